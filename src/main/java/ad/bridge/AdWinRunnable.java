@@ -1,0 +1,26 @@
+package ad.bridge;
+
+/** Destroys the ad (type 0) or sends its bid win notification (other types). */
+public final class AdWinRunnable implements Runnable {
+    public final GdtInterstitialBridge bridge;
+    public final int type;
+
+    public AdWinRunnable(final GdtInterstitialBridge bridge, final int type) {
+        this.type = type;
+        this.bridge = bridge;
+    }
+
+    @Override
+    public final void run() {
+        switch (type) {
+            case 0:
+                // Whatever destroyAd does is also all that type 0 does here.
+                this.bridge.destroyAd();
+                return;
+            default:
+                final GdtInterstitialBridge winBridge = this.bridge;
+                // Assumes the ad is still set; the CPM is truncated toward zero.
+                winBridge.interstitialAd.sendWinNotification((int) winBridge.getCpm());
+        }
+    }
+}

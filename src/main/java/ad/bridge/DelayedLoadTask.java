@@ -1,0 +1,32 @@
+package ad.bridge;
+
+import android.content.Context;
+
+/**
+ * Loads a splash ad later on another thread, then records a sample named after this class.
+ */
+public final class DelayedLoadTask implements Runnable {
+  public final Context context;
+  
+  public final boolean asyncMode;
+  
+  public final SplashAdBridge bridge;
+  
+  public final int adType;
+  
+  public DelayedLoadTask(SplashAdBridge paramSplashAdBridge, Context paramContext, int paramInt, boolean paramBoolean) {
+    this.bridge = paramSplashAdBridge;
+    this.context = paramContext;
+    this.adType = paramInt;
+    this.asyncMode = paramBoolean;
+  }
+  
+  @Override
+  public final void run() {
+    SplashAdBridge splashAdBridge = this.bridge;
+    Context context = this.context;
+    // The load runs before the sample is recorded, so a load that throws records nothing.
+    splashAdBridge.loadAd(context, this.adType, this.asyncMode);
+    TaskUtil.recordSample(context, DelayedLoadTask.class.getName());
+  }
+}

@@ -1,0 +1,88 @@
+package ad.bridge;
+
+import com.bykv.vk.openvk.api.proto.Bridge;
+
+/**
+ * Sends a bidding loss notice with the given price to the ad object inside the bridge, selected by
+ * type.
+ */
+public final class LossNotificationRunnable implements Runnable {
+
+    public final Bridge bridge;
+    public final int lossPrice;
+    public final int type;
+
+    public LossNotificationRunnable(Bridge bridge, int lossPrice, int type) {
+        this.type = type;
+        this.bridge = bridge;
+        this.lossPrice = lossPrice;
+    }
+
+    @Override
+    public final void run() {
+        // Each type must match the bridge's runtime class or the cast throws; any type above 8 is
+        // treated as SplashAdBridge. None of the branches check the inner ad object for null.
+        switch (type) {
+            case 0:
+                ((GdtNativeAd) bridge).nativeAdData.sendLossNotification(
+                        0,
+                        lossPrice,
+                        null);
+                break;
+            case 1:
+                ((GdtNativeAd2) bridge).adData.sendLossNotification(
+                        0,
+                        lossPrice,
+                        null);
+                break;
+            case 2:
+                ((GdtExpressNativeAd) bridge).expressAdView.sendLossNotification(
+                        0,
+                        lossPrice,
+                        null);
+                break;
+            case 3:
+                ((BannerAdHolder) bridge).ad.sendLossNotification(
+                        0,
+                        lossPrice,
+                        null);
+                break;
+            case 4:
+                ((BridgeNativeAdHolder) bridge).nativeAd.sendLossNotification(
+                        0,
+                        lossPrice,
+                        null);
+                break;
+            case 5:
+                ((MediaAdHolder) bridge).mediaAd.sendLossNotification(
+                        0,
+                        lossPrice,
+                        null);
+                break;
+            case 6:
+                ((GdtFullVideoBridge) bridge).interstitialAd.sendLossNotification(
+                        0,
+                        lossPrice,
+                        null);
+                break;
+            case 7:
+                ((GdtInterstitialBridge) bridge).interstitialAd.sendLossNotification(
+                        0,
+                        lossPrice,
+                        null);
+                break;
+            case 8:
+                ((GdtRewardBridge) bridge).rewardAd.sendLossNotification(
+                        0,
+                        lossPrice,
+                        null);
+                break;
+            default:
+                ((SplashAdBridge) bridge).splashAd.sendLossNotification(
+                        0,
+                        lossPrice,
+                        null);
+                break;
+        }
+    }
+} // end of LossNotificationRunnable

@@ -1,0 +1,35 @@
+package ads;
+
+import android.util.Log;
+
+import ads.ecpm.EcpmResult;
+import ads.ecpm.Error;
+import ads.ecpm.ErrorResult;
+
+import logging.LogHelper;
+
+import helpers.EcpmUtil;
+
+import coroutines.Continuation;
+import core.UnitValue;
+import flow.FlowCollector;
+
+/**
+ * 收集 ecpm 上报结果并打印日志
+ */
+public final class EcpmReporter implements FlowCollector {
+   public static final EcpmReporter INSTANCE = new EcpmReporter();
+
+   @Override
+   public final Object emit(Object value, Continuation continuation) {
+      EcpmResult result = (EcpmResult)value;
+      if(EcpmUtil.isSuccess(result)) {
+         Log.d("TAds", "ad ecpm report success");
+      } else if(result instanceof Error) {
+         ErrorResult error = EcpmUtil.toErrorResult(result);
+         LogHelper.warn("ad ecpm report fail: ", error != null ? error.message : null, "TAds");
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,34 @@
+package ads
+
+import report.AdReportParams
+import ads.enums.AdEvent
+import ads.enums.AdPlacement
+import ads.enums.AdPlatform
+import com.belvinex.shared.viewmodel.AdViewModel
+
+/**
+ * API 调用
+ */
+suspend fun AdViewModel.loadAdReport(
+    type: AdPlacement,
+    adEvent: AdEvent,
+    errorCode: Int,
+    errorMessage: String,
+    adRequestId: String,
+    entryRequestId: String,
+    network: AdPlatform
+) {
+    // Reports one ad event; the collector with type 0 only logs whether the report succeeded.
+    slotRepository
+        .GoLight(
+            AdReportParams(
+                adType = type.placementName,
+                adStatus = adEvent.code,
+                errCode = errorCode,
+                errMsg = errorMessage,
+                adRequestId = adRequestId,
+                requestId = entryRequestId,
+                network = network.platformName
+            )
+        ).collect(AdResultCollector(adEvent, 0))
+}

@@ -1,0 +1,7 @@
+package ads.ecpm;
+
+/**
+ * Base of the ecpm report outcomes: success or error.
+ */
+public abstract class EcpmResult {
+}

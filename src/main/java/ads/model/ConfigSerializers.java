@@ -1,0 +1,12 @@
+package ads.model;
+
+import o00o0ooo.KSerializer;
+
+public final class ConfigSerializers {
+    /**
+     * AdConfig uses this companion, so it supplies the serializer for AdConfig.
+     */
+    public final KSerializer serializer() {
+        return AdEcpmModelSerializer.INSTANCE;
+    }
+}

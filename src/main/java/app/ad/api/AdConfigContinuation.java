@@ -1,0 +1,27 @@
+package app.ad.api;
+
+import o00o00Oo.ContinuationImpl;
+
+/**
+ * Continuation state for a suspending call on PreferenceStorageWorker; it holds the resumed result
+ * and the label used to pick the next step.
+ */
+public final class AdConfigContinuation extends ContinuationImpl {
+    public int label;
+    public final PreferenceStorageWorker this_runtime;
+    public Object result;
+
+    public AdConfigContinuation(PreferenceStorageWorker preferenceStorageWorker, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.this_runtime = preferenceStorageWorker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed, so dispatchSuspend reuses it
+        // instead of wrapping it in a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.this_runtime.dispatchSuspend(false, this);
+    }
+}

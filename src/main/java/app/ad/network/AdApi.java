@@ -1,0 +1,43 @@
+package app.ad.network;
+
+import ads.model.AdConfig;
+import ads.model.AdConfigModel;
+import ads.model.BaseModel;
+import o00o00.Continuation;
+import o0OOo0O0.Body;
+import o0OOo0O0.Field;
+import o0OOo0O0.FormUrlEncoded;
+import o0OOo0O0.POST;
+
+/**
+ * Suspending HTTP endpoints for the ad backend; each call takes a Continuation and returns either
+ * the result or a suspension marker.
+ */
+public interface AdApi {
+    @POST("/api/ad/config")
+    Object fetchAdConfig(Continuation<? super BaseModel<AdConfigModel>> continuation);
+
+    /**
+     * Form-encoded, so each Field is sent as a separate key and value pair rather than as a JSON
+     * body.
+     */
+    @FormUrlEncoded
+    @POST("/api/ad/report")
+    Object reportAd(
+            @Field("adType")    String adType,
+            @Field("adStatus")  int    adStatus,
+            @Field("adErrorCode") int  adErrorCode,
+            @Field("adErrorMsg") String adErrorMsg,
+            @Field("adId")      String adId,
+            @Field("requestId") String requestId,
+            @Field("adn")       String adn,
+            Continuation<? super BaseModel<Boolean>> continuation
+    );
+
+    /**
+     * Sends the whole AdConfig as the request body, serialized with its own serializer.
+     */
+    @POST("/api/ad/ecpm/report")
+    Object reportEcpm(@Body AdConfig reportModel,
+                      Continuation<? super BaseModel<Boolean>> continuation);
+}

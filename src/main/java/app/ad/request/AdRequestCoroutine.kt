@@ -1,0 +1,52 @@
+package app.ad.request
+
+import ads.ecpm.EcpmResult
+import ads.ecpm.EcpmSuccess
+import ads.ecpm.Error
+import ads.ecpm.ErrorResult
+import ads.ecpm.Success
+import ads.model.BaseModel
+import java.net.UnknownHostException
+import kotlinx.coroutines.flow.FlowCollector
+import o0OOo00o.OooOOOO
+
+// The initial emit runs inside runCatching, so a failure there is reported like a failed request.
+suspend fun FlowCollector<EcpmResult>.adRequestCoroutine(function: suspend () -> BaseModel) {
+    // A failure in emit or in function lands in onFailure.
+    runCatching {
+        emit(EcpmSuccess)
+        function()
+    }
+        .onSuccess {
+            // Any code other than 200 is surfaced as Error with the server's code and message.
+            if (it.code != 200) {
+                val errorMsg = ErrorResult(it.code, it.message)
+                emit(Error(errorMsg))
+            } else {
+                // The double-bang throws NullPointerException when a code 200 response has null
+                // data.
+                emit(Success(it.data!!))
+            }
+        }.onFailure {
+            it.printStackTrace()
+            // Each failure becomes a fixed code: 80002 unknown host, 80003 OooOOOO, 80001
+            // everything else.
+            when (it) {
+                is UnknownHostException -> {
+                    emit(Error(ErrorResult(80002, "网络连接失败")))
+                }
+
+                is OooOOOO -> {
+                    emit(Error(ErrorResult(80003, "网络请求失败")))
+                }
+
+                is Exception -> {
+                    emit(Error(ErrorResult(80001, "网络请求超时")))
+                }
+
+                else -> {
+                    emit(Error(ErrorResult(80001, "网络请求超时")))
+                }
+            }
+        }
+}

@@ -1,0 +1,35 @@
+package app.ad.sdk
+
+import android.util.Log
+import com.qq.e.comm.managers.GDTAdSdk
+import ads.enums.AdPlatform
+import logging.LogHelper
+
+class GdtInitListener : GDTAdSdk.OnStartListener {
+    override fun onStartFailed(e: Exception) {
+        LogHelper.logError("gdt sdk init failed ", e.message, "TAds")
+        otherInited = true
+        // A failed start still counts as finished, so onAllInitCompleted is not blocked by this
+        // SDK.
+        sdkInitFlag = false
+        listener?.onInitFailed(AdPlatform.GDT, 0, e.message.toString())
+        // Each start callback sets otherInited first, so completion fires only once csjInited is
+        // also true, whichever SDK finishes last.
+        if (csjInited && otherInited) {
+            Log.d("TAds", "all sdk init completed")
+            listener?.onAllInitCompleted()
+        }
+    }
+
+    override fun onStartSuccess() {
+        Log.d("TAds", "gdt sdk init success")
+        otherInited = true
+        sdkInitFlag = true
+        listener?.onInitSuccess(AdPlatform.GDT)
+        if (csjInited && otherInited) {
+            Log.d("TAds", "all sdk init completed")
+            listener?.onAllInitCompleted()
+        }
+
+    }
+}

@@ -1,0 +1,26 @@
+package app.ad.store;
+
+import o00o00.Continuation;
+import o00o00Oo.ContinuationImpl;
+
+/**
+ * Another emit continuation for PreferenceKeyFlow with the same resume handling.
+ */
+public final class AdStateEmitSaveContinuation extends ContinuationImpl {
+    public int label;
+    public final PreferenceKeyFlow this_runtime;
+    public Object result;
+
+    public AdStateEmitSaveContinuation(PreferenceKeyFlow preferenceKeyFlow, Continuation $completion) {
+        super($completion);
+        this.this_runtime = preferenceKeyFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags a resumed call so emit reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.this_runtime.emit(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ad.store;
+
+/**
+ * Marker interface with no members.
+ */
+public interface AdStateMarker {
+}

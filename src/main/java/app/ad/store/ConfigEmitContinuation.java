@@ -1,0 +1,26 @@
+package app.ad.store;
+
+import o00o00.Continuation;
+import o00o00Oo.ContinuationImpl;
+
+/**
+ * Continuation state for PreferenceKeyFlow.emit used by the config flow path.
+ */
+public final class ConfigEmitContinuation extends ContinuationImpl {
+    public int label;
+    public final PreferenceKeyFlow this_runtime;
+    public Object result;
+
+    public ConfigEmitContinuation(PreferenceKeyFlow preferenceKeyFlow, Continuation $completion) {
+        super($completion);
+        this.this_runtime = preferenceKeyFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks resumption so emit continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this_runtime.emit(null, this);
+    }
+}

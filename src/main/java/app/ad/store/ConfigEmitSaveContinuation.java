@@ -1,0 +1,26 @@
+package app.ad.store;
+
+import o00o00.Continuation;
+import o00o00Oo.ContinuationImpl;
+
+/**
+ * Second continuation for PreferenceKeyFlow.emit, with the same resume handling.
+ */
+public final class ConfigEmitSaveContinuation extends ContinuationImpl {
+    public int label;
+    public final PreferenceKeyFlow this_runtime;
+    public Object result;
+
+    public ConfigEmitSaveContinuation(PreferenceKeyFlow preferenceKeyFlow, Continuation $completion) {
+        super($completion);
+        this.this_runtime = preferenceKeyFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit flags a resumed call for emit.
+        this.label |= Integer.MIN_VALUE;
+        return this.this_runtime.emit(null, this);
+    }
+}

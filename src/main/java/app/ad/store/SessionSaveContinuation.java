@@ -1,0 +1,27 @@
+package app.ad.store;
+
+import o00o00Oo.ContinuationImpl;
+
+/**
+ * Continuation state for AdSettingsStore.setEnabledAndRotateId; L$0 keeps the store across
+ * suspension points.
+ */
+public final class SessionSaveContinuation extends ContinuationImpl {
+    public AdSettingsStore L$0;
+    public int label;
+    public final AdSettingsStore this_runtime;
+    public Object result;
+
+    public SessionSaveContinuation(AdSettingsStore adSettingsStore, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.this_runtime = adSettingsStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumed call so the method reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.this_runtime.setEnabledAndRotateId(false, this);
+    }
+}

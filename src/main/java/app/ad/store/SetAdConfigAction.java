@@ -1,0 +1,52 @@
+package app.ad.store;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+import o00o00.Continuation;
+import o00o00Oo.SuspendLambda;
+import o00o0000.ResultKt;
+import o00o0000.Unit;
+import o00o0O0.Function2;
+
+/**
+ * Suspend lambda that saves the ad config string under AD_CONFIG_KEY during a DataStore edit.
+ */
+public final class SetAdConfigAction extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final String adConfig;
+
+    public SetAdConfigAction(String adConfig, Continuation $completion) {
+        super(2, $completion);
+        this.adConfig = adConfig;
+    }
+
+    @Override
+    public final Continuation create(Object result, Continuation completion) {
+        SetAdConfigAction setAdConfigAction = new SetAdConfigAction(this.adConfig,completion);
+        // Stores the MutablePreferences argument so invokeSuspend can write to it.
+        setAdConfigAction.L$0 = result;
+        return setAdConfigAction;
+    }
+
+    @Override // o00o0O0.Function2
+    public final Object invoke(Object mutablePreferences, Object select) {
+        // Builds a fresh instance bound to this edit's preferences.
+        SetAdConfigAction action = (SetAdConfigAction) create((MutablePreferences) mutablePreferences, (Continuation) select);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failure result is rethrown and nothing is written.
+        ResultKt.throwOnFailure(result);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
+        Preferences.Key<Boolean> key = PrefKeys.PRIVACY_AGREED_KEY;
+        String adConfig = this.adConfig;
+        // The value written is the string captured at construction.
+        mutablePreferences.set(PrefKeys.AD_CONFIG_KEY, adConfig);
+        return Unit.INSTANCE;
+    }
+}

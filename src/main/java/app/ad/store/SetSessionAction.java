@@ -1,0 +1,52 @@
+package app.ad.store;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+import o00o00.Continuation;
+import o00o00Oo.SuspendLambda;
+import o00o0000.ResultKt;
+import o00o0000.Unit;
+import o00o0O0.Function2;
+
+/**
+ * Suspend lambda that stores the session string under SESSION_KEY during a DataStore edit.
+ */
+public final class SetSessionAction extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final String session;
+
+    public SetSessionAction(String session, Continuation $completion) {
+        super(2, $completion);
+        this.session = session;
+    }
+
+    @Override
+    public final Continuation create(Object result, Continuation completion) {
+        SetSessionAction setSessionAction = new SetSessionAction(this.session,completion);
+        // The MutablePreferences passed in is kept in L$0 for invokeSuspend to read.
+        setSessionAction.L$0 = result;
+        return setSessionAction;
+    }
+
+    @Override // o00o0O0.Function2
+    public final Object invoke(Object mutablePreferences, Object select) {
+        // Each invocation builds its own instance carrying the captured session.
+        SetSessionAction action = (SetSessionAction) create((MutablePreferences) mutablePreferences, (Continuation) select);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result aborts here, leaving the preferences unchanged.
+        ResultKt.throwOnFailure(result);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
+        Preferences.Key<Boolean> key = PrefKeys.PRIVACY_AGREED_KEY;
+        String session = this.session;
+        // The value written is the one captured at construction.
+        mutablePreferences.set(PrefKeys.SESSION_KEY, session);
+        return Unit.INSTANCE;
+    }
+}

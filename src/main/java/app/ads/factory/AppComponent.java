@@ -1,0 +1,25 @@
+package app.ads.factory;
+
+import app.ui.binding.ActivityInjector;
+
+import component.GeneratedComponent;
+
+import hiltentry.RepositoryEntryPoint;
+
+import injectors.App_GeneratedInjector;
+
+/**
+ * Only stores the singleton graph and the retained component that are passed in, and builds
+ * nothing itself.
+ */
+public final class AppComponent implements ActivityInjector, App_GeneratedInjector, RepositoryEntryPoint, GeneratedComponent {
+
+    public final ProviderGraph loaderFactory;
+    public final ScopedComponent fetcherFactory;
+
+    public AppComponent(ProviderGraph loaderFactory, ScopedComponent fetcherFactory) {
+        this.loaderFactory = loaderFactory;
+        this.fetcherFactory = fetcherFactory;
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.ads.factory;
+
+import component.GeneratedComponent;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
+/**
+ * Declares no members. Subclasses supply the Hilt factory behaviour.
+ */
+public abstract class BaseViewModelFactory implements HiltViewModelFactory.OooO00o_2, GeneratedComponent {
+}

@@ -1,0 +1,7 @@
+package app.ads.factory;
+
+/**
+ * Declares no methods and only adds a type that components implement.
+ */
+public interface ComponentMarker {
+}

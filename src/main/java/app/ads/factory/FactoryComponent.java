@@ -1,0 +1,67 @@
+package app.ads.factory;
+
+import app.ad.bridge.AdnAdapter;
+import app.ad.network.AdApi;
+import app.dispatch2.SourceProvider;
+import app.mediation.adapter.AdCallbackAdapter;
+import app.util2.Util2;
+
+import dispatch.AppDispatchers;
+
+import executor.TaskDispatcher;
+
+public final class FactoryComponent extends BaseViewModelFactory {
+
+    public final AdViewModelFactory primaryLoader;
+    public final AdViewModelFactory secondaryLoader;
+    public final AdViewModelFactory tertiaryLoader;
+    public final AdViewModelFactory quaternaryLoader;
+    public final AdViewModelFactory quinaryLoader;
+    public final AdViewModelFactory senaryLoader;
+    public final ProviderGraph component;
+
+    public FactoryComponent(ProviderGraph appComponent, ScopedComponent fetcherComponent) {
+        this.component = appComponent;
+        // All six factories share this graph and this component and differ only by the index from
+        // 0 to 5.
+        this.primaryLoader = new AdViewModelFactory(appComponent, this, 0);
+        this.secondaryLoader = new AdViewModelFactory(appComponent, this, 1);
+        this.tertiaryLoader = new AdViewModelFactory(appComponent, this, 2);
+        this.quaternaryLoader = new AdViewModelFactory(appComponent, this, 3);
+        this.quinaryLoader = new AdViewModelFactory(appComponent, this, 4);
+        this.senaryLoader = new AdViewModelFactory(appComponent, this, 5);
+    }
+
+    /**
+     * A new adapter is built on every call, while the AdApi comes from the graph's cached
+     * provider.
+     */
+    public final AdnAdapter buildClient() {
+        return new AdnAdapter(new AdCallbackAdapter((AdApi) component.apiProvider.get()));
+    }
+
+    /**
+     * The three create methods differ only in the last SourceProvider argument (0, 1 or 2). Each
+     * gets a fresh AdnAdapter but the same background dispatcher.
+     */
+    public static SourceProvider createPrimaryLoader(FactoryComponent ledger) {
+        AdnAdapter adnAdapter = ledger.buildClient();
+        TaskDispatcher dispatcher = AppDispatchers.BACKGROUND;
+        Util2.checkNotNull(dispatcher);
+        return new SourceProvider(adnAdapter, dispatcher, 0);
+    }
+
+    public static SourceProvider createSecondaryLoader(FactoryComponent ledger) {
+        AdnAdapter adnAdapter = ledger.buildClient();
+        TaskDispatcher dispatcher = AppDispatchers.BACKGROUND;
+        Util2.checkNotNull(dispatcher);
+        return new SourceProvider(adnAdapter, dispatcher, 1);
+    }
+
+    public static SourceProvider createTertiaryLoader(FactoryComponent ledger) {
+        AdnAdapter adnAdapter = ledger.buildClient();
+        TaskDispatcher dispatcher = AppDispatchers.BACKGROUND;
+        Util2.checkNotNull(dispatcher);
+        return new SourceProvider(adnAdapter, dispatcher, 2);
+    }
+}

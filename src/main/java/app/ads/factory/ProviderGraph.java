@@ -1,0 +1,40 @@
+package app.ads.factory;
+
+import app.format.RawResourceLoader;
+import app.network.AppPreferences;
+import app.network.NetworkModule;
+
+import appmodule.ApplicationModule;
+
+import component.GeneratedComponent;
+
+import markers.SingletonMarker;
+
+import provide.CachedProvider;
+import provide.ValueProvider;
+
+public final class ProviderGraph implements ComponentMarker, SingletonMarker, GeneratedComponent {
+
+    public final RawResourceLoader rawLoader;
+    public final NetworkModule dataSource;
+    public final ApplicationModule helper;
+    public final ValueProvider loaderProvider;
+    public final ValueProvider fetcherProvider;
+    public final ValueProvider clientProvider;
+    public final ValueProvider apiProvider;
+    public final ProviderGraph self = this;
+    public final AppPreferences appPreferences;
+
+    public ProviderGraph(RawResourceLoader rawResourceLoader, NetworkModule dataSource, AppPreferences appPreferences, ApplicationModule helper) {
+        this.rawLoader = rawResourceLoader;
+        this.dataSource = dataSource;
+        this.helper = helper;
+        this.appPreferences = appPreferences;
+        // The plain fields are assigned first because each ServiceProvider holds this graph and
+        // may read them once get is called. Each provider differs only by its selector number.
+        this.loaderProvider = CachedProvider.of(new ServiceProvider(this, 2));
+        this.fetcherProvider = CachedProvider.of(new ServiceProvider(this, 1));
+        this.clientProvider = CachedProvider.of(new ServiceProvider(this, 3));
+        this.apiProvider = CachedProvider.of(new ServiceProvider(this, 0));
+    }
+}

@@ -1,0 +1,35 @@
+package app.dialog.input
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.callbacks.ItemActionHandler
+import com.privevan.filemanager.adapters.AppsRecyclerAdapter
+import com.privevan.filemanager.adapters.RecyclerAdapter
+import com.privevan.filemanager.adapters.holders.ItemViewHolder
+import com.privevan.filemanager.ui.activities.MainActivity
+
+class FocusChangeListener(
+    @JvmField val adapter: RecyclerView.Adapter<*>,
+    @JvmField val holder: RecyclerView.ViewHolder,
+    @JvmField val tag: Int
+) : View.OnFocusChangeListener {
+    override fun onFocusChange(v: View, hasFocus: Boolean) {
+        // Tag 0 handles both gaining and losing focus; other tags act only on gaining it.
+        when (tag) {
+            0 -> {
+                val ap = adapter as AppsRecyclerAdapter
+                val itemH = holder
+                val activity = ap.fragment.requireActivity() as MainActivity
+                (ap.callback as ItemActionHandler).handle(itemH, activity)
+            }
+            else -> {
+                val ad = adapter as RecyclerAdapter
+                if (hasFocus) {
+                    val fra = ad.mainFragment
+                    val activity = fra.activity as MainActivity?
+                    fra.showMenu(holder as ItemViewHolder)
+                }
+            }
+        }
+    }
+}

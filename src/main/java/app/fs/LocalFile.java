@@ -1,0 +1,291 @@
+package app.fs;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.RandomAccessFile;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import app.path.PathMarker;
+import app.path.PathPattern;
+
+import logging.LogHelper;
+
+import vfs.VirtualFile;
+
+import logger.ActivityLogger;
+import logger.LoggerFactory;
+
+import util.sort.SortComparator;
+
+/**
+ * Wraps a java.io.File under an absolute virtual path. Write checks go through accessChecker; read
+ * checks only ask the file system.
+ */
+public final class LocalFile implements VirtualFile {
+	public final ActivityLogger logger = LoggerFactory.getLogger(LocalFile.class);
+	public final String path;
+	public final File file;
+	public final PathPattern accessChecker;
+
+	/**
+	 * The name must be non-null, non-empty and start with '/'; the file must be non-null.
+	 */
+	public LocalFile(String name, File file0, PathPattern accessChecker0) {
+		if (name == null) {
+			throw new IllegalArgumentException("fileName can not be null");
+		}
+		if (file0 == null) {
+			throw new IllegalArgumentException("file can not be null");
+		}
+		if (name.length() == 0) {
+			throw new IllegalArgumentException("fileName can not be empty");
+		}
+		if (name.charAt(0) == '/') {
+			this.path = name;
+			this.file = file0;
+			this.accessChecker = accessChecker0;
+			return;
+		}
+		throw new IllegalArgumentException("fileName must be an absolut path");
+	}
+
+	@Override
+	public final boolean canRead() {
+		return this.file.canRead();
+	}
+
+	@Override
+	public final boolean canWrite() {
+		{
+			ActivityLogger log = this.logger;
+			log.debug("Checking authorization for " + this.getPath());
+			// A path the checker does not match is never writable, whatever the file system
+			// allows.
+			if (this.accessChecker.matchPath(new PathMarker(this.getPath())) == null) {
+				log.debug("Not authorized");
+				return false;
+			}
+			log.debug("Checking if file exists");
+			File file = this.file;
+			if (file.exists()) {
+				log.debug("Checking can write: " + file.canWrite());
+				return file.canWrite();
+			}
+			// A missing file counts as writable once authorized, so it can be created.
+			log.debug("Authorized");
+			return true;
+		}
+	}
+
+	@Override
+	public final boolean canWriteParent() {
+		final String P_MOREDERIVATIONS = "/";
+		// The root has no parent.
+		if ("/".equals(this.path)) {
+			return false;
+		}
+		String parentPath = this.getPath();
+		if (this.accessChecker.matchPath(new PathMarker(parentPath)) == null) {
+			return false;
+		}
+		int subString = parentPath.lastIndexOf('/');
+		// For example "/a/b" gives "/a", while "/a" (last slash at index 0) gives "/". The parent
+		// is then checked both for authorization and for file-system write access.
+		String parent = subString != 0 ? parentPath.substring(0, subString) : P_MOREDERIVATIONS;
+		String path = parent;
+		File parentFile = ((LocalFile)this).file.getAbsoluteFile().getParentFile();
+		LocalFile locaL = new LocalFile(path, parentFile, ((LocalFile)this).accessChecker);
+		return locaL.canWrite();
+	}
+
+	@Override
+	public final boolean delete() {
+		if (!this.canWriteParent()) {
+			return false;
+		}
+		return this.file.delete();
+	}
+
+	@Override
+	public final boolean exists() {
+		return this.file.exists();
+	}
+
+	@Override
+	public final boolean equals(Object object) {
+		if (object instanceof LocalFile) {
+			String cp;
+			String cp2;
+			try {
+				cp = this.file.getCanonicalPath();
+				cp2 = ((LocalFile)object).file.getCanonicalPath();
+			} catch (IOException e) {
+				throw new RuntimeException("Failed to get the canonical path", e);
+			}
+			return cp.equals(cp2);
+		} else {
+			return false;
+		}
+	}
+
+	@Override
+	public final Object getUnderlyingFile() {
+		return this.file;
+	}
+
+	@Override
+	public final long getLastModified() {
+		return this.file.lastModified();
+	}
+
+	@Override
+	public final long getLength() {
+		return this.file.length();
+	}
+
+	@Override
+	public final String getName() {
+		// A trailing slash is ignored: "/a/b/" gives "b", and "/" gives "/".
+		final String path = this.path;
+		if (path.equals("/")) {
+			return "/";
+		}
+
+		String fileName = path;
+		int endIndex = path.length() - 1;
+		if (path.charAt(endIndex) == '/') {
+			fileName = path.substring(0, endIndex);
+		}
+
+		endIndex = fileName.lastIndexOf('/');
+		return endIndex != -1 ? fileName.substring(endIndex + 1) : fileName;
+	}
+
+	@Override
+	public final boolean moveTo(VirtualFile destination) {
+		// The destination must be a LocalFile. Nothing is overwritten: an existing destination
+		// makes the move fail.
+		if (!destination.canWrite() || !this.file.canRead()) {
+			return false;
+		}
+		return !((LocalFile)destination).file.exists() && this.file.renameTo(((LocalFile)destination).file);
+	}
+
+	@Override
+	public final OutputStream openOutputStream(long size) throws IOException {
+		File file = this.file;
+		if (this.canWrite()) {
+			RandomAccessFile raf = new RandomAccessFile(file, "rw");
+			// The size is the resume offset: the file is cut or padded to size bytes and writing
+			// continues there. For example, with size 100 any bytes past 100 are dropped and new
+			// data appends at 100.
+			raf.setLength(size);
+			raf.seek(size);
+			return new RandomAccessFileOutputStream(raf.getFD(), raf);
+		}
+		throw new IOException("No write permission : " + file.getName());
+	}
+
+	@Override
+	public final InputStream openInputStream(long size) throws IOException {
+		File file = this.file;
+		if (file.canRead()) {
+			RandomAccessFile raf = new RandomAccessFile(file, "r");
+			// Reading starts at byte offset size; the caller closes the stream to release the
+			// file.
+			raf.seek(size);
+			return new RandomAccessFileInputStream(raf.getFD(), raf);
+		}
+		throw new IOException("No read permission : " + file.getName());
+	}
+
+	@Override
+	public final boolean mkdir() {
+		if (!this.canWrite()) {
+			return false;
+		}
+		return this.file.mkdir();
+	}
+
+	@Override
+	public final List listFiles() {
+		final File file = this.file;
+		if (!file.isDirectory()) {
+			// Returns null, not an empty list, when this is not a directory or the listing fails.
+			return null;
+		}
+		final File[] listFiles = file.listFiles();
+		if (listFiles == null) {
+			return null;
+		}
+		Arrays.sort(listFiles, new SortComparator(6));
+		String path = this.getPath();
+		if (androidx.constraintlayout.motion.widget.OooO00o_2.OooO00o(1, path) != '/') {
+			path = path.concat("/");
+		}
+		VirtualFile[] array0 = new VirtualFile[listFiles.length];
+		for (int index = 0; index < listFiles.length; ++index) {
+			final File name = listFiles[index];
+			// Children share this file's access checker.
+			array0[index] = new LocalFile(LogHelper.builder(path).append(name.getName()).toString(), name, this.accessChecker);
+		}
+		// The returned list cannot be modified.
+		return Collections.unmodifiableList((List)Arrays.asList(array0));
+	}
+
+	@Override
+	public final boolean setLastModified(long newTime) {
+		return this.file.setLastModified(newTime);
+	}
+
+
+	@Override
+	public final int getFileType()
+	{
+		return this.file.isDirectory() ? 3 : 1;
+	}
+
+	@Override
+	public final boolean isFile() {
+		return this.file.isFile();
+	}
+
+	@Override
+	public final boolean isDirectory() {
+		return this.file.isDirectory();
+	}
+
+	@Override
+	public final boolean isHidden() {
+		return this.file.isHidden();
+	}
+
+	@Override
+	public final String getGroup() {
+		return "group";
+	}
+
+	@Override
+	public final String getPath() {
+		String path0 = this.path;
+		final int length = path0.length();
+		// Drops one trailing slash but keeps the root: "/a/" gives "/a", and "/" stays "/".
+		if (length != 1 && path0.charAt(length - 1) == '/') {
+			path0 = path0.substring(0, length - 1);
+		}
+		return path0;
+	}
+
+	@Override
+	public final int hashCode() {
+		try {
+			return this.file.getCanonicalPath().hashCode();
+		} catch (IOException ex) {
+			return 0;
+		}
+	}
+}

@@ -1,0 +1,131 @@
+package app.loader;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.format.ThumbnailFetcher;
+
+import cachekey.ModelKey;
+
+import loadoptions.LoadOptions;
+
+import mediauri.PathConverter;
+
+import modelloader.Encoding;
+import modelloader.FunctionRef;
+import modelloader.UriFetcher;
+
+import thumbnail.MediaStoreQuery;
+import thumbnail.MediaThumbFetcher;
+
+import videoframe.VideoFrameOptions;
+
+/**
+ * kind picks the model type: 0 APK file paths, 1 remote-scheme paths, 2 any MediaStore URI, 3
+ * MediaStore images, any other value MediaStore video.
+ */
+public final class MediaModelLoader implements Encoding {
+
+    public Context context;
+    public final int kind;
+
+    public MediaModelLoader() {
+        this.kind = 0;
+    }
+
+    /**
+     * Both branches keep only the application context, so the loader never holds an activity.
+     */
+    public MediaModelLoader(Context context, int i) {
+        this.kind = i;
+        switch (i) {
+            case 4:
+                this.context = context.getApplicationContext();
+                break;
+            default:
+                this.context = context.getApplicationContext();
+                break;
+        }
+    }
+
+    public MediaModelLoader(Context context, int i, boolean z) {
+        this.kind = i;
+        this.context = context;
+    }
+
+    @Override
+    public final FunctionRef buildLoadData(Object obj, int i, int i2, LoadOptions options) {
+        switch (this.kind) {
+            case 0:
+                String s = (String) obj;
+                ModelKey key = new ModelKey(s);
+                ApkIconFetcher fetcher = new ApkIconFetcher();
+                fetcher.context = context;
+                fetcher.apkPath = s;
+                return new FunctionRef(key, fetcher);
+            case 1:
+                String path = (String) obj;
+                // The key is the current time, so no two requests share a cache key and every
+                // thumbnail is fetched again.
+                return new FunctionRef(new ModelKey(Long.valueOf(System.currentTimeMillis())),
+                        new ThumbnailFetcher(context, path, i, i2));
+            case 2:
+                Uri uri1 = (Uri) obj;
+                return new FunctionRef(new ModelKey(uri1), new UriFetcher(0, context, uri1));
+            case 3:
+                Uri imageUri = (Uri) obj;
+                // A MIN_VALUE dimension or a size above 512x384 returns null so another loader
+                // takes the request. For example, 512x384 is served but 513x384 is not.
+                if (i == Integer.MIN_VALUE || i2 == Integer.MIN_VALUE || i > 512 || i2 > 384) {
+                    break;
+                }
+                return new FunctionRef(new ModelKey(imageUri), MediaThumbFetcher.create(context, imageUri, new MediaStoreQuery(context.getContentResolver(), 0)));
+            default: {
+                Uri videoUri = (Uri) obj;
+                if (i == Integer.MIN_VALUE || i2 == Integer.MIN_VALUE || i > 512 || i2 > 384) {
+                    break;
+                } else {
+                    // A missing frame option also falls through to null. Only an explicit -1 is
+                    // served from the MediaStore thumbnail.
+                    Long size = (Long) options.get(VideoFrameOptions.TARGET_FRAME);
+                    if (size == null || size.longValue() != -1) {
+                        break;
+                    }
+                    return new FunctionRef(new ModelKey(videoUri), MediaThumbFetcher.create(context, videoUri, new MediaStoreQuery(context.getContentResolver(), 1)));
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final boolean handles(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String s = (String) obj;
+                // The suffix check ignores case, so "a.APK" matches. Strings shorter than four
+                // characters are rejected before substring can throw.
+                return s.length() >= 4 && (s.substring(s.length() - 4, s.length())).toLowerCase().equals(".apk");
+            case 1:
+                String path = (String) obj;
+                return path.startsWith("box:/") || path.startsWith("dropbox:/") || path.startsWith("gdrive:/") || path.startsWith("onedrive:/") || path.startsWith("smb://") || path.startsWith("ssh://");
+            case 2:
+                return PathConverter.isMediaStoreUri((Uri) obj);
+            case 3:
+                Uri uri = (Uri) obj;
+                // Images and video are split only by whether a path segment equals "video".
+                if (PathConverter.isMediaStoreUri(uri) && !uri.getPathSegments().contains("video")) {
+                    return true;
+                }
+                break;
+            default: {
+                Uri videoUri = (Uri) obj;
+                if (PathConverter.isMediaStoreUri(videoUri) && videoUri.getPathSegments().contains("video")) {
+                    return true;
+                }
+                break;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,70 @@
+package app.render;
+
+import java.util.Arrays;
+
+/**
+ * Holds either a value or an exception; each constructor sets exactly one and leaves the other
+ * null.
+ */
+public final class LoadResult {
+
+    public final ResultValue value;
+    public final Throwable exception;
+
+    public LoadResult(Throwable exception) {
+        this.exception = exception;
+        this.value = null;
+    }
+
+    public LoadResult(ResultValue value) {
+        this.value = value;
+        this.exception = null;
+    }
+
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equal when the values are equal; otherwise both exceptions must be non-null with
+        // matching toString() text.
+        boolean result = this == obj;
+        if (!result) {
+            if (obj instanceof LoadResult) {
+                LoadResult cast = (LoadResult) obj;
+                ResultValue value = this.value;
+                // A null value never matches by value here, so two results with null value and
+                // null exception compare unequal unless they are the same object.
+                if ((value == null || !value.equals(cast.value))) {
+                    Throwable exc = this.exception;
+                    if (exc != null && cast.exception != null) {
+                        Throwable ex1 = this.exception;
+                        Throwable ex2 = cast.exception;
+                        result = ex1.toString().equals(ex2.toString());
+                    }
+                    else {
+                        result = false;
+                    }
+                }
+                else {
+                    result = true;
+                }
+            }
+            else {
+                result = false;
+            }
+        }
+
+        return result;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the exception by identity, so results that are equal by exception text can still
+        // hash differently.
+        return Arrays.hashCode(
+                new Object[]{
+                        this.value,
+                        this.exception
+                }
+        );
+    }
+}

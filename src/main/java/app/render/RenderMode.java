@@ -1,0 +1,10 @@
+package app.render;
+
+/**
+ * Three choices, with AUTOMATIC declared first.
+ */
+public enum RenderMode {
+  AUTOMATIC,
+  HARDWARE,
+  SOFTWARE
+}

@@ -1,0 +1,4 @@
+package app.retained;
+
+public interface ActivityModule {
+}

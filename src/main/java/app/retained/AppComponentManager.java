@@ -1,0 +1,52 @@
+package app.retained;
+
+import com.privevan.filemanager.application.MyApplication;
+
+import app.ads.factory.ProviderGraph;
+
+import app.format.RawResourceLoader;
+
+import ad.callback.adapter.AdCallbackAdapter;
+
+import app.component.GeneratedComponentManager;
+
+import app.network.AppPreferences;
+
+import app.modules.UpdateAdapter;
+
+import app.adapter.InsertAdapter;
+
+/** Application级别组件管理器{@link GeneratedComponentManager}*/
+public final class AppComponentManager implements GeneratedComponentManager {
+
+    public final AdCallbackAdapter appContainer;
+
+    public AppComponentManager(AdCallbackAdapter container) {
+        this.appContainer = container;
+    }
+
+    /**
+     * volatile so the double-checked read sees a fully built graph.
+     */
+    public volatile ProviderGraph component;
+    public final Object lock = new Object();
+    @Override
+    public final Object generatedComponent() {
+        // 双重检查锁定，保证线程安全
+        if (component == null) {
+            synchronized (lock) {
+                if (component == null) {
+                    AdCallbackAdapter container = this.appContainer;
+                    // container.target must be a MyApplication, otherwise this cast throws. The
+                    // graph is built once and reused.
+                    RawResourceLoader module = new RawResourceLoader((MyApplication) container.target, 6);
+                    UpdateAdapter parcel = new UpdateAdapter();
+                    AppPreferences canUpgrade = new AppPreferences();
+                    InsertAdapter erase = new InsertAdapter();
+                    component = new ProviderGraph(module, parcel, canUpgrade, erase);
+                }
+            }
+        }
+        return component;
+    }
+}

@@ -1,0 +1,7 @@
+package app.retained;
+
+/**
+ * Lookup type used to reach the application-level ProviderGraph.
+ */
+public interface ViewModelMarker {
+}

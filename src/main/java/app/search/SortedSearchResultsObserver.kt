@@ -1,0 +1,63 @@
+package app.search
+
+import app.files.delete.ResultCallback
+import com.privevan.filemanager.ui.activities.MainActivity
+import com.privevan.filemanager.ui.fragments.MainFragment
+import com.obsalix.rsfile.R
+import sorting.ElementComparator
+import unit.UnitValue
+import o0OOOOoo.OooO0Oo_2
+import app.database.dao.RoomTaskCallable
+
+/** Sorts search results in the background and then shows them in [MainFragment]. */
+class SortedSearchResultsObserver(
+    private val fileResults: List<*>,
+    sortModel: ElementComparator,
+    private val mainFragment: MainFragment,
+    private val query: String,
+) : ResultCallback {
+
+    /**
+     * Built once, so getCallable returns the same instance every time.
+     */
+    private val sortCallable = RoomTaskCallable(fileResults, sortModel)
+    private val log = OooO0Oo_2.OooO0O0(SortedSearchResultsObserver::class.java)
+
+    /**
+     * Apply actual search results to [MainFragment]
+     */
+    override fun onResult(value: UnitValue) {
+        val currentMainFragment = mainFragment
+        val mainFragmentViewModel = currentMainFragment.getMainFragmentViewModel()
+        // If the view model or activity is gone, nothing is shown and isSortingSearchResults keeps
+        // its current value.
+        if (mainFragmentViewModel == null) {
+            log.OooO0Oo("Could not show sorted search results because main fragment view model is null")
+            return
+        }
+        val mainActivity = currentMainFragment.activity as MainActivity?
+        if (mainActivity == null) {
+            log.OooO0Oo("Could not show sorted search results because main activity is null")
+            return
+        }
+
+        currentMainFragment.reloadList(
+            true,
+            true,
+            !mainFragmentViewModel.isList,
+        )
+
+        // The path text is blanked and the title names the query instead.
+        mainActivity.appBar.pathBar.pathText.text = ""
+        mainActivity.appBar.pathBar.titleText.text =
+            mainActivity.getString(R.string.search_results, query)
+        // Cleared only after the results are shown; onError leaves the flag unchanged.
+        mainFragmentViewModel.isSortingSearchResults = false
+    }
+
+    override fun getCallable() = sortCallable
+
+    override fun onError(error: Throwable) {
+        log.OooOo0("Could not sort search results because of exception", error)
+    }
+}

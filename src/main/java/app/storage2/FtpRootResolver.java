@@ -1,0 +1,35 @@
+package app.storage2;
+
+import android.content.Context;
+
+import com.privevan.filemanager.asynchronous.services.ftp.FtpService;
+
+import app.fs.RootFileView;
+import app.logging.ActivityLogger;
+import app.path.PathPattern;
+import app.provider.RootPathProvider;
+import app.util2.DeviceUtils;
+
+public final class FtpRootResolver implements RootPathProvider {
+
+    public final Context context;
+
+    public FtpRootResolver(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final RootFileView createRootView(PathPattern pattern) {
+        Context context = this.context;
+        String path;
+        // The assignment inside the condition takes the pattern's suffix. A null pattern and a
+        // null suffix both fall back to the device's FTP root path.
+        if (pattern == null || (path = pattern.suffix) == null) {
+            // No path given: fall back to the default FTP root.
+            ActivityLogger ftpServiceListener = FtpService.listener;
+            path = DeviceUtils.getFtpRootPath(context);
+        }
+        return new RootFileView(context, path);
+    }
+
+}

@@ -1,0 +1,188 @@
+package app.storage2
+
+import app.path.PathMarker
+import app.path.PathPattern
+import app.storage2.FileHandle
+import com.topjohnwu.superuser.io.SuFile
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileNotFoundException
+import java.io.FileOutputStream
+import java.io.InputStream
+import java.io.OutputStream
+import o00000oo.OooOOOO
+import ads.util.OooO00o_2
+import o00OOOOo.OooO0oO_2
+import o0OOOOoo.OooO0Oo_2
+
+/**
+ * A file handle working through an SuFile, gated by the PathPattern for write and create checks.
+ */
+class RootFileHandle(
+    private val fileName: String,
+    private val file: SuFile,
+    private val user: PathPattern
+) : FileHandle {
+
+    override fun setLastModified(time: Long): Boolean {
+        return file.setLastModified(time)
+    }
+
+    override fun getAccessLevel(): Int {
+        // Directories report level 3, anything else 1.
+        return if (file.OooO0O0("[ -d @@ ]")) {
+            3
+        } else {
+            1
+        }
+    }
+
+    override fun getScope(): String {
+        return "user"
+    }
+
+    override fun getPath(): String {
+        return file.path
+    }
+
+    override fun length(): Long {
+        return file.length()
+    }
+
+    override fun listEntries(): List<FileHandle> {
+        return file.listFiles()?.map {
+            RootFileHandle(it.name, it, user)
+        }?.toMutableList() ?: emptyList<FileHandle>().toMutableList()
+    }
+
+    override fun renameTo(other: FileHandle): Boolean {
+        return file.renameTo(other.getFile() as SuFile)
+    }
+
+    override fun canRead(): Boolean {
+        return file.OooO0O0("[ -r @@ ]")
+    }
+
+    override fun isDirectory(): Boolean {
+        return file.OooO0O0("[ -d @@ ]")
+    }
+
+    override fun canCreate(): Boolean {
+        // The root itself can never be created.
+        if ("/" == fileName) {
+            return false
+        } else if (null == user.matchPath(PathMarker(getPath()))) {
+            return false
+        }
+        // For "/a", the last slash is at index 0, so the parent becomes "/"; for "/a/b" it is
+        // "/a".
+        val parentPath = getPath().let {
+            val index = it.lastIndexOf('/')
+            if (index == 0) {
+                "/"
+            } else {
+                it.substring(0, index)
+            }
+        }
+        // Creation is allowed when the parent passes the same authorization and writability check;
+        // no parent means false.
+        return RootFileHandle(
+            parentPath,
+            SuFile(file.parent ?: return false),
+            user
+        ).canWrite()
+    }
+
+    override fun getFile(): Any {
+        return file
+    }
+
+    override fun isFile(): Boolean {
+        return file.OooO0O0("[ -f @@ ]")
+    }
+
+    override fun isHidden(): Boolean {
+        return file.isHidden
+    }
+
+    override fun canWrite(): Boolean {
+        LOG.OooOoO0("Checking authorization for ${getPath()}")
+        if (null == user.matchPath(PathMarker(getPath()))) {
+            LOG.OooOoO0("Not authorized")
+            return false
+        }
+        LOG.OooOoO0("Checking if file exists")
+        // A missing path that matches the pattern counts as writable, so new files can be created.
+        if (file.OooO0O0("[ -e @@ ]")) {
+            LOG.OooOoO0("Checking can write: ${file.OooO0O0("[ -w @@ ]")}")
+            return file.OooO0O0("[ -w @@ ]")
+        }
+        LOG.OooOoO0("Authorized")
+        return true
+    }
+
+    override fun openOutputStream(offset: Long): OutputStream {
+        val target = File(file.path)
+        try {
+            // Plain file access is tried first; the stream truncates rather than appending, and
+            // the offset is not used.
+            return FileOutputStream(target, false)
+        } catch (e: FileNotFoundException) {
+            // Fall back to a root shell stream only when a root shell is available
+            val rootAvailable = try {
+                // The fallback is used only when the value is at least 1; an OooO00o_2 thrown here
+                // is treated as no root.
+                OooO0oO_2.OooO00o().o000O00 >= 1
+            } catch (noShell: OooO00o_2) {
+                false
+            }
+            // Without root the original FileNotFoundException is rethrown unchanged.
+            if (!rootAvailable) throw e
+            return o00OOOOo.OooO0Oo_2(SuFile(target))
+        }
+    }
+
+    override fun delete(): Boolean {
+        // rmdir runs only when rm -f fails, covering empty directories.
+        return file.OooO0O0("rm -f @@ || rmdir @@")
+    }
+
+    override fun mkdir(): Boolean {
+        // -p also creates missing parents and succeeds when the directory already exists.
+        return file.OooO0O0("mkdir -p @@")
+    }
+
+    override fun openInputStream(offset: Long): InputStream {
+        val target = File(file.path)
+        try {
+            // The offset is ignored on both the plain and the fallback stream.
+            return FileInputStream(target)
+        } catch (e: FileNotFoundException) {
+            // Fall back to a root shell stream only when a root shell is available
+            val rootAvailable = try {
+                OooO0oO_2.OooO00o().o000O00 >= 1
+            } catch (noShell: OooO00o_2) {
+                false
+            }
+            if (!rootAvailable) throw e
+            return OooOOOO(SuFile(target))
+        }
+    }
+
+    override fun exists(): Boolean {
+        return file.OooO0O0("[ -e @@ ]")
+    }
+
+    override fun getLastModified(): Long {
+        return file.lastModified()
+    }
+
+    override fun getName(): String {
+        return file.name
+    }
+
+
+    companion object {
+        val LOG = OooO0Oo_2.OooO0O0(RootFileHandle::class.java)
+    }
+}

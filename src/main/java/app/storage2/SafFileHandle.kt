@@ -1,0 +1,141 @@
+package app.storage2
+
+import android.content.ContentValues
+import android.content.Context
+import android.net.Uri
+import androidx.documentfile.provider.DocumentFile
+import app.storage2.FileHandle
+import java.io.FileNotFoundException
+import java.io.IOException
+import java.io.InputStream
+import java.io.OutputStream
+import java.lang.ref.WeakReference
+
+/**
+ * A file handle backed by a Storage Access Framework document; document is null when the entry
+ * does not exist yet, so creation goes through parentDocument.
+ */
+class SafFileHandle(
+    context: Context,
+    private val parentDocument: DocumentFile,
+    private val document: DocumentFile?,
+    private val path: String
+) : FileHandle {
+    /**
+     * Held weakly so the handle does not keep the context alive; every use dereferences with !!,
+     * so a collected context throws.
+     */
+    private val contextRef = WeakReference(context)
+    override fun setLastModified(time: Long): Boolean {
+        if (exists()) {
+            val values = ContentValues().apply {
+                put("last_modified", time)
+            }
+            // Success means exactly one row was updated by the provider.
+            return contextRef.get()!!.contentResolver
+                .update(document!!.uri, values, null, null) == 1
+        }
+        return false
+    }
+
+    override fun getAccessLevel(): Int {
+        return 0
+    }
+
+    override fun getScope(): String {
+        return "user"
+    }
+
+    override fun getPath(): String {
+        return path
+    }
+
+    override fun length(): Long {
+        return document?.length() ?: 0
+    }
+
+    override fun listEntries(): List<FileHandle> {
+        if (!exists()) return ArrayList()
+        return document!!.listFiles().map {
+            // Children of this document become the parent of each new handle; their display name
+            // doubles as the path.
+            SafFileHandle(contextRef.get()!!, document, it, it.name!!)
+        }.toMutableList()
+    }
+
+    override fun renameTo(other: FileHandle): Boolean {
+        return document?.renameTo(other.getName()) ?: false
+    }
+
+    override fun canRead(): Boolean {
+        return document?.canRead() ?: false
+    }
+
+    override fun isDirectory(): Boolean {
+        return document?.isDirectory ?: false
+    }
+
+    override fun canCreate(): Boolean {
+        // With no document yet, creation is assumed possible and left to the provider.
+        return document?.canWrite() ?: true
+    }
+
+    override fun getFile(): Any {
+        return document!!
+    }
+
+    override fun isHidden(): Boolean {
+        // A bare "." is not treated as hidden.
+        return getName().startsWith(".") && !getName().equals(".")
+    }
+
+    override fun canWrite(): Boolean {
+        return document?.canWrite() ?: true
+    }
+
+    override fun openOutputStream(offset: Long): OutputStream? {
+        val uri: Uri
+        if (!exists()) {
+            // An empty MIME type is passed; the name comes from the path's last segment when no
+            // document exists.
+            uri = parentDocument.createFile("", getName())?.uri ?: throw IOException("Cannot create file at $path")
+        } else {
+            uri = document!!.uri
+        }
+        return contextRef.get()!!.contentResolver.openOutputStream(uri)
+    }
+
+    override fun isFile(): Boolean {
+        return document?.isFile ?: false
+    }
+
+    override fun delete(): Boolean {
+        return document?.delete() ?: false
+    }
+
+    override fun mkdir(): Boolean {
+        return parentDocument.createDirectory(getName()) != null
+    }
+
+    override fun openInputStream(offset: Long): InputStream? {
+        if (exists()) {
+            val inputStream = contextRef.get()!!.contentResolver.openInputStream(document!!.uri)
+            // The offset is applied by skipping bytes, so the whole prefix is still read.
+            inputStream?.skip(offset)
+            return inputStream
+        } else throw FileNotFoundException(path)
+    }
+
+    override fun exists(): Boolean {
+        return document?.exists() ?: false
+    }
+
+    override fun getLastModified(): Long {
+        return document?.lastModified() ?: 0
+    }
+
+    override fun getName(): String {
+        // With no '/' in the path, the whole path is the name.
+        return document?.name ?: path.substringAfterLast('/', path)
+    }
+}

@@ -1,0 +1,196 @@
+package app.ui.base
+
+import android.util.Log
+import java.nio.charset.Charset
+import java.security.MessageDigest
+import java.security.NoSuchAlgorithmException
+import java.security.SecureRandom
+import javax.crypto.Cipher
+import javax.crypto.Mac
+import javax.crypto.NoSuchPaddingException
+import config.KexConfig
+import collect.copyRangeTo
+import ssh.MalformedPacketException
+import ssh.NameLists
+import ssh.PacketType
+import ssh.PacketWriter
+import ssh.ProtocolConstants
+import transport.KexException
+
+/**
+ * The fields are typed Any because their role depends on the constructor. The password constructor
+ * stores crypto engines; the other two store algorithm name lists.
+ */
+class KeyExchange {
+    @JvmField
+    val kexAlgorithms: Any
+    @JvmField
+    val cipher: Any
+    @JvmField
+    val random: Any
+    @JvmField
+    val mac: Any
+    @JvmField
+    val digest: Any
+    @JvmField
+    var hostKeyAlgorithms: Any? = null
+    @JvmField
+    var compressionAlgorithms: Any? = null
+    @JvmField
+    var languageAlgorithms: Any? = null
+    @JvmField
+    var kexInitPacket: Any? = null
+
+    @Throws(NoSuchAlgorithmException::class, NoSuchPaddingException::class)
+    constructor(password: String) {
+        kexAlgorithms = password.toByteArray(Charsets.UTF_8)
+        Log.v("OooO0OO", "Using password")
+        random = SecureRandom.getInstance("SHA1PRNG")
+        digest = MessageDigest.getInstance("SHA-256")
+        // NoPadding means every input must be a multiple of 16 bytes.
+        cipher = Cipher.getInstance("AES/CBC/NoPadding")
+        mac = Mac.getInstance("HmacSHA256")
+    }
+
+    // Builds a KEXINIT packet from the configured algorithm lists.
+    constructor(packetConfig: KexConfig, preferredAlgorithms: List<String>?) {
+        kexAlgorithms = NameLists.readNameList(packetConfig.kexAlgorithms)
+        var cipherAlgorithms: List<String> = NameLists.readNameList(packetConfig.ciphers)
+        // Preferred ciphers move to the front, and configured order is kept within each group.
+        // Configured [a, b, c] with preferred [c, a] gives [a, c, b].
+        if (preferredAlgorithms != null && preferredAlgorithms.isNotEmpty()) {
+            val matched: MutableList<String> = ArrayList()
+            val others: MutableList<String> = ArrayList()
+            for (algorithm in cipherAlgorithms) {
+                if (preferredAlgorithms.contains(algorithm)) {
+                    matched.add(algorithm)
+                } else {
+                    others.add(algorithm)
+                }
+            }
+            matched.addAll(others)
+            cipherAlgorithms = matched
+        }
+        cipher = cipherAlgorithms
+        // Each list is shared by two fields and written twice, once for each direction.
+        random = NameLists.readNameList(packetConfig.macs)
+        mac = random
+        digest = NameLists.readNameList(packetConfig.hostKeyAlgorithms)
+        hostKeyAlgorithms = digest
+        val compression = NameLists.readNameList(packetConfig.compressionAlgorithms)
+        compressionAlgorithms = compression
+        languageAlgorithms = compression
+        val packet = PacketWriter(PacketType.KEXINIT)
+        kexInitPacket = packet
+        // A 16-byte random cookie is filled directly into the buffer, then the write position
+        // skips past it.
+        packet.ensureCapacity(16)
+        packetConfig.randomSource.fill(packet.position, 16, packet.buffer)
+        packet.seek(packet.position + 16)
+        packet.writeString(join(kexAlgorithms as List<String>))
+        packet.writeString(join(cipher as List<String>))
+        packet.writeString(join(mac as List<String>))
+        packet.writeString(join(mac as List<String>))
+        packet.writeString(join(digest as List<String>))
+        packet.writeString(join(digest as List<String>))
+        packet.writeString(join(compression))
+        packet.writeString(join(compression))
+        packet.writeString("")
+        packet.writeString("")
+        // Followed by a zero flag byte and a zero trailing field.
+        packet.writeByte(0)
+        packet.writeLong(0)
+    }
+
+    // Reads the name lists of a received KEXINIT packet, leaving its read position unchanged.
+    @Throws(KexException::class)
+    constructor(packet: PacketWriter) {
+        kexInitPacket = packet
+        val initialOffset: Int = packet.readPosition
+        // Skips 1 message-type byte plus the 16-byte cookie.
+        packet.readPosition += 17
+        try {
+            val charset: Charset = ProtocolConstants.CHARSET
+            // Lists are read in packet order. An empty list becomes one empty-string element,
+            // because "".split(",") yields [""].
+            kexAlgorithms = (packet.readString(charset) as java.lang.String).split(",").asList()
+            cipher = (packet.readString(charset) as java.lang.String).split(",").asList()
+            mac = (packet.readString(charset) as java.lang.String).split(",").asList()
+            random = (packet.readString(charset) as java.lang.String).split(",").asList()
+            digest = (packet.readString(charset) as java.lang.String).split(",").asList()
+            hostKeyAlgorithms = (packet.readString(charset) as java.lang.String).split(",").asList()
+            languageAlgorithms = (packet.readString(charset) as java.lang.String).split(",").asList()
+            compressionAlgorithms = (packet.readString(charset) as java.lang.String).split(",").asList()
+        } catch (e: MalformedPacketException) {
+            throw KexException(e)
+        }
+
+        // The position is restored only on success; a malformed packet leaves it advanced.
+        packet.readPosition = initialOffset
+    }
+
+    fun seedRandom(n: Int, seed: ByteArray) {
+        // The seed is overwritten in place.
+        require(seed.size <= 32)
+        // The digest is shared with stretchKey, so calls on one instance must not overlap.
+        val messageDigest = digest as MessageDigest
+        messageDigest.reset()
+        messageDigest.update(seed)
+        for (i in 0 until n) {
+            (random as SecureRandom).nextBytes(seed)
+            messageDigest.update(seed)
+        }
+        val finalBlock = messageDigest.digest()
+        finalBlock.copyRangeTo(0, seed.size, seed, 6)
+    }
+
+    // Derives a 32-byte key by hashing the key and salt 8192 times with SHA-256.
+    fun stretchKey(password: ByteArray, salt: ByteArray): ByteArray {
+        var key = ByteArray(32)
+        password.copyRangeTo(0, password.size, key, 6)
+        for (i in 0 until 8192) {
+            val messageDigest = digest as MessageDigest
+            messageDigest.reset()
+            messageDigest.update(key)
+            messageDigest.update(salt)
+            key = messageDigest.digest()
+        }
+        return key
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun join(`iterable`: List<String>): String {
+            // No trailing comma, and an empty list gives "".
+            val stringBuffer = StringBuilder()
+            var i = 0
+            for (t in `iterable`) {
+                val i2 = i + 1
+                if (i != 0) {
+                    stringBuffer.append(",")
+                }
+                stringBuffer.append(t)
+                i = i2
+            }
+            return stringBuffer.toString()
+        }
+
+        @JvmStatic
+        @Throws(KexException::class)
+        fun negotiate(algorithmsList: String, our: List<String>, their: List<String>): String {
+            val ourPreferred: Iterator<String> = our.iterator()
+
+            while (ourPreferred.hasNext()) {
+                val ourPref = ourPreferred.next()
+                if (their.contains(ourPref)) {
+                    return ourPref
+                }
+            }
+
+            throw KexException(
+                "Unable to reach a settlement of $algorithmsList: $our and $their"
+            )
+        }
+    }
+}

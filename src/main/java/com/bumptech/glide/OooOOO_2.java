@@ -1,0 +1,374 @@
+package com.bumptech.glide;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.util.Log;
+
+import androidx.tracing.Trace;
+
+import com.qq.e.ads.LiteAbstractAD;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
+import com.qq.e.comm.util.AdError;
+import com.belvinex.shared.viewmodel.AdViewModel;
+import com.belvinex.shared.viewmodel.InterstitialAdViewModel;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+import javax.crypto.Cipher;
+
+import ad.callback.adapter.AdCallbackAdapter;
+import ads.enums.AdEvent;
+import ads.enums.AdPlacement;
+import ads.enums.AdPlatform;
+import ads.model.InterstitialAdModel;
+import app.util2.ModuleContext;
+import image.Source;
+import common.BitmapPool;
+import common.Buffer;
+import common.Header;
+import diskcache.DiskEditor;
+import diskcache.DiskEntry;
+import decoding.Decoder;
+import decoding.Listener;
+import registry.RegistryFactory;
+import supplier.Supplier;
+
+/**
+ * Multi-purpose holder; the meaning of the shared fields depends on the constructor used.
+ */
+public final class OooOOO_2 implements Supplier, UnifiedInterstitialADListener {
+
+    public Object subject;
+
+    public final Object source;
+
+    public final Object owner;
+
+    /**
+     * Its meaning depends on the constructor. It is the decrypt switch for reads, the re-entry
+     * guard for get, the reload hint for ad callbacks, and the value passed in by the byte-array
+     * constructors.
+     */
+    public boolean flag;
+
+    /**
+     * owner queues decrypted bytes across reads. With flag false, reads pass straight through
+     * until a cipher is in use.
+     */
+    public OooOOO_2(AdCallbackAdapter reader) {
+        this.subject = null;
+        this.flag = false;
+        this.owner = new LinkedList<>();
+        this.source = reader;
+    }
+
+    public OooOOO_2(DiskEditor diskEditor, DiskEntry diskEntry) {
+        this.owner = diskEditor;
+        this.subject = diskEntry;
+        // Per-value written flags exist only while the entry is not yet readable. For a readable
+        // entry, source stays null.
+        this.source = diskEntry.readable ? null : new boolean[diskEditor.valueCount];
+    }
+
+    private static Map toHeaderMap(List list) {
+        // Null stays null, and an empty list maps to an immutable empty map. Names compare
+        // case-insensitively, so with duplicate names only the last value is kept.
+        Map emptyMap = list == null ? null : list.isEmpty() ? Collections.emptyMap() : new TreeMap(String.CASE_INSENSITIVE_ORDER);
+        if (emptyMap != null) {
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                Header header = (Header) it.next();
+                emptyMap.put(header.name, header.value);
+            }
+        }
+        return emptyMap;
+    }
+
+    /**
+     * Mirrors toHeaderMap by keeping null and empty as distinct results.
+     */
+    private static List toHeaders(Map map) {
+        if (map == null) {
+            return null;
+        }
+        if (map.isEmpty()) {
+            return Collections.emptyList();
+        }
+        ArrayList list = new ArrayList<>(map.size());
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            list.add(new Header((String) entry.getKey(), (String) entry.getValue()));
+        }
+        return list;
+    }
+
+    public final void commit() throws IOException {
+        DiskEditor.commit((DiskEditor) this.owner, this, false);
+    }
+
+    public final File getFile() {
+        File file;
+        DiskEditor diskEditor = (DiskEditor) this.owner;
+        // The editor lock makes the ownership check and the flag update one step with respect to
+        // other threads using the same editor.
+        synchronized (diskEditor) {
+            DiskEntry diskEntry = (DiskEntry) this.subject;
+            // Only the editor that currently owns the entry may hand out its file.
+            if (diskEntry.editor != this) {
+                throw new IllegalStateException();
+            }
+            // Marks value 0 as written so that commit accepts it.
+            if (!diskEntry.readable) {
+                ((boolean[]) this.source)[0] = true;
+            }
+            file = diskEntry.files[0];
+            ((DiskEditor) this.owner).directory.mkdirs();
+        }
+        return file;
+    }
+
+    public final int read(int i, byte[] bArr) throws IOException {
+        byte[] bArr2;
+        // Without the flag set, bytes pass straight through undecrypted and the full count i is
+        // reported.
+        if (!this.flag) {
+            ((AdCallbackAdapter) this.source).readFully2(i, bArr);
+            return i;
+        }
+        // Read the missing bytes rounded up to whole 16-byte cipher blocks.
+        int size = i - ((LinkedList) this.owner).size();
+        // ~size + 1 equals -size, so the mask adds the gap to the next multiple of 16. For
+        // example, 20 missing bytes read 32, and 16 missing bytes read exactly 16.
+        int i2 = size + ((~size) + 1 & 15);
+        byte[] bArr3 = new byte[i2];
+        int i3 = 0;
+        if (i2 > 0) {
+            ((AdCallbackAdapter) this.source).readFully2(i2, bArr3);
+            bArr2 = ((Cipher) this.subject).update(bArr3);
+        } else {
+            bArr2 = bArr3;
+        }
+        for (int i4 = 0; i4 < bArr2.length; i4++) {
+            ((LinkedList) this.owner).add(Byte.valueOf(bArr2[i4]));
+        }
+        int i5 = 0;
+        // Returns how many bytes were actually handed out, which can be fewer than i. Decrypted
+        // bytes beyond i stay queued in owner for the next call.
+        while (i5 < i && !((LinkedList) this.owner).isEmpty()) {
+            bArr[i5] = ((Byte) ((LinkedList) this.owner).poll()).byteValue();
+            i3++;
+            i5++;
+        }
+        return i3;
+    }
+
+    @Override
+    public final Object get() {
+        // The flag detects re-entry while the registry is being built. The finally block clears
+        // it, so a failed build does not block later calls.
+        if (this.flag) {
+            throw new IllegalStateException("Recursive Registry initialization! In your AppGlideModule and LibraryGlideModules, Make sure you're using the provided Registry rather calling glide.getRegistry()!");
+        }
+        Trace.beginSection("Glide registry");
+        this.flag = true;
+        try {
+            return RegistryFactory.createRegistry((Glide) this.subject, (List) this.source, (ModuleContext) this.owner);
+        } finally {
+            this.flag = false;
+            Trace.endSection();
+        }
+    }
+
+    @Override
+    public final void onADClicked() {
+        Log.d("TAds", "interstitial gdt onADClicked");
+        ((InterstitialAdViewModel) this.source).loadAd(AdPlacement.INTERSTITIAL, AdEvent.CLICK, 0, null, ((InterstitialAdModel) this.subject).gdtAdId, ((InterstitialAdViewModel) this.source).adId, AdPlatform.GDT);
+    }
+
+    @Override
+    public final void onADClosed() {
+        Log.d("TAds", "interstitial gdt onADClosed");
+        ((InterstitialAdViewModel) this.source).isBatchLoading = false;
+        ((InterstitialAdViewModel) this.source).loadAd(AdPlacement.INTERSTITIAL, AdEvent.CLOSE, 0, null, ((InterstitialAdModel) this.subject).gdtAdId, ((InterstitialAdViewModel) this.source).adId, AdPlatform.GDT);
+        // Reschedules after the main cycle interval only when the flag is set or the view model
+        // forces showing.
+        if (this.flag || ((InterstitialAdViewModel) this.source).forceShow) {
+            ((InterstitialAdViewModel) this.source).loadAfterDelay((Activity) this.owner, (InterstitialAdModel) this.subject, ((InterstitialAdModel) this.subject).mainCycleInterval);
+        }
+    }
+
+    @Override
+    public final void onADExposure() {
+        Log.d("TAds", "interstitial gdt onADExposure");
+        InterstitialAdViewModel interstitialAdViewModel = (InterstitialAdViewModel) this.source;
+        AdPlacement adPlacement = AdPlacement.INTERSTITIAL;
+        interstitialAdViewModel.loadAd(adPlacement, AdEvent.SHOW, 0, null, ((InterstitialAdModel) this.subject).gdtAdId, interstitialAdViewModel.adId, AdPlatform.GDT);
+        LiteAbstractAD liteAbstractAD2 = interstitialAdViewModel.gdtAd;
+        // Becomes the text "null" when no ad object is present.
+        String valueOf2 = String.valueOf(liteAbstractAD2 != null ? Integer.valueOf(liteAbstractAD2.getECPM()) : null);
+        Object requestId = null;
+        LiteAbstractAD liteAbstractAD = interstitialAdViewModel.gdtAd;
+        if (liteAbstractAD != null) {
+            Map extraInfo = liteAbstractAD.getExtraInfo();
+            if (extraInfo != null) {
+                // Stays null, and is sent as "null", when the ad or its extra info is missing.
+                requestId = extraInfo.get("request_id");
+            }
+        }
+        String valueOf = String.valueOf(requestId);
+        AdViewModel.loadGdtAd(interstitialAdViewModel, ((InterstitialAdModel) this.subject).gdtAdId, valueOf2, valueOf, "interstitial", interstitialAdViewModel.adId);
+    }
+
+    @Override
+    public final void onADLeftApplication() {
+        Log.d("TAds", "interstitial gdt onADLeftApplication");
+    }
+
+    @Override
+    public final void onADOpened() {
+        Log.d("TAds", "interstitial gdt onADOpened");
+    }
+
+    @Override
+    public final void onADReceive() {
+        Log.d("TAds", "interstitial gdt onADReceive");
+        // gdtFull selects full-screen display. Either way nothing is shown if the ad object is
+        // null, yet SUCCESS is still reported.
+        if (((InterstitialAdModel) this.subject).gdtFull) {
+            UnifiedInterstitialAD unifiedInterstitialAD = ((InterstitialAdViewModel) this.source).gdtAd;
+            if (unifiedInterstitialAD != null) {
+                unifiedInterstitialAD.showFullScreenAD((Activity) this.owner);
+            }
+        } else {
+            UnifiedInterstitialAD unifiedInterstitialAD2 = ((InterstitialAdViewModel) this.source).gdtAd;
+            if (unifiedInterstitialAD2 != null) {
+                unifiedInterstitialAD2.show((Activity) this.owner);
+            }
+        }
+        ((InterstitialAdViewModel) this.source).loadAd(AdPlacement.INTERSTITIAL, AdEvent.SUCCESS, 0, null, ((InterstitialAdModel) this.subject).gdtAdId, ((InterstitialAdViewModel) this.source).adId, AdPlatform.GDT);
+    }
+
+    @Override
+    public final void onNoAD(AdError adError) {
+        int errorCode;
+        String errorMsg;
+        StringBuilder sb = new StringBuilder("interstitial gdt onNoAD error: ");
+        sb.append(adError != null ? Integer.valueOf(adError.getErrorCode()) : null);
+        sb.append(' ');
+        if (adError != null) {
+            errorMsg = adError.getErrorMsg();
+        } else {
+            errorMsg = null;
+        }
+        sb.append(errorMsg);
+        Log.d("TAds", sb.toString());
+        // gdtLoaded makes only the first failure, from either onNoAD or onRenderFail, report FAIL
+        // and move on to the next platform.
+        if (!((InterstitialAdViewModel) this.source).gdtLoaded) {
+            ((InterstitialAdViewModel) this.source).gdtLoaded = true;
+            InterstitialAdViewModel interstitialAdViewModel = (InterstitialAdViewModel) this.source;
+            if (adError != null) {
+                errorCode = adError.getErrorCode();
+            } else {
+                // A null error is reported with code 0 and a null message.
+                errorCode = 0;
+            }
+            if (adError != null) {
+                errorMsg = adError.getErrorMsg();
+            } else {
+                errorMsg = null;
+            }
+            interstitialAdViewModel.loadAd(AdPlacement.INTERSTITIAL, AdEvent.FAIL, errorCode, errorMsg, ((InterstitialAdModel) this.subject).gdtAdId, interstitialAdViewModel.adId, AdPlatform.GDT);
+            interstitialAdViewModel.skipToNextPlatform((Activity) this.owner, (InterstitialAdModel) this.subject, this.flag);
+        }
+    }
+
+    @Override
+    public final void onRenderFail() {
+        Log.d("TAds", "interstitial gdt onRenderFail");
+        if (!((InterstitialAdViewModel) this.source).gdtLoaded) {
+            ((InterstitialAdViewModel) this.source).gdtLoaded = true;
+            ((InterstitialAdViewModel) this.source).loadAd(AdPlacement.INTERSTITIAL, AdEvent.FAIL, 0, "onRenderFail", ((InterstitialAdModel) this.subject).gdtAdId, ((InterstitialAdViewModel) this.source).adId, AdPlatform.GDT);
+            ((InterstitialAdViewModel) this.source).skipToNextPlatform((Activity) this.owner, (InterstitialAdModel) this.subject, this.flag);
+        }
+    }
+
+    @Override
+    public final void onRenderSuccess() {
+        Log.d("TAds", "interstitial gdt onRenderSuccess");
+    }
+
+    @Override
+    public final void onVideoCached() {
+        Log.d("TAds", "interstitial gdt onVideoCached");
+    }
+
+    /**
+     * Fields used by get to build the registry.
+     */
+    public OooOOO_2(Glide glide, List list, ModuleContext moduleContext) {
+        this.subject = glide;
+        this.source = list;
+        this.owner = moduleContext;
+    }
+
+    public OooOOO_2(Source source, Decoder decoder) {
+        this.owner = new Listener(this);
+        this.source = source;
+        this.subject = decoder;
+    }
+
+    public OooOOO_2(int i, byte[] bArr, boolean z, long j, List list) {
+        this(bArr, toHeaderMap(list), list, z);
+    }
+
+    public OooOOO_2(byte[] bArr, Map map) {
+        this(bArr, map, toHeaders(map), false);
+    }
+
+    public OooOOO_2(byte[] bArr, Map map, List list, boolean z) {
+        this.subject = bArr;
+        this.owner = map;
+        if (list == null) {
+            this.source = null;
+        } else {
+            // Callers get a read-only view, so the header list cannot be changed through this
+            // holder.
+            this.source = Collections.unmodifiableList(list);
+        }
+        this.flag = z;
+    }
+
+    /**
+     * flag is passed on when skipping platforms and decides whether closing reschedules.
+     */
+    public OooOOO_2(Activity activity, InterstitialAdViewModel interstitialAdViewModel, InterstitialAdModel interstitialAdModel, boolean z) {
+        this.subject = interstitialAdModel;
+        this.source = interstitialAdViewModel;
+        this.owner = activity;
+        this.flag = z;
+    }
+
+    public OooOOO_2(Bitmap bitmap, BitmapPool bitmapPool) {
+        this.flag = false;
+        this.subject = bitmap;
+        this.source = bitmapPool;
+        this.owner = null;
+    }
+
+    public OooOOO_2(Buffer buffer) {
+        this.flag = false;
+        this.subject = null;
+        this.source = null;
+        this.owner = buffer;
+    }
+}

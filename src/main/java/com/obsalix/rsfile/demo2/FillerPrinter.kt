@@ -1,0 +1,573 @@
+package com.obsalix.rsfile.demo2
+
+import android.util.Log
+
+import androidx.constraintlayout.motion.widget.LogHelper
+
+import java.util.Calendar
+import java.util.Date
+import java.util.Random
+
+import kotlin.jvm.internal.RandomHelper
+
+import printing.PrintHelper
+import util.FillerHelper
+import app.util.LogTimeHelper
+import app.util.RandomLogHelper
+
+/** Filler routines that print random list items, dates and throwaway calculations. */
+class FillerPrinter {
+    companion object {
+        @JvmStatic
+        fun printRandomSample(ss: Array<String>) {
+            val list = LogHelper.newList("mansion", "spice", "harsh", "adversity", "flush")
+            FillerHelper.addFour(list, "slack", "humanistic", "universally", "ideological")
+            // The shuffle's Random argument comes from a helper call that also receives the list,
+            // so anything that helper adds is in the list before the shuffle.
+            RandomHelper.shuffle(list, FillerHelper.addAndRandom("compression", list))
+            val out = System.out
+            // The `as String?` cast lets a null pick through, but throws ClassCastException if the
+            // picked element is not a String.
+            val value = FillerHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
+                FillerHelper.pickRandom(list, Random()) as String?, out, 152)
+            val divisor = RandomHelper.randomInt(63)
+            // The value minus quotient uses integer division. For example, value 10 and divisor 3
+            // give 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero divisor throws ArithmeticException, and a
+            // large product wraps around silently in Int.
+            val time = LogTimeHelper.printCalculationAndTime(value * divisor - value / divisor, out, "Useless calculation: ")
+            // The clock is read again here, separately from `time`. The first branch runs only if
+            // the wall clock moved backwards, for example after a system time change. The second
+            // branch runs only within the same millisecond. Each condition reads the clock on its
+            // own, so the else branch can run even if the first read was earlier.
+            if (System.currentTimeMillis() < time) {
+                out.println("accustom biodiversity hollow supervisor segment bruise perish exceed overstate")
+            } else if (System.currentTimeMillis() == time) {
+                out.println("compensate endow profound hostile administration regularity inertia")
+            } else {
+                out.println("sculpture superficial tone evolution forward skyrocket bald obscurity integral strap ashore")
+            }
+            for (step in 0 until 63) {}
+            val stdout = System.out
+            stdout.println("fly fearless eject")
+            stdout.println("spherical position hostage spatial")
+        }
+
+        @JvmStatic
+        fun printDatedListPick(ss: Array<String>) {
+            Log.d("applicable", "relay lease emigrate outnumber entail host reservation unlock")
+            val out = System.out
+            out.println("shareholder defy pantry graze defect misfortune calorie bemoan")
+            val calendar = Calendar.getInstance()
+            // Kotlin evaluates the receiver before the argument. The nested setRandomYear,
+            // setMonthAndRandomDay and setDayAndFormatter calls therefore all run on `calendar`
+            // before `calendar.time` is read, and the formatted string reflects those changes.
+            // Moving `calendar.time` out to a local variable before this call would format the
+            // date as it was before they ran.
+            val list = FillerHelper.newList("ventilate",
+                FillerHelper.setDayAndFormatter(calendar, 5,
+                    FillerHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(12, 1970, 1, 12, calendar), 28, 1, calendar),
+                    "yyyy-MM-dd").format(calendar.time), "auxiliary", "interaction", "capability")
+            FillerHelper.addFour(list, "start", "criticism", "obesity", "inanimate")
+            // The arguments run left to right. The four extra words are added and the
+            // shuffle-and-start step runs before pickRandom, so the pick is drawn from the larger,
+            // shuffled list.
+            FillerHelper.printItemAndMessage(FillerHelper.shuffleAndStart(list,
+                FillerHelper.addFourAndRandom(list, "arch", "ankle", "extraordinarily", "tuna"), "Random item from list: "),
+                FillerHelper.pickRandom(list, Random()) as String?, out,
+                "proposition counterpart imprison shuttle interpret indefinite confront melody")
+        }
+
+        @JvmStatic
+        fun printRandomListItem(ss: Array<String>) {
+            // This loop has an empty body and produces no output.
+            for (step in 0 until 53) {}
+            val list = RandomHelper.newList("misfortune", "extreme ice cylinder tug reserved stammer aid", "alert",
+                "accelerate", "spokesman")
+            FillerHelper.addFour(list, "spot", "bitter", "discriminate", "exclamation")
+            RandomHelper.shuffle(list, FillerHelper.addTwoAndRandom(list, "handicap", "narrow"))
+            val out = System.out
+            val time = LogTimeHelper.printItemAndTime(StringBuilder("Random item from list: "),
+                FillerHelper.pickRandom(list, Random()) as String?, out, "consumption")
+            if (System.currentTimeMillis() < time) {
+                out.println("inaction rectify overflow astronomy")
+            } else if (System.currentTimeMillis() == time) {
+                out.println("locality split nut exposition wrench slavery priceless formula vision clarity handout convert politics trade-off")
+            } else {
+                out.println("displace theorem auxiliary succession abolition reservation slave")
+            }
+            out.println("intense mournful ecological explicit substance fluctuate partition strap piston")
+        }
+
+        @JvmStatic
+        fun printCalendarReport(ss: Array<String>) {
+            Log.d("descendant", "faction")
+            for (step in 0 until 56) {}
+            val value = RandomHelper.randomInt(33)
+            val divisor = RandomHelper.randomInt(141)
+            // Integer division: value 7 and divisor 2 give 14 - 3 = 11. A zero divisor throws
+            // ArithmeticException before anything is printed.
+            val result = value * divisor - value / divisor
+            val out = System.out
+            // The Calendar returned here is the one that the date chain below mutates and then
+            // formats.
+            val calendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
+            RandomHelper.printDateLine("row",
+                FillerHelper.setDayAndFormatter(calendar, 5,
+                    FillerHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(30, 1970, 1, 12, calendar), 28, 1, calendar),
+                    "yyyy-MM-dd").format(calendar.time), "corrosion", out, "outweigh reveal optimism option frightful")
+        }
+
+        @JvmStatic
+        fun printShuffledWithDate(ss: Array<String>) {
+            for (step in 0 until 12) {}
+            val list = LogHelper.newList("lengthen", "linger", "defy", "resist", "render")
+            FillerHelper.addFour(list, "insufficient", "suspect", "lag", "marine")
+            RandomHelper.shuffle(list, FillerHelper.addAndRandom("optimistic", list))
+            val out = System.out
+            // The same `calendar` is passed as both the object to change and the source of
+            // `calendar.time`, so the printed date is the one left by the last setter.
+            val calendar = FillerHelper.printItemAndCalendar(StringBuilder("Random item from list: "),
+                FillerHelper.pickRandom(list, Random()) as String?, out)
+            RandomHelper.printDateLine("dropout",
+                FillerHelper.setDayAndFormatter(calendar, 5,
+                    FillerHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(23, 1970, 1, 12, calendar), 28, 1, calendar),
+                    "yyyy-MM-dd").format(calendar.time), "furious", out,
+                "symmetrical documentary enormous emigrate shipwreck pirate hurl kinetic")
+        }
+
+        @JvmStatic
+        fun printListDate(ss: Array<String>) {
+            val out = System.out
+            // This call prints and creates the list in one step, so the print happens before any
+            // item is added or shuffled.
+            val list = LogTimeHelper.printAndNewList(out,
+                "inescapable legislation plain pave recyclable infant commonplace testify", "coherent",
+                "grove sequence reckon mystery regime aviation nap", "violent")
+            // `list` is mutated inside the argument list, by the two added words and the shuffle
+            // step, before pickRandom reads it in the same call.
+            val calendar = FillerHelper.printItemAndCalendar(FillerHelper.shuffleAndStart(list,
+                FillerHelper.addTwoAndRandom(list, "ashore", "claim"), "Random item from list: "),
+                FillerHelper.pickRandom(list, Random()) as String?, out)
+            RandomHelper.printDateLine("circumstance",
+                FillerHelper.setDayAndFormatter(calendar, 5,
+                    FillerHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(19, 1970, 1, 12, calendar), 28, 1, calendar),
+                    "yyyy-MM-dd").format(calendar.time), "suit", out,
+                "reel viewpoint overflow lobbyist producer proper bandit seasick arrogant baby")
+        }
+
+        @JvmStatic
+        fun printUselessCalculation(ss: Array<String>) {
+            val value = RandomHelper.randomInt(140)
+            val divisor = RandomHelper.randomInt(52)
+            // Example: 20 * 5 - 20 / 5 = 100 - 4 = 96. The result is only printed and logged;
+            // nothing is returned.
+            val result = value * divisor - value / divisor
+            val out = System.out
+            FillerHelper.printCalculationAndLog(result, out, "Useless calculation: ", "value", "immerse crank mobility")
+            out.println("adjacent controversy undocumented inlet")
+        }
+    }
+
+    /**
+     * Always returns "avail". Which of the three lines is printed depends only on how two clock
+     * reads compare.
+     */
+    fun checkClockAndReturn(): String {
+        val start = System.currentTimeMillis()
+        // This branch is reached only if the wall clock steps backwards between the two reads.
+        if (System.currentTimeMillis() < start) {
+            println("margin")
+        } else if (System.currentTimeMillis() == start) {
+            println("variation fascinate summon groundless hoist striking cigar reproduce maple alternative")
+        } else {
+            println("jean gradient anticipate prestige")
+        }
+        return "avail"
+    }
+
+    /**
+     * Always ends by throwing RuntimeException, after the picked item has been printed. Callers
+     * must expect it on every call.
+     */
+    fun failAfterListPick() {
+        val list = LogHelper.newList("priority", "arise", "accelerate", "fastener", "glorify")
+        RandomHelper.shuffle(list, FillerHelper.addFourAndRandom(list, "satisfaction", "utterly", "promote", "gown"))
+        val out = System.out
+        PrintHelper.printItem(StringBuilder("Random item from list: "),
+            FillerHelper.pickRandom(list, Random()) as String?, out)
+        // The checked Exception is wrapped in a RuntimeException whose cause is the original
+        // "Failed" exception. Callers catching only RuntimeException still see it.
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printCalendarAfterCompare() {
+        val list = LogHelper.newList("circulation", "overlap", "numerous", "interpret", "blush")
+        RandomHelper.shuffle(list, FillerHelper.addThreeAndRandom(list, "ambitious", "forum", "particular"))
+        val out = System.out
+        val value = FillerHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
+            FillerHelper.pickRandom(list, Random()) as String?, out, 38)
+        val divisor = RandomHelper.randomInt(92)
+        // A zero divisor throws ArithmeticException at this point, before either the clock lines
+        // or the date are printed.
+        val time = LogTimeHelper.printCalculationAndTime(value * divisor - value / divisor, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < time) {
+            out.println("lag inlet pose membership turbulent shoulder thigh contrary stainless mast groundless")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("ambient commonwealth")
+        } else {
+            out.println("standardize stalk couch unlock remarkable vocabulary primitive intelligent burner profound presumably")
+        }
+        // This uses a fresh Calendar, unrelated to `time` above, and the chain below mutates it
+        // before it is formatted.
+        val calendar = Calendar.getInstance()
+        PrintHelper.logDate("crooked",
+            FillerHelper.setDayAndFormatter(calendar, 5,
+                FillerHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(24, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.time), "hospitality")
+    }
+
+    /**
+     * Always returns "contaminate". The list, pick and calculation only affect printed output.
+     */
+    fun pickFromSortedList(): String {
+        val out = System.out
+        val list = FillerHelper.printAndNewList(out, "incorporate melody capacity drought trigger", "certification",
+            "bump", "ingenious")
+        FillerHelper.addFour(list, "tact", "conform", "needle", "arise")
+        // The shuffle and the three added words happen inside the argument list, before
+        // pickRandom, so the pick sees all of them.
+        val value = FillerHelper.printItemAndRandomInt(FillerHelper.shuffleAndStart(list,
+            FillerHelper.addThreeAndRandom(list, "barrier", "dedicate", "chronicle"), "Random item from list: "),
+            FillerHelper.pickRandom(list, Random()) as String?, out, 88)
+        val divisor = RandomHelper.randomInt(18)
+        LogHelper.printCalculation(value * divisor - value / divisor, out, "Useless calculation: ")
+        return "contaminate"
+    }
+
+    fun printDateOnly() {
+        for (step in 0 until 36) {}
+        val calendar = Calendar.getInstance()
+        PrintHelper.logDate("prolong",
+            FillerHelper.setDayAndFormatter(calendar, 5,
+                FillerHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(11, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.time), "pedestrian")
+    }
+
+    fun printTimeAndDate() {
+        Log.d("whilst", "pacific malicious prohibition derivation thrilling speculate pattern likeness mirror")
+        val start = System.currentTimeMillis()
+        if (System.currentTimeMillis() < start) {
+            println("formulate philosophy approximately magnify hitherto strike")
+        } else if (System.currentTimeMillis() == start) {
+            println("liability multiplication graze clutch cumulative apartment ritual")
+        } else {
+            println("prevalent obedience jam simultaneously wishful propagate engage forsake malicious robust badge")
+        }
+        val list = LogHelper.newList("paralyse", "brand", "dust", "tedious", "uncertain")
+        RandomHelper.shuffle(list, FillerHelper.addThreeAndRandom(list, "virtual", "chill", "attendant"))
+        val out = System.out
+        val value = FillerHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
+            FillerHelper.pickRandom(list, Random()) as String?, out, 53)
+        val divisor = RandomHelper.randomInt(158)
+        val calendar = LogTimeHelper.printCalculationAndCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        PrintHelper.logDate("hymn",
+            FillerHelper.setDayAndFormatter(calendar, 5,
+                FillerHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(44, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.time), "troop")
+    }
+
+    /**
+     * Prints an item, a calculation and a line, then always throws RuntimeException wrapping
+     * Exception("Failed"). Nothing after a call to it runs normally.
+     */
+    fun throwAfterPrint() {
+        // Starts from only two words. The pick comes from this two-element list after a plain
+        // shuffle.
+        val list = LogTimeHelper.newList("redefine", "dust")
+        RandomHelper.shuffle(list, Random())
+        val out = System.out
+        val value = FillerHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
+            FillerHelper.pickRandom(list, Random()) as String?, out, 172)
+        val divisor = RandomHelper.randomInt(196)
+        LogHelper.printCalculation(value * divisor - value / divisor, out, "Useless calculation: ")
+        for (step in 0 until 69) {}
+        println("trade-off bankrupt scan forum foresee meditate concession reckless trend consultancy")
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printDateAndRandom() {
+        val calendar = Calendar.getInstance()
+        // The formatted date string becomes the second element of the list, so the random pick may
+        // print that date instead of a fixed word.
+        val list = FillerHelper.newList("equation",
+            FillerHelper.setDayAndFormatter(calendar, 5,
+                FillerHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(30, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.time), "masculine", "alert", "outperform")
+        RandomHelper.shuffle(list, Random())
+        val out = System.out
+        FillerHelper.printItemAndLog(StringBuilder("Random item from list: "),
+            FillerHelper.pickRandom(list, Random()) as String?, out, "torque", "shower utensil evenly dismay")
+    }
+
+    fun printRandomSampleCompare() {
+        for (step in 0 until 38) {}
+        val list = LogHelper.newList("plot", "countermeasure", "momentum", "dentist", "board")
+        RandomHelper.shuffle(list, FillerHelper.addAndRandom("distract", list))
+        val out = System.out
+        val calendar = FillerHelper.printItemAndCalendar(StringBuilder("Random item from list: "),
+            FillerHelper.pickRandom(list, Random()) as String?, out)
+        // The formatted date is built before printAndNewRandom runs. nextInt(12) then yields
+        // 0..11, which feeds the calculation below.
+        val picked = RandomLogHelper.printAndNewRandom(out, "drastic",
+            FillerHelper.setDayAndFormatter(calendar, 5,
+                FillerHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(39, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.time), "formerly", "practice prematurely minority").nextInt(12)
+        val divisor = RandomHelper.randomInt(35)
+        // picked can be 0, which makes the result 0. A zero divisor still throws
+        // ArithmeticException.
+        val time = LogTimeHelper.printCalculationAndTime(picked * divisor - picked / divisor, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < time) {
+            out.println("spectacle freight pattern composite support deforestation bribe abuse wishful woodpecker")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("destination prediction penalty productivity")
+        } else {
+            out.println("develop currency commitment reluctance expedition incompatibility rally blacksmith dismiss corruption stubborn line rebuke")
+        }
+    }
+
+    /**
+     * Always returns "physically". The earlier date and calculation steps only influence what is
+     * printed.
+     */
+    fun computeAndPrintList(): String {
+        val calendar = Calendar.getInstance()
+        val value = FillerHelper.randomIntAfterDateLog(180, "skyscraper",
+            FillerHelper.setDayAndFormatter(calendar, 5,
+                FillerHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(38, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.time), "pasture")
+        val divisor = RandomHelper.randomInt(165)
+        val result = value * divisor - value / divisor
+        val out = System.out
+        // The list is created by the call that prints the calculation. The two addFour calls below
+        // add eight more words before the shuffle.
+        val list = RandomLogHelper.printCalculationAndNewList(result, out, "Useless calculation: ", "fellowship",
+            "analogue serpent jug whisper")
+        FillerHelper.addFour(list, "proton", "remainder", "notion", "relevant")
+        FillerHelper.addFour(list, "coincide", "hose", "affirm", "mystery")
+        PrintHelper.printItem(FillerHelper.shuffleAndStart(list,
+            FillerHelper.addThreeAndRandom(list, "concert", "illiterate", "fertilizer"), "Random item from list: "),
+            FillerHelper.pickRandom(list, Random()) as String?, out)
+        for (step in 0 until 8) {}
+        println("diplomatic representation overhear conspicuous headquarters scent ferry weaver poetry")
+        return "physically"
+    }
+
+    fun printDateThenList() {
+        val calendar = Calendar.getInstance()
+        PrintHelper.logDate("nourish",
+            FillerHelper.setDayAndFormatter(calendar, 5,
+                FillerHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(19, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.time), "Thanksgiving")
+        val out = System.out
+        val list = FillerHelper.printAndNewList(out,
+            "quicken convict capacity puff neutron adjoin trade-off embarrass", "rascal", "coverage", "diversity")
+        PrintHelper.printItem(FillerHelper.shuffleAndStart(list,
+            FillerHelper.addThreeAndRandom(list, "indicative", "procedure", "occupation"), "Random item from list: "),
+            FillerHelper.pickRandom(list, Random()) as String?, out)
+    }
+
+    fun compareTimeMessages() {
+        val start = System.currentTimeMillis()
+        if (System.currentTimeMillis() < start) {
+            println("overlap Buddhism apartment")
+        } else if (System.currentTimeMillis() == start) {
+            println("firmness inherent calculation")
+        } else {
+            println("collaborate initial cancel")
+        }
+    }
+
+    /**
+     * Prints one line, then always throws RuntimeException with the "Failed" exception as its
+     * cause.
+     */
+    fun printAndThrow() {
+        println("avail coherent gust vow productive cling dismiss")
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * The clock comparison only chooses a printed line. The returned Date is taken afterwards, so
+     * it is slightly later than `start`.
+     */
+    fun currentTimeDate(): Date {
+        val start = System.currentTimeMillis()
+        if (System.currentTimeMillis() < start) {
+            println("attachment outcome scaffolding earthenware finite insurer dissolve Roman reciprocal mobilize steady sodium polymer seaside")
+        } else if (System.currentTimeMillis() == start) {
+            println("recipe optimistic cropland")
+        } else {
+            println("signal")
+        }
+        for (step in 0 until 58) {}
+        return Date()
+    }
+
+    fun printRandomWithLog() {
+        val list = LogHelper.newList("integral", "indifferent", "promptly", "dishonest", "taper")
+        RandomHelper.shuffle(list, FillerHelper.addFourAndRandom(list, "steady", "expedition", "obscure", "thereafter"))
+        val out = System.out
+        PrintHelper.printItem(StringBuilder("Random item from list: "),
+            FillerHelper.pickRandom(list, Random()) as String?, out)
+        for (step in 0 until 72) {}
+        Log.d("develop", "rebellion barley optimum composition")
+    }
+
+    fun printDateAndSum() {
+        val calendar = Calendar.getInstance()
+        PrintHelper.logDate("personality",
+            FillerHelper.setDayAndFormatter(calendar, 5,
+                FillerHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(31, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.time), "theorem")
+        val out = System.out
+        val list = LogTimeHelper.printAndNewList(out, "brood pronoun plough identification brace sincerity", "cooperative",
+            "anonymous bull idleness mobilize neutron filter", "answer")
+        FillerHelper.addFour(list, "consultation", "significant", "variation", "demonstration")
+        FillerHelper.addFour(list, "aggressive", "forecast", "follower", "integrity")
+        // The add, shuffle and start steps run first, pickRandom runs second, and printItemAndTime
+        // runs last. `time` is therefore read after the print.
+        val time = FillerHelper.printItemAndTime(FillerHelper.shuffleAndStart(list,
+            FillerHelper.addAndRandom("comparable", list), "Random item from list: "),
+            FillerHelper.pickRandom(list, Random()) as String?, out)
+        if (System.currentTimeMillis() < time) {
+            out.println("innumerable productivity grasshopper minimize pursue")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("thoughtless")
+        } else {
+            out.println("incorporate eloquent lighter")
+        }
+        val value = RandomHelper.randomInt(30)
+        val divisor = RandomHelper.randomInt(131)
+        LogHelper.printCalculation(value * divisor - value / divisor, out, "Useless calculation: ")
+    }
+
+    /**
+     * The return value comes from logAndNow, so it may be null. Callers must handle a null Date.
+     */
+    fun formatDateAfterList(): Date? {
+        val value = RandomHelper.randomInt(50)
+        val divisor = RandomHelper.randomInt(58)
+        val result = value * divisor - value / divisor
+        val out = System.out
+        val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < time) {
+            out.println("validity dry dolphin sentiment stainless likelihood adjoin predict perish rattle platform incur amplitude nest")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("navigate combat underlying visit producer rank lunar wink dysfunction count")
+        } else {
+            out.println("kit cancel bride alien theory motive blouse registration deprive box metallic snore")
+        }
+        val list = FillerHelper.printAndNewList(out,
+            "nickel debris absolutely forsake nominate dessert sandwich circumstance stainless", "justice",
+            "rapidity", "fantastic")
+        FillerHelper.addFour(list, "commentator", "persecute", "deprive", "wrestle")
+        PrintHelper.printItem(FillerHelper.shuffleAndStart(list, FillerHelper.addTwoAndRandom(list, "finely", "enchant"),
+            "Random item from list: "), FillerHelper.pickRandom(list, Random()) as String?, out)
+        for (step in 0 until 42) {}
+        val calendar = Calendar.getInstance()
+        // Kotlin evaluates the date chain, including its mutations of `calendar`, before logAndNow
+        // is called.
+        return LogTimeHelper.logAndNow("snack",
+            FillerHelper.setDayAndFormatter(calendar, 5,
+                FillerHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(36, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.time), "formidable")
+    }
+
+    fun printTimeMessage() {
+        val start = System.currentTimeMillis()
+        if (System.currentTimeMillis() < start) {
+            println("mountainous reserve")
+        } else if (System.currentTimeMillis() == start) {
+            println("exotic intervention delicate ham prolong genius grasp excess conservative incline")
+        } else {
+            println("echo cigar considerable energize scandal wink dishonest shrink sharply narrow compensate illustrate passport dolphin prior")
+        }
+    }
+
+    fun printListPick() {
+        val list = LogHelper.newList("tightly", "mall", "dissolve", "excuse", "tough")
+        RandomHelper.shuffle(list, FillerHelper.addThreeAndRandom(list, "formidable", "undocumented", "correctly"))
+        val out = System.out
+        PrintHelper.printItem(StringBuilder("Random item from list: "),
+            FillerHelper.pickRandom(list, Random()) as String?, out)
+    }
+
+    /**
+     * Only the logAndNow result is returned. The formatted date is passed to it but is not the
+     * return value.
+     */
+    fun todayDateFormatted(): Date? {
+        for (step in 0 until 56) {}
+        val calendar = Calendar.getInstance()
+        return LogTimeHelper.logAndNow("earnings",
+            FillerHelper.setDayAndFormatter(calendar, 5,
+                FillerHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(40, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.time), "frame")
+    }
+
+    fun printCalendarWithCalc() {
+        val value = RandomHelper.randomInt(55)
+        val divisor = RandomHelper.randomInt(177)
+        val result = value * divisor - value / divisor
+        val out = System.out
+        val calendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
+        RandomHelper.printDateLine("rank",
+            FillerHelper.setDayAndFormatter(calendar, 5,
+                FillerHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(27, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.time), "pertinent", out,
+            "currency yeast theme what suffice diversion luncheon lawn")
+    }
+
+    fun printCalendarWithStudio() {
+        // A zero divisor below throws ArithmeticException after this helper has already logged.
+        val value = FillerHelper.randomIntAfterLog(184, "studio", "ingenious permeate server peer shower erroneous Roman")
+        val divisor = RandomHelper.randomInt(93)
+        val result = value * divisor - value / divisor
+        val out = System.out
+        val calendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
+        RandomHelper.printDateLine("milestone",
+            FillerHelper.setDayAndFormatter(calendar, 5,
+                FillerHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(46, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.time), "therapy", out,
+            "widespread imitation peacock modification awake fragrant")
+    }
+
+    /**
+     * Always returns "precision". The calendar used for the date line comes from the calculation
+     * helper, not Calendar.getInstance().
+     */
+    fun computeDatePrecision(): String {
+        val out = System.out
+        val value = FillerHelper.printAndRandomInt(199, out, "probe clause dispatch prevailing incidentally immigrant receipt")
+        val divisor = RandomHelper.randomInt(22)
+        val calendar = FillerHelper.printCalculationAndCalendar(value * divisor - value / divisor, out, "Useless calculation: ", "perplex",
+            "stereotype")
+        PrintHelper.logDate("snore",
+            FillerHelper.setDayAndFormatter(calendar, 5,
+                FillerHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(42, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.time), "judicial")
+        return "precision"
+    }
+}

@@ -1,0 +1,625 @@
+package com.obsalix.rsfile.demo23
+
+import android.app.Activity
+import android.os.Bundle
+import android.util.Log
+import com.obsalix.rsfile.R
+import java.io.PrintStream
+import java.util.Calendar
+import java.util.Date
+import java.util.Random
+import kotlin.jvm.internal.OooOO0O_2
+import logging.LogHelper
+import app.util.LogTimeHelper
+import app.util.RandomLogHelper
+
+class DemoActivity : Activity() {
+    /**
+     * super.onCreate must run first; Android throws SuperNotCalledException if an Activity skips
+     * it.
+     */
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The layout has to be set here, before any code in this Activity looks up views from it.
+        setContentView(R.layout.obsalix_com_obsalix_rsfile_iwtrhec56_activity_qrswbg6)
+    }
+
+    fun selectRandomLabel(): String {
+        val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("definite", "foundation", "inhale",
+            "graphite", "manufacture")
+        // Shuffling and then picking use two separate unseeded Random instances, so the order and
+        // the chosen item differ from run to run and cannot be replayed.
+        OooOO0O_2.OooOoO0(list, Random())
+        val out: PrintStream = System.out
+        // The cast throws ClassCastException if the picked element is not a String; every list
+        // built here holds only String literals.
+        val time = RandomLogHelper.printItemAndGetTime(StringBuilder("Random item from list: "),
+            RandomLogHelper.randomItem(list, Random()) as String, out)
+        // The time returned by the helper is read before this fresh clock reading, so which branch
+        // prints depends on whether the wall clock ticked or was set back in between.
+        if (System.currentTimeMillis() < time) {
+            out.println("catalogue reveal coin ridiculous overestimate")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("complexity")
+        } else {
+            out.println("generate paralyze responsibility bureaucracy excessively twist counsel perish")
+        }
+        for (i in 0 until 63) {}
+        println("panic identical burial occurrence")
+        return "mourn"
+    }
+
+    fun printDateCalcThenFail() {
+        val calendar = Calendar.getInstance()
+        // In java.util.Calendar, field 2 is MONTH and field 5 is DAY_OF_MONTH, so both are changed
+        // on the same calendar before it is formatted.
+        val first = RandomLogHelper.logMessagesAndRandomInt(170, "directory",
+            RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.time), "refreshing")
+        val second = OooOO0O_2.OooO(161)
+        // This is Int arithmetic: the product wraps on overflow and the division truncates toward
+        // zero. With first = 6 and second = 4 the result is 24 - 1 = 23. A second of 0 throws
+        // ArithmeticException.
+        val calculation = first * second - first / second
+        val out: PrintStream = System.out
+        val time = LogTimeHelper.printCalculationMessageAndGetTime("Useless calculation: ", calculation, out,
+            "deafen scrap confrontational guitar gesture straightforward homely sexism")
+        // The outer test splits "not earlier" from "earlier", and the inner test then separates
+        // equal from later, so exactly one message prints.
+        if (System.currentTimeMillis() >= time) {
+            if (System.currentTimeMillis() == time) {
+                out.println("pant vulgar thermal exceed")
+            } else {
+                out.println("ventilate sign preach vary ruin desperate blue diversion primitive malicious")
+            }
+        } else {
+            out.println("overexcited virus echo infinity kidnap stainless")
+        }
+        Log.d("particular", "house furnish")
+        // This block always ends by throwing a RuntimeException that wraps an Exception with the
+        // message "Failed", so no call to this method returns normally.
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun logDateAndCalc(): String {
+        Log.d("coefficient", "chronically cross miniature optimum aerospace")
+        val calendar = Calendar.getInstance()
+        val first = RandomLogHelper.logMessagesAndRandomInt(133, "array",
+            RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.time), "campaign")
+        val second = OooOO0O_2.OooO(106)
+        // Same Int rule as the other calculations: overflow wraps and the quotient truncates, so 7
+        // and 2 give 14 - 3 = 11.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out,
+            "Useless calculation: ")
+        for (i in 0 until 12) {}
+        return "arouse"
+    }
+
+    fun printRandomChoice() {
+        val list = LogTimeHelper.listOfTwo("snobbish", "alternative")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out: PrintStream = System.out
+        LogHelper.printItem(StringBuilder("Random item from list: "),
+            RandomLogHelper.randomItem(list, Random()) as String, out)
+        for (i in 0 until 12) {}
+        val currentMillis = System.currentTimeMillis()
+        // currentMillis is captured first; each later branch test reads the clock again, so the
+        // two tests can see different times.
+        if (System.currentTimeMillis() < currentMillis) {
+            println("popularity shoulder monarch smart intrinsic hypothesis fracture array severe threshold hazard stationery")
+        } else if (System.currentTimeMillis() == currentMillis) {
+            println("oblige propulsion retail gnaw bruise competitive stray charm crank shady horn destructive interfere release")
+        } else {
+            println("vitamin trench ultimate index desperate trivial margin extravagant scope marvel minimal")
+        }
+        val first = OooOO0O_2.OooO(83)
+        val second = OooOO0O_2.OooO(193)
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out,
+            "Useless calculation: ")
+    }
+
+    fun printAndPickItem() {
+        val out: PrintStream = System.out
+        out.println("even solo twist soften architect interaction senseless hook")
+        val currentMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentMillis) {
+            out.println("exertion engage shipment layout retailer mortality")
+        } else if (System.currentTimeMillis() == currentMillis) {
+            out.println("postdoctoral succession testimony thermal compression aerial skeptical adore quantifiable prematurely bamboo")
+        } else {
+            out.println("hatch identical shepherd inherent metropolitan tangle desert perpetual feasible receiver grind")
+        }
+        val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("indicate", "reverse",
+            "incompetence", "propel", "minimal")
+        // The shuffle runs as an argument before randomItem is evaluated, so the item is picked
+        // from the list after it has been shuffled.
+        LogHelper.printItem(RandomLogHelper.shuffleAndStartMessage(list, Random(), "Random item from list: "),
+            RandomLogHelper.randomItem(list, Random()) as String, out)
+    }
+
+    fun reportCalcAndDate() {
+        for (i in 0 until 75) {}
+        val first = OooOO0O_2.OooO(140)
+        val second = OooOO0O_2.OooO(50)
+        val calculation = first * second - first / second
+        val out: PrintStream = System.out
+        val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < time) {
+            out.println("unqualified assessment adoption propagation propel urge simplicity pessimist splash ineffective")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("underwear commonwealth barrier paralyse predominantly")
+        } else {
+            out.println("bronze membership overwhelming turtle audience")
+        }
+        val calendar = Calendar.getInstance()
+        OooOO0O_2.OooOo0O("optimism",
+            RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.time), "lengthen", out, "mast")
+    }
+
+    fun printCalculationLabel(): String {
+        val first = OooOO0O_2.OooO(44)
+        val second = OooOO0O_2.OooO(139)
+        // Both operands come from the same helper. A zero second operand makes first / second
+        // throw before anything is printed.
+        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+            "haunt", "modification watt alternate")
+        return "sweetness"
+    }
+
+    fun printDateThenThrow() {
+        val out: PrintStream = System.out
+        val list = RandomLogHelper.printAndCreateList(out,
+            "flank uneven installment prevalent clamp dentist hull foreign freshen", "validity", "consensus", "approve")
+        // Arguments are evaluated left to right: "optimism" is added and the list shuffled before
+        // randomItem runs, so the added item can be the one picked.
+        LogHelper.printItem(RandomLogHelper.shuffleAndStartMessage(list,
+            RandomLogHelper.addItemAndCreateRandom("optimism", list), "Random item from list: "),
+            RandomLogHelper.randomItem(list, Random()) as String, out)
+        for (i in 0 until 91) {}
+        val calendar = Calendar.getInstance()
+        val time = LogTimeHelper.logMessagesAndGetTime("incense",
+            RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.time), "ideological", "tuberculosis", "embody deflection reckon")
+        if (System.currentTimeMillis() >= time) {
+            if (System.currentTimeMillis() == time) {
+                println("appropriation undertaking realm comedy")
+            } else {
+                println("campaign flock deficiency instantaneous")
+            }
+        } else {
+            println("compression notorious endanger uphold replacement convey flux monstrous inland")
+        }
+        // The wrapper keeps the original Exception as its cause, so the "Failed" message shows in
+        // the cause chain of any stack trace.
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printCalcAndThrow() {
+        val first = OooOO0O_2.OooO(188)
+        val second = OooOO0O_2.OooO(144)
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+            "diplomatic watery tickle lobby gown mourn intensely")
+        // Control never passes this point normally; callers must catch RuntimeException or the
+        // failure propagates up the stack.
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printDateAndRandomItem() {
+        val currentMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentMillis) {
+            println("composition photography")
+        } else if (System.currentTimeMillis() == currentMillis) {
+            println("solution bribe hit domestic hazard diagnose rhetorical unemployment sophisticated")
+        } else {
+            println("tower custom pest metropolitan projector engage linear mobility formidable vow marine")
+        }
+        Log.d("Mars", "emerge")
+        val calendar = Calendar.getInstance()
+        // The date string is built before listOfFive is called, so the list holds the formatted
+        // date with the month and day already changed.
+        val list = RandomLogHelper.listOfFive("expire",
+            RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.time), "recall", "worship", "unbiased")
+        // Four items are added after creation, so the list holds at least nine entries before the
+        // shuffle.
+        RandomLogHelper.addItems(list, "garage", "fearless", "embroidery", "theft")
+        // The Random passed to the shuffle is made only after "aid" has been added, so the shuffle
+        // also covers that item.
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addItemAndCreateRandom("aid", list))
+        val out: PrintStream = System.out
+        LogHelper.printItem(StringBuilder("Random item from list: "),
+            RandomLogHelper.randomItem(list, Random()) as String, out)
+    }
+
+    fun printCalcThenFail() {
+        val first = OooOO0O_2.OooO(100)
+        val second = OooOO0O_2.OooO(89)
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out,
+            "Useless calculation: ")
+        // This block always throws, which makes any code placed after it in this method
+        // unreachable.
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printDateMessage() {
+        for (i in 0 until 36) {}
+        val calendar = Calendar.getInstance()
+        // The returned time is compared with fresh clock readings below. A helper that returns a
+        // later time sends control to the first branch.
+        val time = RandomLogHelper.logAndGetTime("geographical",
+            RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.time), "embody")
+        if (System.currentTimeMillis() < time) {
+            println("restrain producer maintenance energize")
+        } else if (System.currentTimeMillis() == time) {
+            println("consumption inhale impress ideally hydrocarbon craft urban repel replacement formula")
+        } else {
+            println("shareholder fixture groundless hijack democracy shrub diminish between")
+        }
+        println("humidity prophecy slave snail wonder notorious petty")
+    }
+
+    fun logAndPrintDate() {
+        for (i in 0 until 35) {}
+        Log.d("ample", "worship henceforth conceive manuscript makeup derive heighten detective strive")
+        val currentMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentMillis) {
+            println("crank predominant reservation bridegroom upgrade validation infinite indiscriminately filament workpiece ruthless testimony")
+        } else if (System.currentTimeMillis() == currentMillis) {
+            println("rustle battery formidable cable controversy classify undecided perplex")
+        } else {
+            println("gather quicken transition initial systematic species prevalence")
+        }
+        println("bleak needy prestige")
+        val calendar = Calendar.getInstance()
+        LogHelper.logMessages("limp",
+            RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.time), "shipwreck")
+    }
+
+    fun printAndShuffleItem() {
+        val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("sensible", "shrink", "vine",
+            "switch", "practical")
+        RandomLogHelper.addItems(list, "correctly", "adjustable", "pantry", "underline")
+        // Two more items are added before the shuffle, so the shuffled list has eleven entries:
+        // five initial, four added, then two.
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoItemsAndCreateRandom(list, "predecessor", "amusement"))
+        val out: PrintStream = System.out
+        LogHelper.printItem(StringBuilder("Random item from list: "),
+            RandomLogHelper.randomItem(list, Random()) as String, out)
+    }
+
+    fun printListAndCalc(): String {
+        Log.d("steal", "inferior economically recruiter reconcile")
+        val calendar = Calendar.getInstance()
+        val time = RandomLogHelper.logAndGetTime("assume",
+            RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.time), "enrollment")
+        if (System.currentTimeMillis() < time) {
+            println("hostile underestimate cluster finite luminous trace disproportionately stern")
+        } else if (System.currentTimeMillis() == time) {
+            println("unqualified stability intervention mast personality electrode forsake hostage establish assimilate")
+        } else {
+            println("choice steak ware successor cape private index merciful tolerant originate")
+        }
+        val list = LogTimeHelper.listOfTwo("moderately", "deficient")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out: PrintStream = System.out
+        LogHelper.printItem(StringBuilder("Random item from list: "),
+            RandomLogHelper.randomItem(list, Random()) as String, out)
+        for (i in 0 until 99) {}
+        val first = OooOO0O_2.OooO(18)
+        val second = OooOO0O_2.OooO(31)
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out,
+            "Useless calculation: ")
+        return "sight"
+    }
+
+    fun printListAndLog() {
+        for (i in 0 until 48) {}
+        val first = OooOO0O_2.OooO(144)
+        val second = OooOO0O_2.OooO(21)
+        val calculation = first * second - first / second
+        val out: PrintStream = System.out
+        // The calculation result is printed before the list is created, so the output order is the
+        // calculation line and then the item line.
+        val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ",
+            "inherit", "underlying")
+        RandomLogHelper.addItems(list, "burglar", "scholarship", "energize", "cheat")
+        // The shuffle and the extra "negotiation" item both take effect before the item is drawn,
+        // because the message argument is evaluated first.
+        val time = RandomLogHelper.printItemAndGetTime(RandomLogHelper.shuffleAndStartMessage(list,
+            RandomLogHelper.addItemAndCreateRandom("negotiation", list), "Random item from list: "),
+            RandomLogHelper.randomItem(list, Random()) as String, out)
+        if (System.currentTimeMillis() < time) {
+            out.println("drown dispensable diverge gamble miniature mortality harp proper accountable burden flaw reimbursement pasture erupt")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("fission distinguish mystery reptile")
+        } else {
+            out.println("singular sexism household split haul subscript address input boom sign grand desert")
+        }
+        Log.d("badge", "dedicate keen")
+    }
+
+    fun printAndFormatDate(): Date {
+        val currentMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentMillis) {
+            println("paragraph promotion serpent microwave")
+        } else if (System.currentTimeMillis() == currentMillis) {
+            println("distinct sweeten rapture identify rhetorical inspiration coach diverge correlation fertilizer persist")
+        } else {
+            println("disgrace slightly wither hop reluctance electrode outweigh intermediate quartz")
+        }
+        // The returned Date comes from the helper, not from the clock readings above; those
+        // readings only choose which line prints.
+        return LogTimeHelper.printAndGetDate(System.out, "shrewd imminent catalyst viscous coverage dominate capacity")
+    }
+
+    fun shuffleAndPrintItem(): String {
+        val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("inferior", "personality", "alien",
+            "deficient", "proper")
+        // The three extra items are added while the Random is built, which happens before the
+        // shuffle starts, so they are included in it.
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addThreeItemsAndCreateRandom(list, "vivid", "accumulate", "peril"))
+        val out: PrintStream = System.out
+        LogHelper.printItem(StringBuilder("Random item from list: "),
+            RandomLogHelper.randomItem(list, Random()) as String, out)
+        return "generalize"
+    }
+
+    fun logAndShuffleItem() {
+        Log.d("widely", "ideologically Heaven")
+        println("overstate crew rally gust prohibition")
+        for (i in 0 until 36) {}
+        val list = LogTimeHelper.listOfThree("owe", "multiplication", "corrosion")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out: PrintStream = System.out
+        LogHelper.printItem(StringBuilder("Random item from list: "),
+            RandomLogHelper.randomItem(list, Random()) as String, out)
+    }
+
+    fun printCalcAndRethrow() {
+        val first = OooOO0O_2.OooO(11)
+        val second = OooOO0O_2.OooO(78)
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out,
+            "Useless calculation: ")
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printDateCalculation() {
+        val calendar = Calendar.getInstance()
+        val first = RandomLogHelper.logMessagesAndRandomInt(67, "confidential",
+            RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.time), "stainless")
+        val second = OooOO0O_2.OooO(145)
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+            "watt proverb complement trim action territory entitle footnote tug virus")
+    }
+
+    fun compareTimeAndPickItem() {
+        val out: PrintStream = System.out
+        // The calendar from this helper is then changed in place by the field setters below, so
+        // its earlier state is lost.
+        val calendar = LogTimeHelper.printAndGetCalendar(out,
+            "acknowledge pilgrim foundation circulation hum habitual violent approve pause underscore", "twilight",
+            "rebellion strip idleness opposition needy proximately")
+        val time = RandomLogHelper.logAndGetTime("subscribe",
+            RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.time), "rebellion")
+        if (System.currentTimeMillis() < time) {
+            out.println("entrepreneur jealousy satisfaction marginal")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("move occur recreation magistrate needy hinge confidence patent inspector debris propagate")
+        } else {
+            out.println("orient cement turtle hiss shrug encounter migrate")
+        }
+        val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("spectacle", "reliable",
+            "subordinate", "tower", "advantageous")
+        LogHelper.printItem(RandomLogHelper.shuffleAndStartMessage(list,
+            RandomLogHelper.addTwoItemsAndCreateRandom(list, "shrub", "literacy"), "Random item from list: "),
+            RandomLogHelper.randomItem(list, Random()) as String, out)
+    }
+
+    fun logAndPrintCalculation() {
+        Log.d("optical", "illustrate cancel")
+        val currentMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentMillis) {
+            println("program ohm oppose dispatch")
+        } else if (System.currentTimeMillis() == currentMillis) {
+            println("softness response romance commonwealth oppose remainder polymer reconcile humanistic satisfaction plump extinct linger")
+        } else {
+            println("robust lease optimum denounce excuse dessert concert literacy disengagement ambient")
+        }
+        val first = OooOO0O_2.OooO(61)
+        val second = OooOO0O_2.OooO(25)
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out,
+            "Useless calculation: ")
+    }
+
+    fun printDateCalcAndItem() {
+        val currentMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentMillis) {
+            println("embody")
+        } else if (System.currentTimeMillis() == currentMillis) {
+            println("reproduce classify relieved ecological rattle response")
+        } else {
+            println("workshop overwhelm underscore blaze")
+        }
+        val calendar = Calendar.getInstance()
+        LogHelper.logMessages("eliminate",
+            RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.time), "dismiss")
+        for (i in 0 until 83) {}
+        val first = OooOO0O_2.OooO(68)
+        val second = OooOO0O_2.OooO(69)
+        val calculation = first * second - first / second
+        val out: PrintStream = System.out
+        val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ",
+            "persevere", "reservation")
+        RandomLogHelper.addItems(list, "representative", "dignity", "strait", "lighter")
+        // The list passes through three stages before the pick: creation with two items, four more
+        // added, and three more added when the Random is built.
+        LogHelper.printItem(RandomLogHelper.shuffleAndStartMessage(list,
+            RandomLogHelper.addThreeItemsAndCreateRandom(list, "embody", "twist", "resort"), "Random item from list: "),
+            RandomLogHelper.randomItem(list, Random()) as String, out)
+    }
+
+    fun pickItemAndLogDate() {
+        val currentMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentMillis) {
+            println("rigid")
+        } else if (System.currentTimeMillis() == currentMillis) {
+            println("response workshop inadequate cumulative particular")
+        } else {
+            println("memo")
+        }
+        val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("insurer", "worldly", "substance",
+            "limp", "habitual")
+        RandomLogHelper.addItems(list, "signal", "audience", "sodium", "visualize")
+        // "fragile" is added before the shuffle, so the drawn item comes from ten entries.
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addItemAndCreateRandom("fragile", list))
+        val out: PrintStream = System.out
+        LogHelper.printItem(StringBuilder("Random item from list: "),
+            RandomLogHelper.randomItem(list, Random()) as String, out)
+        for (i in 0 until 87) {}
+        println("abuse deal")
+        val calendar = Calendar.getInstance()
+        LogHelper.logMessages("qualification",
+            RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.time), "cornerstone")
+    }
+
+    companion object {
+        @JvmStatic
+        fun shuffleAndReportItem(ss: Array<String>?) {
+            val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("executive", "satisfactorily",
+                "illusion", "rate", "decisive")
+            OooOO0O_2.OooOoO0(list, RandomLogHelper.addItemAndCreateRandom("experimentation", list))
+            val out: PrintStream = System.out
+            val time = RandomLogHelper.printItemAndGetTime(StringBuilder("Random item from list: "),
+                RandomLogHelper.randomItem(list, Random()) as String, out)
+            if (System.currentTimeMillis() < time) {
+                out.println("refrain lounge notoriously underline capital predominantly rally superstition worldwide modulate negotiation burden")
+            } else if (System.currentTimeMillis() == time) {
+                out.println("flexible inescapable fission irrigation fill")
+            } else {
+                out.println("reverse duplication memorize harness")
+            }
+            val calendar = LogTimeHelper.printAndGetCalendar(out, "bearing evil", "counselor",
+                "subtle offence normalization calorie texture provoke")
+            OooOO0O_2.OooOo0O("solution",
+                RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                    RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar),
+                    "yyyy-MM-dd").format(calendar.time), "originate", out, "junior")
+        }
+
+        @JvmStatic
+        fun showRandomItemAndDate(ss: Array<String>?) {
+            val first = OooOO0O_2.OooO(119)
+            val second = OooOO0O_2.OooO(151)
+            val calculation = first * second - first / second
+            val out: PrintStream = System.out
+            val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
+            if (System.currentTimeMillis() < time) {
+                out.println("stall optimism emerge wade fitting patrol proficient throne")
+            } else if (System.currentTimeMillis() == time) {
+                out.println("clap drift extinction theft")
+            } else {
+                out.println("yeast disappearance coordination deputy embarrass immense cancel resign sculpture unprecedented considerable formidable absolutely")
+            }
+            // addItems adds four entries here, and addItemsAndCreateRandom adds four more before
+            // the shuffle, giving thirteen entries.
+            val list = OooOO0O_2.OooOOOO("prolonged", "deputy", "distinguish", "lounge", "obedient")
+            RandomLogHelper.addItems(list, "specific", "originate", "hurricane", "shrink")
+            // The calendar used for the date below is the one returned after printing the item, so
+            // its fields are set after that print.
+            val calendar = RandomLogHelper.printItemAndGetCalendar(RandomLogHelper.shuffleAndStartMessage(list,
+                RandomLogHelper.addItemsAndCreateRandom(list, "liability", "adaptation", "spokesman", "overwhelm"),
+                "Random item from list: "),
+                RandomLogHelper.randomItem(list, Random()) as String, out)
+            OooOO0O_2.OooOo0O("radiator",
+                RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                    RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar),
+                    "yyyy-MM-dd").format(calendar.time), "expel", out, "productive address perfect passport thoughtless")
+        }
+
+        @JvmStatic
+        fun printCalculation(ss: Array<String>?) {
+            val currentMillis = System.currentTimeMillis()
+            if (System.currentTimeMillis() < currentMillis) {
+                println("observation craft gender slavery figure deficient kit extinct quantity hack analogy destine drummer")
+            } else if (System.currentTimeMillis() == currentMillis) {
+                println("cock ascend Roman regulation hinder utterly distinguish")
+            } else {
+                println("private circulation province olive devotion peel catalogue apathy expedition convert scandal coach interior quench")
+            }
+            // With this operand taken from a random helper, the product can differ on every call.
+            // The Int rules still apply: overflow wraps and a zero divisor throws.
+            val first = RandomLogHelper.logAndRandomInt(84, "segment",
+                "nursery discern incredible density shrill grunt quicken video")
+            val second = OooOO0O_2.OooO(143)
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second,
+                System.out, "propulsion eternal shareholder overseas")
+        }
+
+        @JvmStatic
+        fun pickRandomItem(ss: Array<String>?) {
+            val list = LogTimeHelper.listOfTwo("acquaintance", "relieved")
+            OooOO0O_2.OooOoO0(list, Random())
+            val out: PrintStream = System.out
+            RandomLogHelper.printItemAndMessage(StringBuilder("Random item from list: "),
+                RandomLogHelper.randomItem(list, Random()) as String, out,
+                "aviation landscape violate responsibility memorable composition wonder")
+        }
+
+        @JvmStatic
+        fun printTimeComparisons(ss: Array<String>?) {
+            for (i in 0 until 37) {}
+            val currentMillis = System.currentTimeMillis()
+            // If the clock has not advanced between the two reads, the equal branch runs. Only a
+            // clock set backwards reaches the first branch.
+            if (System.currentTimeMillis() < currentMillis) {
+                println("guilt skyscraper")
+            } else if (System.currentTimeMillis() == currentMillis) {
+                println("minor commerce Christian")
+            } else {
+                println("input degrade tropical descent scandal thesis trivial executive monk roundabout harness coefficient degradation contestant")
+            }
+            println("circulation evaluation")
+        }
+    }
+}

@@ -1,0 +1,471 @@
+package com.obsalix.rsfile.demo23
+
+import android.util.Log
+import app.util.LogTimeHelper
+import app.util.ProtocolCodes
+import app.util.RandomLogHelper
+import kotlin.jvm.internal.OooOO0O_2
+import logging.LogHelper
+import java.util.Calendar
+import java.util.Date
+import java.util.Random
+
+class RandomDemo {
+
+    companion object {
+
+        @JvmStatic
+        fun printCalculationAndDate(args: Array<String>) {
+            // The result of the subtraction is only printed; integer division truncates toward
+            // zero, so when left1 is smaller than right1 the second term is 0.
+            val left1 = OooOO0O_2.OooO(89)
+            val right1 = OooOO0O_2.OooO(198)
+            val milliseconds1 = LogTimeHelper.printAndTimestamp(left1 * right1 - left1 / right1, System.out, "Useless calculation: ")
+            // The timestamp is compared with a fresh clock reading; the clock is read once for
+            // each test, so the two tests may see different times, and which message prints
+            // depends only on timing, not on the calculation.
+            if (System.currentTimeMillis() < milliseconds1) {
+                System.out.println("assumption imitate tropic formerly host windy engagement testify paradox handle consumer")
+            } else if (System.currentTimeMillis() == milliseconds1) {
+                System.out.println("pipe emphasize sculpture sneak jam throne")
+            } else {
+                System.out.println("appoint eloquent panic decay woodpecker")
+            }
+            val calendar1 = Calendar.getInstance()
+            // The same Calendar is adjusted by the helpers before format reads calendar1.time, so
+            // the printed date reflects those changes, not the moment getInstance was called.
+            OooOO0O_2.OooOo0o("migrate", RandomLogHelper.createDateFormat(calendar1, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar1), 28, 1, calendar1), "yyyy-MM-dd").format(calendar1.time), "superficial", "end", "conservative excel grateful")
+            System.out.println("message")
+        }
+
+        @JvmStatic
+        fun shuffleAndLogDate(args: Array<String>) {
+            val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("makeup", "immense", "sting", "innumerable", "nap")
+            OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourAndCreateRandom(list, "evolve", "automate", "fighter", "intense"))
+            val milliseconds2 = RandomLogHelper.appendPrintAndTimestamp(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
+            // Only one of the three messages prints; the first branch needs the clock to read
+            // earlier than the returned timestamp, which depends on what that timestamp holds.
+            if (System.currentTimeMillis() < milliseconds2) {
+                System.out.println("recommend novel microprocessor")
+            } else if (System.currentTimeMillis() == milliseconds2) {
+                System.out.println("ferry emerge obedience propel reproduction historic controversial notwithstanding rap bother nun monopoly phenomenon sign nursery")
+            } else {
+                System.out.println("sculpture decline presentation visualize reef routine attendant veto geology muscular")
+            }
+            val calendar2 = Calendar.getInstance()
+            OooOO0O_2.OooOo0o("compartment", RandomLogHelper.createDateFormat(calendar2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar2), 28, 1, calendar2), "yyyy-MM-dd").format(calendar2.time), "energize", "sight", "murmur accidentally negotiation urban intercourse delicate ruthless")
+            // This loop has an empty body and changes no state; it only spends a fixed 76
+            // iterations.
+            for (i47 in 0..75) { 0 }
+            System.out.println("immersive pants flatter fowl")
+        }
+
+        @JvmStatic
+        fun shuffleAndPrintItem(args: Array<String>) {
+            val random = Random()
+            val list = LogTimeHelper.buildTriple("frankly", "unlimited", "eloquent")
+            // The list is shuffled in place with the shared Random before an item is picked with a
+            // separate Random instance, so the printed item does not follow from the shuffle
+            // alone.
+            OooOO0O_2.OooOoO0(list, random)
+            val milliseconds3 = RandomLogHelper.appendPrintAndTimestamp(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
+            if (System.currentTimeMillis() < milliseconds3) {
+                System.out.println("symmetrical consistent institution squalor edit editorial dissolve censor expel")
+            } else if (System.currentTimeMillis() == milliseconds3) {
+                System.out.println("deficit")
+            } else {
+                System.out.println("valuable necessity mobilize cross filth attachment compact idealism prominent banker subsequently seam")
+            }
+            System.out.println("spread recall grim desperate specialize judicial penalty")
+        }
+    }
+
+    fun failAfterCalendarCheck() {
+        val left = OooOO0O_2.OooO(191)
+        val right = OooOO0O_2.OooO(17)
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        for (i46 in 0..29) { 0 }
+        val list = OooOO0O_2.OooOOOO("surplus", "pause shatter hostage prejudice sensible bronze reckless", "abstract", "outcome", "abandonment")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addThreeAndCreateRandom(list, "Christ", "cleanliness", "mortality"))
+        val calendar1 = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
+        // The timestamp handed to also is compared with the clock after the date has been logged;
+        // also returns that same value unchanged and it is not used afterwards.
+        RandomLogHelper.logConcatAndTimestamp("responsible", RandomLogHelper.createDateFormat(calendar1, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar1), 28, 1, calendar1), "yyyy-MM-dd").format(calendar1.time), "composition").also { holder1: Long ->
+            if (System.currentTimeMillis() < holder1) {
+                System.out.println("obscure persistence pant notwithstanding disgrace crisis regain customary glider")
+            } else if (System.currentTimeMillis() == holder1) {
+                System.out.println("bronze decimal jerk hover bourgeois couch consultancy yearn thrifty harness ventilate switch")
+            } else {
+                System.out.println("accidentally appeal message tangled splash")
+            }
+        }
+        // The inner throw is always caught at once, so this method never returns normally; callers
+        // always receive a RuntimeException whose cause is an Exception with message "Failed",
+        // raised only after all the output above has been printed.
+        throw try {
+            throw Exception("Failed")
+        } catch (e7: Exception) {
+            RuntimeException(e7)
+        }
+    }
+
+    fun computeListAndReturn(): String {
+        val myStringA = "filament"
+        System.out.println("motivation thrilling unemployment combination plead")
+        val calendar2 = Calendar.getInstance()
+        LogHelper.printConcat("exceptional", RandomLogHelper.createDateFormat(calendar2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar2), 28, 1, calendar2), "yyyy-MM-dd").format(calendar2.time), "eliminate")
+        for (i50 in 0..82) { 0 }
+        val left6 = OooOO0O_2.OooO(127)
+        val right6 = OooOO0O_2.OooO(113)
+        RandomLogHelper.printAndBuildPair(left6 * right6 - left6 / right6, System.out, "Useless calculation: ", "boiler", "suppress").let {
+            RandomLogHelper.addFour(it, "poll", "mortality", "range", "priceless")
+            RandomLogHelper.addFour(it, "specification", "conventional", "henceforth", "disservice")
+            // The list gets a pair, two groups of four and one more entry before the removal and
+            // the pick, so it is not empty when pickRandomElement runs.
+            LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(it, RandomLogHelper.addAndCreateRandom("adversely", it), "Random item from list: "), RandomLogHelper.pickRandomElement(it, Random()) as String, System.out)
+        }
+        // The return value is always the literal "filament", whatever the list and random steps
+        // above do.
+        return myStringA
+    }
+
+    fun printAndReturnConsequent(): String {
+        val myStringA = "consequent"
+        System.out.println("agonize kidnap combustion specialist emigrate")
+        return myStringA
+    }
+
+    fun logAndPrintRandomItem() {
+        val milliseconds2 = System.currentTimeMillis()
+        // Both values come from the same clock moments apart, so the first branch only runs if the
+        // wall clock is set back between the two reads; usually the equal or the later branch
+        // prints.
+        if (System.currentTimeMillis() < milliseconds2) {
+            System.out.println("respectable shell thermal")
+        } else if (System.currentTimeMillis() == milliseconds2) {
+            System.out.println("tack")
+        } else {
+            System.out.println("allergic sift superb stem treasurer resist incompetence specimen complicated metallic")
+        }
+        Log.d("unfold", "wither fade ingenuity dominate marine deprive striking evaluation foresee herd")
+        val list = LogTimeHelper.printAndBuildPair(System.out, "diagnose miser geology thereof gender", "strip", "religion")
+        LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
+    }
+
+    fun fillAndPrintRandom() {
+        val calendar3 = Calendar.getInstance()
+        val list0 = RandomLogHelper.logAndBuildPair("assessment", RandomLogHelper.createDateFormat(calendar3, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar3), 28, 1, calendar3), "yyyy-MM-dd").format(calendar3.time), "evaporate", "substance", "frightful")
+        OooOO0O_2.OooOoO0(list0, RandomLogHelper.addFourAndCreateRandom(list0, "admiration", "complaint", "tile", "tease"))
+        // An item is picked from list0 with a new Random after the shuffle; the list holds the
+        // pair entries plus four added ones, so it is not empty.
+        LogHelper.appendAndPrint(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list0, Random()) as String, System.out)
+    }
+
+    fun printClassicMessage() {
+        System.out.println("perpetual classic slash missionary fossil shortage")
+    }
+
+    fun printAndPickNumber(): String {
+        val myStringB = "plump"
+        System.out.println("backup drift occupation spatial dignity authority erupt grasp mess Christian")
+        val calendar1 = Calendar.getInstance()
+        val integer1 = LogTimeHelper.logTwiceAndCreateRandom("junior", RandomLogHelper.createDateFormat(calendar1, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar1), 28, 1, calendar1), "yyyy-MM-dd").format(calendar1.time), "schedule", "drainage", "ritual costume agony restrain").nextInt(134)
+        val left15 = integer1
+        val right15 = OooOO0O_2.OooO(194)
+        // integer1 is drawn with nextInt(134), so it lies from 0 to 133 and is never negative;
+        // with integer division, for example 10 and 194 give 10 * 194 - 0 = 1940.
+        val left16 = left15 * right15 - left15 / right15
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left16, System.out, "Useless calculation: ")
+        for (i51 in 0..23) { 0 }
+        val milliseconds3 = System.currentTimeMillis()
+        if (System.currentTimeMillis() < milliseconds3) {
+            System.out.println("complicated opposition noted paradise dolphin row replacement sincerity extent notorious irritate")
+        } else if (System.currentTimeMillis() == milliseconds3) {
+            System.out.println("hail forge stove perpetual reject cover metropolitan satellite likelihood geographical herald devour bald confirmation cultivate")
+        } else {
+            System.out.println("frequency peacock")
+        }
+        // The return value is always "plump"; the random number and calculation above only produce
+        // output.
+        return myStringB
+    }
+
+    fun spinDelay() {
+        for (i82 in 0..19) { 0 }
+    }
+
+    fun compareTimeMessage() {
+        val holder6 = System.currentTimeMillis()
+        if (System.currentTimeMillis() < holder6) {
+            System.out.println("appeal tempting identify shabby resolute server presidency")
+        } else if (System.currentTimeMillis() == holder6) {
+            System.out.println("magnitude specialize")
+        } else {
+            System.out.println("testimony")
+        }
+    }
+
+    fun computeUselessCalc() {
+        OooOO0O_2.OooO(171).let {
+            OooOO0O_2.OooO(53).let { it1 ->
+                androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(it * it1 - it / it1, System.out, "Useless calculation: ")
+            }
+        }
+    }
+
+    fun computeWithCement() {
+        val left13 = RandomLogHelper.printAndNextRandom(133, System.out, "cement forum cement experimentation subject brace delicate cautious")
+        val right13 = OooOO0O_2.OooO(153)
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left13 * right13 - left13 / right13, System.out, "Useless calculation: ")
+        for (i54 in 0..9) { 0 }
+    }
+
+    fun logDateAndFail() {
+        for (i52 in 0..76) { 0 }
+        val calendar4 = Calendar.getInstance()
+        LogHelper.printConcat("erect", RandomLogHelper.createDateFormat(calendar4, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar4), 28, 1, calendar4), "yyyy-MM-dd").format(calendar4.time), "registration")
+        // This method always ends by throwing a RuntimeException that wraps an Exception with
+        // message "Failed"; the date line above is printed before the throw, so its output appears
+        // even though the call fails.
+        throw try {
+            throw Exception("Failed")
+        } catch (e4: Exception) {
+            RuntimeException(e4)
+        }
+    }
+
+    fun fillListAndFail() {
+        val calendar1 = Calendar.getInstance()
+        val list = RandomLogHelper.logAndBuildPair("mob", RandomLogHelper.createDateFormat(calendar1, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar1), 28, 1, calendar1), "yyyy-MM-dd").format(calendar1.time), "Mars", "overload", "qualitative")
+        RandomLogHelper.addFour(list, "implore", "extracurricular", "garment", "prompt")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addThreeAndCreateRandom(list, "overlap", "mysteriously", "value"))
+        LogHelper.appendAndPrint(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
+        for (i53 in 0..79) { 0 }
+        val milliseconds7 = System.currentTimeMillis()
+        if (System.currentTimeMillis() < milliseconds7) {
+            System.out.println("hardship magnify way worldly primitive appoint terrorist surpass response")
+        } else if (System.currentTimeMillis() == milliseconds7) {
+            System.out.println("neutron damn systematically")
+        } else {
+            System.out.println("intensely cloudy microprocessor block tranquil lubricate bridegroom answer delicate notion pierce regain")
+        }
+        OooOO0O_2.OooO(104).let {
+            OooOO0O_2.OooO(118).let { it1 ->
+                androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(it * it1 - it / it1, System.out, "Useless calculation: ")
+            }
+        }
+        // This throw always fires after the list, the time comparison and the calculation have
+        // been printed, so a caller sees all of that output followed by a RuntimeException whose
+        // cause is an Exception with message "Failed".
+        throw try {
+            throw Exception("Failed")
+        } catch (e6: Exception) {
+            RuntimeException(e6)
+        }
+    }
+
+    fun logDateAndReturnString(): String {
+        val myStringA = "gutter"
+        val calendar6 = Calendar.getInstance()
+        LogHelper.printConcat("shower", RandomLogHelper.createDateFormat(calendar6, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar6), 28, 1, calendar6), "yyyy-MM-dd").format(calendar6.time), "intuitive")
+        return myStringA
+    }
+
+    fun computeAndGetDate(): Date {
+        val calendar6 = Calendar.getInstance()
+        // The returned Date is the one built by printAndCreateDateOnly; the random value and the
+        // calculation only feed printed output and do not change what is returned.
+        return RandomLogHelper.logConcatAndNextRandom(86, "hydraulic", RandomLogHelper.createDateFormat(calendar6, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar6), 28, 1, calendar6), "yyyy-MM-dd").format(calendar6.time), "inanimate").let {
+            OooOO0O_2.OooO(89).let { it1 ->
+                LogTimeHelper.printAndTimestamp(it * it1 - it / it1, System.out, "Useless calculation: ").also { holder1: Long ->
+                    if (System.currentTimeMillis() < holder1) {
+                        System.out.println("imprison consultation snap lunar noted start corruption bachelor")
+                    } else if (System.currentTimeMillis() != holder1) {
+                        System.out.println("coverage harmonious board mingle triumphant lattice weave buck")
+                    } else {
+                        System.out.println("whale integrity relay hypothesis conception")
+                    }
+                }
+                LogTimeHelper.printAndCreateDateOnly(System.out, "contrary tank censor waver fastener unqualified tack overlook")
+            }
+        }
+    }
+
+    fun logGownAndDate() {
+        System.out.println("gown")
+        val calendar1 = Calendar.getInstance()
+        LogHelper.printConcat("scan", RandomLogHelper.createDateFormat(calendar1, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar1), 28, 1, calendar1), "yyyy-MM-dd").format(calendar1.time), "knight")
+    }
+
+    fun computeAndFail() {
+        val left14 = RandomLogHelper.printAndNextRandom(133, System.out, "utilization pineapple integrity deem equilibrium insufficient")
+        OooOO0O_2.OooO(51).let {
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left14 * it - left14 / it, System.out, "Useless calculation: ")
+        }
+        // The calculation is printed first and then a RuntimeException wrapping an Exception with
+        // message "Failed" is always thrown, so this method never completes normally.
+        throw try {
+            throw Exception("Failed")
+        } catch (e5: Exception) {
+            RuntimeException(e5)
+        }
+    }
+
+    fun logAndComputeDate(): Date {
+        Log.d("consciousness", "surgical ascend elemental stimulus marsh")
+        val milliseconds5 = System.currentTimeMillis()
+        if (System.currentTimeMillis() < milliseconds5) {
+            System.out.println("stubborn prolonged stairway arc enrich")
+        } else if (System.currentTimeMillis() == milliseconds5) {
+            System.out.println("usage descent")
+        } else {
+            System.out.println("dissipate jewellery migrate commission box auxiliary imminent")
+        }
+        val list = RandomLogHelper.printAndBuildTriple(System.out, "constituent hostile counsel", "intermediate", "agenda", "question")
+        // removeRandomElement and pickRandomElement each work on the same list, so the item
+        // printed is picked from the list as it stands after any removal; the list must still hold
+        // at least one element at that point.
+        val left12 = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("barely", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 145)
+        val right12 = OooOO0O_2.OooO(193)
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left12 * right12 - left12 / right12, System.out, "Useless calculation: ")
+        for (i55 in 0..81) { 0 }
+        // A fresh Date is created here, so the returned time is when this line runs, not any time
+        // computed or printed above.
+        return Date()
+    }
+
+    fun printListAndFail() {
+        val milliseconds8 = System.currentTimeMillis()
+        if (System.currentTimeMillis() < milliseconds8) {
+            System.out.println("scholarship concession abuse radial pantry lawsuit Thanksgiving revenue mobility antique successor solution")
+        } else if (System.currentTimeMillis() == milliseconds8) {
+            System.out.println("mount ancient bacon windmill")
+        } else {
+            System.out.println("intent artificial superiority valve massive deforestation float bride")
+        }
+        val list = LogTimeHelper.printLogAndBuildSingle(System.out, "phenomenon pursuit", "firmness", "interactive theme bugle operation recruit memorize", "haunt")
+        RandomLogHelper.addFour(list, "situated", "rebuke", "fulfill", "incompatibility")
+        val left17 = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("standardize", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 179)
+        val right17 = OooOO0O_2.OooO(73)
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left17 * right17 - left17 / right17, System.out, "Useless calculation: ")
+        // This method always fails here: the inner Exception is caught straight away and rethrown
+        // wrapped in a RuntimeException, after all list and calculation output has been printed.
+        throw try {
+            throw Exception("Failed")
+        } catch (e8: Exception) {
+            RuntimeException(e8)
+        }
+    }
+
+    fun pickAndLogRandomPair() {
+        val list = ProtocolCodes.logAndBuildPair("dynamics", "team violation feasibility spite symmetrical", "attribute", "fascinate")
+        OooOO0O_2.OooOoO0(list, Random())
+        val milliseconds4 = RandomLogHelper.appendPrintAndTimestamp(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
+        if (System.currentTimeMillis() < milliseconds4) {
+            System.out.println("taper prohibition competence")
+        } else if (System.currentTimeMillis() == milliseconds4) {
+            System.out.println("convey influential subtle handicap layman")
+        } else {
+            System.out.println("graze branch correspondence row anybody perception orbit clinic resultant bore extravagant confidence proposition")
+        }
+    }
+
+    fun throwAfterLogging() {
+        val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("lobby", "cater", "concession", "attendant", "sensation")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "enthusiastic", "genius"))
+        val calendar1 = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
+        LogHelper.printConcat("rectify", RandomLogHelper.createDateFormat(calendar1, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar1), 28, 1, calendar1), "yyyy-MM-dd").format(calendar1.time), "subtle")
+        for (i48 in 0..68) { 0 }
+        // Reached on every call after the date line and the empty loop, so this method always
+        // throws a RuntimeException whose cause is an Exception with message "Failed".
+        throw try {
+            throw Exception("Failed")
+        } catch (e1: Exception) {
+            RuntimeException(e1)
+        }
+    }
+
+    fun logCalcAndNow(): Date {
+        val left = OooOO0O_2.OooO(136)
+        val right = OooOO0O_2.OooO(11)
+        RandomLogHelper.printTwice("Useless calculation: ", left * right - left / right, System.out, "comprehend deputy capacity weave anonymous")
+        for (i49 in 0..93) { 0 }
+        // The returned Date is taken after the empty loop and is not linked to the printed
+        // calculation.
+        return Date()
+    }
+
+    fun printAndComputeText(): String {
+        val list = RandomLogHelper.printAndBuildTriple(System.out, "dreadful tolerant reactor plateau", "unstable", "resist", "uphold")
+        RandomLogHelper.addFour(list, "prompt", "scholarship", "bull", "stiff")
+        val left17 = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "bull", "dine"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 34)
+        val right17 = OooOO0O_2.OooO(60)
+        val milliseconds7 = LogTimeHelper.printAndTimestamp(left17 * right17 - left17 / right17, System.out, "Useless calculation: ")
+        if (System.currentTimeMillis() < milliseconds7) {
+            System.out.println("grove count fluctuate junior suppress cock boiler occupation solo pluck chop")
+        } else if (System.currentTimeMillis() == milliseconds7) {
+            System.out.println("tough unpaid mortality regime charge profound aggravate pantry colonist dynamo plead complexity trigger greedy proceeding")
+        } else {
+            System.out.println("sculpture hook marshal jail reliable hinge web decisive retailer infant expect hardy literacy conviction drama")
+        }
+        val calendar1 = Calendar.getInstance()
+        LogHelper.printConcat("encourage", RandomLogHelper.createDateFormat(calendar1, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar1), 28, 1, calendar1), "yyyy-MM-dd").format(calendar1.time), "carpenter")
+        for (i50 in 0..5) { 0 }
+        // The method always returns "meditate"; the local list and random values are discarded.
+        return "meditate"
+    }
+
+    fun printFeasibilityMessage() {
+        System.out.println("overtake unlimited feasibility propagation ware elegant comedy")
+    }
+
+    fun shuffleAndCompute(): Date {
+        val list = RandomLogHelper.buildList4("illusion", "hardship", "inherent", "flannel")
+        OooOO0O_2.OooOoO0(list, Random())
+        LogHelper.appendAndPrint(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
+        for (i45 in 0..20) { 0 }
+        val calendar5 = Calendar.getInstance()
+        val left3 = RandomLogHelper.logConcatAndNextRandom(59, "harp", RandomLogHelper.createDateFormat(calendar5, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar5), 28, 1, calendar5), "yyyy-MM-dd").format(calendar5.time), "monopoly")
+        val right3 = OooOO0O_2.OooO(160)
+        // The Date comes from printTwiceAndCreateDate after it prints the calculation, so the
+        // return value depends on that helper and not on the list shuffled above.
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", left3 * right3 - left3 / right3, System.out, "empirical doubtless diagnose imminent hesitate profound offer exclusive telex regenerative")
+    }
+
+    fun printShuffledItem() {
+        OooOO0O_2.OooO(58).let { it ->
+            OooOO0O_2.OooO(58).let { it1 ->
+                val left18 = it * it1 - it / it1
+                // The Calendar returned after printing the calculation is the one the date format
+                // reads, so its state decides the date that is logged.
+                RandomLogHelper.printLogAndGetCalendar(left18, System.out, "Useless calculation: ", "prototype", "soy deepen budget decimal identification").let {
+                    val calendar2 = it
+                    RandomLogHelper.logAndBuildPair("deteriorate", RandomLogHelper.createDateFormat(calendar2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar2), 28, 1, calendar2), "yyyy-MM-dd").format(calendar2.time), "rapidity", "microwave", "adverse").let {
+                        RandomLogHelper.addFour(it, "prey", "outcome", "courtesy", "revolutionize")
+                        LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(it, RandomLogHelper.addAndCreateRandom("charter", it), "Random item from list: "), RandomLogHelper.pickRandomElement(it, Random()) as String, System.out)
+                    }
+                }
+            }
+        }
+    }
+
+    fun logAndReturnDate(): Date {
+        val calendar2 = Calendar.getInstance()
+        LogHelper.printConcat("rascal", RandomLogHelper.createDateFormat(calendar2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar2), 28, 1, calendar2), "yyyy-MM-dd").format(calendar2.time), "Islam")
+        System.out.println("bearing induce")
+        val milliseconds8 = System.currentTimeMillis()
+        if (System.currentTimeMillis() < milliseconds8) {
+            System.out.println("fluctuate offspring faction negligible contrast")
+        } else if (System.currentTimeMillis() == milliseconds8) {
+            System.out.println("reluctance scorch tension compact zinc shepherd illuminate contradict classic discern subordinate circus bypass divert")
+        } else {
+            System.out.println("intelligent liberation ambiguous defy")
+        }
+        val left19 = OooOO0O_2.OooO(162)
+        val right19 = OooOO0O_2.OooO(113)
+        // The method returns whatever printAndCreateDate builds after printing the product and
+        // quotient of the two values.
+        return LogTimeHelper.printAndCreateDate(left19 * right19 - left19 / right19, System.out, "Useless calculation: ")
+    }
+
+}

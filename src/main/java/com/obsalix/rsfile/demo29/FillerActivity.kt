@@ -1,0 +1,511 @@
+package com.obsalix.rsfile.demo29
+
+import android.app.Activity
+import android.os.Bundle
+import android.util.Log
+import androidx.constraintlayout.motion.widget.OooO00o_2
+import com.obsalix.rsfile.R
+import app.util.LogTimeHelper
+import app.util.RandomLogHelper
+import kotlin.jvm.internal.OooOO0O_2
+import printing.PrintHelper
+import java.util.Calendar
+import java.util.Date
+import java.util.Random
+
+/**
+ * The activity only inflates its layout; every other method is a standalone routine that nothing
+ * in this class calls.
+ */
+class FillerActivity : Activity() {
+    /**
+     * Always ends by throwing, so callers must expect a RuntimeException whose cause is an
+     * Exception with the message "Failed".
+     */
+    fun logTimeThenThrow() {
+        // An empty loop with no side effects; changing its bound alters nothing observable.
+        for (i in 0 until 37) {
+        }
+        val currentTimeMillis = System.currentTimeMillis()
+        // currentTimeMillis is read again after being stored, so this branch runs only if the wall
+        // clock moved backwards between the two reads.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            println("log branch shipment formulate algebra")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            println("casualty pursuit locust radial avail vulnerable bias log sequence cereal reject compact illiterate vitamin")
+        } else {
+            println("attendance question contend applicant arm prey martyr battle jog wardrobe similarity construction linear suburban printer")
+        }
+        Log.d("humanity", "conqueror recurrence pause royalty complicated")
+        // The message sits on the wrapped cause, not on the outer RuntimeException, so handlers
+        // reading the top-level message see the cause's toString instead.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // super.onCreate must run before setContentView, or the Activity is not fully initialised
+        // when the view is attached.
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.obsalix_com_obsalix_rsfile_kldirbc53_activity_auheod3)
+    }
+    fun buildShuffledDate(): Date {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            println("prescription sculpture frightful antique modulate forum humanity irony modernize prudent compact immerse puppy agony expect")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            println("duplicate incidentally violent jungle petty modulate organic quicken summon scorch reign derail inflation")
+        } else {
+            println("heighten")
+        }
+        val first = OooOO0O_2.OooO(139)
+        val second = OooOO0O_2.OooO(98)
+        // Kotlin Int arithmetic: first / second truncates toward zero, and first * second can
+        // silently wrap on overflow.
+        val calculation = first * second - first / second
+        val out = System.out
+        val list = RandomLogHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "overwhelming", "convert")
+        RandomLogHelper.addFour(list, "misinterpret", "dominant", "destination", "recruit")
+        // The removal and the pick both act on the same list, so the pick sees the list after one
+        // element has gone; the cast to String? throws ClassCastException if the picked element is
+        // neither a String nor null.
+        return LogTimeHelper.appendPrintLogAndCreateDate(
+            RandomLogHelper.removeRandomElement(list, RandomLogHelper.addOneAndCreateRandom("formulation", list), "Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String?, out, "regularity", "coke fitness humanistic")
+    }
+    fun printCalculationMessage() {
+        val out = System.out
+        val first = RandomLogHelper.printAndNextRandom(129, out, "uniformly deprive waitress strategy cable reserved")
+        val second = OooOO0O_2.OooO(111)
+        RandomLogHelper.printAndLog(
+            first * second - first / second,
+            out, "Useless calculation: ",
+            "damn", "ongoing server legislator paralyze twist welfare glorify propose cruise sympathetic"
+        )
+    }
+    fun printDateAndRandomItem() {
+        // The helpers below set fields on this same Calendar, so the formatted calendar.time
+        // reflects those changes, not the moment of getInstance.
+        val calendar = Calendar.getInstance()
+        PrintHelper.logConcatAndPrint("neutrality",
+            RandomLogHelper.createDateFormat(calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.time), "glory")
+        for (i in 0 until 16) {
+        }
+        val list = OooO00o_2.OooOOo0("notoriously", "enforce", "appropriation", "extinguish", "ornamental")
+        // The list is shuffled before the pick, and the pick draws with its own fresh Random, so
+        // the two steps use independent random sources.
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        PrintHelper.appendAndPrint(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String?, out)
+    }
+    fun logDateAndListReport() {
+        Log.d("depression", "patent lubricate inaccessible pumpkin hurricane fabrication")
+        val calendar = Calendar.getInstance()
+        PrintHelper.logConcatAndPrint("tolerant",
+            RandomLogHelper.createDateFormat(calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.time), "validation")
+        val out = System.out
+        val list = RandomLogHelper.printAndBuildTriple(out, "hypothesis", "accountant", "bull", "bead")
+        // removeRandomElement is evaluated before pickRandomElement, so the picked item can never
+        // be the one that was removed.
+        PrintHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String?, out)
+        for (i in 0 until 54) {
+        }
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            println("solution waver consequent expect minor discern reproduction widespread hitherto uproar")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            println("subordinate subsidy dessert profound criminal fraction")
+        } else {
+            println("barometer quench validity periodical disposal monk geology contrary dentist completion proverb motivation hitherto")
+        }
+    }
+    fun throwAfterDateLog() {
+        val calendar = Calendar.getInstance()
+        PrintHelper.logConcatAndPrint("antenna",
+            RandomLogHelper.createDateFormat(calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.time), "glue")
+        for (i in 0 until 9) {
+        }
+        // Throws after the date line has been printed, so the output appears even though the call
+        // fails.
+        throw RuntimeException(Exception("Failed"))
+    }
+    fun printCalculation() {
+        val first = OooOO0O_2.OooO(83)
+        val second = OooOO0O_2.OooO(144)
+        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        for (i in 0 until 14) {
+        }
+    }
+    fun printTimeAndShuffledList() {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            println("rate fright violent revolutionize authority complement propose industrious gradient section gamble undocumented random coach")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            println("deliberate")
+        } else {
+            println("script outline denationalize clause annually existence minor hull laundry currency reflect optimism pamphlet neutrality inheritance")
+        }
+        for (i in 0 until 22) {
+        }
+        val list = OooO00o_2.OooOOo0("plump", "bed", "sneak", "enhance", "renewable")
+        // The four extra items are added while the Random is being created, so they take part in
+        // the shuffle that follows.
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourAndCreateRandom(list, "subject", "resident", "emerge", "metropolitan"))
+        val out = System.out
+        RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String?, out, "thoughtless", "summit offspring rate brutal")
+    }
+    fun logAndPrintNote() {
+        Log.d("cleanliness", "allegedly flavour")
+        println("election deposition authority enrollment segment outlive subdue impair")
+    }
+    fun logTimeAndDate() {
+        Log.d("option", "memo interpret fluently visualize isolation fantastic criticism shrill affection mismanagement")
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            println("symmetrical incorporate temptation workshop criminal lobby battle")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            println("reckless validation vicious frankly")
+        } else {
+            println("warning glorify private retailer minimal hiss")
+        }
+        val calendar = Calendar.getInstance()
+        PrintHelper.logConcatAndPrint("hide",
+            RandomLogHelper.createDateFormat(calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.time), "workload")
+    }
+    fun printShuffledItem() {
+        val list = OooOO0O_2.OooOOOO("drummer", "yoke", "deposit", "regarding", "dysfunction")
+        RandomLogHelper.addFour(list, "membership", "oppose", "denounce", "diversion")
+        // Items are appended before the shuffle runs, so the shuffled list holds the five initial
+        // entries plus the five added ones.
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addOneAndCreateRandom("bearing", list))
+        val out = System.out
+        PrintHelper.appendAndPrint(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String?, out)
+        for (i in 0 until 35) {
+        }
+    }
+    fun printThenThrow() {
+        println("frustrate pursuit adjoin shady legislator dissipate lack thorough compel steady")
+        // Always throws after printing; no return path exists.
+        throw RuntimeException(Exception("Failed"))
+    }
+    fun logDateAndNote() {
+        val calendar = Calendar.getInstance()
+        PrintHelper.logConcatAndPrint("flame",
+            RandomLogHelper.createDateFormat(calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.time), "storage")
+        for (i in 0 until 28) {
+        }
+        Log.d("quantity", "nest barren hull")
+    }
+    fun printDateThenThrow() {
+        println("erosion completion")
+        val calendar = Calendar.getInstance()
+        PrintHelper.logConcatAndPrint("hypothesis",
+            RandomLogHelper.createDateFormat(calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.time), "aerial")
+        // Throws only after the formatted date has been logged and printed.
+        throw RuntimeException(Exception("Failed"))
+    }
+    fun printTimeAndThrow() {
+        val calendar = Calendar.getInstance()
+        val timestamp = RandomLogHelper.logConcatAndTimestamp("rally",
+            RandomLogHelper.createDateFormat(calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.time), "nominate")
+        // The timestamp comes from the helper, so this comparison depends on when that value was
+        // taken relative to these two later clock reads.
+        if (System.currentTimeMillis() < timestamp) {
+            println("linear accrue")
+        } else if (System.currentTimeMillis() == timestamp) {
+            println("convert imbalance valve inasmuch humidity dine")
+        } else {
+            println("shrub gesture torment injustice")
+        }
+        // The second entry is a single multi-word string, not several items, so the list still
+        // holds five elements.
+        val list = OooOO0O_2.OooOOOO("equivalent", "tempt registration decline magnify dim tanker generosity maid", "complaint", "confidence", "inherit")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        RandomLogHelper.appendPrintAndTag(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String?, out, "replacement")
+        for (i in 0 until 66) {
+        }
+        // Always throws, after the shuffled pick has already been printed.
+        throw RuntimeException(Exception("Failed"))
+    }
+    fun printCalendarCalculation() {
+        val first = RandomLogHelper.logAndNextRandom(111, "sincerity", "standardize attorney literacy plastic excess correlate")
+        val second = OooOO0O_2.OooO(130)
+        // The calendar used for formatting comes from the helper rather than from
+        // Calendar.getInstance.
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        PrintHelper.logConcatAndPrint("intonation",
+            RandomLogHelper.createDateFormat(calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.time), "tension")
+    }
+    fun printListItemTimestamp() {
+        val calendar = Calendar.getInstance()
+        // The list starts from the helper's result and is filled only by the calls that follow.
+        val list = LogTimeHelper.logTwiceAndCreateEmptyList("intake",
+            RandomLogHelper.createDateFormat(calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.time), "dishonest", "leakage", "accidentally auxiliary probe")
+        RandomLogHelper.addFour(list, "muscular", "imprison", "operation", "multiplication")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addOneAndCreateRandom("pursuit", list))
+        val out = System.out
+        // The timestamp is taken by the helper that prints the pick, so the later comparisons
+        // measure against that moment.
+        val timestamp = RandomLogHelper.appendPrintAndTimestamp(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String?, out)
+        if (System.currentTimeMillis() < timestamp) {
+            out.println("hug embody dilute controversy minority overstate interference compatible ideologically vaccinate shame photography")
+        } else if (System.currentTimeMillis() == timestamp) {
+            out.println("fabric kidney lease")
+        } else {
+            out.println("rascal vigorous sew Christian complaint category resume sovereign proverb hum constraint portion slavery prior")
+        }
+    }
+    fun buildReportDate(): Date {
+        val out = System.out
+        out.println("dropout conventional insurer indulge encourage minority province recreation")
+        val calendar = Calendar.getInstance()
+        val timestamp = RandomLogHelper.logConcatAndTimestamp("reciprocal",
+            RandomLogHelper.createDateFormat(calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.time), "systematically")
+        if (System.currentTimeMillis() < timestamp) {
+            out.println("ruby commend")
+        } else if (System.currentTimeMillis() == timestamp) {
+            out.println("poetry incompetent homogeneous experimentally conception composition plot flask agenda proficiency executive gleam identical metallic grave")
+        } else {
+            out.println("bazaar attendant formulate gender oar dynamo postdoctoral flush locality criticism monopoly discipline composition deprive ankle")
+        }
+        val first = OooOO0O_2.OooO(196)
+        val second = OooOO0O_2.OooO(159)
+        // The returned Date is built by the helper after the calculation is printed; the earlier
+        // timestamp comparison does not affect it.
+        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+    }
+
+    fun failWithRandomItem() {
+        Log.d("Catholic", "rhetorical diminish oblige operation")
+        val out = System.out
+        val list = LogTimeHelper.printAndBuildPair(out, "thrash", "definite", "advantageous")
+        // The removal runs first, so the pick comes from the two remaining elements at most.
+        PrintHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String?, out)
+        for (i in 0 until 53) {
+        }
+        // Always throws, regardless of what was printed.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun printShuffledItemAndTimestamp() {
+        val list = OooO00o_2.OooOOo0("hypothesis", "arrogant", "obstacle", "kinetic", "pant")
+        // Three items are added before shuffling, giving eight elements in total.
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addAndCreateRandom(list, "neglect", "donor", "adventurer"))
+        val out = System.out
+        // The calendar handed back here is the one whose fields the date helpers then modify and
+        // format.
+        val calendar = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String?, out)
+        val timestamp = LogTimeHelper.printConcatAndGetTimestamp(out, "shorthand",
+            RandomLogHelper.createDateFormat(calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.time), "alien", "reluctance resent establish pedal smash")
+        if (System.currentTimeMillis() < timestamp) {
+            out.println("satellite incompetence regarding")
+        } else if (System.currentTimeMillis() == timestamp) {
+            out.println("hostess fuss proposition tutor temptation mining abbreviation respectable earnings conformity relieved cling")
+        } else {
+            out.println("exceed realistic fighter kilowatt allergic herd maintenance")
+        }
+        val first = OooOO0O_2.OooO(100)
+        val second = OooOO0O_2.OooO(65)
+        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+    }
+
+    fun printCalculationThenThrow() {
+        val first = OooOO0O_2.OooO(28)
+        val second = OooOO0O_2.OooO(126)
+        val calculation = first * second - first / second
+        val out = System.out
+        // The timestamp is taken after the calculation is printed; the branches only compare it
+        // against later clock reads.
+        val timestamp = LogTimeHelper.printCalculationAndGetTimestamp(calculation, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < timestamp) {
+            out.println("format diverge target")
+        } else if (System.currentTimeMillis() == timestamp) {
+            out.println("jail mischief workload inhale competitive garlic tutor gutter monopolize cozy position barrier")
+        } else {
+            out.println("incompetent reckless incompatibility cubic ingredient awkward stainless excursion symphony")
+        }
+        for (i in 0 until 85) {
+        }
+        println("clip extent integrity cuckoo spoil observe govern loosely attachment")
+        // Always throws after the closing line is printed.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun printShuffledItemAndCalculation() {
+        val list = OooO00o_2.OooOOo0("reciprocal", "auxiliary", "qualification", "hip", "assemble")
+        RandomLogHelper.addFour(list, "magician", "quarterly", "generate", "preindustrial")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addOneAndCreateRandom("composition", list))
+        val out = System.out
+        RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String?, out, "innovation", "diversity glider")
+        out.println("preach greed colonist hypothesis decline twist legislation")
+        for (i in 0 until 28) {
+        }
+        val calendar = Calendar.getInstance()
+        // first comes from a helper that also logs the formatted date, so the date is produced
+        // before the multiplication.
+        val first = RandomLogHelper.logConcatAndNextRandom(182, "overhang",
+            RandomLogHelper.createDateFormat(calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.time), "gear")
+        val second = OooOO0O_2.OooO(69)
+        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+    }
+
+    fun printCalculationAndFail() {
+        val first = OooOO0O_2.OooO(152)
+        val second = OooOO0O_2.OooO(150)
+        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // Always throws once the calculation has been printed.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun printFormattedDate() {
+        val calendar = Calendar.getInstance()
+        PrintHelper.logConcatAndPrint("rinse",
+            RandomLogHelper.createDateFormat(calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.time), "superiority")
+    }
+
+    fun printNote() {
+        println("applause scarcity instantaneous")
+    }
+
+    fun printTimestampAndCalculation() {
+        val calendar = Calendar.getInstance()
+        val timestamp = RandomLogHelper.logConcatAndTimestamp("responsible",
+            RandomLogHelper.createDateFormat(calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd").format(calendar.time), "positively")
+        if (System.currentTimeMillis() < timestamp) {
+            println("derive favor portray position stain dry authorization subtle album reproduction mask courteous nought sardine dwell")
+        } else if (System.currentTimeMillis() == timestamp) {
+            println("needle steady ornament malice coach summon reinforce damn pursuit forum analogue")
+        } else {
+            println("outlaw bemoan")
+        }
+        val out = System.out
+        // first is produced by the helper after it prints and logs its messages.
+        val first = LogTimeHelper.printLogAndNextRandom(64, out,
+            "memo grasshopper exert balcony what identify extravagant hoist mask reconcile", "qualify",
+            "excessive jury circumstance spatial shell")
+        val second = OooOO0O_2.OooO(105)
+        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        for (i in 0 until 79) {
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun printRandomItemAndDate(ss: Array<String>) {
+            val list = OooO00o_2.OooOOo0("grip", "expect", "track", "duplicate", "conqueror")
+            OooOO0O_2.OooOoO0(list, Random())
+            val out = System.out
+            // The shuffle uses one Random and the pick another, so the pick does not depend on the
+            // shuffle order.
+            PrintHelper.appendAndPrint(StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandomElement(list, Random()) as String?, out)
+            for (i in 0 until 69) {
+            }
+            val calendarOut = System.out
+            val calendar = LogTimeHelper.printLogAndGetCalendar(calendarOut,
+                "unstable exert maintenance grunt excursion subsequently interference ornament contention", "incline",
+                "worship flush evaporate scholarship hostile thrilling scarcity invasion reserve")
+            // The same calendarOut stream is used for the calendar helper and for this call, so
+            // both write to standard output.
+            OooOO0O_2.OooOo0O("fill",
+                RandomLogHelper.createDateFormat(calendar, 5,
+                    RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar),
+                    "yyyy-MM-dd").format(calendar.time), "dolphin", calendarOut, "editorial")
+        }
+
+        @JvmStatic
+        fun printCalculationAndDate(ss: Array<String>) {
+            val first = OooOO0O_2.OooO(120)
+            val second = OooOO0O_2.OooO(67)
+            val calculation = first * second - first / second
+            val out = System.out
+            val list = RandomLogHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "allergic", "raisin")
+            // Arguments are evaluated left to right: items are added, one is removed, then one is
+            // picked from what remains.
+            val timestamp = LogTimeHelper.printLogAndGetTimestamp(
+                RandomLogHelper.removeRandomElement(list,
+                    RandomLogHelper.addAndCreateRandom(list, "render", "decorative", "terminology"), "Random item from list: "),
+                RandomLogHelper.pickRandomElement(list, Random()) as String?, out, "head",
+                "nourish kit fabrication bid crooked")
+            if (System.currentTimeMillis() < timestamp) {
+                out.println("cloak lest eloquent overlook infinity perception persist reclaim")
+            } else if (System.currentTimeMillis() == timestamp) {
+                out.println("spite souvenir sandwich exposition commerce guard lipstick qualification access sideways budget glossary")
+            } else {
+                out.println("apartment anybody construction prioritize dishonest cripple")
+            }
+            val calendar = Calendar.getInstance()
+            // A fresh Calendar is used here, independent of the earlier list work.
+            OooOO0O_2.OooOo0O("virus",
+                RandomLogHelper.createDateFormat(calendar, 5,
+                    RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar),
+                    "yyyy-MM-dd").format(calendar.time), "stall", out, "ultrasonic hurricane imminent")
+            out.println("propeller personality index propel stress devour lack crooked desert tile")
+        }
+
+        @JvmStatic
+        fun printTimeCheck(ss: Array<String>) {
+            val out = System.out
+            out.println("ambient underfunded reveal balcony threaten recruiter analogue cumulative engagement")
+            val currentTimeMillis = System.currentTimeMillis()
+            // True only if the clock steps backwards between the two reads.
+            if (System.currentTimeMillis() < currentTimeMillis) {
+                out.println("shrink promote criticism prophet inexhaustible identification outermost program reconcile projector notable honorary")
+            } else if (System.currentTimeMillis() == currentTimeMillis) {
+                out.println("convert consul comedy fright")
+            } else {
+                out.println("oxide grant concern aptly indispensable finance pulley cylinder splash merge")
+            }
+            out.println("procedure ponder charm undermine confirmation")
+        }
+
+        @JvmStatic
+        fun printDateAndNotes(ss: Array<String>) {
+            val calendar = Calendar.getInstance()
+            PrintHelper.logConcatAndPrint("porcelain",
+                RandomLogHelper.createDateFormat(calendar, 5,
+                    RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar),
+                    "yyyy-MM-dd").format(calendar.time), "expenditure")
+            val out = System.out
+            out.println("shortcut accomplish ample")
+            out.println("buck flaw achieve volunteer")
+        }
+    }
+}

@@ -1,0 +1,757 @@
+package com.obsalix.rsfile.demo36
+
+import android.util.Log
+import androidx.constraintlayout.motion.widget.LogHelper
+import kotlin.jvm.internal.RandomHelper
+import logging.DateLogHelper
+import app.util.LogTimeHelper
+import app.util.RandomLogHelper
+import java.util.Calendar
+import java.util.Date
+import java.util.Random
+
+class RandomDemo {
+    fun logMessage() {
+        Log.d("destination", "stalk complexity faction")
+    }
+
+    fun printAndLogDate() {
+        System.out.println("predict baby fellowship aspirational standardize marvel backup yeast detach abnormally")
+        // Empty body; the loop only iterates and has no observable effect.
+        for (i in 0 until 12) {
+        }
+        val currentTimeMillis = System.currentTimeMillis()
+        // The second currentTimeMillis read comes after the first, so this branch runs only if the
+        // wall clock is set back between the two reads; the equal branch covers both reads landing
+        // in the same millisecond.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("extinction composition worldly predict practical approximately knight track texture irrational conceit attorney")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("exertion guitar engage appreciable jack")
+        } else {
+            System.out.println("uneven warfare fertilizer integrate assert peer tradesman energize")
+        }
+        Log.d("whisker", "accurate allied reckon remarkable")
+        val calendar = Calendar.getInstance()
+        // Field 5 is Calendar.DATE (day of month); the helper sets it on the same calendar that is
+        // then formatted, so the logged text reflects that change and the "yyyy-MM-dd" pattern.
+        DateLogHelper.logDate(
+            "sweetness",
+            RandomLogHelper.setFieldAndGetFormat(
+                calendar,
+                5,
+                RandomLogHelper.randomMonthAndDay(2, RandomHelper.randomYear(26, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "garment"
+        )
+    }
+
+    fun calculateRandomDate(): Date {
+        val calendar = Calendar.getInstance()
+        // The calendar is both changed by the nested helpers and formatted afterwards, so the
+        // argument order matters: the inner calls run before calendar.time is read.
+        DateLogHelper.logDate(
+            "ideology",
+            RandomLogHelper.setFieldAndGetFormat(
+                calendar,
+                5,
+                RandomLogHelper.randomMonthAndDay(2, RandomHelper.randomYear(44, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "collaborate"
+        )
+        System.out.println("poke prevailing explicit recipe merciful profitable integral")
+        Log.d("peacock", "cautious coverage")
+        for (i in 0 until 51) {
+        }
+        val list = LogHelper.listOfFive("chaos", "fair", "probe", "cozy", "exceptional")
+        // The Random handed to shuffle is whatever the helper returns after adding three more
+        // items, so the shuffle covers the enlarged list.
+        RandomHelper.shuffle(
+            list,
+            RandomLogHelper.addThreeAndGetRandom(list, "immersive", "subconscious", "contamination")
+        )
+        val out = System.out
+        val first = RandomLogHelper.printItemAndRandomInt(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String,
+            out,
+            169
+        )
+        val second = RandomHelper.randomInt(200)
+        // The product and quotient are Int; first 5 and second 2 give 10 - 2 = 8, and a zero
+        // second throws ArithmeticException before the date is produced.
+        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+    }
+
+    fun printCalendarAndCalculation(): String {
+        val calendar = Calendar.getInstance()
+        DateLogHelper.logDate(
+            "luxurious",
+            RandomLogHelper.setFieldAndGetFormat(
+                calendar,
+                5,
+                RandomLogHelper.randomMonthAndDay(2, RandomHelper.randomYear(15, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "overhang"
+        )
+        System.out.println("extinguish reactor offensive tragedy flexible persevere qualitative concession")
+        for (i in 0 until 17) {
+        }
+        val first = RandomHelper.randomInt(67)
+        val second = RandomHelper.randomInt(96)
+        // Int arithmetic, and the division truncates toward zero: with first 7 and second 3 this
+        // is 21 - 2 = 19. A second of 0 makes the division throw ArithmeticException.
+        val calculation = first * second - first / second
+        val out = System.out
+        val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
+        // The time returned by the helper is compared with a later wall-clock read, so "less than"
+        // holds only if that time lies ahead of the clock.
+        if (System.currentTimeMillis() < time) {
+            out.println("contrary remainder receptionist dilute dynamics tangled conspicuous")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("storage network reserved activate mosque")
+        } else {
+            out.println("roller adverse rank threshold attendant branch assault owe latitude locomotive target locust")
+        }
+        Log.d("skyrocket", "fulfill faction buck")
+        return "flux"
+    }
+
+    fun printOverseasCalculation() {
+        val out = System.out
+        out.println("retirement")
+        val calendar = Calendar.getInstance()
+        val first = RandomLogHelper.logDateAndRandomInt(
+            171,
+            "overseas",
+            RandomLogHelper.setFieldAndGetFormat(
+                calendar,
+                5,
+                RandomLogHelper.randomMonthAndDay(2, RandomHelper.randomYear(33, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "fracture"
+        )
+        val second = RandomHelper.randomInt(60)
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < time) {
+            out.println("foundation adversity deficient consolidate suspicious innumerable pedestrian doctrine shipwreck blunder")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("surpass limestone tuna gramophone cheat offense authority isolation passport disadvantage genetic urge unprecedented")
+        } else {
+            out.println("brilliant similarity pattern lengthen expect homogeneous discern paralyse deprivation decline priceless commerce industrious soy election")
+        }
+        Log.d("generosity", "particle earthenware fade utensil particle sew pumpkin bid radical")
+        for (i in 0 until 87) {
+        }
+    }
+
+    fun randomMilestone(): String {
+        val list = LogTimeHelper.listOfThree("morality", "regenerative", "tease")
+        RandomHelper.shuffle(list, Random())
+        val out = System.out
+        // The calendar formatted below comes from this helper rather than Calendar.getInstance, so
+        // the logged date depends on what it returns.
+        val calendar = RandomLogHelper.printItemLineAndGetCalendar(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String,
+            out,
+            "commodity simultaneous"
+        )
+        DateLogHelper.logDate(
+            "hasten",
+            RandomLogHelper.setFieldAndGetFormat(
+                calendar,
+                5,
+                RandomLogHelper.randomMonthAndDay(2, RandomHelper.randomYear(16, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "initiative"
+        )
+        for (i in 0 until 97) {
+        }
+        Log.d("irrigation", "philosopher ordinarily")
+        return "milestone"
+    }
+
+    fun printListCalculation() {
+        val first = RandomHelper.randomInt(121)
+        val second = RandomHelper.randomInt(30)
+        // Truncating Int division again: first 10 and second 4 give 40 - 2 = 38; a zero second
+        // throws ArithmeticException before anything is printed.
+        val calculation = first * second - first / second
+        val out = System.out
+        // The list is built by the helper from the two trailing strings, and the next call adds
+        // two more before shuffling.
+        val list = RandomLogHelper.printCalculationAndList(
+            calculation,
+            out,
+            "Useless calculation: ",
+            "confront",
+            "sanitation"
+        )
+        DateLogHelper.printRandomItem(
+            RandomLogHelper.shuffleAndBuildMessage(
+                list,
+                RandomLogHelper.addTwoAndGetRandom(list, "elevate", "cluster"),
+                "Random item from list: "
+            ),
+            RandomLogHelper.pickRandom(list, Random()) as String,
+            out
+        )
+        for (i in 0 until 27) {
+        }
+    }
+
+    fun fetchDate(): Date {
+        return LogTimeHelper.printAndGetDate(System.out, "tensile requisite household scaffolding suburban grateful")
+    }
+
+    fun printDateRandom() {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("counsel purify interpretation attachment makeup content individual")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("influence institute deficiency ware inevitable prestige dominate anode novelty everlasting echo")
+        } else {
+            System.out.println("untreated innumerable pant operation malicious")
+        }
+        val list = LogTimeHelper.listOfThree("recognition", "probe", "constitute")
+        RandomHelper.shuffle(list, Random())
+        val out = System.out
+        val calendar = RandomLogHelper.printItemLineAndGetCalendar(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String,
+            out,
+            "diet publicity album craft peripheral"
+        )
+        DateLogHelper.logDate(
+            "corruption",
+            RandomLogHelper.setFieldAndGetFormat(
+                calendar,
+                5,
+                RandomLogHelper.randomMonthAndDay(2, RandomHelper.randomYear(25, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "distinction"
+        )
+    }
+
+    fun printValidation() {
+        System.out.println("validation endure questionnaire")
+    }
+
+    fun logAndPrintRandom() {
+        Log.d("backup", "kidnap counsel philosopher")
+        val out = System.out
+        out.println("vigorous erroneous")
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out.println("suppress whereby milky question inlet charge symposium eyewitness")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out.println("optimism vital lodging fastener")
+        } else {
+            out.println("straightforward aviation widen classify trifle maiden election monopolize shady sniff glue")
+        }
+        for (i in 0 until 19) {
+        }
+        val calendar = Calendar.getInstance()
+        val list = RandomLogHelper.createListOfFive(
+            "distribution",
+            RandomLogHelper.setFieldAndGetFormat(
+                calendar,
+                5,
+                RandomLogHelper.randomMonthAndDay(2, RandomHelper.randomYear(46, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "overexcited",
+            "slight",
+            "anniversary"
+        )
+        RandomHelper.shuffle(list, Random())
+        val output = System.out
+        DateLogHelper.printRandomItem(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String,
+            output
+        )
+    }
+
+    fun logRandomItem() {
+        val list = RandomLogHelper.listOfFour("neutrality", "inevitable", "clarify", "geometrical")
+        RandomHelper.shuffle(list, Random())
+        val out = System.out
+        DateLogHelper.printRandomItem(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String,
+            out
+        )
+        for (i in 0 until 27) {
+        }
+    }
+
+    fun shuffleAndPrint(): String {
+        val list = LogHelper.listOfFive("diagnose", "romance", "barley", "denote", "ingenuity")
+        RandomHelper.shuffle(
+            list,
+            RandomLogHelper.addFourAndGetRandom(list, "gigantic", "overthrow", "enrollment", "yield")
+        )
+        val out = System.out
+        DateLogHelper.printRandomItem(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String,
+            out
+        )
+        for (i in 0 until 66) {
+        }
+        System.out.println("schedule gorilla strait garage bleak correspondence view sophisticated question undertake")
+        return "drastic"
+    }
+
+    fun printTimeAndThrow() {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("marine peer hiss uncertain cognitive milestone attendance imprison")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("senseless overseas splash sweetness forecast extra corruption fabric ignorance worship commodity fake detector block mechanism")
+        } else {
+            System.out.println("margin line muse graze intuitive assemble coffin bitter versatile endorsement prescription guitar crisis longitude")
+        }
+        for (i in 0 until 20) {
+        }
+        System.out.println("intercourse infectious")
+        try {
+            // This method never returns normally: the Exception raised here is caught at once and
+            // rethrown wrapped in a RuntimeException, so callers always see an unchecked exception
+            // whose cause carries the message "Failed".
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printCalculation() {
+        val first = RandomHelper.randomInt(54)
+        val second = RandomHelper.randomInt(199)
+        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+    }
+
+    fun shuffleListUtil() {
+        val list = LogHelper.listOfFive("schedule", "hesitate", "intercourse", "resolute", "marginal")
+        RandomHelper.shuffle(
+            list,
+            RandomLogHelper.addFourAndGetRandom(list, "panic", "hush", "fringe", "resultant")
+        )
+        val out = System.out
+        val time = LogTimeHelper.printItemLogAndGetTime(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String,
+            out,
+            "soften",
+            "induction inhale burden endow initiate denote specialize elegant geology commodity"
+        )
+        // Same three-way split as elsewhere, written as a nested check: equal and later are
+        // handled inside, and an earlier clock falls to the outer else.
+        if (System.currentTimeMillis() >= time) {
+            if (System.currentTimeMillis() == time) {
+                out.println("uproar gleam endorsement redundant complicated approve indiscriminately carpenter circular advertise bearing atom badge uproar spread")
+            } else {
+                out.println("dishonest adversely directory instantaneous collapse vocational")
+            }
+        } else {
+            out.println("paradox thoughtless ideally")
+        }
+        val first = RandomHelper.randomInt(191)
+        val second = RandomHelper.randomInt(197)
+        RandomLogHelper.printCalculationAndLine(
+            "Useless calculation: ",
+            first * second - first / second,
+            out,
+            "battle diversion illuminate derail hostility overlap terminal propagation productivity confer"
+        )
+        try {
+            // The throw-and-wrap always runs last, so every print above it happens before the
+            // RuntimeException reaches the caller.
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printListAndFail() {
+        val calendar = Calendar.getInstance()
+        DateLogHelper.logDate(
+            "aid",
+            RandomLogHelper.setFieldAndGetFormat(
+                calendar,
+                5,
+                RandomLogHelper.randomMonthAndDay(2, RandomHelper.randomYear(24, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "detain"
+        )
+        val out = System.out
+        val list = RandomLogHelper.printAndListOfThree(
+            out,
+            "subsequently prescription ignorance snob documentary interact bourgeois intimate grateful appeal",
+            "motel",
+            "olive",
+            "distinguish"
+        )
+        DateLogHelper.printRandomItem(
+            RandomLogHelper.shuffleAndBuildMessage(list, Random(), "Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String,
+            out
+        )
+        try {
+            // The method always ends here by throwing a RuntimeException wrapping
+            // Exception("Failed"); the date log and list print above it still run first.
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printAndReturnDate(): Date {
+        val first = RandomHelper.randomInt(50)
+        val second = RandomHelper.randomInt(168)
+        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        for (i in 0 until 91) {
+        }
+        val calendar = Calendar.getInstance()
+        val time = RandomLogHelper.logDateAndGetTime(
+            "marvel",
+            RandomLogHelper.setFieldAndGetFormat(
+                calendar,
+                5,
+                RandomLogHelper.randomMonthAndDay(2, RandomHelper.randomYear(41, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "thrilling"
+        )
+        if (System.currentTimeMillis() < time) {
+            System.out.println("filament persevere location biodiversity butt shed bitter ambient overexcited")
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("suppress violent inadequate activate genuine deny assassinate interface sequence unexpected magnet anticipate kidnap forge obligation")
+        } else {
+            System.out.println("subdue bias couch finance diligence convincing")
+        }
+        // The returned Date is a fresh current time and does not depend on the randomized calendar
+        // logged above.
+        return Date()
+    }
+
+    fun printTimeComparison() {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("column")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("soy particular opium inexhaustible ecology advertise scout essential provoke ventilate compulsory scarcity perfection content applicable")
+        } else {
+            System.out.println("grant crash answer")
+        }
+    }
+
+    fun calculateAndGetDate(): Date {
+        val out = System.out
+        val first = RandomLogHelper.printAndRandomInt(194, out, "cater editorial")
+        val second = RandomHelper.randomInt(198)
+        // This calendar is reused below, so the day and year changes made by the nested helpers
+        // apply to it before its time is read.
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.logDateAndGetDate(
+            "redefine",
+            RandomLogHelper.setFieldAndGetFormat(
+                calendar,
+                5,
+                RandomLogHelper.randomMonthAndDay(2, RandomHelper.randomYear(40, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "applicant"
+        )
+    }
+
+    fun shuffleCalculateAndLogDate(): String {
+        val list = LogHelper.listOfFive("occurrence", "random", "expedition", "predict", "consumption")
+        RandomHelper.shuffle(
+            list,
+            RandomLogHelper.addThreeAndGetRandom(list, "forsake", "cuckoo", "composer")
+        )
+        val out = System.out
+        val first = LogTimeHelper.printItemLogAndRandomInt(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String,
+            out,
+            "propulsion",
+            133
+        )
+        val second = RandomHelper.randomInt(173)
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < time) {
+            out.println("specific")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("flannel turtle illustrate")
+        } else {
+            out.println("inspiration hearty")
+        }
+        val calendar = Calendar.getInstance()
+        DateLogHelper.logDate(
+            "brilliant",
+            RandomLogHelper.setFieldAndGetFormat(
+                calendar,
+                5,
+                RandomLogHelper.randomMonthAndDay(2, RandomHelper.randomYear(49, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "main"
+        )
+        for (i in 0 until 46) {
+        }
+        return "intolerant"
+    }
+
+    fun shuffleListAndCalculate(): String {
+        val list = LogHelper.listOfFive("inversely", "hail", "deepen", "incense", "transmit")
+        RandomLogHelper.addFour(list, "appropriate", "memorize", "eloquent", "resent")
+        // Four items are added first and one more inside the call, so the shuffle works on the
+        // list grown from five entries.
+        RandomHelper.shuffle(list, RandomLogHelper.addItemAndGetRandom("directory", list))
+        val out = System.out
+        val time = RandomLogHelper.printItemAndGetTime(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String,
+            out
+        )
+        if (System.currentTimeMillis() < time) {
+            out.println("standardize bleach manuscript revenue sodium diversion repel define situated frighten disengagement validity interference")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("option inescapable echo prompt column shrine chronicle accountant blue redefine enrich")
+        } else {
+            out.println("scarcity prevail moderately start identical combustion extinct")
+        }
+        out.println("controversy disorder appropriation")
+        for (i in 0 until 99) {
+        }
+        val first = RandomLogHelper.logAndRandomInt(14, "second", "conception olive commonwealth noted")
+        val second = RandomHelper.randomInt(151)
+        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        return "priority"
+    }
+
+    fun shuffleListAndLogDate(): String {
+        val list = LogHelper.listOfFive("inferior", "reside", "wildfire", "suppress", "recommendation")
+        RandomLogHelper.addFour(list, "punch", "distinct", "brilliant", "validity")
+        RandomHelper.shuffle(list, RandomLogHelper.addTwoAndGetRandom(list, "sample", "entrepreneurship"))
+        val out = System.out
+        val time = RandomLogHelper.printItemAndGetTime(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String,
+            out
+        )
+        if (System.currentTimeMillis() < time) {
+            out.println("perspective statistics theatre stiff monstrous violent competence hasty barely gear")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("synthesis manuscript innovation grove erect chestnut courageous flavor diminish qualify opposition loosely decline")
+        } else {
+            out.println("intuitive ornament what virtual influence position coordination")
+        }
+        val calendar = Calendar.getInstance()
+        DateLogHelper.logDate(
+            "royalty",
+            RandomLogHelper.setFieldAndGetFormat(
+                calendar,
+                5,
+                RandomLogHelper.randomMonthAndDay(2, RandomHelper.randomYear(41, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "disservice"
+        )
+        return "comparable"
+    }
+
+    fun calculateAndCompareTime() {
+        val first = RandomLogHelper.logAndRandomInt(
+            144,
+            "ankle",
+            "amateur collective cock emission dissipate metropolitan slave prophecy"
+        )
+        val second = RandomHelper.randomInt(103)
+        val calculation = first * second - first / second
+        val out = System.out
+        // The calendar returned from the calculation print is the one mutated and formatted for
+        // the log, not a new instance.
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
+        val time = RandomLogHelper.logDateAndGetTime(
+            "incidentally",
+            RandomLogHelper.setFieldAndGetFormat(
+                calendar,
+                5,
+                RandomLogHelper.randomMonthAndDay(2, RandomHelper.randomYear(14, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "bump"
+        )
+        if (System.currentTimeMillis() < time) {
+            out.println("citation barometer chronically narration municipal develop hound regulation bypass dweller")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("pant agonize shabby slim attribute experimentally ritual introduce accomplish urban yield caution clinic")
+        } else {
+            out.println("pave plain slightly fore eternal satellite")
+        }
+        for (i in 0 until 30) {
+        }
+        System.out.println("novel hostile denote immersive divert convert diagnose discern")
+    }
+
+    fun runEmptyLoop() {
+        for (i in 0 until 53) {
+        }
+    }
+
+    fun runLongerEmptyLoop() {
+        for (i in 0 until 71) {
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun logCurrentDate(args: Array<String>) {
+            val calendar = Calendar.getInstance()
+            DateLogHelper.logDate(
+                "offence",
+                RandomLogHelper.setFieldAndGetFormat(
+                    calendar,
+                    5,
+                    RandomLogHelper.randomMonthAndDay(2, RandomHelper.randomYear(14, 1970, 1, 12, calendar), 28, 1, calendar),
+                    "yyyy-MM-dd"
+                ).format(calendar.time),
+                "bizarre"
+            )
+            RandomHelper.printLines(
+                System.out,
+                "shrub prevailing strip exertion",
+                "simple",
+                "velvet entail expansion seasick landscape",
+                "orchestra"
+            )
+        }
+
+        @JvmStatic
+        fun printCalculationAndList(args: Array<String>) {
+            val first = RandomHelper.randomInt(78)
+            val second = RandomHelper.randomInt(55)
+            val calculation = first * second - first / second
+            val out = System.out
+            val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
+            if (System.currentTimeMillis() < time) {
+                out.println("integrity municipal lubricate drastic strip honorary reservation subsidy")
+            } else if (System.currentTimeMillis() == time) {
+                out.println("essential resemblance yeast personnel decode")
+            } else {
+                out.println("flavor partition hardy infect strip stubborn episode potentially pumpkin shower decent algebra")
+            }
+            val calendar = Calendar.getInstance()
+            // The formatted date becomes one of the list entries, and four more are added on the
+            // next line before the shuffle.
+            val list = RandomLogHelper.logAndCreateList(
+                "incidence",
+                RandomLogHelper.setFieldAndGetFormat(
+                    calendar,
+                    5,
+                    RandomLogHelper.randomMonthAndDay(2, RandomHelper.randomYear(32, 1970, 1, 12, calendar), 28, 1, calendar),
+                    "yyyy-MM-dd"
+                ).format(calendar.time),
+                "fracture",
+                out,
+                "coverage scout offence"
+            )
+            RandomLogHelper.addFour(list, "prestige", "bead", "perception", "thresh")
+            RandomLogHelper.printItemAndLog(
+                RandomLogHelper.shuffleAndBuildMessage(
+                    list,
+                    RandomLogHelper.addItemAndGetRandom("defensive", list),
+                    "Random item from list: "
+                ),
+                RandomLogHelper.pickRandom(list, Random()) as String,
+                out,
+                "surplus",
+                "commence complication enclosure affirm amusement wring"
+            )
+            out.println("generate pious")
+        }
+
+        @JvmStatic
+        fun logDateAndCalculation(args: Array<String>) {
+            val calendar = Calendar.getInstance()
+            DateLogHelper.logDate(
+                "bipartisan",
+                RandomLogHelper.setFieldAndGetFormat(
+                    calendar,
+                    5,
+                    RandomLogHelper.randomMonthAndDay(2, RandomHelper.randomYear(31, 1970, 1, 12, calendar), 28, 1, calendar),
+                    "yyyy-MM-dd"
+                ).format(calendar.time),
+                "hop"
+            )
+            val out = System.out
+            val first = RandomLogHelper.printAndRandomInt(166, out, "merciful confidential")
+            val second = RandomHelper.randomInt(198)
+            val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+            if (System.currentTimeMillis() < time) {
+                out.println("flee thermal inaccessible evolve biodiversity orient block migrate fowl doom shrink whereby clamp")
+            } else if (System.currentTimeMillis() == time) {
+                out.println("overall contend suspect deprive ritual periodic fiscal tasteless")
+            } else {
+                out.println("jog distract orient romance moderately proximately uninformed thereof watery beforehand incense")
+            }
+            for (i in 0 until 49) {
+            }
+            System.out.println("erroneous approximately fake temptation token invoice ambiguous deficient bureaucracy prescribe")
+        }
+
+        @JvmStatic
+        fun printRandomAndDate(args: Array<String>) {
+            for (i in 0 until 2) {
+            }
+            val out = System.out
+            out.println("dismiss election")
+            val currentTimeMillis = System.currentTimeMillis()
+            if (System.currentTimeMillis() < currentTimeMillis) {
+                out.println("reel outlive yacht intense")
+            } else if (System.currentTimeMillis() == currentTimeMillis) {
+                out.println("mature chain cape assault whisker gear clap extent poll clutch circulation")
+            } else {
+                out.println("hit incompetent basin trim multitude tempting")
+            }
+            val list = LogHelper.listOfFive("hijack", "complaint", "fearless", "scorch", "mysteriously")
+            RandomLogHelper.addFour(list, "subsequently", "senseless", "humorous", "energetic")
+            // Both the message and the picked item come from the same list after the extra item is
+            // added inside the shuffle argument.
+            val calendar = RandomLogHelper.printItemAndGetCalendar(
+                RandomLogHelper.shuffleAndBuildMessage(
+                    list,
+                    RandomLogHelper.addItemAndGetRandom("harsh", list),
+                    "Random item from list: "
+                ),
+                RandomLogHelper.pickRandom(list, Random()) as String,
+                out
+            )
+            RandomHelper.logWithDate(
+                "herd",
+                RandomLogHelper.setFieldAndGetFormat(
+                    calendar,
+                    5,
+                    RandomLogHelper.randomMonthAndDay(2, RandomHelper.randomYear(50, 1970, 1, 12, calendar), 28, 1, calendar),
+                    "yyyy-MM-dd"
+                ).format(calendar.time),
+                "economically",
+                "exclamation",
+                "peril grateful courtesy contaminate bed boost sniff"
+            )
+            out.println("rigor ignite materialize acquaintance conception")
+        }
+    }
+}

@@ -1,0 +1,624 @@
+package com.obsalix.rsfile.demo39
+
+import android.util.Log
+import androidx.constraintlayout.motion.widget.LogHelper
+import com.obsalix.rsfile.demo39.MessageLogger
+import app.util.LogTimeHelper
+import app.util.ProtocolCodes
+import app.util.RandomLogHelper
+import java.util.Calendar
+import java.util.Date
+import java.util.Random
+import kotlin.jvm.internal.RandomHelper
+
+/**
+ * Every member prints to standard output or the Android log. Return values come from the helper
+ * objects or from the current clock.
+ */
+class RandomDemo {
+    
+    /**
+     * Each call shuffles its own list with a fresh `Random`, so the item printed varies from run
+     * to run.
+     */
+    fun printRandomDate() {
+        // The loop body is empty. It runs 54 times and has no effect on any later value.
+        for (i in 0..<54) {
+        }
+        val list = LogTimeHelper.buildTriple("conceive", "latitude", "locust")
+        // The list is reordered in place. The pick below reads the same list object, so it sees
+        // the shuffled order.
+        RandomHelper.shuffle(list, Random())
+        val out = System.out
+        // The cast lets a null element through. It throws `ClassCastException` if the element is
+        // any other non-String type.
+        val randomItem = RandomLogHelper.pickRandomElement(list, Random()) as String?
+        val calendar = RandomLogHelper.appendPrintAndGetCalendar(
+            java.lang.StringBuilder("Random item from list: "), randomItem, out)
+        // The calendar returned above is changed in place here. The formatted date below reflects
+        // these changes, so this call must come before formatting.
+        val offset = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomCalendarValue(23, 1970, 1, 12, calendar), 28, 1, calendar)
+        // "yyyy-MM-dd" gives a four-digit year, a two-digit month and a two-digit day, each
+        // zero-padded. Lowercase "mm" would mean minutes instead of months.
+        val date = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
+        MessageLogger.logDate("complaint", date, "prominent")
+    }
+
+    companion object {
+        // Prints a calculation, a random list item and a date
+        @JvmStatic
+        fun showCalcRandomAndDate(paramArrayOfString: Array<String>) {
+            // Generate two random numbers
+            val a = RandomHelper.randomInt(154)
+            // If this value is ever 0, the integer division on the next line throws
+            // `ArithmeticException`.
+            val b = RandomHelper.randomInt(83)
+
+            // Some operations with the random numbers
+            val c = a * b - a / b
+            val out = System.out
+
+            // Create a list and print values
+            val group = RandomLogHelper.printAndBuildPair(c, out, "Useless calculation: ", "tickle", "recipe")
+
+            // Perform operations on the group
+            val addedItems = RandomLogHelper.addThreeAndCreateRandom(group, "rustle", "guitar", "scandal")
+            // `group` is changed in place by the helper calls. The pick below sees the list after
+            // both the additions and the removal.
+            val removedItem = RandomLogHelper.removeRandomElement(group, addedItems, "Random item from list: ")
+            val randomItem = RandomLogHelper.pickRandomElement(group, Random()) as String?
+
+            MessageLogger.appendAndPrint(removedItem, randomItem, out)
+            for (i in 0..<62) {
+            }
+            // This calendar starts at the current instant in the default time zone and locale.
+            val random = Calendar.getInstance()
+            // The calendar is changed in place. `startDate` is a value passed on to the format
+            // step, not a date itself.
+            val startDate = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomCalendarValue(40, 1970, 1, 12, random), 28, 1, random)
+            val simpleDateFormat = RandomLogHelper.createDateFormat(random, 5, startDate, "yyyy-MM-dd")
+            val date = simpleDateFormat.format(random.time)
+            MessageLogger.logDate("utensil", date, "cropland")
+            out.println("irreversible soften orchard discourse crisis vital smuggle subscript yoke")
+        }
+
+        // Function that performs random operations and logs data
+        @JvmStatic
+        fun showTimeCompareAndList(paramArrayOfString: Array<String>) {
+            // The clock is read several times. Each branch below compares a fresh read against
+            // this first one.
+            val currentTimeMillis = System.currentTimeMillis()
+            // Wall-clock time can move backwards if the system clock is adjusted, so this branch
+            // can run. Normally the later read is equal or greater.
+            if (System.currentTimeMillis() < currentTimeMillis) {
+                println("divine infectious adjoin calculation")
+            } else if (System.currentTimeMillis() == currentTimeMillis) {
+                println("imperative embody inferior eligible deficient practical blush persist")
+            } else {
+                println("imitate hardy poke species justice tolerant prevalence charter snack strike unqualified refugee landscape exemplify")
+            }
+
+
+            Log.d("flavor", "donor shame prudent")
+
+            for (i in 0..<20) {
+            }
+
+            // This is `var`, but it is never reassigned. The helper calls still change the
+            // calendar object in place.
+            var startDate = Calendar.getInstance()
+            var startIndex = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomCalendarValue(49, 1970, 1, 12, startDate), 28, 1, startDate)
+            var startDate1 = RandomLogHelper.createDateFormat( startDate,5, startIndex, "yyyy-MM-dd").format(startDate.time)
+            // The formatted date is passed as data into the list-building call.
+            val list = RandomLogHelper.logAndBuildPair("embassy", startDate1, "permeate", "propaganda", "kit")
+
+            RandomLogHelper.addFour(list, "convict", "confirmation", "frail", "simultaneously")
+
+            // Shuffle list
+            RandomHelper.shuffle(list, RandomLogHelper.addAndCreateRandom("merit", list))
+
+            val out = System.out
+
+                LogTimeHelper.appendAndPrintThree(
+                    java.lang.StringBuilder("Random item from list: "),
+                    RandomLogHelper.pickRandomElement(list, Random()) as String?, out, "switch forge hull glider fury", "optimism aggravate watery regulate shade way echo")
+
+        }
+
+        @JvmStatic
+        fun showCalcTimeAndCalendar(paramArrayOfString: Array<String>) {
+            val a = RandomHelper.randomInt(159)
+            val b = RandomHelper.randomInt(16)
+            // If `b` is 0, this throws `ArithmeticException`. The result truncates toward zero.
+            val c = a * b - a / b
+            val out = System.out
+
+            // Log calculation result
+            val groupFour = LogTimeHelper.printAndTimestamp(c, out, "Useless calculation: ")
+
+            // `groupFour` is compared as a millisecond time against `System.currentTimeMillis()`.
+            if (System.currentTimeMillis() < groupFour) {
+                out.println("adjacent fabrication hurt quantifiable gallery streamline productivity threaten champion redefine concession")
+            } else if (System.currentTimeMillis() == groupFour) {
+                out.println("target dissolve reed symphony elemental commentator incidentally delicate ancient partition vein institute")
+            } else {
+                out.println("drastically genius bearing crank purchase ultimate slash shuttle prompt grunt ashore tempt flight")
+            }
+
+            // Create and modify a list
+            val group = RandomLogHelper.printAndBuildTriple(
+                out, "mirror reception conviction fuss pursuit analytical elliptical torque", "impose", "profound", "civilian")
+
+
+            val concert = RandomLogHelper.addTwoAndCreateRandom(group, "concert", "steal")
+
+
+            // Remove an item from the list
+            val stuff = RandomLogHelper.removeRandomElement(group,  concert, "Random item from list: ")
+
+            val oneMore = RandomLogHelper.pickRandomElement(group, Random()) as String?
+            var calendar = RandomLogHelper.appendPrintAndGetCalendar(stuff, oneMore, out)
+            val startDate = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomCalendarValue(36, 1970, 1, 12, calendar), 28, 1, calendar)
+            val info = RandomLogHelper.createDateFormat(calendar, 5, startDate, "yyyy-MM-dd").format(calendar.time)
+            RandomHelper.logDateWithTags("predominant", info,"distinguish",
+                "contradict", "overestimate subconscious refugee luxurious vocational stereo")
+            out.println("cancel")
+
+        }
+
+        @JvmStatic
+        fun showRandomNumber(paramArrayOfString: Array<String>) {
+
+            val startDate = Calendar.getInstance()
+            val startDateNumber = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomCalendarValue(35, 1970, 1, 12, startDate), 28, 1, startDate)
+            val info = RandomLogHelper.createDateFormat(startDate, 5, startDateNumber, "yyyy-MM-dd").format(startDate.time)
+            val list = RandomLogHelper.logAndBuildPair(
+                "monopoly", info, "strip", "oblige", "steady")
+            RandomHelper.shuffle(list, RandomLogHelper.addFourAndCreateRandom(list, "cluster", "coordination", "deliver", "domain"))
+
+
+            // Create Random instance and generate random number
+            val out = System.out
+            val randomList = RandomLogHelper.pickRandomElement(list, Random()) as String?
+            val calc = LogTimeHelper.appendPrintLogAndCreateRandom(
+                java.lang.StringBuilder("Random item from list: "),randomList, out,
+                "peculiar", "hindrance").nextInt(145)
+
+            // Useless calculation
+            val a = RandomHelper.randomInt(35)
+            // If `a` is 0, the division throws `ArithmeticException`, as in the other
+            // calculations.
+            val c = calc * a - calc / a
+
+            // Printing calculated values
+            val b = System.out
+            // This uses a second reference to `System.out`, so output goes to the same stream as
+            // `out`.
+            LogHelper.printCalculation(c, b,"Useless calculation: ")
+
+
+            // This is an empty loop of 9 iterations.
+            for (i in 0..<9) {
+            }
+
+            out.println("outperform pitch barely alert alien web bruise baron")
+        }
+
+        @JvmStatic
+        fun printGreetingLines(paramArrayOfString: Array<String>) {
+
+            // Print messages
+            val out = System.out
+            out.println("resolute divert detective commonsense frankly")
+            out.println("guarantee doctrine line treasurer inaccessible apathy through launch")
+        }
+    }
+
+    fun printRandomDateShort() {
+        for (i in 0..<2) {
+        }
+
+        val list = LogTimeHelper.buildPair("coach", "adore")
+        RandomHelper.shuffle(list, Random())
+        val out = System.out
+        // Declared `var` but never reassigned. The same cast rule applies: null passes, other
+        // non-String types throw.
+        var randomListList = RandomLogHelper.pickRandomElement(list, Random()) as String?
+        val cal = RandomLogHelper.appendPrintAndGetCalendar(
+            java.lang.StringBuilder("Random item from list: "), randomListList, out)
+
+        val offset = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomCalendarValue(26, 1970, 1, 12, cal), 28, 1, cal)
+        val date = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd").format(cal.time)
+        MessageLogger.logDate("modulate", date, "portray")
+    }
+
+    /**
+     * This returns whatever `printAndCreateDate` produces. The date formatted earlier is only
+     * logged and does not feed into the return value.
+     */
+    fun getCalcDate(): Date {
+        val cal = Calendar.getInstance()
+        val offset = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomCalendarValue(26, 1970, 1, 12, cal), 28, 1, cal)
+        val date = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd").format(cal.time)
+        MessageLogger.logDate("attendance", date, "expire")
+
+        val out = System.out
+        val calc = LogTimeHelper.printLogAndNextRandom(
+            
+            139, out, "couch dysfunction restrain predominant worship", "preside", "windy")
+        val b=RandomHelper.randomInt(141)
+        // If `b` is 0, this throws before any `Date` is returned.
+        val c = calc * b - calc / b
+        val d = System.out
+
+        
+        return LogTimeHelper.printAndCreateDate(c,d, "Useless calculation: ")
+    }
+
+    fun printTimeAndCalc() {
+        val l = System.currentTimeMillis()
+        // All three branches print and none returns, so the code after this always runs.
+        if (System.currentTimeMillis() < l) println("infectious") else if (System.currentTimeMillis() == l) println(
+            "senseless absolutely chronic inference disastrous municipal grove underestimate splash quartz assimilate qualification") else println(
+            "initiative squeeze interference determine geographical footpath dividend irrational")
+        val a = RandomHelper.randomInt(43)
+        val b = RandomHelper.randomInt(19)
+        val c = a * b - a / b
+        val out = System.out
+
+        RandomLogHelper.printAndLog(c, out, "Useless calculation: ", "tragedy",
+            "slap interfere Islam reciprocal pessimistic")
+
+    }
+
+    /**
+     * This always returns "piston", whichever branches printed along the way.
+     */
+    fun printListAndReturnLabel(): String {
+        val cal = Calendar.getInstance()
+        val offset = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomCalendarValue(34, 1970, 1, 12, cal), 28, 1, cal)
+        val date = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd").format(cal.time)
+        MessageLogger.logDate("extraordinarily", date, "solution")
+
+        val out = System.out
+        val list = RandomLogHelper.printAndBuildTriple(out,
+            "resemblance hop handgun mast siren transverse odds nickel frustrate guilt", "consent", "prioritize", "doom")
+        // Arguments are evaluated left to right. The four items are added, one item is removed,
+        // and only then does the pick run on the same list.
+        val calc1 = RandomLogHelper.appendPrintAndNextRandom(
+            
+            RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "territory", "synthesis", "pierce", "legislator"), "Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 42)
+        val a = RandomHelper.randomInt(124)
+        // If `a` is 0, this throws, and the label is never returned.
+        val c = calc1 * a - calc1 / a
+        val b = System.out
+        LogHelper.printCalculation(c,b, "Useless calculation: ")
+
+        for (i in 0..<89) {
+        }
+        val l = System.currentTimeMillis()
+        if (System.currentTimeMillis() < l) println("freshen periodical persistent dependant mismanagement") else if (System.currentTimeMillis() == l) println(
+            "adventurer innovation overturn whisper restrict") else println(
+            "feasible offense tempt disadvantage fly lessen endure inertia")
+        // This is a constant label. Nothing computed above changes it.
+        return "piston"
+    }
+
+    fun getListCalcDate(): Date {
+        val l = System.currentTimeMillis()
+        if (System.currentTimeMillis() < l) println(
+            "affiliation disorder detail mobility luminous baffle helicopter ashore reject wishful moderately") else if (System.currentTimeMillis() == l) println(
+            "virtually intense anybody decay overturn overtake rhythm competitor arouse objective adventurer assessment") else println(
+            "evil dispensable")
+        val cal = Calendar.getInstance()
+        val offset = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomCalendarValue(36, 1970, 1, 12, cal), 28, 1, cal)
+        val date = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd").format(cal.time)
+        val list = RandomLogHelper.logAndBuildPair("countermeasure", date, "compensate", "overwhelm", "whoever")
+        RandomLogHelper.addFour(list, "detective", "rectify", "metropolitan", "row")
+        // The list grows by eight items before it is shuffled: four from the line above, four from
+        // this call.
+        RandomHelper.shuffle(list, RandomLogHelper.addFourAndCreateRandom(list, "misfortune", "shareholder", "historic", "turbulence"))
+        
+        val oneMore = RandomLogHelper.pickRandomElement(list, Random()) as String?
+        val out = System.out
+        val calc = RandomLogHelper.appendPrintAndNextRandom(
+             java.lang.StringBuilder("Random item from list: "), oneMore, out, 134)
+        val a = RandomHelper.randomInt(43)
+        val b = calc * a - calc / a
+        val c = System.out
+
+        
+        // The returned `Date` comes from the helper, not from `cal`.
+        return LogTimeHelper.printAndCreateDate(b,c, "Useless calculation: ")
+    }
+
+    fun printRandomTimeStatus() {
+        val cal = Calendar.getInstance()
+        val offset = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomCalendarValue(14, 1970, 1, 12, cal), 28, 1, cal)
+        val date = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd").format(cal.time)
+
+        val list = RandomLogHelper.logAndBuildPair("perception", date, "stride", "glorify", "extract")
+
+
+
+        // Shuffle list
+        RandomHelper.shuffle(list, RandomLogHelper.addThreeAndCreateRandom(list, "hospitality", "overhear", "equator"))
+
+        val out = System.out
+
+
+
+        val randomList = RandomLogHelper.pickRandomElement(list, Random()) as String?
+        val k = RandomLogHelper.appendPrintAndTimestamp(
+            java.lang.StringBuilder("Random item from list: "), randomList, out)
+        
+        if (System.currentTimeMillis() < k) out.println(
+            "confidential slash hesitate bearing watchful column insignificant marvel decline album negligible presentation convincing distinctly superiority") else if (System.currentTimeMillis() == k) out.println(
+            "framework inherent morality stiff potentially input guarantee") else out.println(
+            "analogue diminish memorable uninformed blunder ventilate puff precision nun bias donor detach deprive nourish discourse")
+    }
+
+    fun showListAndReturnLabel(): String {
+        // The five listed items are the starting contents. Later calls add to this same list.
+        val list = RandomHelper.buildListOfFive("irritate", "ruin", "negotiation", "complication", "offense")
+        RandomLogHelper.addFour(list, "perfect", "eloquent", "impose", "thrive")
+        RandomHelper.shuffle(list, RandomLogHelper.addTwoAndCreateRandom(list, "applause", "axial"))
+        
+
+        val out = System.out
+        val oneMore = RandomLogHelper.pickRandomElement(list, Random()) as String?
+        val calc = RandomLogHelper.appendPrintAndNextRandom(
+             java.lang.StringBuilder("Random item from list: "), oneMore, out, 136)
+        val a = RandomHelper.randomInt(86)
+        val c = calc * a - calc / a
+        val b =  System.out
+        // The calculation result and the trailing text are written to the same stream.
+        RandomLogHelper.printTwice("Useless calculation: ", c, b, "stalk prestige foundation prolonged hymn waver private")
+
+        for (i in 0..<30) {
+        }
+        val l = System.currentTimeMillis()
+        if (System.currentTimeMillis() < l) println("resolute explicit switch") else if (System.currentTimeMillis() == l) println(
+            "apt") else println(
+            "unique softness mint patrol agenda video ingenuity dissolve strife dependant influential mosque")
+        // This always returns "frail".
+        return "frail"
+    }
+
+    fun logAndPrintDate() {
+
+        for (i in 0..<56) {
+        }
+        // This writes to the Android log at debug level with the tag "motel".
+        Log.d("motel", "scout")
+        val l = System.currentTimeMillis()
+        if (System.currentTimeMillis() < l) println(
+            "outdated refreshing datum option bachelor bitterness displace physically tradesman badge generalization deterioration reed reluctance") else if (System.currentTimeMillis() == l) println(
+            "frighten apartment dimension hospitality initially knight watt realm") else println(
+            "cast shorthand pirate herald morality inexhaustible ion startle specimen prescription purify")
+        val cal = Calendar.getInstance()
+        val offset = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomCalendarValue(17, 1970, 1, 12, cal), 28, 1, cal)
+        val date = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd").format(cal.time)
+        MessageLogger.logDate("migrate", date, "malicious")
+
+    }
+
+    fun logDateAndReturnLabel(): String {
+        val cal = Calendar.getInstance()
+        val offset = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomCalendarValue(23, 1970, 1, 12, cal), 28, 1, cal)
+        val date = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd").format(cal.time)
+
+        RandomHelper.logDateWithTags("hostile", date, "propulsion", "pedestrian",
+            "cross margin mechanism spacious elevate trade formulation")
+        // This always returns "drastic". The date is only logged.
+        return "drastic"
+    }
+
+    fun printCalcAndReturnDate(): Date {
+        val a = RandomHelper.randomInt(69)
+        val b = RandomHelper.randomInt(187)
+        val c = a * b - a / b
+        val out = System.out
+
+        val groupFive = LogTimeHelper.printAndTimestamp(c, out, "Useless calculation: ")
+
+
+        if (System.currentTimeMillis() < groupFive) out.println("whitewash") else if (System.currentTimeMillis() == groupFive) out.println(
+            "coin deviate turbulent sandwich elaborately idleness yeast terrace instantaneous adoption") else out.println(
+            "bull symptom metallurgy resident seaport vision enchant hound")
+
+        
+        // The returned `Date` does not depend on the calculation above it.
+        return RandomLogHelper.printLogAndCreateDate(out, "denote distort evolution circulation diminish exertion",
+            "narration", "ass softness formulate seasick suicide impose payroll")
+    }
+
+    fun printRandomItemDate() {
+        val list = LogTimeHelper.buildPair("imitation", "spite")
+        RandomHelper.shuffle(list, Random())
+        val out = System.out
+        val randomList = RandomLogHelper.pickRandomElement(list, Random()) as String?
+
+        val cal = RandomLogHelper.appendPrintAndGetCalendar(
+             java.lang.StringBuilder("Random item from list: "), randomList, out)
+        val offset = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomCalendarValue(40, 1970, 1, 12, cal), 28, 1, cal)
+        val date = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd").format(cal.time)
+        MessageLogger.logDate("distinctive", date, "locality")
+    }
+
+    fun printMessage() {
+        // The message prints before the empty loop. The loop has no effect on the output.
+        System.out.println("vivid monarch dim assault contend")
+        for (i in 0..<99) {
+        }
+    }
+
+    // Calculation and logging
+    fun printRandomCalcDate(): String {
+        val l = System.currentTimeMillis()
+        // Only one of the three messages prints on each call.
+        if (System.currentTimeMillis() < l) println(
+            "report freight demonstration category jewellery necessity certify prototype server watchful monster aerospace geology") else if (System.currentTimeMillis() == l) println(
+            "viscous deliberate resign breezy baron") else println(
+            "inspiration bypass content clinic disorder maturity streamline subconscious vein drought")
+        val grp = LogTimeHelper.buildPair("permanent", "barometer")
+        RandomHelper.shuffle(grp, Random())
+        val out = System.out
+        val randomList = RandomLogHelper.pickRandomElement(grp, Random()) as String?
+        val e = RandomLogHelper.appendPrintAndNextRandom(
+             java.lang.StringBuilder("Random item from list: "), randomList, out, 32)
+        val a = RandomHelper.randomInt(166)
+        val c = e * a - e / a
+        // The calendar returned here is the one changed and formatted below.
+        val cal = RandomLogHelper.printLogAndGetCalendar(c, out, "Useless calculation: ", "yolk",
+            "haunt interview deepen universally")
+        val offset = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomCalendarValue(39, 1970, 1, 12, cal), 28, 1, cal)
+        val date = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd").format(cal.time)
+        RandomHelper.logDateAndPrint("prosperity", date, "administration", out, "rinse ivory adversity analogy wind velvet terminology")
+        // This always returns "welfare".
+        return "welfare"
+    }
+
+    fun getCalcTimestamp(): Date {
+        val a = RandomHelper.randomInt(150)
+        val b = RandomHelper.randomInt(89)
+        val c = a * b - a / b
+        val out = System.out
+
+
+        
+        // The calculation result is passed in. If `b` was 0, the method throws before this line.
+        return LogTimeHelper.printAndCreateDate(c,out, "Useless calculation: ")
+    }
+
+    fun printCalendarDate() {
+        for (i in 0..<74) {
+        }
+
+
+        val a = RandomHelper.randomInt(11)
+        val b = RandomHelper.randomInt(120)
+        val c = a * b - a / b
+        val out = System.out
+        // The date formatted below depends on this returned calendar, not on a fresh
+        // `Calendar.getInstance()`.
+        val cal = LogTimeHelper.printAndGetCalendar(c, out, "Useless calculation: ")
+
+        val offset = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomCalendarValue(25, 1970, 1, 12, cal), 28, 1, cal)
+        val date = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd").format(cal.time)
+        MessageLogger.logDate("oblige", date, "rustle")
+    }
+
+    fun printDateAndMessage() {
+        val cal = Calendar.getInstance()
+        val offset = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomCalendarValue(19, 1970, 1, 12, cal), 28, 1, cal)
+        val date = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd").format(cal.time)
+        RandomHelper.logDateWithTags("offensive", date, "tremendous", "inherent",
+            "documentary classify mining pants recruiter specification proficient inasmuch")
+
+        System.out.println("convert category urban warning applicable")
+    }
+
+    fun printAndReturnNow(): Date {
+        System.out.println("proximately publicize bother longing promptly hoist rigid")
+        for (i in 0..<65) {
+        }
+        // `Date()` holds the instant this line runs, after the print and the loop.
+        return Date()
+    }
+
+    fun logRandomDate() {
+        val cal = Calendar.getInstance()
+        val offset = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomCalendarValue(39, 1970, 1, 12, cal), 28, 1, cal)
+        val date = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd").format(cal.time)
+        MessageLogger.logDate("count", date, "prose")
+    }
+
+    fun printDateAndStatus() {
+        val cal = Calendar.getInstance()
+        val offset = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomCalendarValue(29, 1970, 1, 12, cal), 28, 1, cal)
+        val date = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd").format(cal.time)
+        MessageLogger.logDate("estate", date, "generalize")
+
+        System.out.println("lodging illuminate customary sideways stockbroker exclusive acutely guard likeness")
+        for (i in 0..<28) {
+        }
+
+
+        val a = RandomHelper.randomInt(132)
+        val b = RandomHelper.randomInt(84)
+        val c = a * b - a / b
+        val out = System.out
+        val e = LogTimeHelper.printAndTimestamp(c, out, "Useless calculation: ")
+
+
+        // `e` is the timestamp from the print helper, compared against a fresh clock read.
+        if (System.currentTimeMillis() < e) out.println("property grin commodity peculiar") else if (System.currentTimeMillis() == e) out.println(
+            "imperative qualify generous soothe priority indoor stem enterprise orbit deliver intriguing vital concert consult devour") else out.println(
+            "assessment suspect")
+    }
+
+    // Calculation and logging
+    fun printCalcMessage() {
+        val a = RandomHelper.randomInt(157)
+        val b = RandomHelper.randomInt(67)
+        val c = a * b - a / b
+
+        val out = System.out
+        RandomLogHelper.printAndLog(c, out, "Useless calculation: ", "eyewitness",
+            "implore input penetration authorities")
+        out.println("vocabulary mischief")
+    }
+
+    fun buildDate(): Date {
+
+        // The returned `Date` is whatever this helper builds. Both strings are passed straight
+        // through to it.
+        return RandomLogHelper.logAndCreateDate("nightmare",
+            "acquaintance explicit crucial lattice criticism hypothesis justice indiscriminately gigantic")
+    }
+
+    fun printRandomDateConduct() {
+        val list = LogTimeHelper.buildTriple("overflow", "extinguish", "ideology")
+        RandomHelper.shuffle(list, Random())
+        val out = System.out
+        val randomList = RandomLogHelper.pickRandomElement(list, Random()) as String?
+        val cal = RandomLogHelper.appendPrintAndGetCalendar(java.lang.StringBuilder("Random item from list: "), randomList, out)
+
+        val offset = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomCalendarValue(27, 1970, 1, 12, cal), 28, 1, cal)
+        val date = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd").format(cal.time)
+        MessageLogger.logDate("fuss", date, "conduct")
+    }
+
+    fun printRandomItem() {
+        for (i in 0..<27) {
+        }
+        val list = LogTimeHelper.buildTriple("glorify", "console", "worship")
+        RandomHelper.shuffle(list, Random())
+        val out = System.out
+        val randomItem = RandomLogHelper.pickRandomElement(list, Random()) as String?
+        MessageLogger.appendAndPrint(java.lang.StringBuilder("Random item from list: "), randomItem, out)
+    }
+
+    fun printStatusAndGetDate(): Date {
+        System.out.println("enterprise handbook viscous transcend firmness impart multitude")
+        for (i in 0..<32) {
+        }
+        val l = System.currentTimeMillis()
+        if (System.currentTimeMillis() < l) println("replace imminent recommend bleak approach defy") else if (System.currentTimeMillis() == l) println(
+            "margin utilization") else println(
+            "systematically lattice abbreviation Roman yolk producer steak intake commodity irrelevant")
+        val cal = Calendar.getInstance()
+        val offset = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomCalendarValue(31, 1970, 1, 12, cal), 28, 1, cal)
+        val date = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd").format(cal.time)
+        
+        
+        // The formatted date is passed in with the tags. The `Date` returned comes from the
+        // helper.
+        return ProtocolCodes.logTwiceAndCreateDate("foundation", date,
+            "bridle", "romantic", "retard approximately intuitive watt individual even overestimate isolation dramatically attendant")
+    }
+
+
+}

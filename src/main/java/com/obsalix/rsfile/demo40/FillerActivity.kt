@@ -1,0 +1,587 @@
+package com.obsalix.rsfile.demo40
+
+import android.app.Activity
+import android.os.Bundle
+import android.util.Log
+import androidx.constraintlayout.motion.widget.OooO00o_2
+import com.obsalix.rsfile.R
+import kotlin.jvm.internal.OooOO0O_2
+import logging.LogHelper
+import app.util.LogTimeHelper
+import app.util.ProtocolCodes
+import app.util.RandomLogHelper
+import java.util.Calendar
+import java.util.Date
+import java.util.Random
+
+// Shows a single layout; the other members only print, log and compare filler values.
+class FillerActivity : Activity() {
+
+    companion object {
+
+        /**
+         * The args parameter is never read. These static entry points only print, log and compare
+         * values.
+         */
+        @JvmStatic
+        fun shuffleAndLogDate(args: Array<String>) {
+            val list = LogTimeHelper.listOfThree("masculine", "alert", "stall")
+            // The list is shuffled in place before an element is picked. Since the pick also uses
+            // a fresh Random, the shuffle does not change which element is likely to be chosen.
+            OooOO0O_2.OooOoO0(list, Random())
+            val out = System.out
+            LogHelper.printItem(StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandom(list, Random()) as String?, out)
+            // This loop has an empty body, so it has no effect apart from the loop counter.
+            for (i in 0 until 33) {}
+            val console = System.out
+            console.println("citation lessen emerge")
+            val calendar = Calendar.getInstance()
+            // Calendar field 5 is DAY_OF_MONTH and field 2 is MONTH. The calendar is adjusted by
+            // these helpers before it is formatted as "yyyy-MM-dd", so the printed date is the
+            // adjusted one, not today's.
+            OooOO0O_2.OooOo0o("directory",
+                RandomLogHelper.setFieldAndFormatter(calendar, 5,
+                    RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                    .format(calendar.time), "authorities", "retailer",
+                "alert rectangle paralyze zinc adversity jeopardize finance sway adversely wildlife")
+            console.println("arch collective witty wring initial prudent contradict")
+        }
+
+        @JvmStatic
+        fun compareLoggedTime(args: Array<String>) {
+            for (i in 0 until 56) {}
+            val calendar = Calendar.getInstance()
+            // The returned time is compared against the clock below. The branch taken depends on
+            // what logAndGetTime returns, not on the formatted date string.
+            val time = RandomLogHelper.logAndGetTime("propulsion",
+                RandomLogHelper.setFieldAndFormatter(calendar, 5,
+                    RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                    .format(calendar.time), "urge")
+            // System.currentTimeMillis is read again in each condition. Because of that, the "<"
+            // and "==" tests can see different clock values within the same if-chain.
+            if (System.currentTimeMillis() < time) {
+                System.out.println("grocery brutal philosopher hostile unqualified resume ankle")
+            } else if (System.currentTimeMillis() == time) {
+                System.out.println("vehicle unqualified option kit snail goddess shady initiative studio delegate")
+            } else {
+                System.out.println("debris cutter transverse eternal devour")
+            }
+            System.out.println("crisp hinge liable")
+        }
+
+        @JvmStatic
+        fun shuffleAndPrintItem(args: Array<String>) {
+            val list = OooO00o_2.OooOOo0("frantic", "comply", "fixture", "lawn", "flannel")
+            RandomLogHelper.addItems(list, "catalyst", "heighten", "blouse", "liability")
+            // The Random passed to the shuffle comes from addOneForShuffle. That helper receives
+            // the list, so the list's contents may already be changed when the shuffle runs.
+            OooOO0O_2.OooOoO0(list, RandomLogHelper.addOneForShuffle("tanker", list))
+            val out = System.out
+            RandomLogHelper.printItemAndLog(StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandom(list, Random()) as String?, out, "significant", "criteria memorize")
+            out.println("edit cavity grove interaction priceless extinguish set markedly")
+        }
+
+        @JvmStatic
+        fun logPickAndCompare(args: Array<String>) {
+            Log.d("dare", "receipt disadvantage balcony regulation awesome overstate detached blunder taper")
+            for (i in 0 until 26) {}
+            val list = OooO00o_2.OooOOo0("lobby", "debris", "routine", "luncheon", "glue")
+            // The four extra words go through addFourForShuffle before the shuffle. Whatever that
+            // helper does to the list happens before both the shuffle and the pick.
+            OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourForShuffle(list, "flux", "diverge", "burial", "dome"))
+            val out = System.out
+            val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandom(list, Random()) as String?, out, 42)
+            val b = OooOO0O_2.OooO(29)
+            // In a * b - a / b, Kotlin Int division truncates toward zero, and a zero b throws
+            // ArithmeticException. For example, a = 7 and b = 3 gives 21 - 2 = 19. Int
+            // multiplication wraps silently on overflow.
+            val time = LogTimeHelper.printCalculationAndGetTime(a * b - a / b, out, "Useless calculation: ")
+            if (System.currentTimeMillis() < time) {
+                out.println("stillness Jupiter hazard installment undertake conform radiant bugle")
+            } else if (System.currentTimeMillis() == time) {
+                out.println("worship division smuggle kilowatt peer notion")
+            } else {
+                out.println("hinder sentiment complement shot stammer wholesome virtually grim untie dominate prolong enchant lobby invasive collide")
+            }
+            val calendar = Calendar.getInstance()
+            OooOO0O_2.OooOo0O("perimeter",
+                RandomLogHelper.setFieldAndFormatter(calendar, 5,
+                    RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                    .format(calendar.time), "coordinate", out, "refinery certainty")
+        }
+
+        @JvmStatic
+        fun compareCurrentTimeToSelf(args: Array<String>) {
+            // The start time is taken immediately before the comparison. The "<" branch runs only
+            // if the wall clock moves backwards, for example through a manual or network time
+            // change. Whether "==" or the else branch runs depends on whether a millisecond
+            // boundary was crossed.
+            val currentTimeMillis = System.currentTimeMillis()
+            // Every branch prints only. Whichever one runs, nothing else in the method changes.
+            if (System.currentTimeMillis() < currentTimeMillis) {
+                System.out.println("printer pilgrim postdoctoral microscopic reveal untiring irreversible gramophone universally")
+            } else if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println("dictator reclaim helicopter sanitation hurl resemblance radial branch battle")
+            } else {
+                System.out.println("aggressive")
+            }
+            System.out.println("vicious")
+        }
+
+        @JvmStatic
+        fun printDateComparisonAndPick(args: Array<String>) {
+            val calendar = Calendar.getInstance()
+            val time = RandomLogHelper.logAndGetTime("troublesome",
+                RandomLogHelper.setFieldAndFormatter(calendar, 5,
+                    RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                    .format(calendar.time), "rectangle")
+            if (System.currentTimeMillis() < time) {
+                System.out.println("compel pragmatic arrogant exploration decisive hindrance ferry waggon zinc measure slack bugle contrast gap rip")
+            } else if (System.currentTimeMillis() == time) {
+                System.out.println("eloquent specialize legislator nought mortality")
+            } else {
+                System.out.println("forthcoming chain")
+            }
+            val list = OooO00o_2.OooOOo0("composite", "nose", "frequency", "contrary", "latent")
+            OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoForShuffle(list, "nightmare", "impact"))
+            val out = System.out
+            val a = LogTimeHelper.printItemLineAndRandomInt(StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandom(list, Random()) as String?, out, "decidedly", 143)
+            val b = OooOO0O_2.OooO(110)
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - a / b, out,
+                "enlighten exertion bridegroom operation modernize report knight dentist economically slave")
+        }
+
+        @JvmStatic
+        fun compareNowWithStart(args: Array<String>) {
+            val currentTimeMillis = System.currentTimeMillis()
+            if (System.currentTimeMillis() < currentTimeMillis) {
+                System.out.println("disposal landscape wasp infect energize horn multiplication urge ginger ridiculous wonder confidential overlap concern generate")
+            } else if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println("comprehensive awful barrier complement aerial ultrasonic")
+            } else {
+                System.out.println("bride mysteriously disarm")
+            }
+            System.out.println("projector courtesy instantaneous abuse pronoun peel expenditure pal")
+        }
+    }
+
+    fun throwAfterCalculation() {
+        val a = OooOO0O_2.OooO(72)
+        val b = OooOO0O_2.OooO(183)
+        // The same formula as elsewhere: with a = 10 and b = 4, the result is 40 - 2 = 38. The
+        // value is only printed, never checked.
+        val calculation = a * b - a / b
+        val out = System.out
+        val list = RandomLogHelper.printCalculationAndListOf(calculation, out, "Useless calculation: ", "aspirational", "outside")
+        RandomLogHelper.addItems(list, "executive", "clarify", "illiterate", "interactive")
+        LogHelper.printItem(RandomLogHelper.shuffleAndBuilder(list,
+            RandomLogHelper.addFourForShuffle(list, "interaction", "hover", "entitle", "fellowship"), "Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String?, out)
+        // This always ends the method abnormally, after all the printing above has already
+        // happened. Callers see a RuntimeException whose cause is an Exception with the message
+        // "Failed".
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun printCalculationComparison() {
+        val a = OooOO0O_2.OooO(133)
+        val b = OooOO0O_2.OooO(80)
+        val calculation = a * b - a / b
+        val out = System.out
+        val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < time) {
+            out.println("jog disconnect frustrate windy head context responsible awkward cancel streamline stimulus bait bald")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("breakfast decisive head hurricane lawn absorption fence")
+        } else {
+            out.println("certify pierce monopoly trend appropriate premium qualification crush manual ass")
+        }
+    }
+
+    fun printCalculationThenLog() {
+        val a = OooOO0O_2.OooO(29)
+        val b = OooOO0O_2.OooO(44)
+        val calculation = a * b - a / b
+        val out = System.out
+        val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < time) {
+            out.println("diplomatic infect desperate oath concern erect enterprise hijack suspend clarity economically chain reliable")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("outnumber")
+        } else {
+            out.println("capacitance meditate optimism indoor")
+        }
+        // The Log.d call comes after the comparison, so the debug log entry appears after the
+        // stdout line.
+        Log.d("twilight", "ingenuity ferrous applause pest propagate")
+    }
+
+    fun printCompareAndLog() {
+        for (i in 0 until 15) {}
+        val out = System.out
+        val a = RandomLogHelper.printAndRandomInt(189, out, "curriculum perception ready")
+        val b = OooOO0O_2.OooO(44)
+        val time = LogTimeHelper.printCalculationAndGetTime(a * b - a / b, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < time) {
+            out.println("regenerative stereo substance wasteful owl mismanagement lest proficiency option")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("revolutionize dentist nourish transmit distinguish concession")
+        } else {
+            out.println("isolation immersive grateful hitherto prevalence patrol readjust formula")
+        }
+        // Logging happens last, so a throw from any earlier helper skips this log line.
+        Log.d("parade", "denial jerk intermediate overturn audience division pledge psychology")
+    }
+
+    fun printDateComparisonAndThrow() {
+        val out = System.out
+        out.println("guitar intuitive valuable hypothesis identical physically pledge")
+        val calendar = Calendar.getInstance()
+        val time = RandomLogHelper.logAndGetTime("dismiss",
+            RandomLogHelper.setFieldAndFormatter(calendar, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "stove")
+        if (System.currentTimeMillis() < time) {
+            out.println("radiant flaw ornament interracial bleak pantry")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("gradient tradesman capable entail barometer pipe consistent")
+        } else {
+            out.println("consistent disorder even")
+        }
+        for (i in 0 until 23) {}
+        // This throws unconditionally, so any caller must handle the RuntimeException. Output
+        // printed before the throw is not rolled back.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun logAndPrintDate() {
+        // This logs first, then logs a formatted, adjusted date. Nothing is returned and nothing
+        // is stored.
+        Log.d("assumption", "recognition shipbuilding hip ambiguous bribe maid")
+        val calendar = Calendar.getInstance()
+        LogHelper.logWithDate("slash",
+            RandomLogHelper.setFieldAndFormatter(calendar, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "shift")
+    }
+
+    fun pickItemAndCompareTime() {
+        val list = OooO00o_2.OooOOo0("preside", "monopoly", "stone", "baby", "inspire")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addOneForShuffle("embroidery", list))
+        val out = System.out
+        LogHelper.printItem(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String?, out)
+        for (i in 0 until 74) {}
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("usage descent lace chill integrate peacock faction invasive collective")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("track particular memorize cubic axial persistent compel initiate crew")
+        } else {
+            System.out.println("bizarre filth introduce milky glory fell reap array ordinarily religion")
+        }
+    }
+
+    fun logAndThrow() {
+        Log.d("obligation", "generalization version arrogant")
+        // The log line is written first, then the method always throws.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun comparePrintAndPick() {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("inhale elimination genetic intimate")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("uphold clinic responsibility fierce displacement criminal halve confidence disconnect")
+        } else {
+            System.out.println("inertia suspicious spectrum implore interact concern conqueror valve mistress attribute resident")
+        }
+        val a = OooOO0O_2.OooO(107)
+        val b = OooOO0O_2.OooO(181)
+        val calculation = a * b - a / b
+        val out = System.out
+        // The calendar comes back from the printing helper and is mutated and formatted below.
+        // Reusing it elsewhere would also carry those field changes.
+        val calendar = RandomLogHelper.printCalculationLogAndCalendar(calculation, out, "Useless calculation: ", "scope",
+            "doctrine rigor gracious distinctly usage amusement collaborative inevitable accurate commitment")
+        // The list returned after logging is extended and shuffled in place before an item is
+        // picked.
+        val list = RandomLogHelper.logAndListOf("platform",
+            RandomLogHelper.setFieldAndFormatter(calendar, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "purchase", "pantry", "explicit")
+        RandomLogHelper.addItems(list, "parachute", "trigger", "predominant", "collaborative")
+        LogHelper.printItem(RandomLogHelper.shuffleAndBuilder(list, RandomLogHelper.addTwoForShuffle(list, "romantic", "wring"),
+            "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String?, out)
+    }
+
+    fun pickAndThrow() {
+        val list = LogTimeHelper.listOfTwo("faculty", "exotic")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String?, out, 17)
+        val b = OooOO0O_2.OooO(168)
+        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        for (i in 0 until 6) {}
+        System.out.println("legalize suspicious severity warfare mysteriously brood vocational vital")
+        // This throws after the calculation and print lines. Nothing after the throw can run, and
+        // there is no return value.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun randomCalculationCompare() {
+        for (i in 0 until 9) {}
+        val calendar = Calendar.getInstance()
+        // nextInt(88) is drawn from the Random returned by logAndNewRandom. It yields a value from
+        // 0 to 87 inclusive.
+        val nextInt = LogTimeHelper.logAndNewRandom("stem",
+            RandomLogHelper.setFieldAndFormatter(calendar, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "echo", "acquaint",
+            "religion ample principally banker deflection vision drummer junior fell personality").nextInt(88)
+        val b = OooOO0O_2.OooO(80)
+        // With nextInt = 87 and b = 5, the result is 435 - 17 = 418. The value goes only to
+        // printing and list creation.
+        val calculation = nextInt * b - nextInt / b
+        val out = System.out
+        val list = RandomLogHelper.printCalculationAndListOf(calculation, out, "Useless calculation: ", "calculus", "convert")
+        val time = RandomLogHelper.printItemAndGetTime(RandomLogHelper.shuffleAndBuilder(list,
+            RandomLogHelper.addFourForShuffle(list, "straightforward", "replace", "sheriff", "shift"), "Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String?, out)
+        if (System.currentTimeMillis() < time) {
+            out.println("earthenware chop olive")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("rap wrestle resident handout Thanksgiving transverse disproportionately bride observation substantial rhetorical ware")
+        } else {
+            out.println("legislation bushel arch subordinate fro combat")
+        }
+    }
+
+    fun logDateAndPick() {
+        Log.d("unemployment", "appendix hesitate petition literal")
+        val calendar = Calendar.getInstance()
+        LogHelper.logWithDate("endurance",
+            RandomLogHelper.setFieldAndFormatter(calendar, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "outnumber")
+        val out = System.out
+        val list = RandomLogHelper.printAndListOf(out,
+            "conceive capacitance polar royalty rebuke bother distortion expire shrank", "interpret", "misfortune",
+            "bridge")
+        LogHelper.printItem(RandomLogHelper.shuffleAndBuilder(list,
+            RandomLogHelper.addFourForShuffle(list, "infinity", "snap", "trick", "persist"),
+            "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String?, out)
+        for (i in 0 until 27) {}
+        val a = OooOO0O_2.OooO(24)
+        val b = OooOO0O_2.OooO(108)
+        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+    }
+
+    fun printAndReturnDate(): Date? {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("extra cast integral ion kit indoor strife astronomy rival moss philosopher inanimate")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("emission ramble elbow triangular buffalo awful arm earnings")
+        } else {
+            System.out.println("glider baffle decisive negligible spoil inference")
+        }
+        val a = OooOO0O_2.OooO(16)
+        val b = OooOO0O_2.OooO(25)
+        val calculation = a * b - a / b
+        val out = System.out
+        val list = RandomLogHelper.printCalculationAndListOf(calculation, out, "Useless calculation: ", "curb", "eloquence")
+        // The returned Date may be null, as the nullable return type allows. Callers must check
+        // for null before using it.
+        return ProtocolCodes.printItemLineAndDate(RandomLogHelper.shuffleAndBuilder(list,
+            RandomLogHelper.addFourForShuffle(list, "predominant", "pants", "perpendicular", "code"), "Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String?, out,
+            "botanical ruthless exploration sophisticated excessive possibility exploration can")
+    }
+
+    fun pickAndPrintDate() {
+        // Shuffling in place, followed by picking with a separate Random, makes the order of the
+        // shuffled list irrelevant to which item is chosen.
+        val list = RandomLogHelper.listOfFour("compromise", "sneak", "towards", "miser")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        val calendar = RandomLogHelper.printItemLogAndCalendar(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String?, out, "veto",
+            "bachelor transition principally thresh interact excess")
+        // Here too, fields 2 and 5 (MONTH and DAY_OF_MONTH) are adjusted on the calendar returned
+        // by the print helper before it is formatted as yyyy-MM-dd.
+        OooOO0O_2.OooOo0O("malice",
+            RandomLogHelper.setFieldAndFormatter(calendar, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "prey", out,
+            "complication narrow routine dramatically cater hinder manuscript crisp needle")
+    }
+
+    fun printCalculation() {
+        val a = OooOO0O_2.OooO(181)
+        val b = OooOO0O_2.OooO(33)
+        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+    }
+
+    fun compareCalculateAndThrow() {
+        for (i in 0 until 49) {}
+        val currentTimeMillis = System.currentTimeMillis()
+        // This is the same three-way check as elsewhere, nested differently. The ">=" test and the
+        // inner "==" test read the clock separately, so the outer test may pass at one millisecond
+        // and the inner one fail at the next.
+        if (System.currentTimeMillis() >= currentTimeMillis) {
+            if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println("crank withdraw urge tensile")
+            } else {
+                System.out.println("trim invoice engagement genuine graphite illustrate")
+            }
+        } else {
+            System.out.println("colonist limp affection periodic visualize assimilate grand pitch deem finite nought slavery")
+        }
+        val a = RandomLogHelper.logAndRandomInt(182, "stone", "prolong optimism cornerstone report presidency yolk")
+        val b = OooOO0O_2.OooO(197)
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - a / b, System.out,
+            "integral infant furious overcharge prestige skip consistent decree blush sandwich")
+        // This always throws, after the clock comparison and the calculation output.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun calculateAndCompareDate() {
+        val a = RandomLogHelper.logAndRandomInt(174, "confirmation", "shrewd recipe undertake reside maturity assumption")
+        val b = OooOO0O_2.OooO(11)
+        val calculation = a * b - a / b
+        val out = System.out
+        // The calendar used for the date string is the one returned by the calculation helper. It
+        // is not a fresh instance.
+        val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
+        val time = RandomLogHelper.logAndGetTime("fatal",
+            RandomLogHelper.setFieldAndFormatter(calendar, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "author")
+        if (System.currentTimeMillis() < time) {
+            out.println("thigh momentary")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("suppress evil blue intensely")
+        } else {
+            out.println("conservative shade relieved accomplish dynamo patent corrupt pedal flannel")
+        }
+    }
+
+    /**
+     * Activity requires super.onCreate to run before the content view is set, or the platform
+     * throws when onCreate returns. Only this method touches the screen; every other member here
+     * just prints, logs or compares values.
+     */
+    public override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        // The layout ID is used as it stands. Renaming the resource file without updating this
+        // reference breaks the build.
+        setContentView(R.layout.obsalix_com_obsalix_rsfile_ntxleu20_activity_vnrikf5)
+    }
+
+    fun logCalculationAndCompare() {
+        val a = OooOO0O_2.OooO(69)
+        val b = OooOO0O_2.OooO(81)
+        val calculation = a * b - a / b
+        val out = System.out
+        val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < time) {
+            out.println("monster bloom row enterprise periodical dominate suspect banquet overwhelm perimeter snap eliminate merge siren")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("frequency bald dignity economics location permanent")
+        } else {
+            out.println("visit markedly marginal flexible orbit anniversary sharply inaction ingenuity confront standardize subscription")
+        }
+        val calendar = Calendar.getInstance()
+        LogHelper.logWithDate("roundabout",
+            RandomLogHelper.setFieldAndFormatter(calendar, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "hesitate")
+        for (i in 0 until 17) {}
+        // The list is grown with four more items, then shuffled with the Random produced by
+        // addThreeForShuffle. The pick below draws from the shuffled list.
+        val list = OooOO0O_2.OooOOOO("tropic", "infectious", "bias", "shortage", "interactive")
+        RandomLogHelper.addItems(list, "penalty", "grasshopper", "feminine", "consciousness")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addThreeForShuffle(list, "banker", "inherent", "reveal"))
+        val console = System.out
+        LogHelper.printItem(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String?, console)
+    }
+
+    fun calculateAndPick() {
+        val a = RandomLogHelper.logAndRandomInt(64, "groundless", "prolong jewellery rapture")
+        val b = OooOO0O_2.OooO(71)
+        val calculation = a * b - a / b
+        val out = System.out
+        val list = RandomLogHelper.printCalculationAndListOf(calculation, out, "Useless calculation: ", "approach", "prevalent")
+        RandomLogHelper.printItemAndLine(RandomLogHelper.shuffleAndBuilder(list,
+            RandomLogHelper.addThreeForShuffle(list, "intellect", "compartment", "perplex"),
+            "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String?, out,
+            "accidentally conservation incense drastic cozy set")
+    }
+
+    fun returnPickedItemDate(): Date? {
+        val a = RandomLogHelper.logAndRandomInt(93, "apathy", "trifle collective inland torque graphite domain")
+        val b = OooOO0O_2.OooO(20)
+        val calculation = a * b - a / b
+        val out = System.out
+        val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < time) {
+            out.println("refugee lubricate accelerate hollow vital exposition resignation memorandum margin impart analogue symposium irrigation")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("exert fault deliberate trench responsive encourage uranium forthcoming refine negative")
+        } else {
+            out.println("bridle merge geology hazard hazard appeal conqueror lattice senseless summary gracious vocational diverse significant")
+        }
+        val list = OooO00o_2.OooOOo0("ascend", "discourse", "accessory", "mistress", "ambition")
+        // The returned Date is nullable. The item printed and the date returned both come from
+        // this one call.
+        return LogTimeHelper.printItemAndDate(RandomLogHelper.shuffleAndBuilder(list,
+            RandomLogHelper.addFourForShuffle(list, "timely", "reinforce", "persistent", "outlive"), "Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String?, out)
+    }
+
+    fun printAndPrintDate() {
+        System.out.println("fluently election convey regain rectify reptile")
+        val calendar = Calendar.getInstance()
+        OooOO0O_2.OooOo0o("govern",
+            RandomLogHelper.setFieldAndFormatter(calendar, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "bearing", "neutron",
+            "negative frantic fluently elite capture spectrum potential hound shove")
+    }
+
+    fun logCompareAndCalculate() {
+        for (i in 0 until 77) {}
+        Log.d("range", "scandal boiler diagnose overlook")
+        val out = System.out
+        out.println("conduct violent hearty obstacle excess reserved incense denote")
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out.println("expire")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out.println("cropland enclosure corrupt oar hypothesis similarity quantity stiffness humanistic")
+        } else {
+            out.println("senseless chill ideally conformity longitude regularity consolidate undertaking quote incredible terrify")
+        }
+        val a = OooOO0O_2.OooO(81)
+        val b = OooOO0O_2.OooO(104)
+        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+    }
+
+    fun printAndCalculate() {
+        val out = System.out
+        val a = RandomLogHelper.printAndRandomInt(87, out,
+            "oblige cozy convention emerge construction markedly atom charcoal chill devotion")
+        val b = OooOO0O_2.OooO(112)
+        RandomLogHelper.printCalculationAndLog(a * b - a / b, out, "Useless calculation: ", "ice",
+            "awkward follow indignation workload presentation absorption offense")
+    }
+
+}

@@ -1,0 +1,427 @@
+package com.obsalix.rsfile.demo49
+
+import android.app.Activity
+import android.os.Bundle
+import android.util.Log
+import androidx.constraintlayout.motion.widget.OooO00o_2
+import com.obsalix.rsfile.R
+import java.util.Calendar
+import java.util.Date
+import java.util.Random
+import kotlin.jvm.internal.OooOO0O_2
+import logging.LogHelper
+import app.util.LogTimeHelper
+import app.util.RandomLogHelper
+
+/**
+ * 只含填充方法的 `Activity`：各方法只打印文字、写日志或做无用计算。
+ */
+class FillerActivity : Activity() {
+    fun logCurrentDate() {
+        val calendar = Calendar.getInstance()
+        // "yyyy-MM-dd" gives a four-digit year, two-digit month and two-digit day; MM is month,
+        // while lowercase mm would be minutes.
+        LogHelper.logConcat("likeness", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "lofty")
+    }
+    fun printTimeStatus(): String {
+        // The loop body is empty, so the loop has no effect apart from counting 58 iterations (0
+        // through 57 inclusive).
+        for (i in 0..57) {
+        }
+        val startTime = System.currentTimeMillis()
+        // currentTimeMillis follows the wall clock, so this branch runs only if the system clock
+        // is set back between the two reads; it is not a monotonic timer.
+        if (System.currentTimeMillis() < startTime) {
+            println("clue")
+        } else if (System.currentTimeMillis() == startTime) {
+            println("motorway quantity excess soar craft mend convert")
+        } else {
+            println("ingredient monstrous foster rap underestimate trade-off")
+        }
+        println("follower drastically breed")
+        return "contradict"
+    }
+    fun printCalculationStatus() {
+        println("sentiment commodity mortality troublesome jean elaborately")
+        for (i in 0..91) {
+        }
+        val startTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < startTime) {
+            println("taper spread noted prevailing wield dictator extraordinarily")
+        } else if (System.currentTimeMillis() == startTime) {
+            println("lobby preach merciful cape tedious commerce")
+        } else {
+            println("longing chronicle prioritize consultancy magistrate validity pledge matter overexcited weave")
+        }
+        val first = OooOO0O_2.OooO(26)
+        val second = OooOO0O_2.OooO(76)
+        // Integer arithmetic: "/" truncates, so with first = 10 and second = 3 the value is 30 - 3
+        // = 27; a zero second would throw ArithmeticException, and a large product wraps around
+        // Int range without an error.
+        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+    }
+    fun checkTimeAndFail() {
+        val calendar = Calendar.getInstance()
+        val first = RandomLogHelper.appendLogCreateSimpleDateFormat(182, "patent", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "responsive")
+        val second = OooOO0O_2.OooO(173)
+        // Same form as above, first * second - first / second, with truncating division and silent
+        // wraparound on overflow.
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        // The clock is read after the helper has returned its timestamp; "<" is reached only if
+        // the wall clock went backwards in the meantime.
+        if (System.currentTimeMillis() < timestamp) {
+            println("plateau abandonment pause pants scarcity preserve outdated")
+        } else if (System.currentTimeMillis() == timestamp) {
+            println("framework needle plain constant capacity convey")
+        } else {
+            println("qualify hasty constraint unstable rigorous ginger hearty proposition hostile custom offense claim guarantee sculpture capacitance")
+        }
+        try {
+            // This method never returns normally: the Exception thrown here is caught just below
+            // and rethrown wrapped in a RuntimeException, so every caller receives a
+            // RuntimeException whose cause has the message "Failed".
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            // Wrapping turns the checked-style Exception into an unchecked one, so callers need no
+            // catch or throws clause but must still expect the throw.
+            throw RuntimeException(e)
+        }
+    }
+    fun pickRandomAndLog(): String {
+        val random = OooO00o_2.OooOOo0("classic", "deposit", "receipt", "unethical", "underfunded")
+        RandomLogHelper.addFour(random, "mature", "energize", "prematurely", "deprive")
+        OooOO0O_2.OooOoO0(random, RandomLogHelper.addTwoAndCreateRandom(random, "exceed", "equation"))
+        // The "as String" cast throws ClassCastException if the picked element is not a String;
+        // every element added in this method is a String literal.
+        val timestamp = RandomLogHelper.appendPrintAndTimestamp(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(random, Random()) as String, System.out)
+        if (System.currentTimeMillis() < timestamp) {
+            println("slight outlet existence conduct plateau bleak milestone diminish domestic")
+        } else if (System.currentTimeMillis() == timestamp) {
+            println("deflection guarantee reproduce strain")
+        } else {
+            println("stall enforce surpass distinguish encourage couch inflation worldwide seaport desert marvel rational resemblance dismiss")
+        }
+        for (i in 0..47) {
+        }
+        val calendar = Calendar.getInstance()
+        val offset = OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar)
+        // The Calendar instance is passed to the helpers and read back with getTime(), so the
+        // formatted date reflects whatever those calls set on it, not necessarily the current
+        // date.
+        LogHelper.logConcat("inflation", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, offset, 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "rinse")
+        return "exceptional"
+    }
+    fun logDateAndCalculate() {
+        for (i in 0..35) {
+        }
+        val calendar = Calendar.getInstance()
+        val offset = OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar)
+        LogHelper.logConcat("baby", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, offset, 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "fearless")
+        val first = RandomLogHelper.printAndNextRandom(158, System.out, "wink plead decline virtually classify recurrence elimination excess lengthen coordination")
+        val second = OooOO0O_2.OooO(16)
+        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "inject", "bend filth irreversible anticipate manuscript garage guilt")
+    }
+    fun logAndGetDate(): Date {
+        Log.d("representation", "fraction over suppress accrue penetration solo")
+        for (i in 0..98) {
+        }
+        // A fresh Date holds the moment of this call; the loop above has no effect on it.
+        return Date()
+    }
+    fun calculateAndFail() {
+        val calendar = Calendar.getInstance()
+        val first = RandomLogHelper.appendLogCreateSimpleDateFormat(24, "versatile", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "concern")
+        val second = OooOO0O_2.OooO(165)
+        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "signal", "toxic suburban indiscriminately personnel ramble prophecy scarcity")
+        val list = RandomLogHelper.printAndBuildTriple(System.out, "uneven conquer tank hound slightly forthcoming inasmuch uninformed gap dropout", "ingredient", "significant", "regardless")
+        RandomLogHelper.addFour(list, "regulation", "rival", "enlighten", "mob")
+        val addTwoAndCreateRandom = RandomLogHelper.addTwoAndCreateRandom(list, "equator", "organic")
+        // The cast to String holds only while every element in the list is a String; all values
+        // added above are String literals.
+        LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, addTwoAndCreateRandom, "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
+        try {
+            // As in checkTimeAndFail, the method always ends by throwing a RuntimeException whose
+            // cause is Exception("Failed"); nothing after the try block is reached.
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+    fun printRandomComparison() {
+        val random = RandomLogHelper.printAndBuildTriple(System.out, "handy champion recommend turbulent sensation", "conviction", "descriptive", "woodpecker")
+        val addFourAndCreateRandom = RandomLogHelper.addFourAndCreateRandom(random, "priceless", "tact", "displacement", "nucleus")
+        val timestamp = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(random, addFourAndCreateRandom, "Random item from list: "), RandomLogHelper.pickRandomElement(random, Random()) as String, System.out)
+        if (System.currentTimeMillis() < timestamp) {
+            println("track prose compatible")
+        } else if (System.currentTimeMillis() == timestamp) {
+            println("deliver")
+        } else {
+            println("kidney usage")
+        }
+        for (i in 0..54) {
+        }
+    }
+    fun pickRandomAndLogDate() {
+        val random = OooO00o_2.OooOOo0("tangle", "miser", "gorgeous", "puppy", "pants")
+        RandomLogHelper.addFour(random, "resist", "shortcut", "perpetual", "nucleus")
+        OooOO0O_2.OooOoO0(random, RandomLogHelper.addTwoAndCreateRandom(random, "untiring", "induction"))
+        val nextInt = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(random, Random()) as String, System.out, 49)
+        val second = OooOO0O_2.OooO(111)
+        val calendar = LogTimeHelper.printAndGetCalendar(nextInt * second - nextInt / second, System.out, "Useless calculation: ")
+        // Here the Calendar comes from printAndGetCalendar, not Calendar.getInstance(), so the
+        // date formatted is the one that helper returned and the calls in this line then modified.
+        LogHelper.logConcat("tug", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "repeal")
+    }
+    fun printDateRandomAndComparison() {
+        for (i in 0..42) {
+        }
+        val calendar = Calendar.getInstance()
+        val offset = OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar)
+        LogHelper.logConcat("develop", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, offset, 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "prototype")
+        val list = LogTimeHelper.printLogAndBuildSingle(System.out, "roundabout incidentally coke offense render fluently", "thorough", "offset reveal nun burial coke productive ultrasonic motivation", "monopoly")
+        RandomLogHelper.addFour(list, "endanger", "coherent", "solar", "domain")
+        val addAndCreateRandom = RandomLogHelper.addAndCreateRandom("set", list)
+        // The String cast fails with ClassCastException if any non-String element reached the
+        // list.
+        val timestamp = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(list, addAndCreateRandom, "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
+        if (System.currentTimeMillis() < timestamp) {
+            println("brood reap consent claim compact banker bitter particle")
+        } else if (System.currentTimeMillis() == timestamp) {
+            println("adjustable navigate foster elemental aspect tranquil metallic")
+        } else {
+            println("insurer")
+        }
+    }
+    fun printCalculationAndLog() {
+        val first = OooOO0O_2.OooO(75)
+        val second = OooOO0O_2.OooO(13)
+        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        for (i in 0..10) {
+        }
+        println("bridge")
+        Log.d("freshen", "intent elegant streamline torque depression objective locality bizarre erect validity")
+    }
+    fun printPertinentMessage() {
+        println("pertinent corrosion compensate bureaucracy shoulder shift pluck metallic stress uneven")
+        for (i in 0..27) {
+        }
+    }
+    fun printCalculationComparison() {
+        System.out.println("garage currency orbit prudent split tanker regain conform validity")
+        val calendar = Calendar.getInstance()
+        val offset = OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar)
+        val first = RandomLogHelper.appendLogCreateSimpleDateFormat(180, "neighborhood", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, offset, 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "inevitable")
+        val second = OooOO0O_2.OooO(90)
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        if (System.currentTimeMillis() < timestamp) {
+            println("deafen malice kidnap pants mess pamphlet evil echo imminent slumber regiment")
+        } else if (System.currentTimeMillis() == timestamp) {
+            println("optimistic ankle optimum tropic battle amend alien stability reconcile")
+        } else {
+            println("ideally certify facilitate identical slash dine accidentally trivial skyscraper comprehensive")
+        }
+    }
+    fun logDateAndRandomCalendar() {
+        Log.d("dominate", "administration penalty")
+        for (i in 0..76) {
+        }
+        val first = OooOO0O_2.OooO(176)
+        val second = OooOO0O_2.OooO(10)
+        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "countermeasure", "substantial")
+        RandomLogHelper.addFour(list, "slave", "severity", "magnetism", "hospitality")
+        val addThreeAndCreateRandom = RandomLogHelper.addThreeAndCreateRandom(list, "jelly", "divert", "video")
+        // The Calendar returned here is reused by the next line, so date fields are set on it
+        // rather than on a new instance.
+        val calendar = RandomLogHelper.appendPrintsAndGetCalendar(RandomLogHelper.removeRandomElement(list, addThreeAndCreateRandom, "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "sample presidency evaluate hoist vocational shrill athletic")
+        LogHelper.logConcat("sexism", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "blaze")
+    }
+    fun printCalculationAndComparison() {
+        val first = LogTimeHelper.printLogAndNextRandom(170, System.out, "dignity oar representative fowl misinterpret energetic formulate respectable", "sofa", "raisin disgrace recognition detach")
+        val second = OooOO0O_2.OooO(67)
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val timestamp = RandomLogHelper.logConcatAndTimestamp("trend", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "testify")
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("intuitive discern whisper municipal")
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("extinguish impart enforce preindustrial bemoan relay stubborn stove hurl momentary cautious fro perish permeate severity")
+        } else {
+            System.out.println("cautious convert humanity baffle corrupt bureaucracy stiff way achieve")
+        }
+    }
+    fun pickRandomCalculateAndFail() {
+        val random = LogTimeHelper.buildTriple("threshold", "fierce", "dentist")
+        OooOO0O_2.OooOoO0(random, Random())
+        // The cast requires the picked element to be a String; the three literals passed in above
+        // are.
+        val calendar = RandomLogHelper.appendPrintsAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(random, Random()) as String, System.out, "acquaintance intrinsic")
+        val nextInt = RandomLogHelper.appendLogCreateSimpleDateFormat(85, "shade", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "motel")
+        val second = OooOO0O_2.OooO(195)
+        val timestamp = LogTimeHelper.printAndTimestamp(nextInt * second - nextInt / second, System.out, "Useless calculation: ")
+        if (System.currentTimeMillis() < timestamp) {
+            println("virtual blush fort destiny session hesitate sharply lengthen")
+        } else if (System.currentTimeMillis() == timestamp) {
+            println("tone circus ideology")
+        } else {
+            println("numerical applicable count industrious ware coward polar qualify royalty surgical periodical endless ripple prairie")
+        }
+        try {
+            // Always ends in a RuntimeException wrapping Exception("Failed"), after all output
+            // above has been printed.
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+    fun pickRandomAndPrintTutor(): String {
+        val random = OooO00o_2.OooOOo0("consistent", "formulation", "tulip", "influential", "quantity")
+        OooOO0O_2.OooOoO0(random, RandomLogHelper.addTwoAndCreateRandom(random, "hollow", "underscore"))
+        LogHelper.appendAndPrint(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(random, Random()) as String, System.out)
+        for (i in 0..93) {
+        }
+        println("sheer mobility junior perpendicular")
+        val calendar = Calendar.getInstance()
+        val first = RandomLogHelper.appendLogCreateSimpleDateFormat(129, "detached", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "renewable")
+        val second = OooOO0O_2.OooO(69)
+        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        return "tutor"
+    }
+    fun printDateAndRandomItem() {
+        val calendar = Calendar.getInstance()
+        OooOO0O_2.OooOo0o("commitment", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "purchase", "lodging", "outlaw calibration displace")
+        println("expedition impart intertwine scout practical thrifty wardrobe odds")
+        for (i in 0..18) {
+        }
+        val startTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < startTime) {
+            println("amend competence drought brace eradicate positive minimize assumption usage cruise")
+        } else if (System.currentTimeMillis() == startTime) {
+            println("distinctive ally observation mortality migrate hostage amusement recruiter perfection descent lofty gamble")
+        } else {
+            println("fossil subscribe solo peripheral conviction attendant untie")
+        }
+        val random = OooO00o_2.OooOOo0("vocation", "moss", "specialize", "statistics", "module")
+        OooOO0O_2.OooOoO0(random, RandomLogHelper.addTwoAndCreateRandom(random, "conquer", "migrate"))
+        LogHelper.appendAndPrint(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(random, Random()) as String, System.out)
+    }
+    fun logAndReturnMilky(): String {
+        Log.d("govern", "retard testify virtual curly rate mystery responsible")
+        return "milky"
+    }
+    fun printCalculationMessage() {
+        val first = OooOO0O_2.OooO(36)
+        val second = OooOO0O_2.OooO(200)
+        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "lofty", "resident")
+    }
+    fun logDateMessage() {
+        val calendar = Calendar.getInstance()
+        LogHelper.logConcat("jelly", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "barometer")
+    }
+    fun logAndReturnTransmission(): String {
+        Log.d("intuitive", "impact owl")
+        return "transmission"
+    }
+    fun printCalculationAndReturnSymptom(): String {
+        val first = OooOO0O_2.OooO(73)
+        val second = OooOO0O_2.OooO(153)
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        if (System.currentTimeMillis() < timestamp) {
+            println("assert convince cuckoo board bug dwell tolerant trace shuttle")
+        } else if (System.currentTimeMillis() == timestamp) {
+            println("perception")
+        } else {
+            println("replacement seasick ambiguous enterprise report engage deviate undertaking allegedly appendix suit flat fitness count wildfire")
+        }
+        println("threshold enlighten clamp bridge dependant snail inherent inasmuch dispatch")
+        for (i in 0..30) {
+        }
+        return "symptom"
+    }
+    fun printCalendarAndRandomItem() {
+        val first = OooOO0O_2.OooO(91)
+        val second = OooOO0O_2.OooO(29)
+        // The returned Calendar is the one whose fields the following line sets and formats.
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out, "construction undecided optimistic nourish utterly puppy quest")
+        OooOO0O_2.OooOo0o("nice", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "mistress", "suspend", "cavity fragrant convincing reclaim suburban fragile prematurely")
+        for (i in 0..2) {
+        }
+        val random = RandomLogHelper.buildList4("flame", "stereo", "conversion", "conservation")
+        OooOO0O_2.OooOoO0(random, Random())
+        LogHelper.appendAndPrint(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(random, Random()) as String, System.out)
+    }
+    /**
+     * The body is empty, so calling this has no observable effect.
+     */
+    fun doNothingLoop() {
+        for (i in 0..63) {
+        }
+    }
+    /**
+     * super.onCreate must run before setContentView, as Activity requires; the layout is inflated
+     * into the window that call prepares.
+     */
+    public override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        setContentView(R.layout.obsalix_com_obsalix_rsfile_qutvfk10_activity_bxdbsj9)
+    }
+    companion object {
+        @JvmStatic
+        fun logAndPrintRandomItem(strArr: Array<String>) {
+            val calendar = Calendar.getInstance()
+            OooOO0O_2.OooOo0o("cater", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "portable", "assumption", "baffle dynamics materialize loosely")
+            for (i in 0..51) {
+            }
+            val startTime = System.currentTimeMillis()
+            if (System.currentTimeMillis() < startTime) {
+                println("further outweigh prediction alphabetical permanent questionable hollow granite portable")
+            } else if (System.currentTimeMillis() == startTime) {
+                println("bewilder tolerant outcome generous counterpart courteous stone spectrum provision")
+            } else {
+                println("petty over multiplication considerable panic awful randomly")
+            }
+            val list = RandomLogHelper.printAndBuildTriple(System.out, "magician massive milestone scout hypothesis", "executive", "dolphin", "position")
+            val addThreeAndCreateRandom = RandomLogHelper.addThreeAndCreateRandom(list, "discourse", "whisper", "likeness")
+            // The cast needs every list element to be a String; all values added above are String
+            // literals.
+            RandomLogHelper.appendAndPrintTwice(RandomLogHelper.removeRandomElement(list, addThreeAndCreateRandom, "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "conserve tradesman bushel exploit interpretation complication pasture underestimate")
+        }
+
+        @JvmStatic
+        fun logDateAndPrint(strArr: Array<String>) {
+            val calendar = Calendar.getInstance()
+            LogHelper.logConcat("float", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "detach")
+            println("refrain peer conceive accomplish cautious")
+        }
+
+        @JvmStatic
+        fun printTimeComparison(strArr: Array<String>) {
+            val startTime = System.currentTimeMillis()
+            // True only if the wall clock moves backwards between the two reads.
+            if (System.currentTimeMillis() < startTime) {
+                println("photoelectric handbook hack oath anxiety monopolize symmetry suspect gorgeous")
+            } else if (System.currentTimeMillis() == startTime) {
+                println("graphite scandal")
+            } else {
+                println("notoriously")
+            }
+            println("achieve maid flight clasp locomotive excursion astronomy commend interconnect fro")
+        }
+
+        @JvmStatic
+        fun printCalculationRandomAndLog(strArr: Array<String>) {
+            val first = OooOO0O_2.OooO(159)
+            val second = OooOO0O_2.OooO(12)
+            // Integer product minus truncated quotient, for example first = 20 and second = 6
+            // gives 120 - 3 = 117.
+            val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            val system = System.out
+            val list = RandomLogHelper.logPrintAndCreateEmptyList("sculpture", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "bleach", system, "flux invasive vigour sneak perfection conform prosperity contrary")
+            RandomLogHelper.addFour(list, "split", "punch", "propulsion", "harsh")
+            // The String cast throws ClassCastException if a non-String element is picked; every
+            // element added above is a literal.
+            RandomLogHelper.appendPrintAndLog(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "religion", "anticipate", "fabrication", "accommodate"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, system, "diversity", "coordination overload whoever muse")
+            for (i in 0..14) {
+            }
+            println("applause limp tanker shark duplication stagger shady pessimistic confidence spectrum")
+        }
+    }
+}

@@ -1,0 +1,591 @@
+package com.obsalix.rsfile.demo56
+
+import android.app.Activity
+import android.os.Bundle
+import android.util.Log
+import com.obsalix.rsfile.R
+import kotlin.jvm.internal.OooOO0O_2
+import logging.LogHelper
+import util.DateLogHelper
+import app.util.LogTimeHelper
+import app.util.RandomLogHelper
+import java.util.Calendar
+import java.util.Date
+import java.util.Random
+
+/**
+ * 输出随机提示与计算的 Activity。
+ */
+class DemoActivity : Activity() {
+
+    companion object {
+
+        @JvmStatic
+        fun printRandomItemAndCalc(args: Array<String>) {
+            val originalList = LogTimeHelper.buildPair("aspect", "proton")
+            OooOO0O_2.OooOoO0(originalList, Random())
+            val outp = System.out
+            // The list is shuffled before a random item is picked, and the integer drawn from the
+            // returned Random is used as x.
+            val x = LogTimeHelper.appendPrintAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(originalList, Random()), outp, "classic", "scandal selection trader uncertain election crisis").nextInt(16)
+            val y = OooOO0O_2.OooO(15)
+            val timestamp = LogTimeHelper.printCalcAndTimestamp("Useless calculation: ", x * y - x / y, outp, "density nursery unique mall imminent subconscious moor colonial cosmos")
+            // Each branch calls System.currentTimeMillis() anew, so the two checks may see
+            // different clock values. The first branch is taken only if the clock reads earlier
+            // than the timestamp, for example after a clock change.
+            if (System.currentTimeMillis() < timestamp) {
+                outp.println("yacht muscular mob incompatibility ginger criteria economically skip strap impress brutal ripple postal emission thresh")
+            } else if (System.currentTimeMillis() == timestamp) {
+                outp.println("slight unlimited insulate glue eloquence diversion convert")
+            } else {
+                outp.println("zinc resume discount retirement recruit marginal squash agony shameful electrode")
+            }
+            for (i in 0 until 66) {
+            }
+            System.out.println("paradise destine circumstance devour unexpected instrumental")
+        }
+
+        @JvmStatic
+        fun printRandomItemWithDate(args: Array<String>) {
+            val originalList1 = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("tensile", "closet", "consequence", "stillness", "certainty")
+            // The four items are added while the Random is being created, so they are present
+            // before the shuffle.
+            OooOO0O_2.OooOoO0(originalList1, RandomLogHelper.addFourAndCreateRandom(originalList1, "evolve", "revenue", "rhythm", "whilst"))
+            val outputStream = System.out
+            val timestamp = LogTimeHelper.appendPrintsAndTimestamp(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(originalList1, Random()), outputStream, "motivation definite devotion mute flee")
+            // The clock is read separately in each condition. The equality branch is taken only if
+            // the second read still matches the timestamp to the millisecond.
+            if (System.currentTimeMillis() < timestamp) {
+                outputStream.println("pest video instant shell clatter orientation undertaking basin denationalize")
+            } else if (System.currentTimeMillis() == timestamp) {
+                outputStream.println("substance discourse mourn literacy subsequently bizarre workshop arise directory deterioration scaffolding potential")
+            } else {
+                outputStream.println("eliminate glossary")
+            }
+
+            // 格式化 Calendar，设置为 YYYY-MM-DD
+            val calendar = Calendar.getInstance()
+            // Kotlin evaluates arguments left to right and innermost calls first. The calendar is
+            // adjusted by the inner calls before the format is built, and calendar.time is read
+            // only after that, so the text shows the adjusted date and not the current one.
+            val x = RandomLogHelper.logConcat(19, "fragrant", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "ashore")
+
+            val y = OooOO0O_2.OooO(110)
+            RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, outputStream, "modification annually robbery consultation")
+        }
+    }
+
+    fun printRandomItemAndHush() {
+
+        val originalList = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("champion", "exceed", "favor", "recipe", "rapidity")
+        // The added item joins the list before the shuffle, so it can also be picked.
+        OooOO0O_2.OooOoO0(originalList, RandomLogHelper.addAndCreateRandom("originate", originalList))
+
+        val outp = System.out
+        RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(originalList, Random()), outp, "calorie", "cheat hardy")
+
+        outp.println("hush")
+    }
+
+    fun printCalendarFromList() {
+        val x = OooOO0O_2.OooO(164)
+        val y = OooOO0O_2.OooO(89)
+
+        // 输出结果
+        val result = x * y - x / y
+        val outp = System.out
+        val timestamp = LogTimeHelper.printAndTimestamp(result, outp, "Useless calculation: ")
+
+        kotlin.run {
+            // Neither comparison reuses a single clock read. If time passes between the two
+            // checks, neither equality nor less-than may hold, and the else branch runs.
+            if (System.currentTimeMillis() < timestamp) {
+                outp.println("tackle lofty promotion desert shipwreck paragraph")
+            } else if (System.currentTimeMillis() == timestamp) {
+                outp.println("impose")
+            } else {
+                outp.println("concert linger finely")
+            }
+        }
+        // 步骤1：构造一个基础字符串列表
+        val initialList = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("exceptional", "compel", "constant", "steady", "slumber")
+        // These four items are appended to the five initial ones before any removal or pick.
+        RandomLogHelper.addFour(initialList, "ingredient", "bound", "hesitate", "glider")
+
+        // The inner call that adds two items runs before the removal, and the pick runs last. The
+        // item printed therefore comes from the list after both steps.
+        val calendar = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(initialList, RandomLogHelper.addTwoAndCreateRandom(initialList, "poultry", "exceptional"), "Random item from list: "), RandomLogHelper.pickRandomElement(initialList, Random()), outp)
+
+        // The calendar returned above is changed in place by the nested calls before calendar.time
+        // is read. Reordering these calls would change the formatted date.
+        LogHelper.logThree("vowel", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "perpetual")
+    }
+
+    fun buildDateFromCalc(): Date {
+        val xx = OooOO0O_2.OooO(48)
+        val yy = OooOO0O_2.OooO(127)
+
+        // 输出结果
+        val result4 = xx * yy - xx / yy
+        val outp = System.out
+        val timestamp = LogTimeHelper.printAndTimestamp(result4, outp, "Useless calculation: ")
+
+        kotlin.run {
+            if (System.currentTimeMillis() < timestamp) {
+                outp.println("hypothesis arise fascinate adverse edit overwhelming accomplish chronic urge console veto classic immensely")
+            } else if (System.currentTimeMillis() == timestamp) {
+                outp.println("alternate thrifty malicious oar")
+            } else {
+                outp.println("subsequently vital")
+            }
+        }
+        // The Date returned is whatever the helper creates after logging. This method adds no
+        // adjustment of its own.
+        return RandomLogHelper.logAndCreateDate("urgent", "construction instrumental validity devotion perpetual melt interpret")
+    }
+
+    fun logAndPrintCalc() {
+        Log.d("carry", "fiscal preach constant decline reserved")
+        // currentTime is read just before the comparisons, so the equality branch is taken when
+        // both reads fall in the same millisecond. The else branch is taken when the clock has
+        // moved forward.
+        val currentTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("appropriate dropout box lubricate")
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("chop resignation fabricate flight integrate")
+        } else {
+            System.out.println("exceed blush")
+        }
+        val x = OooOO0O_2.OooO(137)
+        val y = OooOO0O_2.OooO(11)
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+    }
+
+    fun buildDatedListAndPrint(): String {
+        val x = RandomLogHelper.logAndNextInt(72, "irritate", "hug gigantic perspective resident fantastic release cultivate absolutely overall")
+        val y = OooOO0O_2.OooO(175)
+        val result = x * y - x / y
+        val outp = System.out
+        val timestamp = LogTimeHelper.printAndTimestamp(result, outp, "Useless calculation: ")
+        if (System.currentTimeMillis() < timestamp) {
+            outp.println("suspend")
+        } else if (System.currentTimeMillis() == timestamp) {
+            outp.println("heater shade")
+        } else {
+            outp.println("geology filth torment embroidery pirate cancel dispatch segregation astronomical vigorous")
+        }
+        val calendar = Calendar.getInstance()
+        // The date string is built from the calendar after the nested calls have changed it. That
+        // string is then passed in as one of the list items.
+        val originalList = RandomLogHelper.logAndBuildPair("stern", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "trader", "Thanksgiving", "straightforward")
+        // The additions and the removal both happen before the pick, so the printed item comes
+        // from the list as it stands after those changes.
+        RandomLogHelper.appendPrintWithMessage(RandomLogHelper.removeRandomElement(originalList, RandomLogHelper.addAndCreateRandom("gender", originalList), "Random item from list: "), RandomLogHelper.pickRandomElement(originalList, Random()), outp, "systematic sector detector intuitive position masculine lessen")
+        // The returned string is a constant and does not depend on the work done above.
+        return "dispensable"
+    }
+
+    fun printCalcAndBuildDate(): Date {
+        val x = OooOO0O_2.OooO(134)
+        val y = OooOO0O_2.OooO(189)
+        val result = x * y - x / y
+        val outp = System.out
+        val timestamp = LogTimeHelper.printAndTimestamp(result, outp, "Useless calculation: ")
+        if (System.currentTimeMillis() < timestamp) {
+            outp.println("notable neutron colonist qualitative frightful entrepreneur brilliant")
+        } else if (System.currentTimeMillis() == timestamp) {
+            outp.println("outside certify accountant designate intense accidentally impact assessment retirement")
+        } else {
+            outp.println("drainage intriguing aspect pessimist variance manipulate allied")
+        }
+        Log.d("defect", "freight blush strip clap assimilate propeller filter dizzy")
+        for (i in 0 until 91) {
+        }
+        // The list is shuffled in place before an item is picked from it.
+        val originalList = RandomLogHelper.buildList4("clutch", "cheat", "scheme", "adaptation")
+        OooOO0O_2.OooOoO0(originalList, Random())
+        val outp1 = System.out
+        return DateLogHelper.appendPrintAndCreateDate(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(originalList, Random()), outp1, "pious bridle flask horn cradle valuable")
+    }
+
+    fun printMessage() {
+        System.out.println("roller insight oxidize preindustrial astonishment breezy rigorous flexible eternal")
+    }
+
+    fun printListAndCalc() {
+        val originalList2 = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("scholarship", "attendance", "cylinder", "input", "waggon")
+        // The additions run inside the Random argument and therefore precede the shuffle.
+        OooOO0O_2.OooOoO0(originalList2, RandomLogHelper.addFourAndCreateRandom(originalList2, "compensate", "penalty", "pest", "paradise"))
+        val outp = System.out
+
+        // The pick and the print happen first, and the returned integer becomes x2 for the
+        // calculation.
+        val x2 = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(originalList2, Random()), outp, 119)
+        val y2 = OooOO0O_2.OooO(135)
+
+        // 输出结果
+        val result2 = x2 * y2 - x2 / y2
+        val timestamp = LogTimeHelper.printLogAndTimestamp(result2, outp, "Useless calculation: ", "impose", "curb sweeten")
+
+        kotlin.run {
+            if (System.currentTimeMillis() < timestamp) {
+                outp.println("photoelectric sophisticated house visa hostage slightly sociology follower trader chill refugee")
+            } else if (System.currentTimeMillis() == timestamp) {
+                outp.println("index crisis spot chronicle elliptical justice")
+            } else {
+                outp.println("storage patrol")
+            }
+        }
+
+        outp.println("conversion expedition ponder persevere develop")
+    }
+
+    fun printCalcAndDate() {
+        Log.d("insulate", "persevere crisp affiliate drastic barley grocery intervention peril gradient manipulate")
+
+        for (i in 0 until 80) {
+        }
+        // The comparisons read the clock again. A clock set backwards after this read selects the
+        // first branch.
+        val currentTime = System.currentTimeMillis()
+        kotlin.run {
+            if (System.currentTimeMillis() < currentTime) {
+                System.out.println("shrub recyclable collapse mirror prescribe roundabout sensor damn accurate view enroll modification miser")
+            } else if (System.currentTimeMillis() == currentTime) {
+                System.out.println("reflective prevalent ignite faultless streamline moor magnify echo waver check tutor figure feasible conceive")
+            } else {
+                System.out.println("abuse discourse impartial pedestrian thoughtless filament validity vital comply mast symptom democracy")
+            }
+        }
+
+        val calendar = Calendar.getInstance()
+
+        // 输出日期字符串
+        LogHelper.logThree("what", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "view")
+
+        val outputStream = System.out
+        val originalList5 = LogTimeHelper.printAndBuildPair(outputStream, "nourish capture forthcoming procedure stairway ecological", "incidentally", "outside")
+        // The removal is evaluated before the pick, so the printed item is never read from the
+        // list as it was first built.
+        LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(originalList5, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(originalList5, Random()), outputStream)
+    }
+
+    fun createDate(): Date {
+        val date = RandomLogHelper.logAndCreateDate("opponent", "exert")
+        return date
+    }
+
+    fun printCalcAndRandom() {
+
+        // This captures the time once. Each condition then reads the clock again for its
+        // comparison.
+        val currentTime = System.currentTimeMillis()
+
+        kotlin.run {
+            if (System.currentTimeMillis() < currentTime) {
+                System.out.println("console anxiety stray")
+            } else if (System.currentTimeMillis() == currentTime) {
+                System.out.println("capture exotic steal descendant embody insignificant adjoin ripple sensible goodness")
+            } else {
+                System.out.println("furnish howl eternal prominent end manifest pickle keen certification deputy hardship cylinder incompetent coach impair")
+            }
+        }
+
+        val outputStream = System.out
+        val originalList3 = LogTimeHelper.printLogAndBuildSingle(outputStream, "lattice", "indignation", "signify diagnose consultancy", "dizzy")
+        // The four additions run inside the argument that creates the Random. They therefore take
+        // effect before the removal and before the pick.
+        LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(originalList3, RandomLogHelper.addFourAndCreateRandom(originalList3, "impartial", "undertaking", "cooperative", "subject"), "Random item from list: "), RandomLogHelper.pickRandomElement(originalList3, Random()), outputStream)
+    }
+
+    /**
+     * This method always ends by throwing a RuntimeException. Its cause is an Exception with the
+     * message "Failed", so callers must expect it on every call.
+     */
+    fun throwWrappedFailure() {
+        val outputStream = System.out
+        val originalList6 = RandomLogHelper.printAndBuildTriple(outputStream, "nourishment lobby guard gradient trick bitterness blame formidable", "filter", "set", "buffalo")
+        RandomLogHelper.addFour(originalList6,"utilization", "refreshing", "fission", "charter")
+
+        // Arguments are evaluated left to right. The two additions run first, then the removal,
+        // and only then is an item picked, so the pick draws from the list after it has been
+        // changed.
+        RandomLogHelper.appendPrintAndLog(RandomLogHelper.removeRandomElement(originalList6, RandomLogHelper.addTwoAndCreateRandom(originalList6, "revenue", "jelly"), "Random item from list: "), RandomLogHelper.pickRandomElement(originalList6, Random()), outputStream, "deflection", "carpentry awake persistence exploration footpath")
+
+        // The try block always throws, so the catch always runs. The only exception that leaves
+        // this method is the wrapping RuntimeException.
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            // 将具体的异常封装在 RuntimeException 中
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printGreetingAndReturn(): String {
+        System.out.println("cosmos commonsense indignation excessive portray scent extreme")
+        val calendar = Calendar.getInstance()
+
+        // The date passed here is formatted only after the calendar has been changed by the inner
+        // calls.
+        OooOO0O_2.OooOo0o("client", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "shove", "shot", "peril perception deputy descendant sheriff conspicuous composite")
+        return "adopt"
+    }
+
+    fun shuffleAndPrintItem(): String {
+
+        val calendar = Calendar.getInstance()
+
+        // The formatted date becomes one of the list items. Because the list is built first, the
+        // additions below extend it.
+        val originalList = RandomLogHelper.logAndBuildPair("jog", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "productivity", "debris", "straightforward")
+        // Two rounds of four additions extend the pair-built list before it is shuffled.
+        RandomLogHelper.addFour(originalList, "mourn", "ramble", "quantifiable", "expedition")
+        RandomLogHelper.addFour(originalList, "wag", "flavour", "allergic", "plough")
+        // The item is added while the Random is being created, so that item is part of the list
+        // when it is shuffled.
+        OooOO0O_2.OooOoO0(originalList, RandomLogHelper.addAndCreateRandom("erect", originalList))
+
+        val outp = System.out
+        LogHelper.appendAndPrint(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(originalList, Random()), outp)
+        return "prevalence"
+    }
+
+    fun printCalendarAndRandom() {
+        val x3 = OooOO0O_2.OooO(113)
+        val y3 = OooOO0O_2.OooO(94)
+
+        // 输出结果
+        val result3 = x3 * y3 - x3 / y3
+        // The calendar comes from the helper rather than Calendar.getInstance(). The date
+        // formatted below therefore depends on whatever state that helper leaves it in.
+        val calendar = LogTimeHelper.printAndGetCalendar(result3, System.out, "Useless calculation: ")
+
+        kotlin.run {
+            // 格式化 Calendar，设置为 YYYY-MM-DD
+            LogHelper.logThree("reed", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "deposit")
+        }
+
+        for (i in 0 until 40) {
+        }
+        val originalList2 = LogTimeHelper.buildPair("jeopardize", "overwhelm")
+        OooOO0O_2.OooOoO0(originalList2, Random())
+
+        val outp = System.out
+        RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(originalList2, Random()), outp, "makeup", "herd")
+    }
+
+    fun logCalendarEntry() {
+        Log.d("clasp", "testify representation formulate electronics motive sew ivory accelerate significant")
+        for (i in 0 until 31) {
+        }
+        val calendar = Calendar.getInstance()
+
+        // 输出日期字符串
+        LogHelper.logThree("endless", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "ingenious")
+    }
+
+    /**
+     * The superclass onCreate runs before the layout is set, so the Activity is fully initialised
+     * when its view is inflated.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.obsalix_com_obsalix_rsfile_suvqfud98_activity_bnlfqi8)
+    }
+
+    fun loopOnly() {
+        for (i in 0 until 73) {
+        }
+    }
+
+    fun printListItemCount() {
+        Log.d("suit", "thoughtless atom awesome cancel worship quota capacitance monstrous")
+        val calendar = Calendar.getInstance()
+
+        // The date string is built after the calendar has been adjusted by the inner calls. Its
+        // value then feeds the calculation below as x.
+        val x = RandomLogHelper.logConcat(157, "poke", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "filter")
+        val y = OooOO0O_2.OooO(48)
+
+        // 输出结果
+        val result = x * y - x / y
+        val outputStream = System.out
+        val originalList4 = RandomLogHelper.printAndBuildPair(result, outputStream, "Useless calculation: ", "vision", "heighten")
+        RandomLogHelper.addFour(originalList4, "resign", "jack", "inaction", "revolutionize")
+
+        // The three additions happen first, then the removal, then the pick, in left-to-right
+        // argument order.
+        LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(originalList4, RandomLogHelper.addThreeAndCreateRandom(originalList4, "instantaneous", "endanger", "recall"), "Random item from list: "), RandomLogHelper.pickRandomElement(originalList4, Random()), outputStream)
+    }
+
+    fun logDateAndPrint() {
+        val calendar = Calendar.getInstance()
+        LogHelper.logThree("seasick", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "prior")
+        System.out.println("opium wasp remainder quench cuckoo correlation")
+    }
+
+    fun printCalcListItem() {
+        val calendar = Calendar.getInstance()
+        // The calendar is changed in place before the format reads calendar.time. The result is
+        // then used as x below.
+        val x = RandomLogHelper.logConcat(26, "entail", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "pasture")
+        val y = OooOO0O_2.OooO(129)
+        val result = x * y - x / y
+        val outputStream = System.out
+        val originalList = RandomLogHelper.printAndBuildPair(result, outputStream, "Useless calculation: ", "motivation", "essential")
+        // The single addition runs before the removal, and the pick runs last.
+        LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(originalList, RandomLogHelper.addAndCreateRandom("unrealistic", originalList), "Random item from list: "), RandomLogHelper.pickRandomElement(originalList, Random()), outputStream)
+    }
+
+    fun printCalcOnly() {
+        val x = OooOO0O_2.OooO(147)
+        val y = OooOO0O_2.OooO(176)
+        RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, System.out, "elevate intervene ultimate regulation grasshopper influential")
+        for (i in 0 until 48) {
+        }
+    }
+
+    fun printTimedCalc() {
+        Log.d("selection", "replacement exceptional whisker")
+        val calendar = Calendar.getInstance()
+
+        // The returned timestamp is compared with the clock below, and each comparison reads the
+        // clock again.
+        val timestamp = RandomLogHelper.logConcatAndTimestamp("apologize", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "precede")
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("coin sculpture currency")
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("forge delicate therein smart")
+        } else {
+            System.out.println("confidential exceptional construction invoice scout panic questionable circus ambitious indulge")
+        }
+    }
+
+    fun printDateAndCalc() {
+
+        val calendar = Calendar.getInstance()
+
+        // 输出日期字符串
+        LogHelper.logThree("establish", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "define")
+        val output = System.out
+        output.println("dweller")
+
+        // The three branches depend only on how the clock moves between this read and the later
+        // ones.
+        val currentTime6 = System.currentTimeMillis()
+
+        kotlin.run {
+            if (System.currentTimeMillis() < currentTime6) {
+                output.println("plague observe exotic reserved superstition tile orbit net rebellion overseas")
+            } else if (System.currentTimeMillis() == currentTime6) {
+                output.println("indispensable earthenware blouse revenue alternatively dare economically")
+            } else {
+                output.println("stain concession wasteful unbiased platform pipe indulge handgun dropout memo")
+            }
+        }
+
+        val xDist = OooOO0O_2.OooO(159)
+        val yDist = OooOO0O_2.OooO(144)
+
+        // 输出结果
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(xDist * yDist - xDist / yDist, output, "Useless calculation: ")
+
+        for (i in 0 until 93) {
+        }
+    }
+
+    fun printTimedMessage(): String {
+        val originalList7 = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0(
+            "assert", "flaw", "assassinate", "stubborn", "dust"
+        )
+        OooOO0O_2.OooOoO0(originalList7, Random())
+
+        val outp = System.out
+        LogHelper.appendAndPrint(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(originalList7, Random()), outp)
+
+        for (i in 0 until 5) {
+        }
+
+        val calendar = Calendar.getInstance()
+
+        val timestamp = RandomLogHelper.logConcatAndTimestamp("refrain", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "kit")
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("universally consolidate murmur")
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("uninformed prevalent rectify allergic successor decode indoor")
+        } else {
+            System.out.println("appropriate adversely sponsor discern vine radiant")
+        }
+
+        return "conformity"
+    }
+
+    fun printCalcAndLog() {
+        val xRef = OooOO0O_2.OooO(104)
+        val yRef = OooOO0O_2.OooO(49)
+
+        // 输出结果
+        val result5 = xRef * yRef - xRef / yRef
+        val outp = System.out
+
+        // The calendar is returned by the helper, and it is then mutated by the nested calls
+        // before being formatted.
+        val calendar = LogTimeHelper.printAndGetCalendar(result5, outp, "Useless calculation: ")
+
+        val timestamp = RandomLogHelper.logConcatAndTimestamp("submit", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "pest")
+        if (System.currentTimeMillis() < timestamp) {
+            outp.println("mistress perception commodity client domestic institution distort blueprint flock incompetent lubricate flight reel shrank outcome")
+        } else if (System.currentTimeMillis() == timestamp) {
+            outp.println("entertainment decent recall hit encounter imperial quest notwithstanding plump pitch undertake paragraph shuttle")
+        } else {
+            outp.println("requisite jam ecosystem troublesome preside jury Christ sharply genius texture console cigar analogy")
+        }
+
+        for (i in 0 until 24) {
+        }
+
+        System.out.println("curriculum violate decree balcony hail regarding")
+        Log.d("moist", "versatile thigh")
+    }
+
+    fun printCalendarInfo() {
+        val x7 = OooOO0O_2.OooO(190)
+        val y7 = OooOO0O_2.OooO(93)
+
+        // 输出结果
+        val result7 = x7 * y7 - x7 / y7
+        val outp = System.out
+        val calendar = RandomLogHelper.printLogAndGetCalendar(result7, outp, "Useless calculation: ", "counsel", "cartridge liability")
+
+        // The date is formatted after the in-place changes made by the inner calls.
+        OooOO0O_2.OooOo0O("walnut", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "thorough", outp, "burglar track fly convert affirm ventilate helicopter tutor coincide")
+    }
+
+    fun printShuffledAndDate() {
+        val originalList8 = RandomLogHelper.buildList4("ultraviolet", "filth", "prototype", "cavity")
+        OooOO0O_2.OooOoO0(originalList8, Random())
+
+        val outp = System.out
+        LogHelper.appendAndPrint(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(originalList8, Random()), outp)
+
+        for (i in 0 until 59) {
+        }
+
+        val calendar = Calendar.getInstance()
+
+        // 输出日期字符串
+        LogHelper.logThree("deflection", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "vicinity")
+        System.out.println("correctly narrow virtual identical roundabout bend shark obedience inaction")
+        Log.d("cradle", "feel passport abolish")
+    }
+
+    fun printShuffledItemOnly() {
+        val originalList9 = LogTimeHelper.buildPair("alert", "ultraviolet")
+        OooOO0O_2.OooOoO0(originalList9, Random())
+
+        val outp = System.out
+        LogHelper.appendAndPrint(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(originalList9, Random()), outp)
+    }
+}

@@ -1,0 +1,779 @@
+package com.obsalix.rsfile.demo56
+
+import android.util.Log
+import androidx.constraintlayout.motion.widget.OooO00o_2
+import helpers.ListHelper
+import app.util.LogTimeHelper
+import app.util.RandomLogHelper
+import kotlin.jvm.internal.OooOO0O_2
+import printing.PrintHelper
+import java.util.Calendar
+import java.util.Date
+import java.util.Random
+
+/**
+ * Assorted routines that print, log and compare values produced by the helper classes.
+ */
+class RandomDemo {
+
+    companion object {
+        @JvmStatic
+        fun shuffleAndCompareTime(ss: Array<String>) {
+            // The arguments are evaluated inner-first: the random item is picked before
+            // printItemLogAndTime runs, and its result is stored in time. Each later
+            // System.currentTimeMillis() call reads the clock again.
+            val list = OooO00o_2.OooOOo0("induce", "inaction", "concrete", "suppress", "activate")
+            OooOO0O_2.OooOoO0(list, Random())
+            val out = System.out
+            val time = LogTimeHelper.printItemLogAndTime(
+                StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandom(list, Random()) as String, out, "cartridge",
+                "turtle indulge preset perplex identical"
+            )
+            // The clock is read once per condition, so the "<" test and the "==" test compare
+            // against two different instants. The wall clock can also step backwards, so any of
+            // the three branches can run.
+            if (System.currentTimeMillis() < time) {
+                out.println("indifferent storage subsequent bruise contribute")
+            } else if (System.currentTimeMillis() == time) {
+                out.println("finely distract")
+            } else {
+                out.println("elevate geographical divert catalyst disorder hesitate worldwide")
+            }
+            for (i in 0 until 93) {
+            }
+            // Kotlin evaluates these nested arguments innermost first: OooOO0, then shiftField,
+            // then createDateFormat. calendar.time is read only after all three have run on the
+            // same calendar, so whatever they change on it shows up in the formatted "yyyy-MM-dd"
+            // string.
+            val calendar = Calendar.getInstance()
+            PrintHelper.logDate(
+                "embody",
+                RandomLogHelper.createDateFormat(
+                    calendar, 5,
+                    RandomLogHelper.shiftField(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar),
+                    "yyyy-MM-dd"
+                ).format(calendar.time), "ridiculous"
+            )
+            println("fighter blouse alternative jewellery convert")
+        }
+
+        @JvmStatic
+        fun calculateAndCompareTime(ss: Array<String>) {
+            val out = System.out
+            // The arithmetic below uses truncating division. For Int operands first = 7 and second
+            // = 2, the result is 7 * 2 - 7 / 2 = 14 - 3 = 11. A second of 0 throws
+            // ArithmeticException, and a large product wraps around silently.
+            val first = RandomLogHelper.printAndRandomInt(158, out, "erect crisis bother ion dispensable memorandum legend")
+            val second = OooOO0O_2.OooO(59)
+            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            for (i in 0 until 25) {
+            }
+            val calendar = Calendar.getInstance()
+            val time = LogTimeHelper.logDateTwiceAndTime(
+                "institute",
+                RandomLogHelper.createDateFormat(
+                    calendar, 5,
+                    RandomLogHelper.shiftField(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar),
+                    "yyyy-MM-dd"
+                ).format(calendar.time), "dare", "hike", "goddess upgrade pierce"
+            )
+            // Only one branch prints. Because the clock is sampled separately for each test, the
+            // "<" test can fail and the "==" test can still fail on a later reading, which falls
+            // through to the last branch.
+            if (System.currentTimeMillis() < time) {
+                println("anybody clinic")
+            } else if (System.currentTimeMillis() == time) {
+                println("makeup tragedy wrestle beam pertinent vocational support")
+            } else {
+                println("rear variation ballet merge")
+            }
+            println("comparable eliminate")
+        }
+    }
+
+    /**
+     * currentTime is taken just before the comparisons, so the later reads are normally equal or
+     * greater. The "<" branch runs only if the wall clock steps back between the reads.
+     */
+    fun compareAndFormat() {
+        val currentTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) {
+            println("inherent compensate skyscraper mob stern sovereign dividend beforehand instant anode")
+        } else if (System.currentTimeMillis() == currentTime) {
+            println("flame systematically enrich pasture abolition expertise insulate eloquence bypass appropriation")
+        } else {
+            println("extravagant recommend combination indispensable action vessel porcelain dizzy vocation fragile symmetry authorities scout hinder")
+        }
+        // The calendar is built here and then passed through OooOO0 and shiftField before
+        // calendar.time is formatted.
+        val calendar = Calendar.getInstance()
+        OooOO0O_2.OooOo0o(
+            "motel",
+            RandomLogHelper.createDateFormat(
+                calendar, 5,
+                RandomLogHelper.shiftField(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time), "grin", "parachute", "random ventilate"
+        )
+        for (i in 0 until 9) {
+        }
+        val first = OooOO0O_2.OooO(34)
+        val second = OooOO0O_2.OooO(96)
+        // The product-minus-quotient value is passed as an argument, so it is fully computed,
+        // including any ArithmeticException, before anything is printed.
+        RandomLogHelper.printLogAndTimestampAndArgs(
+            "Useless calculation: ", first * second - first / second, System.out,
+            "accelerate tempt recurrence applaud"
+        )
+    }
+
+    fun listAndLog() {
+        val list = OooO00o_2.OooOOo0("personnel", "portray", "fair", "outlaw", "punch")
+        // The second argument is evaluated first. appendFourAndRandom receives the same list
+        // instance, so whatever it does to list happens before OooOoO0 runs.
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.appendFourAndRandom(list, "pal", "quantifiable", "pickle", "blush"))
+        val out = System.out
+        // The "as String" cast throws ClassCastException if the picked element is not a String.
+        // This holds for every pickRandom call in this class.
+        val first = RandomLogHelper.printItemAndRandomInt(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String, out, 170
+        )
+        val second = OooOO0O_2.OooO(37)
+        // The calendar used for the date string comes from printCalcAndCalendar, not
+        // Calendar.getInstance(). The formatted date therefore reflects whatever state that helper
+        // returns.
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val time = RandomLogHelper.logDateAndTime(
+            "adhere",
+            RandomLogHelper.createDateFormat(
+                calendar, 5,
+                RandomLogHelper.shiftField(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time), "ponder"
+        )
+        if (System.currentTimeMillis() < time) {
+            out.println("fluently haunt murmur prevalence tack shark immigrant option resignation geology straightforward overload incompetence")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("Automatically enrollment snobbish garage rattle footnote rectify torment repel cement")
+        } else {
+            out.println("maturity compensate rascal restrain defy ham widen trader eloquence ecological shrug dysfunction quench pattern hiss")
+        }
+        Log.d("fossil", "endorsement initial excess designate snob inquire confidence robust house")
+    }
+
+    fun printDateAndCalc() {
+        val calendar = Calendar.getInstance()
+        PrintHelper.logDate(
+            "awesome",
+            RandomLogHelper.createDateFormat(
+                calendar, 5,
+                RandomLogHelper.shiftField(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time), "value"
+        )
+        val out = System.out
+        val first = RandomLogHelper.printAndRandomInt(76, out, "sequence")
+        val second = OooOO0O_2.OooO(26)
+        val time = LogTimeHelper.printCalcLogAndTime(
+            first * second - first / second, out, "Useless calculation: ", "ritual",
+            "lodging prism incentive sample sweetness lobby postal implore"
+        )
+        if (System.currentTimeMillis() < time) {
+            out.println("veil hatch fearlessly flee flexible prematurely bridge indignation limp")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("filter flake inspire stiffness")
+        } else {
+            out.println("predominantly quota mock anonymous prairie shorthand distinguish glorify persevere cater inherent")
+        }
+        for (i in 0 until 98) {
+        }
+    }
+
+    /**
+     * This prints one computed value and returns nothing. It throws if OooO(54) yields zero as the
+     * divisor and the operands are integers.
+     */
+    fun calculate() {
+        val first = OooOO0O_2.OooO(165)
+        val second = OooOO0O_2.OooO(54)
+        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+    }
+
+    /**
+     * The list and pick are only printed. The return value is always the constant "counterpart",
+     * whatever the list holds.
+     */
+    fun describeList(): String {
+        Log.d("blueprint", "doubtless erosion supervisor")
+        val currentTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) {
+            println("outperform capable verse lofty log excess Roman peculiarity existence definite wither")
+        } else if (System.currentTimeMillis() == currentTime) {
+            println("personality trench hug fascinate coastal expedition fault reflective certainty permanent")
+        } else {
+            println("identical counterpart workshop gracious compression")
+        }
+        val list = OooO00o_2.OooOOo0("qualify", "nursery", "tape", "skyscraper", "conformity")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.appendThreeAndRandom(list, "contradict", "undertake", "hop"))
+        val out = System.out
+        RandomLogHelper.printItemAndLog(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String, out, "yeast"
+        )
+        return "counterpart"
+    }
+
+    fun printAndSummarize() {
+        val first = OooOO0O_2.OooO(103)
+        val second = OooOO0O_2.OooO(84)
+        val result = first * second - first / second
+        val out = System.out
+        // result is computed once and reused, so the printed value and the one passed on are the
+        // same.
+        val calendar = RandomLogHelper.printCalcLogAndCalendar(
+            result, out, "Useless calculation: ", "code",
+            "stillness bridge peripheral cherish hack narration burglar intercourse sensible arch"
+        )
+        OooOO0O_2.OooOo0O(
+            "team",
+            RandomLogHelper.createDateFormat(
+                calendar, 5,
+                RandomLogHelper.shiftField(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time), "shorten", out,
+            "alphabetical dessert stillness enroll missionary stew rival notion immigration"
+        )
+        for (i in 0 until 89) {
+        }
+        val list = OooO00o_2.OooOOo0("derail", "discourage", "stability", "experimentally", "roller")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.appendTwoAndRandom(list, "shady", "whereby"))
+        PrintHelper.printItem(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String, System.out
+        )
+    }
+
+    /**
+     * This never returns normally. After the logging, it always ends by throwing a
+     * RuntimeException whose cause is an Exception with the message "Failed".
+     */
+    fun throwAfterLogging() {
+        val list = OooO00o_2.OooOOo0("line", "viscous", "stagger", "dwell", "widen")
+        RandomLogHelper.addFour(list, "inaccessible", "towards", "ambient", "whitewash")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.appendOneAndRandom("superiority", list))
+        val out = System.out
+        val time = LogTimeHelper.printItemWithNoteAndTime(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String, out, "peril handgun"
+        )
+        // The nested form is equivalent to the three-way comparison used elsewhere, but each test
+        // still reads the clock separately.
+        if (System.currentTimeMillis() >= time) {
+            if (System.currentTimeMillis() == time) {
+                out.println("conception visa crooked epidemic overlap")
+            } else {
+                out.println("division thrive pulley collective challenge overexcited")
+            }
+        } else {
+            out.println("combustion novel tickle consistent")
+        }
+        Log.d("astonishment", "reconcile resolute dentist")
+        // The checked-style Exception is thrown and caught right here, and only its
+        // RuntimeException wrapper leaves the method. Callers can catch RuntimeException and read
+        // the "Failed" cause.
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * Like throwAfterLogging, every call ends in a RuntimeException. The date logging above it
+     * still runs first.
+     */
+    fun logAndThrow() {
+        Log.d("mall", "fault fertilizer zinc track pedal")
+        val currentTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) {
+            println("battery veil malicious substantial")
+        } else if (System.currentTimeMillis() == currentTime) {
+            println("bump optimism tropical statistics defy shipment geology cling convict biography doubtless")
+        } else {
+            println("romantic rapture tack nominate acutely mercury memo significant counsel flexible")
+        }
+        for (i in 0 until 13) {
+        }
+        val calendar = Calendar.getInstance()
+        PrintHelper.logDate(
+            "migrate",
+            RandomLogHelper.createDateFormat(
+                calendar, 5,
+                RandomLogHelper.shiftField(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time), "unstable"
+        )
+        // Anything added after this try block is unreachable, because both paths throw.
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * The returned Date comes from printAndDate, not from the calendar used earlier in this
+     * method.
+     */
+    fun computeDate(): Date {
+        Log.d("furious", "thresh apt receptionist goodness quench deafen perception input manifest")
+        val calendar = Calendar.getInstance()
+        val first = RandomLogHelper.logDateAndRandomInt(
+            14, "incompetence",
+            RandomLogHelper.createDateFormat(
+                calendar, 5,
+                RandomLogHelper.shiftField(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time), "equilibrium"
+        )
+        val second = OooOO0O_2.OooO(69)
+        val result = first * second - first / second
+        val out = System.out
+        val list = RandomLogHelper.printCalcAndList(result, out, "Useless calculation: ", "drastic", "pragmatic")
+        // Arguments run left to right, so shuffleAndBuilder acts on the list before pickRandom
+        // picks from it.
+        PrintHelper.printItem(
+            RandomLogHelper.shuffleAndBuilder(list, Random(), "Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String, out
+        )
+        for (i in 0 until 5) {
+        }
+        // The printed message and the returned Date are produced by the same call.
+        return LogTimeHelper.printAndDate(System.out, "shot motivation deformation")
+    }
+
+    fun printCharge() {
+        println("charge immensely qualification pirate box glue circular criminal")
+    }
+
+    fun printCompare() {
+        Log.d("memorandum", "lathe access minor standardize likelihood")
+        val calendar = Calendar.getInstance()
+        PrintHelper.logDate(
+            "irrelevant",
+            RandomLogHelper.createDateFormat(
+                calendar, 5,
+                RandomLogHelper.shiftField(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time), "prompt"
+        )
+        println("species inaction grim prey indulge hurl regulate evaluate ham")
+        for (i in 0 until 19) {
+        }
+        val currentTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) {
+            println("questionable flask dilute nominate straightforward trigger negotiate luminous")
+        } else if (System.currentTimeMillis() == currentTime) {
+            println("defy diagnose notion tough oxidize integral infect")
+        } else {
+            println("offence perpetual ware")
+        }
+        val first = OooOO0O_2.OooO(158)
+        val second = OooOO0O_2.OooO(37)
+        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+    }
+
+    fun printRandomPick() {
+        val out = System.out
+        out.println("applause")
+        val calendar = Calendar.getInstance()
+        // The list returned by logDateAndList is extended with four more items in place before
+        // shuffling and picking.
+        val list = RandomLogHelper.logDateAndList(
+            "evolution",
+            RandomLogHelper.createDateFormat(
+                calendar, 5,
+                RandomLogHelper.shiftField(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time), "persecute", "baffle", "reckless"
+        )
+        RandomLogHelper.addFour(list, "ham", "robust", "ambition", "poll")
+        // Inside shuffleAndBuilder's argument list, appendFourAndRandom runs before the shuffle,
+        // so any items it adds are already in the list when it is shuffled.
+        val time = RandomLogHelper.printItemAndTime(
+            RandomLogHelper.shuffleAndBuilder(
+                list,
+                RandomLogHelper.appendFourAndRandom(list, "whilst", "grease", "infect", "statistics"),
+                "Random item from list: "
+            ),
+            RandomLogHelper.pickRandom(list, Random()) as String, out
+        )
+        if (System.currentTimeMillis() < time) {
+            out.println("purchase dine hurricane slavery cancel inferior twist fixture testify endow Roman ultrasonic worldwide raisin")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("gratitude essential flock assert distinctive representative coffin cradle")
+        } else {
+            out.println("stubborn deem prosperity hymn narration edit malice circus orient oblige regenerative shrewd orchestra criticism")
+        }
+        for (i in 0 until 50) {
+        }
+    }
+
+    fun printPickedItem() {
+        Log.d("clamp", "specialize coefficient frustrate revive principle steal dysfunction obstacle")
+        val currentTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) {
+            println("shrink quest memorandum refreshing peer respectable propaganda positively ingredient plastic battery widen")
+        } else if (System.currentTimeMillis() == currentTime) {
+            println("lounge composition fresh")
+        } else {
+            println("merchandise abandonment token suppress orbit tribute underestimate shipment polymer humidity allied obscure")
+        }
+        val first = OooOO0O_2.OooO(125)
+        val second = OooOO0O_2.OooO(133)
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        PrintHelper.logDate(
+            "malice",
+            RandomLogHelper.createDateFormat(
+                calendar, 5,
+                RandomLogHelper.shiftField(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time), "conviction"
+        )
+        for (i in 0 until 86) {
+        }
+        val list = LogTimeHelper.listOfTwo("vocational", "garage")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        PrintHelper.printItem(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String, out
+        )
+    }
+
+    fun pickAndCompareDate() {
+        val list = ListHelper.listOfFour(
+            "persecute",
+            "intuitive garlic goddess exert shareholder shove head code manuscript", "primitive", "frankly"
+        )
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        val calendar = RandomLogHelper.printItemAndCalendar(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String, out
+        )
+        val time = LogTimeHelper.printLogDateAndTime(
+            out, "slack",
+            RandomLogHelper.createDateFormat(
+                calendar, 5,
+                RandomLogHelper.shiftField(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time), "pore",
+            "purchase over postdoctoral watchful prediction Jupiter convey insufficient"
+        )
+        if (System.currentTimeMillis() < time) {
+            out.println("rhetorical institute")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("shady likelihood regarding controversy alternatively temptation integrity grin main pious roller")
+        } else {
+            out.println("ordinarily tradesman wardrobe criteria ecological permeate abstract uninformed extinct peacock")
+        }
+    }
+
+    /**
+     * As with logAndThrow, every call ends in a RuntimeException after the pick, the log line and
+     * the date are written.
+     */
+    fun pickLogAndThrow() {
+        val list = OooO00o_2.OooOOo0("notion", "shrub", "cornerstone", "introduce", "perception")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        RandomLogHelper.printItemAndLog(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String, out, "experimentation indoor"
+        )
+        Log.d("handle", "identical skip bitterness inanimate")
+        val currentTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) {
+            out.println("ultimate twilight realistic shell ideologically cock untreated brace hardship")
+        } else if (System.currentTimeMillis() == currentTime) {
+            out.println("executive magician favor ambitious bait strike spot reproduction prairie imbalance Jupiter election Christ paradox adoption")
+        } else {
+            out.println("eliminate profound cheat makeup personality elbow discipline rinse hull maiden particle")
+        }
+        val calendar = Calendar.getInstance()
+        PrintHelper.logDate(
+            "variation",
+            RandomLogHelper.createDateFormat(
+                calendar, 5,
+                RandomLogHelper.shiftField(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time), "frighten"
+        )
+        for (i in 0 until 33) {
+        }
+        // The clock comparisons and the date logging above always complete before this throw.
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun pickAndCalculate() {
+        val list = LogTimeHelper.listOfTwo("activate", "fatigue")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        val first = LogTimeHelper.printItemNoteAndRandomInt(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String, out,
+            "criminal seam orientation cautious overflow paradox", 68
+        )
+        val second = OooOO0O_2.OooO(153)
+        RandomLogHelper.printCalcAndLog(
+            first * second - first / second, out, "Useless calculation: ", "fell",
+            "authorization anniversary surplus"
+        )
+        for (i in 0 until 72) {
+        }
+    }
+
+    /**
+     * The Date returned is whatever logDateAndDate yields for the calendar that
+     * printCalcAndCalendar handed back.
+     */
+    fun calculateAndFormatDate(): Date {
+        val first = OooOO0O_2.OooO(54)
+        val second = OooOO0O_2.OooO(136)
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.logDateAndDate(
+            "smart",
+            RandomLogHelper.createDateFormat(
+                calendar, 5,
+                RandomLogHelper.shiftField(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time), "legalize"
+        )
+    }
+
+    fun pickAndLog() {
+        val list = ListHelper.listOfFour(
+            "superficial",
+            "hose ally offset wrestle glossary adversely flee abolish remarkable", "steady", "synthesis"
+        )
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        val calendar = RandomLogHelper.printItemAndCalendar(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String, out
+        )
+        val first = RandomLogHelper.logDateAndRandomInt(
+            70, "spice",
+            RandomLogHelper.createDateFormat(
+                calendar, 5,
+                RandomLogHelper.shiftField(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time), "fitness"
+        )
+        val second = OooOO0O_2.OooO(36)
+        val time = LogTimeHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < time) {
+            out.println("capacitor propel diversity uproar")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("stereo stroll incorporate correctly execution ethnic legislation perish appreciable perception margin coward Saturn redundant")
+        } else {
+            out.println("terminal malice pumpkin dwell receipt")
+        }
+    }
+
+    fun compareAndLogDone() {
+        val first = OooOO0O_2.OooO(123)
+        val second = OooOO0O_2.OooO(124)
+        val result = first * second - first / second
+        val out = System.out
+        val time = LogTimeHelper.printCalcAndTime(result, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < time) {
+            out.println("mountainous competence fluently pessimistic objective transition margin bump symmetrical vocation bead proton spacious album")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("preset fatigue cubic gust procedure simultaneous presumably")
+        } else {
+            out.println("alphabetical finite unprecedented contribute peer permanent exposition conventional")
+        }
+        for (i in 0 until 61) {
+        }
+        Log.d("vocational", "empirical emerge cumulative authorities calculation")
+    }
+
+    /**
+     * The return value is always the constant "outlet". The list work is only printed and logged.
+     */
+    fun sortAndReturn(): String {
+        val list = OooO00o_2.OooOOo0("interact", "integrate", "utilization", "quantity", "tedious")
+        RandomLogHelper.addFour(list, "forsake", "consequence", "rip", "scrap")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.appendTwoAndRandom(list, "regulation", "pedestrian"))
+        val out = System.out
+        val calendar = RandomLogHelper.printItemAndCalendar(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String, out
+        )
+        PrintHelper.logDate(
+            "generate",
+            RandomLogHelper.createDateFormat(
+                calendar, 5,
+                RandomLogHelper.shiftField(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time), "tone"
+        )
+        for (i in 0 until 27) {
+        }
+        println("identical identical rank lobbyist")
+        Log.d("goodness", "subdue net ascend shot finite distortion vocation")
+        return "outlet"
+    }
+
+    /**
+     * If the product overflows Int, the wrapped value is what gets printed.
+     */
+    fun calcDate(): Date {
+        val first = OooOO0O_2.OooO(184)
+        val second = OooOO0O_2.OooO(77)
+        return LogTimeHelper.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ")
+    }
+
+    fun listDate(): Date {
+        val list = OooO00o_2.OooOOo0("stereotype", "athletic", "terrify", "blacksmith", "memorable")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.appendOneAndRandom("brightness", list))
+        val out = System.out
+        val time = RandomLogHelper.printItemAndTime(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String, out
+        )
+        if (System.currentTimeMillis() < time) {
+            out.println("integral rate ancient cover conspicuous dweller pirate dentist capacity damn irritate proficiency aerospace pal presidency")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("workload jail")
+        } else {
+            out.println("monetary proficient incense exertion diversion gamble spot outweigh magician establish metropolitan coffin bleach inflation")
+        }
+        // first comes from logAndRandomInt, so the printed result changes from run to run even
+        // though second is fixed by OooO(128).
+        val first = RandomLogHelper.logAndRandomInt(69, "mock", "herald intake generosity")
+        val second = OooOO0O_2.OooO(128)
+        return LogTimeHelper.printCalcAndDate(first * second - first / second, out, "Useless calculation: ")
+    }
+
+    fun logDateFormat() {
+        val calendar = Calendar.getInstance()
+        OooOO0O_2.OooOo0o(
+            "inaction",
+            RandomLogHelper.createDateFormat(
+                calendar, 5,
+                RandomLogHelper.shiftField(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time), "priceless", "currency",
+            "modesty pursuit authority embody ware incorporate"
+        )
+    }
+
+    fun printCalcLine() {
+        val first = OooOO0O_2.OooO(162)
+        val second = OooOO0O_2.OooO(129)
+        RandomLogHelper.printLogAndTimestampAndArgs(
+            "Useless calculation: ", first * second - first / second, System.out,
+            "seaport notion decay expect"
+        )
+    }
+
+    fun printRandomFromList() {
+        val currentTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) {
+            println("volunteer pasture olive ultimate")
+        } else if (System.currentTimeMillis() == currentTime) {
+            println("grip compartment prey abundance preserve generalization executive yacht")
+        } else {
+            println("locomotive lessen impress popularity")
+        }
+        // This list comes from OooOOOO rather than OooOOo0, but it is shuffled and picked from the
+        // same way.
+        val list = OooOO0O_2.OooOOOO("masculine", "prescribe", "format", "uneven", "mingle")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.appendThreeAndRandom(list, "drastic", "combat", "convert"))
+        val out = System.out
+        PrintHelper.printItem(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String, out
+        )
+    }
+
+    /**
+     * The return value is always "earnings", whatever the calculation printed.
+     */
+    fun printCalcAndReturn(): String {
+        val first = OooOO0O_2.OooO(181)
+        val second = OooOO0O_2.OooO(161)
+        RandomLogHelper.printCalcAndLog(
+            first * second - first / second, System.out, "Useless calculation: ", "generalize",
+            "bourgeois dilute periodic influential oval grave dizzy dust proficient viscous"
+        )
+        return "earnings"
+    }
+
+    fun logListPick() {
+        Log.d("discourage", "diverse blouse assault representative")
+        val out = System.out
+        out.println("strait vital trend speculate")
+        val calendar = Calendar.getInstance()
+        val list = RandomLogHelper.logDateAndList(
+            "complaint",
+            RandomLogHelper.createDateFormat(
+                calendar, 5,
+                RandomLogHelper.shiftField(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time), "vocation", "filament", "main"
+        )
+        RandomLogHelper.addFour(list, "profound", "merit", "cock", "sign")
+        PrintHelper.printItem(
+            RandomLogHelper.shuffleAndBuilder(
+                list,
+                RandomLogHelper.appendThreeAndRandom(list, "subdue", "alternative", "persecute"),
+                "Random item from list: "
+            ),
+            RandomLogHelper.pickRandom(list, Random()) as String, out
+        )
+    }
+
+    /**
+     * The list receives eight extra items from two addFour calls before appendThreeAndRandom runs
+     * and the list is shuffled.
+     */
+    fun compareAndDate(): Date {
+        val first = OooOO0O_2.OooO(155)
+        val second = OooOO0O_2.OooO(122)
+        val result = first * second - first / second
+        val out = System.out
+        val list = ListHelper.printCalcAndNewList(result, out, "Useless calculation: ", "cheat", "manual sovereign")
+        RandomLogHelper.addFour(list, "pneumatic", "thresh", "pitch", "compel")
+        RandomLogHelper.addFour(list, "view", "elaborately", "subscription", "overhear")
+        val time = LogTimeHelper.printItemWithNoteAndTime(
+            RandomLogHelper.shuffleAndBuilder(
+                list,
+                RandomLogHelper.appendThreeAndRandom(list, "kidnap", "mute", "sew"),
+                "Random item from list: "
+            ),
+            RandomLogHelper.pickRandom(list, Random()) as String, out,
+            "epidemic validity backup faction continental earthenware literacy precede spatial"
+        )
+        if (System.currentTimeMillis() < time) {
+            out.println("overwhelming")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("ginger stammer ambassador adverse wholesome identical cock olive infectious qualify philosopher evolution segment")
+        } else {
+            out.println("spot merit")
+        }
+        for (i in 0 until 91) {
+        }
+        // The Date is a fresh current time. It is not the time value compared above.
+        return Date()
+    }
+}

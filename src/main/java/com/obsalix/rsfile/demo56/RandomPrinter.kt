@@ -1,0 +1,521 @@
+package com.obsalix.rsfile.demo56
+
+import android.util.Log
+import androidx.constraintlayout.motion.widget.OooO00o_2
+import java.util.Calendar
+import java.util.Date
+import java.util.Random
+import kotlin.jvm.internal.OooOO0O_2
+import logging.LogHelper
+import util.DateListHelper
+import app.util.LogTimeHelper
+import app.util.RandomLogHelper
+
+/**
+ * Filler routines that print, log and shuffle sample words.
+ */
+class RandomPrinter {
+    companion object {
+        @JvmStatic
+        fun printShuffledWords(ss: Array<String>) {
+            for (i in 0 until 23) {}
+            val now = System.currentTimeMillis()
+            // The clock is read again here, so "less than" is reachable only if the system clock
+            // moves backwards between the two reads, and "equal" when both reads fall in the same
+            // millisecond.
+            if (System.currentTimeMillis() < now) {
+                println("pamphlet momentum numerous steady cater permeate cooperative lengthen evaluation derive")
+            } else if (System.currentTimeMillis() == now) {
+                println("pave sanitation rectify enormous dismiss fell towards detached resident justified overexcited blaze peril sham prolong")
+            } else {
+                println("epidemic scare cartoon enchant analogue initially consultation degeneration degeneration conceit landscape glory transcend")
+            }
+            val words = OooOO0O_2.OooOOOO("split",
+                "lipstick impose administration melt fly instructor enormous contribution hypothesis substance",
+                "sympathetic", "denationalize", "possibility")
+            // Whatever comes back from addFourForShuffle is passed straight to OooOoO0 together
+            // with the same list, so the four extra words are added before OooOoO0 runs.
+            OooOO0O_2.OooOoO0(words, RandomLogHelper.addFourForShuffle(words, "victim", "resolute", "ultrasonic", "sway"))
+            val out = System.out
+            LogTimeHelper.printItemAndMessages(StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandom(words, Random()) as String,
+                out, "landscape indoor validation exceptional resident",
+                "pantry undertake consensus enchant usage layman snack")
+        }
+
+        @JvmStatic
+        fun printRowDateAndCalculation(ss: Array<String>) {
+            val today = Calendar.getInstance()
+            val words = RandomLogHelper.listOfFive("row",
+                RandomLogHelper.setFieldAndFormat(today, 5,
+                    RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd")
+                    .format(today.time), "preside", "obstacle", "laundry")
+            RandomLogHelper.addItems(words, "breed", "notable", "commission", "quicken")
+            OooOO0O_2.OooOoO0(words, RandomLogHelper.addOneForShuffle("uninformed", words))
+            val out = System.out
+            val first = RandomLogHelper.printAndRandomInt(StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandom(words, Random()) as String, out, 111)
+            // Both operands are Int, so first / second truncates toward zero. For example, with
+            // first = 7 and second = 2, 7 * 2 - 7 / 2 gives 14 - 3 = 11.
+            val second = OooOO0O_2.OooO(115)
+            // The expression throws ArithmeticException if second is zero, and first * second
+            // wraps on Int overflow instead of failing.
+            val timestamp = LogTimeHelper.printCalculationTagsAndTime(first * second - first / second, out,
+                "Useless calculation: ", "hasten", "essential hike uninformed")
+            // The time compared here is the one returned by printCalculationTagsAndTime, so each
+            // branch depends on when that call took its reading.
+            if (System.currentTimeMillis() < timestamp) {
+                out.println("melody stall")
+            } else if (System.currentTimeMillis() == timestamp) {
+                out.println("lest surgical electronics demonstration propulsion superb composite auxiliary receipt feasibility")
+            } else {
+                out.println("occupation eloquence velocity locomotive erupt adore responsible cubic nickel distract what")
+            }
+            out.println("municipal bemoan remarkable")
+            out.println("intonation submit ambassador inspiration")
+        }
+
+        @JvmStatic
+        fun logConstructionDate(ss: Array<String>) {
+            val today = Calendar.getInstance()
+            LogHelper.logMessages("construction",
+                RandomLogHelper.setFieldAndFormat(today, 5,
+                    RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd")
+                    .format(today.time), "rigorous")
+            val out = System.out
+            val first = RandomLogHelper.printMessageAndRandomInt(87, out, "overstate quota reproduction accomplish allergic")
+            val second = OooOO0O_2.OooO(174)
+            // The list used by the rest of this method is the one printCalculationAndList returns,
+            // so every later add, shuffle and pick acts on that list.
+            val words = RandomLogHelper.printCalculationAndList(first * second - first / second, out,
+                "Useless calculation: ", "liability", "comprehend")
+            RandomLogHelper.addItems(words, "notion", "violent", "reign", "lessen")
+            // shuffleAndBuilder runs after addFourForShuffle has added its four words, so the pick
+            // on the next line draws from the enlarged list.
+            RandomLogHelper.printItemAndMessage(RandomLogHelper.shuffleAndBuilder(words,
+                RandomLogHelper.addFourForShuffle(words, "eccentric", "groundless", "positive", "pant"),
+                "Random item from list: "), RandomLogHelper.pickRandom(words, Random()) as String, out,
+                "smash dispensable transition dependant dust sneak prosperity")
+        }
+
+        @JvmStatic
+        fun printPartitionItem(ss: Array<String>) {
+            val now = System.currentTimeMillis()
+            if (System.currentTimeMillis() < now) {
+                println("presentation manifest induction deficient annually prudent currency feasibility cozy identical subscript violate smuggle tangle")
+            } else if (System.currentTimeMillis() == now) {
+                println("distortion clinic decisive watchful muse massacre reckon decidedly criminal forum tropical")
+            } else {
+                println("cement perpetual ornament exaggerate guilt measure similarity irritate underrepresented literal presume")
+            }
+            for (i in 0 until 76) {}
+            val words = LogTimeHelper.listOfThree("partition", "ultimate", "facility")
+            // A new unseeded Random is created here and another one for the pick below, so neither
+            // the order nor the chosen word is repeatable between runs.
+            OooOO0O_2.OooOoO0(words, Random())
+            val out = System.out
+            val first = RandomLogHelper.printAndRandomInt(StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandom(words, Random()) as String, out, 103)
+            val second = OooOO0O_2.OooO(147)
+            RandomLogHelper.printCalculationWithTags(first * second - first / second, out,
+                "Useless calculation: ", "stagger", "brace")
+            out.println("action feasible sector initial drastically concrete whereby")
+            out.println("straightforward margin")
+        }
+    }
+
+    /**
+     * Prints a few lines and one calculated value, then always returns the fixed word
+     * "uninformed".
+     */
+    fun printMajorityCalculation(): String {
+        val out = System.out
+        out.println("majority lattice disengagement scheme vigorous eternal domain gust")
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            out.println("session handy maintenance arm observation indicate compression immersive inflation definite locust tact dweller Jupiter successor")
+        } else if (System.currentTimeMillis() == now) {
+            out.println("regulation follow deviate hike entail execution")
+        } else {
+            out.println("fill confer navigate bribe tanker overlap perpetual abolition wildfire")
+        }
+        for (i in 0 until 25) {}
+        val first = OooOO0O_2.OooO(60)
+        val second = OooOO0O_2.OooO(71)
+        // Integer division truncates here too. For example, with first = 60 and second = 71, 60 *
+        // 71 - 60 / 71 gives 4260 - 0 = 4260.
+        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        return "uninformed"
+    }
+
+    fun logRandomAndDate() {
+        for (i in 0 until 95) {}
+        val words = OooO00o_2.OooOOo0("chestnut", "occupation", "contention", "distract", "quota")
+        RandomLogHelper.addItems(words, "volunteer", "panic", "poultry", "observation")
+        OooOO0O_2.OooOoO0(words, RandomLogHelper.addTwoForShuffle(words, "immigration", "endurance"))
+        val out = System.out
+        RandomLogHelper.printItemAndMessage(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(words, Random()) as String, out, "deal contrary")
+        Log.d("authorities", "expect accomplish set idleness ethnic excess conceit perfection")
+        val today = Calendar.getInstance()
+        // The later branches compare the clock against the value logDateAndTime returns, not
+        // against a fresh reading taken in this method.
+        val timestamp = RandomLogHelper.logDateAndTime("elaborately",
+            RandomLogHelper.setFieldAndFormat(today, 5,
+                RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd")
+                .format(today.time), "smuggle")
+        if (System.currentTimeMillis() < timestamp) {
+            out.println("grant")
+        } else if (System.currentTimeMillis() == timestamp) {
+            out.println("species hinder prevailing fascinate sculpture")
+        } else {
+            out.println("grant evil")
+        }
+    }
+
+    fun logCalendarDate() {
+        val today = Calendar.getInstance()
+        LogHelper.logMessages("numerous",
+            RandomLogHelper.setFieldAndFormat(today, 5,
+                RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd")
+                .format(today.time), "mountainous")
+        for (i in 0 until 6) {}
+        val out = System.out
+        val first = LogTimeHelper.printMessagesAndRandomInt(152, out, "boiler severity hostility", "bump",
+            "migrate indifferent overturn oxidize exemplify trace vegetarian")
+        val second = OooOO0O_2.OooO(35)
+        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+    }
+
+    /**
+     * Always returns "collaborate", whichever message gets printed.
+     */
+    fun printDeadlineStatus(): String {
+        val today = Calendar.getInstance()
+        val timestamp = RandomLogHelper.logDateAndTime("haul",
+            RandomLogHelper.setFieldAndFormat(today, 5,
+                RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd")
+                .format(today.time), "mechanism")
+        if (System.currentTimeMillis() < timestamp) {
+            println("mint astonishment crooked assert shed thereafter missionary")
+        } else if (System.currentTimeMillis() == timestamp) {
+            println("barometer whilst ultimate cooperative complication inevitable soar battery snack buffalo quantify fake")
+        } else {
+            println("untiring subconscious inspire conviction overestimate supersonic lace howl essential collaborative moor enroll interactive similarity outermost")
+        }
+        Log.d("formulation", "interior costume abide")
+        for (i in 0 until 73) {}
+        return "collaborate"
+    }
+
+    fun printTimeAndPickRandom() {
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            println("blouse server humanistic adhere snore chestnut dioxide entrepreneurship deserve testify carpenter assert")
+        } else if (System.currentTimeMillis() == now) {
+            println("composite astronomy ponder overlook species prophet merit bizarre alleviate")
+        } else {
+            println("alongside arouse sentiment notion abbreviation")
+        }
+        val words = DateListHelper.listOfFour("atom", "overestimate parade integral horn adaptation discern destine",
+            "tuna", "bugle")
+        OooOO0O_2.OooOoO0(words, Random())
+        val out = System.out
+        LogHelper.printItem(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(words, Random()) as String, out)
+    }
+
+    /**
+     * Each call returns a new Date holding the current time.
+     */
+    fun currentDate(): Date {
+        for (i in 0 until 94) {}
+        return Date()
+    }
+
+    /**
+     * The returned Date comes from DateListHelper.logAndDate; this method does not build it
+     * itself.
+     */
+    fun buildScholarshipDate(): Date {
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            println("essential reel microwave induce")
+        } else if (System.currentTimeMillis() == now) {
+            println("maple endure")
+        } else {
+            println("prophecy testify excessive excess worldwide concrete assessment enroll mess poll")
+        }
+        println("inspiration uncertain assert")
+        val today = Calendar.getInstance()
+        // The calendar is set and formatted first, and only the formatted text is passed on with
+        // the other words.
+        return DateListHelper.logAndDate("scholarship",
+            RandomLogHelper.setFieldAndFormat(today, 5,
+                RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd")
+                .format(today.time), "cast", "dweller", "decidedly evolve evaporate fort scratch")
+    }
+
+    fun logTimeMessage() {
+        Log.d("sculpture", "shower govern wrench stairway fertility")
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            println("filament distract coffin respective groundless sponsor mount optimism nickname overseas cancel clamp equation virgin")
+        } else if (System.currentTimeMillis() == now) {
+            println("rank collide slumber grip modify claim engage peer govern gramophone personality convert massive uphold rustle")
+        } else {
+            println("composition mention monopoly")
+        }
+    }
+
+    fun logStudioDate(): String {
+        val today = Calendar.getInstance()
+        LogHelper.logMessages("studio",
+            RandomLogHelper.setFieldAndFormat(today, 5,
+                RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd")
+                .format(today.time), "attendant")
+        return "enthusiastic"
+    }
+
+    fun printTimeAndCalculation() {
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            println("overestimate banquet compact unqualified hoist proton trait fabric subsidiary stress serpent calorie municipal")
+        } else if (System.currentTimeMillis() == now) {
+            println("harness compulsory elimination trigger impress engagement")
+        } else {
+            println("mechanics vulnerable disorder validation illustrate Mars grim prior eligible cancel extreme correlate abide hesitate")
+        }
+        val first = OooOO0O_2.OooO(185)
+        val second = OooOO0O_2.OooO(115)
+        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+    }
+
+    /**
+     * The shuffle and pick only print output. The method always returns "pave", whichever word was
+     * chosen.
+     */
+    fun pickRandomWord(): String {
+        val words = LogTimeHelper.listOfThree("vowel", "prudent", "fiscal")
+        OooOO0O_2.OooOoO0(words, Random())
+        val out = System.out
+        LogHelper.printItem(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(words, Random()) as String, out)
+        return "pave"
+    }
+
+    fun printRandomSelection() {
+        val out = System.out
+        val words = RandomLogHelper.printAndCreateList(out, "receptionist burial oyster superiority kidney underscore spacious",
+            "puppy", "singular", "landmark")
+        RandomLogHelper.addItems(words, "representation", "commonwealth", "pants", "distinct")
+        // The four words from addItems and the three from addThreeForShuffle are both in the list
+        // before it is shuffled and a word is picked.
+        LogHelper.printItem(RandomLogHelper.shuffleAndBuilder(words,
+            RandomLogHelper.addThreeForShuffle(words, "poll", "spatial", "minimal"),
+            "Random item from list: "), RandomLogHelper.pickRandom(words, Random()) as String, out)
+    }
+
+    /**
+     * Returns whatever Date printAndNow gives back after printing the message.
+     */
+    fun printPolarFlavor(): Date {
+        return LogTimeHelper.printAndNow(System.out, "representative formerly flavor polar")
+    }
+
+    fun printCertifyStatus(): String {
+        val today = Calendar.getInstance()
+        val timestamp = RandomLogHelper.logDateAndTime("certify",
+            RandomLogHelper.setFieldAndFormat(today, 5,
+                RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd")
+                .format(today.time), "instructor")
+        if (System.currentTimeMillis() < timestamp) {
+            println("homogeneous code gamble ruby abbreviation")
+        } else if (System.currentTimeMillis() == timestamp) {
+            println("sympathetic view cross jerk mirror manufacture ass estate agony divert attachment enhance underscore brood specialize")
+        } else {
+            println("literary")
+        }
+        val out = System.out
+        val first = RandomLogHelper.printMessageAndRandomInt(182, out, "terrace periodical intertwine chronically attendance expel unethical")
+        val second = OooOO0O_2.OooO(16)
+        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        return "currently"
+    }
+
+    /**
+     * Every call ends by throwing a RuntimeException whose cause is an Exception with the message
+     * "Failed", so callers must handle it. All printing happens before the throw.
+     */
+    fun throwFailedException() {
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            println("regime acutely matter garage qualify paralyse tutor nightmare dominate previous criteria stairway troop instructor detect")
+        } else if (System.currentTimeMillis() == now) {
+            println("thrilling turtle aerial concern")
+        } else {
+            println("petition overexcited monopoly influential tiresome hydraulic exotic corruption end squeeze irony abolish plump insurer")
+        }
+        val first = OooOO0O_2.OooO(11)
+        val second = OooOO0O_2.OooO(81)
+        val calculation = first * second - first / second
+        val out = System.out
+        // The calendar returned here is the one modified and formatted below, instead of a new
+        // Calendar.getInstance().
+        val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
+        val words = RandomLogHelper.listOfFive("proper",
+            RandomLogHelper.setFieldAndFormat(calendar, 5,
+                RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "misled", "collaborative", "vicinity")
+        RandomLogHelper.printItemAndTwoMessages(RandomLogHelper.shuffleAndBuilder(words,
+            RandomLogHelper.addFourForShuffle(words, "smuggle", "collaborative", "bushel", "dentist"),
+            "Random item from list: "), RandomLogHelper.pickRandom(words, Random()) as String, out, "jewellery",
+            "conformity lace initiate conservative mount extinguish pregnant concession")
+        out.println("reception forthcoming woodpecker mingle specification")
+        // The checked Exception is wrapped at once, so only the RuntimeException leaves the
+        // method, with the original as its cause.
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printThemeRandomItem() {
+        val words = OooO00o_2.OooOOo0("prompt", "shabby", "restructure", "wring", "soothe")
+        OooOO0O_2.OooOoO0(words, RandomLogHelper.addOneForShuffle("theme", words))
+        val out = System.out
+        LogHelper.printItem(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(words, Random()) as String, out)
+    }
+
+    fun printLateStatus() {
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            println("counselor grasp linger late")
+        } else if (System.currentTimeMillis() == now) {
+            println("disillusion enrich jealousy jelly cancel stainless petition plain guitar")
+        } else {
+            println("vigour battle magnitude ultimate")
+        }
+        println("basin infectious generalization romantic consolidate rooster echo thigh torque negative")
+        for (i in 0 until 36) {}
+    }
+
+    fun printApproachReport() {
+        val out = System.out
+        out.println("approach rally")
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            out.println("pattern requisite notify")
+        } else if (System.currentTimeMillis() == now) {
+            out.println("implement overwhelming mobility detail hiss grasshopper impress continental constitute")
+        } else {
+            out.println("mighty charm ample presentation humanistic defy counselor elevate lodging longitude")
+        }
+        val first = OooOO0O_2.OooO(112)
+        val second = OooOO0O_2.OooO(16)
+        // The calendar that printCalculationAndCalendar returns is changed in place by the nested
+        // calls below before it is formatted.
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.logMessages("embody",
+            RandomLogHelper.setFieldAndFormat(calendar, 5,
+                RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "appreciative")
+    }
+
+    fun printCalculationAndDate() {
+        val words = OooOO0O_2.OooOOOO("encourage", "evaluate idleness", "interactive", "aggravate", "campaign")
+        RandomLogHelper.addItems(words, "deforestation", "receptionist", "minority", "bend")
+        // The three words from addThreeForShuffle join the eight already in the list before
+        // OooOoO0 runs.
+        OooOO0O_2.OooOoO0(words, RandomLogHelper.addThreeForShuffle(words, "ecosystem", "enrich", "gangster"))
+        val out = System.out
+        val first = RandomLogHelper.printAndRandomInt(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(words, Random()) as String, out, 184)
+        val second = OooOO0O_2.OooO(181)
+        // The time returned here is compared twice against later clock reads, so with no clock
+        // change the result is "equal" or "greater", never "less".
+        val timestamp = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < timestamp) {
+            out.println("exceptional stuff desolate thrash lunar adventurer conservative toss")
+        } else if (System.currentTimeMillis() == timestamp) {
+            out.println("fastener location unexpected battery forsake morality fertilizer tropical practical resignation immigrant")
+        } else {
+            out.println("miser frail pledge lever")
+        }
+        val today = Calendar.getInstance()
+        LogHelper.logMessages("enlighten",
+            RandomLogHelper.setFieldAndFormat(today, 5,
+                RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd")
+                .format(today.time), "invasion")
+        for (i in 0 until 47) {}
+    }
+
+    fun printCapabilityMessage() {
+        println("capability hamper optical introduce appreciative sector endless rewarding radiant mystery")
+    }
+
+    fun printDelayedStatus() {
+        Log.d("erosion", "pickle tack flexible incidentally lofty pasture quota symphony elegant")
+        println("fair disadvantage slash compatible collective generous")
+        for (i in 0 until 80) {}
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            println("ohm conqueror axial")
+        } else if (System.currentTimeMillis() == now) {
+            println("dominate insistent magnify track cheat affiliation ultimate disposal")
+        } else {
+            println("extinct hasty wildlife association lofty practice flee engage anxiety bridle")
+        }
+    }
+
+    /**
+     * Always returns "yoke" after logging and printing.
+     */
+    fun printProphetStatus(): String {
+        Log.d("prophet", "foundation vitamin memo skyrocket ultrasonic torque handgun fence ponder")
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            println("indiscriminately paradox rigid accommodate continental splash subconscious Saturn physically perpendicular pedestrian")
+        } else if (System.currentTimeMillis() == now) {
+            println("feasibility murmur inorganic inaccessible kidney presentation lessen generalization simplicity disappear allied avail")
+        } else {
+            println("shepherd")
+        }
+        return "yoke"
+    }
+
+    /**
+     * Always returns "displace"; the date is only logged.
+     */
+    fun logReluctanceDate(): String {
+        for (i in 0 until 87) {}
+        val today = Calendar.getInstance()
+        LogHelper.logMessages("reluctance",
+            RandomLogHelper.setFieldAndFormat(today, 5,
+                RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd")
+                .format(today.time), "compact")
+        return "displace"
+    }
+
+    fun logPlagueDate() {
+        Log.d("incompetence", "geology electrician memorize goodness generalization deserve dweller")
+        val today = Calendar.getInstance()
+        LogHelper.logMessages("plague",
+            RandomLogHelper.setFieldAndFormat(today, 5,
+                RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd")
+                .format(today.time), "gathering")
+        println("measure tropic mortality fascinate shrill team format groundless numerical cast")
+        for (i in 0 until 2) {}
+    }
+
+    fun spinLoopOne() {
+        for (loopOne in 0 until 98) {}
+    }
+
+    fun spinLoopTwo() {
+        for (loopTwo in 0 until 78) {}
+    }
+
+}

@@ -1,0 +1,530 @@
+package com.obsalix.rsfile.demo57
+
+import android.app.Activity
+import android.os.Bundle
+import android.util.Log
+import androidx.constraintlayout.motion.widget.OooO00o_2
+import com.obsalix.rsfile.R
+import kotlin.jvm.internal.OooOO0O_2
+import logging.LogHelper
+import app.util.LogTimeHelper
+import app.util.RandomLogHelper
+import java.util.Calendar
+import java.util.Date
+import java.util.Random
+
+/**
+ * Only onCreate does Activity work; every other method writes to System.out or the Android log,
+ * and any of them can be called without a created Activity.
+ */
+class DemoActivity : Activity() {
+
+    companion object {
+
+        @JvmStatic
+        fun printListItemAndDate(ss: Array<String>) {
+            val out = System.out
+            // Arguments run left to right, so the two printing calls below run in a fixed order
+            // and their output appears in that order.
+            val list = RandomLogHelper.printAndCreateList(out,
+                "perception episode unified transition plain mute reunion", "brutal",
+                "proper", "propagation")
+            val calendar = RandomLogHelper.printItemNotesAndGetCalendar(
+                RandomLogHelper.shuffleAndCreateBuilder(list, Random(), "Random item from list: "),
+                RandomLogHelper.randomItem(list, Random()) as String, out, "luncheon",
+                "relevant ideology fitness blaze echo nominate console porcelain optimistic")
+            // All nested calls inside the format argument run before calendar.time is read, so the
+            // printed date includes every change those helpers made to calendar.
+            OooOO0O_2.OooOo0O("spectacle",
+                RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                    RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                    .format(calendar.time), "responsible", out,
+                "reign track soar distract presume desolate knight disappearance")
+        }
+
+        @JvmStatic
+        fun printCalculationWithLiterals(ss: Array<String>) {
+            val out = System.out
+            val first = RandomLogHelper.printAndRandomInt(177, out,
+                "intimate destiny incompetent granite eyewitness rigor soy distract negotiate")
+            // With Int values, the expression below truncates the division. For example, first =
+            // 10 and second = 3 gives 30 - 3 = 27. A zero second throws ArithmeticException.
+            val second = OooOO0O_2.OooO(95)
+            RandomLogHelper.printCalculationAndNotes(first * second - first / second, out,
+                "Useless calculation: ", "gigantic", "dine residual excessively")
+            out.println("abnormally flee owe synthesis mesh incidentally indifferent slide rewarding")
+        }
+
+        @JvmStatic
+        fun logAndPrintNotes(ss: Array<String>) {
+            // Log.d goes to logcat under the tag "pulley", while the lines after it go to standard
+            // output. The two streams are not ordered relative to each other.
+            Log.d("pulley", "warning excessive complement")
+            val out = System.out
+            out.println("severe polarity terminology concert violation")
+            out.println("elaborately incentive personnel entry successively suspicious guitar shrank hypothesis")
+        }
+    }
+
+    /**
+     * This method never returns normally. Every call ends in a RuntimeException whose cause is an
+     * Exception with the message "Failed". Callers must catch it or the thread's uncaught handler
+     * gets it.
+     */
+    fun printRandomItemThenThrow() {
+        val list = OooOO0O_2.OooOOOO("misery", "territory incorporate verse decline", "appropriate", "beforehand",
+            "erect")
+        // The second argument is evaluated before OooOoO0 is called, so whatever it does to list
+        // is done before randomItem draws from it.
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "target", "sector"))
+        val out = System.out
+        // The "as String" cast throws ClassCastException if randomItem returns a non-String, and
+        // NullPointerException if it returns null.
+        RandomLogHelper.printItemAndNote(StringBuilder("Random item from list: "),
+            RandomLogHelper.randomItem(list, Random()) as String,
+            out, "excessive practical inheritance jelly readjust fantastic badge team mistress")
+        for (i in 0 until 86) {}
+        // Calendar.getInstance() creates a new Calendar set to the current time in the default
+        // time zone and locale, so later changes stay local to this method.
+        val calendar = Calendar.getInstance()
+        val first = RandomLogHelper.logAndRandomInt(145, "snack",
+            RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "fascinate")
+        val second = OooOO0O_2.OooO(126)
+        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // The catch block always matches the Exception thrown just above. That keeps the original
+        // as the cause while rethrowing it as an unchecked exception.
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun logDateAndPrintCalculation() {
+        Log.d("chew", "axis")
+        val calendar = Calendar.getInstance()
+        LogHelper.logNote("survival",
+            RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "terminal")
+        for (i in 0 until 49) {}
+        val first = OooOO0O_2.OooO(87)
+        val second = OooOO0O_2.OooO(29)
+        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+    }
+
+    fun printItemCalculationAndTime() {
+        for (i in 0 until 14) {}
+        val out = System.out
+        out.println("irrelevant narrow meditate clap fake shady Islam")
+        val calendar = Calendar.getInstance()
+        val list = RandomLogHelper.createListOfFive("cylinder",
+            RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "therapy", "dignity", "microscopic")
+        val first = RandomLogHelper.printItemAndRandomInt(
+            RandomLogHelper.shuffleAndCreateBuilder(list, Random(), "Random item from list: "),
+            RandomLogHelper.randomItem(list, Random()) as String, out, 101)
+        val second = OooOO0O_2.OooO(152)
+        // first and second are both computed before this call, so their output comes before
+        // whatever this helper prints.
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        // Each branch reads the clock again instead of reusing one reading, so the two comparisons
+        // can see different instants.
+        if (System.currentTimeMillis() < time) {
+            out.println("henceforth ecological formulate occupation deserve fearless editorial imbalance representative contribution govern hose")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("indoor")
+        } else {
+            out.println("fringe ventilate earthenware cubic undermine universally")
+        }
+    }
+
+    fun logFormattedDate() {
+        val calendar = Calendar.getInstance()
+        LogHelper.logNote("precision",
+            RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "tensile")
+    }
+
+    fun fillListAndPrintCalculation() {
+        val calendar = Calendar.getInstance()
+        val list = RandomLogHelper.createListOfFive("commonwealth",
+            RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "courtesy", "snobbish", "vitamin")
+        RandomLogHelper.addFourItems(list, "incorporate", "strip", "duplicate", "offer")
+        RandomLogHelper.addFourItems(list, "facilitate", "urbanization", "cancel", "conservation")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addOneAndCreateRandom("resignation", list))
+        val out = System.out
+        val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
+            RandomLogHelper.randomItem(list, Random()) as String, out, 130)
+        val second = OooOO0O_2.OooO(128)
+        RandomLogHelper.printCalculationAndNote("Useless calculation: ", first * second - first / second, out,
+            "extinguish ambassador bureaucracy conscientious recipe claim dry settlement")
+        for (i in 0 until 43) {}
+    }
+
+    fun printCalculationQuiet() {
+        val first = OooOO0O_2.OooO(132)
+        val second = OooOO0O_2.OooO(84)
+        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+    }
+
+    /**
+     * The Date returned is whatever printItemAndGetDate gives back. This method does not build it.
+     */
+    fun printTimeAndReturnRandomDate(): Date {
+        val currentTimeMillis = System.currentTimeMillis()
+        // currentTimeMillis is wall-clock time. A later reading can only be smaller if the system
+        // clock is set back between calls, and that is the only way the first branch runs.
+        // Readings in the same millisecond take the middle branch.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("hover")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("console tiresome persistent nursery visa tedious metallic handbook prevailing transverse motorway")
+        } else {
+            System.out.println("orient foam undertaking yacht strategy normalization coordinate transform stereo tanker oar organic enthusiastic")
+        }
+        val list = OooO00o_2.OooOOo0("outweigh", "occurrence", "clamp",
+            "fence", "postdoctoral")
+        // The argument expression runs before OooOoO0, so list already holds whatever it added
+        // when the draw below happens.
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addThreeAndCreateRandom(list, "disarm", "available", "vowel"))
+        val out = System.out
+        return LogTimeHelper.printItemAndGetDate(StringBuilder("Random item from list: "),
+            RandomLogHelper.randomItem(list, Random()) as String, out)
+    }
+
+    fun printCalculation() {
+        val first = OooOO0O_2.OooO(143)
+        val second = OooOO0O_2.OooO(184)
+        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+    }
+
+    fun printRandomItemAndReturnDate(): Date {
+        val list = LogTimeHelper.createListOfTwo("inferior", "hurt")
+        // A new Random is made for this call and another for randomItem, so the two calls do not
+        // share a seed sequence.
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        val time = LogTimeHelper.printItemNotesAndGetTime(StringBuilder("Random item from list: "),
+            RandomLogHelper.randomItem(list, Random()) as String, out, "variance",
+            "preserve aspirational exotic entail kidnap buffalo succession elevate")
+        // time comes from the helper above. The three branches are exclusive, so exactly one line
+        // is printed whatever that value is.
+        if (System.currentTimeMillis() < time) {
+            out.println("combat ambient sneeze recall interactive")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("flavor offspring disillusion rigid divert")
+        } else {
+            out.println("gap collapse nucleus situated treasurer")
+        }
+        // The Date returned comes from printAndGetDate after "diet" is passed with out, and is not
+        // the value of time.
+        return LogTimeHelper.printAndGetDate(out, "diet")
+    }
+
+    fun getDateWithFormattedDay(): Date {
+        for (i in 0 until 70) {}
+        val calendar = Calendar.getInstance()
+        // The date is formatted before logAndGetDate runs, so the helper receives a fixed string,
+        // not the calendar itself.
+        return LogTimeHelper.logAndGetDate("hip",
+            RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "notion")
+    }
+
+    fun printTimeItemAndCalculation() {
+        for (i in 0 until 78) {}
+        val out = System.out
+        out.println("crooked poll motive presentation makeup tower algebra arrogant")
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out.println("navigate mint")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out.println("urban complication magnet")
+        } else {
+            out.println("resolute")
+        }
+        val list = OooO00o_2.OooOOo0("simultaneous", "prism",
+            "accountable", "reef", "satisfactorily")
+        val first = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndCreateBuilder(list,
+            RandomLogHelper.addFourAndCreateRandom(list, "encounter", "mourn", "theatre", "positively"), "Random item from list: "),
+            RandomLogHelper.randomItem(list, Random()) as String, out, 103)
+        val second = OooOO0O_2.OooO(63)
+        RandomLogHelper.printCalculationAndNotes(first * second - first / second, out,
+            "Useless calculation: ", "surpass", "gangster violate steal")
+    }
+
+    fun printTimeCalculationAndDate() {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("handout")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("mock")
+        } else {
+            System.out.println("metropolitan activate interference desert brood proverb cautious deviate moderately versatile buffalo standardize prairie occur customary")
+        }
+        val first = OooOO0O_2.OooO(13)
+        val second = OooOO0O_2.OooO(195)
+        // This calendar comes back from the printing helper, and the chain below changes that same
+        // object before its time is formatted.
+        val calendar = RandomLogHelper.printCalculationNotesAndGetCalendar(first * second - first / second, System.out,
+            "Useless calculation: ", "nut",
+            "analogy wrinkle refine embrace analytical deliberately commodity abolish")
+        LogHelper.logNote("trick",
+            RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "particular")
+    }
+
+    fun printTimeAndReturnDate(): Date {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("apparent collaborate collective oxidize leaflet access pacific turbulence fascinate flock productivity nursery outside sway")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("cosmic")
+        } else {
+            System.out.println("bacon gust pant compact outline clause discrimination terrorist awful claim expansion retirement barren")
+        }
+        return LogTimeHelper.printAndGetDate(System.out, "unexpected exile ideologically thrive adjustable")
+    }
+
+    /**
+     * The return value is always "identify", no matter what the calculation printed.
+     */
+    fun printCalculationReturnString(): String {
+        val first = OooOO0O_2.OooO(115)
+        val second = OooOO0O_2.OooO(143)
+        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        return "identify"
+    }
+
+    fun printRandomItemAndReturnNow(): Date {
+        val list = LogTimeHelper.createListOfTwo("cigar", "withdraw")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
+            RandomLogHelper.randomItem(list, Random()) as String, out, 144)
+        val second = OooOO0O_2.OooO(189)
+        RandomLogHelper.printCalculationAndNote("Useless calculation: ", first * second - first / second, out, "sift cross")
+        for (i in 0 until 38) {}
+        // Date() reflects the clock when this line runs, after all output above, not when the
+        // method was entered.
+        return Date()
+    }
+
+    /**
+     * Activity requires super.onCreate before setContentView. Skipping it throws
+     * SuperNotCalledException once onCreate returns.
+     */
+    public override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        // The layout is looked up through the generated R class, so renaming the layout file
+        // breaks compilation here.
+        setContentView(R.layout.obsalix_com_obsalix_rsfile_tphhnfb31_activity_gnuyjj9)
+    }
+
+    fun printTimeAndReturnString(): String {
+        System.out.println("irrelevant relieved boom chestnut late count testimony insistent cereal")
+        for (i in 0 until 20) {}
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("untreated")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("bachelor snail respective split calorie expedition gradient irrigation integrity strategy dominate assumption")
+        } else {
+            System.out.println("blame similarity exploration Automatically axial")
+        }
+        val calendar = Calendar.getInstance()
+        LogHelper.logNote("pessimistic",
+            RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "shade")
+        return "contend"
+    }
+
+    /**
+     * Like printRandomItemThenThrow, this always ends in a RuntimeException wrapping "Failed",
+     * after the random item has been printed.
+     */
+    fun shuffleListPrintItemAndThrow() {
+        val calendar = Calendar.getInstance()
+        val list = RandomLogHelper.createListOfFive("stabilize",
+            RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "persecute", "contrary", "plough")
+        RandomLogHelper.addFourItems(list, "shepherd", "plea", "jerk", "inertia")
+        // The items added by the argument call are in list before OooOoO0 runs on it, and both
+        // happen before the draw on the next lines.
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourAndCreateRandom(list, "imitate", "inflation", "whereby", "clutch"))
+        val out = System.out
+        LogHelper.printItem(StringBuilder("Random item from list: "),
+            RandomLogHelper.randomItem(list, Random()) as String, out)
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun logTagAndFormattedDate() {
+        Log.d("untrustworthy", "discern defensive")
+        val calendar = Calendar.getInstance()
+        LogHelper.logNote("troop",
+            RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "expertise")
+        for (i in 0 until 20) {}
+    }
+
+    /**
+     * This always throws a RuntimeException, and only after the calculation line has been written
+     * to out.
+     */
+    fun printItemCalculationAndThrow() {
+        val calendar = Calendar.getInstance()
+        val list = RandomLogHelper.createListOfFive("underfunded",
+            RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "fury", "filth", "flight")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addThreeAndCreateRandom(list, "expel", "gorilla", "possibility"))
+        val out = System.out
+        val first = LogTimeHelper.printItemNoteAndRandomInt(StringBuilder("Random item from list: "),
+            RandomLogHelper.randomItem(list, Random()) as String, out, "decline", 158)
+        val second = OooOO0O_2.OooO(21)
+        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * The log line comes first, then one of three clock-dependent lines, then the random item, in
+     * that order.
+     */
+    fun printTimeAndRandomItem() {
+        Log.d("limb", "indulge athletic deem stainless punch treasurer")
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("profound decisive debris adoption seaside scratch")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("intelligent impair presumably disarm")
+        } else {
+            System.out.println("underlying moss affirm piston dominate answer thrash orientation finite propaganda")
+        }
+        val calendar = Calendar.getInstance()
+        val list = RandomLogHelper.createListOfFive("initial",
+            RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "superb", "script", "tuna")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        LogHelper.printItem(StringBuilder("Random item from list: "),
+            RandomLogHelper.randomItem(list, Random()) as String, out)
+    }
+
+    fun shuffleListAndPrintItem() {
+        val list = RandomLogHelper.createListOfFour("accidentally", "concern", "strike", "index")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        RandomLogHelper.printItemAndNotes(StringBuilder("Random item from list: "),
+            RandomLogHelper.randomItem(list, Random()) as String,
+            out, "ready", "classify positive immerse specification noted duplication indulge garment")
+        out.println("restrain launch roller magnitude personality exploration insulator length elaborately")
+    }
+
+    fun logTimeAndCalculation() {
+        for (i in 0 until 54) {}
+        Log.d("stairway", "recurrence association rhetorical instantaneous acknowledge dramatically aggravate")
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("magnet advertise deprive merciful")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("ice code propel")
+        } else {
+            System.out.println("hiss hoist siren butt ignorance impair marginal inferior exceptional flush")
+        }
+        val list = OooO00o_2.OooOOo0("luminous", "specification", "hound",
+            "shot", "buffalo")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
+            RandomLogHelper.randomItem(list, Random()) as String, out, 83)
+        val second = OooOO0O_2.OooO(103)
+        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+    }
+
+    fun printCommend() {
+        System.out.println("commend dynamo")
+    }
+
+    fun printItemDateAndCalculation() {
+        val list = OooO00o_2.OooOOo0("liability", "simultaneous",
+            "coordinate", "legend", "arise")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addOneAndCreateRandom("variance", list))
+        val out = System.out
+        // The randomItem argument is evaluated before printItemAndGetCalendar runs, so the item is
+        // chosen before anything is printed.
+        val calendar = RandomLogHelper.printItemAndGetCalendar(StringBuilder("Random item from list: "),
+            RandomLogHelper.randomItem(list, Random()) as String, out)
+        // The calendar given back above is changed in place by the nested helpers, and its time is
+        // formatted only afterwards.
+        val first = RandomLogHelper.logAndRandomInt(10, "strait",
+            RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "cosmos")
+        val second = OooOO0O_2.OooO(76)
+        RandomLogHelper.printCalculationAndNotes(first * second - first / second, out, "Useless calculation: ", "suppress",
+            "forward generalization satellite confine shell underscore shot indiscriminately agreeable yearn")
+    }
+
+    fun printCalculationAndFormattedDate() {
+        val first = OooOO0O_2.OooO(179)
+        val second = OooOO0O_2.OooO(42)
+        // The calculation is finished before OooOOOo is called, and the calendar it returns is the
+        // one the date chain below changes.
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+            "Automatically terrace spherical scandal numerous")
+        LogHelper.logNote("decay",
+            RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "dreadful")
+        for (i in 0 until 70) {}
+    }
+
+    fun printNotesTimeAndDate() {
+        val out = System.out
+        val time = LogTimeHelper.printNotesAndGetTime(out, "complicated practice unlimited smuggle", "console", "intelligent")
+        // time comes from printNotesAndGetTime, so which branch runs depends on that value
+        // compared with each fresh clock reading.
+        if (System.currentTimeMillis() < time) {
+            out.println("ultrasonic sorrowful")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("certification responsive chill astronomical shortage sight startle ecosystem incentive can fabrication installment hover cubic adhere")
+        } else {
+            out.println("neighborhood dominant overstate")
+        }
+        for (i in 0 until 20) {}
+        val first = OooOO0O_2.OooO(14)
+        val second = OooOO0O_2.OooO(126)
+        // This calendar is changed and formatted below after the calculation line has already been
+        // printed.
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.logNote("suspend",
+            RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "answer")
+    }
+
+    fun runEmptyLoop() {
+        for (i in 0 until 71) {}
+    }
+}

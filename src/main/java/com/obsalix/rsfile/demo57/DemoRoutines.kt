@@ -1,0 +1,698 @@
+package com.obsalix.rsfile.demo57
+
+import android.util.Log
+import androidx.constraintlayout.motion.widget.OooO00o_2
+import kotlin.jvm.internal.OooOO0O_2
+import logging.LogHelper
+import app.util.LogTimeHelper
+import app.util.ProtocolCodes
+import app.util.RandomLogHelper
+import java.util.Calendar
+import java.util.Date
+import java.util.Random
+
+class DemoRoutines {
+    fun demoTimeBranches() {
+        // Nothing here reads external state, so the method's only effects are this log line and
+        // one println below.
+        Log.d("outlet", "submerge signal rash flexible")
+        val timestamp = System.currentTimeMillis()
+        // The first branch runs only if the system clock moved backwards between the two reads,
+        // for example after a wall-clock adjustment. currentTimeMillis is not monotonic.
+        if (System.currentTimeMillis() < timestamp) {
+            println("subdue ventilate suit moist dine tribute revenue spark hostage")
+        } else if (System.currentTimeMillis() == timestamp) {
+            println("tanker luxurious illuminate generate publicity correlation shadowy outermost ingredient devotion")
+        } else {
+            println("permanent reflect rattle action clasp infect composer immigration steal tempting productivity thoughtless couch console theatre")
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun demoCalcAndList(args: Array<String>) {
+            val calendar = Calendar.getInstance()
+            // The nested calls run innermost first. The calendar is handed to the helpers before
+            // format(calendar.time) reads it, so the printed date reflects whatever those helpers
+            // set on it.
+            val random = RandomLogHelper.logDateAndRandomInt(
+                159,
+                "outperform",
+                RandomLogHelper.createDateFormat(
+                    calendar,
+                    5,
+                    RandomLogHelper.randomOffsetAfterSetting(
+                        2,
+                        OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar),
+                        28,
+                        1,
+                        calendar
+                    ),
+                    "yyyy-MM-dd"
+                ).format(calendar.time),
+                "exertion"
+            )
+            val divisor = OooOO0O_2.OooO(129)
+            // When both operands are Int, random / divisor truncates toward zero, so with random =
+            // 7 and divisor = 3 the result is 21 - 2 = 19. A zero divisor would throw
+            // ArithmeticException.
+            val result = random * divisor - random / divisor
+            // The value returned here is the reference time for the branches below, so the same
+            // clock-comparison rules apply as in demoTimeBranches.
+            val timestamp = LogTimeHelper.printCalculationLogAndTime(
+                result,
+                System.out,
+                "Useless calculation: ",
+                "jeopardize",
+                "dynamo electrode insulate"
+            )
+            // The first branch is reachable only if the clock steps backwards after the helper
+            // took its timestamp.
+            if (System.currentTimeMillis() < timestamp) {
+                println("administration dismay deliberately polar plot deposition endure")
+            } else if (System.currentTimeMillis() == timestamp) {
+                println("witty marshal solo ankle profound composition rebuke emission forge industrious resort")
+            } else {
+                println("rinse inferior barren polar incidentally mob emigrate experimentally overlap relay brace suppress")
+            }
+
+            val list = OooO00o_2.OooOOo0("confront", "resultant", "drastically", "kilowatt", "gathering")
+            // Kotlin evaluates arguments left to right, so removeRandomElement changes the list
+            // before pickRandomElement reads it. The picked item comes from what remains.
+            RandomLogHelper.appendPrintAndMessage(
+                RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "),
+                RandomLogHelper.pickRandomElement(list, Random()) as String,
+                System.out,
+                "necessity gathering cancel estate underscore merciful ballet contention Christ density"
+            )
+        }
+
+        @JvmStatic
+        fun demoDateLogAndLoop(args: Array<String>) {
+            val instance = Calendar.getInstance()
+            // calendar-related helpers share the same instance, so the Calendar is changed in
+            // place before line 80 reads instance.time.
+            val date = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, instance), 28, 1, instance)
+            val format = RandomLogHelper.createDateFormat(instance, 5, date, "yyyy-MM-dd")
+            val formatted = format.format(instance.time)
+            LogHelper.logDateString("chill", formatted, "hardship")
+            println("censor corruption unique dissolve notably")
+
+            // The counter is never read after the loop. Its only effect is 83 increments, and
+            // removing it changes no output.
+            var index = 0
+            while (index < 83) {
+                index++
+            }
+            println("enormous steady landscape inescapable perish memorize")
+        }
+
+        @JvmStatic
+        fun demoLogAndTime(args: Array<String>) {
+            Log.d("normalization", "watchful abstract disproportionately expedition peripheral diplomatic")
+            println("reflect urgent thoughtless modernize")
+            val timestamp = System.currentTimeMillis()
+            // The same three-way clock check as in demoTimeBranches applies. Exactly one of the
+            // three lines prints.
+            if (System.currentTimeMillis() < timestamp) {
+                println("incidence expedition scheme costume")
+            } else if (System.currentTimeMillis() == timestamp) {
+                println("sift fence concession mysteriously")
+            } else {
+                println("prudent")
+            }
+            println("tank expire notably minor peripheral carpenter torque tank slumber undertaking")
+        }
+
+        @JvmStatic
+        fun demoLogTimeAndDate(args: Array<String>) {
+            Log.d("confer", "intonation clause extract unfold popularity trap settlement convince mortality peculiar")
+            val timestamp = System.currentTimeMillis()
+            if (System.currentTimeMillis() < timestamp) {
+                println("compelling metallic cylinder suicide rinse")
+            } else if (System.currentTimeMillis() == timestamp) {
+                println("absolutely exaggerate slack kidney reimbursement variance")
+            } else {
+                println("judicial ideological vector maiden positively")
+            }
+            // A fresh Calendar.getInstance() starts at the current time in the default zone and
+            // locale, and the helpers then adjust it.
+            val calendar = Calendar.getInstance()
+            val date = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar)
+            val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, date, "yyyy-MM-dd")
+            val formattedDate = dateFormat.format(calendar.time)
+            LogHelper.logDateString("preference", formattedDate, "entrepreneurship")
+            println("blame heater territory objective guilt accrue laundry aspect")
+        }
+    }
+
+    fun demoCalcBranches() {
+        val n = OooOO0O_2.OooO(65)
+        val n2 = OooOO0O_2.OooO(186)
+        // With Int operands the subtraction is of a product and a truncated quotient, for example
+        // 10 * 4 - 10 / 4 = 40 - 2 = 38. A large enough product can overflow Int silently.
+        val result = n * n2 - n / n2
+        // The returned timestamp drives the branch below, so whichever line prints depends on
+        // timing and not on result.
+        val word = LogTimeHelper.printCalculationAndTime(result, System.out, "Useless calculation: ")
+        if (System.currentTimeMillis() < word) {
+            println("kindle accountant bacterium stationery mechanism grave motive pedestrian applause stillness plague check")
+        } else if (System.currentTimeMillis() == word) {
+            println("impulse notion")
+        } else {
+            println("puff")
+        }
+    }
+
+    fun demoRandomListAndDate(): Date {
+        val list = OooO00o_2.OooOOo0("unfold", "indifferent", "hail", "motive", "fuss")
+        // The list is shuffled in place with the Random that the helper returns after it adds four
+        // more words. The pick below therefore draws from nine candidates if the helper only
+        // appends.
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourAndCreateRandom(list, "reap", "aerospace", "material", "cooperative"))
+        val selected = RandomLogHelper.pickRandomElement(list, Random()) as String
+        val timestamp = RandomLogHelper.appendPrintAndTimestamp(StringBuilder("Random item from list: "), selected, System.out)
+        if (System.currentTimeMillis() < timestamp) {
+            println("relay can overstate")
+        } else if (System.currentTimeMillis() == timestamp) {
+            println("adverse permeate solution summit infect reveal prolonged beetle desert battle")
+        } else {
+            println("lessen availability inexhaustible contestant")
+        }
+
+        // This busy loop has no observable effect and only costs 53 increments.
+        var index = 0
+        while (index < 53) {
+            index++
+        }
+        val n = OooOO0O_2.OooO(72)
+        val n2 = OooOO0O_2.OooO(119)
+        val result = n * n2 - n / n2
+
+        // The calendar comes back from the print helper, and the date-offset helpers below change
+        // it in place before it is formatted.
+        val calendar = LogTimeHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ")
+        val date = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar)
+        val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, date, "yyyy-MM-dd")
+        val formattedDate = dateFormat.format(calendar.time)
+        // The returned Date is whatever printDateAndNow produces. The formatted string is only
+        // logged.
+        return LogTimeHelper.printDateAndNow(
+            System.out,
+            "destination",
+            formattedDate,
+            "fertility",
+            "environmental accrue interact petty severity branch trade-off"
+        )
+    }
+
+    /**
+     * This method never returns normally. Every path ends in the throw at the bottom, after all
+     * logging has run.
+     */
+    fun demoDateAndThrow() {
+        val instance = Calendar.getInstance()
+        val date = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, instance), 28, 1, instance)
+        val dateFormat = RandomLogHelper.createDateFormat(instance, 5, date, "yyyy-MM-dd")
+        val formattedDate = dateFormat.format(instance.time)
+        LogHelper.logDateString("speculate", formattedDate, "allegedly")
+        // printAndRandomInt is given 31, and its result becomes n2 in the calculation below. A
+        // zero divisor there would throw before the final throw is reached.
+        val n2 = LogTimeHelper.printAndRandomInt(31, System.out, "yeast ingenuity suitcase basement", "executive", "insistent testify hide flame handbook")
+        val divisor = OooOO0O_2.OooO(189)
+        val result2 = n2 * divisor - n2 / divisor
+        val word = LogTimeHelper.printCalculationAndTime(result2, System.out, "Useless calculation: ")
+        if (System.currentTimeMillis() < word) {
+            println("colonial rip applicable")
+        } else if (System.currentTimeMillis() == word) {
+            println("requisite skip greedy resemblance cosmic manifest specification makeup thigh")
+        } else {
+            println("quarterly ruling lipstick conviction evaporate stimulate proper minor dynamics flush consequent ruin terrify crab homely")
+        }
+
+        val list = RandomLogHelper.buildList4("underrepresented", "nickname", "orbit", "slave")
+        // The removal runs first because arguments are evaluated left to right, so the pick sees
+        // the list minus one element. With four words the pick chooses among three.
+        LogHelper.appendAndPrint(
+            RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String,
+            System.out
+        )
+        // The cause is wrapped, so callers catching RuntimeException find the message "Failed" on
+        // getCause(), not on the outer exception.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun demoDateAndNow(): Date {
+        println("doubtless discount locomotive paradise shark")
+        val instance = Calendar.getInstance()
+        val formattedDate = RandomLogHelper.createDateFormat(
+            instance,
+            5,
+            RandomLogHelper.randomOffsetAfterSetting(
+                2,
+                OooOO0O_2.OooOO0(26, 1970, 1, 12, instance),
+                28,
+                1,
+                instance
+            ),
+            "yyyy-MM-dd"
+        ).format(instance.time)
+        // The formatted date is passed on for output. The method's return value does not depend on
+        // it.
+        OooOO0O_2.OooOo0o("category", formattedDate, "duplicate", "tensile", "consul ventilate conform")
+
+        var index = 0
+        while (index < 34) {
+            index++
+        }
+        // A new Date is created after all the work, so it is the time at return, not the time the
+        // calendar was built.
+        return Date()
+    }
+
+    fun demoRandomPrint(): String {
+        Log.d("dentist", "documentary motive confront unintentionally postulate")
+        val instance = Calendar.getInstance()
+        val dateFormat = RandomLogHelper.createDateFormat(
+            instance,
+            5,
+            RandomLogHelper.randomOffsetAfterSetting(
+                2,
+                OooOO0O_2.OooOO0(10, 1970, 1, 12, instance),
+                28,
+                1,
+                instance
+            ),
+            "yyyy-MM-dd"
+        )
+        val formatted = dateFormat.format(instance.time)
+        LogHelper.logDateString("intervene", formatted, "cluster")
+
+        // The counter has no effect after the loop.
+        var index = 0
+        while (index < 86) {
+            index++
+        }
+
+        val list = LogTimeHelper.listOfTwo("refine", "manual")
+        // With only two elements, the shuffle followed by a random pick still gives each word an
+        // equal chance. The returned string is fixed either way.
+        OooOO0O_2.OooOoO0(list, Random())
+        val selected = RandomLogHelper.pickRandomElement(list, Random()) as String
+        LogHelper.appendAndPrint(StringBuilder("Random item from list: "), selected, System.out)
+        // The returned word is constant and unrelated to the selected item.
+        return "reckon"
+    }
+
+    fun demoRandomInt(): String {
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            println("bleak fearless preside municipal missionary exploit printer lounge flame")
+        } else if (System.currentTimeMillis() == now) {
+            println("disastrous decisive")
+        } else {
+            println("instantaneous denounce carry distinctive kidnap yearn")
+        }
+
+        val instance = Calendar.getInstance()
+        val date = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, instance), 28, 1, instance)
+        val format = RandomLogHelper.createDateFormat(instance, 5, date, "yyyy-MM-dd")
+        val formatted = format.format(instance.time)
+        val rand = LogTimeHelper.logDateAndCreateRandom("govern", formatted, "undermine", "prevention", "goodness trade-off dreadful lipstick sting frontier")
+        // nextInt(155) yields 0..154. n can be 0, which makes result 0 whatever n2 is.
+        val n = rand.nextInt(155)
+        val n2 = OooOO0O_2.OooO(23)
+        val result = n * n2 - n / n2
+        OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
+        return "theme"
+    }
+
+    /**
+     * This always throws after printing the calculation. The printed value is the only side
+     * effect.
+     */
+    fun calcAndThrow() {
+        val first = OooOO0O_2.OooO(80)
+        val second = OooOO0O_2.OooO(195)
+        val result = first * second - first / second
+        OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun logAndGetWord(): String {
+        Log.d("defensive", "engagement")
+        return "spot"
+    }
+
+    fun buildListAndPrint(): String {
+        val instance = Calendar.getInstance()
+        val date = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, instance), 28, 1, instance)
+        val dateFormat = RandomLogHelper.createDateFormat(instance, 5, date, "yyyy-MM-dd")
+        val formatted = dateFormat.format(instance.time)
+        // logAndBuildPair receives the date string, and the resulting list is then grown and
+        // shuffled in place.
+        val list = RandomLogHelper.logAndBuildPair("modification", formatted, "boost", "hasten", "howl")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourAndCreateRandom(list, "steal", "terminology", "cater", "section"))
+        val selected = RandomLogHelper.pickRandomElement(list, Random()) as String
+        RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "), selected, System.out, "attorney", "render foam")
+        return "caution"
+    }
+
+    fun loopDateAndCalc() {
+        var index = 0
+        while (index < 78) {
+            index++
+        }
+        println("baron specialize")
+        val instance = Calendar.getInstance()
+        val date = RandomLogHelper.randomOffsetAfterSetting(
+            2,
+            OooOO0O_2.OooOO0(25, 1970, 1, 12, instance),
+            28,
+            1,
+            instance
+        )
+        val dateString = RandomLogHelper.createDateFormat(instance, 5, date, "yyyy-MM-dd").format(instance.time)
+        val randomObj = LogTimeHelper.logDateAndCreateRandom("solo", dateString, "pierce", "adverse", "thresh introduce circular")
+        // nextInt(199) gives 0..198.
+        val randomValue = randomObj.nextInt(199)
+        val randomSecond = OooOO0O_2.OooO(139)
+        val result = randomValue * randomSecond - randomValue / randomSecond
+        OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
+    }
+
+    fun shuffleListAndCalc() {
+        // The list comes from ProtocolCodes, so its contents depend on that helper. Only the
+        // random pick is printed.
+        val list = ProtocolCodes.logAndBuildPair("automate", "question coach lathe arm mall currency uniformly terrorist breakfast productivity", "conquer", "can")
+        OooOO0O_2.OooOoO0(list, Random())
+        val selected = RandomLogHelper.pickRandomElement(list, Random()) as String
+        // The calendar comes from the print helper, so its starting time is whatever that helper
+        // returns, not necessarily the current time.
+        val instance = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), selected, System.out)
+        val date = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, instance), 28, 1, instance)
+        val format = RandomLogHelper.createDateFormat(instance, 5, date, "yyyy-MM-dd")
+        val formatted = format.format(instance.time)
+        val result = RandomLogHelper.logDateAndRandomInt(168, "balcony", formatted, "decisive")
+        val divisor = OooOO0O_2.OooO(154)
+        RandomLogHelper.printCalculationAndMessage(
+            "Useless calculation: ",
+            result * divisor - result / divisor,
+            System.out,
+            "fixture luminous position migrate alternative dramatically slang yacht impose"
+        )
+    }
+
+    fun timeBranchesAndList() {
+        val ph = System.currentTimeMillis()
+        if (System.currentTimeMillis() < ph) {
+            println("rigor robust Saturn detain receipt bugle restrain stiffness rip virus equation standardize")
+        } else if (System.currentTimeMillis() == ph) {
+            println("alien passport metropolitan algebra")
+        } else {
+            println("cripple module corrupt")
+        }
+
+        val items = OooO00o_2.OooOOo0("sharply", "tulip", "fabrication", "paradise", "answer")
+        // addItems changes items in place, and the shuffle and pick below see the extended list.
+        RandomLogHelper.addItems(items, "bazaar", "spacious", "watery", "moderately")
+        // The Random returned here is used only for the shuffle on the next line. The pick uses a
+        // separate new Random.
+        val shuffled = RandomLogHelper.logAndCreateRandom("finely", items)
+        OooOO0O_2.OooOoO0(items, shuffled)
+        val selected = RandomLogHelper.pickRandomElement(items, Random()) as String
+        LogHelper.appendAndPrint(StringBuilder("Random item from list: "), selected, System.out)
+    }
+
+    fun dateTimeAndListDate(): Date {
+        val calendar = Calendar.getInstance()
+        val randomDay = OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar)
+        val offset = RandomLogHelper.randomOffsetAfterSetting(2, randomDay, 28, 1, calendar)
+        val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd")
+        LogHelper.logDateString("conservative", dateFormat.format(calendar.time), "resort")
+
+        var i = 0
+        while (i < 30) {
+            i++
+        }
+
+        println("immense feasible formal")
+        val ms = System.currentTimeMillis()
+        if (System.currentTimeMillis() < ms) {
+            println("testify formidable density trench")
+        } else if (System.currentTimeMillis() == ms) {
+            println("environmental similarity carry equation quote psychology siren Jesus registration enrollment")
+        } else {
+            println("skyrocket merge handbook carpenter interact conform flush embody cripple spread nursery identical evolve")
+        }
+
+        val source = OooO00o_2.OooOOo0("defy", "unlock", "puzzle", "addict", "injustice")
+        // Three words are appended before removal because the helper adds them and then returns
+        // the Random used for removal. The pick then sees the list minus the removed element.
+        val removed = RandomLogHelper.removeRandomElement(source, RandomLogHelper.addThreeAndCreateRandom(source, "dedicate", "propaganda", "directory"), "Random item from list: ")
+        val selected = RandomLogHelper.pickRandomElement(source, Random()) as String
+        // 28 is passed as the bound-like argument, and the returned Int feeds the truncating
+        // division below.
+        val n = RandomLogHelper.appendPrintAndRandomInt(removed, selected, System.out, 28)
+        val n2 = OooOO0O_2.OooO(169)
+        return LogTimeHelper.printCalculationAndDate(n * n2 - n / n2, System.out, "Useless calculation: ")
+    }
+
+    fun loopDateAndCalcDate(): Date {
+        var i = 0
+        while (i < 44) {
+            i++
+        }
+        val calendar = Calendar.getInstance()
+        val randomDay = OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar)
+        val offset = RandomLogHelper.randomOffsetAfterSetting(2, randomDay, 28, 1, calendar)
+        val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd")
+        val formatted = dateFormat.format(calendar.time)
+        // The result feeds a truncating division. If divisor is 0 the return line throws
+        // ArithmeticException.
+        val result = RandomLogHelper.logDateAndRandomInt(97, "underline", formatted, "curriculum")
+        val divisor = OooOO0O_2.OooO(26)
+        return LogTimeHelper.printCalculationAndDate(result * divisor - result / divisor, System.out, "Useless calculation: ")
+    }
+
+    fun timeBranchesAndShuffle(): String {
+        val current = System.currentTimeMillis()
+        if (System.currentTimeMillis() < current) {
+            println("romantic qualify tickle rinse atmosphere warfare trolley executive tickle ineffective maple misinterpret")
+        } else if (System.currentTimeMillis() == current) {
+            println("distinction")
+        } else {
+            println("strait certification clinic cling evolution random royalty grunt implore particle what Jesus robbery warfare")
+        }
+
+        val source = LogTimeHelper.listOfThree("legislation", "ferry", "govern")
+        OooOO0O_2.OooOoO0(source, Random())
+        val selected = RandomLogHelper.pickRandomElement(source, Random()) as String
+        RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "), selected, System.out, "delicate", "coke")
+
+        return "exploration"
+    }
+
+    fun logReservedDate() {
+        val calendar = Calendar.getInstance()
+        val randomDay = OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar)
+        val offset = RandomLogHelper.randomOffsetAfterSetting(2, randomDay, 28, 1, calendar)
+        val format = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd")
+        val dateString = format.format(calendar.time)
+        // Only output is produced. The method returns nothing.
+        OooOO0O_2.OooOo0o("reserved", dateString, "tackle", "evolution", "predict crisis gorilla champion infectious massacre garage tank luminous")
+    }
+
+    fun logDateAndLoop(): String {
+        println("registration walnut question kit intervene standardize intellect")
+        val instance = Calendar.getInstance()
+        val randomDay = OooOO0O_2.OooOO0(44, 1970, 1, 12, instance)
+        val offset = RandomLogHelper.randomOffsetAfterSetting(2, randomDay, 28, 1, instance)
+        val dateFormat = RandomLogHelper.createDateFormat(instance, 5, offset, "yyyy-MM-dd")
+        val dateString = dateFormat.format(instance.time)
+        LogHelper.logDateString("limb", dateString, "embroidery")
+
+        var i = 0
+        while (i < 59) {
+            i++
+        }
+        return "foster"
+    }
+
+    fun loopLogListAndCalc() {
+        var i = 0
+        while (i < 33) {
+            i++
+        }
+        Log.d("telex", "splash furious adversity coefficient grunt diversion harsh novelty dissipate")
+        println("through invasion contamination")
+        val calendar = Calendar.getInstance()
+        val randomDay = OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar)
+        val offset = RandomLogHelper.randomOffsetAfterSetting(2, randomDay, 28, 1, calendar)
+        val format = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd")
+        val dateString = format.format(calendar.time)
+        val source = RandomLogHelper.logAndBuildPair("responsive", dateString, "sodium", "energetic", "bump")
+        // The Random used for removal comes from a logging helper on the same list, so logging
+        // happens before an element is taken out.
+        val removed = RandomLogHelper.removeRandomElement(source, RandomLogHelper.logAndCreateRandom("acutely", source), "Random item from list: ")
+        val selected = RandomLogHelper.pickRandomElement(source, Random()) as String
+        val result = RandomLogHelper.appendPrintAndRandomInt(removed, selected, System.out, 151)
+        val divisor = OooOO0O_2.OooO(191)
+        OooO00o_2.OooOo00(result * divisor - result / divisor, System.out, "Useless calculation: ")
+    }
+
+    fun logMessage() {
+        Log.d("counsel", "superiority substantial thigh fertilizer shatter notion blush spiral penalty")
+    }
+
+    fun calcListAndDate(): Date {
+        val x = OooOO0O_2.OooO(130)
+        val y = OooOO0O_2.OooO(169)
+        val product = x * y - x / y
+        val calendar = LogTimeHelper.printCalculationAndCalendar(product, System.out, "Useless calculation: ")
+        // The calendar is created by the print helper before the date is formatted, and the format
+        // call reads it after the offset helpers have changed it.
+        val candidates = RandomLogHelper.logAndBuildPair("skeptical", RandomLogHelper.createDateFormat(
+            calendar, 5,
+            RandomLogHelper.randomOffsetAfterSetting(
+                2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar
+            ), "yyyy-MM-dd"
+        ).format(calendar.time), "establish", "exertion", "fracture")
+        RandomLogHelper.appendPrintAndLog(
+            RandomLogHelper.removeRandomElement(candidates, RandomLogHelper.addThreeAndCreateRandom(candidates, "transcend", "regime", "specialize"), "Random item from list: "),
+            RandomLogHelper.pickRandomElement(candidates, Random()) as String,
+            System.out,
+            "dropout",
+            "anode affiliation lawsuit operation fill seam vivid"
+        )
+        // The returned Date comes from printAndNow and is independent of the list work above.
+        return LogTimeHelper.printAndNow(System.out, "perspective fossil tightly evil merit vice dominant")
+    }
+
+    fun calcListAndLogDate() {
+        val first = OooOO0O_2.OooO(181)
+        val second = OooOO0O_2.OooO(20)
+        val combined = first * second - first / second
+        val tokens = RandomLogHelper.printCalculationAndBuildList(combined, System.out, "Useless calculation: ", "cavity", "conform")
+        RandomLogHelper.addItems(tokens, "brand", "experimentally", "gown", "mall")
+        // Four words are added before the removal Random is produced, so removal can take any of
+        // the added words too.
+        val removed = RandomLogHelper.removeRandomElement(tokens, RandomLogHelper.addFourAndCreateRandom(tokens, "gravel", "shadowy", "overthrow", "lack"), "Random item from list: ")
+        val current = RandomLogHelper.pickRandomElement(tokens, Random()) as String
+        // The same calendar is changed by the offset helpers and formatted afterwards. Swapping
+        // those steps would print the unadjusted date.
+        val cal = RandomLogHelper.appendPrintAndGetCalendar(removed, current, System.out)
+        val tail = RandomLogHelper.createDateFormat(
+            cal,
+            5,
+            RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, cal), 28, 1, cal),
+            "yyyy-MM-dd"
+        ).format(cal.time)
+        LogHelper.logDateString("unexpected", tail, "incidence")
+    }
+
+    fun timeBranchesAndCalc() {
+        val ms = System.currentTimeMillis()
+        if (System.currentTimeMillis() < ms) {
+            println("concern vocabulary faction deviate analytical intrinsic")
+        } else if (System.currentTimeMillis() == ms) {
+            println("bump fatal junction unqualified persist elbow nightmare pamphlet ideological calculus numerical extinction diverse enclosure")
+        } else {
+            println("cement")
+        }
+
+        val first = OooOO0O_2.OooO(139)
+        val second = OooOO0O_2.OooO(168)
+        val combined = first * second - first / second
+        RandomLogHelper.printCalculationAndLog(
+            combined,
+            System.out,
+            "Useless calculation: ",
+            "bearing",
+            "utilization majority visualize jean infinitely fell accumulate certainty forum simulate"
+        )
+    }
+
+    fun logLoopTimeAndList() {
+        Log.d("preference", "stride gamble")
+        var i = 0
+        while (i < 63) {
+            i++
+        }
+        val ms = System.currentTimeMillis()
+        if (System.currentTimeMillis() < ms) {
+            println("imprison remainder mobilize gallery monarch immigration gracious")
+        } else if (System.currentTimeMillis() == ms) {
+            println("lobbyist stationery smart battery formal activate accumulate noted")
+        } else {
+            println("soften cater valuable combustion head deserve needy incidence")
+        }
+
+        val first = OooOO0O_2.OooO(50)
+        val second = OooOO0O_2.OooO(166)
+        val combined = first * second - first / second
+        val items = RandomLogHelper.printCalculationAndBuildList(combined, System.out, "Useless calculation: ", "dioxide", "quarterly")
+        // Two addItems calls each add four words, so the list holds eight more words before
+        // removal and pick.
+        RandomLogHelper.addItems(items, "fission", "segregation", "ancient", "glue")
+        RandomLogHelper.addItems(items, "motorway", "relay", "solo", "adventure")
+        // The removal runs before the fallback pick, so fallback never sees the removed element
+        // when it is the only occurrence.
+        val winner = RandomLogHelper.removeRandomElement(items, RandomLogHelper.logAndCreateRandom("misfortune", items), "Random item from list: ")
+        val fallback = RandomLogHelper.pickRandomElement(items, Random()) as String
+        RandomLogHelper.appendPrintAndMessage(winner, fallback, System.out, "tug authorities insufficient maturity refrain modesty message startle unprecedented")
+    }
+
+    fun logDateCalcAndDate(): Date {
+        val instance = Calendar.getInstance()
+        val randomDate = RandomLogHelper.randomOffsetAfterSetting(
+            2,
+            OooOO0O_2.OooOO0(25, 1970, 1, 12, instance),
+            28,
+            1,
+            instance
+        )
+        val dateString = RandomLogHelper.createDateFormat(instance, 5, randomDate, "yyyy-MM-dd").format(instance.time)
+        LogHelper.logDateString("executive", dateString, "cruise")
+
+        var i = 0
+        while (i < 32) {
+            i++
+        }
+
+        val a = OooOO0O_2.OooO(74)
+        val b = OooOO0O_2.OooO(70)
+        val result = a * b - a / b
+
+        val items = RandomLogHelper.printCalculationAndBuildList(result, System.out, "Useless calculation: ", "fragrant", "mortality")
+        val remaining = RandomLogHelper.removeRandomElement(items, RandomLogHelper.addFourAndCreateRandom(items, "endanger", "malice", "brand", "burner"), "Random item from list: ")
+        val picked = RandomLogHelper.pickRandomElement(items, Random()) as String
+        // The returned Date comes from the helper. The date formatted at the top is only logged.
+        return LogTimeHelper.appendPrintAndDate(remaining, picked, System.out, "sympathetic", "constraint slack bitterness jelly dome fury isolation")
+    }
+
+    fun timeBranchesListAndDate() {
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            println("bankrupt ivory accidentally exert adhere")
+        } else if (System.currentTimeMillis() == now) {
+            println("excessive follow bipartisan underrepresented reveal architect urgent paralyse oppose perception majesty flush historic currency")
+        } else {
+            println("transmit tile substance viewpoint embassy endless smuggle orientation fracture arch ideology hydraulic vaccinate owe makeup")
+        }
+
+        val items = LogTimeHelper.printAndBuildList(System.out, "withdraw action quantitative theft Mars cafeteria representative evaluation jerk pamphlet", "merit", "evaporate", "overcharge")
+        RandomLogHelper.addItems(items, "grin", "shame", "approve", "liable")
+        val main = RandomLogHelper.removeRandomElement(items, RandomLogHelper.logAndCreateRandom("idealism", items), "Random item from list: ")
+        val second = RandomLogHelper.pickRandomElement(items, Random()) as String
+        // The calendar returned after printing is then changed in place by the offset helpers and
+        // formatted last.
+        val calendar = RandomLogHelper.appendPrintAndGetCalendar(main, second, System.out)
+        val randomDay = OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar)
+        val offset = RandomLogHelper.randomOffsetAfterSetting(2, randomDay, 28, 1, calendar)
+        val formatter = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd")
+        val dateStr = formatter.format(calendar.time)
+        LogHelper.logDateString("exceed", dateStr, "pest")
+    }
+}

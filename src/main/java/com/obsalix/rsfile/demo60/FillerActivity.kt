@@ -1,0 +1,651 @@
+package com.obsalix.rsfile.demo60
+
+import android.app.Activity
+import android.os.Bundle
+import android.util.Log
+import androidx.constraintlayout.motion.widget.OooO00o_2
+import app.util.LogTimeHelper
+import app.util.RandomLogHelper
+import com.obsalix.rsfile.R
+import java.util.Calendar
+import java.util.Date
+import java.util.Random
+import kotlin.jvm.internal.OooOO0O_2
+import logging.LogHelper
+
+/**
+ * Activity entry point; the content view is set when the activity is created and no state is read
+ * back from savedInstanceState.
+ */
+class FillerActivity : Activity() {
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        // super.onCreate must run first; the platform throws SuperNotCalledException if an
+        // Activity subclass skips it.
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.obsalix_com_obsalix_rsfile_uilqshb33_activity_nmqbpc2)
+    }
+
+    fun logDateCalculation() {
+        // Calendar.getInstance starts from the current moment in the default time zone and locale,
+        // so the formatted date depends on device settings.
+        val instance: Calendar = Calendar.getInstance()
+        val year: Int = OooOO0O_2.OooOO0(14, 1970, 1, 12, instance)
+        val day: Int = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, instance)
+        val randomVal: Int = RandomLogHelper.logThreeAndRandom(120, "distribution", RandomLogHelper.createDateFormat(instance, 5, day, "yyyy-MM-dd").format(instance.time), "entail")
+        // Int arithmetic: the division truncates toward zero and the product can wrap on overflow.
+        // For example, 5 * 3 - 5 / 3 = 15 - 1 = 14. A zero divisor would throw
+        // ArithmeticException.
+        val divisor: Int = OooOO0O_2.OooO(87)
+        RandomLogHelper.printTwice("Useless calculation: ", randomVal * divisor - randomVal / divisor, System.out, "outlaw")
+        Log.d("maintenance", "execution peculiarity handy sensation frail economics desperate")
+    }
+
+    fun logRandomItem() {
+        val logList = LogTimeHelper.buildTriple("drastic", "column", "contrary")
+        OooOO0O_2.OooOoO0(logList, Random())
+        val out = System.out
+        // The cast throws ClassCastException if the picked element is not a String.
+        LogHelper.appendAndPrint(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(logList, Random()) as String, out)
+        for (iteration in 0 until 38) {
+        }
+        Log.d("accidentally", "manufacture exceed grasshopper")
+        // The clock is read again in each condition below. The first branch runs only if the wall
+        // clock moved backwards between reads. The second runs only if both reads fall in the same
+        // millisecond. Otherwise the else branch runs.
+        val currentTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("possession ordinarily reckless theft number")
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("reconcile poll cleanliness")
+        } else {
+            System.out.println("check prick undermine handicap robbery physically delicate astronomical validity generous scandal divine ideally")
+        }
+        val randomValue1: Int = OooOO0O_2.OooO(69)
+        val randomValue2: Int = OooOO0O_2.OooO(195)
+        OooO00o_2.OooOo00(randomValue1 * randomValue2 - randomValue1 / randomValue2, System.out, "Useless calculation: ")
+    }
+
+    /**
+     * The returned Date comes from LogTimeHelper after the picked item is printed, not from the
+     * calendar built at the top.
+     */
+    fun pickRandomItemDate(): Date {
+        val calendar: Calendar = Calendar.getInstance()
+        val year: Int = OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar)
+        // The day offset is applied to the same calendar instance, so the formatted text reflects
+        // every change made to it so far.
+        val formattedDate: String = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
+        LogHelper.logWithDate("measure", formattedDate, "profitable")
+        for (iteration in 0 until 11) {
+        }
+        Log.d("box", "smuggle dysfunction miser validity clip")
+        val currentTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("thereof uniformly prey segregation coward")
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("mesh vital initiative")
+        } else {
+            System.out.println("thresh wardrobe reel dealer currency documentary postulate plague deliberate roundabout undermine")
+        }
+        val listForDate = LogTimeHelper.buildTriple("oyster", "contrary", "urgent")
+        OooOO0O_2.OooOoO0(listForDate, Random())
+        val out = System.out
+        // The cast throws ClassCastException if the picked element is not a String.
+        return LogTimeHelper.appendPrintAndGetDate(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(listForDate, Random()) as String, out)
+    }
+
+    fun printStatusMessages() {
+        val out = System.out
+        out.println("distract particle")
+        val currentTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) {
+            out.println("reimbursement decimal incalculable entitle worldly everlasting verse competence pierce whale destructive unethical champion")
+        } else if (System.currentTimeMillis() == currentTime) {
+            out.println("mature multiplication gangster")
+        } else {
+            out.println("preside cater blouse")
+        }
+    }
+
+    fun logCalculationAndStatus() {
+        val calendar: Calendar = Calendar.getInstance()
+        val year: Int = OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar)
+        val formattedDate: String = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
+        OooOO0O_2.OooOo0o("deviate", formattedDate, "ruthless", "soar", "sequence bride")
+        System.out.println("pickle agenda server vulnerable memorandum fixture provoke flatter")
+        for (degree in 0 until 65) {
+        }
+        val randomValue1: Int = OooOO0O_2.OooO(72)
+        val randomValue2: Int = OooOO0O_2.OooO(47)
+        // Same Int rule as elsewhere: for 72 * 47 - 72 / 47 the result would be 3384 - 1 = 3383,
+        // and a zero divisor throws.
+        val calculationResult: Int = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val out = System.out
+        val timestamp = LogTimeHelper.printAndTimestamp(calculationResult, out, "Useless calculation: ")
+        // timestamp comes from the print helper, so this compares the current clock against the
+        // time recorded at printing.
+        if (System.currentTimeMillis() < timestamp) {
+            out.println("thrilling oath stimulate monopoly statistics shortcut")
+        } else if (System.currentTimeMillis() == timestamp) {
+            out.println("hazardous prejudice doubtless emigrate tutor demonstration detector lofty stainless accelerate")
+        } else {
+            out.println("proverb deny appreciative")
+        }
+    }
+
+    /**
+     * The Date is created only after the clock comparisons, so it holds the time of the return
+     * rather than the time of entry.
+     */
+    fun getCurrentDate(): Date {
+        for (counter in 0 until 42) {
+        }
+        val currentTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("ongoing intriguing frankly mount indefinite convict fitting gather episode observe impair erroneous veil")
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("neglect solidarity endurance")
+        } else {
+            System.out.println("wasteful irritate impress")
+        }
+        return Date() // Returning a new Date object
+    }
+
+    fun logRandomPick() {
+        val out = System.out
+        val list = RandomLogHelper.printAndBuildTriple(out, "porcelain capacitance", "bachelor", "lobbyist", "expedition")
+        val listDisplayString = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "trivial", "dry"), "Random item from list: ")
+        val randomItem: String = RandomLogHelper.pickRandomElement(list, Random()) as String
+        LogHelper.appendAndPrint(listDisplayString, randomItem, out)
+    }
+
+    /**
+     * Always throws. The checked-style Exception is caught and rethrown wrapped in
+     * RuntimeException, with "Failed" carried as the cause message.
+     */
+    fun throwFailure() {
+        for (counter in 0 until 73) {
+        }
+        try {
+            throw Exception("Failed")
+        } catch (exception: Exception) {
+            // Kotlin has no checked exceptions, so the wrap only changes the type callers see; the
+            // original stays reachable through getCause().
+            throw RuntimeException(exception)
+        }
+    }
+
+    fun getFormattedDate(): Date {
+        val calendar: Calendar = Calendar.getInstance()
+        val year: Int = OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar)
+        val formattedDate: String = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
+        // The Date is produced by the logging helper; the formatted string is only passed along to
+        // it.
+        return LogTimeHelper.logAndGetDate("inspiration", formattedDate, "client")
+    }
+
+    fun shuffleAndPick(): Date {
+        val currentTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("drainage elegant reckon burglar consciousness scaffolding outline imitate fort objective inland theorem")
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("economics")
+        } else {
+            System.out.println("resolute shatter engagement ornamental pamphlet unstable homogeneous recognition distort incidentally pattern noted flush")
+        }
+        for (index in 0 until 84) {
+        }
+        // The list grows from five to nine entries here, and the helper that builds the Random
+        // adds two more before the shuffle.
+        val list = OooO00o_2.OooOOo0("perpendicular", "resemblance", "initiate", "accumulate", "alien")
+        RandomLogHelper.addFour(list, "corrupt", "symmetry", "bride", "compression")
+        // The Random is created by a call that also appends to the list, so the list is already
+        // longer when the shuffle runs.
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "drift", "inhale"))
+        val out = System.out
+        // The cast throws ClassCastException if the picked element is not a String.
+        return LogTimeHelper.appendPrintAndGetDate(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
+    }
+
+    fun printRandomStatus() {
+        val currentTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("pest hindrance")
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("conform frequency eyewitness distract legislator divine imitation fantastic receptionist abstract dominate piston silicon geology adventurer")
+        } else {
+            System.out.println("bearing interactive shipment abuse framework motivation cover")
+        }
+        System.out.println("mercury theft shade expire")
+    }
+
+    /**
+     * Always ends by throwing RuntimeException, after the date has been logged and printed.
+     */
+    fun throwAfterLogging() {
+        val calendar: Calendar = Calendar.getInstance()
+        val year: Int = OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar)
+        val formattedDate: String = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
+        LogHelper.logWithDate("appendix", formattedDate, "accomplish")
+        System.out.println("incense enchant banquet sheer convert artificial")
+        for (counter in 0 until 42) {
+        }
+        try {
+            throw Exception("Failed")
+        } catch (exception: Exception) {
+            throw RuntimeException(exception)
+        }
+    }
+
+    fun logListAndPick() {
+        val out = System.out
+        val randomValue = RandomLogHelper.printAndNextRandom(29, out, "initial eyewitness smuggle expedition invasive tasteless specification")
+        val divisor = OooOO0O_2.OooO(98)
+        // A zero divisor throws ArithmeticException before the list is built, so nothing after
+        // this line runs in that case.
+        val list = RandomLogHelper.printAndBuildPair(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ", "trigger", "enviable")
+        RandomLogHelper.addFour(list, "ruling", "dynamics", "appendix", "subtle")
+        RandomLogHelper.addFour(list, "vocation", "hearty", "guesstimate", "straightforward")
+        // addAndCreateRandom appends to the list before the Random is returned, so removal works
+        // on the enlarged list.
+        val updatedListDisplay = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("contamination", list), "Random item from list: ")
+        // The pick is made after one element was removed, so it comes from what remains. The cast
+        // throws if that element is not a String.
+        val randomItem: String = RandomLogHelper.pickRandomElement(list, Random()) as String
+        RandomLogHelper.appendPrintAndLog(updatedListDisplay, randomItem, out, "burglar", "mobilize stew peril Catholic flatter constrain noted valve unpaid wholesome")
+    }
+
+    /**
+     * Always throws RuntimeException at the end, after the pick, the calculation and the clock
+     * check have printed.
+     */
+    fun logShuffleAndThrow() {
+        Log.d("rhythm", "prophet drama imminent battery perimeter")
+        for (index in 0 until 15) {
+        }
+        val list = OooO00o_2.OooOOo0("narrow", "alternatively", "reception", "offence", "patrol")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addAndCreateRandom("magnitude", list))
+        val out = System.out
+        val randomValue: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 176)
+        val divisor: Int = OooOO0O_2.OooO(69)
+        val timedMessage = LogTimeHelper.printCalculationAndTimestamp("Useless calculation: ", randomValue * divisor - randomValue / divisor, out, "float mercury odds automatic mess grateful")
+        // The value returned by the print helper is compared against later clock reads, each taken
+        // separately.
+        if (System.currentTimeMillis() < timedMessage) {
+            out.println("craft deviate jog colonist vowel mustard hostile olive capacity atom anniversary")
+        } else if (System.currentTimeMillis() == timedMessage) {
+            out.println("capacity custom negotiation atmosphere")
+        } else {
+            out.println("jury algebra miser anonymous freshen")
+        }
+        try {
+            throw Exception("Failed")
+        } catch (exception: Exception) {
+            throw RuntimeException(exception)
+        }
+    }
+
+    fun getDateFromText(): Date {
+        // The Date comes entirely from the helper; this method adds no logic of its own.
+        return RandomLogHelper.logAndGetDate("discipline", "block commitment junior")
+    }
+
+    fun logDateAndCalculation() {
+        val calendar: Calendar = Calendar.getInstance()
+        val year: Int = OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar)
+        val formattedDate: String = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
+        OooOO0O_2.OooOo0o("manual", formattedDate, "biography", "missionary", "entrepreneurship vault perception program classify alternatively")
+        for (iteration in 0 until 11) {
+        }
+        val guessCount: Int = OooOO0O_2.OooO(117)
+        val currentTryTimes: Int = OooOO0O_2.OooO(163)
+        // Same Int rule: 117 * 163 - 117 / 163 = 19071 - 0 = 19071, since the division truncates
+        // to zero when the divisor is larger.
+        val calculationResult: Int = guessCount * currentTryTimes - guessCount / currentTryTimes
+        val out = System.out
+        val timestamp = LogTimeHelper.printAndTimestamp(calculationResult, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < timestamp) {
+            out.println("identification assert optimism grease unpaid Saturn inspiration")
+        } else if (System.currentTimeMillis() == timestamp) {
+            out.println("dismay entrepreneurship deprive cast longing liability merge peel degradation impart transition")
+        } else {
+            out.println("margin frequency degradation destructive projector cartoon applaud noted")
+        }
+    }
+
+    fun logCalendarList() {
+        val randomResult1 = RandomLogHelper.logAndNextRandom(71, "drought", "migrate grind kindle considerable bizarre consequent generate")
+        val randomResult2 = OooOO0O_2.OooO(29)
+        val calculationResult: Int = randomResult1 * randomResult2 - randomResult1 / randomResult2
+        val out = System.out
+        // This calendar comes from the print helper rather than Calendar.getInstance, and it is
+        // then changed in place by the year and day steps.
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(calculationResult, out, "Useless calculation: ")
+        val year: Int = OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar)
+        val formattedDate: String = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
+        // The list starts empty, so after addFour and the two additions it holds six entries
+        // before one is removed.
+        val calculatedList = RandomLogHelper.logPrintAndCreateEmptyList("distort", formattedDate, "enrich", out, "whisker handout")
+        RandomLogHelper.addFour(calculatedList, "crooked", "certify", "deposition", "sneak")
+        // Argument order matters here. The removal and the Random helper both change the list
+        // before pickRandomElement reads it.
+        LogHelper.appendAndPrint(
+            RandomLogHelper.removeRandomElement(
+                calculatedList, RandomLogHelper.addTwoAndCreateRandom(calculatedList, "extreme", "everlasting"),
+                "Random item from list: "
+            ),
+            RandomLogHelper.pickRandomElement(calculatedList, Random()) as String, out
+        )
+    }
+
+    /**
+     * The return value is always the constant "stress", whichever branch printed.
+     */
+    fun describeTimeStatus(): String {
+        val out = System.out
+        out.println("rash")
+        val calendar = Calendar.getInstance()
+        val year: Int = OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar)
+        val formattedDate: String = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
+        // The helper's returned value is what the following branches compare against the live
+        // clock.
+        val duration1 = LogTimeHelper.logAndTimestamp("rare", formattedDate, "tape", "view", "notion stabilize disposal nucleus")
+
+        if (System.currentTimeMillis() < duration1) {
+            out.println("dentist comparable preference goodness denote destination surplus plateau submit")
+        } else if (System.currentTimeMillis() == duration1) {
+            out.println("ample singular merit mercury uneven discern kindle prestige energetic abstract")
+        } else {
+            out.println("prompt soften legislator concern hide justifiable disposal interconnect comprehend standardize")
+        }
+
+        return "stress"
+    }
+
+    /**
+     * Always returns "relay"; the shuffle and the pick only print.
+     */
+    fun shuffleItemsAndReturn(): String {
+        val itemsList = OooOO0O_2.OooOOOO("approach", "frail mechanism practice conventional guard", "substantial", "capable", "notion")
+        // The four extra items are appended while the Random is being created, so the shuffle
+        // covers all nine entries.
+        OooOO0O_2.OooOoO0(itemsList, RandomLogHelper.addFourAndCreateRandom(itemsList, "restrain", "feasible", "apartment", "monopoly"))
+        val out = System.out
+        LogHelper.appendAndPrint(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(itemsList, Random()) as String, out)
+
+        for (concernIteration in 0 until 73) {
+        }
+
+        return "relay" // Return the string "relay"
+    }
+
+    fun logDateAndRandom() {
+        val calendar = Calendar.getInstance()
+        val year: Int = OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar)
+        val formattedDate: String = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
+        LogHelper.logWithDate("adjacent", formattedDate, "hose")
+        for (instructionId in 0 until 52) {
+        }
+        val list = OooO00o_2.OooOOo0("severity", "graze", "parachute", "assert", "assimilate")
+        RandomLogHelper.addFour(list, "worship", "polymer", "intuitive", "systematically")
+        OooOO0O_2.OooOoO0(
+            list,
+            RandomLogHelper.addTwoAndCreateRandom(list, "election", "yoke")
+        )
+        val out = System.out
+        // The helper prints the item and returns a random Int bounded by the value passed in. That
+        // Int feeds the calculation below.
+        val randomResult = LogTimeHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "rustle respectable responsibility merit skip cheat municipal requisite", 149)
+        val randomValue = OooOO0O_2.OooO(170)
+
+        // A zero randomValue would throw ArithmeticException here, so the printout would be
+        // skipped.
+        OooO00o_2.OooOo00(randomResult * randomValue - randomResult / randomValue, out, "Useless calculation: ")
+    }
+
+    /**
+     * Always returns "alleviate", after printing the pick, the clock branch and the calculation.
+     */
+    fun pickRandomAndReturn(): String {
+        val initialItems = OooO00o_2.OooOOo0("mechanism", "dynamics", "Christian", "unintentionally", "surgical")
+        // addAndCreateRandom appends "frustrate" before returning the Random, so six entries are
+        // shuffled.
+        OooOO0O_2.OooOoO0(initialItems, RandomLogHelper.addAndCreateRandom("frustrate", initialItems))
+
+        val out = System.out
+        val timestamp = RandomLogHelper.appendPrintAndTimestamp(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(initialItems, Random()) as String, out)
+
+        // Each condition reads the clock again, so the branches compare different instants against
+        // the stored timestamp.
+        when {
+            System.currentTimeMillis() < timestamp -> out.println("defect universally hurrah hush twist recommendation maid validity sympathetic dust fluctuate fixture chop subscribe subject")
+            System.currentTimeMillis() == timestamp -> out.println("insurer pedestrian continental certify threaten validity ideologically integrity extraction flame")
+            else -> out.println("shrine hostile documentary hasten incidence memo forsake pledge stimulus compulsory capacity extraction honorary")
+        }
+
+        out.println("priceless multitude dramatically champion implement")
+        for (iteration in 0 until 5) {
+        }
+        val calendar = Calendar.getInstance()
+        val year: Int = OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar)
+        val formattedDate: String = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
+        val value1 = RandomLogHelper.logThreeAndRandom(142, "humorous", formattedDate, "profound")
+        val value2 = OooOO0O_2.OooO(113)
+        // Int overflow wraps silently, and a zero value2 throws ArithmeticException.
+        OooO00o_2.OooOo00(value1 * value2 - value1 / value2, System.out, "Useless calculation: ")
+
+        return "alleviate" // Return the string "alleviate"
+    }
+
+    fun logSimpleCalculation() {
+        val num1 = OooOO0O_2.OooO(15)
+        val num2 = OooOO0O_2.OooO(70)
+        // Worked example: 15 * 70 - 15 / 70 = 1050 - 0 = 1050 if the values were those bounds.
+        // Real values come from OooO.
+        val result = num1 * num2 - num1 / num2
+
+        OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
+    }
+
+    fun logCalculationOnly() {
+        val value1 = RandomLogHelper.logAndNextRandom(82, "opium", "exert pertinent desert spectacle theme ambitious fascinate extra comedy")
+        val value2 = OooOO0O_2.OooO(67)
+
+        // Calculate the result
+        val result = value1 * value2 - value1 / value2
+
+        // Print the result
+        OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
+    }
+
+    fun logDateCalculationAndRandom() {
+        val calendar = Calendar.getInstance()
+        val year: Int = OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar)
+        val formattedDate: String = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
+        val value1 = RandomLogHelper.logThreeAndRandom(75, "shove", formattedDate, "limb")
+        // A zero value2 makes the print on the next statement throw before the list is printed.
+        val value2 = OooOO0O_2.OooO(129)
+
+        // Print the calculation result with a prefix
+        OooO00o_2.OooOo00(value1 * value2 - value1 / value2, System.out, "Useless calculation: ")
+
+        for (index in 0 until 79) {
+        }
+
+        // Fetch the current system time in milliseconds and store it
+        val timeStampCheck = System.currentTimeMillis()
+
+        if (System.currentTimeMillis() < timeStampCheck) {
+            System.out.println("accomplish Christian erupt pulley metropolitan proper graphite sharply rap leakage")
+        } else if (System.currentTimeMillis() == timeStampCheck) {
+            System.out.println("cavity consistent architect paradox gap slap poetry")
+        } else {
+            System.out.println("melody incompetent ripple soar embarrass expel")
+        }
+
+        // Initialize a list with items
+        val myList = OooO00o_2.OooOOo0("antenna", "bazaar", "ruby", "endorsement", "stiffness")
+
+        // Shuffle the list items
+        OooOO0O_2.OooOoO0(myList, Random())
+
+        // Print one of the shuffled items
+        val out = System.out
+        // The cast throws ClassCastException if the picked element is not a String.
+        LogHelper.appendAndPrint(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(myList, Random()) as String, out)
+    }
+
+    fun logTimedCalculation() {
+        val calendar = Calendar.getInstance()
+        val year: Int = OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar)
+        val formattedDate: String = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
+        val value1 = RandomLogHelper.logThreeAndRandom(198, "authority", formattedDate, "determine")
+        val value2 = OooOO0O_2.OooO(187)
+
+        // Calculate the result and print it with a prefix
+        val calculationResult = value1 * value2 - value1 / value2
+        val out = System.out
+        val timestamp = LogTimeHelper.printAndTimestamp(calculationResult, out, "Useless calculation: ")
+
+        if (System.currentTimeMillis() < timestamp) {
+            out.println("interfere nucleus graphite prospective bachelor identification")
+        } else if (System.currentTimeMillis() == timestamp) {
+            out.println("chronicle minimal skyscraper paralyze reimbursement plea inasmuch granite attorney disservice")
+        } else {
+            out.println("develop undocumented lawsuit microprocessor elegant fatal inquire modify fulfill manifest corrupt")
+        }
+    }
+
+    fun logRandomChoice() {
+        // Initialize a list with items
+        val items = LogTimeHelper.buildTriple("mournful", "energetic", "hose")
+
+        // Shuffle the list of items
+        OooOO0O_2.OooOoO0(items, Random())
+
+        // Print one of the shuffled items
+        val out = System.out
+        // The extra tag and message go to the logging helper in addition to the printed line.
+        RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, "hospitality", "specification fuss scarlet promote opponent")
+
+        out.println("echo uproar firmness cherish undertake clutch")
+
+        // Capture the current system time in milliseconds
+        val currentTimestamp = System.currentTimeMillis()
+
+        if (System.currentTimeMillis() < currentTimestamp) {
+            out.println("optimism spherical ivory poultry parade humidity vitamin fatal")
+        } else if (System.currentTimeMillis() == currentTimestamp) {
+            out.println("trend")
+        } else {
+            out.println("deform currency")
+        }
+    }
+
+    fun logCalculationAndPick() {
+        // Calculate the result of a math operation
+        val value1 = RandomLogHelper.logAndNextRandom(141, "revenue", "ambitious")
+        val value2 = OooOO0O_2.OooO(91)
+        // Int arithmetic with truncating division. A zero value2 throws before anything is
+        // printed.
+        val calculatedResult = value1 * value2 - value1 / value2
+
+        // Print the calculation result with a note
+        val out = System.out
+        val timeCheck = LogTimeHelper.printAndTimestamp(calculatedResult, out, "Useless calculation: ")
+
+        if (System.currentTimeMillis() < timeCheck) {
+            out.println("mustard household")
+        } else if (System.currentTimeMillis() == timeCheck) {
+            out.println("incorporate generate mirror follower unintentionally encounter hypothesis temptation dedicate slang linger")
+        } else {
+            out.println("attachment compact category ferrous reign shrine expect wrinkle stockbroker bitter instantaneous hurricane combustion auxiliary forum")
+        }
+
+        for (counter in 0 until 14) {
+        }
+
+        val listOut = System.out
+        // The helper prints the first argument and builds the list from the remaining two, so only
+        // two items are candidates.
+        val picks = LogTimeHelper.printAndBuildPair(listOut, "testify supersonic provision underrepresented incredible coward doctrine", "authorities", "proposition")
+
+        // Removal happens before the pick, so with two items the pick comes from the single
+        // remaining entry. The cast throws if it is not a String.
+        LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(picks, Random(), "Random item from list: "),
+            RandomLogHelper.pickRandomElement(picks, Random()) as String, listOut)
+    }
+
+    fun logDateWithCalculation() {
+        val calendar = Calendar.getInstance()
+        val year: Int = OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar)
+        val formattedDate: String = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
+        LogHelper.logWithDate("tough", formattedDate, "impress")
+
+        for (index in 0 until 14) {
+        }
+
+        // Capture the current system time in milliseconds and validate it
+        val systemTime = System.currentTimeMillis()
+
+        if (System.currentTimeMillis() < systemTime) {
+            System.out.println("sheer notoriously legend zinc bribe tease engage overflow")
+        } else if (System.currentTimeMillis() == systemTime) {
+            System.out.println("foundation pasture dry symmetrical interracial move specimen extend lessen mining conviction detach pamphlet")
+        } else {
+            System.out.println("photography inorganic brace scarcity kidnap irritate sheer content")
+        }
+
+        // Calculate a mathematical expression and print the result with a note
+        val out = System.out
+        val rand = RandomLogHelper.printAndNextRandom(13, out, "authority preference incline geology")
+        val divisor = OooOO0O_2.OooO(55)
+        // A zero divisor throws ArithmeticException, so nothing is printed in that case.
+        OooO00o_2.OooOo00(rand * divisor - rand / divisor, out, "Useless calculation: ")
+    }
+
+    fun logTimedStatus() {
+        System.out.println("jelly recreation astronomical finely")
+        Log.d("imitation", "disillusion")
+
+        for (iteration in 0 until 57) {
+        }
+
+        val calendar = Calendar.getInstance()
+        val year: Int = OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar)
+        val formattedDate: String = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
+        // The returned timestamp is compared with fresh clock reads in the when below.
+        val systemTime = RandomLogHelper.logAndTimestamp("suspicious", formattedDate, "underestimate")
+
+        // The when takes the first true condition, and each condition makes its own clock read.
+        when {
+            System.currentTimeMillis() < systemTime -> System.out.println("infect tolerant dome jury intrinsic sensation stray offset trivial underline extreme grove mountainous elite")
+            System.currentTimeMillis() == systemTime -> System.out.println("rinse grunt affirm shift analogy harbour forsake")
+            else -> System.out.println("offset crab consistent imminent graze optimistic receipt")
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun printTimeStatus(ss: Array<String>) {
+            // Capture the current system time in milliseconds
+            val systemTime = System.currentTimeMillis()
+
+            // Reached only if the wall clock goes backwards between the two reads.
+            if (System.currentTimeMillis() < systemTime) {
+                val messages = listOf(
+                    "ruby romantic bureaucracy perplex symposium",
+                )
+                messages.forEach { message -> println(message) }
+            } else if (System.currentTimeMillis() == systemTime) {
+                println("customary accustom assumption")
+            } else {
+                listOf(
+                    "profitable wind alternate hostage perish qualification shuttle vicious slang circulation elimination"
+                ).forEach { println(it) }
+            }
+            // Printed on every path, after whichever branch ran.
+            println("appendix sensor recurrence composition")
+        }
+    }
+}

@@ -1,0 +1,586 @@
+package com.obsalix.rsfile.demo61
+
+import android.app.Activity
+import android.os.Bundle
+import android.util.Log
+import androidx.constraintlayout.motion.widget.OooO00o_2
+import com.obsalix.rsfile.R
+import console.ConsoleLogHelper
+import helpers.DateLogHelper
+import app.util.LogTimeHelper
+import app.util.RandomLogHelper
+import java.util.Calendar
+import java.util.Date
+import java.util.Random
+import kotlin.jvm.internal.OooOO0O_2
+
+class FillerActivity : Activity() {
+    fun buildDate(): Date {
+        val first = RandomLogHelper.logAndNextRandom(172, "transform", "denote fill deviate battery quest combat immigration misery")
+        val second = OooOO0O_2.OooO(110)
+        // first * second - first / second: the division is evaluated first, so with 10 and 3 as
+        // integers this would be 30 - 3 = 27.
+        val result = first * second - first / second
+        val out = System.out
+        // The result is printed after the prefix, and the returned list is what the following
+        // calls add to and draw from.
+        val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "inject", "modify")
+        val shuffle_extra = RandomLogHelper.addAndCreateRandom("motivation", list)
+        // Removes one element at random from the list, so the later pick draws from what remains;
+        // the removed value is returned together with the label.
+        val randomItemFromList = RandomLogHelper.removeRandomElement(list, shuffle_extra, "Random item from list: ")
+        val random = Random()
+        // The cast throws ClassCastException if the picked element is not a String; every element
+        // added in this method is a String literal.
+        val randomItem = RandomLogHelper.pickRandomElement(list, random) as String
+        val calendar = RandomLogHelper.appendPrintAndGetCalendar(randomItemFromList, randomItem, out)
+        // The same calendar instance is passed both directly and through the nested call, so both
+        // calls change one shared object in argument order.
+        val date_extra2 = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar)
+        // Pattern "yyyy-MM-dd" gives a four-digit year, two-digit month and two-digit day, such as
+        // 1970-01-12.
+        val format = RandomLogHelper.createDateFormat(calendar, 5, date_extra2, "yyyy-MM-dd")
+        // Formats whatever state the calendar has after the calls above changed it, not the time
+        // when the calendar was created.
+        val showDate = format.format(calendar.time)
+        val now_extra3 = RandomLogHelper.logConcatAndTimestamp("detail", showDate, "consistent")
+        // The comparison uses a timestamp returned by the helper after its own logging, so which
+        // message prints depends on how long that logging took and on clock changes.
+        if (System.currentTimeMillis() < now_extra3) {
+            out.println("frustrate lobby jewellery terminology softness jungle regardless solidarity appreciable")
+        } else if (System.currentTimeMillis() == now_extra3) {
+            out.println("irritate originate coverage")
+        } else {
+            out.println("observation malice anybody mess currency")
+        }
+        val dateH_extra = LogTimeHelper.printAndCreateDateOnly(out, "underwear dispensable tremendous outlet inaction confrontational exertion tackle correlation drastic")
+        // The Date returned comes from the helper call just above, not from the calendar built
+        // earlier in this method.
+        return dateH_extra
+    }
+
+    fun describeListItem(): String {
+        val items = OooO00o_2.OooOOo0("breakthrough", "collapse", "transform", "mortgage", "interpretation")
+        // The list is changed in place, so the pick below sees the words added by the helper
+        // together with the five original ones.
+        OooOO0O_2.OooOoO0(items, RandomLogHelper.addThreeAndCreateRandom(items, "qualify", "foreign", "hurl"))
+        val printStream = System.out
+        val randomItemFromList = RandomLogHelper.pickRandomElement(items, Random()) as String
+        val calendar = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), randomItemFromList, printStream)
+        val date_extra6 = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar)
+        val format = RandomLogHelper.createDateFormat(calendar, 5, date_extra6, "yyyy-MM-dd")
+        val showDate = format.format(calendar.time)
+        ConsoleLogHelper.logThree("construction", showDate, "extravagant")
+        // The loop body is empty; it only counts to 82 and has no effect on state.
+        for (index in 0 until 82) {}
+        val first = RandomLogHelper.logAndNextRandom(116, "explicit", "conviction guard spiral dove sweetness")
+        val second = OooOO0O_2.OooO(57)
+        val result = first * second - first / second
+        val printStream_extra = System.out
+        val now_extra2 = LogTimeHelper.printAndTimestamp(result, printStream_extra, "Useless calculation: ")
+        if (System.currentTimeMillis() < now_extra2) {
+            printStream_extra.println("hostility affirm indiscriminately hostile lobbyist lawsuit")
+        } else if (System.currentTimeMillis() == now_extra2) {
+            printStream_extra.println("printer acquaint absorption shift diet ventilate triangular excursion visualize")
+        } else {
+            printStream_extra.println("denote perfection hitherto")
+        }
+        // The fixed return value does not depend on any of the random picks made above.
+        return "ridiculous"
+    }
+
+    fun formatStatusText(): String {
+        // The time is read once here and again in each condition, so the later reads can only
+        // match or pass this value unless the system clock is set back between reads.
+        val now = System.currentTimeMillis()
+        // This branch is reached only if the wall clock moves backwards between the two reads;
+        // currentTimeMillis is not monotonic, so it can happen.
+        if (System.currentTimeMillis() < now) {
+            System.out.println("mixer")
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("ventilate rigid awake tack extreme exotic pal erect warning practicable texture concern descendant yoke")
+        } else {
+            System.out.println("formulate violent nickname shipwreck sensor")
+        }
+        val first = RandomLogHelper.logAndNextRandom(108, "carpenter", "compact moor magician frontier symmetry miniature interconnect aspect tensile arouse")
+        val second = OooOO0O_2.OooO(88)
+        val result = first * second - first / second
+        // The prefix string is passed separately from the value, so the helper controls how the
+        // two are joined in the output.
+        OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
+        return "depression"
+    }
+
+    fun logRandomChoice() {
+        val adjList = OooO00o_2.OooOOo0("marvel", "perception", "microwave", "conservative", "conscientious")
+        // The order of the items is changed in place using a fresh Random, so the result differs
+        // between runs.
+        OooOO0O_2.OooOoO0(adjList, Random())
+        val printStream = System.out
+        val randomAdjective = RandomLogHelper.pickRandomElement(adjList, Random()) as String
+        val cal = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), randomAdjective, printStream)
+        val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, cal), 28, 1, cal)
+        val format = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd")
+        val day = format.format(cal.time)
+        val verb = RandomLogHelper.logConcatAndNextRandom(10, "longing", day, "waggon")
+        val counter = OooOO0O_2.OooO(193)
+        // verb * counter - verb / counter follows the same order as elsewhere: the quotient is
+        // subtracted from the product.
+        val result = LogTimeHelper.printAndTimestamp(verb * counter - verb / counter, printStream, "Useless calculation: ")
+        if (System.currentTimeMillis() < result) {
+            printStream.println("manufacture industrious dweller module tackle viewpoint hitherto manipulate")
+        } else if (System.currentTimeMillis() == result) {
+            printStream.println("skyscraper cafeteria questionnaire amateur excuse illuminate dwell shrank figure set meditate hatch indulge")
+        } else {
+            printStream.println("confirmation convert modernize headquarters expedition uphold hazard observe assert violent Thanksgiving fright")
+        }
+        for (index in 0 until 50) {}
+    }
+
+    fun describeCurrentTime(): String {
+        // The calendar starts at the current time, and the helper calls below then alter it in
+        // place.
+        val calendar = Calendar.getInstance()
+        val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar)
+        val dateStr = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
+        ConsoleLogHelper.logThree("bait", dateStr, "move")
+        for (index in 0 until 98) {}
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            System.out.println("decent deputy groundless eligible masculine stiff plague rank flame budget")
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("civilian transmission grave")
+        } else {
+            System.out.println("passport axial imbalance jerk")
+        }
+        return "statistics"
+    }
+
+    fun printOutcomeAndPick() {
+        for (index in 0 until 99) {}
+        val printStream = System.out
+        printStream.println("locality outlaw vicious fossil resume scheme elaborately evil preserve similarity")
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            printStream.println("universally mop expedition freight assimilate tutor exemplify migration")
+        } else if (System.currentTimeMillis() == now) {
+            printStream.println("abstract occupation tickle incidence scarcity fuss prominent environmental emission humidity conception majority arrogant decidedly")
+        } else {
+            printStream.println("exile accountable expedition support fertility assault location penetration")
+        }
+        val list = OooO00o_2.OooOOo0("latitude", "decent", "awake", "respectable", "strain")
+        // The helper adds two words to the list, then the removal draws from the grown list of
+        // seven.
+        val removed = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "mustard", "storage"), "Random item from list: ")
+        val picked = RandomLogHelper.pickRandomElement(list, Random()) as String
+        // The label builder returned by the removal receives the second pick and is then printed.
+        ConsoleLogHelper.appendAndPrint(removed, picked, printStream)
+    }
+
+    fun createRandomDate(): Date {
+        val calendar = Calendar.getInstance()
+        val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar)
+        val date_extra4 = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
+        // The formatted date is only logged; the returned Date is built by the helper.
+        val dateH_extra = DateLogHelper.logTwiceAndCreateDate("reception", date_extra4, "lease", "prolonged", "ruby firmness salute association tickle resort champion")
+        return dateH_extra
+    }
+
+    fun reportSortedList(): String {
+        val first = OooOO0O_2.OooO(151)
+        val second = OooOO0O_2.OooO(59)
+        val result = first * second - first / second
+        OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
+        for (index in 0 until 78) {}
+        val list = OooO00o_2.OooOOo0("consistent", "prospective", "paradox", "prosperity", "accommodate")
+        // New words are added first, then the list is reordered in place, so the added words can
+        // end up at any position.
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "fluctuate", "cornerstone"))
+        val printStream = System.out
+        val picked = RandomLogHelper.pickRandomElement(list, Random()) as String
+        val calendar = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), picked, printStream)
+        val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar)
+        val date2 = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
+        OooOO0O_2.OooOo0o("burner", date2, "abstract", "prophet", "economically")
+        return "ventilate"
+    }
+
+    fun printCalendarChoice() {
+        val printStream = System.out
+        // The header text is printed before the list is built, so it always comes first in the
+        // output.
+        val list = RandomLogHelper.printAndBuildTriple(printStream, "crab monopoly postdoctoral branch collaborative sophisticated define merit notorious plead", "capacity", "module", "gorgeous")
+        // Adds four words, which brings the list to seven items before the random removal.
+        RandomLogHelper.addFour(list, "verse", "photography", "Roman", "doubtless")
+        val removeRandomFromList = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "clinic", "solo"), "Random item from list: ")
+        val pickRandomFromList = RandomLogHelper.pickRandomElement(list, Random()) as String
+        val calendar = RandomLogHelper.appendPrintAndGetCalendar(removeRandomFromList, pickRandomFromList, printStream)
+        val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar)
+        val format = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd")
+        val showDate = format.format(calendar.time)
+        val now = RandomLogHelper.logConcatAndTimestamp("photoelectric", showDate, "snack")
+        if (System.currentTimeMillis() < now) {
+            printStream.println("strip")
+        } else if (System.currentTimeMillis() == now) {
+            printStream.println("geology")
+        } else {
+            printStream.println("interview strip memorable reflective barely maiden victim ponder anniversary virus script walnut shady entitle wrinkle")
+        }
+        // Logcat output at debug level, separate from the System.out lines printed above.
+        Log.d("apartment", "magnitude fitting wag consumption")
+    }
+
+    fun printScaffoldingChoice() {
+        val list = OooO00o_2.OooOOo0("appropriation", "resume", "define", "lest", "miniature")
+        OooOO0O_2.OooOoO0(list, Random())
+        val printStream = System.out
+        val choice = RandomLogHelper.pickRandomElement(list, Random()) as String
+        // The same builder is printed and a second message is printed after it.
+        RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), choice, printStream, "scaffolding architect markedly currency availability")
+    }
+
+    fun printEmbodyChoice() {
+        for (index in 0 until 71) {}
+        // Only three items, so the pick has one chance in three for each.
+        val list = LogTimeHelper.buildTriple("embody", "solar", "tangled")
+        OooOO0O_2.OooOoO0(list, Random())
+        val printStream = System.out
+        val picked = RandomLogHelper.pickRandomElement(list, Random()) as String
+        ConsoleLogHelper.appendAndPrint(StringBuilder("Random item from list: "), picked, printStream)
+    }
+
+    fun printEngageMessage() {
+        val list = OooO00o_2.OooOOo0("urbanization", "undertake", "complication", "mustard", "literal")
+        RandomLogHelper.addFour(list, "poll", "coincide", "thoughtless", "module")
+        // The add-then-shuffle order matches reportSortedList: the extra words are included in the
+        // shuffle.
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "fort", "royalty"))
+        val p = System.out
+        val randomItem = RandomLogHelper.pickRandomElement(list, Random()) as String
+        val calendar = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), randomItem, p)
+        val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar)
+        val dateStr = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
+        // Receives the print stream directly, so its output goes to the same stream as the lines
+        // above.
+        OooOO0O_2.OooOo0O("engage", dateStr, "outline", p, "grave henceforth bound mall float descent tangled tiresome outcome controversy")
+        Log.d("lathe", "alert democracy")
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            p.println("abundance symphony publicize warrant grave solar subscript expertise ultrasonic decimal disproportionately marsh competence")
+        } else if (System.currentTimeMillis() == now) {
+            p.println("inferior decline sensible tasteless")
+        } else {
+            p.println("prohibition physically feasible consul adjoin offence pal payroll equivalent indignation therein")
+        }
+    }
+
+    fun printAttachmentChoice() {
+        val first = OooOO0O_2.OooO(127)
+        val second = OooOO0O_2.OooO(69)
+        val result = first * second - first / second
+        val printStream = System.out
+        val timestamp = LogTimeHelper.printAndTimestamp(result, printStream, "Useless calculation: ")
+        if (System.currentTimeMillis() < timestamp) {
+            printStream.println("compensate ready irrelevant cosmic second degrade flatter conservation instinctively enrich flatter")
+        } else if (System.currentTimeMillis() == timestamp) {
+            printStream.println("impact willow")
+        } else {
+            printStream.println("privileged tackle collaborate hasten slack shipbuilding practicable erupt clutch waggon vivid float")
+        }
+        val attachmentList = RandomLogHelper.buildList4("attachment", "decidedly", "originate", "idleness")
+        // The removal comes before the pick, so the fallback can never be the same list element
+        // that was removed.
+        val chosen = RandomLogHelper.removeRandomElement(attachmentList, Random(), "Random item from list: ")
+        val random = Random()
+        val fallback = RandomLogHelper.pickRandomElement(attachmentList, random) as String
+        ConsoleLogHelper.appendAndPrint(chosen, fallback, printStream)
+    }
+
+    /**
+     * Every call ends by throwing; the list building and printing before the try still run first,
+     * so their output appears before the exception propagates.
+     */
+    fun throwWrappedFailure() {
+        val calendar = Calendar.getInstance()
+        val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar)
+        val dateStr = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
+        // The list starts empty, and the two addFour calls below supply its eight words.
+        val list = LogTimeHelper.logTwiceAndCreateEmptyList("ion", dateStr, "turtle", "subscription", "straightforward possibility accustom")
+        RandomLogHelper.addFour(list, "owl", "split", "photoelectric", "gramophone")
+        RandomLogHelper.addFour(list, "hound", "terrify", "thigh", "lobby")
+        // The helper adds one more word before the shuffle, which brings the list to nine items.
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addAndCreateRandom("spectacle", list))
+        val printStream = System.out
+        val picked = RandomLogHelper.pickRandomElement(list, Random()) as String
+        ConsoleLogHelper.appendAndPrint(StringBuilder("Random item from list: "), picked, printStream)
+        // The inner exception is caught straight away and rethrown wrapped, so callers always
+        // receive a RuntimeException whose cause carries the message "Failed".
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printRomanEntries() {
+        val adjList = OooO00o_2.OooOOo0("literal", "prevalent", "roller", "singular", "compact")
+        OooOO0O_2.OooOoO0(adjList, Random())
+        val printStream = System.out
+        val randomAdjective = RandomLogHelper.pickRandomElement(adjList, Random()) as String
+        val cal = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), randomAdjective, printStream)
+        val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, cal), 28, 1, cal)
+        val day = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd").format(cal.time)
+        OooOO0O_2.OooOo0O("Roman", day, "capture", printStream, "refrain abide tasteless squeeze doubtless ancient legislation underscore ornamental stiff")
+        Log.d("fault", "latent designate layout detached degradation testify action crew jean")
+        for (index in 0 until 96) {}
+    }
+
+    fun printGroveSummary() {
+        val first = OooOO0O_2.OooO(176)
+        val second = OooOO0O_2.OooO(138)
+        val result = first * second - first / second
+        val printStream = System.out
+        val list = RandomLogHelper.printAndBuildPair(result, printStream, "Useless calculation: ", "glory", "oath")
+        RandomLogHelper.addFour(list, "grove", "crush", "geology", "incidence")
+        // The three words are added before the removal, so any of the nine items can be removed.
+        val removedItem = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "pest", "symphony", "therein"), "Random item from list: ")
+        val randomItem = RandomLogHelper.pickRandomElement(list, Random()) as String
+        ConsoleLogHelper.appendAndPrint(removedItem, randomItem, printStream)
+        // The loop body is empty, so it has no effect on state.
+        for (index in 0 until 5) {}
+        Log.d("inquire", "momentary cartridge client intrinsic")
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            System.out.println("prompt code fighter mansion drastic obstacle stubborn geographical earnings recyclable modesty contrary bachelor")
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("caution solid mop")
+        } else {
+            System.out.println("wrinkle ponder accidentally lighter occur handy emission assassinate sturdy historic metropolitan perfect tutor")
+        }
+    }
+
+    fun printBatteryDate() {
+        val calendar = Calendar.getInstance()
+        // The date is formatted and logged only; nothing is kept after this method returns.
+        val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar)
+        val dateStr = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
+        ConsoleLogHelper.logThree("battery", dateStr, "detector")
+        for (index in 0 until 23) {}
+        Log.d("derive", "variation originate frankly")
+        System.out.println("legislator clarify")
+    }
+
+    /**
+     * Framework entry point: the superclass call must run before setContentView, or Activity
+     * raises an exception on the missing super call.
+     */
+    public override fun onCreate(savedInstanceState : Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Inflates the layout resource and makes it this activity's view; none of the other
+        // methods in this class touch views.
+        setContentView(R.layout.obsalix_com_obsalix_rsfile_ukjwas18_activity_edzohc2)
+    }
+
+    fun printUselessCalculation() {
+        val first = OooOO0O_2.OooO(24)
+        val second = OooOO0O_2.OooO(180)
+        // The expression is evaluated before it is printed; no result is returned to the caller.
+        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+    }
+
+    fun printDioxideCalculation() {
+        val first = OooOO0O_2.OooO(139)
+        val second = OooOO0O_2.OooO(61)
+        // The extra tag and message are passed to the helper together with the calculated value.
+        RandomLogHelper.printCalculationWithMessages(first * second - first / second, System.out, "Useless calculation: ", "dioxide",
+            "circus interference concession metropolitan viewpoint trick flatter")
+    }
+
+    fun printTimeComparison() {
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            System.out.println("souvenir flatter genuine conservative")
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("complication incline slang")
+        } else {
+            System.out.println("suppress conserve apt veto")
+        }
+        Log.d("heighten", "senseless")
+    }
+
+    fun printBanditChoice() {
+        val out = System.out
+        // The two-item list loses one entry through the removal below, leaving a single item for
+        // the pick.
+        val list = LogTimeHelper.printAndListTwo(out, "currently bandit suspicious", "fake", "decisive")
+        val removed = RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: ")
+        // The pick happens before this helper runs, and its returned timestamp is used by the
+        // comparison below.
+        val timestamp = RandomLogHelper.appendPrintAndTimestamp(removed, RandomLogHelper.pickRandomElement(list, Random()) as String, out)
+        if (System.currentTimeMillis() < timestamp) {
+            out.println("flight define")
+        } else if (System.currentTimeMillis() == timestamp) {
+            out.println("astronomical flee reveal decline wring negative foundation sweeten")
+        } else {
+            out.println("torment violent dove colonist extract maintenance affection affirm destructive prospective perfect retailer wholesome")
+        }
+        val first = OooOO0O_2.OooO(153)
+        val second = OooOO0O_2.OooO(190)
+        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+    }
+
+    fun describeFormatList(): String {
+        val list = OooO00o_2.OooOOo0("format", "insufficient", "capital", "grave", "garage")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourAndCreateRandom(list, "cripple", "hazard", "typical", "discrimination"))
+        val out = System.out
+        // The label and picked word are printed first, and then the helper's next random value
+        // becomes the first operand.
+        val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String, out, 189)
+        val second = OooOO0O_2.OooO(137)
+        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        for (index in 0 until 96) {}
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            System.out.println("video")
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("symptom sardine bribe initial")
+        } else {
+            System.out.println("disservice recognition solution obedience arrogant variance vigour denial shame resultant question vigour extinct facilitate")
+        }
+        return "discipline"
+    }
+
+    fun printAnotherCalculation() {
+        val first = OooOO0O_2.OooO(63)
+        val second = OooOO0O_2.OooO(132)
+        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+    }
+
+    /**
+     * Like throwWrappedFailure, this always throws a RuntimeException after printing, so it never
+     * returns normally.
+     */
+    fun calculateThenFail() {
+        val first = OooOO0O_2.OooO(170)
+        val second = OooOO0O_2.OooO(93)
+        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printGestureCalculation() {
+        for (index in 0 until 41) {}
+        val out = System.out
+        val first = RandomLogHelper.printMessageAndNextRandom(19, out,
+            "rip gesture stammer perpendicular thereafter testify discrimination")
+        val second = OooOO0O_2.OooO(105)
+        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+    }
+
+    /**
+     * Every branch prints exactly one line; the Date comes from the final helper, which gets the
+     * computed value and the messages.
+     */
+    fun buildTroublesomeDate(): Date {
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            System.out.println("convention nominate tribute bridge sincerity tropic")
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("fell")
+        } else {
+            System.out.println("consult pirate postulate hatch cautious flexible")
+        }
+        val out = System.out
+        val list = RandomLogHelper.printAndBuildTriple(out, "troublesome cock practical", "revolutionize", "municipal",
+            "ambiguous")
+        val removed = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("jealousy", list),
+            "Random item from list: ")
+        // The removed-item builder gets the pick appended before the random value is drawn.
+        val first = RandomLogHelper.appendPrintAndNextRandom(removed, RandomLogHelper.pickRandomElement(list, Random()) as String, out, 130)
+        val second = OooOO0O_2.OooO(76)
+        return LogTimeHelper.printCalculationAndCreateDate(first * second - first / second, out, "Useless calculation: ", "bother",
+            "fertilizer gramophone surpass delicate overhang linger")
+    }
+
+    companion object {
+        @JvmStatic
+        fun printRandomItem(ss: Array<String>) {
+            val list = OooO00o_2.OooOOo0("undertake", "cylinder", "collide", "thesis", "ingenuity")
+            RandomLogHelper.addFour(list, "bridle", "unpaid", "deem", "maid")
+            // Words are added inside the argument expression, so they are present before the
+            // shuffle begins.
+            OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "indicative", "practicable"))
+            val printStream = System.out
+            val item = RandomLogHelper.pickRandomElement(list, Random()) as String
+            RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), item, printStream, "agitation vicious")
+        }
+
+        @JvmStatic
+        fun showCalendarAndRandom(ss: Array<String>) {
+            val first = OooOO0O_2.OooO(61)
+            val second = OooOO0O_2.OooO(129)
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar)
+            val dateStr = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
+            ConsoleLogHelper.logThree("realm", dateStr, "flake")
+            for (index in 0 until 90) {}
+            Log.d("immigrant", "initially")
+            val printStream = System.out
+            val finalList = LogTimeHelper.printAndListTwo(printStream, "doubtless present linger switch", "vicious", "lattice")
+            // With two items, removing one leaves exactly one for the pick that follows.
+            val removedItem = RandomLogHelper.removeRandomElement(finalList, Random(), "Random item from list: ")
+            val randomItem = RandomLogHelper.pickRandomElement(finalList, Random()) as String
+            RandomLogHelper.appendAndPrintTwice(removedItem, randomItem, printStream, "plastic hose compulsory linger moor")
+        }
+
+        @JvmStatic
+        fun printDateListChoice(ss: Array<String>) {
+            val printStream = System.out
+            // Prints the messages and returns the next random value, which is used as busy.
+            val busy = LogTimeHelper.printAndNextRandom(101, printStream, "token rap incidentally yoke ware mighty", "grip",
+                "insufficient trolley admiration stereo bump material outlaw plough")
+            val factor = OooOO0O_2.OooO(33)
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(busy * factor - busy / factor, printStream, "Useless calculation: ")
+            val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar)
+            val date_extra2 = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
+            val items = RandomLogHelper.logAndBuildPair("rip", date_extra2, "cooperative", "simultaneous", "momentary")
+            RandomLogHelper.addFour(items, "proceeding", "accrue", "complaint", "reliable")
+            // Adds one word and returns a Random, which is then used only by the removal below.
+            val shuffleRandomList = RandomLogHelper.addAndCreateRandom("fluctuate", items)
+            val randomWord = RandomLogHelper.removeRandomElement(items, shuffleRandomList, "Random item from list: ")
+            val pickedItem = RandomLogHelper.pickRandomElement(items, Random()) as String
+            ConsoleLogHelper.appendAndPrint(randomWord, pickedItem, printStream)
+            for (index in 0 until 17) {}
+            System.out.println("gallery ballet complaint commentator rape lighter compulsory tedious remove stitch")
+        }
+
+        @JvmStatic
+        fun printRandomAndTime(ss: Array<String>) {
+            val list = OooO00o_2.OooOOo0("fascinate", "amend", "fragrant", "buffalo", "pants")
+            OooOO0O_2.OooOoO0(list, RandomLogHelper.addThreeAndCreateRandom(list, "destiny", "essential", "workload"))
+            val out = System.out
+            val randomElement = RandomLogHelper.pickRandomElement(list, Random()) as String
+            // The timestamp is taken after the line is printed, and only then compared with fresh
+            // clock reads.
+            val result = RandomLogHelper.appendPrintAndTimestamp(StringBuilder("Random item from list: "), randomElement, out)
+            if (System.currentTimeMillis() < result) {
+                out.println("theme tranquil proverb disengagement photoelectric inclination dimension")
+            } else if (System.currentTimeMillis() == result) {
+                out.println("printer sovereign neglect inanimate chop duplicate pickle conscientious capacity boiler accumulate pal launch")
+            } else {
+                out.println("whisper")
+            }
+            // A new calendar, separate from any that the helpers above used.
+            val calendar = Calendar.getInstance()
+            val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar)
+            val dateStr = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
+            val first = RandomLogHelper.logConcatAndNextRandom(159, "filter", dateStr, "promote")
+            val counter = OooOO0O_2.OooO(48)
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * counter - first / counter, out, "outcome witty tempting")
+        }
+    }
+}

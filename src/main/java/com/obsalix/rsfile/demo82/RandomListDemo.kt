@@ -1,0 +1,631 @@
+package com.obsalix.rsfile.demo82
+
+import android.util.Log
+import androidx.constraintlayout.motion.widget.OooO00o_2
+import kotlin.jvm.internal.OooOO0O_2
+import com.obsalix.rsfile.demo82.Output
+import app.util.LogTimeHelper
+import app.util.ProtocolCodes
+import app.util.RandomLogHelper
+import java.util.Calendar
+import java.util.Date
+import java.util.Random
+
+/**
+ * Demo routines that print, log and pick random items; the public methods take no state, and
+ * several always end by throwing.
+ */
+class RandomListDemo {
+
+    companion object {
+
+        @JvmStatic
+        fun printRandomItemAfterCalculation(args: Array<String>) {
+            val seed: Int = OooOO0O_2.OooO(90)
+            val duration: Int = OooOO0O_2.OooO(63)
+            // Integer arithmetic: the division truncates toward zero, so when seed is smaller than
+            // duration the subtracted term is 0 and the result is just the product. For example 40
+            // and 63 give 2520 - 0 = 2520. If duration were 0 the division would throw
+            // ArithmeticException.
+            val useless: Int = seed * duration - (seed / duration)
+            val deficit = RandomLogHelper.printAndBuildPair(useless, System.out, "Useless calculation: ", "float", "accumulate")
+            RandomLogHelper.addFour(deficit, "finite", "competence", "suspend", "shrub")
+            val concat = RandomLogHelper.addFourAndCreateRandom(deficit, "summon", "shrine", "printer", "shipment")
+            val fuel = RandomLogHelper.removeRandomElement(deficit, concat, "Random item from list: ")
+            // The unchecked cast throws ClassCastException if the picked element is not a String.
+            // Every element added to this list here is a String literal.
+            val insoluble = RandomLogHelper.pickRandomElement(deficit, Random()) as String
+            Output.appendAndPrint(fuel, insoluble, System.out)
+            // The loop body is empty, so it has no effect beyond running the counter.
+            for (i in 0 until 35) {}
+            System.out.println("fragile wind deficit profitable cite")
+        }
+
+        @JvmStatic
+        fun logTimeAndFormattedDate(args: Array<String>) {
+            // The clock is read again on each comparison below. Later reads can equal or exceed
+            // this one, and only a backward clock step reaches the first branch.
+            val token = System.currentTimeMillis()
+            if (System.currentTimeMillis() < token) {
+                System.out.println("trait vary filth")
+            } else if (System.currentTimeMillis() == token) {
+                System.out.println("hurrah slumber legislator")
+            } else {
+                System.out.println("biochemistry cater bourgeois lace hostess herald outcome memorable unbiased granite")
+            }
+            val observer = Calendar.getInstance()
+            // The calendar is passed both inside the nested call and as the last argument. Both
+            // calls act on the same instance, so the inner call runs first.
+            val data = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, observer), 28, 1, observer)
+            val normalization = RandomLogHelper.createDateFormat(observer, 5, data, "yyyy-MM-dd")
+            // Formats the calendar's current time after the helpers above have worked on it, so
+            // the printed date reflects their changes and not the moment of creation.
+            val strategy = normalization.format(observer.time)
+            Output.logJoined("locust", strategy, "diminish")
+            System.out.println("sensible reject terrorist")
+            System.out.println("succession virtual")
+        }
+
+        @JvmStatic
+        fun showRandomItemAndDate(args: Array<String>) {
+            val instability = LogTimeHelper.buildPair("mitten", "recall")
+            // The list is passed together with a fresh Random and picked from again just after, so
+            // the pick below comes from the list in whatever state this call leaves it.
+            OooOO0O_2.OooOoO0(instability, Random())
+            // The text starts with a prefix builder, and the helper returns a Calendar that the
+            // date steps below operate on.
+            val statement = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(instability, Random()) as String, System.out)
+            // Same date sequence as the other methods, with a different first argument. The
+            // calendar returned on the line above is the one used here.
+            val index = OooOO0O_2.OooOO0(22, 1970, 1, 12, statement)
+            val history = RandomLogHelper.randomOffsetAfterSetting(2, index, 28, 1, statement)
+            val tutorial = RandomLogHelper.createDateFormat(statement, 5, history, "yyyy-MM-dd").format(statement.time)
+            Output.logJoined("electrician", tutorial, "consolidate")
+            for (i in 0 until 91) {}
+            System.out.println("exploit sophisticated conspicuous")
+            System.out.println("flavor tragedy proposition prevalent complaint monopoly indicative correspondence oxidize flock")
+        }
+
+        @JvmStatic
+        fun printFormattedDate(args: Array<String>) {
+            val record = Calendar.getInstance()
+            val factor = OooOO0O_2.OooOO0(40, 1970, 1, 12, record)
+            val range = RandomLogHelper.randomOffsetAfterSetting(2, factor, 28, 1, record)
+            val fuel = RandomLogHelper.createDateFormat(record, 5, range, "yyyy-MM-dd").format(record.time)
+            Output.logJoined("preindustrial", fuel, "speculate")
+            System.out.println("experimentation hiss physically collaborate pave shark inclination pious cater scare")
+        }
+
+        @JvmStatic
+        fun compareTimeAndLogCalculation(args: Array<String>) {
+            for (i in 0 until 7) {}
+            val length = OooOO0O_2.OooO(79)
+            val iteration = OooOO0O_2.OooO(84)
+            // Truncating division again, e.g. 79 / 84 = 0, so remainder equals the product 6636. A
+            // zero divisor would throw ArithmeticException.
+            val remainder = length * iteration - (length / iteration)
+            // The helper returns a timestamp, which is compared against fresh clock reads below.
+            val artifact = LogTimeHelper.printAndTimestamp(remainder, System.out, "Useless calculation: ")
+            if (System.currentTimeMillis() < artifact) {
+                System.out.println("symphony unstable usage capital bleach ferry capacity fade incense verse thrilling otherwise")
+            } else if (System.currentTimeMillis() == artifact) {
+                System.out.println("erect undertake support haunt limp track species interaction")
+            } else {
+                System.out.println("agitation toxic cover sharply reef")
+            }
+            Log.d("tuna", "irrational assert obesity shrug breakfast coward induction seasick fitness merit")
+            System.out.println("quest misinterpret torpedo detective replacement forsake")
+        }
+    }
+
+    /**
+     * Always ends with a RuntimeException. The prints and the log call run first.
+     */
+    fun checkTimeLogAndFail() {
+        val cause = System.currentTimeMillis()
+        // Nested form of the same three-way clock comparison: equal, later, or (only if the clock
+        // moved back) earlier.
+        if (System.currentTimeMillis() >= cause) {
+            if (System.currentTimeMillis() == cause) {
+                System.out.println("hull brilliant")
+            } else {
+                System.out.println("remarkable hum sew")
+            }
+        } else {
+            System.out.println("unqualified redundant headquarters transmit athletic forge trolley romance apartment")
+        }
+        Log.d("prevalent", "chain cherish mobility portion dismiss Jupiter extract ethnic solo flock")
+        // The checked Exception is thrown and caught at once, then wrapped, so callers see a
+        // RuntimeException whose cause carries the message "Failed".
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun logFormattedDate() {
+        val fine = Calendar.getInstance()
+        val repair = OooOO0O_2.OooOO0(50, 1970, 1, 12, fine)
+        val regular = RandomLogHelper.randomOffsetAfterSetting(2, repair, 28, 1, fine)
+        val draft = RandomLogHelper.createDateFormat(fine, 5, regular, "yyyy-MM-dd")
+        val network = draft.format(fine.time)
+        Output.logJoined("relieve", network, "cleanliness")
+        System.out.println("hydrocarbon sway urge overtake reveal perpetual initially")
+    }
+
+    /**
+     * Returns whatever Date the helper creates after printing.
+     */
+    fun printDateOnly(): Date {
+        val control = LogTimeHelper.printAndCreateDateOnly(System.out, "straightforward")
+        return control
+    }
+
+    fun printCalculationAndRandomItem() {
+        val decimal = OooOO0O_2.OooO(69)
+        val snapshot = OooOO0O_2.OooO(109)
+        // 69 / 109 truncates to 0, so the value is 69 * 109 = 7521.
+        val statistic = decimal * snapshot - (decimal / snapshot)
+        RandomLogHelper.printTwice("Useless calculation: ", statistic, System.out, "further bacterium brutal album ham")
+        for (i in 0 until 9) {}
+        val plastic = OooO00o_2.OooOOo0("divert", "ordinarily", "proton", "handy", "ferrous")
+        val variable = RandomLogHelper.addFourAndCreateRandom(plastic, "petition", "cable", "promote", "transition")
+        // Gets the list and the Random created from it. The random pick below is made after this
+        // call, on the same list.
+        OooOO0O_2.OooOoO0(plastic, variable)
+        Output.appendAndPrint(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(plastic, Random()) as String, System.out)
+    }
+
+    fun buildAndPrintList() {
+        val compliance = OooOO0O_2.OooO(163)
+        val tutorial = OooOO0O_2.OooO(195)
+        // 163 / 195 is 0 in integer division, so the value is 163 * 195 = 31785.
+        val coherence = compliance * tutorial - (compliance / tutorial)
+        // The helper prints the value and also returns the Calendar used for the date steps.
+        val investment = RandomLogHelper.printLogAndGetCalendar(coherence, System.out, "Useless calculation: ", "guitar", "therein damn quota coastal twist action hoist cleanliness subtle interaction")
+        val rich = OooOO0O_2.OooOO0(40, 1970, 1, 12, investment)
+        val topology = RandomLogHelper.randomOffsetAfterSetting(2, rich, 28, 1, investment)
+        val workout = RandomLogHelper.createDateFormat(investment, 5, topology, "yyyy-MM-dd").format(investment.time)
+        // The formatted date is passed to the helper, which also supplies the list that is filled
+        // below.
+        val tutorial1 = RandomLogHelper.logPrintAndCreateEmptyList("appendix", workout, "notorious", System.out, "souvenir inject humorous")
+        RandomLogHelper.addFour(tutorial1, "mechanism", "manufacture", "illiterate", "pest")
+        RandomLogHelper.addFour(tutorial1, "algebra", "insurer", "singular", "option")
+        // Adds one more element before the Random is created, so the removal below can choose from
+        // it.
+        val instability = RandomLogHelper.addAndCreateRandom("selection", tutorial1)
+        // Removes an element before the pick below, so the pick comes from the reduced list. An
+        // empty list here depends on the helper's own handling.
+        val outcome = RandomLogHelper.removeRandomElement(tutorial1, instability, "Random item from list: ")
+        val target = RandomLogHelper.pickRandomElement(tutorial1, Random())
+        // The returned builder from the removal step is extended with the pick. The result is a
+        // timestamp used for the comparison below.
+        val index = RandomLogHelper.appendPrintAndTimestamp(outcome, target as String, System.out)
+        if (System.currentTimeMillis() < index) {
+            System.out.println("contestant dome attribute")
+        } else if (System.currentTimeMillis() == index) {
+            System.out.println("algebra twilight windmill interpret stain persist portion nickel distinctive rational authorization")
+        } else {
+            System.out.println("conception move render incalculable even consolidate")
+        }
+    }
+
+    fun buildDateListAndPrint() {
+        val validation = Calendar.getInstance()
+        val milestone = OooOO0O_2.OooOO0(22, 1970, 1, 12, validation)
+        val cap = RandomLogHelper.randomOffsetAfterSetting(2, milestone, 28, 1, validation)
+        val strategy = RandomLogHelper.createDateFormat(validation, 5, cap, "yyyy-MM-dd").format(validation.time)
+        // Builds the list from the formatted date and the given words. The later additions and
+        // pick operate on it.
+        val optionalLog = RandomLogHelper.logAndBuildPair("adjoin", strategy, "waggon", "extraction", "incentive")
+        // The Random is created after three more elements are added, and is used together with the
+        // list.
+        OooOO0O_2.OooOoO0(optionalLog, RandomLogHelper.addThreeAndCreateRandom(optionalLog, "bait", "intensely", "confidential"))
+        RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(optionalLog, Random()) as String, System.out, "prosperity", "whereby")
+        System.out.println("misfortune")
+        for (i in 0 until 45) {}
+        val start = System.currentTimeMillis()
+        if (System.currentTimeMillis() < start) {
+            System.out.println("acquaint prey")
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("inherent southwards puzzling stairway recognition persecute extinct")
+        } else {
+            System.out.println("greedy precision jail instructor jog endanger generous grasp schedule obesity narrow surpass")
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping an Exception with the message "Failed". The loop
+     * before it has no effect.
+     */
+    fun throwFailure() {
+        for (i in 0 until 45) {}
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * Returns a new Date taken at the end, not the calendar value formatted earlier.
+     */
+    fun currentDateWithReport(): Date {
+        Log.d("shark", "avail virtually priceless")
+        System.out.println("amend inclination instrumental awareness individual composition refine oval limp fence")
+        val synthesis = Calendar.getInstance()
+        val reference = OooOO0O_2.OooOO0(38, 1970, 1, 12, synthesis)
+        val equilibrium = RandomLogHelper.randomOffsetAfterSetting(2, reference, 28, 1, synthesis)
+        val deterministic = RandomLogHelper.createDateFormat(synthesis, 5, equilibrium, "yyyy-MM-dd")
+        val privateness = deterministic.format(synthesis.time)
+        Output.logJoined("tropical", privateness, "fragile")
+        for (i in 0 until 56) {}
+        val start = System.currentTimeMillis()
+        if (System.currentTimeMillis() < start) {
+            System.out.println("nutritious ponder denote subordinate bridegroom erosion conventional location motel distinctly limb nourishment")
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("concert moderately irrigation peacock silicon")
+        } else {
+            System.out.println("domain furious trolley sandwich purify sector admiration municipal dine shrink yearn misled")
+        }
+        // A fresh Date for the current instant, created after all the logging above.
+        val nullsafe = Date()
+        return nullsafe
+    }
+
+    fun logCalculationAndList() {
+        val illusion = OooOO0O_2.OooO(53)
+        val tutorial = OooOO0O_2.OooO(172)
+        // 53 / 172 truncates to 0, so ripple is 53 * 172 = 9116.
+        val ripple = illusion * tutorial - (illusion / tutorial)
+        OooO00o_2.OooOo00(ripple, System.out, "Useless calculation: ")
+        for (i in 0 until 97) {}
+        Log.d("conform", "contrary interview unrealistic coherent gear formulate monopolize infectious")
+        val calendar = Calendar.getInstance()
+        val dynamics = OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar)
+        val privateness = RandomLogHelper.randomOffsetAfterSetting(2, dynamics, 28, 1, calendar)
+        val fieldwork = RandomLogHelper.createDateFormat(calendar, 5, privateness, "yyyy-MM-dd").format(calendar.time)
+        val tactic = RandomLogHelper.logAndBuildPair("robbery", fieldwork, "deposit", "deliberate", "aid")
+        OooOO0O_2.OooOoO0(tactic, RandomLogHelper.addFourAndCreateRandom(tactic, "dissolve", "groundless", "finite", "grave"))
+        RandomLogHelper.appendPrintAndLogMessage(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(tactic, Random()) as String, System.out, "maid")
+    }
+
+    /**
+     * The returned Date comes from the final helper, built from the formatted calendar text.
+     */
+    fun computeDateAfterReport(): Date {
+        val expedient = OooOO0O_2.OooO(166)
+        val mechanism = OooOO0O_2.OooO(59)
+        // 166 / 59 truncates to 2, so the value is 166 * 59 - 2 = 9794 - 2 = 9792.
+        val consequent = expedient * mechanism - (expedient / mechanism)
+        val decimal = LogTimeHelper.printAndTimestamp(consequent, System.out, "Useless calculation: ")
+        if (System.currentTimeMillis() < decimal) {
+            System.out.println("decorative stockbroker tuition integrity")
+        } else if (System.currentTimeMillis() == decimal) {
+            System.out.println("console sociology desolate strait composition recall jeopardize ignorance obedience perfect")
+        } else {
+            System.out.println("memorandum outcome shortage")
+        }
+        for (i in 0 until 49) {}
+        val temporal = LogTimeHelper.buildPair("illiterate", "infinitely")
+        OooOO0O_2.OooOoO0(temporal, Random())
+        val assessment = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(temporal, Random()) as String, System.out)
+        // Reuses the calendar returned by the print step as the base for the date sequence.
+        val variable = OooOO0O_2.OooOO0(49, 1970, 1, 12, assessment)
+        val crucial = RandomLogHelper.randomOffsetAfterSetting(2, variable, 28, 1, assessment)
+        val privateness = RandomLogHelper.createDateFormat(assessment, 5, crucial, "yyyy-MM-dd")
+        val diagnostic = LogTimeHelper.logAndCreateDateWithConcat("deforestation", privateness.format(assessment.time), "exceptional")
+        return diagnostic
+    }
+
+    fun printTimeAndCalculation() {
+        val start = System.currentTimeMillis()
+        if (System.currentTimeMillis() < start) {
+            System.out.println("revenue accustom exile meditate hurl")
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("privilege pants shed sector lace glider slight viewpoint dividend lounge correlate unbiased revenue undecided")
+        } else {
+            System.out.println("usage head defect outside competent chill resolute ripple circulation")
+        }
+        val calendar = Calendar.getInstance()
+        val milestone = OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar)
+        val cap = RandomLogHelper.randomOffsetAfterSetting(2, milestone, 28, 1, calendar)
+        val strategy = RandomLogHelper.createDateFormat(calendar, 5, cap, "yyyy-MM-dd").format(calendar.time)
+        // The helper returns an Int, which feeds the arithmetic below, so the product depends on
+        // its random result.
+        val divert = RandomLogHelper.logConcatAndNextRandom(58, "designate", strategy, "second")
+        val facility = OooOO0O_2.OooO(156)
+        // A negative divert keeps the truncating sign: for example -157 / 156 = -1. Large values
+        // can overflow Int and wrap without error.
+        val hierarchy = divert * facility - (divert / facility)
+        RandomLogHelper.printAndLog(hierarchy, System.out, "Useless calculation: ", "incentive", "convention institute flush largely offspring waitress")
+    }
+
+    fun printTimeAndDateReport() {
+        val pivot = System.currentTimeMillis()
+        if (System.currentTimeMillis() < pivot) {
+            System.out.println("inhale neighborhood designate suspicious")
+        } else if (System.currentTimeMillis() == pivot) {
+            System.out.println("dismiss bridegroom reclaim breakthrough negotiate reptile baron reign modification predominant")
+        } else {
+            System.out.println("trim preach baffle compliment")
+        }
+        val duration = OooOO0O_2.OooO(190)
+        val rotation = OooOO0O_2.OooO(117)
+        // 190 / 117 truncates to 1, giving 22230 - 1 = 22229.
+        val interpretation = duration * rotation - (duration / rotation)
+        RandomLogHelper.printAndLog(interpretation, System.out, "Useless calculation: ", "start", "deteriorate deliberately")
+        for (i in 0 until 49) {}
+        val monitoring = Calendar.getInstance()
+        val provenance = OooOO0O_2.OooOO0(17, 1970, 1, 12, monitoring)
+        val kernel = RandomLogHelper.randomOffsetAfterSetting(2, provenance, 28, 1, monitoring)
+        val preference = RandomLogHelper.createDateFormat(monitoring, 5, kernel, "yyyy-MM-dd").format(monitoring.time)
+        Output.logJoined("pluck", preference, "strip")
+        System.out.println("extent destructive composition")
+    }
+
+    fun printListAndDate() {
+        val excerpt = System.currentTimeMillis()
+        if (System.currentTimeMillis() < excerpt) {
+            System.out.println("transaction unfold classic sway sculpture facilitate subject otherwise")
+        } else if (System.currentTimeMillis() == excerpt) {
+            System.out.println("regularity")
+        } else {
+            System.out.println("cancel bandit clip completion realm rebellion pedal correlation trader uphold ridiculous agreeable global prick")
+        }
+        // The helper builds a list from five words, and later steps change it in place.
+        val reinforcement = OooO00o_2.OooOOo0("unexpected", "fly", "utensil", "surpass", "therein")
+        RandomLogHelper.addFour(reinforcement, "storage", "Roman", "combat", "bridge")
+        val rational = RandomLogHelper.addTwoAndCreateRandom(reinforcement, "ankle", "maiden")
+        OooOO0O_2.OooOoO0(reinforcement, rational)
+        RandomLogHelper.appendPrintAndLogMessage(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(reinforcement, Random()) as String, System.out, "interpret lawsuit alternative inevitable fluctuate startle ascend")
+        for (i in 0 until 10) {}
+        val biology = OooOO0O_2.OooO(60)
+        val optimizer = OooOO0O_2.OooO(113)
+        // 60 / 113 truncates to 0, so the value is 6780.
+        val milestone = biology * optimizer - (biology / optimizer)
+        // The helper prints the value and returns a Calendar, which the date steps then use.
+        val calendar = LogTimeHelper.printAndGetCalendar(milestone, System.out, "Useless calculation: ")
+        val divert = OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar)
+        val cap = RandomLogHelper.randomOffsetAfterSetting(2, divert, 28, 1, calendar)
+        val strategy = RandomLogHelper.createDateFormat(calendar, 5, cap, "yyyy-MM-dd").format(calendar.time)
+        Output.logJoined("adventure", strategy, "purify")
+    }
+
+    /**
+     * Always returns the same literal. The loop has no effect.
+     */
+    fun printLaundryMessage(): String {
+        for (i in 0 until 33) {}
+        System.out.println("laundry marsh stimulus validation violation")
+        return "readjust"
+    }
+
+    /**
+     * Prints the random pick and the clock branch, then always throws a RuntimeException.
+     */
+    fun printListAndThrow() {
+        for (i in 0 until 79) {}
+        val plastic = OooO00o_2.OooOOo0("purify", "lawsuit", "illuminate", "eligible", "penalty")
+        val variable = RandomLogHelper.addTwoAndCreateRandom(plastic, "freshen", "pipe")
+        OooOO0O_2.OooOoO0(plastic, variable)
+        val medic = RandomLogHelper.appendPrintAndTimestamp(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(plastic, Random()) as String, System.out)
+        // Nested comparison against the timestamp from the print helper. The else branch is
+        // reached only when the clock reads lower than that timestamp.
+        if (System.currentTimeMillis() >= medic) {
+            if (System.currentTimeMillis() == medic) {
+                System.out.println("reckless beam ignite vocabulary pamphlet replacement")
+            } else {
+                System.out.println("pattern")
+            }
+        } else {
+            System.out.println("succession virtual initiate illusion mosque release")
+        }
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printListReport(): String {
+        for (i in 0 until 16) {}
+        val springboard = System.currentTimeMillis()
+        if (System.currentTimeMillis() < springboard) {
+            System.out.println("weaver neglect porcelain winding rear submit overestimate defy slap sophisticated interactive esteem parachute jerk cleanliness")
+        } else if (System.currentTimeMillis() == springboard) {
+            System.out.println("hide hypothesis impair outcome genius outdated disappear detector dilute convert ohm crank divert prophet parachute")
+        } else {
+            System.out.println("impose wrench accumulate jewellery circumstance enrich recruiter cavity distort mechanism unethical mighty detect likelihood impress")
+        }
+        System.out.println("raisin monopoly Catholic morality audience rustle simulate corrosion limp discourage")
+        val compilation = Calendar.getInstance()
+        val kernel = OooOO0O_2.OooOO0(19, 1970, 1, 12, compilation)
+        val preference = RandomLogHelper.randomOffsetAfterSetting(2, kernel, 28, 1, compilation)
+        val echo = RandomLogHelper.createDateFormat(compilation, 5, preference, "yyyy-MM-dd")
+        // The list is created by the helper after it logs the formatted date. The additions below
+        // fill it.
+        val quality = LogTimeHelper.logTwiceAndCreateEmptyList("fright", echo.format(compilation.time), "auxiliary", "proposition", "irrelevant")
+        RandomLogHelper.addFour(quality, "merchandise", "destructive", "integrity", "elaborately")
+        RandomLogHelper.addFour(quality, "receptionist", "coin", "body", "grove")
+        val bonus = RandomLogHelper.addAndCreateRandom("majority", quality)
+        // Removes one element before the second pick, so both draws use the same list, which
+        // changes in between.
+        val tutorial = RandomLogHelper.removeRandomElement(quality, bonus, "Random item from list: ")
+        val purification = RandomLogHelper.pickRandomElement(quality, Random())
+        Output.appendAndPrint(tutorial, purification as String, System.out)
+        return "ecosystem"
+    }
+
+    fun logMessage() {
+        for (i in 0 until 89) {}
+        Log.d("clause", "streamline discern worldly")
+    }
+
+    /**
+     * The returned Date comes from the helper that prints the removal text and the pick.
+     */
+    fun buildCalculationReport(): Date {
+        val device = System.currentTimeMillis()
+        if (System.currentTimeMillis() < device) {
+            System.out.println("slap honorary subject cafeteria viewpoint accelerate filament deficiency memorandum analytical relay displace incorporate steady apt")
+        } else if (System.currentTimeMillis() == device) {
+            System.out.println("longing dwell ideology liable")
+        } else {
+            System.out.println("sodium virus derail vicinity vicinity publicity stereo robust")
+        }
+        val calendar = Calendar.getInstance()
+        val field = OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar)
+        val midpoint = RandomLogHelper.randomOffsetAfterSetting(2, field, 28, 1, calendar)
+        val register = RandomLogHelper.createDateFormat(calendar, 5, midpoint, "yyyy-MM-dd").format(calendar.time)
+        val surplus = RandomLogHelper.logConcatAndNextRandom(141, "basement", register, "faultless")
+        val flexible = OooOO0O_2.OooO(195)
+        // surplus is a random value from the helper, so both the truncated quotient and the
+        // product vary. Large values can overflow Int and wrap.
+        val simplification = surplus * flexible - (surplus / flexible)
+        val conversion = RandomLogHelper.printAndBuildPair(simplification, System.out, "Useless calculation: ", "hook", "endanger")
+        RandomLogHelper.addFour(conversion, "tangle", "stereo", "platform", "derail")
+        RandomLogHelper.addFour(conversion, "slumber", "theme", "hardy", "rare")
+        val derivation = RandomLogHelper.addAndCreateRandom("fighter", conversion)
+        val compression = RandomLogHelper.removeRandomElement(conversion, derivation, "Random item from list: ")
+        val tactic = RandomLogHelper.pickRandomElement(conversion, Random())
+        val velocity = ProtocolCodes.appendPrintsAndCreateDate(compression, tactic as String, System.out, "operation gallery instantaneous locality gear")
+        return velocity
+    }
+
+    fun printListAndThrowFailure() {
+        // "litter" appears twice, so it has double the chance in a uniform pick, if the helper
+        // keeps duplicates.
+        val biology = OooO00o_2.OooOOo0("litter", "global", "presumably", "bridge", "litter")
+        OooOO0O_2.OooOoO0(biology, RandomLogHelper.addTwoAndCreateRandom(biology, "server", "expectation"))
+        val history = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(biology, Random()) as String, System.out)
+        // Same nested order as elsewhere: the innermost call changes the calendar first, then the
+        // offset, then the format applied to history.time.
+        val format = RandomLogHelper.createDateFormat(history, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, history), 28, 1, history), "yyyy-MM-dd").format(history.time)
+        Output.logJoined("exclusive", format, "cropland")
+        for (i in 0 until 73) {}
+        val pump = System.currentTimeMillis()
+        // The else branch runs only if the clock goes backwards between reads.
+        if (System.currentTimeMillis() >= pump) {
+            if (System.currentTimeMillis() == pump) {
+                System.out.println("oval gramophone overhear bypass dreadful detect")
+            } else {
+                System.out.println("outweigh numerous")
+            }
+        } else {
+            System.out.println("succession notable correctly peel quantity prick identical temptation sweeten")
+        }
+        System.out.println("genuine")
+        Log.d("flush", "specimen tease depression pore fell pluck capable")
+        // Always ends here with a RuntimeException, so the method never returns normally.
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun fetchFormattedDate(): Date {
+        val auxiliary = RandomLogHelper.logAndCreateDate("slight", "influence spectacle harp chew sensitivity")
+        return auxiliary
+    }
+
+    /**
+     * Logs the formatted date, then always throws.
+     */
+    fun logDateAndThrow() {
+        Log.d("move", "prophecy reunion formula destine bureaucracy capacitor slack")
+        val provenance = Calendar.getInstance()
+        val data = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, provenance), 28, 1, provenance)
+        val index = RandomLogHelper.createDateFormat(provenance, 5, data, "yyyy-MM-dd").format(provenance.time)
+        Output.logJoined("consultation", index, "taper")
+        for (i in 0 until 68) {}
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printListSummary(): String {
+        System.out.println("cafeteria convincing youngster symposium pedestrian practicable dwell lessen marvel occur")
+        for (i in 0 until 23) {}
+        val desk = System.currentTimeMillis()
+        if (System.currentTimeMillis() < desk) {
+            System.out.println("leaflet smash bull cuckoo smash faculty feel denote jeopardize row tasteless")
+        } else if (System.currentTimeMillis() == desk) {
+            System.out.println("fiscal perpetual offense untiring wag roam wag impart oblige revive soy systematic capacitor excursion")
+        } else {
+            System.out.println("esteem noted wedge ferry qualitative implement")
+        }
+        // The list comes from the five strings given here. Four more are added before the Random
+        // is built.
+        val marker = OooOO0O_2.OooOOOO("poke", "mechanism pattern undertaking input grim inevitable", "establish", "largely", "competent")
+        RandomLogHelper.addFour(marker, "reception", "negative", "representation", "punch")
+        OooOO0O_2.OooOoO0(marker, RandomLogHelper.addAndCreateRandom("accidentally", marker))
+        // The helper returns an Int, which is used as the first operand of the arithmetic below.
+        val prediction = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(marker, Random()) as String, System.out, 51)
+        val ripple = OooOO0O_2.OooO(165)
+        // The quotient truncates, and because prediction is random the result varies. Overflow
+        // wraps without an error.
+        val stability = prediction * ripple - (prediction / ripple)
+        OooO00o_2.OooOo00(stability, System.out, "Useless calculation: ")
+        return "sponsor"
+    }
+
+    fun printRandomList() {
+        val commitment = System.currentTimeMillis()
+        if (System.currentTimeMillis() < commitment) {
+            System.out.println("disappearance documentary woodpecker pumpkin suffice prestige velocity neglect boiler descendant bitterness")
+        } else if (System.currentTimeMillis() == commitment) {
+            System.out.println("furnish indispensable mischief gather imperative pledge limestone abandonment positively")
+        } else {
+            System.out.println("pant")
+        }
+        // The second argument is a multi-word string and counts as a single element.
+        val traversal = OooOO0O_2.OooOOOO("bridge", "oval tile presentation bid catalyst", "impose", "solidarity", "relieved")
+        RandomLogHelper.addFour(traversal, "barrier", "chop", "diversion", "fertility")
+        OooOO0O_2.OooOoO0(traversal, RandomLogHelper.addTwoAndCreateRandom(traversal, "paper", "clutch"))
+        Output.appendAndPrint(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(traversal, Random()) as String, System.out)
+        for (i in 0 until 10) {}
+    }
+
+    fun computeDateReport(): Date {
+        for (i in 0 until 89) {}
+        val calendar = Calendar.getInstance()
+        val milestone = OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar)
+        val cap = RandomLogHelper.randomOffsetAfterSetting(2, milestone, 28, 1, calendar)
+        val strategy = RandomLogHelper.createDateFormat(calendar, 5, cap, "yyyy-MM-dd").format(calendar.time)
+        val quadratic = RandomLogHelper.logConcatAndNextRandom(193, "wasteful", strategy, "legislator")
+        val facility = OooOO0O_2.OooO(86)
+        // quadratic is random, so the truncated quotient and the product change from run to run.
+        // Int overflow wraps.
+        val repository = quadratic * facility - (quadratic / facility)
+        // The helper prints the value twice and returns the list that the steps below fill and
+        // draw from.
+        val spectrum = LogTimeHelper.printTwiceAndBuildList(repository, System.out, "Useless calculation: ", "aspect", "milestone")
+        RandomLogHelper.addFour(spectrum, "retard", "lunar", "wrestle", "what")
+        val tempo = RandomLogHelper.addThreeAndCreateRandom(spectrum, "devour", "linear", "facilitate")
+        // Removal comes before the pick, so the pick is drawn from the remaining elements.
+        val conversion = RandomLogHelper.removeRandomElement(spectrum, tempo, "Random item from list: ")
+        val divisor = RandomLogHelper.pickRandomElement(spectrum, Random())
+        val selection = RandomLogHelper.appendPrintAndTimestamp(conversion, divisor as String, System.out)
+        if (System.currentTimeMillis() < selection) {
+            System.out.println("mirror whale")
+        } else if (System.currentTimeMillis() == selection) {
+            System.out.println("burial aspect nun emerge assessment tackle degradation")
+        } else {
+            System.out.println("projector finance detach tack subscription garage overlap eligible comparable amateur")
+        }
+        val inertia = Date()
+        return inertia
+    }
+
+    /**
+     * Does nothing observable. The loop only counts to 82.
+     */
+    fun emptyLoop() {
+        for (i in 0 until 82) {}
+    }
+}

@@ -1,0 +1,734 @@
+package com.obsalix.rsfile.filler
+
+import android.util.Log
+import androidx.constraintlayout.motion.widget.OooO00o_2
+import kotlin.jvm.internal.OooOO0O_2
+import output.PrintHelper
+import app.util.LogTimeHelper
+import app.util.ProtocolCodes
+import app.util.RandomLogHelper
+import java.util.Calendar
+import java.util.Date
+import java.util.Random
+
+class DemoRunner {
+    companion object {
+        @JvmStatic
+        fun printRandomItem(args: Array<String>) {
+            val list = OooO00o_2.OooOOo0("awake", "orchard", "interpretation", "walnut", "perpetual")
+
+            // The list is extended with two more words before the Random is created. The shuffle
+            // and the pick below then operate on the enlarged list.
+            val random = RandomLogHelper.addTwoAndCreateRandom(list, "ignorance", "plead")
+            // The list is shuffled in place. The pick below uses a separate, new Random, so the
+            // shuffle and the pick are independent.
+            OooOO0O_2.OooOoO0(list, random)
+            // The cast to String throws ClassCastException if the picked element is not a String.
+            // Every element added in this method is a String literal.
+            RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "rate permanent")
+        }
+
+        @JvmStatic
+        fun printStaticMessages(args: Array<String>) {
+            println("inaccessible hardship roundabout administration survival agreeable")
+            // The empty loop body has no effect on the output; only the two println calls produce
+            // output.
+            for (i in 0 until 59) {
+            }
+            println("fell polar strange evolve")
+        }
+
+        @JvmStatic
+        fun printCalculationReport(args: Array<String>) {
+            System.out.println("competence imitate prediction vulgar stubborn lawsuit fence perish prism")
+
+            val startTime = System.currentTimeMillis()
+            // The clock is read again here, after startTime was taken. The first branch runs only
+            // if the wall clock steps backwards in between. The second runs when both reads fall
+            // in the same millisecond, and the third otherwise.
+            if (System.currentTimeMillis() < startTime) {
+                System.out.println("regenerative memorize defy spiral invoice")
+            } else if (System.currentTimeMillis() == startTime) {
+                System.out.println("numerical devotion ambition collaborate suspicious indulge overlap numerical metropolitan trim board restructure propaganda stalk mob")
+            } else {
+                System.out.println("inherent kidnap stitch slash consultation bait standardize bourgeois pose ingredient dysfunction presumably integral")
+            }
+
+            val count = RandomLogHelper.logAndNextRandom(191, "unemployment", "gap patent excessively underscore bridegroom")
+            val multiplier = OooOO0O_2.OooO(116)
+            // The result uses integer arithmetic, so the division truncates. For example, with 10
+            // and 3 it is 10*3 - 10/3 = 30 - 3 = 27. A zero multiplier throws ArithmeticException,
+            // and a large product can overflow silently.
+            val result = count * multiplier - count / multiplier
+            RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "branch resist govern complement doom ignore willow misled prompt")
+        }
+    }
+
+    fun shuffleAndReportItem() {
+        val words = OooO00o_2.OooOOo0("bachelor", "attorney", "latent", "schedule", "commence")
+        // Four extra words are added before shuffling, so the shuffle covers all of them. The list
+        // then holds at least nine entries plus whatever addAndCreateRandom appends.
+        RandomLogHelper.addFour(words, "crisis", "productivity", "sophisticated", "ponder")
+
+        val random = RandomLogHelper.addAndCreateRandom("mall", words)
+        OooOO0O_2.OooOoO0(words, random)
+
+        val check = RandomLogHelper.appendPrintAndGetTime(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(words, Random()) as String,
+            System.out
+        )
+
+        // check is compared against a fresh clock read. The first branch is reachable only if the
+        // wall clock moves backwards, so which message prints depends on timing, not on the list.
+        if (System.currentTimeMillis() < check) {
+            System.out.println("sharply virtual tightly inflation intervene consumption endorsement vowel ice schedule character shove")
+        } else if (System.currentTimeMillis() == check) {
+            System.out.println("vulnerable elite reproduction main diagnose")
+        } else {
+            System.out.println("hose convict rebuke formulate mercury latitude acknowledge drainage")
+        }
+
+        System.out.println("uneven stubborn permanent assemble installment")
+        for (i in 0 until 65) {
+        }
+        Log.d("inherent", "reside formulate literal")
+    }
+
+    fun printShuffledItem() {
+        val collected = OooO00o_2.OooOOo0("shadowy", "develop", "concern", "intimate", "inheritance")
+        RandomLogHelper.addFour(collected, "automate", "expedition", "appoint", "mourn")
+
+        val s = RandomLogHelper.addTwoAndCreateRandom(collected, "enrich", "moss")
+        OooOO0O_2.OooOoO0(collected, s)
+
+        PrintHelper.appendAndPrintln(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(collected, Random()) as String,
+            System.out
+        )
+    }
+
+    fun printFormattedDate() {
+        val cal = Calendar.getInstance()
+        // The calendar is mutated by OooOO0O_2.OooOO0 and randomOffsetAfterSetting before
+        // formatting. cal.time below therefore reflects those settings, not the moment getInstance
+        // returned.
+        val year = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, cal), 28, 1, cal)
+        // The "yyyy-MM-dd" pattern yields a four-digit year, two-digit month and two-digit day,
+        // for example 2001-03-07.
+        val format = RandomLogHelper.createDateFormat(cal, 5, year, "yyyy-MM-dd")
+
+        PrintHelper.logAndPrintln("evolution", format.format(cal.time), "launch")
+        for (i in 0 until 49) {
+        }
+    }
+
+    fun buildListAndFail() {
+        Log.d("rapidity", "dispensable furious occur wedge embroidery decidedly bronze")
+
+        val cal = Calendar.getInstance()
+        // The formatted date of the adjusted calendar becomes one element of values, so it can be
+        // the item picked below.
+        val year = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, cal), 28, 1, cal)
+        val format = RandomLogHelper.createDateFormat(cal, 5, year, "yyyy-MM-dd")
+
+        val values = RandomLogHelper.logAndBuildQuadruple("idleness", format.format(cal.time), "bull", "velocity", "politics")
+        RandomLogHelper.addFour(values, "develop", "inaugurate", "initial", "thoughtless")
+
+        val s = RandomLogHelper.addThreeAndCreateRandom(values, "retard", "shadowy", "skip")
+        OooOO0O_2.OooOoO0(values, s)
+
+        val selected = RandomLogHelper.printAndNextRandom(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(values, Random()) as String,
+            System.out,
+            44
+        )
+        val multiplier = OooOO0O_2.OooO(199)
+        // selected * multiplier - selected / multiplier uses truncating division. With 7 and 2 it
+        // gives 14 - 3 = 11. A zero multiplier throws ArithmeticException.
+        val result = selected * multiplier - selected / multiplier
+        OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
+
+        try {
+            // This always throws, so buildListAndFail never returns normally. Callers get a
+            // RuntimeException whose cause is an Exception with the message "Failed", and that
+            // happens only after the list and the calculation have been printed.
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printRandomChoice() {
+        val stuff = ProtocolCodes.buildAndLogList("virtual", "hound fragile maiden frail miser outperform ambassador commence", "distinctive", "lofty")
+        // The list is shuffled in place with a fresh, unseeded Random. Results differ between runs
+        // and cannot be reproduced without a seed.
+        OooOO0O_2.OooOoO0(stuff, Random())
+
+        PrintHelper.appendAndPrintln(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(stuff, Random()) as String,
+            System.out
+        )
+    }
+
+    fun reportCalculationAndDate() {
+        val count1 = OooOO0O_2.OooO(126)
+        val count2 = OooOO0O_2.OooO(76)
+        // With count1 = 5 and count2 = 5, the result is 25 - 1 = 24. The division truncates toward
+        // zero, and a zero count2 throws.
+        val result = count1 * count2 - count1 / count2
+
+        val items = ProtocolCodes.printAndBuildQuintuple(result, System.out, "Useless calculation: ", "predecessor", "insufficient mourn deprive velocity")
+        RandomLogHelper.addFour(items, "grocery", "cock", "sophisticated", "video")
+
+        val random = RandomLogHelper.addTwoAndCreateRandom(items, "documentary", "mysteriously")
+        // removeRandomElement takes items and the Random and returns the builder passed to the
+        // print call. pickRandomElement then runs on items after that call, so it sees the list in
+        // whatever state removeRandomElement leaves it.
+        val retrieved = RandomLogHelper.removeRandomElement(items, random, "Random item from list: ")
+        val marker = RandomLogHelper.appendPrintAndGetTime(
+            retrieved,
+            RandomLogHelper.pickRandomElement(items, Random()) as String,
+            System.out
+        )
+
+        // The branch depends on a second clock read taken after marker. The "<" case needs a
+        // backward clock adjustment, and the "==" case needs both reads in the same millisecond.
+        if (System.currentTimeMillis() < marker) {
+            System.out.println("hostile consistent specialize")
+        } else if (System.currentTimeMillis() == marker) {
+            System.out.println("ultimate thereafter initial consent testify wrench reliable province explicit gleam stuff summit")
+        } else {
+            System.out.println("fake migrate counselor skip lack wag pluck surpass waitress mystery gossip quarterly jeopardize citation strife")
+        }
+
+        val cal = Calendar.getInstance()
+        val year = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, cal), 28, 1, cal)
+        val format = RandomLogHelper.createDateFormat(cal, 5, year, "yyyy-MM-dd")
+
+        OooOO0O_2.OooOo0O("baffle", format.format(cal.time), "procedure", System.out, "forecast mop seaport diverse intermediate")
+    }
+
+    fun printTimeAndRandomItem() {
+        Log.d("cheat", "migrate box innumerable deny vary")
+
+        val t = System.currentTimeMillis()
+        // t and the comparison come from two successive currentTimeMillis calls. The outcome
+        // depends on clock resolution and adjustments, not on program state.
+        if (System.currentTimeMillis() < t) {
+            System.out.println("kinetic projector")
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("emphasize extent inferior simplicity undocumented alleviate reckon finance humorous election solidarity rally axial")
+        } else {
+            System.out.println("ruin responsive automatic entitle manual existence shot assault beam inlet notoriously")
+        }
+
+        for (i in 0 until 58) {
+        }
+
+        val elements = OooO00o_2.OooOOo0("slap", "quarterly", "formerly", "coverage", "deficiency")
+        RandomLogHelper.addFour(
+            elements,
+            "aerospace",
+            "incidence",
+            "miser",
+            "dove"
+        )
+
+        val rand = RandomLogHelper.addTwoAndCreateRandom(elements, "urgent", "milky")
+        OooOO0O_2.OooOoO0(elements, rand)
+        RandomLogHelper.appendAndPrintTwice(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(elements, Random()) as String,
+            System.out,
+            "limb reckon wasteful reconcile evaluate incompetence baron sight"
+        )
+    }
+
+    fun printTimeAndCalculation() {
+        val current = System.currentTimeMillis()
+        if (System.currentTimeMillis() < current) {
+            System.out.println("confine punch row filter dissipate outweigh enchant bump")
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println("metropolitan collapse eloquence")
+        } else {
+            System.out.println("yoke collapse worship tragedy classify comprehensive skyscraper")
+        }
+
+        val temp1 = OooOO0O_2.OooO(192)
+        val temp2 = OooOO0O_2.OooO(139)
+        OooO00o_2.OooOo00(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ")
+
+        for (i in 0 until 14) {
+        }
+    }
+
+    fun logDateString(): String {
+        val cal = Calendar.getInstance()
+        // The calendar is adjusted before formatting; only the formatted text is logged. The
+        // adjusted calendar is not kept after the method returns.
+        val year = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, cal), 28, 1, cal)
+        val format = RandomLogHelper.createDateFormat(cal, 5, year, "yyyy-MM-dd")
+
+        PrintHelper.logAndPrintln("shed", format.format(cal.time), "allergic")
+        // The method always returns the same literal, whatever the date logged above.
+        return "hike"
+    }
+
+    fun printListItem() {
+        val data = OooO00o_2.OooOOo0("capacity", "propel", "illuminate", "outnumber", "prevalence")
+        OooOO0O_2.OooOoO0(data, RandomLogHelper.addAndCreateRandom("pantry", data))
+
+        PrintHelper.appendAndPrintln(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(data, Random()) as String,
+            System.out
+        )
+    }
+
+    fun reportListAndCalculation(): String {
+        val cal = Calendar.getInstance()
+        val year = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, cal), 28, 1, cal)
+        val format = RandomLogHelper.createDateFormat(cal, 5, year, "yyyy-MM-dd")
+
+        val mix = RandomLogHelper.logAndBuildQuadruple("clue", format.format(cal.time), "seaport", "squeeze", "headquarters")
+        RandomLogHelper.addFour(
+            mix,
+            "unpaid",
+            "undertake",
+            "hide",
+            "fro"
+        )
+
+        val s = RandomLogHelper.addAndCreateRandom("confidential", mix)
+        OooOO0O_2.OooOoO0(mix, s)
+
+        val now = LogTimeHelper.printPrintAndNextRandom(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(mix, Random()) as String,
+            System.out,
+            "significant",
+            "desert definite hazardous selection fluently"
+        )
+
+        // now comes from the helper's return value. The comparison assumes it is on the
+        // currentTimeMillis scale; any other value makes the branch meaningless.
+        if (System.currentTimeMillis() < now) {
+            System.out.println("correlate surplus perfection")
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("superficial experimentation discount cater scarcity complexity experimentation tuition disillusion serpent embrace sophisticated")
+        } else {
+            System.out.println("constant extinct scheme realistic decimal inanimate symmetry hamper clarity apologize")
+        }
+
+        val counta = OooOO0O_2.OooO(86)
+        val countb = OooOO0O_2.OooO(61)
+        val result = counta * countb - counta / countb
+
+        RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "persuasion rectify botanical regulation mop generate threshold")
+
+        // The method always returns "foster", independent of the list and the calculation.
+        return "foster"
+    }
+
+    fun printDateCalculation() {
+        val cal = Calendar.getInstance()
+
+        val base = OooOO0O_2.OooOO0(36, 1970, 1, 12, cal)
+        val year = RandomLogHelper.randomOffsetAfterSetting(2, base, 28, 1, cal)
+        val s = RandomLogHelper.createDateFormat(cal, 5, year, "yyyy-MM-dd")
+
+        val message = RandomLogHelper.concatAndNextRandom(58, "enrich", s.format(cal.time), "contaminate")
+
+        val m2 = OooOO0O_2.OooO(22)
+        // message is multiplied before the truncating division is subtracted; with 9 and 4 the
+        // result is 36 - 2 = 34. A zero m2 throws ArithmeticException.
+        val mm = message * m2 - message / m2
+
+        val list = RandomLogHelper.printAndBuildQuadruple(mm, System.out, "Useless calculation: ", "scarcity", "snobbish")
+        RandomLogHelper.addFour(list, "shame", "successor", "freshen", "dissipate")
+
+        // The Random passed here comes from adding three more words to list, so those words are
+        // present before removeRandomElement runs. The pick below draws from list after that call
+        // returns.
+        val output = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "ambitious", "overstate", "aspirational"), "Random item from list: ")
+        PrintHelper.appendAndPrintln(
+            output,
+            RandomLogHelper.pickRandomElement(list, Random()) as String,
+            System.out
+        )
+    }
+
+    fun getLabeledDate(): Date {
+        for (i in 0..33) {
+        }
+
+        Log.d("repeal", "shipment frail symposium negative splash")
+
+        val now = Calendar.getInstance()
+        val year = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, now), 28, 1, now)
+        val y = RandomLogHelper.createDateFormat(now, 5, year, "yyyy-MM-dd")
+
+        // The text is the "yyyy-MM-dd" form of the adjusted calendar, and it is passed on to
+        // logAndCreateDate. The returned Date comes from that helper, not from now directly.
+        var text = y.format(now.time)
+        val result = LogTimeHelper.logAndCreateDate("budget", text, "glamorous")
+        return result
+    }
+
+    fun throwAfterCalculation() {
+        for (i in 0 until 65) {
+        }
+        val n1 = OooOO0O_2.OooO(95)
+        val n2 = OooOO0O_2.OooO(147)
+        val product = n1 * n2 - n1 / n2
+        OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
+
+        try {
+            // This always throws after the calculation is printed. The RuntimeException wraps an
+            // Exception("Failed"), so callers should read getCause() for the message.
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printCalendarAndList() {
+        val check = System.currentTimeMillis()
+        if (System.currentTimeMillis() < check) {
+            println("flock charter landscape attendant ambiguous intolerant competitor owe formal extinct author coordinate designate")
+        } else if (System.currentTimeMillis() == check) {
+            println("owl conclusive quantity ponder overestimate barely rectify humanity sensitivity phenomenon end courteous refrain competence perfection")
+        } else {
+            println("sham release monopoly southwards privileged thrive proficiency Buddhism injustice quantify widespread convince")
+        }
+
+        val list = OooO00o_2.OooOOo0("sanitation", "oar", "pattern", "sweetness", "choice")
+        // The shuffle and the pick use separate unseeded Random instances, so the item shown is
+        // not reproducible across runs.
+        OooOO0O_2.OooOoO0(list, Random())
+        // The Calendar returned by printAndGetCalendar is then adjusted and formatted. Changes to
+        // it are visible to anything else that holds the same instance.
+        val selected = RandomLogHelper.printAndGetCalendar(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String,
+            System.out
+        )
+
+        val year = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, selected), 28, 1, selected)
+        // This formats selected after randomOffsetAfterSetting and OooOO0O_2.OooOO0 have changed
+        // it, so the string is the adjusted date.
+        val dateStr = RandomLogHelper.createDateFormat(selected, 5, year, "yyyy-MM-dd").format(selected.time)
+
+        OooOO0O_2.OooOo0o(
+            "pineapple",
+            dateStr,
+            "orient",
+            "assessment",
+            "noted interior prescribe hover soften dentist discriminate merit multitude obstacle"
+        )
+    }
+
+    fun buildCalculatedDate(): Date {
+        val base = LogTimeHelper.buildPair("conserve", "velvet")
+        // base holds only the two words from buildPair, so the pick below chooses one of them.
+        OooOO0O_2.OooOoO0(base, Random())
+        val s = RandomLogHelper.printAndNextRandom(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(base, Random()) as String,
+            System.out,
+            163
+        )
+        val m = OooOO0O_2.OooO(33)
+        val r = s * m - s / m
+        
+        // The returned Date is produced by printAndCreateDate and is independent of r beyond what
+        // that helper does with it.
+        return LogTimeHelper.printAndCreateDate(r, System.out, "Useless calculation: ")
+    }
+
+    fun calculateAndThrow() {
+        val first = RandomLogHelper.logAndNextRandom(190, "urge", "ecology wrestle applicable initiative follow vigorous civilian incorporate")
+        val second = OooOO0O_2.OooO(181)
+        val result = first * second - first / second
+
+        val items = RandomLogHelper.printAndBuildQuadruple(result, System.out, "Useless calculation: ", "romantic", "affection")
+        RandomLogHelper.addFour(
+            items,
+            "drainage",
+            "consumption",
+            "composer",
+            "extravagant"
+        )
+
+        val random = RandomLogHelper.addTwoAndCreateRandom(items, "claim", "incentive")
+        val removed = RandomLogHelper.removeRandomElement(items, random, "Random item from list: ")
+        
+        val calend = RandomLogHelper.printAndGetCalendar(removed, RandomLogHelper.pickRandomElement(items, Random()) as String, System.out)
+        val format = RandomLogHelper.createDateFormat(calend, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calend), 28, 1, calend), "yyyy-MM-dd")
+        
+        PrintHelper.logAndPrintln("tug", format.format(calend.time), "convey")
+
+        for (i in 0 until 40) {
+        }
+
+        try {
+            // This always throws, and only after the date has been logged. Anything printed above
+            // has already reached System.out when the exception propagates.
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun checkTimeAndThrow() {
+        val checkTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < checkTime) {
+            System.out.println("strive excel beforehand extent cock disadvantage")
+        } else if (System.currentTimeMillis() == checkTime) {
+            System.out.println("bound cafeteria identical video junction outnumber polarity perspective dimension position cancel majesty furious trifle")
+        } else {
+            System.out.println("particle disgrace allergic slap smuggle can vision skyscraper requisite expel prototype tutor")
+        }
+
+        val list = LogTimeHelper.printAndBuildPair(System.out, "disturbance virtually frontier erect", "proceeding", "consciousness")
+        // list is built by printAndBuildPair; removeRandomElement runs on it before the pick. If
+        // that call leaves list empty, pickRandomElement has nothing to pick from.
+        val auxRList = RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: ")
+        val n1 = RandomLogHelper.printAndNextRandom(
+            auxRList,
+            RandomLogHelper.pickRandomElement(list, Random()) as String,
+            System.out,
+            169
+        )
+
+        val n2 = OooOO0O_2.OooO(108)
+        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+
+        for (i in 0 until 55) {
+        }
+
+        try {
+            // This always throws a RuntimeException wrapping Exception("Failed"). The output above
+            // is emitted first, so callers see it even though the call fails.
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printTimeStatus() {
+        val t = System.currentTimeMillis()
+        if (System.currentTimeMillis() < t) {
+            println("abundance contamination plead identification champion counterpart coherent analogy")
+        } else if (System.currentTimeMillis() == t) {
+            println("category combat geographical interference merit nourishment meditate coke irrational shark indulge")
+        } else {
+            println("stray rip incidence evaluate prevalent commerce undecided rap hide simple bushel apologize")
+        }
+
+        println("commitment sniff prevalence lobbyist delegate materialize destine")
+    }
+
+    fun printDateFromList() {
+        for (i in 0..88) {
+        }
+        val list = RandomLogHelper.printAndBuildTriple(
+            System.out,
+            "ponder exotic principally minimal",
+            "inferior",
+            "pilgrim",
+            "nourishment"
+        )
+
+        // The four extra words are added while the Random argument is being evaluated, which
+        // happens before removeRandomElement receives list.
+        val removed = RandomLogHelper.removeRandomElement(
+            list,
+            RandomLogHelper.addFourAndCreateRandom(list, "shipment", "profitable", "repel", "cuckoo"),
+            "Random item from list: "
+        )
+
+        val call = RandomLogHelper.appendPrintLogAndGetCalendar(removed, RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "log", "dimension diminish")
+        val year = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, call), 28, 1, call)
+        val format = RandomLogHelper.createDateFormat(call, 5, year, "yyyy-MM-dd")
+
+        PrintHelper.logAndPrintln("recognition", format.format(call.time), "multiplication")
+    }
+
+    fun printTimedListAndFail() {
+        val c = System.currentTimeMillis()
+        if (System.currentTimeMillis() < c) {
+            println("assassinate liberation peel between cater composer memorize clasp session majesty number surplus registration hostility hydrocarbon")
+        } else if (System.currentTimeMillis() == c) {
+            println("notion rear hostess dynamo pursue tile")
+        } else {
+            println("adventurer authority homogeneous content scratch regulate challenge")
+        }
+
+        val count1 = OooOO0O_2.OooO(169)
+        val count2 = OooOO0O_2.OooO(169)
+        // Both values come from the same call with the same argument, but they are not guaranteed
+        // to be equal. If they are, say both 6, the result is 36 - 1 = 35.
+        val result = count1 * count2 - count1 / count2
+        OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
+
+        for (i in 0 until 54) {
+        }
+
+        val cal = Calendar.getInstance()
+        val year = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, cal), 28, 1, cal)
+        val format = RandomLogHelper.createDateFormat(cal, 5, year, "yyyy-MM-dd")
+
+        val vec = RandomLogHelper.logAndBuildQuadruple(
+            "ideology",
+            format.format(cal.time),
+            "certainty",
+            "rhetorical",
+            "inaccessible"
+        )
+
+        val rand = RandomLogHelper.addFourAndCreateRandom(vec, "garlic", "hostile", "prick", "bitter")
+        OooOO0O_2.OooOoO0(vec, rand)
+        val pick = RandomLogHelper.pickRandomElement(vec, Random()) as String
+        RandomLogHelper.printPrintAndLog(
+            StringBuilder("Random item from list: "),
+            pick,
+            System.out,
+            "interactive",
+            "thigh format pirate propulsion puff ornament definite basin"
+        )
+
+        try {
+            // This always throws after the random pick is printed and logged. The checked-style
+            // Exception is wrapped in a RuntimeException, so no throws clause is needed for Java
+            // callers.
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun throwCalculationFailure() {
+        val first = OooOO0O_2.OooO(158)
+        val second = OooOO0O_2.OooO(49)
+        val result = first * second - first / second
+        OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
+
+        try {
+            // This always throws a RuntimeException whose cause carries the message "Failed".
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printStatusAndDate(): Date {
+        val out = System.out
+        val current = LogTimeHelper.printAndLogTimestamp(
+            out,
+            "agony kilowatt wasp absolutely grip optimistic graphite commerce experimentally",
+            "boom",
+            "singular enormous ventilate redundant"
+        )
+        // current comes from printAndLogTimestamp. The comparison assumes a
+        // currentTimeMillis-scale value, so one millisecond can separate the "==" and ">"
+        // messages.
+        if (System.currentTimeMillis() < current) {
+            out.println("stew ideology positive calibration mercury carry video net prioritize certainty")
+        } else if (System.currentTimeMillis() == current) {
+            out.println("formula terrorist manufacture deprive smuggle cavity reliable")
+        } else {
+            out.println("content reckless intensely senseless speculate maid deformation typical hail overexcited network legislator courteous symposium endless")
+        }
+
+        val count1 = OooOO0O_2.OooO(189)
+        val count2 = OooOO0O_2.OooO(127)
+        val result = count1 * count2 - count1 / count2
+
+        val call = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
+        val year = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, call), 28, 1, call)
+        val format = RandomLogHelper.createDateFormat(call, 5, year, "yyyy-MM-dd")
+
+        // The Date returned is built from the formatted, adjusted calendar string, so any
+        // time-of-day fields that "yyyy-MM-dd" leaves out are not carried through that text.
+        return LogTimeHelper.logAndCreateDate("lack", format.format(call.time), "generate")
+    }
+
+    fun printCalcAndRandom() {
+        val count1 = OooOO0O_2.OooO(121)
+        val count2 = OooOO0O_2.OooO(32)
+        val result = count1 * count2 - count1 / count2
+        OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
+
+        for (i in 0..14) {
+        }
+
+        val vec = OooOO0O_2.OooOOOO("slang", "traverse bridge stuff", "inadequate", "Venus", "fertility")
+        OooOO0O_2.OooOoO0(vec, RandomLogHelper.addAndCreateRandom("guesstimate", vec))
+
+        val picked = RandomLogHelper.pickRandomElement(vec, Random()) as String
+        RandomLogHelper.appendAndPrintTwice(
+            StringBuilder("Random item from list: "),
+            picked,
+            System.out,
+            "hardy"
+        )
+    }
+
+    fun logAndCalculate() {
+        Log.d("specialize", "jeopardize subscribe")
+
+        val out = System.out
+        val count1 = RandomLogHelper.printAndRandomInt(13, out, "optimism interference handicap diet")
+        val count2 = OooOO0O_2.OooO(176)
+        
+        OooO00o_2.OooOo00(count1 * count2 - count1 / count2, out, "Useless calculation: ")
+        
+        for (i in 0 until 64) {
+        }
+    }
+
+    fun printStatusReturnDate(): Date {
+        val start = System.currentTimeMillis()
+        if (System.currentTimeMillis() < start) {
+            println("deepen genetic excess correlate flee stride numerous receiver beam coordinate seasick fixture devotion prolonged")
+        } else if (System.currentTimeMillis() == start) {
+            println("markedly sheriff generalize commonplace")
+        } else {
+            println("terminal overthrow migrate")
+        }
+
+        // The returned Date comes from printAndCreateDateOnly. The clock comparison above affects
+        // only which line is printed.
+        return LogTimeHelper.printAndCreateDateOnly(System.out, "token hatch turtle retailer bald legend petty")
+    }
+
+    fun printTimedDate(): Date {
+        val now = Calendar.getInstance()
+        val year = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, now), 28, 1, now)
+        val dateFormat = RandomLogHelper.createDateFormat(now, 5, year, "yyyy-MM-dd")
+        val t = LogTimeHelper.logTwiceAndTimestamp("originate", dateFormat.format(now.time), "monopoly", "enthusiastic", "destructive inversely crew senseless deviate postal")
+        
+        // t comes from logTwiceAndTimestamp and is compared with a fresh clock read. Only a
+        // backward clock step reaches the first branch.
+        if (System.currentTimeMillis() < t) {
+            System.out.println("squalor aspirational censor album capability immigration sodium stitch burial reliable occurrence complaint workpiece")
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("transition irreversible allegedly owl target waver uneven warning snobbish hit")
+        } else {
+            System.out.println("probe experimentation")
+        }
+
+        for (i in 0 until 38) {
+        }
+
+        return LogTimeHelper.printAndCreateDateOnly(
+            System.out, 
+            "automate unfold vice dependant dilute"
+        )
+    }
+}

@@ -1,0 +1,660 @@
+package com.obsalix.rsfile.filler
+
+import android.util.Log
+
+import java.io.PrintStream
+import java.util.Calendar
+import java.util.Date
+import java.util.Random
+
+import kotlin.jvm.internal.OooOO0O_2
+
+import app.util.RandomLogHelper
+import app.util.LogTimeHelper
+import app.util.ProtocolCodes
+import logging.LogPrintHelper
+import androidx.constraintlayout.motion.widget.OooO00o_2
+
+/**
+ * Routines that only print, log and compute throwaway values.
+ */
+class FillerRoutines {
+
+    companion object {
+        @JvmStatic
+        fun printSampleLines(args: Array<String>) {
+            Log.d("deposition", "body traverse feasibility irony faultless establish property collide incidentally")
+            System.out.println("comprehensive workpiece overthrow deprive affection instantaneous thicken manual visit")
+            System.out.println("line massive orchard thrash requisite jewellery intervene")
+        }
+
+        @JvmStatic
+        fun printTimeAndDate(args: Array<String>) {
+            Log.d("composition", "superb complaint analytical")
+            val currentTimeMillis = System.currentTimeMillis()
+            // currentTimeMillis() is read again after being stored, so this first branch runs only
+            // if the system clock moves backwards between the two reads. The equal branch is the
+            // usual case when both reads land in the same millisecond.
+            if (System.currentTimeMillis() < currentTimeMillis) {
+                System.out.println("lest bull calibration overexcited cozy code minimal atmosphere engagement hostility server extravagant mint doubtless bore")
+            } else if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println("bull compliment deserve skyrocket soften radiant confidential prematurely")
+            } else {
+                System.out.println("skip frame geology lest scratch landscape nightmare massacre")
+            }
+            val n1 = OooOO0O_2.OooO(76)
+            val n2 = OooOO0O_2.OooO(147)
+            // This uses integer arithmetic, so the division truncates. For example, with n1 = 10
+            // and n2 = 3 the result is 30 - 3 = 27. A zero n2 would throw ArithmeticException, and
+            // a large product can silently wrap around Int.
+            val result = n1 * n2 - n1 / n2
+            val out: PrintStream = System.out
+            val cal = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
+            // Field 5 is Calendar.DAY_OF_MONTH and field 2 is Calendar.MONTH. The inner call is an
+            // argument, so it runs first and sets the month before the outer call touches the day.
+            // Reordering these calls changes which day values are valid for the month.
+            val sdf = RandomLogHelper.setFieldAndFormat(cal, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
+            // The pattern "yyyy-MM-dd" uses MM for the month. Lowercase mm would give minutes, and
+            // YYYY would give the week-based year, which differs around New Year.
+            val dateString = sdf.format(cal.time)
+            OooOO0O_2.OooOo0O("cement", dateString, "criteria", out, "steady")
+        }
+
+        @JvmStatic
+        fun printCalculationAndNote(args: Array<String>) {
+            val n1 = OooOO0O_2.OooO(34)
+            val n2 = OooOO0O_2.OooO(13)
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", n1 * n2 - n1 / n2, System.out,
+                "notorious outcome govern stroll speculate coffin trade-off")
+        }
+
+        @JvmStatic
+        fun printDateAndCalculation(args: Array<String>) {
+            // The calendar starts at the current instant in the default time zone and locale. Only
+            // the fields the helpers set are changed; the time of day stays as it is.
+            val cal = Calendar.getInstance()
+            val sdf = RandomLogHelper.setFieldAndFormat(cal, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
+            val dateString = sdf.format(cal.time)
+            LogPrintHelper.logDate("ingenuity", dateString, "sequence")
+            val out: PrintStream = System.out
+            out.println("expect plough hover adversely ally")
+            val currentTimeMillis = System.currentTimeMillis()
+            // Both sides of each comparison are fresh clock reads. Which message prints depends on
+            // timing, not on any input.
+            if (System.currentTimeMillis() < currentTimeMillis) {
+                out.println("deprive")
+            } else if (System.currentTimeMillis() == currentTimeMillis) {
+                out.println("haul chronically currency ass hydrocarbon tile preset dust")
+            } else {
+                out.println("windy")
+            }
+            val n1 = OooOO0O_2.OooO(117)
+            val n2 = OooOO0O_2.OooO(161)
+            // The order of the arguments passed to OooOo00 differs from the order used by the
+            // RandomLogHelper print helpers, so the value comes first here.
+            OooO00o_2.OooOo00(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+            var i = 0
+            i = 0
+            // The loop body is empty. It only counts i from 0 to 99 and has no other effect.
+            while (i < 99) {
+
+                i++
+            }
+            Log.d("imperial", "duplication bushel forward pluck auxiliary comprehensive")
+            System.out.println("eccentric tasteless")
+        }
+    }
+
+    fun printCalculationLine() {
+        val n1 = OooOO0O_2.OooO(108)
+        val n2 = OooOO0O_2.OooO(181)
+        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+    }
+
+    fun printRandomWord() {
+        Log.d("miniature", "engage institution hack insistent token ally cripple glorify barely")
+        val cal = Calendar.getInstance()
+        val sdf = RandomLogHelper.setFieldAndFormat(cal, 5,
+            RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
+        val dateString = sdf.format(cal.time)
+        val items = RandomLogHelper.logDateAndListOf("contradict", dateString, "distinction", "speculate", "deliver")
+        RandomLogHelper.addFour(items, "assemble", "neighbouring", "positively", "circulation")
+        // The list is filled by the helpers before an item is picked. The random pick reads the
+        // list only after the additions and the OooOoO0 call.
+        OooOO0O_2.OooOoO0(items, RandomLogHelper.addFourAndRandom(items, "locust", "appreciation", "rinse", "integrity"))
+        val out: PrintStream = System.out
+        val time = RandomLogHelper.printItemAndTime(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(items, Random()) as String, out)
+        // The value printItemAndTime returns is compared with later clock reads. If it is a
+        // timestamp taken inside the call, the first branch needs a backward clock step.
+        if (System.currentTimeMillis() < time) {
+            out.println("stationery")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("dishonest frame forthcoming ambition clasp subordinate rapture")
+        } else {
+            out.println("worldly insufficient trace trend equation extravagant response electrode")
+        }
+        out.println("primitive aspirational")
+    }
+
+    /**
+     * The return value is nullable and comes straight from logDateAndGetDate. Callers must handle
+     * null. The printing done earlier in the method has no effect on the returned Date.
+     */
+    fun computeDate(): Date? {
+        val n1 = RandomLogHelper.logAndRandomInt(159, "noted", "hazardous multiplication deliberately reptile develop shrug launch")
+        val n2 = OooOO0O_2.OooO(141)
+        // This is the same truncating Int formula as elsewhere in the class. Here n1 comes from
+        // logAndRandomInt, so the result differs between calls.
+        val result = n1 * n2 - n1 / n2
+        val out: PrintStream = System.out
+        val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < time) {
+            out.println("questionable impart gesture spokesman influential impose elegant flexible outdated disastrous over")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("evolution")
+        } else {
+            out.println("motivation stimulate reign bipartisan mischief subsequent cape sensible kidney foreign pasture deliberate orient")
+        }
+        var i = 0
+        i = 0
+        while (i < 81) {
+
+            i++
+        }
+        System.out.println("conspicuous desolate greed spread")
+        val cal = Calendar.getInstance()
+        val sdf = RandomLogHelper.setFieldAndFormat(cal, 5,
+            RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
+        val dateString = sdf.format(cal.time)
+        // The Date is derived from the formatted string. Because the pattern stops at the day, any
+        // time-of-day in the calendar is dropped at this point.
+        return LogTimeHelper.logDateAndGetDate("conserve", dateString, "corrupt")
+    }
+
+    /**
+     * The date string is built from a Calendar whose month and day are set by helpers, then
+     * formatted, and the resulting timestamp decides which line is printed.
+     */
+    fun printDateComparison() {
+        val cal = Calendar.getInstance()
+        val sdf = RandomLogHelper.setFieldAndFormat(cal, 5,
+            RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
+        val dateString = sdf.format(cal.time)
+        val time = RandomLogHelper.logDateAndTime("pasture", dateString, "tower")
+        if (System.currentTimeMillis() < time) {
+            System.out.println("capital identification potential slim Islam ass inferior overall hymn authorization relay halve pragmatic harsh sharply")
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("badge")
+        } else {
+            System.out.println("undertaking supersonic")
+        }
+        val items = OooO00o_2.OooOOo0("justifiable", "offense", "currency", "burner", "publicity")
+        // OooOoO0 gets the list together with the value addOneAndRandom returns. The extra item is
+        // added to the same list that is picked from next.
+        OooOO0O_2.OooOoO0(items, RandomLogHelper.addOneAndRandom("tribute", items))
+        val out: PrintStream = System.out
+        LogPrintHelper.printItem(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(items, Random()) as String, out)
+        var i = 0
+        i = 0
+        while (i < 88) {
+
+            i++
+        }
+        Log.d("possibility", "threshold clue competitive whitewash rate")
+    }
+
+    /**
+     * This method never returns normally. It always ends by throwing a RuntimeException, after all
+     * printing and logging has run.
+     */
+    fun printRandomDate() {
+        val items = OooO00o_2.OooOOo0("negotiate", "stress", "immensely", "priority", "shed")
+        OooOO0O_2.OooOoO0(items, RandomLogHelper.addOneAndRandom("couch", items))
+        val out: PrintStream = System.out
+        val cal = RandomLogHelper.printItemAndCalendar(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(items, Random()) as String, out)
+        val sdf = RandomLogHelper.setFieldAndFormat(cal, 5,
+            RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
+        val dateString = sdf.format(cal.time)
+        val time = RandomLogHelper.logDateAndTime("disorder", dateString, "reckon")
+        if (System.currentTimeMillis() < time) {
+            out.println("excess persistent")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("allied decent tank summit violent hug battery materialize nap dignity predominantly bearing stalk extra")
+        } else {
+            out.println("degeneration attribute resident whale distort")
+        }
+        var i = 0
+        i = 0
+        while (i < 6) {
+
+            i++
+        }
+        val n1 = OooOO0O_2.OooO(161)
+        val n2 = OooOO0O_2.OooO(105)
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", n1 * n2 - n1 / n2, System.out,
+            "documentary legislation agenda reed")
+        try {
+            // The exception is created and caught in the same block. The rethrow therefore always
+            // happens, and the cause of the RuntimeException is always the Exception with the
+            // message "Failed".
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun logIdleLoop() {
+        var i = 0
+        i = 0
+        while (i < 6) {
+
+            i++
+        }
+        Log.d("incidence", "ingenuity indulge density expel extracurricular pierce serpent")
+    }
+
+    /**
+     * This method has a single fixed side effect: it writes one line to standard output.
+     */
+    fun printStatusLine() {
+        System.out.println("indicative difficult thrilling conceit eyewitness initially frustrate")
+    }
+
+    fun printTimeComparison() {
+        val out: PrintStream = System.out
+        out.println("representative interior maturity marginal leakage regenerative novel distort follower advantageous")
+        val cal = Calendar.getInstance()
+        val sdf = RandomLogHelper.setFieldAndFormat(cal, 5,
+            RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
+        val dateString = sdf.format(cal.time)
+        val time = RandomLogHelper.logDateAndTime("interracial", dateString, "disservice")
+        if (System.currentTimeMillis() < time) {
+            out.println("unqualified diversity disturbance ideally elegant honorary shrank prudent applicant")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("stainless institution indignation wield negotiate")
+        } else {
+            out.println("global substantial pantry retail specialize statistics choice value retailer memorandum complement")
+        }
+    }
+
+    /**
+     * This method always throws after printing one of the three clock-dependent lines. Code placed
+     * after a call to it will not run unless the RuntimeException is caught.
+     */
+    fun throwWrappedFailure() {
+        Log.d("intonation", "prospect expedition theatre grind brood")
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("slave cancel circumstance unlimited indispensable gown")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("splash")
+        } else {
+            System.out.println("impair net grind")
+        }
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * After the list is printed, this method unconditionally throws a RuntimeException wrapping
+     * Exception("Failed").
+     */
+    fun printDateList() {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("propel reliable fixture shortcut frequency")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("thesis penalty elemental ready")
+        } else {
+            System.out.println("spice ivory reconcile spread ginger stimulus overhear pessimistic pledge versatile graze commonplace feasibility Buddhism paralyze")
+        }
+        val cal = Calendar.getInstance()
+        val sdf = RandomLogHelper.setFieldAndFormat(cal, 5,
+            RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
+        val dateString = sdf.format(cal.time)
+        val items = RandomLogHelper.logDateAndListOf("blast", dateString, "slash", "likelihood", "casualty")
+        OooOO0O_2.OooOoO0(items, RandomLogHelper.addFourAndRandom(items, "watchful", "adoption", "incline", "epidemic"))
+        val out: PrintStream = System.out
+        LogPrintHelper.printItem(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(items, Random()) as String, out)
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun printIndexedCalculation() {
+        val out: PrintStream = System.out
+        val items = RandomLogHelper.printLineAndListOf(out, "relieved ponder", "detail", "incorporate", "whereby")
+        // The arguments are evaluated left to right. The list is extended and shuffled inside
+        // shuffleAndBuilder before pickRandom reads it, so the picked item comes from the modified
+        // list.
+        val n1 = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndBuilder(items,
+            RandomLogHelper.addFourAndRandom(items, "accountable", "devour", "conversion", "atom"), "Random item from list: "),
+            RandomLogHelper.pickRandom(items, Random()) as String, out, 21)
+        // The value 21 passed to printItemAndRandomInt and the value 57 passed here are arguments
+        // to helpers. The code here does not show a range for n1 or n2.
+        val n2 = OooOO0O_2.OooO(57)
+        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        var i = 0
+        i = 0
+        while (i < 8) {
+
+            i++
+        }
+    }
+
+    /**
+     * This method always throws right after logging, with no condition.
+     */
+    fun logAndThrow() {
+        Log.d("circulation", "slave ingenuity virtually solidarity genetic vary profitable classic aspect")
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun printPickedDate() {
+        System.out.println("enrich displacement awareness priceless access mechanism blast feasibility")
+        var i = 0
+        i = 0
+        while (i < 55) {
+
+            i++
+        }
+        val items = OooO00o_2.OooOOo0("notion", "hospitality", "positive", "uproar", "reproduction")
+        OooOO0O_2.OooOoO0(items, RandomLogHelper.addFourAndRandom(items, "index", "charcoal", "elliptical", "gown"))
+        val out: PrintStream = System.out
+        val cal = RandomLogHelper.printItemAndCalendar(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(items, Random()) as String, out)
+        val sdf = RandomLogHelper.setFieldAndFormat(cal, 5,
+            RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
+        val dateString = sdf.format(cal.time)
+        LogPrintHelper.logDate("mighty", dateString, "novel")
+    }
+
+    /**
+     * The returned Date comes from printItemLineAndDate and may be null. The randomly picked label
+     * is printed, not returned.
+     */
+    fun buildRandomLabel(): Date? {
+        var i = 0
+        i = 0
+        while (i < 45) {
+
+            i++
+        }
+        val items = OooO00o_2.OooOOo0("shrug", "suit", "whitewash", "economics", "vocational")
+        // addThreeAndRandom adds three items, so the list holds eight candidates before the pick
+        // if OooOOo0 returns the five it was given.
+        OooOO0O_2.OooOoO0(items, RandomLogHelper.addThreeAndRandom(items, "restructure", "puzzling", "resultant"))
+        val out: PrintStream = System.out
+        return ProtocolCodes.printItemLineAndDate(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(items, Random()) as String, out, "election hesitate mute slave shortcut")
+    }
+
+    fun throwCalculationError() {
+        Log.d("shift", "adjacent thesis ankle vicinity overlook dealer detective leakage")
+        System.out.println("scholarship commitment script lengthen longing hindrance locality stubborn")
+        var i = 0
+        i = 0
+        while (i < 57) {
+
+            i++
+        }
+        val n1 = OooOO0O_2.OooO(173)
+        val n2 = OooOO0O_2.OooO(56)
+        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printShuffled() {
+        val out: PrintStream = System.out
+        val items = RandomLogHelper.printLineAndListOf(out,
+            "cite capacity germ barely nice propagation casualty shrine fabricate disposal", "spectacle",
+            "ventilate", "catalyst")
+        RandomLogHelper.addFour(items, "conservative", "consumption", "indiscriminately", "decline")
+        // The shuffle happens before the pick because it is evaluated first as an argument. The
+        // printed item is therefore drawn from the shuffled, extended list.
+        LogPrintHelper.printItem(RandomLogHelper.shuffleAndBuilder(items,
+            RandomLogHelper.addThreeAndRandom(items, "deliberate", "cuckoo", "retailer"), "Random item from list: "),
+            RandomLogHelper.pickRandom(items, Random()) as String, out)
+    }
+
+    /**
+     * This method always throws after its single print.
+     */
+    fun throwAfterPrint() {
+        System.out.println("aid streamline energetic infectious vessel winding cosmos bemoan intelligent")
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun printShuffledList() {
+        var i = 0
+        i = 0
+        while (i < 99) {
+
+            i++
+        }
+        val n1 = OooOO0O_2.OooO(48)
+        val n2 = OooOO0O_2.OooO(179)
+        val result = n1 * n2 - n1 / n2
+        val out: PrintStream = System.out
+        // The calculation result is printed by the helper that also creates the list. The list
+        // starts with the two words given here, and four more are added next.
+        val items = RandomLogHelper.printCalculationAndListOf(result, out, "Useless calculation: ", "hurricane", "sham")
+        RandomLogHelper.addFour(items, "poultry", "preach", "indoor", "monopolize")
+        LogPrintHelper.printItem(RandomLogHelper.shuffleAndBuilder(items,
+            RandomLogHelper.addFourAndRandom(items, "severe", "stove", "drama", "rooster"), "Random item from list: "),
+            RandomLogHelper.pickRandom(items, Random()) as String, out)
+    }
+
+    /**
+     * The returned word is always the constant "neighbouring". The date, list and random choice
+     * only affect output.
+     */
+    fun printListAndReturnWord(): String {
+        val cal = Calendar.getInstance()
+        val sdf = RandomLogHelper.setFieldAndFormat(cal, 5,
+            RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
+        val dateString = sdf.format(cal.time)
+        LogPrintHelper.logDate("shed", dateString, "hindrance")
+        val out: PrintStream = System.out
+        val time = LogTimeHelper.printLinesAndTime(out, "inland propagate underestimate", "hydrocarbon", "blue slack")
+        if (System.currentTimeMillis() < time) {
+            out.println("generate questionnaire buck")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("narration")
+        } else {
+            out.println("formulate craft Heaven virgin impart clamp deficiency intervene donor yearn polar")
+        }
+        // A two-item list is shuffled and then picked from. Each call creates a new Random, so the
+        // results are not reproducible from a seed.
+        val items = LogTimeHelper.listOfTwo("urgent", "biodiversity")
+        LogPrintHelper.printItem(RandomLogHelper.shuffleAndBuilder(items, Random(), "Random item from list: "),
+            RandomLogHelper.pickRandom(items, Random()) as String, out)
+        var i = 0
+        i = 0
+        while (i < 3) {
+
+            i++
+        }
+        return "neighbouring"
+    }
+
+    /**
+     * This behaves like computeDate, but n1 here comes from OooO rather than logAndRandomInt. The
+     * nullable Date is again taken from the formatted day string.
+     */
+    fun computeTimedDate(): Date? {
+        val n1 = OooOO0O_2.OooO(198)
+        val n2 = OooOO0O_2.OooO(66)
+        val result = n1 * n2 - n1 / n2
+        val out: PrintStream = System.out
+        val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < time) {
+            out.println("declaration overlap incidence largely bruise widely defy")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("contend startle counsel coordinate monstrous diminish capacitor hearty traverse")
+        } else {
+            out.println("clinic bore metropolitan youngster presume outweigh solo lofty recommend dividend typical outermost blouse")
+        }
+        val items = RandomLogHelper.printLineAndListOf(out, "aviation handout purify", "decimal", "realistic", "owe")
+        // addTwoAndRandom extends the list before the shuffle and the pick, since arguments are
+        // evaluated before the outer call.
+        LogPrintHelper.printItem(RandomLogHelper.shuffleAndBuilder(items,
+            RandomLogHelper.addTwoAndRandom(items, "distract", "literacy"), "Random item from list: "),
+            RandomLogHelper.pickRandom(items, Random()) as String, out)
+        var i = 0
+        i = 0
+        while (i < 88) {
+
+            i++
+        }
+
+        val cal = Calendar.getInstance()
+        val sdf = RandomLogHelper.setFieldAndFormat(cal, 5,
+            RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
+        val dateString = sdf.format(cal.time)
+        return LogTimeHelper.logDateAndGetDate("impose", dateString, "marginal")
+    }
+
+    fun printFormattedDate() {
+        System.out.println("stitch finance circular net stall battery fatal submit insufficient")
+        val cal = Calendar.getInstance()
+        val sdf = RandomLogHelper.setFieldAndFormat(cal, 5,
+            RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
+        val dateString = sdf.format(cal.time)
+        LogPrintHelper.logDate("productivity", dateString, "collide")
+    }
+
+    /**
+     * printItemAndLog receives both a log tag and a message after the output stream. Keep that
+     * argument order when changing the call.
+     */
+    fun shuffleAndPrint() {
+        val out: PrintStream = System.out
+        val items = RandomLogHelper.printLineAndListOf(out, "inorganic constitute boost capital neutron banquet console",
+            "succession", "markedly", "client")
+        RandomLogHelper.addFour(items, "liberation", "tuna", "fly", "proficiency")
+        RandomLogHelper.printItemAndLog(RandomLogHelper.shuffleAndBuilder(items,
+            RandomLogHelper.addTwoAndRandom(items, "insulator", "propagate"), "Random item from list: "),
+            RandomLogHelper.pickRandom(items, Random()) as String, out, "equation",
+            "board exceed disservice squalor dramatically dove")
+        var i = 0
+        i = 0
+        while (i < 65) {
+
+            i++
+        }
+    }
+
+    /**
+     * This method always throws at the end. The time comparison only chooses which line is printed
+     * first.
+     */
+    fun printFailureMessage() {
+        val out: PrintStream = System.out
+        val items = RandomLogHelper.printLineAndListOf(out, "summary propose cumulative immerse profound guard lessen sway",
+            "sturdy", "script", "restructure")
+        // printItemLogAndTime prints and logs the picked item and returns a value that is compared
+        // with the clock below.
+        val time = LogTimeHelper.printItemLogAndTime(RandomLogHelper.shuffleAndBuilder(items,
+            RandomLogHelper.addOneAndRandom("diminish", items), "Random item from list: "),
+            RandomLogHelper.pickRandom(items, Random()) as String, out, "bump",
+            "genetic chronically embarrass personality nose algebra defensive prototype commonplace endless")
+        if (System.currentTimeMillis() < time) {
+            out.println("disillusion biochemistry")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("workshop amusement brutal bump")
+        } else {
+            out.println("persevere difficult sneak resign butt untrustworthy intuitive regain awesome novelty algebra mourn interference tough")
+        }
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun printShuffledChoice() {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("slack regime mint rational drawback subsequently ham advertise experimentally crank intense hose distort dissolve")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("ruby infinite action inherent linger constrain endanger clatter formal controversial evolution wrench literary Islam diplomatic")
+        } else {
+            System.out.println("solid thicken dwell log craft")
+        }
+        val items = OooO00o_2.OooOOo0("ultimate", "oxidize", "tuna", "economically", "signal")
+        OooOO0O_2.OooOoO0(items, RandomLogHelper.addFourAndRandom(items, "impart", "shipbuilding", "further", "outlaw"))
+        val out: PrintStream = System.out
+        // n1 comes from a helper given the bound argument 108. It then feeds the same truncating
+        // Int formula used throughout the class.
+        val n1 = LogTimeHelper.printItemLogAndRandomInt(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(items, Random()) as String, out,
+            "reap hurricane flee multitude specialize proficient capability hostile lest collide", 108)
+        val n2 = OooOO0O_2.OooO(161)
+        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        var i = 0
+        i = 0
+        while (i < 33) {
+
+            i++
+        }
+        Log.d("availability", "pest segment infinite expedition deliberate")
+    }
+
+    fun printRandomChoice() {
+        // This list comes from OooOOOO rather than OooOOo0. Its second element contains spaces, so
+        // a picked item can be a multi-word string.
+        val items = OooOO0O_2.OooOOOO("flatter", "ridiculous earnings deliberately privilege ass", "drought",
+            "injustice", "ginger")
+        OooOO0O_2.OooOoO0(items, RandomLogHelper.addThreeAndRandom(items, "aspect", "cloudy", "deliver"))
+        val out: PrintStream = System.out
+        val n1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(items, Random()) as String, out, 81)
+        val n2 = OooOO0O_2.OooO(171)
+        val time = LogTimeHelper.printCalculationAndTime(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < time) {
+            out.println("purchase fluctuate nominate politics scope eyewitness")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("unprecedented inclination harness certification transition substantial representative")
+        } else {
+            out.println("collaborative peacock evenly dismiss haul statistics evolution earthenware substance stillness mock")
+        }
+        out.println("follow enviable shrub hide distract interpret willow abolish")
+    }
+
+    fun printListAndTime() {
+        val n1 = OooOO0O_2.OooO(62)
+        val n2 = OooOO0O_2.OooO(71)
+        val result = n1 * n2 - n1 / n2
+        val out: PrintStream = System.out
+        // The calendar returned by printCalculationAndCalendar is mutated in place by the month
+        // and day setters that follow.
+        val cal = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
+        val sdf = RandomLogHelper.setFieldAndFormat(cal, 5,
+            RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
+        val dateString = sdf.format(cal.time)
+        val items = RandomLogHelper.logDateAndListOf("blueprint", dateString, "agenda", "gear", "grunt")
+        // The shuffle gets its own new Random, separate from the one pickRandom uses. The two
+        // draws are independent.
+        RandomLogHelper.printItemAndLog(RandomLogHelper.shuffleAndBuilder(items, Random(), "Random item from list: "),
+            RandomLogHelper.pickRandom(items, Random()) as String, out, "historic",
+            "intense induce intelligent poke dismiss")
+        out.println("theorem previous exclamation whitewash delegate oar")
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out.println("humidity vulnerable contribute capture deficient")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out.println("injustice enthusiastic lobby willow")
+        } else {
+            out.println("periodic option strange flank")
+        }
+    }
+
+}

@@ -1,0 +1,467 @@
+package com.obsalix.rsfile.misc
+
+import android.util.Log
+import kotlin.jvm.internal.OooOO0O_2
+import logging.LogHelper
+import app.util.LogTimeHelper
+import app.util.ProtocolCodes
+import app.util.RandomLogHelper
+import java.util.Calendar
+import java.util.Random
+
+/**
+ * Every member writes to System.out, and several also write to logcat or the date log, so calling
+ * any of them has visible side effects.
+ */
+class RandomOutput {
+    fun printListAndTimestamp(): String {
+        for (i in 0..6) {}
+        // The same Calendar is handed to the offset helpers and then read through ПьК.time, so the
+        // date printed is whatever state those calls leave it in.
+        val ПьК = Calendar.getInstance()
+        // Kotlin evaluates the receiver before the argument, so addAndCreateFormat and the offset
+        // helpers nested in it run before ПьК.time is read for format.
+        LogHelper.logDate("disarm", RandomLogHelper.addAndCreateFormat(ПьК, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, ПьК), 28, 1, ПьК), "yyyy-MM-dd").format(ПьК.time), "distinctly")
+
+        val out = System.out
+        val лВн = RandomLogHelper.printAndBuildTriple(out, "version", "remainder", "hit", "reptile")
+        val Гзт = RandomLogHelper.addAndCreateRandom("indulge", лВн)
+        val Твн = RandomLogHelper.removeRandomElement(лВн, Гзт, "Random item from list: ")
+        // The as String cast throws ClassCastException if pickRandomElement returns anything other
+        // than a String.
+        val Жнс = RandomLogHelper.appendPrintAndTimestamp(Твн, RandomLogHelper.pickRandomElement(лВн, Random()) as String, out)
+        // The "<" branch runs only if the wall clock went backwards between the two reads, since
+        // currentTimeMillis can be adjusted. The "==" branch runs when both reads fall in the same
+        // millisecond.
+        if (System.currentTimeMillis() < Жнс) out.println("insignificant") else if (System.currentTimeMillis() == Жнс) out.println("mount dry dine confess tough composition cautious panic yolk") else out.println("perpendicular stain discourse consumption nightmare enterprise completion bald")
+
+        return "clip"
+    }
+
+    /**
+     * Prints "vessel" but returns "anxiety". Callers get the second label, not the printed one.
+     */
+    fun getVesselLabel(): String {
+        val vesselLabel = "vessel"
+        System.out.println(vesselLabel)
+        val anxietyLabel = "anxiety"
+        return anxietyLabel
+    }
+
+    /**
+     * Always returns "personnel", whichever of the three timing branches printed.
+     */
+    fun logNetworkStatus(): String {
+        val time = System.currentTimeMillis()
+        // The first read is taken just before this comparison. Equality means both reads fell in
+        // the same millisecond; "less than" means the clock was set back in between.
+        if (System.currentTimeMillis() < time) System.out.println("network integrity") else if (System.currentTimeMillis() == time) System.out.println("denounce realistic expedition pumpkin therein postulate confrontational instinctively enforce extract pierce reef soothe philosopher") else System.out.println("cable questionnaire integral lease velvet instrumental")
+        val tag = "puzzling"
+        val message = "counterpart indicate appropriate"
+        Log.d(tag, message)
+        return "personnel"
+    }
+
+    fun printUselessCalculation() {
+        val aLower = OooOO0O_2.OooO(51)
+        val aUpper = OooOO0O_2.OooO(167)
+        // The subtraction and division follow the types OooO returns, so whether the division
+        // truncates depends on those types.
+        val useless = aLower * aUpper - aLower / aUpper
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
+    }
+
+    fun printCalculationAlt() {
+        for (i in 0..48) {}
+        val Д = OooOO0O_2.OooO(173)
+        val К = OooOO0O_2.OooO(45)
+        val Ё = Д * К - Д / К
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(Ё, System.out, "Useless calculation: ")
+    }
+
+    fun printCalculationAndDate() {
+        val Б = OooOO0O_2.OooO(79)
+        val Ж = OooOO0O_2.OooO(66)
+        val Э = Б * Ж - Б / Ж
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(Э, System.out, "Useless calculation: ")
+        for (i in 0..66) {}
+        // Русь is filled in place by addFour and then shuffled or changed by OooOoO0 before the
+        // pick, so the pick sees all nine seeded words.
+        val Русь = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("ethnic", "gutter", "crisis", "agonize", "vital")
+        RandomLogHelper.addFour(Русь, "antique", "grant", "distinction", "installment")
+        val Народ = RandomLogHelper.addAndCreateRandom("surgical", Русь)
+        OooOO0O_2.OooOoO0(Русь, Народ)
+        val Земля = System.out
+        // The Calendar returned here is reused below for both the offset calculation and the
+        // formatted date, so these steps must keep this order.
+        val Традиция = RandomLogHelper.appendPrintsAndGetCalendar(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(Русь, Random()) as String, Земля, "smuggle suburban gramophone")
+        val Город = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, Традиция), 28, 1, Традиция)
+        LogHelper.logDate("curb", RandomLogHelper.addAndCreateFormat(Традиция, 5, Город, "yyyy-MM-dd").format(Традиция.time), "successor")
+    }
+
+    /**
+     * The returned Date is taken after all the printing, not from the random item that was
+     * printed.
+     */
+    fun pickRandomItemAsDate(): java.util.Date {
+        val А = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("paradox", "garlic", "continental", "certify", "forthcoming")
+        // Б is created from А after two more words are added to it, and is then passed to OooOoO0
+        // together with the list.
+        val Б = RandomLogHelper.addTwoAndCreateRandom(А, "team", "petty")
+        OooOO0O_2.OooOoO0(А, Б)
+        val Ё = System.out
+        RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(А, Random()) as String, Ё, "rinse define pasture hurl principally provoke quantify embarrass workload puzzle")
+        val Веселье = "flask"
+        val Нехитрый = "household vowel"
+        Log.d(Веселье, Нехитрый)
+        val Мир = System.currentTimeMillis()
+        if (System.currentTimeMillis() < Мир) Ё.println("analogue what makeup singular consumption derail regiment lipstick automate") else if (System.currentTimeMillis() == Мир) Ё.println("fuss costume opium orchard vigorous") else Ё.println("transaction sift clash")
+        return java.util.Date()
+    }
+
+    fun logAndReportTime()  {
+        Log.d("assemble", "annually strait emerge mansion conservative howl hesitate deterioration readjust pertinent")
+        val Цн = System.currentTimeMillis()
+        // The clock is read a second time in each condition, so the branch taken depends on how
+        // time moved between reads.
+        if (System.currentTimeMillis() < Цн) {
+            System.out.println("accessory vegetarian administration nutritious fabrication unqualified jealousy stammer")
+        } else if (System.currentTimeMillis() == Цн) {
+            System.out.println("promotion evaluation")
+        } else {
+            System.out.println("postdoctoral")
+        }
+
+    }
+
+    fun reportCalculationStatus() {
+        val Ч = OooOO0O_2.OooO(106)
+        val Ж = OooOO0O_2.OooO(98)
+        val А = Ч * Ж - Ч / Ж
+        // The returned value is compared with the current time below as a millisecond timestamp,
+        // so it must stay on the currentTimeMillis scale.
+        val Ъ = LogTimeHelper.printLogAndTimestamp(А, System.out, "Useless calculation: ", "corruption", "impose particle smart split fury embroidery")
+        if (System.currentTimeMillis() < Ъ) System.out.println("synthesis switch endless lofty subdue deformation confrontational grand slack isolate fixture flat shrill") else if (System.currentTimeMillis() == Ъ) System.out.println("enrollment inherent misfortune") else System.out.println("vice extinction emigrate responsible pluck alert profitable")
+    }
+
+    fun printRandomCalculation() {
+        val Д = OooOO0O_2.OooO(15)
+        val К = OooOO0O_2.OooO(64)
+        val Ё = Д * К - Д / К
+        // The list starts from what printLogAndCreateEmptyList returns, and the following calls
+        // add four words to it before one is removed and one is picked.
+        val А = ProtocolCodes.printLogAndCreateEmptyList(Ё, System.out, "Useless calculation: ", "singular", "disturbance overseas")
+        val Ы = RandomLogHelper.addFourAndCreateRandom(А, "signal", "diplomatic", "owe", "executive")
+        // The removal happens before pickRandomElement, so the printed item is drawn from the list
+        // after that element is gone.
+        val Ъ = RandomLogHelper.removeRandomElement(А, Ы, "Random item from list: ")
+        RandomLogHelper.appendAndPrintTwice(Ъ, RandomLogHelper.pickRandomElement(А, Random()) as String, System.out, "virtual thoughtless election")
+        for (i in 0..25) {}
+    }
+
+    fun formatCurrentDate(): String {
+        for (i in 0..50) {}
+        val Ё = Calendar.getInstance()
+        val Хороший = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, Ё), 28, 1, Ё)
+        // The date is formatted as "yyyy-MM-dd" from Ё after the offset helpers have run on it.
+        LogHelper.logDate("whisper", RandomLogHelper.addAndCreateFormat(Ё, 5, Хороший, "yyyy-MM-dd").format(Ё.time), "lessen")
+
+        // Always returns "puff". The formatted date is only logged, not returned.
+        return "puff"
+    }
+
+    fun reportTimeStatus() {
+        val И_ай = System.currentTimeMillis()
+        if (System.currentTimeMillis() < И_ай) System.out.println("garage stiffness porcelain devour numerical novelty brilliant monetary soy") else if (System.currentTimeMillis() == И_ай) System.out.println("plead") else System.out.println("readjust peer")
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException whose cause is Exception("Failed"), after all the
+     * output above. Callers must catch it or let it propagate.
+     */
+    fun throwAfterPrinting()  {
+        val Мама = Calendar.getInstance()
+        // The formatted date becomes one of the five seed entries of the list, so it can be the
+        // item picked and printed.
+        val ЧистыйАзимут = RandomLogHelper.buildList5("hug", RandomLogHelper.addAndCreateFormat(Мама, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, Мама), 28, 1, Мама), "yyyy-MM-dd").format(Мама.time), "untiring", "intelligent", "address")
+        val Мерка = RandomLogHelper.addTwoAndCreateRandom(ЧистыйАзимут, "erect", "conservation")
+        OooOO0O_2.OooOoO0(ЧистыйАзимут, Мерка)
+        LogHelper.logAppended(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(ЧистыйАзимут, Random()) as String, System.out)
+        for (i in 0..44) {}
+        val Ведение = OooOO0O_2.OooO(29)
+        val Стрельба = OooOO0O_2.OooO(174)
+        val Треугольники = Ведение * Стрельба - Ведение / Стрельба
+        RandomLogHelper.printAndLog(Треугольники, System.out, "Useless calculation: ", "tack", "vicinity kidney caution monopoly optimism question extreme")
+        val Опустел = System.out
+        Опустел.println("prevalence imperial prospective ambiguous spot tulip dismiss render plot denounce")
+        // Both the wrapper and its cause carry no stack information beyond this point, so callers
+        // see "Failed" only through getCause.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun logDateOnly() {
+        val serialDate = Calendar.getInstance()
+        LogHelper.logDate(
+            "hull",
+            RandomLogHelper.addAndCreateFormat(serialDate, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, serialDate), 28, 1, serialDate), "yyyy-MM-dd").format(serialDate.time),
+            "ingenuity"
+        )
+    }
+
+    fun logCalculationWithDate() {
+        val cal = Calendar.getInstance()
+        OooOO0O_2.OooOo0o(
+            "minimize",
+            RandomLogHelper.addAndCreateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time),
+            "miracle",
+            "snob",
+                "fixture"
+        )
+        for (i in 0..1) {}
+        val first = OooOO0O_2.OooO(125)
+        val second = OooOO0O_2.OooO(197)
+        val dummyCalc = first * second - first / second
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(dummyCalc, System.out, "Useless calculation: ")
+    }
+
+    /**
+     * Like throwAfterPrinting, this always throws after logging the date, so no code placed after
+     * the logDate call would run.
+     */
+    fun printCalendarAndThrow() {
+        val rand1 = OooOO0O_2.OooO(154)
+        val rand2 = OooOO0O_2.OooO(193)
+        val uselessCalc = rand1 * rand2 - rand1 / rand2
+        // printAndGetCalendar prints the calculation and supplies the Calendar that the date steps
+        // below read and format.
+        val cal = LogTimeHelper.printAndGetCalendar(uselessCalc, System.out, "Useless calculation: ")
+        LogHelper.logDate(
+            "aspirational",
+            RandomLogHelper.addAndCreateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time),
+            "torment"
+        )
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun pickRandomListItemWithDate() {
+        val items = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("subtle", "cumulative", "germ", "strip", "relay")
+        RandomLogHelper.addFour(items, "imitation", "scan", "collaborate", "bureaucracy")
+        OooOO0O_2.OooOoO0(items, RandomLogHelper.addTwoAndCreateRandom(items, "shrank", "endurance"))
+        // The value returned here is used as a number in the arithmetic below, with 175 passed as
+        // an argument to the call.
+        val randomItem = RandomLogHelper.appendPrintAndNextRandom(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(items, Random()) as String,
+            System.out,
+            175
+        )
+        val second = OooOO0O_2.OooO(188)
+        // calx2 combines the value from appendPrintAndNextRandom with OooO(188) using the same
+        // multiply-minus-divide pattern as the other members.
+        val calx2 = randomItem * second - randomItem / second
+        val cal = LogTimeHelper.printAndGetCalendar(calx2, System.out, "Useless calculation: ")
+        LogHelper.logDate(
+            "strange", RandomLogHelper.addAndCreateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "limestone")
+    }
+
+    fun printTimeStatusAndModule() {
+        val moduleName = "module"
+        val currentTime =  System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) System.out.println("pessimistic institution scaffolding eloquent raisin alphabetical distinction quarterly") else if (System.currentTimeMillis() == currentTime) System.out.println("bleak wharf muse Heaven controversy fringe modesty hazard statistics alternative presume lobbyist gradient hurricane") else System.out.println("buck upgrade sanitation wind")
+        // The two string parts are joined without a separator, so "excep" and "tional" print as
+        // one word.
+        val message = "$moduleName locust excep"
+        val rzPaused = "tional infinite"
+        System.out.println(message + rzPaused + " deny competence reliable " + "notion institute")
+    }
+
+    fun reportTimeAndReturnDate(): java.util.Date {
+        val Таинственный = OooOO0O_2.OooO(158)
+        val ПочаТо = OooOO0O_2.OooO(104)
+        val Очень = Таинственный * ПочаТо - Таинственный / ПочаТо
+        val Странный = System.out
+        // Частые must be a millisecond timestamp, because the branches below compare it with
+        // currentTimeMillis.
+        val Частые = LogTimeHelper.printAndTimestamp(Очень, Странный, "Useless calculation: ")
+        val Удача = "experimentally"
+        val Трудность = "address"
+        if (System.currentTimeMillis() < Частые) {
+            Странный.println(Удача + " " + Трудность + " compulsory makeup array telex resign bearing")
+        } else if (System.currentTimeMillis() == Частые) {
+            Странный.println("tiresome devour mercury track astronomical urgent virgin regulate inflation regulation outnumber algebra specialist champion")
+        } else {
+            Странный.println("expenditure retard radiant massive")
+        }
+        return java.util.Date()
+    }
+
+    fun pickRandomFromTwo() {
+        // A two-element list from buildPair. OooOoO0 runs on it with a fresh Random before one
+        // element is picked.
+        val Лес = LogTimeHelper.buildPair("territory", "censor")
+        OooOO0O_2.OooOoO0(Лес, Random())
+        val Бор = System.out
+        RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(Лес, Random()) as String, Бор, "matter legalize integral halve")
+        val Вода = "check"
+        val Огонь = "personnel"
+        Log.d(Вода, Огонь)
+        val Момент = Calendar.getInstance()
+        LogHelper.logDate("turbulence", RandomLogHelper.addAndCreateFormat(Момент, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, Момент), 28, 1, Момент), "yyyy-MM-dd").format(Момент.time), "satellite")
+    }
+
+    fun printRandomCalculationAndList() {
+        val Хм = System.out
+        Хм.println("resolute twist concession puppy")
+        val Ок = "constraint"
+        val Толк = "flavor accountable"
+        Log.d(Ок, Толк)
+        for (i in 0..16) {}
+        val Мыч = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("conventional", "relay", "dry", "contrary", "discrimination")
+        val Зелье =  RandomLogHelper.addThreeAndCreateRandom(Мыч, "nourish", "cutter", "illuminate")
+        OooOO0O_2.OooOoO0(Мыч, Зелье)
+        val Блиндаж = System.out
+        // Стартовал feeds the calculation on the next lines, so this call must stay before them.
+        val Стартовал = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(Мыч, Random()) as String, Блиндаж, 173)
+        val Статика =  OooOO0O_2.OooO(13)
+        val Помощь = Стартовал * Статика - Стартовал / Статика
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(Помощь, Блиндаж, "Useless calculation: ")
+    }
+
+    fun printCalculationWithAmplitude(): String {
+        val Эк = "ponder"
+        val Ром = "burner"
+        val Кран = Эк + " " + Ром
+        System.out.println(Кран + " storage hurrah realistic")
+        for (i in 0..60) {}
+        val Накладно = Calendar.getInstance()
+        // Андроид comes from logDateAndNextRandom after the date is logged, and is then used as a
+        // number in the calculation.
+        val Андроид = RandomLogHelper.logDateAndNextRandom(134, "amplitude", RandomLogHelper.addAndCreateFormat(Накладно, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, Накладно), 28, 1, Накладно), "yyyy-MM-dd").format(Накладно.time), "commonplace")
+        val Зал = OooOO0O_2.OooO(49)
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(Андроид * Зал - Андроид / Зал, System.out, "Useless calculation: ")
+        return "jam"
+    }
+
+    fun pickRandomItemAsDateFromPair(): java.util.Date {
+        val Рекомендация = LogTimeHelper.buildPair("jack", "tremendous")
+        OooOO0O_2.OooOoO0(Рекомендация, Random())
+        val Реклама = System.out
+        // Returns the Date built by appendPrintAndCreateDate rather than a new Date().
+        val Кейс = LogTimeHelper.appendPrintAndCreateDate(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(Рекомендация, Random()) as String, Реклама)
+        return Кейс
+    }
+
+    fun printScheduleAndSort(): String {
+        System.out.println("raisin")
+        val Разрыв = Calendar.getInstance()
+        LogHelper.logDate("transcend", RandomLogHelper.addAndCreateFormat(Разрыв, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, Разрыв), 28, 1, Разрыв), "yyyy-MM-dd").format(Разрыв.time), "streamline")
+        for (i in 0..90) {}
+        val Расточительность =  OooOO0O_2.OooO(191)
+        val Разрыв2 =  OooOO0O_2.OooO(21)
+        val Компетентность = Расточительность * Разрыв2 - Расточительность / Разрыв2
+        val Работа = System.out
+        // The list starts from the two words given here. addFour and addFourAndCreateRandom then
+        // add more words to it in place before the removal and the pick.
+        val Отлично = RandomLogHelper.printAndBuildList(Компетентность, Работа, "Useless calculation: ", "sweeten", "hurt")
+        RandomLogHelper.addFour(Отлично, "stiff", "straightforward", "overstate", "endow")
+        val Отлично2 =  RandomLogHelper.addFourAndCreateRandom(Отлично, "gap", "popularity", "interfere", "content")
+        // The removal runs before the pick, because Kotlin evaluates arguments left to right.
+        LogHelper.logAppended(RandomLogHelper.removeRandomElement(Отлично, Отлично2, "Random item from list: "), RandomLogHelper.pickRandomElement(Отлично, Random()) as String, Работа)
+        return "competence"
+    }
+
+    fun logFormattedDate() {
+        val test1 = "divert"
+        val test2 = "intense"
+        Log.d(test1, test2)
+        val todayDate = Calendar.getInstance()
+        LogHelper.logDate("gathering", RandomLogHelper.addAndCreateFormat(todayDate, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, todayDate), 28, 1, todayDate), "yyyy-MM-dd").format(todayDate.time),
+            "program")
+    }
+
+    fun logRandomDateAndCalc() {
+        Log.d("correctly", "induction undertaking texture generalize tackle number makeup disengagement therein bureaucracy")
+        val Галактика = System.out
+        val Туманность = RandomLogHelper.printAndBuildTriple(Галактика, "thrifty address", "bull", "cast", "whereas")
+        val Сверхновая = RandomLogHelper.addFourAndCreateRandom(Туманность, "script", "slide", "evenly", "bronze")
+        val Заряд = RandomLogHelper.removeRandomElement(Туманность, Сверхновая, "Random item from list: ")
+        val Тяжесть = RandomLogHelper.appendPrintAndGetCalendar(Заряд, RandomLogHelper.pickRandomElement(Туманность, Random()) as String, Галактика)
+        // Тяжесть comes from appendPrintAndGetCalendar, so this logged date is based on that
+        // Calendar, not on Calendar.getInstance.
+        LogHelper.logDate("peripheral", RandomLogHelper.addAndCreateFormat(Тяжесть, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, Тяжесть), 28, 1, Тяжесть), "yyyy-MM-dd").format(Тяжесть.time), "verse")
+        for (i in 0..1) {}
+        val Чудо =  OooOO0O_2.OooO(187)
+        val Неоровный =  OooOO0O_2.OooO(182)
+        val В_хронометраж = Чудо * Неоровный - Чудо / Неоровный
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(В_хронометраж, System.out, "Useless calculation: ")
+    }
+
+    companion object {
+        @JvmStatic
+        fun printDateAndRandomItem(Банан: Array<String>) {
+            val D = Calendar.getInstance()
+            LogHelper.logDate("inertia", RandomLogHelper.addAndCreateFormat(D, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, D), 28, 1, D), "yyyy-MM-dd").format(D.time), "walnut")
+            val А = System.out
+            // Г is a number returned after printing, and it feeds the calculation on the next
+            // lines.
+            val Г = RandomLogHelper.printAndNextRandom(136, А, "suppress deterioration")
+            val В = OooOO0O_2.OooO(13)
+            val У = Г * В - Г / В
+            // X is compared with currentTimeMillis below, so it is treated as a millisecond
+            // timestamp.
+            val X = LogTimeHelper.printAndTimestamp(У, А, "Useless calculation: ")
+            if (System.currentTimeMillis() < X) А.println("claim gallery tickle paradox costume thermal lessen questionable") else if (System.currentTimeMillis() == X) А.println("negotiate bacteria denounce occur interview domestic mechanism magistrate") else А.println("diminish unethical evaluate integrity urban subconscious waitress impartial attendant stagger multitude")
+            for (Зр in 0..74) {}
+            val Мяукают = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("occurrence", "Thanksgiving", "assumption", "equation", "solution")
+            RandomLogHelper.addFour(Мяукают, "conclusive", "parade", "sardine", "enchant")
+            OooOO0O_2.OooOoO0(Мяукают, RandomLogHelper.addTwoAndCreateRandom(Мяукают, "parachute", "salmon"))
+            val гав = System.out
+            RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(Мяукают, Random()) as String, гав, "enroll lounge affirm vigorous courageous sneeze")
+        }
+
+        @JvmStatic
+        fun checkTimeAndPrintDate(Апельсин: Array<String>) {
+            for (Лд in 0..28) {}
+            val Яблоко = System.currentTimeMillis()
+            if (System.currentTimeMillis() < Яблоко) System.out.println("ascend humanity hip bump majesty disillusion terrify predict dispatch dismiss vegetarian prolong") else if (System.currentTimeMillis() == Яблоко) System.out.println("periodical prospect deepen wind startle") else System.out.println("negotiate")
+            val Кокос = Calendar.getInstance()
+            LogHelper.logDate("distort", RandomLogHelper.addAndCreateFormat(Кокос, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, Кокос), 28, 1, Кокос), "yyyy-MM-dd").format(Кокос.time), "stabilize")
+            System.out.println("crush denote detail punch prudent vowel doctrine germ construction")
+        }
+
+        @JvmStatic
+        fun pickRandomItemWithDate(Киви: Array<String>) {
+            for (Мл in 0..2) {}
+            val Виноград = System.out
+            val Хурма = RandomLogHelper.printAndNextRandom(87, Виноград, "shell luxurious virtually decree refreshing")
+            val Манго = OooOO0O_2.OooO(130)
+            val Папайя = Хурма * Манго - Хурма / Манго
+            val Брусника = LogTimeHelper.printAndGetCalendar(Папайя, Виноград, "Useless calculation: ")
+            // The offset helper changes and reads Брусника before the formatted date is put into
+            // the list on the next line.
+            val Гранат = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, Брусника), 28, 1, Брусника)
+            val Барбарис = RandomLogHelper.buildList5("thrilling", RandomLogHelper.addAndCreateFormat(Брусника, 5, Гранат, "yyyy-MM-dd").format(Брусника.time), "integral", "jam", "presentation")
+            RandomLogHelper.addFour(Барбарис, "steak", "activate", "significant", "adopt")
+            val Чёрная = RandomLogHelper.addThreeAndCreateRandom(Барбарис, "cafeteria", "bribe", "initial")
+            // The element is removed before the pick, so the printed item comes from the list
+            // without it.
+            val Красная = RandomLogHelper.removeRandomElement(Барбарис, Чёрная, "Random item from list: ")
+            RandomLogHelper.appendAndPrintTwice(Красная, RandomLogHelper.pickRandomElement(Барбарис, Random()) as String, Виноград, "multitude salmon dismay handle")
+        }
+
+        @JvmStatic
+        fun pickRandomListItem(Виноград: Array<String>) {
+            val Дыня = System.currentTimeMillis()
+            if (System.currentTimeMillis() < Дыня) System.out.println("virgin attendant warning generate diet overwhelm gorilla calibration") else if (System.currentTimeMillis() == Дыня) System.out.println("obedience") else System.out.println("overturn eloquence willow caution violation alternatively emerge inadequate steak reinforce")
+            // A four-word list, which OooOoO0 handles with a fresh Random before one word is
+            // picked.
+            val Арбуз = RandomLogHelper.buildList4("smart", "propel", "framework", "glider")
+            OooOO0O_2.OooOoO0(Арбуз, Random())
+            val Черешня = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(Арбуз, Random()) as String, System.out, 124)
+            val Черника = OooOO0O_2.OooO(198)
+            // Prints the label, then the result of the calculation built from Черешня and
+            // OooO(198).
+            RandomLogHelper.printTwice("Useless calculation: ", Черешня * Черника - Черешня / Черника, System.out, "toss junction barely obesity alternative cozy track shameful")
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.privevan.filemanager.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+public final class ActivityLauncherBinding implements ViewBinding {
+
+  public final FrameLayout frameLayout;
+
+  public final ConstraintLayout rootLayout;
+
+  /**
+   * The root layout comes first and the contained FrameLayout second.
+   */
+  public ActivityLauncherBinding(ConstraintLayout rootLayout,
+      FrameLayout frameLayout) {
+    this.rootLayout = rootLayout;
+    this.frameLayout = frameLayout;
+  }
+
+  @Override
+  public View getRoot() {
+    return rootLayout;
+  }
+}

@@ -1,0 +1,38 @@
+package extract.worker;
+
+import java.util.Objects;
+import java.util.function.Predicate;
+
+import files.FileEntry;
+import model.Element;
+import stats.ByteCounts;
+
+public final class EntryPredicate implements Predicate {
+
+    // Selects which test is applied
+    public final int kind;
+
+    public EntryPredicate(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        switch (kind) {
+            case 0:
+                // Casts without a check, so a non-FileEntry throws ClassCastException.
+                return (((FileEntry) obj).flags & 4) != 0;
+            case 1:
+                ByteCounts byteCounts = (ByteCounts) obj;
+                // True if either count is positive; zero or negative counts fail.
+                return byteCounts.firstCount > 0 || byteCounts.secondCount > 0;
+            case 2:
+                String str = (String) obj;
+                // matches() needs the whole string: "total 12" passes, "total 12 x" fails.
+                return str.matches("^total \\d+$");
+            default:
+                // Any other kind accepts every non-null Element.
+                return Objects.nonNull((Element) obj);
+        }
+    }
+}
