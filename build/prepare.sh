@@ -1,0 +1,50 @@
+#!/usr/bin/env bash
+# Runs in generate-sources (pom.xml): unpacks the AARs that copy-dependencies left in target/aar,
+# puts their classes on the class path (target/classes, test-only ones in target/test-classes),
+# links src/main/res with their resources through Debian's aapt (R classes and target/app-res.apk),
+# writes Robolectric's test_config.properties, and links the parts in build/parts into target/src.
+set -euo pipefail
+base=$(cd "$(dirname "$0")/.." && pwd)
+t="$base/target"
+framework=/usr/share/android-framework-res/framework-res.apk
+mkdir -p "$t/classes/com/android/tools" "$t/test-classes" "$t/generated-sources/r"
+
+# AARs whose res holds only <id> items that aapt can't read; their R ids come from src/main/res.
+no_res='^(lifecycle-.*|savedstate|activity|fragment)-[0-9]'
+test_only='^(monitor)-[0-9]'
+res_args=() packages=()
+for aar in "$t"/aar/*.aar; do
+  name=$(basename "$aar" .aar)
+  dir="$t/aar-unpacked/$name"
+  if [ ! -d "$dir" ]; then
+    mkdir -p "$dir" && unzip -qo "$aar" -d "$dir"
+    out="$t/classes"; [[ $name =~ $test_only ]] && out="$t/test-classes"
+    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
+      [ -f "$jar" ] && unzip -qo "$jar" -d "$out" -x 'META-INF/*'
+    done
+  fi
+  [[ $name =~ $test_only ]] && continue
+  pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
+  packages+=("$pkg")
+  if [ -d "$dir/res" ] && ! [[ $name =~ $no_res ]]; then res_args+=(-S "$dir/res"); fi
+done
+
+extra=$(IFS=:; echo "${packages[*]}")
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" \
+  -I "$framework" -J "$t/generated-sources/r" --extra-packages "$extra" -F "$t/app-res.apk"
+
+cat > "$t/classes/com/android/tools/test_config.properties" <<PROPS
+android_resource_apk=$t/app-res.apk
+android_merged_manifest=$base/src/main/AndroidManifest.xml
+android_custom_package=com.obsalix.rsfile
+PROPS
+
+# The parts: each line of build/parts/*.txt names a folder or file under src/main/java.
+rm -rf "$t/src" && mkdir -p "$t/src"
+for part in "$base"/build/parts/*.txt; do
+  grep -v '^\s*\(#\|$\)' "$part" | while read -r path; do
+    mkdir -p "$t/src/$(dirname "$path")"
+    ln -s "$base/src/main/java/$path" "$t/src/$path"
+  done
+done
