@@ -40,11 +40,15 @@ android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_custom_package=com.obsalix.rsfile
 PROPS
 
-# The parts: each line of build/parts/*.txt names a folder or file under src/main/java.
+# The parts: each line of build/parts/*.txt names a folder or file under src/main/java; they are
+# hard-linked into target/src (the compilers follow no symbolic links).
 rm -rf "$t/src" && mkdir -p "$t/src"
 for part in "$base"/build/parts/*.txt; do
   grep -v '^\s*\(#\|$\)' "$part" | while read -r path; do
-    mkdir -p "$t/src/$(dirname "$path")"
-    ln -s "$base/src/main/java/$path" "$t/src/$path"
+    case "$path" in
+      # "!path" leaves out a file of a folder listed above it.
+      !*) rm -rf "$t/src/${path#!}" ;;
+      *) mkdir -p "$t/src/$(dirname "$path")" && cp -rl "$base/src/main/java/$path" "$t/src/$path" ;;
+    esac
   done
 done

@@ -26,7 +26,7 @@ class PolicyClickListener(private val dialog: PrivacyPolicyBottomDialog, private
                 dialog.dismiss()
                 // Assumes the listener's owner is always a LauncherActivity; any other owner
                 // throws ClassCastException.
-                val launcherActivity = listener.owner as LauncherActivity
+                val launcherActivity = listener.target as LauncherActivity
                 val viewModel = launcherActivity.viewModel
                 // State is cleared both synchronously and via postValue, so observers of either
                 // the state or the LiveData see consent granted.

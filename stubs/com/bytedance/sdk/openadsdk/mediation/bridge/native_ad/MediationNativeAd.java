@@ -1,0 +1,30 @@
+// Stand-in for the CSJ (Pangle/GroMore) mediation SDK, which no registry serves. Loads no ads.
+package com.bytedance.sdk.openadsdk.mediation.bridge.native_ad;
+
+import com.bykv.vk.openvk.api.proto.Bridge;
+import com.bykv.vk.openvk.api.proto.ValueSet;
+import com.bytedance.sdk.openadsdk.mediation.bridge.MediationAdLoaderImpl;
+
+public abstract class MediationNativeAd implements Bridge {
+    public Bridge mGMAd;
+    protected final MediationAdLoaderImpl mLoader;
+    private double cpm;
+
+    public MediationNativeAd(MediationAdLoaderImpl loader, Bridge gmAd) {
+        this.mLoader = loader;
+        this.mGMAd = gmAd;
+    }
+
+    public boolean isServerBidding() { return mLoader != null && mLoader.isServerBidding(); }
+    public boolean isClientBidding() { return mLoader != null && mLoader.isClientBidding(); }
+    public boolean isMultiBidding() { return mLoader != null && mLoader.isMultiBidding(); }
+    public double getCpm() { return cpm; }
+    public int getImageMode() { return 0; }
+    public void notifyNativeValue(ValueSet values) {}
+    public void notifyOnClickAd() { if (mGMAd != null) mGMAd.call(1009, null, Void.class); }
+    public void notifyOnShowAd() { if (mGMAd != null) mGMAd.call(1008, null, Void.class); }
+    public void notifyRenderSuccess(float width, float height) {}
+
+    @Override
+    public ValueSet values() { return null; }
+}
