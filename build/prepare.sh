@@ -20,7 +20,7 @@ for aar in "$t"/aar/*.aar; do
     mkdir -p "$dir" && unzip -qo "$aar" -d "$dir"
     out="$t/classes"; [[ $name =~ $test_only ]] && out="$t/test-classes"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -qo "$jar" -d "$out" -x 'META-INF/*'
+      [ -f "$jar" ] && unzip -qo "$jar" -d "$out" -x 'META-INF/MANIFEST.MF'
     done
   fi
   [[ $name =~ $test_only ]] && continue
@@ -42,13 +42,17 @@ PROPS
 
 # The parts: each line of build/parts/*.txt names a folder or file under src/main/java; they are
 # hard-linked into target/src (the compilers follow no symbolic links).
-rm -rf "$t/src" && mkdir -p "$t/src"
+new=$(mktemp -d "$t/src.XXXXXX")
 for part in "$base"/build/parts/*.txt; do
   grep -v '^\s*\(#\|$\)' "$part" | while read -r path; do
     case "$path" in
       # "!path" leaves out a file of a folder listed above it.
-      !*) rm -rf "$t/src/${path#!}" ;;
-      *) mkdir -p "$t/src/$(dirname "$path")" && cp -rl "$base/src/main/java/$path" "$t/src/$path" ;;
+      !*) rm -rf "$new/${path#!}" ;;
+      *) mkdir -p "$new/$(dirname "$path")" && cp -rl "$base/src/main/java/$path" "$new/$path" ;;
     esac
   done
 done
+# Swapped in whole, so that a compiler reading the old tree is not cut short.
+old=$(mktemp -d "$t/src-old.XXXXXX")
+[ -d "$t/src" ] && mv "$t/src" "$old/"
+mv "$new" "$t/src" && rm -rf "$old"

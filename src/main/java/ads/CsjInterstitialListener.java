@@ -35,8 +35,8 @@ public final class CsjInterstitialListener implements TTFullScreenVideoAd.FullSc
     public void onAdShow() {
         Log.d("TAds", "interstitial csj onAdShow");
         // Event code 0 with no error is used for every non-failure report.
-        model.loadAd(AdPlacement.INTERSTITIAL, AdEvent.SHOW, 0,null, model.csjCodeId, model.adId, AdPlatform.CSJ);
-        TTFullScreenVideoAd csjAd = model.csjAd;
+        model.loadAd(AdPlacement.INTERSTITIAL, AdEvent.SHOW, 0,null, model.getCsjCodeId(), model.getAdId(), AdPlatform.CSJ);
+        TTFullScreenVideoAd csjAd = model.getCsjAd();
         // The ad, its mediation manager or its ecpm info may be missing; ecpm is reported only
         // when all three exist.
         if (csjAd != null) {
@@ -44,7 +44,7 @@ public final class CsjInterstitialListener implements TTFullScreenVideoAd.FullSc
             if (mediationManager != null) {
                 MediationAdEcpmInfo ecpmInfo = mediationManager.getShowEcpm();
                 if (ecpmInfo != null) {
-                    model.reportMediationEcpm(ecpmInfo, model.adId);
+                    model.reportMediationEcpm(ecpmInfo, model.getAdId());
                 }
             }
         }
@@ -53,7 +53,7 @@ public final class CsjInterstitialListener implements TTFullScreenVideoAd.FullSc
     @Override
     public void onAdVideoBarClick() {
         Log.d("TAds", "interstitial csj onAdVideoBarClick");
-        model.loadAd(AdPlacement.INTERSTITIAL, AdEvent.CLICK, 0,null, model.csjCodeId, model.adId, AdPlatform.CSJ);
+        model.loadAd(AdPlacement.INTERSTITIAL, AdEvent.CLICK, 0,null, model.getCsjCodeId(), model.getAdId(), AdPlatform.CSJ);
     }
 
     @Override
@@ -61,15 +61,15 @@ public final class CsjInterstitialListener implements TTFullScreenVideoAd.FullSc
         Log.d("TAds", "interstitial csj onAdClose");
         // Cleared before scheduling, so the delayed load is not blocked by a batch that is still
         // running.
-        model.batchLoading = false;
-        model.loadAd(AdPlacement.INTERSTITIAL, AdEvent.CLOSE, 0,null, model.csjCodeId, model.adId, AdPlatform.CSJ);
+        model.setBatchLoading(false);
+        model.loadAd(AdPlacement.INTERSTITIAL, AdEvent.CLOSE, 0,null, model.getCsjCodeId(), model.getAdId(), AdPlatform.CSJ);
         // Retries also when showing is forced, after the main cycle interval of the request.
-        if (autoRetry || model.forceShow) model.loadAfterDelay(activity, request, request.mainCycleInterval);
-        UnifiedInterstitialAD gdtAd = model.gdtAd;
+        if (autoRetry || model.getForceShow()) model.loadAfterDelay(activity, request, request.getMainCycleInterval());
+        UnifiedInterstitialAD gdtAd = model.getGdtAd();
         // The GDT ad is destroyed here too, so only one platform's interstitial stays alive after
         // close.
         if (gdtAd != null) gdtAd.destroy();
-        model.batchLoading = false;
+        model.setBatchLoading(false);
     }
 
     @Override

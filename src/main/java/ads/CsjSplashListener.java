@@ -15,7 +15,7 @@ import ads.enums.AdPlacement;
 import ads.enums.AdPlatform;
 import ads.model.SplashAdModel;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Handles the CSJ splash load and render callbacks and falls back to another ad on failure.
@@ -52,22 +52,22 @@ public final class CsjSplashListener implements TTAdNative.CSJSplashAdListener {
     public void onSplashRenderSuccess(CSJSplashAd ad) {
         // The ad is stored before the null check, so a null render clears any earlier splash ad.
         Log.d("TAds", "splash csj onSplashRenderSuccess");
-        model.csjSplashAd = ad;
+        model.setCsjSplashAd(ad);
         if (ad == null) {
-            model.loadFallbackAd(context, loader, container);
+            model.loadNextAd(context, loader, container);
         } else {
             // The listener is attached before the view is published, so splash events that follow
             // are captured.
             ad.setSplashAdListener(new SplashCsjListener(model));
-            CSJSplashAd csjAd = model.csjSplashAd;
+            CSJSplashAd csjAd = model.getCsjSplashAd();
             if (csjAd != null) {
                 View splashView = csjAd.getSplashView();
                 if (splashView != null) {
-                    MutableStateFlow flow = model.splashFlow;
+                    MutableStateFlow flow = model.getSplashFlow();
                     // The view goes to both the state flow and the live data, so observers of
                     // either receive it.
-                    flow.emit(null, splashView);
-                    model.splashViewLiveData.postValue(splashView);
+                    flow.emit(splashView, null);
+                    model.getSplashViewLiveData().postValue(splashView);
                 } else {
                     // With no view to show, observers are told there is no splash instead of
                     // waiting.
@@ -78,7 +78,7 @@ public final class CsjSplashListener implements TTAdNative.CSJSplashAdListener {
             }
         }
         // A success is reported even when the fallback or no-splash path ran.
-        model.loadAd(AdPlacement.SPLASH, AdEvent.SUCCESS, 0,null, model.csjCodeId, model.adId, AdPlatform.CSJ);
+        model.loadAd(AdPlacement.SPLASH, AdEvent.SUCCESS, 0,null, model.getCsjCodeId(), model.getAdId(), AdPlatform.CSJ);
     }
 
     @Override

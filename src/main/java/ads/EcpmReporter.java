@@ -8,11 +8,11 @@ import ads.ecpm.ErrorResult;
 
 import logging.LogHelper;
 
-import helpers.EcpmUtil;
+import ads.ecpm.EcpmUtil;
 
-import coroutines.Continuation;
-import core.UnitValue;
-import flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * 收集 ecpm 上报结果并打印日志
@@ -27,9 +27,9 @@ public final class EcpmReporter implements FlowCollector {
          Log.d("TAds", "ad ecpm report success");
       } else if(result instanceof Error) {
          ErrorResult error = EcpmUtil.toErrorResult(result);
-         LogHelper.warn("ad ecpm report fail: ", error != null ? error.message : null, "TAds");
+         LogHelper.logWithTag("ad ecpm report fail: ", error != null ? error.getMessage() : null, "TAds");
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -4,47 +4,47 @@ import ads.model.AdConfig
 import com.belvinex.shared.viewmodel.AdViewModel
 
 /**
- * Arguments are passed to AdConfig.create by position, so each one lands in the field at the same
+ * Arguments are passed to AdConfig by position, so each one lands in the field at the same
  * position, not the one its name suggests.
  */
 suspend fun AdViewModel.fetchAd(
-    adType: String,
-    fillaId: String,
-    platform: String,
-    switchVersion: String,
-    version: String,
-    status: Int,
-    httpCode: String,
-    httpMsg: String,
-    token: String,
-    adGeneratedTime: String,
-    flowId: String,
-    pkg: String,
-    home: String,
-    appId: String,
-    channel: String,
-    language: Map<String, String>
+    ecpmAction: String?,
+    csjToken: String?,
+    csjAppId: String?,
+    csjAdId: String?,
+    gdtAdId: String?,
+    gdtToken: Int,
+    inmobiAppId: String?,
+    inmobiPlacementId: String?,
+    inmobiToken: String?,
+    inmobiOrientation: String?,
+    inmobiAdType: String?,
+    inmobiUserId: String?,
+    inmobiTrustName: String?,
+    inmobiTrustVersion: String?,
+    annualRate: Map<String, String>?,
+    from: String?
 ) {
     // Every result is handed to EcpmReporter; this function returns nothing to the caller.
     configRepository
-        .GoLight(
-            AdConfig.create(
-                adType = adType,
-                adStatus = fillaId,
-                errCode = platform,
-                errMsg = switchVersion,
-                adRequestId = version,
-                requestId = status,
-                network = httpCode,
-                adId = httpMsg,
-                hash = token,
-                userId = adGeneratedTime,
-                deviceId = flowId,
-                version = pkg,
-                build = home,
-                firstInstallTime = appId,
-                lastUpdateTime = channel,
-                metadata = language
+        .asFlow(
+            AdConfig(
+                ecpmAction,
+                csjToken,
+                csjAppId,
+                csjAdId,
+                gdtAdId,
+                gdtToken,
+                inmobiAppId,
+                inmobiPlacementId,
+                inmobiToken,
+                inmobiOrientation,
+                inmobiAdType,
+                inmobiUserId,
+                inmobiTrustName,
+                inmobiTrustVersion,
+                from,
+                annualRate
             )
-        ).collect(EcpmReporter)
+        ).collect(EcpmReporter.INSTANCE)
 }

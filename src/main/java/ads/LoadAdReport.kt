@@ -13,22 +13,22 @@ suspend fun AdViewModel.loadAdReport(
     type: AdPlacement,
     adEvent: AdEvent,
     errorCode: Int,
-    errorMessage: String,
-    adRequestId: String,
-    entryRequestId: String,
+    errorMessage: String?,
+    adRequestId: String?,
+    entryRequestId: String?,
     network: AdPlatform
 ) {
     // Reports one ad event; the collector with type 0 only logs whether the report succeeded.
     slotRepository
-        .GoLight(
+        .asFlow(
             AdReportParams(
                 adType = type.placementName,
                 adStatus = adEvent.code,
-                errCode = errorCode,
-                errMsg = errorMessage,
-                adRequestId = adRequestId,
+                adErrorCode = errorCode,
+                adErrorMsg = errorMessage,
+                adId = adRequestId,
                 requestId = entryRequestId,
-                network = network.platformName
+                adn = network.platformName
             )
         ).collect(AdResultCollector(adEvent, 0))
 }

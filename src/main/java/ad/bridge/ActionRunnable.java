@@ -8,19 +8,19 @@ import android.view.Window;
 import ad.splash.KsFullScreenLoader;
 import ad.splash.SplashAdHolder;
 
-import contexts.EmptyContext;
-import continuation.ContinuationBase;
 import coroutines.BoundedDispatcher;
-import dispatch.ExceptionHandling;
-import dispatch.TaskDispatcher;
 import engine.CallbackEntry;
-import engine.CallbackFailedException;
+import engine.CallbackException;
 import engine.CallbackList;
 import engine.LoadJob;
-import executor.ImageExecutors;
-import intrinsics.CoroutineIntrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import request.ImageRequest;
-import results.ResultFactory;
+import util.ExecutorUtil;
 
 import java.io.Serializable;
 
@@ -64,14 +64,14 @@ public final class ActionRunnable implements Runnable {
       }
       case 2: {
         ImageRequest imageRequest = (ImageRequest)argument;
-        imageRequest.stateChecker.check();
-        synchronized (imageRequest.lock) {
+        imageRequest.stateVerifier.verify();
+        synchronized (imageRequest.requestLock) {
           // Locks the request before the job, so any other path taking both locks must use the
           // same order.
           synchronized ((LoadJob)target) {
             CallbackList callbacks = ((LoadJob)target).callbacks;
             ImageRequest callback = (ImageRequest)argument;
-            CallbackEntry entry = new CallbackEntry(callback, ImageExecutors.DIRECT);
+            CallbackEntry entry = new CallbackEntry(callback, ExecutorUtil.DIRECT);
             // The failure callback fires only if this request is still registered with the job;
             // the pending count is decremented either way.
             if (callbacks.entries.contains(entry)) {
@@ -82,10 +82,10 @@ public final class ActionRunnable implements Runnable {
               } catch (Throwable e) {
                 // Wraps whatever the callback throws, so the decrement below is skipped when the
                 // callback fails.
-                throw new CallbackFailedException(e);
+                throw new CallbackException(e);
               }
             }
-            ((LoadJob)target).decrementPending();
+            ((LoadJob)target).decrementPendingCallbacks();
           }
         }
         break;
@@ -109,13 +109,13 @@ public final class ActionRunnable implements Runnable {
         // Runs queued tasks; after 16 tasks hands the worker back to the base dispatcher when it needs dispatch.
         int i = 0;
         BoundedDispatcher dispatcher;
-        TaskDispatcher baseDispatcher;
+        CoroutineDispatcher baseDispatcher;
         while (true) {
           try {
             ((Runnable)argument).run();
           } catch (Throwable ex) {
             // A failing task is reported and does not stop the remaining queued tasks.
-            ExceptionHandling.handleException(ex, EmptyContext.INSTANCE);
+            CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, ex);
           } 
           dispatcher = (BoundedDispatcher)target;
           Runnable runnable = dispatcher.obtainTask();
@@ -136,8 +136,8 @@ public final class ActionRunnable implements Runnable {
       default:
         // The default case covers every type other than 0 to 6 and resumes the continuation with
         // the target as a failure.
-        CoroutineIntrinsics.intercepted((ContinuationBase)argument)
-            .resumeWith(ResultFactory.createFailure((Throwable)target));
+        IntrinsicsKt.intercepted((Continuation)argument)
+            .resumeWith(ResultKt.createFailure((Throwable)target));
         break;
     } 
   }

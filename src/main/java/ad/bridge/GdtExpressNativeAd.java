@@ -37,7 +37,7 @@ public final class GdtExpressNativeAd extends MediationNativeAd {
         if (type == 6083) {
             if (runOnMainThread) {
                 ExpressAdAction expressAdAction = new ExpressAdAction(this, 0);
-                TaskUtil.runOnUiThread(expressAdAction);
+                TaskUtil.runOnMainThread(expressAdAction);
             } else if (expressAdView != null) {
                 expressAdView.render();
             }

@@ -20,25 +20,24 @@ import java.util.Map;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
-import ad.callback.adapter.AdShowCallback;
-import app.mediation.adapter.AdStatusListener;
+import ad.callback.adapter.AdCallbackAdapter;
 
 /** Mediation bridge for a full-screen interstitial video ad. */
 public final class GdtFullVideoBridge extends MediationBaseAdBridge {
     public final GdtFullVideoLoader loader;
     public final MediationAdSlotValueSet slotValues;
     public final boolean useExecutor;
-    public final AdStatusListener adStatusListener;
+    public final app.mediation.adapter.AdCallbackAdapter adStatusListener;
     public final GdtInterstitialListener listener;
     public UnifiedInterstitialAD interstitialAd;
 
-    public final AdShowCallback showCallback;
+    public final AdCallbackAdapter showCallback;
 
     public GdtFullVideoBridge(final MediationAdSlotValueSet mAdSlotVS, final Bridge bridge, final GdtFullVideoLoader loaderImpl) {
         super(mAdSlotVS, bridge);
         this.listener = new GdtInterstitialListener(this);
-        this.adStatusListener = new AdStatusListener(this, 4);
-        this.showCallback = new AdShowCallback(this, 5);
+        this.adStatusListener = new app.mediation.adapter.AdCallbackAdapter(this, 4);
+        this.showCallback = new AdCallbackAdapter(this, 5);
         this.loader = loaderImpl;
         this.slotValues = mAdSlotVS;
         // When true, show, destroy, readiness, bidding and request id calls are handed to other

@@ -38,7 +38,7 @@ import java.util.concurrent.TimeUnit;
 public final class GdtNativeAd extends MediationNativeAd {
     public boolean asyncMode;
     public NativeUnifiedADData nativeAdData;
-    public MediaListener mediaListener;
+    public MediaViewListener mediaListener;
     public VideoOption videoOption;
     public Context context;
     public volatile boolean destroyed;

@@ -11,8 +11,6 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import ad.listener.NativeAdCallback;
-
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.msdk.adapter.gdt.R;
@@ -62,13 +60,13 @@ public final class GdtNativeAd2 extends MediationNativeAd {
         // returns at once, so the effect is not yet applied on return.
         if (type == 8148) {
             if (runOnMainThread) {
-                TaskUtil.runOnUiThread(new NativeAdActionRunnable2(this, 0));
+                TaskUtil.runOnMainThread(new NativeAdActionRunnable2(this, 0));
             } else if (adData != null) {
                 adData.resume();
             }
         } else if (type == 8149) {
             if (runOnMainThread) {
-                TaskUtil.runOnUiThread(new NativeAdActionRunnable2(this, 1));
+                TaskUtil.runOnMainThread(new NativeAdActionRunnable2(this, 1));
             } else if (adData != null) {
                 adData.pauseVideo();
             }
@@ -82,13 +80,13 @@ public final class GdtNativeAd2 extends MediationNativeAd {
             return destroyed;
         } else if (type == 8191) {
             if (runOnMainThread) {
-                TaskUtil.runOnUiThread(new NativeAdActionRunnable2(this, 3));
+                TaskUtil.runOnMainThread(new NativeAdActionRunnable2(this, 3));
             } else if (adData != null) {
                 adData.pauseAppDownload();
             }
         } else if (type == 8192) {
             if (runOnMainThread) {
-                TaskUtil.runOnUiThread(new NativeAdActionRunnable2(this, 4));
+                TaskUtil.runOnMainThread(new NativeAdActionRunnable2(this, 4));
             } else if (adData != null) {
                 adData.resumeAppDownload();
             }
@@ -97,7 +95,7 @@ public final class GdtNativeAd2 extends MediationNativeAd {
             // yields null, and also when adData is null.
             int downloadStatus = 1;
             if (runOnMainThread) {
-                Callable<Integer> callable = new NativeAdResultCallable(this, 1);
+                Callable callable = new NativeAdResultCallable(this, 0);
                 Future<Integer> future = TaskUtil.submitTask(callable);
                 try {
                     // Blocks the calling thread for up to 500 ms. If this is called on the UI
@@ -155,7 +153,7 @@ public final class GdtNativeAd2 extends MediationNativeAd {
             Bridge nativeData = input.objectValue(8071, Bridge.class);
             if (runOnMainThread) {
                 NativeAdShowRunnable nativeAdShowRunnable = new NativeAdShowRunnable(this, activity, adContainer, clickViews, creativeViews, closeViews, nativeData, 1);
-                TaskUtil.runOnUiThread(nativeAdShowRunnable);
+                TaskUtil.runOnMainThread(nativeAdShowRunnable);
             } else {
                 MediationViewBinder viewBinder = MediationHelper.buildViewBinder(nativeData);
                 bindAdView(activity, adContainer, clickViews, creativeViews, closeViews, viewBinder);
@@ -164,7 +162,7 @@ public final class GdtNativeAd2 extends MediationNativeAd {
             String realRequestId;
             if (runOnMainThread) {
                 realRequestId = null;
-                Callable<String> callable = new NativeAdResultCallable(this, 0);
+                Callable callable = new NativeAdResultCallable(this, 1);
                 Future<String> future = TaskUtil.submitTask(callable);
                 try {
                     String result = future.get(500L, TimeUnit.MILLISECONDS);
@@ -178,7 +176,7 @@ public final class GdtNativeAd2 extends MediationNativeAd {
             return realRequestId;
         } else if (type == 8194) {
             if (runOnMainThread) {
-                TaskUtil.runOnUiThread(new NativeAdActionRunnable2(this, 6));
+                TaskUtil.runOnMainThread(new NativeAdActionRunnable2(this, 6));
             } else if (adData != null) {
                 adData.negativeFeedback();
             }
@@ -322,7 +320,7 @@ public final class GdtNativeAd2 extends MediationNativeAd {
         } else if (creativeViews != null && !TextUtils.isEmpty(adData.getCTAText())) {
             adData.bindCTAViews(creativeViews);
         }
-        adData.setNativeAdEventListener(new NativeAdCallback(this, 2));
+        adData.setNativeAdEventListener(new app.mediation.adapter.AdCallbackAdapter(this, 2));
     }
 
     // maps the GDT app status to the mediation download status

@@ -7,12 +7,12 @@ import android.util.LruCache;
 
 import cache.BitmapLruCache;
 import callback.ErrorResponseListener;
-import errors.LoadError;
 import image.BitmapLoader;
 import listener.BitmapResponseListener;
 import network.BatchedImageRequest;
 import network.ImageFetchRequest;
 
+import com.android.volley.VolleyError;
 import com.bumptech.glide.OooOOO_2;
 import com.bytedance.sdk.openadsdk.mediation.bridge.valueset.MediationAdSlotValueSet;
 
@@ -52,10 +52,10 @@ public final class ImageLoadTask implements Runnable {
         // Waits for the request lock before delivering the response.
         synchronized (((ImageFetchRequest)loader).lock) {}
         OooOOO_2 response = (OooOOO_2)request;
-        LoadError error = (LoadError)response.o000O0;
+        VolleyError error = (VolleyError)response.owner;
         if (error == null) {
           ImageFetchRequest imageLoader = (ImageFetchRequest)loader;
-          Bitmap bitmap = (Bitmap)response.o000O00O;
+          Bitmap bitmap = (Bitmap)response.subject;
           BitmapResponseListener pathInfo;
           synchronized (imageLoader.listenerLock) {
             pathInfo = imageLoader.successListener;
@@ -105,7 +105,7 @@ public final class ImageLoadTask implements Runnable {
           } 
         } 
         // An intermediate response keeps the request open; only a final one finishes it.
-        if (((OooOOO_2)request).o000O00) {
+        if (((OooOOO_2)request).flag) {
           ((ImageFetchRequest)loader).addMarker("intermediate-response");
         } else {
           ((ImageFetchRequest)loader).finish("done");

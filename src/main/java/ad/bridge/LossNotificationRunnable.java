@@ -42,7 +42,7 @@ public final class LossNotificationRunnable implements Runnable {
                         null);
                 break;
             case 3:
-                ((BannerAdHolder) bridge).ad.sendLossNotification(
+                ((BannerAdHolder) bridge).bannerView.sendLossNotification(
                         0,
                         lossPrice,
                         null);

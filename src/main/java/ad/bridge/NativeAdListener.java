@@ -51,15 +51,15 @@ public final class NativeAdListener implements NativeADUnifiedListener {
                     }
                     // The context is held weakly by the holder and may already be gone, giving a
                     // null context.
-                    Context context = loaderHolder.contextRef != null ? (Context) loaderHolder.contextRef.get() : null;
+                    Context context = loaderHolder.weakReference != null ? (Context) loaderHolder.weakReference.get() : null;
                     GdtNativeAd2 nativeAd = new GdtNativeAd2(loaderHolder.gdtLoader, callback);
                     nativeAd.destroyed = false;
-                    nativeAd.eventListener = new NativeAdEventListener(nativeAd);
+                    nativeAd.mediaViewListener = new MediaViewListener(nativeAd);
                     nativeAd.context = context;
                     nativeAd.adData = adData;
-                    nativeAd.logoParams = adLayoutParams;
+                    nativeAd.adLayoutParams = adLayoutParams;
                     nativeAd.videoOption = option;
-                    nativeAd.expressMode = loaderHolder.expressMode;
+                    nativeAd.runOnMainThread = loaderHolder.loaded;
                     MediationValueSetBuilder builder = MediationValueSetBuilder.create();
                     NativeUnifiedADAppMiitInfo appMiitInfo = adData.getAppMiitInfo();
                     if (appMiitInfo != null) {

@@ -19,9 +19,9 @@ public enum AdPlatform {
     /**
      * Short platform key used when reporting ad events.
      */
-    public final String name;
+    public final String platformName;
 
-    AdPlatform(String name) {
-        this.name = name;
+    AdPlatform(String platformName) {
+        this.platformName = platformName;
     }
 }

@@ -2,11 +2,11 @@ package ads.model;
 
 import java.util.Map;
 
-import o00o0ooo.KSerializer;
-import o00o0ooo.Serializable;
-import o00oO00O.LinkedHashMapSerializer;
-import o00oO00O.PluginExceptionsKt;
-import o00oO00O.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body for reportEcpm, with sixteen fields, all required by the decoding constructor.

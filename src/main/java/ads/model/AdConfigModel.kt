@@ -1,5 +1,6 @@
 package ads.model
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -17,4 +18,7 @@ data class AdConfigModel(
     val bannerAd: List<BannerAdModel>? = null,
     val feedAd: FeedAdModel? = null,
 ) {
+    companion object {
+        fun serializer(): KSerializer<AdConfigModel> = AdConfigModelSerializer
+    }
 }

@@ -1,62 +1,67 @@
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
+
 package ads.model
 
-import o00oO00O.OooOoO_2
-import o00oO00O.OooOooo_2
-import o00oO00O.OoooO_2
-import o00oO00O.Oooooo0_2
-import o00oO00O.o000oOoO_2
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.GeneratedSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
-object AdEcpmModelSerializer : OooOoO_2 {
-    private val descriptor: o00oo000.OooO0oO_2 =
-        o000oOoO_2("com.belvinex.shared.data.model.AdEcpmModel", this, 16).apply {
-            OooOO0("sdkName", false)
-            OooOO0("customSdkName", false)
-            OooOO0("slotId", false)
-            OooOO0("levelTag", false)
-            OooOO0("ecpm", false)
-            OooOO0("reqBiddingType", false)
-            OooOO0("errorMsg", false)
-            OooOO0("requestId", false)
-            OooOO0("ritType", false)
-            OooOO0("segmentId", false)
-            OooOO0("channel", false)
-            OooOO0("subChannel", false)
-            OooOO0("abTestId", false)
-            OooOO0("scenarioId", false)
-            OooOO0("customData", false)
-            OooOO0("adRequestId", false)
+object AdEcpmModelSerializer : GeneratedSerializer<AdConfig> {
+    override val descriptor: SerialDescriptor =
+        PluginGeneratedSerialDescriptor("com.belvinex.shared.data.model.AdEcpmModel", this, 16).apply {
+            addElement("sdkName", false)
+            addElement("customSdkName", false)
+            addElement("slotId", false)
+            addElement("levelTag", false)
+            addElement("ecpm", false)
+            addElement("reqBiddingType", false)
+            addElement("errorMsg", false)
+            addElement("requestId", false)
+            addElement("ritType", false)
+            addElement("segmentId", false)
+            addElement("channel", false)
+            addElement("subChannel", false)
+            addElement("abTestId", false)
+            addElement("scenarioId", false)
+            addElement("customData", false)
+            addElement("adRequestId", false)
         }
 
-    override fun OooO0o0(): o00oo000.OooO0oO_2 = descriptor
+    override fun typeParametersSerializers(): Array<KSerializer<*>> = emptyArray()
 
-    override fun OooO0O0(): Array<o00o0ooo.OooO00o_2> = OoooO_2.OooO0O0
-
-    override fun OooO0OO(): Array<o00o0ooo.OooO00o_2> {
-        val dataSerializers = AdEcpmModel.dataSerializers
+    override fun childSerializers(): Array<KSerializer<*>> {
+        val dataSerializers = AdConfig.`$childSerializers`
         return arrayOf(
-            o0000o0O.OooO0Oo_2.OooOo0(Oooooo0_2.OooO00o),
-            o0000o0O.OooO0Oo_2.OooOo0(Oooooo0_2.OooO00o),
-            o0000o0O.OooO0Oo_2.OooOo0(Oooooo0_2.OooO00o),
-            o0000o0O.OooO0Oo_2.OooOo0(Oooooo0_2.OooO00o),
-            o0000o0O.OooO0Oo_2.OooOo0(Oooooo0_2.OooO00o),
-            OooOooo_2.OooO00o,
-            o0000o0O.OooO0Oo_2.OooOo0(Oooooo0_2.OooO00o),
-            o0000o0O.OooO0Oo_2.OooOo0(Oooooo0_2.OooO00o),
-            o0000o0O.OooO0Oo_2.OooOo0(Oooooo0_2.OooO00o),
-            o0000o0O.OooO0Oo_2.OooOo0(Oooooo0_2.OooO00o),
-            o0000o0O.OooO0Oo_2.OooOo0(Oooooo0_2.OooO00o),
-            o0000o0O.OooO0Oo_2.OooOo0(Oooooo0_2.OooO00o),
-            o0000o0O.OooO0Oo_2.OooOo0(Oooooo0_2.OooO00o),
-            o0000o0O.OooO0Oo_2.OooOo0(Oooooo0_2.OooO00o),
-            o0000o0O.OooO0Oo_2.OooOo0(dataSerializers[14]),
-            o0000o0O.OooO0Oo_2.OooOo0(Oooooo0_2.OooO00o)
+            String.serializer().nullable,
+            String.serializer().nullable,
+            String.serializer().nullable,
+            String.serializer().nullable,
+            String.serializer().nullable,
+            Int.serializer(),
+            String.serializer().nullable,
+            String.serializer().nullable,
+            String.serializer().nullable,
+            String.serializer().nullable,
+            String.serializer().nullable,
+            String.serializer().nullable,
+            String.serializer().nullable,
+            String.serializer().nullable,
+            (dataSerializers[14] as KSerializer<Any>).nullable,
+            String.serializer().nullable
         )
     }
 
-    override fun OooO00o(decoder: o00oO000.OooO0O0_2): AdEcpmModel {
+    override fun deserialize(decoder: Decoder): AdConfig {
         descriptor.apply {
-            val input = decoder.OooOO0(this)
-            val dataSerializers = AdEcpmModel.dataSerializers
+            val input = decoder.beginStructure(this)
+            val dataSerializers = AdConfig.`$childSerializers`
             var index: Int
             var sdkName: String? = null
             var customSdkName: String? = null
@@ -72,100 +77,100 @@ object AdEcpmModelSerializer : OooOoO_2 {
             var subChannel: String? = null
             var abTestId: String? = null
             var scenarioId: String? = null
-            var customData: Map<*, *>? = null
+            var customData: Map<String, String>? = null
             var adRequestId: String? = null
             var bitMask = 0
             var loop = true
             while (loop) {
-                index = input.OooOO0o(this)
+                index = input.decodeElementIndex(this)
                 when (index) {
                     -1 -> loop = false
                     0 -> {
-                        sdkName = input.OooO0o(this, 0, Oooooo0_2.OooO00o, sdkName) as String?
+                        sdkName = input.decodeNullableSerializableElement(this, 0, String.serializer(), sdkName)
                         bitMask = bitMask or 1
                     }
 
                     1 -> {
-                        customSdkName = input.OooO0o(this, 1, Oooooo0_2.OooO00o, customSdkName) as String?
+                        customSdkName = input.decodeNullableSerializableElement(this, 1, String.serializer(), customSdkName)
                         bitMask = bitMask or 2
                     }
 
                     2 -> {
-                        slotId = input.OooO0o(this, 2, Oooooo0_2.OooO00o, slotId) as String?
+                        slotId = input.decodeNullableSerializableElement(this, 2, String.serializer(), slotId)
                         bitMask = bitMask or 4
                     }
 
                     3 -> {
-                        levelTag = input.OooO0o(this, 3, Oooooo0_2.OooO00o, levelTag) as String?
+                        levelTag = input.decodeNullableSerializableElement(this, 3, String.serializer(), levelTag)
                         bitMask = bitMask or 8
                     }
 
                     4 -> {
-                        ecpm = input.OooO0o(this, 4, Oooooo0_2.OooO00o, ecpm) as String?
+                        ecpm = input.decodeNullableSerializableElement(this, 4, String.serializer(), ecpm)
                         bitMask = bitMask or 16
                     }
 
                     5 -> {
-                        reqBiddingType = input.OooO0oo(this, 5)
+                        reqBiddingType = input.decodeIntElement(this, 5)
                         bitMask = bitMask or 32
                     }
 
                     6 -> {
-                        errorMsg = input.OooO0o(this, 6, Oooooo0_2.OooO00o, errorMsg) as String?
+                        errorMsg = input.decodeNullableSerializableElement(this, 6, String.serializer(), errorMsg)
                         bitMask = bitMask or 64
                     }
 
                     7 -> {
-                        requestId = input.OooO0o(this, 7, Oooooo0_2.OooO00o, requestId) as String?
+                        requestId = input.decodeNullableSerializableElement(this, 7, String.serializer(), requestId)
                         bitMask = bitMask or 128
                     }
 
                     8 -> {
-                        ritType = input.OooO0o(this, 8, Oooooo0_2.OooO00o, ritType) as String?
+                        ritType = input.decodeNullableSerializableElement(this, 8, String.serializer(), ritType)
                         bitMask = bitMask or 256
                     }
 
                     9 -> {
-                        segmentId = input.OooO0o(this, 9, Oooooo0_2.OooO00o, segmentId) as String?
+                        segmentId = input.decodeNullableSerializableElement(this, 9, String.serializer(), segmentId)
                         bitMask = bitMask or 512
                     }
 
                     10 -> {
-                        channel = input.OooO0o(this, 10, Oooooo0_2.OooO00o, channel) as String?
+                        channel = input.decodeNullableSerializableElement(this, 10, String.serializer(), channel)
                         bitMask = bitMask or 1024
                     }
 
                     11 -> {
-                        subChannel = input.OooO0o(this, 11, Oooooo0_2.OooO00o, subChannel) as String?
+                        subChannel = input.decodeNullableSerializableElement(this, 11, String.serializer(), subChannel)
                         bitMask = bitMask or 2048
                     }
 
                     12 -> {
-                        abTestId = input.OooO0o(this, 12, Oooooo0_2.OooO00o, abTestId) as String?
+                        abTestId = input.decodeNullableSerializableElement(this, 12, String.serializer(), abTestId)
                         bitMask = bitMask or 4096
                     }
 
                     13 -> {
-                        scenarioId = input.OooO0o(this, 13, Oooooo0_2.OooO00o, scenarioId) as String?
+                        scenarioId = input.decodeNullableSerializableElement(this, 13, String.serializer(), scenarioId)
                         bitMask = bitMask or 8192
                     }
 
                     14 -> {
                         customData =
-                            input.OooO0o(this, 14, dataSerializers[14], customData) as Map<*, *>?
+                            input.decodeNullableSerializableElement(this, 14, dataSerializers[14] as KSerializer<Map<String, String>>, customData)
                         bitMask = bitMask or 16384
                     }
 
                     15 -> {
-                        adRequestId = input.OooO0o(this, 15, Oooooo0_2.OooO00o, adRequestId) as String?
+                        adRequestId = input.decodeNullableSerializableElement(this, 15, String.serializer(), adRequestId)
                         bitMask = bitMask or 32768
                     }
 
-                    else -> throw o00o0ooo.OooO0oO_2(index)
+                    else -> throw UnknownFieldException(index)
                 }
             }
-            input.OooOoo0(this)
-            return AdEcpmModel(
+            input.endStructure(this)
+            return AdConfig(
                 bitMask,
                 sdkName,
                 customSdkName,
@@ -187,28 +192,27 @@ object AdEcpmModelSerializer : OooOoO_2 {
         }
     }
 
-    override fun OooO0Oo(encoder: o00oOo.OooOOo0_2, value: Any) {
-        value as AdEcpmModel
+    override fun serialize(encoder: Encoder, value: AdConfig) {
         descriptor.apply {
-            val output = encoder.OooO00o(this)
-            val dataSerializers = AdEcpmModel.dataSerializers
-            output.OooOOOo(this, 0, Oooooo0_2.OooO00o, value.sdkName)
-            output.OooOOOo(this, 1, Oooooo0_2.OooO00o, value.customSdkName)
-            output.OooOOOo(this, 2, Oooooo0_2.OooO00o, value.slotId)
-            output.OooOOOo(this, 3, Oooooo0_2.OooO00o, value.levelTag)
-            output.OooOOOo(this, 4, Oooooo0_2.OooO00o, value.ecpm)
-            output.OooOO0o(5, value.reqBiddingType, this)
-            output.OooOOOo(this, 6, Oooooo0_2.OooO00o, value.errorMsg)
-            output.OooOOOo(this, 7, Oooooo0_2.OooO00o, value.requestId)
-            output.OooOOOo(this, 8, Oooooo0_2.OooO00o, value.ritType)
-            output.OooOOOo(this, 9, Oooooo0_2.OooO00o, value.segmentId)
-            output.OooOOOo(this, 10, Oooooo0_2.OooO00o, value.channel)
-            output.OooOOOo(this, 11, Oooooo0_2.OooO00o, value.subChannel)
-            output.OooOOOo(this, 12, Oooooo0_2.OooO00o, value.abTestId)
-            output.OooOOOo(this, 13, Oooooo0_2.OooO00o, value.scenarioId)
-            output.OooOOOo(this, 14, dataSerializers[14], value.customData)
-            output.OooOOOo(this, 15, Oooooo0_2.OooO00o, value.adRequestId)
-            output.OooOo0(this)
+            val output = encoder.beginStructure(this)
+            val dataSerializers = AdConfig.`$childSerializers`
+            output.encodeNullableSerializableElement(this, 0, String.serializer(), value.adType)
+            output.encodeNullableSerializableElement(this, 1, String.serializer(), value.adStatus)
+            output.encodeNullableSerializableElement(this, 2, String.serializer(), value.adErrorCode)
+            output.encodeNullableSerializableElement(this, 3, String.serializer(), value.adErrorMsg)
+            output.encodeNullableSerializableElement(this, 4, String.serializer(), value.adId)
+            output.encodeIntElement(this, 5, value.requestId)
+            output.encodeNullableSerializableElement(this, 6, String.serializer(), value.adn)
+            output.encodeNullableSerializableElement(this, 7, String.serializer(), value.appId)
+            output.encodeNullableSerializableElement(this, 8, String.serializer(), value.placementId)
+            output.encodeNullableSerializableElement(this, 9, String.serializer(), value.timeout)
+            output.encodeNullableSerializableElement(this, 10, String.serializer(), value.platform)
+            output.encodeNullableSerializableElement(this, 11, String.serializer(), value.region)
+            output.encodeNullableSerializableElement(this, 12, String.serializer(), value.version)
+            output.encodeNullableSerializableElement(this, 13, String.serializer(), value.extra)
+            output.encodeNullableSerializableElement(this, 14, dataSerializers[14] as KSerializer<Map<String, String>>, value.headers)
+            output.encodeNullableSerializableElement(this, 15, String.serializer(), value.signature)
+            output.endStructure(this)
         }
     }
 }

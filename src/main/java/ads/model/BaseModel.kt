@@ -1,8 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
+
 package ads.model
 
-import o00oO00O.o000oOoO_2
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
-@o00o0ooo.OooO0o0_2
+@Serializable
 class BaseModel<T>(
     var code: Int,
     var message: String,
@@ -42,14 +48,14 @@ class BaseModel<T>(
     }
 
     companion object {
-        val DESCRIPTOR: o000oOoO_2 =
-            o000oOoO_2("com.belvinex.shared.data.model.BaseModel", null, 3).apply {
-                OooOO0("code", false)
-                OooOO0("message", false)
-                OooOO0("data", false)
+        val DESCRIPTOR: SerialDescriptor =
+            PluginGeneratedSerialDescriptor("com.belvinex.shared.data.model.BaseModel", null, 3).apply {
+                addElement("code", false)
+                addElement("message", false)
+                addElement("data", false)
             }
 
-        fun <T> serializer(typeSerial0: o00o0ooo.OooO00o_2): o00o0ooo.OooO00o_2 {
+        fun <T> serializer(typeSerial0: KSerializer<T>): KSerializer<BaseModel<T>> {
             return BaseModelSerializer(typeSerial0)
         }
     }

@@ -1,6 +1,6 @@
 package ads.model;
 
-import o00o0ooo.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class EcpmSerializers {
     /**

@@ -1,6 +1,9 @@
 package ads.model
 
-@o00o0ooo.OooO0o0_2
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+
+@Serializable
 class FeedAdModel(
     mask: Int,
     csjAdId: String?,
@@ -45,5 +48,7 @@ class FeedAdModel(
         return "FeedAdModel(isEnable=$isEnable, csjAdId=$csjAdId, gdtAdId=$gdtAdId)"
     }
 
-    companion object
+    companion object {
+        fun serializer(): KSerializer<FeedAdModel> = FeedAdModelSerializer
+    }
 }

@@ -1,33 +1,39 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
+
 package ads.model
 
-import o00oO00O.OooOoO_2
-import o00oO00O.OoooO_2
-import o00oO00O.Oooooo0_2
-import o00oO00O.o000oOoO_2
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.GeneratedSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
-object FeedAdModelSerializer : OooOoO_2 {
-    private val descriptor: o00oo000.OooO0oO_2 =
-        o000oOoO_2("com.belvinex.shared.data.model.FeedAdModel", this, 3).apply {
-            OooOO0("isEnable", true)
-            OooOO0("csjAdId", true)
-            OooOO0("gdtAdId", true)
+object FeedAdModelSerializer : GeneratedSerializer<FeedAdModel> {
+    override val descriptor: SerialDescriptor =
+        PluginGeneratedSerialDescriptor("com.belvinex.shared.data.model.FeedAdModel", this, 3).apply {
+            addElement("isEnable", true)
+            addElement("csjAdId", true)
+            addElement("gdtAdId", true)
         }
 
-    override fun OooO0o0(): o00oo000.OooO0oO_2 = descriptor
+    override fun typeParametersSerializers(): Array<KSerializer<*>> = emptyArray()
 
-    override fun OooO0O0(): Array<o00o0ooo.OooO00o_2> = OoooO_2.OooO0O0
-
-    override fun OooO0OO(): Array<o00o0ooo.OooO00o_2> {
+    override fun childSerializers(): Array<KSerializer<*>> {
         return arrayOf(
-            o00oO00O.OooO0o_2.OooO00o,
-            o0000o0O.OooO0Oo_2.OooOo0(Oooooo0_2.OooO00o),
-            o0000o0O.OooO0Oo_2.OooOo0(Oooooo0_2.OooO00o)
+            Boolean.serializer(),
+            String.serializer().nullable,
+            String.serializer().nullable
         )
     }
 
-    override fun OooO00o(decoder: o00oO000.OooO0O0_2): FeedAdModel {
+    override fun deserialize(decoder: Decoder): FeedAdModel {
         descriptor.apply {
-            val input = decoder.OooOO0(this)
+            val input = decoder.beginStructure(this)
             var isEnable = false
             var csjAdId: String? = null
             var gdtAdId: String? = null
@@ -35,46 +41,45 @@ object FeedAdModelSerializer : OooOoO_2 {
             var index: Int
             var loop = true
             while (loop) {
-                index = input.OooOO0o(this)
+                index = input.decodeElementIndex(this)
                 when (index) {
                     -1 -> loop = false
                     0 -> {
-                        isEnable = input.OooOOoo(this, 0)
+                        isEnable = input.decodeBooleanElement(this, 0)
                         bitMask = bitMask or 1
                     }
 
                     1 -> {
-                        csjAdId = input.OooO0o(this, 1, Oooooo0_2.OooO00o, csjAdId) as String?
+                        csjAdId = input.decodeNullableSerializableElement(this, 1, String.serializer(), csjAdId)
                         bitMask = bitMask or 2
                     }
 
                     2 -> {
-                        gdtAdId = input.OooO0o(this, 2, Oooooo0_2.OooO00o, gdtAdId) as String?
+                        gdtAdId = input.decodeNullableSerializableElement(this, 2, String.serializer(), gdtAdId)
                         bitMask = bitMask or 4
                     }
 
-                    else -> throw o00o0ooo.OooO0oO_2(index)
+                    else -> throw UnknownFieldException(index)
                 }
             }
-            input.OooOoo0(this)
+            input.endStructure(this)
             return FeedAdModel(bitMask, csjAdId, gdtAdId, isEnable)
         }
     }
 
-    override fun OooO0Oo(encoder: o00oOo.OooOOo0_2, value: Any) {
-        value as FeedAdModel
+    override fun serialize(encoder: Encoder, value: FeedAdModel) {
         descriptor.apply {
-            val output = encoder.OooO00o(this)
-            if (output.OooOo0O(this) || value.isEnable) {
-                output.OooO0OO(this, 0, value.isEnable)
+            val output = encoder.beginStructure(this)
+            if (output.shouldEncodeElementDefault(this, 0) || value.isEnable) {
+                output.encodeBooleanElement(this, 0, value.isEnable)
             }
-            if (output.OooOo0O(this) || value.csjAdId != null) {
-                output.OooOOOo(this, 1, Oooooo0_2.OooO00o, value.csjAdId)
+            if (output.shouldEncodeElementDefault(this, 1) || value.csjAdId != null) {
+                output.encodeNullableSerializableElement(this, 1, String.serializer(), value.csjAdId)
             }
-            if (output.OooOo0O(this) || value.gdtAdId != null) {
-                output.OooOOOo(this, 2, Oooooo0_2.OooO00o, value.gdtAdId)
+            if (output.shouldEncodeElementDefault(this, 2) || value.gdtAdId != null) {
+                output.encodeNullableSerializableElement(this, 2, String.serializer(), value.gdtAdId)
             }
-            output.OooOo0(this)
+            output.endStructure(this)
         }
     }
 }

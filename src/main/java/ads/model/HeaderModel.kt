@@ -1,17 +1,20 @@
 package ads.model
 
-import o00o0ooo.OooO0o0_2
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
 
 /**
  * Serialized through HeaderModelSerializer, which relies on the declared defaults here matching
  * the fallback values it applies on decode.
  */
-@OooO0o0_2
+@Serializable
 class HeaderModel {
     /**
-     * An empty companion object keeps a place for serializer lookup on the class.
+     * The companion object is where serializer lookup on the class finds HeaderModelSerializer.
      */
-    companion object {}
+    companion object {
+        fun serializer(): KSerializer<HeaderModel> = HeaderModelSerializer
+    }
 
     /**
      * Channel ID

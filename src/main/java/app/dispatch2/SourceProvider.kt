@@ -4,17 +4,16 @@ import app.ad.bridge.AdnAdapter
 import app.mediation.adapter.AdCallbackAdapter
 import app.result.SafeCoroutineTask
 import ads.model.AdConfig
-import calls.FetchAdReportCoroutine
-import calls.ReportAdCoroutine
-import calls.SendAdReportCoroutine
-import unit.UnitValue
-import o00o0oo0.OooO0OO_2
+import calls.fetchAdReportCoroutine
+import calls.reportAdCoroutine
+import calls.sendAdReportCoroutine
+import kotlinx.coroutines.CoroutineDispatcher
 import report.AdReportParams
 
 /** Coroutine task that builds its result from the owner's target, using the block chosen by [kind]. */
-internal class SourceProvider(
+class SourceProvider(
     private val owner: AdnAdapter,
-    coroutineDispatcher: OooO0OO_2,
+    coroutineDispatcher: CoroutineDispatcher,
     private val kind: Int,
 ) : SafeCoroutineTask<Any, AdnAdapter?>(coroutineDispatcher, 0) {
 
@@ -24,21 +23,21 @@ internal class SourceProvider(
         // an AdCallbackAdapter, makes the cast throw.
         0 -> {
             val config = any as AdConfig
-            val adAdapter = owner.target as AdCallbackAdapter<*>
-            AdCallbackAdapter.createAdapter(SendAdReportCoroutine(adAdapter, config, null))
+            val adAdapter = owner.target as AdCallbackAdapter
+            AdCallbackAdapter.createAdapter { sendAdReportCoroutine(adAdapter, config) }
         }
         // Kind 1 expects AdReportParams, with the same cast rules.
         1 -> {
             val adReportParams = any as AdReportParams
-            val adAdapter = owner.target as AdCallbackAdapter<*>
-            AdCallbackAdapter.createAdapter(ReportAdCoroutine(adAdapter, adReportParams, null))
+            val adAdapter = owner.target as AdCallbackAdapter
+            AdCallbackAdapter.createAdapter { reportAdCoroutine(adAdapter, adReportParams) }
         }
         else -> {
-            // Every other kind lands here; the input is only checked to be a UnitValue and is not
+            // Every other kind lands here; the input is only checked to be a Unit and is not
             // used.
-            any as UnitValue
-            val adAdapter = owner.target as AdCallbackAdapter<*>
-            AdCallbackAdapter.createAdapter(FetchAdReportCoroutine(adAdapter, null))
+            any as Unit
+            val adAdapter = owner.target as AdCallbackAdapter
+            AdCallbackAdapter.createAdapter { fetchAdReportCoroutine(adAdapter) }
         }
     }
 }

@@ -18,7 +18,7 @@ import app.ads.factory.AppComponent;
 
 import app.util2.DeviceUtils;
 
-import app.provider.MapProviderFactory;
+import dagger.internal.LazyClassKeyMap;
 
 public abstract class ViewModelFactories {
 
@@ -29,8 +29,8 @@ public abstract class ViewModelFactories {
      public static HiltViewModelFactory createViewModelFactory(AppCompatActivity activity, ViewModelProvider.Factory delegateFactory) {
          AppComponent entryPoint = (AppComponent) DeviceUtils.unwrapComponent(activity, ActivityEntryPoint.class);
          AdnAdapter builder = new AdnAdapter(5);
-         // Assumes builder.map is a LinkedHashMap, which keeps the six keys in insertion order.
-         Map entries = (LinkedHashMap) builder.map;
+         // Assumes builder.target is a LinkedHashMap, which keeps the six keys in insertion order.
+         Map entries = (LinkedHashMap) builder.target;
          entries.put("com.belvinex.shared.viewmodel.AdViewModel", Boolean.TRUE);
          entries.put("com.belvinex.shared.viewmodel.BannerAdViewModel", Boolean.TRUE);
          entries.put("com.belvinex.shared.viewmodel.FeedAdViewModel", Boolean.TRUE);
@@ -40,7 +40,7 @@ public abstract class ViewModelFactories {
          // Wrapped unmodifiable so the factory cannot change the key set. The empty branch is
          // never taken here.
          Map viewModelKeys = entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries);
-         MapProviderFactory replacePropertyModule = new MapProviderFactory(viewModelKeys);
+         Map replacePropertyModule = LazyClassKeyMap.of(viewModelKeys);
          KeyPath routerAdapter = new KeyPath(4, entryPoint.loaderFactory, entryPoint.fetcherFactory);
          // requireNonNull fails fast on a null delegate instead of failing later inside the
          // factory.

@@ -7,7 +7,8 @@ import androidx.datastore.preferences.preferencesDataStore
 
 class AppPreferences {
     /**
-     * Extension property declared inside the class, so it resolves only within AppPreferences.
+     * Extension property declared inside the class, so callers resolve it in the scope of an
+     * AppPreferences (with(appPreferences) { context.dataStore }).
      */
-    private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "app_preferences")
+    val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "app_preferences")
 }

@@ -58,8 +58,8 @@ class DeviceHeaderInterceptor(
             // The signature reads timestamp, adVersion, channelId and uuid, so it must come after
             // those are set in the model above.
             finalHeaders.sign = generateSign(path, finalHeaders)
-            finalHeaders.isVPN = isVPNConnected(storageProvider.getContext())
-            finalHeaders.networkType = getNetworkType(storageProvider.getContext()).name
+            finalHeaders.isVPN = isVPNConnected(storageProvider.context)
+            finalHeaders.networkType = getNetworkType(storageProvider.context).name
             finalHeaders.oaid = oaid
             val json = Json.encodeToString(HeaderModel.serializer(), finalHeaders)
             val b64Json = Base64.encodeToString(json.toByteArray(), Base64.NO_WRAP)
@@ -158,7 +158,7 @@ class DeviceHeaderInterceptor(
         querys["uuid"] = headers.uuid
         try {
             val sha256 =
-                PathConverter.sha256Of(storageProvider.getContext().packageManager, storageProvider.getContext().packageName)
+                PathConverter.sha256Of(storageProvider.context.packageManager, storageProvider.context.packageName)
             // The package sha256 value joins the signed parameters, so a different package or
             // signing certificate yields a different sign.
             querys["sha256"] = sha256

@@ -9,17 +9,20 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
-import task.TaskResult
 
-abstract class SafeCoroutineTask(private val coroutineDispatcher: CoroutineDispatcher) {
-    abstract suspend fun doExecute(params: Any): Any
-    abstract fun createResult(output: Any): TaskResult
+/**
+ * mode 1: a one-shot task, subclasses override doExecute and callers use executeSafely; mode 0: a
+ * flow task, subclasses override createResult (which returns a Flow) and callers use asFlow.
+ */
+abstract class SafeCoroutineTask<P, R>(private val coroutineDispatcher: CoroutineDispatcher, private val mode: Int) {
+    open suspend fun doExecute(params: P): R = throw UnsupportedOperationException("doExecute, mode $mode")
+    open fun createResult(params: P?): R = throw UnsupportedOperationException("createResult, mode $mode")
 
     /**
      * Runs doExecute on the given dispatcher; any Exception becomes Error with code 80005 instead
      * of being thrown to the caller.
      */
-    suspend fun executeSafely(params: Any): EcpmResult {
+    suspend fun executeSafely(params: P): EcpmResult {
         return try {
             val finalResult = withContext(coroutineDispatcher) {
                 val result = doExecute(params)
@@ -35,8 +38,9 @@ abstract class SafeCoroutineTask(private val coroutineDispatcher: CoroutineDispa
      * Upstream errors in the flow are turned into one Error emission with code 80005, then the
      * flow completes; work runs on coroutineDispatcher.
      */
-    fun asFlow(params: Any): Flow<Any> {
-        return createResult(params).catch { e ->
+    @Suppress("UNCHECKED_CAST")
+    fun asFlow(params: P): Flow<Any> {
+        return (createResult(params) as Flow<Any>).catch { e ->
             emit(Error(ErrorResult(80005, "执行失败")))
         }.flowOn(coroutineDispatcher)
     }

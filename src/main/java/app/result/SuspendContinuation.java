@@ -1,17 +1,17 @@
 package app.result;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumable state for a suspending call on the owner task; label and result carry progress between
  * resumptions.
  */
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SafeCoroutineTask owner;
 
-    public SuspendContinuation(SafeCoroutineTask owner, ContinuationBase continuation) {
+    public SuspendContinuation(SafeCoroutineTask owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

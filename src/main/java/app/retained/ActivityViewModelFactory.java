@@ -28,7 +28,7 @@ public final class ActivityViewModelFactory implements ViewModelProvider.Factory
         delegate.extras = extras;
         Context appContext = activity.getApplicationContext();
         // A new ScopedComponent wraps the application's graph on every call.
-        ProviderGraph componentProducer = ((ProviderGraph) DeviceUtils.unwrapComponent(EntryPoints.fromApplication(appContext), ViewModelMarker.class)).instance;
+        ProviderGraph componentProducer = ((ProviderGraph) DeviceUtils.unwrapComponent(EntryPoints.fromApplication(appContext), ViewModelMarker.class)).self;
         ScopedComponent componentImpl = new ScopedComponent(componentProducer);
         return (T) new ComponentViewModel(componentImpl,delegate);
     }

@@ -12,9 +12,9 @@ import app.component.GeneratedComponentManager;
 
 import app.network.AppPreferences;
 
-import app.modules.UpdateAdapter;
+import app.network.NetworkModule;
 
-import app.adapter.InsertAdapter;
+import appmodule.ApplicationModule;
 
 /** Application级别组件管理器{@link GeneratedComponentManager}*/
 public final class AppComponentManager implements GeneratedComponentManager {
@@ -40,9 +40,9 @@ public final class AppComponentManager implements GeneratedComponentManager {
                     // container.target must be a MyApplication, otherwise this cast throws. The
                     // graph is built once and reused.
                     RawResourceLoader module = new RawResourceLoader((MyApplication) container.target, 6);
-                    UpdateAdapter parcel = new UpdateAdapter();
+                    NetworkModule parcel = new NetworkModule();
                     AppPreferences canUpgrade = new AppPreferences();
-                    InsertAdapter erase = new InsertAdapter();
+                    ApplicationModule erase = new ApplicationModule();
                     component = new ProviderGraph(module, parcel, canUpgrade, erase);
                 }
             }

@@ -4,8 +4,10 @@ import android.util.Log;
 
 import java.io.IOException;
 import java.io.PrintStream;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Random;
@@ -356,5 +358,2785 @@ public abstract class ProtocolCodes {
         // The unchecked cast lets a checked exception escape without a throws clause; the declared
         // return type lets callers write "throw sneakyThrow(...)".
         throw (T) thrown;
+    }
+
+    /**
+     * Sets field of the caller's calendar to value; the returned formatter is new and does not
+     * hold the calendar.
+     */
+    public static SimpleDateFormat addDaysAndFormatter(Calendar calendar, int field, int value,
+                                                       String pattern) {
+        calendar.set(field, value);
+        return new SimpleDateFormat(pattern);
+    }
+
+    /**
+     * Adds four items to the end of the caller's list, then returns a new unseeded Random.
+     */
+    public static Random addFourAndRandom(ArrayList list, String first, String second,
+                                          String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return new Random();
+    }
+
+    /**
+     * Adds four items to the end of the caller's list.
+     */
+    public static void addItems(ArrayList list, String first, String second, String third,
+                                String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+    }
+
+    public static Random addOneAndRandom(String item, ArrayList list) {
+        list.add(item);
+        return new Random();
+    }
+
+    /**
+     * Adds three items to the end of the caller's list, then returns a new unseeded Random.
+     */
+    public static Random addThreeAndRandom(ArrayList list, String first, String second, String third) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return new Random();
+    }
+
+    /**
+     * Adds two items to the end of the caller's list, then returns a new unseeded Random.
+     */
+    public static Random addTwoAndRandom(ArrayList list, String first, String second) {
+        list.add(first);
+        list.add(second);
+        return new Random();
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then returns a new
+     * Date.
+     */
+    public static Date appendPrintAndCreateDate(StringBuilder builder, String text, PrintStream out) {
+        builder.append(text);
+        out.println(builder.toString());
+        return new Date();
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then prints line, then
+     * returns a new Date.
+     */
+    public static Date appendPrintAndCreateDate(StringBuilder builder, String text,
+                                                PrintStream out, String line) {
+        builder.append(text);
+        out.println(builder.toString());
+        out.println(line);
+        return new Date();
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then prints line, then
+     * returns a new Date.
+     */
+    public static Date appendPrintAndGetDate(StringBuilder builder, String text, PrintStream out,
+                                             String line) {
+        builder.append(text);
+        out.println(builder.toString());
+        out.println(line);
+        return new Date();
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then prints line, then
+     * returns a new Date.
+     */
+    public static Date appendPrintLogAndCreateDate(StringBuilder builder, String text,
+                                                   PrintStream out, String line) {
+        builder.append(text);
+        out.println(builder.toString());
+        out.println(line);
+        return new Date();
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then prints line, then
+     * returns a new Date.
+     */
+    public static Date appendPrintLogAndGetDate(StringBuilder builder, String text,
+                                                PrintStream out, String line) {
+        builder.append(text);
+        out.println(builder.toString());
+        out.println(line);
+        return new Date();
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then prints line, then
+     * returns a new Date.
+     */
+    public static Date appendPrintsAndCreateDate(StringBuilder builder, Object text,
+                                                 PrintStream out, String line) {
+        builder.append(text);
+        out.println(builder.toString());
+        out.println(line);
+        return new Date();
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then prints line, then
+     * returns a new Date.
+     */
+    public static Date appendPrintTwiceAndCreateDate(StringBuilder builder, String text,
+                                                     PrintStream out, String line) {
+        builder.append(text);
+        out.println(builder.toString());
+        out.println(line);
+        return new Date();
+    }
+
+    public static Date batchLogAndCreateDate(PrintStream out, String line) {
+        out.println(line);
+        return new Date();
+    }
+
+    /**
+     * Logs message under tag tag, then returns a new list of first, second.
+     */
+    public static ArrayList<String> buildAndLogList(String tag, String message, String first,
+                                                    String second) {
+        Log.d(tag, message);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static long buildAndWait(int value, PrintStream out, String prefix) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Returns a new list of first, second, third, fourth.
+     */
+    public static ArrayList<String> buildArrayList5(String first, String second, String third,
+                                                    String fourth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return list;
+    }
+
+    /**
+     * Prints prefix+date, then prints line, then prints line2, then prints line3, then returns
+     * a new Date.
+     */
+    public static Date buildDate(String prefix, String date, String line, String line2, String line3) {
+        System.out.println(new StringBuilder(prefix).append(date).toString());
+        System.out.println(line);
+        System.out.println(line2);
+        System.out.println(line3);
+        return new Date();
+    }
+
+    /**
+     * Returns a new list of first, second, third, fourth.
+     */
+    public static ArrayList<String> buildFour(String first, String second, String third,
+                                              String fourth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return list;
+    }
+
+    /**
+     * Returns a new list of first, second, third, fourth.
+     */
+    public static ArrayList<String> buildFourItemList(String first, String second, String third,
+                                                      String fourth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return list;
+    }
+
+    /**
+     * Returns a new list of first, second, third, fourth.
+     */
+    public static ArrayList<String> buildFourList(String first, String second, String third,
+                                                  String fourth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return list;
+    }
+
+    /**
+     * Returns a new list of first, second, third, fourth.
+     */
+    public static ArrayList<String> buildList(String first, String second, String third,
+                                              String fourth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return list;
+    }
+
+    /**
+     * Returns a new list of first, second, third, fourth.
+     */
+    public static ArrayList<String> buildList4(String first, String second, String third,
+                                               String fourth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return list;
+    }
+
+    /**
+     * Returns a new list of first, second, third, fourth.
+     */
+    public static ArrayList<String> buildListOfFour(String first, String second, String third,
+                                                    String fourth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return list;
+    }
+
+    /**
+     * Returns a new list of first, second.
+     */
+    public static ArrayList<String> buildPair(String first, String second) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Returns a new list of first, second, third, fourth.
+     */
+    public static ArrayList<String> buildStringList(String first, String second, String third,
+                                                    String fourth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return list;
+    }
+
+    /**
+     * Returns a new list of first, second, third.
+     */
+    public static ArrayList<String> buildTriple(String first, String second, String third) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    /**
+     * Prints line, then returns a new list of first, second, third.
+     */
+    public static ArrayList<String> buildTriple(String line, String first, String second,
+                                                String third) {
+        System.out.println(line);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    /**
+     * Prints prefix+date, then prints line, then prints line2, then prints line3, then returns
+     * a new Date.
+     */
+    public static Date collectAndDate(String prefix, String date, String line, String line2,
+                                      String line3) {
+        System.out.println(new StringBuilder(prefix).append(date).toString());
+        System.out.println(line);
+        System.out.println(line2);
+        System.out.println(line3);
+        return new Date();
+    }
+
+    /**
+     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
+     * Date.
+     */
+    public static Date concatAndCreateDate(String prefix, String date, String tag, String tag2,
+                                           String message) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        Log.d(tag2, message);
+        return new Date();
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then prints line, then
+     * returns a new Date.
+     */
+    public static Date createAndAppendDate(StringBuilder builder, String text, PrintStream out,
+                                           String line) {
+        builder.append(text);
+        out.println(builder.toString());
+        out.println(line);
+        return new Date();
+    }
+
+    /**
+     * Logs message under tag tag, then prints line, then returns a new Calendar for the current
+     * time.
+     */
+    public static Calendar createCalendarWithLog(PrintStream out, String tag, String message,
+                                                 String line) {
+        Log.d(tag, message);
+        out.println(line);
+        return Calendar.getInstance();
+    }
+
+    /**
+     * Prints prefix+date, then prints line, then prints line2, then prints line3, then returns
+     * a new Date.
+     */
+    public static Date createDate(String prefix, String date, String line, String line2, String line3) {
+        System.out.println(new StringBuilder(prefix).append(date).toString());
+        System.out.println(line);
+        System.out.println(line2);
+        System.out.println(line3);
+        return new Date();
+    }
+
+    /**
+     * Prints prefix followed by value, then prints line, then prints line2, then returns a new
+     * empty list.
+     */
+    public static ArrayList<String> createEmptyList(int value, PrintStream out, String prefix,
+                                                    String line, String line2) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        out.println(line);
+        out.println(line2);
+        ArrayList<String> list = new ArrayList<>();
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by value, then logs message under tag tag, then returns a new
+     * empty list.
+     */
+    public static ArrayList<String> createEmptyListWithLog(int value, PrintStream out,
+                                                           String prefix, String tag,
+                                                           String message) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        Log.d(tag, message);
+        ArrayList<String> list = new ArrayList<>();
+        return list;
+    }
+
+    /**
+     * Returns a new list of first, second, third, fourth.
+     */
+    public static ArrayList<String> createFourItemList(String first, String second, String third,
+                                                       String fourth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return list;
+    }
+
+    /**
+     * Returns a new list of first, second, third, fourth.
+     */
+    public static ArrayList<String> createItemList(String first, String second, String third,
+                                                   String fourth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return list;
+    }
+
+    /**
+     * Returns a new list of first, second, third, fourth.
+     */
+    public static ArrayList<String> createList(String first, String second, String third,
+                                               String fourth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return list;
+    }
+
+    /**
+     * Returns a new list of first, second, third, fourth.
+     */
+    public static ArrayList<String> createList4(String first, String second, String third,
+                                                String fourth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return list;
+    }
+
+    /**
+     * Returns a new list of first, second, third.
+     */
+    public static ArrayList<String> createListOfThree(String first, String second, String third) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    /**
+     * Returns a new list of first, second.
+     */
+    public static ArrayList<String> createListOfTwo(String first, String second) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Prints prefix+date, then prints line, then returns a new Date.
+     */
+    public static Date dateWithTags(String prefix, String date, String line) {
+        System.out.println(new StringBuilder(prefix).append(date).toString());
+        System.out.println(line);
+        return new Date();
+    }
+
+    /**
+     * Prints prefix+date, then prints line, then prints line2, then prints line3, then returns
+     * a new Date.
+     */
+    public static Date getCurrentDate(String prefix, String date, String line, String line2,
+                                      String line3) {
+        System.out.println(new StringBuilder(prefix).append(date).toString());
+        System.out.println(line);
+        System.out.println(line2);
+        System.out.println(line3);
+        return new Date();
+    }
+
+    /**
+     * Logs message under tag tag, then returns a new list of first, second.
+     */
+    public static ArrayList<String> getItemsAndLog(String tag, String message, String first,
+                                                   String second) {
+        Log.d(tag, message);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Returns a new list of first, second, third, fourth.
+     */
+    public static ArrayList<String> hubList(String first, String second, String third, String fourth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return list;
+    }
+
+    /**
+     * Prints line, then prints line2, then prints line3, then prints line4, then returns a new
+     * unseeded Random.
+     */
+    public static Random initializeClockAndDistillRandom(PrintStream out, String line,
+                                                         String line2, String line3, String line4) {
+        out.println(line);
+        out.println(line2);
+        out.println(line3);
+        out.println(line4);
+        return new Random();
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> listAfterCalculation(int value, PrintStream out, String prefix,
+                                                         String first, String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Returns a new list of first, second, third, fourth.
+     */
+    public static ArrayList<String> listOfFour(String first, String second, String third,
+                                               String fourth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return list;
+    }
+
+    /**
+     * Returns a new list of first, second, third, fourth.
+     */
+    public static ArrayList<String> listOfItems(String first, String second, String third,
+                                                String fourth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return list;
+    }
+
+    /**
+     * Returns a new list of first, second, third.
+     */
+    public static ArrayList<String> listOfThree(String first, String second, String third) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    /**
+     * Returns a new list of first, second.
+     */
+    public static ArrayList<String> listOfTwo(String first, String second) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
+     * Date.
+     */
+    public static Date logAllAndCreateDate(String prefix, String date, String tag, String tag2,
+                                           String message) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        Log.d(tag2, message);
+        return new Date();
+    }
+
+    /**
+     * Logs message under tag tag, then logs message2 under tag tag2, then returns a new empty
+     * list.
+     */
+    public static ArrayList<String> logAllAndCreateList(String tag, String message, String tag2,
+                                                        String message2) {
+        Log.d(tag, message);
+        Log.d(tag2, message2);
+        ArrayList<String> list = new ArrayList<>();
+        return list;
+    }
+
+    /**
+     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
+     * Date.
+     */
+    public static Date logAllAndDate(String prefix, String date, String tag, String tag2,
+                                     String message) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        Log.d(tag2, message);
+        return new Date();
+    }
+
+    /**
+     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
+     * Date.
+     */
+    public static Date logAllAndGetDate(String prefix, String date, String tag, String tag2,
+                                        String message) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        Log.d(tag2, message);
+        return new Date();
+    }
+
+    /**
+     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
+     * Date.
+     */
+    public static Date logAndBuildDate(String prefix, String date, String tag, String tag2,
+                                       String message) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        Log.d(tag2, message);
+        return new Date();
+    }
+
+    /**
+     * Logs message under tag tag, then returns a new list of first, second.
+     */
+    public static ArrayList<String> logAndBuildList(String tag, String message, String first,
+                                                    String second) {
+        Log.d(tag, message);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Logs message under tag tag, then returns a new list of first, second.
+     */
+    public static ArrayList<String> logAndBuildPairs(String tag, String message, String first,
+                                                     String second) {
+        Log.d(tag, message);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Prints line, then returns a new list of first, second, third.
+     */
+    public static ArrayList<String> logAndBuildTripleInputOutput(String line, String first,
+                                                                 String second, String third) {
+        System.out.println(line);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    public static Date logAndCaptureDate(String prefix, String date, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        return new Date();
+    }
+
+    /**
+     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
+     * Date.
+     */
+    public static Date logAndCreateDate(String prefix, String date, String tag, String tag2,
+                                        String message) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        Log.d(tag2, message);
+        return new Date();
+    }
+
+    /**
+     * Logs message under tag tag, then returns a new list of first, second.
+     */
+    public static ArrayList<String> logAndCreateList(String tag, String message, String first,
+                                                     String second) {
+        Log.d(tag, message);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by value, then logs message under tag tag, then returns a new
+     * empty list.
+     */
+    public static ArrayList<String> logAndCreateList(int value, PrintStream out, String prefix,
+                                                     String tag, String message) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        Log.d(tag, message);
+        ArrayList<String> list = new ArrayList<>();
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by value, then logs message under tag tag, then returns a new
+     * empty list.
+     */
+    public static ArrayList<String> logAndCreateMutableList(int value, PrintStream out,
+                                                            String prefix, String tag,
+                                                            String message) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        Log.d(tag, message);
+        ArrayList<String> list = new ArrayList<>();
+        return list;
+    }
+
+    /**
+     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
+     * Date.
+     */
+    public static Date logAndDate(String prefix, String date, String tag, String tag2, String message) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        Log.d(tag2, message);
+        return new Date();
+    }
+
+    /**
+     * Logs message under tag tag, then prints line, then returns a new Calendar for the current
+     * time.
+     */
+    public static Calendar logAndGetCalendar(PrintStream out, String tag, String message, String line) {
+        Log.d(tag, message);
+        out.println(line);
+        return Calendar.getInstance();
+    }
+
+    public static Date logAndGetDate(String prefix, String date, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        return new Date();
+    }
+
+    /**
+     * Logs message under tag tag, then prints line, then returns a new Date.
+     */
+    public static Date logAndGetDate(PrintStream out, String tag, String message, String line) {
+        Log.d(tag, message);
+        out.println(line);
+        return new Date();
+    }
+
+    /**
+     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
+     * Date.
+     */
+    public static Date logAndGetDate(String prefix, String date, String tag, String tag2,
+                                     String message) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        Log.d(tag2, message);
+        return new Date();
+    }
+
+    /**
+     * Logs message under tag tag, then returns a new list of first, second.
+     */
+    public static ArrayList<String> logAndListOf(String tag, String message, String first,
+                                                 String second) {
+        Log.d(tag, message);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Logs message under tag tag, then returns a new list of first, second.
+     */
+    public static ArrayList<String> logAndListOfTwo(String tag, String message, String first,
+                                                    String second) {
+        Log.d(tag, message);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Logs prefix+date under tag tag, then returns a new list of first, second.
+     */
+    public static ArrayList<String> logAndNewList(String prefix, String date, String tag,
+                                                  String first, String second) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
+     * unseeded Random.
+     */
+    public static Random logAndNewRandom(String prefix, String date, String tag, String tag2,
+                                         String message) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        Log.d(tag2, message);
+        return new Random();
+    }
+
+    /**
+     * Logs message under tag tag, then returns a value in [0, bound).
+     */
+    public static int logAndNextInt(int bound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
+    }
+
+    /**
+     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
+     * Date.
+     */
+    public static Date logAndNow(String prefix, String date, String tag, String tag2, String message) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        Log.d(tag2, message);
+        return new Date();
+    }
+
+    /**
+     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
+     * Date.
+     */
+    public static Date logAndParseDate(String prefix, String date, String tag, String tag2,
+                                       String message) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        Log.d(tag2, message);
+        return new Date();
+    }
+
+    /**
+     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
+     * unseeded Random.
+     */
+    public static Random logAndRandom(String prefix, String date, String tag, String tag2,
+                                      String message) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        Log.d(tag2, message);
+        return new Random();
+    }
+
+    public static Calendar logCalculationAndCalendar(int value, PrintStream out, String prefix) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        return Calendar.getInstance();
+    }
+
+    /**
+     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
+     * Date.
+     */
+    public static Date logDateAndCreateDate(String prefix, String date, String tag, String tag2,
+                                            String message) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        Log.d(tag2, message);
+        return new Date();
+    }
+
+    /**
+     * Logs prefix+date under tag tag, then returns a new list of first, second.
+     */
+    public static ArrayList<String> logDateAndCreateList(String prefix, String date, String tag,
+                                                         String first, String second) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Logs prefix+date under tag tag, then prints line, then returns a new unseeded Random.
+     */
+    public static Random logDateAndCreateRandom(PrintStream out, String prefix, String date,
+                                                String tag, String line) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        out.println(line);
+        return new Random();
+    }
+
+    /**
+     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
+     * unseeded Random.
+     */
+    public static Random logDateAndCreateRandom(String prefix, String date, String tag,
+                                                String tag2, String message) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        Log.d(tag2, message);
+        return new Random();
+    }
+
+    public static Date logDateAndGetDate(String prefix, String date, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        return new Date();
+    }
+
+    /**
+     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
+     * Date.
+     */
+    public static Date logDateAndGetDate(String prefix, String date, String tag, String tag2,
+                                         String message) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        Log.d(tag2, message);
+        return new Date();
+    }
+
+    /**
+     * Logs prefix+date under tag tag, then returns a new list of first, second.
+     */
+    public static ArrayList<String> logDateAndList(String prefix, String date, String tag,
+                                                   String first, String second) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Logs prefix+date under tag tag, then returns a value in [0, bound).
+     */
+    public static int logDateAndNextInt(int bound, String prefix, String date, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        return new Random().nextInt(bound);
+    }
+
+    /**
+     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
+     * Date.
+     */
+    public static Date logDateAndNow(String prefix, String date, String tag, String tag2,
+                                     String message) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        Log.d(tag2, message);
+        return new Date();
+    }
+
+    public static long logDateAndTime(String prefix, String date, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
+     * Date.
+     */
+    public static Date logDateGetDate(String prefix, String date, String tag, String tag2,
+                                      String message) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        Log.d(tag2, message);
+        return new Date();
+    }
+
+    /**
+     * Logs prefix+date under tag tag, then prints line, then returns a new unseeded Random.
+     */
+    public static Random logDateRandom(PrintStream out, String prefix, String date, String tag,
+                                       String line) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        out.println(line);
+        return new Random();
+    }
+
+    /**
+     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
+     * Date.
+     */
+    public static Date logItemsAndDate(String prefix, String date, String tag, String tag2,
+                                       String message) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        Log.d(tag2, message);
+        return new Date();
+    }
+
+    /**
+     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
+     * Date.
+     */
+    public static Date logLinesAndDate(String prefix, String date, String tag, String tag2,
+                                       String message) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        Log.d(tag2, message);
+        return new Date();
+    }
+
+    /**
+     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
+     * Date.
+     */
+    public static Date logMessagesAndDate(String prefix, String date, String tag, String tag2,
+                                          String message) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        Log.d(tag2, message);
+        return new Date();
+    }
+
+    /**
+     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
+     * Date.
+     */
+    public static Date logMessagesAndGetDate(String prefix, String date, String tag, String tag2,
+                                             String message) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        Log.d(tag2, message);
+        return new Date();
+    }
+
+    /**
+     * Logs prefix+date under tag tag, then prints line, then returns a new unseeded Random.
+     */
+    public static Random logOnePickAndFormatDate(PrintStream out, String prefix, String date,
+                                                 String tag, String line) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        out.println(line);
+        return new Random();
+    }
+
+    /**
+     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
+     * Date.
+     */
+    public static Date logPartsAndDate(String prefix, String date, String tag, String tag2,
+                                       String message) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        Log.d(tag2, message);
+        return new Date();
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then prints line, then
+     * returns a new Date.
+     */
+    public static Date logPrintAndCreateDate(StringBuilder builder, String text, PrintStream out,
+                                             String line) {
+        builder.append(text);
+        out.println(builder.toString());
+        out.println(line);
+        return new Date();
+    }
+
+    /**
+     * Logs prefix+date under tag tag, then prints line, then prints line2, then returns a new
+     * Date.
+     */
+    public static Date logPrintAndGetDate(String prefix, String date, String tag, String line,
+                                          String line2) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        System.out.println(line);
+        System.out.println(line2);
+        return new Date();
+    }
+
+    /**
+     * Logs message under tag tag, then prints line, then returns a value in [0, bound).
+     */
+    public static int logPrintAndRandomInt(int bound, PrintStream out, String tag, String message,
+                                           String line) {
+        Log.d(tag, message);
+        out.println(line);
+        return new Random().nextInt(bound);
+    }
+
+    /**
+     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
+     * Date.
+     */
+    public static Date logStringsAndCreateDate(String prefix, String date, String tag, String tag2,
+                                               String message) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        Log.d(tag2, message);
+        return new Date();
+    }
+
+    /**
+     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
+     * Date.
+     */
+    public static Date logTwiceAndReturnDate(String prefix, String date, String tag, String tag2,
+                                             String message) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        Log.d(tag2, message);
+        return new Date();
+    }
+
+    /**
+     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns the
+     * current time in milliseconds.
+     */
+    public static long logTwiceAndTimestamp(String prefix, String date, String tag, String tag2,
+                                            String message) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        Log.d(tag2, message);
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Returns a new list of first, second, third, fourth.
+     */
+    public static ArrayList<String> newList(String first, String second, String third, String fourth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return list;
+    }
+
+    /**
+     * Returns a new list of first, second, third, fourth.
+     */
+    public static ArrayList<String> newListOfFour(String first, String second, String third,
+                                                  String fourth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return list;
+    }
+
+    /**
+     * Prints prefix+date, then prints line, then prints line2, then prints line3, then returns
+     * a new Date.
+     */
+    public static Date parseDate(String prefix, String date, String line, String line2, String line3) {
+        System.out.println(new StringBuilder(prefix).append(date).toString());
+        System.out.println(line);
+        System.out.println(line2);
+        System.out.println(line3);
+        return new Date();
+    }
+
+    /**
+     * Prints line, then prints line2, then prints line3, then prints line4, then returns a new
+     * unseeded Random.
+     */
+    public static Random primaryPrint(PrintStream out, String line, String line2, String line3,
+                                      String line4) {
+        out.println(line);
+        out.println(line2);
+        out.println(line3);
+        out.println(line4);
+        return new Random();
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then prints line, then
+     * returns a new Date.
+     */
+    public static Date printAndBuildDate(StringBuilder builder, String text, PrintStream out,
+                                         String line) {
+        builder.append(text);
+        out.println(builder.toString());
+        out.println(line);
+        return new Date();
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printAndBuildList(int value, PrintStream out, String prefix,
+                                                      String first, String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Prints line, then prints line2, then prints line3, then returns a new Calendar for the
+     * current time.
+     */
+    public static Calendar printAndBuildPair(PrintStream out, String line, String line2, String line3) {
+        out.println(line);
+        out.println(line2);
+        out.println(line3);
+        return Calendar.getInstance();
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printAndBuildPair(int value, PrintStream out, String prefix,
+                                                      String first, String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printAndBuildQuintuple(int value, PrintStream out,
+                                                           String prefix, String first,
+                                                           String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Prints line, then prints line2, then prints line3, then returns a new Calendar for the
+     * current time.
+     */
+    public static Calendar printAndCalendar(PrintStream out, String line, String line2, String line3) {
+        out.println(line);
+        out.println(line2);
+        out.println(line3);
+        return Calendar.getInstance();
+    }
+
+    public static Date printAndCreateDate(int value, PrintStream out, String prefix) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        return new Date();
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then prints line, then
+     * returns a new Date.
+     */
+    public static Date printAndCreateDate(StringBuilder builder, String text, PrintStream out,
+                                          String line) {
+        builder.append(text);
+        out.println(builder.toString());
+        out.println(line);
+        return new Date();
+    }
+
+    /**
+     * Prints line, then prints line2, then prints line3, then returns a new Date.
+     */
+    public static Date printAndCreateDate(PrintStream out, String line, String line2, String line3) {
+        out.println(line);
+        out.println(line2);
+        out.println(line3);
+        return new Date();
+    }
+
+    /**
+     * Prints prefix+date, then prints line, then prints line2, then prints line3, then returns
+     * a new Date.
+     */
+    public static Date printAndCreateDate(String prefix, String date, String line, String line2,
+                                          String line3) {
+        System.out.println(new StringBuilder(prefix).append(date).toString());
+        System.out.println(line);
+        System.out.println(line2);
+        System.out.println(line3);
+        return new Date();
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then prints line, then
+     * returns a new Date.
+     */
+    public static Date printAndCreateDateOnly(StringBuilder builder, String text, PrintStream out,
+                                              String line) {
+        builder.append(text);
+        out.println(builder.toString());
+        out.println(line);
+        return new Date();
+    }
+
+    /**
+     * Prints line, then returns a new list of first, second, third.
+     */
+    public static ArrayList<String> printAndCreateDateOnly(String line, String first,
+                                                           String second, String third) {
+        System.out.println(line);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by value, then prints line, then prints line2, then returns a new
+     * empty list.
+     */
+    public static ArrayList<String> printAndCreateEmptyList(int value, PrintStream out,
+                                                            String prefix, String line,
+                                                            String line2) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        out.println(line);
+        out.println(line2);
+        ArrayList<String> list = new ArrayList<>();
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printAndCreateList(int value, PrintStream out, String prefix,
+                                                       String first, String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Prints line, then prints line2, then prints line3, then prints line4, then returns a new
+     * unseeded Random.
+     */
+    public static Random printAndCreateRandom(PrintStream out, String line, String line2,
+                                              String line3, String line4) {
+        out.println(line);
+        out.println(line2);
+        out.println(line3);
+        out.println(line4);
+        return new Random();
+    }
+
+    public static Calendar printAndGetCalendar(int value, PrintStream out, String prefix) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        return Calendar.getInstance();
+    }
+
+    public static Date printAndGetDate(PrintStream out, String line) {
+        out.println(line);
+        return new Date();
+    }
+
+    /**
+     * Prints prefix+date, then prints line, then prints line2, then prints line3, then returns
+     * a new Date.
+     */
+    public static Date printAndGetFormattedDate(String prefix, String date, String line,
+                                                String line2, String line3) {
+        System.out.println(new StringBuilder(prefix).append(date).toString());
+        System.out.println(line);
+        System.out.println(line2);
+        System.out.println(line3);
+        return new Date();
+    }
+
+    /**
+     * Prints line, then prints line2, then prints line3, then prints line4, then returns a new
+     * unseeded Random.
+     */
+    public static Random printAndGetRandom(PrintStream out, String line, String line2,
+                                           String line3, String line4) {
+        out.println(line);
+        out.println(line2);
+        out.println(line3);
+        out.println(line4);
+        return new Random();
+    }
+
+    /**
+     * Prints line, then prints line2, then prints line3, then prints line4, then returns the
+     * current time in milliseconds.
+     */
+    public static long printAndGetTime(PrintStream out, String line, String line2, String line3,
+                                       String line4) {
+        out.println(line);
+        out.println(line2);
+        out.println(line3);
+        out.println(line4);
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Prints line, then returns a new list of first, second, third.
+     */
+    public static ArrayList<String> printAndList(PrintStream out, String line, String first,
+                                                 String second, String third) {
+        out.println(line);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printAndListSuffixes(int value, PrintStream out, String prefix,
+                                                         String first, String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Prints line, then logs message under tag tag, then prints line2.
+     */
+    public static void printAndLog(PrintStream out, String line, String tag, String message,
+                                   String line2) {
+        out.println(line);
+        Log.d(tag, message);
+        out.println(line2);
+    }
+
+    /**
+     * Prints line, then prints line2, then prints line3, then prints line4, then returns a new
+     * unseeded Random.
+     */
+    public static Random printAndNewRandom(PrintStream out, String line, String line2,
+                                           String line3, String line4) {
+        out.println(line);
+        out.println(line2);
+        out.println(line3);
+        out.println(line4);
+        return new Random();
+    }
+
+    /**
+     * Prints line, then returns a value in [0, bound).
+     */
+    public static int printAndNextInt(int bound, PrintStream out, String line) {
+        out.println(line);
+        return new Random().nextInt(bound);
+    }
+
+    /**
+     * Prints line, then prints line2, then prints line3, then returns a value in [0, bound).
+     */
+    public static int printAndNextRandom(int bound, PrintStream out, String line, String line2,
+                                         String line3) {
+        out.println(line);
+        out.println(line2);
+        out.println(line3);
+        return new Random().nextInt(bound);
+    }
+
+    /**
+     * Prints line, then prints line2, then prints line3, then prints line4, then returns a new
+     * unseeded Random.
+     */
+    public static Random printAndRandom(PrintStream out, String line, String line2, String line3,
+                                        String line4) {
+        out.println(line);
+        out.println(line2);
+        out.println(line3);
+        out.println(line4);
+        return new Random();
+    }
+
+    public static long printAndTimestamp(int value, PrintStream out, String prefix) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Prints line, then prints line2, then prints line3, then returns a new Calendar for the
+     * current time.
+     */
+    public static Calendar printAndTimestamp(PrintStream out, String line, String line2, String line3) {
+        out.println(line);
+        out.println(line2);
+        out.println(line3);
+        return Calendar.getInstance();
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printCalcAndBuildList(int value, PrintStream out,
+                                                          String prefix, String first,
+                                                          String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printCalcAndBuildPair(int value, PrintStream out,
+                                                          String prefix, String first,
+                                                          String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printCalcAndCreateList(int value, PrintStream out,
+                                                           String prefix, String first,
+                                                           String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by value, then prints line.
+     */
+    public static void printCalcAndLine(String prefix, int value, PrintStream out, String line) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        out.println(line);
+    }
+
+    /**
+     * Prints prefix followed by value, then prints line, then prints line2.
+     */
+    public static void printCalcAndLines(int value, PrintStream out, String prefix, String line,
+                                         String line2) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        out.println(line);
+        out.println(line2);
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printCalcAndList(int value, PrintStream out, String prefix,
+                                                     String first, String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printCalcAndListOf(int value, PrintStream out, String prefix,
+                                                       String first, String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printCalcAsList(int value, PrintStream out, String prefix,
+                                                    String first, String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by value, then logs message under tag tag, then returns a new
+     * Calendar for the current time.
+     */
+    public static Calendar printCalcLogAndCalendar(int value, PrintStream out, String prefix,
+                                                   String tag, String message) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        Log.d(tag, message);
+        return Calendar.getInstance();
+    }
+
+    /**
+     * Prints prefix followed by value, then logs message under tag tag, then returns a new
+     * empty list.
+     */
+    public static ArrayList<String> printCalcLogAndList(int value, PrintStream out, String prefix,
+                                                        String tag, String message) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        Log.d(tag, message);
+        ArrayList<String> list = new ArrayList<>();
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printCalcThenList(int value, PrintStream out, String prefix,
+                                                      String first, String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printCalculationAndBeginList(int value, PrintStream out,
+                                                                 String prefix, String first,
+                                                                 String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printCalculationAndBuildList(int value, PrintStream out,
+                                                                 String prefix, String first,
+                                                                 String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static Calendar printCalculationAndCalendar(int value, PrintStream out, String prefix) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        return Calendar.getInstance();
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printCalculationAndCollect(int value, PrintStream out,
+                                                               String prefix, String first,
+                                                               String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printCalculationAndCreateItemList(int value, PrintStream out,
+                                                                      String prefix, String first,
+                                                                      String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printCalculationAndCreateList(int value, PrintStream out,
+                                                                  String prefix, String first,
+                                                                  String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static Calendar printCalculationAndGetCalendar(int value, PrintStream out, String prefix) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        return Calendar.getInstance();
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printCalculationAndGetList(int value, PrintStream out,
+                                                               String prefix, String first,
+                                                               String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static long printCalculationAndGetTime(int value, PrintStream out, String prefix) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Prints prefix followed by value, then prints line, then returns the current time in
+     * milliseconds.
+     */
+    public static long printCalculationAndGetTime(String prefix, int value, PrintStream out,
+                                                  String line) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        out.println(line);
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printCalculationAndItems(int value, PrintStream out,
+                                                             String prefix, String first,
+                                                             String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printCalculationAndList(int value, PrintStream out,
+                                                            String prefix, String first,
+                                                            String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printCalculationAndListOf(int value, PrintStream out,
+                                                              String prefix, String first,
+                                                              String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by value, then logs message under tag tag, then returns a new
+     * empty list.
+     */
+    public static ArrayList<String> printCalculationAndLogList(int value, PrintStream out,
+                                                               String prefix, String tag,
+                                                               String message) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        Log.d(tag, message);
+        ArrayList<String> list = new ArrayList<>();
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printCalculationAndNewList(int value, PrintStream out,
+                                                               String prefix, String first,
+                                                               String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printCalculationAndPair(int value, PrintStream out,
+                                                            String prefix, String first,
+                                                            String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printCalculationAndSentenceList(int value, PrintStream out,
+                                                                    String prefix, String first,
+                                                                    String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printCalculationAndStartList(int value, PrintStream out,
+                                                                 String prefix, String first,
+                                                                 String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static long printCalculationAndTime(int value, PrintStream out, String prefix) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printCalculationCreateList(int value, PrintStream out,
+                                                               String prefix, String first,
+                                                               String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by value, then prints line, then prints line2, then returns the
+     * current time in milliseconds.
+     */
+    public static long printCalculationLinesAndGetTime(int value, PrintStream out, String prefix,
+                                                       String line, String line2) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        out.println(line);
+        out.println(line2);
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Prints prefix followed by value, then logs message under tag tag, then returns a new
+     * empty list.
+     */
+    public static ArrayList<String> printCalculationLogAndCreateList(int value, PrintStream out,
+                                                                     String prefix, String tag,
+                                                                     String message) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        Log.d(tag, message);
+        ArrayList<String> list = new ArrayList<>();
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by value, then logs message under tag tag, then returns a new
+     * empty list.
+     */
+    public static ArrayList<String> printCalculationLogAndList(int value, PrintStream out,
+                                                               String prefix, String tag,
+                                                               String message) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        Log.d(tag, message);
+        ArrayList<String> list = new ArrayList<>();
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by value, then logs message under tag tag, then returns the
+     * current time in milliseconds.
+     */
+    public static long printCalculationLogAndTime(int value, PrintStream out, String prefix,
+                                                  String tag, String message) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        Log.d(tag, message);
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Prints prefix followed by value, then prints line, then prints line2, then returns the
+     * current time in milliseconds.
+     */
+    public static long printCalculationMessagesAndTime(int value, PrintStream out, String prefix,
+                                                       String line, String line2) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        out.println(line);
+        out.println(line2);
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printCalculationNewList(int value, PrintStream out,
+                                                            String prefix, String first,
+                                                            String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printCalculationThenList(int value, PrintStream out,
+                                                             String prefix, String first,
+                                                             String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Prints line, then prints line2, then prints line3, then prints line4, then returns a new
+     * unseeded Random.
+     */
+    public static Random printDateAndCreateRandom(PrintStream out, String line, String line2,
+                                                  String line3, String line4) {
+        out.println(line);
+        out.println(line2);
+        out.println(line3);
+        out.println(line4);
+        return new Random();
+    }
+
+    /**
+     * Prints prefix+date, then prints line, then prints line2, then prints line3, then returns
+     * a new Date.
+     */
+    public static Date printDateAndNewDate(String prefix, String date, String line, String line2,
+                                           String line3) {
+        System.out.println(new StringBuilder(prefix).append(date).toString());
+        System.out.println(line);
+        System.out.println(line2);
+        System.out.println(line3);
+        return new Date();
+    }
+
+    /**
+     * Prints line, then prints line2, then prints line3, then prints line4, then returns a new
+     * unseeded Random.
+     */
+    public static Random printDateAndNewRandom(PrintStream out, String line, String line2,
+                                               String line3, String line4) {
+        out.println(line);
+        out.println(line2);
+        out.println(line3);
+        out.println(line4);
+        return new Random();
+    }
+
+    /**
+     * Prints prefix+date, then prints line, then prints line2, then prints line3, then returns
+     * a new Date.
+     */
+    public static Date printDatedAndGetDate(String prefix, String date, String line, String line2,
+                                            String line3) {
+        System.out.println(new StringBuilder(prefix).append(date).toString());
+        System.out.println(line);
+        System.out.println(line2);
+        System.out.println(line3);
+        return new Date();
+    }
+
+    /**
+     * Prints line, then prints line2, then prints line3, then prints line4, then returns a new
+     * unseeded Random.
+     */
+    public static Random printDateForRandom(PrintStream out, String line, String line2,
+                                            String line3, String line4) {
+        out.println(line);
+        out.println(line2);
+        out.println(line3);
+        out.println(line4);
+        return new Random();
+    }
+
+    /**
+     * Prints prefix+date, then logs message under tag tag, then prints line, then returns a new
+     * Date.
+     */
+    public static Date printDateLogAndDate(String prefix, String date, String tag, String message,
+                                           String line) {
+        System.out.println(new StringBuilder(prefix).append(date).toString());
+        Log.d(tag, message);
+        System.out.println(line);
+        return new Date();
+    }
+
+    /**
+     * Prints line, then prints line2, then prints line3, then prints line4, then returns a new
+     * unseeded Random.
+     */
+    public static Random printDateRandom(PrintStream out, String line, String line2, String line3,
+                                         String line4) {
+        out.println(line);
+        out.println(line2);
+        out.println(line3);
+        out.println(line4);
+        return new Random();
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then returns a new
+     * Calendar for the current time.
+     */
+    public static Calendar printItemAndCalendar(StringBuilder builder, String text, PrintStream out) {
+        builder.append(text);
+        out.println(builder.toString());
+        return Calendar.getInstance();
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then prints line, then
+     * returns a new Date.
+     */
+    public static Date printItemAndCreateDate(StringBuilder builder, String text, PrintStream out,
+                                              String line) {
+        builder.append(text);
+        out.println(builder.toString());
+        out.println(line);
+        return new Date();
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then returns a new
+     * Date.
+     */
+    public static Date printItemAndDate(StringBuilder builder, String text, PrintStream out) {
+        builder.append(text);
+        out.println(builder.toString());
+        return new Date();
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then prints line, then
+     * returns a new Date.
+     */
+    public static Date printItemAndDate(StringBuilder builder, String text, PrintStream out,
+                                        String line) {
+        builder.append(text);
+        out.println(builder.toString());
+        out.println(line);
+        return new Date();
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then returns a new
+     * Date.
+     */
+    public static Date printItemAndGetDate(StringBuilder builder, String text, PrintStream out) {
+        builder.append(text);
+        out.println(builder.toString());
+        return new Date();
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then prints line, then
+     * returns a new Date.
+     */
+    public static Date printItemAndGetDate(StringBuilder builder, String text, PrintStream out,
+                                           String line) {
+        builder.append(text);
+        out.println(builder.toString());
+        out.println(line);
+        return new Date();
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then prints line, then
+     * prints line2, then returns a new Date.
+     */
+    public static Date printItemAndGetDate(StringBuilder builder, String text, PrintStream out,
+                                           String line, String line2) {
+        builder.append(text);
+        out.println(builder.toString());
+        out.println(line);
+        out.println(line2);
+        return new Date();
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then returns a value
+     * in [0, bound).
+     */
+    public static int printItemAndNextInt(StringBuilder builder, String text, PrintStream out,
+                                          int bound) {
+        builder.append(text);
+        out.println(builder.toString());
+        return new Random().nextInt(bound);
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then prints line, then
+     * returns a new Date.
+     */
+    public static Date printItemAndNow(StringBuilder builder, String text, PrintStream out,
+                                       String line) {
+        builder.append(text);
+        out.println(builder.toString());
+        out.println(line);
+        return new Date();
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then prints line, then
+     * prints line2, then returns a new unseeded Random.
+     */
+    public static Random printItemAndRandom(StringBuilder builder, String text, PrintStream out,
+                                            String line, String line2) {
+        builder.append(text);
+        out.println(builder.toString());
+        out.println(line);
+        out.println(line2);
+        return new Random();
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then prints line, then
+     * returns a value in [0, bound).
+     */
+    public static int printItemAndRandomInt(StringBuilder builder, String text, PrintStream out,
+                                            String line, int bound) {
+        builder.append(text);
+        out.println(builder.toString());
+        out.println(line);
+        return new Random().nextInt(bound);
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then returns the
+     * current time in milliseconds.
+     */
+    public static long printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+        builder.append(text);
+        out.println(builder.toString());
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then prints line, then
+     * returns a new Date.
+     */
+    public static Date printItemGetDate(StringBuilder builder, String text, PrintStream out,
+                                        String line) {
+        builder.append(text);
+        out.println(builder.toString());
+        out.println(line);
+        return new Date();
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then prints line, then
+     * returns a new Calendar for the current time.
+     */
+    public static Calendar printItemLineAndCalendar(StringBuilder builder, String text,
+                                                    PrintStream out, String line) {
+        builder.append(text);
+        out.println(builder.toString());
+        out.println(line);
+        return Calendar.getInstance();
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then prints line, then
+     * returns a new Date.
+     */
+    public static Date printItemLineAndDate(StringBuilder builder, String text, PrintStream out,
+                                            String line) {
+        builder.append(text);
+        out.println(builder.toString());
+        out.println(line);
+        return new Date();
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then prints line, then
+     * returns a new Date.
+     */
+    public static Date printItemLineAndGetDate(StringBuilder builder, String text, PrintStream out,
+                                               String line) {
+        builder.append(text);
+        out.println(builder.toString());
+        out.println(line);
+        return new Date();
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then prints line, then
+     * returns a new Date.
+     */
+    public static Date printItemLogAndGetDate(StringBuilder builder, String text, PrintStream out,
+                                              String line) {
+        builder.append(text);
+        out.println(builder.toString());
+        out.println(line);
+        return new Date();
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then prints line, then
+     * returns a new Date.
+     */
+    public static Date printItemLogAndNow(StringBuilder builder, String text, PrintStream out,
+                                          String line) {
+        builder.append(text);
+        out.println(builder.toString());
+        out.println(line);
+        return new Date();
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then logs message
+     * under tag tag, then returns the current time in milliseconds.
+     */
+    public static long printItemLogAndTime(StringBuilder builder, String text, PrintStream out,
+                                           String tag, String message) {
+        builder.append(text);
+        out.println(builder.toString());
+        Log.d(tag, message);
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then prints line, then
+     * returns a new Date.
+     */
+    public static Date printItemMessageAndGetDate(StringBuilder builder, String text,
+                                                  PrintStream out, String line) {
+        builder.append(text);
+        out.println(builder.toString());
+        out.println(line);
+        return new Date();
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then prints line, then
+     * returns a new Date.
+     */
+    public static Date printItemNoteAndDate(StringBuilder builder, String text, PrintStream out,
+                                            String line) {
+        builder.append(text);
+        out.println(builder.toString());
+        out.println(line);
+        return new Date();
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then prints line, then
+     * returns a new Date.
+     */
+    public static Date printItemThenLineAndGetDate(StringBuilder builder, String text,
+                                                   PrintStream out, String line) {
+        builder.append(text);
+        out.println(builder.toString());
+        out.println(line);
+        return new Date();
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then prints line, then
+     * returns a new Date.
+     */
+    public static Date printItemWithMessageAndGetDate(StringBuilder builder, String text,
+                                                      PrintStream out, String line) {
+        builder.append(text);
+        out.println(builder.toString());
+        out.println(line);
+        return new Date();
+    }
+
+    /**
+     * Prints line, then returns a new list of first, second, third.
+     */
+    public static ArrayList<String> printLineAndListOf(String line, String first, String second,
+                                                       String third) {
+        System.out.println(line);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    /**
+     * Prints line, then prints line2, then prints line3, then prints line4.
+     */
+    public static void printLines(PrintStream out, String line, String line2, String line3,
+                                  String line4) {
+        out.println(line);
+        out.println(line2);
+        out.println(line3);
+        out.println(line4);
+    }
+
+    /**
+     * Prints line, then prints line2, then prints line3, then returns a new Calendar for the
+     * current time.
+     */
+    public static Calendar printLinesAndCalendar(PrintStream out, String line, String line2,
+                                                 String line3) {
+        out.println(line);
+        out.println(line2);
+        out.println(line3);
+        return Calendar.getInstance();
+    }
+
+    /**
+     * Prints prefix+date, then prints line, then prints line2, then prints line3, then returns
+     * a new Date.
+     */
+    public static Date printLinesAndGetDate(String prefix, String date, String line, String line2,
+                                            String line3) {
+        System.out.println(new StringBuilder(prefix).append(date).toString());
+        System.out.println(line);
+        System.out.println(line2);
+        System.out.println(line3);
+        return new Date();
+    }
+
+    /**
+     * Prints line, then prints line2, then prints line3, then prints line4, then returns a new
+     * unseeded Random.
+     */
+    public static Random printLinesAndNewRandom(PrintStream out, String line, String line2,
+                                                String line3, String line4) {
+        out.println(line);
+        out.println(line2);
+        out.println(line3);
+        out.println(line4);
+        return new Random();
+    }
+
+    /**
+     * Prints line, then prints line2, then prints line3, then prints line4, then returns a new
+     * unseeded Random.
+     */
+    public static Random printLinesAndRandom(PrintStream out, String line, String line2,
+                                             String line3, String line4) {
+        out.println(line);
+        out.println(line2);
+        out.println(line3);
+        out.println(line4);
+        return new Random();
+    }
+
+    /**
+     * Prints line, then prints line2, then prints line3, then returns a value in [0, bound).
+     */
+    public static int printLinesAndRandomInt(int bound, PrintStream out, String line, String line2,
+                                             String line3) {
+        out.println(line);
+        out.println(line2);
+        out.println(line3);
+        return new Random().nextInt(bound);
+    }
+
+    /**
+     * Prints line, then prints line2, then prints line3, then returns the current time in
+     * milliseconds.
+     */
+    public static long printLinesAndTime(PrintStream out, String line, String line2, String line3) {
+        out.println(line);
+        out.println(line2);
+        out.println(line3);
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Prints line, then prints line2, then prints line3, then returns a new Date.
+     */
+    public static Date printLinesGetDate(PrintStream out, String line, String line2, String line3) {
+        out.println(line);
+        out.println(line2);
+        out.println(line3);
+        return new Date();
+    }
+
+    /**
+     * Prints line, then prints line2, then prints line3, then prints line4, then returns a new
+     * unseeded Random.
+     */
+    public static Random printLinesNewRandom(PrintStream out, String line, String line2,
+                                             String line3, String line4) {
+        out.println(line);
+        out.println(line2);
+        out.println(line3);
+        out.println(line4);
+        return new Random();
+    }
+
+    /**
+     * Prints line, then logs message under tag tag, then returns a new list of first.
+     */
+    public static ArrayList<String> printLog(String line, String tag, String message, String first) {
+        System.out.println(line);
+        Log.d(tag, message);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by value, then logs message under tag tag, then returns a new
+     * empty list.
+     */
+    public static ArrayList<String> printLogAndBuildEmptyList(int value, PrintStream out,
+                                                              String prefix, String tag,
+                                                              String message) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        Log.d(tag, message);
+        ArrayList<String> list = new ArrayList<>();
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by value, then logs message under tag tag, then returns a new
+     * empty list.
+     */
+    public static ArrayList<String> printLogAndBuildList(int value, PrintStream out, String prefix,
+                                                         String tag, String message) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        Log.d(tag, message);
+        ArrayList<String> list = new ArrayList<>();
+        return list;
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then prints line, then
+     * returns a new Date.
+     */
+    public static Date printLogAndCreateDate(StringBuilder builder, String text, PrintStream out,
+                                             String line) {
+        builder.append(text);
+        out.println(builder.toString());
+        out.println(line);
+        return new Date();
+    }
+
+    /**
+     * Prints prefix followed by value, then logs message under tag tag, then returns a new
+     * empty list.
+     */
+    public static ArrayList<String> printLogAndCreateList(int value, PrintStream out,
+                                                          String prefix, String tag,
+                                                          String message) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        Log.d(tag, message);
+        ArrayList<String> list = new ArrayList<>();
+        return list;
+    }
+
+    /**
+     * Prints line, then logs message under tag tag, then prints line2, then returns a new
+     * unseeded Random.
+     */
+    public static Random printLogAndCreateRandom(PrintStream out, String line, String tag,
+                                                 String message, String line2) {
+        out.println(line);
+        Log.d(tag, message);
+        out.println(line2);
+        return new Random();
+    }
+
+    /**
+     * Prints line, then logs message under tag tag, then returns a new Date.
+     */
+    public static Date printLogAndGetDate(PrintStream out, String line, String tag, String message) {
+        out.println(line);
+        Log.d(tag, message);
+        return new Date();
+    }
+
+    /**
+     * Prints line, then logs message under tag tag, then prints line2, then returns a new
+     * unseeded Random.
+     */
+    public static Random printLogAndRandom(PrintStream out, String line, String tag,
+                                           String message, String line2) {
+        out.println(line);
+        Log.d(tag, message);
+        out.println(line2);
+        return new Random();
+    }
+
+    /**
+     * Prints prefix followed by value, then logs message under tag tag, then returns a new
+     * empty list.
+     */
+    public static ArrayList<String> printLogAndReturnMutableList(int value, PrintStream out,
+                                                                 String prefix, String tag,
+                                                                 String message) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        Log.d(tag, message);
+        ArrayList<String> list = new ArrayList<>();
+        return list;
+    }
+
+    /**
+     * Prints line, then prints line2, then prints line3, then prints line4.
+     */
+    public static void printMessages(PrintStream out, String line, String line2, String line3,
+                                     String line4) {
+        out.println(line);
+        out.println(line2);
+        out.println(line3);
+        out.println(line4);
+    }
+
+    /**
+     * Prints line, then prints line2, then prints line3, then returns a new Calendar for the
+     * current time.
+     */
+    public static Calendar printMessagesAndGetCalendar(PrintStream out, String line, String line2,
+                                                       String line3) {
+        out.println(line);
+        out.println(line2);
+        out.println(line3);
+        return Calendar.getInstance();
+    }
+
+    /**
+     * Prints line, then prints line2, then prints line3, then returns the current time in
+     * milliseconds.
+     */
+    public static long printMessagesAndGetTime(PrintStream out, String line, String line2,
+                                               String line3) {
+        out.println(line);
+        out.println(line2);
+        out.println(line3);
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Prints line, then prints line2, then prints line3, then returns a value in [0, bound).
+     */
+    public static int printMessagesAndNextInt(int bound, PrintStream out, String line,
+                                              String line2, String line3) {
+        out.println(line);
+        out.println(line2);
+        out.println(line3);
+        return new Random().nextInt(bound);
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then returns a new
+     * Date.
+     */
+    public static Date printPickAndGetDate(StringBuilder builder, String text, PrintStream out) {
+        builder.append(text);
+        out.println(builder.toString());
+        return new Date();
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then prints line, then
+     * returns a new Date.
+     */
+    public static Date printPickLineAndDate(StringBuilder builder, String text, PrintStream out,
+                                            String line) {
+        builder.append(text);
+        out.println(builder.toString());
+        out.println(line);
+        return new Date();
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printResultAndBuildList(int value, PrintStream out,
+                                                            String prefix, String first,
+                                                            String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static Calendar printResultAndCalendar(int value, PrintStream out, String prefix) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        return Calendar.getInstance();
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printResultAndCreateList(int value, PrintStream out,
+                                                             String prefix, String first,
+                                                             String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printResultAndNewList(int value, PrintStream out,
+                                                          String prefix, String first,
+                                                          String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static long printResultAndTime(int value, PrintStream out, String prefix) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Prints prefix followed by value, then logs message under tag tag, then returns a new
+     * empty list.
+     */
+    public static ArrayList<String> printResultLogAndCreateList(int value, PrintStream out,
+                                                                String prefix, String tag,
+                                                                String message) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        Log.d(tag, message);
+        ArrayList<String> list = new ArrayList<>();
+        return list;
+    }
+
+    /**
+     * Prints line, then prints line2, then prints line3, then prints line4, then returns a new
+     * unseeded Random.
+     */
+    public static Random printThenRandom(PrintStream out, String line, String line2, String line3,
+                                         String line4) {
+        out.println(line);
+        out.println(line2);
+        out.println(line3);
+        out.println(line4);
+        return new Random();
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printValueAndBuildList(int value, PrintStream out,
+                                                           String prefix, String first,
+                                                           String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printValueAndCreateList(int value, PrintStream out,
+                                                            String prefix, String first,
+                                                            String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printValueAndList(int value, PrintStream out, String prefix,
+                                                      String first, String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printValueAndListOfTwo(int value, PrintStream out,
+                                                           String prefix, String first,
+                                                           String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printValueGetList(int value, PrintStream out, String prefix,
+                                                      String first, String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printValueThenList(int value, PrintStream out, String prefix,
+                                                       String first, String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Picks an element at an index drawn from the caller's Random; an empty list throws from
+     * nextInt(0).
+     */
+    public static Object randomElement(ArrayList list, Random random) {
+        return list.get(random.nextInt(list.size()));
+    }
+
+    /**
+     * Sets field to value before drawing a value in [offset, offset + bound).
+     */
+    public static int randomOffset(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
+        return new Random().nextInt(bound) + offset;
+    }
+
+    /**
+     * Prints prefix+date, then prints line, then prints line2, then prints line3, then returns
+     * a new Date.
+     */
+    public static Date reportLinesAndGetDate(String prefix, String date, String line, String line2,
+                                             String line3) {
+        System.out.println(new StringBuilder(prefix).append(date).toString());
+        System.out.println(line);
+        System.out.println(line2);
+        System.out.println(line3);
+        return new Date();
+    }
+
+    /**
+     * Returns a new list of first, second, third.
+     */
+    public static ArrayList<String> runBarrier(PrintStream out, String first, String second,
+                                               String third) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    public static StringBuilder shuffleAndPrefix(ArrayList list, Random random, String prefix) {
+        Collections.shuffle(list, random);
+        return new StringBuilder(prefix);
     }
 }

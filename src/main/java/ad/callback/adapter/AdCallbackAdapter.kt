@@ -15,9 +15,12 @@ import android.os.Handler
 import android.util.Log
 import androidx.appcompat.widget.AppCompatEditText
 import com.bumptech.glide.OooOOO_2
-import com.bumptech.glide.load.data.OooO00o_2
-import com.bumptech.glide.load.data.OooO0o0_2
-import com.bumptech.glide.load.data.OooOO0O_2
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.data.DataFetcher
+import com.bumptech.glide.load.data.StreamAssetPathFetcher
+import com.bumptech.glide.load.data.StreamLocalUriFetcher
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
 import com.bytedance.sdk.openadsdk.mediation.MediationApiLog
 import com.bytedance.sdk.openadsdk.mediation.bridge.MediationValueSetBuilder
 import com.google.gson.JsonIOException
@@ -58,10 +61,8 @@ import org.bouncycastle.jce.provider.BouncyCastleProvider
 import instance.AdEventListener
 import instance.InstanceFactory
 import paths.PathUtil
-import pool.ArrayPool
 import streams.AssetStreamOpener
 import streams.ContentStreamOpener
-import streams.DecodeOptions
 import streams.InstanceCreator
 import streams.RecordPool
 import streams.ResourceStreamOpener
@@ -70,11 +71,10 @@ import streams.StreamOpenerFactory
 import streams.VideoAdListener
 import decoder.StreamDecoder
 import executor.TaskExecutor
-import requests.ImageRequest
+import network.ImageFetchRequest
 import encoder.ResourceEncoder
-import encoder.ResourceOutput
 import archive.ResourceKey
-import holders.AdErrorInfo
+import app.ad.bridge.VideoAdBridge
 import holders.FullScreenAdHolder
 import holders.NativeLoadHolder
 import holders.RewardAdHolder
@@ -89,8 +89,8 @@ import valueset.ValueSet
 
 // kind selects the role of this instance and the type of the object held in target.
 class AdCallbackAdapter private constructor(
-    val kind: Int,
-    val target: Any
+    @JvmField val kind: Int,
+    @JvmField val target: Any
 ) : PlatformApi,
     NativeADEventListener,
     UnifiedBannerADListener,
@@ -111,8 +111,8 @@ class AdCallbackAdapter private constructor(
     constructor(target: Any, kind: Int) : this(kind, target)
 
     constructor(valueSet: ValueSet) : this(
-        kind = 8,
-        target = Collections.unmodifiableMap(HashMap(valueSet.values))
+        8,
+        Collections.unmodifiableMap(HashMap(valueSet.values))
     )
 
     constructor(handler: Handler) : this(15, TaskExecutor(handler))
@@ -160,16 +160,16 @@ class AdCallbackAdapter private constructor(
         }
     }
 
-    override fun openContentStream(uri: Uri): OooO0o0_2 {
+    override fun openContentStream(uri: Uri): DataFetcher<InputStream> {
         target as ContentResolver
-        return OooO00o_2(target, uri, 1)
+        return StreamLocalUriFetcher(target, uri)
     }
 
-    override fun openAssetFetcher(assetManager: AssetManager, assetPath: String): OooO0o0_2 {
-        return OooOO0O_2(assetManager, assetPath, 0)
+    override fun openAssetFetcher(assetManager: AssetManager, assetPath: String): DataFetcher<InputStream> {
+        return StreamAssetPathFetcher(assetManager, assetPath)
     }
 
-    override fun createResourceDecoder(options: DecodeOptions): StreamOpener {
+    override fun createResourceDecoder(options: MultiModelLoaderFactory): StreamOpener {
         return when (kind) {
             16 -> {
                 AssetStreamOpener(target as AssetManager, this)
@@ -301,7 +301,7 @@ class AdCallbackAdapter private constructor(
                 // character.
                 val nameLen = nameStart - 1 - (slash + 1)
                 val nameChars = CharArray(nameLen + 1)
-                path.getChars(slash + 1, nameStart, nameChars, 0)
+                path.toCharArray(nameChars, 0, slash + 1, nameStart)
                 var idx = nameLen
                 while (idx >= 0) {
                     // Decimal carry: ':' is the character after '9', so a '9' rolls over to '0'
@@ -336,7 +336,7 @@ class AdCallbackAdapter private constructor(
                 // stepped. Otherwise the suffix restarts at "r00".
                 if (PathUtil.isSeparator(path[length - 2]) && PathUtil.isSeparator(path[length - 1])) {
                     val suffixChars = CharArray(3)
-                    path.getChars(length - 3, length, suffixChars, 0)
+                    path.toCharArray(suffixChars, 0, length - 3, length)
                     var idx = suffixChars.size - 1
                     while (true) {
                         // Same '9' to '0' carry as above, limited to three characters. There is no
@@ -358,7 +358,7 @@ class AdCallbackAdapter private constructor(
         return MediationAdCallbackAdapter(File(uniquePath), 13)
     }
 
-    override fun writeStreamToFile(input: Any, destFile: File, output: ResourceOutput): Boolean {
+    override fun writeStreamToFile(input: Any, destFile: File, output: Options): Boolean {
         val stream = input as InputStream
         target as ArrayPool
         // A 64 KiB buffer is borrowed from the ArrayPool. The finally block always returns it,
@@ -495,7 +495,7 @@ class AdCallbackAdapter private constructor(
             this.nativeData = item
         }
         builder.add(50005, nativeHolder)
-        loader.call(60000, builder.build(), null)
+        loader.call<Any>(60000, builder.build(), null)
     }
 
     override fun onADOpened() {}
@@ -535,7 +535,7 @@ class AdCallbackAdapter private constructor(
                     // passed on is the prepared one.
                     target.prepare()
                     builder.add(50005, target.rewardHolder)
-                    caller.call(60008, builder.build(), null)
+                    caller.call<Any>(60008, builder.build(), null)
                 }
             }
         }
@@ -566,8 +566,8 @@ class AdCallbackAdapter private constructor(
                 val caller = target.caller
                 if (caller != null) {
                     val builder = MediationValueSetBuilder.create()
-                    builder.add(50006, AdErrorInfo(error))
-                    caller.call(60001, builder.build(), null)
+                    builder.add(50006, VideoAdBridge(error))
+                    caller.call<Any>(60001, builder.build(), null)
                 }
             }
         }
@@ -603,7 +603,7 @@ class AdCallbackAdapter private constructor(
             val builder = MediationValueSetBuilder.create()
             target.prepare()
             builder.add(50005, target.rewardHolder)
-            caller.call(60003, builder.build(), null)
+            caller.call<Any>(60003, builder.build(), null)
         }
     }
 
@@ -662,7 +662,7 @@ class AdCallbackAdapter private constructor(
                 target as VideoHolderA
                 if (target.caller != null) {
                     val builder = MediationValueSetBuilder.create()
-                    builder.add(50006, AdErrorInfo(error))
+                    builder.add(50006, VideoAdBridge(error))
                     // The caller is null-checked before use, so an error with no caller is only
                     // logged.
                     target.caller.call(60010, builder.build(), Void::class.java)
@@ -673,7 +673,7 @@ class AdCallbackAdapter private constructor(
                 target as RewardAdHolder
                 if (target.caller != null) {
                     val builder = MediationValueSetBuilder.create()
-                    builder.add(50006, AdErrorInfo(error))
+                    builder.add(50006, VideoAdBridge(error))
                     target.caller.call(60010, builder.build(), Void::class.java)
                 }
             }
@@ -682,7 +682,7 @@ class AdCallbackAdapter private constructor(
                 target as VideoHolderB
                 if (target.caller != null) {
                     val builder = MediationValueSetBuilder.create()
-                    builder.add(50006, AdErrorInfo(error))
+                    builder.add(50006, VideoAdBridge(error))
                     target.caller.call(60010, builder.build(), Void::class.java)
                 }
             }
@@ -810,7 +810,7 @@ class AdCallbackAdapter private constructor(
         return bytesToRead
     }
 
-    fun postResponse(request: ImageRequest, response: OooOOO_2, callback: ViewActionRunnable) {
+    fun postResponse(request: ImageFetchRequest, response: OooOOO_2, callback: ViewActionRunnable) {
         val lock = request.lock
         // posted is set under the request's own lock so that other code holding that lock sees it
         // consistently. The task is queued only after that, on the executor built from the handler
@@ -818,7 +818,7 @@ class AdCallbackAdapter private constructor(
         synchronized(lock) {
             request.posted = true
         }
-        request.markEvent("post-response")
+        request.addMarker("post-response")
         target as TaskExecutor
         target.execute(ImageLoadTask(request, response, callback))
     }

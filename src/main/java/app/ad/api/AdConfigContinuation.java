@@ -1,6 +1,6 @@
 package app.ad.api;
 
-import o00o00Oo.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspending call on PreferenceStorageWorker; it holds the resumed result
@@ -19,9 +19,9 @@ public final class AdConfigContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this continuation as resumed, so dispatchSuspend reuses it
+        // Setting the sign bit marks this continuation as resumed, so setEnabled reuses it
         // instead of wrapping it in a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.this_runtime.dispatchSuspend(false, this);
+        return this.this_runtime.setEnabled(false, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.ad.api
 
-import o00o0oO0.Oooo0OO_2
-import o00o0oo0.OooO0OO_2
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.first
 import app.result.SafeCoroutineTask
 import app.ad.store.AdSettingsStore
 import app.ad.store.AdStateFlowMapper
@@ -12,7 +12,7 @@ import app.ad.store.AdStateMarker
  * SafeCoroutineTask.
  */
 class PreferenceStorageWorker(val preferenceStorage: AdStateMarker,
-                              dispatcher: OooO0OO_2,
+                              dispatcher: CoroutineDispatcher,
                               val variant: Int
 ) : SafeCoroutineTask<Any, Any?>(dispatcher, 1) {
     // variant 0 saves the given flag; any other variant reads the stored value
@@ -23,7 +23,7 @@ class PreferenceStorageWorker(val preferenceStorage: AdStateMarker,
             // Works only when preferenceStorage is an AdSettingsStore; other AdStateMarker types
             // fail the cast.
             val data = (preferenceStorage as AdSettingsStore).dataStore.data
-            Oooo0OO_2.OooO(AdStateFlowMapper(data, 0))
+            AdStateFlowMapper(data, 0).first()
         }
     }
 

@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ad.bridge
 
 import codec.Base64Decoder
-import collecting.CheckedCollector
+import kotlinx.coroutines.flow.internal.SafeCollector
 import com.bytedance.sdk.openadsdk.mediation.bridge.IMediationCustomizeVideo
 import com.bytedance.sdk.openadsdk.mediation.bridge.MediationValueSetBuilder
 import com.qq.e.ads.nativ.NativeExpressADView
@@ -17,8 +19,8 @@ import encoding.Primitive
 import encoding.SizedCollection
 import engine.KeystreamEngine
 import errors.DecryptionException
-import flows.ValueCollector
-import flows.ValueFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import ksad.KsNativeVideo
 import logging.ColorDecoder
 import net.SessionHolder
@@ -52,7 +54,7 @@ import kotlin.coroutines.coroutineContext
 open class AdnAdapter: NativeExpressMediaListener,
     RewardVideoADListener,
     IMediationCustomizeVideo,
-    ValueFlow,
+    Flow<Any?>,
     ByteDecrypter,
     ByteSink,
     SelfReference,
@@ -332,7 +334,7 @@ open class AdnAdapter: NativeExpressMediaListener,
         }
     }
 
-    constructor(block: suspend ValueCollector.() -> Unit) {
+    constructor(block: suspend FlowCollector<Any?>.() -> Unit) {
         this.target = block
     }
 
@@ -362,10 +364,10 @@ open class AdnAdapter: NativeExpressMediaListener,
         )
     }
 
-    override suspend fun collect(collector: ValueCollector) {
-        val safeCollector = CheckedCollector(collector, coroutineContext)
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        val safeCollector = SafeCollector(collector, coroutineContext)
         try {
-            (target as suspend ValueCollector.() -> Unit).invoke(safeCollector)
+            (target as suspend FlowCollector<Any?>.() -> Unit).invoke(safeCollector)
         } finally {
             safeCollector.releaseIntercepted()
         }

@@ -3,11 +3,11 @@ package app.ad.network;
 import ads.model.AdConfig;
 import ads.model.AdConfigModel;
 import ads.model.BaseModel;
-import o00o00.Continuation;
-import o0OOo0O0.Body;
-import o0OOo0O0.Field;
-import o0OOo0O0.FormUrlEncoded;
-import o0OOo0O0.POST;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 /**
  * Suspending HTTP endpoints for the ad backend; each call takes a Continuation and returns either

@@ -1,17 +1,17 @@
 package app.ad.network
 
-import o00o0o0O.OooOo0O_2
-import o00o0oO0.Oooo0OO_2
-import store.AdSettingsFlowMapper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import app.ad.store.ConfigFlowMapper
 import app.ad.store.AdSettingsStore
 
 /**
- * Same read as DataSourceContinuation but mapped through AdSettingsFlowMapper. Needs settings to
+ * Same read as DataSourceContinuation but mapped through ConfigFlowMapper. Needs settings to
  * be an AdSettingsStore.
  */
-class DataSinkContinuation(val storage: StorageHolder) : suspend (OooOo0O_2) -> Any? {
-  override suspend fun invoke(scope: OooOo0O_2): Any? {
+class DataSinkContinuation(val storage: StorageHolder) : suspend (CoroutineScope) -> Any? {
+  override suspend fun invoke(scope: CoroutineScope): Any? {
     val data = (storage.settings as AdSettingsStore).dataStore.data
-    return Oooo0OO_2.OooO(AdSettingsFlowMapper(data, 1))
+    return ConfigFlowMapper(data, 1).first()
   }
 }

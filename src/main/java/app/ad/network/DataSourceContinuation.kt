@@ -1,7 +1,7 @@
 package app.ad.network
 
-import o00o0o0O.OooOo0O_2
-import o00o0oO0.Oooo0OO_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import app.ad.store.AdSettingsStore
 import app.ad.store.AdStateFlowMapper
 
@@ -9,9 +9,9 @@ import app.ad.store.AdStateFlowMapper
  * Reads the store's data flow through AdStateFlowMapper with mode 1, where PreferenceStorageWorker
  * uses 0.
  */
-class DataSourceContinuation(val storage: StorageHolder) : suspend (OooOo0O_2) -> Any? {
-  override suspend fun invoke(scope: OooOo0O_2): Any? {
+class DataSourceContinuation(val storage: StorageHolder) : suspend (CoroutineScope) -> Any? {
+  override suspend fun invoke(scope: CoroutineScope): Any? {
     val data = (storage.settings as AdSettingsStore).dataStore.data
-    return Oooo0OO_2.OooO(AdStateFlowMapper(data, 1))
+    return AdStateFlowMapper(data, 1).first()
   }
 }

@@ -8,13 +8,13 @@ import ads.ecpm.Success
 import ads.model.BaseModel
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.FlowCollector
-import o0OOo00o.OooOOOO
+import retrofit2.HttpException
 
 // The initial emit runs inside runCatching, so a failure there is reported like a failed request.
-suspend fun FlowCollector<EcpmResult>.adRequestCoroutine(function: suspend () -> BaseModel) {
+suspend fun FlowCollector<EcpmResult>.adRequestCoroutine(function: suspend () -> BaseModel<*>) {
     // A failure in emit or in function lands in onFailure.
     runCatching {
-        emit(EcpmSuccess)
+        emit(EcpmSuccess.INSTANCE)
         function()
     }
         .onSuccess {
@@ -29,14 +29,14 @@ suspend fun FlowCollector<EcpmResult>.adRequestCoroutine(function: suspend () ->
             }
         }.onFailure {
             it.printStackTrace()
-            // Each failure becomes a fixed code: 80002 unknown host, 80003 OooOOOO, 80001
+            // Each failure becomes a fixed code: 80002 unknown host, 80003 HttpException, 80001
             // everything else.
             when (it) {
                 is UnknownHostException -> {
                     emit(Error(ErrorResult(80002, "网络连接失败")))
                 }
 
-                is OooOOOO -> {
+                is HttpException -> {
                     emit(Error(ErrorResult(80003, "网络请求失败")))
                 }
 

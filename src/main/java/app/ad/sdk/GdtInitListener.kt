@@ -4,10 +4,14 @@ import android.util.Log
 import com.qq.e.comm.managers.GDTAdSdk
 import ads.enums.AdPlatform
 import logging.LogHelper
+import app.ad.sdk.SdkInitState.csjInited
+import app.ad.sdk.SdkInitState.listener
+import app.ad.sdk.SdkInitState.otherInited
+import app.ad.sdk.SdkInitState.sdkInitFlag
 
 class GdtInitListener : GDTAdSdk.OnStartListener {
     override fun onStartFailed(e: Exception) {
-        LogHelper.logError("gdt sdk init failed ", e.message, "TAds")
+        LogHelper.logWithTag("gdt sdk init failed ", e.message, "TAds")
         otherInited = true
         // A failed start still counts as finished, so onAllInitCompleted is not blocked by this
         // SDK.

@@ -5,15 +5,15 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import java.util.UUID
 
-class AdSettingsStore(private val dataStore: DataStore<Preferences>) : AdStateMarker {
+class AdSettingsStore(val dataStore: DataStore<Preferences>) : AdStateMarker {
 
     /**
      * Two separate edits: a collector may see the new flag before the ID changes, and a failure
      * between them leaves the old ID.
      */
     suspend fun setEnabledAndRotateId(enabled: Boolean) {
-        dataStore.edit { ps -> ps[AD_ENABLED_FLAG_KEY] = enabled }
+        dataStore.edit { ps -> ps[PrefKeys.PRIVACY_AGREED_KEY] = enabled }
         val id = UUID.randomUUID().toString()
-        dataStore.edit { ps -> ps[AD_CONFIG_ID_KEY] = id }
+        dataStore.edit { ps -> ps[PrefKeys.SESSION_KEY] = id }
     }
 }

@@ -1,7 +1,7 @@
 package app.ad.store;
 
-import o00o00.Continuation;
-import o00o00Oo.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for PreferenceKeyFlow.emit on the ad state path.

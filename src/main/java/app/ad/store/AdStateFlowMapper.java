@@ -1,10 +1,10 @@
 package app.ad.store;
 
-import o00o00.Continuation;
-import o00o0000.Unit;
-import o00o00O0.CoroutineSingletons;
-import o00o0oO0.Flow;
-import o00o0oO0.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow wrapper for ad state; variant 0 uses PreferenceKeyFlow mode 1, and any other variant uses
@@ -19,7 +19,7 @@ public final class AdStateFlowMapper implements Flow {
         this.this_runtime = flow;
     }
 
-    @Override // o00o0oO0.Flow
+    @Override // Flow
     public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.variant) {
             case 0:

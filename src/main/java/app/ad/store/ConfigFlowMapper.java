@@ -1,10 +1,10 @@
 package app.ad.store;
 
-import o00o00.Continuation;
-import o00o0000.Unit;
-import o00o00O0.CoroutineSingletons;
-import o00o0oO0.Flow;
-import o00o0oO0.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow that wraps the source flow; variant 0 collects through PreferenceKeyFlow mode 0, and any
@@ -19,7 +19,7 @@ public final class ConfigFlowMapper implements Flow {
         this.this_runtime = flow;
     }
 
-    @Override // o00o0oO0.Flow
+    @Override // Flow
     public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.variant) {
             case 0:

@@ -1,6 +1,10 @@
 package app.ad.store
 
 import androidx.datastore.preferences.core.Preferences
+import app.ad.store.PrefKeys.AD_CONFIG_KEY
+import app.ad.store.PrefKeys.OAID_KEY
+import app.ad.store.PrefKeys.PRIVACY_AGREED_KEY
+import app.ad.store.PrefKeys.SESSION_KEY
 import kotlinx.coroutines.flow.FlowCollector
 
 @Suppress("UNCHECKED_CAST")

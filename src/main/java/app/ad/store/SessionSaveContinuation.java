@@ -1,6 +1,6 @@
 package app.ad.store;
 
-import o00o00Oo.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for AdSettingsStore.setEnabledAndRotateId; L$0 keeps the store across

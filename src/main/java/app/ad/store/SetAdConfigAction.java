@@ -3,16 +3,16 @@ package app.ad.store;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
-import o00o00.Continuation;
-import o00o00Oo.SuspendLambda;
-import o00o0000.ResultKt;
-import o00o0000.Unit;
-import o00o0O0.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that saves the ad config string under AD_CONFIG_KEY during a DataStore edit.
  */
-public final class SetAdConfigAction extends SuspendLambda implements Function2 {
+public final class SetAdConfigAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String adConfig;
 
@@ -29,7 +29,7 @@ public final class SetAdConfigAction extends SuspendLambda implements Function2 
         return setAdConfigAction;
     }
 
-    @Override // o00o0O0.Function2
+    @Override // Function2
     public final Object invoke(Object mutablePreferences, Object select) {
         // Builds a fresh instance bound to this edit's preferences.
         SetAdConfigAction action = (SetAdConfigAction) create((MutablePreferences) mutablePreferences, (Continuation) select);

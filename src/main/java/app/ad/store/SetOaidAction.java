@@ -3,16 +3,16 @@ package app.ad.store;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
-import o00o00.Continuation;
-import o00o00Oo.SuspendLambda;
-import o00o0000.ResultKt;
-import o00o0000.Unit;
-import o00o0O0.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that stores the OAID string during a DataStore edit.
  */
-public final class SetOaidAction extends SuspendLambda implements Function2 {
+public final class SetOaidAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String oaid;
 
@@ -29,7 +29,7 @@ public final class SetOaidAction extends SuspendLambda implements Function2 {
         return setOaidAction;
     }
 
-    @Override // o00o0O0.Function2
+    @Override // Function2
     public final Object invoke(Object mutablePreferences, Object select) {
         // A new instance per call keeps the captured oaid and preferences together.
         SetOaidAction action = (SetOaidAction) create((MutablePreferences) mutablePreferences, (Continuation) select);

@@ -3,17 +3,17 @@ package app.ad.store;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
-import o00o00.Continuation;
-import o00o00Oo.SuspendLambda;
-import o00o0000.ResultKt;
-import o00o0000.Unit;
-import o00o0O0.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that writes the privacy agreed flag into MutablePreferences inside a DataStore
  * edit.
  */
-public final class SetPrivacyAgreedAction extends SuspendLambda implements Function2 {
+public final class SetPrivacyAgreedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final boolean agreed;
 
@@ -30,7 +30,7 @@ public final class SetPrivacyAgreedAction extends SuspendLambda implements Funct
         return setPrivacyAgreedAction;
     }
 
-    @Override // o00o0O0.Function2
+    @Override // Function2
     public final Object invoke(Object mutablePreferences, Object select) {
         // Creates a fresh instance per call, so concurrent edits never share L$0.
         SetPrivacyAgreedAction action = (SetPrivacyAgreedAction) create((MutablePreferences) mutablePreferences, (Continuation) select);

@@ -2,19 +2,20 @@ package app.ads.factory
 
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import javax.inject.Provider
 import com.belvinex.shared.viewmodel.AdViewModel
 import com.belvinex.shared.viewmodel.BannerAdViewModel
 import com.belvinex.shared.viewmodel.FeedAdViewModel
 import com.belvinex.shared.viewmodel.InterstitialAdViewModel
 import com.belvinex.shared.viewmodel.LauncherViewModel
 import com.belvinex.shared.viewmodel.SplashAdViewModel
-import common.ListUtils
-import di.Provider
-import dispatch.DispatcherHolder
-import flow.StateFlows
+import provide.ValueProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.ad.store.AdStateMarker
 import util.AppUtils
-import util.Checks
+import app.util2.Util2
 import app.ad.api.PreferenceStorageWorker
 
 /**
@@ -24,13 +25,13 @@ class AdViewModelFactory(
     val component: ProviderGraph,
     val provider: FactoryComponent,
     val modelType : Int
-) : Provider {
+) : ValueProvider, Provider<ViewModel> {
     /**
      * Every call builds a new instance. modelType chooses the class from 0 to 5, and any other
      * value throws AssertionError carrying that value.
      */
-    override fun get(): Any {
-        val applicationContext = component.baseComponent.appContext
+    override fun get(): ViewModel {
+        val applicationContext = component.rawLoader.context
         return when (modelType) {
             0 -> createAdViewModel(provider, applicationContext)
             1 -> createBannerAdViewModel(provider, applicationContext)
@@ -50,7 +51,7 @@ class AdViewModelFactory(
     private fun createAdViewModel(provider: FactoryComponent, applicationContext: Context): AdViewModel {
         // checkNotNull stops construction at once if no Application can be resolved from the
         // context, instead of passing null into the ViewModel.
-        val app = Checks.checkNotNull(AppUtils.getApplication(applicationContext)) // 获取Application实例
+        val app = Util2.checkNotNull(AppUtils.getApplication(applicationContext)) // 获取Application实例
 
         // The three loaders come from the provider argument, while the state store below comes
         // from this factory's own component graph.
@@ -60,45 +61,45 @@ class AdViewModelFactory(
 
         // get() returns Any, so a binding of any type other than AdStateMarker fails here with
         // ClassCastException.
-        val stateStore = component.provideAdState.get() as AdStateMarker
+        val stateStore = component.loaderProvider.get() as AdStateMarker
         return AdViewModel(app, secondary, primary, tertiary, stateStore)
     }
 
     private fun createBannerAdViewModel(provider: FactoryComponent, applicationContext: Context): BannerAdViewModel {
-        val app = Checks.checkNotNull(AppUtils.getApplication(applicationContext)) // 获取Application实例
+        val app = Util2.checkNotNull(AppUtils.getApplication(applicationContext)) // 获取Application实例
 
         val secondary = FactoryComponent.createSecondaryLoader(provider)
         val primary = FactoryComponent.createPrimaryLoader(provider)
         val tertiary = FactoryComponent.createTertiaryLoader(provider)
-        val stateStore = component.provideAdState.get() as AdStateMarker
+        val stateStore = component.loaderProvider.get() as AdStateMarker
 
         val model = BannerAdViewModel(app, secondary, primary, tertiary, stateStore)
         // 以下创建的对象未被使用
-        StateFlows.create(null)
+        MutableStateFlow(null)
         MutableLiveData<Any?>(null)
         val initial = false
-        StateFlows.create(initial)
+        MutableStateFlow(initial)
         MutableLiveData(initial)
-        ListUtils.listOf("csj", "gdt")
+        arrayListOf("csj", "gdt")
         return model
     }
 
     private fun createFeedAdViewModel(provider: FactoryComponent, applicationContext: Context): FeedAdViewModel {
-        val app = Checks.checkNotNull(AppUtils.getApplication(applicationContext)) // 获取Application实例
+        val app = Util2.checkNotNull(AppUtils.getApplication(applicationContext)) // 获取Application实例
 
         val secondary = FactoryComponent.createSecondaryLoader(provider)
         val primary = FactoryComponent.createPrimaryLoader(provider)
         val tertiary = FactoryComponent.createTertiaryLoader(provider)
-        val stateStore = component.provideAdState.get() as AdStateMarker
+        val stateStore = component.loaderProvider.get() as AdStateMarker
 
         val model = FeedAdViewModel(app, secondary, primary, tertiary, stateStore)
         // 以下创建的对象未被使用
-        StateFlows.create(null)
+        MutableStateFlow(null)
         MutableLiveData<Any?>(null)
         val initial = false
-        StateFlows.create(initial)
+        MutableStateFlow(initial)
         MutableLiveData(initial)
-        ListUtils.listOf("csj", "gdt")
+        arrayListOf("csj", "gdt")
         return model
     }
 
@@ -108,17 +109,17 @@ class AdViewModelFactory(
      * @return InterstitialAdViewModel实例
      */
     private fun createInterstitialAdViewModel(provider: FactoryComponent, applicationContext: Context): InterstitialAdViewModel {
-        val app = Checks.checkNotNull(AppUtils.getApplication(applicationContext)) // 获取Application实例
+        val app = Util2.checkNotNull(AppUtils.getApplication(applicationContext)) // 获取Application实例
 
         val secondary = FactoryComponent.createSecondaryLoader(provider)
         val primary = FactoryComponent.createPrimaryLoader(provider)
         val tertiary = FactoryComponent.createTertiaryLoader(provider)
-        val stateStore = component.provideAdState.get() as AdStateMarker
+        val stateStore = component.loaderProvider.get() as AdStateMarker
 
         val model = InterstitialAdViewModel(app, secondary, primary, tertiary, stateStore)
         // Only the interstitial model has its platform list set, to "csj" then "gdt" in that
         // order.
-        model.adPlatforms = ListUtils.listOf("csj", "gdt")
+        model.adPlatforms = arrayListOf("csj", "gdt")
         return model
     }
 
@@ -128,22 +129,21 @@ class AdViewModelFactory(
      * @return LauncherViewModel实例
      */
     private fun createLauncherViewModel(provider: FactoryComponent, applicationContext: Context): LauncherViewModel {
-        val app = Checks.checkNotNull(AppUtils.getApplication(applicationContext)) // 获取Application实例
+        val app = Util2.checkNotNull(AppUtils.getApplication(applicationContext)) // 获取Application实例
 
         // Unlike the other creators, this one reads the state store through provider.component
         // rather than this factory's component.
-        val stateStore = provider.component.provideAdState.get() as AdStateMarker
-        // A dispatcher must already be set on DispatcherHolder, or checkNotNull fails the whole
-        // construction.
-        val store = Checks.checkNotNull(DispatcherHolder.dispatcher)
+        val stateStore = provider.component.loaderProvider.get() as AdStateMarker
+        // Both workers read and write the store on the IO dispatcher.
+        val store = Util2.checkNotNull(Dispatchers.IO)
 
-        // Both workers share the dispatcher. Each gets its own get() call on provideAdState and a
+        // Both workers share the dispatcher. Each gets its own get() call on loaderProvider and a
         // distinct last argument, 0 and 1.
         return LauncherViewModel(
             app,
             PreferenceStorageWorker(stateStore, store, 0),
             PreferenceStorageWorker(
-                provider.component.provideAdState.get() as AdStateMarker, store, 1
+                provider.component.loaderProvider.get() as AdStateMarker, store, 1
             )
         )
     }
@@ -154,12 +154,12 @@ class AdViewModelFactory(
      * @return SplashAdViewModel实例
      */
     private fun createSplashAdViewModel(provider: FactoryComponent, applicationContext: Context) : SplashAdViewModel {
-        val app = Checks.checkNotNull(AppUtils.getApplication(applicationContext)) // 获取Application实例
+        val app = Util2.checkNotNull(AppUtils.getApplication(applicationContext)) // 获取Application实例
 
         val secondary = FactoryComponent.createSecondaryLoader(provider)
         val primary = FactoryComponent.createPrimaryLoader(provider)
         val tertiary = FactoryComponent.createTertiaryLoader(provider)
-        val stateStore = component.provideAdState.get() as AdStateMarker
+        val stateStore = component.loaderProvider.get() as AdStateMarker
 
         return SplashAdViewModel(app, secondary, primary, tertiary, stateStore)
     }

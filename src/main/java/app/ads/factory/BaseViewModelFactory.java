@@ -7,5 +7,5 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 /**
  * Declares no members. Subclasses supply the Hilt factory behaviour.
  */
-public abstract class BaseViewModelFactory implements HiltViewModelFactory.OooO00o_2, GeneratedComponent {
+public abstract class BaseViewModelFactory implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 }

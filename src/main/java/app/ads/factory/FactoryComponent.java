@@ -6,9 +6,18 @@ import app.dispatch2.SourceProvider;
 import app.mediation.adapter.AdCallbackAdapter;
 import app.util2.Util2;
 
-import dispatch.AppDispatchers;
+import androidx.lifecycle.ViewModel;
 
-import executor.TaskDispatcher;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class FactoryComponent extends BaseViewModelFactory {
 
@@ -33,6 +42,26 @@ public final class FactoryComponent extends BaseViewModelFactory {
     }
 
     /**
+     * The six view model factories by view model class, in the order of their indices.
+     */
+    @Override
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        return LazyClassKeyMap.of(MapBuilder.<String, Provider<ViewModel>>newMapBuilder(6)
+                .put("com.belvinex.shared.viewmodel.AdViewModel", primaryLoader)
+                .put("com.belvinex.shared.viewmodel.BannerAdViewModel", secondaryLoader)
+                .put("com.belvinex.shared.viewmodel.FeedAdViewModel", tertiaryLoader)
+                .put("com.belvinex.shared.viewmodel.InterstitialAdViewModel", quaternaryLoader)
+                .put("com.belvinex.shared.viewmodel.LauncherViewModel", quinaryLoader)
+                .put("com.belvinex.shared.viewmodel.SplashAdViewModel", senaryLoader)
+                .build());
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
+    }
+
+    /**
      * A new adapter is built on every call, while the AdApi comes from the graph's cached
      * provider.
      */
@@ -46,21 +75,21 @@ public final class FactoryComponent extends BaseViewModelFactory {
      */
     public static SourceProvider createPrimaryLoader(FactoryComponent ledger) {
         AdnAdapter adnAdapter = ledger.buildClient();
-        TaskDispatcher dispatcher = AppDispatchers.BACKGROUND;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         Util2.checkNotNull(dispatcher);
         return new SourceProvider(adnAdapter, dispatcher, 0);
     }
 
     public static SourceProvider createSecondaryLoader(FactoryComponent ledger) {
         AdnAdapter adnAdapter = ledger.buildClient();
-        TaskDispatcher dispatcher = AppDispatchers.BACKGROUND;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         Util2.checkNotNull(dispatcher);
         return new SourceProvider(adnAdapter, dispatcher, 1);
     }
 
     public static SourceProvider createTertiaryLoader(FactoryComponent ledger) {
         AdnAdapter adnAdapter = ledger.buildClient();
-        TaskDispatcher dispatcher = AppDispatchers.BACKGROUND;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         Util2.checkNotNull(dispatcher);
         return new SourceProvider(adnAdapter, dispatcher, 2);
     }

@@ -1,17 +1,17 @@
 package app.ads.factory
 
-import api.ApiService
-import api.AppHeaders
-import di.InstanceProvider
-import inject.NullChecks
+import app.ad.network.AdApi
+import app.ad.network.StorageHolder
+import app.ad.store.AdSettingsStore
+import app.ad.store.AdStateMarker
+import app.network.DeviceHeaderInterceptor
+import app.util2.Util2
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.json.Json
-import network.HeaderInterceptor
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
-import prefs.DataStorePreferenceStorage
-import prefs.PreferenceStorage
+import provide.ValueProvider
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
@@ -19,15 +19,15 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
  * The id picks what get() builds: 0 is the API service, 1 the headers, 2 the preference storage
  * and 3 the base URL. Each call builds a new object, and any other id throws AssertionError.
  */
-class ServiceProvider(setupGraph: SetupGraph, id: Int) : InstanceProvider<Any> {
-    val provider: SetupGraph = setupGraph
+class ServiceProvider(setupGraph: ProviderGraph, id: Int) : ValueProvider {
+    val provider: ProviderGraph = setupGraph
     val kind: Int = id
 
     @OptIn(ExperimentalSerializationApi::class)
     override fun get(): Any = when (kind) {
         0 -> {
-            val appHeaders = provider.appHeadersProvider.get() as AppHeaders
-            val baseUrl = provider.baseUrlProvider.get() as String
+            val appHeaders = provider.fetcherProvider.get() as StorageHolder
+            val baseUrl = provider.clientProvider.get() as String
             val builder = OkHttpClient.Builder()
             // Connect, read and write each time out after 15 seconds, and a failed connection is
             // retried.
@@ -38,7 +38,7 @@ class ServiceProvider(setupGraph: SetupGraph, id: Int) : InstanceProvider<Any> {
             builder.writeTimeout(15L, unit)
             builder.followRedirects(true)
             builder.followSslRedirects(true)
-            builder.addInterceptor(HeaderInterceptor(baseUrl, appHeaders))
+            builder.addInterceptor(DeviceHeaderInterceptor(baseUrl, appHeaders))
             val json = Json {
                 // Unknown response fields are ignored and malformed JSON is tolerated. Nulls are
                 // left out when encoding, and a missing nullable field decodes as null.
@@ -52,21 +52,21 @@ class ServiceProvider(setupGraph: SetupGraph, id: Int) : InstanceProvider<Any> {
                 .client(builder.build())
                 .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
                 .build()
-                .create(ApiService::class.java)
+                .create(AdApi::class.java)
         }
         1 -> {
-            val context = provider.contextModule.applicationContext
+            val context = provider.rawLoader.context
             // The application context must be present before it is used.
-            NullChecks.checkProvided(context)
-            val preferenceStorage = provider.preferenceStorageProvider.get() as PreferenceStorage
-            AppHeaders(context, preferenceStorage)
+            Util2.checkNotNull(context)
+            val preferenceStorage = provider.loaderProvider.get() as AdStateMarker
+            StorageHolder(context, preferenceStorage)
         }
         2 -> {
-            val dataStoreModule = provider.dataStoreModule
-            val context = provider.contextModule.applicationContext
-            NullChecks.checkProvided(context)
+            val dataStoreModule = provider.appPreferences
+            val context = provider.rawLoader.context
+            Util2.checkNotNull(context)
             // dataStore is resolved as an extension in the scope of dataStoreModule.
-            DataStorePreferenceStorage(with(dataStoreModule) { context.dataStore })
+            AdSettingsStore(with(dataStoreModule) { context.dataStore })
         }
         // The base URL used for the API service in kind 0.
         3 -> "https://backend.example"

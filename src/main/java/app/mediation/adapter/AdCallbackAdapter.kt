@@ -1,7 +1,7 @@
 package app.mediation.adapter
 
 import ad.bridge.BridgeNativeAdHolder
-import ad.bridge.GdtExpressAdBridge
+import ad.bridge.GdtNativeAd2
 import ad.bridge.GdtFullVideoBridge
 
 import android.content.ContextWrapper
@@ -12,13 +12,16 @@ import android.os.Build
 import android.os.Environment
 
 import com.afollestad.materialdialogs.folderselector.FolderChooserDialog
-import com.bumptech.glide.load.data.OooO0o0_2
-import com.bumptech.glide.load.data.OooOO0O_2
+import com.bumptech.glide.load.data.DataFetcher
+import com.bumptech.glide.load.data.StreamAssetPathFetcher
+import com.bumptech.glide.load.model.ModelCache
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
 import com.bytedance.sdk.openadsdk.mediation.MediationApiLog
 import com.bytedance.sdk.openadsdk.mediation.bridge.MediationValueSetBuilder
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonElement
 import com.google.gson.JsonSerializationContext
+import com.leinardi.android.speeddial.SpeedDialActionItem
 import com.leinardi.android.speeddial.SpeedDialView
 import com.qq.e.ads.banner2.UnifiedBannerADListener
 import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener
@@ -40,9 +43,6 @@ import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 
-import actionmenu.ActionItem
-import actionmenu.ActionSelectedListener
-
 import cryptoapi.CryptoProvider
 import cryptoconfig.CryptoDefaults
 import crypto.CryptoHandler
@@ -50,23 +50,15 @@ import cryptokey.PasswordKey
 import cryptoqueue.CryptoQueue
 import cryptotask.CryptoTask
 
-import dialog.ActionDialog
-import dialog.ButtonCallback
-import dialog.DialogAction
+import com.afollestad.materialdialogs.DialogAction
+import com.afollestad.materialdialogs.MaterialDialog
 
 import executor.WorkerThreadFactory
 
-import gdt.AdRequestTask
 import gdt.GdtBannerAd
 import gdt.GdtBannerLoader
-import gdt.GdtError
-import gdt.GdtFeedAd
-import gdt.GdtFeedLoader
 import gdt.GdtInterstitialAd
 import gdt.GdtInterstitialLoader
-import gdt.GdtNativeAd
-import gdt.GdtNativeLoader
-import gdt.GdtRewardLoader
 import gdt.GdtSplashAd
 import gdt.GdtSplashLoader
 import gdt.GdtVideoAd
@@ -78,36 +70,42 @@ import info.InfoCollector
 
 import json.JsonTreeAdapter
 
-import loader.AssetLoader
-import loader.FetcherFactory
-import loader.LoaderFactory
-import loader.LoaderRegistry
-import loader.SizedCache
-import loader.StreamLoader
+import holders.FullScreenAdHolder
+import holders.NativeLoadHolder
+import holders.RewardContainer
 
-import log.AdLog
+import instance.AdEventListener
 
-import model.AdRequestParams
+import streams.AssetStreamOpener
+import streams.StreamOpener
+import streams.StreamOpenerFactory
+
+import logging.AdLog
+
+import ads.model.BaseModel
 
 import schema.SchemaKey
 
-import serial.Descriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 import service.ServiceStarter
 
 import util.BoundAction
 
-import app.ad.request.AdRequestCoroutine
+import app.ad.bridge.AdnAdapter
+import app.ad.bridge.VideoAdBridge
+import app.ad.request.adRequestCoroutine
 import app.ad.network.AdApi
+import java.io.File
 
 /**
  * Multi-purpose callback and helper object: [kind] selects the role it plays
  * and [target] holds the object that role works on.
  */
-class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListener, ButtonCallback,
-    LoaderFactory, FetcherFactory, ByteReader, JsonSerializationContext, JsonDeserializationContext,
+class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListener, MaterialDialog.SingleButtonCallback,
+    StreamOpenerFactory, AdEventListener, ByteReader, JsonSerializationContext, JsonDeserializationContext,
     UnifiedBannerADListener, NativeADMediaListener, NativeADUnifiedListener, ADRewardListener,
-    UnifiedInterstitialADListener, SplashADZoomOutListener, ActionSelectedListener {
+    UnifiedInterstitialADListener, SplashADZoomOutListener, SpeedDialView.OnActionSelectedListener {
     val kind: Int
     val target: Any?
 
@@ -118,7 +116,7 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
         target = when (adType) {
             6 -> HashSet<Any>()
             // The cache is created with a size limit of 500.
-            11 -> SizedCache(500L)
+            11 -> ModelCache<Any, Any>(500L)
             // Kind 26 keeps a concurrent map so getCachedValue can be called from several threads.
             26 -> ConcurrentHashMap<Any, Any>(16)
             else -> try {
@@ -210,13 +208,13 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
         // Kind 2 and kind 3 forward to bridge callbacks with their own event codes (1009 here),
         // while the gdt loader kinds report 60004 through the ad's caller.
         when (kind) {
-            2 -> (target as GdtExpressAdBridge).notifyOnClickAd()
+            2 -> (target as GdtNativeAd2).notifyOnClickAd()
             3 -> {
                 val adCallback = (target as BridgeNativeAdHolder).mGMAd
                 adCallback?.call(1009, null, Void::class.java)
             }
             15 -> {
-                AdLog.d("onADClicked ")
+                AdLog.log("onADClicked ")
                 val adEntry = (target as GdtBannerLoader).ad
                 if (adEntry != null) {
                     val caller = adEntry.caller
@@ -224,11 +222,11 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
                 }
             }
             18 -> {
-                AdLog.d("onADClicked")
-                (target as GdtNativeAd).notifyClick()
+                AdLog.log("onADClicked")
+                (target as FullScreenAdHolder).triggerClick()
             }
             20 -> {
-                AdLog.d("onADClicked")
+                AdLog.log("onADClicked")
                 val adSlot = (target as GdtInterstitialLoader).ad
                 if (adSlot != null) {
                     val caller = adSlot.caller
@@ -236,11 +234,11 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
                 }
             }
             21 -> {
-                AdLog.d("onADClicked")
-                (target as GdtFeedAd).notifyClick()
+                AdLog.log("onADClicked")
+                (target as FullScreenAdHolder).triggerClick()
             }
             else -> {
-                AdLog.d("onADClicked")
+                AdLog.log("onADClicked")
                 val adSlot = (target as GdtSplashLoader).ad
                 if (adSlot != null) {
                     val caller = adSlot.caller
@@ -253,7 +251,7 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
     override fun onADClosed() {
         when (kind) {
             15 -> {
-                AdLog.d("onADClosed ")
+                AdLog.log("onADClosed ")
                 val adEntry = (target as GdtBannerLoader).ad
                 if (adEntry != null) {
                     val caller = adEntry.caller
@@ -261,7 +259,7 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
                 }
             }
             else -> {
-                AdLog.d("onADClose")
+                AdLog.log("onADClose")
                 val adSlot = (target as GdtInterstitialLoader).ad
                 if (adSlot != null) {
                     val caller = adSlot.caller
@@ -272,7 +270,7 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
     }
 
     override fun onADDismissed() {
-        AdLog.d("onADDismissed")
+        AdLog.log("onADDismissed")
         val adSlot = (target as GdtSplashLoader).ad
         if (adSlot != null) {
             val caller = adSlot.caller
@@ -288,19 +286,19 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
 
     override fun onADExposed() {
         when (kind) {
-            2 -> (target as GdtExpressAdBridge).notifyOnShowAd()
+            2 -> (target as GdtNativeAd2).notifyOnShowAd()
             3 -> {
                 val adCallback = (target as BridgeNativeAdHolder).mGMAd
                 adCallback?.call(1008, null, Void::class.java)
             }
             18 -> {
-                AdLog.d("onADExposed")
-                val adSlot = (target as GdtNativeAd).caller
+                AdLog.log("onADExposed")
+                val adSlot = (target as FullScreenAdHolder).caller
                 adSlot?.call(60009, null, Void::class.java)
             }
             else -> {
-                AdLog.d("onADExposed")
-                val adSlot = (target as GdtFeedAd).caller
+                AdLog.log("onADExposed")
+                val adSlot = (target as FullScreenAdHolder).caller
                 adSlot?.call(60009, null, Void::class.java)
             }
         }
@@ -309,7 +307,7 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
     override fun onADExposure() {
         when (kind) {
             15 -> {
-                AdLog.d("onADExposure ")
+                AdLog.log("onADExposure ")
                 val adEntry = (target as GdtBannerLoader).ad
                 if (adEntry != null) {
                     val caller = adEntry.caller
@@ -317,7 +315,7 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
                 }
             }
             20 -> {
-                AdLog.d("onADExposure")
+                AdLog.log("onADExposure")
                 val adSlot = (target as GdtInterstitialLoader).ad
                 if (adSlot != null) {
                     val caller = adSlot.caller
@@ -325,7 +323,7 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
                 }
             }
             else -> {
-                AdLog.d("onADExposure")
+                AdLog.log("onADExposure")
                 val adSlot = (target as GdtSplashLoader).ad
                 if (adSlot != null) {
                     val caller = adSlot.caller
@@ -338,7 +336,7 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
     override fun onADLeftApplication() {
         when (kind) {
             15 -> {
-                AdLog.d("onADLeftApplication ")
+                AdLog.log("onADLeftApplication ")
                 val adEntry = (target as GdtBannerLoader).ad
                 if (adEntry != null) {
                     val caller = adEntry.caller
@@ -346,7 +344,7 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
                 }
             }
             else -> {
-                AdLog.d("onADLeftApplication")
+                AdLog.log("onADLeftApplication")
                 val adSlot = (target as GdtInterstitialLoader).ad
                 if (adSlot != null) {
                     val caller = adSlot.caller
@@ -357,7 +355,7 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
     }
 
     override fun onADLoaded(expireTimestamp: Long) {
-        AdLog.d("onADLoaded expireTimestamp = $expireTimestamp")
+        AdLog.log("onADLoaded expireTimestamp = $expireTimestamp")
         val adPackage = target as GdtSplashLoader
         // Nothing is built when nobody listens. The wrapper is created only once, so a repeated
         // load keeps the same ad object.
@@ -376,7 +374,7 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
     }
 
     override fun onADOpened() {
-        AdLog.d("onADOpened")
+        AdLog.log("onADOpened")
         val adSlot = (target as GdtInterstitialLoader).ad
         if (adSlot != null) {
             val caller = adSlot.caller
@@ -390,7 +388,7 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
     override fun onADReceive() {
         when (kind) {
             15 -> {
-                AdLog.d("onADReceive")
+                AdLog.log("onADReceive")
                 val adEntry = target as GdtBannerLoader
                 if (adEntry.caller == null) return
                 val valueSet = MediationValueSetBuilder.create()
@@ -406,7 +404,7 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
                 adEntry.caller?.call<Any>(60008, valueSet.build(), null)
             }
             else -> {
-                AdLog.d("adn onADReceive")
+                AdLog.log("adn onADReceive")
                 val adSlot = target as GdtInterstitialLoader
                 if (adSlot.caller == null) return
                 val valueSet = MediationValueSetBuilder.create()
@@ -436,37 +434,37 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
     override fun onNoAD(error: AdError?) {
         when (kind) {
             15 -> {
-                AdLog.d("onNoAD adError = $error")
+                AdLog.log("onNoAD adError = $error")
                 // Banner and feed failures go through their loaders' notifyLoadFail, while the
-                // other kinds report 60001 with a GdtError directly.
+                // other kinds report 60001 with a VideoAdBridge error directly.
                 GdtBannerLoader.notifyLoadFail(target as GdtBannerLoader, error)
             }
             17 -> {
-                AdLog.d("onNoAD adError = $error")
-                val adSlot = target as GdtNativeLoader
-                if (adSlot.caller == null) return
+                AdLog.log("onNoAD adError = $error")
+                val adSlot = target as NativeLoadHolder
+                if (adSlot.listener == null) return
                 val valueSet = MediationValueSetBuilder.create()
-                valueSet.add(50006, GdtError(error))
-                adSlot.caller?.call<Any>(60001, valueSet.build(), null)
+                valueSet.add(50006, VideoAdBridge(error))
+                adSlot.listener?.call<Any>(60001, valueSet.build(), null)
             }
             20 -> {
-                AdLog.d("adnOnError adError = $error")
+                AdLog.log("adnOnError adError = $error")
                 val adSlot = target as GdtInterstitialLoader
                 if (adSlot.caller == null) return
                 val valueSet = MediationValueSetBuilder.create()
-                valueSet.add(50006, GdtError(error))
+                valueSet.add(50006, VideoAdBridge(error))
                 adSlot.caller?.call<Any>(60001, valueSet.build(), null)
             }
             22 -> {
-                AdLog.d("onNoAD adError = $error")
-                GdtFeedLoader.notifyLoadFail(target as GdtFeedLoader, error)
+                AdLog.log("onNoAD adError = $error")
+                NativeLoadHolder.reportError(target as NativeLoadHolder, error)
             }
             else -> {
-                AdLog.d("onNoAD adError = $error")
+                AdLog.log("onNoAD adError = $error")
                 val adSlot = target as GdtSplashLoader
                 if (adSlot.caller == null) return
                 val valueSet = MediationValueSetBuilder.create()
-                valueSet.add(50006, GdtError(error))
+                valueSet.add(50006, VideoAdBridge(error))
                 adSlot.caller?.call<Any>(60001, valueSet.build(), null)
             }
         }
@@ -480,7 +478,7 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
 
     override fun onReward(rewardData: Map<String, Any>?) {
         "onReward map = $rewardData"
-        val adSlot = target as GdtRewardLoader
+        val adSlot = target as RewardContainer
         // The reward map is forwarded as-is and may be null.
         if (adSlot.caller == null) return
         val valueSet = MediationValueSetBuilder.create()
@@ -492,7 +490,7 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
     }
 
     override fun onVideoClicked() {
-        AdLog.d("onVideoCompleted")
+        AdLog.log("onVideoCompleted")
         (target as GdtVideoAd).notifyClick()
     }
 
@@ -503,7 +501,7 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
     }
 
     override fun onVideoCompleted() {
-        AdLog.d("onVideoCompleted")
+        AdLog.log("onVideoCompleted")
         val adSlot = (target as GdtVideoAd).caller
         adSlot?.call(60005, null, Void::class.java)
     }
@@ -514,7 +512,7 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
                 MediationApiLog.i("TMe", "GdtFullVideoLoader onVideoError")
                 val adCallback = (target as GdtFullVideoBridge).mGMAd
                 // A null error is dropped silently here, while the other branch wraps even a null
-                // error in GdtError.
+                // error in VideoAdBridge.
                 if (adCallback == null || error == null) return
                 val valueSet = MediationValueSetBuilder.create()
                 // The message and code are sent under separate keys 8015 and 8014 with event 1021.
@@ -523,11 +521,11 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
                 adCallback.call(1021, valueSet.build(), Void::class.java)
             }
             else -> {
-                AdLog.d("onVideoError adError = $error")
+                AdLog.log("onVideoError adError = $error")
                 val adSlot = target as GdtVideoAd
                 if (adSlot.caller == null) return
                 val valueSet = MediationValueSetBuilder.create()
-                valueSet.add(50006, GdtError(error))
+                valueSet.add(50006, VideoAdBridge(error))
                 adSlot.caller?.call(60010, valueSet.build(), Void::class.java)
             }
         }
@@ -561,7 +559,7 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
             4 -> {
             }
             else -> {
-                AdLog.d("onVideoPause")
+                AdLog.log("onVideoPause")
                 val adSlot = (target as GdtVideoAd).caller
                 adSlot?.call(60019, null, Void::class.java)
             }
@@ -572,7 +570,7 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
     }
 
     override fun onVideoResume() {
-        AdLog.d("onVideoResume")
+        AdLog.log("onVideoResume")
         val adSlot = (target as GdtVideoAd).caller
         adSlot?.call(60020, null, Void::class.java)
     }
@@ -583,7 +581,7 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
             4 -> {
             }
             else -> {
-                AdLog.d("onVideoStart")
+                AdLog.log("onVideoStart")
                 val adSlot = (target as GdtVideoAd).caller
                 adSlot?.call(60018, null, Void::class.java)
             }
@@ -594,7 +592,7 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
     }
 
     override fun onZoomOut() {
-        AdLog.d("onZoomOut")
+        AdLog.log("onZoomOut")
         val splashAd = (target as GdtSplashLoader).ad
         if (splashAd != null) {
             val adCaller = splashAd.caller
@@ -603,7 +601,7 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
     }
 
     override fun onZoomOutPlayFinish() {
-        AdLog.d("onZoomOutPlayFinish")
+        AdLog.log("onZoomOutPlayFinish")
         val splashAd = (target as GdtSplashLoader).ad
         if (splashAd != null) {
             val adCaller = splashAd.caller
@@ -648,11 +646,10 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
     }
 
     companion object {
-        /** Builds an [AdRequestTask] around a new [AdRequestCoroutine] for the given request. */
+        /** Builds a flow ([AdnAdapter]) that runs [adRequestCoroutine] for the given request. */
         @JvmStatic
-        fun createAdapter(request: AdRequestParams?): AdRequestTask {
-            val coroutine = AdRequestCoroutine(request, null)
-            return AdRequestTask(coroutine)
+        fun createAdapter(request: suspend () -> BaseModel<*>): AdnAdapter {
+            return AdnAdapter { adRequestCoroutine(request) }
         }
     }
 
@@ -663,15 +660,18 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
         return ((readByte().toInt() shl 8) or readByte().toInt())
     }
 
-    override fun dispatchBackPressed(item: ActionItem?): Boolean {
+    override fun onActionSelected(item: SpeedDialActionItem?): Boolean {
         val holder = target as SpeedDialView
-        val listener = holder.o000O0oO
+        // The view's own listener is private in the library, so it is read by reflection.
+        val listenerField = SpeedDialView::class.java.getDeclaredField("mOnActionSelectedListener")
+        listenerField.isAccessible = true
+        val listener = listenerField.get(holder) as SpeedDialView.OnActionSelectedListener?
         if (listener != null) {
-            val result = listener.dispatchBackPressed(item)
-            // When the listener does not consume the event, the holder is called with (false,
-            // false) before the listener's result is returned.
+            val result = listener.onActionSelected(item)
+            // When the listener does not consume the event, the view is closed without animation
+            // before the listener's result is returned.
             if (!result) {
-                holder.OooO0oo(false, false)
+                holder.close(false)
             }
             return result
         }
@@ -680,10 +680,10 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
     }
 
     /** Creates an asset loader backed by the held asset manager, using this object as its fetcher factory. */
-    override fun createStreamOpener(registry: LoaderRegistry?): StreamLoader {
-        // This object is passed as the fetcher factory, so createAssetLoader below provides the
-        // loaders for the asset loader.
-        return AssetLoader(target as AssetManager, this)
+    override fun createResourceDecoder(registry: MultiModelLoaderFactory?): StreamOpener {
+        // This object is passed as the fetcher factory, so openAssetFetcher below provides the
+        // fetchers for the asset loader.
+        return AssetStreamOpener(target as AssetManager, this)
     }
 
     override fun readByte(): Short {
@@ -721,28 +721,35 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
 
     /** Returns the value cached for the descriptor under the given key, or null. */
     @Suppress("UNCHECKED_CAST")
-    fun getCachedValue(descriptor: Descriptor, key: SchemaKey?): Any? {
+    fun getCachedValue(descriptor: SerialDescriptor, key: SchemaKey?): Any? {
         // The target must be the kind 26 map. A descriptor missing from the map gives null instead
         // of an error.
-        val cache = target as ConcurrentHashMap<Descriptor, Map<SchemaKey?, Any>>
+        val cache = target as ConcurrentHashMap<SerialDescriptor, Map<SchemaKey?, Any>>
         val slot = cache[descriptor]
         return slot?.get(key)
     }
 
     /** Dismisses the dialog and reports the folder chooser's current folder to its callback. */
-    override fun onFolderDialogDismiss(
-        dialog: ActionDialog,
-        which: DialogAction?
+    override fun onClick(
+        dialog: MaterialDialog,
+        which: DialogAction
     ) {
         // The dialog is dismissed before the chooser's callback receives the current folder.
         dialog.dismiss()
         val chooser = target as FolderChooserDialog
-        chooser.o000O0.OooO00o(chooser, chooser.o000Oo0)
+        // The chooser's callback and folder are private in the library, so they are read by
+        // reflection.
+        val callbackField = FolderChooserDialog::class.java.getDeclaredField("callback")
+        callbackField.isAccessible = true
+        val folderField = FolderChooserDialog::class.java.getDeclaredField("parentFolder")
+        folderField.isAccessible = true
+        (callbackField.get(chooser) as FolderChooserDialog.FolderCallback)
+            .onFolderSelection(chooser, folderField.get(chooser) as File)
     }
 
     /** Creates an asset loader from the given asset manager and asset path. */
-    override fun createAssetLoader(assetManager: AssetManager, assetPath: String): OooO0o0_2 {
-        return OooOO0O_2(assetManager, assetPath, 1)
+    override fun openAssetFetcher(assetManager: AssetManager, assetPath: String): DataFetcher<InputStream> {
+        return StreamAssetPathFetcher(assetManager, assetPath)
     }
 
     fun handleCryptIntent(intent: Intent, extra: String?) {
@@ -862,39 +869,39 @@ class AdCallbackAdapter : NativeADEventListener, UnifiedInterstitialMediaListene
 
     override fun onADLoaded(list: List<NativeUnifiedADData>?) {
         when (kind) {
-            // Each returned item is wrapped as an inactive GdtNativeAd whose listener is a
+            // Each returned item is wrapped as an inactive FullScreenAdHolder whose dispatcher is a
             // BoundAction of kind 26; a null list or missing caller reports nothing, and an empty
             // list reports an empty ad list.
             17 -> {
-                AdLog.d("onADLoaded native list = $list list.size = ${list?.size ?: 0}")
-                val nativeSlot = target as GdtNativeLoader
-                if (nativeSlot.caller == null || list == null) return
+                AdLog.log("onADLoaded native list = $list list.size = ${list?.size ?: 0}")
+                val nativeSlot = target as NativeLoadHolder
+                if (nativeSlot.listener == null || list == null) return
                 val valueSet = MediationValueSetBuilder.create()
                 val nativeAds = list.map { nativeData ->
-                    val entry = GdtNativeAd()
-                    entry.active = false
-                    entry.listener = BoundAction(entry, 26)
-                    entry.sdkAd = nativeData
+                    val entry = FullScreenAdHolder()
+                    entry.expose = false
+                    entry.dispatcher = BoundAction(entry, 26)
+                    entry.nativeData = nativeData
                     entry
                 }
                 valueSet.add(50015, nativeAds)
-                nativeSlot.caller?.call<Any>(60000, valueSet.build(), null)
+                nativeSlot.listener?.call<Any>(60000, valueSet.build(), null)
             }
             else -> {
-                AdLog.d("onADLoaded native list = $list list.size = ${list?.size ?: 0}")
-                val nativeAdsSlot = target as GdtFeedLoader
-                if (nativeAdsSlot.caller == null || list == null) return
+                AdLog.log("onADLoaded native list = $list list.size = ${list?.size ?: 0}")
+                val nativeAdsSlot = target as NativeLoadHolder
+                if (nativeAdsSlot.listener == null || list == null) return
                 val valueSet = MediationValueSetBuilder.create()
                 val nativeAds = list.map { nativeData ->
-                    val entry = GdtFeedAd().apply {
-                        active = false
-                        listener = BoundAction(this, 29)
-                        sdkAd = nativeData
+                    val entry = FullScreenAdHolder().apply {
+                        expose = false
+                        dispatcher = BoundAction(this, 29)
+                        this.nativeData = nativeData
                     }
                     entry
                 }
                 valueSet.add(50015, nativeAds)
-                nativeAdsSlot.caller?.call<Any>(60000, valueSet.build(), null)
+                nativeAdsSlot.listener?.call<Any>(60000, valueSet.build(), null)
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.net.adapter
 
-import com.bumptech.glide.StreamReader
 import java.io.IOException
 import java.io.InputStream
 import java.security.Provider
@@ -10,28 +9,26 @@ import java.util.concurrent.ConcurrentLinkedQueue
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
-import logging.LogHelper
 import sid.SidParser
 import errors.DescriptorException
 import gcm.GcmMultiplier
 import bytes.ByteReader
 import filterchain.SessionChain
 import filterchain.SessionHandler
-import session.IdleStatus
+import org.apache.mina.core.session.IdleStatus
 import session.Requests
-import write.WriteRequest
-import message.Message
+import org.apache.mina.core.write.WriteRequest
 import signature.SignatureFactory
 import security.DescriptorParser
 import security.ProviderHolder
 import security.SecondaryProviderHolder
 import threadlocal.MapThreadLocal
 import context.StringMap
-import http.ApiResponse
-import http.Call
-import http.Callback
-import http.Converter
-import http.HttpException
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Converter
+import retrofit2.HttpException
+import retrofit2.Response
 import acl.SecurityEntry
 import okhttp3.ResponseBody
 import org.apache.mina.core.session.IoSession
@@ -40,8 +37,9 @@ import org.bouncycastle.crypto.params.AsymmetricKeyParameter
 import org.bouncycastle.crypto.params.ECDomainParameters
 import org.bouncycastle.crypto.params.ECPublicKeyParameters
 import org.bouncycastle.jce.provider.BouncyCastleProvider
+import org.bouncycastle.util.io.Streams
 
-class ProxyAdapter : SignatureFactory, DescriptorParser, StringMap, Callback, Converter, GcmMultiplier, KeyParser {
+class ProxyAdapter : SignatureFactory, DescriptorParser, StringMap, Callback<Any?>, Converter<ResponseBody, Any?>, GcmMultiplier, KeyParser {
 
     @JvmField
     val kind: Int
@@ -73,7 +71,7 @@ class ProxyAdapter : SignatureFactory, DescriptorParser, StringMap, Callback, Co
         }
     }
 
-    override fun onFailure(call: Call, t: Throwable) {
+    override fun onFailure(call: Call<Any?>, t: Throwable) {
         @Suppress("UNCHECKED_CAST") val cont = delegate as Continuation<Any?>
         cont.resumeWithException(t)
     }
@@ -210,13 +208,13 @@ class ProxyAdapter : SignatureFactory, DescriptorParser, StringMap, Callback, Co
         }
     }
 
-    override fun onResponse(call: Call, response: ApiResponse) {
+    override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
         @Suppress("UNCHECKED_CAST") val cont = delegate as Continuation<Any?>
 
         // Non-successful HTTP responses resume the continuation with an HttpException instead of a
         // body.
-        if (response.raw.isSuccessful) {
-            cont.resume(response.body)
+        if (response.raw().isSuccessful) {
+            cont.resume(response.body())
         } else {
             cont.resumeWithException(HttpException(response))
         }
@@ -253,7 +251,7 @@ class ProxyAdapter : SignatureFactory, DescriptorParser, StringMap, Callback, Co
         x[1] = z[1]
     }
 
-    fun messageReceived(session: IoSession, message: Message) {
+    fun messageReceived(session: IoSession, message: Any?) {
         val proxy = delegate as SessionChain
 
         val nextFilter = proxy.head
@@ -310,7 +308,7 @@ class ProxyAdapter : SignatureFactory, DescriptorParser, StringMap, Callback, Co
 
         try {
             val filter = nextFilter.getFilter()
-            filter.sessionClosed(nextFilter.entry(), session)
+            filter.sessionClosed(nextFilter.nextFilter, session)
         } catch (e: Throwable) {
             handler.handleException(e)
         }
@@ -387,10 +385,11 @@ class ProxyAdapter : SignatureFactory, DescriptorParser, StringMap, Callback, Co
         handler.fireSessionClosed(nextFilter, session)
     }
 
-    override fun convert(value: Any?): Any? {
+    override fun convert(value: ResponseBody): Any? {
         // The converted value is wrapped, so a null conversion result becomes an empty Optional
         // rather than null.
-        return Optional.ofNullable((delegate as Converter).convert(value as ResponseBody))
+        @Suppress("UNCHECKED_CAST") val converter = delegate as Converter<ResponseBody, *>
+        return Optional.ofNullable(converter.convert(value))
     }
 
     @Throws(IOException::class)
@@ -418,7 +417,7 @@ class ProxyAdapter : SignatureFactory, DescriptorParser, StringMap, Callback, Co
         // The mode byte has already been consumed from the stream, so it is written back as the
         // prefix decodePoint expects, and only the remaining bytes are read.
         buffer[0] = mode.toByte()
-        StreamReader.readFully(stream, buffer, 1, buffer.size - 1)
+        Streams.readFully(stream, buffer, 1, buffer.size - 1)
 
         val q = domainParameters.curve.decodePoint(buffer)
         return ECPublicKeyParameters(q, domainParameters)
@@ -445,7 +444,7 @@ class ProxyAdapter : SignatureFactory, DescriptorParser, StringMap, Callback, Co
                     s = "SecurityDescriptor:\n"
                     // Every entry is assumed non-null here; parseDescriptor fills every slot.
                     for (i in values.indices) {
-                        s = LogHelper.newBuilder(s).append(values[i]!!.toString()).append("\n").toString()
+                        s = StringBuilder(s).append(values[i]!!.toString()).append("\n").toString()
                     }
                 } else {
                     s = "SecurityDescriptor:\nNULL"

@@ -10,29 +10,25 @@ import android.util.Log
 import androidx.constraintlayout.motion.widget.LogHelper
 import androidx.documentfile.provider.DocumentFile
 import app.core.TaskHolder
-import app.crypto.BigEndianWriter
-import app.crypto.ChainableValue
-import app.crypto.EcConstants
-import app.crypto.EcCurve
-import app.crypto.EcPoint
 import app.file.SameBaseNameFilter
 import app.storage.DocumentEntry
 import app.storage.StorageType
 import app.storage.UsbSerialInfo
-import app.text.Charsets
-import app.text.PathUtils
 import app.ui.Alignment
 import app.ui.base.FileCallback
 import app.ui.list.ListItem
 import app.usb.UsbDefaults
-import app.util.IntResult
-import app.util.LongResult
 import exception.RootUriException
 import java.io.File
 import java.math.BigInteger
 import java.net.URLDecoder
 import java.util.Arrays
 import java.util.Random
+import org.bouncycastle.math.ec.ECConstants
+import org.bouncycastle.math.ec.ECCurve
+import org.bouncycastle.math.ec.ECFieldElement
+import org.bouncycastle.math.ec.ECPoint
+import org.bouncycastle.util.Pack
 
 /**
  * Colour 0 falls back to the theme's textColorPrimary. The disabled state comes first because the
@@ -125,27 +121,27 @@ fun copyLimbsAt(index: Int, src: IntArray, dest: IntArray) {
  * the whole array, read as unsigned big-endian, becomes x. Throws IllegalArgumentException with
  * "Invalid point compression" when no root exists.
  */
-fun decodePoint(curve: EcCurve, raw: ByteArray): EcPoint {
+fun decodePoint(curve: ECCurve, raw: ByteArray): ECPoint {
     val odd = raw[raw.size - 1].toInt() and 1
     val parity = curve.fromBigInteger(BigInteger.valueOf(odd.toLong()))
     var xField = curve.fromBigInteger(BigInteger(1, raw))
 
-    // If the chain value of x does not equal curve.a, x is negated before anything is derived from
-    // it.
+    // If the chain value of x does not equal curve.a, one is added to x before anything is derived
+    // from it.
     if (squareChain(xField) != curve.a) {
-        xField = xField.negate()
+        xField = xField.addOne()
     }
 
-    val yField: ChainableValue?
+    val yField: ECFieldElement?
     if (xField.isZero()) {
         yField = curve.b.sqrt()
     } else {
-        val ySquared = xField.square().doubled().multiply(curve.b).add(curve.a).add(xField)
-        var quadraticRoot: ChainableValue? = ySquared
+        val ySquared = xField.square().invert().multiply(curve.b).add(curve.a).add(xField)
+        var quadraticRoot: ECFieldElement? = ySquared
 
         // Randomised search for a root of z^2 + z = ySquared
         if (!ySquared.isZero()) {
-            val one = curve.fromBigInteger(EcConstants.ONE)
+            val one = curve.fromBigInteger(ECConstants.ONE)
             val rng = Random()
             val fieldBits = ySquared.bitLength()
 
@@ -183,9 +179,9 @@ fun decodePoint(curve: EcCurve, raw: ByteArray): EcPoint {
             yField = null
         } else {
             val yRoot = squareChain(quadraticRoot)
-            // The root is kept when its chain value matches the parity bit and negated otherwise,
-            // then scaled by x.
-            yField = xField.multiply(if (yRoot == parity) quadraticRoot else quadraticRoot.negate())
+            // The root is kept when its chain value matches the parity bit and has one added
+            // otherwise, then scaled by x.
+            yField = xField.multiply(if (yRoot == parity) quadraticRoot else quadraticRoot.addOne())
         }
     }
 
@@ -277,15 +273,15 @@ fun listDocumentFiles(
         val rootText = rootUriString.toString()
         // The root string is stripped as is, without URL-decoding. Splitting on "%2F" as well as
         // "/" handles encoded separators in the rest.
-        val localPart = PathUtils.stripPrefix(path, rootText)
-        PathUtils.split(localPart, arrayOf("/", "%2F")).toTypedArray()
+        val localPart = path.removePrefix(rootText)
+        localPart.split("/", "%2F").toTypedArray()
     } else {
-        PathUtils.split(path, arrayOf("/")).toTypedArray()
+        path.split("/").toTypedArray()
     }
 
     val segments = arrayListOf<String>()
     for (segment in segmentsArray) {
-        if (!(segment.isEmpty() or PathUtils.isBlank(segment))) {
+        if (!(segment.isEmpty() or segment.isBlank())) {
             segments.add(segment)
         }
     }
@@ -342,15 +338,15 @@ fun findDocumentFile(
     val segmentsArray = if (type == StorageType.DOCUMENT_FILE) {
         // URLDecoder turns "%2F" into "/" and "+" into a space before the root prefix is stripped.
         val decodedRoot = URLDecoder.decode(rootUri.toString(), Charsets.UTF_8.name())
-        val localPart = PathUtils.stripPrefix(path, decodedRoot)
-        PathUtils.split(localPart, arrayOf("/", "%2F")).toTypedArray()
+        val localPart = path.removePrefix(decodedRoot)
+        localPart.split("/", "%2F").toTypedArray()
     } else {
-        PathUtils.split(path, arrayOf("/")).toTypedArray()
+        path.split("/").toTypedArray()
     }
 
     val segments = arrayListOf<String>()
     for (segment in segmentsArray) {
-        if (!(segment.isEmpty() or PathUtils.isBlank(segment))) {
+        if (!(segment.isEmpty() or segment.isBlank())) {
             segments.add(segment)
         }
     }
@@ -764,14 +760,14 @@ fun limbsToBigInteger(limbs: IntArray): BigInteger {
     for (i in 0 until 7) {
         val limb = limbs[i]
         if (limb != 0) {
-            BigEndianWriter.intToBigEndian(limb, (6 - i) shl 2, bytes)
+            Pack.intToBigEndian(limb, bytes, (6 - i) shl 2)
         }
     }
     return BigInteger(1, bytes)
 }
 
 // Parses the string as an unsigned 32-bit decimal number
-fun String.toIntOrNull(): IntResult? {
+fun String.toIntOrNull(): UInt? {
     if (isEmpty()) return null
 
     var startIndex = 0
@@ -810,11 +806,11 @@ fun String.toIntOrNull(): IntResult? {
         if ((result xor Int.MIN_VALUE) < (previous xor Int.MIN_VALUE)) return null
     }
 
-    return IntResult(result)
+    return result.toUInt()
 }
 
 // Parses the string as an unsigned 64-bit decimal number
-fun String.toLongOrNull(): LongResult? {
+fun String.toLongOrNull(): ULong? {
     if (isEmpty()) return null
 
     var startIndex = 0
@@ -862,7 +858,7 @@ fun String.toLongOrNull(): LongResult? {
         roundUp = 1
     }
 
-    return LongResult(result)
+    return result.toULong()
 }
 
 
@@ -870,7 +866,7 @@ fun String.toLongOrNull(): LongResult? {
  * Computes x + x^2 + x^4 + ... with bitLength() terms, since each round squares and adds x again.
  * For bitLength 3 the result is x^4 + x^2 + x; for bitLength 0 or 1 it is x itself.
  */
-fun squareChain(x: ChainableValue): ChainableValue {
+fun squareChain(x: ECFieldElement): ECFieldElement {
     var result = x
     for (i in 1 until x.bitLength()) {
         val prev = result.square()

@@ -6,11 +6,15 @@ import android.util.Log;
 
 import androidx.tracing.Trace;
 
+import com.android.volley.Cache;
+import com.android.volley.Header;
+import com.android.volley.VolleyError;
+import com.bumptech.glide.module.AppGlideModule;
+import com.bumptech.glide.util.GlideSuppliers.GlideSupplier;
 import com.qq.e.ads.LiteAbstractAD;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
 import com.qq.e.comm.util.AdError;
-import com.belvinex.shared.viewmodel.AdViewModel;
 import com.belvinex.shared.viewmodel.InterstitialAdViewModel;
 
 import java.io.File;
@@ -31,22 +35,16 @@ import ads.enums.AdEvent;
 import ads.enums.AdPlacement;
 import ads.enums.AdPlatform;
 import ads.model.InterstitialAdModel;
-import app.util2.ModuleContext;
 import image.Source;
-import common.BitmapPool;
-import common.Buffer;
-import common.Header;
 import diskcache.DiskEditor;
 import diskcache.DiskEntry;
 import decoding.Decoder;
 import decoding.Listener;
-import registry.RegistryFactory;
-import supplier.Supplier;
 
 /**
  * Multi-purpose holder; the meaning of the shared fields depends on the constructor used.
  */
-public final class OooOOO_2 implements Supplier, UnifiedInterstitialADListener {
+public final class OooOOO_2 implements GlideSupplier, UnifiedInterstitialADListener {
 
     public Object subject;
 
@@ -88,7 +86,7 @@ public final class OooOOO_2 implements Supplier, UnifiedInterstitialADListener {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 Header header = (Header) it.next();
-                emptyMap.put(header.name, header.value);
+                emptyMap.put(header.getName(), header.getValue());
             }
         }
         return emptyMap;
@@ -181,7 +179,7 @@ public final class OooOOO_2 implements Supplier, UnifiedInterstitialADListener {
         Trace.beginSection("Glide registry");
         this.flag = true;
         try {
-            return RegistryFactory.createRegistry((Glide) this.subject, (List) this.source, (ModuleContext) this.owner);
+            return RegistryFactory.createAndInitRegistry((Glide) this.subject, (List) this.source, (AppGlideModule) this.owner);
         } finally {
             this.flag = false;
             Trace.endSection();
@@ -191,18 +189,18 @@ public final class OooOOO_2 implements Supplier, UnifiedInterstitialADListener {
     @Override
     public final void onADClicked() {
         Log.d("TAds", "interstitial gdt onADClicked");
-        ((InterstitialAdViewModel) this.source).loadAd(AdPlacement.INTERSTITIAL, AdEvent.CLICK, 0, null, ((InterstitialAdModel) this.subject).gdtAdId, ((InterstitialAdViewModel) this.source).adId, AdPlatform.GDT);
+        ((InterstitialAdViewModel) this.source).loadAd(AdPlacement.INTERSTITIAL, AdEvent.CLICK, 0, null, ((InterstitialAdModel) this.subject).getGdtAdId(), ((InterstitialAdViewModel) this.source).getAdId(), AdPlatform.GDT);
     }
 
     @Override
     public final void onADClosed() {
         Log.d("TAds", "interstitial gdt onADClosed");
-        ((InterstitialAdViewModel) this.source).isBatchLoading = false;
-        ((InterstitialAdViewModel) this.source).loadAd(AdPlacement.INTERSTITIAL, AdEvent.CLOSE, 0, null, ((InterstitialAdModel) this.subject).gdtAdId, ((InterstitialAdViewModel) this.source).adId, AdPlatform.GDT);
+        ((InterstitialAdViewModel) this.source).setBatchLoading(false);
+        ((InterstitialAdViewModel) this.source).loadAd(AdPlacement.INTERSTITIAL, AdEvent.CLOSE, 0, null, ((InterstitialAdModel) this.subject).getGdtAdId(), ((InterstitialAdViewModel) this.source).getAdId(), AdPlatform.GDT);
         // Reschedules after the main cycle interval only when the flag is set or the view model
         // forces showing.
-        if (this.flag || ((InterstitialAdViewModel) this.source).forceShow) {
-            ((InterstitialAdViewModel) this.source).loadAfterDelay((Activity) this.owner, (InterstitialAdModel) this.subject, ((InterstitialAdModel) this.subject).mainCycleInterval);
+        if (this.flag || ((InterstitialAdViewModel) this.source).getForceShow()) {
+            ((InterstitialAdViewModel) this.source).loadAfterDelay((Activity) this.owner, (InterstitialAdModel) this.subject, ((InterstitialAdModel) this.subject).getMainCycleInterval());
         }
     }
 
@@ -211,12 +209,12 @@ public final class OooOOO_2 implements Supplier, UnifiedInterstitialADListener {
         Log.d("TAds", "interstitial gdt onADExposure");
         InterstitialAdViewModel interstitialAdViewModel = (InterstitialAdViewModel) this.source;
         AdPlacement adPlacement = AdPlacement.INTERSTITIAL;
-        interstitialAdViewModel.loadAd(adPlacement, AdEvent.SHOW, 0, null, ((InterstitialAdModel) this.subject).gdtAdId, interstitialAdViewModel.adId, AdPlatform.GDT);
-        LiteAbstractAD liteAbstractAD2 = interstitialAdViewModel.gdtAd;
+        interstitialAdViewModel.loadAd(adPlacement, AdEvent.SHOW, 0, null, ((InterstitialAdModel) this.subject).getGdtAdId(), interstitialAdViewModel.getAdId(), AdPlatform.GDT);
+        LiteAbstractAD liteAbstractAD2 = interstitialAdViewModel.getGdtAd();
         // Becomes the text "null" when no ad object is present.
         String valueOf2 = String.valueOf(liteAbstractAD2 != null ? Integer.valueOf(liteAbstractAD2.getECPM()) : null);
         Object requestId = null;
-        LiteAbstractAD liteAbstractAD = interstitialAdViewModel.gdtAd;
+        LiteAbstractAD liteAbstractAD = interstitialAdViewModel.getGdtAd();
         if (liteAbstractAD != null) {
             Map extraInfo = liteAbstractAD.getExtraInfo();
             if (extraInfo != null) {
@@ -225,7 +223,7 @@ public final class OooOOO_2 implements Supplier, UnifiedInterstitialADListener {
             }
         }
         String valueOf = String.valueOf(requestId);
-        AdViewModel.loadGdtAd(interstitialAdViewModel, ((InterstitialAdModel) this.subject).gdtAdId, valueOf2, valueOf, "interstitial", interstitialAdViewModel.adId);
+        interstitialAdViewModel.reportGdtEcpm(((InterstitialAdModel) this.subject).getGdtAdId(), valueOf2, valueOf, "interstitial", interstitialAdViewModel.getAdId());
     }
 
     @Override
@@ -243,18 +241,18 @@ public final class OooOOO_2 implements Supplier, UnifiedInterstitialADListener {
         Log.d("TAds", "interstitial gdt onADReceive");
         // gdtFull selects full-screen display. Either way nothing is shown if the ad object is
         // null, yet SUCCESS is still reported.
-        if (((InterstitialAdModel) this.subject).gdtFull) {
-            UnifiedInterstitialAD unifiedInterstitialAD = ((InterstitialAdViewModel) this.source).gdtAd;
+        if (((InterstitialAdModel) this.subject).getGdtFull()) {
+            UnifiedInterstitialAD unifiedInterstitialAD = ((InterstitialAdViewModel) this.source).getGdtAd();
             if (unifiedInterstitialAD != null) {
                 unifiedInterstitialAD.showFullScreenAD((Activity) this.owner);
             }
         } else {
-            UnifiedInterstitialAD unifiedInterstitialAD2 = ((InterstitialAdViewModel) this.source).gdtAd;
+            UnifiedInterstitialAD unifiedInterstitialAD2 = ((InterstitialAdViewModel) this.source).getGdtAd();
             if (unifiedInterstitialAD2 != null) {
                 unifiedInterstitialAD2.show((Activity) this.owner);
             }
         }
-        ((InterstitialAdViewModel) this.source).loadAd(AdPlacement.INTERSTITIAL, AdEvent.SUCCESS, 0, null, ((InterstitialAdModel) this.subject).gdtAdId, ((InterstitialAdViewModel) this.source).adId, AdPlatform.GDT);
+        ((InterstitialAdViewModel) this.source).loadAd(AdPlacement.INTERSTITIAL, AdEvent.SUCCESS, 0, null, ((InterstitialAdModel) this.subject).getGdtAdId(), ((InterstitialAdViewModel) this.source).getAdId(), AdPlatform.GDT);
     }
 
     @Override
@@ -273,8 +271,8 @@ public final class OooOOO_2 implements Supplier, UnifiedInterstitialADListener {
         Log.d("TAds", sb.toString());
         // gdtLoaded makes only the first failure, from either onNoAD or onRenderFail, report FAIL
         // and move on to the next platform.
-        if (!((InterstitialAdViewModel) this.source).gdtLoaded) {
-            ((InterstitialAdViewModel) this.source).gdtLoaded = true;
+        if (!((InterstitialAdViewModel) this.source).getGdtLoaded()) {
+            ((InterstitialAdViewModel) this.source).setGdtLoaded(true);
             InterstitialAdViewModel interstitialAdViewModel = (InterstitialAdViewModel) this.source;
             if (adError != null) {
                 errorCode = adError.getErrorCode();
@@ -287,7 +285,7 @@ public final class OooOOO_2 implements Supplier, UnifiedInterstitialADListener {
             } else {
                 errorMsg = null;
             }
-            interstitialAdViewModel.loadAd(AdPlacement.INTERSTITIAL, AdEvent.FAIL, errorCode, errorMsg, ((InterstitialAdModel) this.subject).gdtAdId, interstitialAdViewModel.adId, AdPlatform.GDT);
+            interstitialAdViewModel.loadAd(AdPlacement.INTERSTITIAL, AdEvent.FAIL, errorCode, errorMsg, ((InterstitialAdModel) this.subject).getGdtAdId(), interstitialAdViewModel.getAdId(), AdPlatform.GDT);
             interstitialAdViewModel.skipToNextPlatform((Activity) this.owner, (InterstitialAdModel) this.subject, this.flag);
         }
     }
@@ -295,9 +293,9 @@ public final class OooOOO_2 implements Supplier, UnifiedInterstitialADListener {
     @Override
     public final void onRenderFail() {
         Log.d("TAds", "interstitial gdt onRenderFail");
-        if (!((InterstitialAdViewModel) this.source).gdtLoaded) {
-            ((InterstitialAdViewModel) this.source).gdtLoaded = true;
-            ((InterstitialAdViewModel) this.source).loadAd(AdPlacement.INTERSTITIAL, AdEvent.FAIL, 0, "onRenderFail", ((InterstitialAdModel) this.subject).gdtAdId, ((InterstitialAdViewModel) this.source).adId, AdPlatform.GDT);
+        if (!((InterstitialAdViewModel) this.source).getGdtLoaded()) {
+            ((InterstitialAdViewModel) this.source).setGdtLoaded(true);
+            ((InterstitialAdViewModel) this.source).loadAd(AdPlacement.INTERSTITIAL, AdEvent.FAIL, 0, "onRenderFail", ((InterstitialAdModel) this.subject).getGdtAdId(), ((InterstitialAdViewModel) this.source).getAdId(), AdPlatform.GDT);
             ((InterstitialAdViewModel) this.source).skipToNextPlatform((Activity) this.owner, (InterstitialAdModel) this.subject, this.flag);
         }
     }
@@ -315,7 +313,7 @@ public final class OooOOO_2 implements Supplier, UnifiedInterstitialADListener {
     /**
      * Fields used by get to build the registry.
      */
-    public OooOOO_2(Glide glide, List list, ModuleContext moduleContext) {
+    public OooOOO_2(Glide glide, List list, AppGlideModule moduleContext) {
         this.subject = glide;
         this.source = list;
         this.owner = moduleContext;
@@ -358,17 +356,17 @@ public final class OooOOO_2 implements Supplier, UnifiedInterstitialADListener {
         this.flag = z;
     }
 
-    public OooOOO_2(Bitmap bitmap, BitmapPool bitmapPool) {
+    public OooOOO_2(Bitmap bitmap, Cache.Entry cacheEntry) {
         this.flag = false;
         this.subject = bitmap;
-        this.source = bitmapPool;
+        this.source = cacheEntry;
         this.owner = null;
     }
 
-    public OooOOO_2(Buffer buffer) {
+    public OooOOO_2(VolleyError error) {
         this.flag = false;
         this.subject = null;
         this.source = null;
-        this.owner = buffer;
+        this.owner = error;
     }
 }

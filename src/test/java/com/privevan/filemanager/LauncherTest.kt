@@ -37,7 +37,7 @@ class LauncherTest {
         val dialog = shownDialog()!!
         assertEquals(first.getString(R.string.belvinex_common_policy_title), texts(dialog.window!!.decorView)[0])
 
-        dialog.findViewById<View>(R.id.ok).performClick()
+        dialog.findViewById<View>(R.id.ok)!!.performClick()
         assertEquals(MainActivity::class.java.name, nextScreen(first))
         assertTrue(first.isFinishing)
         assertFalse(dialog.isShowing)
@@ -56,7 +56,7 @@ class LauncherTest {
     fun exitFinishesWithoutStoringConsent() {
         val activity = launch()
         waitFor { shownDialog() != null }
-        shownDialog()!!.findViewById<View>(R.id.exit).performClick()
+        shownDialog()!!.findViewById<View>(R.id.exit)!!.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(activity.isFinishing)
         assertNull(shadowOf(activity).peekNextStartedActivity())

@@ -13,15 +13,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(AppTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PolicyLinkTest {
 
     @Test
     fun tappingAPolicyLinkOpensItInTheWebView() {
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
         waitFor { shownDialog() != null }
-        val content = shownDialog()!!.findViewById<TextView>(R.id.content)
+        val content = shownDialog()!!.findViewById<TextView>(R.id.content)!!
         waitFor { content.layout != null }
         val text = content.text as Spanned
         val link = text.getSpans(0, text.length, URLSpan::class.java)[0]

@@ -8,12 +8,12 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.ad.store.AdStateMarker
-import ads.FetchAdSuspend
-import ads.ReportAdSuspend
+import ads.fetchAd
+import ads.loadAdReport
 import ads.enums.AdEvent
 import ads.enums.AdPlacement
 import ads.enums.AdPlatform
-import source.SourceProvider
+import app.dispatch2.SourceProvider
 
 /**
  * Shared base for ad screens. The repositories are open so subclasses can override them.
@@ -25,14 +25,14 @@ open class AdViewModel(
     open val cacheRepository: SourceProvider,
     open val preferenceStorage: AdStateMarker
 ) : AndroidViewModel(application) {
-    private val loadingState = MutableStateFlow(false)
-    private val loadingLiveData = MutableLiveData(false)
+    val loadingState = MutableStateFlow(false)
+    val loadingLiveData = MutableLiveData(false)
     /**
      * loading and error expose the same MutableLiveData instances, so outside callers can post
      * values too.
      */
     val loading = loadingLiveData
-    private val errorLiveData = MutableLiveData<Any?>(null)
+    val errorLiveData = MutableLiveData<Any?>(null)
     val error = errorLiveData
     val adResult = MutableStateFlow<Any?>(null)
     /**
@@ -42,23 +42,14 @@ open class AdViewModel(
         adPosition: AdPlacement,
         formType: AdEvent,
         delay: Int,
-        position: String,
-        codeId: String,
-        link: String,
+        position: String?,
+        codeId: String?,
+        link: String?,
         from: AdPlatform
     ) {
-        viewModelScope.launch(
-            block = ReportAdSuspend(
-                viewModel = this@AdViewModel,
-                adPosition = adPosition,
-                formType = formType,
-                delay = delay,
-                position = position,
-                codeId = codeId,
-                link = link,
-                from = from
-            )
-        )
+        viewModelScope.launch {
+            loadAdReport(adPosition, formType, delay, position, codeId, link, from)
+        }
     }
 
     /**
@@ -66,10 +57,9 @@ open class AdViewModel(
      * platforms: slotId into csjAppId, ecpm into gdtAdId, requestId and ritType into the inmobi
      * fields, and gdtToken is fixed at 0.
      */
-    fun reportGdtEcpm(slotId: String, ecpm: String, requestId: String, ritType: String, from: String) {
-        viewModelScope.launch(
-            block = FetchAdSuspend(
-                this@AdViewModel,
+    fun reportGdtEcpm(slotId: String?, ecpm: String?, requestId: String?, ritType: String?, from: String?) {
+        viewModelScope.launch {
+            fetchAd(
                 ecpmAction = "gdt",
                 csjToken = null,
                 csjAppId = slotId,
@@ -87,7 +77,7 @@ open class AdViewModel(
                 annualRate = null,
                 from = from,
             )
-        )
+        }
     }
 
     /**
@@ -95,10 +85,9 @@ open class AdViewModel(
      * step with reportGdtEcpm so the same slots carry the same values, e.g. ecpm in gdtAdId and
      * requestId in inmobiPlacementId.
      */
-    fun reportMediationEcpm(mediationAdEcpmInfo: MediationAdEcpmInfo, from: String){
-        viewModelScope.launch(
-            block = FetchAdSuspend(
-                this@AdViewModel,
+    fun reportMediationEcpm(mediationAdEcpmInfo: MediationAdEcpmInfo, from: String?){
+        viewModelScope.launch {
+            fetchAd(
                 ecpmAction = mediationAdEcpmInfo.sdkName,
                 csjToken = mediationAdEcpmInfo.customSdkName,
                 csjAppId = mediationAdEcpmInfo.slotId,
@@ -116,7 +105,7 @@ open class AdViewModel(
                 annualRate = mediationAdEcpmInfo.customData,
                 from = from,
             )
-        )
+        }
     }
 
 }

@@ -19,7 +19,7 @@ import ads.InterstitialLoadJob
 import ads.model.AdConfigModel
 import ads.model.InterstitialAdModel
 import app.ad.store.AdStateMarker
-import source.SourceProvider
+import app.dispatch2.SourceProvider
 
 /**
  * Loads interstitials by walking adPlatforms in order from currentIndex. A platform with no ad id

@@ -1,0 +1,46 @@
+package androidx.constraintlayout.motion.widget;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+
+/**
+ * Word lists and "Useless calculation" lines for the generated demo code, plus a character and
+ * a multiply-add helper used by the app.
+ */
+public abstract class OooO00o_2 {
+
+    /**
+     * Prints prefix followed by the decimal value, e.g. "Useless calculation: 42".
+     */
+    public static void OooOo00(int value, PrintStream printStream, String prefix) {
+        printStream.println(prefix + value);
+    }
+
+    /**
+     * Returns a new mutable list of the five strings in argument order.
+     */
+    public static ArrayList<String> OooOOo0(String first, String second, String third, String fourth, String fifth) {
+        ArrayList<String> list = new ArrayList<String>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        list.add(fifth);
+        return list;
+    }
+
+    /**
+     * The character n places from the end of s: 1 gives the last one. Throws when s is shorter
+     * than n.
+     */
+    public static char OooO00o(int n, String s) {
+        return s.charAt(s.length() - n);
+    }
+
+    /**
+     * Multiply-add step of long multiplication: a * b + carry + addend, in 64-bit arithmetic.
+     */
+    public static long OooO0Oo(long a, long b, long carry, long addend) {
+        return a * b + carry + addend;
+    }
+}

@@ -1,0 +1,7 @@
+package app.network
+
+/**
+ * Module of the network bindings; ServiceProvider builds the objects themselves (API service,
+ * headers, base URL).
+ */
+class NetworkModule

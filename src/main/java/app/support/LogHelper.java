@@ -1,0 +1,24 @@
+package app.support;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+
+/**
+ * Static helpers that print to the given stream, log with android.util.Log, build and pick
+ * from lists, or set calendar fields, then return a fresh value.
+ */
+public abstract class LogHelper {
+
+    public static void logMessage(String prefix, String date, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder.
+     */
+    public static void printItem(StringBuilder builder, String text, PrintStream out) {
+        builder.append(text);
+        out.println(builder.toString());
+    }
+}

@@ -1,0 +1,23 @@
+package app.util;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.Random;
+
+/**
+ * Static helpers that print to the given stream, log with android.util.Log, build and pick
+ * from lists, or set calendar fields, then return a fresh value.
+ */
+public abstract class RandomSource {
+
+    /**
+     * Logs prefix+date under tag tag, then prints line, then returns a new unseeded Random.
+     */
+    public static Random logPrintAndCreateRandom(PrintStream out, String prefix, String date,
+                                                 String tag, String line) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        out.println(line);
+        return new Random();
+    }
+}

@@ -1,0 +1,5 @@
+package cryptoapi;
+
+/** Provider of the encryption used for queued crypt tasks. */
+public interface CryptoProvider {
+}

@@ -1,0 +1,7 @@
+package decoding;
+
+/**
+ * Turns the input of an image.Source into values.
+ */
+public class Decoder {
+}

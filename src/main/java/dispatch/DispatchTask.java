@@ -1,0 +1,5 @@
+package dispatch;
+
+/** A task handed to a Dispatcher. */
+public interface DispatchTask {
+}

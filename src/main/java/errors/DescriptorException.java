@@ -1,0 +1,10 @@
+package errors;
+
+import java.io.IOException;
+
+/** A security descriptor could not be decoded. */
+public class DescriptorException extends IOException {
+    public DescriptorException(String message) {
+        super(message);
+    }
+}

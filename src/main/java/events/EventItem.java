@@ -1,0 +1,5 @@
+package events;
+
+/** An event handed to a Dispatcher. */
+public interface EventItem {
+}

@@ -1,0 +1,7 @@
+package image;
+
+/**
+ * Where a decoder reads its input from.
+ */
+public interface Source {
+}

@@ -1,0 +1,7 @@
+package injectors;
+
+/**
+ * Marker for a component that injects the application.
+ */
+public interface App_GeneratedInjector {
+}

@@ -1,0 +1,56 @@
+package kotlin.jvm.internal;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers for the generated demo code: word lists, random values, calendar fields and
+ * print/log steps.
+ */
+public abstract class RandomOps {
+
+    /**
+     * Returns a value in [0, bound) from a new Random; bound must be positive.
+     */
+    public static int randomInt(int bound) {
+        return new Random().nextInt(bound);
+    }
+
+    /**
+     * Sets field (YEAR when field is 1) to a random value in [offset, offset + bound), then returns a
+     * fresh value in [0, nextBound), which callers use as the month.
+     */
+    public static int setRandomYearThenMonth(int bound, int offset, int field, int nextBound, Calendar calendar) {
+        calendar.set(field, new Random().nextInt(bound) + offset);
+        return new Random().nextInt(nextBound);
+    }
+
+    /**
+     * Prints prefix + value and then message, and returns a Calendar set to the current time.
+     */
+    public static Calendar printCalculationLineThenCalendar(String prefix, int value, PrintStream printStream, String message) {
+        printStream.println(prefix + value);
+        printStream.println(message);
+        return Calendar.getInstance();
+    }
+
+    /**
+     * Shuffles the list in place with the given source of randomness.
+     */
+    public static void shuffle(List list, Random random) {
+        Collections.shuffle(list, random);
+    }
+
+    /**
+     * Logs prefix + date under tag, then message under secondTag.
+     */
+    public static void logDateWithLines(String prefix, String date, String tag, String secondTag, String message) {
+        Log.d(tag, prefix + date);
+        Log.d(secondTag, message);
+    }
+}

@@ -1,0 +1,12 @@
+package logging;
+
+import android.util.Log;
+
+/** Warning log of the ad code: a message, the detail that goes with it, and the tag. */
+public final class LogHelper {
+    private LogHelper() {}
+
+    public static void logWithTag(String msg, String detail, String tag) {
+        Log.w(tag, msg + detail);
+    }
+}

@@ -1,0 +1,5 @@
+package streams;
+
+/** A model loader built by a {@link StreamOpenerFactory}. */
+public interface StreamOpener {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the CSJ (Pangle / GroMore) ad SDK, which no registry serves. Loads no ads.
+package com.bytedance.sdk.openadsdk;
+
+public interface TTAdConstant {
+    int HORIZONTAL = 2;
+    int VERTICAL = 1;
+}

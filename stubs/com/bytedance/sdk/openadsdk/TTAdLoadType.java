@@ -1,0 +1,6 @@
+// Stand-in for the CSJ (Pangle / GroMore) ad SDK, which no registry serves. Loads no ads.
+package com.bytedance.sdk.openadsdk;
+
+public enum TTAdLoadType {
+    UNKNOWN, PRELOAD, LOAD
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Kuaishou (KS) ad SDK, which no registry serves. Loads no ads.
+package com.kwad.sdk.api;
+
+import android.content.Context;
+import android.view.View;
+
+public interface KsSplashScreenAd {
+    boolean isAdEnable();
+    int getECPM();
+    View getView(Context context, SplashScreenAdInteractionListener listener);
+
+    interface SplashScreenAdInteractionListener {
+        void onAdClicked();
+        void onAdShowError(int code, String extra);
+        void onAdShowEnd();
+        void onAdShowStart();
+        void onSkippedAd();
+    }
+}
