@@ -29,6 +29,8 @@ for aar in "$t"/aar/*.aar; do
   if [ -d "$dir/res" ] && ! [[ $name =~ $no_res ]]; then res_args+=(-S "$dir/res"); fi
 done
 
+# The GDT adapter of the CSJ mediation SDK (a stand-in in stubs/) reads its resources from its own R.
+packages+=(com.bytedance.msdk.adapter.gdt)
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" \

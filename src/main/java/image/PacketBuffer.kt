@@ -6,10 +6,10 @@ import pool.PoolHolder
 import java.io.ByteArrayOutputStream
 import java.math.BigInteger
 import java.nio.file.attribute.FileTime
-import load.Options
+import com.bumptech.glide.load.Options
 import resource.BytesResource
 import transcode.Transformation
-import spec.NamedRef
+import org.bouncycastle.asn1.ASN1ObjectIdentifier
 import digests.DigestFactory
 import bytes.BigEndianWriter
 import collect.CharArrayDeque
@@ -36,7 +36,7 @@ class PacketBuffer : Transformation {
      * position is the output length in bytes for deriveBytes, and deriveKey requires the key to
      * have this length.
      */
-    constructor(ref: NamedRef?, position: Int) {
+    constructor(ref: ASN1ObjectIdentifier?, position: Int) {
         kind = 5
         if (ref == null) {
             throw NullPointerException("digest == null")

@@ -9,4 +9,11 @@ public final class LogHelper {
     public static void logWithTag(String msg, String detail, String tag) {
         Log.w(tag, msg + detail);
     }
+
+    /** Appends the count, then the suffix, and returns the whole text. */
+    public static String appendCountAndSuffix(StringBuilder sb, String suffix, int count) {
+        sb.append(count);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -14,9 +14,10 @@ import com.github.mikephil.charting.utils.ViewPortHandler;
 import java.io.IOException;
 import java.io.InputStream;
 
-import modelloader.Converter;
-import modelloader.Encoding;
-import modelloader.EncodingContext;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import modelloader.ResourceModelLoader;
 import modelloader.ResourceOpener;
 
@@ -26,7 +27,7 @@ import textutil.StringUtils;
  * kind 2 works with AssetFileDescriptor, and every other kind works with InputStream.
  * getDataClass, loadResource and closeResource must agree on this split.
  */
-public final class RawResourceLoader implements Converter, IValueFormatter, ResourceOpener {
+public final class RawResourceLoader implements ModelLoaderFactory, IValueFormatter, ResourceOpener {
 
     public Context context;
     public final int kind;
@@ -77,7 +78,7 @@ public final class RawResourceLoader implements Converter, IValueFormatter, Reso
     }
 
     @Override
-    public final Encoding build(EncodingContext factory) {
+    public final ModelLoader build(MultiModelLoaderFactory factory) {
         switch (this.kind) {
             case 0:
                 return new MediaModelLoader(context, 1, false);
@@ -92,6 +93,10 @@ public final class RawResourceLoader implements Converter, IValueFormatter, Reso
                 // Every kind not listed, including 1, builds the MediaStore image loader.
                 return new MediaModelLoader(context, 3);
         }
+    }
+
+    @Override
+    public final void teardown() {
     }
 
     @Override

@@ -5,26 +5,22 @@ import android.net.Uri;
 
 import app.format.ThumbnailFetcher;
 
-import cachekey.ModelKey;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
+import com.bumptech.glide.signature.ObjectKey;
 
-import loadoptions.LoadOptions;
-
-import mediauri.PathConverter;
-
-import modelloader.Encoding;
-import modelloader.FunctionRef;
 import modelloader.UriFetcher;
 
 import thumbnail.MediaStoreQuery;
 import thumbnail.MediaThumbFetcher;
 
-import videoframe.VideoFrameOptions;
-
 /**
  * kind picks the model type: 0 APK file paths, 1 remote-scheme paths, 2 any MediaStore URI, 3
  * MediaStore images, any other value MediaStore video.
  */
-public final class MediaModelLoader implements Encoding {
+public final class MediaModelLoader implements ModelLoader {
 
     public Context context;
     public final int kind;
@@ -54,24 +50,24 @@ public final class MediaModelLoader implements Encoding {
     }
 
     @Override
-    public final FunctionRef buildLoadData(Object obj, int i, int i2, LoadOptions options) {
+    public final ModelLoader.LoadData buildLoadData(Object obj, int i, int i2, Options options) {
         switch (this.kind) {
             case 0:
                 String s = (String) obj;
-                ModelKey key = new ModelKey(s);
+                ObjectKey key = new ObjectKey(s);
                 ApkIconFetcher fetcher = new ApkIconFetcher();
                 fetcher.context = context;
                 fetcher.apkPath = s;
-                return new FunctionRef(key, fetcher);
+                return new ModelLoader.LoadData(key, fetcher);
             case 1:
                 String path = (String) obj;
                 // The key is the current time, so no two requests share a cache key and every
                 // thumbnail is fetched again.
-                return new FunctionRef(new ModelKey(Long.valueOf(System.currentTimeMillis())),
+                return new ModelLoader.LoadData(new ObjectKey(Long.valueOf(System.currentTimeMillis())),
                         new ThumbnailFetcher(context, path, i, i2));
             case 2:
                 Uri uri1 = (Uri) obj;
-                return new FunctionRef(new ModelKey(uri1), new UriFetcher(0, context, uri1));
+                return new ModelLoader.LoadData(new ObjectKey(uri1), new UriFetcher(0, context, uri1));
             case 3:
                 Uri imageUri = (Uri) obj;
                 // A MIN_VALUE dimension or a size above 512x384 returns null so another loader
@@ -79,7 +75,7 @@ public final class MediaModelLoader implements Encoding {
                 if (i == Integer.MIN_VALUE || i2 == Integer.MIN_VALUE || i > 512 || i2 > 384) {
                     break;
                 }
-                return new FunctionRef(new ModelKey(imageUri), MediaThumbFetcher.create(context, imageUri, new MediaStoreQuery(context.getContentResolver(), 0)));
+                return new ModelLoader.LoadData(new ObjectKey(imageUri), MediaThumbFetcher.create(context, imageUri, new MediaStoreQuery(context.getContentResolver(), 0)));
             default: {
                 Uri videoUri = (Uri) obj;
                 if (i == Integer.MIN_VALUE || i2 == Integer.MIN_VALUE || i > 512 || i2 > 384) {
@@ -87,11 +83,11 @@ public final class MediaModelLoader implements Encoding {
                 } else {
                     // A missing frame option also falls through to null. Only an explicit -1 is
                     // served from the MediaStore thumbnail.
-                    Long size = (Long) options.get(VideoFrameOptions.TARGET_FRAME);
+                    Long size = (Long) options.get(VideoDecoder.TARGET_FRAME);
                     if (size == null || size.longValue() != -1) {
                         break;
                     }
-                    return new FunctionRef(new ModelKey(videoUri), MediaThumbFetcher.create(context, videoUri, new MediaStoreQuery(context.getContentResolver(), 1)));
+                    return new ModelLoader.LoadData(new ObjectKey(videoUri), MediaThumbFetcher.create(context, videoUri, new MediaStoreQuery(context.getContentResolver(), 1)));
                 }
             }
         }
@@ -110,17 +106,17 @@ public final class MediaModelLoader implements Encoding {
                 String path = (String) obj;
                 return path.startsWith("box:/") || path.startsWith("dropbox:/") || path.startsWith("gdrive:/") || path.startsWith("onedrive:/") || path.startsWith("smb://") || path.startsWith("ssh://");
             case 2:
-                return PathConverter.isMediaStoreUri((Uri) obj);
+                return MediaStoreUtil.isMediaStoreUri((Uri) obj);
             case 3:
                 Uri uri = (Uri) obj;
                 // Images and video are split only by whether a path segment equals "video".
-                if (PathConverter.isMediaStoreUri(uri) && !uri.getPathSegments().contains("video")) {
+                if (MediaStoreUtil.isMediaStoreUri(uri) && !uri.getPathSegments().contains("video")) {
                     return true;
                 }
                 break;
             default: {
                 Uri videoUri = (Uri) obj;
-                if (PathConverter.isMediaStoreUri(videoUri) && videoUri.getPathSegments().contains("video")) {
+                if (MediaStoreUtil.isMediaStoreUri(videoUri) && videoUri.getPathSegments().contains("video")) {
                     return true;
                 }
                 break;

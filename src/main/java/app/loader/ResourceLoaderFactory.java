@@ -8,19 +8,19 @@ import android.net.ConnectivityManager;
 
 import app.util2.DeviceUtils;
 
-import modelloader.Converter;
-import modelloader.Encoding;
-import modelloader.EncodingContext;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.util.GlideSuppliers;
+
 import modelloader.ResourceModelLoader;
 import modelloader.ResourceOpener;
-
-import supply.ValueSupplier;
 
 /**
  * kind selects which loader build returns. get ignores kind and always returns the
  * ConnectivityManager.
  */
-public final class ResourceLoaderFactory implements Converter, ResourceOpener, ValueSupplier {
+public final class ResourceLoaderFactory implements ModelLoaderFactory, ResourceOpener, GlideSuppliers.GlideSupplier {
 
     public Context context;
     public final int kind;
@@ -52,7 +52,7 @@ public final class ResourceLoaderFactory implements Converter, ResourceOpener, V
     }
 
     @Override
-    public final Encoding build(EncodingContext factory) {
+    public final ModelLoader build(MultiModelLoaderFactory factory) {
         switch (this.kind) {
             case 0:
                 MediaModelLoader loader = new MediaModelLoader();
@@ -69,6 +69,10 @@ public final class ResourceLoaderFactory implements Converter, ResourceOpener, V
                 // Kind 4 is not 0 to 3, so MediaModelLoader treats it as video.
                 return new MediaModelLoader(context, 4);
         }
+    }
+
+    @Override
+    public final void teardown() {
     }
 
     @Override

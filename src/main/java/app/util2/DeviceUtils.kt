@@ -15,11 +15,11 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.preference.PreferenceManager
 import app.ad.bridge.AdnAdapter
 import app.database.dao.ExplorerDaoHolder
-import binary.BigEndianWriter
+import bytes.BigEndianWriter
 import com.privevan.filemanager.asynchronous.services.ftp.FtpService
 import com.privevan.filemanager.ui.activities.MainActivity
 import component.GeneratedComponent
-import component.GeneratedComponentManager
+import app.component.GeneratedComponentManager
 import dialog.DialogBuilder
 import dialog.SimpleDialog
 import hashtree.Address
@@ -257,7 +257,7 @@ abstract class DeviceUtils {
             val height = (context.params as TreeParams).treeHeight
             // rows must hold at least treeHeight entries, since the first pass reads that many
             // leaves.
-            val bytes = BytesUtil.cloneRows(externalByteArray.rows as Array<ByteArray>)
+            val bytes = BytesUtil.cloneRows(externalByteArray.target as Array<ByteArray>)
             val nodes = Array(bytes.size) { TreeNode(0, bytes[it]) }
 
             val builder = MutableAddress(0)

@@ -2,7 +2,6 @@
 
 package app.ad.bridge
 
-import codec.Base64Decoder
 import kotlinx.coroutines.flow.internal.SafeCollector
 import com.bytedance.sdk.openadsdk.mediation.bridge.IMediationCustomizeVideo
 import com.bytedance.sdk.openadsdk.mediation.bridge.MediationValueSetBuilder
@@ -22,7 +21,8 @@ import errors.DecryptionException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import ksad.KsNativeVideo
-import logging.ColorDecoder
+import holders.RewardContainer
+import logging.AdLog
 import net.SessionHolder
 import org.bouncycastle.crypto.AsymmetricCipherKeyPair
 import org.bouncycastle.crypto.AsymmetricCipherKeyPairGenerator
@@ -33,6 +33,8 @@ import org.bouncycastle.crypto.params.DHKeyGenerationParameters
 import org.bouncycastle.crypto.params.DHParameters
 import org.bouncycastle.crypto.params.DHPrivateKeyParameters
 import org.bouncycastle.crypto.params.DHPublicKeyParameters
+import org.bouncycastle.util.encoders.Base64
+import org.bouncycastle.util.io.Streams
 import arithmetic.LimbElement
 import app.path.KeyPath
 import reference.SelfReference
@@ -428,7 +430,7 @@ open class AdnAdapter: NativeExpressMediaListener,
         // sign argument 1 keeps y positive even when the top bit is set.
         val size = (params.p.bitLength() + 7) / 8
         val bytes = ByteArray(size)
-        com.bumptech.glide.StreamReads.readFully(
+        Streams.readFully(
             inStream,
             bytes,
             0,
@@ -506,7 +508,7 @@ open class AdnAdapter: NativeExpressMediaListener,
         // when failOnMissingHeader is false.
         if (buffer.isNotEmpty()) {
             try {
-                val content = Base64Decoder.decode(buffer.toString())
+                val content = Base64.decode(buffer.toString())
                 return Element.fromEncoded(content)
             } catch (e: Exception) {
                 throw IOException("malformed PEM data encountered")
@@ -647,53 +649,53 @@ open class AdnAdapter: NativeExpressMediaListener,
     }
 
     override fun onADClick() {
-        ColorDecoder.log("adn onADClick")
-        (target as RewardVideoLoader).rewardVideo?.caller?.call(60004, null, Void::class.java)
+        AdLog.log("adn onADClick")
+        (target as RewardContainer).rewardHolder?.caller?.call(60004, null, Void::class.java)
     }
 
     override fun onADClose() {
-        ColorDecoder.log("adn onADClose")
-        (target as RewardVideoLoader).rewardVideo?.caller?.call(60006, null, Void::class.java)
+        AdLog.log("adn onADClose")
+        (target as RewardContainer).rewardHolder?.caller?.call(60006, null, Void::class.java)
     }
 
     override fun onADExpose() {
     }
 
     override fun onADLoad() {
-        ColorDecoder.log("adn onADLoad")
-        (target as RewardVideoLoader).let {
+        AdLog.log("adn onADLoad")
+        (target as RewardContainer).let {
             if (it.caller != null) {
                 val b = MediationValueSetBuilder
                     .create()
-                // prepareRewardVideo runs before rewardVideo is added, so the value passed on is
+                // prepare runs before rewardHolder is added, so the value passed on is
                 // the prepared one. Nothing is sent while caller is null.
-                it.prepareRewardVideo()
-                b.add(50005, it.rewardVideo)
-                it.caller?.call(60000, b.build(), null)
+                it.prepare()
+                b.add(50005, it.rewardHolder)
+                it.caller?.call<Any>(60000, b.build(), null)
             }
         }
     }
 
     override fun onADShow() {
-        ColorDecoder.log("adn onADShow")
-        (target as RewardVideoLoader).rewardVideo?.caller?.call(60002, null, Void::class.java)
+        AdLog.log("adn onADShow")
+        (target as RewardContainer).rewardHolder?.caller?.call(60002, null, Void::class.java)
     }
 
     override fun onError(adError: AdError) {
-        ColorDecoder.log("adnOnError adError = $adError")
-        (target as RewardVideoLoader).let {
+        AdLog.log("adnOnError adError = $adError")
+        (target as RewardContainer).let {
             if (it.caller != null) {
                 val o = MediationValueSetBuilder
                     .create()
-                o.add(50006, AdErrorResult(adError))
-                it.caller?.call(60001, o.build(), null)
+                o.add(50006, VideoAdBridge(adError))
+                it.caller?.call<Any>(60001, o.build(), null)
             }
         }
     }
 
-    override fun onReward(map: Map<*, *>?) {
+    override fun onReward(map: Map<String, Any>?) {
         "adn onReward map = " + map
-        (target as RewardVideoLoader).rewardVideo?.let {
+        (target as RewardContainer).rewardHolder?.let {
             if (it.caller != null) {
                 val b = MediationValueSetBuilder
                     .create()
@@ -704,21 +706,21 @@ open class AdnAdapter: NativeExpressMediaListener,
     }
 
     override fun onVideoCached() {
-        ColorDecoder.log("adn onVideoCached")
-        (target as RewardVideoLoader).let {
+        AdLog.log("adn onVideoCached")
+        (target as RewardContainer).let {
             if (it.caller != null) {
                 val b = MediationValueSetBuilder
                     .create()
-                it.prepareRewardVideo()
-                b.add(50005, it.rewardVideo)
-                it.caller?.call(60003, b.build(), null)
+                it.prepare()
+                b.add(50005, it.rewardHolder)
+                it.caller?.call<Any>(60003, b.build(), null)
             }
         }
     }
 
     override fun onVideoComplete() {
-        ColorDecoder.log("adn onVideoComplete")
-        (target as RewardVideoLoader).rewardVideo?.caller?.call(60005, null, Void::class.java)
+        AdLog.log("adn onVideoComplete")
+        (target as RewardContainer).rewardHolder?.caller?.call(60005, null, Void::class.java)
     }
 
     override fun reportVideoAutoStart() {
@@ -751,12 +753,12 @@ open class AdnAdapter: NativeExpressMediaListener,
         nativeExpressADView: NativeExpressADView,
         adError: AdError
     ) {
-        ColorDecoder.log("onVideoError nativeExpressADView = $nativeExpressADView adError = $adError")
+        AdLog.log("onVideoError nativeExpressADView = $nativeExpressADView adError = $adError")
         (target as NativeExpressAd).let {
             if (it.caller != null) {
                 val b = MediationValueSetBuilder
                     .create()
-                b.add(50006, AdErrorResult(adError))
+                b.add(50006, VideoAdBridge(adError))
                 it.caller?.call(60010, b.build(), Void::class.java)
             }
         }
@@ -766,7 +768,7 @@ open class AdnAdapter: NativeExpressMediaListener,
     }
 
     override fun onVideoComplete(nativeExpressADView: NativeExpressADView) {
-        ColorDecoder.log("onVideoComplete nativeExpressADView = $nativeExpressADView")
+        AdLog.log("onVideoComplete nativeExpressADView = $nativeExpressADView")
         (target as NativeExpressAd).caller?.call(60005, null, Void::class.java)
     }
 

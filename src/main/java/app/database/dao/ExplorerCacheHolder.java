@@ -9,7 +9,6 @@ import com.qq.e.ads.LiteAbstractAD;
 import com.qq.e.ads.splash.SplashAD;
 import com.qq.e.ads.splash.SplashADListener;
 import com.qq.e.comm.util.AdError;
-import com.belvinex.shared.viewmodel.AdViewModel;
 import com.belvinex.shared.viewmodel.SplashAdViewModel;
 
 import logging.LogHelper;
@@ -20,7 +19,7 @@ import ads.enums.AdPlatform;
 import ads.model.SplashAdModel;
 
 import entry.IndexedEntry;
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Map;
 
@@ -50,14 +49,14 @@ public final class ExplorerCacheHolder implements SplashADListener {
   public void onADLoaded(long ttl) {
     Log.d("TAds", "splash gdt onADLoaded " + ttl);
     SplashAdViewModel viewModel = (SplashAdViewModel) this.owner;
-    SplashAD splashAD = viewModel.splashAd;
+    SplashAD splashAD = viewModel.getSplashAd();
     // With no SplashAD nothing is shown, yet SUCCESS is still reported.
     if (splashAD != null) {
       splashAD.showFullScreenAd((FrameLayout) this.container);
     }
-    viewModel.reportAdEvent(
+    viewModel.loadAd(
         AdPlacement.SPLASH, AdEvent.SUCCESS, 0, null,
-        ((SplashAdModel) this.adData).gdtAdId, viewModel.adScene, AdPlatform.GDT
+        ((SplashAdModel) this.adData).getGdtAdId(), viewModel.getAdId(), AdPlatform.GDT
     );
   }
 
@@ -70,36 +69,35 @@ public final class ExplorerCacheHolder implements SplashADListener {
   public void onADExposure() {
     Log.d("TAds", "splash gdt onADExposure");
     SplashAdViewModel viewModel = (SplashAdViewModel) this.owner;
-    viewModel.reportAdEvent(
+    viewModel.loadAd(
         AdPlacement.SPLASH, AdEvent.SHOW, 0, null,
-        ((SplashAdModel) this.adData).gdtAdId, viewModel.adScene, AdPlatform.GDT
+        ((SplashAdModel) this.adData).getGdtAdId(), viewModel.getAdId(), AdPlatform.GDT
     );
 
-    LiteAbstractAD priceAd = viewModel.splashAd;
+    LiteAbstractAD priceAd = viewModel.getSplashAd();
     // With no ad, cost price and request id both become the text "null", not a null reference,
     // because String.valueOf receives a null object.
     String costPrice = String.valueOf(priceAd != null
         ? priceAd.getECPM()
         : null);
-    LiteAbstractAD ad = viewModel.splashAd;
+    LiteAbstractAD ad = viewModel.getSplashAd();
     Map extraInfo = ad != null ? ad.getExtraInfo() : null;
     String requestId = String.valueOf(extraInfo != null
         ? extraInfo.get("request_id")
         : null);
-    AdViewModel.loadGdtAd(
-        viewModel,
-        ((SplashAdModel) this.adData).gdtAdId,
+    viewModel.reportGdtEcpm(
+        ((SplashAdModel) this.adData).getGdtAdId(),
         costPrice, requestId, "splash",
-        viewModel.adScene
+        viewModel.getAdId()
     );
   }
 
   @Override
   public void onADClicked() {
     Log.d("TAds", "splash gdt onADClicked");
-    ((SplashAdViewModel) this.owner).reportAdEvent(
+    ((SplashAdViewModel) this.owner).loadAd(
         AdPlacement.SPLASH, AdEvent.CLICK, 0, null,
-        ((SplashAdModel) this.adData).gdtAdId, ((SplashAdViewModel) this.owner).adScene, AdPlatform.GDT
+        ((SplashAdModel) this.adData).getGdtAdId(), ((SplashAdViewModel) this.owner).getAdId(), AdPlatform.GDT
     );
   }
 
@@ -112,14 +110,14 @@ public final class ExplorerCacheHolder implements SplashADListener {
   public void onADDismissed() {
     Log.d("TAds", "splash gdt onADDismissed");
     SplashAdViewModel viewModel = (SplashAdViewModel) this.owner;
-    ValueFlow closedState = viewModel.closedState;
+    MutableStateFlow<Boolean> closedState = viewModel.getClosedState();
     Boolean bool = Boolean.TRUE;
     // postValue hands the value to the main thread later, so the flow changes first.
-    closedState.updateState(null, bool);
-    viewModel.closedLiveData.postValue(bool);
-    ((SplashAdViewModel) this.owner).reportAdEvent(
+    closedState.setValue(bool);
+    viewModel.getClosedLiveData().postValue(bool);
+    ((SplashAdViewModel) this.owner).loadAd(
         AdPlacement.SPLASH, AdEvent.CLOSE, 0, null,
-        ((SplashAdModel) this.adData).gdtAdId, ((SplashAdViewModel) this.owner).adScene, AdPlatform.GDT
+        ((SplashAdModel) this.adData).getGdtAdId(), ((SplashAdViewModel) this.owner).getAdId(), AdPlatform.GDT
     );
   }
 
@@ -132,10 +130,10 @@ public final class ExplorerCacheHolder implements SplashADListener {
     ((SplashAdViewModel) this.owner).loadNextAd(
         (Context) this.context, (SplashAdModel) this.adData, (FrameLayout) this.container
     );
-    ((SplashAdViewModel) this.owner).reportAdEvent(
+    ((SplashAdViewModel) this.owner).loadAd(
         AdPlacement.SPLASH, AdEvent.FAIL, adError != null ? adError.getErrorCode() : 0,
         adError != null ? adError.getErrorMsg() : null,
-        ((SplashAdModel) this.adData).gdtAdId, ((SplashAdViewModel) this.owner).adScene, AdPlatform.GDT
+        ((SplashAdModel) this.adData).getGdtAdId(), ((SplashAdViewModel) this.owner).getAdId(), AdPlatform.GDT
     );
   }
 

@@ -509,4 +509,18 @@ public abstract class LogHelper {
     public static void let(Runnable block) {
         block.run();
     }
+
+    /**
+     * Returns a * b + c + d, the multiply-accumulate step of limb arithmetic (wraps on overflow).
+     */
+    public static long mulAdd(long a, long b, long c, long d) {
+        return a * b + c + d;
+    }
+
+    /**
+     * Returns msg followed by first, sep and second, e.g. describe(1, 2, "id ", ":") is "id 1:2".
+     */
+    public static String describe(int first, int second, String msg, String sep) {
+        return msg + first + sep + second;
+    }
 }

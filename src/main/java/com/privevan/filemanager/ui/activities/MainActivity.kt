@@ -2,6 +2,7 @@ package com.privevan.filemanager.ui.activities
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
 import com.google.android.material.appbar.MaterialToolbar
 import com.obsalix.rsfile.R
 
@@ -14,4 +15,10 @@ class MainActivity : AppCompatActivity() {
         setContentView(R.layout.activity_main)
         setSupportActionBar(findViewById<MaterialToolbar>(R.id.toolbar))
     }
+
+    /** The accent colour of the screen's theme, for dialogs shown over it. */
+    fun themeRes(): Int = ContextCompat.getColor(this, R.color.colorAccent)
+
+    /** The theme code (1 light, 2 dark, 4 black): the app's theme is the light one. */
+    fun colorScheme(): Int = 1
 }

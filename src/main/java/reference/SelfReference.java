@@ -1,0 +1,6 @@
+package reference;
+
+/** Answers the object itself. */
+public interface SelfReference {
+    Object self();
+}
