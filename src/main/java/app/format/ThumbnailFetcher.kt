@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.util.Log
 import cloud.CloudAccountsHolder
-import com.bumptech.glide.GlideUtils
+import com.bumptech.glide.getDocumentFileFromOtg
 import com.bumptech.glide.Priority
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.data.DataFetcher
@@ -57,7 +57,7 @@ class ThumbnailFetcher(
         fileRef.resolve(context)
         val cloudAccounts = CloudAccountsHolder.ACCOUNTS
         // Branches are chosen by the ordinal of the resolved storage type
-        val stream: InputStream? = when (fileRef.classifyFile.ordinal) {
+        val stream: InputStream? = when (fileRef.mode.ordinal) {
             2 -> {
                 try {
                     fileRef.getSmbFile().inputStream
@@ -74,9 +74,9 @@ class ThumbnailFetcher(
             4 -> null
             8 -> {
                 val contentResolver = context.contentResolver
-                val file = GlideUtils.getDocumentFileFromOtg(context, fileRef.getPath(), false)
+                val file = getDocumentFileFromOtg(context, fileRef.getPath(), false)
                 try {
-                    contentResolver.openInputStream(file.uri)
+                    contentResolver.openInputStream(file!!.uri)
                 } catch (e: FileNotFoundException) {
                     DeleteAdapter.LOG.warn(
                         "failed to get inputstream for otg for thumbnail",
@@ -88,7 +88,7 @@ class ThumbnailFetcher(
             // These types fetch the thumbnail from the account for that type, using the path
             // converted to the cloud form.
             10, 11, 12, 13 -> {
-                val type = fileRef.classifyFile
+                val type = fileRef.mode
                 cloudAccounts.getAccount(type).getThumbnail(
                     DeleteAdapter.toCloudPath(type, fileRef.getPath())
                 )

@@ -4,9 +4,9 @@ public abstract class PathEntity {
 
     public String path;
     /**
-     * priority plays no part in equals, hashCode or toString.
+     * The row id (`_id`); it plays no part in equals, hashCode or toString.
      */
-    public int priority;
+    public int id;
 
     public PathEntity(String path) {
         this.path = path;

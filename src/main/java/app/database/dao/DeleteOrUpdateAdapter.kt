@@ -8,13 +8,13 @@ import explorer.CloudEntity
 import explorer.EncryptedEntity
 import explorer.NamedEntity
 import explorer.PathTypeRecord
-import paths.BookmarkEntity
-import paths.GridEntity
-import paths.HiddenEntity
-import paths.HistoryEntity
-import paths.ItemEntity
-import paths.SftpEntity
-import paths.SmbEntity
+import operation.data.BookmarkEntity
+import operation.data.GridEntity
+import operation.data.HiddenEntity
+import operation.data.HistoryEntity
+import operation.data.ItemEntity
+import operation.data.SftpEntity
+import operation.data.SmbEntity
 
 /**
  * Delete or update adapter; [tableId] selects the table and statement.

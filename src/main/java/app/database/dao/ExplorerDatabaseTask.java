@@ -2,7 +2,7 @@ package app.database.dao;
 
 import com.privevan.filemanager.database.ExplorerDatabase_Impl;
 
-import model.CloudEntity;
+import explorer.CloudEntity;
 
 import java.util.concurrent.Callable;
 

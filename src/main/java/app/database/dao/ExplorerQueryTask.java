@@ -12,7 +12,7 @@ import com.privevan.filemanager.database.ExplorerDatabase_Impl;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import model.NamedEntity;
+import explorer.NamedEntity;
 
 /**
  * Runs one Room query on the holder's database. Kind 0 maps the first row to a single entity, and

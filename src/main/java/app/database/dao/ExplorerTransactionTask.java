@@ -4,7 +4,7 @@ import com.privevan.filemanager.database.ExplorerDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import model.PathTypeRecord;
+import explorer.PathTypeRecord;
 
 /**
  * Writes one record inside a transaction. Kind 0 inserts it, and any other kind passes it to

@@ -13,11 +13,11 @@ import common.Completion
 import explorer.NamedEntity
 import explorer.PathTypeRecord
 import sorting.ElementComparator
-import utilities.GridEntity
-import utilities.HiddenEntity
-import utilities.HistoryEntity
-import utilities.ItemEntity
-import utilities.PathEntity
+import operation.data.GridEntity
+import operation.data.HiddenEntity
+import operation.data.HistoryEntity
+import operation.data.ItemEntity
+import operation.data.PathEntity
 import java.util.Collections
 import java.util.concurrent.Callable
 
