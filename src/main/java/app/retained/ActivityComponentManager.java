@@ -9,7 +9,7 @@ import app.ads.factory.ScopedComponent;
 
 import app.util2.DeviceUtils;
 
-import app.component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /** 创建Activity级别组件管理器{@link GeneratedComponentManager} */
 public final class ActivityComponentManager implements GeneratedComponentManager {

@@ -8,7 +8,7 @@ import app.format.RawResourceLoader;
 
 import ad.callback.adapter.AdCallbackAdapter;
 
-import app.component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.network.AppPreferences;
 

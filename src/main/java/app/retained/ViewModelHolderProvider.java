@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ads.factory.ScopedComponent;
 
-import app.component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public final class ViewModelHolderProvider implements GeneratedComponentManager {
     public final ComponentActivity owner, ownerCopy;

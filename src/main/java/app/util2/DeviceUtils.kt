@@ -18,8 +18,8 @@ import app.database.dao.ExplorerDaoHolder
 import bytes.BigEndianWriter
 import com.privevan.filemanager.asynchronous.services.ftp.FtpService
 import com.privevan.filemanager.ui.activities.MainActivity
-import component.GeneratedComponent
-import app.component.GeneratedComponentManager
+import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.internal.GeneratedComponentManager
 import dialog.DialogBuilder
 import dialog.SimpleDialog
 import hashtree.Address
@@ -188,7 +188,7 @@ abstract class DeviceUtils {
             return when (any) {
                 is GeneratedComponent -> cls.cast(any)
 
-                is GeneratedComponentManager -> unwrapComponent(any.generatedComponent(), cls)
+                is GeneratedComponentManager<*> -> unwrapComponent(any.generatedComponent(), cls)
 
                 else -> throw IllegalStateException(
                     "Given component holder ${any::class.java} does not implement ${GeneratedComponent::class.java} or ${GeneratedComponentManager::class.java}"

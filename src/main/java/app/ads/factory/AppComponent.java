@@ -2,7 +2,7 @@ package app.ads.factory;
 
 import app.ui.binding.ActivityInjector;
 
-import component.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import hiltentry.RepositoryEntryPoint;
 

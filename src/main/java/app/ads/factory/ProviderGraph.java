@@ -6,7 +6,7 @@ import app.network.NetworkModule;
 
 import appmodule.ApplicationModule;
 
-import component.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import markers.SingletonMarker;
 

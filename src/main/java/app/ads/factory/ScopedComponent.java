@@ -1,6 +1,6 @@
 package app.ads.factory;
 
-import component.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import markers.RetainedMarker;
 import app.retained.ViewModelMarker;

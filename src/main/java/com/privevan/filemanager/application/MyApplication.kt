@@ -2,14 +2,14 @@ package com.privevan.filemanager.application
 
 import android.app.Application
 import ad.callback.adapter.AdCallbackAdapter
-import app.component.GeneratedComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
 import app.retained.AppComponentManager
 
 /**
  * The application: its component manager builds the singleton graph (network service, headers,
  * DataStore storage, base URL) once, on first use.
  */
-class MyApplication : Application(), GeneratedComponentManager {
+class MyApplication : Application(), GeneratedComponentManager<Any> {
     private val componentManager = AppComponentManager(AdCallbackAdapter(this, 0))
 
     override fun generatedComponent(): Any = componentManager.generatedComponent()

@@ -1,7 +1,0 @@
-package component;
-
-/**
- * Marks an object graph (component) that DeviceUtils.unwrapComponent can hand out.
- */
-public interface GeneratedComponent {
-}
