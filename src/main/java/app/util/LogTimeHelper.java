@@ -117,10 +117,10 @@ public abstract class LogTimeHelper {
     /**
      * Prints two lines and returns a new one-element list.
      */
-    public static ArrayList printTwiceAndBuildList(int value, PrintStream printStream, String message, String second, String item) {
+    public static ArrayList<String> printTwiceAndBuildList(int value, PrintStream printStream, String message, String second, String item) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(second);
-        ArrayList list = new ArrayList();
+        ArrayList<String> list = new ArrayList<>();
         list.add(item);
         return list;
     }
@@ -128,9 +128,9 @@ public abstract class LogTimeHelper {
     /**
      * Prints once, then returns a new list of first and second.
      */
-    public static ArrayList printAndBuildPair(PrintStream printStream, String message, String first, String second) {
+    public static ArrayList<String> printAndBuildPair(PrintStream printStream, String message, String first, String second) {
         printStream.println(message);
-        ArrayList list = new ArrayList();
+        ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
         return list;
@@ -139,8 +139,8 @@ public abstract class LogTimeHelper {
     /**
      * Returns a new mutable list of first and second in that order.
      */
-    public static ArrayList buildPair(String first, String second) {
-        ArrayList list = new ArrayList();
+    public static ArrayList<String> buildPair(String first, String second) {
+        ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
         return list;
@@ -149,11 +149,11 @@ public abstract class LogTimeHelper {
     /**
      * Prints, logs, then returns a new list holding only item.
      */
-    public static ArrayList printLogAndBuildSingle(PrintStream printStream, String message,
-                                              String tag, String msg, String item) {
+    public static ArrayList<String> printLogAndBuildSingle(PrintStream printStream, String message,
+                                                      String tag, String msg, String item) {
         printStream.println(message);
         Log.d(tag, msg);
-        ArrayList list = new ArrayList();
+        ArrayList<String> list = new ArrayList<>();
         list.add(item);
         return list;
     }
@@ -161,8 +161,8 @@ public abstract class LogTimeHelper {
     /**
      * Returns a new list of three items in argument order.
      */
-    public static ArrayList buildTriple(String first, String second, String third) {
-        ArrayList list = new ArrayList();
+    public static ArrayList<String> buildTriple(String first, String second, String third) {
+        ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
         list.add(third);
@@ -172,11 +172,11 @@ public abstract class LogTimeHelper {
     /**
      * Logs twice and returns a new empty list.
      */
-    public static ArrayList logTwiceAndCreateEmptyList(String message, String msg,
-                                                   String tag, String lastTag, String logMsg) {
+    public static ArrayList<String> logTwiceAndCreateEmptyList(String message, String msg,
+                                                           String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
         Log.d(lastTag, logMsg);
-        return new ArrayList();
+        return new ArrayList<>();
     }
 
     /**
@@ -11405,12 +11405,11 @@ public abstract class LogTimeHelper {
     }
 
     /**
-     * Adds the item to the caller's list; returns a new builder.
+     * Shuffles the list with the given Random; returns a new builder holding the prefix.
      */
-    public static StringBuilder itemPrefix(ArrayList value, ArrayList list, String item) {
-        list.add(item);
-        value.size();
-        return new StringBuilder(item);
+    public static StringBuilder itemPrefix(ArrayList list, Random random, String prefix) {
+        Collections.shuffle(list, random);
+        return new StringBuilder(prefix);
     }
 
     /**
@@ -12311,12 +12310,12 @@ public abstract class LogTimeHelper {
     }
 
     /**
-     * Adds the 2 items to the caller's list; returns the same list.
+     * Adds the 2 items to the caller's list; returns a new Random.
      */
-    public static ArrayList appendTwo(ArrayList list, String first, String second) {
+    public static Random appendTwo(ArrayList list, String first, String second) {
         list.add(first);
         list.add(second);
-        return list;
+        return new Random();
     }
 
     /**
@@ -15519,12 +15518,12 @@ public abstract class LogTimeHelper {
     }
 
     /**
-     * Adds the 2 items to the caller's list.
+     * Adds the 2 items to the caller's list; returns a new Random.
      */
-    public static Object randomAfterAddTwo(ArrayList list, String first, String second) {
+    public static Random randomAfterAddTwo(ArrayList list, String first, String second) {
         list.add(first);
         list.add(second);
-        return new Object();
+        return new Random();
     }
 
     /**
@@ -17177,11 +17176,11 @@ public abstract class LogTimeHelper {
     }
 
     /**
-     * Adds the item to the caller's list; returns the same list.
+     * Adds the item to the caller's list; returns a new Random.
      */
-    public static ArrayList appendOne(String item, ArrayList list) {
+    public static Random appendOne(String item, ArrayList list) {
         list.add(item);
-        return list;
+        return new Random();
     }
 
     /**
@@ -17951,24 +17950,24 @@ public abstract class LogTimeHelper {
     }
 
     /**
-     * Adds the 3 items to the caller's list.
+     * Adds the 3 items to the caller's list; returns a new Random.
      */
-    public static Object randomAfterAddThree(ArrayList list, String first, String second, String third) {
+    public static Random randomAfterAddThree(ArrayList list, String first, String second, String third) {
         list.add(first);
         list.add(second);
         list.add(third);
-        return new Object();
+        return new Random();
     }
 
     /**
-     * Adds the 4 items to the caller's list.
+     * Adds the 4 items to the caller's list; returns a new Random.
      */
-    public static Object randomAfterAddFour(ArrayList list, String first, String second, String third, String fourth) {
+    public static Random randomAfterAddFour(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
         list.add(third);
         list.add(fourth);
-        return new Object();
+        return new Random();
     }
 
     /**
@@ -22404,8 +22403,8 @@ public abstract class LogTimeHelper {
     /**
      * Returns a new list of the 2 items in order.
      */
-    public static ArrayList<String> buildWordList(String first, String second) {
-        ArrayList<String> list = new ArrayList<>();
+    public static <T> ArrayList<T> buildWordList(T first, T second) {
+        ArrayList<T> list = new ArrayList<>();
         list.add(first);
         list.add(second);
         return list;
@@ -28000,13 +27999,13 @@ public abstract class LogTimeHelper {
     }
 
     /**
-     * Adds the 3 items to the caller's list; returns the same list.
+     * Adds the 3 items to the caller's list; returns a new Random.
      */
-    public static ArrayList appendThree(ArrayList list, String first, String second, String third) {
+    public static Random appendThree(ArrayList list, String first, String second, String third) {
         list.add(first);
         list.add(second);
         list.add(third);
-        return list;
+        return new Random();
     }
 
     /**
@@ -37780,14 +37779,14 @@ public abstract class LogTimeHelper {
     }
 
     /**
-     * Adds the 4 items to the caller's list; returns the same list.
+     * Adds the 4 items to the caller's list; returns a new Random.
      */
-    public static ArrayList addItemsGetRandom(ArrayList list, String first, String second, String third, String fourth) {
+    public static Random addItemsGetRandom(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
         list.add(third);
         list.add(fourth);
-        return list;
+        return new Random();
     }
 
     /**

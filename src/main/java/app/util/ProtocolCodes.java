@@ -249,19 +249,19 @@ public abstract class ProtocolCodes {
     /**
      * Prints message+value, logs, then returns a new empty list.
      */
-    public static ArrayList printLogAndCreateEmptyList(int value, PrintStream printStream,
-                                                    String message, String tag, String printMsg) {
+    public static ArrayList<String> printLogAndCreateEmptyList(int value, PrintStream printStream,
+                                                            String message, String tag, String printMsg) {
         printStream.println(new StringBuilder(message).append(value).toString());
         Log.d(tag, printMsg);
-        return new ArrayList();
+        return new ArrayList<>();
     }
 
     /**
      * Logs once, then returns a new list of first and second.
      */
-    public static ArrayList logAndBuildPair(String tag, String message, String first, String second) {
+    public static ArrayList<String> logAndBuildPair(String tag, String message, String first, String second) {
         Log.d(tag, message);
-        ArrayList list = new ArrayList();
+        ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
         return list;

@@ -699,6 +699,11 @@ public abstract class RandomHelper {
     }
 
     /** Same as {@link #setRandomYear}. */
+    public static int setCalendarBase(int bound, int offset, int field, int nextBound, Calendar calendar) {
+        return setRandomYear(bound, offset, field, nextBound, calendar);
+    }
+
+    /** Same as {@link #setRandomYear}. */
     public static int setCalendarDate(int bound, int offset, int field, int nextBound, Calendar calendar) {
         return setRandomYear(bound, offset, field, nextBound, calendar);
     }

@@ -249,10 +249,10 @@ public abstract class LogHelper {
     }
 
     /**
-     * Returns a new mutable list of the five strings in argument order.
+     * Returns a new mutable list of the five items in argument order.
      */
-    public static ArrayList<String> createList(String first, String second, String third, String fourth, String fifth) {
-        ArrayList<String> list = new ArrayList<String>();
+    public static <T> ArrayList<T> createList(T first, T second, T third, T fourth, T fifth) {
+        ArrayList<T> list = new ArrayList<T>();
         list.add(first);
         list.add(second);
         list.add(third);
