@@ -679,6 +679,16 @@ public abstract class LogTimeHelper {
     }
 
     /**
+     * Prints message followed by value; prints 2 more lines; returns a new Calendar.
+     */
+    public static Calendar printCalcAndCalendar(long value, PrintStream printStream, String message, String second, String third) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(second);
+        printStream.println(third);
+        return Calendar.getInstance();
+    }
+
+    /**
      * Prints message followed by value; returns a new Calendar.
      */
     public static Calendar printCalcAndGetCalendar(int value, PrintStream printStream, String message) {
@@ -2484,11 +2494,11 @@ public abstract class LogTimeHelper {
     }
 
     /**
-     * Prints message followed by value; returns the current time in milliseconds.
+     * Prints the message; returns a random value in [0, bound).
      */
-    public static long printAndNextRandom(int value, PrintStream printStream, String message) {
-        printStream.println(new StringBuilder(message).append(value).toString());
-        return System.currentTimeMillis();
+    public static int printAndNextRandom(int bound, PrintStream printStream, String message) {
+        printStream.println(message);
+        return new Random().nextInt( bound );
     }
 
     /**
@@ -4527,6 +4537,17 @@ public abstract class LogTimeHelper {
     }
 
     /**
+     * Prints message followed by value; prints 2 more lines; returns the current time in
+     * milliseconds.
+     */
+    public static long printCalcGetTime(long value, PrintStream printStream, String message, String second, String third) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(second);
+        printStream.println(third);
+        return System.currentTimeMillis();
+    }
+
+    /**
      * Prints message followed by value; returns a new Calendar.
      */
     public static Calendar printCalcGetCalendar(int value, PrintStream printStream, String message) {
@@ -4703,6 +4724,14 @@ public abstract class LogTimeHelper {
      * Prints message followed by value; prints one more line.
      */
     public static void printCalculationAndLine(String message, int value, PrintStream printStream, String second) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(second);
+    }
+
+    /**
+     * Prints message followed by value; prints one more line.
+     */
+    public static void printCalculationAndLine(String message, long value, PrintStream printStream, String second) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(second);
     }
@@ -7960,6 +7989,17 @@ public abstract class LogTimeHelper {
     }
 
     /**
+     * Prints message followed by value; returns a new list of the 2 items in order.
+     */
+    public static ArrayList<String> printCalcAndBuildList(long value, PrintStream printStream, String message, String first, String second) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
      * Sets the field; returns a formatter for the pattern.
      */
     public static SimpleDateFormat formatAfterSettingField(Calendar calendar, int field, int value, String format) {
@@ -8218,6 +8258,17 @@ public abstract class LogTimeHelper {
      * Prints message followed by value; returns a new list of the 2 items in order.
      */
     public static ArrayList<String> printValueAndList(int value, PrintStream printStream, String message, String first, String second) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Prints message followed by value; returns a new list of the 2 items in order.
+     */
+    public static ArrayList<String> printValueAndList(long value, PrintStream printStream, String message, String first, String second) {
         printStream.println(new StringBuilder(message).append(value).toString());
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
@@ -9325,14 +9376,14 @@ public abstract class LogTimeHelper {
     }
 
     /**
-     * Adds the 4 items to the caller's list; returns the same list.
+     * Adds the 4 items to the caller's list; returns a new Random.
      */
-    public static ArrayList appendFour(ArrayList list, String first, String second, String third, String fourth) {
+    public static Random appendFour(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
         list.add(third);
         list.add(fourth);
-        return list;
+        return new Random();
     }
 
     /**
@@ -9951,6 +10002,14 @@ public abstract class LogTimeHelper {
      * Prints message followed by value; prints one more line.
      */
     public static void printCalcAndLine(String message, int value, PrintStream printStream, String second) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(second);
+    }
+
+    /**
+     * Prints message followed by value; prints one more line.
+     */
+    public static void printCalcAndLine(String message, long value, PrintStream printStream, String second) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(second);
     }
@@ -12224,6 +12283,14 @@ public abstract class LogTimeHelper {
      * Prints message followed by value; prints one more line.
      */
     public static void printCalcAndMessage(String message, int value, PrintStream printStream, String second) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(second);
+    }
+
+    /**
+     * Prints message followed by value; prints one more line.
+     */
+    public static void printCalcAndMessage(String message, long value, PrintStream printStream, String second) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(second);
     }
@@ -15865,6 +15932,14 @@ public abstract class LogTimeHelper {
      * Prints message followed by value; prints one more line.
      */
     public static void printValueAndNote(String message, int value, PrintStream printStream, String second) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(second);
+    }
+
+    /**
+     * Prints message followed by value; prints one more line.
+     */
+    public static void printValueAndNote(String message, long value, PrintStream printStream, String second) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(second);
     }

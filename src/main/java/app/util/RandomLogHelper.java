@@ -21,7 +21,7 @@ public abstract class RandomLogHelper {
      * Removes one element at a uniformly chosen index and then starts a new builder from p. An
      * empty list makes nextInt(0) throw, so nothing is removed.
      */
-    public static StringBuilder removeRandomElement(ArrayList list, Random random, String p) {
+    public static <T> StringBuilder removeRandomElement(List<T> list, Random random, String p) {
         list.remove(random.nextInt(list.size()));
         return new StringBuilder(p);
     }
@@ -96,7 +96,7 @@ public abstract class RandomLogHelper {
     /**
      * Chooses an index uniformly from the caller's Random; an empty list throws from nextInt(0).
      */
-    public static Object pickRandomElement(ArrayList list, Random random) {
+    public static <T> T pickRandomElement(List<T> list, Random random) {
         return list.get(random.nextInt( list.size() ));
     }
 
@@ -113,9 +113,9 @@ public abstract class RandomLogHelper {
      * The printed line is prefix followed by the decimal value. The returned list is new and
      * mutable and holds first then second.
      */
-    public static ArrayList printAndBuildPair(int value, PrintStream printStream, String prefix, String first, String second) {
+    public static ArrayList<String> printAndBuildPair(int value, PrintStream printStream, String prefix, String first, String second) {
         printStream.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList list = new ArrayList();
+        ArrayList<String> list = new ArrayList<String>();
         list.add(first);
         list.add(second);
         return list;
@@ -124,9 +124,9 @@ public abstract class RandomLogHelper {
     /**
      * Prints first, then returns a new list in argument order.
      */
-    public static ArrayList printAndBuildTriple(PrintStream printStream, String message, String first, String second, String third) {
+    public static ArrayList<String> printAndBuildTriple(PrintStream printStream, String message, String first, String second, String third) {
         printStream.println(message);
-        ArrayList list = new ArrayList();
+        ArrayList<String> list = new ArrayList<String>();
         list.add(first);
         list.add(second);
         list.add(third);
@@ -136,8 +136,8 @@ public abstract class RandomLogHelper {
     /**
      * Returns a new list of the four arguments in the order given.
      */
-    public static ArrayList buildList4(String first, String second, String third, String fourth) {
-        ArrayList list = new ArrayList();
+    public static <T> ArrayList<T> buildList4(T first, T second, T third, T fourth) {
+        ArrayList<T> list = new ArrayList<T>();
         list.add(first);
         list.add(second);
         list.add(third);
@@ -148,18 +148,18 @@ public abstract class RandomLogHelper {
     /**
      * The log call runs before the print, so their order in output follows that sequence.
      */
-    public static ArrayList logPrintAndCreateEmptyList(String prefix, String message, String tag, PrintStream printStream, String printMsg) {
+    public static ArrayList<String> logPrintAndCreateEmptyList(String prefix, String message, String tag, PrintStream printStream, String printMsg) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
         printStream.println(printMsg);
-        return new ArrayList();
+        return new ArrayList<String>();
     }
 
     /**
      * Logs prefix+message, then returns a new two-element list.
      */
-    public static ArrayList logAndBuildPair(String prefix, String message, String tag, String first, String second) {
+    public static ArrayList<String> logAndBuildPair(String prefix, String message, String tag, String first, String second) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        ArrayList list = new ArrayList();
+        ArrayList<String> list = new ArrayList<String>();
         list.add(first);
         list.add(second);
         return list;
@@ -206,7 +206,7 @@ public abstract class RandomLogHelper {
     /**
      * Adds to the caller's list in place, then returns a new unseeded Random.
      */
-    public static Random addThreeAndCreateRandom(ArrayList list, String first, String second, String third) {
+    public static <T> Random addThreeAndCreateRandom(List<T> list, T first, T second, T third) {
         list.add(first);
         list.add(second);
         list.add(third);
@@ -233,12 +233,12 @@ public abstract class RandomLogHelper {
     /**
      * Appends item to the end of the caller's list.
      */
-    public static Random addAndCreateRandom(String item, ArrayList list) {
+    public static <T> Random addAndCreateRandom(T item, List<T> list) {
         list.add(item);
         return new Random();
     }
 
-    public static Random addTwoAndCreateRandom(ArrayList list, String first, String second) {
+    public static <T> Random addTwoAndCreateRandom(List<T> list, T first, T second) {
         list.add(first);
         list.add(second);
         return new Random();
@@ -252,7 +252,7 @@ public abstract class RandomLogHelper {
         Log.d(tag, message);
     }
 
-    public static Random addFourAndCreateRandom(ArrayList list, String first, String second, String third, String fourth) {
+    public static <T> Random addFourAndCreateRandom(List<T> list, T first, T second, T third, T fourth) {
         list.add(first);
         list.add(second);
         list.add(third);
@@ -288,16 +288,13 @@ public abstract class RandomLogHelper {
     /**
      * Adds four items in order with no return value.
      */
-    public static void addFour(ArrayList list, String first, String second, String third, String fourth) {
+    public static <T> void addFour(List<T> list, T first, T second, T third, T fourth) {
         list.add(first);
         list.add(second);
         list.add(third);
         list.add(fourth);
     }
 
-    public static Object pickRandomElement(List list, Random random) {
-        return list.get(random.nextInt(list.size()));
-    }
 
     /**
      * Prints to the given stream, then returns an int drawn from a new Random.
@@ -309,44 +306,19 @@ public abstract class RandomLogHelper {
         return new Random().nextInt(bound);
     }
 
-    public static void addFour(List list, String first, String second, String third, String fourth) {
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-    }
 
     public static String pickRandom(List list, Random random) {
         return String.valueOf(list.get(random.nextInt(list.size())));
     }
 
-    public static StringBuilder removeRandomElement(List list, Random random, String prefix) {
-        list.remove(random.nextInt(list.size()));
-        return new StringBuilder(prefix);
-    }
 
-    public static Random addTwoAndCreateRandom(List list, String first, String second) {
-        list.add(first);
-        list.add(second);
-        return new Random();
-    }
 
-    public static Random addAndCreateRandom(String item, List list) {
-        list.add(item);
-        return new Random();
-    }
 
     public static SimpleDateFormat setFieldAndCreateFormat(Calendar calendar, int field, int value, String format) {
         calendar.set(field, value);
         return new SimpleDateFormat(format);
     }
 
-    public static Random addThreeAndCreateRandom(List list, String first, String second, String third) {
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        return new Random();
-    }
 
     /**
      * Prints to the given stream, then returns a new Random.
@@ -357,17 +329,10 @@ public abstract class RandomLogHelper {
         return new Random();
     }
 
-    public static String randomItem(List list, Random random) {
+    public static <T> String randomItem(List<T> list, Random random) {
         return String.valueOf(list.get(random.nextInt(list.size())));
     }
 
-    public static Random addFourAndCreateRandom(List list, String first, String second, String third, String fourth) {
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return new Random();
-    }
 
     public static Calendar appendPrintAndGetCalendar(StringBuilder stringBuilder, Object append, PrintStream printStream) {
         stringBuilder.append(append);
@@ -523,6 +488,18 @@ public abstract class RandomLogHelper {
         list.add(first);
         list.add(second);
         list.add(third);
+        return list;
+    }
+
+    /**
+     * The printed line is prefix followed by the decimal value. The returned list is new and
+     * mutable and holds first then second.
+     */
+    public static ArrayList<String> printAndBuildTriple(int value, PrintStream printStream, String prefix, String first, String second) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<String>();
+        list.add(first);
+        list.add(second);
         return list;
     }
 
@@ -1009,9 +986,9 @@ public abstract class RandomLogHelper {
     /**
      * Logs at debug level with the given tag, then returns a list.
      */
-    public static ArrayList<String> buildList5(String prefix, String message, String tag, String first, String second) {
+    public static <T> ArrayList<T> buildList5(String prefix, String message, String tag, T first, T second) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        ArrayList<String> list = new ArrayList<String>();
+        ArrayList<T> list = new ArrayList<T>();
         list.add(first);
         list.add(second);
         return list;
@@ -1196,17 +1173,17 @@ public abstract class RandomLogHelper {
         printStream.println(message);
     }
 
-    public static ArrayList printAndList(PrintStream printStream, String message, String first, String second, String third) {
+    public static ArrayList<String> printAndList(PrintStream printStream, String message, String first, String second, String third) {
         printStream.println(message);
-        ArrayList list = new ArrayList();
+        ArrayList<String> list = new ArrayList<String>();
         list.add(first);
         list.add(second);
         list.add(third);
         return list;
     }
 
-    public static ArrayList printAndList(String first, String second, String third, String fourth, String fifth) {
-        ArrayList list = new ArrayList();
+    public static ArrayList<String> printAndList(String first, String second, String third, String fourth, String fifth) {
+        ArrayList<String> list = new ArrayList<String>();
         list.add(first);
         list.add(second);
         list.add(third);
@@ -1349,6 +1326,14 @@ public abstract class RandomLogHelper {
     public static ArrayList printCalculationAndListOf(int value, PrintStream printStream, String prefix, String first, String second) {
         printStream.println(new StringBuilder(prefix).append(value).toString());
         ArrayList list = new ArrayList();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static ArrayList<String> printCalculationAndListOf(long value, PrintStream printStream, String prefix, String first, String second) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<String>();
         list.add(first);
         list.add(second);
         return list;
@@ -1791,6 +1776,11 @@ public abstract class RandomLogHelper {
         return Calendar.getInstance();
     }
 
+    public static Calendar printCalculationAndGetCalendar(long value, PrintStream printStream, String prefix) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        return Calendar.getInstance();
+    }
+
     public static int setAndNextInt(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
@@ -1970,6 +1960,15 @@ public abstract class RandomLogHelper {
         return list;
     }
 
+    /**
+     * Prints the message, logs the message at debug level with the given tag, then returns a new list.
+     */
+    public static ArrayList logDateAndCreateList(String prefix, String message, String tag, PrintStream printStream, String message2) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        printStream.println(message2);
+        return new ArrayList();
+    }
+
     public static ArrayList<String> logPrintAndCreateEmptyList(String prefix, String message, String tag, String first, String second) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
         ArrayList<String> list = new ArrayList<String>();
@@ -2050,9 +2049,9 @@ public abstract class RandomLogHelper {
     /**
      * Logs at debug level with the given tag, then returns a list.
      */
-    public static ArrayList<String> buildList4(String prefix, String message, String tag, String first, String second) {
+    public static <T> ArrayList<T> buildList4(String prefix, String message, String tag, T first, T second) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        ArrayList<String> list = new ArrayList<String>();
+        ArrayList<T> list = new ArrayList<T>();
         list.add(first);
         list.add(second);
         return list;
@@ -2061,17 +2060,17 @@ public abstract class RandomLogHelper {
     /**
      * Prints to the given stream, then returns a list.
      */
-    public static ArrayList<String> buildList4(PrintStream printStream, String message, String first, String second, String third) {
+    public static <T> ArrayList<T> buildList4(PrintStream printStream, String message, T first, T second, T third) {
         printStream.println(message);
-        ArrayList<String> list = new ArrayList<String>();
+        ArrayList<T> list = new ArrayList<T>();
         list.add(first);
         list.add(second);
         list.add(third);
         return list;
     }
 
-    public static ArrayList<String> buildList4(ArrayList list, String first, String second, String third, String fourth) {
-        ArrayList<String> result = new ArrayList<String>();
+    public static <T> ArrayList<T> buildList4(ArrayList list, T first, T second, T third, T fourth) {
+        ArrayList<T> result = new ArrayList<T>();
         result.add(first);
         result.add(second);
         result.add(third);
@@ -2087,6 +2086,12 @@ public abstract class RandomLogHelper {
     public static void printCalculationAndLog(String prefix, int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(prefix).append(value).toString());
         printStream.println(message);
+    }
+
+    public static Date printCalculationAndLog(long value, PrintStream printStream, String prefix, String tag, String message) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        Log.d(tag, message);
+        return new Date();
     }
 
     public static ArrayList listOfTwo(String first, String second) {
@@ -2129,9 +2134,9 @@ public abstract class RandomLogHelper {
     /**
      * Logs at debug level with the given tag, then returns a list.
      */
-    public static ArrayList buildListOfFive(String prefix, String message, String tag, String first, String second) {
+    public static ArrayList<String> buildListOfFive(String prefix, String message, String tag, String first, String second) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        ArrayList list = new ArrayList();
+        ArrayList<String> list = new ArrayList<String>();
         list.add(first);
         list.add(second);
         return list;
@@ -2143,8 +2148,8 @@ public abstract class RandomLogHelper {
         return System.currentTimeMillis();
     }
 
-    public static ArrayList buildListOfFour(String first, String second, String third, String fourth) {
-        ArrayList list = new ArrayList();
+    public static ArrayList<String> buildListOfFour(String first, String second, String third, String fourth) {
+        ArrayList<String> list = new ArrayList<String>();
         list.add(first);
         list.add(second);
         list.add(third);
@@ -2267,6 +2272,14 @@ public abstract class RandomLogHelper {
         printStream.println(new StringBuilder(prefix).append(value).toString());
         printStream.println(message);
         return new Random().nextInt();
+    }
+
+    /**
+     * Logs the message at debug level with the given tag, then returns an int drawn from a new Random.
+     */
+    public static int printAndNextRandom(int bound, String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt(bound);
     }
 
     public static Random addItemsAndCreateRandom(ArrayList list, String first, String second, String third, String fourth) {
@@ -3079,6 +3092,15 @@ public abstract class RandomLogHelper {
         return list;
     }
 
+    /**
+     * Prints the message, logs the message at debug level with the given tag, then returns a new list.
+     */
+    public static ArrayList<String> logDateAndBuildList(String prefix, String message, String tag, PrintStream printStream, String message2) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        printStream.println(message2);
+        return new ArrayList<String>();
+    }
+
     public static int setMonthGetDay(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
@@ -3802,9 +3824,9 @@ public abstract class RandomLogHelper {
         return new Random().nextInt(bound);
     }
 
-    public static ArrayList printValueAndList(int value, PrintStream printStream, String prefix, String first, String second) {
+    public static ArrayList<String> printValueAndList(int value, PrintStream printStream, String prefix, String first, String second) {
         printStream.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList list = new ArrayList();
+        ArrayList<String> list = new ArrayList<String>();
         list.add(first);
         list.add(second);
         return list;
@@ -3945,6 +3967,14 @@ public abstract class RandomLogHelper {
     public static int printAndNextInt(StringBuilder stringBuilder, String append, PrintStream printStream, int bound) {
         stringBuilder.append(append);
         printStream.println(stringBuilder.toString());
+        return new Random().nextInt(bound);
+    }
+
+    /**
+     * Logs at debug level with the given tag, then returns an int drawn from a new Random.
+     */
+    public static int printAndNextInt(int bound, String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
         return new Random().nextInt(bound);
     }
 
@@ -4133,8 +4163,8 @@ public abstract class RandomLogHelper {
         return list;
     }
 
-    public static ArrayList buildTriple(String first, String second, String third) {
-        ArrayList list = new ArrayList();
+    public static <T> ArrayList<T> buildTriple(T first, T second, T third) {
+        ArrayList<T> list = new ArrayList<T>();
         list.add(first);
         list.add(second);
         list.add(third);
@@ -4450,9 +4480,9 @@ public abstract class RandomLogHelper {
     /**
      * Logs at debug level with the given tag, then returns a list.
      */
-    public static ArrayList buildTriple(String prefix, String message, String tag, String first, String second) {
+    public static <T> ArrayList<T> buildTriple(String prefix, String message, String tag, T first, T second) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        ArrayList list = new ArrayList();
+        ArrayList<T> list = new ArrayList<T>();
         list.add(first);
         list.add(second);
         return list;
@@ -4461,9 +4491,9 @@ public abstract class RandomLogHelper {
     /**
      * Prints to the given stream, then returns a list.
      */
-    public static ArrayList buildTriple(PrintStream printStream, String message, String first, String second, String third) {
+    public static <T> ArrayList<T> buildTriple(PrintStream printStream, String message, T first, T second, T third) {
         printStream.println(message);
-        ArrayList list = new ArrayList();
+        ArrayList<T> list = new ArrayList<T>();
         list.add(first);
         list.add(second);
         list.add(third);
@@ -4519,6 +4549,14 @@ public abstract class RandomLogHelper {
     public static int printMessageAndRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, int bound) {
         stringBuilder.append(append);
         printStream.println(stringBuilder.toString());
+        return new Random().nextInt(bound);
+    }
+
+    /**
+     * Logs at debug level with the given tag, then returns an int drawn from a new Random.
+     */
+    public static int printMessageAndRandomInt(int bound, String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
         return new Random().nextInt(bound);
     }
 
@@ -4705,12 +4743,29 @@ public abstract class RandomLogHelper {
         return System.currentTimeMillis();
     }
 
+    /**
+     * Prints to the given stream, then returns an int drawn from a new Random.
+     */
+    public static int logConcatAndNextRandom(int bound, PrintStream printStream, String message) {
+        printStream.println(message);
+        return new Random().nextInt(bound);
+    }
+
     public static ArrayList logDateAndListOf(String prefix, String message, String tag, String first, String second) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
         ArrayList list = new ArrayList();
         list.add(first);
         list.add(second);
         return list;
+    }
+
+    /**
+     * Prints the message, logs the message at debug level with the given tag, then returns a new list.
+     */
+    public static ArrayList logDateAndListOf(String prefix, String message, String tag, PrintStream printStream, String message2) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        printStream.println(message2);
+        return new ArrayList();
     }
 
     public static int logTwoAndNextInt(int bound, String tag, String message) {
@@ -4912,6 +4967,14 @@ public abstract class RandomLogHelper {
         printStream.println(message2);
     }
 
+    /**
+     * Prints prefix followed by the value, logs the message at debug level with the given tag.
+     */
+    public static void appendAndPrintTwice(int value, PrintStream printStream, String prefix, String tag, String message) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        Log.d(tag, message);
+    }
+
     public static Random appendThreeAndRandom(ArrayList list, String first, String second, String third) {
         list.add(first);
         list.add(second);
@@ -4950,9 +5013,9 @@ public abstract class RandomLogHelper {
         return System.currentTimeMillis();
     }
 
-    public static long logDateAndNow(String prefix, String message, String tag) {
+    public static Date logDateAndNow(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return System.currentTimeMillis();
+        return new Date();
     }
 
     public static int logMessageAndRandomInt(int bound, String tag, String message) {
@@ -5024,10 +5087,10 @@ public abstract class RandomLogHelper {
         return Calendar.getInstance();
     }
 
-    public static Calendar printLogAndCreateDate(int value, PrintStream printStream, String prefix, String tag, String message) {
+    public static Date printLogAndCreateDate(int value, PrintStream printStream, String prefix, String tag, String message) {
         printStream.println(new StringBuilder(prefix).append(value).toString());
         Log.d(tag, message);
-        return Calendar.getInstance();
+        return new Date();
     }
 
     public static Date printLogAndCreateDate(long value, PrintStream printStream, String prefix, String tag, String message) {
@@ -5118,9 +5181,9 @@ public abstract class RandomLogHelper {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static long logAndCreateDate(String prefix, String message, String tag) {
+    public static Date logAndCreateDate(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return System.currentTimeMillis();
+        return new Date();
     }
 
     /**
@@ -5992,7 +6055,7 @@ public abstract class RandomLogHelper {
         return new Random().nextInt(bound) + offset;
     }
 
-    public static Object removeRandomElement(ArrayList list, Random random) {
+    public static <T> T removeRandomElement(ArrayList<T> list, Random random) {
         list.remove(random.nextInt(list.size()));
         return list.get(random.nextInt(list.size()));
     }
@@ -6130,6 +6193,15 @@ public abstract class RandomLogHelper {
     public static int appendAndNextRandom(StringBuilder stringBuilder, String append, PrintStream printStream, int bound) {
         stringBuilder.append(append);
         printStream.println(stringBuilder.toString());
+        return new Random().nextInt(bound);
+    }
+
+    /**
+     * The logged text is prefix followed by message; for example, "id=" and "7" log "id=7".
+     */
+    public static int appendAndNextRandom(int bound, String prefix, String message, String tag) {
+        Log.d( tag, new StringBuilder(prefix)
+                .append(message).toString());
         return new Random().nextInt(bound);
     }
 
@@ -6366,6 +6438,16 @@ public abstract class RandomLogHelper {
         list.add(first);
         list.add(second);
         list.add(third);
+        return list;
+    }
+
+    public static ArrayList<String> printLogAndBuildList(String first, String second, String third, String fourth, String fifth) {
+        ArrayList<String> list = new ArrayList<String>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        list.add(fifth);
         return list;
     }
 
@@ -6987,6 +7069,13 @@ public abstract class RandomLogHelper {
     }
 
     public static Calendar appendPrintMessageAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        printStream.println(message);
+        return Calendar.getInstance();
+    }
+
+    public static Calendar appendPrintMessageAndGetCalendar(StringBuilder stringBuilder, Object append, PrintStream printStream, String message) {
         stringBuilder.append(append);
         printStream.println(stringBuilder.toString());
         printStream.println(message);
@@ -7839,7 +7928,7 @@ public abstract class RandomLogHelper {
         return new StringBuilder(prefix);
     }
 
-    public static Random addAndCreateRandom(ArrayList list, String first, String second, String third) {
+    public static <T> Random addAndCreateRandom(ArrayList<T> list, T first, T second, T third) {
         list.add(first);
         list.add(second);
         list.add(third);
@@ -7902,6 +7991,17 @@ public abstract class RandomLogHelper {
         stringBuilder.append(append);
         printStream.println(stringBuilder.toString());
         ArrayList list = new ArrayList();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by the value, collects the given words in a new list.
+     */
+    public static ArrayList<String> appendAndPrintPair(int value, PrintStream printStream, String prefix, String first, String second) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<String>();
         list.add(first);
         list.add(second);
         return list;
@@ -8055,6 +8155,16 @@ public abstract class RandomLogHelper {
         stringBuilder.append(append);
         printStream.println(stringBuilder.toString());
         printStream.println(message);
+        return Calendar.getInstance();
+    }
+
+    public static Calendar printAndGetCalendar(int value, PrintStream printStream, String prefix) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        return Calendar.getInstance();
+    }
+
+    public static Calendar printAndGetCalendar(long value, PrintStream printStream, String prefix) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
         return Calendar.getInstance();
     }
 
@@ -8263,6 +8373,14 @@ public abstract class RandomLogHelper {
         Log.d(tag, message);
     }
 
+    /**
+     * Prints prefix+value, then logs the message.
+     */
+    public static void appendAndLog(int value, PrintStream printStream, String prefix, String tag, String message) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        Log.d(tag, message);
+    }
+
     public static int appendAndPrintLine(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
         stringBuilder.append(append);
         printStream.println(stringBuilder.toString());
@@ -8383,7 +8501,7 @@ public abstract class RandomLogHelper {
     /**
      * Shuffles the caller's list in place, then returns a builder.
      */
-    public static StringBuilder pickRandomElement(ArrayList list, Random random, String prefix) {
+    public static <T> StringBuilder pickRandomElement(ArrayList<T> list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
     }
@@ -8504,9 +8622,9 @@ public abstract class RandomLogHelper {
     /**
      * Logs at debug level with the given tag, then returns the current time in milliseconds.
      */
-    public static long printDateAndNow(String prefix, String message, String tag) {
+    public static Date printDateAndNow(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return System.currentTimeMillis();
+        return new Date();
     }
 
     public static void printItemAndWord(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
@@ -8762,6 +8880,15 @@ public abstract class RandomLogHelper {
         printStream.println(stringBuilder.toString());
         printStream.println(message);
         printStream.println(message2);
+    }
+
+    /**
+     * Appends to the caller's builder and prints its contents, logs the message at debug level with the given tag.
+     */
+    public static void appendPrintAndPrintTwo(StringBuilder stringBuilder, Object append, PrintStream printStream, String tag, String message) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        Log.d(tag, message);
     }
 
     public static void appendPrintAndTwice(StringBuilder stringBuilder, Object append, PrintStream printStream, String message) {
@@ -9329,6 +9456,14 @@ public abstract class RandomLogHelper {
         list.add(first);
         list.add(second);
         list.add(third);
+        return list;
+    }
+
+    public static ArrayList<String> printAndBuildList4(int value, PrintStream printStream, String prefix, String first, String second) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<String>();
+        list.add(first);
+        list.add(second);
         return list;
     }
 
@@ -10817,6 +10952,29 @@ public abstract class RandomLogHelper {
         Log.d(tag, message);
     }
 
+    /**
+     * Prints prefix followed by the value, collects the given words in a new list.
+     */
+    public static ArrayList<String> printAndLogPair(int value, PrintStream printStream, String prefix, String first, String second) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<String>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Appends to the caller's builder and prints its contents, collects the given words in a new list.
+     */
+    public static ArrayList<String> printAndLogPair(StringBuilder stringBuilder, Object append, PrintStream printStream, String first, String second) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        ArrayList<String> list = new ArrayList<String>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
     public static int printAndNextRandomInt(int bound, PrintStream printStream, String message) {
         printStream.println(message);
         return new Random().nextInt(bound);
@@ -11376,6 +11534,14 @@ public abstract class RandomLogHelper {
         return System.currentTimeMillis();
     }
 
+    /**
+     * Prints prefix+value, then logs the message.
+     */
+    public static void appendPrintAndLog(int value, PrintStream printStream, String prefix, String tag, String message) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        Log.d(tag, message);
+    }
+
     public static void appendPrintAndLogMessage(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
         stringBuilder.append(append);
         printStream.println(stringBuilder.toString());
@@ -11605,9 +11771,9 @@ public abstract class RandomLogHelper {
         return new Random().nextInt(bound);
     }
 
-    public static ArrayList logAndBuildPair(String tag, String message, String first, String second) {
+    public static ArrayList<String> logAndBuildPair(String tag, String message, String first, String second) {
         Log.d(tag, message);
-        ArrayList list = new ArrayList();
+        ArrayList<String> list = new ArrayList<String>();
         list.add(first);
         list.add(second);
         return list;
@@ -11853,9 +12019,17 @@ public abstract class RandomLogHelper {
         return list;
     }
 
-    public static ArrayList printAndList(PrintStream printStream, String message, String first, String second) {
+    public static ArrayList<String> printAndList(PrintStream printStream, String message, String first, String second) {
         printStream.println(message);
-        ArrayList list = new ArrayList();
+        ArrayList<String> list = new ArrayList<String>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static ArrayList<String> printAndList(int value, PrintStream printStream, String prefix, String first, String second) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<String>();
         list.add(first);
         list.add(second);
         return list;
@@ -12316,7 +12490,7 @@ public abstract class RandomLogHelper {
         list.add(fourth);
     }
 
-    public static Random addAndCreateRandom(ArrayList list, String first, String second) {
+    public static <T> Random addAndCreateRandom(ArrayList<T> list, T first, T second) {
         list.add(first);
         list.add(second);
         return new Random();
@@ -12333,7 +12507,7 @@ public abstract class RandomLogHelper {
         return new Random();
     }
 
-    public static Random addFourAndCreateRandom(ArrayList list, String first, String second, String third) {
+    public static <T> Random addFourAndCreateRandom(ArrayList<T> list, T first, T second, T third) {
         list.add(first);
         list.add(second);
         list.add(third);
@@ -12499,6 +12673,12 @@ public abstract class RandomLogHelper {
     }
 
     public static void appendPrintAndPrintNote(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        printStream.println(message);
+    }
+
+    public static void appendPrintAndPrintNote(StringBuilder stringBuilder, Object append, PrintStream printStream, String message) {
         stringBuilder.append(append);
         printStream.println(stringBuilder.toString());
         printStream.println(message);
@@ -13192,6 +13372,14 @@ public abstract class RandomLogHelper {
     public static int printAndGetInt(StringBuilder stringBuilder, String append, PrintStream printStream, int bound) {
         stringBuilder.append(append);
         printStream.println(stringBuilder.toString());
+        return new Random().nextInt(bound);
+    }
+
+    /**
+     * Logs at debug level with the given tag, then returns an int drawn from a new Random.
+     */
+    public static int printAndGetInt(int bound, String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
         return new Random().nextInt(bound);
     }
 
@@ -15236,6 +15424,14 @@ public abstract class RandomLogHelper {
         return list;
     }
 
+    public static ArrayList<String> printAndBuildList(int value, PrintStream printStream, String prefix, String first, String second) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<String>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
     public static ArrayList printAndBuildPairWithList(int value, PrintStream printStream, String prefix, String first, String second) {
         printStream.println(new StringBuilder(prefix).append(value).toString());
         ArrayList list = new ArrayList();
@@ -15310,6 +15506,16 @@ public abstract class RandomLogHelper {
         ArrayList list = new ArrayList();
         list.add(first);
         list.add(second);
+        return list;
+    }
+
+    public static ArrayList<String> printAndListOfTwo(String first, String second, String third, String fourth, String fifth) {
+        ArrayList<String> list = new ArrayList<String>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        list.add(fifth);
         return list;
     }
 
@@ -15886,6 +16092,16 @@ public abstract class RandomLogHelper {
         return list;
     }
 
+    public static ArrayList<String> printLinesAndCreateList(String first, String second, String third, String fourth, String fifth) {
+        ArrayList<String> list = new ArrayList<String>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        list.add(fifth);
+        return list;
+    }
+
     public static Date printLinesAndDate(PrintStream printStream, String message, String message2, String message3) {
         printStream.println(message);
         printStream.println(message2);
@@ -16135,6 +16351,12 @@ public abstract class RandomLogHelper {
         printStream.println(message2);
     }
 
+    public static void printWithExtras(int value, PrintStream printStream, String prefix, String message, String message2) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        printStream.println(message);
+        printStream.println(message2);
+    }
+
     public static int printWithTime(StringBuilder stringBuilder, String append, PrintStream printStream, int bound) {
         stringBuilder.append(append);
         printStream.println(stringBuilder.toString());
@@ -16144,6 +16366,12 @@ public abstract class RandomLogHelper {
     public static void printWithTwoLines(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {
         stringBuilder.append(append);
         printStream.println(stringBuilder.toString());
+        printStream.println(message);
+        printStream.println(message2);
+    }
+
+    public static void printWithTwoLines(int value, PrintStream printStream, String prefix, String message, String message2) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
         printStream.println(message);
         printStream.println(message2);
     }
@@ -16553,7 +16781,7 @@ public abstract class RandomLogHelper {
         return new Random();
     }
 
-    public static Random addFourAndCreateRandom(ArrayList list, String first, String second) {
+    public static <T> Random addFourAndCreateRandom(ArrayList<T> list, T first, T second) {
         list.add(first);
         list.add(second);
         return new Random();
@@ -16777,12 +17005,12 @@ public abstract class RandomLogHelper {
         return new Random();
     }
 
-    public static Random addTwoAndCreateRandom(String item, ArrayList list) {
+    public static <T> Random addTwoAndCreateRandom(T item, ArrayList<T> list) {
         list.add(item);
         return new Random();
     }
 
-    public static Random addTwoAndCreateRandom(ArrayList list, String first, String second, String third) {
+    public static <T> Random addTwoAndCreateRandom(ArrayList<T> list, T first, T second, T third) {
         list.add(first);
         list.add(second);
         list.add(third);
@@ -17035,11 +17263,17 @@ public abstract class RandomLogHelper {
         return System.currentTimeMillis();
     }
 
-    public static Calendar appendPrintLogAndCreateDate(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+    public static Date appendPrintLogAndCreateDate(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
         stringBuilder.append(append);
         printStream.println(stringBuilder.toString());
         Log.d(tag, message);
-        return Calendar.getInstance();
+        return new Date();
+    }
+
+    public static Date appendPrintLogAndCreateDate(int value, PrintStream printStream, String prefix, String tag, String message) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        Log.d(tag, message);
+        return new Date();
     }
 
     public static Calendar appendPrintMessageAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
@@ -17113,11 +17347,11 @@ public abstract class RandomLogHelper {
         printStream.println(message);
     }
 
-    public static Calendar appendPrintsAndCreateDate(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
+    public static Date appendPrintsAndCreateDate(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
         stringBuilder.append(append);
         printStream.println(stringBuilder.toString());
         printStream.println(message);
-        return Calendar.getInstance();
+        return new Date();
     }
 
     public static long appendPrintsAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
@@ -18634,6 +18868,22 @@ public abstract class RandomLogHelper {
         return list;
     }
 
+    public static ArrayList<String> printAndCreateList(int value, PrintStream printStream, String prefix, String first, String second) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<String>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static ArrayList<String> printAndCreateList(long value, PrintStream printStream, String prefix, String first, String second) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<String>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
     public static ArrayList printAndCreateWordList(PrintStream printStream, String message, String first, String second, String third) {
         printStream.println(message);
         ArrayList list = new ArrayList();
@@ -18663,6 +18913,14 @@ public abstract class RandomLogHelper {
     public static ArrayList printAndListOf(PrintStream printStream, String message, String first, String second) {
         printStream.println(message);
         ArrayList list = new ArrayList();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static ArrayList<String> printAndListOf(int value, PrintStream printStream, String prefix, String first, String second) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<String>();
         list.add(first);
         list.add(second);
         return list;
@@ -19506,6 +19764,12 @@ public abstract class RandomLogHelper {
     public static Calendar printLogAndCreateCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
         stringBuilder.append(append);
         printStream.println(stringBuilder.toString());
+        Log.d(tag, message);
+        return Calendar.getInstance();
+    }
+
+    public static Calendar printLogAndCreateCalendar(int value, PrintStream printStream, String prefix, String tag, String message) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
         Log.d(tag, message);
         return Calendar.getInstance();
     }
@@ -20382,7 +20646,7 @@ public abstract class RandomLogHelper {
         return new StringBuilder(prefix);
     }
 
-    public static Random removeRandomElement(ArrayList list, String first, String second, String third, String fourth) {
+    public static <T> Random removeRandomElement(ArrayList<T> list, T first, T second, T third, T fourth) {
         list.add(first);
         list.add(second);
         list.add(third);
@@ -21108,6 +21372,15 @@ public abstract class RandomLogHelper {
         printStream.println(stringBuilder.toString());
         printStream.println(message);
         printStream.println(message2);
+    }
+
+    /**
+     * Appends to the caller's builder and prints its contents, logs the message at debug level with the given tag.
+     */
+    public static void appendAndPrintWithTwoMessages(StringBuilder stringBuilder, Object append, PrintStream printStream, String tag, String message) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        Log.d(tag, message);
     }
 
     /**
@@ -23258,6 +23531,16 @@ public abstract class RandomLogHelper {
         return new Date();
     }
 
+    /**
+     * Appends to the caller's builder and prints its contents, logs the message at debug level with the given tag, then returns a new Date.
+     */
+    public static Date logPrintAndCreateDate(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        Log.d(tag, message);
+        return new Date();
+    }
+
     public static Random logPrintAndCreateRandom(PrintStream printStream, String message, String prefix, String message2, String tag) {
         printStream.println(message);
         Log.d(tag, new StringBuilder(prefix).append(message2).toString());
@@ -24093,9 +24376,9 @@ public abstract class RandomLogHelper {
         return list;
     }
 
-    public static ArrayList printAndBuildPair(PrintStream printStream, String message, String first, String second) {
+    public static ArrayList<String> printAndBuildPair(PrintStream printStream, String message, String first, String second) {
         printStream.println(message);
-        ArrayList list = new ArrayList();
+        ArrayList<String> list = new ArrayList<String>();
         list.add(first);
         list.add(second);
         return list;
@@ -24107,6 +24390,15 @@ public abstract class RandomLogHelper {
     public static int printAndBuildPair(int bound, String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
         return new Random().nextInt(bound);
+    }
+
+    /**
+     * Prints the message, logs the message at debug level with the given tag, then returns a new list.
+     */
+    public static ArrayList printAndBuildPair(String prefix, String message, String tag, PrintStream printStream, String message2) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        printStream.println(message2);
+        return new ArrayList();
     }
 
     public static int printAndBuildPairCount(int bound, PrintStream printStream, String message) {
@@ -24224,6 +24516,15 @@ public abstract class RandomLogHelper {
     }
 
     /**
+     * Appends to the caller's builder and prints its contents, then returns the current time in milliseconds.
+     */
+    public static long printAndGetCalendarTime(StringBuilder stringBuilder, Object append, PrintStream printStream) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        return System.currentTimeMillis();
+    }
+
+    /**
      * Logs at debug level with the given tag, then returns an int drawn from a new Random.
      */
     public static int printAndGetDateTimeNumber(int bound, String tag, String message) {
@@ -24271,6 +24572,15 @@ public abstract class RandomLogHelper {
     }
 
     public static long printAndLogMessageWithTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Appends to the caller's builder and prints its contents, then returns the current time in milliseconds.
+     */
+    public static long printAndLogMessageWithTimestamp(StringBuilder stringBuilder, Object append, PrintStream printStream) {
         stringBuilder.append(append);
         printStream.println(stringBuilder.toString());
         return System.currentTimeMillis();
@@ -24357,6 +24667,14 @@ public abstract class RandomLogHelper {
         return new Random().nextInt(bound);
     }
 
+    /**
+     * Logs at debug level with the given tag, then returns an int drawn from a new Random.
+     */
+    public static int printAndRandomInt(int bound, String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt(bound);
+    }
+
     public static int printAndRandomIntBounded(int bound, PrintStream printStream, String message) {
         printStream.println(message);
         return new Random().nextInt(bound);
@@ -24375,6 +24693,14 @@ public abstract class RandomLogHelper {
     public static int printAndReturnInt(StringBuilder stringBuilder, String append, PrintStream printStream, int bound) {
         stringBuilder.append(append);
         printStream.println(stringBuilder.toString());
+        return new Random().nextInt(bound);
+    }
+
+    /**
+     * Logs at debug level with the given tag, then returns an int drawn from a new Random.
+     */
+    public static int printAndReturnInt(int bound, String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
         return new Random().nextInt(bound);
     }
 
@@ -24401,6 +24727,12 @@ public abstract class RandomLogHelper {
         printStream.println(new StringBuilder(prefix).append(value).toString());
         printStream.println(message);
         printStream.println(message2);
+        return System.currentTimeMillis();
+    }
+
+    public static long printAndTimestamp(int value, PrintStream printStream, String message) {
+        printStream.println(message);
+        printStream.println(value);
         return System.currentTimeMillis();
     }
 
@@ -24646,6 +24978,11 @@ public abstract class RandomLogHelper {
         printStream.println(new StringBuilder(prefix).append(value).toString());
         printStream.println(message);
         printStream.println(message2);
+        return System.currentTimeMillis();
+    }
+
+    public static long printCalculationAndGetTime(long value, PrintStream printStream, String prefix) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
         return System.currentTimeMillis();
     }
 
@@ -25694,6 +26031,13 @@ public abstract class RandomLogHelper {
         return Calendar.getInstance();
     }
 
+    public static Calendar printLinesAndGetCalendar(int value, PrintStream printStream, String prefix, String message, String message2) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        printStream.println(message);
+        printStream.println(message2);
+        return Calendar.getInstance();
+    }
+
     public static Date printLinesAndGetDate(PrintStream printStream, String message, String message2, String message3, String message4) {
         printStream.println(message);
         printStream.println(message2);
@@ -25733,6 +26077,15 @@ public abstract class RandomLogHelper {
     public static void printLogAndCreateEmptyList(String prefix, int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(prefix).append(value).toString());
         printStream.println(message);
+    }
+
+    /**
+     * The log call runs before the print, so their order in output follows that sequence.
+     */
+    public static ArrayList<String> printLogAndCreateEmptyList(String prefix, String message, String tag, PrintStream printStream, String printMsg) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        printStream.println(printMsg);
+        return new ArrayList<String>();
     }
 
     public static Date printLogAndDate(PrintStream printStream, String message, String tag, String message2) {
@@ -26523,6 +26876,14 @@ public abstract class RandomLogHelper {
     public static int printTwice(int bound, String tag, String message) {
         Log.d(tag, message);
         return new Random().nextInt(bound);
+    }
+
+    /**
+     * Prints the message, logs the message at debug level with the given tag.
+     */
+    public static void printTwice(int value, String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        System.out.println(value);
     }
 
     /**
@@ -27455,7 +27816,7 @@ public abstract class RandomLogHelper {
         return list;
     }
 
-    public static Random addAndCreateRandom(ArrayList list, String first, String second, String third, String fourth) {
+    public static <T> Random addAndCreateRandom(ArrayList<T> list, T first, T second, T third, T fourth) {
         list.add(first);
         list.add(second);
         list.add(third);
@@ -28208,6 +28569,12 @@ public abstract class RandomLogHelper {
         printStream.println(message2);
     }
 
+    public static void appendPrintAndPrintTwice(StringBuilder stringBuilder, Object append, PrintStream printStream, String message) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        printStream.println(message);
+    }
+
     public static int appendPrintAndRandomBelow(StringBuilder stringBuilder, String append, PrintStream printStream, int bound) {
         stringBuilder.append(append);
         printStream.println(stringBuilder.toString());
@@ -28352,6 +28719,12 @@ public abstract class RandomLogHelper {
         stringBuilder.append(append);
         printStream.println(stringBuilder.toString());
         return System.currentTimeMillis();
+    }
+
+    public static Calendar appendPrintLogAndGetCalendar(int value, PrintStream printStream, String prefix, String tag, String message) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        Log.d(tag, message);
+        return Calendar.getInstance();
     }
 
     public static Calendar appendPrintLogAndGetDate(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
@@ -28797,8 +29170,8 @@ public abstract class RandomLogHelper {
         return list;
     }
 
-    public static ArrayList buildList4(String first, String second) {
-        ArrayList list = new ArrayList();
+    public static <T> ArrayList<T> buildList4(T first, T second) {
+        ArrayList<T> list = new ArrayList<T>();
         list.add(first);
         list.add(second);
         return list;
@@ -30220,6 +30593,18 @@ public abstract class RandomLogHelper {
         return list;
     }
 
+    /**
+     * Prints the message, collects the given words in a new list.
+     */
+    public static ArrayList<String> logAndCreateList(PrintStream printStream, String message, String first, String second, String third) {
+        printStream.println(message);
+        ArrayList<String> list = new ArrayList<String>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
     public static Random logAndCreateRandomFour(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
@@ -30262,6 +30647,16 @@ public abstract class RandomLogHelper {
      * Prints to the given stream, logs at debug level with the given tag, then returns the calendar.
      */
     public static Calendar logAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        Log.d(tag, message);
+        return Calendar.getInstance();
+    }
+
+    /**
+     * Appends to the caller's builder and prints its contents, logs the message at debug level with the given tag, then returns a new Calendar.
+     */
+    public static Calendar logAndGetCalendar(StringBuilder stringBuilder, Object append, PrintStream printStream, String tag, String message) {
         stringBuilder.append(append);
         printStream.println(stringBuilder.toString());
         Log.d(tag, message);
@@ -32623,6 +33018,14 @@ public abstract class RandomLogHelper {
     public static ArrayList printAndNewList(PrintStream printStream, String message, String first, String second) {
         printStream.println(message);
         ArrayList list = new ArrayList();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static ArrayList<String> printAndNewList(int value, PrintStream printStream, String prefix, String first, String second) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<String>();
         list.add(first);
         list.add(second);
         return list;
@@ -35639,6 +36042,22 @@ public abstract class RandomLogHelper {
         return new Random().nextInt(bound);
     }
 
+    /**
+     * Appends to the caller's builder and prints its contents, logs the message at debug level with the given tag, then returns a new Date.
+     */
+    public static Date printLogAndCreateDate(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        Log.d(tag, message);
+        return new Date();
+    }
+
+    public static Date printLogAndCreateDate(String prefix, String message, String tag, String tag2, String message2) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        Log.d(tag2, message2);
+        return new Date();
+    }
+
     public static Calendar printLogAndCreateRandomCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
         stringBuilder.append(append);
         printStream.println(stringBuilder.toString());
@@ -36944,6 +37363,13 @@ public abstract class RandomLogHelper {
     public static int printThree(StringBuilder stringBuilder, String append, PrintStream printStream, int bound) {
         stringBuilder.append(append);
         printStream.println(stringBuilder.toString());
+        return new Random().nextInt(bound);
+    }
+
+    public static int printThree(int bound, PrintStream printStream, String message, String message2, String message3) {
+        printStream.println(message);
+        printStream.println(message2);
+        printStream.println(message3);
         return new Random().nextInt(bound);
     }
 

@@ -16,6 +16,13 @@ public abstract class ListPrintHelper {
         printStream.println(prefix + value);
     }
 
+    /**
+     * Prints prefix followed by the decimal value, e.g. "Useless calculation: 42".
+     */
+    public static void printCalculation(long value, PrintStream printStream, String prefix) {
+        printStream.println(prefix + value);
+    }
+
     /** Same as {@link #printCalculation}. */
     public static void logCalcResult(int value, PrintStream printStream, String prefix) {
         printCalculation(value, printStream, prefix);

@@ -17,6 +17,13 @@ public abstract class OooO00o_2 {
     }
 
     /**
+     * Prints prefix followed by the decimal value, e.g. "Useless calculation: 42".
+     */
+    public static void OooOo00(long value, PrintStream printStream, String prefix) {
+        printStream.println(prefix + value);
+    }
+
+    /**
      * Returns a new mutable list of the five items in argument order.
      */
     public static <T> ArrayList<T> OooOOo0(T first, T second, T third, T fourth, T fifth) {
