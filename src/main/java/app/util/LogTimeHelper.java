@@ -481,6 +481,15 @@ public abstract class LogTimeHelper {
     }
 
     /**
+     * Sets the field on a Calendar at the given date; returns a formatter for the pattern.
+     */
+    public static SimpleDateFormat createDateFormat(Date date, int field, int value, String format) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        return createDateFormat(calendar, field, value, format);
+    }
+
+    /**
      * Appends to the builder and prints it; returns a new Date.
      */
     public static Date printItemAndGetDate(StringBuilder stringBuilder, Object append, PrintStream printStream) {
@@ -613,6 +622,16 @@ public abstract class LogTimeHelper {
     public static int randomOffsetAfterSetting(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt( bound ) + offset;
+    }
+
+    /**
+     * Sets the field on a Calendar at the given date; returns a random value in [offset, offset +
+     * bound).
+     */
+    public static int randomOffsetAfterSetting(int field, int value, int bound, int offset, Date date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        return randomOffsetAfterSetting(field, value, bound, offset, calendar);
     }
 
     /**
@@ -1833,6 +1852,15 @@ public abstract class LogTimeHelper {
         printStream.println(message);
         printStream2.println(message2);
         printStream2.println(second);
+        return new Date();
+    }
+
+    /**
+     * Prints the message; logs prefix+message under tag; returns a new Date.
+     */
+    public static Date appendPrintAndCreateDate(PrintStream printStream, String message, String prefix, String message2, String tag) {
+        printStream.println(message);
+        Log.d(tag, new StringBuilder(prefix).append(message2).toString());
         return new Date();
     }
 
@@ -10156,12 +10184,11 @@ public abstract class LogTimeHelper {
     }
 
     /**
-     * Shuffles the list with the given Random; returns a random int.
+     * Shuffles the list with the given Random; returns a new builder holding the prefix.
      */
-    public static int shuffleAndBuildPrefix(ArrayList list, Random random, String prefix) {
+    public static StringBuilder shuffleAndBuildPrefix(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
-        System.out.println(prefix);
-        return new Random().nextInt();
+        return new StringBuilder(prefix);
     }
 
     /**
@@ -11468,6 +11495,15 @@ public abstract class LogTimeHelper {
      */
     public static StringBuilder itemPrefix(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
+        return new StringBuilder(prefix);
+    }
+
+    /**
+     * Shuffles the list with a new Random (the second list is only the caller's own working list);
+     * returns a new builder holding the prefix.
+     */
+    public static StringBuilder itemPrefix(ArrayList list, ArrayList other, String prefix) {
+        Collections.shuffle(list, new Random());
         return new StringBuilder(prefix);
     }
 
@@ -14859,6 +14895,16 @@ public abstract class LogTimeHelper {
     }
 
     /**
+     * Prints the message; prints 2 more lines; returns the current time in milliseconds.
+     */
+    public static long printMessageAndTimestamp(PrintStream printStream, String message, String second, String third) {
+        printStream.println(message);
+        printStream.println(second);
+        printStream.println(third);
+        return System.currentTimeMillis();
+    }
+
+    /**
      * Logs prefix+message under tag, then the second message under lastTag; returns the current
      * time in milliseconds.
      */
@@ -15370,6 +15416,17 @@ public abstract class LogTimeHelper {
     public static Date printAndLogDate(PrintStream printStream, String message, String prefix, String message2, String tag) {
         printStream.println(message);
         Log.d(tag, new StringBuilder(prefix).append(message2).toString());
+        return new Date();
+    }
+
+    /**
+     * Appends to the builder and prints it; prints 2 more lines; returns a new Date.
+     */
+    public static Date printAndLogDate(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        printStream.println(third);
         return new Date();
     }
 
@@ -22721,6 +22778,15 @@ public abstract class LogTimeHelper {
     public static int logDateThenNextInt(int bound, ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         System.out.println(prefix);
+        return new Random().nextInt( bound );
+    }
+
+    /**
+     * Logs the date text under tag, prints message, and returns a random value in [0, bound).
+     */
+    public static int logDateThenNextInt(int bound, String tag, String date, String message) {
+        Log.d(tag, date);
+        System.out.println(message);
         return new Random().nextInt( bound );
     }
 
@@ -30664,6 +30730,20 @@ public abstract class LogTimeHelper {
     }
 
     /**
+     * Logs the message and the date text under the tag "LogTimeHelper"; returns a new list of
+     * the 3 items in order.
+     */
+    public static ArrayList<String> createObjectListAndLogTimestamp(String message, String date, String first, String second, String third) {
+        Log.d("LogTimeHelper", message);
+        Log.d("LogTimeHelper", date);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    /**
      * Logs prefix+message under tag; returns a random value in [0, bound).
      */
     public static int parseAndRandom(int bound, String prefix, String message, String tag) {
@@ -32163,6 +32243,16 @@ public abstract class LogTimeHelper {
     }
 
     /**
+     * Prints the three parts, one per line; returns a new Date.
+     */
+    public static Date printPartsAndNewDate(String first, String second, String third) {
+        System.out.println(first);
+        System.out.println(second);
+        System.out.println(third);
+        return new Date();
+    }
+
+    /**
      * Appends to the builder and prints it; prints 2 more lines; returns the current time in
      * milliseconds.
      */
@@ -32597,11 +32687,14 @@ public abstract class LogTimeHelper {
     }
 
     /**
-     * Logs message under tag; returns a random int.
+     * Logs the two names under the tag "LogTimeHelper"; returns a new list of the two in order.
      */
-    public static int logNameAndPickTwo(String tag, String message) {
-        Log.d(tag, message);
-        return new Random().nextInt();
+    public static ArrayList<String> logNameAndPickTwo(String first, String second) {
+        Log.d("LogTimeHelper", new StringBuilder(first).append(' ').append(second).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
     }
 
     /**
@@ -33321,6 +33414,14 @@ public abstract class LogTimeHelper {
     }
 
     /**
+     * Appends the item to the builder and prints it; returns a new Date.
+     */
+    public static Date printAndCreateDateText(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        printStream.println(stringBuilder.append(append).toString());
+        return new Date();
+    }
+
+    /**
      * Logs message under tag; prints the message; returns the current time in milliseconds.
      */
     public static long printsAndTimestampText(String tag, String message, PrintStream printStream, String message2) {
@@ -33330,11 +33431,30 @@ public abstract class LogTimeHelper {
     }
 
     /**
+     * Appends the item to the builder and prints it; prints one more line; returns the current
+     * time in milliseconds.
+     */
+    public static long printsAndTimestampText(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
+        printStream.println(stringBuilder.append(append).toString());
+        printStream.println(message);
+        return System.currentTimeMillis();
+    }
+
+    /**
      * Logs message under tag; prints the message; prints one more line.
      */
     public static void printThreeText(String tag, String message, PrintStream printStream, String message2, String second) {
         Log.d(tag, message);
         printStream.println(message2);
+        printStream.println(second);
+    }
+
+    /**
+     * Appends the item to the builder and prints it; prints 2 more lines.
+     */
+    public static void printThreeText(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String second) {
+        printStream.println(stringBuilder.append(append).toString());
+        printStream.println(message);
         printStream.println(second);
     }
 
@@ -35474,6 +35594,17 @@ public abstract class LogTimeHelper {
     }
 
     /**
+     * Logs the message and the date text under the tag "LogTimeHelper"; logs prefix+message under
+     * tag; returns a new Random.
+     */
+    public static Random logTimeAndCreateRandom(String message, String date, String prefix, String message2, String tag) {
+        Log.d("LogTimeHelper", message);
+        Log.d("LogTimeHelper", date);
+        Log.d(tag, new StringBuilder(prefix).append(message2).toString());
+        return new Random();
+    }
+
+    /**
      * Appends to the builder and prints it; prints 2 more lines; returns the current time in
      * milliseconds.
      */
@@ -35928,6 +36059,17 @@ public abstract class LogTimeHelper {
         Log.d("LogTimeHelper", message);
         Log.d(tag, new StringBuilder(prefix).append(message2).toString());
         value.toString();
+        return new Random();
+    }
+
+    /**
+     * Logs the message and the date text under the tag "LogTimeHelper"; logs prefix+message under
+     * tag; returns a new Random.
+     */
+    public static Random generator(String message, String date, String prefix, String message2, String tag) {
+        Log.d("LogTimeHelper", message);
+        Log.d("LogTimeHelper", date);
+        Log.d(tag, new StringBuilder(prefix).append(message2).toString());
         return new Random();
     }
 

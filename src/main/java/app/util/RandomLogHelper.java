@@ -157,9 +157,9 @@ public abstract class RandomLogHelper {
     /**
      * Logs prefix+message, then returns a new two-element list.
      */
-    public static ArrayList<String> logAndBuildPair(String prefix, String message, String tag, String first, String second) {
+    public static <T> ArrayList<T> logAndBuildPair(String prefix, String message, String tag, T first, T second) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        ArrayList<String> list = new ArrayList<String>();
+        ArrayList<T> list = new ArrayList<T>();
         list.add(first);
         list.add(second);
         return list;
@@ -5013,9 +5013,9 @@ public abstract class RandomLogHelper {
         return System.currentTimeMillis();
     }
 
-    public static Date logDateAndNow(String prefix, String message, String tag) {
+    public static long logDateAndNow(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Date();
+        return System.currentTimeMillis();
     }
 
     public static int logMessageAndRandomInt(int bound, String tag, String message) {
@@ -5087,10 +5087,10 @@ public abstract class RandomLogHelper {
         return Calendar.getInstance();
     }
 
-    public static Date printLogAndCreateDate(int value, PrintStream printStream, String prefix, String tag, String message) {
+    public static Calendar printLogAndCreateDate(int value, PrintStream printStream, String prefix, String tag, String message) {
         printStream.println(new StringBuilder(prefix).append(value).toString());
         Log.d(tag, message);
-        return new Date();
+        return Calendar.getInstance();
     }
 
     public static Date printLogAndCreateDate(long value, PrintStream printStream, String prefix, String tag, String message) {
@@ -12391,6 +12391,11 @@ public abstract class RandomLogHelper {
         printStream.println(message);
     }
 
+    public static void printWithMessage(int value, PrintStream printStream, String prefix, String message) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        printStream.println(message);
+    }
+
     /**
      * Logs at debug level with the given tag, then returns an int drawn from a new Random.
      */
@@ -17263,11 +17268,11 @@ public abstract class RandomLogHelper {
         return System.currentTimeMillis();
     }
 
-    public static Date appendPrintLogAndCreateDate(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+    public static Calendar appendPrintLogAndCreateDate(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
         stringBuilder.append(append);
         printStream.println(stringBuilder.toString());
         Log.d(tag, message);
-        return new Date();
+        return Calendar.getInstance();
     }
 
     public static Date appendPrintLogAndCreateDate(int value, PrintStream printStream, String prefix, String tag, String message) {
@@ -17702,9 +17707,10 @@ public abstract class RandomLogHelper {
         return new Random();
     }
 
-    public static void createRandomFromPair(ArrayList list, String first, String second) {
+    public static Random createRandomFromPair(ArrayList list, String first, String second) {
         list.add(first);
         list.add(second);
+        return new Random();
     }
 
     public static Random createRandomWithLabels(ArrayList list, String first, String second) {
@@ -22414,10 +22420,11 @@ public abstract class RandomLogHelper {
         return new Random();
     }
 
-    public static void createRandomFromTriple(ArrayList list, String first, String second, String third) {
+    public static Random createRandomFromTriple(ArrayList list, String first, String second, String third) {
         list.add(first);
         list.add(second);
         list.add(third);
+        return new Random();
     }
 
     public static Random createRandomNumber(ArrayList list, String first, String second, String third, String fourth) {
@@ -24399,6 +24406,14 @@ public abstract class RandomLogHelper {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
         printStream.println(message2);
         return new ArrayList();
+    }
+
+    /**
+     * Logs the message at debug level with the given tag, then returns a value in [0, bound).
+     */
+    public static int printAndBuildPair(int bound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
     }
 
     public static int printAndBuildPairCount(int bound, PrintStream printStream, String message) {

@@ -9,6 +9,7 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.Random;
 
@@ -32,6 +33,24 @@ public abstract class OooOO0O_2 {
     public static int OooOO0(int bound, int offset, int field, int nextBound, Calendar calendar) {
         calendar.set(field, new Random().nextInt(bound) + offset);
         return new Random().nextInt(nextBound);
+    }
+
+    /**
+     * As above, on a Calendar set to the given time in milliseconds.
+     */
+    public static int OooOO0(int bound, int offset, int field, int nextBound, long time) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(time);
+        return OooOO0(bound, offset, field, nextBound, calendar);
+    }
+
+    /**
+     * As above, on a Calendar set to the given date.
+     */
+    public static int OooOO0(int bound, int offset, int field, int nextBound, Date date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        return OooOO0(bound, offset, field, nextBound, calendar);
     }
 
     /**

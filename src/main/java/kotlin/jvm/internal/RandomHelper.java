@@ -6,6 +6,7 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.Random;
 
@@ -141,6 +142,15 @@ public abstract class RandomHelper {
     public static int setRandomYear(int bound, int offset, int field, int nextBound, Calendar calendar) {
         calendar.set(field, new Random().nextInt(bound) + offset);
         return new Random().nextInt(nextBound);
+    }
+
+    /**
+     * As above, on a Calendar set to the given date.
+     */
+    public static int setRandomYear(int bound, int offset, int field, int nextBound, Date date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        return setRandomYear(bound, offset, field, nextBound, calendar);
     }
 
     /** Same as {@link #setRandomYear}. */
@@ -355,6 +365,13 @@ public abstract class RandomHelper {
 
     /** Same as {@link #setRandomYear}. */
     public static int prepareCalendar(int bound, int offset, int field, int nextBound, Calendar calendar) {
+        return setRandomYear(bound, offset, field, nextBound, calendar);
+    }
+
+    /** Same as {@link #setRandomYear}, on a Calendar set to the given time in milliseconds. */
+    public static int prepareCalendar(int bound, int offset, int field, int nextBound, long time) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(time);
         return setRandomYear(bound, offset, field, nextBound, calendar);
     }
 
