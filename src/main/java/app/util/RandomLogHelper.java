@@ -24745,9 +24745,8 @@ public abstract class RandomLogHelper {
         return System.currentTimeMillis();
     }
 
-    public static long printAndTimestamp(int value, PrintStream printStream, String message) {
-        printStream.println(message);
-        printStream.println(value);
+    public static long printAndTimestamp(int value, PrintStream printStream, String prefix) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
         return System.currentTimeMillis();
     }
 
@@ -37381,11 +37380,13 @@ public abstract class RandomLogHelper {
         return new Random().nextInt(bound);
     }
 
-    public static int printThree(int bound, PrintStream printStream, String message, String message2, String message3) {
+    /**
+     * Prints prefix followed by the value, then the two messages, one line each.
+     */
+    public static void printThree(int value, PrintStream printStream, String prefix, String message, String message2) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
         printStream.println(message);
         printStream.println(message2);
-        printStream.println(message3);
-        return new Random().nextInt(bound);
     }
 
     public static Calendar printThreeAndCalendar(PrintStream printStream, String message, String message2, String message3) {
