@@ -3790,15 +3790,14 @@ public abstract class LogTimeHelper {
     }
 
     /**
-     * Appends to the builder and prints it; prints one more line; returns the current time in
-     * milliseconds.
+     * Appends to the builder and prints it; prints one more line; returns a value in [0, bound),
+     * which callers use as a random operand.
      */
-    public static long appendPrintAndLog(StringBuilder stringBuilder, String append, PrintStream printStream, String second, int value) {
+    public static int appendPrintAndLog(StringBuilder stringBuilder, String append, PrintStream printStream, String second, int bound) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
-        printStream.println(value);
-        return System.currentTimeMillis();
+        return new Random().nextInt(bound);
     }
 
     /**
@@ -22417,10 +22416,11 @@ public abstract class LogTimeHelper {
     }
 
     /**
-     * Prints the two values joined; prints 2 more lines; returns a new Random.
+     * Appends to the builder and prints it; prints 2 more lines; returns a new Random.
      */
-    public static Random printMessageAndRandom(Random stringBuilder, String append, PrintStream printStream, String second, String third) {
-        printStream.println(new StringBuilder(String.valueOf(stringBuilder)).append(append).toString());
+    public static Random printMessageAndRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
         printStream.println(second);
         printStream.println(third);
         return new Random();
@@ -22486,11 +22486,11 @@ public abstract class LogTimeHelper {
     }
 
     /**
-     * Prints message followed by value; returns a new Date.
+     * Prints message followed by value; returns a new Calendar.
      */
-    public static Date logAndPickDate(int value, PrintStream printStream, String message) {
+    public static Calendar logAndPickDate(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return new Date();
+        return Calendar.getInstance();
     }
 
     /**
@@ -28095,12 +28095,9 @@ public abstract class LogTimeHelper {
         printStream.println(third);
     }
 
-    /**
-     * Prints the message; logs message under tag.
-     */
-    public static void logStringAndPrint(PrintStream printStream, String message, String tag, String message2) {
-        printStream.println(message);
-        Log.d(tag, message2);
+    /** Same as {@link #printAndBuildPair(PrintStream, String, String, String)}. */
+    public static ArrayList<String> logStringAndPrint(PrintStream printStream, String message, String first, String second) {
+        return printAndBuildPair(printStream, message, first, second);
     }
 
     /**
@@ -30040,11 +30037,12 @@ public abstract class LogTimeHelper {
     }
 
     /**
-     * Prints the message; logs message under tag.
+     * Prints the message; logs message2 under tag; returns a new Calendar set to the current time.
      */
-    public static void printLog(PrintStream printStream, String message, String tag, String message2) {
+    public static Calendar printLog(PrintStream printStream, String message, String tag, String message2) {
         printStream.println(message);
         Log.d(tag, message2);
+        return Calendar.getInstance();
     }
 
     /**
@@ -31179,10 +31177,11 @@ public abstract class LogTimeHelper {
     }
 
     /**
-     * Prints the two values joined; returns a new Date.
+     * Appends to the builder and prints it; returns a new Date.
      */
-    public static Date printAndCreateDateFrom(ArrayList stringBuilder, String append, PrintStream printStream) {
-        printStream.println(new StringBuilder(String.valueOf(stringBuilder)).append(append).toString());
+    public static Date printAndCreateDateFrom(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
         return new Date();
     }
 
@@ -33020,10 +33019,11 @@ public abstract class LogTimeHelper {
     }
 
     /**
-     * Prints the two values joined; logs message under tag; returns a new Date.
+     * Appends to the builder and prints it; logs message under tag; returns a new Date.
      */
-    public static Date logTimeAndPrintAndCreateDate(ArrayList stringBuilder, String append, PrintStream printStream, String tag, String message) {
-        printStream.println(new StringBuilder(String.valueOf(stringBuilder)).append(append).toString());
+    public static Date logTimeAndPrintAndCreateDate(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
         Log.d(tag, message);
         return new Date();
     }
@@ -38921,7 +38921,7 @@ public abstract class LogTimeHelper {
      * Appends to the builder and prints it; logs message under tag; returns the current time in
      * milliseconds.
      */
-    public static long printRandomItemLogAndGetTime(StringBuilder stringBuilder, int append, PrintStream printStream, String tag, String message) {
+    public static long printRandomItemLogAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         Log.d(tag, message);
@@ -40027,10 +40027,11 @@ public abstract class LogTimeHelper {
     }
 
     /**
-     * Prints the two values joined; prints 2 more lines; returns the current time in milliseconds.
+     * Appends to the builder and prints it; prints 2 more lines; returns the current time in milliseconds.
      */
-    public static long printItemMessagesAndNow(ArrayList stringBuilder, String append, PrintStream printStream, String second, String third) {
-        printStream.println(new StringBuilder(String.valueOf(stringBuilder)).append(append).toString());
+    public static long printItemMessagesAndNow(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
         printStream.println(second);
         printStream.println(third);
         return System.currentTimeMillis();

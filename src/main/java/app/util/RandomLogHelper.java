@@ -121,6 +121,11 @@ public abstract class RandomLogHelper {
         return list;
     }
 
+    /** Same as {@link #printAndBuildPair(int, PrintStream, String, String, String)}. */
+    public static ArrayList<String> 计算后建立列表(int value, PrintStream printStream, String prefix, String first, String second) {
+        return printAndBuildPair(value, printStream, prefix, first, second);
+    }
+
     /**
      * Prints first, then returns a new list in argument order.
      */
@@ -392,13 +397,15 @@ public abstract class RandomLogHelper {
         return list;
     }
 
-    public static ArrayList<String> printAndBuildPair(ArrayList list, String first, String second, String third, String fourth) {
-        ArrayList<String> result = new ArrayList<String>();
-        result.add(first);
-        result.add(second);
-        result.add(third);
-        result.add(fourth);
-        return result;
+    /**
+     * Adds the four words to list, then returns a new Random (same as addFourAndCreateRandom).
+     */
+    public static Random printAndBuildPair(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return new Random();
     }
 
     public static int logConcatAndNextRandom(int bound, String prefix, String message, Object tag) {
@@ -1653,17 +1660,24 @@ public abstract class RandomLogHelper {
         return new Date();
     }
 
-    public static Date printLogAndCreateDate(int value, String prefix, String message, String tag) {
-        System.out.println(value);
+    /**
+     * Logs prefix + message under tag, then returns a value in [0, bound); callers use it as a
+     * random operand.
+     */
+    public static int printLogAndCreateDate(int bound, String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Date();
+        return new Random().nextInt(bound);
     }
 
-    public static Date printLogAndCreateDate(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
+    /**
+     * Appends to the builder and prints it, prints the message, then returns a new Calendar (the
+     * caller formats a date from it).
+     */
+    public static Calendar printLogAndCreateDate(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
         stringBuilder.append(append);
         printStream.println(stringBuilder.toString());
         printStream.println(message);
-        return new Date();
+        return Calendar.getInstance();
     }
 
     public static Random addThreeItemsAndCreateRandom(ArrayList list, String first, String second, String third) {
@@ -4810,6 +4824,15 @@ public abstract class RandomLogHelper {
         return new Random().nextInt(bound);
     }
 
+    /**
+     * Prints prefix followed by value, then the message; returns the current time in milliseconds.
+     */
+    public static long printLogAndTimestamp(String prefix, int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        printStream.println(message);
+        return System.currentTimeMillis();
+    }
+
     public static ArrayList printValueAndBuildList(int value, PrintStream printStream, String prefix, String first, String second) {
         printStream.println(new StringBuilder(prefix).append(value).toString());
         ArrayList list = new ArrayList();
@@ -7687,6 +7710,11 @@ public abstract class RandomLogHelper {
         list.add(second);
         list.add(third);
         return list;
+    }
+
+    /** Same as {@link #printAndBuildPair(int, PrintStream, String, String, String)}. */
+    public static ArrayList<String> printAndStartList(int value, PrintStream printStream, String prefix, String first, String second) {
+        return printAndBuildPair(value, printStream, prefix, first, second);
     }
 
     public static int printAppendedAndNextInt(StringBuilder stringBuilder, String append, PrintStream printStream, int bound) {
@@ -17275,10 +17303,10 @@ public abstract class RandomLogHelper {
         return Calendar.getInstance();
     }
 
-    public static Date appendPrintLogAndCreateDate(int value, PrintStream printStream, String prefix, String tag, String message) {
+    public static Calendar appendPrintLogAndCreateDate(int value, PrintStream printStream, String prefix, String tag, String message) {
         printStream.println(new StringBuilder(prefix).append(value).toString());
         Log.d(tag, message);
-        return new Date();
+        return Calendar.getInstance();
     }
 
     public static Calendar appendPrintMessageAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
@@ -20439,8 +20467,9 @@ public abstract class RandomLogHelper {
         return new Random();
     }
 
-    public static void randomFromWord(String item, ArrayList list) {
+    public static Random randomFromWord(String item, ArrayList list) {
         list.add(item);
+        return new Random();
     }
 
     /**
@@ -23539,13 +23568,13 @@ public abstract class RandomLogHelper {
     }
 
     /**
-     * Appends to the caller's builder and prints its contents, logs the message at debug level with the given tag, then returns a new Date.
+     * Appends to the caller's builder and prints its contents, logs the message at debug level with the given tag, then returns a new Calendar (the caller formats a date from it).
      */
-    public static Date logPrintAndCreateDate(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+    public static Calendar logPrintAndCreateDate(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
         stringBuilder.append(append);
         printStream.println(stringBuilder.toString());
         Log.d(tag, message);
-        return new Date();
+        return Calendar.getInstance();
     }
 
     public static Random logPrintAndCreateRandom(PrintStream printStream, String message, String prefix, String message2, String tag) {
@@ -36057,19 +36086,29 @@ public abstract class RandomLogHelper {
     }
 
     /**
-     * Appends to the caller's builder and prints its contents, logs the message at debug level with the given tag, then returns a new Date.
+     * Appends to the caller's builder and prints its contents, logs the message at debug level with the given tag, then returns a new Calendar (the caller formats a date from it).
      */
-    public static Date printLogAndCreateDate(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+    public static Calendar printLogAndCreateDate(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
         stringBuilder.append(append);
         printStream.println(stringBuilder.toString());
         Log.d(tag, message);
-        return new Date();
+        return Calendar.getInstance();
     }
 
-    public static Date printLogAndCreateDate(String prefix, String message, String tag, String tag2, String message2) {
+    /**
+     * Logs prefix + message under tag, then returns a new mutable list of first and second.
+     */
+    public static ArrayList<String> printLogAndCreateDate(String prefix, String message, String tag, String first, String second) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        Log.d(tag2, message2);
-        return new Date();
+        ArrayList<String> list = new ArrayList<String>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /** Same as {@link #logPrintAndCreateEmptyList(String, String, String, PrintStream, String)}. */
+    public static ArrayList<String> printLogAndCreateDate(String prefix, String message, String tag, PrintStream printStream, String printMsg) {
+        return logPrintAndCreateEmptyList(prefix, message, tag, printStream, printMsg);
     }
 
     public static Calendar printLogAndCreateRandomCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
@@ -38177,9 +38216,10 @@ public abstract class RandomLogHelper {
         return new Random();
     }
 
-    public static void randomFromTwoWords(ArrayList list, String first, String second) {
+    public static Random randomFromTwoWords(ArrayList list, String first, String second) {
         list.add(first);
         list.add(second);
+        return new Random();
     }
 
     /**

@@ -1,7 +1,5 @@
 package androidx.constraintlayout.motion.widget;
 
-import android.util.Log;
-
 import java.io.PrintStream;
 import java.util.ArrayList;
 
@@ -76,11 +74,8 @@ public abstract class ListCalcHelper {
         return createList(first, second, third, fourth, fifth);
     }
 
-    /**
-     * Logs prefix + date under tag, then message under secondTag.
-     */
-    public static void createStringList(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
+    /** Same as {@link #createList}. */
+    public static ArrayList<String> createStringList(String first, String second, String third, String fourth, String fifth) {
+        return createList(first, second, third, fourth, fifth);
     }
 }

@@ -1,7 +1,5 @@
 package androidx.constraintlayout.motion.widget;
 
-import android.util.Log;
-
 import java.io.PrintStream;
 import java.util.ArrayList;
 
@@ -86,11 +84,8 @@ public abstract class ListLogHelper {
         return listOfFive(first, second, third, fourth, fifth);
     }
 
-    /**
-     * Logs prefix + date under tag, then message under secondTag.
-     */
-    public static void createLogList(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
+    /** Same as {@link #listOfFive}. */
+    public static ArrayList<String> createLogList(String first, String second, String third, String fourth, String fifth) {
+        return listOfFive(first, second, third, fourth, fifth);
     }
 }

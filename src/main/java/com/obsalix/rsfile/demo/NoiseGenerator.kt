@@ -231,7 +231,7 @@ class NoiseGenerator {
 
         // The Calendar returned here is later passed as the calendar to format, so its date is
         // changed by the setter helpers before it is logged.
-        val note = RandomLogHelper.printItemAndNow(
+        val note = RandomLogHelper.printItemAndCalendar(
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(sequence, Random()) as String,
             System.out
@@ -258,7 +258,7 @@ class NoiseGenerator {
         val calculation = first * second - first / second
 
         val systemOut = System.out
-        val note = LogTimeHelper.printCalcAndNow(calculation, systemOut, "Useless calculation: ")
+        val note = LogTimeHelper.printCalcAndCalendar(calculation, systemOut, "Useless calculation: ")
 
         val values = RandomLogHelper.listOfFive(
             "mixer",
@@ -359,7 +359,7 @@ class NoiseGenerator {
         // The shuffle happens before the pick, so the item printed is random twice over. Removing
         // the shuffle still leaves the pick random.
         OooOO0O_2.OooOoO0(list, Random())
-        val value = RandomLogHelper.printItemAndNow(
+        val value = RandomLogHelper.printItemAndCalendar(
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String,
             System.out
@@ -397,7 +397,7 @@ class NoiseGenerator {
         // the call that shuffles.
         val extra = RandomLogHelper.shuffleAndStartBuilder(values, RandomLogHelper.addThreeAndNewRandom(values, "homely", "uphold", "entitle"), "Random item from list: ")
         
-        val marker = RandomLogHelper.printItemAndNow(
+        val marker = RandomLogHelper.printItemAndCalendar(
             extra,
             RandomLogHelper.pickRandom(values, Random()) as String,
             systemOut
@@ -454,7 +454,7 @@ class NoiseGenerator {
         val second = OooOO0O_2.OooO(59)
         val calculation = first * second - first / second
 
-        val now = LogTimeHelper.printCalcAndNow(calculation, systemOut, "Useless calculation: ")
+        val now = LogTimeHelper.printCalcAndCalendar(calculation, systemOut, "Useless calculation: ")
 
         LogHelper.logParts(
             "extra",
@@ -661,7 +661,7 @@ class NoiseGenerator {
         OooOO0O_2.OooOoO0(list, Random())
 
         val systemOut = System.out
-        val marker = RandomLogHelper.printItemAndNow(
+        val marker = RandomLogHelper.printItemAndCalendar(
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String,
             systemOut
@@ -790,7 +790,7 @@ class NoiseGenerator {
 
             // The four words are added, then the shuffle, then the pick; the Calendar returned
             // here sets the date that gets formatted below.
-            val selected = RandomLogHelper.printItemAndNow(
+            val selected = RandomLogHelper.printItemAndCalendar(
                 RandomLogHelper.shuffleAndStartBuilder(
                     options,
                     RandomLogHelper.addFourAndNewRandom(options, "whale", "stereo", "straightforward", "knight"),

@@ -391,7 +391,7 @@ class ConsoleNoise {
         fun printPairAndCalculation(args: Array<String>) {
             // The helper's Long return is compared against the clock as a timestamp, so it decides
             // which of the three lines is printed.
-            val timestamp: Long = LogTimeHelper.printAndBuildPair(System.out, "grin territory mountainous regime classify refine assault", "concession", "handicap complement fragile feminine scheme deficit")
+            val timestamp: Long = LogTimeHelper.printAndTimestamp(System.out, "grin territory mountainous regime classify refine assault", "concession", "handicap complement fragile feminine scheme deficit")
             if (System.currentTimeMillis() < timestamp) System.out.println("pertinent alleviate hazard regulation morality deal") else if (System.currentTimeMillis() == timestamp) System.out.println("compensate scarcity disastrous impose notwithstanding charge stuff hasty stubborn torpedo punch reproduce flatter harbour endure") else System.out.println("proceeding predecessor viewpoint ginger diverse inspector howl tuition shabby")
             val first: Int = OooOO0O_2.OooO(184)
             val second: Int = OooOO0O_2.OooO(75)

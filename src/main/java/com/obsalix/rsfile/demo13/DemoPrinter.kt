@@ -385,7 +385,7 @@ class DemoPrinter {
         )
         // With 9 and 4, mulTotal is 36 - 2 = 34, and that is the value passed to the helper.
         val mulTotal: Int = first * second - first / second
-        val list: MutableList<Any> = RandomLogHelper.printAndBuildPair(
+        val list: MutableList<String> = RandomLogHelper.printAndBuildPair(
             mulTotal, System.out, "Useless calculation: ",
             "collective", "hike"
         )

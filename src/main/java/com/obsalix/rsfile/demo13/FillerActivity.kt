@@ -76,7 +76,7 @@ class FillerActivity : Activity() {
      */
     fun reportRandomItem() {
         val printStream = System.out
-        val arrayList = RandomLogHelper.addFourAndCreateRandom(printStream, "outlive consul adventure", "locust", "interracial", "humanity")
+        val arrayList = RandomLogHelper.printAndBuildTriple(printStream, "outlive consul adventure", "locust", "interracial", "humanity")
         RandomLogHelper.addFour(arrayList, "melt", "versatile", "refinery", "descendant")
         // Arguments run left to right, so the list is changed by the remove call before an element
         // is picked. The "as String" cast throws ClassCastException if the picked element is not a
@@ -344,7 +344,7 @@ class FillerActivity : Activity() {
         val instance = Calendar.getInstance()
         ConsolePrinter.LogHelper.logTriple("judicial", RandomLogHelper.createDateFormat(instance, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(27, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "malicious")
         val printStream4 = System.out
-        val addFourAndCreateRandom = RandomLogHelper.addFourAndCreateRandom(printStream4, "magistrate", "baby", "vegetarian", "similarity")
+        val addFourAndCreateRandom = RandomLogHelper.printAndBuildTriple(printStream4, "magistrate", "baby", "vegetarian", "similarity")
         RandomLogHelper.addFour(addFourAndCreateRandom, "stillness", "clash", "frail", "dedicate")
         // Nested arguments run innermost first: the three words are added, an element is removed,
         // and then one is picked from what remains.
@@ -411,7 +411,7 @@ class FillerActivity : Activity() {
      */
     fun shuffleAndPrintList() {
         val printStream = System.out
-        val addFourAndCreateRandom = RandomLogHelper.addFourAndCreateRandom(printStream, "cradle historian workload redundant portable", "mysteriously", "contrary", "narrow")
+        val addFourAndCreateRandom = RandomLogHelper.printAndBuildTriple(printStream, "cradle historian workload redundant portable", "mysteriously", "contrary", "narrow")
         // The pick fails if the removal leaves the list empty.
         ConsolePrinter.LogHelper.printWithPrefix(RandomLogHelper.removeRandomElement(addFourAndCreateRandom, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(addFourAndCreateRandom, Random()) as String, printStream)
         for (randomDate in 0..37) {

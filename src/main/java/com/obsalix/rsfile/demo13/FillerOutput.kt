@@ -55,7 +55,7 @@ class FillerOutput {
         val calendar: Calendar = Calendar.getInstance()
         // The calendar is passed both inside the nested call and as the last argument, so both
         // steps act on the same instance before formatting.
-        val dateString: String = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(30, 1970, 1, 12, calendar), 28, 1, calendar)
+        val dateString: Int = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(30, 1970, 1, 12, calendar), 28, 1, calendar)
         // The pattern gives a four-digit year, then a two-digit month and a two-digit day,
         // separated by hyphens.
         val formatter: SimpleDateFormat = RandomLogHelper.createDateFormat(calendar, 5, dateString, "yyyy-MM-dd")
@@ -95,7 +95,7 @@ class FillerOutput {
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance().
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
-        val dateString: String = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(44, 1970, 1, 12, calendar), 28, 1, calendar)
+        val dateString: Int = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(44, 1970, 1, 12, calendar), 28, 1, calendar)
         val formatter: SimpleDateFormat = RandomLogHelper.createDateFormat(calendar, 5, dateString, "yyyy-MM-dd")
         ConsolePrinter.printDateLog("commerce", formatter.format(calendar.time), "miracle")
 
@@ -131,7 +131,7 @@ class FillerOutput {
 
     fun printDateAndCalculation() {
         val calendar: Calendar = Calendar.getInstance()
-        val dateString: String = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(31, 1970, 1, 12, calendar), 28, 1, calendar)
+        val dateString: Int = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(31, 1970, 1, 12, calendar), 28, 1, calendar)
         val formatter: SimpleDateFormat = RandomLogHelper.createDateFormat(calendar, 5, dateString, "yyyy-MM-dd")
         ConsolePrinter.printDateLog("herald", formatter.format(calendar.time), "integrity")
 
@@ -169,7 +169,7 @@ class FillerOutput {
 
         val out = System.out
         val calendar: Calendar = LogTimeHelper.printLogAndGetCalendar(out, "consistent artificial sheer succession undecided follower", "qualitative", "formidable")
-        val dateString: String = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(47, 1970, 1, 12, calendar), 28, 1, calendar)
+        val dateString: Int = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(47, 1970, 1, 12, calendar), 28, 1, calendar)
         val formatter: SimpleDateFormat = RandomLogHelper.createDateFormat(calendar, 5, dateString, "yyyy-MM-dd")
         // The timestamp that the branches below compare against comes from this helper.
         val validUntilTimestamp: Long = RandomLogHelper.logConcatAndTimestamp("contestant", formatter.format(calendar.time), "commend")
@@ -203,7 +203,7 @@ class FillerOutput {
         val out = System.out
         out.println("entail stitch negotiate array merit")
         val calendar: Calendar = Calendar.getInstance()
-        val dateString: String = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(48, 1970, 1, 12, calendar), 28, 1, calendar)
+        val dateString: Int = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(48, 1970, 1, 12, calendar), 28, 1, calendar)
         val formatter: SimpleDateFormat = RandomLogHelper.createDateFormat(calendar, 5, dateString, "yyyy-MM-dd")
         val validUntilTimestamp: Long = RandomLogHelper.logConcatAndTimestamp("quota", formatter.format(calendar.time), "commitment")
         if (System.currentTimeMillis() < validUntilTimestamp) {
@@ -219,7 +219,7 @@ class FillerOutput {
 
     fun printPrevalenceAndReturnDate(): Date {
         val calendar: Calendar = Calendar.getInstance()
-        val dateString: String = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(39, 1970, 1, 12, calendar), 28, 1, calendar)
+        val dateString: Int = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(39, 1970, 1, 12, calendar), 28, 1, calendar)
         val formatter: SimpleDateFormat = RandomLogHelper.createDateFormat(calendar, 5, dateString, "yyyy-MM-dd")
         RandomHelper.printLabeled("influence", formatter.format(calendar.time), "manifest", "resident", "author spokesman emigrate unbiased resemblance romantic immigrant reject deprivation compelling")
         val out = System.out
@@ -275,7 +275,7 @@ class FillerOutput {
         val out = System.out
         // The calendar returned by this helper is the one that gets modified and formatted below.
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(value, out, "Useless calculation: ")
-        val dateString: String = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(15, 1970, 1, 12, calendar), 28, 1, calendar)
+        val dateString: Int = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(15, 1970, 1, 12, calendar), 28, 1, calendar)
         val formatter: SimpleDateFormat = RandomLogHelper.createDateFormat(calendar, 5, dateString, "yyyy-MM-dd")
         RandomHelper.printTagged("literally", formatter.format(calendar.time), "brutal", out, "overlap desolate alien authority tackle")
     }
@@ -297,7 +297,7 @@ class FillerOutput {
 
     fun printDateAndMessage() {
         val calendar: Calendar = Calendar.getInstance()
-        val dateString: String = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(24, 1970, 1, 12, calendar), 28, 1, calendar)
+        val dateString: Int = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(24, 1970, 1, 12, calendar), 28, 1, calendar)
         val formatter: SimpleDateFormat = RandomLogHelper.createDateFormat(calendar, 5, dateString, "yyyy-MM-dd")
         ConsolePrinter.printDateLog("mobilize", formatter.format(calendar.time), "impact")
         System.out.println("dolphin athletics erupt likelihood considerable sheer destination accomplish")
@@ -317,7 +317,7 @@ class FillerOutput {
         // value2 is 0.
         val result: Int = value1 * value2 - value1 / value2
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
-        val dateString: String = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(50, 1970, 1, 12, calendar), 28, 1, calendar)
+        val dateString: Int = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(50, 1970, 1, 12, calendar), 28, 1, calendar)
         val formatter: SimpleDateFormat = RandomLogHelper.createDateFormat(calendar, 5, dateString, "yyyy-MM-dd")
         // The timestamp for the comparison comes from this logging helper.
         val timestamp: Long = LogTimeHelper.logTwiceAndTimestamp("steady", formatter.format(calendar.time), "jean", "sponsor", "discriminate circulation vocational streamline deficient capacitance")
@@ -380,7 +380,7 @@ class FillerOutput {
 
     fun printFastenerDate() {
         val calendar: Calendar = Calendar.getInstance()
-        val dateString: String = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(26, 1970, 1, 12, calendar), 28, 1, calendar)
+        val dateString: Int = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(26, 1970, 1, 12, calendar), 28, 1, calendar)
         val formatter: SimpleDateFormat = RandomLogHelper.createDateFormat(calendar, 5, dateString, "yyyy-MM-dd")
         RandomHelper.printLabeled("fastener", formatter.format(calendar.time), "compatible", "buffalo", "indefinite haunt tutor ascend ripple distort portion embarrass insulator")
     }
@@ -398,14 +398,14 @@ class FillerOutput {
         // The calendar returned after the item is printed is the one that gets modified and
         // formatted below.
         val calendar: Calendar = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), item, out)
-        val dateString: String = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(26, 1970, 1, 12, calendar), 28, 1, calendar)
+        val dateString: Int = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(26, 1970, 1, 12, calendar), 28, 1, calendar)
         val formatter: SimpleDateFormat = RandomLogHelper.createDateFormat(calendar, 5, dateString, "yyyy-MM-dd")
         RandomHelper.printLabeled("zinc", formatter.format(calendar.time), "mint", "discourage", "scan prolong govern arc basin endanger markedly correlation bitterness")
     }
 
     fun printDateLoop() {
         val calendar: Calendar = Calendar.getInstance()
-        val dateString: String = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(39, 1970, 1, 12, calendar), 28, 1, calendar)
+        val dateString: Int = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(39, 1970, 1, 12, calendar), 28, 1, calendar)
         val formatter: SimpleDateFormat = RandomLogHelper.createDateFormat(calendar, 5, dateString, "yyyy-MM-dd")
         ConsolePrinter.printDateLog("legislation", formatter.format(calendar.time), "remarkable")
 
@@ -443,7 +443,7 @@ class FillerOutput {
             }
             out.println("split")
             val calendar: Calendar = Calendar.getInstance()
-            val dateString: String = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(30, 1970, 1, 12, calendar), 28, 1, calendar)
+            val dateString: Int = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(30, 1970, 1, 12, calendar), 28, 1, calendar)
             val formatter: SimpleDateFormat = RandomLogHelper.createDateFormat(calendar, 5, dateString, "yyyy-MM-dd")
             RandomHelper.printTagged("sideways", formatter.format(calendar.time), "therapy", out, "dominate grind enrich ware linger commerce bachelor")
         }
@@ -473,7 +473,7 @@ class FillerOutput {
             val out = System.out
             out.println("anybody ascend perplex wrinkle expenditure eyewitness")
             val calendar: Calendar = Calendar.getInstance()
-            val dateString: String = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(25, 1970, 1, 12, calendar), 28, 1, calendar)
+            val dateString: Int = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(25, 1970, 1, 12, calendar), 28, 1, calendar)
             val formatter: SimpleDateFormat = RandomLogHelper.createDateFormat(calendar, 5, dateString, "yyyy-MM-dd")
             RandomHelper.printLabeled("marvel", formatter.format(calendar.time), "discern", "inspector", "ham siren collaborative notoriously stove deform imminent inversely fossil amusement")
 
@@ -502,7 +502,7 @@ class FillerOutput {
         @JvmStatic
         fun printDateMessages(args: Array<String>) {
             val calendar: Calendar = Calendar.getInstance()
-            val dateString: String = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(50, 1970, 1, 12, calendar), 28, 1, calendar)
+            val dateString: Int = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(50, 1970, 1, 12, calendar), 28, 1, calendar)
             val formatter: SimpleDateFormat = RandomLogHelper.createDateFormat(calendar, 5, dateString, "yyyy-MM-dd")
             ConsolePrinter.printDateLog("biography", formatter.format(calendar.time), "validity")
             val out = System.out

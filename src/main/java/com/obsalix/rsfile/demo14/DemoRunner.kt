@@ -71,7 +71,7 @@ class DemoRunner {
         // This uses integer math as above. With i = 10 and i1 = 4 the result is 40 - 2 = 38.
         val calc = i * i1 - i / i1
         val out = System.out
-        val list = RandomLogHelper.printAndBuildPair<String>(calc, out, "Useless calculation: ", "subscribe", "publicity")
+        val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "subscribe", "publicity")
         RandomLogHelper.addFour<String>(list, "battle", "revolutionize", "piston", "count")
         // The Random used for removal comes from a helper that first adds three more words. Those
         // words are in the list before an element is removed.
@@ -152,7 +152,7 @@ class DemoRunner {
      * wrapping Exception("Failed").
      */
     fun randomItemThenFail() {
-        val list = LogTimeHelper.buildTriple<String>("biochemistry", "deterioration", "banquet")
+        val list = LogTimeHelper.buildTriple("biochemistry", "deterioration", "banquet")
         RandomHelper.shuffleList(list, Random())
         val out = System.out
         LogWriter.logAppendPrint(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement<String>(list, Random()), out)
@@ -215,7 +215,7 @@ class DemoRunner {
         val i1 = RandomHelper.nextRandom(58)
         val calcT = i * i1 - i / i1
         val out = System.out
-        val list = RandomLogHelper.printAndBuildPair<String>(calcT, out, "Useless calculation: ", "cartridge", "convincing")
+        val list = RandomLogHelper.printAndBuildPair(calcT, out, "Useless calculation: ", "cartridge", "convincing")
         // The removal uses a Random from a helper that first adds "conceive". The list grows by
         // one before an element is taken out.
         val logTimeT = LogTimeHelper.appendPrintLogAndTimestamp(RandomLogHelper.removeRandomElement<String>(list, RandomLogHelper.addAndCreateRandom<String>("conceive", list), "Random item from list: "), RandomLogHelper.pickRandomElement<String>(list, Random()), out, "tone", "coordinate eliminate arch approximately repeal flavour")
@@ -336,7 +336,7 @@ class DemoRunner {
         val i1 = RandomHelper.nextRandom(91)
         val calcT = i * i1 - i / i1
         val out = System.out
-        val list = RandomLogHelper.printAndBuildPair<String>(calcT, out, "Useless calculation: ", "polar", "persuasion")
+        val list = RandomLogHelper.printAndBuildPair(calcT, out, "Useless calculation: ", "polar", "persuasion")
         // Removal happens before the pick. A two-word list has one word left to pick from after
         // the removal.
         val logTimeT = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement<String>(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement<String>(list, Random()), out)
@@ -358,7 +358,7 @@ class DemoRunner {
      */
     fun buildDateFromList(): Date {
         val out = System.out
-        val list = RandomLogHelper.printAndBuildTriple<String>(out, "chronicle normalization conventional outlive scout equilibrium web", "productive", "reproduce", "fabricate")
+        val list = RandomLogHelper.printAndBuildTriple(out, "chronicle normalization conventional outlive scout equilibrium web", "productive", "reproduce", "fabricate")
         val uselessCalcT = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement<String>(list, RandomLogHelper.addFourAndCreateRandom<String>(list, "clue", "nourishment", "fiscal", "province"), "Random item from list: "), RandomLogHelper.pickRandomElement<String>(list, Random()), out)
         val uselessCalcTRef = RandomLogHelper.createDateFormat(uselessCalcT, Calendar.DAY_OF_MONTH, RandomLogHelper.concatPrintAndCreateRandom(2, RandomHelper.randomInRange(46, 1970, 1, 12, uselessCalcT), 28, 1, uselessCalcT), "yyyy-MM-dd").format(uselessCalcT.time)
         return LogTimeHelper.logAndCreateDateWithConcat("intervention", uselessCalcTRef, "row")
@@ -381,7 +381,7 @@ class DemoRunner {
         } else {
             out.println("miracle flexible network negotiation sofa obstacle kit desert dishonest practicable ion champion advantageous")
         }
-        val list = LogTimeHelper.buildTriple<String>("prophet", "gigantic", "idleness")
+        val list = LogTimeHelper.buildTriple("prophet", "gigantic", "idleness")
         // The removal takes one of three words first, so the pick draws from the remaining two.
         LogWriter.logAppendPrint(RandomLogHelper.removeRandomElement<String>(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement<String>(list, Random()), out)
         throw RuntimeException(Exception("Failed"))
@@ -445,7 +445,7 @@ class DemoRunner {
         // The helper prints the calculation and returns a list, which is filled below. Its name
         // says the list starts empty, so it holds only what is added here and by the random
         // helper.
-        val printedLogMsg = ProtocolCodes.printLogAndCreateEmptyList<String>(calc, out, "Useless calculation: ", "reunion", "faultless contrary")
+        val printedLogMsg = ProtocolCodes.printLogAndCreateEmptyList(calc, out, "Useless calculation: ", "reunion", "faultless contrary")
         RandomLogHelper.addFour<String>(printedLogMsg, "ambient", "obedient", "response", "lobbyist")
         // Adding "predominant" happens inside the argument, so there are five words before one is
         // removed.
@@ -539,7 +539,7 @@ class DemoRunner {
         val i1 = RandomHelper.nextRandom(82)
         val calc = i * i1 - i / i1
         val out = System.out
-        val printedLogMsg = ProtocolCodes.printLogAndCreateEmptyList<String>(calc, out, "Useless calculation: ", "robbery", "formula wedge")
+        val printedLogMsg = ProtocolCodes.printLogAndCreateEmptyList(calc, out, "Useless calculation: ", "robbery", "formula wedge")
         RandomLogHelper.addFour<String>(printedLogMsg, "publicize", "balcony", "personality", "crisp")
         // Three words are added before removal, so seven words are present when one is taken out.
         val removedRandomItem = RandomLogHelper.removeRandomElement<String>(printedLogMsg, RandomLogHelper.addThreeAndCreateRandom<String>(printedLogMsg, "gust", "equator", "ripple"), "Random item from list: ")
@@ -626,7 +626,7 @@ class DemoRunner {
         } else {
             out.println("peril metallic subtle diligence settlement disorder")
         }
-        val list = LogTimeHelper.buildTriple<String>("imitate", "reckon", "coverage")
+        val list = LogTimeHelper.buildTriple("imitate", "reckon", "coverage")
         // The integer returned here, not the picked word, becomes the left operand of the final
         // calculation.
         val pickedRandomItemT = RandomLogHelper.appendPrintAndNextRandom(

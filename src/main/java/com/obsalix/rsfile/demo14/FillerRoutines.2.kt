@@ -21,7 +21,7 @@ class FillerRoutines {
         val x = OooOO0O_2.OooO(11); val y = OooOO0O_2.OooO(11)
         val result = x * y - x / y
         val out = java.lang.System.out
-        val taskItems = RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "portable", "payroll")
+        val taskItems = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "portable", "payroll")
 
         RandomLogHelper.addItems(taskItems, "harmonious", "stress", "disillusion", "accomplish")
 
@@ -566,7 +566,7 @@ class FillerRoutines {
     fun sortAndLogPick() {
         val x = OooOO0O_2.OooO(159); val y = OooOO0O_2.OooO(114)
         val out = java.lang.System.out
-        val taskItems = RandomLogHelper.printAndLog(x * y - x / y, out, "Useless calculation: ", "irreversible", "ingenious")
+        val taskItems = RandomLogHelper.printAndBuildPair(x * y - x / y, out, "Useless calculation: ", "irreversible", "ingenious")
 
         RandomLogHelper.addItems(taskItems, "harbour", "skeptical", "patent", "wishful")
 
@@ -747,7 +747,7 @@ class FillerRoutines {
         val y = OooOO0O_2.OooO(124)
         val result = x * y - x / y
         val out = java.lang.System.out
-        val dataItems = RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "gutter", "quest")
+        val dataItems = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "gutter", "quest")
         // The removal uses its own Random and finishes before the pick reads the list.
         val calendar = RandomLogHelper.printItemAndGetCalendar(
             RandomLogHelper.removeRandomElement(dataItems, Random(), "Random item from list: "),

@@ -41,11 +41,11 @@ class RandomListDemo6 {
         // Field 2 is Calendar.MONTH, and the calendar passed here is the same one later formatted,
         // so helper calls that set fields on it change the printed date.
         val randomYear = RandomLogHelper.randomOffsetAfterSetting(
-            field = 2,
-            currentValue = OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar),
-            bound = 28,
-            minValue = 1,
-            calendar = calendar
+            2,
+            OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar),
+            28,
+            1,
+            calendar
         )
         // Field 5 is Calendar.DAY_OF_MONTH. The pattern "yyyy-MM-dd" yields text such as
         // "1999-07-15", and formatting reads calendar.time only after the helpers have adjusted
@@ -89,11 +89,11 @@ class RandomListDemo6 {
     fun printDateAndRandomItem() {
         val calendar: Calendar = Calendar.getInstance()
         val randomYear = RandomLogHelper.randomOffsetAfterSetting(
-            field = 2,
-            currentValue = OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar),
-            bound = 28,
-            minValue = 1,
-            calendar = calendar
+            2,
+            OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar),
+            28,
+            1,
+            calendar
         )
         val dateStr = RandomLogHelper.createDateFormat(calendar, 5, randomYear, "yyyy-MM-dd")
             .format(calendar.time)

@@ -578,13 +578,13 @@ class TimeAndListPrinter(
         )
         OooOO0O_2.OooOoO0(sourceList, extra)
         // The Date returned comes from the logging helper and is not computed in this method.
-        return LogTimeHelper.appendPrintLogAndTimestamp(
+        return Date(LogTimeHelper.appendPrintLogAndTimestamp(
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(sourceList, Random()) as String,
             System.out,
             "embarrass",
             "miracle cling cite variance rigid miniature glue"
-        )
+        ))
     }
 
     fun logAndPrintDate() {

@@ -448,7 +448,7 @@ class FillerRoutines {
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "threshold")
         val r = OooOO0O_2.OooO(102)
-        return LogTimeHelper.printCalcAndNow(q * r - q / r, out, "Useless calculation: ")
+        return Date(LogTimeHelper.printCalcAndNow(q * r - q / r, out, "Useless calculation: "))
     }
 
     fun printListChoice() {

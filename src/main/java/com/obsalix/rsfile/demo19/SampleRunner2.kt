@@ -633,7 +633,7 @@ class SampleRunner2 {
         val first = RandomLogHelper.printAndRandomInt(15, out, "stainless")
         val second = OooOO0O_2.OooO(129)
         // For example, first = 7 and second = 2 give 14 - 3 = 11 before printing.
-        return LogTimeHelper.printCalculationAndNow(first * second - first / second, out, "Useless calculation: ")
+        return Date(LogTimeHelper.printCalculationAndNow(first * second - first / second, out, "Useless calculation: "))
     }
 
     fun calculateAndReturnDate(): Date {

@@ -397,7 +397,7 @@ class TimeReporter {
         val right = RandomHelper.randomInt(61)
         // 无用计算
         val calculation = (left * right) - (left / right)
-        return RandomLogHelper.printLogAndCreateDate(calculation, System.out, "Useless calculation: ", "crash", "violation crash workload")
+        return RandomLogHelper.printLogAndCreateDate(calculation, System.out, "Useless calculation: ", "crash", "violation crash workload").time
     }
 
     fun reportIndexedListItem() {

@@ -242,7 +242,7 @@ class DemoTasks {
             "soothe urbanization offset triumphant approximately"
         )
         RandomLogHelper.printItemAndLine(
-            RandomLogHelper.shuffleAndPrefix(list, RandomLogHelper.addFour(list, "reproduction", "extreme", "esteem", "drawback"), "Random item from list: "),
+            RandomLogHelper.shuffleAndPrefix(list, RandomLogHelper.addFourAndCreateRandom(list, "reproduction", "extreme", "esteem", "drawback"), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String,
             out,
             "violation harp constitute contrast cast aggressive"
@@ -281,7 +281,7 @@ class DemoTasks {
         val list = WordListHelper.newList("reckon", "rooster", "cereal", "regulation", "alert")
         // Arguments are evaluated before the call, so addFour mutates the list before the shuffle
         // runs.
-        RandomHelper.shuffleList(list, RandomLogHelper.addFour(list, "subsequently", "incline", "define", "tasteless"))
+        RandomHelper.shuffleList(list, RandomLogHelper.addFourAndCreateRandom(list, "subsequently", "incline", "define", "tasteless"))
         val out = System.out
         val calendar = RandomLogHelper.printItemGetCalendar(
             StringBuilder("Random item from list: "),
@@ -522,7 +522,7 @@ class DemoTasks {
         // The list already holds twelve words before the draw: three from printAndList, four from
         // appendFour and four from addFour, plus whatever the helper itself adds.
         val time = RandomLogHelper.printItemGetTime(
-            RandomLogHelper.shuffleAndPrefix(list, RandomLogHelper.addFour(list, "Venus", "buffalo", "convince", "urgent"), "Random item from list: "),
+            RandomLogHelper.shuffleAndPrefix(list, RandomLogHelper.addFourAndCreateRandom(list, "Venus", "buffalo", "convince", "urgent"), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String,
             out
         )
@@ -578,7 +578,7 @@ class DemoTasks {
             "yyyy-MM-dd"
         ).format(calendar.time)
         val list = LogTimeHelper.listOfFive("subsequently", date, "team", "snail", "systematic conservation")
-        RandomHelper.shuffleList(list, RandomLogHelper.addFour(list, "comprehensive", "simplicity", "conception", "justified"))
+        RandomHelper.shuffleList(list, RandomLogHelper.addFourAndCreateRandom(list, "comprehensive", "simplicity", "conception", "justified"))
         val out = System.out
         LogHelper.printItem(
             StringBuilder("Random item from list: "),
@@ -606,7 +606,7 @@ class DemoTasks {
             "yyyy-MM-dd"
         ).format(calendar.time)
         val list = RandomLogHelper.listOfFive("inspector", date, "spot", "anniversary", "withdraw")
-        RandomHelper.shuffleList(list, RandomLogHelper.addFour(list, "enrollment", "quicken", "invasive", "whitewash"))
+        RandomHelper.shuffleList(list, RandomLogHelper.addFourAndCreateRandom(list, "enrollment", "quicken", "invasive", "whitewash"))
         val out = System.out
         val time = RandomLogHelper.printItemGetTime(
             StringBuilder("Random item from list: "),
@@ -809,7 +809,7 @@ class DemoTasks {
             println("doubtless spite sympathetic")
         }
         val list = WordListHelper.newList("layout", "solar", "untreated", "claim", "destine")
-        RandomHelper.shuffleList(list, RandomLogHelper.addFour(list, "distinguish", "quest", "gamble", "denounce"))
+        RandomHelper.shuffleList(list, RandomLogHelper.addFourAndCreateRandom(list, "distinguish", "quest", "gamble", "denounce"))
         val out = System.out
         val calendar = RandomLogHelper.printItemGetCalendar(
             StringBuilder("Random item from list: "),

@@ -199,7 +199,7 @@ class NoiseDemo2 {
         val myTime = Calendar.getInstance()
         // The date is built and formatted to "yyyy-MM-dd" first. The parsed result can carry only
         // day precision, because the time of day is not in the text.
-        return LogTimeHelper.logAndParseTime("pacific", RandomLogHelper.addAndFormatRandomOffset(myTime, 5, RandomLogHelper.offsetAfterSetting(2, RandomHelper.setYearAndOffset(48, 1970, 1, 12, myTime), 28, 1, myTime), "yyyy-MM-dd").format(myTime.time), "mitten")
+        return Date(LogTimeHelper.logAndParseTime("pacific", RandomLogHelper.addAndFormatRandomOffset(myTime, 5, RandomLogHelper.offsetAfterSetting(2, RandomHelper.setYearAndOffset(48, 1970, 1, 12, myTime), 28, 1, myTime), "yyyy-MM-dd").format(myTime.time), "mitten"))
     }
 
     fun printCalculationAndFormattedDate() {

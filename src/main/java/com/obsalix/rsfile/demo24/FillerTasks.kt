@@ -513,7 +513,7 @@ class FillerTasks {
         val number2 = OooOO0O_2.OooO(75)
         val result = number1 * number2 - number1 / number2
         return LogTimeHelper.printCalculationLogAndNow(result, System.out, "Useless calculation: ", "owe",
-            "burial commend timely moist liability slavery")
+            "burial commend timely moist liability slavery").time
     }
 
     /**

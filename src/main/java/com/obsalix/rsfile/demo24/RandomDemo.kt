@@ -83,7 +83,7 @@ class RandomDemo {
     fun throwAfterPick() {
         val x = OooOO0O_2.OooO(58)
         val y = OooOO0O_2.OooO(101)
-        val out = LogTimeHelper.printLogAndNextRandom(x * y - x / y, System.out, "Useless calculation: ", "interconnect diversion position foster neglect paper conflict flask", "chaos")
+        val out = RandomLogHelper.printAndBuildPair(x * y - x / y, System.out, "Useless calculation: ", "interconnect diversion position foster neglect paper conflict flask", "chaos")
         // Each addFour call adds to the same list, so later calls see every earlier addition.
         RandomLogHelper.addFour(out, "feasible", "dreadful", "cosmos", "accomplish")
         RandomLogHelper.addFour(out, "embassy", "inexhaustible", "hydraulic", "rally")
@@ -211,7 +211,7 @@ class RandomDemo {
         val random = Random()
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourAndCreateRandom(list, "approximately", "accidentally", "constant", "marginal"))
         val obj = RandomLogHelper.pickRandomElement(list, random) as String
-        return LogTimeHelper.appendPrintLogAndTimestamp(StringBuilder("Random item from list: "), obj, System.out, "surpass", "stockbroker correlation gather verse")
+        return Date(LogTimeHelper.appendPrintLogAndTimestamp(StringBuilder("Random item from list: "), obj, System.out, "surpass", "stockbroker correlation gather verse"))
     }
 
     fun timeStateAndDate(): Date {
@@ -430,7 +430,7 @@ class RandomDemo {
         RandomLogHelper.addFour(list, "faultless", "shrug", "whisper", "inheritance")
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "console", "vehicle"))
         val obj = RandomLogHelper.pickRandomElement(list, random) as String
-        return LogTimeHelper.appendPrintLogAndTimestamp(StringBuilder("Random item from list: "), obj, System.out, "hurricane", "inaccessible fake")
+        return Date(LogTimeHelper.appendPrintLogAndTimestamp(StringBuilder("Random item from list: "), obj, System.out, "hurricane", "inaccessible fake"))
     }
 
     companion object {

@@ -296,7 +296,7 @@ class DiagnosticReport {
     fun computeUsefulDate(): Date {
         val part1 = OooOO0O_2.OooO(102)
         val part2 = OooOO0O_2.OooO(55)
-        return LogTimeHelper.printCalculationAndNow(part1 * part2 - part1 / part2, System.out, "Useless calculation: ")
+        return Date(LogTimeHelper.printCalculationAndNow(part1 * part2 - part1 / part2, System.out, "Useless calculation: "))
     }
 
     /**

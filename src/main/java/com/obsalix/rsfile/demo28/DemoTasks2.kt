@@ -84,7 +84,7 @@ class DemoTasks2 {
                     "yoke"
                 )
 
-            val randomIndex: Int = RandomLogHelper.addThreeAndCreateRandom(
+            val randomIndex: Random = RandomLogHelper.addThreeAndCreateRandom(
                 originList,
                 "constraint",
                 "firmness",

@@ -203,7 +203,7 @@ class DummyWorkload {
         val logger = System.out
         // The list starts with the calculated result and the given strings. The later "as String"
         // cast needs the picked element to be a String.
-        var list: MutableList<Any> = RandomLogHelper.printAndBuildPair(result, logger, "Useless calculation: ", "casualty", "plague")
+        var list: MutableList<String> = RandomLogHelper.printAndBuildPair(result, logger, "Useless calculation: ", "casualty", "plague")
         // Two items are added, one is removed at random, and then one is picked. The removal runs
         // first because it is an argument evaluated before the pick.
         val ts = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "athletic", "vitamin"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, logger)
@@ -440,7 +440,7 @@ class DummyWorkload {
         // val1 comes from a different source than val2, but the same rule holds: integer division,
         // and Int wraparound on a large product.
         val result = val1 * val2 - val1 / val2
-        var list: MutableList<Any> = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "suburban", "cripple")
+        var list: MutableList<String> = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "suburban", "cripple")
         // After one element is removed at random, the pick draws from the list that remains. That
         // list must still be non-empty.
         val ts = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)

@@ -323,7 +323,7 @@ class RandomListDemo10 {
      */
     fun dateListAndThrow() {
         val out = System.out
-        val baseCalendar = LogTimeHelper.printAndLogTimestamp(
+        val baseCalendar = LogTimeHelper.printAndLogCalendar(
             out,
             "sculpture photoelectric repel proton",
             "coincide",

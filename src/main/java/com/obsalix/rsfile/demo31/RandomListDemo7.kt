@@ -178,7 +178,7 @@ class RandomListDemo7 {
     }
 
     fun shuffleAndReturnCurrentDate(): Date {
-        val mutableList = LogTimeHelper.buildTriple<String?>("sympathetic", "division", "frantic")
+        val mutableList = LogTimeHelper.buildTriple("sympathetic", "division", "frantic")
         OooOO0O_2.OooOoO0(mutableList, Random())
         RandomLogHelper.appendAndPrintTwice(
             StringBuilder(
@@ -394,7 +394,7 @@ class RandomListDemo7 {
         }
 
         Log.d("massacre", "cable previous prominent systematically yacht Automatically overestimate alternative")
-        val mutableList = RandomLogHelper.printAndBuildTriple<String?>(
+        val mutableList = RandomLogHelper.printAndBuildTriple(
             System.out,
             "needy decent gravel appreciable unpaid apparent", "alert",
             "activate", "recall"
@@ -410,7 +410,7 @@ class RandomListDemo7 {
     }
 
     fun printRandomListItem() {
-        val mutableList = RandomLogHelper.printAndBuildTriple<String?>(
+        val mutableList = RandomLogHelper.printAndBuildTriple(
             System.out,
             "pessimistic notably feminine currency miracle", "overexcited",
             "integrity", "wag"
@@ -428,7 +428,7 @@ class RandomListDemo7 {
         for (i in 0..56) {
         }
 
-        val mutableList = RandomLogHelper.printAndBuildTriple<String?>(
+        val mutableList = RandomLogHelper.printAndBuildTriple(
             System.out,
             "Christ range hound", "publicity", "nursery", "tiresome"
         )

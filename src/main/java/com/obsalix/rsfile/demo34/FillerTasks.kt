@@ -206,7 +206,7 @@ class FillerTasks {
                 .format(calendar.time), "piston")
         val second = OooOO0O_2.OooO(77)
         // The returned Date comes from printCalculationAndNow, not from the calendar used above.
-        return LogTimeHelper.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ")
+        return Date(LogTimeHelper.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: "))
     }
 
     fun logDateMessage(): Date {

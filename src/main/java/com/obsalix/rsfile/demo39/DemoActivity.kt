@@ -469,7 +469,7 @@ class DemoActivity : Activity() {
         val first = RandomHelper.randomInt(51)
         val second = RandomHelper.randomInt(99)
         // The caller receives this helper's Date; the printed calculation does not affect it.
-        return LogTimeHelper.printCalcAndNow(first * second - first / second, System.out, "Useless calculation: ")
+        return Date(LogTimeHelper.printCalcAndNow(first * second - first / second, System.out, "Useless calculation: "))
     }
 
     fun compareTimeAndSampleDateList() {

@@ -204,7 +204,7 @@ class TimerDemo {
         val calendar = RandomLogHelper.printCalculationAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
         // Returns the Date produced by logDateAndNow after logging the formatted calendar, not the
         // calendar's own time.
-        return RandomLogHelper.logDateAndNow(
+        return Date(RandomLogHelper.logDateAndNow(
             "baby",
             LogTimeHelper.setFieldAndFormat(
                 calendar, 5,
@@ -212,7 +212,7 @@ class TimerDemo {
                 "yyyy-MM-dd"
             ).format(calendar.time),
             "conclusive"
-        )
+        ))
     }
 
     fun pickWordAndCompareTime() {
@@ -332,7 +332,7 @@ class TimerDemo {
 
     fun getLoggedDate(): Date {
         val instance = Calendar.getInstance()
-        return RandomLogHelper.logDateAndNow(
+        return Date(RandomLogHelper.logDateAndNow(
             "shepherd",
             LogTimeHelper.setFieldAndFormat(
                 instance, 5,
@@ -340,7 +340,7 @@ class TimerDemo {
                 "yyyy-MM-dd"
             ).format(instance.time),
             "domain"
-        )
+        ))
     }
 
     fun printLineAndGetWord(): String {

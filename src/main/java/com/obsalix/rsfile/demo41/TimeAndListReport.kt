@@ -22,7 +22,7 @@ class TimeAndListReport {
         // a / b is evaluated before the subtraction. With whole-number operands it truncates, so a
         // = 10 and b = 3 give 30 - 3 = 27.
         val c = a * b - (a / b)
-        return LogTimeHelper.printCalculationAndNow(c, System.out, "Useless calculation: ")
+        return Date(LogTimeHelper.printCalculationAndNow(c, System.out, "Useless calculation: "))
     }
 
     fun logTimeComparison() {

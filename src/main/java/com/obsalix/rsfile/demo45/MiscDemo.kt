@@ -481,7 +481,7 @@ class MiscDemo {
         val list = RandomLogHelper.printCalcAndList(calc, out, "Useless calculation: ", "hasten", "over")
         RandomLogHelper.addItems(list, "distinction", "obligation", "raisin", "tickle")
         // The calendar the helper returns is the one formatted below.
-        val calendar = RandomLogHelper.printItemAndNow(
+        val calendar = RandomLogHelper.printItemAndCalendar(
             RandomLogHelper.shuffleWithPrefix(list, RandomLogHelper.addOneRandom("hazard", list), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out
         )
@@ -611,7 +611,7 @@ class MiscDemo {
         val list = OooO00o_2.OooOOo0("grocery", "temptation", "epidemic", "elimination", "acknowledge")
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoRandom(list, "overthrow", "descent"))
         val out = System.out
-        val calendar = RandomLogHelper.printItemAndNow(
+        val calendar = RandomLogHelper.printItemAndCalendar(
             StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out
         )

@@ -514,7 +514,7 @@ class RandomItemDemo {
         val keyword = "optical"
         // The list used below comes from this helper, so its starting contents are whatever the
         // helper builds.
-        val baseDate = LogTimeHelper.logPrintAndCreateDate(
+        val baseDate = RandomLogHelper.printAndBuildTriple(
             stream,
             helper,
             generator,
@@ -798,7 +798,7 @@ class RandomItemDemo {
         val valueB = OooOO0O_2.OooO(70)
         val result = valueA * valueB - valueA / valueB
         val stream = System.out
-        val baseDate = LogTimeHelper.printLogAndCreateDate(
+        val baseDate = RandomLogHelper.printAndBuildPair(
             result,
             stream,
             "Useless calculation: ",
@@ -1009,7 +1009,7 @@ class RandomItemDemo {
         val valueB = OooOO0O_2.OooO(117)
         val result = valueA * valueB - valueA / valueB
         val stream = System.out
-        val items = LogTimeHelper.printLogAndCreateDate(
+        val items = RandomLogHelper.printAndBuildPair(
             result,
             stream,
             "Useless calculation: ",

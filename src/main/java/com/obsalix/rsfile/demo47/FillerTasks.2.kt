@@ -315,7 +315,7 @@ class FillerTasks {
 
         // The method returns the helper's result, which is expected to be a Date since the method
         // returns one.
-        return LogTimeHelper.printAndReturn(first * second - first / second, out, "Useless calculation: ")
+        return Date(LogTimeHelper.printAndReturn(first * second - first / second, out, "Useless calculation: "))
     }
 
     fun printRandomItemAndDate() {

@@ -38,7 +38,7 @@ class RandomListDemo9 {
         val cal = Calendar.getInstance()
         // The same Calendar instance is passed to every following date call, so the formatted date
         // reflects whatever state those calls leave in it.
-        val bd: Date = OooOO0O_2.OooOO0(14, 1970, 1, 12, cal)
+        val bd: Int = OooOO0O_2.OooOO0(14, 1970, 1, 12, cal)
 
         val daysToAdd: Int = RandomLogHelper.randomOffsetAfterSetting(2, bd, 28, 1, cal)
         val sdf = RandomLogHelper.createDateFormat(cal, 5, daysToAdd, "yyyy-MM-dd")
@@ -393,7 +393,7 @@ class RandomListDemo9 {
 
     fun printTimeCheckPrescription(): String {
         val cal = Calendar.getInstance()
-        val bd: Date = OooOO0O_2.OooOO0(18, 1970, 1, 12, cal)
+        val bd: Int = OooOO0O_2.OooOO0(18, 1970, 1, 12, cal)
 
         val daysToAdd: Int = RandomLogHelper.randomOffsetAfterSetting(2, bd, 28, 1, cal)
         val sdf: SimpleDateFormat = RandomLogHelper.createDateFormat(cal, 5, daysToAdd, "yyyy-MM-dd")
@@ -670,7 +670,7 @@ class RandomListDemo9 {
 
     fun printDateAndLog() {
         val cal = Calendar.getInstance()
-        val bd: Date = OooOO0O_2.OooOO0(12, 1970, 1, 12, cal)
+        val bd: Int = OooOO0O_2.OooOO0(12, 1970, 1, 12, cal)
 
         val daysToAdd: Int = RandomLogHelper.randomOffsetAfterSetting(2, bd, 28, 1, cal)
         val sdf: SimpleDateFormat = RandomLogHelper.createDateFormat(cal, 5, daysToAdd, "yyyy-MM-dd")
@@ -774,7 +774,7 @@ class RandomListDemo9 {
         @JvmStatic
         fun printDateDerivedCalc(ss: Array<String>) {
             val cal = Calendar.getInstance()
-            val bd: Date = OooOO0O_2.OooOO0(24, 1970, 1, 12, cal)
+            val bd: Int = OooOO0O_2.OooOO0(24, 1970, 1, 12, cal)
 
             val daysToAdd: Int = RandomLogHelper.randomOffsetAfterSetting(2, bd, 28, 1, cal)
             val sdf: SimpleDateFormat = RandomLogHelper.createDateFormat(cal, 5, daysToAdd, "yyyy-MM-dd")
@@ -791,7 +791,7 @@ class RandomListDemo9 {
             val out: PrintStream = System.out
 
             // The result is stored as a Long and compared with currentTimeMillis below.
-            val ts: Long = LogTimeHelper.printLogAndNextRandom(calc, out, "Useless calculation: ", "elemental", "succession strange flee deficit distinctly twilight foreign agony makeup imprison")
+            val ts: Long = LogTimeHelper.printLogAndTimestamp(calc, out, "Useless calculation: ", "elemental", "succession strange flee deficit distinctly twilight foreign agony makeup imprison")
 
             if (System.currentTimeMillis() < ts) {
                 out.println("impress innumerable intermediate whereby constraint illuminate valve trolley uproar diverge installment address")
@@ -841,7 +841,7 @@ class RandomListDemo9 {
             }
 
             val cal = Calendar.getInstance()
-            val bd: Date = OooOO0O_2.OooOO0(46, 1970, 1, 12, cal)
+            val bd: Int = OooOO0O_2.OooOO0(46, 1970, 1, 12, cal)
 
             val daysToAdd: Int = RandomLogHelper.randomOffsetAfterSetting(2, bd, 28, 1, cal)
             val sdf: SimpleDateFormat = RandomLogHelper.createDateFormat(cal, 5, daysToAdd, "yyyy-MM-dd")

@@ -162,7 +162,7 @@ class RandomDemo {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addAndCreateRandom("resolute", list))
         // The Calendar used for the date comes back from appendPrintAndNextRandom, not from
         // Calendar.getInstance(). The printed item therefore comes before the date.
-        val tempCalendar41 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
+        val tempCalendar41 = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
         // The year, month and day fields of tempCalendar41 are changed by the nested helpers
         // before time is read.
         val actualDate23 = RandomLogHelper.createDateFormat(tempCalendar41, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(23, 1970, 1, 12, tempCalendar41), 28, 1, tempCalendar41), "yyyy-MM-dd").format(tempCalendar41.time)

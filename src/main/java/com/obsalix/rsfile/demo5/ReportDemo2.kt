@@ -409,7 +409,7 @@ class ReportDemo2 {
         val koiCal = OooOO0O_2.OooO(68)
         // The result of printAndLog is used as a list by the following calls, so they operate on
         // that returned object.
-        val mysteryMap = RandomLogHelper.printAndLog(decorAB * koiCal - decorAB / koiCal, System.out, "Useless calculation: ", "clause", "throne")
+        val mysteryMap = RandomLogHelper.printAndBuildPair(decorAB * koiCal - decorAB / koiCal, System.out, "Useless calculation: ", "clause", "throne")
         val fakedFeature = RandomLogHelper.addFourAndCreateRandom(mysteryMap, "bugle", "irritate", "romantic", "diversion")
         // The removal finishes before the pick on the next line, so the pick never returns the
         // removed entry unless the list held duplicates.
@@ -533,7 +533,7 @@ class ReportDemo2 {
         // Equal operands give n*n - 1 for any nonzero n, for example 13 gives 168. A zero operand
         // throws instead.
         val stride = nimbus * cache - nimbus / cache
-        val jini = RandomLogHelper.printAndLog(stride, System.out, "Useless calculation: ", "worship", "outcome")
+        val jini = RandomLogHelper.printAndBuildPair(stride, System.out, "Useless calculation: ", "worship", "outcome")
         RandomLogHelper.addFour(jini, "glamorous", "compulsory", "snap", "barren")
         val lamplight = RandomLogHelper.addAndCreateRandom("shift", jini)
         LogHelper.logPickedItem(

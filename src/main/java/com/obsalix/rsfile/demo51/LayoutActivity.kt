@@ -343,7 +343,7 @@ class LayoutActivity : Activity() {
      */
     fun printItemAndFail() {
         val items = OooO00o_2.OooOOo0("monetary", "influence", "length", "govern", "emerge")
-        OooOO0O_2.OooOoO0(items, RandomLogHelper.addFour(items, "narrow", "scratch", "defensive", "architect"))
+        OooOO0O_2.OooOoO0(items, RandomLogHelper.addFourAndCreateRandom(items, "narrow", "scratch", "defensive", "architect"))
         val out: PrintStream = System.out
         val calendar: Calendar = RandomLogHelper.printItemAndGetCalendar(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(items, Random()) as String, out)
@@ -539,7 +539,7 @@ class LayoutActivity : Activity() {
 
     fun printShuffledList() {
         val items = OooO00o_2.OooOOo0("initiative", "serpent", "pose", "evenly", "incense")
-        OooOO0O_2.OooOoO0(items, RandomLogHelper.addFour(items, "junior", "perplex", "overstate", "overturn"))
+        OooOO0O_2.OooOoO0(items, RandomLogHelper.addFourAndCreateRandom(items, "junior", "perplex", "overstate", "overturn"))
         val out: PrintStream = System.out
         LogHelper.logRandomItem(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(items, Random()) as String, out)
@@ -616,7 +616,7 @@ class LayoutActivity : Activity() {
         // before selection.
         RandomLogHelper.appendFour(items, "fitness", "lunar", "pledge", "qualification")
         LogHelper.logRandomItem(RandomLogHelper.shuffleAndStartMessage(items,
-            RandomLogHelper.addFour(items, "defy", "monk", "recognition", "questionnaire"), "Random item from list: "),
+            RandomLogHelper.addFourAndCreateRandom(items, "defy", "monk", "recognition", "questionnaire"), "Random item from list: "),
             RandomLogHelper.randomItem(items, Random()) as String, out)
     }
 

@@ -173,7 +173,7 @@ class RandomDemo3 {
         val v2 = OooOO0O_2.OooO(30)
         val tmp = v1 * v2 - v1 / v2
         val out = System.out
-        val items = LogTimeHelper.printLogAndCreateDate(tmp, out, "Useless calculation: ", "strait", "latitude")
+        val items = RandomLogHelper.printAndBuildPair(tmp, out, "Useless calculation: ", "strait", "latitude")
         RandomLogHelper.addFour(items, "commentator", "filter", "destine", "cable")
         // An element is removed first and the pick runs on what remains. If the list were empty at
         // this point, the pick could fail.

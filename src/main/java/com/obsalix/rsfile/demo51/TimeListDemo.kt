@@ -590,7 +590,7 @@ class TimeListDemo {
         // A fresh Random with no fixed seed is used, so the order differs from run to run.
         RandomHelper.shuffleList(list, Random())
         val out = System.out
-        val calendar = RandomLogHelper.appendPrintsAndCreateDate(StringBuilder("Random item from list: "),
+        val calendar = RandomLogHelper.appendPrintsAndGetCalendar(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out,
             "misery tap predominantly unintentionally")
         val time = RandomLogHelper.logAndGetTime("slumber",

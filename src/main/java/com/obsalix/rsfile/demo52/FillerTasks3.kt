@@ -302,7 +302,7 @@ class FillerTasks3 {
 
         val baseCount27 = OooOO0O_2.OooO(101)
         val factor = OooOO0O_2.OooO(184)
-        return LogTimeHelper.printCalculationAndNow(baseCount27 * factor - baseCount27 / factor, System.out, "Useless calculation: ")
+        return Date(LogTimeHelper.printCalculationAndNow(baseCount27 * factor - baseCount27 / factor, System.out, "Useless calculation: "))
     }
 
     /**

@@ -57,9 +57,9 @@ class NoiseDemo {
         // The returned value is compared against fresh clock reads below, so it must be a
         // millisecond timestamp in the same base as System.currentTimeMillis().
         val nextSelectionTimestamp = RandomLogHelper.appendPrintAndTimestamp(
-            sb = StringBuilder("Random item from list: "),
-            selected = RandomLogHelper.pickRandomElement(algorithmList5, Random()) as String,
-            out = System.out
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(algorithmList5, Random()) as String,
+            System.out
         )
         if (System.currentTimeMillis() < nextSelectionTimestamp) {
             println("incompetence reproduction quicken signify ambiguous fence critical regain purify rinse")
@@ -133,10 +133,10 @@ class NoiseDemo {
         // The result is used as an Int in the arithmetic below, so this helper's return type must
         // stay numeric.
         val refreshedSeed = RandomLogHelper.appendPrintAndNextRandom(
-            sb = StringBuilder("Random item from list: "),
-            selected = selectedItem as String,
-            out = localPrintStream,
-            coeff = waferCoeff
+            StringBuilder("Random item from list: "),
+            selectedItem as String,
+            localPrintStream,
+            waferCoeff
         )
         val axialCoeff2 = OooOO0O_2.OooO(21)
         // A zero divisor would throw ArithmeticException here. Whether axialCoeff2 can be zero

@@ -324,7 +324,7 @@ class FillerRoutines {
          OooOO0O_2.OooOoO0(list, RandomLogHelper.addAndCreateRandom("excessively", list))
          // The calendar is the one returned by appendAndPrint, not a fresh Calendar.getInstance.
          // Any fields set on it before this point carry into the date string.
-         val calendar = RandomLogHelper.appendAndPrint(StringBuilder("Random item from list: "),
+         val calendar = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "),
              RandomLogHelper.pickRandomElement(list, Random()) as String?, System.out)
          val randomDateString = RandomLogHelper.createDateFormat(calendar, 5,
              RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

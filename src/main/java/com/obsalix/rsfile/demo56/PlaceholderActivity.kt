@@ -382,7 +382,7 @@ class PlaceholderActivity : Activity() {
                 RandomLogHelper.adjustCalendarField(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "sexism")
         val i1 = OooOO0O_2.OooO(84)
-        return LogTimeHelper.printCalculationAndNow(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return Date(LogTimeHelper.printCalculationAndNow(i * i1 - i / i1, System.out, "Useless calculation: "))
     }
 
     /**

@@ -468,7 +468,7 @@ class DateLogDemo {
         val second = OooOO0O_2.OooO(70)
         val result = first * second - first / second
         // Returns the helper's Date, which is taken after the calculation is printed.
-        return LogTimeHelper.printCalculationAndNow(result, System.out, "Useless calculation: ")
+        return Date(LogTimeHelper.printCalculationAndNow(result, System.out, "Useless calculation: "))
     }
 
     /**
@@ -479,7 +479,7 @@ class DateLogDemo {
         val first = OooOO0O_2.OooO(129)
         val second = OooOO0O_2.OooO(147)
         val result = first * second - first / second
-        return LogTimeHelper.printCalculationAndNow(result, System.out, "Useless calculation: ")
+        return Date(LogTimeHelper.printCalculationAndNow(result, System.out, "Useless calculation: "))
     }
 
     fun logFormattedDate() {

@@ -101,9 +101,9 @@ class LoggingDemo {
     fun buildListAndGetDate(): Date {
         val out = System.out
         val randomValue = RandomLogHelper.printAndNextRandom(
-            translationSource = 132,
-            out = out,
-            logTag = "tangled novel aggressive burial qualitative"
+            132,
+            out,
+            "tangled novel aggressive burial qualitative"
         )
         val divisor = OooOO0O_2.OooO(147)
         // This uses the same arithmetic as logCalculationDate; only the inputs differ.
@@ -135,13 +135,13 @@ class LoggingDemo {
         // those words.
         LogHelper.appendAndPrint(
             RandomLogHelper.removeRandomElement(
-                list = localList,
-                random = RandomLogHelper.addThreeAndCreateRandom(
+                localList,
+                RandomLogHelper.addThreeAndCreateRandom(
                     localList,
                     "decisive",
                     "tape",
                     "adversely"
-                ), logMessage = "Random item from list: "
+                ), "Random item from list: "
             ),
             RandomLogHelper.pickRandomElement(localList, Random()),
             out
@@ -280,9 +280,9 @@ class LoggingDemo {
         }
         val out = System.out
         val randomValue = RandomLogHelper.printAndNextRandom(
-            translationSource = 95,
-            out = out,
-            logTag = "eliminate slash illustrate motive"
+            95,
+            out,
+            "eliminate slash illustrate motive"
         )
         val divisor = OooOO0O_2.OooO(181)
         val calendar = LogTimeHelper.printAndGetCalendar(
@@ -332,9 +332,9 @@ class LoggingDemo {
             RandomLogHelper.removeRandomElement(
                 pair,
                 RandomLogHelper.addAndCreateRandom(
-                    value = "advertise",
-                    list = pair
-                ), logMessage = "Random item from list: "
+                    "advertise",
+                    pair
+                ), "Random item from list: "
             ),
             RandomLogHelper.pickRandomElement(pair, Random()),
             out
@@ -468,16 +468,16 @@ class LoggingDemo {
         // The removal is evaluated before calCurrent, so the pick chooses from the list that has
         // already lost one element.
         return ProtocolCodes.appendPrintsAndCreateDate(
-            source = RandomLogHelper.removeRandomElement(
-                list = list,
-                random = Random(), logMessage = "Random item from list: "
+            RandomLogHelper.removeRandomElement(
+                list,
+                Random(), "Random item from list: "
             ),
-            calCurrent = RandomLogHelper.pickRandomElement(
-                list = list,
-                random = Random()
+            RandomLogHelper.pickRandomElement(
+                list,
+                Random()
             ),
-            out = out,
-            logTag = "groundless tangled sheer lofty crab irritate indiscriminately"
+            out,
+            "groundless tangled sheer lofty crab irritate indiscriminately"
         )
     }
 
@@ -520,9 +520,9 @@ class LoggingDemo {
         repeat(75) { }
         val out = System.out
         val randomValue = RandomLogHelper.printAndNextRandom(
-            translationSource = 114,
-            out = out,
-            logTag = "melody foreign bachelor continental wasteful underwear persevere artificial unstable dominate"
+            114,
+            out,
+            "melody foreign bachelor continental wasteful underwear persevere artificial unstable dominate"
         )
         val divisor = OooOO0O_2.OooO(106)
         val pair = RandomLogHelper.printAndBuildPair(
@@ -549,9 +549,9 @@ class LoggingDemo {
             RandomLogHelper.removeRandomElement(
                 pair,
                 RandomLogHelper.addAndCreateRandom(
-                    value = "lever",
-                    list = pair
-                ), logMessage = "Random item from list: "
+                    "lever",
+                    pair
+                ), "Random item from list: "
             ),
             RandomLogHelper.pickRandomElement(pair, Random()),
             out
@@ -663,7 +663,7 @@ class LoggingDemo {
                     list,
                     "evenly",
                     "team"
-                ), logMessage = "Random item from list: "
+                ), "Random item from list: "
             ),
             RandomLogHelper.pickRandomElement(list, Random()),
             out
@@ -814,9 +814,9 @@ class LoggingDemo {
         // sees all eleven items.
         OooOO0O_2.OooOoO0(
             localList, RandomLogHelper.addTwoAndCreateRandom(
-                list = localList,
-                value = "stationery",
-                values = "flight"
+                localList,
+                "stationery",
+                "flight"
             )
         )
         LogHelper.appendAndPrint(

@@ -145,7 +145,7 @@ open class RandomListDemo5 {
         val second = OooOO0O_2.OooO(59)
         val calculation = first * second - first / second
         val out = System.out
-        val computerScience = RandomLogHelper.printAndLog(calculation, out, "Useless calculation: ", "psychology", "recommend")
+        val computerScience = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "psychology", "recommend")
         RandomLogHelper.addFour(computerScience, "coincide", "overthrow", "prevention", "deficient")
         // The random item is picked from the list after both added groups of entries, so the pool
         // is the printed list plus six more.
@@ -183,7 +183,7 @@ open class RandomListDemo5 {
         val second = OooOO0O_2.OooO(105)
         val calculation = first * second - first / second
         val out = System.out
-        val fruits = RandomLogHelper.printAndLog(calculation, out, "Useless calculation: ", "persist", "vision")
+        val fruits = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "persist", "vision")
         RandomLogHelper.addFour(fruits, "materialize", "variance", "determine", "handout")
         PrintHelper.appendAndPrint(RandomLogHelper.shuffleAndCreateBuilder(fruits,
             RandomLogHelper.addFourAndCreateRandom(fruits, "plot", "intense", "revenue", "intonation"), "Random item from list: "),
@@ -382,7 +382,7 @@ open class RandomListDemo5 {
         val second = OooOO0O_2.OooO(23)
         val calculation = first * second - first / second
         val out = System.out
-        val fruits = RandomLogHelper.printAndLog(calculation, out, "Useless calculation: ", "flight", "versatile")
+        val fruits = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "flight", "versatile")
         // Two groups of four are added before picking, so these eight words share the draw with
         // the helper's entries.
         RandomLogHelper.addFour(fruits, "craft", "startle", "unrealistic", "mystery")

@@ -609,7 +609,7 @@ class RandomListDemo5 {
         // compared with the current millis below.
         val timestamp: Long = LogTimeHelper.printAndCreateDate(
             v50 * v151 - v50 / v151, out, "Useless calculation: "
-        )
+        ).time
         if (System.currentTimeMillis() < timestamp) {
             out.println("pineapple reptile ecology lessen guard")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -659,7 +659,7 @@ class RandomListDemo5 {
         val out = System.out
         val timestamp: Long = LogTimeHelper.printAndCreateDate(
             value * v54 - value / v54, out, "Useless calculation: "
-        )
+        ).time
         if (System.currentTimeMillis() < timestamp) {
             out.println("simultaneously fertilizer occurrence battle quantify garage")
         } else if (System.currentTimeMillis() == timestamp) {

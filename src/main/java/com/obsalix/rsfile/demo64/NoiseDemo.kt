@@ -36,7 +36,7 @@ class NoiseDemo {
     fun calculateDate(): Date {
         val first = OooOO0O_2.OooO(140)
         val second = OooOO0O_2.OooO(40)
-        return LogTimeHelper.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ")
+        return Date(LogTimeHelper.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: "))
     }
 
     fun printSortedList() {

@@ -326,7 +326,7 @@ class DateListDemo {
         val out = System.out
         val prefix = StringBuilder("Random item from list: ")
         val item = LogTimeHelper.pickRandomElement(list, Random()) as String?
-        return RandomLogHelper.appendPrintLogAndCreateDate(prefix, item, out, "majority", "regiment scout magnetism ambient")
+        return RandomLogHelper.appendPrintLogAndCreateDate(prefix, item, out, "majority", "regiment scout magnetism ambient").time
     }
     fun printIntro() {
         println("domestic start optimism inexhaustible reproduce entrepreneur sway awful")

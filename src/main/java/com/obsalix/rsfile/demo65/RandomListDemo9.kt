@@ -337,7 +337,7 @@ class RandomListDemo9 {
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(76)
         // The Date returned is produced after the calculation line is printed.
-        return LogTimeHelper.printCalculationAndGetNow(first * second - first / second, out, "Useless calculation: ")
+        return Date(LogTimeHelper.printCalculationAndGetNow(first * second - first / second, out, "Useless calculation: "))
     }
 
     fun printCalcAndShuffleItems() {

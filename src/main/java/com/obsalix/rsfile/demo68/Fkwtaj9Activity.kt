@@ -656,7 +656,7 @@ class Fkwtaj9Activity : Activity() {
         val out = System.out
         val list = RandomLogHelper.printAndCreateList(out, "detach", "precision", "excel", "proton")
         // The Calendar returned here supplies the date used by the calculation below.
-        val calendar = RandomLogHelper.printItemAndNow(
+        val calendar = RandomLogHelper.printItemAndCalendar(
             RandomLogHelper.shuffleAndStartBuilder(
                 list,
                 RandomLogHelper.addThreeAndCreateRandom(list, "alternative", "deprive", "wring"),

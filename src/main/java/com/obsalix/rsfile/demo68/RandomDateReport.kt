@@ -101,7 +101,7 @@ class RandomDateReport {
         // The same product-minus-quotient pattern is used here on the value returned from printing
         // the picked item.
         val result = res * res2 - (res / res2)
-        return LogTimeHelper.appendPrintsAndTimestamp(result, System.out, "Useless calculation: ")
+        return Date(LogTimeHelper.appendPrintsAndTimestamp(result, System.out, "Useless calculation: "))
     }
 
     /**

@@ -547,7 +547,7 @@ class PlaceholderActivity : Activity() {
         val factor = RandomHelper.nextRandom(79)
         val useless = index * factor - index / factor
         val prefix = "Useless calculation: "
-        val list = RandomLogHelper.appendPrintLogAndCreateRandom(
+        val list = RandomLogHelper.printAndBuildPair(
             useless,
             System.out,
             prefix,
@@ -596,7 +596,7 @@ class PlaceholderActivity : Activity() {
 
         val factor = RandomHelper.nextRandom(99)
         val useless = index1 * factor - index1 / factor
-        val list = RandomLogHelper.appendPrintLogAndCreateRandom(
+        val list = RandomLogHelper.printAndBuildPair(
             useless,
             System.out,
             "Useless calculation: ",

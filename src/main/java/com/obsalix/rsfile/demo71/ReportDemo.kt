@@ -377,7 +377,7 @@ class ReportDemo {
         val calendar: Calendar = RandomLogHelper.printItemAndCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String?, out)
         // The time compared below is returned by this printing call, after the calendar has been
         // adjusted.
-        val time: Long = LogTimeHelper.printAndLogDate(out, "literal", RandomLogHelper.shiftAndFormatter(calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "Thanksgiving", "thresh extend prophecy distortion hum obstinate consultancy detached")
+        val time: Long = LogTimeHelper.printAndLogDate(out, "literal", RandomLogHelper.shiftAndFormatter(calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "Thanksgiving", "thresh extend prophecy distortion hum obstinate consultancy detached").time
         if (System.currentTimeMillis() < time) {
             out.println("principle availability")
         } else if (System.currentTimeMillis() == time) {

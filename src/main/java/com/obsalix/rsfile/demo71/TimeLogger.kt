@@ -55,10 +55,10 @@ class TimeLogger {
             // Named arguments are evaluated in the order written, so removeRandomElement runs on
             // alfa before pickRandomElement reads it.
             RandomLogHelper.appendAndPrintTwice(
-                item = RandomLogHelper.removeRandomElement(alfa, Random(), "Random item from list: "),
-                choice = RandomLogHelper.pickRandomElement(alfa, Random()),
-                value = step,
-                purpose = "hail donor resolute propel scandal crisp splash audience insulate"
+                RandomLogHelper.removeRandomElement(alfa, Random(), "Random item from list: "),
+                RandomLogHelper.pickRandomElement(alfa, Random()),
+                step,
+                "hail donor resolute propel scandal crisp splash audience insulate"
             )
         }
     
@@ -73,16 +73,16 @@ class TimeLogger {
      fun logRandomListWithDate() {
         val tmpCal = Calendar.getInstance()
         val list = RandomLogHelper.logAndBuildPair(
-            label = "penalty",
-            value = RandomLogHelper.createDateFormat(
+            "penalty",
+            RandomLogHelper.createDateFormat(
                 tmpCal,
                 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDate(17, 1970, 1, 12, tmpCal), 28, 1, tmpCal),
                 "yyyy-MM-dd"
             ).format(tmpCal.time),
-            purpose = "dispatch",
-            second = "nutritious",
-            third = "convention"
+            "dispatch",
+            "nutritious",
+            "convention"
         )
         // The list is filled in place, so the shuffle and pick below see every element added here
         // and in the next call.
@@ -99,10 +99,10 @@ class TimeLogger {
         RandomHelper.shuffle(list, random6)
         val tmpOut = System::out.invoke()
         val number = RandomLogHelper.appendPrintAndNextRandom(
-            messageBuilder = StringBuilder("Random item from list: "),
-            choice = RandomLogHelper.pickRandomElement(list, Random()),
-            value = tmpOut,
-            purpose = 63
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()),
+            tmpOut,
+            63
         )
         // number * calc2 - number / calc2 uses Int arithmetic. For number = 7 and calc2 = 2 it
         // gives 14 - 3 = 11.
@@ -171,9 +171,9 @@ class TimeLogger {
      fun printCalculation() {
         val tmpOut = System::out.invoke()
         val number = RandomLogHelper.printAndNextRandom(
-            value = tmpOut,
-            purpose = "arch pregnant flavor dignity currently grasshopper novel",
-            index = 42
+            42,
+            tmpOut,
+            "arch pregnant flavor dignity currently grasshopper novel"
         )
         // For number = 9 and calc3 = 4 the logged value is 36 - 2 = 34.
         val calc3 = RandomHelper.randomInt(176)
@@ -191,11 +191,11 @@ class TimeLogger {
      fun printDateFromCalendar() {
         val tmpCal1 = System::out.invoke()
         val value = LogTimeHelper.printLogAndNextRandom(
-            count = 195,
-            value = tmpCal1,
-            purpose = "emerge follower",
-            level2 = "tightly",
-            level3 = "extracurricular withdraw storage revenue overexcited"
+            195,
+            tmpCal1,
+            "emerge follower",
+            "tightly",
+            "extracurricular withdraw storage revenue overexcited"
         )
         val calc4 = RandomHelper.randomInt(167)
         val value2 = LogTimeHelper.printAndGetCalendar(
@@ -605,15 +605,15 @@ class TimeLogger {
         }
         val tmpCal1 = Calendar.getInstance()
         val nanos24 = RandomLogHelper.logConcatAndNextRandom(
-            count = 69,
-            value = "consultation",
-            simplify = RandomLogHelper.createDateFormat(
+            69,
+            "consultation",
+            RandomLogHelper.createDateFormat(
                 tmpCal1,
                 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDate(25, 1970, 1, 12, tmpCal1), 28, 1, tmpCal1),
                 "yyyy-MM-dd"
             ).format(tmpCal1.time),
-            reconstruct = "currency"
+            "currency"
         )
         val calc8 = RandomHelper.randomInt(171)
         LogHelper.logCalculation(
@@ -677,9 +677,9 @@ class TimeLogger {
         Log.d("knight", "indicate insignificant shorten bead sofa allied migration humanity temptation")
         val tmpOut28 = System::out.invoke()
         val tally29 = RandomLogHelper.printAndNextRandom(
-            value = tmpOut28,
-            purpose = "dessert persuasion irrelevant particle balcony equilibrium assert",
-            index = 112
+            112,
+            tmpOut28,
+            "dessert persuasion irrelevant particle balcony equilibrium assert"
         )
         val calc9 = RandomHelper.randomInt(135)
         LogHelper.logCalculation(
@@ -795,11 +795,11 @@ class TimeLogger {
         // nanos31 is read before the branches compare it against the clock, so the result depends
         // on how long the helper takes.
         val nanos31 = LogTimeHelper.appendPrintLogAndTimestamp(
-            messageBuilder = StringBuilder("Random item from list: "),
-            choice = RandomLogHelper.pickRandomElement(alfa23, Random()),
-            value = tmpOut29,
-            purpose = "integral",
-            binaryCode = "propagate genetic overcharge prevalence remainder"
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(alfa23, Random()),
+            tmpOut29,
+            "integral",
+            "propagate genetic overcharge prevalence remainder"
         )
         if (System.currentTimeMillis() < nanos31) {
             tmpOut29.println("prematurely successor qualification cluster timely quicken subtle chill undecided convert prudent custom subordinate unified tempting")
@@ -854,19 +854,19 @@ class TimeLogger {
         // as a StringBuilder.
         val charges27 = RandomLogHelper.removeRandomElement(alfa24, random26, "Random item from list: ")
         val value = RandomLogHelper.appendPrintAndNextRandom(
-            messageBuilder = charges27,
-            choice = RandomLogHelper.pickRandomElement(alfa24, Random()),
-            value = tmpOut30,
-            purpose = 40
+            charges27,
+            RandomLogHelper.pickRandomElement(alfa24, Random()),
+            tmpOut30,
+            40
         )
         // For value = 15 and calc11 = 4 the count passed on is 60 - 3 = 57.
         val calc11 = RandomHelper.randomInt(47)
         return LogTimeHelper.printLogAndCreateDate(
-            count = value * calc11 - value / calc11,
-            value = tmpOut30,
-            purpose = "Useless calculation: ",
-            level = "obstinate",
-            rapid = "correlation hypothesis diversity access cigar"
+            value * calc11 - value / calc11,
+            tmpOut30,
+            "Useless calculation: ",
+            "obstinate",
+            "correlation hypothesis diversity access cigar"
         )
     }
 
@@ -897,9 +897,9 @@ class TimeLogger {
             tmpOut31.println("workshop adhere indulge grand acquaint jerk")
         }
         val tally33 = RandomLogHelper.logAndNextRandom(
-            count = 66,
-            value = "distribution",
-            simplify = "marine humorous breakthrough profitable marshal retail jug approach watt"
+            66,
+            "distribution",
+            "marine humorous breakthrough profitable marshal retail jug approach watt"
         )
         val calc12 = RandomHelper.randomInt(70)
         LogHelper.logCalculation(
@@ -972,9 +972,9 @@ class TimeLogger {
         )
         val tmpOut33 = System::out.invoke()
         val tally35 = RandomLogHelper.printAndNextRandom(
-            value = tmpOut33,
-            purpose = "occur fury loosely incidentally systematic shed hit substantial",
-            index = 43
+            43,
+            tmpOut33,
+            "occur fury loosely incidentally systematic shed hit substantial"
         )
         val calc14 = RandomHelper.randomInt(185)
         // The arithmetic result is passed in, and the returned timestamp drives the branch choice

@@ -141,7 +141,7 @@ class DemoPrinter {
         val instance: Calendar = Calendar.getInstance()
         // "instance" is passed to both helpers, so any fields they set change "instance" itself.
         // sdf3 below then formats this changed calendar, not the current time.
-        val miscCalendar2: Calendar =
+        val miscCalendar2: Int =
             RandomLogHelper.randomOffsetAfterSetting(
                 2,
                 RandomHelper.dateOffset(
@@ -249,7 +249,7 @@ class DemoPrinter {
 
     fun printDateAndLists() {
         val instance: Calendar = Calendar.getInstance()
-        val miscCalendar2: Calendar =
+        val miscCalendar2: Int =
             RandomLogHelper.randomOffsetAfterSetting(
                 2,
                 RandomHelper.dateOffset(
@@ -281,7 +281,7 @@ class DemoPrinter {
         for (i in 0..16) {
         }
         val instance: Calendar = Calendar.getInstance()
-        val miscCalendar2: Calendar =
+        val miscCalendar2: Int =
             RandomLogHelper.randomOffsetAfterSetting(
                 2,
                 RandomHelper.dateOffset(
@@ -362,7 +362,7 @@ class DemoPrinter {
             "answer concession ornamental pumpkin"
         )
         val instance: Calendar = Calendar.getInstance()
-        val miscCalendar2: Calendar =
+        val miscCalendar2: Int =
             RandomLogHelper.randomOffsetAfterSetting(
                 2,
                 RandomHelper.dateOffset(
@@ -476,7 +476,7 @@ class DemoPrinter {
         for (j in 0..26) {
         }
         val instance: Calendar = Calendar.getInstance()
-        val miscCalendar2: Calendar =
+        val miscCalendar2: Int =
             RandomLogHelper.randomOffsetAfterSetting(
                 2,
                 RandomHelper.dateOffset(
@@ -684,7 +684,7 @@ class DemoPrinter {
         for (j in 0..29) {
         }
         val instance: Calendar = Calendar.getInstance()
-        val miscCalendar2: Calendar =
+        val miscCalendar2: Int =
             RandomLogHelper.randomOffsetAfterSetting(
                 2,
                 RandomHelper.dateOffset(
@@ -748,7 +748,7 @@ class DemoPrinter {
         )
 
         val instance: Calendar = Calendar.getInstance()
-        val miscCalendar2: Calendar =
+        val miscCalendar2: Int =
             RandomLogHelper.randomOffsetAfterSetting(
                 2,
                 RandomHelper.dateOffset(
@@ -995,7 +995,7 @@ class DemoPrinter {
 
             val instance: Calendar = Calendar.getInstance()
             // instance is changed in place by these helpers before sdf3 formats it.
-            val miscCalendar2: Calendar =
+            val miscCalendar2: Int =
                 RandomLogHelper.randomOffsetAfterSetting(
                     2,
                     RandomHelper.dateOffset(

@@ -99,7 +99,7 @@ class FillerPrinter {
         val calendar212: Calendar = Calendar.getInstance()
         // The date string is built while the list arguments are evaluated, so it takes the second
         // slot between "owe" and "visit".
-        val myList212 = RandomLogHelper.createList<String?>("owe",
+        val myList212 = RandomLogHelper.createList("owe",
             RandomLogHelper.createDateFormat(calendar212, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar212), 28, 1, calendar212), "yyyy-MM-dd").format(calendar212.time), "visit", "muse",
             "fixture"
         )
@@ -184,7 +184,7 @@ class FillerPrinter {
 
         val calendar = Calendar.getInstance()
         // As elsewhere, calendar.time is read after the offset helpers have run on calendar.
-        val myList = RandomLogHelper.createList<String?>("badge", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "merchandise", "prematurely", "largely")
+        val myList = RandomLogHelper.createList("badge", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "merchandise", "prematurely", "largely")
         RandomLogHelper.addFour(myList, "gratitude", "hardship", "competent", "Venus")
         val seed = RandomLogHelper.addFourAndCreateRandom(myList, "lever", "pension", "fury", "acquaint")
         OooOO0O_2.OooOoO0(myList, seed)
@@ -508,7 +508,7 @@ class FillerPrinter {
             val calendar = Calendar.getInstance()
             // The date string is built before the list, so it takes the second slot after
             // "deposit".
-            val myList = RandomLogHelper.createList<String?>("deposit", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "deficit", "lag", "wasteful")
+            val myList = RandomLogHelper.createList("deposit", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "deficit", "lag", "wasteful")
             RandomLogHelper.addFour(myList, "shrink", "murmur", "initiate", "lodging")
             val seed = RandomLogHelper.addTwoAndCreateRandom(myList, "disservice", "profound")
             OooOO0O_2.OooOoO0(myList, seed)

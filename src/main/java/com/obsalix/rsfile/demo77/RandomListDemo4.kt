@@ -269,7 +269,7 @@ class RandomListDemo4 {
     // 创建一个列表，并随机选择一个元素
     fun printArithmeticAndPickWord(): String {
         val qq = System.out
-        val first = LogTimeHelper.logConcatAndNextRandom(
+        val first = LogTimeHelper.printLogAndNextRandom(
             16,
             qq,
             "goodness comedy capacity scare relieved",

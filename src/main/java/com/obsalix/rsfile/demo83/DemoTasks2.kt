@@ -398,7 +398,7 @@ class DemoTasks2 {
         }
         // `also` appends four more items to the list that logAndAddFour returned, and `let` then
         // shuffles, picks and prints from that combined list.
-        return RandomLogHelper.logAndAddFour(System.out, "overflow lobbyist", "casualty", "prospect", "simple").also {
+        return RandomLogHelper.printAndBuildTriple(System.out, "overflow lobbyist", "casualty", "prospect", "simple").also {
             RandomLogHelper.addFour(it, "detect", "sheriff", "baron", "snobbish")
         }.let {
             // The returned Date is whatever printItemAndCreateDate produces after printing the

@@ -349,7 +349,7 @@ open class MessageDemo {
         val second = OooOO0O_2.OooO(102)
         // The product is computed before printCalculationAndNow is called, so an arithmetic
         // failure here prevents both the printing and the return.
-        return LogTimeHelper.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ")
+        return Date(LogTimeHelper.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: "))
     }
 
     fun printRandomItem() {
@@ -476,7 +476,7 @@ open class MessageDemo {
         val out: PrintStream = System.out
         val first = RandomLogHelper.printAndNextInt(116, out, "stubborn stain flexible monopoly paradox")
         val second = OooOO0O_2.OooO(20)
-        return LogTimeHelper.printCalculationAndNow(first * second - first / second, out, "Useless calculation: ")
+        return Date(LogTimeHelper.printCalculationAndNow(first * second - first / second, out, "Useless calculation: "))
     }
 
     fun printListItemAndGetDate(): Date {

@@ -455,7 +455,7 @@ class SampleRunner2 {
         val out: PrintStream = System.out
         val first = LogTimeHelper.printAndNextRandom(155, out, "compulsory suit longitude")
         val second = OooOO0O_2.OooO(174)
-        return RandomLogHelper.printLogAndCreateDate(first * second - first / second, out, "Useless calculation: ", "foundation", "campaign texture undecided receiver")
+        return RandomLogHelper.printLogAndCreateDate(first * second - first / second, out, "Useless calculation: ", "foundation", "campaign texture undecided receiver").time
     }
 
     /**

@@ -46,7 +46,7 @@ class MessageDemo {
             "complicated", "script")
         // addFour is an argument, so it runs before OooOoO0 is entered. The four extra words are
         // already in list when OooOoO0 receives it.
-        OooOO0O_2.OooOoO0(list, RandomLogHelper.addFour(list, "beetle", "overexcited", "jewellery", "lawn"))
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourAndCreateRandom(list, "beetle", "overexcited", "jewellery", "lawn"))
         val out = System.out
         val c = RandomLogHelper.printItemAndCalendar(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out)

@@ -220,7 +220,7 @@ class RandomDemo4 {
         val nextInt = OooOO0O_2.OooO(14)
         // For 5 and 3: 5 * 3 - 5 / 3 = 15 - 1 = 14.
         val value = width * nextInt - width / nextInt
-        return LogTimeHelper.appendPrintAndGetCalendar(value, mto, "Useless calculation: ")
+        return LogTimeHelper.appendPrintAndGetCalendar(value, mto, "Useless calculation: ").time
     }
 
     /**

@@ -196,7 +196,7 @@ class RandomPrintDemo {
         )
         // The removal argument is evaluated before the pick argument, so the picked word comes
         // from the list with one element already removed.
-        val targetTime = RandomLogHelper.printAndBuildPair(
+        val targetTime = RandomLogHelper.appendPrintAndTimestamp(
             RandomLogHelper.removeRandomElement(wordList, Random(), "Random item from list: "),
             RandomLogHelper.pickRandomElement(wordList, Random()) as String,
             System.out
@@ -254,7 +254,7 @@ class RandomPrintDemo {
         )
 
         // The pick reads shuffledList after itemAtRandomIndex has been removed from it.
-        val targetTime = RandomLogHelper.printAndBuildPair(
+        val targetTime = RandomLogHelper.appendPrintAndTimestamp(
             itemAtRandomIndex,
             RandomLogHelper.pickRandomElement(shuffledList, Random()) as String,
             System.out
@@ -849,7 +849,7 @@ class RandomPrintDemo {
     fun printItemTimeAndCalculation() {
         val wordList = LogTimeHelper.buildTriple("recommendation", "prior", "curly")
         OooOO0O_2.OooOoO0(wordList, Random())
-        val targetTime = RandomLogHelper.printAndBuildPair(
+        val targetTime = RandomLogHelper.appendPrintAndTimestamp(
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(wordList, Random()) as String,
             System.out

@@ -415,7 +415,7 @@ class TimeAndRandomDemo {
         val i1 = OooOO0O_2.OooO(87)
         // The result is whatever Date? printCalculationAndNow returns. A null is passed through
         // unchanged.
-        return LogTimeHelper.printCalculationAndNow(i * i1 - i / i1, out, "Useless calculation: ")
+        return Date(LogTimeHelper.printCalculationAndNow(i * i1 - i / i1, out, "Useless calculation: "))
     }
 
     fun printDateReturnDate(): Date? {

@@ -397,7 +397,7 @@ class FillerRoutines {
         )
         val printStream = System.out
         // The returned int is used in the product and quotient below.
-        val i = RandomLogHelper.printAndCreateDate(
+        val i = RandomLogHelper.printAndNextRandom(
             64,
             printStream,
             "religion algebra crab confer permanent ideology yield lounge"

@@ -324,7 +324,7 @@ class DateListDemo {
         }
         val random = OooOO0O_2.OooO(30)
         val random2 = OooOO0O_2.OooO(138)
-        return LogTimeHelper.printCalculationAndNow(random * random2 - random / random2, System.out, "Useless calculation: ")
+        return Date(LogTimeHelper.printCalculationAndNow(random * random2 - random / random2, System.out, "Useless calculation: "))
     }
 
     fun printCalculation() {

@@ -63,7 +63,7 @@ class RandomListDemo12 {
         val out = System.out
         val a = RandomLogHelper.printRandomInt(68, out, "pragmatic initial")
         val b = OooOO0O_2.OooO(47)
-        return LogTimeHelper.printCalculationNow(a * b - a / b, out, "Useless calculation: ")
+        return Date(LogTimeHelper.printCalculationNow(a * b - a / b, out, "Useless calculation: "))
     }
 
     /**
@@ -94,7 +94,7 @@ class RandomListDemo12 {
         }
         val a = OooOO0O_2.OooO(199)
         val b = OooOO0O_2.OooO(132)
-        return LogTimeHelper.printCalculationNow(a * b - a / b, out, "Useless calculation: ")
+        return Date(LogTimeHelper.printCalculationNow(a * b - a / b, out, "Useless calculation: "))
     }
 
 

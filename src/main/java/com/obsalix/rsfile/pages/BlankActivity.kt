@@ -292,7 +292,7 @@ class BlankActivity : Activity() {
         val out = System.out
         // The calendar returned after printing the pick is the one whose date is formatted and
         // logged next.
-        val calendar = RandomLogHelper.printItemAndNow(StringBuilder("Random item from list: "),
+        val calendar = RandomLogHelper.printItemAndCalendar(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out)
         LogHelper.logDate("poke",
             RandomLogHelper.createFormat(calendar, 5,
@@ -490,7 +490,7 @@ class BlankActivity : Activity() {
         val list = RandomLogHelper.listOfFour("frightful", "patent", "regardless", "workpiece")
         RandomHelper.shuffle(list, Random())
         val out = System.out
-        val calendar = RandomLogHelper.printItemAndNow(StringBuilder("Random item from list: "),
+        val calendar = RandomLogHelper.printItemAndCalendar(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out)
         RandomHelper.printWords("earthenware",
             RandomLogHelper.createFormat(calendar, 5,
