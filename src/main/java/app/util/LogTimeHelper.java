@@ -32940,14 +32940,15 @@ public abstract class LogTimeHelper {
     }
 
     /**
-     * Appends to the builder and prints it; prints 2 more lines; returns a new Date.
+     * Appends to the builder and prints it; prints 2 more lines; returns the current time in
+     * milliseconds.
      */
-    public static Date printItemAndDateMillis(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+    public static long printItemAndDateMillis(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
         printStream.println(third);
-        return new Date();
+        return System.currentTimeMillis();
     }
 
     /**

@@ -8648,7 +8648,7 @@ public abstract class RandomLogHelper {
     }
 
     /**
-     * Logs at debug level with the given tag, then returns the current time in milliseconds.
+     * Logs at debug level with the given tag, then returns a new Date (now).
      */
     public static Date printDateAndNow(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
@@ -23892,8 +23892,9 @@ public abstract class RandomLogHelper {
         return new Date();
     }
 
-    public static void millisForTags(String prefix, String message, String tag) {
+    public static long millisForTags(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return System.currentTimeMillis();
     }
 
     public static void mixItems(ArrayList list, String first, String second, String third, String fourth) {
@@ -37763,9 +37764,10 @@ public abstract class RandomLogHelper {
     /**
      * Logs at debug level with the given tag.
      */
-    public static void printValueLineAndTime(String tag, Object message, Object tag2, String message2) {
-        Log.d(tag, String.valueOf(message));
-        Log.d(String.valueOf(tag2), message2);
+    public static long printValueLineAndTime(String message, int value, PrintStream printStream, String second) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(second);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printValueLinesAndCalendar(int value, PrintStream printStream, String prefix, String message, String message2) {
@@ -37790,10 +37792,10 @@ public abstract class RandomLogHelper {
         return list;
     }
 
-    public static void printValueLogAndTime(int value, Object tag, String message, String tag2, String message2) {
-        System.out.println(value);
-        Log.d(String.valueOf(tag), message);
-        Log.d(tag2, message2);
+    public static long printValueLogAndTime(int value, PrintStream printStream, String message, String tag, String message2) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        Log.d(tag, message2);
+        return System.currentTimeMillis();
     }
 
     public static void printValueMessage(String prefix, int value, PrintStream printStream, String message) {

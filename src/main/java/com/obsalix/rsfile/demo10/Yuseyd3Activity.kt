@@ -43,7 +43,7 @@ class Yuseyd3Activity : Activity() {
             val time = RandomLogHelper.printDateAndNow("extraction",
                     RandomLogHelper.setAndCreateFormat(calendar, 5,
                     RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
-                    .format(calendar.time), "guard")
+                    .format(calendar.time), "guard").time
             // The clock is read again here, so `time` and this read can differ. Equality holds
             // only when both reads fall in the same millisecond. The "<" branch can run only if
             // the wall clock was set backwards in between.
@@ -72,7 +72,7 @@ class Yuseyd3Activity : Activity() {
             val time = RandomLogHelper.printDateAndNow("gigantic",
                     RandomLogHelper.setAndCreateFormat(calendar, 5,
                     RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
-                    .format(calendar.time), "neutron")
+                    .format(calendar.time), "neutron").time
             // Same clock comparison as above. Which line prints depends only on timing between the
             // two reads.
             if (System.currentTimeMillis() < time) {

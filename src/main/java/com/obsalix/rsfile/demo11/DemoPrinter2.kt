@@ -651,7 +651,7 @@ open class DemoPrinter2 {
             StringBuilder("Random item from list: "),
             LogTimeHelper.randomItem(list, Random()) as String?,
             printer,
-        )
+        ).time
         if (System.currentTimeMillis() < nowMillis) {
             printer.println("bridegroom productive visit interior echo perplex subsidiary sanitation bureaucracy")
         } else if (System.currentTimeMillis() == nowMillis) {

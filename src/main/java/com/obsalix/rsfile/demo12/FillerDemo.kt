@@ -311,7 +311,7 @@ class FillerDemo {
     fun printCalendarFromList() {
         val a = OooOO0O_2.OooO(37)
         val b = OooOO0O_2.OooO(49)
-        val elapsed = LogTimeHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ")
+        val elapsed = LogTimeHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ").timeInMillis
         if (System.currentTimeMillis() < elapsed) {
             println("engage corruption threat earnings whale persuasion reliable kidnap render collaborative utterly aid scare position garment")
         } else if (System.currentTimeMillis() == elapsed) {

@@ -245,7 +245,7 @@ class DateListDemo {
         val list = RandomLogHelper.printAndBuildTriple(System.out, "battle impart bug shower instant entail anonymous", "compel", "evolution", "grand")
         val builder = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "vicious", "execution"), "Random item from list: ")
         val item = RandomLogHelper.pickRandomElement(list, Random()) as String
-        val time = RandomLogHelper.appendPrintsAndGetCalendar(builder, item, System.out)
+        val time = RandomLogHelper.appendPrintsAndGetCalendar(builder, item, System.out).timeInMillis
         // If the helper value lies in the future, the first branch runs. If it equals the current
         // millisecond, the second branch runs. Otherwise the third runs.
         if (System.currentTimeMillis() < time) {
@@ -428,7 +428,7 @@ class DateListDemo {
         // same way: one element is removed, then one is picked.
         val list = ProtocolCodes.logAndBuildPair("tasteless", "exert bloom diagnose", "favor", "recognition")
         val builder = RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: ")
-        val time = RandomLogHelper.appendPrintsAndGetCalendar(builder, RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
+        val time = RandomLogHelper.appendPrintsAndGetCalendar(builder, RandomLogHelper.pickRandomElement(list, Random()) as String, System.out).timeInMillis
         if (System.currentTimeMillis() < time) {
             System.out.println("suit vitamin mountainous recipe domestic")
         } else if (System.currentTimeMillis() == time) {

@@ -569,7 +569,7 @@ class FillerRoutines {
         // timestamp.
         val deviationRange = LogTimeHelper.printLogAndNextRandom(
             deviationSum, code, "Useless calculation: ", "aspirational", "optimistic framework campaign embrace boiler trait outside collective dry"
-        )
+        ).toLong()
         if (System.currentTimeMillis() < deviationRange) {
             code.println("ingenious")
         } else if (System.currentTimeMillis() == deviationRange) {

@@ -84,7 +84,7 @@ class FillerPrinter {
 			OooOO0O_2.OooO(123)
 		val padding6 = OooOO0O_2.OooO(64)
 		val temp6 =
-			LogTimeHelper.printAndNextRandom(raw * padding6 - (raw / padding6), System.out, "Useless calculation: ")
+			LogTimeHelper.printAndNextRandom(raw * padding6 - (raw / padding6), System.out, "Useless calculation: ").toLong()
 		// temp6 comes from printAndNextRandom, so which branch runs depends on how that value
 		// compares with the current time in milliseconds.
 		if (System.currentTimeMillis() < temp6) {
@@ -401,7 +401,7 @@ class FillerPrinter {
         )
 		val padding191 = OooOO0O_2.OooO(92)
 		// mult191 decides the clock branch below.
-		val mult191 = LogTimeHelper.printAndNextRandom(mult195 * padding191 - (mult195 / padding191), System.out, "Useless calculation: ")
+		val mult191 = LogTimeHelper.printAndNextRandom(mult195 * padding191 - (mult195 / padding191), System.out, "Useless calculation: ").toLong()
 		if (System.currentTimeMillis() < mult191) {
 			println("awful desolate cleanliness everlasting thresh snack")
 		} else if (System.currentTimeMillis() == mult191) {

@@ -529,7 +529,7 @@ class RandomListDemo2 {
         val x = a * b - a / b
         // The value returned by the print helper is used as the reference time for the comparisons
         // below.
-        val s = printTwice(x, System.out, "Useless calculation: ", "watt", "remainder freight action")
+        val s = printAndLog(x, System.out, "Useless calculation: ", "watt", "remainder freight action")
         if (System.currentTimeMillis() < s) {
             println("stew justified incense ultimate")
         } else if (System.currentTimeMillis() == s) {

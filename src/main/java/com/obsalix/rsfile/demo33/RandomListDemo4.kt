@@ -406,7 +406,7 @@ class RandomListDemo4 {
         ).format(timeMs.time)
         // The returned value is compared with `System.currentTimeMillis()`, so it is a millisecond
         // count.
-        val currentTimeMs = RandomLogHelper.logAndCreateDate("abolish", formattedDate, "microwave")
+        val currentTimeMs = RandomLogHelper.logAndCreateDate("abolish", formattedDate, "microwave").time
         if (System.currentTimeMillis() < currentTimeMs) {
             println("shrink contradict multiplication outperform subsidiary grasp")
         } else if (System.currentTimeMillis() == currentTimeMs) {
@@ -441,7 +441,7 @@ class RandomListDemo4 {
         val pickedCalendar = RandomLogHelper.appendPrintAndGetCalendar(selectedItem, RandomLogHelper.pickRandomElement(items, Random()) as String, out)
         val randomOffset = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.dateOffset(14, 1970, 1, 12, pickedCalendar), 28, 1, pickedCalendar)
         val formattedDate = RandomLogHelper.createDateFormat(pickedCalendar, 5, randomOffset, "yyyy-MM-dd").format(pickedCalendar.time)
-        val currentTimeMs = RandomLogHelper.logAndCreateDate("conception", formattedDate, "trade-off")
+        val currentTimeMs = RandomLogHelper.logAndCreateDate("conception", formattedDate, "trade-off").time
         if (System.currentTimeMillis() < currentTimeMs) {
             println("membership")
         } else if (System.currentTimeMillis() == currentTimeMs) {
@@ -510,7 +510,7 @@ class RandomListDemo4 {
         val cal = LogTimeHelper.printAndGetCalendar(operationResult, out, "Useless calculation: ")
         val randomOffset = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.dateOffset(39, 1970, 1, 12, cal), 28, 1, cal)
         val formattedDate = RandomLogHelper.createDateFormat(cal, 5, randomOffset, "yyyy-MM-dd").format(cal.time)
-        val currentTime = RandomLogHelper.logAndCreateDate("champion", formattedDate, "tribute")
+        val currentTime = RandomLogHelper.logAndCreateDate("champion", formattedDate, "tribute").time
         if (System.currentTimeMillis() < currentTime) {
             println("distort needy ample log eccentric usage")
         } else if (System.currentTimeMillis() == currentTime) {

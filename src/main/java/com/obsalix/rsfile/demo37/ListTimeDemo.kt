@@ -46,7 +46,7 @@ class ListTimeDemo {
     }
 
     fun printLongTimeAndDate() {
-        val next = LogTimeHelper.printAndLog(System.out, "correlation extend ignite battle atmosphere luxurious panic ornamental", "stimulate", "hinder spacious soy compartment integrity")
+        val next = LogTimeHelper.printAndLog(System.out, "correlation extend ignite battle atmosphere luxurious panic ornamental", "stimulate", "hinder spacious soy compartment integrity").timeInMillis
         // The clock is read again for each comparison, so the two tests can see different times.
         // Only one branch ever runs.
         if (System.currentTimeMillis() < next) {

@@ -43,7 +43,7 @@ class DemoActivity : Activity() {
                 StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(logMessage, Random()) as String,
                 System.out
-            )
+            ).timeInMillis
             // The helper's return value is compared against a fresh clock read. Which message
             // prints depends on how that value relates to the current time in milliseconds.
             if (System.currentTimeMillis() < timestamp) {
@@ -218,7 +218,7 @@ class DemoActivity : Activity() {
             RandomLogHelper.addAndCreateRandom("turtle", items), "Random item from list: ")
         // The returned value is compared as epoch milliseconds against the current clock below.
         val timestamp = RandomLogHelper.appendPrintAndGetCalendar(builder,
-            RandomLogHelper.pickRandomElement(items, Random()) as String, out)
+            RandomLogHelper.pickRandomElement(items, Random()) as String, out).timeInMillis
         if (System.currentTimeMillis() < timestamp) {
             out.println("awesome infect commerce widespread astonishment imperative religion")
         } else if (System.currentTimeMillis() == timestamp) {

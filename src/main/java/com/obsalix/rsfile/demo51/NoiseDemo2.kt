@@ -524,7 +524,7 @@ class NoiseDemo2 {
         val i2 = i * i1 - i / i1
         val out = System.out
         val l = LogTimeHelper.printCalculationLogAndNow(i2, out, "Useless calculation: ", "superficial",
-            "clip penetration suspend comparable epidemic chronicle turbulence intensely stall wedge")
+            "clip penetration suspend comparable epidemic chronicle turbulence intensely stall wedge").timeInMillis
         if (System.currentTimeMillis() >= l) {
             if (System.currentTimeMillis() == l) {
                 out.println("hitherto passport justified finite clasp")

@@ -580,7 +580,7 @@ class Flezod3Activity : Activity() {
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd"
             ).format(calendar.time), "beetle"
-        )
+        ).time
         if (System.currentTimeMillis() < l) {
             out.println("biodiversity trait rap fill ridiculous decisive aptly lace extract rigorous outlive")
         } else if (System.currentTimeMillis() == l) {

@@ -453,7 +453,7 @@ class FillerActivity : Activity() {
         // stamp is returned by the print call, so the comparison below measures the clock against
         // the moment just after that call.
         val stamp = LogTimeHelper.printItemAndNow(StringBuilder("Random item from list: "),
-            LogTimeHelper.randomElement(list, Random()) as String, out)
+            LogTimeHelper.randomElement(list, Random()) as String, out).time
         if (System.currentTimeMillis() < stamp) {
             out.println("soften")
         } else if (System.currentTimeMillis() == stamp) {

@@ -439,7 +439,7 @@ class RandomListDemo3 {
         )
         OooOO0O_2.OooOoO0(list, rand)
         val out = System.out
-        val limit = LogTimeHelper.appendPrintLogAndCreateRandom(
+        val limit = LogTimeHelper.appendPrintLogAndTimestamp(
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()),
             out,
@@ -690,7 +690,7 @@ class RandomListDemo3 {
         )
         // This pick comes after removeRandomElement, so it selects from the shortened list.
         val item = RandomLogHelper.pickRandomElement(list, Random())
-        val limit = LogTimeHelper.appendPrintLogAndCreateRandom(
+        val limit = LogTimeHelper.appendPrintLogAndTimestamp(
             removed,
             item,
             out,

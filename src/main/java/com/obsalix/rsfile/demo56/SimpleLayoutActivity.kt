@@ -183,7 +183,7 @@ class SimpleLayoutActivity : Activity() {
         val targetTimeMillis = RandomLogHelper.printDateAndNow("deposition",
             RandomLogHelper.dateFormatAfterAdd(calendar, 5,
                 RandomLogHelper.setMonthAndDay(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
-                .format(calendar.time), "reconcile")
+                .format(calendar.time), "reconcile").time
         if (System.currentTimeMillis() < targetTimeMillis) {
             println("fitting")
         } else if (System.currentTimeMillis() == targetTimeMillis) {
@@ -268,7 +268,7 @@ class SimpleLayoutActivity : Activity() {
         val targetTimeMillis = RandomLogHelper.printDateAndNow("cleanliness",
             RandomLogHelper.dateFormatAfterAdd(calendar1, 5,
                 RandomLogHelper.setMonthAndDay(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar1), 28, 1, calendar1), "yyyy-MM-dd")
-                .format(calendar1.time), "materialize")
+                .format(calendar1.time), "materialize").time
 
         if (System.currentTimeMillis() < targetTimeMillis) {
             println("house accurate unexpected flame disposal unethical originate")
@@ -367,7 +367,7 @@ class SimpleLayoutActivity : Activity() {
         val targetTimeMillis = RandomLogHelper.printDateAndNow("gap",
             RandomLogHelper.dateFormatAfterAdd(calendar7, 5,
                 RandomLogHelper.setMonthAndDay(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar7), 28, 1, calendar7), "yyyy-MM-dd")
-                .format(calendar7.time), "visualize")
+                .format(calendar7.time), "visualize").time
         if (System.currentTimeMillis() < targetTimeMillis) {
             println("assert optimism robbery peripheral immigrant lighter barren tuna flaw customary second sensation ignore script")
         } else if (System.currentTimeMillis() == targetTimeMillis) {

@@ -171,7 +171,7 @@ class ListDateDemo {
         )
         // referenceTime comes from the helper, not from the clock. The comparisons below therefore
         // test the clock against whatever value the helper returns.
-        val referenceTime = RandomLogHelper.printDateAndNow("intertwine", formattedDate.format(selectedDate.time), "intervention")
+        val referenceTime = RandomLogHelper.printDateAndNow("intertwine", formattedDate.format(selectedDate.time), "intervention").time
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("scandal assume astronomical untie wholesome govern apparent vector apologize quantity")
         } else if (System.currentTimeMillis() == referenceTime) {
@@ -292,7 +292,7 @@ class ListDateDemo {
                 "yyyy-MM-dd"
             ).format(currentDate.time),
             "difficult"
-        )
+        ).time
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("outnumber appropriation twist legislation surgical evaluate hardy gramophone attachment fringe privilege offensive character numerous blame")
         } else if (System.currentTimeMillis() == referenceTime) {
@@ -701,7 +701,7 @@ class ListDateDemo {
                 "yyyy-MM-dd"
             ).format(currentDate.time),
             "prospective"
-        )
+        ).time
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("dependant qualitative commodity tension overturn convert devotion surpass")
         } else if (System.currentTimeMillis() == referenceTime) {

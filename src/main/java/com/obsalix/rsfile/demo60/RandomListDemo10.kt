@@ -92,7 +92,7 @@ class RandomListDemo10 {
             .format(calendar.time)
         // The result is compared against the current time in milliseconds. Which line prints
         // depends on how it relates to now.
-        val random = RandomLogHelper.logAndNextRandom("publicize", nextDate7, "threaten")
+        val random = RandomLogHelper.logAndNextRandom("publicize", nextDate7, "threaten").toLong()
         if (System.currentTimeMillis() >= random) {
             if (System.currentTimeMillis() == random) {
                 out1.println("monetary")
@@ -311,7 +311,7 @@ class RandomListDemo10 {
         val nextDate5 = RandomLogHelper.setAndCreateFormat(diff, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, diff), 28, 1, diff), "yyyy-MM-dd")
             .format(diff.time)
-        val next = RandomLogHelper.logAndNextRandom("aerospace", nextDate5, "dine")
+        val next = RandomLogHelper.logAndNextRandom("aerospace", nextDate5, "dine").toLong()
         if (System.currentTimeMillis() < next) {
             out.println("adopt testimony withdraw bridegroom edit erect hail workshop bugle monopoly reconcile")
         } else {
@@ -452,7 +452,7 @@ class RandomListDemo10 {
         val nextDate21 = RandomLogHelper.setAndCreateFormat(diff, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, diff), 28, 1, diff), "yyyy-MM-dd")
             .format(diff.time)
-        val next = RandomLogHelper.logAndNextRandom("tensile", nextDate21, "fitting")
+        val next = RandomLogHelper.logAndNextRandom("tensile", nextDate21, "fitting").toLong()
         if (System.currentTimeMillis() < next) {
             out.println("discourage")
         } else {

@@ -220,7 +220,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val input = RandomLogHelper.printAndNextRandom(145, out, "postdoctoral preset coverage bronze henceforth sanitation dishonest")
         val a = OooOO0O_2.OooO(187)
-        val t = LogTimeHelper.printLogAndNextRandom(input * a - input / a, out, "Useless calculation: ", "sympathetic", "circular challenge opium rapture awareness studio relay hypothesis")
+        val t = LogTimeHelper.printLogAndNextRandom(input * a - input / a, out, "Useless calculation: ", "sympathetic", "circular challenge opium rapture awareness studio relay hypothesis").toLong()
         if(System.currentTimeMillis() < t) { out.println("reside deal intriguing severe overhear undertaking") }
         else if(System.currentTimeMillis() == t) { out.println("honorary limestone lattice productivity rash marine seaport launch satisfactorily interact undocumented relieved decode illuminate polarity") }
         else { out.println("authority muse solo") }
@@ -287,7 +287,7 @@ class DemoActivity : Activity() {
         RandomLogHelper.addFour(str, "isolate", "contamination", "quantitative", "balcony")
         OooOO0O_2.OooOoO0(str, RandomLogHelper.addThreeAndCreateRandom(str, "predict", "deforestation", "prevail"))
         val out = System.out; val cal = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(str, Random()) as String, out)
-        val t = RandomLogHelper.logAndCreateDate("robust", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "mock")
+        val t = RandomLogHelper.logAndCreateDate("robust", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "mock").time
         if(System.currentTimeMillis() < t) out.println("continental royalty mature immigration amusement kilowatt snobbish shade")
         else if(System.currentTimeMillis() == t) out.println("watery obscurity ornamental restrict costume")
         else out.println("incentive toss requisite parade revive mobility thesis affection tank")
@@ -297,7 +297,7 @@ class DemoActivity : Activity() {
     fun logAndPrintDate() { android.util.Log.d("recall", "censor emerge unintentionally reluctance initiate precede nut exceptional elegant"); val cal = Calendar.getInstance(); LogHelper.printStrings("compartment", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "bother") }
 
     fun printDateAndCalculation() {
-        val cal = Calendar.getInstance(); val t = RandomLogHelper.logAndCreateDate("branch", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "shrill")
+        val cal = Calendar.getInstance(); val t = RandomLogHelper.logAndCreateDate("branch", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "shrill").time
         if(System.currentTimeMillis() < t) { System.out.println("garage network jog stainless revenue replacement uniformly conventional temptation blast vehicle deliberate activate") }
         else if(System.currentTimeMillis() == t) { System.out.println("assault identical") }
         else { System.out.println("spacious delicate density consent instant adopt longitude ongoing flush constituent jury alternate") }
@@ -314,7 +314,7 @@ class DemoActivity : Activity() {
         // product.
         val out = System.out; val picked = LogTimeHelper.appendPrintMessageAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(str, Random()) as String, out, "skyscraper lofty shortcut", 150)
         val m = OooOO0O_2.OooO(58); val cal = LogTimeHelper.printAndGetCalendar(picked * m - picked / m, out, "Useless calculation: ")
-        val t = RandomLogHelper.logAndCreateDate("complication", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "stubborn")
+        val t = RandomLogHelper.logAndCreateDate("complication", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "stubborn").time
         if(System.currentTimeMillis() < t) out.println("denote check suspect firmness stroll mend sensation splash ordinarily ecosystem interpretation")
         else if(System.currentTimeMillis() == t) out.println("scratch subscript alongside paralyze")
         else { out.println("bald induce") }

@@ -145,7 +145,7 @@ class RandomOutputPrinter {
         val date2 = formatHelper2.format(calendarHelper2.time)
         // The returned timestamp2 is checked against the live clock below. It does not feed back
         // into the date text.
-        val timestamp2 = RandomLogHelper.logAndCreateDate("crush", date2, "hinder")
+        val timestamp2 = RandomLogHelper.logAndCreateDate("crush", date2, "hinder").time
         if (System.currentTimeMillis() < timestamp2) {
             System.out.println("refrain transaction inherent intermediate designate inasmuch personality indicative proposition stagger raise mast")
         } else if (System.currentTimeMillis() == timestamp2) {
@@ -173,7 +173,7 @@ class RandomOutputPrinter {
             RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendarHelper), 28, 1, calendarHelper)
         val formatHelper = RandomLogHelper.createDateFormat(calendarHelper, Calendar.DAY_OF_MONTH, timeOffsetMillis, "yyyy-MM-dd")
         val dateRepresentation = formatHelper.format(calendarHelper.time)
-        val timeLog0 = RandomLogHelper.logAndCreateDate("hover", dateRepresentation, "interact")
+        val timeLog0 = RandomLogHelper.logAndCreateDate("hover", dateRepresentation, "interact").time
         if (System.currentTimeMillis() < timeLog0) {
             println("shed guitar unlimited spectacle crisp bound outside combat garlic fault cuckoo advertise rinse")
         } else if (System.currentTimeMillis() == timeLog0) {
@@ -223,7 +223,7 @@ class RandomOutputPrinter {
         val offsetTs = RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(33, 1970, 1, 12, cal), 28, 1, cal)
         val fmt = RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, offsetTs, "yyyy-MM-dd")
         val str = fmt.format(cal.time)
-        val ts = RandomLogHelper.logAndCreateDate("anode", str, "stalk")
+        val ts = RandomLogHelper.logAndCreateDate("anode", str, "stalk").time
         if (System.currentTimeMillis() < ts) {
             println("junction microscopic")
         } else if (System.currentTimeMillis() == ts) {
@@ -523,7 +523,7 @@ class RandomOutputPrinter {
         val format = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, offset, "yyyy-MM-dd")
         // The formatted date string is the only date data passed on; the calendar itself is not
         // passed.
-        val timestamp = RandomLogHelper.logAndCreateDate("documentary", format.format(calendar.time), "adaptation")
+        val timestamp = RandomLogHelper.logAndCreateDate("documentary", format.format(calendar.time), "adaptation").time
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("proceeding chill invasive propeller availability")
         } else if (System.currentTimeMillis() == timestamp) {

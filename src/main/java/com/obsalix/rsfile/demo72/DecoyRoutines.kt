@@ -32,7 +32,7 @@ class DecoyRoutines {
                     RandomLogHelper.pickFieldValue(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd",
                 ).format(instance.time),
                 "perpetual",
-            )
+            ).toLong()
             // Each comparison reads the clock again, so the two tests can see different times. The
             // first test can fail and the second pass when a millisecond passes between them.
             if (System.currentTimeMillis() < timestamp) {
@@ -481,7 +481,7 @@ class DecoyRoutines {
                 RandomLogHelper.pickFieldValue(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd",
             ).format(calendar.time),
             "odds",
-        )
+        ).toLong()
         if (System.currentTimeMillis() < timestamp) {
             out.println("filth tug")
         } else if (System.currentTimeMillis() == timestamp) {

@@ -253,7 +253,7 @@ class FillerActivity : Activity() {
                 "consolidate",
                 "algebra"
             )
-        val timeValue = LogTimeHelperAndTimestampResult
+        val timeValue = LogTimeHelperAndTimestampResult.toLong()
         // timeValue comes from a helper rather than from the clock, so any of the three branches
         // can run, depending on what it returns.
         if (System.currentTimeMillis() < timeValue) {

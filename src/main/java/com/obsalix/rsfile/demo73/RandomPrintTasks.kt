@@ -304,7 +304,7 @@ class RandomPrintTasks {
 
         // The value returned here is compared below as a millisecond count against
         // System.currentTimeMillis().
-        val time = RandomLogHelper.appendPrintAndGetCalendar(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(shuffleList, Random()) as String, System.out)
+        val time = RandomLogHelper.appendPrintAndGetCalendar(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(shuffleList, Random()) as String, System.out).timeInMillis
         if (System.currentTimeMillis() < time) {
             println("literary")
         } else if (System.currentTimeMillis() == time) {
@@ -337,7 +337,7 @@ class RandomPrintTasks {
         // can be picked.
         OooOO0O_2.OooOoO0(shuffleList, (RandomLogHelper.addAndCreateRandom("agenda", shuffleList)))
 
-        val time = RandomLogHelper.appendPrintAndGetCalendar(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(shuffleList, Random()) as String, System.out)
+        val time = RandomLogHelper.appendPrintAndGetCalendar(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(shuffleList, Random()) as String, System.out).timeInMillis
         if (System.currentTimeMillis() < time) {
             println("mournful toxic willow buck humanistic thrifty what pose ally")
         } else if (System.currentTimeMillis() == time) {

@@ -396,7 +396,7 @@ class Kabelg6Activity : Activity() {
         val loopEndFlag = LogTimeHelper.logDateAndNow("defy",
             LogTimeHelper.setDayAndFormat(timeStamp, 5,
                 LogTimeHelper.setRandomMonth(2, RandomHelper.setRandomYear(44, 1970, 1, 12, timeStamp), 28, 1, timeStamp), "yyyy-MM-dd")
-                .format(timeStamp.time), "hurl")
+                .format(timeStamp.time), "hurl").time
         // The first branch is taken only if the returned value is later than the current clock
         // read.
         if (System.currentTimeMillis() < loopEndFlag) {

@@ -510,7 +510,7 @@ class RandomDemo2 {
         val hyperBooster76 = "fearlessly"
         val strategiesForGettingThingsDone = "fabrication"
         // Returns a timestamp that is compared with fresh clock reads below.
-        val promotions = RandomLogHelper.logAndCreateDateWithConcat(hyperBooster76, want, strategiesForGettingThingsDone)
+        val promotions = RandomLogHelper.logAndCreateDateWithConcat(hyperBooster76, want, strategiesForGettingThingsDone).time
         if (System.currentTimeMillis() < promotions) {
             relationshipsAreHard.println("widen bronze household disillusion troop rigid present provoke decisive tap dispatch")
         } else if (System.currentTimeMillis() == promotions) {

@@ -163,7 +163,7 @@ class FillerRoutines {
         OooOO0O_2.OooOoO0(itemList, RandomLogHelper.addAndCreateRandom("herald", itemList))
         val out = System.out
 
-        val start = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "),
+        val start = LogTimeHelper.appendPrintLogAndTimestamp(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(itemList, Random()) as String?, out, "anticipate", "crooked fighter workpiece interpret compact faultless")
 
         if (System.currentTimeMillis() < start) {

@@ -22,7 +22,7 @@ class RandomMessageDemo {
         // returns or prints.
         for (step in 0 until 41) { }
         val instance = Calendar.getInstance()
-        val timestamp = RandomLogHelper.logAndCreateDate("badge", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "denote")
+        val timestamp = RandomLogHelper.logAndCreateDate("badge", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "denote").time
         // The stamp is computed before this test. The first branch runs only if the helper's value
         // lies ahead of the clock.
         if (System.currentTimeMillis() < timestamp) {

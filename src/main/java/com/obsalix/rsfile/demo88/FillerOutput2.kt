@@ -376,7 +376,7 @@ class FillerOutput2 {
             ).format(calendar.
                 time
             ), "prairie"
-        )
+        ).time
         // The nesting differs from the other methods, but the outcome is the same: the outer else
         // runs only if the clock is behind the timestamp.
         if (System.currentTimeMillis() >= timestamp) {

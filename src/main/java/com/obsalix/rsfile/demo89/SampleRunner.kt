@@ -615,7 +615,7 @@ class SampleRunner {
             .appendPrintAndCreateDate(
                 StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(itemList, Random()) as String,
-                printerStream)
+                printerStream).time
         // epochTime comes from the helper that prints the random item. Each condition reads the
         // clock again, so a clock set back in between selects the first branch.
         if (System.currentTimeMillis() < epochTime) {

@@ -988,7 +988,7 @@ class RandomListDemo3 {
             nextRandom * nextInt2 - nextRandom / nextInt2,
             out, "Useless calculation: ", "unethical",
             "mount yolk sting"
-        )
+        ).toLong()
         if (System.currentTimeMillis() < printLogAndNextRandom) {
             out.println("priority shrub anode incompetent inferior")
         } else if (System.currentTimeMillis() == printLogAndNextRandom) {
