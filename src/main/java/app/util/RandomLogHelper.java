@@ -461,10 +461,14 @@ public abstract class RandomLogHelper {
         printStream.println(message);
     }
 
-    public static void printTwice(StringBuilder stringBuilder, String append, PrintStream printStream, int value) {
+    /**
+     * Appends to the builder and prints it, prints the value; returns the value unchanged.
+     */
+    public static int printTwice(StringBuilder stringBuilder, String append, PrintStream printStream, int value) {
         stringBuilder.append(append);
         printStream.println(stringBuilder.toString());
         printStream.println(value);
+        return value;
     }
 
     public static void printTwice(String prefix, long value, PrintStream printStream, String message) {
@@ -478,10 +482,14 @@ public abstract class RandomLogHelper {
         printStream.println(message);
     }
 
-    public static void appendAndPrintTwice(StringBuilder stringBuilder, String append, PrintStream printStream, int value) {
+    /**
+     * Appends to the builder and prints it, prints the value; returns the value unchanged.
+     */
+    public static int appendAndPrintTwice(StringBuilder stringBuilder, String append, PrintStream printStream, int value) {
         stringBuilder.append(append);
         printStream.println(stringBuilder.toString());
         printStream.println(value);
+        return value;
     }
 
     public static void appendAndPrintTwice(ArrayList list, String first, PrintStream printStream, String message) {
@@ -26923,11 +26931,13 @@ public abstract class RandomLogHelper {
     }
 
     /**
-     * Prints the message, logs the message at debug level with the given tag.
+     * Logs prefix + message at debug level with the given tag, prints the value; returns the
+     * value unchanged.
      */
-    public static void printTwice(int value, String prefix, String message, String tag) {
+    public static int printTwice(int value, String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
         System.out.println(value);
+        return value;
     }
 
     /**
@@ -31621,9 +31631,10 @@ public abstract class RandomLogHelper {
         return Calendar.getInstance();
     }
 
-    public static void logPrintAndReturnInt(int value, String prefix, String message, String tag) {
+    public static int logPrintAndReturnInt(int value, String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
         System.out.println(value);
+        return value;
     }
 
     public static Random logPrintAndTimestamp(ArrayList list, String first, String second, String third) {
@@ -37762,7 +37773,7 @@ public abstract class RandomLogHelper {
     }
 
     /**
-     * Logs at debug level with the given tag.
+     * Prints message followed by value, then second; returns the current time in milliseconds.
      */
     public static long printValueLineAndTime(String message, int value, PrintStream printStream, String second) {
         printStream.println(new StringBuilder(message).append(value).toString());

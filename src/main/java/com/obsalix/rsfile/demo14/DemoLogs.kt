@@ -96,7 +96,7 @@ class DemoLogs {
             val item = RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addItemAndCreateRandom("microwave", list), "Random item from list: ")
             // The cast to String throws ClassCastException if the picked element is not a String,
             // or NullPointerException-style failure if it is null.
-            RandomLogHelper.printItemWithMessage(item, RandomLogHelper.randomItem<Any?>(list, Random()) as String, out, "initial")
+            RandomLogHelper.printItemWithMessage(item, RandomLogHelper.randomItem(list, Random()) as String, out, "initial")
         }
     }
 

@@ -559,7 +559,7 @@ class SampleTasks {
         val divisor = OooOO0O_2.OooO(184)
         // Example of the truncating arithmetic: 5 and 184 as raw values would give 920 - 0 = 920.
         val parse = LogTimeHelper.printCalculationAndNow(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
-        return parse
+        return Date(parse)
     }
 
     fun printTimeMessage() {

@@ -351,8 +351,7 @@ fun printTimeMessage() {
  * return expression because a Date must be returned.
  */
 fun createDateFromOutput(): Date {
-		return 
-		LogTimeHelper.printAndCreateCalendarDate(System.out,
+		return LogTimeHelper.printAndCreateCalendarDate(System.out,
 		"incidentally scratch main pious recreation consciousness conduct tranquil mitten cruise")
 		}
 		

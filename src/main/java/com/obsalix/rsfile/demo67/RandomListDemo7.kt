@@ -553,7 +553,7 @@ class RandomListDemo7 {
         val divisor = OooOO0O_2.OooO(46)
         // The first argument uses truncating division on placementTime, as in the other
         // calculations here.
-        val dueTime = LogTimeHelper.printAndCreateDateOnly(placementTime * divisor - placementTime / divisor, System.out,
+        val dueTime = LogTimeHelper.printAndCreateDate(placementTime * divisor - placementTime / divisor, System.out,
             "Useless calculation: ", "subtle", "mop shove thorough cognitive bother craft embody");
         return dueTime
     }

@@ -1015,7 +1015,7 @@ class DiagnosticsDemo {
     /**
      * Returns whatever buildPair yields for the two strings. The calculation is only printed.
      */
-    fun printCalculationAndReturn(): Date {
+    fun printCalculationAndReturn(): List<*> {
         val left = OooOO0O_2.OooO(111)
         val right = OooOO0O_2.OooO(147)
         RandomLogHelper.printTwice(
