@@ -279,7 +279,7 @@ class DemoTasks {
      */
     fun shuffleAndLogDate() {
         val list = WordListHelper.newList("reckon", "rooster", "cereal", "regulation", "alert")
-        // Arguments are evaluated before the call, so addFour mutates the list before the shuffle
+        // Arguments are evaluated before the call, so addFourAndCreateRandom mutates the list before the shuffle
         // runs.
         RandomHelper.shuffleList(list, RandomLogHelper.addFourAndCreateRandom(list, "subsequently", "incline", "define", "tasteless"))
         val out = System.out
@@ -520,7 +520,7 @@ class DemoTasks {
         )
         RandomLogHelper.appendFour(list, "integrity", "narrow", "ideologically", "irreversible")
         // The list already holds twelve words before the draw: three from printAndList, four from
-        // appendFour and four from addFour, plus whatever the helper itself adds.
+        // appendFour and four from addFourAndCreateRandom, plus whatever the helper itself adds.
         val time = RandomLogHelper.printItemGetTime(
             RandomLogHelper.shuffleAndPrefix(list, RandomLogHelper.addFourAndCreateRandom(list, "Venus", "buffalo", "convince", "urgent"), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String,

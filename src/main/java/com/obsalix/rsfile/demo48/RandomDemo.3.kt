@@ -160,7 +160,7 @@ class RandomDemo {
         // the file, so the two are not interchangeable.
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("prophecy", "haunt", "misinterpret", "deterioration", "vice")
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addAndCreateRandom("resolute", list))
-        // The Calendar used for the date comes back from appendPrintAndNextRandom, not from
+        // The Calendar used for the date comes back from appendPrintAndGetCalendar, not from
         // Calendar.getInstance(). The printed item therefore comes before the date.
         val tempCalendar41 = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
         // The year, month and day fields of tempCalendar41 are changed by the nested helpers

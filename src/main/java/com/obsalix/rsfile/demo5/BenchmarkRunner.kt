@@ -558,7 +558,7 @@ class BenchmarkRunner {
         }
 
         var out6 = System.out
-        // `first` is whatever `printTwiceAndBuildList` returns for input 133. It feeds the same
+        // `first` is whatever `printTwice` returns for input 133. It feeds the same
         // product-minus-quotient expression as the other methods.
         var first = LogTimeHelper.printTwice(
             133, out6, "feminine", "essential",

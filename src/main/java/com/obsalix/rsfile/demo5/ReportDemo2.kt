@@ -407,7 +407,7 @@ class ReportDemo2 {
             ).format(koi.time)
         val decorAB = RandomLogHelper.logConcatAndNextRandom(54, "criminal", foodd, "devour")
         val koiCal = OooOO0O_2.OooO(68)
-        // The result of printAndLog is used as a list by the following calls, so they operate on
+        // The result of printAndBuildPair is used as a list by the following calls, so they operate on
         // that returned object.
         val mysteryMap = RandomLogHelper.printAndBuildPair(decorAB * koiCal - decorAB / koiCal, System.out, "Useless calculation: ", "clause", "throne")
         val fakedFeature = RandomLogHelper.addFourAndCreateRandom(mysteryMap, "bugle", "irritate", "romantic", "diversion")

@@ -612,7 +612,7 @@ class LayoutActivity : Activity() {
         val out: PrintStream = System.out
         val items = LogTimeHelper.printCalcAndNewList(product, out, "Useless calculation: ",
             "bamboo decree courteous privilege novel steady", "explicit")
-        // Appending happens before `addFour` and the shuffle, so the list grows in both steps
+        // Appending happens before `addFourAndCreateRandom` and the shuffle, so the list grows in both steps
         // before selection.
         RandomLogHelper.appendFour(items, "fitness", "lunar", "pledge", "qualification")
         LogHelper.logRandomItem(RandomLogHelper.shuffleAndStartMessage(items,

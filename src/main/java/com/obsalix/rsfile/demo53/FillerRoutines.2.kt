@@ -322,7 +322,7 @@ class FillerRoutines {
          }
          val list = OooO00o_2.OooOOo0("peculiar", "refrain", "hardy", "penetration", "bride")
          OooOO0O_2.OooOoO0(list, RandomLogHelper.addAndCreateRandom("excessively", list))
-         // The calendar is the one returned by appendAndPrint, not a fresh Calendar.getInstance.
+         // The calendar is the one returned by appendPrintAndGetCalendar, not a fresh Calendar.getInstance.
          // Any fields set on it before this point carry into the date string.
          val calendar = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "),
              RandomLogHelper.pickRandomElement(list, Random()) as String?, System.out)

@@ -52,7 +52,7 @@ class TimeLogger {
             val step = System::out.invoke()
             val alfa = RandomLogHelper.printAndBuildTriple(step,
                 "freshen implement client contribute antenna foam radiator untiring", "govern", "hurl", "consciousness")
-            // Named arguments are evaluated in the order written, so removeRandomElement runs on
+            // Arguments are evaluated in the order written, so removeRandomElement runs on
             // alfa before pickRandomElement reads it.
             RandomLogHelper.appendAndPrintTwice(
                 RandomLogHelper.removeRandomElement(alfa, Random(), "Random item from list: "),

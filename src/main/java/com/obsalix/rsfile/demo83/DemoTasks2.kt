@@ -396,7 +396,7 @@ class DemoTasks2 {
         } else {
             println("proposition")
         }
-        // `also` appends four more items to the list that logAndAddFour returned, and `let` then
+        // `also` appends four more items to the list that printAndBuildTriple returned, and `let` then
         // shuffles, picks and prints from that combined list.
         return RandomLogHelper.printAndBuildTriple(System.out, "overflow lobbyist", "casualty", "prospect", "simple").also {
             RandomLogHelper.addFour(it, "detect", "sheriff", "baron", "snobbish")

@@ -44,7 +44,7 @@ class MessageDemo {
     fun pickRandomDateAndFormat(): Date {
         val list = OooO00o_2.OooOOo0("equator", "certify", "frightful",
             "complicated", "script")
-        // addFour is an argument, so it runs before OooOoO0 is entered. The four extra words are
+        // addFourAndCreateRandom is an argument, so it runs before OooOoO0 is entered. The four extra words are
         // already in list when OooOoO0 receives it.
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourAndCreateRandom(list, "beetle", "overexcited", "jewellery", "lawn"))
         val out = System.out
