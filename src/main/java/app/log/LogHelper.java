@@ -28,44 +28,32 @@ public abstract class LogHelper {
         return new Date();
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder.
-     */
+    /** Same as {@link #appendAndPrint}. */
     public static void logItem(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendAndPrint(builder, text, out);
     }
 
     public static void logTagAndMessage(String prefix, String date, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(date).toString());
     }
 
+    /** Same as {@link #logDate}. */
     public static Date logWithDate(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        return new Date();
+        return logDate(prefix, date, tag);
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder.
-     */
+    /** Same as {@link #appendAndPrint}. */
     public static void printBuilderWithItem(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendAndPrint(builder, text, out);
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder.
-     */
+    /** Same as {@link #appendAndPrint}. */
     public static void printItem(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendAndPrint(builder, text, out);
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder.
-     */
+    /** Same as {@link #appendAndPrint}. */
     public static void printRandomItem(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendAndPrint(builder, text, out);
     }
 }

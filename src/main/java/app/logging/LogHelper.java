@@ -36,12 +36,9 @@ public abstract class LogHelper {
         Log.d(tag, new StringBuilder(prefix).append(date).toString());
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder.
-     */
+    /** Same as {@link #logAndPrint}. */
     public static void logConcatAndPrint(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        logAndPrint(builder, text, out);
     }
 
     public static Date logDate(String prefix, String date, String tag) {
@@ -67,28 +64,19 @@ public abstract class LogHelper {
         return new Date();
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder.
-     */
+    /** Same as {@link #logAndPrint}. */
     public static void logRandomItem(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        logAndPrint(builder, text, out);
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder.
-     */
+    /** Same as {@link #logAndPrint}. */
     public static void printAppended(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        logAndPrint(builder, text, out);
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder.
-     */
+    /** Same as {@link #logAndPrint}. */
     public static void printItem(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        logAndPrint(builder, text, out);
     }
 
     /**
@@ -100,11 +88,8 @@ public abstract class LogHelper {
         return new Date();
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder.
-     */
+    /** Same as {@link #logAndPrint}. */
     public static void printRandomItem(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        logAndPrint(builder, text, out);
     }
 }

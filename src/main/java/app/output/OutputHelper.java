@@ -40,12 +40,9 @@ public abstract class OutputHelper {
         Log.d(tag, new StringBuilder(prefix).append(date).toString());
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder.
-     */
+    /** Same as {@link #logAppendedPrint}. */
     public static void logItem(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        logAppendedPrint(builder, text, out);
     }
 
     public static void logJoined(String prefix, String date, String tag) {
@@ -56,25 +53,19 @@ public abstract class OutputHelper {
         Log.d(tag, new StringBuilder(prefix).append(date).toString());
     }
 
+    /** Same as {@link #logDate}. */
     public static Date logWithDate(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        return new Date();
+        return logDate(prefix, date, tag);
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder.
-     */
+    /** Same as {@link #logAppendedPrint}. */
     public static void printAppended(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        logAppendedPrint(builder, text, out);
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder.
-     */
+    /** Same as {@link #logAppendedPrint}. */
     public static void printItem(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        logAppendedPrint(builder, text, out);
     }
 
     /**
@@ -85,19 +76,13 @@ public abstract class OutputHelper {
         System.out.println(line);
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder.
-     */
+    /** Same as {@link #logAppendedPrint}. */
     public static void printRandomItem(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        logAppendedPrint(builder, text, out);
     }
 
-    /**
-     * Prints prefix+date, then prints line.
-     */
+    /** Same as {@link #printLabels}. */
     public static void printTagged(String prefix, String date, String line) {
-        System.out.println(new StringBuilder(prefix).append(date).toString());
-        System.out.println(line);
+        printLabels(prefix, date, line);
     }
 }

@@ -25,19 +25,13 @@ public abstract class PrintHelper {
         System.out.println(line);
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder.
-     */
+    /** Same as {@link #appendAndPrint}. */
     public static void printItem(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendAndPrint(builder, text, out);
     }
 
-    /**
-     * Prints prefix+date, then prints line.
-     */
+    /** Same as {@link #printConcat}. */
     public static void printThree(String prefix, String date, String line) {
-        System.out.println(new StringBuilder(prefix).append(date).toString());
-        System.out.println(line);
+        printConcat(prefix, date, line);
     }
 }

@@ -23,53 +23,29 @@ public abstract class CalcListHelper {
         return list;
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #printAndBuildList}. */
     public static ArrayList<String> printCalcAndBuildList(int value, PrintStream out,
                                                           String prefix, String first,
                                                           String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printAndBuildList(value, out, prefix, first, second);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #printAndBuildList}. */
     public static ArrayList<String> printCalcAndListOf(int value, PrintStream out, String prefix,
                                                        String first, String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printAndBuildList(value, out, prefix, first, second);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #printAndBuildList}. */
     public static ArrayList<String> printCalcAndNewList(int value, PrintStream out, String prefix,
                                                         String first, String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printAndBuildList(value, out, prefix, first, second);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #printAndBuildList}. */
     public static ArrayList<String> printCalcAndWordList(int value, PrintStream out, String prefix,
                                                          String first, String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printAndBuildList(value, out, prefix, first, second);
     }
 
     /**
@@ -85,15 +61,9 @@ public abstract class CalcListHelper {
         return list;
     }
 
-    /**
-     * Prints prefix followed by value, then logs message under tag tag, then returns a new
-     * empty list.
-     */
+    /** Same as {@link #printLogAndCreateEmptyList}. */
     public static ArrayList<String> printLogAndList(int value, PrintStream out, String prefix,
                                                     String tag, String message) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        Log.d(tag, message);
-        ArrayList<String> list = new ArrayList<>();
-        return list;
+        return printLogAndCreateEmptyList(value, out, prefix, tag, message);
     }
 }

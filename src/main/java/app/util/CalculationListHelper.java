@@ -22,16 +22,10 @@ public abstract class CalculationListHelper {
         return list;
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #printAndBuildList}. */
     public static ArrayList<String> printCalculationAndCreateList(int value, PrintStream out,
                                                                   String prefix, String first,
                                                                   String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printAndBuildList(value, out, prefix, first, second);
     }
 }

@@ -23,28 +23,16 @@ public abstract class DateHelper {
         return new Date();
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then prints line, then
-     * returns a new Date.
-     */
+    /** Same as {@link #appendPrintAndCreateDate}. */
     public static Date appendPrintAndDate(StringBuilder builder, String text, PrintStream out,
                                           String line) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(line);
-        return new Date();
+        return appendPrintAndCreateDate(builder, text, out, line);
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then prints line, then
-     * returns a new Date.
-     */
+    /** Same as {@link #appendPrintAndCreateDate}. */
     public static Date appendPrintAndGetDate(StringBuilder builder, String text, PrintStream out,
                                              String line) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(line);
-        return new Date();
+        return appendPrintAndCreateDate(builder, text, out, line);
     }
 
     /**
@@ -58,36 +46,21 @@ public abstract class DateHelper {
         return new Date();
     }
 
-    /**
-     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
-     * Date.
-     */
+    /** Same as {@link #logAndCreateDate}. */
     public static Date logAndGetDate(String prefix, String date, String tag, String tag2,
                                      String message) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        Log.d(tag2, message);
-        return new Date();
+        return logAndCreateDate(prefix, date, tag, tag2, message);
     }
 
-    /**
-     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
-     * Date.
-     */
+    /** Same as {@link #logAndCreateDate}. */
     public static Date logAndNewDate(String prefix, String date, String tag, String tag2,
                                      String message) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        Log.d(tag2, message);
-        return new Date();
+        return logAndCreateDate(prefix, date, tag, tag2, message);
     }
 
-    /**
-     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
-     * Date.
-     */
+    /** Same as {@link #logAndCreateDate}. */
     public static Date logTwiceAndCreateDate(String prefix, String date, String tag, String tag2,
                                              String message) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        Log.d(tag2, message);
-        return new Date();
+        return logAndCreateDate(prefix, date, tag, tag2, message);
     }
 }

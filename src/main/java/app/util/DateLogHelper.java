@@ -23,16 +23,10 @@ public abstract class DateLogHelper {
         return new Date();
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then prints line, then
-     * returns a new Date.
-     */
+    /** Same as {@link #appendPrintAndGetDate}. */
     public static Date appendPrintsAndCreateDate(StringBuilder builder, String text,
                                                  PrintStream out, String line) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(line);
-        return new Date();
+        return appendPrintAndGetDate(builder, text, out, line);
     }
 
     /**
@@ -46,37 +40,22 @@ public abstract class DateLogHelper {
         return new Date();
     }
 
-    /**
-     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
-     * Date.
-     */
+    /** Same as {@link #concatAndCreateDate}. */
     public static Date logAndGetDate(String prefix, String date, String tag, String tag2,
                                      String message) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        Log.d(tag2, message);
-        return new Date();
+        return concatAndCreateDate(prefix, date, tag, tag2, message);
     }
 
-    /**
-     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
-     * Date.
-     */
+    /** Same as {@link #concatAndCreateDate}. */
     public static Date logDateAndCreateDate(String prefix, String date, String tag, String tag2,
                                             String message) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        Log.d(tag2, message);
-        return new Date();
+        return concatAndCreateDate(prefix, date, tag, tag2, message);
     }
 
-    /**
-     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
-     * Date.
-     */
+    /** Same as {@link #concatAndCreateDate}. */
     public static Date logTwiceAndCreateDate(String prefix, String date, String tag, String tag2,
                                              String message) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        Log.d(tag2, message);
-        return new Date();
+        return concatAndCreateDate(prefix, date, tag, tag2, message);
     }
 
     /**
@@ -89,27 +68,15 @@ public abstract class DateLogHelper {
         return new Date();
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then prints line, then
-     * returns a new Date.
-     */
+    /** Same as {@link #appendPrintAndGetDate}. */
     public static Date printItemAndDate(StringBuilder builder, String text, PrintStream out,
                                         String line) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(line);
-        return new Date();
+        return appendPrintAndGetDate(builder, text, out, line);
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then prints line, then
-     * returns a new Date.
-     */
+    /** Same as {@link #appendPrintAndGetDate}. */
     public static Date printItemWithMessageAndDate(StringBuilder builder, String text,
                                                    PrintStream out, String line) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(line);
-        return new Date();
+        return appendPrintAndGetDate(builder, text, out, line);
     }
 }

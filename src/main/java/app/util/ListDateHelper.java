@@ -24,16 +24,10 @@ public abstract class ListDateHelper {
         return new Date();
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then prints line, then
-     * returns a new Date.
-     */
+    /** Same as {@link #appendPrintAndGetDate}. */
     public static Date appendPrintLogAndGetDate(StringBuilder builder, String text,
                                                 PrintStream out, String line) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(line);
-        return new Date();
+        return appendPrintAndGetDate(builder, text, out, line);
     }
 
     /**
@@ -49,43 +43,22 @@ public abstract class ListDateHelper {
         return list;
     }
 
-    /**
-     * Returns a new list of first, second, third, fourth.
-     */
+    /** Same as {@link #buildList4}. */
     public static ArrayList<String> buildQuad(String first, String second, String third,
                                               String fourth) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return list;
+        return buildList4(first, second, third, fourth);
     }
 
-    /**
-     * Returns a new list of first, second, third, fourth.
-     */
+    /** Same as {@link #buildList4}. */
     public static ArrayList<String> createList(String first, String second, String third,
                                                String fourth) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return list;
+        return buildList4(first, second, third, fourth);
     }
 
-    /**
-     * Returns a new list of first, second, third, fourth.
-     */
+    /** Same as {@link #buildList4}. */
     public static ArrayList<String> listOfFour(String first, String second, String third,
                                                String fourth) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return list;
+        return buildList4(first, second, third, fourth);
     }
 
     /**
@@ -99,26 +72,16 @@ public abstract class ListDateHelper {
         return new Date();
     }
 
-    /**
-     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
-     * Date.
-     */
+    /** Same as {@link #logAndCreateDate}. */
     public static Date logAndGetDate(String prefix, String date, String tag, String tag2,
                                      String message) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        Log.d(tag2, message);
-        return new Date();
+        return logAndCreateDate(prefix, date, tag, tag2, message);
     }
 
-    /**
-     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
-     * Date.
-     */
+    /** Same as {@link #logAndCreateDate}. */
     public static Date logDateAndGetDate(String prefix, String date, String tag, String tag2,
                                          String message) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        Log.d(tag2, message);
-        return new Date();
+        return logAndCreateDate(prefix, date, tag, tag2, message);
     }
 
     /**

@@ -43,15 +43,10 @@ public abstract class ListHelper {
         return new Random();
     }
 
-    /**
-     * Adds four items to the end of the caller's list.
-     */
+    /** Same as {@link #addFour}. */
     public static void addItems(ArrayList list, String first, String second, String third,
                                 String fourth) {
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
+        addFour(list, first, second, third, fourth);
     }
 
     /**
@@ -130,17 +125,10 @@ public abstract class ListHelper {
         return list;
     }
 
-    /**
-     * Returns a new list of first, second, third, fourth.
-     */
+    /** Same as {@link #buildFourList}. */
     public static ArrayList<String> buildStringList(String first, String second, String third,
                                                     String fourth) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return list;
+        return buildFourList(first, second, third, fourth);
     }
 
     /**
@@ -167,44 +155,22 @@ public abstract class ListHelper {
         return list;
     }
 
-    /**
-     * Returns a new list of first, second, third, fourth.
-     */
+    /** Same as {@link #buildFourList}. */
     public static ArrayList<String> listOfFour(String first, String second, String third,
                                                String fourth) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return list;
+        return buildFourList(first, second, third, fourth);
     }
 
-    /**
-     * Returns a new list of first, second, third, fourth.
-     */
+    /** Same as {@link #buildFourList}. */
     public static ArrayList<String> listOfFourItems(String first, String second, String third,
                                                     String fourth) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return list;
+        return buildFourList(first, second, third, fourth);
     }
 
-    /**
-     * Returns a new list of first, second, third, fourth, fifth.
-     */
+    /** Same as {@link #createList}. */
     public static ArrayList<String> listWithDate(String first, String second, String third,
                                                  String fourth, String fifth) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        list.add(fifth);
-        return list;
+        return createList(first, second, third, fourth, fifth);
     }
 
     /**
@@ -232,16 +198,9 @@ public abstract class ListHelper {
         return System.currentTimeMillis();
     }
 
-    /**
-     * Returns a new list of first, second, third, fourth.
-     */
+    /** Same as {@link #buildFourList}. */
     public static ArrayList<String> newList(String first, String second, String third, String fourth) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return list;
+        return buildFourList(first, second, third, fourth);
     }
 
     /**
@@ -252,12 +211,9 @@ public abstract class ListHelper {
         return list.get(random.nextInt(list.size()));
     }
 
-    /**
-     * Picks an element at an index drawn from the caller's Random; an empty list throws from
-     * nextInt(0).
-     */
+    /** Same as {@link #pickRandom}. */
     public static Object pickRandomElement(ArrayList list, Random random) {
-        return list.get(random.nextInt(list.size()));
+        return pickRandom(list, random);
     }
 
     /**
@@ -289,25 +245,16 @@ public abstract class ListHelper {
         out.println(line);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #printCalcAndBuildPair}. */
     public static ArrayList<String> printCalculationAndCreateList(int value, PrintStream out,
                                                                   String prefix, String first,
                                                                   String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printCalcAndBuildPair(value, out, prefix, first, second);
     }
 
-    /**
-     * Prints prefix followed by value, then prints line.
-     */
+    /** Same as {@link #printCalculation}. */
     public static void printCalculationAndLine(String prefix, int value, PrintStream out, String line) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        out.println(line);
+        printCalculation(prefix, value, out, line);
     }
 
     /**
@@ -351,25 +298,15 @@ public abstract class ListHelper {
         return new Random().nextInt(bound);
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then returns a new
-     * Calendar for the current time.
-     */
+    /** Same as {@link #appendPrintAndGetCalendar}. */
     public static Calendar printItemAndGetCalendar(StringBuilder builder, String text,
                                                    PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
-        return Calendar.getInstance();
+        return appendPrintAndGetCalendar(builder, text, out);
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then returns the
-     * current time in milliseconds.
-     */
+    /** Same as {@link #appendPrintAndTimestamp}. */
     public static long printItemAndGetTime(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
-        return System.currentTimeMillis();
+        return appendPrintAndTimestamp(builder, text, out);
     }
 
     /**
@@ -394,15 +331,10 @@ public abstract class ListHelper {
         return Calendar.getInstance();
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then returns a value
-     * in [0, bound).
-     */
+    /** Same as {@link #appendPrintAndNextInt}. */
     public static int printItemAndRandomInt(StringBuilder builder, String text, PrintStream out,
                                             int bound) {
-        builder.append(text);
-        out.println(builder.toString());
-        return new Random().nextInt(bound);
+        return appendPrintAndNextInt(builder, text, out, bound);
     }
 
     /**
@@ -418,12 +350,9 @@ public abstract class ListHelper {
         return list;
     }
 
-    /**
-     * Prints line, then returns a value in [0, bound).
-     */
+    /** Same as {@link #printAndNextInt}. */
     public static int printLineAndRandomInt(int bound, PrintStream out, String line) {
-        out.println(line);
-        return new Random().nextInt(bound);
+        return printAndNextInt(bound, out, line);
     }
 
     /**
@@ -435,30 +364,18 @@ public abstract class ListHelper {
         return new Random().nextInt(bound);
     }
 
-    /**
-     * Prints prefix followed by value, then logs message under tag tag, then returns a new
-     * empty list.
-     */
+    /** Same as {@link #printCalculationLogAndList}. */
     public static ArrayList<String> printLogAndCreateEmptyList(int value, PrintStream out,
                                                                String prefix, String tag,
                                                                String message) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        Log.d(tag, message);
-        ArrayList<String> list = new ArrayList<>();
-        return list;
+        return printCalculationLogAndList(value, out, prefix, tag, message);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #printCalcAndBuildPair}. */
     public static ArrayList<String> printResultAndCreateList(int value, PrintStream out,
                                                              String prefix, String first,
                                                              String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printCalcAndBuildPair(value, out, prefix, first, second);
     }
 
     /**
@@ -470,16 +387,10 @@ public abstract class ListHelper {
         return new Random().nextInt(bound) + offset;
     }
 
-    /**
-     * Adds four items to the end of the caller's list, then returns a new unseeded Random.
-     */
+    /** Same as {@link #addFourAndCreateRandom}. */
     public static Random randomWithFourTags(ArrayList list, String first, String second,
                                             String third, String fourth) {
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return new Random();
+        return addFourAndCreateRandom(list, first, second, third, fourth);
     }
 
     public static Random randomWithTag(String item, ArrayList list) {
@@ -487,43 +398,27 @@ public abstract class ListHelper {
         return new Random();
     }
 
-    /**
-     * Adds three items to the end of the caller's list, then returns a new unseeded Random.
-     */
+    /** Same as {@link #addThreeAndCreateRandom}. */
     public static Random randomWithThreeTags(ArrayList list, String first, String second,
                                              String third) {
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        return new Random();
+        return addThreeAndCreateRandom(list, first, second, third);
     }
 
-    /**
-     * Adds two items to the end of the caller's list, then returns a new unseeded Random.
-     */
+    /** Same as {@link #addTwoAndCreateRandom}. */
     public static Random randomWithTwoTags(ArrayList list, String first, String second) {
-        list.add(first);
-        list.add(second);
-        return new Random();
+        return addTwoAndCreateRandom(list, first, second);
     }
 
-    /**
-     * Sets field of the caller's calendar to value; the returned formatter is new and does not
-     * hold the calendar.
-     */
+    /** Same as {@link #createDateFormat}. */
     public static SimpleDateFormat setDayAndFormatter(Calendar calendar, int field, int value,
                                                       String pattern) {
-        calendar.set(field, value);
-        return new SimpleDateFormat(pattern);
+        return createDateFormat(calendar, field, value, pattern);
     }
 
-    /**
-     * Sets field to value before drawing a value in [offset, offset + bound).
-     */
+    /** Same as {@link #randomOffsetAfterSetting}. */
     public static int setMonthAndRandomDay(int field, int value, int bound, int offset,
                                            Calendar calendar) {
-        calendar.set(field, value);
-        return new Random().nextInt(bound) + offset;
+        return randomOffsetAfterSetting(field, value, bound, offset, calendar);
     }
 
     public static StringBuilder shuffleAndBuilder(ArrayList list, Random random, String prefix) {

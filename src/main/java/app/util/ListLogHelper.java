@@ -36,93 +36,51 @@ public abstract class ListLogHelper {
         return list;
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #printAndBuildList}. */
     public static ArrayList<String> printAndBuildPair(int value, PrintStream out, String prefix,
                                                       String first, String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printAndBuildList(value, out, prefix, first, second);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #printAndBuildList}. */
     public static ArrayList<String> printAndCreateList(int value, PrintStream out, String prefix,
                                                        String first, String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printAndBuildList(value, out, prefix, first, second);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #printAndBuildList}. */
     public static ArrayList<String> printCalcAndCreateList(int value, PrintStream out,
                                                            String prefix, String first,
                                                            String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printAndBuildList(value, out, prefix, first, second);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #printAndBuildList}. */
     public static ArrayList<String> printCalculationAndBuildList(int value, PrintStream out,
                                                                  String prefix, String first,
                                                                  String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printAndBuildList(value, out, prefix, first, second);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #printAndBuildList}. */
     public static ArrayList<String> printCalculationAndCreateList(int value, PrintStream out,
                                                                   String prefix, String first,
                                                                   String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printAndBuildList(value, out, prefix, first, second);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #printAndBuildList}. */
     public static ArrayList<String> printCalculationAndList(int value, PrintStream out,
                                                             String prefix, String first,
                                                             String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printAndBuildList(value, out, prefix, first, second);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #printAndBuildList}. */
     public static ArrayList<String> printCalculationAndStartList(int value, PrintStream out,
                                                                  String prefix, String first,
                                                                  String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printAndBuildList(value, out, prefix, first, second);
     }
 
     /**
@@ -138,41 +96,23 @@ public abstract class ListLogHelper {
         return list;
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #printAndBuildList}. */
     public static ArrayList<String> printCalculationNewList(int value, PrintStream out,
                                                             String prefix, String first,
                                                             String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printAndBuildList(value, out, prefix, first, second);
     }
 
-    /**
-     * Prints prefix followed by value, then logs message under tag tag, then returns a new
-     * empty list.
-     */
+    /** Same as {@link #printCalculationLogGetList}. */
     public static ArrayList<String> printLogAndCreateEmptyList(int value, PrintStream out,
                                                                String prefix, String tag,
                                                                String message) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        Log.d(tag, message);
-        ArrayList<String> list = new ArrayList<>();
-        return list;
+        return printCalculationLogGetList(value, out, prefix, tag, message);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #printAndBuildList}. */
     public static ArrayList<String> printValueAndList(int value, PrintStream out, String prefix,
                                                       String first, String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printAndBuildList(value, out, prefix, first, second);
     }
 }

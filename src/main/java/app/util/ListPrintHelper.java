@@ -63,57 +63,33 @@ public abstract class ListPrintHelper {
         return list;
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #printAndBuildList}. */
     public static ArrayList<String> printAndBuildPair(int value, PrintStream out, String prefix,
                                                       String first, String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printAndBuildList(value, out, prefix, first, second);
     }
 
     public static void printCalculation(int value, PrintStream out, String prefix) {
         out.println(new StringBuilder(prefix).append(value).toString());
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #printAndBuildList}. */
     public static ArrayList<String> printCalculationAndBuildList(int value, PrintStream out,
                                                                  String prefix, String first,
                                                                  String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printAndBuildList(value, out, prefix, first, second);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #printAndBuildList}. */
     public static ArrayList<String> printCalculationAndList(int value, PrintStream out,
                                                             String prefix, String first,
                                                             String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printAndBuildList(value, out, prefix, first, second);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #printAndBuildList}. */
     public static ArrayList<String> printValueAndList(int value, PrintStream out, String prefix,
                                                       String first, String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printAndBuildList(value, out, prefix, first, second);
     }
 }

@@ -38,27 +38,16 @@ public abstract class LogHelper {
         return new Random();
     }
 
-    /**
-     * Adds four items to the end of the caller's list, then returns a new unseeded Random.
-     */
+    /** Same as {@link #addFourAndCreateRandom}. */
     public static Random addFourForRandom(ArrayList list, String first, String second,
                                           String third, String fourth) {
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return new Random();
+        return addFourAndCreateRandom(list, first, second, third, fourth);
     }
 
-    /**
-     * Adds four items to the end of the caller's list.
-     */
+    /** Same as {@link #addFour}. */
     public static void addItems(ArrayList list, String first, String second, String third,
                                 String fourth) {
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
+        addFour(list, first, second, third, fourth);
     }
 
     public static Random addOneAndCreateRandom(String item, ArrayList list) {
@@ -91,13 +80,9 @@ public abstract class LogHelper {
         return new Random();
     }
 
-    /**
-     * Adds two items to the end of the caller's list, then returns a new unseeded Random.
-     */
+    /** Same as {@link #addTwoAndCreateRandom}. */
     public static Random addTwoForRandom(ArrayList list, String first, String second) {
-        list.add(first);
-        list.add(second);
-        return new Random();
+        return addTwoAndCreateRandom(list, first, second);
     }
 
     /**
@@ -137,30 +122,16 @@ public abstract class LogHelper {
         return new SimpleDateFormat(pattern);
     }
 
-    /**
-     * Returns a new list of first, second, third, fourth.
-     */
+    /** Same as {@link #buildList4}. */
     public static ArrayList<String> createList(String first, String second, String third,
                                                String fourth) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return list;
+        return buildList4(first, second, third, fourth);
     }
 
-    /**
-     * Returns a new list of first, second, third, fourth.
-     */
+    /** Same as {@link #buildList4}. */
     public static ArrayList<String> listOfFour(String first, String second, String third,
                                                String fourth) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return list;
+        return buildList4(first, second, third, fourth);
     }
 
     public static long logDateAndGetTime(String prefix, String date, String tag) {
@@ -176,9 +147,9 @@ public abstract class LogHelper {
         return new Random().nextInt(bound);
     }
 
+    /** Same as {@link #logDateAndGetTime}. */
     public static long logDateGetTime(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        return System.currentTimeMillis();
+        return logDateAndGetTime(prefix, date, tag);
     }
 
     /**
@@ -197,9 +168,9 @@ public abstract class LogHelper {
         out.println(line);
     }
 
+    /** Same as {@link #logDateAndGetTime}. */
     public static long logTagAndReturnFormatedDate(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        return System.currentTimeMillis();
+        return logDateAndGetTime(prefix, date, tag);
     }
 
     /**
@@ -223,17 +194,10 @@ public abstract class LogHelper {
         return list;
     }
 
-    /**
-     * Prints line, then returns a new list of first, second, third.
-     */
+    /** Same as {@link #printAndBuildList}. */
     public static ArrayList<String> printAndCreateList(PrintStream out, String line, String first,
                                                        String second, String third) {
-        out.println(line);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        return list;
+        return printAndBuildList(out, line, first, second, third);
     }
 
     /**
@@ -257,17 +221,11 @@ public abstract class LogHelper {
         return list;
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #printCalculationAndBuildList}. */
     public static ArrayList<String> printCalculationAndCreateList(int value, PrintStream out,
                                                                   String prefix, String first,
                                                                   String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printCalculationAndBuildList(value, out, prefix, first, second);
     }
 
     /**
@@ -292,56 +250,35 @@ public abstract class LogHelper {
         Log.d(tag, message);
     }
 
-    /**
-     * Prints prefix followed by value, then prints line.
-     */
+    /** Same as {@link #logNumberTwice}. */
     public static void printCalculationAndMessage(String prefix, int value, PrintStream out,
                                                   String line) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        out.println(line);
+        logNumberTwice(prefix, value, out, line);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #printCalculationAndBuildList}. */
     public static ArrayList<String> printCalculationAndPair(int value, PrintStream out,
                                                             String prefix, String first,
                                                             String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printCalculationAndBuildList(value, out, prefix, first, second);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #printCalculationAndBuildList}. */
     public static ArrayList<String> printCalculationGetList(int value, PrintStream out,
                                                             String prefix, String first,
                                                             String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printCalculationAndBuildList(value, out, prefix, first, second);
     }
 
-    /**
-     * Prints prefix followed by value, then prints line.
-     */
+    /** Same as {@link #logNumberTwice}. */
     public static void printCalculationLine(String prefix, int value, PrintStream out, String line) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        out.println(line);
+        logNumberTwice(prefix, value, out, line);
     }
 
-    /**
-     * Prints prefix followed by value, then logs message under tag tag.
-     */
+    /** Same as {@link #printCalculationAndLog}. */
     public static void printCalculationLog(int value, PrintStream out, String prefix, String tag,
                                            String message) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        Log.d(tag, message);
+        printCalculationAndLog(value, out, prefix, tag, message);
     }
 
     /**
@@ -353,17 +290,10 @@ public abstract class LogHelper {
         return new Random().nextInt(bound);
     }
 
-    /**
-     * Prints line, then returns a new list of first, second, third.
-     */
+    /** Same as {@link #printAndBuildList}. */
     public static ArrayList<String> printFirstGetList(PrintStream out, String line, String first,
                                                       String second, String third) {
-        out.println(line);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        return list;
+        return printAndBuildList(out, line, first, second, third);
     }
 
     /**
@@ -408,14 +338,10 @@ public abstract class LogHelper {
         Log.d(tag, message);
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then prints line.
-     */
+    /** Same as {@link #printItemAndLine}. */
     public static void printItemAndMessage(StringBuilder builder, String text, PrintStream out,
                                            String line) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(line);
+        printItemAndLine(builder, text, out, line);
     }
 
     /**
@@ -429,54 +355,31 @@ public abstract class LogHelper {
         return new Random().nextInt(bound);
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then returns a new
-     * Calendar for the current time.
-     */
+    /** Same as {@link #printItemAndGetCalendar}. */
     public static Calendar printItemGetCalendar(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
-        return Calendar.getInstance();
+        return printItemAndGetCalendar(builder, text, out);
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then returns a value
-     * in [0, bound).
-     */
+    /** Same as {@link #printItemAndRandomInt}. */
     public static int printItemGetRandom(StringBuilder builder, String text, PrintStream out,
                                          int bound) {
-        builder.append(text);
-        out.println(builder.toString());
-        return new Random().nextInt(bound);
+        return printItemAndRandomInt(builder, text, out, bound);
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then returns the
-     * current time in milliseconds.
-     */
+    /** Same as {@link #printItemAndGetTime}. */
     public static long printItemGetTime(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
-        return System.currentTimeMillis();
+        return printItemAndGetTime(builder, text, out);
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then logs message
-     * under tag tag.
-     */
+    /** Same as {@link #printItemAndLog}. */
     public static void printItemLog(StringBuilder builder, String text, PrintStream out,
                                     String tag, String message) {
-        builder.append(text);
-        out.println(builder.toString());
-        Log.d(tag, message);
+        printItemAndLog(builder, text, out, tag, message);
     }
 
-    /**
-     * Prints line, then returns a value in [0, bound).
-     */
+    /** Same as {@link #printAndRandomInt}. */
     public static int printLineGetRandom(int bound, PrintStream out, String line) {
-        out.println(line);
-        return new Random().nextInt(bound);
+        return printAndRandomInt(bound, out, line);
     }
 
     /**
@@ -488,12 +391,9 @@ public abstract class LogHelper {
         return new Random().nextInt(bound);
     }
 
-    /**
-     * Picks an element at an index drawn from the caller's Random; an empty list throws from
-     * nextInt(0).
-     */
+    /** Same as {@link #pickRandomElement}. */
     public static Object randomItem(ArrayList list, Random random) {
-        return list.get(random.nextInt(list.size()));
+        return pickRandomElement(list, random);
     }
 
     /**
@@ -504,23 +404,16 @@ public abstract class LogHelper {
         return new Random().nextInt(bound) + offset;
     }
 
-    /**
-     * Sets field to value before drawing a value in [offset, offset + bound).
-     */
+    /** Same as {@link #setCalendarField}. */
     public static int setCalendarFields(int field, int value, int bound, int offset,
                                         Calendar calendar) {
-        calendar.set(field, value);
-        return new Random().nextInt(bound) + offset;
+        return setCalendarField(field, value, bound, offset, calendar);
     }
 
-    /**
-     * Sets field of the caller's calendar to value; the returned formatter is new and does not
-     * hold the calendar.
-     */
+    /** Same as {@link #createDateFormat}. */
     public static SimpleDateFormat setDayGetFormat(Calendar calendar, int field, int value,
                                                    String pattern) {
-        calendar.set(field, value);
-        return new SimpleDateFormat(pattern);
+        return createDateFormat(calendar, field, value, pattern);
     }
 
     public static StringBuilder shuffleAndCreateBuilder(ArrayList list, Random random, String prefix) {

@@ -51,16 +51,10 @@ public abstract class PrintHelper {
         return System.currentTimeMillis();
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then prints line, then
-     * returns the current time in milliseconds.
-     */
+    /** Same as {@link #appendPrintLogAndTimestamp}. */
     public static long appendPrintMessageAndTime(StringBuilder builder, String text,
                                                  PrintStream out, String line) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(line);
-        return System.currentTimeMillis();
+        return appendPrintLogAndTimestamp(builder, text, out, line);
     }
 
     /**
@@ -84,15 +78,9 @@ public abstract class PrintHelper {
         return list;
     }
 
-    /**
-     * Returns a new list of first, second, third.
-     */
+    /** Same as {@link #buildTriple}. */
     public static ArrayList<String> createTripleList(String first, String second, String third) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        return list;
+        return buildTriple(first, second, third);
     }
 
     public static Date logAndCreateDate(String prefix, String date, String tag) {

@@ -439,40 +439,22 @@ public abstract class ProtocolCodes {
         return new Date();
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then prints line, then
-     * returns a new Date.
-     */
+    /** Same as {@link #appendPrintAndCreateDate}. */
     public static Date appendPrintAndGetDate(StringBuilder builder, String text, PrintStream out,
                                              String line) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(line);
-        return new Date();
+        return appendPrintAndCreateDate(builder, text, out, line);
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then prints line, then
-     * returns a new Date.
-     */
+    /** Same as {@link #appendPrintAndCreateDate}. */
     public static Date appendPrintLogAndCreateDate(StringBuilder builder, String text,
                                                    PrintStream out, String line) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(line);
-        return new Date();
+        return appendPrintAndCreateDate(builder, text, out, line);
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then prints line, then
-     * returns a new Date.
-     */
+    /** Same as {@link #appendPrintAndCreateDate}. */
     public static Date appendPrintLogAndGetDate(StringBuilder builder, String text,
                                                 PrintStream out, String line) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(line);
-        return new Date();
+        return appendPrintAndCreateDate(builder, text, out, line);
     }
 
     /**
@@ -487,16 +469,10 @@ public abstract class ProtocolCodes {
         return new Date();
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then prints line, then
-     * returns a new Date.
-     */
+    /** Same as {@link #appendPrintAndCreateDate}. */
     public static Date appendPrintTwiceAndCreateDate(StringBuilder builder, String text,
                                                      PrintStream out, String line) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(line);
-        return new Date();
+        return appendPrintAndCreateDate(builder, text, out, line);
     }
 
     public static Date batchLogAndCreateDate(PrintStream out, String line) {
@@ -504,16 +480,10 @@ public abstract class ProtocolCodes {
         return new Date();
     }
 
-    /**
-     * Logs message under tag tag, then returns a new list of first, second.
-     */
+    /** Same as {@link #logAndBuildPair}. */
     public static ArrayList<String> buildAndLogList(String tag, String message, String first,
                                                     String second) {
-        Log.d(tag, message);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return logAndBuildPair(tag, message, first, second);
     }
 
     public static long buildAndWait(int value, PrintStream out, String prefix) {
@@ -546,82 +516,40 @@ public abstract class ProtocolCodes {
         return new Date();
     }
 
-    /**
-     * Returns a new list of first, second, third, fourth.
-     */
+    /** Same as {@link #buildArrayList5}. */
     public static ArrayList<String> buildFour(String first, String second, String third,
                                               String fourth) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return list;
+        return buildArrayList5(first, second, third, fourth);
     }
 
-    /**
-     * Returns a new list of first, second, third, fourth.
-     */
+    /** Same as {@link #buildArrayList5}. */
     public static ArrayList<String> buildFourItemList(String first, String second, String third,
                                                       String fourth) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return list;
+        return buildArrayList5(first, second, third, fourth);
     }
 
-    /**
-     * Returns a new list of first, second, third, fourth.
-     */
+    /** Same as {@link #buildArrayList5}. */
     public static ArrayList<String> buildFourList(String first, String second, String third,
                                                   String fourth) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return list;
+        return buildArrayList5(first, second, third, fourth);
     }
 
-    /**
-     * Returns a new list of first, second, third, fourth.
-     */
+    /** Same as {@link #buildArrayList5}. */
     public static ArrayList<String> buildList(String first, String second, String third,
                                               String fourth) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return list;
+        return buildArrayList5(first, second, third, fourth);
     }
 
-    /**
-     * Returns a new list of first, second, third, fourth.
-     */
+    /** Same as {@link #buildArrayList5}. */
     public static ArrayList<String> buildList4(String first, String second, String third,
                                                String fourth) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return list;
+        return buildArrayList5(first, second, third, fourth);
     }
 
-    /**
-     * Returns a new list of first, second, third, fourth.
-     */
+    /** Same as {@link #buildArrayList5}. */
     public static ArrayList<String> buildListOfFour(String first, String second, String third,
                                                     String fourth) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return list;
+        return buildArrayList5(first, second, third, fourth);
     }
 
     /**
@@ -634,17 +562,10 @@ public abstract class ProtocolCodes {
         return list;
     }
 
-    /**
-     * Returns a new list of first, second, third, fourth.
-     */
+    /** Same as {@link #buildArrayList5}. */
     public static ArrayList<String> buildStringList(String first, String second, String third,
                                                     String fourth) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return list;
+        return buildArrayList5(first, second, third, fourth);
     }
 
     /**
@@ -671,63 +592,33 @@ public abstract class ProtocolCodes {
         return list;
     }
 
-    /**
-     * Prints prefix+date, then prints line, then prints line2, then prints line3, then returns
-     * a new Date.
-     */
+    /** Same as {@link #buildDate}. */
     public static Date collectAndDate(String prefix, String date, String line, String line2,
                                       String line3) {
-        System.out.println(new StringBuilder(prefix).append(date).toString());
-        System.out.println(line);
-        System.out.println(line2);
-        System.out.println(line3);
-        return new Date();
+        return buildDate(prefix, date, line, line2, line3);
     }
 
-    /**
-     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
-     * Date.
-     */
+    /** Same as {@link #logTwiceAndCreateDate}. */
     public static Date concatAndCreateDate(String prefix, String date, String tag, String tag2,
                                            String message) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        Log.d(tag2, message);
-        return new Date();
+        return logTwiceAndCreateDate(prefix, date, tag, tag2, message);
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then prints line, then
-     * returns a new Date.
-     */
+    /** Same as {@link #appendPrintAndCreateDate}. */
     public static Date createAndAppendDate(StringBuilder builder, String text, PrintStream out,
                                            String line) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(line);
-        return new Date();
+        return appendPrintAndCreateDate(builder, text, out, line);
     }
 
-    /**
-     * Logs message under tag tag, then prints line, then returns a new Calendar for the current
-     * time.
-     */
+    /** Same as {@link #logPrintAndGetCalendar}. */
     public static Calendar createCalendarWithLog(PrintStream out, String tag, String message,
                                                  String line) {
-        Log.d(tag, message);
-        out.println(line);
-        return Calendar.getInstance();
+        return logPrintAndGetCalendar(out, tag, message, line);
     }
 
-    /**
-     * Prints prefix+date, then prints line, then prints line2, then prints line3, then returns
-     * a new Date.
-     */
+    /** Same as {@link #buildDate}. */
     public static Date createDate(String prefix, String date, String line, String line2, String line3) {
-        System.out.println(new StringBuilder(prefix).append(date).toString());
-        System.out.println(line);
-        System.out.println(line2);
-        System.out.println(line3);
-        return new Date();
+        return buildDate(prefix, date, line, line2, line3);
     }
 
     /**
@@ -756,77 +647,38 @@ public abstract class ProtocolCodes {
         return list;
     }
 
-    /**
-     * Returns a new list of first, second, third, fourth.
-     */
+    /** Same as {@link #buildArrayList5}. */
     public static ArrayList<String> createFourItemList(String first, String second, String third,
                                                        String fourth) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return list;
+        return buildArrayList5(first, second, third, fourth);
     }
 
-    /**
-     * Returns a new list of first, second, third, fourth.
-     */
+    /** Same as {@link #buildArrayList5}. */
     public static ArrayList<String> createItemList(String first, String second, String third,
                                                    String fourth) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return list;
+        return buildArrayList5(first, second, third, fourth);
     }
 
-    /**
-     * Returns a new list of first, second, third, fourth.
-     */
+    /** Same as {@link #buildArrayList5}. */
     public static ArrayList<String> createList(String first, String second, String third,
                                                String fourth) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return list;
+        return buildArrayList5(first, second, third, fourth);
     }
 
-    /**
-     * Returns a new list of first, second, third, fourth.
-     */
+    /** Same as {@link #buildArrayList5}. */
     public static ArrayList<String> createList4(String first, String second, String third,
                                                 String fourth) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return list;
+        return buildArrayList5(first, second, third, fourth);
     }
 
-    /**
-     * Returns a new list of first, second, third.
-     */
+    /** Same as {@link #buildTriple}. */
     public static ArrayList<String> createListOfThree(String first, String second, String third) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        return list;
+        return buildTriple(first, second, third);
     }
 
-    /**
-     * Returns a new list of first, second.
-     */
+    /** Same as {@link #buildPair}. */
     public static ArrayList<String> createListOfTwo(String first, String second) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return buildPair(first, second);
     }
 
     /**
@@ -838,41 +690,21 @@ public abstract class ProtocolCodes {
         return new Date();
     }
 
-    /**
-     * Prints prefix+date, then prints line, then prints line2, then prints line3, then returns
-     * a new Date.
-     */
+    /** Same as {@link #buildDate}. */
     public static Date getCurrentDate(String prefix, String date, String line, String line2,
                                       String line3) {
-        System.out.println(new StringBuilder(prefix).append(date).toString());
-        System.out.println(line);
-        System.out.println(line2);
-        System.out.println(line3);
-        return new Date();
+        return buildDate(prefix, date, line, line2, line3);
     }
 
-    /**
-     * Logs message under tag tag, then returns a new list of first, second.
-     */
+    /** Same as {@link #logAndBuildPair}. */
     public static ArrayList<String> getItemsAndLog(String tag, String message, String first,
                                                    String second) {
-        Log.d(tag, message);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return logAndBuildPair(tag, message, first, second);
     }
 
-    /**
-     * Returns a new list of first, second, third, fourth.
-     */
+    /** Same as {@link #buildArrayList5}. */
     public static ArrayList<String> hubList(String first, String second, String third, String fourth) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return list;
+        return buildArrayList5(first, second, third, fourth);
     }
 
     /**
@@ -900,62 +732,32 @@ public abstract class ProtocolCodes {
         return list;
     }
 
-    /**
-     * Returns a new list of first, second, third, fourth.
-     */
+    /** Same as {@link #buildArrayList5}. */
     public static ArrayList<String> listOfFour(String first, String second, String third,
                                                String fourth) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return list;
+        return buildArrayList5(first, second, third, fourth);
     }
 
-    /**
-     * Returns a new list of first, second, third, fourth.
-     */
+    /** Same as {@link #buildArrayList5}. */
     public static ArrayList<String> listOfItems(String first, String second, String third,
                                                 String fourth) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return list;
+        return buildArrayList5(first, second, third, fourth);
     }
 
-    /**
-     * Returns a new list of first, second, third.
-     */
+    /** Same as {@link #buildTriple}. */
     public static ArrayList<String> listOfThree(String first, String second, String third) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        return list;
+        return buildTriple(first, second, third);
     }
 
-    /**
-     * Returns a new list of first, second.
-     */
+    /** Same as {@link #buildPair}. */
     public static ArrayList<String> listOfTwo(String first, String second) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return buildPair(first, second);
     }
 
-    /**
-     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
-     * Date.
-     */
+    /** Same as {@link #logTwiceAndCreateDate}. */
     public static Date logAllAndCreateDate(String prefix, String date, String tag, String tag2,
                                            String message) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        Log.d(tag2, message);
-        return new Date();
+        return logTwiceAndCreateDate(prefix, date, tag, tag2, message);
     }
 
     /**
@@ -970,74 +772,40 @@ public abstract class ProtocolCodes {
         return list;
     }
 
-    /**
-     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
-     * Date.
-     */
+    /** Same as {@link #logTwiceAndCreateDate}. */
     public static Date logAllAndDate(String prefix, String date, String tag, String tag2,
                                      String message) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        Log.d(tag2, message);
-        return new Date();
+        return logTwiceAndCreateDate(prefix, date, tag, tag2, message);
     }
 
-    /**
-     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
-     * Date.
-     */
+    /** Same as {@link #logTwiceAndCreateDate}. */
     public static Date logAllAndGetDate(String prefix, String date, String tag, String tag2,
                                         String message) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        Log.d(tag2, message);
-        return new Date();
+        return logTwiceAndCreateDate(prefix, date, tag, tag2, message);
     }
 
-    /**
-     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
-     * Date.
-     */
+    /** Same as {@link #logTwiceAndCreateDate}. */
     public static Date logAndBuildDate(String prefix, String date, String tag, String tag2,
                                        String message) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        Log.d(tag2, message);
-        return new Date();
+        return logTwiceAndCreateDate(prefix, date, tag, tag2, message);
     }
 
-    /**
-     * Logs message under tag tag, then returns a new list of first, second.
-     */
+    /** Same as {@link #logAndBuildPair}. */
     public static ArrayList<String> logAndBuildList(String tag, String message, String first,
                                                     String second) {
-        Log.d(tag, message);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return logAndBuildPair(tag, message, first, second);
     }
 
-    /**
-     * Logs message under tag tag, then returns a new list of first, second.
-     */
+    /** Same as {@link #logAndBuildPair}. */
     public static ArrayList<String> logAndBuildPairs(String tag, String message, String first,
                                                      String second) {
-        Log.d(tag, message);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return logAndBuildPair(tag, message, first, second);
     }
 
-    /**
-     * Prints line, then returns a new list of first, second, third.
-     */
+    /** Same as {@link #buildTriple}. */
     public static ArrayList<String> logAndBuildTripleInputOutput(String line, String first,
                                                                  String second, String third) {
-        System.out.println(line);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        return list;
+        return buildTriple(line, first, second, third);
     }
 
     public static Date logAndCaptureDate(String prefix, String date, String tag) {
@@ -1045,72 +813,39 @@ public abstract class ProtocolCodes {
         return new Date();
     }
 
-    /**
-     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
-     * Date.
-     */
+    /** Same as {@link #logTwiceAndCreateDate}. */
     public static Date logAndCreateDate(String prefix, String date, String tag, String tag2,
                                         String message) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        Log.d(tag2, message);
-        return new Date();
+        return logTwiceAndCreateDate(prefix, date, tag, tag2, message);
     }
 
-    /**
-     * Logs message under tag tag, then returns a new list of first, second.
-     */
+    /** Same as {@link #logAndBuildPair}. */
     public static ArrayList<String> logAndCreateList(String tag, String message, String first,
                                                      String second) {
-        Log.d(tag, message);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return logAndBuildPair(tag, message, first, second);
     }
 
-    /**
-     * Prints prefix followed by value, then logs message under tag tag, then returns a new
-     * empty list.
-     */
+    /** Same as {@link #createEmptyListWithLog}. */
     public static ArrayList<String> logAndCreateList(int value, PrintStream out, String prefix,
                                                      String tag, String message) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        Log.d(tag, message);
-        ArrayList<String> list = new ArrayList<>();
-        return list;
+        return createEmptyListWithLog(value, out, prefix, tag, message);
     }
 
-    /**
-     * Prints prefix followed by value, then logs message under tag tag, then returns a new
-     * empty list.
-     */
+    /** Same as {@link #createEmptyListWithLog}. */
     public static ArrayList<String> logAndCreateMutableList(int value, PrintStream out,
                                                             String prefix, String tag,
                                                             String message) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        Log.d(tag, message);
-        ArrayList<String> list = new ArrayList<>();
-        return list;
+        return createEmptyListWithLog(value, out, prefix, tag, message);
     }
 
-    /**
-     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
-     * Date.
-     */
+    /** Same as {@link #logTwiceAndCreateDate}. */
     public static Date logAndDate(String prefix, String date, String tag, String tag2, String message) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        Log.d(tag2, message);
-        return new Date();
+        return logTwiceAndCreateDate(prefix, date, tag, tag2, message);
     }
 
-    /**
-     * Logs message under tag tag, then prints line, then returns a new Calendar for the current
-     * time.
-     */
+    /** Same as {@link #logPrintAndGetCalendar}. */
     public static Calendar logAndGetCalendar(PrintStream out, String tag, String message, String line) {
-        Log.d(tag, message);
-        out.println(line);
-        return Calendar.getInstance();
+        return logPrintAndGetCalendar(out, tag, message, line);
     }
 
     public static Date logAndGetDate(String prefix, String date, String tag) {
@@ -1118,48 +853,27 @@ public abstract class ProtocolCodes {
         return new Date();
     }
 
-    /**
-     * Logs message under tag tag, then prints line, then returns a new Date.
-     */
+    /** Same as {@link #logPrintAndCreateDate}. */
     public static Date logAndGetDate(PrintStream out, String tag, String message, String line) {
-        Log.d(tag, message);
-        out.println(line);
-        return new Date();
+        return logPrintAndCreateDate(out, tag, message, line);
     }
 
-    /**
-     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
-     * Date.
-     */
+    /** Same as {@link #logTwiceAndCreateDate}. */
     public static Date logAndGetDate(String prefix, String date, String tag, String tag2,
                                      String message) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        Log.d(tag2, message);
-        return new Date();
+        return logTwiceAndCreateDate(prefix, date, tag, tag2, message);
     }
 
-    /**
-     * Logs message under tag tag, then returns a new list of first, second.
-     */
+    /** Same as {@link #logAndBuildPair}. */
     public static ArrayList<String> logAndListOf(String tag, String message, String first,
                                                  String second) {
-        Log.d(tag, message);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return logAndBuildPair(tag, message, first, second);
     }
 
-    /**
-     * Logs message under tag tag, then returns a new list of first, second.
-     */
+    /** Same as {@link #logAndBuildPair}. */
     public static ArrayList<String> logAndListOfTwo(String tag, String message, String first,
                                                     String second) {
-        Log.d(tag, message);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return logAndBuildPair(tag, message, first, second);
     }
 
     /**
@@ -1193,36 +907,21 @@ public abstract class ProtocolCodes {
         return new Random().nextInt(bound);
     }
 
-    /**
-     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
-     * Date.
-     */
+    /** Same as {@link #logTwiceAndCreateDate}. */
     public static Date logAndNow(String prefix, String date, String tag, String tag2, String message) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        Log.d(tag2, message);
-        return new Date();
+        return logTwiceAndCreateDate(prefix, date, tag, tag2, message);
     }
 
-    /**
-     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
-     * Date.
-     */
+    /** Same as {@link #logTwiceAndCreateDate}. */
     public static Date logAndParseDate(String prefix, String date, String tag, String tag2,
                                        String message) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        Log.d(tag2, message);
-        return new Date();
+        return logTwiceAndCreateDate(prefix, date, tag, tag2, message);
     }
 
-    /**
-     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
-     * unseeded Random.
-     */
+    /** Same as {@link #logAndNewRandom}. */
     public static Random logAndRandom(String prefix, String date, String tag, String tag2,
                                       String message) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        Log.d(tag2, message);
-        return new Random();
+        return logAndNewRandom(prefix, date, tag, tag2, message);
     }
 
     public static Calendar logCalculationAndCalendar(int value, PrintStream out, String prefix) {
@@ -1230,48 +929,28 @@ public abstract class ProtocolCodes {
         return Calendar.getInstance();
     }
 
-    /**
-     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
-     * Date.
-     */
+    /** Same as {@link #logTwiceAndCreateDate}. */
     public static Date logDateAndCreateDate(String prefix, String date, String tag, String tag2,
                                             String message) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        Log.d(tag2, message);
-        return new Date();
+        return logTwiceAndCreateDate(prefix, date, tag, tag2, message);
     }
 
-    /**
-     * Logs prefix+date under tag tag, then returns a new list of first, second.
-     */
+    /** Same as {@link #logAndNewList}. */
     public static ArrayList<String> logDateAndCreateList(String prefix, String date, String tag,
                                                          String first, String second) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return logAndNewList(prefix, date, tag, first, second);
     }
 
-    /**
-     * Logs prefix+date under tag tag, then prints line, then returns a new unseeded Random.
-     */
+    /** Same as {@link #logPrintAndCreateRandom}. */
     public static Random logDateAndCreateRandom(PrintStream out, String prefix, String date,
                                                 String tag, String line) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        out.println(line);
-        return new Random();
+        return logPrintAndCreateRandom(out, prefix, date, tag, line);
     }
 
-    /**
-     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
-     * unseeded Random.
-     */
+    /** Same as {@link #logAndNewRandom}. */
     public static Random logDateAndCreateRandom(String prefix, String date, String tag,
                                                 String tag2, String message) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        Log.d(tag2, message);
-        return new Random();
+        return logAndNewRandom(prefix, date, tag, tag2, message);
     }
 
     public static Date logDateAndGetDate(String prefix, String date, String tag) {
@@ -1279,27 +958,16 @@ public abstract class ProtocolCodes {
         return new Date();
     }
 
-    /**
-     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
-     * Date.
-     */
+    /** Same as {@link #logTwiceAndCreateDate}. */
     public static Date logDateAndGetDate(String prefix, String date, String tag, String tag2,
                                          String message) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        Log.d(tag2, message);
-        return new Date();
+        return logTwiceAndCreateDate(prefix, date, tag, tag2, message);
     }
 
-    /**
-     * Logs prefix+date under tag tag, then returns a new list of first, second.
-     */
+    /** Same as {@link #logAndNewList}. */
     public static ArrayList<String> logDateAndList(String prefix, String date, String tag,
                                                    String first, String second) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return logAndNewList(prefix, date, tag, first, second);
     }
 
     /**
@@ -1310,15 +978,10 @@ public abstract class ProtocolCodes {
         return new Random().nextInt(bound);
     }
 
-    /**
-     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
-     * Date.
-     */
+    /** Same as {@link #logTwiceAndCreateDate}. */
     public static Date logDateAndNow(String prefix, String date, String tag, String tag2,
                                      String message) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        Log.d(tag2, message);
-        return new Date();
+        return logTwiceAndCreateDate(prefix, date, tag, tag2, message);
     }
 
     public static long logDateAndTime(String prefix, String date, String tag) {
@@ -1326,102 +989,58 @@ public abstract class ProtocolCodes {
         return System.currentTimeMillis();
     }
 
-    /**
-     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
-     * Date.
-     */
+    /** Same as {@link #logTwiceAndCreateDate}. */
     public static Date logDateGetDate(String prefix, String date, String tag, String tag2,
                                       String message) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        Log.d(tag2, message);
-        return new Date();
+        return logTwiceAndCreateDate(prefix, date, tag, tag2, message);
     }
 
-    /**
-     * Logs prefix+date under tag tag, then prints line, then returns a new unseeded Random.
-     */
+    /** Same as {@link #logPrintAndCreateRandom}. */
     public static Random logDateRandom(PrintStream out, String prefix, String date, String tag,
                                        String line) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        out.println(line);
-        return new Random();
+        return logPrintAndCreateRandom(out, prefix, date, tag, line);
     }
 
-    /**
-     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
-     * Date.
-     */
+    /** Same as {@link #logTwiceAndCreateDate}. */
     public static Date logItemsAndDate(String prefix, String date, String tag, String tag2,
                                        String message) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        Log.d(tag2, message);
-        return new Date();
+        return logTwiceAndCreateDate(prefix, date, tag, tag2, message);
     }
 
-    /**
-     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
-     * Date.
-     */
+    /** Same as {@link #logTwiceAndCreateDate}. */
     public static Date logLinesAndDate(String prefix, String date, String tag, String tag2,
                                        String message) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        Log.d(tag2, message);
-        return new Date();
+        return logTwiceAndCreateDate(prefix, date, tag, tag2, message);
     }
 
-    /**
-     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
-     * Date.
-     */
+    /** Same as {@link #logTwiceAndCreateDate}. */
     public static Date logMessagesAndDate(String prefix, String date, String tag, String tag2,
                                           String message) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        Log.d(tag2, message);
-        return new Date();
+        return logTwiceAndCreateDate(prefix, date, tag, tag2, message);
     }
 
-    /**
-     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
-     * Date.
-     */
+    /** Same as {@link #logTwiceAndCreateDate}. */
     public static Date logMessagesAndGetDate(String prefix, String date, String tag, String tag2,
                                              String message) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        Log.d(tag2, message);
-        return new Date();
+        return logTwiceAndCreateDate(prefix, date, tag, tag2, message);
     }
 
-    /**
-     * Logs prefix+date under tag tag, then prints line, then returns a new unseeded Random.
-     */
+    /** Same as {@link #logPrintAndCreateRandom}. */
     public static Random logOnePickAndFormatDate(PrintStream out, String prefix, String date,
                                                  String tag, String line) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        out.println(line);
-        return new Random();
+        return logPrintAndCreateRandom(out, prefix, date, tag, line);
     }
 
-    /**
-     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
-     * Date.
-     */
+    /** Same as {@link #logTwiceAndCreateDate}. */
     public static Date logPartsAndDate(String prefix, String date, String tag, String tag2,
                                        String message) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        Log.d(tag2, message);
-        return new Date();
+        return logTwiceAndCreateDate(prefix, date, tag, tag2, message);
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then prints line, then
-     * returns a new Date.
-     */
+    /** Same as {@link #appendPrintAndCreateDate}. */
     public static Date logPrintAndCreateDate(StringBuilder builder, String text, PrintStream out,
                                              String line) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(line);
-        return new Date();
+        return appendPrintAndCreateDate(builder, text, out, line);
     }
 
     /**
@@ -1446,26 +1065,16 @@ public abstract class ProtocolCodes {
         return new Random().nextInt(bound);
     }
 
-    /**
-     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
-     * Date.
-     */
+    /** Same as {@link #logTwiceAndCreateDate}. */
     public static Date logStringsAndCreateDate(String prefix, String date, String tag, String tag2,
                                                String message) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        Log.d(tag2, message);
-        return new Date();
+        return logTwiceAndCreateDate(prefix, date, tag, tag2, message);
     }
 
-    /**
-     * Logs prefix+date under tag tag, then logs message under tag tag2, then returns a new
-     * Date.
-     */
+    /** Same as {@link #logTwiceAndCreateDate}. */
     public static Date logTwiceAndReturnDate(String prefix, String date, String tag, String tag2,
                                              String message) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        Log.d(tag2, message);
-        return new Date();
+        return logTwiceAndCreateDate(prefix, date, tag, tag2, message);
     }
 
     /**
@@ -1479,78 +1088,38 @@ public abstract class ProtocolCodes {
         return System.currentTimeMillis();
     }
 
-    /**
-     * Returns a new list of first, second, third, fourth.
-     */
+    /** Same as {@link #buildArrayList5}. */
     public static ArrayList<String> newList(String first, String second, String third, String fourth) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return list;
+        return buildArrayList5(first, second, third, fourth);
     }
 
-    /**
-     * Returns a new list of first, second, third, fourth.
-     */
+    /** Same as {@link #buildArrayList5}. */
     public static ArrayList<String> newListOfFour(String first, String second, String third,
                                                   String fourth) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return list;
+        return buildArrayList5(first, second, third, fourth);
     }
 
-    /**
-     * Prints prefix+date, then prints line, then prints line2, then prints line3, then returns
-     * a new Date.
-     */
+    /** Same as {@link #buildDate}. */
     public static Date parseDate(String prefix, String date, String line, String line2, String line3) {
-        System.out.println(new StringBuilder(prefix).append(date).toString());
-        System.out.println(line);
-        System.out.println(line2);
-        System.out.println(line3);
-        return new Date();
+        return buildDate(prefix, date, line, line2, line3);
     }
 
-    /**
-     * Prints line, then prints line2, then prints line3, then prints line4, then returns a new
-     * unseeded Random.
-     */
+    /** Same as {@link #initializeClockAndDistillRandom}. */
     public static Random primaryPrint(PrintStream out, String line, String line2, String line3,
                                       String line4) {
-        out.println(line);
-        out.println(line2);
-        out.println(line3);
-        out.println(line4);
-        return new Random();
+        return initializeClockAndDistillRandom(out, line, line2, line3, line4);
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then prints line, then
-     * returns a new Date.
-     */
+    /** Same as {@link #appendPrintAndCreateDate}. */
     public static Date printAndBuildDate(StringBuilder builder, String text, PrintStream out,
                                          String line) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(line);
-        return new Date();
+        return appendPrintAndCreateDate(builder, text, out, line);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #listAfterCalculation}. */
     public static ArrayList<String> printAndBuildList(int value, PrintStream out, String prefix,
                                                       String first, String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return listAfterCalculation(value, out, prefix, first, second);
     }
 
     /**
@@ -1564,40 +1133,22 @@ public abstract class ProtocolCodes {
         return Calendar.getInstance();
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #listAfterCalculation}. */
     public static ArrayList<String> printAndBuildPair(int value, PrintStream out, String prefix,
                                                       String first, String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return listAfterCalculation(value, out, prefix, first, second);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #listAfterCalculation}. */
     public static ArrayList<String> printAndBuildQuintuple(int value, PrintStream out,
                                                            String prefix, String first,
                                                            String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return listAfterCalculation(value, out, prefix, first, second);
     }
 
-    /**
-     * Prints line, then prints line2, then prints line3, then returns a new Calendar for the
-     * current time.
-     */
+    /** Same as {@link #printAndBuildPair}. */
     public static Calendar printAndCalendar(PrintStream out, String line, String line2, String line3) {
-        out.println(line);
-        out.println(line2);
-        out.println(line3);
-        return Calendar.getInstance();
+        return printAndBuildPair(out, line, line2, line3);
     }
 
     public static Date printAndCreateDate(int value, PrintStream out, String prefix) {
@@ -1605,16 +1156,10 @@ public abstract class ProtocolCodes {
         return new Date();
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then prints line, then
-     * returns a new Date.
-     */
+    /** Same as {@link #appendPrintAndCreateDate}. */
     public static Date printAndCreateDate(StringBuilder builder, String text, PrintStream out,
                                           String line) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(line);
-        return new Date();
+        return appendPrintAndCreateDate(builder, text, out, line);
     }
 
     /**
@@ -1627,81 +1172,41 @@ public abstract class ProtocolCodes {
         return new Date();
     }
 
-    /**
-     * Prints prefix+date, then prints line, then prints line2, then prints line3, then returns
-     * a new Date.
-     */
+    /** Same as {@link #buildDate}. */
     public static Date printAndCreateDate(String prefix, String date, String line, String line2,
                                           String line3) {
-        System.out.println(new StringBuilder(prefix).append(date).toString());
-        System.out.println(line);
-        System.out.println(line2);
-        System.out.println(line3);
-        return new Date();
+        return buildDate(prefix, date, line, line2, line3);
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then prints line, then
-     * returns a new Date.
-     */
+    /** Same as {@link #appendPrintAndCreateDate}. */
     public static Date printAndCreateDateOnly(StringBuilder builder, String text, PrintStream out,
                                               String line) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(line);
-        return new Date();
+        return appendPrintAndCreateDate(builder, text, out, line);
     }
 
-    /**
-     * Prints line, then returns a new list of first, second, third.
-     */
+    /** Same as {@link #buildTriple}. */
     public static ArrayList<String> printAndCreateDateOnly(String line, String first,
                                                            String second, String third) {
-        System.out.println(line);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        return list;
+        return buildTriple(line, first, second, third);
     }
 
-    /**
-     * Prints prefix followed by value, then prints line, then prints line2, then returns a new
-     * empty list.
-     */
+    /** Same as {@link #createEmptyList}. */
     public static ArrayList<String> printAndCreateEmptyList(int value, PrintStream out,
                                                             String prefix, String line,
                                                             String line2) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        out.println(line);
-        out.println(line2);
-        ArrayList<String> list = new ArrayList<>();
-        return list;
+        return createEmptyList(value, out, prefix, line, line2);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #listAfterCalculation}. */
     public static ArrayList<String> printAndCreateList(int value, PrintStream out, String prefix,
                                                        String first, String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return listAfterCalculation(value, out, prefix, first, second);
     }
 
-    /**
-     * Prints line, then prints line2, then prints line3, then prints line4, then returns a new
-     * unseeded Random.
-     */
+    /** Same as {@link #initializeClockAndDistillRandom}. */
     public static Random printAndCreateRandom(PrintStream out, String line, String line2,
                                               String line3, String line4) {
-        out.println(line);
-        out.println(line2);
-        out.println(line3);
-        out.println(line4);
-        return new Random();
+        return initializeClockAndDistillRandom(out, line, line2, line3, line4);
     }
 
     public static Calendar printAndGetCalendar(int value, PrintStream out, String prefix) {
@@ -1714,30 +1219,16 @@ public abstract class ProtocolCodes {
         return new Date();
     }
 
-    /**
-     * Prints prefix+date, then prints line, then prints line2, then prints line3, then returns
-     * a new Date.
-     */
+    /** Same as {@link #buildDate}. */
     public static Date printAndGetFormattedDate(String prefix, String date, String line,
                                                 String line2, String line3) {
-        System.out.println(new StringBuilder(prefix).append(date).toString());
-        System.out.println(line);
-        System.out.println(line2);
-        System.out.println(line3);
-        return new Date();
+        return buildDate(prefix, date, line, line2, line3);
     }
 
-    /**
-     * Prints line, then prints line2, then prints line3, then prints line4, then returns a new
-     * unseeded Random.
-     */
+    /** Same as {@link #initializeClockAndDistillRandom}. */
     public static Random printAndGetRandom(PrintStream out, String line, String line2,
                                            String line3, String line4) {
-        out.println(line);
-        out.println(line2);
-        out.println(line3);
-        out.println(line4);
-        return new Random();
+        return initializeClockAndDistillRandom(out, line, line2, line3, line4);
     }
 
     /**
@@ -1766,16 +1257,10 @@ public abstract class ProtocolCodes {
         return list;
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #listAfterCalculation}. */
     public static ArrayList<String> printAndListSuffixes(int value, PrintStream out, String prefix,
                                                          String first, String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return listAfterCalculation(value, out, prefix, first, second);
     }
 
     /**
@@ -1788,17 +1273,10 @@ public abstract class ProtocolCodes {
         out.println(line2);
     }
 
-    /**
-     * Prints line, then prints line2, then prints line3, then prints line4, then returns a new
-     * unseeded Random.
-     */
+    /** Same as {@link #initializeClockAndDistillRandom}. */
     public static Random printAndNewRandom(PrintStream out, String line, String line2,
                                            String line3, String line4) {
-        out.println(line);
-        out.println(line2);
-        out.println(line3);
-        out.println(line4);
-        return new Random();
+        return initializeClockAndDistillRandom(out, line, line2, line3, line4);
     }
 
     /**
@@ -1820,72 +1298,41 @@ public abstract class ProtocolCodes {
         return new Random().nextInt(bound);
     }
 
-    /**
-     * Prints line, then prints line2, then prints line3, then prints line4, then returns a new
-     * unseeded Random.
-     */
+    /** Same as {@link #initializeClockAndDistillRandom}. */
     public static Random printAndRandom(PrintStream out, String line, String line2, String line3,
                                         String line4) {
-        out.println(line);
-        out.println(line2);
-        out.println(line3);
-        out.println(line4);
-        return new Random();
+        return initializeClockAndDistillRandom(out, line, line2, line3, line4);
     }
 
+    /** Same as {@link #buildAndWait}. */
     public static long printAndTimestamp(int value, PrintStream out, String prefix) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        return System.currentTimeMillis();
+        return buildAndWait(value, out, prefix);
     }
 
-    /**
-     * Prints line, then prints line2, then prints line3, then returns a new Calendar for the
-     * current time.
-     */
+    /** Same as {@link #printAndBuildPair}. */
     public static Calendar printAndTimestamp(PrintStream out, String line, String line2, String line3) {
-        out.println(line);
-        out.println(line2);
-        out.println(line3);
-        return Calendar.getInstance();
+        return printAndBuildPair(out, line, line2, line3);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #listAfterCalculation}. */
     public static ArrayList<String> printCalcAndBuildList(int value, PrintStream out,
                                                           String prefix, String first,
                                                           String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return listAfterCalculation(value, out, prefix, first, second);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #listAfterCalculation}. */
     public static ArrayList<String> printCalcAndBuildPair(int value, PrintStream out,
                                                           String prefix, String first,
                                                           String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return listAfterCalculation(value, out, prefix, first, second);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #listAfterCalculation}. */
     public static ArrayList<String> printCalcAndCreateList(int value, PrintStream out,
                                                            String prefix, String first,
                                                            String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return listAfterCalculation(value, out, prefix, first, second);
     }
 
     /**
@@ -1906,40 +1353,22 @@ public abstract class ProtocolCodes {
         out.println(line2);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #listAfterCalculation}. */
     public static ArrayList<String> printCalcAndList(int value, PrintStream out, String prefix,
                                                      String first, String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return listAfterCalculation(value, out, prefix, first, second);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #listAfterCalculation}. */
     public static ArrayList<String> printCalcAndListOf(int value, PrintStream out, String prefix,
                                                        String first, String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return listAfterCalculation(value, out, prefix, first, second);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #listAfterCalculation}. */
     public static ArrayList<String> printCalcAsList(int value, PrintStream out, String prefix,
                                                     String first, String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return listAfterCalculation(value, out, prefix, first, second);
     }
 
     /**
@@ -1953,54 +1382,30 @@ public abstract class ProtocolCodes {
         return Calendar.getInstance();
     }
 
-    /**
-     * Prints prefix followed by value, then logs message under tag tag, then returns a new
-     * empty list.
-     */
+    /** Same as {@link #createEmptyListWithLog}. */
     public static ArrayList<String> printCalcLogAndList(int value, PrintStream out, String prefix,
                                                         String tag, String message) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        Log.d(tag, message);
-        ArrayList<String> list = new ArrayList<>();
-        return list;
+        return createEmptyListWithLog(value, out, prefix, tag, message);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #listAfterCalculation}. */
     public static ArrayList<String> printCalcThenList(int value, PrintStream out, String prefix,
                                                       String first, String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return listAfterCalculation(value, out, prefix, first, second);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #listAfterCalculation}. */
     public static ArrayList<String> printCalculationAndBeginList(int value, PrintStream out,
                                                                  String prefix, String first,
                                                                  String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return listAfterCalculation(value, out, prefix, first, second);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #listAfterCalculation}. */
     public static ArrayList<String> printCalculationAndBuildList(int value, PrintStream out,
                                                                  String prefix, String first,
                                                                  String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return listAfterCalculation(value, out, prefix, first, second);
     }
 
     public static Calendar printCalculationAndCalendar(int value, PrintStream out, String prefix) {
@@ -2008,43 +1413,25 @@ public abstract class ProtocolCodes {
         return Calendar.getInstance();
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #listAfterCalculation}. */
     public static ArrayList<String> printCalculationAndCollect(int value, PrintStream out,
                                                                String prefix, String first,
                                                                String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return listAfterCalculation(value, out, prefix, first, second);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #listAfterCalculation}. */
     public static ArrayList<String> printCalculationAndCreateItemList(int value, PrintStream out,
                                                                       String prefix, String first,
                                                                       String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return listAfterCalculation(value, out, prefix, first, second);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #listAfterCalculation}. */
     public static ArrayList<String> printCalculationAndCreateList(int value, PrintStream out,
                                                                   String prefix, String first,
                                                                   String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return listAfterCalculation(value, out, prefix, first, second);
     }
 
     public static Calendar printCalculationAndGetCalendar(int value, PrintStream out, String prefix) {
@@ -2052,22 +1439,16 @@ public abstract class ProtocolCodes {
         return Calendar.getInstance();
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #listAfterCalculation}. */
     public static ArrayList<String> printCalculationAndGetList(int value, PrintStream out,
                                                                String prefix, String first,
                                                                String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return listAfterCalculation(value, out, prefix, first, second);
     }
 
+    /** Same as {@link #buildAndWait}. */
     public static long printCalculationAndGetTime(int value, PrintStream out, String prefix) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        return System.currentTimeMillis();
+        return buildAndWait(value, out, prefix);
     }
 
     /**
@@ -2081,126 +1462,72 @@ public abstract class ProtocolCodes {
         return System.currentTimeMillis();
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #listAfterCalculation}. */
     public static ArrayList<String> printCalculationAndItems(int value, PrintStream out,
                                                              String prefix, String first,
                                                              String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return listAfterCalculation(value, out, prefix, first, second);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #listAfterCalculation}. */
     public static ArrayList<String> printCalculationAndList(int value, PrintStream out,
                                                             String prefix, String first,
                                                             String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return listAfterCalculation(value, out, prefix, first, second);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #listAfterCalculation}. */
     public static ArrayList<String> printCalculationAndListOf(int value, PrintStream out,
                                                               String prefix, String first,
                                                               String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return listAfterCalculation(value, out, prefix, first, second);
     }
 
-    /**
-     * Prints prefix followed by value, then logs message under tag tag, then returns a new
-     * empty list.
-     */
+    /** Same as {@link #createEmptyListWithLog}. */
     public static ArrayList<String> printCalculationAndLogList(int value, PrintStream out,
                                                                String prefix, String tag,
                                                                String message) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        Log.d(tag, message);
-        ArrayList<String> list = new ArrayList<>();
-        return list;
+        return createEmptyListWithLog(value, out, prefix, tag, message);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #listAfterCalculation}. */
     public static ArrayList<String> printCalculationAndNewList(int value, PrintStream out,
                                                                String prefix, String first,
                                                                String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return listAfterCalculation(value, out, prefix, first, second);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #listAfterCalculation}. */
     public static ArrayList<String> printCalculationAndPair(int value, PrintStream out,
                                                             String prefix, String first,
                                                             String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return listAfterCalculation(value, out, prefix, first, second);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #listAfterCalculation}. */
     public static ArrayList<String> printCalculationAndSentenceList(int value, PrintStream out,
                                                                     String prefix, String first,
                                                                     String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return listAfterCalculation(value, out, prefix, first, second);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #listAfterCalculation}. */
     public static ArrayList<String> printCalculationAndStartList(int value, PrintStream out,
                                                                  String prefix, String first,
                                                                  String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return listAfterCalculation(value, out, prefix, first, second);
     }
 
+    /** Same as {@link #buildAndWait}. */
     public static long printCalculationAndTime(int value, PrintStream out, String prefix) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        return System.currentTimeMillis();
+        return buildAndWait(value, out, prefix);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #listAfterCalculation}. */
     public static ArrayList<String> printCalculationCreateList(int value, PrintStream out,
                                                                String prefix, String first,
                                                                String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return listAfterCalculation(value, out, prefix, first, second);
     }
 
     /**
@@ -2215,30 +1542,18 @@ public abstract class ProtocolCodes {
         return System.currentTimeMillis();
     }
 
-    /**
-     * Prints prefix followed by value, then logs message under tag tag, then returns a new
-     * empty list.
-     */
+    /** Same as {@link #createEmptyListWithLog}. */
     public static ArrayList<String> printCalculationLogAndCreateList(int value, PrintStream out,
                                                                      String prefix, String tag,
                                                                      String message) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        Log.d(tag, message);
-        ArrayList<String> list = new ArrayList<>();
-        return list;
+        return createEmptyListWithLog(value, out, prefix, tag, message);
     }
 
-    /**
-     * Prints prefix followed by value, then logs message under tag tag, then returns a new
-     * empty list.
-     */
+    /** Same as {@link #createEmptyListWithLog}. */
     public static ArrayList<String> printCalculationLogAndList(int value, PrintStream out,
                                                                String prefix, String tag,
                                                                String message) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        Log.d(tag, message);
-        ArrayList<String> list = new ArrayList<>();
-        return list;
+        return createEmptyListWithLog(value, out, prefix, tag, message);
     }
 
     /**
@@ -2252,107 +1567,54 @@ public abstract class ProtocolCodes {
         return System.currentTimeMillis();
     }
 
-    /**
-     * Prints prefix followed by value, then prints line, then prints line2, then returns the
-     * current time in milliseconds.
-     */
+    /** Same as {@link #printCalculationLinesAndGetTime}. */
     public static long printCalculationMessagesAndTime(int value, PrintStream out, String prefix,
                                                        String line, String line2) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        out.println(line);
-        out.println(line2);
-        return System.currentTimeMillis();
+        return printCalculationLinesAndGetTime(value, out, prefix, line, line2);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #listAfterCalculation}. */
     public static ArrayList<String> printCalculationNewList(int value, PrintStream out,
                                                             String prefix, String first,
                                                             String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return listAfterCalculation(value, out, prefix, first, second);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #listAfterCalculation}. */
     public static ArrayList<String> printCalculationThenList(int value, PrintStream out,
                                                              String prefix, String first,
                                                              String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return listAfterCalculation(value, out, prefix, first, second);
     }
 
-    /**
-     * Prints line, then prints line2, then prints line3, then prints line4, then returns a new
-     * unseeded Random.
-     */
+    /** Same as {@link #initializeClockAndDistillRandom}. */
     public static Random printDateAndCreateRandom(PrintStream out, String line, String line2,
                                                   String line3, String line4) {
-        out.println(line);
-        out.println(line2);
-        out.println(line3);
-        out.println(line4);
-        return new Random();
+        return initializeClockAndDistillRandom(out, line, line2, line3, line4);
     }
 
-    /**
-     * Prints prefix+date, then prints line, then prints line2, then prints line3, then returns
-     * a new Date.
-     */
+    /** Same as {@link #buildDate}. */
     public static Date printDateAndNewDate(String prefix, String date, String line, String line2,
                                            String line3) {
-        System.out.println(new StringBuilder(prefix).append(date).toString());
-        System.out.println(line);
-        System.out.println(line2);
-        System.out.println(line3);
-        return new Date();
+        return buildDate(prefix, date, line, line2, line3);
     }
 
-    /**
-     * Prints line, then prints line2, then prints line3, then prints line4, then returns a new
-     * unseeded Random.
-     */
+    /** Same as {@link #initializeClockAndDistillRandom}. */
     public static Random printDateAndNewRandom(PrintStream out, String line, String line2,
                                                String line3, String line4) {
-        out.println(line);
-        out.println(line2);
-        out.println(line3);
-        out.println(line4);
-        return new Random();
+        return initializeClockAndDistillRandom(out, line, line2, line3, line4);
     }
 
-    /**
-     * Prints prefix+date, then prints line, then prints line2, then prints line3, then returns
-     * a new Date.
-     */
+    /** Same as {@link #buildDate}. */
     public static Date printDatedAndGetDate(String prefix, String date, String line, String line2,
                                             String line3) {
-        System.out.println(new StringBuilder(prefix).append(date).toString());
-        System.out.println(line);
-        System.out.println(line2);
-        System.out.println(line3);
-        return new Date();
+        return buildDate(prefix, date, line, line2, line3);
     }
 
-    /**
-     * Prints line, then prints line2, then prints line3, then prints line4, then returns a new
-     * unseeded Random.
-     */
+    /** Same as {@link #initializeClockAndDistillRandom}. */
     public static Random printDateForRandom(PrintStream out, String line, String line2,
                                             String line3, String line4) {
-        out.println(line);
-        out.println(line2);
-        out.println(line3);
-        out.println(line4);
-        return new Random();
+        return initializeClockAndDistillRandom(out, line, line2, line3, line4);
     }
 
     /**
@@ -2367,17 +1629,10 @@ public abstract class ProtocolCodes {
         return new Date();
     }
 
-    /**
-     * Prints line, then prints line2, then prints line3, then prints line4, then returns a new
-     * unseeded Random.
-     */
+    /** Same as {@link #initializeClockAndDistillRandom}. */
     public static Random printDateRandom(PrintStream out, String line, String line2, String line3,
                                          String line4) {
-        out.println(line);
-        out.println(line2);
-        out.println(line3);
-        out.println(line4);
-        return new Random();
+        return initializeClockAndDistillRandom(out, line, line2, line3, line4);
     }
 
     /**
@@ -2390,60 +1645,32 @@ public abstract class ProtocolCodes {
         return Calendar.getInstance();
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then prints line, then
-     * returns a new Date.
-     */
+    /** Same as {@link #appendPrintAndCreateDate}. */
     public static Date printItemAndCreateDate(StringBuilder builder, String text, PrintStream out,
                                               String line) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(line);
-        return new Date();
+        return appendPrintAndCreateDate(builder, text, out, line);
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then returns a new
-     * Date.
-     */
+    /** Same as {@link #appendPrintAndCreateDate}. */
     public static Date printItemAndDate(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
-        return new Date();
+        return appendPrintAndCreateDate(builder, text, out);
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then prints line, then
-     * returns a new Date.
-     */
+    /** Same as {@link #appendPrintAndCreateDate}. */
     public static Date printItemAndDate(StringBuilder builder, String text, PrintStream out,
                                         String line) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(line);
-        return new Date();
+        return appendPrintAndCreateDate(builder, text, out, line);
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then returns a new
-     * Date.
-     */
+    /** Same as {@link #appendPrintAndCreateDate}. */
     public static Date printItemAndGetDate(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
-        return new Date();
+        return appendPrintAndCreateDate(builder, text, out);
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then prints line, then
-     * returns a new Date.
-     */
+    /** Same as {@link #appendPrintAndCreateDate}. */
     public static Date printItemAndGetDate(StringBuilder builder, String text, PrintStream out,
                                            String line) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(line);
-        return new Date();
+        return appendPrintAndCreateDate(builder, text, out, line);
     }
 
     /**
@@ -2470,16 +1697,10 @@ public abstract class ProtocolCodes {
         return new Random().nextInt(bound);
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then prints line, then
-     * returns a new Date.
-     */
+    /** Same as {@link #appendPrintAndCreateDate}. */
     public static Date printItemAndNow(StringBuilder builder, String text, PrintStream out,
                                        String line) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(line);
-        return new Date();
+        return appendPrintAndCreateDate(builder, text, out, line);
     }
 
     /**
@@ -2517,16 +1738,10 @@ public abstract class ProtocolCodes {
         return System.currentTimeMillis();
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then prints line, then
-     * returns a new Date.
-     */
+    /** Same as {@link #appendPrintAndCreateDate}. */
     public static Date printItemGetDate(StringBuilder builder, String text, PrintStream out,
                                         String line) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(line);
-        return new Date();
+        return appendPrintAndCreateDate(builder, text, out, line);
     }
 
     /**
@@ -2541,52 +1756,28 @@ public abstract class ProtocolCodes {
         return Calendar.getInstance();
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then prints line, then
-     * returns a new Date.
-     */
+    /** Same as {@link #appendPrintAndCreateDate}. */
     public static Date printItemLineAndDate(StringBuilder builder, String text, PrintStream out,
                                             String line) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(line);
-        return new Date();
+        return appendPrintAndCreateDate(builder, text, out, line);
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then prints line, then
-     * returns a new Date.
-     */
+    /** Same as {@link #appendPrintAndCreateDate}. */
     public static Date printItemLineAndGetDate(StringBuilder builder, String text, PrintStream out,
                                                String line) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(line);
-        return new Date();
+        return appendPrintAndCreateDate(builder, text, out, line);
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then prints line, then
-     * returns a new Date.
-     */
+    /** Same as {@link #appendPrintAndCreateDate}. */
     public static Date printItemLogAndGetDate(StringBuilder builder, String text, PrintStream out,
                                               String line) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(line);
-        return new Date();
+        return appendPrintAndCreateDate(builder, text, out, line);
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then prints line, then
-     * returns a new Date.
-     */
+    /** Same as {@link #appendPrintAndCreateDate}. */
     public static Date printItemLogAndNow(StringBuilder builder, String text, PrintStream out,
                                           String line) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(line);
-        return new Date();
+        return appendPrintAndCreateDate(builder, text, out, line);
     }
 
     /**
@@ -2601,65 +1792,34 @@ public abstract class ProtocolCodes {
         return System.currentTimeMillis();
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then prints line, then
-     * returns a new Date.
-     */
+    /** Same as {@link #appendPrintAndCreateDate}. */
     public static Date printItemMessageAndGetDate(StringBuilder builder, String text,
                                                   PrintStream out, String line) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(line);
-        return new Date();
+        return appendPrintAndCreateDate(builder, text, out, line);
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then prints line, then
-     * returns a new Date.
-     */
+    /** Same as {@link #appendPrintAndCreateDate}. */
     public static Date printItemNoteAndDate(StringBuilder builder, String text, PrintStream out,
                                             String line) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(line);
-        return new Date();
+        return appendPrintAndCreateDate(builder, text, out, line);
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then prints line, then
-     * returns a new Date.
-     */
+    /** Same as {@link #appendPrintAndCreateDate}. */
     public static Date printItemThenLineAndGetDate(StringBuilder builder, String text,
                                                    PrintStream out, String line) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(line);
-        return new Date();
+        return appendPrintAndCreateDate(builder, text, out, line);
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then prints line, then
-     * returns a new Date.
-     */
+    /** Same as {@link #appendPrintAndCreateDate}. */
     public static Date printItemWithMessageAndGetDate(StringBuilder builder, String text,
                                                       PrintStream out, String line) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(line);
-        return new Date();
+        return appendPrintAndCreateDate(builder, text, out, line);
     }
 
-    /**
-     * Prints line, then returns a new list of first, second, third.
-     */
+    /** Same as {@link #buildTriple}. */
     public static ArrayList<String> printLineAndListOf(String line, String first, String second,
                                                        String third) {
-        System.out.println(line);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        return list;
+        return buildTriple(line, first, second, third);
     }
 
     /**
@@ -2673,66 +1833,34 @@ public abstract class ProtocolCodes {
         out.println(line4);
     }
 
-    /**
-     * Prints line, then prints line2, then prints line3, then returns a new Calendar for the
-     * current time.
-     */
+    /** Same as {@link #printAndBuildPair}. */
     public static Calendar printLinesAndCalendar(PrintStream out, String line, String line2,
                                                  String line3) {
-        out.println(line);
-        out.println(line2);
-        out.println(line3);
-        return Calendar.getInstance();
+        return printAndBuildPair(out, line, line2, line3);
     }
 
-    /**
-     * Prints prefix+date, then prints line, then prints line2, then prints line3, then returns
-     * a new Date.
-     */
+    /** Same as {@link #buildDate}. */
     public static Date printLinesAndGetDate(String prefix, String date, String line, String line2,
                                             String line3) {
-        System.out.println(new StringBuilder(prefix).append(date).toString());
-        System.out.println(line);
-        System.out.println(line2);
-        System.out.println(line3);
-        return new Date();
+        return buildDate(prefix, date, line, line2, line3);
     }
 
-    /**
-     * Prints line, then prints line2, then prints line3, then prints line4, then returns a new
-     * unseeded Random.
-     */
+    /** Same as {@link #initializeClockAndDistillRandom}. */
     public static Random printLinesAndNewRandom(PrintStream out, String line, String line2,
                                                 String line3, String line4) {
-        out.println(line);
-        out.println(line2);
-        out.println(line3);
-        out.println(line4);
-        return new Random();
+        return initializeClockAndDistillRandom(out, line, line2, line3, line4);
     }
 
-    /**
-     * Prints line, then prints line2, then prints line3, then prints line4, then returns a new
-     * unseeded Random.
-     */
+    /** Same as {@link #initializeClockAndDistillRandom}. */
     public static Random printLinesAndRandom(PrintStream out, String line, String line2,
                                              String line3, String line4) {
-        out.println(line);
-        out.println(line2);
-        out.println(line3);
-        out.println(line4);
-        return new Random();
+        return initializeClockAndDistillRandom(out, line, line2, line3, line4);
     }
 
-    /**
-     * Prints line, then prints line2, then prints line3, then returns a value in [0, bound).
-     */
+    /** Same as {@link #printAndNextRandom}. */
     public static int printLinesAndRandomInt(int bound, PrintStream out, String line, String line2,
                                              String line3) {
-        out.println(line);
-        out.println(line2);
-        out.println(line3);
-        return new Random().nextInt(bound);
+        return printAndNextRandom(bound, out, line, line2, line3);
     }
 
     /**
@@ -2746,27 +1874,15 @@ public abstract class ProtocolCodes {
         return System.currentTimeMillis();
     }
 
-    /**
-     * Prints line, then prints line2, then prints line3, then returns a new Date.
-     */
+    /** Same as {@link #printAndCreateDate}. */
     public static Date printLinesGetDate(PrintStream out, String line, String line2, String line3) {
-        out.println(line);
-        out.println(line2);
-        out.println(line3);
-        return new Date();
+        return printAndCreateDate(out, line, line2, line3);
     }
 
-    /**
-     * Prints line, then prints line2, then prints line3, then prints line4, then returns a new
-     * unseeded Random.
-     */
+    /** Same as {@link #initializeClockAndDistillRandom}. */
     public static Random printLinesNewRandom(PrintStream out, String line, String line2,
                                              String line3, String line4) {
-        out.println(line);
-        out.println(line2);
-        out.println(line3);
-        out.println(line4);
-        return new Random();
+        return initializeClockAndDistillRandom(out, line, line2, line3, line4);
     }
 
     /**
@@ -2780,54 +1896,30 @@ public abstract class ProtocolCodes {
         return list;
     }
 
-    /**
-     * Prints prefix followed by value, then logs message under tag tag, then returns a new
-     * empty list.
-     */
+    /** Same as {@link #createEmptyListWithLog}. */
     public static ArrayList<String> printLogAndBuildEmptyList(int value, PrintStream out,
                                                               String prefix, String tag,
                                                               String message) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        Log.d(tag, message);
-        ArrayList<String> list = new ArrayList<>();
-        return list;
+        return createEmptyListWithLog(value, out, prefix, tag, message);
     }
 
-    /**
-     * Prints prefix followed by value, then logs message under tag tag, then returns a new
-     * empty list.
-     */
+    /** Same as {@link #createEmptyListWithLog}. */
     public static ArrayList<String> printLogAndBuildList(int value, PrintStream out, String prefix,
                                                          String tag, String message) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        Log.d(tag, message);
-        ArrayList<String> list = new ArrayList<>();
-        return list;
+        return createEmptyListWithLog(value, out, prefix, tag, message);
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then prints line, then
-     * returns a new Date.
-     */
+    /** Same as {@link #appendPrintAndCreateDate}. */
     public static Date printLogAndCreateDate(StringBuilder builder, String text, PrintStream out,
                                              String line) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(line);
-        return new Date();
+        return appendPrintAndCreateDate(builder, text, out, line);
     }
 
-    /**
-     * Prints prefix followed by value, then logs message under tag tag, then returns a new
-     * empty list.
-     */
+    /** Same as {@link #createEmptyListWithLog}. */
     public static ArrayList<String> printLogAndCreateList(int value, PrintStream out,
                                                           String prefix, String tag,
                                                           String message) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        Log.d(tag, message);
-        ArrayList<String> list = new ArrayList<>();
-        return list;
+        return createEmptyListWithLog(value, out, prefix, tag, message);
     }
 
     /**
@@ -2851,110 +1943,59 @@ public abstract class ProtocolCodes {
         return new Date();
     }
 
-    /**
-     * Prints line, then logs message under tag tag, then prints line2, then returns a new
-     * unseeded Random.
-     */
+    /** Same as {@link #printLogAndCreateRandom}. */
     public static Random printLogAndRandom(PrintStream out, String line, String tag,
                                            String message, String line2) {
-        out.println(line);
-        Log.d(tag, message);
-        out.println(line2);
-        return new Random();
+        return printLogAndCreateRandom(out, line, tag, message, line2);
     }
 
-    /**
-     * Prints prefix followed by value, then logs message under tag tag, then returns a new
-     * empty list.
-     */
+    /** Same as {@link #createEmptyListWithLog}. */
     public static ArrayList<String> printLogAndReturnMutableList(int value, PrintStream out,
                                                                  String prefix, String tag,
                                                                  String message) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        Log.d(tag, message);
-        ArrayList<String> list = new ArrayList<>();
-        return list;
+        return createEmptyListWithLog(value, out, prefix, tag, message);
     }
 
-    /**
-     * Prints line, then prints line2, then prints line3, then prints line4.
-     */
+    /** Same as {@link #printLines}. */
     public static void printMessages(PrintStream out, String line, String line2, String line3,
                                      String line4) {
-        out.println(line);
-        out.println(line2);
-        out.println(line3);
-        out.println(line4);
+        printLines(out, line, line2, line3, line4);
     }
 
-    /**
-     * Prints line, then prints line2, then prints line3, then returns a new Calendar for the
-     * current time.
-     */
+    /** Same as {@link #printAndBuildPair}. */
     public static Calendar printMessagesAndGetCalendar(PrintStream out, String line, String line2,
                                                        String line3) {
-        out.println(line);
-        out.println(line2);
-        out.println(line3);
-        return Calendar.getInstance();
+        return printAndBuildPair(out, line, line2, line3);
     }
 
-    /**
-     * Prints line, then prints line2, then prints line3, then returns the current time in
-     * milliseconds.
-     */
+    /** Same as {@link #printLinesAndTime}. */
     public static long printMessagesAndGetTime(PrintStream out, String line, String line2,
                                                String line3) {
-        out.println(line);
-        out.println(line2);
-        out.println(line3);
-        return System.currentTimeMillis();
+        return printLinesAndTime(out, line, line2, line3);
     }
 
-    /**
-     * Prints line, then prints line2, then prints line3, then returns a value in [0, bound).
-     */
+    /** Same as {@link #printAndNextRandom}. */
     public static int printMessagesAndNextInt(int bound, PrintStream out, String line,
                                               String line2, String line3) {
-        out.println(line);
-        out.println(line2);
-        out.println(line3);
-        return new Random().nextInt(bound);
+        return printAndNextRandom(bound, out, line, line2, line3);
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then returns a new
-     * Date.
-     */
+    /** Same as {@link #appendPrintAndCreateDate}. */
     public static Date printPickAndGetDate(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
-        return new Date();
+        return appendPrintAndCreateDate(builder, text, out);
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then prints line, then
-     * returns a new Date.
-     */
+    /** Same as {@link #appendPrintAndCreateDate}. */
     public static Date printPickLineAndDate(StringBuilder builder, String text, PrintStream out,
                                             String line) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(line);
-        return new Date();
+        return appendPrintAndCreateDate(builder, text, out, line);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #listAfterCalculation}. */
     public static ArrayList<String> printResultAndBuildList(int value, PrintStream out,
                                                             String prefix, String first,
                                                             String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return listAfterCalculation(value, out, prefix, first, second);
     }
 
     public static Calendar printResultAndCalendar(int value, PrintStream out, String prefix) {
@@ -2962,136 +2003,75 @@ public abstract class ProtocolCodes {
         return Calendar.getInstance();
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #listAfterCalculation}. */
     public static ArrayList<String> printResultAndCreateList(int value, PrintStream out,
                                                              String prefix, String first,
                                                              String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return listAfterCalculation(value, out, prefix, first, second);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #listAfterCalculation}. */
     public static ArrayList<String> printResultAndNewList(int value, PrintStream out,
                                                           String prefix, String first,
                                                           String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return listAfterCalculation(value, out, prefix, first, second);
     }
 
+    /** Same as {@link #buildAndWait}. */
     public static long printResultAndTime(int value, PrintStream out, String prefix) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        return System.currentTimeMillis();
+        return buildAndWait(value, out, prefix);
     }
 
-    /**
-     * Prints prefix followed by value, then logs message under tag tag, then returns a new
-     * empty list.
-     */
+    /** Same as {@link #createEmptyListWithLog}. */
     public static ArrayList<String> printResultLogAndCreateList(int value, PrintStream out,
                                                                 String prefix, String tag,
                                                                 String message) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        Log.d(tag, message);
-        ArrayList<String> list = new ArrayList<>();
-        return list;
+        return createEmptyListWithLog(value, out, prefix, tag, message);
     }
 
-    /**
-     * Prints line, then prints line2, then prints line3, then prints line4, then returns a new
-     * unseeded Random.
-     */
+    /** Same as {@link #initializeClockAndDistillRandom}. */
     public static Random printThenRandom(PrintStream out, String line, String line2, String line3,
                                          String line4) {
-        out.println(line);
-        out.println(line2);
-        out.println(line3);
-        out.println(line4);
-        return new Random();
+        return initializeClockAndDistillRandom(out, line, line2, line3, line4);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #listAfterCalculation}. */
     public static ArrayList<String> printValueAndBuildList(int value, PrintStream out,
                                                            String prefix, String first,
                                                            String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return listAfterCalculation(value, out, prefix, first, second);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #listAfterCalculation}. */
     public static ArrayList<String> printValueAndCreateList(int value, PrintStream out,
                                                             String prefix, String first,
                                                             String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return listAfterCalculation(value, out, prefix, first, second);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #listAfterCalculation}. */
     public static ArrayList<String> printValueAndList(int value, PrintStream out, String prefix,
                                                       String first, String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return listAfterCalculation(value, out, prefix, first, second);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #listAfterCalculation}. */
     public static ArrayList<String> printValueAndListOfTwo(int value, PrintStream out,
                                                            String prefix, String first,
                                                            String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return listAfterCalculation(value, out, prefix, first, second);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #listAfterCalculation}. */
     public static ArrayList<String> printValueGetList(int value, PrintStream out, String prefix,
                                                       String first, String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return listAfterCalculation(value, out, prefix, first, second);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #listAfterCalculation}. */
     public static ArrayList<String> printValueThenList(int value, PrintStream out, String prefix,
                                                        String first, String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return listAfterCalculation(value, out, prefix, first, second);
     }
 
     /**
@@ -3110,17 +2090,10 @@ public abstract class ProtocolCodes {
         return new Random().nextInt(bound) + offset;
     }
 
-    /**
-     * Prints prefix+date, then prints line, then prints line2, then prints line3, then returns
-     * a new Date.
-     */
+    /** Same as {@link #buildDate}. */
     public static Date reportLinesAndGetDate(String prefix, String date, String line, String line2,
                                              String line3) {
-        System.out.println(new StringBuilder(prefix).append(date).toString());
-        System.out.println(line);
-        System.out.println(line2);
-        System.out.println(line3);
-        return new Date();
+        return buildDate(prefix, date, line, line2, line3);
     }
 
     /**

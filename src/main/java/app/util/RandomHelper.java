@@ -161,17 +161,11 @@ public abstract class RandomHelper {
         out.println(line);
     }
 
-    /**
-     * Prints prefix followed by value, then returns a new list of first, second.
-     */
+    /** Same as {@link #printCalculationAndListOfTwo}. */
     public static ArrayList<String> printCalculationAndWords(int value, PrintStream out,
                                                              String prefix, String first,
                                                              String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printCalculationAndListOfTwo(value, out, prefix, first, second);
     }
 
     /**

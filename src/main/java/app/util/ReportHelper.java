@@ -48,15 +48,9 @@ public abstract class ReportHelper {
         return list;
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then prints line, then
-     * returns a new Date.
-     */
+    /** Same as {@link #appendPrintsAndCreateDate}. */
     public static Date printItemLineAndDate(StringBuilder builder, String text, PrintStream out,
                                             String line) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(line);
-        return new Date();
+        return appendPrintsAndCreateDate(builder, text, out, line);
     }
 }

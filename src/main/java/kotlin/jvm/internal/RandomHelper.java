@@ -944,204 +944,204 @@ public abstract class RandomHelper {
         return printCalculationAndGetCalendar(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #createCalendarAndPrint}. */
     public static Calendar createTwoAndPickAndGetCalendar(String prefix, int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(prefix, value, printStream, message);
+        return createCalendarAndPrint(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #createCalendarAndPrint}. */
     public static Calendar logAndGet(String prefix, int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(prefix, value, printStream, message);
+        return createCalendarAndPrint(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #createCalendarAndPrint}. */
     public static Calendar logAndGetCalendar(String prefix, int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(prefix, value, printStream, message);
+        return createCalendarAndPrint(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #createCalendarAndPrint}. */
     public static Calendar logCalcAndCalendar(String prefix, int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(prefix, value, printStream, message);
+        return createCalendarAndPrint(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #createCalendarAndPrint}. */
     public static Calendar printAndBuildCalendar(String prefix, int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(prefix, value, printStream, message);
+        return createCalendarAndPrint(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #createCalendarAndPrint}. */
     public static Calendar printAndCreateCalendar(String prefix, int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(prefix, value, printStream, message);
+        return createCalendarAndPrint(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #createCalendarAndPrint}. */
     public static Calendar printAndGetCalendar(String prefix, int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(prefix, value, printStream, message);
+        return createCalendarAndPrint(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #createCalendarAndPrint}. */
     public static Calendar printCalcAndCalendar(String prefix, int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(prefix, value, printStream, message);
+        return createCalendarAndPrint(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #createCalendarAndPrint}. */
     public static Calendar printCalcAndGetCalendar(String prefix, int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(prefix, value, printStream, message);
+        return createCalendarAndPrint(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #createCalendarAndPrint}. */
     public static Calendar printCalcGetCalendar(String prefix, int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(prefix, value, printStream, message);
+        return createCalendarAndPrint(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #createCalendarAndPrint}. */
     public static Calendar printCalcThenCalendar(String prefix, int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(prefix, value, printStream, message);
+        return createCalendarAndPrint(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #createCalendarAndPrint}. */
     public static Calendar printCalculation(String prefix, int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(prefix, value, printStream, message);
+        return createCalendarAndPrint(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #createCalendarAndPrint}. */
     public static Calendar printCalculationAndCalendar(String prefix, int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(prefix, value, printStream, message);
+        return createCalendarAndPrint(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #createCalendarAndPrint}. */
     public static Calendar printCalculationCalendar(String prefix, int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(prefix, value, printStream, message);
+        return createCalendarAndPrint(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #createCalendarAndPrint}. */
     public static Calendar printCalculationForCalendar(String prefix, int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(prefix, value, printStream, message);
+        return createCalendarAndPrint(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #createCalendarAndPrint}. */
     public static Calendar printCalculationGetCalendar(String prefix, int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(prefix, value, printStream, message);
+        return createCalendarAndPrint(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #createCalendarAndPrint}. */
     public static Calendar printCalculationLineAndGetCalendar(String prefix, int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(prefix, value, printStream, message);
+        return createCalendarAndPrint(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #createCalendarAndPrint}. */
     public static Calendar printCalculationLineThenCalendar(String prefix, int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(prefix, value, printStream, message);
+        return createCalendarAndPrint(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #createCalendarAndPrint}. */
     public static Calendar printCalculationMessageAndCalendar(String prefix, int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(prefix, value, printStream, message);
+        return createCalendarAndPrint(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #createCalendarAndPrint}. */
     public static Calendar printCalculationNoteAndGetCalendar(String prefix, int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(prefix, value, printStream, message);
+        return createCalendarAndPrint(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #createCalendarAndPrint}. */
     public static Calendar printCalculationNoteAndNow(String prefix, int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(prefix, value, printStream, message);
+        return createCalendarAndPrint(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #createCalendarAndPrint}. */
     public static Calendar printCalculationThenCalendar(String prefix, int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(prefix, value, printStream, message);
+        return createCalendarAndPrint(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #createCalendarAndPrint}. */
     public static Calendar printCalculationWithCalendar(String prefix, int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(prefix, value, printStream, message);
+        return createCalendarAndPrint(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #createCalendarAndPrint}. */
     public static Calendar printCalculationWithMessage(String prefix, int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(prefix, value, printStream, message);
+        return createCalendarAndPrint(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #createCalendarAndPrint}. */
     public static Calendar printCalendar(String prefix, int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(prefix, value, printStream, message);
+        return createCalendarAndPrint(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #createCalendarAndPrint}. */
     public static Calendar printLabelAndCalendar(String prefix, int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(prefix, value, printStream, message);
+        return createCalendarAndPrint(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #createCalendarAndPrint}. */
     public static Calendar printLabelAndGetCalendar(String prefix, int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(prefix, value, printStream, message);
+        return createCalendarAndPrint(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #createCalendarAndPrint}. */
     public static Calendar printLabeledAndGetCalendar(String prefix, int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(prefix, value, printStream, message);
+        return createCalendarAndPrint(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #createCalendarAndPrint}. */
     public static Calendar printLabeledCalcAndGetCalendar(String prefix, int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(prefix, value, printStream, message);
+        return createCalendarAndPrint(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #createCalendarAndPrint}. */
     public static Calendar printLabeledCalculation(String prefix, int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(prefix, value, printStream, message);
+        return createCalendarAndPrint(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #createCalendarAndPrint}. */
     public static Calendar printLabeledValueAndGetCalendar(String prefix, int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(prefix, value, printStream, message);
+        return createCalendarAndPrint(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #createCalendarAndPrint}. */
     public static Calendar printLabelledAndGetCalendar(String prefix, int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(prefix, value, printStream, message);
+        return createCalendarAndPrint(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #createCalendarAndPrint}. */
     public static Calendar printLogAndGetCalendar(String prefix, int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(prefix, value, printStream, message);
+        return createCalendarAndPrint(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #createCalendarAndPrint}. */
     public static Calendar printLogAndGetCalendarFormatted(String prefix, int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(prefix, value, printStream, message);
+        return createCalendarAndPrint(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #createCalendarAndPrint}. */
     public static Calendar printMessageAndGetCalendar(String prefix, int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(prefix, value, printStream, message);
+        return createCalendarAndPrint(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #createCalendarAndPrint}. */
     public static Calendar printResultAndGetCalendar(String prefix, int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(prefix, value, printStream, message);
+        return createCalendarAndPrint(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #createCalendarAndPrint}. */
     public static Calendar printStringsAndGetCalendar(String prefix, int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(prefix, value, printStream, message);
+        return createCalendarAndPrint(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #createCalendarAndPrint}. */
     public static Calendar printTextAndGetCalendar(String prefix, int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(prefix, value, printStream, message);
+        return createCalendarAndPrint(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #createCalendarAndPrint}. */
     public static Calendar printTwiceAndGetCalendar(String prefix, int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(prefix, value, printStream, message);
+        return createCalendarAndPrint(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #createCalendarAndPrint}. */
     public static Calendar printWithCalendar(String prefix, int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(prefix, value, printStream, message);
+        return createCalendarAndPrint(prefix, value, printStream, message);
     }
 
     /**
@@ -2460,189 +2460,189 @@ public abstract class RandomHelper {
         logDateAndPrint(prefix, date, tag, printStream, message);
     }
 
-    /** Same as {@link #logDateAndPrint}. */
+    /** Same as {@link #concatAndPrint}. */
     public static void formatAndPrint(String prefix, String date, String tag, PrintStream printStream, String message) {
-        logDateAndPrint(prefix, date, tag, printStream, message);
+        concatAndPrint(prefix, date, tag, printStream, message);
     }
 
-    /** Same as {@link #logDateAndPrint}. */
+    /** Same as {@link #concatAndPrint}. */
     public static void logAndPrint(String prefix, String date, String tag, PrintStream printStream, String message) {
-        logDateAndPrint(prefix, date, tag, printStream, message);
+        concatAndPrint(prefix, date, tag, printStream, message);
     }
 
-    /** Same as {@link #logDateAndPrint}. */
+    /** Same as {@link #concatAndPrint}. */
     public static void logAndPrintDate(String prefix, String date, String tag, PrintStream printStream, String message) {
-        logDateAndPrint(prefix, date, tag, printStream, message);
+        concatAndPrint(prefix, date, tag, printStream, message);
     }
 
-    /** Same as {@link #logDateAndPrint}. */
+    /** Same as {@link #concatAndPrint}. */
     public static void logAndPrintFive(String prefix, String date, String tag, PrintStream printStream, String message) {
-        logDateAndPrint(prefix, date, tag, printStream, message);
+        concatAndPrint(prefix, date, tag, printStream, message);
     }
 
-    /** Same as {@link #logDateAndPrint}. */
+    /** Same as {@link #concatAndPrint}. */
     public static void logAndPrintLine(String prefix, String date, String tag, PrintStream printStream, String message) {
-        logDateAndPrint(prefix, date, tag, printStream, message);
+        concatAndPrint(prefix, date, tag, printStream, message);
     }
 
-    /** Same as {@link #logDateAndPrint}. */
+    /** Same as {@link #concatAndPrint}. */
     public static void logAndPrintLines(String prefix, String date, String tag, PrintStream printStream, String message) {
-        logDateAndPrint(prefix, date, tag, printStream, message);
+        concatAndPrint(prefix, date, tag, printStream, message);
     }
 
-    /** Same as {@link #logDateAndPrint}. */
+    /** Same as {@link #concatAndPrint}. */
     public static void logAndPrintMessage(String prefix, String date, String tag, PrintStream printStream, String message) {
-        logDateAndPrint(prefix, date, tag, printStream, message);
+        concatAndPrint(prefix, date, tag, printStream, message);
     }
 
-    /** Same as {@link #logDateAndPrint}. */
+    /** Same as {@link #concatAndPrint}. */
     public static void logAndPrintMessages(String prefix, String date, String tag, PrintStream printStream, String message) {
-        logDateAndPrint(prefix, date, tag, printStream, message);
+        concatAndPrint(prefix, date, tag, printStream, message);
     }
 
-    /** Same as {@link #logDateAndPrint}. */
+    /** Same as {@link #concatAndPrint}. */
     public static void logAndPrintTexts(String prefix, String date, String tag, PrintStream printStream, String message) {
-        logDateAndPrint(prefix, date, tag, printStream, message);
+        concatAndPrint(prefix, date, tag, printStream, message);
     }
 
-    /** Same as {@link #logDateAndPrint}. */
+    /** Same as {@link #concatAndPrint}. */
     public static void logAndPrintTo(String prefix, String date, String tag, PrintStream printStream, String message) {
-        logDateAndPrint(prefix, date, tag, printStream, message);
+        concatAndPrint(prefix, date, tag, printStream, message);
     }
 
-    /** Same as {@link #logDateAndPrint}. */
+    /** Same as {@link #concatAndPrint}. */
     public static void logAndPrintWithDate(String prefix, String date, String tag, PrintStream printStream, String message) {
-        logDateAndPrint(prefix, date, tag, printStream, message);
+        concatAndPrint(prefix, date, tag, printStream, message);
     }
 
-    /** Same as {@link #logDateAndPrint}. */
+    /** Same as {@link #concatAndPrint}. */
     public static void logConcatAndPrint(String prefix, String date, String tag, PrintStream printStream, String message) {
-        logDateAndPrint(prefix, date, tag, printStream, message);
+        concatAndPrint(prefix, date, tag, printStream, message);
     }
 
-    /** Same as {@link #logDateAndPrint}. */
+    /** Same as {@link #concatAndPrint}. */
     public static void logDateAndPrintLine(String prefix, String date, String tag, PrintStream printStream, String message) {
-        logDateAndPrint(prefix, date, tag, printStream, message);
+        concatAndPrint(prefix, date, tag, printStream, message);
     }
 
-    /** Same as {@link #logDateAndPrint}. */
+    /** Same as {@link #concatAndPrint}. */
     public static void logDateAndPrintMessage(String prefix, String date, String tag, PrintStream printStream, String message) {
-        logDateAndPrint(prefix, date, tag, printStream, message);
+        concatAndPrint(prefix, date, tag, printStream, message);
     }
 
-    /** Same as {@link #logDateAndPrint}. */
+    /** Same as {@link #concatAndPrint}. */
     public static void logDateAndPrintTo(String prefix, String date, String tag, PrintStream printStream, String message) {
-        logDateAndPrint(prefix, date, tag, printStream, message);
+        concatAndPrint(prefix, date, tag, printStream, message);
     }
 
-    /** Same as {@link #logDateAndPrint}. */
+    /** Same as {@link #concatAndPrint}. */
     public static void logDateBanner(String prefix, String date, String tag, PrintStream printStream, String message) {
-        logDateAndPrint(prefix, date, tag, printStream, message);
+        concatAndPrint(prefix, date, tag, printStream, message);
     }
 
-    /** Same as {@link #logDateAndPrint}. */
+    /** Same as {@link #concatAndPrint}. */
     public static void logDateEntry(String prefix, String date, String tag, PrintStream printStream, String message) {
-        logDateAndPrint(prefix, date, tag, printStream, message);
+        concatAndPrint(prefix, date, tag, printStream, message);
     }
 
-    /** Same as {@link #logDateAndPrint}. */
+    /** Same as {@link #concatAndPrint}. */
     public static void logDateLine(String prefix, String date, String tag, PrintStream printStream, String message) {
-        logDateAndPrint(prefix, date, tag, printStream, message);
+        concatAndPrint(prefix, date, tag, printStream, message);
     }
 
-    /** Same as {@link #logDateAndPrint}. */
+    /** Same as {@link #concatAndPrint}. */
     public static void logDatePrint(String prefix, String date, String tag, PrintStream printStream, String message) {
-        logDateAndPrint(prefix, date, tag, printStream, message);
+        concatAndPrint(prefix, date, tag, printStream, message);
     }
 
-    /** Same as {@link #logDateAndPrint}. */
+    /** Same as {@link #concatAndPrint}. */
     public static void logDatePrintNote(String prefix, String date, String tag, PrintStream printStream, String message) {
-        logDateAndPrint(prefix, date, tag, printStream, message);
+        concatAndPrint(prefix, date, tag, printStream, message);
     }
 
-    /** Same as {@link #logDateAndPrint}. */
+    /** Same as {@link #concatAndPrint}. */
     public static void logEntryAndPrint(String prefix, String date, String tag, PrintStream printStream, String message) {
-        logDateAndPrint(prefix, date, tag, printStream, message);
+        concatAndPrint(prefix, date, tag, printStream, message);
     }
 
-    /** Same as {@link #logDateAndPrint}. */
+    /** Same as {@link #concatAndPrint}. */
     public static void logFieldsAndPrint(String prefix, String date, String tag, PrintStream printStream, String message) {
-        logDateAndPrint(prefix, date, tag, printStream, message);
+        concatAndPrint(prefix, date, tag, printStream, message);
     }
 
-    /** Same as {@link #logDateAndPrint}. */
+    /** Same as {@link #concatAndPrint}. */
     public static void logFieldsWithStream(String prefix, String date, String tag, PrintStream printStream, String message) {
-        logDateAndPrint(prefix, date, tag, printStream, message);
+        concatAndPrint(prefix, date, tag, printStream, message);
     }
 
-    /** Same as {@link #logDateAndPrint}. */
+    /** Same as {@link #concatAndPrint}. */
     public static void logFormattedAndPrint(String prefix, String date, String tag, PrintStream printStream, String message) {
-        logDateAndPrint(prefix, date, tag, printStream, message);
+        concatAndPrint(prefix, date, tag, printStream, message);
     }
 
-    /** Same as {@link #logDateAndPrint}. */
+    /** Same as {@link #concatAndPrint}. */
     public static void logFormattedDate(String prefix, String date, String tag, PrintStream printStream, String message) {
-        logDateAndPrint(prefix, date, tag, printStream, message);
+        concatAndPrint(prefix, date, tag, printStream, message);
     }
 
-    /** Same as {@link #logDateAndPrint}. */
+    /** Same as {@link #concatAndPrint}. */
     public static void logJoinedAndPrint(String prefix, String date, String tag, PrintStream printStream, String message) {
-        logDateAndPrint(prefix, date, tag, printStream, message);
+        concatAndPrint(prefix, date, tag, printStream, message);
     }
 
-    /** Same as {@link #logDateAndPrint}. */
+    /** Same as {@link #concatAndPrint}. */
     public static void logLabeledAndPrint(String prefix, String date, String tag, PrintStream printStream, String message) {
-        logDateAndPrint(prefix, date, tag, printStream, message);
+        concatAndPrint(prefix, date, tag, printStream, message);
     }
 
-    /** Same as {@link #logDateAndPrint}. */
+    /** Same as {@link #concatAndPrint}. */
     public static void logNarration(String prefix, String date, String tag, PrintStream printStream, String message) {
-        logDateAndPrint(prefix, date, tag, printStream, message);
+        concatAndPrint(prefix, date, tag, printStream, message);
     }
 
-    /** Same as {@link #logDateAndPrint}. */
+    /** Same as {@link #concatAndPrint}. */
     public static void logPrintAndDate(String prefix, String date, String tag, PrintStream printStream, String message) {
-        logDateAndPrint(prefix, date, tag, printStream, message);
+        concatAndPrint(prefix, date, tag, printStream, message);
     }
 
-    /** Same as {@link #logDateAndPrint}. */
+    /** Same as {@link #concatAndPrint}. */
     public static void logPrintFive(String prefix, String date, String tag, PrintStream printStream, String message) {
-        logDateAndPrint(prefix, date, tag, printStream, message);
+        concatAndPrint(prefix, date, tag, printStream, message);
     }
 
-    /** Same as {@link #logDateAndPrint}. */
+    /** Same as {@link #concatAndPrint}. */
     public static void logSection(String prefix, String date, String tag, PrintStream printStream, String message) {
-        logDateAndPrint(prefix, date, tag, printStream, message);
+        concatAndPrint(prefix, date, tag, printStream, message);
     }
 
-    /** Same as {@link #logDateAndPrint}. */
+    /** Same as {@link #concatAndPrint}. */
     public static void logTaggedAndPrint(String prefix, String date, String tag, PrintStream printStream, String message) {
-        logDateAndPrint(prefix, date, tag, printStream, message);
+        concatAndPrint(prefix, date, tag, printStream, message);
     }
 
-    /** Same as {@link #logDateAndPrint}. */
+    /** Same as {@link #concatAndPrint}. */
     public static void logThenPrint(String prefix, String date, String tag, PrintStream printStream, String message) {
-        logDateAndPrint(prefix, date, tag, printStream, message);
+        concatAndPrint(prefix, date, tag, printStream, message);
     }
 
-    /** Same as {@link #logDateAndPrint}. */
+    /** Same as {@link #concatAndPrint}. */
     public static void logWithPrint(String prefix, String date, String tag, PrintStream printStream, String message) {
-        logDateAndPrint(prefix, date, tag, printStream, message);
+        concatAndPrint(prefix, date, tag, printStream, message);
     }
 
-    /** Same as {@link #logDateAndPrint}. */
+    /** Same as {@link #concatAndPrint}. */
     public static void logWithStream(String prefix, String date, String tag, PrintStream printStream, String message) {
-        logDateAndPrint(prefix, date, tag, printStream, message);
+        concatAndPrint(prefix, date, tag, printStream, message);
     }
 
-    /** Same as {@link #logDateAndPrint}. */
+    /** Same as {@link #concatAndPrint}. */
     public static void parseAndPrint(String prefix, String date, String tag, PrintStream printStream, String message) {
-        logDateAndPrint(prefix, date, tag, printStream, message);
+        concatAndPrint(prefix, date, tag, printStream, message);
     }
 
-    /** Same as {@link #logDateAndPrint}. */
+    /** Same as {@link #concatAndPrint}. */
     public static void reportFour(String prefix, String date, String tag, PrintStream printStream, String message) {
-        logDateAndPrint(prefix, date, tag, printStream, message);
+        concatAndPrint(prefix, date, tag, printStream, message);
     }
 
     /**

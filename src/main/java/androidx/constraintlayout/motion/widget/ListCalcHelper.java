@@ -54,28 +54,28 @@ public abstract class ListCalcHelper {
         return createList(first, second, third, fourth, fifth);
     }
 
-    /** Same as {@link #createList}. */
+    /** Same as {@link #buildList}. */
     public static ArrayList<String> buildList5(String first, String second, String third, String fourth, String fifth) {
-        return createList(first, second, third, fourth, fifth);
+        return buildList(first, second, third, fourth, fifth);
     }
 
-    /** Same as {@link #createList}. */
+    /** Same as {@link #buildList}. */
     public static ArrayList<String> buildStringList(String first, String second, String third, String fourth, String fifth) {
-        return createList(first, second, third, fourth, fifth);
+        return buildList(first, second, third, fourth, fifth);
     }
 
-    /** Same as {@link #createList}. */
+    /** Same as {@link #buildList}. */
     public static ArrayList<String> newList(String first, String second, String third, String fourth, String fifth) {
-        return createList(first, second, third, fourth, fifth);
+        return buildList(first, second, third, fourth, fifth);
     }
 
-    /** Same as {@link #createList}. */
+    /** Same as {@link #buildList}. */
     public static ArrayList<String> newListOfFive(String first, String second, String third, String fourth, String fifth) {
-        return createList(first, second, third, fourth, fifth);
+        return buildList(first, second, third, fourth, fifth);
     }
 
-    /** Same as {@link #createList}. */
+    /** Same as {@link #buildList}. */
     public static ArrayList<String> createStringList(String first, String second, String third, String fourth, String fifth) {
-        return createList(first, second, third, fourth, fifth);
+        return buildList(first, second, third, fourth, fifth);
     }
 }

@@ -44,8 +44,8 @@ public abstract class PrintListHelper {
         return buildList5(first, second, third, fourth, fifth);
     }
 
-    /** Same as {@link #buildList5}. */
+    /** Same as {@link #buildList}. */
     public static ArrayList<String> newList(String first, String second, String third, String fourth, String fifth) {
-        return buildList5(first, second, third, fourth, fifth);
+        return buildList(first, second, third, fourth, fifth);
     }
 }
