@@ -12,6 +12,9 @@ mkdir -p "$t/classes/com/android/tools" "$t/test-classes" "$t/generated-sources/
 # AARs whose res holds only <id> items that aapt can't read; their R ids come from src/main/res.
 no_res='^(lifecycle-.*|savedstate|activity|fragment)-[0-9]'
 test_only='^(monitor)-[0-9]'
+# The old support library (material-dialogs runs on it): classes only, as its resources clash with
+# AndroidX's; its R classes come from the same names in the linked resources (--extra-packages).
+classes_only='^(support-.*|recyclerview-v7|appcompat-v7)-28\.'
 res_args=() packages=()
 for aar in "$t"/aar/*.aar; do
   name=$(basename "$aar" .aar)
@@ -26,7 +29,7 @@ for aar in "$t"/aar/*.aar; do
   [[ $name =~ $test_only ]] && continue
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   packages+=("$pkg")
-  if [ -d "$dir/res" ] && ! [[ $name =~ $no_res ]]; then res_args+=(-S "$dir/res"); fi
+  if [ -d "$dir/res" ] && ! [[ $name =~ $no_res || $name =~ $classes_only ]]; then res_args+=(-S "$dir/res"); fi
 done
 
 # The GDT adapter of the CSJ mediation SDK (a stand-in in stubs/) reads its resources from its own R.
