@@ -13,19 +13,24 @@ import com.qq.e.comm.util.AdError;
  */
 public final class GdtInterstitialListener implements UnifiedInterstitialADListener {
     public final MediationBaseAdBridge bridge;
-    public final MediationAdLoaderImpl loader;
     public final String tag;
 
     public GdtInterstitialListener(GdtInterstitialBridge bridge) {
         this.bridge = bridge;
-        this.loader = bridge.gdtLoader;
         this.tag = "GdtInterstitialLoader";
     }
 
     public GdtInterstitialListener(GdtFullVideoBridge bridge) {
         this.bridge = bridge;
-        this.loader = bridge.loader;
         this.tag = "GdtFullVideoLoader";
+    }
+
+    /** Read when used: the bridges create this listener before their loader field is set. */
+    private MediationAdLoaderImpl loader() {
+        if (bridge instanceof GdtFullVideoBridge) {
+            return ((GdtFullVideoBridge) bridge).loader;
+        }
+        return ((GdtInterstitialBridge) bridge).gdtLoader;
     }
 
     private UnifiedInterstitialAD ad() {
@@ -47,14 +52,14 @@ public final class GdtInterstitialListener implements UnifiedInterstitialADListe
         UnifiedInterstitialAD ad = ad();
         if (ad != null) {
             // Client bidding reports the raw ecpm, negative values as 0; multi bidding the level.
-            if (loader.isClientBidding()) {
+            if (loader().isClientBidding()) {
                 double ecpm = ad.getECPM();
                 bridge.setCpm(ecpm > 0 ? ecpm : 0.0d);
-            } else if (loader.isMultiBidding()) {
+            } else if (loader().isMultiBidding()) {
                 bridge.setCpmLevel(ad.getECPMLevel());
             }
         }
-        loader.notifyAdSuccess(bridge, bridge.mGMAd);
+        loader().notifyAdSuccess(bridge, bridge.mGMAd);
     }
 
     @Override
@@ -65,9 +70,9 @@ public final class GdtInterstitialListener implements UnifiedInterstitialADListe
     @Override
     public void onNoAD(AdError adError) {
         if (adError != null) {
-            loader.notifyAdFailed(adError.getErrorCode(), adError.getErrorMsg());
+            loader().notifyAdFailed(adError.getErrorCode(), adError.getErrorMsg());
         } else {
-            loader.notifyAdFailed(80001, "\u8bf7\u6c42\u5931\u8d25");
+            loader().notifyAdFailed(80001, "\u8bf7\u6c42\u5931\u8d25");
         }
     }
 

@@ -72,9 +72,9 @@ public final class GdtNativeAdLoader {
     }
 
     public final void loadAd(Context context, final MediationAdSlotValueSet slotValueSet) {
+        this.slotValueSet = slotValueSet;
+        this.bridge = loader.getGMBridge();
         int adSubType = slotValueSet.getAdSubType();
-        // Subtype 4 builds its request from the slotValueSet field, not from the parameter, so the
-        // field must be set before this call; the parameter is only used by the banner branch.
         if (adSubType == 4) {
             int originType = slotValueSet.getOriginType();
             if (originType == 1) {

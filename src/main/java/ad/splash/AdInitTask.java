@@ -6,9 +6,9 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.valueset.MediationAdSlotValu
 
 public final class AdInitTask implements Runnable {
     public final Context context;
-    public final AdSlotLoader loader;
+    public final RewardLoader loader;
     public final MediationAdSlotValueSet slotValueSet;
-    public AdInitTask(AdSlotLoader loader, MediationAdSlotValueSet values, Context c) {
+    public AdInitTask(RewardLoader loader, MediationAdSlotValueSet values, Context c) {
         this.loader = loader;
         this.slotValueSet = values;
         this.context = c;

@@ -20,7 +20,7 @@ public final class KsBannerRequest {
   public final KsBannerLoader bannerLoader;
   public Bridge bridge;
 
-  public WeakReference contextRef;
+  public WeakReference<Context> contextRef;
   public boolean ready;
 
   public KsBannerRequest(KsBannerLoader bannerLoader) {
@@ -36,6 +36,7 @@ public final class KsBannerRequest {
       loader.notifyAdFailed(80001, msg);
     } else {
       this.valueSet = slot;
+      this.contextRef = new WeakReference<>(context);
       this.bridge = loader.getGMBridge();
       long adId;
       try {

@@ -56,7 +56,7 @@ public final class KsDrawAdListener implements KsLoadManager.DrawAdListener {
           MediationValueSetBuilder builder = MediationValueSetBuilder.create();
           // Flag is true only for interaction type 1; the mapped type is sent separately.
           builder.add(8055, ksDrawAd.getInteractionType() == 1);
-          int type = KsInteractionMapper.mapInteractionType(
+          int type = KsInteractionMapper.toDynamicAdType(
               ksDrawAd.getInteractionType());
           builder.add(8059, type);
           // The price is sent only for client bidding, clamped so a negative eCPM is reported as

@@ -54,7 +54,7 @@ public final class KsFeedAdListener implements KsLoadManager.FeedAdListener {
 					if (adBridge.isClientBidding()) {
 						builder.add(8016, Math.max(ksFeedAd.getECPM(), 0.0));
 					}
-					builder.add(8059, KsInteractionMapper.mapInteractionType(ksFeedAd.getInteractionType()));
+					builder.add(8059, KsInteractionMapper.toDynamicAdType(ksFeedAd.getInteractionType()));
 					// Unlike native ads, where 8033 is false, feed ads always set 8033 to true.
 					builder.add(8033, true);
 					adBridge.notifyNativeValue(builder.build());

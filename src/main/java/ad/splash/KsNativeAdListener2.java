@@ -92,7 +92,7 @@ public final class KsNativeAdListener2 implements KsLoadManager.NativeAdListener
 				} catch (Throwable e) {
 					e.printStackTrace();
 				}
-				builder.add(8059, KsInteractionMapper.mapInteractionType(adBridge.ad.getInteractionType()));
+				builder.add(8059, KsInteractionMapper.toDynamicAdType(adBridge.ad.getInteractionType()));
 				if (adBridge.isClientBidding()) {
 					// A negative eCPM is stored as 0. The key is only added under client bidding.
 					builder.add(8016, Math.max(adBridge.ad.getECPM(), 0.0));

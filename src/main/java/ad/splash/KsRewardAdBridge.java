@@ -6,6 +6,7 @@ import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
 import com.bytedance.sdk.openadsdk.mediation.bridge.MediationBaseAdBridge;
+import com.bytedance.sdk.openadsdk.mediation.bridge.MediationValueSetBuilder;
 import com.bytedance.sdk.openadsdk.mediation.bridge.valueset.MediationAdSlotValueSet;
 import com.bytedance.sdk.openadsdk.mediation.bridge.valueset.MediationValueUtil;
 import com.kwad.sdk.api.KsRewardVideoAd;
@@ -14,7 +15,8 @@ import com.kwad.sdk.api.KsVideoPlayConfig;
 import ad.bridge.ViewActionRunnable;
 
 /** A loaded Kuaishou reward video as a mediation ad bridge. */
-public final class KsRewardAdBridge extends MediationBaseAdBridge {
+public final class KsRewardAdBridge extends MediationBaseAdBridge
+        implements KsRewardVideoAd.RewardAdInteractionListener {
     public final MediationAdSlotValueSet slotValues;
     public KsRewardVideoAd ad;
 
@@ -79,5 +81,43 @@ public final class KsRewardAdBridge extends MediationBaseAdBridge {
     @Override
     public void onDestroy() {
         release();
+    }
+
+    private void notifyGMAd(int event) {
+        if (mGMAd != null) {
+            mGMAd.call(event, null, Void.class);
+        }
+    }
+
+    @Override
+    public void onAdClicked() {
+        notifyGMAd(1009);
+    }
+
+    @Override
+    public void onPageDismiss() {
+        notifyGMAd(1014);
+    }
+
+    @Override
+    public void onVideoPlayError(int code, int extra) {
+        if (mGMAd != null) {
+            mGMAd.call(1021, MediationValueSetBuilder.create().add(8014, code).add(8015, String.valueOf(extra)).build(), Void.class);
+        }
+    }
+
+    @Override
+    public void onVideoPlayEnd() {
+        notifyGMAd(1026);
+    }
+
+    @Override
+    public void onVideoPlayStart() {
+        notifyGMAd(1008);
+    }
+
+    @Override
+    public void onRewardVerify() {
+        notifyGMAd(1018);
     }
 }

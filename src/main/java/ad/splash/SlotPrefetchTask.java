@@ -10,11 +10,11 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.valueset.MediationAdSlotValu
  */
 public final class SlotPrefetchTask implements Runnable {
 
-    public final SlotAdLoader loader;
+    public final SplashLoader loader;
     public final MediationAdSlotValueSet slotValues;
     public final Context context;
 
-    public SlotPrefetchTask(SlotAdLoader loader,
+    public SlotPrefetchTask(SplashLoader loader,
                     MediationAdSlotValueSet slotValues,
                     Context context) {
         this.loader = loader;

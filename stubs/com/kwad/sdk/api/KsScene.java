@@ -1,4 +1,4 @@
-// Stand-in for the Kuaishou (KS) ad SDK, which no registry serves. Loads no ads.
+// Stand-in for the Kuaishou (KS) ad SDK, which no registry serves. Shows nothing real.
 package com.kwad.sdk.api;
 
 /** A KS ad request: the position id and the requested count and size. */
@@ -11,6 +11,7 @@ public class KsScene {
     private KsScene(long posId) { this.posId = posId; }
 
     public long getPosId() { return posId; }
+    public int getAdNum() { return adNum; }
     public void setWidth(int width) { this.width = width; }
     public void setAdNum(int adNum) { this.adNum = adNum; }
 

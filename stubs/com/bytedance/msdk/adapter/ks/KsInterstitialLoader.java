@@ -1,7 +1,19 @@
-// Stand-in for the CSJ (GroMore) Kuaishou adapter, which no registry serves. Loads no ads.
+// Stand-in for the Kuaishou adapter of the CSJ (GroMore) mediation SDK, which no registry serves:
+// the loader the host creates for a Kuaishou slot; it starts the project's Kuaishou bridge (ad/splash).
 package com.bytedance.msdk.adapter.ks;
 
+import android.content.Context;
 import com.bytedance.sdk.openadsdk.mediation.bridge.MediationAdLoaderImpl;
+import com.bytedance.sdk.openadsdk.mediation.bridge.valueset.MediationAdSlotValueSet;
+import ad.splash.KsFullVideoLoadTask;
+import ad.splash.KsInteractionMapper;
+import ad.splash.KsInterstitialRequest;
+import ad.splash.TaskRunner;
 
 public class KsInterstitialLoader extends MediationAdLoaderImpl {
+    @Override
+    protected void realLoader(Context context, MediationAdSlotValueSet slot) {
+        KsInterstitialRequest request = new KsInterstitialRequest(this);
+        if (KsInteractionMapper.isClientBiddingDynamic(this, slot)) TaskRunner.executeBackground(new KsFullVideoLoadTask(request, slot, context)); else request.loadAd(slot);
+    }
 }

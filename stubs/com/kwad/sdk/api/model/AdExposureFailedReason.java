@@ -1,4 +1,4 @@
-// Stand-in for the Kuaishou (KS) ad SDK, which no registry serves. Loads no ads.
+// Stand-in for the Kuaishou (KS) ad SDK, which no registry serves. Shows nothing real.
 package com.kwad.sdk.api.model;
 
 /** Why an ad that won could not be shown, reported back to KS. */

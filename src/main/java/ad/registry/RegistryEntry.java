@@ -1,0 +1,5 @@
+package ad.registry;
+
+/** One ad entry of an {@link ActivityAdRegistry}. */
+public final class RegistryEntry {
+}

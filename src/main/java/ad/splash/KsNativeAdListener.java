@@ -1,0 +1,43 @@
+package ad.splash;
+
+import com.bykv.vk.openvk.api.proto.Bridge;
+import com.bytedance.sdk.openadsdk.mediation.bridge.MediationValueSetBuilder;
+import com.kwad.sdk.api.KsLoadManager;
+import com.kwad.sdk.api.KsNativeAd;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Banner through a Kuaishou self-rendered native ad (origin type 2): the first ad is the banner. */
+public final class KsNativeAdListener implements KsLoadManager.NativeAdListener {
+    public final KsBannerRequest request;
+
+    public KsNativeAdListener(KsBannerRequest request) {
+        this.request = request;
+    }
+
+    @Override
+    public void onError(int code, String msg) {
+        request.bannerLoader.notifyAdFailed(code, msg);
+    }
+
+    @Override
+    public void onNativeAdLoad(List<KsNativeAd> ads) {
+        if (ads == null || ads.isEmpty() || ads.get(0) == null) {
+            request.bannerLoader.notifyAdFailed(80001, "\u8fd4\u56de\u5e7f\u544a\u4f4d\u5217\u8868\u7a7a");
+            return;
+        }
+        KsNativeAdBridge adBridge = new KsNativeAdBridge(request.bannerLoader, request.bridge);
+        adBridge.nativeInteractionListener = new KsNativeInteractionListener(adBridge);
+        adBridge.context = request.contextRef.get();
+        adBridge.ad = ads.get(0);
+        adBridge.adSlotValues = request.valueSet;
+        adBridge.clientBidding = request.bannerLoader.isClientBidding();
+        if (adBridge.isClientBidding()) {
+            adBridge.notifyNativeValue(MediationValueSetBuilder.create().add(8016, Math.max(ads.get(0).getECPM(), 0.0)).build());
+        }
+        List<Bridge> list = new ArrayList<>();
+        list.add(request.bridge);
+        request.bannerLoader.notifyAdSuccess(list);
+    }
+}

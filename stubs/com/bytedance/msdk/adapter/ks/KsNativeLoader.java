@@ -1,0 +1,20 @@
+// Stand-in for the Kuaishou adapter of the CSJ (GroMore) mediation SDK, which no registry serves:
+// the loader the host creates for a Kuaishou slot; it starts the project's Kuaishou bridge (ad/splash).
+package com.bytedance.msdk.adapter.ks;
+
+import android.content.Context;
+import com.bytedance.sdk.openadsdk.mediation.bridge.MediationAdLoaderImpl;
+import com.bytedance.sdk.openadsdk.mediation.bridge.valueset.MediationAdSlotValueSet;
+import ad.splash.KsAdLoader;
+import ad.splash.KsInteractionMapper;
+import ad.splash.KsLoadTask;
+import ad.splash.TaskRunner;
+
+public class KsNativeLoader extends MediationAdLoaderImpl {
+    @Override
+    protected void realLoader(Context context, MediationAdSlotValueSet slot) {
+        KsAdLoader loader = new KsAdLoader();
+        loader.clientBidding = isClientBidding();
+        if (KsInteractionMapper.isClientBiddingDynamic(this, slot)) TaskRunner.executeBackground(new KsLoadTask(context, this, slot, loader)); else loader.loadAd(context, slot, this);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Kuaishou adapter of the CSJ (GroMore) mediation SDK, which no registry serves:
+// the loader the host creates for a Kuaishou slot; it starts the project's Kuaishou bridge (ad/splash).
+package com.bytedance.msdk.adapter.ks;
+
+import android.content.Context;
+import com.bytedance.sdk.openadsdk.mediation.bridge.MediationAdLoaderImpl;
+import com.bytedance.sdk.openadsdk.mediation.bridge.valueset.MediationAdSlotValueSet;
+import ad.splash.KsInteractionMapper;
+import ad.splash.SlotPrefetchTask;
+import ad.splash.SplashLoader;
+import ad.splash.TaskRunner;
+
+public class KsSplashLoader extends MediationAdLoaderImpl {
+    @Override
+    protected void realLoader(Context context, MediationAdSlotValueSet slot) {
+        SplashLoader loader = new SplashLoader(this);
+        if (KsInteractionMapper.isClientBiddingDynamic(this, slot)) TaskRunner.executeBackground(new SlotPrefetchTask(loader, slot, context)); else loader.loadAd(slot);
+    }
+}
