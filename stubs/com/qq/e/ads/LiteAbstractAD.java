@@ -1,6 +1,7 @@
 // Stand-in for the GDT (Tencent Youlianghui) ad SDK, which no registry serves. Shows nothing real.
 package com.qq.e.ads;
 
+import android.util.Log;
 import com.qq.e.comm.pi.LADI;
 import com.qq.e.comm.util.AdError;
 
@@ -37,7 +38,7 @@ public abstract class LiteAbstractAD implements LADI {
     public Map<String, Object> getExtraInfo() {
         return loaded ? Collections.singletonMap("request_id", "gdt-" + posId) : Collections.emptyMap();
     }
-    public void sendWinNotification(int price) { winPrice = price; }
-    public void sendLossNotification(int price, int reason, String adnId) { lossReason = reason; }
+    public void sendWinNotification(int price) { winPrice = price; Log.i("standin", "GDT win notice, price " + price); }
+    public void sendLossNotification(int price, int reason, String adnId) { lossReason = reason; Log.i("standin", "GDT loss notice, reason " + reason); }
     public void setBidECPM(int price) {}
 }

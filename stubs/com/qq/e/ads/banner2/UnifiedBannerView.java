@@ -1,6 +1,7 @@
 // Stand-in for the GDT (Tencent Youlianghui) ad SDK, which no registry serves. Shows nothing real.
 package com.qq.e.ads.banner2;
 
+import android.util.Log;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
@@ -45,8 +46,8 @@ public class UnifiedBannerView extends FrameLayout {
     public int getECPM() { return ecpm; }
     public String getECPMLevel() { return ecpm < 0 ? null : "A"; }
     public Map<String, Object> getExtraInfo() { return Collections.singletonMap("request_id", "gdt-" + posId); }
-    public void sendWinNotification(int price) { winPrice = price; }
-    public void sendLossNotification(int price, int reason, String adnId) { lossReason = reason; }
+    public void sendWinNotification(int price) { winPrice = price; Log.i("standin", "GDT win notice, price " + price); }
+    public void sendLossNotification(int price, int reason, String adnId) { lossReason = reason; Log.i("standin", "GDT loss notice, reason " + reason); }
     public void setBidECPM(int price) {}
     public boolean isValid() { return ecpm >= 0; }
     public void destroy() { ecpm = -1; }

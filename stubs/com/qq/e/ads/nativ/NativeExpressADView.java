@@ -1,6 +1,7 @@
 // Stand-in for the GDT (Tencent Youlianghui) ad SDK, which no registry serves. Shows nothing real.
 package com.qq.e.ads.nativ;
 
+import android.util.Log;
 import android.content.Context;
 import android.widget.FrameLayout;
 
@@ -43,8 +44,8 @@ public class NativeExpressADView extends FrameLayout {
         }
     }
     public void destroy() {}
-    public void sendWinNotification(int price) { winPrice = price; }
-    public void sendLossNotification(int price, int reason, String adnId) { lossReason = reason; }
+    public void sendWinNotification(int price) { winPrice = price; Log.i("standin", "GDT win notice, price " + price); }
+    public void sendLossNotification(int price, int reason, String adnId) { lossReason = reason; Log.i("standin", "GDT loss notice, reason " + reason); }
     public void setBidECPM(int price) {}
     public int getECPM() { return ecpm; }
     public String getECPMLevel() { return ecpm < 0 ? null : "A"; }
