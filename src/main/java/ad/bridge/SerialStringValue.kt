@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.valueset.MediationAdSlotValu
 import com.qq.e.ads.nativ.NativeUnifiedAD
 import image.CacheCleaner
 import image.PacketBuffer
-import json.JsonEscapeTable
+import kotlinx.serialization.json.JsonPrimitive
 import serial.SerializableValue
 
 class SerialStringValue : SerializableValue {
@@ -32,7 +32,7 @@ class SerialStringValue : SerializableValue {
     }
 
     fun loadNativeAd(context: Context, adSlot: MediationAdSlotValueSet) {
-        val nativeUnifiedAD = NativeUnifiedAD(context, adSlot.getADNId(), NativeAdListener(this, context, adSlot))
+        val nativeUnifiedAD = NativeUnifiedAD(context, adSlot.getADNId(), NativeAdListener(target as GdtNativeBridge))
         val maxVideoDuration = adSlot.getGdtMaxVideoDuration()
         val minVideoDuration = adSlot.getGdtMinVideoDuration()
         // A zero or negative duration leaves that bound unset on the ad object.
@@ -120,79 +120,10 @@ class SerialStringValue : SerializableValue {
     }
 
     /**
-     * Appends the given string value wrapped in double quotes, escaping special characters.
-     * This method performs a complex escaping algorithm using lookup tables.
+     * Appends the given string value wrapped in double quotes, with JSON's escapes.
      */
     fun appendQuoted(value: String) {
-        val buffer = target as PacketBuffer
-        val length = value.length
-        val endIndex = 1 + length
-
-        // Reserves both quotes on top of the raw length; escapes grow the buffer later, one char
-        // at a time.
-        buffer.ensureCapacity(buffer.position, length + 2)
-        val charArray = buffer.buffer as CharArray
-        val index = buffer.position
-        charArray[index] = '\"'
-        val startIndex = index + 1
-        // Index just past the copied text, startIndex + length: "ab" at position 0 fills 1..2 and
-        // closes at 3.
-        val endIdx = endIndex - 1 + startIndex
-
-        // Fast path: copy the whole string first, then scan it; with nothing to escape only the
-        // closing quote is added.
-        value.toCharArray(charArray, startIndex, 0, length)
-
-        var j = startIndex
-        while (j < endIdx) {
-            val c = charArray[j]
-            val escapeTable = JsonEscapeTable.escapeCodes
-            if (c.code < escapeTable.size && escapeTable[c.code].toInt() != 0) {
-                // Restarts from the first char that needs escaping; the chars before it are
-                // already in place and stay as copied.
-                var k = 0 + (j - startIndex)
-                while (k < length) {
-                    // The array is read again after each capacity call instead of reusing
-                    // charArray, so a replaced array is the one written.
-                    buffer.ensureCapacity(j, 2)
-                    val char = value[k]
-                    val op = escapeTable
-                    // Chars at or beyond the table size are never escaped.
-                    if (char.code >= op.size) {
-                        (buffer.buffer as CharArray)[j++] = char
-                    } else {
-                        // Code 0 copies the char, 1 writes the table's replacement string, any
-                        // other code writes a backslash followed by that code as a char.
-                        when (escapeTable[char.code].toInt()) {
-                            0 -> (buffer.buffer as CharArray)[j++] = char
-                            1 -> {
-                                val outputStr = JsonEscapeTable.escapeStrings[char.code]
-                                buffer.ensureCapacity(j, outputStr.length)
-                                val charArray2 = buffer.buffer as CharArray
-                                outputStr.toCharArray(charArray2, j, 0, outputStr.length)
-                                buffer.position = outputStr.length + j
-                                j += outputStr.length
-                            }
-                            else -> {
-                                (buffer.buffer as CharArray)[j] = '\\'.code.toChar()
-                                (buffer.buffer as CharArray)[j + 1] = escapeTable[char.code].toChar()
-                                buffer.position = j + 2
-                                j += 2
-                            }
-                        }
-                    }
-                    k++
-                }
-                buffer.ensureCapacity(j, 1)
-                (buffer.buffer as CharArray)[j] = '\"'
-                buffer.position = j + 1
-                return
-            }
-            j++
-        }
-        // Only reached when no char needed escaping.
-        charArray[endIdx] = '\"'
-        buffer.position = endIdx + 1
+        appendRaw(JsonPrimitive(value).toString())
     }
 
     fun onDetach() {}
