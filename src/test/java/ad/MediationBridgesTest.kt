@@ -1,6 +1,8 @@
 package ad
 
 import ad.bridge.GdtInterstitialBridge
+import ad.splash.KsDrawBridgeAd
+import com.kwad.sdk.api.StandInKsAd
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -89,6 +91,9 @@ class MediationBridgesTest {
         val lost = MediationValueSetBuilder.create().add(8006, mapOf("bidding_lose_reason" to BiddingLossReason.TIME_OUT)).build()
         bridge.call(8144, lost, Any::class.java)
         assertEquals(101, bridge.interstitialAd.lossReason)
+        val ks = load(KsDrawLoader(), MediationAdSlotValueSet("7021")).loadedAds.single().adapterAd as KsDrawBridgeAd
+        ks.call(8144, MediationValueSetBuilder.create().add(8006, mapOf("failureCode" to 2)).build(), Any::class.java)
+        assertEquals(2, (ks.drawAd as StandInKsAd).lossCode)
 
         for (failing in listOf(GdtRewardLoader() to "gdt-none", KsDrawLoader() to "7020")) {
             val failed = load(failing.first, MediationAdSlotValueSet(failing.second), "error 4001 no fill")

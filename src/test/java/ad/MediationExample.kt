@@ -44,8 +44,9 @@ class MediationExample {
         }
         println("$job: loaded at eCPM ${ad.getCpm()}")
         println("  isReady: ${ad.adapterAd.call(8121, null, Any::class.java)}")
-        val bid = MediationValueSetBuilder.create()
-            .add(8006, mapOf("bidding_lose_reason" to BiddingLossReason.LOW_PRICE)).build()
+        // The host's notice: the winning price, and why this ad lost when it did.
+        val bid = MediationValueSetBuilder.create().add(8006, mapOf("bidEcpm" to if (won) ad.getCpm() else 2000.0,
+            "bidding_lose_reason" to BiddingLossReason.LOW_PRICE, "failureCode" to 1, "adnName" to "pangle")).build()
         val answer = ad.adapterAd.call(if (won) 8142 else 8144, bid, Any::class.java)
         val received = ShadowLog.getLogsForTag("standin").map { it.msg }.drop(notices).also { notices += it.size }
         println("  ${if (won) "win" else "loss"} notice: $answer; the ad network got: $received")
@@ -82,6 +83,7 @@ class MediationExample {
         run("Kuaishou reward video", KsRewardLoader(), MediationAdSlotValueSet("7003"), "1700")
         run("Kuaishou splash", KsSplashLoader(), MediationAdSlotValueSet("7004"), "1000")
         run("GDT interstitial, lost bid", GdtInterstitialLoader(), MediationAdSlotValueSet("gdt-lost"), "500", won = false)
+        run("Kuaishou interstitial, lost bid", KsInterstitialLoader(), MediationAdSlotValueSet("7008"), "500", won = false)
         run("Kuaishou reward video, no fill", KsRewardLoader(), MediationAdSlotValueSet("7009"), "error 40003 no ad")
     }
 }

@@ -43,6 +43,8 @@ public final class KsDrawBridgeAd extends MediationNativeAd {
         } else if (code == 8109) {
             drawAd = null;
             drawView = null;
+        } else if (code == 8142 || code == 8144) {
+            KsInteractionMapper.sendBiddingNotice(drawAd, code, valueSet);
         } else if (code == 8120) {
             return drawAd == null;
         }

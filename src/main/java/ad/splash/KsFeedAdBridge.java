@@ -48,6 +48,8 @@ public final class KsFeedAdBridge extends MediationNativeAd {
             return feedView;
         } else if (code == 8109) {
             release();
+        } else if (code == 8142 || code == 8144) {
+            KsInteractionMapper.sendBiddingNotice(ad, code, valueSet);
         } else if (code == 8120) {
             return ad == null;
         }

@@ -87,6 +87,8 @@ public final class KsFullScreenLoader extends MediationBaseAdBridge
             return hasDestroyed();
         } else if (code == 8121) {
             return isReadyStatus();
+        } else if (code == 8142 || code == 8144) {
+            KsInteractionMapper.sendBiddingNotice(fullScreenAd, code, valueSet);
         }
         return MediationValueUtil.checkClassType(clazz);
     }

@@ -3,6 +3,7 @@ package ad.splash;
 import android.text.TextUtils;
 
 import com.bykv.vk.openvk.api.proto.Bridge;
+import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.mediation.MediationApiLog;
 import com.bytedance.sdk.openadsdk.mediation.ad.MApiIMediationViewBinderReversal;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
@@ -124,6 +125,28 @@ public abstract class KsInteractionMapper {
 
     public static boolean invokeSetBidEcpm(Object target) {
         return hasMethod(target, "setBidEcpm", long.class, long.class);
+    }
+
+    /**
+     * Passes the host's bidding notice (its map is value 8006) to the Kuaishou ad through the SDK
+     * methods the ad has: a win (8142) sets the bid eCPM, a loss (8144) reports why it was not shown.
+     */
+    public static void sendBiddingNotice(Object ad, int code, ValueSet values) {
+        Map ext = values == null ? null : values.objectValue(8006, Map.class);
+        if (ad == null || ext == null) return;
+        try {
+            if (code == 8142 && invokeSetBidEcpm(ad)) {
+                ad.getClass().getMethod("setBidEcpm", long.class, long.class)
+                        .invoke(ad, getBidEcpmLong(ext), getLossBidEcpm(ext));
+            } else if (code == 8144 && invokeReportExposureFailed(ad)) {
+                AdExposureFailedReason reason = new AdExposureFailedReason()
+                        .setWinEcpm(getBidEcpmInt(ext)).setAdnName(getAdnName(ext));
+                ad.getClass().getMethod("reportAdExposureFailed", int.class, AdExposureFailedReason.class)
+                        .invoke(ad, getFailureCode(ext), reason);
+            }
+        } catch (Throwable e) {
+            MediationApiLog.i("TMe", "ks bidding notice failed: " + e);
+        }
     }
 
     /**

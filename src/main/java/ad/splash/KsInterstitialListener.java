@@ -81,6 +81,8 @@ public final class KsInterstitialListener extends MediationBaseAdBridge
             return hasDestroyed();
         } else if (code == 8121) {
             return isReadyStatus();
+        } else if (code == 8142 || code == 8144) {
+            KsInteractionMapper.sendBiddingNotice(interstitialAd, code, valueSet);
         }
         return MediationValueUtil.checkClassType(clazz);
     }

@@ -53,6 +53,8 @@ public final class KsNativeAdBridge extends MediationNativeAd {
                 ad.setDownloadListener(null);
                 ad = null;
             }
+        } else if (code == 8142 || code == 8144) {
+            KsInteractionMapper.sendBiddingNotice(ad, code, valueSet);
         } else if (code == 8120) {
             return ad == null;
         }

@@ -54,6 +54,8 @@ public final class KsRewardAdBridge extends MediationBaseAdBridge
             return hasDestroyed();
         } else if (code == 8121) {
             return isReadyStatus();
+        } else if (code == 8142 || code == 8144) {
+            KsInteractionMapper.sendBiddingNotice(ad, code, valueSet);
         }
         return MediationValueUtil.checkClassType(clazz);
     }

@@ -48,6 +48,8 @@ public final class SplashAdHolder extends MediationBaseAdBridge
             return hasDestroyed();
         } else if (code == 8121) {
             return isReadyStatus();
+        } else if (code == 8142 || code == 8144) {
+            KsInteractionMapper.sendBiddingNotice(ksSplashAd, code, valueSet);
         }
         return MediationValueUtil.checkClassType(clazz);
     }

@@ -4,16 +4,19 @@ package com.kwad.sdk.api;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import android.util.Log;
 import android.view.ViewGroup;
+
+import com.kwad.sdk.api.model.AdExposureFailedReason;
 
 import java.util.Collections;
 import java.util.List;
 
 /**
  * One served ad of the stand-in SDK, of every KS ad kind: showing it (or handing out its view)
- * reports the show to the listener set for that kind; the bid prices it receives are kept.
+ * reports the show to the listener set for that kind; the bidding notices it receives are kept.
  */
-final class StandInKsAd implements KsFullScreenVideoAd, KsInterstitialAd, KsRewardVideoAd, KsSplashScreenAd,
+public final class StandInKsAd implements KsFullScreenVideoAd, KsInterstitialAd, KsRewardVideoAd, KsSplashScreenAd,
         KsFeedAd, KsDrawAd, KsNativeAd {
     private final int ecpm;
     private FullScreenVideoAdInteractionListener fullScreenListener;
@@ -22,13 +25,21 @@ final class StandInKsAd implements KsFullScreenVideoAd, KsInterstitialAd, KsRewa
     private KsFeedAd.AdInteractionListener feedListener;
     private KsDrawAd.AdInteractionListener drawListener;
     public long bidEcpm = -1;
+    public int lossCode = -1;
 
     StandInKsAd(int ecpm) { this.ecpm = ecpm; }
 
     public boolean isAdEnable() { return true; }
     public int getECPM() { return ecpm; }
     public int getInteractionType() { return 1; }
-    public void setBidEcpm(long bidEcpm, long highestLossEcpm) { this.bidEcpm = bidEcpm; }
+    public void setBidEcpm(long bidEcpm, long highestLossEcpm) {
+        this.bidEcpm = bidEcpm;
+        Log.i("standin", "KS win notice, eCPM " + bidEcpm);
+    }
+    public void reportAdExposureFailed(int code, AdExposureFailedReason reason) {
+        lossCode = code;
+        Log.i("standin", "KS loss notice, code " + code + ", won by " + reason.adnName);
+    }
 
     public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) { fullScreenListener = listener; }
     public void showFullScreenVideoAd(Activity activity, KsVideoPlayConfig config) {
