@@ -14,7 +14,7 @@ no_res='^(lifecycle-.*|savedstate|activity|fragment)-[0-9]'
 test_only='^(monitor)-[0-9]'
 # The old support library (material-dialogs runs on it): classes only, as its resources clash with
 # AndroidX's; its R classes come from the same names in the linked resources (--extra-packages).
-classes_only='^(support-.*|recyclerview-v7|appcompat-v7)-28\.'
+classes_only='^(support-.*|recyclerview-v7|appcompat-v7|animated-vector-drawable)-28\.'
 res_args=() packages=()
 for aar in "$t"/aar/*.aar; do
   name=$(basename "$aar" .aar)

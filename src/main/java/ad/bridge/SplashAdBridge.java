@@ -149,8 +149,6 @@ public final class SplashAdBridge extends MediationBaseAdBridge {
                 Future submit = TaskUtil.submitTask(new SplashTaskCallable(this, 0));
                 try {
                     // Waits at most 500 ms; on timeout or failure null is returned.
-                    // SplashTaskCallable mode 0 always returns null, so this result is null as
-                    // well.
                     bitmap = (Bitmap) submit.get(500, TimeUnit.MILLISECONDS);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -159,7 +157,7 @@ public final class SplashAdBridge extends MediationBaseAdBridge {
             }
             SplashAD splashAd2 = this.splashAd;
             if (splashAd2 != null) {
-                splashAd2.getZoomOutBitmap();
+                return splashAd2.getZoomOutBitmap();
             }
             return null;
         } else {

@@ -5,7 +5,7 @@ import com.qq.e.ads.splash.SplashAD;
 import java.util.concurrent.Callable;
 
 /**
- * Mode 0 triggers the zoom-out bitmap fetch, any other mode returns the request id; both read the
+ * Mode 0 returns the zoom-out bitmap, any other mode returns the request id; both read the
  * bridge on the worker thread.
  */
 public final class SplashTaskCallable implements Callable {
@@ -24,9 +24,8 @@ public final class SplashTaskCallable implements Callable {
             case 0:
                 SplashAD splashAd = bridge.splashAd;
                 if (splashAd != null) {
-                    splashAd.getZoomOutBitmap();
+                    return splashAd.getZoomOutBitmap();
                 }
-                // The bitmap from getZoomOutBitmap is discarded, so mode 0 always yields null.
                 return null;
             default:
                 return bridge.getRequestId();
