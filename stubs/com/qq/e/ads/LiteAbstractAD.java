@@ -17,6 +17,7 @@ import standin.AdAnswer;
 public abstract class LiteAbstractAD implements LADI {
     protected final String posId;
     protected boolean loaded;
+    private int ecpm = -1;
     public int winPrice = -1;
     public int lossReason = -1;
 
@@ -28,12 +29,13 @@ public abstract class LiteAbstractAD implements LADI {
     protected AdError answer() {
         AdAnswer answer = AdAnswer.forPosition(posId, 5004);
         loaded = !answer.failed();
+        ecpm = answer.ecpm;
         return loaded ? null : new AdError(answer.code, answer.message);
     }
 
     @Override
     public boolean isValid() { return loaded; }
-    public int getECPM() { return loaded ? AdAnswer.forPosition(posId, 5004).ecpm : -1; }
+    public int getECPM() { return loaded ? ecpm : -1; }
     public String getECPMLevel() { return loaded ? "A" : null; }
     public Map<String, Object> getExtraInfo() {
         return loaded ? Collections.singletonMap("request_id", "gdt-" + posId) : Collections.emptyMap();
