@@ -2,8 +2,8 @@ package app.database.dao
 
 import androidx.room.EmptyResultSetException
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query as queryDatabase
 import converters.PathConverter
 import explorer.CloudEntity
 import app.storage.StorageType
@@ -26,14 +26,14 @@ class CloudQueryCallable(
         return when (kind) {
             0 -> {
                 // The false argument asks for no cancellation signal to be passed to the query.
-                val cursor = DBUtil.query(database.database, query, false, null)
+                val cursor = queryDatabase(database.database, query, false, null)
                 try {
                     val cursorIndexOfId =
-                        CursorUtil.getColumnIndexOrThrow(cursor, "_id")
+                        getColumnIndexOrThrow(cursor, "_id")
                     val cursorIndexOfService =
-                        CursorUtil.getColumnIndexOrThrow(cursor, "service")
+                        getColumnIndexOrThrow(cursor, "service")
                     val cursorIndexOfPersist =
-                        CursorUtil.getColumnIndexOrThrow(cursor, "persist")
+                        getColumnIndexOrThrow(cursor, "persist")
                     // The list is sized from the cursor count, so an empty result gives an empty
                     // list and no exception.
                     val result = ArrayList<CloudEntity>(cursor.count)
@@ -57,14 +57,14 @@ class CloudQueryCallable(
                 }
             }
             else -> {
-                val cursor = DBUtil.query(database.database, query, false, null)
+                val cursor = queryDatabase(database.database, query, false, null)
                 try {
                     val cursorIndexOfId =
-                        CursorUtil.getColumnIndexOrThrow(cursor, "_id")
+                        getColumnIndexOrThrow(cursor, "_id")
                     val cursorIndexOfService =
-                        CursorUtil.getColumnIndexOrThrow(cursor, "service")
+                        getColumnIndexOrThrow(cursor, "service")
                     val cursorIndexOfPersist =
-                        CursorUtil.getColumnIndexOrThrow(cursor, "persist")
+                        getColumnIndexOrThrow(cursor, "persist")
                     val result: CloudEntity?
                     if (cursor.moveToFirst()) {
                         val entity = CloudEntity()

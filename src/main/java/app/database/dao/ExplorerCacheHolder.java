@@ -41,6 +41,9 @@ public final class ExplorerCacheHolder implements SplashADListener {
 
   public Object container;
 
+  /** The database role's update adapter. */
+  public Object updateAdapter;
+
   public ExplorerCacheHolder() {
     this.kind = 1;
   }
@@ -167,7 +170,7 @@ public final class ExplorerCacheHolder implements SplashADListener {
     this.kind = 0;
     this.owner = database;
     this.adData = new InsertAdapter(database, 5);
-    new DeleteOrUpdateAdapter(database, 6);
+    this.updateAdapter = new DeleteOrUpdateAdapter(database, 6);
     this.context = new DeleteStatement(database, 5);
     this.container = new DeleteStatement(database, 6);
   }

@@ -20,10 +20,10 @@ import explorer.NamedEntity;
  */
 public final class ExplorerQueryTask implements Callable<Object> {
    public final RoomSQLiteQuery query;
-   public final BookmarkDaoHolder database;
+   public final NamedEntityDao_Impl database;
    public final int kind;
 
-   public ExplorerQueryTask(BookmarkDaoHolder database, RoomSQLiteQuery query, int kind) {
+   public ExplorerQueryTask(NamedEntityDao_Impl database, RoomSQLiteQuery query, int kind) {
 
       this.kind = kind;
       this.database = database;
@@ -35,7 +35,7 @@ public final class ExplorerQueryTask implements Callable<Object> {
       switch(this.kind) {
          case 0: {
             // Single row: an empty result is an error
-            ExplorerDatabase_Impl db = (ExplorerDatabase_Impl)this.database.database;
+            ExplorerDatabase_Impl db = (ExplorerDatabase_Impl)this.database.__db;
             RoomSQLiteQuery query = this.query;
             NamedEntity entity = null;
             Cursor cursor = DBUtil.query(db, query, false, null);
@@ -64,7 +64,7 @@ public final class ExplorerQueryTask implements Callable<Object> {
             return entity;
          }
          default: {
-            Cursor cursor = DBUtil.query((ExplorerDatabase_Impl)this.database.database, this.query, false, null);
+            Cursor cursor = DBUtil.query((ExplorerDatabase_Impl)this.database.__db, this.query, false, null);
             ArrayList<NamedEntity> list;
             try {
                int tabIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tab_no");

@@ -31,6 +31,9 @@ public final class MediaDaoHolder implements HeaderParser {
 
   public final Object parsers;
 
+  /** The database role's update adapter. */
+  public Object updateAdapter;
+
   /**
    * Creates scratch buffers of 2, 4 and 8 bytes for little-endian reads.
    */
@@ -51,7 +54,7 @@ public final class MediaDaoHolder implements HeaderParser {
   public MediaDaoHolder(UtilitiesDatabase_Impl __db) {
     this.source = __db;
     this.byteArrayPool = new InsertAdapter(__db, 6);
-    new DeleteOrUpdateAdapter(__db, 7);
+    this.updateAdapter = new DeleteOrUpdateAdapter(__db, 7);
     this.parsers = new DeleteStatement(__db, 7);
   }
 

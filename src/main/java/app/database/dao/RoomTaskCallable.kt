@@ -4,12 +4,11 @@ import android.database.Cursor
 import androidx.room.EmptyResultSetException
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query as queryDatabase
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.privevan.filemanager.database.ExplorerDatabase_Impl
 import com.privevan.filemanager.database.UtilitiesDatabase_Impl
-import common.Completion
 import explorer.NamedEntity
 import explorer.PathTypeRecord
 import sorting.ElementComparator
@@ -127,7 +126,7 @@ class RoomTaskCallable : Callable<Any?> {
         var cursor: Cursor? = null
         try {
           // Reads run without a transaction.
-          cursor = DBUtil.query(db, query, false, null)
+          cursor = queryDatabase(db, query, false, null)
           // The list is presized to the row count. An empty result returns an empty list, not
           // null.
           val sink: MutableList<String?> = ArrayList(cursor.count)
@@ -178,7 +177,7 @@ class RoomTaskCallable : Callable<Any?> {
         val query: RoomSQLiteQuery = this.argument as RoomSQLiteQuery
         var cursor: Cursor? = null
         try {
-          cursor = DBUtil.query(db, query, false, null)
+          cursor = queryDatabase(db, query, false, null)
           val sink: MutableList<String?> = ArrayList(cursor.count)
           while (cursor.moveToNext()) {
             val value: String? = cursor.getString(0)
@@ -190,11 +189,11 @@ class RoomTaskCallable : Callable<Any?> {
         }
       }
       7 -> {
-        val holder: HistoryEntityDao_Impl = this.owner as HistoryEntityDao_Impl
-        val db: UtilitiesDatabase_Impl = holder.__db
+        val holder: ExplorerCacheHolder = this.owner as ExplorerCacheHolder
+        val db: UtilitiesDatabase_Impl = holder.owner as UtilitiesDatabase_Impl
         db.beginTransaction()
         try {
-          holder.__insertAdapterOfHistoryEntity.insert(this.argument as HistoryEntity)
+          (holder.adData as InsertAdapter).insert(this.argument as HistoryEntity)
           db.setTransactionSuccessful()
         } finally {
           db.endTransaction()
@@ -202,9 +201,9 @@ class RoomTaskCallable : Callable<Any?> {
         return null
       }
       8 -> {
-        val holder: HistoryEntityDao_Impl = this.owner as HistoryEntityDao_Impl
-        val db: UtilitiesDatabase_Impl = holder.__db
-        val stmt: DeleteStatement = holder.__SharedStmt
+        val holder: ExplorerCacheHolder = this.owner as ExplorerCacheHolder
+        val db: UtilitiesDatabase_Impl = holder.owner as UtilitiesDatabase_Impl
+        val stmt: DeleteStatement = holder.context as DeleteStatement
         val acquired: SupportSQLiteStatement = stmt.acquire()
         acquired.bindString(1, this.argument as String)
         try {
@@ -221,16 +220,16 @@ class RoomTaskCallable : Callable<Any?> {
         return null
       }
       9 -> {
-        val holder: HistoryEntityDao_Impl = this.owner as HistoryEntityDao_Impl
-        val db: UtilitiesDatabase_Impl = holder.__db
+        val holder: ExplorerCacheHolder = this.owner as ExplorerCacheHolder
+        val db: UtilitiesDatabase_Impl = holder.owner as UtilitiesDatabase_Impl
         val query: RoomSQLiteQuery = this.argument as RoomSQLiteQuery
         var cursor: Cursor? = null
         try {
-          cursor = DBUtil.query(db, query, false, null)
+          cursor = queryDatabase(db, query, false, null)
           // Column positions are looked up once by name. A query lacking "_id" or "path" throws
           // here, before any row is read.
-          val cid: Int = CursorUtil.getColumnIndexOrThrow(cursor, "_id")
-          val cpath: Int = CursorUtil.getColumnIndexOrThrow(cursor, "path")
+          val cid: Int = getColumnIndexOrThrow(cursor, "_id")
+          val cpath: Int = getColumnIndexOrThrow(cursor, "path")
           val sink: MutableList<PathEntity> = ArrayList(cursor.count)
           while (cursor.moveToNext()) {
             val tmpPath: String? = cursor.getString(cpath)
@@ -282,7 +281,7 @@ class RoomTaskCallable : Callable<Any?> {
         val query: RoomSQLiteQuery = this.argument as RoomSQLiteQuery
         var cursor: Cursor? = null
         try {
-          cursor = DBUtil.query(db, query, false, null)
+          cursor = queryDatabase(db, query, false, null)
           val sink: MutableList<String?> = ArrayList(cursor.count)
           while (cursor.moveToNext()) {
             val value: String? = cursor.getString(0)
@@ -356,9 +355,9 @@ class RoomTaskCallable : Callable<Any?> {
         val query: RoomSQLiteQuery = this.argument as RoomSQLiteQuery
         var cursor: Cursor? = null
         try {
-          cursor = DBUtil.query(db, query, false, null)
-          val cpath: Int = CursorUtil.getColumnIndexOrThrow(cursor, "path")
-          val ctype: Int = CursorUtil.getColumnIndexOrThrow(cursor, "type")
+          cursor = queryDatabase(db, query, false, null)
+          val cpath: Int = getColumnIndexOrThrow(cursor, "path")
+          val ctype: Int = getColumnIndexOrThrow(cursor, "type")
           var result: PathTypeRecord? = null
           // Only the first row is mapped; any further rows are ignored.
           if (cursor.moveToFirst()) {
@@ -373,7 +372,7 @@ class RoomTaskCallable : Callable<Any?> {
             message.append("Query returned empty result set: ")
             // The query is read here while it is still held. It is released only in finalize, so
             // it stays valid for as long as this task exists.
-            val sql: String = query.getSql()
+            val sql: String = query.sql
             message.append(sql)
             throw EmptyResultSetException(message.toString())
           }
@@ -401,8 +400,8 @@ class RoomTaskCallable : Callable<Any?> {
         // The sort is in place, so the caller's list itself is reordered. Collections.sort is
         // stable, so elements the comparator treats as equal keep their order.
         Collections.sort(elements, cmp)
-        // The sort produces no value of its own; Completion.INSTANCE marks that it finished.
-        return Completion.INSTANCE
+        // The sort produces no value of its own; Unit marks that it finished.
+        return Unit
       }
     }
   }

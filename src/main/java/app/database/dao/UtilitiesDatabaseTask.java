@@ -29,7 +29,7 @@ public final class UtilitiesDatabaseTask implements Callable {
         UtilitiesDatabase_Impl driver = (UtilitiesDatabase_Impl) daoHolder.database;
         driver.beginTransaction();
         try {
-          ((InsertAdapter) daoHolder.insertAdapter).insert(this.entity);
+          ((InsertAdapter) daoHolder.entryDao).insert(this.entity);
           driver.setTransactionSuccessful();
           return null;
         } finally {
@@ -40,7 +40,7 @@ public final class UtilitiesDatabaseTask implements Callable {
         UtilitiesDatabase_Impl driver2 = (UtilitiesDatabase_Impl) daoHolder2.database;
         driver2.beginTransaction();
         try {
-          ((DeleteOrUpdateAdapter) daoHolder2.deleteAdapter).handle(this.entity);
+          ((DeleteOrUpdateAdapter) daoHolder2.pathDao).handle(this.entity);
           driver2.setTransactionSuccessful();
           return null;
         } finally {

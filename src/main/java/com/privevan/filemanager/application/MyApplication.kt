@@ -4,6 +4,7 @@ import android.app.Application
 import ad.callback.adapter.AdCallbackAdapter
 import dagger.hilt.internal.GeneratedComponentManager
 import app.retained.AppComponentManager
+import core.AppCore
 
 /**
  * The application: its component manager builds the singleton graph (network service, headers,
@@ -13,4 +14,9 @@ class MyApplication : Application(), GeneratedComponentManager<Any> {
     private val componentManager = AppComponentManager(AdCallbackAdapter(this, 0))
 
     override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    override fun onCreate() {
+        super.onCreate()
+        AppCore.initialize(this)
+    }
 }

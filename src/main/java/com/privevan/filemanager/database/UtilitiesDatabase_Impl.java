@@ -10,6 +10,8 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
+import app.database.dao.ExplorerCacheHolder;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -38,6 +40,8 @@ public final class UtilitiesDatabase_Impl extends UtilitiesDatabase {
           "INTEGER", "path", "TEXT"},
       {"smb", "name", "TEXT", "_id", "INTEGER", "path", "TEXT"},
   };
+
+  private volatile ExplorerCacheHolder _explorerCacheHolder;
 
   private static String createTableSql(String[] table) {
     StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS `").append(table[0]).append("` (");
@@ -164,6 +168,20 @@ public final class UtilitiesDatabase_Impl extends UtilitiesDatabase {
       _db.query("PRAGMA wal_checkpoint(FULL)").close();
       if (!_db.inTransaction()) {
         _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
+  public ExplorerCacheHolder utilitiesDao() {
+    if (_explorerCacheHolder != null) {
+      return _explorerCacheHolder;
+    } else {
+      synchronized(this) {
+        if(_explorerCacheHolder == null) {
+          _explorerCacheHolder = new ExplorerCacheHolder(this);
+        }
+        return _explorerCacheHolder;
       }
     }
   }
