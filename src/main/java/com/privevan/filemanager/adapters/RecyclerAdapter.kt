@@ -1,0 +1,66 @@
+package com.privevan.filemanager.adapters
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.models.Labelable
+import com.obsalix.rsfile.R
+import com.privevan.filemanager.adapters.holders.ItemViewHolder
+import com.privevan.filemanager.ui.activities.superclasses.PreferenceActivity
+import com.privevan.filemanager.ui.fragments.MainFragment
+import com.privevan.filemanager.ui.fragments.data.MainFragmentViewModel
+
+/** The rows of the folder [MainFragment] shows; a tap on a folder opens it. */
+class RecyclerAdapter(
+    @JvmField val mainFragment: MainFragment,
+    @JvmField val preferences: PreferenceActivity,
+    files: List<Labelable>,
+) : RecyclerView.Adapter<ItemViewHolder>() {
+
+    /** A row: its file, whether it may be selected (non-zero) and whether it is. */
+    class ListItem(@JvmField val file: Labelable) {
+        @JvmField var selectable: Int = 1
+        @JvmField var isSelected: Boolean = false
+    }
+
+    @JvmField val items: List<ListItem> = files.map { ListItem(it) }
+
+    val selectedIndices: List<Int>
+        get() = items.indices.filter { items[it].isSelected }
+
+    val selectedItems: List<ListItem>
+        get() = items.filter { it.isSelected }
+
+    /** Whether every selectable row of [path] (the listed folder) is selected. */
+    fun isPathSelected(path: String): Boolean =
+        path == mainFragment.viewModel.path && items.all { it.selectable == 0 || it.isSelected }
+
+    /** Selects or clears every selectable row of [path] (the listed folder). */
+    fun setPathSelected(path: String, selected: Boolean) {
+        if (path != mainFragment.viewModel.path) return
+        for (i in items.indices) {
+            if (items[i].selectable != 0) {
+                items[i].isSelected = selected
+                notifyItemChanged(i)
+            }
+        }
+    }
+
+    override fun getItemCount(): Int = items.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder =
+        ItemViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.rowlayout, parent, false))
+
+    override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
+        val item = items[position]
+        holder.nameView.text = item.file.name
+        holder.infoView.text = item.file.typeInfo
+        holder.itemView.isSelected = item.isSelected
+        holder.itemView.setOnClickListener {
+            if (item.file.isDirectory) {
+                val vm: MainFragmentViewModel = mainFragment.viewModel
+                mainFragment.openPath(item.file.path, true, vm.storageType, false)
+            }
+        }
+    }
+}

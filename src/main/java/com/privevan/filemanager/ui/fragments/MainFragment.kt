@@ -1,0 +1,98 @@
+package com.privevan.filemanager.ui.fragments
+
+import android.os.Bundle
+import android.os.Environment
+import android.os.Handler
+import android.os.Looper
+import android.text.format.Formatter
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.util.Pair
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.models.Labelable
+import app.storage.StorageType
+import app.ui.callbacks.FileOpenCallback
+import com.obsalix.rsfile.R
+import com.privevan.filemanager.adapters.RecyclerAdapter
+import com.privevan.filemanager.ui.activities.MainActivity
+import com.privevan.filemanager.ui.fragments.data.MainFragmentViewModel
+import org.slf4j.Logger
+import org.slf4j.LoggerFactory
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/** Lists the files of a folder; a tap on a folder lists that folder. */
+class MainFragment : Fragment() {
+    lateinit var swipeRefresh: SwipeRefreshLayout
+    lateinit var listView: RecyclerView
+    var adapter: RecyclerAdapter? = null
+
+    val viewModel: MainFragmentViewModel
+        get() = ViewModelProvider(this).get(MainFragmentViewModel::class.java)
+
+    fun getMainFragmentViewModel(): MainFragmentViewModel? = if (isAdded) viewModel else null
+
+    fun getCurrentPath(): String? = viewModel.path
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val root = inflater.inflate(R.layout.main_frag, container, false)
+        swipeRefresh = root.findViewById<SwipeRefreshLayout>(R.id.activity_main_swipe_refresh_layout)!!
+        listView = root.findViewById<RecyclerView>(R.id.listView)!!
+        listView.layoutManager = LinearLayoutManager(requireContext())
+        swipeRefresh.setOnRefreshListener {
+            openPath(viewModel.path ?: viewModel.homePath, false, viewModel.storageType, true)
+        }
+        return root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val vm = viewModel
+        if (vm.homePath.isEmpty()) vm.homePath = Environment.getExternalStorageDirectory().path
+        if (vm.files == null) openPath(vm.path ?: vm.homePath, false, vm.storageType, false)
+        else loadFiles(false, false, false)
+    }
+
+    /**
+     * Lists [path] off the main thread; [FileOpenCallback.onListLoaded] then shows it. A path
+     * that can't be listed gives a null list, which sends the fragment back to its home folder.
+     */
+    fun openPath(path: String, addToHistory: Boolean, storageType: StorageType, forceReload: Boolean) {
+        swipeRefresh.isRefreshing = true
+        val context = requireContext().applicationContext
+        val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US)
+        Thread {
+            val files = File(path).listFiles()?.map {
+                val size = if (it.isDirectory) "" else Formatter.formatFileSize(context, it.length())
+                Labelable(it.path, it.name, it.isDirectory, dateFormat.format(Date(it.lastModified())) + " | " + size)
+            }
+            Handler(Looper.getMainLooper()).post {
+                if (isAdded) FileOpenCallback(this, path, addToHistory).onListLoaded(Pair(storageType, files))
+            }
+        }.start()
+    }
+
+    /** Shows the view model's files: folders first, then by name, reversed when [revert]. */
+    fun loadFiles(addToHistory: Boolean, results: Boolean, revert: Boolean) {
+        val sorted = (viewModel.files ?: emptyList())
+            .sortedWith(compareBy<Labelable>({ !it.isDirectory }, { it.name.lowercase(Locale.ROOT) }))
+        val files = if (revert) sorted.reversed() else sorted
+        adapter = RecyclerAdapter(this, requireActivity() as MainActivity, files)
+        listView.adapter = adapter
+        val pathBar = (requireActivity() as MainActivity).appBar.pathBar
+        val path = viewModel.path ?: ""
+        pathBar.pathText.text = path
+        pathBar.titleText.text = File(path).name
+    }
+
+    companion object {
+        @JvmField
+        val LOG: Logger = LoggerFactory.getLogger(MainFragment::class.java)
+    }
+}
