@@ -2,15 +2,15 @@ package app.cache;
 
 import java.io.File;
 
-import app.disk.DiskWriter;
-import app.key.CacheKey;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.cache.DiskCache;
 
 /**
- * Writing and locating disk cache entries are both addressed by CacheKey.
+ * Writing and locating disk cache entries are both addressed by Key.
  */
 public interface DiskCacheWriter {
 
-    void write(CacheKey key, DiskWriter writer);
+    void write(Key key, DiskCache.Writer writer);
 
-    File getCacheFile(CacheKey key);
+    File getCacheFile(Key key);
 }

@@ -3,22 +3,22 @@ package app.cache;
 import java.security.MessageDigest;
 
 import app.pool.PoolSource;
-import app.pool.StateChecker;
+import app.pool.ReleaseGuard;
 
 /**
- * Wraps one MessageDigest for pooling; acquire returns the same StateChecker on every call.
+ * Wraps one MessageDigest for pooling; acquire returns the same ReleaseGuard on every call.
  */
 public final class MessageDigestHolder implements PoolSource {
 
     public final MessageDigest messageDigest;
-    public final StateChecker buffer = new StateChecker();
+    public final ReleaseGuard buffer = new ReleaseGuard();
 
     public MessageDigestHolder(MessageDigest digest) {
         this.messageDigest = digest;
     }
 
     @Override
-    public final StateChecker acquire() {
+    public final ReleaseGuard acquire() {
         return buffer;
     }
 

@@ -1,33 +1,34 @@
 package app.cache;
 
 import app.digest.DigestHolderFactory;
-import app.key.CacheKey;
-import app.pool.ObjectPool;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.LruCache;
+
+import app.pool.Pool;
 import app.pool.PoolFactory;
 import app.util.Alphabet;
-import app.util.BoundedCache;
 
 public final class SignatureKeyGenerator {
 
-    public final BoundedCache loadedCache = new BoundedCache(1000L);
+    public final LruCache<Key, String> loadedCache = new LruCache<>(1000L);
 
-    public final ObjectPool digestPool = PoolFactory.createPool(10, new DigestHolderFactory());
+    public final Pool digestPool = PoolFactory.createPool(10, new DigestHolderFactory());
 
     /**
      * Returns the hex digest of key, memoised in a cache bounded at 1000.
      */
-    public final String computeKey(CacheKey key) {
+    public final String computeKey(Key key) {
 
         String k;
         // Lookup and put lock separately, so two threads may both compute one key and store the
         // same value.
         synchronized (loadedCache) {
-            k = (String) loadedCache.get(key);
+            k = loadedCache.get(key);
         }
         if (k == null) {
             MessageDigestHolder buffer = (MessageDigestHolder) digestPool.acquire();
             try {
-                key.updateDigest(buffer.messageDigest);
+                key.updateDiskCacheKey(buffer.messageDigest);
                 byte[] bytes = buffer.messageDigest.digest();
                 char[] hexChars = Alphabet.HEX_BUFFER;
                 // Hex-encode the digest into the shared buffer

@@ -1,5 +1,7 @@
 package app.render;
 
+import com.airbnb.lottie.LottieComposition;
+
 import java.util.Arrays;
 
 /**
@@ -8,7 +10,7 @@ import java.util.Arrays;
  */
 public final class LoadResult {
 
-    public final ResultValue value;
+    public final LottieComposition value;
     public final Throwable exception;
 
     public LoadResult(Throwable exception) {
@@ -16,7 +18,7 @@ public final class LoadResult {
         this.value = null;
     }
 
-    public LoadResult(ResultValue value) {
+    public LoadResult(LottieComposition value) {
         this.value = value;
         this.exception = null;
     }
@@ -30,7 +32,7 @@ public final class LoadResult {
         if (!result) {
             if (obj instanceof LoadResult) {
                 LoadResult cast = (LoadResult) obj;
-                ResultValue value = this.value;
+                LottieComposition value = this.value;
                 // A null value never matches by value here, so two results with null value and
                 // null exception compare unequal unless they are the same object.
                 if ((value == null || !value.equals(cast.value))) {

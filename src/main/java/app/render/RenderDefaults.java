@@ -6,7 +6,7 @@ import android.graphics.Path;
 import android.graphics.PointF;
 import android.graphics.Typeface;
 
-import bridge.ValueHolderHelper;
+import com.airbnb.lottie.value.ScaleXY;
 
 /**
  * Interface fields are implicitly public static final, so every value here is a single shared
@@ -27,7 +27,7 @@ public interface RenderDefaults {
     PointF tempPointD = new PointF();
     Float FLOAT_0 = 0f;
     PointF tempPointE = new PointF();
-    ValueHolderHelper defaultHelper  = new ValueHolderHelper();
+    ScaleXY defaultHelper  = new ScaleXY();
     Float FLOAT_1 = 1f;
     /**
      * Same Float object as FLOAT_0, so reference comparison with == holds between these two.

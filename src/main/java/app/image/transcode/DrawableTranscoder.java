@@ -5,52 +5,43 @@ import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
+import java.io.IOException;
 import java.math.BigInteger;
 import java.util.HashMap;
 import java.util.Objects;
 
-import app.resource.ResourceEncoder;
-import app.resource.Resource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
-import app.load.options.Options;
+import net.schmizz.sshj.userauth.keyprovider.pkcs.KeyPairConverter;
 
-import app.resource.bitmap.BitmapResource;
-
-import app.pool.BitmapPool;
-
-import app.transcode.GifTranscoder;
-import app.transcode.Transcoder;
-
-import app.ref.IntegerValue;
-import app.ref.NamedRef;
-import app.ref.SizedCollection;
-
-import app.keyinfo.AlgorithmId;
-import app.keyinfo.PublicKeyData;
-
-import app.curve.CurveOids;
-import app.curve.CurveParameters;
-
-import app.ec.PointMultiplier;
-
-import app.eckey.EcPrivateKeyData;
-
-import app.keypair.KeyPairData;
-
-import org.bouncycastle.asn1.pkcs.OooOOo0_2;
-import org.bouncycastle.asn1.pkcs.OooOOoo_2;
-import org.bouncycastle.asn1.pkcs.OooOo0O_2;
-import org.bouncycastle.asn1.pkcs.OooOo0o_2;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+import org.bouncycastle.asn1.pkcs.RSAPrivateKey;
+import org.bouncycastle.asn1.pkcs.RSAPublicKey;
+import org.bouncycastle.asn1.sec.ECPrivateKey;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.asn1.x9.X9ECParameters;
+import org.bouncycastle.asn1.x9.X9ObjectIdentifiers;
 import org.bouncycastle.crypto.params.DSAParameters;
 import org.bouncycastle.jcajce.provider.asymmetric.util.ECUtil;
+import org.bouncycastle.math.ec.FixedPointCombMultiplier;
+import org.bouncycastle.openssl.PEMKeyPair;
 
-import app.util.ProtocolCodes;
+import org.slf4j.LoggerFactory;
 
 /**
  * The three untyped fields are cast to different types by each method, so each must hold whatever
  * the method in use expects.
  */
-public final class DrawableTranscoder implements Transcoder {
+public final class DrawableTranscoder implements ResourceTranscoder {
 
 	public Object bitmapEncoder;
 	public Object  keyProvider;
@@ -65,12 +56,12 @@ public final class DrawableTranscoder implements Transcoder {
 			BitmapResource bitmapResource = 
 				BitmapResource.obtain(((BitmapDrawable)drawable).getBitmap(), (BitmapPool)keyProvider);
 			
-			return ((ResourceEncoder)bitmapEncoder).transcode(bitmapResource, options);
+			return ((ResourceTranscoder)bitmapEncoder).transcode(bitmapResource, options);
 		}
 		
 		// Drawables that are neither bitmap nor GIF yield null instead of an exception.
 		if(drawable instanceof GifDrawable) {
-		    return ((GifTranscoder)gifEncoder).transcode(resource, options);
+		    return ((ResourceTranscoder)gifEncoder).transcode(resource, options);
 		}
 		
 		return null;
@@ -80,96 +71,96 @@ public final class DrawableTranscoder implements Transcoder {
 	 * Derives the public key from a private key info and pairs the two; the algorithm OID selects
 	 * RSA, EC or DSA.
 	 */
-	public KeyPairData decodePrivateKey(Object keyInformation) 
+	public PEMKeyPair decodePrivateKey(Object keyInformation) throws IOException
 	{
 		
-	    OooOOoo_2 privateKeyInfo = (OooOOoo_2) keyInformation;
+	    PrivateKeyInfo privateKeyInfo = (PrivateKeyInfo) keyInformation;
 		Objects.requireNonNull(privateKeyInfo, "Private Key Info required");
 		
 		// The outer OID test and the inner check read the same field, so the inner check cannot
 		// fail here.
-		AlgorithmId algorithm = privateKeyInfo.o000O00;
-		NamedRef identifer = algorithm.oid;
+		AlgorithmIdentifier algorithm = privateKeyInfo.getPrivateKeyAlgorithm();
+		ASN1ObjectIdentifier identifer = algorithm.getAlgorithm();
 		
 		
 		// RSA
-		if(OooOOo0_2.o0OoOo0.matches(identifer))
+		if(PKCSObjectIdentifiers.rsaEncryption.equals(identifer))
 		{
-			((app.keys.RsaKeyConverter)gifEncoder).getClass();
+			((KeyPairConverter)gifEncoder).getClass();
 			
-			NamedRef identity = algorithm.oid;
+			ASN1ObjectIdentifier identity = algorithm.getAlgorithm();
 			
-			if(!OooOOo0_2.o0OoOo0.matches(identity))
-	            throw new IllegalArgumentException(ProtocolCodes.concatWithNamedRef("RSA Algorithm OID required [", identity, "]"));
+			if(!PKCSObjectIdentifiers.rsaEncryption.equals(identity))
+	            throw new IllegalArgumentException("RSA Algorithm OID required [" + identity + "]");
 			
-			app.keys.RsaKeyConverter.logger.debug(identity, "RSA Algorithm Found [{}]");
+			LoggerFactory.getLogger("net.schmizz.sshj.userauth.keyprovider.pkcs.RSAPrivateKeyInfoKeyPairConverter").debug("RSA Algorithm Found [{}]", identity);
 			
 			// The public key is rebuilt from two values taken from the parsed private key
 			// structure.
-			OooOo0O_2 keyStructure = OooOo0O_2.OooO0o0(privateKeyInfo.OooO0o());
+			RSAPrivateKey keyStructure = RSAPrivateKey.getInstance(privateKeyInfo.parsePrivateKey());
 			
-			OooOo0o_2 keySpecification = 
-					new OooOo0o_2(keyStructure.o000O00, keyStructure.o000O00O);
+			RSAPublicKey keySpecification = 
+					new RSAPublicKey(keyStructure.getModulus(), keyStructure.getPublicExponent());
 			
-			PublicKeyData keyInfo = 
-					new PublicKeyData(algorithm, keySpecification);
+			SubjectPublicKeyInfo keyInfo = 
+					new SubjectPublicKeyInfo(algorithm, keySpecification);
 			
-			return new KeyPairData(keyInfo, (OooOOoo_2) keyInformation);
+			return new PEMKeyPair(keyInfo, (PrivateKeyInfo) keyInformation);
 		}
 		//ECDSA
-		else if(CurveOids.ecPublicKey.matches(identifer))
+		else if(X9ObjectIdentifiers.id_ecPublicKey.equals(identifer))
 		{
-            ((app.keys.EcKeyConverter)bitmapEncoder).getClass();
+            ((KeyPairConverter)bitmapEncoder).getClass();
 
-            NamedRef identity = algorithm.oid;
+            ASN1ObjectIdentifier identity = algorithm.getAlgorithm();
             
-            if(!CurveOids.ecPublicKey.matches(identity))
-                throw new IllegalArgumentException(ProtocolCodes.concatWithNamedRef("ECDSA Algorithm OID required [", identity, "]"));
+            if(!X9ObjectIdentifiers.id_ecPublicKey.equals(identity))
+                throw new IllegalArgumentException("ECDSA Algorithm OID required [" + identity + "]");
             
-            app.keys.EcKeyConverter.logger.debug(identity, "ECDSA Algorithm Found [{}]");
+            LoggerFactory.getLogger("net.schmizz.sshj.userauth.keyprovider.pkcs.ECDSAPrivateKeyInfoKeyPairConverter").debug("ECDSA Algorithm Found [{}]", identity);
             
             // The algorithm parameters must name a curve by OID; explicit curve parameters are not
             // handled.
-            NamedRef name = NamedRef.getInstance(algorithm.parameters);
+            ASN1ObjectIdentifier name = ASN1ObjectIdentifier.getInstance(algorithm.getParameters());
             
-            CurveParameters parameters = ECUtil.getNamedCurveByOid(name);
+            X9ECParameters parameters = ECUtil.getNamedCurveByOid(name);
             
-            BigInteger D = EcPrivateKeyData.getInstance(privateKeyInfo.OooO0o()).getKey();
+            BigInteger D = ECPrivateKey.getInstance(privateKeyInfo.parsePrivateKey()).getKey();
             
-            PointMultiplier multiplier = 
-            		new PointMultiplier(0);
+            FixedPointCombMultiplier multiplier = 
+            		new FixedPointCombMultiplier();
             
             // public point = G * D, uncompressed encoding
-            byte[] octets = multiplier.multiply(parameters.generator.getPoint(), D).getEncoded(false);
+            byte[] octets = multiplier.multiply(parameters.getBaseEntry().getPoint(), D).getEncoded(false);
 
-            PublicKeyData keyInfo = 
-            		new PublicKeyData(algorithm, octets);
+            SubjectPublicKeyInfo keyInfo = 
+            		new SubjectPublicKeyInfo(algorithm, octets);
 
-            return new KeyPairData(keyInfo, (OooOOoo_2) keyInformation);
+            return new PEMKeyPair(keyInfo, (PrivateKeyInfo) keyInformation);
 		} 
         //DSA
-		else if(CurveOids.dsa.matches(identifer))
+		else if(X9ObjectIdentifiers.id_dsa.equals(identifer))
 		{
-            ((app.keys.DsaKeyConverter)keyProvider).getClass();
+            ((KeyPairConverter)keyProvider).getClass();
 
-            NamedRef identity = algorithm.oid;
+            ASN1ObjectIdentifier identity = algorithm.getAlgorithm();
             
-            if(!CurveOids.dsa.matches(identity))
-                throw new IllegalArgumentException(ProtocolCodes.concatWithNamedRef("DSA Algorithm OID required [", identity, "]"));
+            if(!X9ObjectIdentifiers.id_dsa.equals(identity))
+                throw new IllegalArgumentException("DSA Algorithm OID required [" + identity + "]");
 
-            app.keys.DsaKeyConverter.logger.debug(identity, "DSA Algorithm Found [{}]");
+            LoggerFactory.getLogger("net.schmizz.sshj.userauth.keyprovider.pkcs.DSAPrivateKeyInfoKeyPairConverter").debug("DSA Algorithm Found [{}]", identity);
 
             
             // The private value x is read from the key octets, and p, q and g come from the
             // algorithm parameters in that order.
-            IntegerValue x = IntegerValue.getInstance(privateKeyInfo.OooO0o());
+            ASN1Integer x = ASN1Integer.getInstance(privateKeyInfo.parsePrivateKey());
             
-            SizedCollection seq = 
-            		SizedCollection.getInstance(algorithm.parameters);
+            ASN1Sequence seq = 
+            		ASN1Sequence.getInstance(algorithm.getParameters());
             
-            IntegerValue p = IntegerValue.getInstance(seq.get(0));
-            IntegerValue q = IntegerValue.getInstance(seq.get(1));
-            IntegerValue g = IntegerValue.getInstance(seq.get(2));
+            ASN1Integer p = ASN1Integer.getInstance(seq.getObjectAt(0));
+            ASN1Integer q = ASN1Integer.getInstance(seq.getObjectAt(1));
+            ASN1Integer g = ASN1Integer.getInstance(seq.getObjectAt(2));
            
             DSAParameters parameter = 
             		new DSAParameters(p.getValue(), q.getValue(), g.getValue());
@@ -177,17 +168,17 @@ public final class DrawableTranscoder implements Transcoder {
             // Public value y = g^x mod p; for example g=2, x=5, p=23 gives y=32 mod 23=9.
             BigInteger y = parameter.getG().modPow(x.getValue(), parameter.getP());
             
-            IntegerValue yInfo = 
-            		new IntegerValue(y);
+            ASN1Integer yInfo = 
+            		new ASN1Integer(y);
             
-            PublicKeyData keyInfo = 
-            		new PublicKeyData(algorithm, yInfo);
+            SubjectPublicKeyInfo keyInfo = 
+            		new SubjectPublicKeyInfo(algorithm, yInfo);
 
-            return new KeyPairData(keyInfo, (OooOOoo_2) keyInformation);
+            return new PEMKeyPair(keyInfo, (PrivateKeyInfo) keyInformation);
 		}
 		
         // Any OID other than the three handled ones is rejected.
-        throw new IllegalArgumentException(ProtocolCodes.concatWithNamedRef("Unsupported Algorithm [", identifer, "]"));
+        throw new IllegalArgumentException("Unsupported Algorithm [" + identifer + "]");
 	}
 	
 	/**

@@ -1,31 +1,29 @@
 package app.ssh.dh;
 
 import java.math.BigInteger;
-import java.security.InvalidAlgorithmParameterException;
-import java.security.InvalidKeyException;
+import java.security.GeneralSecurityException;
 
 import javax.crypto.spec.DHParameterSpec;
 
-import digest.HashAlgorithm;
+import net.schmizz.sshj.transport.digest.Digest;
+import net.schmizz.sshj.transport.kex.AbstractDHG;
+import net.schmizz.sshj.transport.kex.DHBase;
 
-import keyexchange.KeyAgreementBase;
-import keyexchange.KeyExchangeBase;
-
-public final class DhGroupKeyExchange extends KeyExchangeBase {
+public final class DhGroupKeyExchange extends AbstractDHG {
   /**
-   * Both prime and generator must be set before initKeyAgreement, since the DHParameterSpec is
+   * Both prime and generator must be set before initDH, since the DHParameterSpec is
    * built from them there.
    */
   public BigInteger prime;
   public BigInteger generator;
 
   @Override
-  public final void initKeyAgreement(KeyAgreementBase keyGen) throws InvalidAlgorithmParameterException, InvalidKeyException {
+  protected final void initDH(DHBase keyGen) throws GeneralSecurityException {
     // Randomness comes from the transport's configured factory.
-    keyGen.init(new DHParameterSpec(prime, generator), transport.config.randomFactory);
+    keyGen.init(new DHParameterSpec(prime, generator), trans.getConfig().getRandomFactory());
   }
 
-  public DhGroupKeyExchange(KeyAgreementBase keyAgreement, HashAlgorithm hash) {
+  public DhGroupKeyExchange(DHBase keyAgreement, Digest hash) {
     super(keyAgreement, hash);
   }
 }

@@ -2,19 +2,18 @@ package app.ssh.dh;
 
 import java.math.BigInteger;
 
-import common.NamedFactory;
+import net.schmizz.sshj.common.Factory;
+import net.schmizz.sshj.transport.digest.Digest;
+import net.schmizz.sshj.transport.kex.DH;
+import net.schmizz.sshj.transport.kex.KeyExchange;
 
-import digest.HashAlgorithm;
-
-import keyexchange.DiffieHellmanAgreement;
-
-public final class DhGroupSpec implements NamedFactory {
+public final class DhGroupSpec implements Factory.Named<KeyExchange> {
   public final String name;
   public final BigInteger prime;
   public final BigInteger generator;
-  public final NamedFactory factory;
+  public final Factory.Named<Digest> factory;
 
-  public DhGroupSpec(String name, BigInteger prime, BigInteger generator, NamedFactory factory) {
+  public DhGroupSpec(String name, BigInteger prime, BigInteger generator, Factory.Named<Digest> factory) {
     this.name = name;
     this.prime = prime;
     this.generator = generator;
@@ -22,10 +21,9 @@ public final class DhGroupSpec implements NamedFactory {
   }
 
   @Override
-  public final Object create() {
-    // The factory must produce a HashAlgorithm, or this cast throws ClassCastException.
-    HashAlgorithm hash = (HashAlgorithm) factory.create();
-    DiffieHellmanAgreement agreement = new DiffieHellmanAgreement();
+  public final KeyExchange create() {
+    Digest hash = factory.create();
+    DH agreement = new DH();
     // Each call builds a new agreement and exchange, so instances share only the group values.
     DhGroupKeyExchange exchange = new DhGroupKeyExchange(agreement, hash);
     exchange.prime = prime;

@@ -2,11 +2,10 @@ package app.ssh.ed25519;
 
 import java.util.Arrays;
 
-import eddsa.EdwardsPublicKey;
+import net.i2p.crypto.eddsa.EdDSAPublicKey;
+import net.i2p.crypto.eddsa.spec.EdDSAPublicKeySpec;
 
-import keyspec.EdwardsPublicKeySpec;
-
-public final class Ed25519PublicKey extends EdwardsPublicKey {
+public final class Ed25519PublicKey extends EdDSAPublicKey {
   @Override
   public final boolean equals(Object o) {
     if (!(o instanceof Ed25519PublicKey)) {
@@ -14,16 +13,16 @@ public final class Ed25519PublicKey extends EdwardsPublicKey {
     }
     // Equality is by encoded key bytes only, and any object that is not an Ed25519PublicKey never
     // compares equal.
-    byte[] otherKeyBytes = ((Ed25519PublicKey) o).keyBytes;
-    return Arrays.equals(this.keyBytes, otherKeyBytes);
+    byte[] otherKeyBytes = ((Ed25519PublicKey) o).getAbyte();
+    return Arrays.equals(getAbyte(), otherKeyBytes);
   }
 
   @Override
   public final int hashCode() {
-    return point.hashCode();
+    return getA().hashCode();
   }
 
-  public Ed25519PublicKey(EdwardsPublicKeySpec spec) {
+  public Ed25519PublicKey(EdDSAPublicKeySpec spec) {
     super(spec);
   }
 }

@@ -2,13 +2,11 @@ package app.ssh.ed25519;
 
 import java.security.SignatureException;
 
-import common.ProtocolRuntimeException;
+import net.i2p.crypto.eddsa.EdDSAEngine;
+import net.schmizz.sshj.common.SSHRuntimeException;
+import net.schmizz.sshj.signature.AbstractSignature;
 
-import eddsa.EdwardsSignatureEngine;
-
-import signatures.BaseSignature;
-
-public final class Ed25519Signature extends BaseSignature {
+public final class Ed25519Signature extends AbstractSignature {
   @Override
   public final byte[] encode(byte[] sig) {
     // The raw signature bytes are returned unchanged.
@@ -19,14 +17,14 @@ public final class Ed25519Signature extends BaseSignature {
   public final boolean verify(byte[] sig) {
     try {
       // The blob must carry the "ssh-ed25519" type; a SignatureException is rethrown unchecked as
-      // ProtocolRuntimeException.
-      return engine.verify(BaseSignature.extractSignature("ssh-ed25519", sig));
+      // SSHRuntimeException.
+      return signature.verify(extractSig(sig, "ssh-ed25519"));
     } catch (SignatureException e) {
-      throw new ProtocolRuntimeException(e.getMessage(), e);
+      throw new SSHRuntimeException(e.getMessage(), e);
     }
   }
 
-  public Ed25519Signature(EdwardsSignatureEngine printer, String name) {
+  public Ed25519Signature(EdDSAEngine printer, String name) {
     super(printer, name);
   }
 }

@@ -8,14 +8,13 @@ import java.security.SecureRandom
 import javax.crypto.Cipher
 import javax.crypto.Mac
 import javax.crypto.NoSuchPaddingException
-import config.KexConfig
-import collect.copyRangeTo
-import ssh.MalformedPacketException
-import ssh.NameLists
-import ssh.PacketType
-import ssh.PacketWriter
-import ssh.ProtocolConstants
-import transport.KexException
+import net.schmizz.sshj.Config as KexConfig
+import net.schmizz.sshj.common.Buffer.BufferException as MalformedPacketException
+import net.schmizz.sshj.common.Factory.Named.Util as NameLists
+import net.schmizz.sshj.common.IOUtils
+import net.schmizz.sshj.common.Message as PacketType
+import net.schmizz.sshj.common.SSHPacket as PacketWriter
+import net.schmizz.sshj.transport.TransportException as KexException
 
 /**
  * The fields are typed Any because their role depends on the constructor. The password constructor
@@ -54,8 +53,8 @@ class KeyExchange {
 
     // Builds a KEXINIT packet from the configured algorithm lists.
     constructor(packetConfig: KexConfig, preferredAlgorithms: List<String>?) {
-        kexAlgorithms = NameLists.readNameList(packetConfig.kexAlgorithms)
-        var cipherAlgorithms: List<String> = NameLists.readNameList(packetConfig.ciphers)
+        kexAlgorithms = NameLists.getNames(packetConfig.keyExchangeFactories)
+        var cipherAlgorithms: List<String> = NameLists.getNames(packetConfig.keyAlgorithms)
         // Preferred ciphers move to the front, and configured order is kept within each group.
         // Configured [a, b, c] with preferred [c, a] gives [a, c, b].
         if (preferredAlgorithms != null && preferredAlgorithms.isNotEmpty()) {
@@ -73,11 +72,11 @@ class KeyExchange {
         }
         cipher = cipherAlgorithms
         // Each list is shared by two fields and written twice, once for each direction.
-        random = NameLists.readNameList(packetConfig.macs)
+        random = NameLists.getNames(packetConfig.cipherFactories)
         mac = random
-        digest = NameLists.readNameList(packetConfig.hostKeyAlgorithms)
+        digest = NameLists.getNames(packetConfig.macFactories)
         hostKeyAlgorithms = digest
-        val compression = NameLists.readNameList(packetConfig.compressionAlgorithms)
+        val compression = NameLists.getNames(packetConfig.compressionFactories)
         compressionAlgorithms = compression
         languageAlgorithms = compression
         val packet = PacketWriter(PacketType.KEXINIT)
@@ -85,32 +84,32 @@ class KeyExchange {
         // A 16-byte random cookie is filled directly into the buffer, then the write position
         // skips past it.
         packet.ensureCapacity(16)
-        packetConfig.randomSource.fill(packet.position, 16, packet.buffer)
-        packet.seek(packet.position + 16)
-        packet.writeString(join(kexAlgorithms as List<String>))
-        packet.writeString(join(cipher as List<String>))
-        packet.writeString(join(mac as List<String>))
-        packet.writeString(join(mac as List<String>))
-        packet.writeString(join(digest as List<String>))
-        packet.writeString(join(digest as List<String>))
-        packet.writeString(join(compression))
-        packet.writeString(join(compression))
-        packet.writeString("")
-        packet.writeString("")
+        packetConfig.randomFactory.create().fill(packet.array(), packet.wpos(), 16)
+        packet.wpos(packet.wpos() + 16)
+        packet.putString(join(kexAlgorithms as List<String>))
+        packet.putString(join(cipher as List<String>))
+        packet.putString(join(mac as List<String>))
+        packet.putString(join(mac as List<String>))
+        packet.putString(join(digest as List<String>))
+        packet.putString(join(digest as List<String>))
+        packet.putString(join(compression))
+        packet.putString(join(compression))
+        packet.putString("")
+        packet.putString("")
         // Followed by a zero flag byte and a zero trailing field.
-        packet.writeByte(0)
-        packet.writeLong(0)
+        packet.putByte(0)
+        packet.putUInt32(0)
     }
 
     // Reads the name lists of a received KEXINIT packet, leaving its read position unchanged.
     @Throws(KexException::class)
     constructor(packet: PacketWriter) {
         kexInitPacket = packet
-        val initialOffset: Int = packet.readPosition
+        val initialOffset: Int = packet.rpos()
         // Skips 1 message-type byte plus the 16-byte cookie.
-        packet.readPosition += 17
+        packet.rpos(packet.rpos() + 17)
         try {
-            val charset: Charset = ProtocolConstants.CHARSET
+            val charset: Charset = IOUtils.UTF8
             // Lists are read in packet order. An empty list becomes one empty-string element,
             // because "".split(",") yields [""].
             kexAlgorithms = (packet.readString(charset) as java.lang.String).split(",").asList()
@@ -126,7 +125,7 @@ class KeyExchange {
         }
 
         // The position is restored only on success; a malformed packet leaves it advanced.
-        packet.readPosition = initialOffset
+        packet.rpos(initialOffset)
     }
 
     fun seedRandom(n: Int, seed: ByteArray) {
@@ -141,13 +140,13 @@ class KeyExchange {
             messageDigest.update(seed)
         }
         val finalBlock = messageDigest.digest()
-        finalBlock.copyRangeTo(0, seed.size, seed, 6)
+        finalBlock.copyInto(seed, 0, 0, seed.size)
     }
 
     // Derives a 32-byte key by hashing the key and salt 8192 times with SHA-256.
     fun stretchKey(password: ByteArray, salt: ByteArray): ByteArray {
         var key = ByteArray(32)
-        password.copyRangeTo(0, password.size, key, 6)
+        password.copyInto(key, 0, 0, password.size)
         for (i in 0 until 8192) {
             val messageDigest = digest as MessageDigest
             messageDigest.reset()
