@@ -16,8 +16,8 @@ import logging.LogHelper;
 
 import vfs.VirtualFile;
 
-import logger.ActivityLogger;
-import logger.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import util.sort.SortComparator;
 
@@ -26,7 +26,7 @@ import util.sort.SortComparator;
  * checks only ask the file system.
  */
 public final class LocalFile implements VirtualFile {
-	public final ActivityLogger logger = LoggerFactory.getLogger(LocalFile.class);
+	public final Logger logger = LoggerFactory.getLogger(LocalFile.class);
 	public final String path;
 	public final File file;
 	public final PathPattern accessChecker;
@@ -61,7 +61,7 @@ public final class LocalFile implements VirtualFile {
 	@Override
 	public final boolean canWrite() {
 		{
-			ActivityLogger log = this.logger;
+			Logger log = this.logger;
 			log.debug("Checking authorization for " + this.getPath());
 			// A path the checker does not match is never writable, whatever the file system
 			// allows.

@@ -4,7 +4,6 @@ import android.content.Context
 import android.net.Uri
 import android.util.Log
 import androidx.documentfile.provider.DocumentFile
-import app.net.image.ResourceFactory
 import app.path.PathPattern
 import app.storage2.RootFileHandle
 import app.storage2.SafFileHandle
@@ -12,8 +11,11 @@ import java.io.File
 import java.net.URI
 import java.net.URISyntaxException
 import java.util.StringTokenizer
-import logging.LoggerFactory
-import shell.ShellFile
+import com.topjohnwu.superuser.io.SuFile
+import org.apache.ftpserver.ftplet.FileSystemView
+import org.apache.ftpserver.ftplet.FtpFile
+import org.slf4j.LoggerFactory
+import vfs.RootPathProvider
 import vfs.VirtualFile
 
 /**
@@ -23,7 +25,7 @@ import vfs.VirtualFile
  * path inside the tree.
  */
 @Suppress("SpellCheckingInspection")
-class RootFileView {
+class RootFileView : FileSystemView {
     val mode: Int
     var rootPath: Any
     val backing: Any
@@ -52,7 +54,7 @@ class RootFileView {
         }
     }
 
-    constructor(user: PathPattern, resourceFactory: ResourceFactory) {
+    constructor(user: PathPattern, resourceFactory: RootPathProvider) {
         mode = Z_RESOURCE
         backing = user
         val homeDir = user.suffix
@@ -109,7 +111,7 @@ class RootFileView {
                 val rootDir = rootPath as String
                 val resolveCanonicalPath =
                     resolveCanonicalPath(rootDir, oldCurrentDir, path)
-                val isDirectory = ShellFile(resolveCanonicalPath).testCondition("[ -d @@ ]")
+                val isDirectory = SuFile(resolveCanonicalPath).cmdBool("[ -d @@ ]")
                 if (!isDirectory) {
                     false
                 } else {
@@ -158,7 +160,7 @@ class RootFileView {
     }
 
     @Throws(URISyntaxException::class)
-    fun getFile(path: String?): VirtualFile {
+    override fun getFile(path: String?): VirtualFile {
         return when (mode) {
             NATIVE -> {
                 val userDir = rootPath as String
@@ -181,7 +183,7 @@ class RootFileView {
                 // With prefix "/r/", res "/r/a/b" gives name "/a/b", and res equal to "/r/" gives
                 // "/".
                 var name = res.substring(prefix.length - 1)
-                val native = ShellFile(res)
+                val native = SuFile(res)
                 RootFileHandle(name, native, backing as PathPattern)
             }
 
@@ -213,7 +215,7 @@ class RootFileView {
             }
 
             Z_RESOURCE -> {
-                val ljfs = ShellFile(rootPath as String)
+                val ljfs = SuFile(rootPath as String)
                 RootFileHandle("/", ljfs, backing as PathPattern)
             }
 
@@ -248,11 +250,11 @@ class RootFileView {
 
             Z_RESOURCE -> (if (currentDir == "/") RootFileHandle(
                 "/",
-                ShellFile(rootPath as String),
+                SuFile(rootPath as String),
                 backing as PathPattern
             ) else RootFileHandle(
                 currentDir,
-                ShellFile(rootPath as String, currentDir.substring(1)),
+                SuFile(rootPath as String, currentDir.substring(1)),
                 backing as PathPattern
             ) as RootFileHandle)
 
@@ -262,6 +264,16 @@ class RootFileView {
             }
         }
     }
+
+    override fun getHomeDirectory(): FtpFile = getRootFile()
+
+    override fun getWorkingDirectory(): FtpFile = getCurrentFile()
+
+    override fun changeWorkingDirectory(dir: String?): Boolean = changeDirectory(dir)
+
+    override fun isRandomAccessible(): Boolean = true
+
+    override fun dispose() {}
 
     fun findDocumentFile(path: String?): DocumentFile? {
         // Null, blank, "/" and "./" all mean the tree root.

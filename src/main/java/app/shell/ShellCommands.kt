@@ -100,7 +100,7 @@ abstract class ShellCommands: AppContextHolder() {
             val exitCode: Int
             // %o writes the mode in octal, so 493 becomes 755. When not recursive, the blank flag
             // leaves a double space in the command.
-            exitCode = runCommand(java.lang.String.format("chmod %s %o \"%s\"", if (recursive) "-R" else "", mode, quotePath(filePath))).exitCode
+            exitCode = runCommand(java.lang.String.format("chmod %s %o \"%s\"", if (recursive) "-R" else "", mode, quotePath(filePath))).code
             // Only a negative exit code reports failure. Any other code, including a non-zero one,
             // reports success.
             if (exitCode < 0) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.privevan.filemanager.asynchronous.services.ftp.FtpService;
 
 import app.fs.RootFileView;
-import app.logging.ActivityLogger;
+import org.slf4j.Logger;
 import app.path.PathPattern;
 import app.provider.RootPathProvider;
 import app.util2.DeviceUtils;
@@ -26,7 +26,7 @@ public final class FtpRootResolver implements RootPathProvider {
         // null suffix both fall back to the device's FTP root path.
         if (pattern == null || (path = pattern.suffix) == null) {
             // No path given: fall back to the default FTP root.
-            ActivityLogger ftpServiceListener = FtpService.listener;
+            Logger ftpServiceListener = FtpService.logger;
             path = DeviceUtils.getFtpRootPath(context);
         }
         return new RootFileView(context, path);

@@ -10,10 +10,11 @@ import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.InputStream
 import java.io.OutputStream
-import o00000oo.OooOOOO
-import ads.util.OooO00o_2
-import o00OOOOo.OooO0oO_2
-import o0OOOOoo.OooO0Oo_2
+import com.topjohnwu.superuser.NoShellException
+import com.topjohnwu.superuser.Shell
+import com.topjohnwu.superuser.io.SuFileInputStream
+import com.topjohnwu.superuser.io.SuFileOutputStream
+import org.slf4j.LoggerFactory
 
 /**
  * A file handle working through an SuFile, gated by the PathPattern for write and create checks.
@@ -30,7 +31,7 @@ class RootFileHandle(
 
     override fun getAccessLevel(): Int {
         // Directories report level 3, anything else 1.
-        return if (file.OooO0O0("[ -d @@ ]")) {
+        return if (file.cmdBool("[ -d @@ ]")) {
             3
         } else {
             1
@@ -60,11 +61,11 @@ class RootFileHandle(
     }
 
     override fun canRead(): Boolean {
-        return file.OooO0O0("[ -r @@ ]")
+        return file.cmdBool("[ -r @@ ]")
     }
 
     override fun isDirectory(): Boolean {
-        return file.OooO0O0("[ -d @@ ]")
+        return file.cmdBool("[ -d @@ ]")
     }
 
     override fun canCreate(): Boolean {
@@ -98,7 +99,7 @@ class RootFileHandle(
     }
 
     override fun isFile(): Boolean {
-        return file.OooO0O0("[ -f @@ ]")
+        return file.cmdBool("[ -f @@ ]")
     }
 
     override fun isHidden(): Boolean {
@@ -106,18 +107,18 @@ class RootFileHandle(
     }
 
     override fun canWrite(): Boolean {
-        LOG.OooOoO0("Checking authorization for ${getPath()}")
+        LOG.debug("Checking authorization for ${getPath()}")
         if (null == user.matchPath(PathMarker(getPath()))) {
-            LOG.OooOoO0("Not authorized")
+            LOG.debug("Not authorized")
             return false
         }
-        LOG.OooOoO0("Checking if file exists")
+        LOG.debug("Checking if file exists")
         // A missing path that matches the pattern counts as writable, so new files can be created.
-        if (file.OooO0O0("[ -e @@ ]")) {
-            LOG.OooOoO0("Checking can write: ${file.OooO0O0("[ -w @@ ]")}")
-            return file.OooO0O0("[ -w @@ ]")
+        if (file.cmdBool("[ -e @@ ]")) {
+            LOG.debug("Checking can write: ${file.cmdBool("[ -w @@ ]")}")
+            return file.cmdBool("[ -w @@ ]")
         }
-        LOG.OooOoO0("Authorized")
+        LOG.debug("Authorized")
         return true
     }
 
@@ -130,26 +131,26 @@ class RootFileHandle(
         } catch (e: FileNotFoundException) {
             // Fall back to a root shell stream only when a root shell is available
             val rootAvailable = try {
-                // The fallback is used only when the value is at least 1; an OooO00o_2 thrown here
+                // The fallback is used only when the value is at least 1; a NoShellException thrown here
                 // is treated as no root.
-                OooO0oO_2.OooO00o().o000O00 >= 1
-            } catch (noShell: OooO00o_2) {
+                Shell.getShell().status >= Shell.ROOT_SHELL
+            } catch (noShell: NoShellException) {
                 false
             }
             // Without root the original FileNotFoundException is rethrown unchanged.
             if (!rootAvailable) throw e
-            return o00OOOOo.OooO0Oo_2(SuFile(target))
+            return SuFileOutputStream(SuFile(target))
         }
     }
 
     override fun delete(): Boolean {
         // rmdir runs only when rm -f fails, covering empty directories.
-        return file.OooO0O0("rm -f @@ || rmdir @@")
+        return file.cmdBool("rm -f @@ || rmdir @@")
     }
 
     override fun mkdir(): Boolean {
         // -p also creates missing parents and succeeds when the directory already exists.
-        return file.OooO0O0("mkdir -p @@")
+        return file.cmdBool("mkdir -p @@")
     }
 
     override fun openInputStream(offset: Long): InputStream {
@@ -160,17 +161,17 @@ class RootFileHandle(
         } catch (e: FileNotFoundException) {
             // Fall back to a root shell stream only when a root shell is available
             val rootAvailable = try {
-                OooO0oO_2.OooO00o().o000O00 >= 1
-            } catch (noShell: OooO00o_2) {
+                Shell.getShell().status >= Shell.ROOT_SHELL
+            } catch (noShell: NoShellException) {
                 false
             }
             if (!rootAvailable) throw e
-            return OooOOOO(SuFile(target))
+            return SuFileInputStream(SuFile(target))
         }
     }
 
     override fun exists(): Boolean {
-        return file.OooO0O0("[ -e @@ ]")
+        return file.cmdBool("[ -e @@ ]")
     }
 
     override fun getLastModified(): Long {
@@ -183,6 +184,6 @@ class RootFileHandle(
 
 
     companion object {
-        val LOG = OooO0Oo_2.OooO0O0(RootFileHandle::class.java)
+        val LOG = LoggerFactory.getLogger(RootFileHandle::class.java)
     }
 }

@@ -1,0 +1,4 @@
+package app.files.delete
+
+/** Receives whether a root-shell operation succeeded. */
+typealias ExplorerDaos = (Boolean) -> Unit

@@ -1,0 +1,65 @@
+package app.storage2;
+
+import java.util.List;
+
+import vfs.VirtualFile;
+
+/**
+ * A file of the root-shell or document-tree FTP views, under its own member names; the
+ * VirtualFile members call them.
+ */
+public interface FileHandle extends VirtualFile {
+    int getAccessLevel();
+
+    String getScope();
+
+    long length();
+
+    List<FileHandle> listEntries();
+
+    boolean renameTo(FileHandle other);
+
+    boolean canCreate();
+
+    Object getFile();
+
+    @Override
+    default long getLength() {
+        return length();
+    }
+
+    @Override
+    default List listFiles() {
+        return listEntries();
+    }
+
+    @Override
+    default boolean moveTo(VirtualFile destination) {
+        return renameTo((FileHandle) destination);
+    }
+
+    @Override
+    default boolean canWriteParent() {
+        return canCreate();
+    }
+
+    @Override
+    default Object getUnderlyingFile() {
+        return getFile();
+    }
+
+    @Override
+    default int getFileType() {
+        return getAccessLevel();
+    }
+
+    @Override
+    default String getOwnerName() {
+        return getScope();
+    }
+
+    @Override
+    default String getGroup() {
+        return getScope();
+    }
+}

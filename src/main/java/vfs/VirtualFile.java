@@ -1,0 +1,105 @@
+package vfs;
+
+import org.apache.ftpserver.ftplet.FtpFile;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.List;
+
+/**
+ * A file as the FTP server sees it: Apache FtpServer's FtpFile under the project's member names;
+ * the FtpFile members call them.
+ */
+public interface VirtualFile extends FtpFile {
+    boolean canRead();
+
+    boolean canWrite();
+
+    boolean canWriteParent();
+
+    boolean exists();
+
+    Object getUnderlyingFile();
+
+    long getLength();
+
+    boolean moveTo(VirtualFile destination);
+
+    OutputStream openOutputStream(long offset) throws IOException;
+
+    InputStream openInputStream(long offset) throws IOException;
+
+    List listFiles();
+
+    int getFileType();
+
+    String getGroup();
+
+    String getPath();
+
+    @Override
+    default String getAbsolutePath() {
+        return getPath();
+    }
+
+    @Override
+    default boolean doesExist() {
+        return exists();
+    }
+
+    @Override
+    default boolean isReadable() {
+        return canRead();
+    }
+
+    @Override
+    default boolean isWritable() {
+        return canWrite();
+    }
+
+    @Override
+    default boolean isRemovable() {
+        return canWriteParent();
+    }
+
+    @Override
+    default String getOwnerName() {
+        return "user";
+    }
+
+    @Override
+    default String getGroupName() {
+        return getGroup();
+    }
+
+    @Override
+    default int getLinkCount() {
+        return getFileType();
+    }
+
+    @Override
+    default long getSize() {
+        return getLength();
+    }
+
+    @Override
+    default Object getPhysicalFile() {
+        return getUnderlyingFile();
+    }
+
+    @Override
+    default boolean move(FtpFile destination) {
+        return moveTo((VirtualFile) destination);
+    }
+
+    @Override
+    default OutputStream createOutputStream(long offset) throws IOException {
+        return openOutputStream(offset);
+    }
+
+    @Override
+    default InputStream createInputStream(long offset) throws IOException {
+        return openInputStream(offset);
+    }
+}
