@@ -5,7 +5,7 @@ import java.io.IOException
 import java.io.PrintStream
 import java.io.PrintWriter
 import java.util.Collections
-import load.DataSource
+import com.bumptech.glide.load.DataSource
 
 /**
  * Exception that carries a list of causes and reports all of their root causes.

@@ -1,11 +1,11 @@
 package app.glide;
 
-import logger.ActivityLogger;
-import logger.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 public abstract class LottieLogs {
   /**
    * A single static logger, named after LottieLogs rather than each caller.
    */
-  public static final ActivityLogger LOGGER = LoggerFactory.getLogger(LottieLogs.class);
+  public static final Logger LOGGER = LoggerFactory.getLogger(LottieLogs.class);
 }

@@ -1,7 +1,5 @@
 package app.glide;
 
-import app.dialog.input.RequestListener;
-
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -9,158 +7,138 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
-import image.DownsampleStrategy;
-
-import load.Key;
-import load.Option;
-
-import modifier.RequestModifier;
-
-import request.BaseRequestOptions;
-
-import transform.FunctionRef;
-import transform.Transformation;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 /**
  * Each override narrows the result to LottieRequestBuilder. The casts hold because
- * LottieRequestManager.OooO creates builders of this class.
+ * LottieRequestManager.as creates builders of this class.
  */
 public final class LottieRequestBuilder extends RequestBuilder {
   @Override // com.bumptech.glide.RequestBuilder
-  public final BaseRequestOptions OooO00o(BaseRequestOptions options) {
-    // Delegates to super.OooOooo_3, not super.OooO00o, so both paths apply options the same way.
-    return (LottieRequestBuilder) super.OooOooo_3(options);
+  public final LottieRequestBuilder apply(BaseRequestOptions options) {
+    return (LottieRequestBuilder) super.apply(options);
   }
 
   @Override // com.bumptech.glide.RequestBuilder
-  public final BaseRequestOptions OooO0o(Class cls) {
-    return (LottieRequestBuilder) super.OooO0o(cls);
+  public final LottieRequestBuilder decode(Class cls) {
+    return (LottieRequestBuilder) super.decode(cls);
+  }
+
+
+  @Override // com.bumptech.glide.RequestBuilder
+  public final LottieRequestBuilder diskCacheStrategy(DiskCacheStrategy downsampleStrategy) {
+    return (LottieRequestBuilder) super.diskCacheStrategy(downsampleStrategy);
   }
 
   @Override // com.bumptech.glide.RequestBuilder
-  public final BaseRequestOptions OooO0o0_3() {
-    // Same as clone and Oooo00O_3: all three end in super.Oooo00O_3.
-    return (LottieRequestBuilder) super.Oooo00O_3();
+  public final LottieRequestBuilder downsample(DownsampleStrategy set) {
+    // Stores the value under DownsampleStrategy.OPTION through this class's own set.
+    return (LottieRequestBuilder) set(DownsampleStrategy.OPTION, set);
   }
 
   @Override // com.bumptech.glide.RequestBuilder
-  public final BaseRequestOptions OooO0oO(DownsampleStrategy downsampleStrategy) {
-    return (LottieRequestBuilder) super.OooO0oO(downsampleStrategy);
+  public final LottieRequestBuilder lock() {
+    // Locks this builder and returns it, not a copy.
+    return (LottieRequestBuilder) super.lock();
   }
 
   @Override // com.bumptech.glide.RequestBuilder
-  public final BaseRequestOptions OooO0oo(FunctionRef set) {
-    // Stores the value under FunctionRef.OPTION through this class's own OooOo0.
-    return (LottieRequestBuilder) OooOo0(FunctionRef.OPTION, set);
+  public final LottieRequestBuilder centerCrop() {
+    return (LottieRequestBuilder) super.centerCrop();
   }
 
   @Override // com.bumptech.glide.RequestBuilder
-  public final BaseRequestOptions OooOO0O() {
-    // Sets the flag on this builder and returns it, not a copy.
-    this.o000OO00 = true;
-    return this;
+  public final LottieRequestBuilder centerInside() {
+    return (LottieRequestBuilder) super.centerInside();
   }
 
   @Override // com.bumptech.glide.RequestBuilder
-  public final BaseRequestOptions OooOO0o() {
-    return (LottieRequestBuilder) super.OooOO0o();
+  public final LottieRequestBuilder circleCrop() {
+    return (LottieRequestBuilder) super.circleCrop();
   }
 
   @Override // com.bumptech.glide.RequestBuilder
-  public final BaseRequestOptions OooOOO() {
-    return (LottieRequestBuilder) super.OooOOO();
+  public final LottieRequestBuilder override(int i, int i2) {
+    return (LottieRequestBuilder) super.override(i, i2);
   }
 
   @Override // com.bumptech.glide.RequestBuilder
-  public final BaseRequestOptions OooOOO0() {
-    return (LottieRequestBuilder) super.OooOOO0();
+  public final LottieRequestBuilder dontAnimate() {
+    return (LottieRequestBuilder) super.dontAnimate();
   }
 
   @Override // com.bumptech.glide.RequestBuilder
-  public final BaseRequestOptions OooOOOo(int i, int i2) {
-    return (LottieRequestBuilder) super.OooOOOo(i, i2);
+  public final LottieRequestBuilder theme(Resources.Theme theme) {
+    return (LottieRequestBuilder) super.theme(theme);
   }
 
   @Override // com.bumptech.glide.RequestBuilder
-  public final BaseRequestOptions OooOOo0() {
-    return (LottieRequestBuilder) super.OooOOo0();
+  public final LottieRequestBuilder set(Option option, Object obj) {
+    return (LottieRequestBuilder) super.set(option, obj);
   }
 
   @Override // com.bumptech.glide.RequestBuilder
-  public final BaseRequestOptions OooOo(Resources.Theme theme) {
-    return (LottieRequestBuilder) super.OooOo(theme);
+  public final LottieRequestBuilder signature(Key key) {
+    return (LottieRequestBuilder) super.signature(key);
   }
 
   @Override // com.bumptech.glide.RequestBuilder
-  public final BaseRequestOptions OooOo0(Option option, Object obj) {
-    return (LottieRequestBuilder) super.OooOo0(option, obj);
+  public final LottieRequestBuilder dontTransform() {
+    return (LottieRequestBuilder) super.dontTransform();
   }
 
   @Override // com.bumptech.glide.RequestBuilder
-  public final BaseRequestOptions OooOo0O(Key key) {
-    return (LottieRequestBuilder) super.OooOo0O(key);
+  public final LottieRequestBuilder transform(Transformation transformation) {
+    // The transformation is required, as BaseRequestOptions.transform makes it.
+    return (LottieRequestBuilder) super.transform(transformation);
   }
 
   @Override // com.bumptech.glide.RequestBuilder
-  public final BaseRequestOptions OooOo0o() {
-    return (LottieRequestBuilder) super.OooOo0o();
+  public final LottieRequestBuilder fitCenter() {
+    return (LottieRequestBuilder) super.fitCenter();
+  }
+
+
+  @Override // com.bumptech.glide.RequestBuilder
+  public final LottieRequestBuilder clone() {
+    return (LottieRequestBuilder) super.clone();
   }
 
   @Override // com.bumptech.glide.RequestBuilder
-  public final BaseRequestOptions OooOoOO(Transformation transformation) {
-    // Calls OooOoO with true as the second argument rather than going through super.
-    return (LottieRequestBuilder) OooOoO(transformation, true);
-  }
-
-  @Override // com.bumptech.glide.RequestBuilder
-  public final BaseRequestOptions OooOoo() {
-    return (LottieRequestBuilder) super.OooOoo();
-  }
-
-  @Override // com.bumptech.glide.RequestBuilder
-  public final Object clone() {
-    return (LottieRequestBuilder) super.Oooo00O_3();
-  }
-
-  @Override // com.bumptech.glide.RequestBuilder
-  public final LottieRequestBuilder Oooo00O_3() {
-    return (LottieRequestBuilder) super.Oooo00O_3();
-  }
-
-  @Override // com.bumptech.glide.RequestBuilder
-  public final RequestBuilder OooOooO(RequestListener requestListener) {
-    return (LottieRequestBuilder) super.OooOooO(requestListener);
+  public final LottieRequestBuilder listener(RequestListener requestListener) {
+    return (LottieRequestBuilder) super.listener(requestListener);
   }
 
   public final LottieRequestBuilder asLottie() {
-    // Applies DownsampleStrategy.PRESET through OooO0oO and returns this type for chaining.
-    return (LottieRequestBuilder) super.OooO0oO(DownsampleStrategy.PRESET);
+    // Applies DiskCacheStrategy.DATA through diskCacheStrategy and returns this type for chaining.
+    return (LottieRequestBuilder) super.diskCacheStrategy(DiskCacheStrategy.DATA);
   }
 
-  @Override // com.bumptech.glide.RequestBuilder
-  public final RequestBuilder OooOooo_3(BaseRequestOptions options) {
-    return (LottieRequestBuilder) super.OooOooo_3(options);
-  }
 
   @Override // com.bumptech.glide.RequestBuilder
-  public final RequestBuilder Oooo0O0(RequestListener requestListener) {
-    return (LottieRequestBuilder) super.Oooo0O0(requestListener);
+  public final LottieRequestBuilder addListener(RequestListener requestListener) {
+    return (LottieRequestBuilder) super.addListener(requestListener);
   }
 
   public final LottieRequestBuilder placeholder(Integer num) {
-    // Same call as Oooo0OO below, exposed with a readable name and a narrowed return type.
-    return (LottieRequestBuilder) super.Oooo0OO(num);
+    // Same call as load below, exposed with a readable name and a narrowed return type.
+    return (LottieRequestBuilder) super.load(num);
   }
 
   @Override // com.bumptech.glide.RequestBuilder
-  public final RequestBuilder Oooo0OO(Integer num) {
-    return (LottieRequestBuilder) super.Oooo0OO(num);
+  public final LottieRequestBuilder load(Integer num) {
+    return (LottieRequestBuilder) super.load(num);
   }
 
   @Override // com.bumptech.glide.RequestBuilder
-  public final RequestBuilder Oooo0o0(RequestModifier requestModifier) {
-    // Goes through this class's Oooo0o rather than super.
-    return (LottieRequestBuilder) Oooo0o(requestModifier);
+  public final LottieRequestBuilder thumbnail(RequestBuilder requestModifier) {
+    return (LottieRequestBuilder) super.thumbnail(requestModifier);
   }
 
   public LottieRequestBuilder(

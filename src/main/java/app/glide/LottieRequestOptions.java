@@ -2,128 +2,119 @@ package app.glide;
 
 import android.content.res.Resources;
 
-import image.DownsampleStrategy;
-
-import load.Key;
-import load.Option;
-
-import request.BaseRequestOptions;
-import request.RequestOptions;
-
-import transform.FunctionRef;
-import transform.Transformation;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Each override narrows the result to LottieRequestOptions. The cast throws ClassCastException if
  * the superclass returns any other type.
  */
 public final class LottieRequestOptions extends RequestOptions {
-  @Override // request.RequestOptions
-  public final BaseRequestOptions OooO00o(BaseRequestOptions options) {
-    return (LottieRequestOptions) super.OooO00o(options);
+  @Override // com.bumptech.glide.request.RequestOptions
+  public final LottieRequestOptions apply(BaseRequestOptions options) {
+    return (LottieRequestOptions) super.apply(options);
   }
 
-  @Override // request.RequestOptions
-  public final BaseRequestOptions OooO0O0() {
-    return (LottieRequestOptions) super.OooO0O0();
+  @Override // com.bumptech.glide.request.RequestOptions
+  public final LottieRequestOptions autoClone() {
+    return (LottieRequestOptions) super.autoClone();
   }
 
-  @Override // request.RequestOptions
-  public final BaseRequestOptions OooO0o(Class cls) {
-    return (LottieRequestOptions) super.OooO0o(cls);
+  @Override // com.bumptech.glide.request.RequestOptions
+  public final LottieRequestOptions decode(Class cls) {
+    return (LottieRequestOptions) super.decode(cls);
   }
 
-  @Override // request.RequestOptions
-  public final BaseRequestOptions OooO0o0_3() {
-    return (LottieRequestOptions) super.OooO0o0_3();
+  @Override // com.bumptech.glide.request.RequestOptions
+  public final LottieRequestOptions clone() {
+    return (LottieRequestOptions) super.clone();
   }
 
-  @Override // request.RequestOptions
-  public final BaseRequestOptions OooO0oO(DownsampleStrategy downsampleStrategy) {
-    return (LottieRequestOptions) super.OooO0oO(downsampleStrategy);
+  @Override // com.bumptech.glide.request.RequestOptions
+  public final LottieRequestOptions diskCacheStrategy(DiskCacheStrategy downsampleStrategy) {
+    return (LottieRequestOptions) super.diskCacheStrategy(downsampleStrategy);
   }
 
-  @Override // request.RequestOptions
-  public final BaseRequestOptions OooO0oo(FunctionRef set) {
-    // Stores the value under FunctionRef.OPTION through this class's own OooOo0.
-    return (LottieRequestOptions) OooOo0(FunctionRef.OPTION, set);
+  @Override // com.bumptech.glide.request.RequestOptions
+  public final LottieRequestOptions downsample(DownsampleStrategy set) {
+    // Stores the value under DownsampleStrategy.OPTION through this class's own set.
+    return (LottieRequestOptions) set(DownsampleStrategy.OPTION, set);
   }
 
-  @Override // request.RequestOptions
-  public final BaseRequestOptions OooOO0O() {
-    // Sets the flag on this instance and returns it, not a copy.
-    this.o000OO00 = true;
-    return this;
+  @Override // com.bumptech.glide.request.RequestOptions
+  public final LottieRequestOptions lock() {
+    // Locks this instance and returns it, not a copy.
+    return (LottieRequestOptions) super.lock();
   }
 
-  @Override // request.RequestOptions
-  public final BaseRequestOptions OooOO0o() {
-    return (LottieRequestOptions) super.OooOO0o();
+  @Override // com.bumptech.glide.request.RequestOptions
+  public final LottieRequestOptions centerCrop() {
+    return (LottieRequestOptions) super.centerCrop();
   }
 
-  @Override // request.RequestOptions
-  public final BaseRequestOptions OooOOO() {
-    return (LottieRequestOptions) super.OooOOO();
+  @Override // com.bumptech.glide.request.RequestOptions
+  public final LottieRequestOptions centerInside() {
+    return (LottieRequestOptions) super.centerInside();
   }
 
-  @Override // request.RequestOptions
-  public final BaseRequestOptions OooOOO0() {
-    return (LottieRequestOptions) super.OooOOO0();
+  @Override // com.bumptech.glide.request.RequestOptions
+  public final LottieRequestOptions circleCrop() {
+    return (LottieRequestOptions) super.circleCrop();
   }
 
-  @Override // request.RequestOptions
-  public final BaseRequestOptions OooOOOo(int i, int i2) {
-    return (LottieRequestOptions) super.OooOOOo(i, i2);
+  @Override // com.bumptech.glide.request.RequestOptions
+  public final LottieRequestOptions override(int i, int i2) {
+    return (LottieRequestOptions) super.override(i, i2);
   }
 
-  @Override // request.RequestOptions
-  public final BaseRequestOptions OooOOo0() {
-    return (LottieRequestOptions) super.OooOOo0();
+  @Override // com.bumptech.glide.request.RequestOptions
+  public final LottieRequestOptions dontAnimate() {
+    return (LottieRequestOptions) super.dontAnimate();
   }
 
-  @Override // request.RequestOptions
-  public final BaseRequestOptions OooOo(Resources.Theme theme) {
-    return (LottieRequestOptions) super.OooOo(theme);
+  @Override // com.bumptech.glide.request.RequestOptions
+  public final LottieRequestOptions theme(Resources.Theme theme) {
+    return (LottieRequestOptions) super.theme(theme);
   }
 
-  @Override // request.RequestOptions
-  public final BaseRequestOptions OooOo0(Option option, Object obj) {
-    return (LottieRequestOptions) super.OooOo0(option, obj);
+  @Override // com.bumptech.glide.request.RequestOptions
+  public final LottieRequestOptions set(Option option, Object obj) {
+    return (LottieRequestOptions) super.set(option, obj);
   }
 
-  @Override // request.RequestOptions
-  public final BaseRequestOptions OooOo0O(Key key) {
-    return (LottieRequestOptions) super.OooOo0O(key);
+  @Override // com.bumptech.glide.request.RequestOptions
+  public final LottieRequestOptions signature(Key key) {
+    return (LottieRequestOptions) super.signature(key);
   }
 
-  @Override // request.RequestOptions
-  public final BaseRequestOptions OooOo0o() {
-    return (LottieRequestOptions) super.OooOo0o();
+  @Override // com.bumptech.glide.request.RequestOptions
+  public final LottieRequestOptions dontTransform() {
+    return (LottieRequestOptions) super.dontTransform();
   }
 
-  @Override // request.RequestOptions
-  public final BaseRequestOptions OooOoOO(Transformation transformation) {
-    // Calls OooOoO with true as the second argument rather than going through super.
-    return (LottieRequestOptions) OooOoO(transformation, true);
+  @Override // com.bumptech.glide.request.RequestOptions
+  public final LottieRequestOptions transform(Transformation transformation) {
+    // The transformation is required, as BaseRequestOptions.transform makes it.
+    return (LottieRequestOptions) super.transform(transformation);
   }
 
-  @Override // request.RequestOptions
-  public final BaseRequestOptions OooOoo() {
-    return (LottieRequestOptions) super.OooOoo();
+  @Override // com.bumptech.glide.request.RequestOptions
+  public final LottieRequestOptions fitCenter() {
+    return (LottieRequestOptions) super.fitCenter();
   }
 
-  @Override // request.RequestOptions
-  public final Object clone() {
-    // Routes through OooO0o0_3, exactly as the override above does.
-    return (LottieRequestOptions) super.OooO0o0_3();
-  }
 
   /**
    * Merges requestOptions into this instance; LottieRequestManager uses it to convert plain
    * options.
    */
   public final LottieRequestOptions applyLottieOptions(RequestOptions requestOptions) {
-    return (LottieRequestOptions) super.OooO00o(requestOptions);
+    return (LottieRequestOptions) super.apply(requestOptions);
   }
 
 }

@@ -1,5 +1,7 @@
 package app.reflect;
 
+import com.google.gson.internal.$Gson$Types;
+
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 import java.util.Objects;
@@ -8,13 +10,13 @@ public final class ArrayTypeImpl implements GenericArrayType, java.io.Serializab
 
   public ArrayTypeImpl(Type componentType) {
     // The component is canonicalized once here; a null component throws before anything is stored.
-    this.componentType = TypeUtil.canonicalize(Objects.requireNonNull(componentType));
+    this.componentType = $Gson$Types.canonicalize(Objects.requireNonNull(componentType));
   }
 
   @Override
   public final boolean equals(Object other) {
     // Equal to any GenericArrayType with an equal component, not only this class.
-    return other instanceof GenericArrayType && TypeUtil.typesEqual(this, (GenericArrayType) other);
+    return other instanceof GenericArrayType && $Gson$Types.equals(this, (GenericArrayType) other);
   }
 
   @Override
@@ -29,7 +31,7 @@ public final class ArrayTypeImpl implements GenericArrayType, java.io.Serializab
 
   @Override
   public final String toString() {
-    return TypeUtil.typeToString(this.componentType) + "[]";
+    return $Gson$Types.typeToString(this.componentType) + "[]";
   }
 
   public final Type componentType;

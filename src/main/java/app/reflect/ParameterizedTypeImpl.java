@@ -1,5 +1,8 @@
 package app.reflect;
 
+import com.google.gson.internal.$Gson$Types;
+import com.google.gson.internal.$Gson$Preconditions;
+
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -21,22 +24,22 @@ public final class ParameterizedTypeImpl implements ParameterizedType, java.io.S
       }
     }
 
-    this.ownerType = ownerType == null ? null : TypeUtil.canonicalize(ownerType);
-    this.rawType = TypeUtil.canonicalize(rawType);
+    this.ownerType = ownerType == null ? null : $Gson$Types.canonicalize(ownerType);
+    this.rawType = $Gson$Types.canonicalize(rawType);
     // Copied so later changes to the caller's array cannot alter this type.
     this.actualTypeArguments = typeArguments.clone();
 
     for (int i = 0, length = this.actualTypeArguments.length; i < length; ++i) {
       Objects.requireNonNull(this.actualTypeArguments[i]);
       // Every argument must be non-null and not primitive before it is canonicalized in place.
-      TypeUtil.checkNotPrimitive(this.actualTypeArguments[i]);
-      this.actualTypeArguments[i] = TypeUtil.canonicalize(this.actualTypeArguments[i]);
+      $Gson$Preconditions.checkArgument(!(this.actualTypeArguments[i] instanceof Class) || !((Class<?>) this.actualTypeArguments[i]).isPrimitive());
+      this.actualTypeArguments[i] = $Gson$Types.canonicalize(this.actualTypeArguments[i]);
     }
   }
 
   @Override
   public final boolean equals(Object other) {
-    return other instanceof ParameterizedType && TypeUtil.typesEqual(this, (ParameterizedType) other);
+    return other instanceof ParameterizedType && $Gson$Types.equals(this, (ParameterizedType) other);
   }
 
   @Override
@@ -68,17 +71,17 @@ public final class ParameterizedTypeImpl implements ParameterizedType, java.io.S
     int len = typeArguments.length;
     if (len == 0) {
       // With no type arguments only the raw type prints, without angle brackets.
-      return TypeUtil.typeToString(this.rawType);
+      return $Gson$Types.typeToString(this.rawType);
     }
 
     StringBuilder builder = new StringBuilder((len + 1) * 30);
 
-    builder.append(TypeUtil.typeToString(this.rawType));
+    builder.append($Gson$Types.typeToString(this.rawType));
     builder.append("<");
-    builder.append(TypeUtil.typeToString(typeArguments[0]));
+    builder.append($Gson$Types.typeToString(typeArguments[0]));
 
     for (int i = 1; i < len; ++i) {
-      builder.append(", ").append(TypeUtil.typeToString(typeArguments[i]));
+      builder.append(", ").append($Gson$Types.typeToString(typeArguments[i]));
     }
     builder.append(">");
 

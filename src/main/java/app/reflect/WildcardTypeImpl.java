@@ -1,5 +1,8 @@
 package app.reflect;
 
+import com.google.gson.internal.$Gson$Types;
+import com.google.gson.internal.$Gson$Preconditions;
+
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.Objects;
@@ -8,35 +11,35 @@ public final class WildcardTypeImpl implements WildcardType, java.io.Serializabl
 
   public WildcardTypeImpl(Type[] upperBounds, Type[] lowerBounds) {
     // Exactly one upper bound and at most one lower bound are accepted.
-    TypeUtil.checkArgument(lowerBounds.length <= 1);
-    TypeUtil.checkArgument(upperBounds.length == 1);
+    $Gson$Preconditions.checkArgument(lowerBounds.length <= 1);
+    $Gson$Preconditions.checkArgument(upperBounds.length == 1);
 
     if (lowerBounds.length == 1) {
       Objects.requireNonNull(lowerBounds[0]);
-      TypeUtil.checkNotPrimitive(lowerBounds[0]);
+      $Gson$Preconditions.checkArgument(!(lowerBounds[0] instanceof Class) || !((Class<?>) lowerBounds[0]).isPrimitive());
 
       // A lower-bounded wildcard must have Object as its upper bound, as in ? super T.
-      TypeUtil.checkArgument(upperBounds[0] == Object.class);
-      this.lowerBound = TypeUtil.canonicalize(lowerBounds[0]);
+      $Gson$Preconditions.checkArgument(upperBounds[0] == Object.class);
+      this.lowerBound = $Gson$Types.canonicalize(lowerBounds[0]);
       this.upperBound = Object.class;
 
     } else {
       Objects.requireNonNull(upperBounds[0]);
-      TypeUtil.checkNotPrimitive(upperBounds[0]);
+      $Gson$Preconditions.checkArgument(!(upperBounds[0] instanceof Class) || !((Class<?>) upperBounds[0]).isPrimitive());
 
       this.lowerBound = null;
-      this.upperBound = TypeUtil.canonicalize(upperBounds[0]);
+      this.upperBound = $Gson$Types.canonicalize(upperBounds[0]);
     }
   }
 
   @Override
   public final boolean equals(Object other) {
-    return other instanceof WildcardType && TypeUtil.typesEqual(this, (WildcardType) other);
+    return other instanceof WildcardType && $Gson$Types.equals(this, (WildcardType) other);
   }
 
   @Override
   public final Type[] getLowerBounds() {
-    return this.lowerBound != null ? new Type[] { this.lowerBound } : TypeUtil.EMPTY_TYPE_ARRAY;
+    return this.lowerBound != null ? new Type[] { this.lowerBound } : new Type[0];
   }
 
   @Override
@@ -54,12 +57,12 @@ public final class WildcardTypeImpl implements WildcardType, java.io.Serializabl
   @Override
   public final String toString() {
     if (this.lowerBound != null) {
-      return "? super " + TypeUtil.typeToString(this.lowerBound);
+      return "? super " + $Gson$Types.typeToString(this.lowerBound);
     }
 
     // An Object upper bound with no lower bound prints as a bare ?.
     return this.upperBound == Object.class
-      ? "?" : "? extends " + TypeUtil.typeToString(this.upperBound);
+      ? "?" : "? extends " + $Gson$Types.typeToString(this.upperBound);
   }
 
   public final Type lowerBound;

@@ -3,24 +3,25 @@ package asn1.der;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import asn1model.Asn1Type;
+import com.hierynomus.asn1.types.ASN1Object;
+import com.hierynomus.asn1.types.ASN1Tag;
 
 /**
  * SEQUENCE value. `encoded` holds cached content bytes, which stay null until first sized or until
  * supplied at construction.
  */
-public final class DerSequence extends asn1model.Asn1Value implements Iterable<asn1model.Asn1Value> {
-    public final ArrayList<asn1model.Asn1Value> elements;
+public final class DerSequence extends ASN1Object implements Iterable<ASN1Object> {
+    public final ArrayList<ASN1Object> elements;
     public byte[] encoded;
 
-    public DerSequence(ArrayList<asn1model.Asn1Value> derItems, byte[] outputBytes) {
-        super(Asn1Type.SEQUENCE);
+    public DerSequence(ArrayList<ASN1Object> derItems, byte[] outputBytes) {
+        super(ASN1Tag.SEQUENCE);
         this.elements = derItems;
         this.encoded = outputBytes;
     }
 
-    public DerSequence(ArrayList<asn1model.Asn1Value> derItems) {
-        super(Asn1Type.SEQUENCE);
+    public DerSequence(ArrayList<ASN1Object> derItems) {
+        super(ASN1Tag.SEQUENCE);
         this.elements = derItems;
     }
     
@@ -32,7 +33,7 @@ public final class DerSequence extends asn1model.Asn1Value implements Iterable<a
     }
 
     @Override
-    public Iterator<asn1model.Asn1Value> iterator() {
+    public Iterator<ASN1Object> iterator() {
         // Iterates over a snapshot, so changes to elements during iteration do not affect this
         // walk.
         return new ArrayList<>(this.elements).iterator();

@@ -3,18 +3,19 @@ package asn1.der;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import asn1model.Asn1Type;
+import com.hierynomus.asn1.types.ASN1Object;
+import com.hierynomus.asn1.types.ASN1Tag;
 
 /**
  * SET value backed by a HashSet. The order of elements comes from hash iteration, not insertion.
  */
-public final class DerSet extends asn1model.Asn1Value implements Iterable<asn1model.Asn1Value> {
+public final class DerSet extends ASN1Object implements Iterable<ASN1Object> {
 
-    public final HashSet<asn1model.Asn1Value> elements;
+    public final HashSet<ASN1Object> elements;
     public byte[] encoded;
 
-    public DerSet(HashSet<asn1model.Asn1Value> derItems, byte[] outputBytes) {
-        super(Asn1Type.SET);
+    public DerSet(HashSet<ASN1Object> derItems, byte[] outputBytes) {
+        super(ASN1Tag.SET);
         this.elements = derItems;
         this.encoded = outputBytes;
     }
@@ -23,12 +24,12 @@ public final class DerSet extends asn1model.Asn1Value implements Iterable<asn1mo
     public final Object getValue()
     {
         // Returns a copy, so callers cannot change the elements through it.
-        return new HashSet<asn1model.Asn1Value>(this.elements);
+        return new HashSet<ASN1Object>(this.elements);
     }
 
     @Override
-    public Iterator<asn1model.Asn1Value> iterator() {
+    public Iterator<ASN1Object> iterator() {
         // Iterates over a snapshot of the current elements.
-        return new HashSet<asn1model.Asn1Value>(this.elements).iterator();
+        return new HashSet<ASN1Object>(this.elements).iterator();
     }
 }

@@ -1,0 +1,55 @@
+package libcopies
+
+import android.graphics.Bitmap
+import app.format.RawResourceLoader
+import app.glide.LottieRequestBuilder
+import app.glide.LottieRequestManager
+import app.glide.LottieRequestOptions
+import com.bumptech.glide.Glide
+import com.bumptech.glide.Priority
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.data.DataFetcher
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import com.bumptech.glide.util.pool.FactoryPools
+import com.bumptech.glide.manager.Lifecycle
+import com.bumptech.glide.manager.LifecycleListener
+import com.bumptech.glide.manager.RequestManagerTreeNode
+import com.privevan.filemanager.AppTestRunner
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+
+@RunWith(AppTestRunner::class)
+class GlidePiecesTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun localFileThumbnailLoadsThroughTheAppsModelLoader() {
+        val file = File(context.cacheDir, "t.png")
+        file.outputStream().use { Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        @Suppress("UNCHECKED_CAST")
+        val loader = RawResourceLoader(context, 0).build(MultiModelLoaderFactory(FactoryPools.threadSafeList())) as ModelLoader<String, Bitmap>
+        var bitmap: Bitmap? = null
+        loader.buildLoadData(file.path, 4, 3, Options())!!.fetcher.loadData(Priority.NORMAL, object : DataFetcher.DataCallback<Bitmap> {
+            override fun onDataReady(data: Bitmap?) { bitmap = data }
+            override fun onLoadFailed(e: Exception) = throw e
+        })
+        assertEquals(4, bitmap!!.width)
+    }
+
+    @Test
+    fun generatedApiKeepsItsOwnTypes() {
+        val lifecycle = object : Lifecycle {
+            override fun addListener(listener: LifecycleListener) {}
+            override fun removeListener(listener: LifecycleListener) {}
+        }
+        val manager = LottieRequestManager(Glide.get(context), lifecycle, RequestManagerTreeNode { emptySet() }, context)
+        val builder = manager.placeholderDrawable(android.R.drawable.ic_delete).centerCrop()
+        assertTrue(builder is LottieRequestBuilder && builder.isTransformationRequired)
+        assertTrue(LottieRequestOptions().applyLottieOptions(com.bumptech.glide.request.RequestOptions().circleCrop()).isTransformationSet)
+    }
+}
