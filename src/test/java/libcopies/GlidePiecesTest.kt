@@ -1,6 +1,9 @@
 package libcopies
 
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import app.loader.ResourceLoaderFactory
+import com.obsalix.rsfile.R
 import app.format.RawResourceLoader
 import app.glide.LottieRequestBuilder
 import app.glide.LottieRequestManager
@@ -21,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 @RunWith(AppTestRunner::class)
@@ -39,6 +43,22 @@ class GlidePiecesTest {
             override fun onLoadFailed(e: Exception) = throw e
         })
         assertEquals(4, bitmap!!.width)
+    }
+
+    @Test
+    fun apkIconLoadsThroughTheAppsModelLoader() {
+        @Suppress("UNCHECKED_CAST")
+        val loader = ResourceLoaderFactory(context, 0).build(MultiModelLoaderFactory(FactoryPools.threadSafeList())) as ModelLoader<String, Drawable>
+        val icons = listOf(File("target/app-res.apk").absolutePath, File(context.cacheDir, "none.apk").path).map { path ->
+            var icon: Drawable? = null
+            loader.buildLoadData(path, 48, 48, Options())!!.fetcher.loadData(Priority.NORMAL, object : DataFetcher.DataCallback<Drawable> {
+                override fun onDataReady(data: Drawable?) { icon = data }
+                override fun onLoadFailed(e: Exception) = throw e
+            })
+            shadowOf(icon!!).createdFromResId
+        }
+        // A parsed APK gives its own (here the system default) icon; an unreadable one the placeholder.
+        assertEquals(listOf(android.R.drawable.sym_def_app_icon, R.drawable.ic_android_white_24dp), icons)
     }
 
     @Test
