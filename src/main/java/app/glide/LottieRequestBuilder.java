@@ -111,7 +111,7 @@ public final class LottieRequestBuilder extends RequestBuilder {
   }
 
   @Override // com.bumptech.glide.RequestBuilder
-  public final LottieRequestBuilder listener(RequestListener requestListener) {
+  public final RequestBuilder listener(RequestListener requestListener) {
     return (LottieRequestBuilder) super.listener(requestListener);
   }
 
@@ -122,7 +122,7 @@ public final class LottieRequestBuilder extends RequestBuilder {
 
 
   @Override // com.bumptech.glide.RequestBuilder
-  public final LottieRequestBuilder addListener(RequestListener requestListener) {
+  public final RequestBuilder addListener(RequestListener requestListener) {
     return (LottieRequestBuilder) super.addListener(requestListener);
   }
 
@@ -132,12 +132,12 @@ public final class LottieRequestBuilder extends RequestBuilder {
   }
 
   @Override // com.bumptech.glide.RequestBuilder
-  public final LottieRequestBuilder load(Integer num) {
+  public final RequestBuilder load(Integer num) {
     return (LottieRequestBuilder) super.load(num);
   }
 
   @Override // com.bumptech.glide.RequestBuilder
-  public final LottieRequestBuilder thumbnail(RequestBuilder requestModifier) {
+  public final RequestBuilder thumbnail(RequestBuilder requestModifier) {
     return (LottieRequestBuilder) super.thumbnail(requestModifier);
   }
 

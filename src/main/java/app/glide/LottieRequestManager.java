@@ -18,19 +18,19 @@ public final class LottieRequestManager extends RequestManager {
   }
 
   @Override // com.bumptech.glide.RequestManager
-  public final LottieRequestBuilder as(Class cls) {
+  public final RequestBuilder as(Class cls) {
     // Every builder from this manager is a LottieRequestBuilder, which the casts here and in the
     // builder rely on.
     return new LottieRequestBuilder(this.glide, this, cls, this.context);
   }
 
   @Override // com.bumptech.glide.RequestManager
-  public final LottieRequestBuilder asDrawable() {
+  public final RequestBuilder asDrawable() {
     return (LottieRequestBuilder) super.asDrawable();
   }
 
   @Override // com.bumptech.glide.RequestManager
-  protected final void setRequestOptions(RequestOptions requestOptions) {
+  public final void setRequestOptions(RequestOptions requestOptions) {
     // Plain options are first copied into a new LottieRequestOptions, so super always receives
     // that subtype.
     if (requestOptions instanceof LottieRequestOptions) {
