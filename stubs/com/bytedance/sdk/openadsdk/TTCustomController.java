@@ -1,4 +1,4 @@
-// Stand-in for the CSJ (Pangle / GroMore) ad SDK, which no registry serves. Loads no ads.
+// Stand-in for the CSJ (Pangle / GroMore) ad SDK, which no registry serves. Loads placeholder ads.
 package com.bytedance.sdk.openadsdk;
 
 /** Privacy switches an app hands to the SDK. */

@@ -68,8 +68,9 @@ class ServiceProvider(setupGraph: ProviderGraph, id: Int) : ValueProvider {
             // dataStore is resolved as an extension in the scope of dataStoreModule.
             AdSettingsStore(with(dataStoreModule) { context.dataStore })
         }
-        // The base URL used for the API service in kind 0.
-        3 -> "https://backend.example"
+        // The base URL used for the API service in kind 0; the system property "ad.backend.url"
+        // points it at another server (the stand-in in stubs/).
+        3 -> System.getProperty("ad.backend.url", "https://backend.example")
         else -> throw AssertionError(kind)
     }
 }

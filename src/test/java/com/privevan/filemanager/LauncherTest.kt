@@ -14,6 +14,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,6 +23,14 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(AppTestRunner::class)
 class LauncherTest {
+    // The launch goes on to fetch the ad config: from the stand-in backend (ads off), not the real host.
+    private lateinit var backend: adbackend.AdBackendServer
+
+    @Before
+    fun startBackend() { backend = serveConfig("""{"code":200,"message":"ok","data":{"isEnable":false}}""") }
+
+    @After
+    fun stopBackend() = backend.stop()
 
     private fun launch(): LauncherActivity =
         Robolectric.buildActivity(LauncherActivity::class.java).setup().get()

@@ -28,3 +28,16 @@ fun texts(view: View): List<String> = when {
     view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
     else -> emptyList()
 }
+
+/** Gives the app's package a signing certificate, as an installed app has (the device header signs with its hash). */
+fun signApp() {
+    val app = org.robolectric.RuntimeEnvironment.getApplication()
+    shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures =
+        arrayOf(android.content.pm.Signature("0102030405060708"))
+}
+
+/** Starts the ad backend stand-in with the given /api/ad/config reply; the app's base URL points at it. */
+fun serveConfig(reply: String): adbackend.AdBackendServer {
+    val file = java.io.File.createTempFile("ad-config", ".json").apply { deleteOnExit(); writeText(reply) }
+    return adbackend.AdBackendServer.start(file.toPath())
+}

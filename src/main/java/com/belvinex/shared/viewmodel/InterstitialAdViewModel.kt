@@ -94,8 +94,7 @@ internal class InterstitialAdViewModel(
             return
         }
         val currentPlatform = adPlatforms[currentIndex]
-        // Platform names other than "csj" and "gdt" match nothing, and the chain stops without
-        // advancing.
+        // Platform names other than "csj" and "gdt" are skipped like a platform without an ad id.
         when (currentPlatform) {
             "csj" -> {
                 // An empty or null id skips this platform instead of ending the whole round.
@@ -150,6 +149,8 @@ internal class InterstitialAdViewModel(
                 // gdtFull selects the full-screen variant.
                 if (ad.gdtFull) gdtAd?.loadFullScreenAD() else gdtAd?.loadAD()
             }
+
+            else -> skipToNextPlatform(activity, ad, autoShow)
         }
     }
 

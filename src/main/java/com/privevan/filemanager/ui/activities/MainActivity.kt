@@ -1,19 +1,46 @@
 package com.privevan.filemanager.ui.activities
 
+import ads.storedConfig
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
+import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.enableSavedStateHandles
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.lifecycle.viewModelScope
+import app.lifecycle.ViewModelFactories
+import app.retained.ActivityComponentManager
+import com.belvinex.shared.viewmodel.InterstitialAdViewModel
 import com.google.android.material.appbar.MaterialToolbar
 import com.obsalix.rsfile.R
+import dagger.hilt.internal.GeneratedComponentManager
+import kotlinx.coroutines.launch
 
 /**
  * The file manager's main screen: toolbar and the content frame its fragments go into.
  */
-class MainActivity : AppCompatActivity() {
+class MainActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
+    // Interstitials: the ad view model comes from the app's graph, like the launcher's.
+    private val componentManager by lazy { ActivityComponentManager(this) }
+    init { enableSavedStateHandles() }
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+        ViewModelFactories.createViewModelFactory(this, super.getDefaultViewModelProviderFactory())
+    override fun getDefaultViewModelCreationExtras(): CreationExtras = MutableCreationExtras().apply {
+        set(SAVED_STATE_REGISTRY_OWNER_KEY, this@MainActivity)
+        set(VIEW_MODEL_STORE_OWNER_KEY, this@MainActivity)
+    }
+    internal val interstitialViewModel by lazy { ViewModelProvider(this)[InterstitialAdViewModel::class.java] }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         setSupportActionBar(findViewById<MaterialToolbar>(R.id.toolbar))
+        // Interstitials rotate over this screen with the ad config the launcher saved.
+        interstitialViewModel.viewModelScope.launch { interstitialViewModel.loadInterstitial(this@MainActivity, interstitialViewModel.storedConfig()) }
     }
 
     /** The accent colour of the screen's theme, for dialogs shown over it. */

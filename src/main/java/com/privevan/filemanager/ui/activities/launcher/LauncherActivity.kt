@@ -13,17 +13,26 @@ import androidx.lifecycle.enableSavedStateHandles
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import ad.callback.adapter.AdCallbackAdapter
+import ads.AdPreferenceSaver
+import ads.loadSplash
+import ads.model.AdConfigModel
+import androidx.lifecycle.viewModelScope
 import dagger.hilt.internal.GeneratedComponentManager
 import app.lifecycle.ViewModelFactories
 import app.retained.ActivityComponentManager
 import com.belvinex.shared.ui.dialog.PrivacyPolicyBottomDialog
 import com.belvinex.shared.viewmodel.LauncherViewModel
+import com.belvinex.shared.viewmodel.SplashAdViewModel
 import com.obsalix.rsfile.R
 import com.privevan.filemanager.databinding.ActivityLauncherBinding
 import com.privevan.filemanager.ui.activities.MainActivity
+import com.umeng.commonsdk.UMConfigure
+import kotlinx.coroutines.launch
 
 /**
- * First screen: asks for privacy consent unless it is stored, then opens MainActivity.
+ * First screen: asks for privacy consent unless it is stored, then gets the OAID, fetches the ad
+ * config, shows the splash ad it names in splash_container and opens MainActivity when the splash
+ * is over (or there is none, or no config).
  */
 class LauncherActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
 
@@ -54,6 +63,7 @@ class LauncherActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
     }
 
     val viewModel: LauncherViewModel by lazy { ViewModelProvider(this)[LauncherViewModel::class.java] }
+    val splashViewModel: SplashAdViewModel by lazy { ViewModelProvider(this)[SplashAdViewModel::class.java] }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -62,12 +72,39 @@ class LauncherActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
             if (needed) showPolicyDialog()
         }
         viewModel.readyLiveData.observe(this) { ready ->
-            if (ready) {
-                startActivity(Intent(this, MainActivity::class.java))
-                finish()
+            if (ready) UMConfigure.getOaid(this) { oaid -> onGetOaid(oaid) }
+        }
+        // The fetched config (posted to errorLiveData): its splash ad, or straight on when ads are off.
+        splashViewModel.errorLiveData.observe(this) { config ->
+            if (config is AdConfigModel) {
+                if (config.isEnable) splashViewModel.loadSplashAd(this, config.splashAd, binding.frameLayout)
+                else openMain()
             }
         }
+        // A failed fetch goes on without a config.
+        splashViewModel.loadingLiveData.observe(this) { failed -> if (failed) openMain() }
+        splashViewModel.splashViewLiveData.observe(this) { view ->
+            if (view != null) {
+                binding.frameLayout.removeAllViews()
+                binding.frameLayout.addView(view)
+            }
+        }
+        splashViewModel.closedLiveData.observe(this) { closed -> if (closed) openMain() }
         if (savedInstanceState == null) viewModel.checkPolicy()
+    }
+
+    /** Saves the OAID (when there is one) and loads the ad config; neither waits for the other. */
+    private fun onGetOaid(oaid: String?) {
+        if (oaid != null) {
+            splashViewModel.viewModelScope.launch(block = AdPreferenceSaver(splashViewModel, oaid, null))
+        }
+        splashViewModel.viewModelScope.launch { splashViewModel.loadSplash() }
+    }
+
+    private fun openMain() {
+        if (isFinishing) return
+        startActivity(Intent(this, MainActivity::class.java))
+        finish()
     }
 
     private fun showPolicyDialog() {
