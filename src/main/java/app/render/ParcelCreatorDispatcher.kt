@@ -6,14 +6,14 @@ import android.os.Parcelable
 
 import java.util.ArrayList
 
-import data.StringPair
-import data.TaskRecord
+import app.model.DocumentItem as UriEntry
+import app.model.FileItem as DetailedEntry
+import app.model.StorageDirectoryParcelable as IndexedEntry
+import app.ui.base.StringPair
+import app.ui.base.TransferProgress as TaskRecord
 import entries.BasicEntry
 import entries.CompactEntry
-import entries.DetailedEntry
 import entries.ExtendedEntry
-import entries.IndexedEntry
-import entries.UriEntry
 import files.ParcelableEntry
 import files.ParcelableFile
 import geometry.EdgeValues
@@ -40,12 +40,12 @@ public class ParcelCreatorDispatcher(@JvmField val creatorType: Int) : Parcelabl
             }
             1 -> {
                 val source2 = (source as Parcel)
-                val readString = source2.readString()
-                val readString2 = source2.readString()
+                val readString = source2.readString()!!
+                val readString2 = source2.readString()!!
                 val createStringArrayList = source2.createStringArrayList()
-                val readString5 = source2.readString()
-                val readString6 = source2.readString()
-                val readString7 = source2.readString()
+                val readString5 = source2.readString()!!
+                val readString6 = source2.readString()!!
+                val readString7 = source2.readString()!!
                 val readLong = source2.readLong()
                 val readLong2 = source2.readLong()
                 // Here any value other than 0 counts as true.

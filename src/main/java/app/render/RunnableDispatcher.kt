@@ -16,7 +16,6 @@ import com.privevan.filemanager.ui.activities.DatabaseViewerActivity
 import com.privevan.filemanager.ui.activities.MainActivity
 import com.privevan.filemanager.ui.fragments.FtpServerFragment
 import com.privevan.filemanager.ui.views.ThemedTextView
-import com.google.android.material.bottomappbar.BottomAppBar
 import com.google.android.material.carousel.CarouselLayoutManager
 import com.google.android.material.motion.MaterialBackOrchestrator
 import com.obsalix.rsfile.R
@@ -62,10 +61,10 @@ class RunnableDispatcher(
         when (action) {
             0 -> StreamUtils.consume(target as ByteArrayInputStream)
             1 -> (target as DeferredAction).perform()
-            2 -> Carousel.OooO00o(target as Carousel)
-            3 -> InvalidationTracker.OooO00o(target as InvalidationTracker)
-            4 -> BottomAppBar.OooO00o(target as View)
-            5 -> CarouselLayoutManager.OooO00o(target as CarouselLayoutManager)
+            2 -> (target as Carousel).refresh()
+            3 -> (target as InvalidationTracker).refreshVersionsAsync()
+            4 -> (target as View).requestLayout()
+            5 -> (target as CarouselLayoutManager).requestLayout()
             6 -> (target as MaterialBackOrchestrator).startListeningForBackCallbacksWithPriorityOverlay()
             7 -> {
                 val server = target as StreamServer

@@ -26,10 +26,10 @@ class SelectionMenu(val adapter: RecyclerAdapter, val actionModeView: View, val 
                 val initialChosenPosition = if (currentPath != "/" && adapter.preferences.getBoolean("goBack_checkbox")) 1 else 0
                 for (i in initialChosenPosition until adapter.items.size) {
                         val item = adapter.items[i]
-                        // Each row's new state depends on selectable alone: non-zero selects it,
-                        // zero clears it.
+                        // A selectable row's state is inverted; a row that can't be selected
+                        // is cleared.
                         if (item.selectable != 0) {
-                            item.isSelected = true
+                            item.isSelected = !item.isSelected
                             adapter.notifyItemChanged(i)
                         } else  if (item.selectable == 0) {
                             item.isSelected = false
@@ -44,7 +44,7 @@ class SelectionMenu(val adapter: RecyclerAdapter, val actionModeView: View, val 
                         val file = item.file
                         for (currentPos2 in adapter.items.indices) {
                             val item2 = adapter.items[currentPos2]
-                            if (item2.isSelected) {
+                            if (!item2.isSelected) {
                                 val file2 = item2.file
                                 // Directories match only directories. Files match when their
                                 // normalized types are equal, ignoring case.
@@ -71,7 +71,7 @@ class SelectionMenu(val adapter: RecyclerAdapter, val actionModeView: View, val 
                         val file = item.file
                         for (currentPos2 in adapter.items.indices) {
                             val item2 = adapter.items[currentPos2]
-                            if (item2.isSelected) {
+                            if (!item2.isSelected) {
                                 val file2 = item2.file
                                 // Compares the text before the first "|" in typeInfo, trimmed and
                                 // ignoring case, so "A | B" and "a|C" match.
@@ -96,7 +96,7 @@ class SelectionMenu(val adapter: RecyclerAdapter, val actionModeView: View, val 
                         if (maxEditDistance >= 1) {
                             for (currentPos2 in adapter.items.indices) {
                                 val item2 = adapter.items[currentPos2]
-                                if (item2.isSelected) {
+                                if (!item2.isSelected) {
                                     val file2 = item2.file
                                     val file2CharArray = file2.name.toCharArray()
                                     val fileCharArray = file.name.toCharArray()

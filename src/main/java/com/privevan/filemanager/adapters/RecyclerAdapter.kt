@@ -56,6 +56,14 @@ class RecyclerAdapter(
         holder.nameView.text = item.file.name
         holder.infoView.text = item.file.typeInfo
         holder.itemView.isSelected = item.isSelected
+        holder.itemView.setOnLongClickListener {
+            if (item.selectable != 0) {
+                item.isSelected = !item.isSelected
+                notifyItemChanged(position)
+                mainFragment.onSelectionChanged()
+            }
+            true
+        }
         holder.itemView.setOnClickListener {
             if (item.file.isDirectory) {
                 val vm: MainFragmentViewModel = mainFragment.viewModel

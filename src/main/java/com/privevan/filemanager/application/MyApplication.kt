@@ -1,6 +1,8 @@
 package com.privevan.filemanager.application
 
 import android.app.Application
+import android.content.Context
+import android.widget.Toast
 import ad.callback.adapter.AdCallbackAdapter
 import dagger.hilt.internal.GeneratedComponentManager
 import app.retained.AppComponentManager
@@ -18,5 +20,11 @@ class MyApplication : Application(), GeneratedComponentManager<Any> {
     override fun onCreate() {
         super.onCreate()
         AppCore.initialize(this)
+    }
+
+    companion object {
+        /** Shows [text] in a short toast over [context]. */
+        @JvmStatic
+        fun showToast(context: Context, text: String) = Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
     }
 }

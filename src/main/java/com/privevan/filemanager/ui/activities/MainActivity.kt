@@ -1,6 +1,8 @@
 package com.privevan.filemanager.ui.activities
 
 import android.os.Bundle
+import android.widget.EditText
+import com.afollestad.materialdialogs.MaterialDialog
 import androidx.core.content.ContextCompat
 import com.google.android.material.appbar.MaterialToolbar
 import com.obsalix.rsfile.R
@@ -17,6 +19,13 @@ class MainActivity : PreferenceActivity() {
     val currentMainFragment: MainFragment?
         get() = supportFragmentManager.findFragmentById(R.id.content_frame) as? MainFragment
 
+    /** Lists the shown folder again. */
+    val refresher = Refresher { currentMainFragment?.refreshList() }
+
+    fun interface Refresher {
+        fun refresh()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
@@ -32,4 +41,16 @@ class MainActivity : PreferenceActivity() {
 
     /** The theme code (1 light, 2 dark, 4 black): the app's theme is the light one. */
     fun colorScheme(): Int = 1
+
+    /** The SMB connection dialog, filled with [name] and [path]; [edit] when it changes a saved one. */
+    fun showConnectionDialog(name: String, path: String, edit: Boolean) {
+        val dialog = MaterialDialog.Builder(this)
+            .title(R.string.smb_connection)
+            .customView(R.layout.smb_dialog, true)
+            .positiveText(if (edit) R.string.change else R.string.create)
+            .negativeText(R.string.cancel)
+            .show()
+        dialog.customView!!.findViewById<EditText>(R.id.connectionET)!!.setText(name)
+        dialog.customView!!.findViewById<EditText>(R.id.ipET)!!.setText(path)
+    }
 }

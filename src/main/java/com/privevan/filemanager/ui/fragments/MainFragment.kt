@@ -6,6 +6,12 @@ import android.os.Handler
 import android.os.Looper
 import android.text.format.Formatter
 import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuItem
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.view.ActionMode
+import app.selection.SelectionMenu
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.util.Pair
@@ -33,6 +39,32 @@ class MainFragment : Fragment() {
     lateinit var swipeRefresh: SwipeRefreshLayout
     lateinit var listView: RecyclerView
     var adapter: RecyclerAdapter? = null
+    var actionMode: ActionMode? = null
+
+    /** The selection mode: its view shows the count of selected rows and opens the selection menu. */
+    private val selectionCallback = object : ActionMode.Callback {
+        override fun onCreateActionMode(mode: ActionMode, menu: Menu): Boolean {
+            mode.customView = layoutInflater.inflate(R.layout.actionmode, null).apply {
+                setOnClickListener { view ->
+                    SelectionMenu(adapter!!, view, viewModel.path!!, requireContext()).apply {
+                        inflate(R.menu.selection_criteria)
+                        setOnMenuItemClickListener(this)
+                        show()
+                    }
+                }
+            }
+            return true
+        }
+
+        override fun onPrepareActionMode(mode: ActionMode, menu: Menu): Boolean = false
+
+        override fun onActionItemClicked(mode: ActionMode, item: MenuItem): Boolean = false
+
+        override fun onDestroyActionMode(mode: ActionMode) {
+            actionMode = null
+            adapter?.setPathSelected(viewModel.path ?: "", false)
+        }
+    }
 
     val viewModel: MainFragmentViewModel
         get() = ViewModelProvider(this).get(MainFragmentViewModel::class.java)
@@ -46,9 +78,7 @@ class MainFragment : Fragment() {
         swipeRefresh = root.findViewById<SwipeRefreshLayout>(R.id.activity_main_swipe_refresh_layout)!!
         listView = root.findViewById<RecyclerView>(R.id.listView)!!
         listView.layoutManager = LinearLayoutManager(requireContext())
-        swipeRefresh.setOnRefreshListener {
-            openPath(viewModel.path ?: viewModel.homePath, false, viewModel.storageType, true)
-        }
+        swipeRefresh.setOnRefreshListener { refreshList() }
         return root
     }
 
@@ -76,6 +106,23 @@ class MainFragment : Fragment() {
                 if (isAdded) FileOpenCallback(this, path, addToHistory).onListLoaded(Pair(storageType, files))
             }
         }.start()
+    }
+
+    /** Starts the selection mode at the first selected row, shows the count, and ends it at none. */
+    fun onSelectionChanged() {
+        val count = adapter?.selectedItems?.size ?: 0
+        if (count == 0) {
+            actionMode?.finish()
+            return
+        }
+        val mode = actionMode ?: (requireActivity() as AppCompatActivity).startSupportActionMode(selectionCallback)
+        actionMode = mode
+        mode?.customView?.findViewById<TextView>(R.id.item_count)?.text = count.toString()
+    }
+
+    /** Lists the shown folder again. */
+    fun refreshList() {
+        openPath(viewModel.path ?: viewModel.homePath, false, viewModel.storageType, true)
     }
 
     /** Shows the view model's files: folders first, then by name, reversed when [revert]. */

@@ -1,0 +1,5 @@
+package app.functions
+
+fun interface OneArgFunction<T> {
+    fun invoke(value: T): Any
+}

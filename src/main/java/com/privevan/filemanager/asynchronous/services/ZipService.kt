@@ -1,0 +1,13 @@
+package com.privevan.filemanager.asynchronous.services
+
+import android.app.Service
+import android.content.Intent
+import android.os.IBinder
+
+/** The zip operation's service; its [progress] carries the cancel request. */
+class ZipService : Service() {
+    @JvmField
+    val progress = OperationProgress()
+
+    override fun onBind(intent: Intent?): IBinder? = null
+}
