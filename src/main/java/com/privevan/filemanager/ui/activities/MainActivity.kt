@@ -2,6 +2,8 @@ package com.privevan.filemanager.ui.activities
 
 import ads.storedConfig
 import android.os.Bundle
+import android.widget.EditText
+import com.afollestad.materialdialogs.MaterialDialog
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
 import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
@@ -42,6 +44,13 @@ class MainActivity : PreferenceActivity(), GeneratedComponentManager<Any> {
     val currentMainFragment: MainFragment?
         get() = supportFragmentManager.findFragmentById(R.id.content_frame) as? MainFragment
 
+    /** Lists the shown folder again. */
+    val refresher = Refresher { currentMainFragment?.refreshList() }
+
+    fun interface Refresher {
+        fun refresh()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
@@ -59,4 +68,16 @@ class MainActivity : PreferenceActivity(), GeneratedComponentManager<Any> {
 
     /** The theme code (1 light, 2 dark, 4 black): the app's theme is the light one. */
     fun colorScheme(): Int = 1
+
+    /** The SMB connection dialog, filled with [name] and [path]; [edit] when it changes a saved one. */
+    fun showConnectionDialog(name: String, path: String, edit: Boolean) {
+        val dialog = MaterialDialog.Builder(this)
+            .title(R.string.smb_connection)
+            .customView(R.layout.smb_dialog, true)
+            .positiveText(if (edit) R.string.change else R.string.create)
+            .negativeText(R.string.cancel)
+            .show()
+        dialog.customView!!.findViewById<EditText>(R.id.connectionET)!!.setText(name)
+        dialog.customView!!.findViewById<EditText>(R.id.ipET)!!.setText(path)
+    }
 }
