@@ -3,20 +3,19 @@ package app.database.dao;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import app.ops.ImageTypeUtil;
-import app.util.misc.ArgbInterpolator;
-
 import com.privevan.filemanager.database.UtilitiesDatabase_Impl;
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.data.InputStreamRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.util.Preconditions;
 
-import archive.CompressionException;
-import decoder.BufferedStream;
 import decoder.HeaderParser;
-import pool.ByteArrayPool;
-import util.Checks;
-import util.InputSource;
+import net.lingala.zip4j.exception.ZipException;
+import net.lingala.zip4j.util.Zip4jUtil;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.PushbackInputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,12 +42,12 @@ public final class MediaDaoHolder implements HeaderParser {
     this.parsers = new byte[8];
   }
 
-  public MediaDaoHolder(InputSource input, ArrayList arrayList, ByteArrayPool byteArrayPool) {
-    Checks.checkNotNull(byteArrayPool, "Argument must not be null");
+  public MediaDaoHolder(InputStream input, ArrayList arrayList, ArrayPool byteArrayPool) {
+    Preconditions.checkNotNull(byteArrayPool, "Argument must not be null");
     this.byteArrayPool = byteArrayPool;
-    Checks.checkNotNull(arrayList, "Argument must not be null");
+    Preconditions.checkNotNull(arrayList, "Argument must not be null");
     this.parsers = arrayList;
-    this.source = new com.bumptech.glide.load.data.OooO_2(input, byteArrayPool);
+    this.source = new InputStreamRewinder(input, byteArrayPool);
   }
 
   public MediaDaoHolder(UtilitiesDatabase_Impl __db) {
@@ -61,13 +60,13 @@ public final class MediaDaoHolder implements HeaderParser {
   /**
    * Reads exactly {@code size} bytes from the stream into buffer.
    *
-   * @throws CompressionException if the stream ends before {@code size} bytes were read
+   * @throws ZipException if the stream ends before {@code size} bytes were read
    */
   public static void readFully(PushbackInputStream is, byte[] buffer, int size) throws IOException {
-    // A short read, including an empty stream with size above 0, throws CompressionException
+    // A short read, including an empty stream with size above 0, throws ZipException
     // instead of leaving a partly filled buffer.
-    if (ArgbInterpolator.readFully(is, buffer, 0, size) != size) {
-      throw new CompressionException("Could not fill buffer");
+    if (Zip4jUtil.readFully(is, buffer, 0, size) != size) {
+      throw new ZipException("Could not fill buffer");
     }
   }
 
@@ -89,33 +88,28 @@ public final class MediaDaoHolder implements HeaderParser {
 
   @Override
   public ImageHeaderParser.ImageType getImageType() throws IOException {
-    // Only an instance from the InputSource constructor passes these casts. Rewinding first lets
+    // Only an instance from the InputStream constructor passes these casts. Rewinding first lets
     // type, orientation and decode each read the header again from the mark.
-    BufferedStream stream = (BufferedStream) ((com.bumptech.glide.load.data.OooO_2) source).o000O00;
-    stream.reset();
-    return ImageTypeUtil.getType((ArrayList) parsers, stream, (ByteArrayPool) byteArrayPool);
+    InputStream stream = ((InputStreamRewinder) source).rewindAndGet();
+    return ImageHeaderParserUtils.getType((ArrayList) parsers, stream, (ArrayPool) byteArrayPool);
   }
 
   @Override
-  public Bitmap decodeBitmap(BitmapFactory.Options options) {
-    BufferedStream stream = (BufferedStream) ((com.bumptech.glide.load.data.OooO_2) source).o000O00;
-    stream.reset();
+  public Bitmap decodeBitmap(BitmapFactory.Options options) throws IOException {
+    InputStream stream = ((InputStreamRewinder) source).rewindAndGet();
     return BitmapFactory.decodeStream(stream, /* outPadding= */ null, options);
   }
 
   @Override
   public int getOrientation() throws IOException {
-    BufferedStream stream = (BufferedStream) ((com.bumptech.glide.load.data.OooO_2) source).o000O00;
-    stream.reset();
-    return ImageTypeUtil.getOrientation((ArrayList) parsers, stream, (ByteArrayPool) byteArrayPool);
+    InputStream stream = ((InputStreamRewinder) source).rewindAndGet();
+    return ImageHeaderParserUtils.getOrientation((ArrayList) parsers, stream, (ArrayPool) byteArrayPool);
   }
 
   @Override
   public void setMarkLimit() {
-    BufferedStream stream = (BufferedStream) ((com.bumptech.glide.load.data.OooO_2) source).o000O00;
-    synchronized (stream) {
-      stream.markLimit = stream.buffer.length;
-    }
+    // The rewinder's stream is private; fixMarkLimits sets its mark limit to its buffer's length.
+    ((InputStreamRewinder) source).fixMarkLimits();
   }
 
   /**

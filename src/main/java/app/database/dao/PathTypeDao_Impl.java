@@ -4,6 +4,7 @@ import com.privevan.filemanager.database.ExplorerDatabase_Impl;
 
 /**
  * DAO of the `sort` table (the sort type per path): insert, update, delete by path and the read of one path (RoomTaskCallable kinds 15 and 16).
+ * It holds the database role of ExplorerDbHolder (the same adapters and statement) while that holder is out of the build.
  */
 public final class PathTypeDao_Impl {
   public final ExplorerDatabase_Impl __db;

@@ -245,11 +245,11 @@ class RoomTaskCallable : Callable<Any?> {
         }
       }
       10 -> {
-        val holder: MediaDao_Impl = this.owner as MediaDao_Impl
-        val db: UtilitiesDatabase_Impl = holder.__db
+        val holder: MediaDaoHolder = this.owner as MediaDaoHolder
+        val db: UtilitiesDatabase_Impl = holder.source as UtilitiesDatabase_Impl
         db.beginTransaction()
         try {
-          holder.__insertAdapterOfItemEntity.insert(this.argument as ItemEntity)
+          (holder.byteArrayPool as InsertAdapter).insert(this.argument as ItemEntity)
           db.setTransactionSuccessful()
         } finally {
           db.endTransaction()
@@ -257,9 +257,9 @@ class RoomTaskCallable : Callable<Any?> {
         return null
       }
       11 -> {
-        val holder: MediaDao_Impl = this.owner as MediaDao_Impl
-        val db: UtilitiesDatabase_Impl = holder.__db
-        val stmt: SharedSQLiteStatement = holder.__deleteAdapterOfString
+        val holder: MediaDaoHolder = this.owner as MediaDaoHolder
+        val db: UtilitiesDatabase_Impl = holder.source as UtilitiesDatabase_Impl
+        val stmt: SharedSQLiteStatement = holder.parsers as DeleteStatement
         val acquired: SupportSQLiteStatement = stmt.acquire()
         acquired.bindString(1, this.argument as String)
         try {
@@ -276,8 +276,8 @@ class RoomTaskCallable : Callable<Any?> {
         return null
       }
       12 -> {
-        val holder: MediaDao_Impl = this.owner as MediaDao_Impl
-        val db: UtilitiesDatabase_Impl = holder.__db
+        val holder: MediaDaoHolder = this.owner as MediaDaoHolder
+        val db: UtilitiesDatabase_Impl = holder.source as UtilitiesDatabase_Impl
         val query: RoomSQLiteQuery = this.argument as RoomSQLiteQuery
         var cursor: Cursor? = null
         try {
@@ -293,9 +293,9 @@ class RoomTaskCallable : Callable<Any?> {
         }
       }
       13 -> {
-        val holder: ThumbnailDao_Impl = this.owner as ThumbnailDao_Impl
-        val db: UtilitiesDatabase_Impl = holder.__db
-        val stmt: SharedSQLiteStatement = holder.__deleteAdapterOfString
+        val holder: ThumbnailDaoHolder = this.owner as ThumbnailDaoHolder
+        val db: UtilitiesDatabase_Impl = holder.database as UtilitiesDatabase_Impl
+        val stmt: SharedSQLiteStatement = holder.tabDao as DeleteStatement
         val acquired: SupportSQLiteStatement = stmt.acquire()
         acquired.bindString(1, this.argument as String)
         try {
@@ -312,9 +312,9 @@ class RoomTaskCallable : Callable<Any?> {
         return null
       }
       14 -> {
-        val holder: SearchDao_Impl = this.owner as SearchDao_Impl
-        val db: UtilitiesDatabase_Impl = holder.__db
-        val stmt: SharedSQLiteStatement = holder.__deleteAdapterOfString
+        val holder: SearchDaoHolder = this.owner as SearchDaoHolder
+        val db: UtilitiesDatabase_Impl = holder.choice as UtilitiesDatabase_Impl
+        val stmt: SharedSQLiteStatement = holder.highCoder as DeleteStatement
         val acquired: SupportSQLiteStatement = stmt.acquire()
         acquired.bindString(1, this.argument as String)
         try {

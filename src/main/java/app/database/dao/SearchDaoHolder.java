@@ -7,7 +7,7 @@ import java.io.IOException;
 import encoding.ReadDao;
 import encoding.WriteDao;
 import encoding.rangedecoder.RangeDecoderInput;
-import encoding.rangeencoder.RangeEncoderUtil;
+import org.tukaani.xz.rangecoder.RangeCoder;
 
 /**
  * Each field's type depends on the constructor. decode and reset cast the fields to the short
@@ -54,23 +54,23 @@ public final class SearchDaoHolder {
    public int decode(int posState) throws IOException {
       RangeDecoderInput input = (RangeDecoderInput)this.rangeDecoder;
       if (input.decoder.decodeBit((short[])this.choice, 0) == 0) {
-         return input.decoder.bitTreeDecode(((short[][])this.lowCoder)[posState]) + 2;
-      } else return input.decoder.decodeBit((short[])this.choice, 1) == 0 ? input.decoder.bitTreeDecode(((short[][])this.midCoder)[posState]) + 10 : input.decoder.bitTreeDecode((short[])this.highCoder) + 18;
+         return input.decoder.decodeBitTree(((short[][])this.lowCoder)[posState]) + 2;
+      } else return input.decoder.decodeBit((short[])this.choice, 1) == 0 ? input.decoder.decodeBitTree(((short[][])this.midCoder)[posState]) + 10 : input.decoder.decodeBitTree((short[])this.highCoder) + 18;
    }
 
    public void reset() {
-      RangeEncoderUtil.initProbs((short[])this.choice);
+      RangeCoder.initProbs((short[])this.choice);
 
       int i;
       for(i = 0; i < ((short[][])this.lowCoder).length; ++i) {
-         RangeEncoderUtil.initProbs(((short[][])this.lowCoder)[i]);
+         RangeCoder.initProbs(((short[][])this.lowCoder)[i]);
       }
 
       // midCoder has the same 16 rows as lowCoder, so this bound resets every mid row.
       for(i = 0; i < ((short[][])this.lowCoder).length; ++i) {
-         RangeEncoderUtil.initProbs(((short[][])this.midCoder)[i]);
+         RangeCoder.initProbs(((short[][])this.midCoder)[i]);
       }
 
-      RangeEncoderUtil.initProbs((short[])this.highCoder);
+      RangeCoder.initProbs((short[])this.highCoder);
    }
 }

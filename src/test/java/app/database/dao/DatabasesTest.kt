@@ -65,7 +65,7 @@ class DatabasesTest {
     fun historyHiddenListAndGridPaths() {
         val history = utilities.utilitiesDao()
         val hidden = HiddenEntityDao_Impl(utilities)
-        val list = MediaDao_Impl(utilities)
+        val list = MediaDaoHolder(utilities)
         val grid = GridEntityDao_Impl(utilities)
         task(7, history, HistoryEntity("/sdcard/Music"))
         task(4, hidden, HiddenEntity("/sdcard/.secret"))
@@ -82,7 +82,7 @@ class DatabasesTest {
         tx(utilities) {
             (history.updateAdapter as DeleteOrUpdateAdapter).handle(HistoryEntity("/sdcard/Podcasts").withId(id))
             hidden.__updateAdapterOfHiddenEntity.handle(HiddenEntity("/sdcard/.private").withId(1))
-            list.__updateAdapterOfItemEntity.handle(ItemEntity("/sdcard/Movies").withId(1))
+            (list.updateAdapter as DeleteOrUpdateAdapter).handle(ItemEntity("/sdcard/Movies").withId(1))
             grid.__updateAdapterOfGridEntity.handle(GridEntity("/sdcard/Camera").withId(1))
         }
         assertEquals(listOf("$id|/sdcard/Podcasts"), rows(utilities, "SELECT * FROM history"))
@@ -100,30 +100,29 @@ class DatabasesTest {
     @Test
     fun bookmarkSmbAndSftpConnections() {
         val bookmarks = BookmarkEntityDao_Impl(utilities)
-        val smb = SearchDao_Impl(utilities)
-        val sftp = ThumbnailDao_Impl(utilities)
-        tx(utilities) {
-            bookmarks.__insertAdapterOfBookmarkEntity.insert(BookmarkEntity("Docs", "/sdcard/Documents"))
-            smb.__insertAdapterOfSmbEntity.insert(SmbEntity("nas", "smb://user@host/share"))
-            sftp.__insertAdapterOfSftpEntity.insert(SftpEntity("box", "ssh://user@host:22", "pub", "key.pem", "PEM"))
-        }
+        val smb = SearchDaoHolder(utilities)
+        val sftp = ThumbnailDaoHolder(utilities)
+        tx(utilities) { bookmarks.__insertAdapterOfBookmarkEntity.insert(BookmarkEntity("Docs", "/sdcard/Documents")) }
+        bg(UtilityTransactionTask(smb, SmbEntity("nas", "smb://user@host/share"), 0))
+        bg(UtilitiesDatabaseTask(sftp, SftpEntity("box", "ssh://user@host:22", "pub", "key.pem", "PEM"), 0))
         assertEquals(listOf("Docs|1|/sdcard/Documents"), rows(utilities, "SELECT name, _id, path FROM bookmarks"))
-        assertEquals(listOf("nas|1|smb://user@host/share"), rows(utilities, "SELECT name, _id, path FROM smb"))
+        val nas = bg(RoomQueryTask(smb, select("SELECT * FROM smb WHERE name = ?", "nas"), 0)) as SmbEntity
+        assertEquals(listOf(1, "smb://user@host/share"), listOf(nas.id, nas.path))
         assertEquals(listOf("pub|key.pem|PEM|box|1|ssh://user@host:22"), rows(utilities, "SELECT * FROM sftp"))
 
-        tx(utilities) {
-            bookmarks.__updateAdapterOfBookmarkEntity.handle(BookmarkEntity("Papers", "/sdcard/Papers").withId(1))
-            smb.__updateAdapterOfSmbEntity.handle(SmbEntity("nas", "smb://host/other").withId(1))
-            sftp.__updateAdapterOfSftpEntity.handle(SftpEntity("box", "ssh://host:2222", "pub2", "id_rsa", "RSA").withId(1))
-        }
+        tx(utilities) { bookmarks.__updateAdapterOfBookmarkEntity.handle(BookmarkEntity("Papers", "/sdcard/Papers").withId(1)) }
+        bg(UtilityTransactionTask(smb, SmbEntity("nas", "smb://host/other").withId(1), 1))
+        bg(UtilitiesDatabaseTask(sftp, SftpEntity("box", "ssh://host:2222", "pub2", "id_rsa", "RSA").withId(1), 1))
         assertEquals(listOf("Papers|1|/sdcard/Papers"), rows(utilities, "SELECT name, _id, path FROM bookmarks"))
-        assertEquals(listOf("nas|1|smb://host/other"), rows(utilities, "SELECT name, _id, path FROM smb"))
+        assertEquals(listOf("smb://host/other"), (bg(RoomQueryTask(smb, select("SELECT * FROM smb"), 1)) as List<*>).map { (it as SmbEntity).path })
         assertEquals(listOf("pub2|id_rsa|RSA|box|1|ssh://host:2222"), rows(utilities, "SELECT * FROM sftp"))
 
         delete(bookmarks.__SharedStmt, utilities, "/sdcard/Papers")
         task(14, smb, "nas")
         task(13, sftp, "box")
         for (table in listOf("bookmarks", "smb", "sftp")) assertEquals(table, 0, rows(utilities, "SELECT * FROM $table").size)
+        val none = runCatching { bg(RoomQueryTask(smb, select("SELECT * FROM smb WHERE name = ?", "nas"), 0)) }
+        assertTrue((none.exceptionOrNull() as ExecutionException).cause is EmptyResultSetException)
     }
 
     @Test
