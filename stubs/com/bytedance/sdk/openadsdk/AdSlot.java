@@ -14,6 +14,8 @@ public class AdSlot {
         public Builder setSupportDeepLink(boolean support) { return this; }
         public Builder setAdLoadType(TTAdLoadType type) { return this; }
         public Builder setImageAcceptedSize(int width, int height) { return this; }
+        public Builder setExpressViewAcceptedSize(float width, float height) { return this; }
+        public Builder setAdCount(int count) { return this; }
         public Builder setMediationAdSlot(MediationAdSlot mediationAdSlot) { return this; }
         public AdSlot build() { return slot; }
     }

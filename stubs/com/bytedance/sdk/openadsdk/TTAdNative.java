@@ -46,6 +46,25 @@ public class TTAdNative {
         });
     }
 
+    public void loadBannerExpressAd(AdSlot adSlot, NativeExpressAdListener listener) {
+        loadNativeExpressAd(adSlot, listener);
+    }
+
+    public void loadNativeExpressAd(AdSlot adSlot, NativeExpressAdListener listener) {
+        handler.post(() -> {
+            if (!fills(adSlot)) {
+                listener.onError(20001, "no ad");
+                return;
+            }
+            listener.onNativeExpressAdLoad(java.util.Collections.singletonList(new PlaceholderExpressAd(context, adSlot.codeId)));
+        });
+    }
+
+    public interface NativeExpressAdListener {
+        void onError(int code, String message);
+        void onNativeExpressAdLoad(java.util.List<TTNativeExpressAd> ads);
+    }
+
     public interface FullScreenVideoAdListener {
         void onError(int code, String message);
         void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);

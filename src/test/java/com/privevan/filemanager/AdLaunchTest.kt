@@ -5,6 +5,12 @@ import ads.model.AdConfigModel
 import android.content.pm.Signature
 import android.os.Looper
 import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.lifecycle.ViewModelProvider
+import ads.model.BannerAdModel
+import ads.model.FeedAdModel
+import com.belvinex.shared.viewmodel.BannerAdViewModel
+import com.belvinex.shared.viewmodel.FeedAdViewModel
 import androidx.datastore.preferences.core.edit
 import app.ad.store.AdSettingsStore
 import app.ad.store.PrefKeys
@@ -183,5 +189,24 @@ class AdLaunchTest {
         waitFor { reports().size == 2 }
         assertEquals(setOf("adType=interstitial&adStatus=2&adErrorCode=20001&adErrorMsg=no%20ad&adId=nofill-2&adn=csj",
             "adType=interstitial&adStatus=2&adErrorCode=5004&adErrorMsg=no%20ad&adId=g2&adn=gdt"), reports().map { it.body }.toSet())
+    }
+
+    @Test
+    fun bannerAndFeedLoadIntoTheirContainersAndReport() {
+        val activity = main("""{"isEnable":false}""")
+        val (bannerBox, feedBox) = List(2) { FrameLayout(activity).also { activity.addContentView(it, ViewGroup.LayoutParams(-1, -2)) } }
+        ViewModelProvider(activity)[BannerAdViewModel::class.java].loadBanner(activity, BannerAdModel(true, "b1", "g3", "600x90"), bannerBox)
+        ViewModelProvider(activity)[FeedAdViewModel::class.java].loadFeed(activity, FeedAdModel(7, "nofill-f", "g4", true), feedBox)
+        waitFor { bannerBox.childCount > 0 }
+        assertEquals(listOf("Ad", "Close"), texts(bannerBox))
+        assertEquals(0, feedBox.childCount)
+        (bannerBox.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        assertEquals(0, bannerBox.childCount)
+
+        waitFor { reports().size == 5 && reports("/api/ad/ecpm/report").size == 1 }
+        assertEquals((listOf(1, 3, 5).map { "adType=banner&adStatus=$it&adErrorCode=0&adId=b1&adn=csj" } +
+            listOf("adType=feed&adStatus=2&adErrorCode=20001&adErrorMsg=no%20ad&adId=nofill-f&adn=csj",
+                "adType=feed&adStatus=2&adErrorCode=5004&adErrorMsg=no%20ad&adId=g4&adn=gdt")).toSet(),
+            reports().map { it.body }.toSet())
     }
 }
