@@ -1,9 +1,12 @@
 package com.privevan.filemanager.application
 
 import android.app.Application
+import android.content.Context
+import android.widget.Toast
 import ad.callback.adapter.AdCallbackAdapter
 import dagger.hilt.internal.GeneratedComponentManager
 import app.retained.AppComponentManager
+import core.AppCore
 
 /**
  * The application: its component manager builds the singleton graph (network service, headers,
@@ -13,4 +16,15 @@ class MyApplication : Application(), GeneratedComponentManager<Any> {
     private val componentManager = AppComponentManager(AdCallbackAdapter(this, 0))
 
     override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    override fun onCreate() {
+        super.onCreate()
+        AppCore.initialize(this)
+    }
+
+    companion object {
+        /** Shows [text] in a short toast over [context]. */
+        @JvmStatic
+        fun showToast(context: Context, text: String) = Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+    }
 }

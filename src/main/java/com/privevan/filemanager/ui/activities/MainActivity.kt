@@ -2,7 +2,8 @@ package com.privevan.filemanager.ui.activities
 
 import ads.storedConfig
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
+import android.widget.EditText
+import com.afollestad.materialdialogs.MaterialDialog
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
 import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
@@ -16,13 +17,16 @@ import app.retained.ActivityComponentManager
 import com.belvinex.shared.viewmodel.InterstitialAdViewModel
 import com.google.android.material.appbar.MaterialToolbar
 import com.obsalix.rsfile.R
+import com.privevan.filemanager.ui.activities.superclasses.PreferenceActivity
+import com.privevan.filemanager.ui.fragments.MainFragment
+import com.privevan.filemanager.ui.views.appbar.AppBar
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.launch
 
 /**
  * The file manager's main screen: toolbar and the content frame its fragments go into.
  */
-class MainActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
+class MainActivity : PreferenceActivity(), GeneratedComponentManager<Any> {
     // Interstitials: the ad view model comes from the app's graph, like the launcher's.
     private val componentManager by lazy { ActivityComponentManager(this) }
     init { enableSavedStateHandles() }
@@ -35,10 +39,26 @@ class MainActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
     }
     internal val interstitialViewModel by lazy { ViewModelProvider(this)[InterstitialAdViewModel::class.java] }
 
+    lateinit var appBar: AppBar
+
+    val currentMainFragment: MainFragment?
+        get() = supportFragmentManager.findFragmentById(R.id.content_frame) as? MainFragment
+
+    /** Lists the shown folder again. */
+    val refresher = Refresher { currentMainFragment?.refreshList() }
+
+    fun interface Refresher {
+        fun refresh()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         setSupportActionBar(findViewById<MaterialToolbar>(R.id.toolbar))
+        appBar = AppBar(this)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().replace(R.id.content_frame, MainFragment()).commit()
+        }
         // Interstitials rotate over this screen with the ad config the launcher saved.
         interstitialViewModel.viewModelScope.launch { interstitialViewModel.loadInterstitial(this@MainActivity, interstitialViewModel.storedConfig()) }
     }
@@ -48,4 +68,16 @@ class MainActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
 
     /** The theme code (1 light, 2 dark, 4 black): the app's theme is the light one. */
     fun colorScheme(): Int = 1
+
+    /** The SMB connection dialog, filled with [name] and [path]; [edit] when it changes a saved one. */
+    fun showConnectionDialog(name: String, path: String, edit: Boolean) {
+        val dialog = MaterialDialog.Builder(this)
+            .title(R.string.smb_connection)
+            .customView(R.layout.smb_dialog, true)
+            .positiveText(if (edit) R.string.change else R.string.create)
+            .negativeText(R.string.cancel)
+            .show()
+        dialog.customView!!.findViewById<EditText>(R.id.connectionET)!!.setText(name)
+        dialog.customView!!.findViewById<EditText>(R.id.ipET)!!.setText(path)
+    }
 }
