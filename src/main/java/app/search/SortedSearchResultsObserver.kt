@@ -5,13 +5,13 @@ import com.privevan.filemanager.ui.activities.MainActivity
 import com.privevan.filemanager.ui.fragments.MainFragment
 import com.obsalix.rsfile.R
 import sorting.ElementComparator
-import unit.UnitValue
-import o0OOOOoo.OooO0Oo_2
+import kotlin.Unit as UnitValue
+import org.slf4j.LoggerFactory
 import app.database.dao.RoomTaskCallable
 
 /** Sorts search results in the background and then shows them in [MainFragment]. */
 class SortedSearchResultsObserver(
-    private val fileResults: List<*>,
+    private val fileResults: MutableList<*>,
     sortModel: ElementComparator,
     private val mainFragment: MainFragment,
     private val query: String,
@@ -21,7 +21,7 @@ class SortedSearchResultsObserver(
      * Built once, so getCallable returns the same instance every time.
      */
     private val sortCallable = RoomTaskCallable(fileResults, sortModel)
-    private val log = OooO0Oo_2.OooO0O0(SortedSearchResultsObserver::class.java)
+    private val log = LoggerFactory.getLogger(SortedSearchResultsObserver::class.java)
 
     /**
      * Apply actual search results to [MainFragment]
@@ -32,12 +32,12 @@ class SortedSearchResultsObserver(
         // If the view model or activity is gone, nothing is shown and isSortingSearchResults keeps
         // its current value.
         if (mainFragmentViewModel == null) {
-            log.OooO0Oo("Could not show sorted search results because main fragment view model is null")
+            log.warn("Could not show sorted search results because main fragment view model is null")
             return
         }
         val mainActivity = currentMainFragment.activity as MainActivity?
         if (mainActivity == null) {
-            log.OooO0Oo("Could not show sorted search results because main activity is null")
+            log.warn("Could not show sorted search results because main activity is null")
             return
         }
 
@@ -58,6 +58,6 @@ class SortedSearchResultsObserver(
     override fun getCallable() = sortCallable
 
     override fun onError(error: Throwable) {
-        log.OooOo0("Could not sort search results because of exception", error)
+        log.error("Could not sort search results because of exception", error)
     }
 }

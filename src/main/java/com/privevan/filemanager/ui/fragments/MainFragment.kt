@@ -21,6 +21,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.models.Labelable
+import app.search.SearchResultsComparator
+import app.search.SortedSearchResultsObserver
+import androidx.preference.PreferenceManager
 import app.storage.StorageType
 import app.ui.callbacks.FileOpenCallback
 import com.obsalix.rsfile.R
@@ -100,7 +103,7 @@ class MainFragment : Fragment() {
         Thread {
             val files = File(path).listFiles()?.map {
                 val size = if (it.isDirectory) "" else Formatter.formatFileSize(context, it.length())
-                Labelable(it.path, it.name, it.isDirectory, dateFormat.format(Date(it.lastModified())) + " | " + size)
+                Labelable(it.path, it.name, it.isDirectory, dateFormat.format(Date(it.lastModified())) + " | " + size, it.lastModified(), it.length())
             }
             Handler(Looper.getMainLooper()).post {
                 if (isAdded) FileOpenCallback(this, path, addToHistory).onListLoaded(Pair(storageType, files))
@@ -123,6 +126,41 @@ class MainFragment : Fragment() {
     /** Lists the shown folder again. */
     fun refreshList() {
         openPath(viewModel.path ?: viewModel.homePath, false, viewModel.storageType, true)
+    }
+
+    /**
+     * Searches the shown folder and the folders below it for names containing [query]; the results
+     * are then sorted as the "sortby" setting says and shown.
+     */
+    fun search(query: String) {
+        val vm = viewModel
+        val root = File(vm.path ?: vm.homePath)
+        val comparator = SearchResultsComparator(PreferenceManager.getDefaultSharedPreferences(requireContext()).getInt("sortby", 0))
+        vm.isSortingSearchResults = true
+        Thread {
+            val results: MutableList<Labelable> = root.walkTopDown().drop(1)
+                .filter { it.name.contains(query, ignoreCase = true) }
+                .map { Labelable(it.path, it.name, it.isDirectory, it.path, it.lastModified(), it.length()) }
+                .toMutableList()
+            val observer = SortedSearchResultsObserver(results, comparator, this, query)
+            val main = Handler(Looper.getMainLooper())
+            try {
+                observer.getCallable().call()
+                main.post {
+                    if (!isAdded) return@post
+                    vm.files = results
+                    observer.onResult(Unit)
+                }
+            } catch (e: Exception) {
+                main.post { observer.onError(e) }
+            }
+        }.start()
+    }
+
+    /** Shows the view model's files in their order (search results come sorted). */
+    fun reloadList(back: Boolean, results: Boolean, grid: Boolean) {
+        adapter = RecyclerAdapter(this, requireActivity() as MainActivity, viewModel.files ?: emptyList())
+        listView.adapter = adapter
     }
 
     /** Shows the view model's files: folders first, then by name, reversed when [revert]. */
