@@ -1,0 +1,62 @@
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class ConsolePrinter {
+
+    public abstract static class LogHelper {
+
+        public static void appendAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
+            stringBuilder.append( append );
+            printStream.println(stringBuilder.toString());
+        }
+
+        public static void logConcat(String prefix, String message, String tag) {
+            Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        }
+
+        /** Same as {@link #logConcat}. */
+        public static void logJoined(String prefix, String message, String tag) {
+            logConcat(prefix, message, tag);
+        }
+
+        public static void logTriple(String first, String second, String third) {
+            ArrayList<String> list = new ArrayList<>();
+            list.add(first);
+            list.add(second);
+            list.add(third);
+        }
+
+        /** Same as {@link #logConcat}. */
+        public static void logWithDate(String prefix, String message, String tag) {
+            logConcat(prefix, message, tag);
+        }
+
+        public static void printConcat(String prefix, String date, String line) {
+            System.out.println(new StringBuilder(prefix).append(date).toString());
+            System.out.println(line);
+        }
+
+        /** Same as {@link #logConcat}. */
+        public static void printJoined(String prefix, String message, String tag) {
+            logConcat(prefix, message, tag);
+        }
+
+        /** Same as {@link #logConcat}. */
+        public static void printParts(String prefix, String message, String tag) {
+            logConcat(prefix, message, tag);
+        }
+    }
+}

@@ -1,0 +1,78 @@
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class Logger {
+
+    public abstract static class LogHelper {
+
+        public static void appendAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
+            stringBuilder.append( append );
+            printStream.println(stringBuilder.toString());
+        }
+
+        public static void logBuilder(StringBuilder builder, String text, PrintStream out) {
+            builder.append(text);
+            out.println(builder.toString());
+        }
+
+        public static void logJoined(String prefix, String message, String tag) {
+            Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        }
+
+        /** Same as {@link #logJoined}. */
+        public static void logStrings(String prefix, String message, String tag) {
+            logJoined(prefix, message, tag);
+        }
+
+        /** Same as {@link #logJoined}. */
+        public static void logTagged(String prefix, String message, String tag) {
+            logJoined(prefix, message, tag);
+        }
+
+        /** Same as {@link #logJoined}. */
+        public static void logValue(String prefix, String message, String tag) {
+            logJoined(prefix, message, tag);
+        }
+
+        /** Same as {@link #appendAndPrint}. */
+        public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
+            appendAndPrint(stringBuilder, append, printStream);
+        }
+
+        /** Same as {@link #logJoined}. */
+        public static void printJoined(String prefix, String message, String tag) {
+            logJoined(prefix, message, tag);
+        }
+
+        public static void printPick(StringBuilder stringBuilder, String append, PrintStream printStream) {
+            stringBuilder.append(append);
+            printStream.println(stringBuilder.toString());
+        }
+    }
+
+    public abstract static class LogWriter {
+
+        public static void appendAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
+            stringBuilder.append( append );
+            printStream.println(stringBuilder.toString());
+        }
+
+        public static void printWithDate(String prefix, String date, String line) {
+            System.out.println(new StringBuilder(prefix).append(date).toString());
+            System.out.println(line);
+        }
+    }
+}

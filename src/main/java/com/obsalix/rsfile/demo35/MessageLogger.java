@@ -1,0 +1,161 @@
+package com.obsalix.rsfile.demo35;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class MessageLogger {
+
+    public static void printBuilder(StringBuilder builder, String text, PrintStream out) {
+        builder.append(text);
+        out.println(builder.toString());
+    }
+
+    public static void printLabeled(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+    }
+
+    public abstract static class MessagePrinter {
+
+        public static void appendAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
+            stringBuilder.append( append );
+            printStream.println(stringBuilder.toString());
+        }
+
+        public static void appendAndPrint(StringBuilder builder, Object text, PrintStream out) {
+            builder.append(text);
+            out.println(builder.toString());
+        }
+
+        /** Same as {@link #appendAndPrint}. */
+        public static void appendPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
+            appendAndPrint(stringBuilder, append, printStream);
+        }
+
+        public static void logConcat(String prefix, String message, String tag) {
+            Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        }
+
+        public static void logDate(String message, String msg, String tag) {
+            Log.d(tag, new StringBuilder(message).append(msg).toString());
+        }
+
+        public static void logDateMessage(String prefix, String date, String tag) {
+            Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        }
+
+        /** Same as {@link #logDate}. */
+        public static void logLabeledDate(String message, String msg, String tag) {
+            logDate(message, msg, tag);
+        }
+
+        /** Same as {@link #logConcat}. */
+        public static void logMessages(String prefix, String message, String tag) {
+            logConcat(prefix, message, tag);
+        }
+
+        public static void logPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
+            stringBuilder.append(append);
+            printStream.println(stringBuilder.toString());
+        }
+
+        public static void logTriple(String first, String second, String third) {
+            ArrayList<String> list = new ArrayList<>();
+            list.add(first);
+            list.add(second);
+            list.add(third);
+        }
+
+        /** Same as {@link #logConcat}. */
+        public static void logWithDate(String prefix, String message, String tag) {
+            logConcat(prefix, message, tag);
+        }
+
+        /** Same as {@link #logPrint}. */
+        public static void printAppended(StringBuilder stringBuilder, String append, PrintStream printStream) {
+            logPrint(stringBuilder, append, printStream);
+        }
+
+        /** Same as {@link #appendAndPrint}. */
+        public static void printAppended(StringBuilder builder, Object text, PrintStream out) {
+            appendAndPrint(builder, text, out);
+        }
+
+        public static void printBuilder(StringBuilder builder, String text, PrintStream out) {
+            builder.append(text);
+            out.println(builder.toString());
+        }
+
+        /** Same as {@link #logConcat}. */
+        public static void printConcatenated(String prefix, String message, String tag) {
+            logConcat(prefix, message, tag);
+        }
+
+        /** Same as {@link #logConcat}. */
+        public static void printDated(String prefix, String message, String tag) {
+            logConcat(prefix, message, tag);
+        }
+
+        /** Same as {@link #appendAndPrint}. */
+        public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
+            appendAndPrint(stringBuilder, append, printStream);
+        }
+
+        /** Same as {@link #logConcat}. */
+        public static void printJoined(String prefix, String message, String tag) {
+            logConcat(prefix, message, tag);
+        }
+
+        /** Same as {@link #appendAndPrint}. */
+        public static void printLine(StringBuilder builder, Object text, PrintStream out) {
+            appendAndPrint(builder, text, out);
+        }
+
+        /** Same as {@link #logConcat}. */
+        public static void printLines(String prefix, String message, String tag) {
+            logConcat(prefix, message, tag);
+        }
+
+        /** Same as {@link #logConcat}. */
+        public static void printMessage(String prefix, String message, String tag) {
+            logConcat(prefix, message, tag);
+        }
+
+        /** Same as {@link #appendAndPrint}. */
+        public static void printMessage(StringBuilder stringBuilder, String append, PrintStream printStream) {
+            appendAndPrint(stringBuilder, append, printStream);
+        }
+
+        /** Same as {@link #logConcat}. */
+        public static void printMessagePrinter(String prefix, String message, String tag) {
+            logConcat(prefix, message, tag);
+        }
+
+        /** Same as {@link #appendAndPrint}. */
+        public static void printMessageTo(StringBuilder stringBuilder, String append, PrintStream printStream) {
+            appendAndPrint(stringBuilder, append, printStream);
+        }
+
+        /** Same as {@link #logConcat}. */
+        public static void printParts(String prefix, String message, String tag) {
+            logConcat(prefix, message, tag);
+        }
+
+        public static void printTagged(String prefix, String date, String line) {
+            System.out.println(new StringBuilder(prefix).append(date).toString());
+            System.out.println(line);
+        }
+    }
+}

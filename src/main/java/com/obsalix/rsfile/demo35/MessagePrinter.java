@@ -1,0 +1,74 @@
+package com.obsalix.rsfile.demo35;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class MessagePrinter {
+
+    public static void appendAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+    }
+
+    public static void log(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+    }
+
+    /** Same as {@link #log}. */
+    public static void logConcat(String prefix, String message, String tag) {
+        log(prefix, message, tag);
+    }
+
+    /** Same as {@link #appendAndPrint}. */
+    public static void outputResult(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendAndPrint(stringBuilder, append, printStream);
+    }
+
+    /** Same as {@link #appendAndPrint}. */
+    public static void printAndWriteToMessageDialog(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendAndPrint(stringBuilder, append, printStream);
+    }
+
+    public static void printAppended(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+    }
+
+    /** Same as {@link #appendAndPrint}. */
+    public static void printBuiltItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendAndPrint(stringBuilder, append, printStream);
+    }
+
+    /** Same as {@link #appendAndPrint}. */
+    public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendAndPrint(stringBuilder, append, printStream);
+    }
+
+    public static void printLabeledDate(String prefix, String date, String line) {
+        System.out.println(new StringBuilder(prefix).append(date).toString());
+        System.out.println(line);
+    }
+
+    /** Same as {@link #log}. */
+    public static void printMessage(String prefix, String message, String tag) {
+        log(prefix, message, tag);
+    }
+
+    /** Same as {@link #printLabeledDate}. */
+    public static void printTagged(String prefix, String date, String line) {
+        printLabeledDate(prefix, date, line);
+    }
+}

@@ -1,0 +1,62 @@
+package com.obsalix.rsfile.demo39;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class MessageLogger {
+
+    public static void appendAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+    }
+
+    public static void logDate(String message, String msg, String tag) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+    }
+
+    public abstract static class LogHelper {
+
+        public static int appendAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
+            stringBuilder.append( append );
+            printStream.println(stringBuilder.toString());
+            return new Random().nextInt(100);
+        }
+
+        public static void logDated(String prefix, String message, String tag) {
+            Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        }
+
+        /** Same as {@link #logDated}. */
+        public static void logMessage(String prefix, String message, String tag) {
+            logDated(prefix, message, tag);
+        }
+
+        /** Same as {@link #logDated}. */
+        public static void logWithDate(String prefix, String message, String tag) {
+            logDated(prefix, message, tag);
+        }
+
+        /** Same as {@link #logDated}. */
+        public static void logWords(String prefix, String message, String tag) {
+            logDated(prefix, message, tag);
+        }
+
+        public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
+            stringBuilder.append( append );
+            printStream.println(stringBuilder.toString());
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package com.obsalix.rsfile.demo5;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class EventTracker {
+
+    public static void appendAndLog(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+    }
+
+    public static void logEvent(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+    }
+
+    public abstract static class LogHelper {
+
+        public static void appendAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
+            stringBuilder.append( append );
+            printStream.println(stringBuilder.toString());
+        }
+
+        public static void appendRandomItem(StringBuilder builder, String text, PrintStream out) {
+            builder.append(text);
+            out.println(builder.toString());
+        }
+
+        public static void logAndPrint(String prefix, String message, String tag) {
+            Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        }
+
+        /** Same as {@link #appendRandomItem}. */
+        public static void logBuilderAndPrint(StringBuilder builder, String text, PrintStream out) {
+            appendRandomItem(builder, text, out);
+        }
+
+        /** Same as {@link #logAndPrint}. */
+        public static void logConcat(String prefix, String message, String tag) {
+            logAndPrint(prefix, message, tag);
+        }
+
+        public static void logDate(String message, String msg, String tag) {
+            Log.d(tag, new StringBuilder(message).append(msg).toString());
+        }
+
+        /** Same as {@link #logAndPrint}. */
+        public static void logDateString(String prefix, String message, String tag) {
+            logAndPrint(prefix, message, tag);
+        }
+
+        public static void logTwiceAndPrintRandom(StringBuilder stringBuilder, String append, PrintStream printStream) {
+            stringBuilder.append(append);
+            printStream.println(stringBuilder.toString());
+        }
+
+        public static int logWithDate(String message, String msg, String tag) {
+            Log.d(tag, new StringBuilder(message).append(msg).toString());
+            return new Random().nextInt(100);
+        }
+
+        public static void printWithDate(String prefix, String date, String line) {
+            System.out.println(new StringBuilder(prefix).append(date).toString());
+            System.out.println(line);
+        }
+    }
+}

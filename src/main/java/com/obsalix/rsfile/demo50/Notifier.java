@@ -1,0 +1,71 @@
+package com.obsalix.rsfile.demo50;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class Notifier {
+
+    public static void appendAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+    }
+
+    public static void logJoined(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+    }
+
+    public abstract static class LogHelper {
+
+        public static void appendAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
+            stringBuilder.append( append );
+            printStream.println(stringBuilder.toString());
+        }
+
+        /** Same as {@link #appendAndPrint}. */
+        public static void appendPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
+            appendAndPrint(stringBuilder, append, printStream);
+        }
+
+        public static void logAndPrintRandom(StringBuilder stringBuilder, String append, PrintStream printStream) {
+            stringBuilder.append(append);
+            printStream.println(stringBuilder.toString());
+        }
+
+        public static void logConcatenated(String prefix, String message, String tag) {
+            Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        }
+
+        /** Same as {@link #logConcatenated}. */
+        public static void logFormatted(String prefix, String message, String tag) {
+            logConcatenated(prefix, message, tag);
+        }
+
+        /** Same as {@link #logConcatenated}. */
+        public static void logMessage(String prefix, String message, String tag) {
+            logConcatenated(prefix, message, tag);
+        }
+
+        /** Same as {@link #appendAndPrint}. */
+        public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
+            appendAndPrint(stringBuilder, append, printStream);
+        }
+
+        /** Same as {@link #logConcatenated}. */
+        public static void printWords(String prefix, String message, String tag) {
+            logConcatenated(prefix, message, tag);
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package com.obsalix.rsfile.demo64;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class MessageLog {
+
+    public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+    }
+
+    public static void println(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+    }
+
+    public abstract static class LogHelper {
+
+        public static void appendAndLog(StringBuilder stringBuilder, String append, PrintStream printStream) {
+            stringBuilder.append( append );
+            printStream.println(stringBuilder.toString());
+        }
+
+        /** Same as {@link #appendAndLog}. */
+        public static void appendAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
+            appendAndLog(stringBuilder, append, printStream);
+        }
+
+        /** Same as {@link #appendAndLog}. */
+        public static void logAndCreateDate(StringBuilder stringBuilder, String append, PrintStream printStream) {
+            appendAndLog(stringBuilder, append, printStream);
+        }
+
+        public static void logDate(String message, String msg, String tag) {
+            Log.d(tag, new StringBuilder(message).append(msg).toString());
+        }
+
+        public static void logDateMessage(String prefix, String date, String tag) {
+            Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        }
+
+        public static void logJoined(String prefix, String message, String tag) {
+            Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        }
+
+        /** Same as {@link #logJoined}. */
+        public static void logTagged(String prefix, String message, String tag) {
+            logJoined(prefix, message, tag);
+        }
+
+        public static void printLogAndCreateDate(String prefix, String date, String line) {
+            System.out.println(new StringBuilder(prefix).append(date).toString());
+            System.out.println(line);
+        }
+
+        /** Same as {@link #printLogAndCreateDate}. */
+        public static void printThree(String prefix, String date, String line) {
+            printLogAndCreateDate(prefix, date, line);
+        }
+    }
+}

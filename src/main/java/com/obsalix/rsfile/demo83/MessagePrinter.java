@@ -1,0 +1,114 @@
+package com.obsalix.rsfile.demo83;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class MessagePrinter {
+
+    public static void appendAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+    }
+
+    public static void logConcat(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+    }
+
+    /** Same as {@link #logConcat}. */
+    public static void logConcatenated(String prefix, String message, String tag) {
+        logConcat(prefix, message, tag);
+    }
+
+    public static void logDate(String message, String msg, String tag) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+    }
+
+    /** Same as {@link #logConcat}. */
+    public static void logMessage(String prefix, String message, String tag) {
+        logConcat(prefix, message, tag);
+    }
+
+    /** Same as {@link #appendAndPrint}. */
+    public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendAndPrint(stringBuilder, append, printStream);
+    }
+
+    public static void printWithPrefix(StringBuilder builder, String text, PrintStream out) {
+        builder.append(text);
+        out.println(builder.toString());
+    }
+
+    public abstract static class LogHelper {
+
+        public static void appendAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
+            stringBuilder.append( append );
+            printStream.println(stringBuilder.toString());
+        }
+
+        public static void logDateMessage(String prefix, String date, String tag) {
+            Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        }
+
+        public static void logJoined(String prefix, String message, String tag) {
+            Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        }
+
+        /** Same as {@link #logJoined}. */
+        public static void logMessage(String prefix, String message, String tag) {
+            logJoined(prefix, message, tag);
+        }
+
+        /** Same as {@link #logJoined}. */
+        public static void logTagged(String prefix, String message, String tag) {
+            logJoined(prefix, message, tag);
+        }
+
+        /** Same as {@link #logJoined}. */
+        public static void logWithDate(String prefix, String message, String tag) {
+            logJoined(prefix, message, tag);
+        }
+
+        public static void printAppended(StringBuilder stringBuilder, String append, PrintStream printStream) {
+            stringBuilder.append(append);
+            printStream.println(stringBuilder.toString());
+        }
+
+        /** Same as {@link #appendAndPrint}. */
+        public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
+            appendAndPrint(stringBuilder, append, printStream);
+        }
+
+        /** Same as {@link #logJoined}. */
+        public static void printLabeled(String prefix, String message, String tag) {
+            logJoined(prefix, message, tag);
+        }
+
+        public static void printLogBuilder(StringBuilder builder, String text, PrintStream out) {
+            builder.append(text);
+            out.println(builder.toString());
+        }
+
+        /** Same as {@link #logJoined}. */
+        public static void printLogMessage(String prefix, String message, String tag) {
+            logJoined(prefix, message, tag);
+        }
+
+        /** Same as {@link #appendAndPrint}. */
+        public static void printPair(StringBuilder stringBuilder, String append, PrintStream printStream) {
+            appendAndPrint(stringBuilder, append, printStream);
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package com.obsalix.rsfile.demo91;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class ConsolePrinter {
+
+    public static void appendAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+    }
+
+    public static void logDate(String message, String msg, String tag) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+    }
+
+    public static void logTriple(String first, String second, String third) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+    }
+
+    /** Same as {@link #appendAndPrint}. */
+    public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendAndPrint(stringBuilder, append, printStream);
+    }
+
+    public static void printLines(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+    }
+
+    public abstract static class LogHelper {
+
+        public static void appendAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
+            stringBuilder.append( append );
+            printStream.println(stringBuilder.toString());
+        }
+
+        public static void d(String prefix, String message, String tag) {
+            Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        }
+
+        public static void logDate(String message, String msg, String tag) {
+            Log.d(tag, new StringBuilder(message).append(msg).toString());
+        }
+
+        /** Same as {@link #d}. */
+        public static void logJoined(String prefix, String message, String tag) {
+            d(prefix, message, tag);
+        }
+
+        public static void logLabelledDate(String prefix, String date, String tag) {
+            Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        }
+
+        public static void printBuilderLine(StringBuilder builder, String text, PrintStream out) {
+            builder.append(text);
+            out.println(builder.toString());
+        }
+
+        /** Same as {@link #appendAndPrint}. */
+        public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
+            appendAndPrint(stringBuilder, append, printStream);
+        }
+
+        /** Same as {@link #appendAndPrint}. */
+        public static void printItemMessage(StringBuilder stringBuilder, String append, PrintStream printStream) {
+            appendAndPrint(stringBuilder, append, printStream);
+        }
+
+        /** Same as {@link #d}. */
+        public static void printJoined(String prefix, String message, String tag) {
+            d(prefix, message, tag);
+        }
+
+        /** Same as {@link #appendAndPrint}. */
+        public static void printLine(StringBuilder stringBuilder, String append, PrintStream printStream) {
+            appendAndPrint(stringBuilder, append, printStream);
+        }
+
+        public static void printLogAndCreateDate(String prefix, String date, String line) {
+            System.out.println(new StringBuilder(prefix).append(date).toString());
+            System.out.println(line);
+        }
+    }
+}

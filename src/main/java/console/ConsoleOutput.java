@@ -1,0 +1,46 @@
+package console;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class ConsoleOutput {
+
+    public static void appendAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+    }
+
+    public static void logJoined(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+    }
+
+    public static void printAppended(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+    }
+
+    public static void printConcat(String prefix, String date, String line) {
+        System.out.println(new StringBuilder(prefix).append(date).toString());
+        System.out.println(line);
+    }
+
+    public static void printTriple(String first, String second, String third) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+    }
+}

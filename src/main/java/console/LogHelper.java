@@ -1,0 +1,59 @@
+package console;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class LogHelper {
+
+    public static void appendAndLog(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+    }
+
+    /** Same as {@link #appendAndLog}. */
+    public static void appendAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendAndLog(stringBuilder, append, printStream);
+    }
+
+    public static void concatAndPrint(String prefix, String date, String line) {
+        System.out.println(new StringBuilder(prefix).append(date).toString());
+        System.out.println(line);
+    }
+
+    public static void logAppendedLine(StringBuilder builder, String text, String text2) {
+        builder.append(text);
+        System.out.println(builder.toString());
+        Log.d(text2, text2);
+    }
+
+    public static void logConcat(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+    }
+
+    public static void logDate(String message, String msg, String tag) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+    }
+
+    /** Same as {@link #appendAndLog}. */
+    public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendAndLog(stringBuilder, append, printStream);
+    }
+
+    public static void printWithPrefix(StringBuilder builder, String text, PrintStream out) {
+        builder.append(text);
+        out.println(builder.toString());
+    }
+}

@@ -1,0 +1,66 @@
+package demoutil;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class DemoPrinter {
+
+    public static ArrayList<String> createPair(String first, String second) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static ArrayList<String> createTriple(String first, String second, String third) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    public static Date printCalculationAndGetDate(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return new Date();
+    }
+
+    public static long printCalculationAndGetTime(String message, int value, PrintStream printStream, String msg) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(msg);
+        return System.currentTimeMillis();
+    }
+
+    public static Date printItemAndGetDate(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Date();
+    }
+
+    public static int printItemAndRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, String second, int value) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        return new Random().nextInt( Math.abs(value) + 1 );
+    }
+
+    public static int printMessagesAndGetTime(PrintStream printStream, String message, String second, String third) {
+        printStream.println(message);
+        printStream.println(second);
+        printStream.println(third);
+        return new Random().nextInt(100);
+    }
+}

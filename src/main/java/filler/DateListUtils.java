@@ -1,0 +1,188 @@
+package filler;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class DateListUtils {
+
+    public static void addFour(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+    }
+
+    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
+        Log.d(tag, prefix + date);
+        Log.d(secondTag, message);
+    }
+
+    public static Random addFourAndGetRandom(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return new Random();
+    }
+
+    public static Random addOneAndGetRandom(String item, ArrayList list) {
+        list.add(item);
+        return new Random();
+    }
+
+    public static Random addOneAndGetRandom(String tag, String message) {
+        Log.d(tag, message);
+        return new Random();
+    }
+
+    public static Random addThreeAndGetRandom(ArrayList list, String first, String second, String third) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return new Random();
+    }
+
+    public static Random addThreeAndGetRandom(String first, String second, String third, String fourth) {
+        ArrayList list = new ArrayList();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return new Random();
+    }
+
+    public static Random addTwoAndGetRandom(ArrayList list, String first, String second) {
+        list.add(first);
+        list.add(second);
+        return new Random();
+    }
+
+    public static Random addTwoAndGetRandom(int bound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random();
+    }
+
+    public static ArrayList<String> listOfFive(String first, String second, String third, String fourth, String fifth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        list.add(fifth);
+        return list;
+    }
+
+    public static long logAndCurrentTime(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return System.currentTimeMillis();
+    }
+
+    public static int logAndNextInt(int bound, String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt( bound );
+    }
+
+    public static Calendar printCalculationAndGetCalendar(int value, PrintStream printStream, String message, String second, String third) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(second);
+        printStream.println(third);
+        return Calendar.getInstance();
+    }
+
+    public static ArrayList<String> printCalculationAndListOf(int value, PrintStream printStream, String message, String first, String second) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static void printCalculationWithNote(String message, int value, PrintStream printStream, String second) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(second);
+    }
+
+    public static long printItemAndCurrentTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return System.currentTimeMillis();
+    }
+
+    public static Calendar printItemAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return Calendar.getInstance();
+    }
+
+    public static void printItemWithNote(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+    }
+
+    public static void printItemWithTwoNotes(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        printStream.println(third);
+    }
+
+    public static int printNoteAndNextInt(int bound, PrintStream printStream, String message) {
+        printStream.println(message);
+        return new Random().nextInt(bound);
+    }
+
+    public static int randomDayOfMonth(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
+        return new Random().nextInt( bound ) + offset;
+    }
+
+    public static Object randomItem(ArrayList list, Random random) {
+        return list.get(random.nextInt(list.size()));
+    }
+
+    public static Object randomItem(String text, Random random) {
+        System.out.println(text);
+        return null;
+    }
+
+    public static Object randomItem(int value, Random random) {
+        System.out.println(value);
+        return null;
+    }
+
+    public static SimpleDateFormat setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
+        return new SimpleDateFormat(pattern);
+    }
+
+    public static StringBuilder shuffleAndStartMessage(ArrayList list, Random random, String prefix) {
+        Collections.shuffle(list, random);
+        return new StringBuilder(prefix);
+    }
+
+    public static StringBuilder shuffleAndStartMessage(int value, Random random, String text) {
+        System.out.println(value);
+        System.out.println(text);
+        return new StringBuilder(text);
+    }
+
+    public static StringBuilder shuffleAndStartMessage(String text, Random random, String text2) {
+        System.out.println(text);
+        System.out.println(text2);
+        return new StringBuilder(text2);
+    }
+}

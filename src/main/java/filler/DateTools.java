@@ -1,0 +1,44 @@
+package filler;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class DateTools {
+
+    public static ArrayList<String> buildPair(String first, String second) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static Date logAndCreateDateWithConcat(String message, String msg, String tag) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        return new Date();
+    }
+
+    public static Date printAndCreateDate(String text, PrintStream out, String text2) {
+        out.println(text);
+        out.println(text2);
+        return new Date();
+    }
+
+    public static Calendar printAndGetCalendar(String text, PrintStream out, String text2) {
+        out.println(text);
+        out.println(text2);
+        return Calendar.getInstance();
+    }
+}

@@ -1,0 +1,331 @@
+package filler;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class DemoHelper {
+
+    public static Random addAndCreateRandom(String item, ArrayList list) {
+        list.add(item);
+        return new Random();
+    }
+
+    public static Random addAndCreateRandom(String tag, String message) {
+        Log.d(tag, message);
+        return new Random();
+    }
+
+    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
+        Log.d(tag, prefix + date);
+        Log.d(secondTag, message);
+    }
+
+    public static void addFour(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+    }
+
+    public static Random addFourAndCreateRandom(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return new Random();
+    }
+
+    /** Same as {@link #addFour}. */
+    public static void addFourItems(ArrayList list, String first, String second, String third, String fourth) {
+        addFour(list, first, second, third, fourth);
+    }
+
+    /** Same as {@link #addFour}. */
+    public static void addFourItems(String prefix, String date, String tag, String secondTag, String message) {
+        addFour(prefix, date, tag, secondTag, message);
+    }
+
+    public static void addFourItems(int value, String tag, String message, String lastTag, String logMessage) {
+        Log.d(tag, message);
+        Log.d(lastTag, logMessage);
+        System.out.println(value);
+    }
+
+    /** Same as {@link #addAndCreateRandom}. */
+    public static Random addOneAndCreateRandom(String tag, String message) {
+        return addAndCreateRandom(tag, message);
+    }
+
+    public static Random addPairAndCreateRandom(ArrayList list, String first, String second) {
+        list.add(first);
+        list.add(second);
+        return new Random();
+    }
+
+    public static Random addThreeAndCreateRandom(String first, String second, String third, String fourth) {
+        ArrayList list = new ArrayList();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return new Random();
+    }
+
+    public static Random addThreeAndCreateRandom(int bound, String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random();
+    }
+
+    /** Same as {@link #addPairAndCreateRandom}. */
+    public static Random addTwoAndCreateRandom(ArrayList list, String first, String second) {
+        return addPairAndCreateRandom(list, first, second);
+    }
+
+    public static SimpleDateFormat adjustAndCreateFormat(Calendar calendar, int field, int value, String format) {
+        calendar.set(field, value);
+        return new SimpleDateFormat(format);
+    }
+
+    public static void appendAndPrintOne(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(message);
+    }
+
+    public static void appendAndPrintTwo(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        printStream.println(message);
+        printStream.println(message2);
+    }
+
+    public static Calendar appendPrintAndGetCalendar(StringBuilder builder, String text, PrintStream out) {
+        builder.append(text);
+        out.println(builder.toString());
+        return Calendar.getInstance();
+    }
+
+    public static int appendPrintAndNextRandom(StringBuilder builder, String text, PrintStream out, int bound) {
+        builder.append(text);
+        out.println(builder.toString());
+        return new Random().nextInt(bound);
+    }
+
+    public static int appendPrintAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt(100);
+    }
+
+    public static int applyRandomField(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
+        return new Random().nextInt(bound) + offset;
+    }
+
+    public static int concatAndRandomInt(int bound, String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt( bound );
+    }
+
+    public static String createDateFormat(Calendar calendar, int field, int value, String format) {
+        calendar.set(field, value);
+        return format;
+    }
+
+    public static String createDateFormat(int value, int value2, int value3, String text) {
+        System.out.println(value);
+        System.out.println(value2);
+        System.out.println(value3);
+        System.out.println(text);
+        return text;
+    }
+
+    public static String createListOfFive(String first, String second, String third, String fourth, String fifth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        list.add(fifth);
+        return first + " " + second + " " + third + " " + fourth + " " + fifth;
+    }
+
+    public static ArrayList<String> createStringList(String first, String second, String third, String fourth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return list;
+    }
+
+    public static ArrayList<String> logAndBuildPair(String prefix, String date, String tag, String first, String second) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static int logAndRandomInt(int bound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random().nextInt( bound );
+    }
+
+    public static int logConcatAndTimestamp(String prefix, String date, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        return new Random().nextInt(100);
+    }
+
+    /** Same as {@link #concatAndRandomInt}. */
+    public static int logDateAndRandomInt(int bound, String prefix, String message, String tag) {
+        return concatAndRandomInt(bound, prefix, message, tag);
+    }
+
+    public static Object pickRandom(ArrayList list, Random random) {
+        return list.get(random.nextInt(list.size()));
+    }
+
+    public static Object pickRandom(String text, Random random) {
+        System.out.println(text);
+        return null;
+    }
+
+    /** Same as {@link #pickRandom}. */
+    public static Object pickRandomElement(ArrayList list, Random random) {
+        return pickRandom(list, random);
+    }
+
+    /** Same as {@link #pickRandom}. */
+    public static Object pickRandomElement(String text, Random random) {
+        return pickRandom(text, random);
+    }
+
+    public static Object pickRandomElement(int value, Random random) {
+        System.out.println(value);
+        return null;
+    }
+
+    public static ArrayList<String> printAndCreateList(PrintStream out, String line, String first, String second, String third) {
+        out.println(line);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    public static void printAndLog(int value, PrintStream printStream, String prefix, String tag, String message) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        Log.d(tag, message);
+    }
+
+    public static int printAndNextRandom(int bound, PrintStream out, String line) {
+        out.println(line);
+        return new Random().nextInt(bound);
+    }
+
+    public static int printAndRandomInt(int bound, PrintStream printStream, String message) {
+        printStream.println(message);
+        return new Random().nextInt( bound );
+    }
+
+    public static ArrayList<String> printCalculationAndCreateList(int value, PrintStream printStream, String message, String first, String second) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static Calendar printCalculationLogAndGetCalendar(int value, PrintStream printStream, String message, String tag, String message2) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        Log.d(tag, message2);
+        return Calendar.getInstance();
+    }
+
+    public static void printCalculationResult(String prefix, int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        printStream.println(message);
+    }
+
+    /** Same as {@link #printCalculationResult}. */
+    public static void printCalculationThenLine(String prefix, int value, PrintStream printStream, String message) {
+        printCalculationResult(prefix, value, printStream, message);
+    }
+
+    public static void printCalculationWithWords(int value, PrintStream printStream, String prefix, String message, String message2) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        printStream.println(message);
+        printStream.println(message2);
+    }
+
+    public static Calendar printItemAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        printStream.println(third);
+        return Calendar.getInstance();
+    }
+
+    /** Same as {@link #appendPrintAndTimestamp}. */
+    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        return appendPrintAndTimestamp(stringBuilder, append, printStream);
+    }
+
+    public static int printItemAndRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, int value) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt( Math.abs(value) + 1 );
+    }
+
+    public static void printItemThenLine(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+    }
+
+    public static int randomOffsetAfterSetting(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
+        return new Random().nextInt( bound ) + offset;
+    }
+
+    public static int randomOffsetAfterSetting(int value, int value2, int value3, int value4, int value5) {
+        System.out.println(value);
+        System.out.println(value2);
+        System.out.println(value3);
+        System.out.println(value4);
+        System.out.println(value5);
+        return value;
+    }
+
+    public static StringBuilder shuffleAndCreateBuilder(ArrayList list, Random random, String prefix) {
+        Collections.shuffle(list, random);
+        return new StringBuilder(prefix);
+    }
+
+    public static StringBuilder shuffleAndCreateBuilder(String text, Random random, String text2) {
+        System.out.println(text);
+        System.out.println(text2);
+        return new StringBuilder(text2);
+    }
+
+    public static StringBuilder shuffleAndCreateBuilder(int value, Random random, String text) {
+        System.out.println(value);
+        System.out.println(text);
+        return new StringBuilder(text);
+    }
+}

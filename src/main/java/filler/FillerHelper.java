@@ -1,0 +1,1237 @@
+package filler;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class FillerHelper {
+
+    public static Random addAndCreateRandom(String item, ArrayList list) {
+        list.add(item);
+        return new Random();
+    }
+
+    public static Random addAndCreateRandom(String tag, String message) {
+        Log.d(tag, message);
+        return new Random();
+    }
+
+    public static void addFour(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+    }
+
+    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
+        Log.d(tag, prefix + date);
+        Log.d(secondTag, message);
+    }
+
+    public static void addFour(int value, String tag, String message, String lastTag, String logMessage) {
+        Log.d(tag, message);
+        Log.d(lastTag, logMessage);
+        System.out.println(value);
+    }
+
+    public static Random addFourAndCreateRandom(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return new Random();
+    }
+
+    public static Random addFourAndCreateRandom(String message, String msg, String tag, String lastTag, String logMsg) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        Log.d(lastTag, logMsg);
+        return new Random();
+    }
+
+    /** Same as {@link #addFourAndCreateRandom}. */
+    public static Random addFourAndRandom(ArrayList list, String first, String second, String third, String fourth) {
+        return addFourAndCreateRandom(list, first, second, third, fourth);
+    }
+
+    /** Same as {@link #addFourAndCreateRandom}. */
+    public static Random addFourForRandom(ArrayList list, String first, String second, String third, String fourth) {
+        return addFourAndCreateRandom(list, first, second, third, fourth);
+    }
+
+    /** Same as {@link #addFourAndCreateRandom}. */
+    public static Random addFourRandom(ArrayList list, String first, String second, String third, String fourth) {
+        return addFourAndCreateRandom(list, first, second, third, fourth);
+    }
+
+    /** Same as {@link #addFourAndCreateRandom}. */
+    public static Random addFourThenRandom(ArrayList list, String first, String second, String third, String fourth) {
+        return addFourAndCreateRandom(list, first, second, third, fourth);
+    }
+
+    /** Same as {@link #addFour}. */
+    public static void addFourWords(ArrayList list, String first, String second, String third, String fourth) {
+        addFour(list, first, second, third, fourth);
+    }
+
+    /** Same as {@link #addFour}. */
+    public static void addFourWords(String prefix, String date, String tag, String secondTag, String message) {
+        addFour(prefix, date, tag, secondTag, message);
+    }
+
+    /** Same as {@link #addFourAndCreateRandom}. */
+    public static Random addFourWordsRandom(ArrayList list, String first, String second, String third, String fourth) {
+        return addFourAndCreateRandom(list, first, second, third, fourth);
+    }
+
+    /** Same as {@link #addFourAndCreateRandom}. */
+    public static Random addFourWordsRandom(String message, String msg, String tag, String lastTag, String logMsg) {
+        return addFourAndCreateRandom(message, msg, tag, lastTag, logMsg);
+    }
+
+    /** Same as {@link #addFour}. */
+    public static void addItems(ArrayList list, String first, String second, String third, String fourth) {
+        addFour(list, first, second, third, fourth);
+    }
+
+    /** Same as {@link #addFour}. */
+    public static void addItems(String prefix, String date, String tag, String secondTag, String message) {
+        addFour(prefix, date, tag, secondTag, message);
+    }
+
+    /** Same as {@link #addAndCreateRandom}. */
+    public static Random addOneAndRandom(String item, ArrayList list) {
+        return addAndCreateRandom(item, list);
+    }
+
+    /** Same as {@link #addAndCreateRandom}. */
+    public static Random addOneForRandom(String item, ArrayList list) {
+        return addAndCreateRandom(item, list);
+    }
+
+    /** Same as {@link #addAndCreateRandom}. */
+    public static Random addOneForRandom(String tag, String message) {
+        return addAndCreateRandom(tag, message);
+    }
+
+    /** Same as {@link #addAndCreateRandom}. */
+    public static Random addOneRandom(String item, ArrayList list) {
+        return addAndCreateRandom(item, list);
+    }
+
+    /** Same as {@link #addAndCreateRandom}. */
+    public static Random addOneThenRandom(String item, ArrayList list) {
+        return addAndCreateRandom(item, list);
+    }
+
+    public static Random addThreeAndCreateRandom(ArrayList list, String first, String second, String third) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return new Random();
+    }
+
+    /** Same as {@link #addThreeAndCreateRandom}. */
+    public static Random addThreeAndRandom(ArrayList list, String first, String second, String third) {
+        return addThreeAndCreateRandom(list, first, second, third);
+    }
+
+    public static Random addThreeAndRandom(int bound, String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random();
+    }
+
+    /** Same as {@link #addThreeAndCreateRandom}. */
+    public static Random addThreeForRandom(ArrayList list, String first, String second, String third) {
+        return addThreeAndCreateRandom(list, first, second, third);
+    }
+
+    /** Same as {@link #addThreeAndCreateRandom}. */
+    public static Random addThreeRandom(ArrayList list, String first, String second, String third) {
+        return addThreeAndCreateRandom(list, first, second, third);
+    }
+
+    public static Random addThreeThenRandom(String first, String second, String third, String fourth) {
+        ArrayList list = new ArrayList();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return new Random();
+    }
+
+    /** Same as {@link #addThreeAndCreateRandom}. */
+    public static Random addThreeWordsRandom(ArrayList list, String first, String second, String third) {
+        return addThreeAndCreateRandom(list, first, second, third);
+    }
+
+    public static SimpleDateFormat addToCalendarFormat(Calendar calendar, int field, int value, String format) {
+        calendar.add(field, value);
+        return new SimpleDateFormat(format);
+    }
+
+    public static SimpleDateFormat addToCalendarFormat(int value, int value2, int value3, String text) {
+        System.out.println(value);
+        System.out.println(value2);
+        System.out.println(value3);
+        System.out.println(text);
+        return new SimpleDateFormat(text);
+    }
+
+    public static Random addTwoAndCreateRandom(ArrayList list, String first, String second) {
+        list.add(first);
+        list.add(second);
+        return new Random();
+    }
+
+    /** Same as {@link #addTwoAndCreateRandom}. */
+    public static Random addTwoAndRandom(ArrayList list, String first, String second) {
+        return addTwoAndCreateRandom(list, first, second);
+    }
+
+    /** Same as {@link #addTwoAndCreateRandom}. */
+    public static Random addTwoForRandom(ArrayList list, String first, String second) {
+        return addTwoAndCreateRandom(list, first, second);
+    }
+
+    /** Same as {@link #addTwoAndCreateRandom}. */
+    public static Random addTwoRandom(ArrayList list, String first, String second) {
+        return addTwoAndCreateRandom(list, first, second);
+    }
+
+    public static Random addTwoThenRandom(int bound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random();
+    }
+
+    /** Same as {@link #addTwoAndCreateRandom}. */
+    public static Random addTwoThenRandom(ArrayList list, String first, String second) {
+        return addTwoAndCreateRandom(list, first, second);
+    }
+
+    /** Same as {@link #addTwoAndCreateRandom}. */
+    public static Random addTwoWordsRandom(ArrayList list, String first, String second) {
+        return addTwoAndCreateRandom(list, first, second);
+    }
+
+    /** Same as {@link #addAndCreateRandom}. */
+    public static Random addWordRandom(String item, ArrayList list) {
+        return addAndCreateRandom(item, list);
+    }
+
+    /** Same as {@link #addAndCreateRandom}. */
+    public static Random addWordRandom(String tag, String message) {
+        return addAndCreateRandom(tag, message);
+    }
+
+    public static void appendAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+    }
+
+    public static int calendarOffset(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
+        return new Random().nextInt( bound ) + offset;
+    }
+
+    public static int calendarOffset(int value, int value2, int value3, int value4, int value5) {
+        System.out.println(value);
+        System.out.println(value2);
+        System.out.println(value3);
+        System.out.println(value4);
+        System.out.println(value5);
+        return value;
+    }
+
+    public static int computeCalendarField(int bound, int offset, int field, int nextBound, Calendar calendar) {
+        calendar.set(field, new Random().nextInt(bound) + offset);
+        return new Random().nextInt(nextBound);
+    }
+
+    /** Same as {@link #calendarOffset}. */
+    public static int computeCalendarField(int value, int value2, int value3, int value4, int value5) {
+        return calendarOffset(value, value2, value3, value4, value5);
+    }
+
+    public static int concatPrintAndRandomInt(int bound, String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt(bound);
+    }
+
+    public static SimpleDateFormat createDateFormat(Calendar calendar, int field, int value, String format) {
+        calendar.set(field, value);
+        return new SimpleDateFormat(format);
+    }
+
+    public static ArrayList<String> createList(String first, String second, String third, String fourth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return list;
+    }
+
+    public static ArrayList<String> createListWithDate(String prefix, String message, String tag, String first, String second) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static String dateFormatAfterSet(Calendar calendar, int field, int value, String format) {
+        calendar.set(field, value);
+        return format;
+    }
+
+    public static String dateFormatAfterSet(int value, int value2, int value3, String text) {
+        System.out.println(value);
+        System.out.println(value2);
+        System.out.println(value3);
+        System.out.println(text);
+        return text;
+    }
+
+    /** Same as {@link #createDateFormat}. */
+    public static SimpleDateFormat dateFormatFor(Calendar calendar, int field, int value, String format) {
+        return createDateFormat(calendar, field, value, format);
+    }
+
+    /** Same as {@link #addToCalendarFormat}. */
+    public static SimpleDateFormat dateFormatFor(int value, int value2, int value3, String text) {
+        return addToCalendarFormat(value, value2, value3, text);
+    }
+
+    public static int dayValue(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
+        return new Random().nextInt(bound) + offset;
+    }
+
+    /** Same as {@link #calendarOffset}. */
+    public static int dayValue(int value, int value2, int value3, int value4, int value5) {
+        return calendarOffset(value, value2, value3, value4, value5);
+    }
+
+    /** Same as {@link #addFour}. */
+    public static void editFour(ArrayList list, String first, String second, String third, String fourth) {
+        addFour(list, first, second, third, fourth);
+    }
+
+    /** Same as {@link #addFourAndCreateRandom}. */
+    public static Random editFourThenRandom(ArrayList list, String first, String second, String third, String fourth) {
+        return addFourAndCreateRandom(list, first, second, third, fourth);
+    }
+
+    /** Same as {@link #addAndCreateRandom}. */
+    public static Random editOneThenRandom(String item, ArrayList list) {
+        return addAndCreateRandom(item, list);
+    }
+
+    /** Same as {@link #addAndCreateRandom}. */
+    public static Random editOneThenRandom(String tag, String message) {
+        return addAndCreateRandom(tag, message);
+    }
+
+    public static Random editOneThenRandom(String text, int value) {
+        System.out.println(text);
+        System.out.println(value);
+        return new Random();
+    }
+
+    /** Same as {@link #addThreeAndCreateRandom}. */
+    public static Random editThreeThenRandom(ArrayList list, String first, String second, String third) {
+        return addThreeAndCreateRandom(list, first, second, third);
+    }
+
+    /** Same as {@link #addTwoAndCreateRandom}. */
+    public static Random editTwoThenRandom(ArrayList list, String first, String second) {
+        return addTwoAndCreateRandom(list, first, second);
+    }
+
+    public static ArrayList<String> listOfFive(String first, String second, String third, String fourth, String fifth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        list.add(fifth);
+        return list;
+    }
+
+    /** Same as {@link #createList}. */
+    public static ArrayList<String> listOfFour(String first, String second, String third, String fourth) {
+        return createList(first, second, third, fourth);
+    }
+
+    public static ArrayList<String> listOfThree(String first, String second, String third) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    /** Same as {@link #createListWithDate}. */
+    public static ArrayList<String> logAndCreateList(String prefix, String message, String tag, String first, String second) {
+        return createListWithDate(prefix, message, tag, first, second);
+    }
+
+    public static int logAndCurrentTime(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt(100);
+    }
+
+    public static Date logAndDate(String tag, String message) {
+        Log.d(tag, message);
+        return new Date();
+    }
+
+    /** Same as {@link #logAndCurrentTime}. */
+    public static int logAndGetTime(String prefix, String message, String tag) {
+        return logAndCurrentTime(prefix, message, tag);
+    }
+
+    /** Same as {@link #concatPrintAndRandomInt}. */
+    public static int logAndRandom(int bound, String prefix, String message, String tag) {
+        return concatPrintAndRandomInt(bound, prefix, message, tag);
+    }
+
+    public static int logAndRandomInt(int bound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random().nextInt( bound );
+    }
+
+    public static int logAndRandomInt(int bound, String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt( bound );
+    }
+
+    /** Same as {@link #logAndCurrentTime}. */
+    public static int logAndTime(String prefix, String message, String tag) {
+        return logAndCurrentTime(prefix, message, tag);
+    }
+
+    public static int logConcatAndTimestamp(String prefix, String date, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        return new Random().nextInt(100);
+    }
+
+    /** Same as {@link #logAndRandomInt}. */
+    public static int logDateAndRandom(int bound, String prefix, String message, String tag) {
+        return logAndRandomInt(bound, prefix, message, tag);
+    }
+
+    /** Same as {@link #logAndRandomInt}. */
+    public static int logDateAndRandomInt(int bound, String prefix, String message, String tag) {
+        return logAndRandomInt(bound, prefix, message, tag);
+    }
+
+    /** Same as {@link #addFour}. */
+    public static void logDateDetailsAndGetTime(String prefix, String date, String tag, String secondTag, String message) {
+        addFour(prefix, date, tag, secondTag, message);
+    }
+
+    public static int logDateThenInt(int bound, String tag, String date, String message) {
+        Log.d(tag, date);
+        System.out.println(message);
+        return new Random().nextInt( bound );
+    }
+
+    public static ArrayList<String> logDateThenList(String prefix, String message, String tag, PrintStream printStream, String message2) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        printStream.println(message2);
+        return new ArrayList();
+    }
+
+    /** Same as {@link #createListWithDate}. */
+    public static ArrayList<String> logDateThenNewList(String prefix, String message, String tag, String first, String second) {
+        return createListWithDate(prefix, message, tag, first, second);
+    }
+
+    /** Same as {@link #logAndCurrentTime}. */
+    public static int logDateThenTime(String prefix, String message, String tag) {
+        return logAndCurrentTime(prefix, message, tag);
+    }
+
+    public static void logFormatted(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+    }
+
+    /** Same as {@link #createList}. */
+    public static ArrayList<String> newList(String first, String second, String third, String fourth) {
+        return createList(first, second, third, fourth);
+    }
+
+    /** Same as {@link #listOfFive}. */
+    public static ArrayList<String> newListOfFive(String first, String second, String third, String fourth, String fifth) {
+        return listOfFive(first, second, third, fourth, fifth);
+    }
+
+    /** Same as {@link #createList}. */
+    public static ArrayList<String> newListOfFour(String first, String second, String third, String fourth) {
+        return createList(first, second, third, fourth);
+    }
+
+    /** Same as {@link #dayValue}. */
+    public static int nextCalendarValue(int field, int value, int bound, int offset, Calendar calendar) {
+        return dayValue(field, value, bound, offset, calendar);
+    }
+
+    /** Same as {@link #calendarOffset}. */
+    public static int nextCalendarValue(int value, int value2, int value3, int value4, int value5) {
+        return calendarOffset(value, value2, value3, value4, value5);
+    }
+
+    /** Same as {@link #createListWithDate}. */
+    public static ArrayList<String> noteDateThenList(String prefix, String message, String tag, String first, String second) {
+        return createListWithDate(prefix, message, tag, first, second);
+    }
+
+    /** Same as {@link #logDateThenInt}. */
+    public static int noteDateThenNextInt(int bound, String tag, String date, String message) {
+        return logDateThenInt(bound, tag, date, message);
+    }
+
+    public static int noteDateThenTime(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt();
+    }
+
+    /** Same as {@link #logAndRandomInt}. */
+    public static int noteThenNextInt(int bound, String tag, String message) {
+        return logAndRandomInt(bound, tag, message);
+    }
+
+    /** Same as {@link #logAndRandomInt}. */
+    public static int numberWithNote(int bound, String tag, String message) {
+        return logAndRandomInt(bound, tag, message);
+    }
+
+    public static Object pickRandom(ArrayList list, Random random) {
+        return list.get(random.nextInt(list.size()));
+    }
+
+    public static Object pickRandom(String text, Random random) {
+        System.out.println(text);
+        return null;
+    }
+
+    public static Object pickRandom(int value, Random random) {
+        System.out.println(value);
+        return null;
+    }
+
+    /** Same as {@link #pickRandom}. */
+    public static Object pickRandomElement(ArrayList list, Random random) {
+        return pickRandom(list, random);
+    }
+
+    /** Same as {@link #pickRandom}. */
+    public static Object pickRandomItem(ArrayList list, Random random) {
+        return pickRandom(list, random);
+    }
+
+    /** Same as {@link #pickRandom}. */
+    public static Object pickRandomItem(String text, Random random) {
+        return pickRandom(text, random);
+    }
+
+    public static ArrayList<String> printAndCreateList(PrintStream out, String line, String first, String second, String third) {
+        out.println(line);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    public static Date printAndDate(PrintStream printStream, String message, String second, String third) {
+        printStream.println(message);
+        printStream.println(second);
+        printStream.println(third);
+        return new Date();
+    }
+
+    public static ArrayList<String> printAndList(PrintStream printStream, String message, String first, String second, String third) {
+        printStream.println(message);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    /** Same as {@link #printAndList}. */
+    public static ArrayList<String> printAndListOfThree(PrintStream printStream, String message, String first, String second, String third) {
+        return printAndList(printStream, message, first, second, third);
+    }
+
+    /** Same as {@link #printAndList}. */
+    public static ArrayList<String> printAndNewList(PrintStream printStream, String message, String first, String second, String third) {
+        return printAndList(printStream, message, first, second, third);
+    }
+
+    public static int printAndRandom(int bound, PrintStream out, String line) {
+        out.println(line);
+        return new Random().nextInt(bound);
+    }
+
+    public static int printAndRandomInt(int bound, PrintStream printStream, String message) {
+        printStream.println(message);
+        return new Random().nextInt( bound );
+    }
+
+    public static int printAndRandomInt(int bound, String line, String line2) {
+        System.out.println(line);
+        System.out.println(line2);
+        return new Random().nextInt(bound);
+    }
+
+    public static void printCalcAndLine(String message, int value, PrintStream printStream, String second) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(second);
+    }
+
+    public static ArrayList<String> printCalcAndList(int value, PrintStream printStream, String message, String first, String second) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static Calendar printCalculationAndCalendar(int value, PrintStream printStream, String message, String second, String third) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(second);
+        printStream.println(third);
+        return Calendar.getInstance();
+    }
+
+    /** Same as {@link #printCalcAndList}. */
+    public static ArrayList<String> printCalculationAndCreateList(int value, PrintStream printStream, String message, String first, String second) {
+        return printCalcAndList(value, printStream, message, first, second);
+    }
+
+    public static Calendar printCalculationAndGetCalendar(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return Calendar.getInstance();
+    }
+
+    /** Same as {@link #printCalculationAndCalendar}. */
+    public static Calendar printCalculationAndGetCalendar(int value, PrintStream printStream, String message, String second, String third) {
+        return printCalculationAndCalendar(value, printStream, message, second, third);
+    }
+
+    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return value;
+    }
+
+    public static void printCalculationAndLine(String prefix, int value, PrintStream out, String line) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        out.println(line);
+    }
+
+    public static ArrayList<String> printCalculationAndList(int value, PrintStream out, String prefix, String first, String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /** Same as {@link #printCalcAndList}. */
+    public static ArrayList<String> printCalculationAndListOfTwo(int value, PrintStream printStream, String message, String first, String second) {
+        return printCalcAndList(value, printStream, message, first, second);
+    }
+
+    public static void printCalculationAndLog(int value, PrintStream out, String prefix, String tag, String message) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        Log.d(tag, message);
+    }
+
+    /** Same as {@link #printCalculationAndLine}. */
+    public static void printCalculationAndMessage(String prefix, int value, PrintStream out, String line) {
+        printCalculationAndLine(prefix, value, out, line);
+    }
+
+    /** Same as {@link #printCalcAndList}. */
+    public static ArrayList<String> printCalculationAndNewList(int value, PrintStream printStream, String message, String first, String second) {
+        return printCalcAndList(value, printStream, message, first, second);
+    }
+
+    /** Same as {@link #printCalcAndLine}. */
+    public static void printCalculationAndNote(String message, int value, PrintStream printStream, String second) {
+        printCalcAndLine(message, value, printStream, second);
+    }
+
+    public static Calendar printCalculationCalendar(int value, PrintStream printStream, String prefix, String message, String message2) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        printStream.println(message);
+        printStream.println(message2);
+        return Calendar.getInstance();
+    }
+
+    /** Same as {@link #printCalculationCalendar}. */
+    public static Calendar printCalculationThenCalendar(int value, PrintStream printStream, String prefix, String message, String message2) {
+        return printCalculationCalendar(value, printStream, prefix, message, message2);
+    }
+
+    /** Same as {@link #printCalcAndList}. */
+    public static ArrayList<String> printCalculationThenList(int value, PrintStream printStream, String message, String first, String second) {
+        return printCalcAndList(value, printStream, message, first, second);
+    }
+
+    /** Same as {@link #printCalculationAndLine}. */
+    public static void printCalculationTwice(String prefix, int value, PrintStream out, String line) {
+        printCalculationAndLine(prefix, value, out, line);
+    }
+
+    public static void printCalculationWithTwoLines(int value, PrintStream printStream, String message, String second, String third) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(second);
+        printStream.println(third);
+    }
+
+    /** Same as {@link #logDateThenList}. */
+    public static ArrayList<String> printDateAndCreateList(String prefix, String message, String tag, PrintStream printStream, String message2) {
+        return logDateThenList(prefix, message, tag, printStream, message2);
+    }
+
+    /** Same as {@link #logAndCurrentTime}. */
+    public static int printDateAndGetTime(String prefix, String message, String tag) {
+        return logAndCurrentTime(prefix, message, tag);
+    }
+
+    public static int printDateAndGetTime(PrintStream printStream, String message, String second, String third, String fourth) {
+        printStream.println(message);
+        printStream.println(second);
+        printStream.println(third);
+        printStream.println(fourth);
+        return new Random().nextInt(100);
+    }
+
+    /** Same as {@link #logAndRandomInt}. */
+    public static int printDateAndRandomInt(int bound, String prefix, String message, String tag) {
+        return logAndRandomInt(bound, prefix, message, tag);
+    }
+
+    /** Same as {@link #logAndRandomInt}. */
+    public static int printDateRandomInt(int bound, String prefix, String message, String tag) {
+        return logAndRandomInt(bound, prefix, message, tag);
+    }
+
+    /** Same as {@link #noteDateThenTime}. */
+    public static int printDateTime(String prefix, String message, String tag) {
+        return noteDateThenTime(prefix, message, tag);
+    }
+
+    /** Same as {@link #logDateThenList}. */
+    public static ArrayList<String> printDateToStreamList(String prefix, String message, String tag, PrintStream printStream, String message2) {
+        return logDateThenList(prefix, message, tag, printStream, message2);
+    }
+
+    /** Same as {@link #createListWithDate}. */
+    public static ArrayList<String> printDateWordList(String prefix, String message, String tag, String first, String second) {
+        return createListWithDate(prefix, message, tag, first, second);
+    }
+
+    public static Calendar printItemAndCalendar(StringBuilder builder, String text, PrintStream out) {
+        builder.append(text);
+        out.println(builder.toString());
+        return Calendar.getInstance();
+    }
+
+    public static Random printItemAndCreateRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        printStream.println(third);
+        return new Random();
+    }
+
+    public static Calendar printItemAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return Calendar.getInstance();
+    }
+
+    public static Calendar printItemAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        printStream.println(third);
+        return Calendar.getInstance();
+    }
+
+    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt(100);
+    }
+
+    public static void printItemAndLine(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+    }
+
+    public static void printItemAndLog(StringBuilder builder, String text, PrintStream out, String tag, String message) {
+        builder.append(text);
+        out.println(builder.toString());
+        Log.d(tag, message);
+    }
+
+    /** Same as {@link #printItemAndLine}. */
+    public static void printItemAndMessage(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        printItemAndLine(stringBuilder, append, printStream, second);
+    }
+
+    /** Same as {@link #printItemAndLine}. */
+    public static void printItemAndNote(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        printItemAndLine(stringBuilder, append, printStream, second);
+    }
+
+    public static int printItemAndRandom(StringBuilder builder, String text, PrintStream out, int bound) {
+        builder.append(text);
+        out.println(builder.toString());
+        return new Random().nextInt(bound);
+    }
+
+    public static int printItemAndRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, int value) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt( Math.abs(value) + 1 );
+    }
+
+    /** Same as {@link #printItemAndGetCalendar}. */
+    public static Calendar printItemCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        return printItemAndGetCalendar(stringBuilder, append, printStream);
+    }
+
+    /** Same as {@link #printItemAndGetCalendar}. */
+    public static Calendar printItemGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        return printItemAndGetCalendar(stringBuilder, append, printStream);
+    }
+
+    public static int printItemGetNumber(StringBuilder stringBuilder, String append, PrintStream printStream, int bound) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt(bound);
+    }
+
+    /** Same as {@link #printItemAndGetTime}. */
+    public static int printItemGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        return printItemAndGetTime(stringBuilder, append, printStream);
+    }
+
+    public static Calendar printItemLogAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        Log.d(tag, message);
+        return Calendar.getInstance();
+    }
+
+    /** Same as {@link #printItemLogAndCalendar}. */
+    public static Calendar printItemLogAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+        return printItemLogAndCalendar(stringBuilder, append, printStream, tag, message);
+    }
+
+    public static int printItemLogAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        return new Random().nextInt(100);
+    }
+
+    public static Calendar printItemMessageAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        return Calendar.getInstance();
+    }
+
+    /** Same as {@link #printItemMessageAndGetCalendar}. */
+    public static Calendar printItemNoteGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        return printItemMessageAndGetCalendar(stringBuilder, append, printStream, second);
+    }
+
+    public static Calendar printItemNotesGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        printStream.println(message);
+        printStream.println(message2);
+        return Calendar.getInstance();
+    }
+
+    /** Same as {@link #printItemAndRandomInt}. */
+    public static int printItemRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, int value) {
+        return printItemAndRandomInt(stringBuilder, append, printStream, value);
+    }
+
+    /** Same as {@link #printItemAndGetCalendar}. */
+    public static Calendar printItemThenCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        return printItemAndGetCalendar(stringBuilder, append, printStream);
+    }
+
+    public static Calendar printItemThenCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(message);
+        return Calendar.getInstance();
+    }
+
+    /** Same as {@link #printItemAndRandomInt}. */
+    public static int printItemThenInt(StringBuilder stringBuilder, String append, PrintStream printStream, int value) {
+        return printItemAndRandomInt(stringBuilder, append, printStream, value);
+    }
+
+    /** Same as {@link #printItemAndLine}. */
+    public static void printItemThenLine(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        printItemAndLine(stringBuilder, append, printStream, second);
+    }
+
+    /** Same as {@link #printItemAndRandom}. */
+    public static int printItemThenNextInt(StringBuilder builder, String text, PrintStream out, int bound) {
+        return printItemAndRandom(builder, text, out, bound);
+    }
+
+    /** Same as {@link #printItemAndGetTime}. */
+    public static int printItemThenTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        return printItemAndGetTime(stringBuilder, append, printStream);
+    }
+
+    public static void printItemThenWords(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        Log.d(tag, message);
+    }
+
+    /** Same as {@link #printItemAndGetTime}. */
+    public static int printItemTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        return printItemAndGetTime(stringBuilder, append, printStream);
+    }
+
+    public static void printItemWithTwoLines(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        printStream.println(message);
+        printStream.println(message2);
+    }
+
+    /** Same as {@link #createListWithDate}. */
+    public static ArrayList<String> printJoinedAndListOfThree(String prefix, String message, String tag, String first, String second) {
+        return createListWithDate(prefix, message, tag, first, second);
+    }
+
+    /** Same as {@link #printAndList}. */
+    public static ArrayList<String> printLineAndList(PrintStream printStream, String message, String first, String second, String third) {
+        return printAndList(printStream, message, first, second, third);
+    }
+
+    public static int printLineAndRandom(int bound, PrintStream printStream, String message) {
+        printStream.println(message);
+        return new Random().nextInt(bound);
+    }
+
+    /** Same as {@link #printItemGetNumber}. */
+    public static int printLineAndRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, int bound) {
+        return printItemGetNumber(stringBuilder, append, printStream, bound);
+    }
+
+    /** Same as {@link #printItemAndGetTime}. */
+    public static int printLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        return printItemAndGetTime(stringBuilder, append, printStream);
+    }
+
+    /** Same as {@link #printItemAndGetCalendar}. */
+    public static Calendar printLineForCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        return printItemAndGetCalendar(stringBuilder, append, printStream);
+    }
+
+    /** Same as {@link #printItemThenCalendar}. */
+    public static Calendar printLinesForCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
+        return printItemThenCalendar(stringBuilder, append, printStream, message);
+    }
+
+    /** Same as {@link #printLineAndRandom}. */
+    public static int printNoteGetNumber(int bound, PrintStream printStream, String message) {
+        return printLineAndRandom(bound, printStream, message);
+    }
+
+    /** Same as {@link #printAndList}. */
+    public static ArrayList<String> printNoteThenList(PrintStream printStream, String message, String first, String second, String third) {
+        return printAndList(printStream, message, first, second, third);
+    }
+
+    /** Same as {@link #printItemAndGetCalendar}. */
+    public static Calendar printPickAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        return printItemAndGetCalendar(stringBuilder, append, printStream);
+    }
+
+    /** Same as {@link #printItemAndLine}. */
+    public static void printPickAndLine(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        printItemAndLine(stringBuilder, append, printStream, second);
+    }
+
+    /** Same as {@link #printItemAndRandomInt}. */
+    public static int printPickAndRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, int value) {
+        return printItemAndRandomInt(stringBuilder, append, printStream, value);
+    }
+
+    /** Same as {@link #printItemAndGetTime}. */
+    public static int printPickAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        return printItemAndGetTime(stringBuilder, append, printStream);
+    }
+
+    /** Same as {@link #printItemMessageAndGetCalendar}. */
+    public static Calendar printPickLineAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        return printItemMessageAndGetCalendar(stringBuilder, append, printStream, second);
+    }
+
+    /** Same as {@link #printAndRandomInt}. */
+    public static int printRandomInt(int bound, PrintStream printStream, String message) {
+        return printAndRandomInt(bound, printStream, message);
+    }
+
+    public static void printTwice(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(message);
+    }
+
+    /** Same as {@link #logAndRandomInt}. */
+    public static int printTwoAndRandomInt(int bound, String tag, String message) {
+        return logAndRandomInt(bound, tag, message);
+    }
+
+    /** Same as {@link #printCalcAndLine}. */
+    public static void printValueAndNote(String message, int value, PrintStream printStream, String second) {
+        printCalcAndLine(message, value, printStream, second);
+    }
+
+    public static void printValueAndNotes(int value, PrintStream printStream, String prefix, String message, String message2) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        printStream.println(message);
+        printStream.println(message2);
+    }
+
+    /** Same as {@link #printCalcAndList}. */
+    public static ArrayList<String> printValueThenList(int value, PrintStream printStream, String message, String first, String second) {
+        return printCalcAndList(value, printStream, message, first, second);
+    }
+
+    /** Same as {@link #pickRandom}. */
+    public static Object randomElement(ArrayList list, Random random) {
+        return pickRandom(list, random);
+    }
+
+    /** Same as {@link #pickRandom}. */
+    public static Object randomElement(String text, Random random) {
+        return pickRandom(text, random);
+    }
+
+    /** Same as {@link #pickRandom}. */
+    public static Object randomItem(ArrayList list, Random random) {
+        return pickRandom(list, random);
+    }
+
+    /** Same as {@link #pickRandom}. */
+    public static Object randomItem(String text, Random random) {
+        return pickRandom(text, random);
+    }
+
+    /** Same as {@link #pickRandom}. */
+    public static Object randomItem(int value, Random random) {
+        return pickRandom(value, random);
+    }
+
+    /** Same as {@link #calendarOffset}. */
+    public static int randomOffsetAfterSetting(int field, int value, int bound, int offset, Calendar calendar) {
+        return calendarOffset(field, value, bound, offset, calendar);
+    }
+
+    /** Same as {@link #addFourAndCreateRandom}. */
+    public static Random randomWithFour(ArrayList list, String first, String second, String third, String fourth) {
+        return addFourAndCreateRandom(list, first, second, third, fourth);
+    }
+
+    /** Same as {@link #addThreeAndCreateRandom}. */
+    public static Random randomWithThree(ArrayList list, String first, String second, String third) {
+        return addThreeAndCreateRandom(list, first, second, third);
+    }
+
+    /** Same as {@link #addTwoAndCreateRandom}. */
+    public static Random randomWithTwo(ArrayList list, String first, String second) {
+        return addTwoAndCreateRandom(list, first, second);
+    }
+
+    /** Same as {@link #addAndCreateRandom}. */
+    public static Random randomWithWord(String tag, String message) {
+        return addAndCreateRandom(tag, message);
+    }
+
+    /** Same as {@link #addAndCreateRandom}. */
+    public static Random randomWithWord(String item, ArrayList list) {
+        return addAndCreateRandom(item, list);
+    }
+
+    public static StringBuilder removeRandomElement(ArrayList list, Random random, String prefix) {
+        list.remove(random.nextInt(list.size()));
+        return new StringBuilder(prefix);
+    }
+
+    /** Same as {@link #calendarOffset}. */
+    public static int setCalendarFields(int field, int value, int bound, int offset, Calendar calendar) {
+        return calendarOffset(field, value, bound, offset, calendar);
+    }
+
+    /** Same as {@link #calendarOffset}. */
+    public static int setCalendarFields(int value, int value2, int value3, int value4, int value5) {
+        return calendarOffset(value, value2, value3, value4, value5);
+    }
+
+    public static String setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
+        return pattern;
+    }
+
+    public static SimpleDateFormat setFieldAndFormat(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
+        return new SimpleDateFormat(pattern);
+    }
+
+    /** Same as {@link #addToCalendarFormat}. */
+    public static SimpleDateFormat setFieldAndFormat(int value, int value2, int value3, String text) {
+        return addToCalendarFormat(value, value2, value3, text);
+    }
+
+    /** Same as {@link #dateFormatAfterSet}. */
+    public static String setFieldAndFormatter(Calendar calendar, int field, int value, String format) {
+        return dateFormatAfterSet(calendar, field, value, format);
+    }
+
+    /** Same as {@link #dayValue}. */
+    public static int setFieldAndRandom(int field, int value, int bound, int offset, Calendar calendar) {
+        return dayValue(field, value, bound, offset, calendar);
+    }
+
+    /** Same as {@link #calendarOffset}. */
+    public static int setFieldAndRandomInt(int field, int value, int bound, int offset, Calendar calendar) {
+        return calendarOffset(field, value, bound, offset, calendar);
+    }
+
+    /** Same as {@link #dayValue}. */
+    public static int setFieldRandom(int field, int value, int bound, int offset, Calendar calendar) {
+        return dayValue(field, value, bound, offset, calendar);
+    }
+
+    /** Same as {@link #addToCalendarFormat}. */
+    public static SimpleDateFormat shiftAndGetFormat(Calendar calendar, int field, int value, String format) {
+        return addToCalendarFormat(calendar, field, value, format);
+    }
+
+    /** Same as {@link #addToCalendarFormat}. */
+    public static SimpleDateFormat shiftAndGetFormat(int value, int value2, int value3, String text) {
+        return addToCalendarFormat(value, value2, value3, text);
+    }
+
+    public static StringBuilder shuffleAndBuilder(ArrayList list, Random random, String prefix) {
+        Collections.shuffle(list, random);
+        return new StringBuilder(prefix);
+    }
+
+    /** Same as {@link #shuffleAndBuilder}. */
+    public static StringBuilder shuffleAndCreateBuilder(ArrayList list, Random random, String prefix) {
+        return shuffleAndBuilder(list, random, prefix);
+    }
+
+    public static StringBuilder shuffleAndCreateBuilder(String text, Random random, String text2) {
+        System.out.println(text);
+        System.out.println(text2);
+        return new StringBuilder(text2);
+    }
+
+    /** Same as {@link #shuffleAndBuilder}. */
+    public static StringBuilder shuffleAndStartLine(ArrayList list, Random random, String prefix) {
+        return shuffleAndBuilder(list, random, prefix);
+    }
+
+    /** Same as {@link #shuffleAndCreateBuilder}. */
+    public static StringBuilder shuffleAndStartLine(String text, Random random, String text2) {
+        return shuffleAndCreateBuilder(text, random, text2);
+    }
+
+    /** Same as {@link #shuffleAndBuilder}. */
+    public static StringBuilder shuffleAndStartMessage(ArrayList list, Random random, String prefix) {
+        return shuffleAndBuilder(list, random, prefix);
+    }
+
+    /** Same as {@link #shuffleAndBuilder}. */
+    public static StringBuilder shuffleThenBuilder(ArrayList list, Random random, String prefix) {
+        return shuffleAndBuilder(list, random, prefix);
+    }
+
+    /** Same as {@link #shuffleAndCreateBuilder}. */
+    public static StringBuilder shuffleThenBuilder(String text, Random random, String text2) {
+        return shuffleAndCreateBuilder(text, random, text2);
+    }
+
+    public static StringBuilder shuffleThenBuilder(int value, Random random, String text) {
+        System.out.println(value);
+        System.out.println(text);
+        return new StringBuilder(text);
+    }
+
+    /** Same as {@link #shuffleAndBuilder}. */
+    public static StringBuilder shuffleToBuilder(ArrayList list, Random random, String prefix) {
+        return shuffleAndBuilder(list, random, prefix);
+    }
+
+    /** Same as {@link #shuffleAndCreateBuilder}. */
+    public static StringBuilder shuffleToBuilder(String text, Random random, String text2) {
+        return shuffleAndCreateBuilder(text, random, text2);
+    }
+
+    /** Same as {@link #shuffleThenBuilder}. */
+    public static StringBuilder shuffleToBuilder(int value, Random random, String text) {
+        return shuffleThenBuilder(value, random, text);
+    }
+
+    /** Same as {@link #shuffleAndBuilder}. */
+    public static StringBuilder shuffledBuilder(ArrayList list, Random random, String prefix) {
+        return shuffleAndBuilder(list, random, prefix);
+    }
+
+    /** Same as {@link #shuffleThenBuilder}. */
+    public static StringBuilder shuffledBuilder(int value, Random random, String text) {
+        return shuffleThenBuilder(value, random, text);
+    }
+
+    /** Same as {@link #logAndCurrentTime}. */
+    public static int timeFromDate(String prefix, String message, String tag) {
+        return logAndCurrentTime(prefix, message, tag);
+    }
+
+    /** Same as {@link #createList}. */
+    public static ArrayList<String> wordList(String first, String second, String third, String fourth) {
+        return createList(first, second, third, fourth);
+    }
+
+    /** Same as {@link #logAndRandomInt}. */
+    public static int wordsRandomInt(int bound, String tag, String message) {
+        return logAndRandomInt(bound, tag, message);
+    }
+}

@@ -1,0 +1,49 @@
+package filler;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class FillerPrint {
+
+    public static int logFieldsGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
+        Log.d(tag, new StringBuilder(msg).append(message).toString());
+        Log.d(lastTag, logMsg);
+        return new Random().nextInt(100);
+    }
+
+    public static ArrayList<String> newList(String prefix, String message, String tag, String first, String second) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static Calendar printCalculationGetCalendar(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return Calendar.getInstance();
+    }
+
+    public static int printCalculationGetTime(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return value;
+    }
+
+    public static Date printGetDate(PrintStream printStream, String message) {
+        printStream.println(message);
+        return new Date();
+    }
+}

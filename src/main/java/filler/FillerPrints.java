@@ -1,0 +1,572 @@
+package filler;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class FillerPrints {
+
+    public static Date appendPrintAndCreateDate(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Date();
+    }
+
+    public static Random appendPrintAndRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        printStream.println(third);
+        return new Random();
+    }
+
+    public static int appendPrintLineAndRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, String second, int value) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        return new Random().nextInt( Math.abs(value) + 1 );
+    }
+
+    public static int appendPrintLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        printStream.println(message);
+        return new Random().nextInt();
+    }
+
+    public static int appendPrintsAndNextRandom(StringBuilder stringBuilder, String appendStr, PrintStream printStream, String message, int bound) {
+        stringBuilder.append( appendStr );
+        printStream.println(stringBuilder.toString());
+        printStream.println(message);
+        return new Random().nextInt( bound );
+    }
+
+    public static ArrayList<String> buildList(String first, String second) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static ArrayList<String> buildList(String first, String second, String third) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    /** Same as {@link #buildList}. */
+    public static ArrayList<String> buildTriple(String first, String second, String third) {
+        return buildList(first, second, third);
+    }
+
+    public static Date dateFromParts(String message, String msg, String tag) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        return new Date();
+    }
+
+    /** Same as {@link #buildList}. */
+    public static ArrayList<String> listOfThree(String first, String second, String third) {
+        return buildList(first, second, third);
+    }
+
+    /** Same as {@link #buildList}. */
+    public static ArrayList<String> listOfTwo(String first, String second) {
+        return buildList(first, second);
+    }
+
+    /** Same as {@link #dateFromParts}. */
+    public static Date logAndDate(String message, String msg, String tag) {
+        return dateFromParts(message, msg, tag);
+    }
+
+    public static int logAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        Log.d(lastTag, logMsg);
+        return new Random().nextInt(100);
+    }
+
+    public static Random logDateAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        Log.d(lastTag, logMsg);
+        return new Random();
+    }
+
+    public static ArrayList<String> logDateThenList(String prefix, String message, String tag, String first, String second) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static int logGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
+        Log.d(tag, new StringBuilder(msg).append(message).toString());
+        Log.d(lastTag, logMsg);
+        return new Random().nextInt(100);
+    }
+
+    /** Same as {@link #logGetTime}. */
+    public static int logManyAndTime(String msg, String message, String tag, String lastTag, String logMsg) {
+        return logGetTime(msg, message, tag, lastTag, logMsg);
+    }
+
+    /** Same as {@link #dateFromParts}. */
+    public static Date logPrintAndDate(String message, String msg, String tag) {
+        return dateFromParts(message, msg, tag);
+    }
+
+    /** Same as {@link #logDateThenList}. */
+    public static ArrayList<String> logPrintAndList(String prefix, String message, String tag, String first, String second) {
+        return logDateThenList(prefix, message, tag, first, second);
+    }
+
+    public static ArrayList<String> newListOfFive(String first, String second, String third, String fourth, String fifth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        list.add(fifth);
+        return list;
+    }
+
+    public static Date printAndCreateDate(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return new Date();
+    }
+
+    public static Calendar printAndGetCalendar(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return Calendar.getInstance();
+    }
+
+    public static Date printAndGetDate(PrintStream printStream, String message) {
+        printStream.println(message);
+        return new Date();
+    }
+
+    public static String printAndListWords(PrintStream printStream, String message, String first, String second, String third) {
+        printStream.println(message);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return message + " " + first + " " + second + " " + third;
+    }
+
+    public static ArrayList<String> printAndStartList(PrintStream printStream, String message, String first, String second, String third) {
+        printStream.println(message);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    public static long printAndTimestamp(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return System.currentTimeMillis();
+    }
+
+    /** Same as {@link #printAndGetCalendar}. */
+    public static Calendar printCalcAndCalendar(int value, PrintStream printStream, String message) {
+        return printAndGetCalendar(value, printStream, message);
+    }
+
+    /** Same as {@link #printAndCreateDate}. */
+    public static Date printCalcAndDate(int value, PrintStream printStream, String message) {
+        return printAndCreateDate(value, printStream, message);
+    }
+
+    public static int printCalcAndNow(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return value;
+    }
+
+    /** Same as {@link #printCalcAndNow}. */
+    public static int printCalcAndTime(int value, PrintStream printStream, String message) {
+        return printCalcAndNow(value, printStream, message);
+    }
+
+    public static int printCalcMessageAndNow(String prefix, int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        printStream.println(message);
+        return new Random().nextInt();
+    }
+
+    /** Same as {@link #printAndGetCalendar}. */
+    public static Calendar printCalcThenCalendar(int value, PrintStream printStream, String message) {
+        return printAndGetCalendar(value, printStream, message);
+    }
+
+    /** Same as {@link #printCalcAndNow}. */
+    public static int printCalcThenTime(int value, PrintStream printStream, String message) {
+        return printCalcAndNow(value, printStream, message);
+    }
+
+    /** Same as {@link #printAndGetCalendar}. */
+    public static Calendar printCalculationAndCalendar(int value, PrintStream printStream, String message) {
+        return printAndGetCalendar(value, printStream, message);
+    }
+
+    /** Same as {@link #printAndCreateDate}. */
+    public static Date printCalculationAndDate(int value, PrintStream printStream, String message) {
+        return printAndCreateDate(value, printStream, message);
+    }
+
+    /** Same as {@link #printAndGetCalendar}. */
+    public static Calendar printCalculationAndGetCalendar(int value, PrintStream printStream, String message) {
+        return printAndGetCalendar(value, printStream, message);
+    }
+
+    /** Same as {@link #printAndCreateDate}. */
+    public static Date printCalculationAndGetDate(int value, PrintStream printStream, String message) {
+        return printAndCreateDate(value, printStream, message);
+    }
+
+    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message, String second, String third) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(second);
+        printStream.println(third);
+        return value;
+    }
+
+    public static ArrayList<String> printCalculationAndList(int value, PrintStream out, String prefix, String first, String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static ArrayList<String> printCalculationAndNewList(int value, PrintStream printStream, String message, String first, String second) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /** Same as {@link #printCalcAndNow}. */
+    public static int printCalculationAndTime(int value, PrintStream printStream, String message) {
+        return printCalcAndNow(value, printStream, message);
+    }
+
+    /** Same as {@link #printAndCreateDate}. */
+    public static Date printCalculationDate(int value, PrintStream printStream, String message) {
+        return printAndCreateDate(value, printStream, message);
+    }
+
+    public static long printCalculationLineAndTime(String message, int value, PrintStream printStream, String msg) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(msg);
+        return System.currentTimeMillis();
+    }
+
+    public static void printCalculationLines(int value, PrintStream printStream, String message, String second, String third) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(second);
+        printStream.println(third);
+    }
+
+    /** Same as {@link #printCalcAndNow}. */
+    public static int printCalculationTime(int value, PrintStream printStream, String message) {
+        return printCalcAndNow(value, printStream, message);
+    }
+
+    /** Same as {@link #appendPrintAndCreateDate}. */
+    public static Date printItemAndDate(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        return appendPrintAndCreateDate(stringBuilder, append, printStream);
+    }
+
+    /** Same as {@link #appendPrintAndCreateDate}. */
+    public static Date printItemAndGetDate(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        return appendPrintAndCreateDate(stringBuilder, append, printStream);
+    }
+
+    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        return new Random().nextInt(100);
+    }
+
+    public static void printItemAndLog(StringBuilder builder, String text, PrintStream out, String tag, String message) {
+        builder.append(text);
+        out.println(builder.toString());
+        Log.d(tag, message);
+    }
+
+    /** Same as {@link #appendPrintAndCreateDate}. */
+    public static Date printItemDate(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        return appendPrintAndCreateDate(stringBuilder, append, printStream);
+    }
+
+    public static int printItemGetRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        printStream.println(third);
+        return new Random().nextInt(100);
+    }
+
+    /** Same as {@link #printItemAndGetTime}. */
+    public static int printItemGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        return printItemAndGetTime(stringBuilder, append, printStream, second);
+    }
+
+    /** Same as {@link #appendPrintLineAndRandomInt}. */
+    public static int printItemLineAndGetNumber(StringBuilder stringBuilder, String append, PrintStream printStream, String second, int value) {
+        return appendPrintLineAndRandomInt(stringBuilder, append, printStream, second, value);
+    }
+
+    /** Same as {@link #appendPrintLineAndRandomInt}. */
+    public static int printItemLineAndRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, String second, int value) {
+        return appendPrintLineAndRandomInt(stringBuilder, append, printStream, second, value);
+    }
+
+    /** Same as {@link #printItemAndGetTime}. */
+    public static int printItemLogAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        return printItemAndGetTime(stringBuilder, append, printStream, second);
+    }
+
+    /** Same as {@link #appendPrintLineAndRandomInt}. */
+    public static int printItemLogThenRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String second, int value) {
+        return appendPrintLineAndRandomInt(stringBuilder, append, printStream, second, value);
+    }
+
+    /** Same as {@link #appendPrintLineAndTime}. */
+    public static int printItemLogThenTime(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
+        return appendPrintLineAndTime(stringBuilder, append, printStream, message);
+    }
+
+    public static Date printItemMessagesAndDate(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        printStream.println(third);
+        return new Date();
+    }
+
+    /** Same as {@link #appendPrintAndRandom}. */
+    public static Random printItemRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+        return appendPrintAndRandom(stringBuilder, append, printStream, second, third);
+    }
+
+    /** Same as {@link #appendPrintLineAndRandomInt}. */
+    public static int printItemThenRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, String second, int value) {
+        return appendPrintLineAndRandomInt(stringBuilder, append, printStream, second, value);
+    }
+
+    public static int printItemTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        Log.d(tag, message);
+        return new Random().nextInt();
+    }
+
+    /** Same as {@link #printAndGetDate}. */
+    public static Date printLineAndDate(PrintStream printStream, String message) {
+        return printAndGetDate(printStream, message);
+    }
+
+    /** Same as {@link #printAndStartList}. */
+    public static ArrayList<String> printLineAndList(PrintStream printStream, String message, String first, String second, String third) {
+        return printAndStartList(printStream, message, first, second, third);
+    }
+
+    /** Same as {@link #logDateThenList}. */
+    public static ArrayList<String> printLineAndListOfFour(String prefix, String message, String tag, String first, String second) {
+        return logDateThenList(prefix, message, tag, first, second);
+    }
+
+    public static Calendar printLinesAndCalendar(PrintStream printStream, String message, String second, String third) {
+        printStream.println(message);
+        printStream.println(second);
+        printStream.println(third);
+        return Calendar.getInstance();
+    }
+
+    /** Same as {@link #logDateAndRandom}. */
+    public static Random printLinesAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
+        return logDateAndRandom(message, msg, tag, lastTag, logMsg);
+    }
+
+    /** Same as {@link #printLinesAndCalendar}. */
+    public static Calendar printLinesThenCalendar(PrintStream printStream, String message, String second, String third) {
+        return printLinesAndCalendar(printStream, message, second, third);
+    }
+
+    public static ArrayList<String> printLogAndBuildList(PrintStream printStream, String message, String tag, String msg, String item) {
+        printStream.println(message);
+        Log.d(tag, msg);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(item);
+        return list;
+    }
+
+    /** Same as {@link #printLogAndBuildList}. */
+    public static ArrayList<String> printLogAndBuildSingle(PrintStream printStream, String message, String tag, String msg, String item) {
+        return printLogAndBuildList(printStream, message, tag, msg, item);
+    }
+
+    public static Calendar printLogAndCalendar(PrintStream printStream, String message, String tag, String logMsg) {
+        printStream.println(message);
+        Log.d(tag, logMsg);
+        return Calendar.getInstance();
+    }
+
+    /** Same as {@link #printAndCreateDate}. */
+    public static Date printLogAndCreateDate(int value, PrintStream printStream, String message) {
+        return printAndCreateDate(value, printStream, message);
+    }
+
+    public static Date printLogAndDate(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        Log.d(tag, message);
+        return new Date();
+    }
+
+    /** Same as {@link #printLogAndCalendar}. */
+    public static Calendar printLogAndGetCalendar(PrintStream printStream, String message, String tag, String logMsg) {
+        return printLogAndCalendar(printStream, message, tag, logMsg);
+    }
+
+    public static int printLogAndGetTime(PrintStream printStream, String message, String tag, String logMsg) {
+        printStream.println(message);
+        Log.d(tag, logMsg);
+        return new Random().nextInt(100);
+    }
+
+    /** Same as {@link #printLogAndGetTime}. */
+    public static int printLogAndTime(PrintStream printStream, String message, String tag, String logMsg) {
+        return printLogAndGetTime(printStream, message, tag, logMsg);
+    }
+
+    /** Same as {@link #printItemAndGetTime}. */
+    public static int printPickLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        return printItemAndGetTime(stringBuilder, append, printStream, second);
+    }
+
+    public static int printPickLinesAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        printStream.println(message);
+        printStream.println(message2);
+        return new Random().nextInt(100);
+    }
+
+    /** Same as {@link #printAndGetCalendar}. */
+    public static Calendar printResultAndCalendar(int value, PrintStream printStream, String message) {
+        return printAndGetCalendar(value, printStream, message);
+    }
+
+    /** Same as {@link #printCalculationLines}. */
+    public static void printResultAndLines(int value, PrintStream printStream, String message, String second, String third) {
+        printCalculationLines(value, printStream, message, second, third);
+    }
+
+    /** Same as {@link #printAndGetCalendar}. */
+    public static Calendar printResultThenCalendar(int value, PrintStream printStream, String message) {
+        return printAndGetCalendar(value, printStream, message);
+    }
+
+    /** Same as {@link #printCalculationAndNewList}. */
+    public static ArrayList<String> printResultThenList(int value, PrintStream printStream, String message, String first, String second) {
+        return printCalculationAndNewList(value, printStream, message, first, second);
+    }
+
+    /** Same as {@link #printCalcAndNow}. */
+    public static int printResultThenTime(int value, PrintStream printStream, String message) {
+        return printCalcAndNow(value, printStream, message);
+    }
+
+    public static Date printTaggedCalculationDate(String message, int value, PrintStream printStream, String msg) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(msg);
+        return new Date();
+    }
+
+    /** Same as {@link #printItemMessagesAndDate}. */
+    public static Date printTaggedItemDate(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+        return printItemMessagesAndDate(stringBuilder, append, printStream, second, third);
+    }
+
+    /** Same as {@link #printLinesAndCalendar}. */
+    public static Calendar printThenCalendar(PrintStream printStream, String message, String second, String third) {
+        return printLinesAndCalendar(printStream, message, second, third);
+    }
+
+    public static ArrayList<String> printTwiceAndBuildList(int value, PrintStream printStream, String message, String second, String item) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(second);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(item);
+        return list;
+    }
+
+    /** Same as {@link #printCalculationLineAndTime}. */
+    public static long printTwiceAndTimestamp(String message, int value, PrintStream printStream, String msg) {
+        return printCalculationLineAndTime(message, value, printStream, msg);
+    }
+
+    /** Same as {@link #printCalculationAndNewList}. */
+    public static ArrayList<String> printValueAndBuildList(int value, PrintStream printStream, String message, String first, String second) {
+        return printCalculationAndNewList(value, printStream, message, first, second);
+    }
+
+    /** Same as {@link #printAndGetCalendar}. */
+    public static Calendar printValueAndCalendar(int value, PrintStream printStream, String message) {
+        return printAndGetCalendar(value, printStream, message);
+    }
+
+    /** Same as {@link #printAndGetCalendar}. */
+    public static Calendar printValueAndGetCalendar(int value, PrintStream printStream, String message) {
+        return printAndGetCalendar(value, printStream, message);
+    }
+
+    /** Same as {@link #printCalcAndNow}. */
+    public static int printValueAndGetTime(int value, PrintStream printStream, String message) {
+        return printCalcAndNow(value, printStream, message);
+    }
+
+    /** Same as {@link #printCalcAndNow}. */
+    public static int printValueAndTime(int value, PrintStream printStream, String message) {
+        return printCalcAndNow(value, printStream, message);
+    }
+
+    /** Same as {@link #printAndGetCalendar}. */
+    public static Calendar printValueGetCalendar(int value, PrintStream printStream, String message) {
+        return printAndGetCalendar(value, printStream, message);
+    }
+
+    /** Same as {@link #printCalcAndNow}. */
+    public static int printValueGetTime(int value, PrintStream printStream, String message) {
+        return printCalcAndNow(value, printStream, message);
+    }
+
+    /** Same as {@link #printLinesAndCalendar}. */
+    public static Calendar printWordsThenCalendar(PrintStream printStream, String message, String second, String third) {
+        return printLinesAndCalendar(printStream, message, second, third);
+    }
+
+    public static void textsThenTime(String prefix, String date, String tag, String secondTag, String message) {
+        Log.d(tag, prefix + date);
+        Log.d(secondTag, message);
+    }
+}

@@ -1,0 +1,48 @@
+package filler;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class FillerRandom {
+
+    public static ArrayList<String> printCalculationAndListOf(int value, PrintStream printStream, String message, String first, String second) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static Random printDateAndCreateRandom(PrintStream printStream, String message, String message2, String message3, String message4) {
+        printStream.println(message);
+        printStream.println(message2);
+        printStream.println(message3);
+        printStream.println(message4);
+        return new Random();
+    }
+
+    /** Same as {@link #printDateAndCreateRandom}. */
+    public static Random printLinesAndRandom(PrintStream printStream, String message, String message2, String message3, String message4) {
+        return printDateAndCreateRandom(printStream, message, message2, message3, message4);
+    }
+
+    public static Random printLogAndRandom(PrintStream out, String line, String tag, String message, String line2) {
+        out.println(line);
+        Log.d(tag, message);
+        out.println(line2);
+        return new Random();
+    }
+}

@@ -1,0 +1,2019 @@
+package filler;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class FillerUtils {
+
+    public static Random addAndCreateRandom(String item, ArrayList list) {
+        list.add(item);
+        return new Random();
+    }
+
+    /** Same as {@link #addAndCreateRandom}. */
+    public static Random addAndNewRandom(String item, ArrayList list) {
+        return addAndCreateRandom(item, list);
+    }
+
+    public static Random addAndNewRandom(String tag, String message) {
+        Log.d(tag, message);
+        return new Random();
+    }
+
+    public static Random addAndNewRandom(String text, int value) {
+        System.out.println(text);
+        System.out.println(value);
+        return new Random();
+    }
+
+    public static void addFour(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+    }
+
+    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
+        Log.d(tag, prefix + date);
+        Log.d(secondTag, message);
+    }
+
+    public static void addFour(int value, String tag, String message, String lastTag, String logMessage) {
+        Log.d(tag, message);
+        Log.d(lastTag, logMessage);
+        System.out.println(value);
+    }
+
+    public static Random addFourAndCreateRandom(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return new Random();
+    }
+
+    public static Random addFourAndCreateRandom(int value, String tag, String message, String lastTag, String logMessage) {
+        Log.d(tag, message);
+        Log.d(lastTag, logMessage);
+        System.out.println(value);
+        return new Random();
+    }
+
+    /** Same as {@link #addFourAndCreateRandom}. */
+    public static Random addFourAndNewRandom(ArrayList list, String first, String second, String third, String fourth) {
+        return addFourAndCreateRandom(list, first, second, third, fourth);
+    }
+
+    public static Random addFourAndNewRandom(String message, String msg, String tag, String lastTag, String logMsg) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        Log.d(lastTag, logMsg);
+        return new Random();
+    }
+
+    /** Same as {@link #addFourAndCreateRandom}. */
+    public static Random addFourAndRandom(ArrayList list, String first, String second, String third, String fourth) {
+        return addFourAndCreateRandom(list, first, second, third, fourth);
+    }
+
+    /** Same as {@link #addFourAndNewRandom}. */
+    public static Random addFourAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
+        return addFourAndNewRandom(message, msg, tag, lastTag, logMsg);
+    }
+
+    /** Same as {@link #addFourAndCreateRandom}. */
+    public static Random addFourGetRandom(ArrayList list, String first, String second, String third, String fourth) {
+        return addFourAndCreateRandom(list, first, second, third, fourth);
+    }
+
+    public static Random addFourItems(List list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return new Random();
+    }
+
+    /** Same as {@link #addFourAndNewRandom}. */
+    public static Random addFourItems(String message, String msg, String tag, String lastTag, String logMsg) {
+        return addFourAndNewRandom(message, msg, tag, lastTag, logMsg);
+    }
+
+    /** Same as {@link #addFourAndNewRandom}. */
+    public static Random addFourNewRandom(String message, String msg, String tag, String lastTag, String logMsg) {
+        return addFourAndNewRandom(message, msg, tag, lastTag, logMsg);
+    }
+
+    /** Same as {@link #addFourAndCreateRandom}. */
+    public static Random addFourThenRandom(ArrayList list, String first, String second, String third, String fourth) {
+        return addFourAndCreateRandom(list, first, second, third, fourth);
+    }
+
+    /** Same as {@link #addFourAndNewRandom}. */
+    public static Random addFourThenRandom(String message, String msg, String tag, String lastTag, String logMsg) {
+        return addFourAndNewRandom(message, msg, tag, lastTag, logMsg);
+    }
+
+    /** Same as {@link #addFour}. */
+    public static void addFourWords(ArrayList list, String first, String second, String third, String fourth) {
+        addFour(list, first, second, third, fourth);
+    }
+
+    /** Same as {@link #addFour}. */
+    public static void addFourWords(String prefix, String date, String tag, String secondTag, String message) {
+        addFour(prefix, date, tag, secondTag, message);
+    }
+
+    /** Same as {@link #addFourAndCreateRandom}. */
+    public static Random addFourWordsAndCreateRandom(ArrayList list, String first, String second, String third, String fourth) {
+        return addFourAndCreateRandom(list, first, second, third, fourth);
+    }
+
+    /** Same as {@link #addFourAndNewRandom}. */
+    public static Random addFourWordsAndCreateRandom(String message, String msg, String tag, String lastTag, String logMsg) {
+        return addFourAndNewRandom(message, msg, tag, lastTag, logMsg);
+    }
+
+    /** Same as {@link #addAndCreateRandom}. */
+    public static Random addItem(String item, ArrayList list) {
+        return addAndCreateRandom(item, list);
+    }
+
+    /** Same as {@link #addAndCreateRandom}. */
+    public static Random addItemAndCreateRandom(String item, ArrayList list) {
+        return addAndCreateRandom(item, list);
+    }
+
+    /** Same as {@link #addAndCreateRandom}. */
+    public static Random addItemAndGetRandom(String item, ArrayList list) {
+        return addAndCreateRandom(item, list);
+    }
+
+    /** Same as {@link #addAndCreateRandom}. */
+    public static Random addItemAndNewRandom(String item, ArrayList list) {
+        return addAndCreateRandom(item, list);
+    }
+
+    /** Same as {@link #addAndNewRandom}. */
+    public static Random addItemAndNewRandom(String tag, String message) {
+        return addAndNewRandom(tag, message);
+    }
+
+    /** Same as {@link #addFour}. */
+    public static void addItems(ArrayList list, String first, String second, String third, String fourth) {
+        addFour(list, first, second, third, fourth);
+    }
+
+    /** Same as {@link #addFour}. */
+    public static void addItems(String prefix, String date, String tag, String secondTag, String message) {
+        addFour(prefix, date, tag, secondTag, message);
+    }
+
+    public static Random addItemsAndCreateRandom(ArrayList list, String first, String second, String third) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return new Random();
+    }
+
+    public static Random addItemsAndCreateRandom(String first, String second, String third, String fourth) {
+        ArrayList list = new ArrayList();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return new Random();
+    }
+
+    /** Same as {@link #addFourAndCreateRandom}. */
+    public static Random addItemsAndGetRandom(ArrayList list, String first, String second, String third, String fourth) {
+        return addFourAndCreateRandom(list, first, second, third, fourth);
+    }
+
+    /** Same as {@link #addAndCreateRandom}. */
+    public static Random addOneAndCreateRandom(String item, ArrayList list) {
+        return addAndCreateRandom(item, list);
+    }
+
+    /** Same as {@link #addAndNewRandom}. */
+    public static Random addOneAndCreateRandom(String tag, String message) {
+        return addAndNewRandom(tag, message);
+    }
+
+    /** Same as {@link #addAndCreateRandom}. */
+    public static Random addOneAndNewRandom(String item, ArrayList list) {
+        return addAndCreateRandom(item, list);
+    }
+
+    /** Same as {@link #addAndNewRandom}. */
+    public static Random addOneAndNewRandom(String tag, String message) {
+        return addAndNewRandom(tag, message);
+    }
+
+    /** Same as {@link #addAndCreateRandom}. */
+    public static Random addOneAndRandom(String item, ArrayList list) {
+        return addAndCreateRandom(item, list);
+    }
+
+    /** Same as {@link #addAndNewRandom}. */
+    public static Random addOneAndRandom(String tag, String message) {
+        return addAndNewRandom(tag, message);
+    }
+
+    /** Same as {@link #addAndNewRandom}. */
+    public static Random addOneAndRandom(String text, int value) {
+        return addAndNewRandom(text, value);
+    }
+
+    /** Same as {@link #addAndCreateRandom}. */
+    public static Random addOneGetRandom(String item, ArrayList list) {
+        return addAndCreateRandom(item, list);
+    }
+
+    /** Same as {@link #addAndCreateRandom}. */
+    public static Random addOneItem(String item, ArrayList list) {
+        return addAndCreateRandom(item, list);
+    }
+
+    /** Same as {@link #addAndCreateRandom}. */
+    public static Random addOneThenRandom(String item, ArrayList list) {
+        return addAndCreateRandom(item, list);
+    }
+
+    /** Same as {@link #addAndNewRandom}. */
+    public static Random addOneThenRandom(String tag, String message) {
+        return addAndNewRandom(tag, message);
+    }
+
+    public static Random addPairAndGetRandom(ArrayList list, String first, String second) {
+        list.add(first);
+        list.add(second);
+        return new Random();
+    }
+
+    public static Random addPairAndGetRandom(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random();
+    }
+
+    /** Same as {@link #addItemsAndCreateRandom}. */
+    public static Random addThreeAndCreateRandom(ArrayList list, String first, String second, String third) {
+        return addItemsAndCreateRandom(list, first, second, third);
+    }
+
+    public static Random addThreeAndCreateRandom(int bound, String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random();
+    }
+
+    /** Same as {@link #addItemsAndCreateRandom}. */
+    public static Random addThreeAndGetRandom(ArrayList list, String first, String second, String third) {
+        return addItemsAndCreateRandom(list, first, second, third);
+    }
+
+    /** Same as {@link #addItemsAndCreateRandom}. */
+    public static Random addThreeAndNewRandom(ArrayList list, String first, String second, String third) {
+        return addItemsAndCreateRandom(list, first, second, third);
+    }
+
+    /** Same as {@link #addItemsAndCreateRandom}. */
+    public static Random addThreeAndNewRandom(String first, String second, String third, String fourth) {
+        return addItemsAndCreateRandom(first, second, third, fourth);
+    }
+
+    /** Same as {@link #addItemsAndCreateRandom}. */
+    public static Random addThreeAndRandom(ArrayList list, String first, String second, String third) {
+        return addItemsAndCreateRandom(list, first, second, third);
+    }
+
+    /** Same as {@link #addItemsAndCreateRandom}. */
+    public static Random addThreeAndRandom(String first, String second, String third, String fourth) {
+        return addItemsAndCreateRandom(first, second, third, fourth);
+    }
+
+    /** Same as {@link #addItemsAndCreateRandom}. */
+    public static Random addThreeGetRandom(ArrayList list, String first, String second, String third) {
+        return addItemsAndCreateRandom(list, first, second, third);
+    }
+
+    /** Same as {@link #addItemsAndCreateRandom}. */
+    public static Random addThreeItems(ArrayList list, String first, String second, String third) {
+        return addItemsAndCreateRandom(list, first, second, third);
+    }
+
+    /** Same as {@link #addItemsAndCreateRandom}. */
+    public static Random addThreeItems(String first, String second, String third, String fourth) {
+        return addItemsAndCreateRandom(first, second, third, fourth);
+    }
+
+    /** Same as {@link #addItemsAndCreateRandom}. */
+    public static Random addThreeItemsAndNewRandom(ArrayList list, String first, String second, String third) {
+        return addItemsAndCreateRandom(list, first, second, third);
+    }
+
+    /** Same as {@link #addItemsAndCreateRandom}. */
+    public static Random addThreeItemsAndNewRandom(String first, String second, String third, String fourth) {
+        return addItemsAndCreateRandom(first, second, third, fourth);
+    }
+
+    /** Same as {@link #addItemsAndCreateRandom}. */
+    public static Random addThreeNewRandom(ArrayList list, String first, String second, String third) {
+        return addItemsAndCreateRandom(list, first, second, third);
+    }
+
+    /** Same as {@link #addItemsAndCreateRandom}. */
+    public static Random addThreeThenRandom(ArrayList list, String first, String second, String third) {
+        return addItemsAndCreateRandom(list, first, second, third);
+    }
+
+    /** Same as {@link #addItemsAndCreateRandom}. */
+    public static Random addThreeThenRandom(String first, String second, String third, String fourth) {
+        return addItemsAndCreateRandom(first, second, third, fourth);
+    }
+
+    /** Same as {@link #addItemsAndCreateRandom}. */
+    public static Random addThreeWordsAndCreateRandom(ArrayList list, String first, String second, String third) {
+        return addItemsAndCreateRandom(list, first, second, third);
+    }
+
+    /** Same as {@link #addPairAndGetRandom}. */
+    public static Random addTwoAndCreateRandom(ArrayList list, String first, String second) {
+        return addPairAndGetRandom(list, first, second);
+    }
+
+    public static Random addTwoAndCreateRandom(int bound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random();
+    }
+
+    public static Random addTwoAndCreateRandom(String message, String msg, String tag) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        return new Random();
+    }
+
+    /** Same as {@link #addPairAndGetRandom}. */
+    public static Random addTwoAndNewRandom(ArrayList list, String first, String second) {
+        return addPairAndGetRandom(list, first, second);
+    }
+
+    /** Same as {@link #addTwoAndCreateRandom}. */
+    public static Random addTwoAndNewRandom(String message, String msg, String tag) {
+        return addTwoAndCreateRandom(message, msg, tag);
+    }
+
+    /** Same as {@link #addPairAndGetRandom}. */
+    public static Random addTwoAndRandom(ArrayList list, String first, String second) {
+        return addPairAndGetRandom(list, first, second);
+    }
+
+    /** Same as {@link #addTwoAndCreateRandom}. */
+    public static Random addTwoAndRandom(String message, String msg, String tag) {
+        return addTwoAndCreateRandom(message, msg, tag);
+    }
+
+    /** Same as {@link #addTwoAndCreateRandom}. */
+    public static Random addTwoAndRandom(int bound, String tag, String message) {
+        return addTwoAndCreateRandom(bound, tag, message);
+    }
+
+    /** Same as {@link #addPairAndGetRandom}. */
+    public static Random addTwoGetRandom(ArrayList list, String first, String second) {
+        return addPairAndGetRandom(list, first, second);
+    }
+
+    /** Same as {@link #addPairAndGetRandom}. */
+    public static Random addTwoItems(ArrayList list, String first, String second) {
+        return addPairAndGetRandom(list, first, second);
+    }
+
+    /** Same as {@link #addTwoAndCreateRandom}. */
+    public static Random addTwoItemsAndCreateRandom(String message, String msg, String tag) {
+        return addTwoAndCreateRandom(message, msg, tag);
+    }
+
+    /** Same as {@link #addPairAndGetRandom}. */
+    public static Random addTwoItemsAndNewRandom(ArrayList list, String first, String second) {
+        return addPairAndGetRandom(list, first, second);
+    }
+
+    /** Same as {@link #addPairAndGetRandom}. */
+    public static Random addTwoNewRandom(ArrayList list, String first, String second) {
+        return addPairAndGetRandom(list, first, second);
+    }
+
+    /** Same as {@link #addTwoAndCreateRandom}. */
+    public static Random addTwoNewRandom(String message, String msg, String tag) {
+        return addTwoAndCreateRandom(message, msg, tag);
+    }
+
+    /** Same as {@link #addPairAndGetRandom}. */
+    public static Random addTwoThenRandom(ArrayList list, String first, String second) {
+        return addPairAndGetRandom(list, first, second);
+    }
+
+    /** Same as {@link #addTwoAndCreateRandom}. */
+    public static Random addTwoThenRandom(String message, String msg, String tag) {
+        return addTwoAndCreateRandom(message, msg, tag);
+    }
+
+    /** Same as {@link #addPairAndGetRandom}. */
+    public static Random addTwoWordsAndCreateRandom(ArrayList list, String first, String second) {
+        return addPairAndGetRandom(list, first, second);
+    }
+
+    /** Same as {@link #addAndCreateRandom}. */
+    public static Random addWordAndCreateRandom(String item, ArrayList list) {
+        return addAndCreateRandom(item, list);
+    }
+
+    public static int adjustCalendar(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
+        return new Random().nextInt( bound ) + offset;
+    }
+
+    public static int adjustCalendar(int value, int value2, int value3, int value4, int value5) {
+        System.out.println(value);
+        System.out.println(value2);
+        System.out.println(value3);
+        System.out.println(value4);
+        System.out.println(value5);
+        return value;
+    }
+
+    public static void appendAndPrintTwice(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+    }
+
+    /** Same as {@link #addFour}. */
+    public static void appendFourWords(ArrayList list, String first, String second, String third, String fourth) {
+        addFour(list, first, second, third, fourth);
+    }
+
+    /** Same as {@link #addFour}. */
+    public static void appendFourWords(String prefix, String date, String tag, String secondTag, String message) {
+        addFour(prefix, date, tag, secondTag, message);
+    }
+
+    /** Same as {@link #addFour}. */
+    public static void appendItems(ArrayList list, String first, String second, String third, String fourth) {
+        addFour(list, first, second, third, fourth);
+    }
+
+    public static Calendar appendPrintAndGetCalendar(StringBuilder builder, String text, PrintStream out) {
+        builder.append(text);
+        out.println(builder.toString());
+        return Calendar.getInstance();
+    }
+
+    public static void appendPrintAndLog(StringBuilder builder, String text, PrintStream out, String tag, String message) {
+        builder.append(text);
+        out.println(builder.toString());
+        Log.d(tag, message);
+    }
+
+    public static int appendPrintAndNextRandom(StringBuilder builder, String text, PrintStream out, int bound) {
+        builder.append(text);
+        out.println(builder.toString());
+        return new Random().nextInt(bound);
+    }
+
+    public static StringBuilder appendPrintAndRemove(int value, Random random, String text) {
+        System.out.println(value);
+        System.out.println(text);
+        return new StringBuilder(text);
+    }
+
+    public static StringBuilder appendPrintAndRemove(ArrayList list, Random random, String prefix) {
+        list.remove(random.nextInt(list.size()));
+        return new StringBuilder(prefix);
+    }
+
+    public static long appendPrintAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return System.currentTimeMillis();
+    }
+
+    /** Same as {@link #appendAndPrintTwice}. */
+    public static void appendPrintAndTwice(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        appendAndPrintTwice(stringBuilder, append, printStream, second);
+    }
+
+    public static ArrayList<String> buildListOfFive(String first, String second, String third, String fourth, String fifth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        list.add(fifth);
+        return list;
+    }
+
+    public static SimpleDateFormat calendarFormat(Calendar calendar, int field, int value, String format) {
+        calendar.set(field, value);
+        return new SimpleDateFormat(format);
+    }
+
+    public static SimpleDateFormat calendarFormat(int value, int value2, int value3, String text) {
+        System.out.println(value);
+        System.out.println(value2);
+        System.out.println(value3);
+        System.out.println(text);
+        return new SimpleDateFormat(text);
+    }
+
+    /** Same as {@link #calendarFormat}. */
+    public static SimpleDateFormat createDateFormat(Calendar calendar, int field, int value, String format) {
+        return calendarFormat(calendar, field, value, format);
+    }
+
+    /** Same as {@link #calendarFormat}. */
+    public static SimpleDateFormat createDateFormat(int value, int value2, int value3, String text) {
+        return calendarFormat(value, value2, value3, text);
+    }
+
+    /** Same as {@link #buildListOfFive}. */
+    public static ArrayList<String> createFiveWordList(String first, String second, String third, String fourth, String fifth) {
+        return buildListOfFive(first, second, third, fourth, fifth);
+    }
+
+    public static ArrayList<String> createFourWordList(String first, String second, String third, String fourth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return list;
+    }
+
+    /** Same as {@link #createFourWordList}. */
+    public static ArrayList<String> createList(String first, String second, String third, String fourth) {
+        return createFourWordList(first, second, third, fourth);
+    }
+
+    /** Same as {@link #calendarFormat}. */
+    public static SimpleDateFormat dateFormat(Calendar calendar, int field, int value, String format) {
+        return calendarFormat(calendar, field, value, format);
+    }
+
+    /** Same as {@link #calendarFormat}. */
+    public static SimpleDateFormat dateFormat(int value, int value2, int value3, String text) {
+        return calendarFormat(value, value2, value3, text);
+    }
+
+    /** Same as {@link #calendarFormat}. */
+    public static SimpleDateFormat dateFormatAfterSet(Calendar calendar, int field, int value, String format) {
+        return calendarFormat(calendar, field, value, format);
+    }
+
+    /** Same as {@link #calendarFormat}. */
+    public static SimpleDateFormat dateFormatAfterSet(int value, int value2, int value3, String text) {
+        return calendarFormat(value, value2, value3, text);
+    }
+
+    public static Date dateFrom(String tag, String message) {
+        Log.d(tag, message);
+        return new Date();
+    }
+
+    /** Same as {@link #addFourAndCreateRandom}. */
+    public static Random insertFourWords(ArrayList list, String first, String second, String third, String fourth) {
+        return addFourAndCreateRandom(list, first, second, third, fourth);
+    }
+
+    /** Same as {@link #addFourAndNewRandom}. */
+    public static Random insertFourWords(String message, String msg, String tag, String lastTag, String logMsg) {
+        return addFourAndNewRandom(message, msg, tag, lastTag, logMsg);
+    }
+
+    /** Same as {@link #addItemsAndCreateRandom}. */
+    public static Random insertThreeWords(ArrayList list, String first, String second, String third) {
+        return addItemsAndCreateRandom(list, first, second, third);
+    }
+
+    /** Same as {@link #addPairAndGetRandom}. */
+    public static Random insertTwoWords(ArrayList list, String first, String second) {
+        return addPairAndGetRandom(list, first, second);
+    }
+
+    /** Same as {@link #addPairAndGetRandom}. */
+    public static Random insertTwoWords(String prefix, String message, String tag) {
+        return addPairAndGetRandom(prefix, message, tag);
+    }
+
+    /** Same as {@link #addAndCreateRandom}. */
+    public static Random insertWord(String item, ArrayList list) {
+        return addAndCreateRandom(item, list);
+    }
+
+    /** Same as {@link #addAndNewRandom}. */
+    public static Random insertWord(String tag, String message) {
+        return addAndNewRandom(tag, message);
+    }
+
+    public static int joinAndRandomInt(int bound, String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt(bound);
+    }
+
+    public static int joinAndTime(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt(100);
+    }
+
+    public static int joinPairAndRandomInt(int bound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random().nextInt( bound );
+    }
+
+    /** Same as {@link #joinAndRandomInt}. */
+    public static int labelledRandomInt(int bound, String prefix, String message, String tag) {
+        return joinAndRandomInt(bound, prefix, message, tag);
+    }
+
+    public static int labelledTime(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt();
+    }
+
+    public static ArrayList<String> listAndPrint(String prefix, String message, String tag, PrintStream printStream, String message2) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        printStream.println(message2);
+        return new ArrayList();
+    }
+
+    /** Same as {@link #buildListOfFive}. */
+    public static ArrayList<String> listOfFive(String first, String second, String third, String fourth, String fifth) {
+        return buildListOfFive(first, second, third, fourth, fifth);
+    }
+
+    /** Same as {@link #createFourWordList}. */
+    public static ArrayList<String> listOfFour(String first, String second, String third, String fourth) {
+        return createFourWordList(first, second, third, fourth);
+    }
+
+    /** Same as {@link #createFourWordList}. */
+    public static ArrayList<String> listOfItems(String first, String second, String third, String fourth) {
+        return createFourWordList(first, second, third, fourth);
+    }
+
+    public static ArrayList<String> listOfThree(String first, String second, String third) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    public static ArrayList<String> listOfTwo(String first, String second) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static ArrayList<String> listWithItems(String first, String second, String third, String fourth, String fifth) {
+        ArrayList<String> list = new ArrayList<String>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        list.add(fifth);
+        return list;
+    }
+
+    public static ArrayList<String> logAndBuildPair(String prefix, String date, String tag, String first, String second) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static ArrayList<String> logAndCreateList(String prefix, String message, String tag, String first, String second) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /** Same as {@link #dateFrom}. */
+    public static Date logAndDate(String tag, String message) {
+        return dateFrom(tag, message);
+    }
+
+    /** Same as {@link #dateFrom}. */
+    public static Date logAndGetDate(String tag, String message) {
+        return dateFrom(tag, message);
+    }
+
+    public static int logAndGetNumber(int bound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
+    }
+
+    /** Same as {@link #joinAndTime}. */
+    public static int logAndGetTime(String prefix, String message, String tag) {
+        return joinAndTime(prefix, message, tag);
+    }
+
+    /** Same as {@link #logAndCreateList}. */
+    public static ArrayList<String> logAndList(String prefix, String message, String tag, String first, String second) {
+        return logAndCreateList(prefix, message, tag, first, second);
+    }
+
+    /** Same as {@link #logAndCreateList}. */
+    public static ArrayList<String> logAndListOf(String prefix, String message, String tag, String first, String second) {
+        return logAndCreateList(prefix, message, tag, first, second);
+    }
+
+    /** Same as {@link #logAndCreateList}. */
+    public static ArrayList<String> logAndNewList(String prefix, String message, String tag, String first, String second) {
+        return logAndCreateList(prefix, message, tag, first, second);
+    }
+
+    /** Same as {@link #joinPairAndRandomInt}. */
+    public static int logAndNextInt(int bound, String tag, String message) {
+        return joinPairAndRandomInt(bound, tag, message);
+    }
+
+    public static int logAndNextInt(int bound, String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt( bound );
+    }
+
+    /** Same as {@link #joinPairAndRandomInt}. */
+    public static int logAndNextRandom(int bound, String tag, String message) {
+        return joinPairAndRandomInt(bound, tag, message);
+    }
+
+    /** Same as {@link #joinPairAndRandomInt}. */
+    public static int logAndRandom(int bound, String tag, String message) {
+        return joinPairAndRandomInt(bound, tag, message);
+    }
+
+    /** Same as {@link #joinPairAndRandomInt}. */
+    public static int logAndRandomInt(int bound, String tag, String message) {
+        return joinPairAndRandomInt(bound, tag, message);
+    }
+
+    /** Same as {@link #joinAndTime}. */
+    public static int logAndTime(String prefix, String message, String tag) {
+        return joinAndTime(prefix, message, tag);
+    }
+
+    public static int logConcatAndNextRandom(int bound, String prefix, String date, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        return new Random().nextInt(bound);
+    }
+
+    public static long logConcatAndTimestamp(String prefix, String date, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        return System.currentTimeMillis();
+    }
+
+    public static void logDate(String message, String msg, String tag) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+    }
+
+    /** Same as {@link #joinAndRandomInt}. */
+    public static int logDateAndGetNumber(int bound, String prefix, String message, String tag) {
+        return joinAndRandomInt(bound, prefix, message, tag);
+    }
+
+    /** Same as {@link #joinAndTime}. */
+    public static int logDateAndGetTime(String prefix, String message, String tag) {
+        return joinAndTime(prefix, message, tag);
+    }
+
+    /** Same as {@link #logAndCreateList}. */
+    public static ArrayList<String> logDateAndList(String prefix, String message, String tag, String first, String second) {
+        return logAndCreateList(prefix, message, tag, first, second);
+    }
+
+    /** Same as {@link #logAndNextInt}. */
+    public static int logDateAndNextInt(int bound, String prefix, String message, String tag) {
+        return logAndNextInt(bound, prefix, message, tag);
+    }
+
+    /** Same as {@link #logAndNextInt}. */
+    public static int logDateAndRandom(int bound, String prefix, String message, String tag) {
+        return logAndNextInt(bound, prefix, message, tag);
+    }
+
+    /** Same as {@link #addFourAndNewRandom}. */
+    public static Random logDateAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
+        return addFourAndNewRandom(message, msg, tag, lastTag, logMsg);
+    }
+
+    /** Same as {@link #logAndNextInt}. */
+    public static int logDateAndRandomInt(int bound, String prefix, String message, String tag) {
+        return logAndNextInt(bound, prefix, message, tag);
+    }
+
+    /** Same as {@link #joinAndTime}. */
+    public static int logGetTime(String prefix, String message, String tag) {
+        return joinAndTime(prefix, message, tag);
+    }
+
+    /** Same as {@link #joinAndRandomInt}. */
+    public static int logJoinedAndRandomInt(int bound, String prefix, String message, String tag) {
+        return joinAndRandomInt(bound, prefix, message, tag);
+    }
+
+    /** Same as {@link #logAndGetNumber}. */
+    public static int logNextInt(int bound, String tag, String message) {
+        return logAndGetNumber(bound, tag, message);
+    }
+
+    /** Same as {@link #joinAndRandomInt}. */
+    public static int logNextInt(int bound, String prefix, String message, String tag) {
+        return joinAndRandomInt(bound, prefix, message, tag);
+    }
+
+    /** Same as {@link #logAndGetNumber}. */
+    public static int logPairAndNextInt(int bound, String tag, String message) {
+        return logAndGetNumber(bound, tag, message);
+    }
+
+    /** Same as {@link #joinAndRandomInt}. */
+    public static int logPairNextInt(int bound, String prefix, String message, String tag) {
+        return joinAndRandomInt(bound, prefix, message, tag);
+    }
+
+    /** Same as {@link #listAndPrint}. */
+    public static ArrayList<String> logPrintAndNewList(String prefix, String message, String tag, PrintStream printStream, String message2) {
+        return listAndPrint(prefix, message, tag, printStream, message2);
+    }
+
+    public static int logWordsAndTime(String msg, String message, String tag, String lastTag, String logMsg) {
+        Log.d(tag, new StringBuilder(msg).append(message).toString());
+        Log.d(lastTag, logMsg);
+        return new Random().nextInt(100);
+    }
+
+    /** Same as {@link #createFourWordList}. */
+    public static ArrayList<String> newListOfFour(String first, String second, String third, String fourth) {
+        return createFourWordList(first, second, third, fourth);
+    }
+
+    public static Object pick(ArrayList list, Random random) {
+        return list.get(random.nextInt(list.size()));
+    }
+
+    public static Object pick(int value, Random random) {
+        System.out.println(value);
+        return null;
+    }
+
+    /** Same as {@link #adjustCalendar}. */
+    public static int pickDayOfMonth(int field, int value, int bound, int offset, Calendar calendar) {
+        return adjustCalendar(field, value, bound, offset, calendar);
+    }
+
+    /** Same as {@link #pick}. */
+    public static Object pickRandom(ArrayList list, Random random) {
+        return pick(list, random);
+    }
+
+    public static Object pickRandom(String text, Random random) {
+        System.out.println(text);
+        return null;
+    }
+
+    /** Same as {@link #pick}. */
+    public static Object pickRandomElement(ArrayList list, Random random) {
+        return pick(list, random);
+    }
+
+    /** Same as {@link #pick}. */
+    public static Object pickRandomElement(int value, Random random) {
+        return pick(value, random);
+    }
+
+    /** Same as {@link #pick}. */
+    public static Object pickRandomItem(ArrayList list, Random random) {
+        return pick(list, random);
+    }
+
+    /** Same as {@link #pickRandom}. */
+    public static Object pickRandomItem(String text, Random random) {
+        return pickRandom(text, random);
+    }
+
+    public static StringBuilder prefixBuilder(ArrayList list, Random random, String prefix) {
+        Collections.shuffle(list, random);
+        return new StringBuilder(prefix);
+    }
+
+    public static StringBuilder prefixBuilder(String text, Random random, String text2) {
+        System.out.println(text);
+        System.out.println(text2);
+        return new StringBuilder(text2);
+    }
+
+    public static ArrayList<String> printAndBuildList(PrintStream printStream, String message, String first, String second, String third) {
+        printStream.println(message);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    public static ArrayList<String> printAndBuildPair(int value, PrintStream out, String prefix, String first, String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static Calendar printAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return Calendar.getInstance();
+    }
+
+    public static ArrayList<String> printAndCreateList(PrintStream out, String line, String first, String second, String third) {
+        out.println(line);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    /** Same as {@link #printAndCalendar}. */
+    public static Calendar printAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        return printAndCalendar(stringBuilder, append, printStream);
+    }
+
+    public static Date printAndGetDate(PrintStream printStream, String message, String second, String third) {
+        printStream.println(message);
+        printStream.println(second);
+        printStream.println(third);
+        return new Date();
+    }
+
+    public static int printAndGetNumber(int bound, PrintStream printStream, String message) {
+        printStream.println(message);
+        return new Random().nextInt(bound);
+    }
+
+    /** Same as {@link #printAndBuildList}. */
+    public static ArrayList<String> printAndList(PrintStream printStream, String message, String first, String second, String third) {
+        return printAndBuildList(printStream, message, first, second, third);
+    }
+
+    /** Same as {@link #printAndBuildList}. */
+    public static ArrayList<String> printAndListOf(PrintStream printStream, String message, String first, String second, String third) {
+        return printAndBuildList(printStream, message, first, second, third);
+    }
+
+    /** Same as {@link #printAndBuildList}. */
+    public static ArrayList<String> printAndListOfFour(PrintStream printStream, String message, String first, String second, String third) {
+        return printAndBuildList(printStream, message, first, second, third);
+    }
+
+    /** Same as {@link #printAndBuildList}. */
+    public static ArrayList<String> printAndListOfThree(PrintStream printStream, String message, String first, String second, String third) {
+        return printAndBuildList(printStream, message, first, second, third);
+    }
+
+    public static ArrayList<String> printAndListOfThree(String first, String second, String third, PrintStream printStream, String message) {
+        printStream.println(message);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    public static void printAndLog(int value, PrintStream printStream, String prefix, String tag, String message) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        Log.d(tag, message);
+    }
+
+    public static void printAndLog(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        Log.d(tag, message);
+    }
+
+    /** Same as {@link #printAndBuildList}. */
+    public static ArrayList<String> printAndNewList(PrintStream printStream, String message, String first, String second, String third) {
+        return printAndBuildList(printStream, message, first, second, third);
+    }
+
+    public static int printAndNextInt(int bound, PrintStream printStream, String message) {
+        printStream.println(message);
+        return new Random().nextInt( bound );
+    }
+
+    public static int printAndNextInt(StringBuilder stringBuilder, String append, PrintStream printStream, int bound) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt(bound);
+    }
+
+    public static int printAndNextRandom(int bound, PrintStream out, String line) {
+        out.println(line);
+        return new Random().nextInt(bound);
+    }
+
+    /** Same as {@link #printAndNextRandom}. */
+    public static int printAndRandom(int bound, PrintStream out, String line) {
+        return printAndNextRandom(bound, out, line);
+    }
+
+    /** Same as {@link #printAndNextInt}. */
+    public static int printAndRandomInt(int bound, PrintStream printStream, String message) {
+        return printAndNextInt(bound, printStream, message);
+    }
+
+    /** Same as {@link #joinAndRandomInt}. */
+    public static int printAndRandomInt(int bound, String prefix, String message, String tag) {
+        return joinAndRandomInt(bound, prefix, message, tag);
+    }
+
+    public static int printAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt(100);
+    }
+
+    public static Calendar printBuilderAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        return Calendar.getInstance();
+    }
+
+    /** Same as {@link #printAndTime}. */
+    public static int printBuilderAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        return printAndTime(stringBuilder, append, printStream);
+    }
+
+    public static void printBuilderAndLine(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(message);
+    }
+
+    /** Same as {@link #printAndNextInt}. */
+    public static int printBuilderAndRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, int bound) {
+        return printAndNextInt(stringBuilder, append, printStream, bound);
+    }
+
+    public static Calendar printCalcAndCalendar(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return Calendar.getInstance();
+    }
+
+    public static ArrayList<String> printCalcAndCreateList(int value, PrintStream printStream, String message, String first, String second) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static Date printCalcAndDate(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return new Date();
+    }
+
+    public static Calendar printCalcAndGetCalendar(int value, PrintStream printStream, String message, String second, String third) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(second);
+        printStream.println(third);
+        return Calendar.getInstance();
+    }
+
+    public static void printCalcAndLine(String message, int value, PrintStream printStream, String second) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(second);
+    }
+
+    /** Same as {@link #printCalcAndCreateList}. */
+    public static ArrayList<String> printCalcAndList(int value, PrintStream printStream, String message, String first, String second) {
+        return printCalcAndCreateList(value, printStream, message, first, second);
+    }
+
+    /** Same as {@link #printCalcAndCreateList}. */
+    public static ArrayList<String> printCalcAndListOf(int value, PrintStream printStream, String message, String first, String second) {
+        return printCalcAndCreateList(value, printStream, message, first, second);
+    }
+
+    /** Same as {@link #printCalcAndCreateList}. */
+    public static ArrayList<String> printCalcAndListOfTwo(int value, PrintStream printStream, String message, String first, String second) {
+        return printCalcAndCreateList(value, printStream, message, first, second);
+    }
+
+    public static void printCalcAndLog(String prefix, int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        printStream.println(message);
+    }
+
+    public static void printCalcAndLog(int value, PrintStream printStream, String message, String tag, String message2) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        Log.d(tag, message2);
+    }
+
+    /** Same as {@link #printCalcAndLine}. */
+    public static void printCalcAndMessage(String message, int value, PrintStream printStream, String second) {
+        printCalcAndLine(message, value, printStream, second);
+    }
+
+    /** Same as {@link #printCalcAndCreateList}. */
+    public static ArrayList<String> printCalcAndNewList(int value, PrintStream printStream, String message, String first, String second) {
+        return printCalcAndCreateList(value, printStream, message, first, second);
+    }
+
+    /** Same as {@link #printCalcAndCreateList}. */
+    public static ArrayList<String> printCalcAndPairList(int value, PrintStream printStream, String message, String first, String second) {
+        return printCalcAndCreateList(value, printStream, message, first, second);
+    }
+
+    public static int printCalcAndTime(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return value;
+    }
+
+    public static void printCalcAndTwoLines(int value, PrintStream printStream, String prefix, String message, String message2) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        printStream.println(message);
+        printStream.println(message2);
+    }
+
+    /** Same as {@link #printCalcAndLog}. */
+    public static void printCalcLabelFirst(String prefix, int value, PrintStream printStream, String message) {
+        printCalcAndLog(prefix, value, printStream, message);
+    }
+
+    /** Same as {@link #printCalcAndGetCalendar}. */
+    public static Calendar printCalcLinesAndCalendar(int value, PrintStream printStream, String message, String second, String third) {
+        return printCalcAndGetCalendar(value, printStream, message, second, third);
+    }
+
+    /** Same as {@link #printCalcAndCreateList}. */
+    public static ArrayList<String> printCalcLinesAndList(int value, PrintStream printStream, String message, String first, String second) {
+        return printCalcAndCreateList(value, printStream, message, first, second);
+    }
+
+    public static ArrayList<String> printCalcListOf(String text, PrintStream out, String text2, String text3, String text4) {
+        out.println(text);
+        out.println(text2);
+        out.println(text3);
+        out.println(text4);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(text);
+        list.add(text2);
+        list.add(text3);
+        list.add(text4);
+        return list;
+    }
+
+    public static Calendar printCalcLogAndCalendar(int value, PrintStream printStream, String message, String tag, String message2) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        Log.d(tag, message2);
+        return Calendar.getInstance();
+    }
+
+    /** Same as {@link #printCalcLogAndCalendar}. */
+    public static Calendar printCalcLogCalendar(int value, PrintStream printStream, String message, String tag, String message2) {
+        return printCalcLogAndCalendar(value, printStream, message, tag, message2);
+    }
+
+    /** Same as {@link #printCalcAndLog}. */
+    public static void printCalcThen(String prefix, int value, PrintStream printStream, String message) {
+        printCalcAndLog(prefix, value, printStream, message);
+    }
+
+    /** Same as {@link #printCalcAndTwoLines}. */
+    public static void printCalcWithExtras(int value, PrintStream printStream, String prefix, String message, String message2) {
+        printCalcAndTwoLines(value, printStream, prefix, message, message2);
+    }
+
+    public static void printCalculation(String prefix, int value, PrintStream out, String line) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        out.println(line);
+    }
+
+    /** Same as {@link #printCalcAndGetCalendar}. */
+    public static Calendar printCalculationAndCalendar(int value, PrintStream printStream, String message, String second, String third) {
+        return printCalcAndGetCalendar(value, printStream, message, second, third);
+    }
+
+    /** Same as {@link #printCalcAndCreateList}. */
+    public static ArrayList<String> printCalculationAndCreateList(int value, PrintStream printStream, String message, String first, String second) {
+        return printCalcAndCreateList(value, printStream, message, first, second);
+    }
+
+    /** Same as {@link #printCalculation}. */
+    public static void printCalculationAndLine(String prefix, int value, PrintStream out, String line) {
+        printCalculation(prefix, value, out, line);
+    }
+
+    /** Same as {@link #printAndBuildPair}. */
+    public static ArrayList<String> printCalculationAndList(int value, PrintStream out, String prefix, String first, String second) {
+        return printAndBuildPair(value, out, prefix, first, second);
+    }
+
+    /** Same as {@link #printCalcAndLine}. */
+    public static void printCalculationAndLog(String message, int value, PrintStream printStream, String second) {
+        printCalcAndLine(message, value, printStream, second);
+    }
+
+    public static void printCalculationAndLog(int value, PrintStream out, String prefix, String tag, String message) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        Log.d(tag, message);
+    }
+
+    public static void printCalculationAndTwoLines(int value, PrintStream printStream, String message, String second, String third) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(second);
+        printStream.println(third);
+    }
+
+    /** Same as {@link #printCalcAndCalendar}. */
+    public static Calendar printCalculationGetCalendar(int value, PrintStream printStream, String message) {
+        return printCalcAndCalendar(value, printStream, message);
+    }
+
+    /** Same as {@link #printCalcAndDate}. */
+    public static Date printCalculationGetDate(int value, PrintStream printStream, String message) {
+        return printCalcAndDate(value, printStream, message);
+    }
+
+    /** Same as {@link #printCalcAndLine}. */
+    public static void printCalculationLine(String message, int value, PrintStream printStream, String second) {
+        printCalcAndLine(message, value, printStream, second);
+    }
+
+    /** Same as {@link #printCalcLogAndCalendar}. */
+    public static Calendar printCalculationLogAndGetCalendar(int value, PrintStream printStream, String message, String tag, String message2) {
+        return printCalcLogAndCalendar(value, printStream, message, tag, message2);
+    }
+
+    /** Same as {@link #printCalcAndLog}. */
+    public static void printCalculationThenLog(int value, PrintStream printStream, String message, String tag, String message2) {
+        printCalcAndLog(value, printStream, message, tag, message2);
+    }
+
+    /** Same as {@link #printCalcAndLine}. */
+    public static void printCalculationWithMessage(String message, int value, PrintStream printStream, String second) {
+        printCalcAndLine(message, value, printStream, second);
+    }
+
+    /** Same as {@link #logAndCreateList}. */
+    public static ArrayList<String> printDateAndCreateList(String prefix, String message, String tag, String first, String second) {
+        return logAndCreateList(prefix, message, tag, first, second);
+    }
+
+    /** Same as {@link #logAndCreateList}. */
+    public static ArrayList<String> printDateAndList(String prefix, String message, String tag, String first, String second) {
+        return logAndCreateList(prefix, message, tag, first, second);
+    }
+
+    /** Same as {@link #joinAndTime}. */
+    public static int printDateAndTimestamp(String prefix, String message, String tag) {
+        return joinAndTime(prefix, message, tag);
+    }
+
+    /** Same as {@link #printAndBuildList}. */
+    public static ArrayList<String> printGetList(PrintStream printStream, String message, String first, String second, String third) {
+        return printAndBuildList(printStream, message, first, second, third);
+    }
+
+    public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+    }
+
+    /** Same as {@link #appendPrintAndGetCalendar}. */
+    public static Calendar printItemAndCalendar(StringBuilder builder, String text, PrintStream out) {
+        return appendPrintAndGetCalendar(builder, text, out);
+    }
+
+    /** Same as {@link #printAndCalendar}. */
+    public static Calendar printItemAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        return printAndCalendar(stringBuilder, append, printStream);
+    }
+
+    /** Same as {@link #printAndTime}. */
+    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        return printAndTime(stringBuilder, append, printStream);
+    }
+
+    /** Same as {@link #appendAndPrintTwice}. */
+    public static void printItemAndLine(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        appendAndPrintTwice(stringBuilder, append, printStream, second);
+    }
+
+    /** Same as {@link #appendPrintAndLog}. */
+    public static void printItemAndLog(StringBuilder builder, String text, PrintStream out, String tag, String message) {
+        appendPrintAndLog(builder, text, out, tag, message);
+    }
+
+    /** Same as {@link #appendAndPrintTwice}. */
+    public static void printItemAndMessage(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        appendAndPrintTwice(stringBuilder, append, printStream, second);
+    }
+
+    public static int printItemAndNextInt(StringBuilder stringBuilder, String append, PrintStream printStream, int value) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt( Math.abs(value) + 1 );
+    }
+
+    public static void printItemAndNotes(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        printStream.println(third);
+    }
+
+    /** Same as {@link #printItemAndNextInt}. */
+    public static int printItemAndRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, int value) {
+        return printItemAndNextInt(stringBuilder, append, printStream, value);
+    }
+
+    public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+        builder.append(text);
+        out.println(builder.toString());
+        return new Random().nextInt(100);
+    }
+
+    /** Same as {@link #printAndTime}. */
+    public static int printItemAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        return printAndTime(stringBuilder, append, printStream);
+    }
+
+    /** Same as {@link #printItemAndNotes}. */
+    public static void printItemAndTwoLines(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+        printItemAndNotes(stringBuilder, append, printStream, second, third);
+    }
+
+    /** Same as {@link #printAndCalendar}. */
+    public static Calendar printItemGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        return printAndCalendar(stringBuilder, append, printStream);
+    }
+
+    public static Date printItemGetDate(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Date();
+    }
+
+    /** Same as {@link #printAndTime}. */
+    public static int printItemGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        return printAndTime(stringBuilder, append, printStream);
+    }
+
+    public static Calendar printItemLineAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        return Calendar.getInstance();
+    }
+
+    /** Same as {@link #printItemLineAndCalendar}. */
+    public static Calendar printItemLineAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        return printItemLineAndCalendar(stringBuilder, append, printStream, second);
+    }
+
+    public static Calendar printItemLineThenCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(message);
+        return Calendar.getInstance();
+    }
+
+    public static Calendar printItemLogAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        Log.d(tag, message);
+        return Calendar.getInstance();
+    }
+
+    /** Same as {@link #printItemAndNextInt}. */
+    public static int printItemNextInt(StringBuilder stringBuilder, String append, PrintStream printStream, int value) {
+        return printItemAndNextInt(stringBuilder, append, printStream, value);
+    }
+
+    public static int printItemNoteGetNumber(StringBuilder stringBuilder, String append, PrintStream printStream, String second, int value) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        return new Random().nextInt( Math.abs(value) + 1 );
+    }
+
+    public static int printItemNotesGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        Log.d(tag, message);
+        return new Random().nextInt();
+    }
+
+    /** Same as {@link #printBuilderAndLine}. */
+    public static void printItemThen(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
+        printBuilderAndLine(stringBuilder, append, printStream, message);
+    }
+
+    /** Same as {@link #printAndCalendar}. */
+    public static Calendar printItemThenCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        return printAndCalendar(stringBuilder, append, printStream);
+    }
+
+    /** Same as {@link #printAndLog}. */
+    public static void printItemThenLog(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+        printAndLog(stringBuilder, append, printStream, tag, message);
+    }
+
+    /** Same as {@link #printAndTime}. */
+    public static int printItemThenTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        return printAndTime(stringBuilder, append, printStream);
+    }
+
+    /** Same as {@link #printBuilderAndLine}. */
+    public static void printItemWithText(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
+        printBuilderAndLine(stringBuilder, append, printStream, message);
+    }
+
+    /** Same as {@link #printCalcAndLine}. */
+    public static void printLabeledCalculation(String message, int value, PrintStream printStream, String second) {
+        printCalcAndLine(message, value, printStream, second);
+    }
+
+    /** Same as {@link #printAndCalendar}. */
+    public static Calendar printLineAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        return printAndCalendar(stringBuilder, append, printStream);
+    }
+
+    public static Date printLineAndDate(PrintStream printStream, String message) {
+        printStream.println(message);
+        return new Date();
+    }
+
+    /** Same as {@link #appendAndPrintTwice}. */
+    public static void printLineAndMessage(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        appendAndPrintTwice(stringBuilder, append, printStream, second);
+    }
+
+    /** Same as {@link #printAndNextInt}. */
+    public static int printLineAndRandomInt(int bound, PrintStream printStream, String message) {
+        return printAndNextInt(bound, printStream, message);
+    }
+
+    /** Same as {@link #printAndNextInt}. */
+    public static int printLineAndRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, int bound) {
+        return printAndNextInt(stringBuilder, append, printStream, bound);
+    }
+
+    /** Same as {@link #printAndTime}. */
+    public static int printLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        return printAndTime(stringBuilder, append, printStream);
+    }
+
+    /** Same as {@link #printLineAndDate}. */
+    public static Date printLineGetDate(PrintStream printStream, String message) {
+        return printLineAndDate(printStream, message);
+    }
+
+    public static Calendar printLinesAndCalendar(PrintStream printStream, String message, String second, String third) {
+        printStream.println(message);
+        printStream.println(second);
+        printStream.println(third);
+        return Calendar.getInstance();
+    }
+
+    /** Same as {@link #printItemLogAndCalendar}. */
+    public static Calendar printLogAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+        return printItemLogAndCalendar(stringBuilder, append, printStream, tag, message);
+    }
+
+    /** Same as {@link #printCalcLogAndCalendar}. */
+    public static Calendar printLogAndGetCalendar(int value, PrintStream printStream, String message, String tag, String message2) {
+        return printCalcLogAndCalendar(value, printStream, message, tag, message2);
+    }
+
+    public static Date printLogAndGetDate(PrintStream printStream, String message, String tag, String message2) {
+        printStream.println(message);
+        Log.d(tag, message2);
+        return new Date();
+    }
+
+    /** Same as {@link #printAndNextInt}. */
+    public static int printNextInt(int bound, PrintStream printStream, String message) {
+        return printAndNextInt(bound, printStream, message);
+    }
+
+    /** Same as {@link #printAndCalendar}. */
+    public static Calendar printPickAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        return printAndCalendar(stringBuilder, append, printStream);
+    }
+
+    /** Same as {@link #printAndNextInt}. */
+    public static int printPickAndGetNumber(StringBuilder stringBuilder, String append, PrintStream printStream, int bound) {
+        return printAndNextInt(stringBuilder, append, printStream, bound);
+    }
+
+    /** Same as {@link #printAndTime}. */
+    public static int printPickAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        return printAndTime(stringBuilder, append, printStream);
+    }
+
+    /** Same as {@link #printAndLog}. */
+    public static void printPickAndLog(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+        printAndLog(stringBuilder, append, printStream, tag, message);
+    }
+
+    /** Same as {@link #appendAndPrintTwice}. */
+    public static void printPickAndMessage(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        appendAndPrintTwice(stringBuilder, append, printStream, second);
+    }
+
+    /** Same as {@link #printCalcAndLine}. */
+    public static void printResultAndLine(String message, int value, PrintStream printStream, String second) {
+        printCalcAndLine(message, value, printStream, second);
+    }
+
+    /** Same as {@link #printCalcAndLog}. */
+    public static void printResultAndLog(int value, PrintStream printStream, String message, String tag, String message2) {
+        printCalcAndLog(value, printStream, message, tag, message2);
+    }
+
+    /** Same as {@link #printAndNextInt}. */
+    public static int printThenRandomInt(int bound, PrintStream printStream, String message) {
+        return printAndNextInt(bound, printStream, message);
+    }
+
+    /** Same as {@link #logAndNextInt}. */
+    public static int printThreeAndRandomInt(int bound, String prefix, String message, String tag) {
+        return logAndNextInt(bound, prefix, message, tag);
+    }
+
+    /** Same as {@link #joinAndTime}. */
+    public static int printThreeAndTime(String prefix, String message, String tag) {
+        return joinAndTime(prefix, message, tag);
+    }
+
+    /** Same as {@link #printCalcAndLog}. */
+    public static void printTwice(String prefix, int value, PrintStream printStream, String message) {
+        printCalcAndLog(prefix, value, printStream, message);
+    }
+
+    public static void printTwice(int bound, PrintStream printStream, String message, String second, String third) {
+        printStream.println(message);
+        printStream.println(second);
+        printStream.println(third);
+    }
+
+    /** Same as {@link #joinPairAndRandomInt}. */
+    public static int printTwoAndRandomInt(int bound, String tag, String message) {
+        return joinPairAndRandomInt(bound, tag, message);
+    }
+
+    /** Same as {@link #printCalcAndLog}. */
+    public static void printValueAndLog(int value, PrintStream printStream, String message, String tag, String message2) {
+        printCalcAndLog(value, printStream, message, tag, message2);
+    }
+
+    /** Same as {@link #printCalcAndLog}. */
+    public static void printValueAndText(String prefix, int value, PrintStream printStream, String message) {
+        printCalcAndLog(prefix, value, printStream, message);
+    }
+
+    public static Calendar printValueGetCalendar(int value, PrintStream printStream, String prefix, String message, String message2) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        printStream.println(message);
+        printStream.println(message2);
+        return Calendar.getInstance();
+    }
+
+    /** Same as {@link #printCalcAndCreateList}. */
+    public static ArrayList<String> printValueGetList(int value, PrintStream printStream, String message, String first, String second) {
+        return printCalcAndCreateList(value, printStream, message, first, second);
+    }
+
+    /** Same as {@link #printBuilderAndLine}. */
+    public static void printWithExtra(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
+        printBuilderAndLine(stringBuilder, append, printStream, message);
+    }
+
+    public static void printWithTwoExtras(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        printStream.println(message);
+        printStream.println(message2);
+    }
+
+    public static int randomCalendarOffset(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
+        return new Random().nextInt(bound) + offset;
+    }
+
+    /** Same as {@link #adjustCalendar}. */
+    public static int randomCalendarOffset(int value, int value2, int value3, int value4, int value5) {
+        return adjustCalendar(value, value2, value3, value4, value5);
+    }
+
+    /** Same as {@link #randomCalendarOffset}. */
+    public static int randomDay(int field, int value, int bound, int offset, Calendar calendar) {
+        return randomCalendarOffset(field, value, bound, offset, calendar);
+    }
+
+    /** Same as {@link #adjustCalendar}. */
+    public static int randomDay(int value, int value2, int value3, int value4, int value5) {
+        return adjustCalendar(value, value2, value3, value4, value5);
+    }
+
+    /** Same as {@link #pick}. */
+    public static Object randomElement(ArrayList list, Random random) {
+        return pick(list, random);
+    }
+
+    /** Same as {@link #pickRandom}. */
+    public static Object randomElement(String text, Random random) {
+        return pickRandom(text, random);
+    }
+
+    /** Same as {@link #logAndNextInt}. */
+    public static int randomFromStrings(int bound, String prefix, String message, String tag) {
+        return logAndNextInt(bound, prefix, message, tag);
+    }
+
+    /** Same as {@link #joinPairAndRandomInt}. */
+    public static int randomFromTwoStrings(int bound, String tag, String message) {
+        return joinPairAndRandomInt(bound, tag, message);
+    }
+
+    /** Same as {@link #joinAndRandomInt}. */
+    public static int randomIntWithThreeStrings(int bound, String prefix, String message, String tag) {
+        return joinAndRandomInt(bound, prefix, message, tag);
+    }
+
+    /** Same as {@link #joinPairAndRandomInt}. */
+    public static int randomIntWithTwoStrings(int bound, String tag, String message) {
+        return joinPairAndRandomInt(bound, tag, message);
+    }
+
+    /** Same as {@link #pick}. */
+    public static Object randomItem(ArrayList list, Random random) {
+        return pick(list, random);
+    }
+
+    /** Same as {@link #pickRandom}. */
+    public static Object randomItem(String text, Random random) {
+        return pickRandom(text, random);
+    }
+
+    /** Same as {@link #pick}. */
+    public static Object randomItem(int value, Random random) {
+        return pick(value, random);
+    }
+
+    /** Same as {@link #adjustCalendar}. */
+    public static int randomOffsetAfterSetting(int field, int value, int bound, int offset, Calendar calendar) {
+        return adjustCalendar(field, value, bound, offset, calendar);
+    }
+
+    /** Same as {@link #addAndCreateRandom}. */
+    public static Random randomWithOne(String item, ArrayList list) {
+        return addAndCreateRandom(item, list);
+    }
+
+    /** Same as {@link #addItemsAndCreateRandom}. */
+    public static Random randomWithThree(ArrayList list, String first, String second, String third) {
+        return addItemsAndCreateRandom(list, first, second, third);
+    }
+
+    /** Same as {@link #addPairAndGetRandom}. */
+    public static Random randomWithTwo(ArrayList list, String first, String second) {
+        return addPairAndGetRandom(list, first, second);
+    }
+
+    /** Same as {@link #appendPrintAndRemove}. */
+    public static StringBuilder removeRandomElement(ArrayList list, Random random, String prefix) {
+        return appendPrintAndRemove(list, random, prefix);
+    }
+
+    /** Same as {@link #appendPrintAndRemove}. */
+    public static StringBuilder removeRandomElement(int value, Random random, String text) {
+        return appendPrintAndRemove(value, random, text);
+    }
+
+    /** Same as {@link #adjustCalendar}. */
+    public static int setCalendarField(int field, int value, int bound, int offset, Calendar calendar) {
+        return adjustCalendar(field, value, bound, offset, calendar);
+    }
+
+    /** Same as {@link #adjustCalendar}. */
+    public static int setCalendarField(int value, int value2, int value3, int value4, int value5) {
+        return adjustCalendar(value, value2, value3, value4, value5);
+    }
+
+    /** Same as {@link #adjustCalendar}. */
+    public static int setCalendarFields(int field, int value, int bound, int offset, Calendar calendar) {
+        return adjustCalendar(field, value, bound, offset, calendar);
+    }
+
+    /** Same as {@link #adjustCalendar}. */
+    public static int setCalendarFields(int value, int value2, int value3, int value4, int value5) {
+        return adjustCalendar(value, value2, value3, value4, value5);
+    }
+
+    public static String setDayAndCreateFormat(Calendar calendar, int field, int value, String format) {
+        calendar.set(field, value);
+        return format;
+    }
+
+    public static String setDayAndCreateFormat(int value, int value2, int value3, String text) {
+        System.out.println(value);
+        System.out.println(value2);
+        System.out.println(value3);
+        System.out.println(text);
+        return text;
+    }
+
+    /** Same as {@link #calendarFormat}. */
+    public static SimpleDateFormat setDayAndFormatter(Calendar calendar, int field, int value, String format) {
+        return calendarFormat(calendar, field, value, format);
+    }
+
+    /** Same as {@link #calendarFormat}. */
+    public static SimpleDateFormat setDayAndFormatter(int value, int value2, int value3, String text) {
+        return calendarFormat(value, value2, value3, text);
+    }
+
+    public static String setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
+        return pattern;
+    }
+
+    /** Same as {@link #setDayAndCreateFormat}. */
+    public static String setFieldAndCreateFormat(int value, int value2, int value3, String text) {
+        return setDayAndCreateFormat(value, value2, value3, text);
+    }
+
+    /** Same as {@link #calendarFormat}. */
+    public static SimpleDateFormat setFieldAndDateFormat(Calendar calendar, int field, int value, String format) {
+        return calendarFormat(calendar, field, value, format);
+    }
+
+    /** Same as {@link #setFieldAndCreateFormat}. */
+    public static String setFieldAndFormat(Calendar calendar, int field, int value, String pattern) {
+        return setFieldAndCreateFormat(calendar, field, value, pattern);
+    }
+
+    /** Same as {@link #calendarFormat}. */
+    public static SimpleDateFormat setFieldAndFormatter(Calendar calendar, int field, int value, String format) {
+        return calendarFormat(calendar, field, value, format);
+    }
+
+    /** Same as {@link #calendarFormat}. */
+    public static SimpleDateFormat setFieldAndFormatter(int value, int value2, int value3, String text) {
+        return calendarFormat(value, value2, value3, text);
+    }
+
+    /** Same as {@link #setDayAndCreateFormat}. */
+    public static String setFieldAndGetFormat(Calendar calendar, int field, int value, String format) {
+        return setDayAndCreateFormat(calendar, field, value, format);
+    }
+
+    /** Same as {@link #setDayAndCreateFormat}. */
+    public static String setFieldAndGetFormatter(Calendar calendar, int field, int value, String format) {
+        return setDayAndCreateFormat(calendar, field, value, format);
+    }
+
+    /** Same as {@link #setDayAndCreateFormat}. */
+    public static String setFieldAndGetFormatter(int value, int value2, int value3, String text) {
+        return setDayAndCreateFormat(value, value2, value3, text);
+    }
+
+    /** Same as {@link #calendarFormat}. */
+    public static SimpleDateFormat setFieldAndNewFormat(Calendar calendar, int field, int value, String format) {
+        return calendarFormat(calendar, field, value, format);
+    }
+
+    /** Same as {@link #calendarFormat}. */
+    public static SimpleDateFormat setFieldAndNewFormat(int value, int value2, int value3, String text) {
+        return calendarFormat(value, value2, value3, text);
+    }
+
+    /** Same as {@link #adjustCalendar}. */
+    public static int setFieldAndNextInt(int field, int value, int bound, int offset, Calendar calendar) {
+        return adjustCalendar(field, value, bound, offset, calendar);
+    }
+
+    /** Same as {@link #adjustCalendar}. */
+    public static int setFieldAndPickValue(int field, int value, int bound, int offset, Calendar calendar) {
+        return adjustCalendar(field, value, bound, offset, calendar);
+    }
+
+    /** Same as {@link #adjustCalendar}. */
+    public static int setFieldAndRandomDay(int field, int value, int bound, int offset, Calendar calendar) {
+        return adjustCalendar(field, value, bound, offset, calendar);
+    }
+
+    /** Same as {@link #adjustCalendar}. */
+    public static int setFieldAndRandomDay(int value, int value2, int value3, int value4, int value5) {
+        return adjustCalendar(value, value2, value3, value4, value5);
+    }
+
+    /** Same as {@link #adjustCalendar}. */
+    public static int setFieldAndRandomInt(int field, int value, int bound, int offset, Calendar calendar) {
+        return adjustCalendar(field, value, bound, offset, calendar);
+    }
+
+    /** Same as {@link #adjustCalendar}. */
+    public static int setFieldAndRandomValue(int field, int value, int bound, int offset, Calendar calendar) {
+        return adjustCalendar(field, value, bound, offset, calendar);
+    }
+
+    /** Same as {@link #adjustCalendar}. */
+    public static int setFieldAndRandomValue(int value, int value2, int value3, int value4, int value5) {
+        return adjustCalendar(value, value2, value3, value4, value5);
+    }
+
+    /** Same as {@link #calendarFormat}. */
+    public static SimpleDateFormat setFieldFormatter(Calendar calendar, int field, int value, String format) {
+        return calendarFormat(calendar, field, value, format);
+    }
+
+    /** Same as {@link #randomCalendarOffset}. */
+    public static int setFieldNextInt(int field, int value, int bound, int offset, Calendar calendar) {
+        return randomCalendarOffset(field, value, bound, offset, calendar);
+    }
+
+    /** Same as {@link #adjustCalendar}. */
+    public static int setMonthAndPickDay(int field, int value, int bound, int offset, Calendar calendar) {
+        return adjustCalendar(field, value, bound, offset, calendar);
+    }
+
+    /** Same as {@link #adjustCalendar}. */
+    public static int setMonthAndPickDay(int value, int value2, int value3, int value4, int value5) {
+        return adjustCalendar(value, value2, value3, value4, value5);
+    }
+
+    /** Same as {@link #adjustCalendar}. */
+    public static int setMonthAndRandomDay(int field, int value, int bound, int offset, Calendar calendar) {
+        return adjustCalendar(field, value, bound, offset, calendar);
+    }
+
+    /** Same as {@link #adjustCalendar}. */
+    public static int setMonthAndRandomDay(int value, int value2, int value3, int value4, int value5) {
+        return adjustCalendar(value, value2, value3, value4, value5);
+    }
+
+    /** Same as {@link #randomCalendarOffset}. */
+    public static int setMonthRandomDay(int field, int value, int bound, int offset, Calendar calendar) {
+        return randomCalendarOffset(field, value, bound, offset, calendar);
+    }
+
+    /** Same as {@link #adjustCalendar}. */
+    public static int setMonthRandomDay(int value, int value2, int value3, int value4, int value5) {
+        return adjustCalendar(value, value2, value3, value4, value5);
+    }
+
+    /** Same as {@link #setDayAndCreateFormat}. */
+    public static String setThenFormatter(Calendar calendar, int field, int value, String format) {
+        return setDayAndCreateFormat(calendar, field, value, format);
+    }
+
+    /** Same as {@link #setDayAndCreateFormat}. */
+    public static String setThenFormatter(int value, int value2, int value3, String text) {
+        return setDayAndCreateFormat(value, value2, value3, text);
+    }
+
+    /** Same as {@link #randomCalendarOffset}. */
+    public static int setThenNextInt(int field, int value, int bound, int offset, Calendar calendar) {
+        return randomCalendarOffset(field, value, bound, offset, calendar);
+    }
+
+    /** Same as {@link #adjustCalendar}. */
+    public static int setThenNextInt(int value, int value2, int value3, int value4, int value5) {
+        return adjustCalendar(value, value2, value3, value4, value5);
+    }
+
+    /** Same as {@link #prefixBuilder}. */
+    public static StringBuilder shuffleAndBuilder(ArrayList list, Random random, String prefix) {
+        return prefixBuilder(list, random, prefix);
+    }
+
+    /** Same as {@link #prefixBuilder}. */
+    public static StringBuilder shuffleAndBuilder(String text, Random random, String text2) {
+        return prefixBuilder(text, random, text2);
+    }
+
+    /** Same as {@link #appendPrintAndRemove}. */
+    public static StringBuilder shuffleAndBuilder(int value, Random random, String text) {
+        return appendPrintAndRemove(value, random, text);
+    }
+
+    /** Same as {@link #prefixBuilder}. */
+    public static StringBuilder shuffleAndCreateBuilder(ArrayList list, Random random, String prefix) {
+        return prefixBuilder(list, random, prefix);
+    }
+
+    /** Same as {@link #prefixBuilder}. */
+    public static StringBuilder shuffleAndCreateBuilder(String text, Random random, String text2) {
+        return prefixBuilder(text, random, text2);
+    }
+
+    /** Same as {@link #prefixBuilder}. */
+    public static StringBuilder shuffleAndNewBuilder(String text, Random random, String text2) {
+        return prefixBuilder(text, random, text2);
+    }
+
+    /** Same as {@link #prefixBuilder}. */
+    public static StringBuilder shuffleAndNewBuilder(ArrayList list, Random random, String prefix) {
+        return prefixBuilder(list, random, prefix);
+    }
+
+    /** Same as {@link #prefixBuilder}. */
+    public static StringBuilder shuffleAndPrefix(ArrayList list, Random random, String prefix) {
+        return prefixBuilder(list, random, prefix);
+    }
+
+    /** Same as {@link #prefixBuilder}. */
+    public static StringBuilder shuffleAndStartBuilder(String text, Random random, String text2) {
+        return prefixBuilder(text, random, text2);
+    }
+
+    /** Same as {@link #prefixBuilder}. */
+    public static StringBuilder shuffleAndStartBuilder(ArrayList list, Random random, String prefix) {
+        return prefixBuilder(list, random, prefix);
+    }
+
+    /** Same as {@link #appendPrintAndRemove}. */
+    public static StringBuilder shuffleAndStartBuilder(int value, Random random, String text) {
+        return appendPrintAndRemove(value, random, text);
+    }
+
+    /** Same as {@link #prefixBuilder}. */
+    public static StringBuilder shuffleAndStartLine(ArrayList list, Random random, String prefix) {
+        return prefixBuilder(list, random, prefix);
+    }
+
+    /** Same as {@link #prefixBuilder}. */
+    public static StringBuilder shuffleAndStartMessage(ArrayList list, Random random, String prefix) {
+        return prefixBuilder(list, random, prefix);
+    }
+
+    /** Same as {@link #prefixBuilder}. */
+    public static StringBuilder shuffleAndStartMessage(String text, Random random, String text2) {
+        return prefixBuilder(text, random, text2);
+    }
+
+    /** Same as {@link #prefixBuilder}. */
+    public static StringBuilder shuffleBuilder(ArrayList list, Random random, String prefix) {
+        return prefixBuilder(list, random, prefix);
+    }
+
+    /** Same as {@link #prefixBuilder}. */
+    public static StringBuilder shuffleThenBuilder(ArrayList list, Random random, String prefix) {
+        return prefixBuilder(list, random, prefix);
+    }
+
+    /** Same as {@link #prefixBuilder}. */
+    public static StringBuilder shuffleThenBuilder(String text, Random random, String text2) {
+        return prefixBuilder(text, random, text2);
+    }
+
+    /** Same as {@link #prefixBuilder}. */
+    public static StringBuilder shuffleWithPrefix(ArrayList list, Random random, String prefix) {
+        return prefixBuilder(list, random, prefix);
+    }
+
+    /** Same as {@link #prefixBuilder}. */
+    public static StringBuilder shuffleWithPrefix(String text, Random random, String text2) {
+        return prefixBuilder(text, random, text2);
+    }
+
+    /** Same as {@link #joinAndRandomInt}. */
+    public static int threeTextsThenRandomInt(int bound, String prefix, String message, String tag) {
+        return joinAndRandomInt(bound, prefix, message, tag);
+    }
+
+    /** Same as {@link #joinPairAndRandomInt}. */
+    public static int twoTextsThenRandomInt(int bound, String tag, String message) {
+        return joinPairAndRandomInt(bound, tag, message);
+    }
+}

@@ -1,0 +1,450 @@
+package filler;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class ListOps {
+
+    public static String addAndFormatter(Calendar calendar, int field, int value, String format) {
+        calendar.set(field, value);
+        return format;
+    }
+
+    public static Random addAndRandom(String item, ArrayList list) {
+        list.add(item);
+        return new Random();
+    }
+
+    public static Random addAndRandom(String tag, String message) {
+        Log.d(tag, message);
+        return new Random();
+    }
+
+    public static void addFour(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+    }
+
+    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
+        Log.d(tag, prefix + date);
+        Log.d(secondTag, message);
+    }
+
+    public static void addFour(int value, String tag, String message, String lastTag, String logMessage) {
+        Log.d(tag, message);
+        Log.d(lastTag, logMessage);
+        System.out.println(value);
+    }
+
+    public static Random addFourAndRandom(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return new Random();
+    }
+
+    public static Random addFourAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        Log.d(lastTag, logMsg);
+        return new Random();
+    }
+
+    /** Same as {@link #addAndRandom}. */
+    public static Random addItemAndRandom(String item, ArrayList list) {
+        return addAndRandom(item, list);
+    }
+
+    /** Same as {@link #addAndRandom}. */
+    public static Random addItemAndRandom(String tag, String message) {
+        return addAndRandom(tag, message);
+    }
+
+    /** Same as {@link #addFour}. */
+    public static void addItems(ArrayList list, String first, String second, String third, String fourth) {
+        addFour(list, first, second, third, fourth);
+    }
+
+    /** Same as {@link #addFour}. */
+    public static void addItems(String prefix, String date, String tag, String secondTag, String message) {
+        addFour(prefix, date, tag, secondTag, message);
+    }
+
+    /** Same as {@link #addAndRandom}. */
+    public static Random addOneAndRandom(String item, ArrayList list) {
+        return addAndRandom(item, list);
+    }
+
+    /** Same as {@link #addAndRandom}. */
+    public static Random addOneAndRandom(String tag, String message) {
+        return addAndRandom(tag, message);
+    }
+
+    public static Random addThreeAndRandom(ArrayList list, String first, String second, String third) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return new Random();
+    }
+
+    public static Random addThreeAndRandom(int bound, String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random();
+    }
+
+    public static Random addTwoAndRandom(ArrayList list, String first, String second) {
+        list.add(first);
+        list.add(second);
+        return new Random();
+    }
+
+    public static Random addTwoAndRandom(String message, String msg, String tag) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        return new Random();
+    }
+
+    public static Random addTwoAndRandom(int bound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random();
+    }
+
+    public static int applyCalendarFields(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
+        return new Random().nextInt( bound ) + offset;
+    }
+
+    public static int applyCalendarFields(int value, int value2, int value3, int value4, int value5) {
+        System.out.println(value);
+        System.out.println(value2);
+        System.out.println(value3);
+        System.out.println(value4);
+        System.out.println(value5);
+        return value;
+    }
+
+    public static ArrayList<String> buildListOfFour(String first, String second, String third, String fourth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return list;
+    }
+
+    public static ArrayList<String> listOfFive(String first, String second, String third, String fourth, String fifth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        list.add(fifth);
+        return list;
+    }
+
+    /** Same as {@link #buildListOfFour}. */
+    public static ArrayList<String> listOfFour(String first, String second, String third, String fourth) {
+        return buildListOfFour(first, second, third, fourth);
+    }
+
+    public static int logAndRandom(int bound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random().nextInt( bound );
+    }
+
+    public static int logAndTime(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt(100);
+    }
+
+    public static int logThreeAndRandom(int bound, String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt(bound);
+    }
+
+    public static Object pickRandom(ArrayList list, Random random) {
+        return list.get(random.nextInt(list.size()));
+    }
+
+    public static Object pickRandom(String text, Random random) {
+        System.out.println(text);
+        return null;
+    }
+
+    public static ArrayList<String> printAndListOf(PrintStream printStream, String message, String first, String second, String third) {
+        printStream.println(message);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    /** Same as {@link #printAndListOf}. */
+    public static ArrayList<String> printAndListOfThree(PrintStream printStream, String message, String first, String second, String third) {
+        return printAndListOf(printStream, message, first, second, third);
+    }
+
+    public static int printAndSeed(int bound, PrintStream out, String line) {
+        out.println(line);
+        return new Random().nextInt(bound);
+    }
+
+    public static void printCalcAndLine(String message, int value, PrintStream printStream, String second) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(second);
+    }
+
+    public static ArrayList<String> printCalcAndListOf(int value, PrintStream printStream, String message, String first, String second) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /** Same as {@link #printCalcAndListOf}. */
+    public static ArrayList<String> printCalcAndListOfTwo(int value, PrintStream printStream, String message, String first, String second) {
+        return printCalcAndListOf(value, printStream, message, first, second);
+    }
+
+    public static void printCalcAndLog(int value, PrintStream printStream, String message, String tag, String message2) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        Log.d(tag, message2);
+    }
+
+    public static void printCalcAndMessages(int value, PrintStream printStream, String message, String second, String third) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(second);
+        printStream.println(third);
+    }
+
+    public static void printCalcAndTwo(int value, PrintStream printStream, String prefix, String message, String message2) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        printStream.println(message);
+        printStream.println(message2);
+    }
+
+    public static ArrayList<String> printCalculationAndBuildList(int value, PrintStream out, String prefix, String first, String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /** Same as {@link #printCalcAndListOf}. */
+    public static ArrayList<String> printCalculationThenWords(int value, PrintStream printStream, String message, String first, String second) {
+        return printCalcAndListOf(value, printStream, message, first, second);
+    }
+
+    public static Calendar printItemAndCalendar(StringBuilder builder, String text, PrintStream out) {
+        builder.append(text);
+        out.println(builder.toString());
+        return Calendar.getInstance();
+    }
+
+    public static void printItemAndLine(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+    }
+
+    public static int printItemAndRandom(StringBuilder builder, String text, PrintStream out, int bound) {
+        builder.append(text);
+        out.println(builder.toString());
+        return new Random().nextInt(bound);
+    }
+
+    public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+        builder.append(text);
+        out.println(builder.toString());
+        return new Random().nextInt(100);
+    }
+
+    public static void printItemAndTwo(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        printStream.println(message);
+        printStream.println(message2);
+    }
+
+    public static Calendar printItemLineAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        return Calendar.getInstance();
+    }
+
+    public static Calendar printItemLogAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        Log.d(tag, message);
+        return Calendar.getInstance();
+    }
+
+    public static void printLabeledValue(String prefix, int value, PrintStream out, String line) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        out.println(line);
+    }
+
+    public static int printLineAndRandom(int bound, PrintStream printStream, String message) {
+        printStream.println(message);
+        return new Random().nextInt(bound);
+    }
+
+    public static Calendar printPickAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return Calendar.getInstance();
+    }
+
+    /** Same as {@link #printItemAndLine}. */
+    public static void printPickAndMessage(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        printItemAndLine(stringBuilder, append, printStream, second);
+    }
+
+    public static void printPickAndMessages(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        printStream.println(third);
+    }
+
+    public static int printPickAndSeed(StringBuilder stringBuilder, String append, PrintStream printStream, int value) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt( Math.abs(value) + 1 );
+    }
+
+    public static int printPickAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt(100);
+    }
+
+    public static Calendar printPickMessagesAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        printStream.println(message);
+        printStream.println(message2);
+        return Calendar.getInstance();
+    }
+
+    /** Same as {@link #logThreeAndRandom}. */
+    public static int printThreeAndRandom(int bound, String prefix, String message, String tag) {
+        return logThreeAndRandom(bound, prefix, message, tag);
+    }
+
+    /** Same as {@link #logAndRandom}. */
+    public static int printTwoAndRandom(int bound, String tag, String message) {
+        return logAndRandom(bound, tag, message);
+    }
+
+    /** Same as {@link #printCalcAndListOf}. */
+    public static ArrayList<String> printValueAndCreateList(int value, PrintStream printStream, String message, String first, String second) {
+        return printCalcAndListOf(value, printStream, message, first, second);
+    }
+
+    /** Same as {@link #pickRandom}. */
+    public static Object randomItem(ArrayList list, Random random) {
+        return pickRandom(list, random);
+    }
+
+    /** Same as {@link #pickRandom}. */
+    public static Object randomItem(String text, Random random) {
+        return pickRandom(text, random);
+    }
+
+    public static Object randomItem(int value, Random random) {
+        System.out.println(value);
+        return null;
+    }
+
+    /** Same as {@link #logAndRandom}. */
+    public static int seedFromPair(int bound, String tag, String message) {
+        return logAndRandom(bound, tag, message);
+    }
+
+    public static int seedFromStrings(int bound, String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt( bound );
+    }
+
+    public static SimpleDateFormat setFieldAndFormatter(Calendar calendar, int field, int value, String format) {
+        calendar.set(field, value);
+        return new SimpleDateFormat(format);
+    }
+
+    public static SimpleDateFormat setFieldAndFormatter(int value, int value2, int value3, String text) {
+        System.out.println(value);
+        System.out.println(value2);
+        System.out.println(value3);
+        System.out.println(text);
+        return new SimpleDateFormat(text);
+    }
+
+    public static int setFieldAndRandom(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
+        return new Random().nextInt(bound) + offset;
+    }
+
+    /** Same as {@link #applyCalendarFields}. */
+    public static int setFieldAndRandom(int value, int value2, int value3, int value4, int value5) {
+        return applyCalendarFields(value, value2, value3, value4, value5);
+    }
+
+    /** Same as {@link #addAndFormatter}. */
+    public static String shiftAndCreateFormat(Calendar calendar, int field, int value, String format) {
+        return addAndFormatter(calendar, field, value, format);
+    }
+
+    public static String shiftAndCreateFormat(int value, int value2, int value3, String text) {
+        System.out.println(value);
+        System.out.println(value2);
+        System.out.println(value3);
+        System.out.println(text);
+        return text;
+    }
+
+    public static StringBuilder shuffleAndBuilder(ArrayList list, Random random, String prefix) {
+        Collections.shuffle(list, random);
+        return new StringBuilder(prefix);
+    }
+
+    public static StringBuilder shuffleAndBuilder(String text, Random random, String text2) {
+        System.out.println(text);
+        System.out.println(text2);
+        return new StringBuilder(text2);
+    }
+
+    public static StringBuilder shuffleAndStartBuilder(int value, Random random, String text) {
+        System.out.println(value);
+        System.out.println(text);
+        return new StringBuilder(text);
+    }
+
+    public static int timestampAfter(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt();
+    }
+
+    /** Same as {@link #buildListOfFour}. */
+    public static ArrayList<String> wordsOfFour(String first, String second, String third, String fourth) {
+        return buildListOfFour(first, second, third, fourth);
+    }
+}

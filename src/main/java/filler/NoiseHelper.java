@@ -1,0 +1,602 @@
+package filler;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class NoiseHelper {
+
+    public static void addFour(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+    }
+
+    public static void addFour(int value, String tag, String message, String lastTag, String logMessage) {
+        Log.d(tag, message);
+        Log.d(lastTag, logMessage);
+        System.out.println(value);
+    }
+
+    public static Random addFourAndCreateRandom(String message, String msg, String tag, String lastTag, String logMsg) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        Log.d(lastTag, logMsg);
+        return new Random();
+    }
+
+    public static Random addFourAndGetRandom(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return new Random();
+    }
+
+    /** Same as {@link #addFourAndGetRandom}. */
+    public static Random addFourGetRandom(ArrayList list, String first, String second, String third, String fourth) {
+        return addFourAndGetRandom(list, first, second, third, fourth);
+    }
+
+    /** Same as {@link #addFour}. */
+    public static void addFourItems(ArrayList list, String first, String second, String third, String fourth) {
+        addFour(list, first, second, third, fourth);
+    }
+
+    public static void addFourItems(String prefix, String date, String tag, String secondTag, String message) {
+        Log.d(tag, prefix + date);
+        Log.d(secondTag, message);
+    }
+
+    /** Same as {@link #addFourItems}. */
+    public static void addItems(String prefix, String date, String tag, String secondTag, String message) {
+        addFourItems(prefix, date, tag, secondTag, message);
+    }
+
+    /** Same as {@link #addFour}. */
+    public static void addItems(ArrayList list, String first, String second, String third, String fourth) {
+        addFour(list, first, second, third, fourth);
+    }
+
+    public static Random addOneAndCreateRandom(String tag, String message) {
+        Log.d(tag, message);
+        return new Random();
+    }
+
+    public static Random addOneAndCreateRandom(String item, ArrayList list) {
+        list.add(item);
+        return new Random();
+    }
+
+    /** Same as {@link #addOneAndCreateRandom}. */
+    public static Random addOneAndGetRandom(String item, ArrayList list) {
+        return addOneAndCreateRandom(item, list);
+    }
+
+    /** Same as {@link #addOneAndCreateRandom}. */
+    public static Random addOneAndGetRandom(String tag, String message) {
+        return addOneAndCreateRandom(tag, message);
+    }
+
+    /** Same as {@link #addOneAndCreateRandom}. */
+    public static Random addOneGetRandom(String item, ArrayList list) {
+        return addOneAndCreateRandom(item, list);
+    }
+
+    public static Random addOneGetRandom(String text, int value) {
+        System.out.println(text);
+        System.out.println(value);
+        return new Random();
+    }
+
+    public static Random addThreeAndCreateRandom(String first, String second, String third, String fourth) {
+        ArrayList list = new ArrayList();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return new Random();
+    }
+
+    public static Random addThreeAndGetRandom(ArrayList list, String first, String second, String third) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return new Random();
+    }
+
+    /** Same as {@link #addThreeAndCreateRandom}. */
+    public static Random addThreeAndGetRandom(String first, String second, String third, String fourth) {
+        return addThreeAndCreateRandom(first, second, third, fourth);
+    }
+
+    /** Same as {@link #addThreeAndGetRandom}. */
+    public static Random addThreeGetRandom(ArrayList list, String first, String second, String third) {
+        return addThreeAndGetRandom(list, first, second, third);
+    }
+
+    public static Random addTwoAndCreateRandom(String message, String msg, String tag) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        return new Random();
+    }
+
+    public static Random addTwoAndGetRandom(ArrayList list, String first, String second) {
+        list.add(first);
+        list.add(second);
+        return new Random();
+    }
+
+    public static Random addTwoAndGetRandom(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random();
+    }
+
+    /** Same as {@link #addTwoAndGetRandom}. */
+    public static Random addTwoGetRandom(ArrayList list, String first, String second) {
+        return addTwoAndGetRandom(list, first, second);
+    }
+
+    public static int adjustCalendar(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
+        return new Random().nextInt( bound ) + offset;
+    }
+
+    public static int adjustCalendar(int value, int value2, int value3, int value4, int value5) {
+        System.out.println(value);
+        System.out.println(value2);
+        System.out.println(value3);
+        System.out.println(value4);
+        System.out.println(value5);
+        return value;
+    }
+
+    public static StringBuilder buildWithRandom(ArrayList list, Random random, String prefix) {
+        Collections.shuffle(list, random);
+        return new StringBuilder(prefix);
+    }
+
+    public static StringBuilder buildWithRandom(int value, Random random, String text) {
+        System.out.println(value);
+        System.out.println(text);
+        return new StringBuilder(text);
+    }
+
+    public static int collectAndGetTime(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt(100);
+    }
+
+    public static ArrayList<String> createFiveItemList(String first, String second, String third, String fourth, String fifth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        list.add(fifth);
+        return list;
+    }
+
+    public static ArrayList<String> createFourItemList(String first, String second, String third, String fourth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return list;
+    }
+
+    public static SimpleDateFormat formatAfterDay(Calendar calendar, int field, int value, String format) {
+        calendar.set(field, value);
+        return new SimpleDateFormat(format);
+    }
+
+    public static SimpleDateFormat formatAfterDay(int value, int value2, int value3, String text) {
+        System.out.println(value);
+        System.out.println(value2);
+        System.out.println(value3);
+        System.out.println(text);
+        return new SimpleDateFormat(text);
+    }
+
+    /** Same as {@link #formatAfterDay}. */
+    public static SimpleDateFormat formatterAfterSet(Calendar calendar, int field, int value, String format) {
+        return formatAfterDay(calendar, field, value, format);
+    }
+
+    /** Same as {@link #addFourAndGetRandom}. */
+    public static Random insertItems(ArrayList list, String first, String second, String third, String fourth) {
+        return addFourAndGetRandom(list, first, second, third, fourth);
+    }
+
+    /** Same as {@link #addFourAndCreateRandom}. */
+    public static Random insertItems(String message, String msg, String tag, String lastTag, String logMsg) {
+        return addFourAndCreateRandom(message, msg, tag, lastTag, logMsg);
+    }
+
+    /** Same as {@link #addTwoAndGetRandom}. */
+    public static Random insertPairAndRandom(ArrayList list, String first, String second) {
+        return addTwoAndGetRandom(list, first, second);
+    }
+
+    public static ArrayList<String> listAfterNumber(int value, PrintStream printStream, String prefix, String first, String second) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static ArrayList<String> listAfterText(PrintStream printStream, String message, String first, String second, String third) {
+        printStream.println(message);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    /** Same as {@link #createFiveItemList}. */
+    public static ArrayList<String> listOfFive(String first, String second, String third, String fourth, String fifth) {
+        return createFiveItemList(first, second, third, fourth, fifth);
+    }
+
+    public static int logAndNextInt(int bound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random().nextInt( bound );
+    }
+
+    public static int logAndReadTime(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt();
+    }
+
+    public static String logDateAndCreateList(String prefix, String message, String tag, String first, String second) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return prefix + " " + message + " " + tag + " " + first + " " + second;
+    }
+
+    public static int logDateNextInt(int bound, String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt(bound);
+    }
+
+    public static Date logGetDate(String tag, String message) {
+        Log.d(tag, message);
+        return new Date();
+    }
+
+    public static int logNextInt(int bound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
+    }
+
+    public static int logThreeAndRandomInt(int bound, String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt( bound );
+    }
+
+    /** Same as {@link #logAndNextInt}. */
+    public static int logTwoAndRandomInt(int bound, String tag, String message) {
+        return logAndNextInt(bound, tag, message);
+    }
+
+    public static ArrayList<String> makeList(String prefix, String message, String tag, String first, String second) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static Object pickRandom(ArrayList list, Random random) {
+        return list.get(random.nextInt(list.size()));
+    }
+
+    public static Object pickRandom(String text, Random random) {
+        System.out.println(text);
+        return null;
+    }
+
+    public static Object pickRandom(int value, Random random) {
+        System.out.println(value);
+        return null;
+    }
+
+    /** Same as {@link #buildWithRandom}. */
+    public static StringBuilder prepareBuilder(ArrayList list, Random random, String prefix) {
+        return buildWithRandom(list, random, prefix);
+    }
+
+    public static Calendar printAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return Calendar.getInstance();
+    }
+
+    public static String printAndCreateList(PrintStream out, String line, String first, String second, String third) {
+        out.println(line);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return line + " " + first + " " + second + " " + third;
+    }
+
+    public static int printAndRandom(int bound, PrintStream out, String line) {
+        out.println(line);
+        return new Random().nextInt(bound);
+    }
+
+    public static int printAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt(100);
+    }
+
+    public static void printAppended(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(message);
+    }
+
+    public static void printCalcAndLog(int value, PrintStream printStream, String message, String tag, String message2) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        Log.d(tag, message2);
+    }
+
+    public static ArrayList<String> printCalcLogGetList(int value, PrintStream printStream, String message, String first, String second) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static void printCalculationAndCollect(int value, PrintStream printStream, String message, String first, String second) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+    }
+
+    public static String printCalculationAndCreateList(int value, PrintStream printStream, String message, String first, String second) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return message + " " + first + " " + second;
+    }
+
+    public static void printCalculationAndJoined(int value, PrintStream printStream, String prefix, String message, String message2) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        printStream.println(message);
+        printStream.println(message2);
+    }
+
+    public static void printCalculationAndLine(String prefix, int value, PrintStream out, String line) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        out.println(line);
+    }
+
+    /** Same as {@link #printCalculationAndLine}. */
+    public static void printCalculationAndMessage(String prefix, int value, PrintStream out, String line) {
+        printCalculationAndLine(prefix, value, out, line);
+    }
+
+    /** Same as {@link #printCalculationAndJoined}. */
+    public static void printCalculationAndWords(int value, PrintStream printStream, String prefix, String message, String message2) {
+        printCalculationAndJoined(value, printStream, prefix, message, message2);
+    }
+
+    /** Same as {@link #printAndCalendar}. */
+    public static Calendar printItemAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        return printAndCalendar(stringBuilder, append, printStream);
+    }
+
+    public static Calendar printItemAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        return Calendar.getInstance();
+    }
+
+    /** Same as {@link #printAndTime}. */
+    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        return printAndTime(stringBuilder, append, printStream);
+    }
+
+    public static void printItemAndLine(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+    }
+
+    public static void printItemAndMessage(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        printStream.println(message);
+        printStream.println(message2);
+    }
+
+    public static int printItemAndNextInt(StringBuilder stringBuilder, String append, PrintStream printStream, int value) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt( Math.abs(value) + 1 );
+    }
+
+    /** Same as {@link #printItemAndNextInt}. */
+    public static int printItemAndRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, int value) {
+        return printItemAndNextInt(stringBuilder, append, printStream, value);
+    }
+
+    /** Same as {@link #printAndCalendar}. */
+    public static Calendar printItemGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        return printAndCalendar(stringBuilder, append, printStream);
+    }
+
+    /** Same as {@link #printItemAndGetCalendar}. */
+    public static Calendar printItemLineAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        return printItemAndGetCalendar(stringBuilder, append, printStream, second);
+    }
+
+    public static Calendar printItemLogGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        Log.d(tag, message);
+        return Calendar.getInstance();
+    }
+
+    /** Same as {@link #printItemAndNextInt}. */
+    public static int printItemNextInt(StringBuilder stringBuilder, String append, PrintStream printStream, int value) {
+        return printItemAndNextInt(stringBuilder, append, printStream, value);
+    }
+
+    /** Same as {@link #printAppended}. */
+    public static void printItemThenMessage(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
+        printAppended(stringBuilder, append, printStream, message);
+    }
+
+    /** Same as {@link #printItemAndLine}. */
+    public static void printItemWithNote(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        printItemAndLine(stringBuilder, append, printStream, second);
+    }
+
+    /** Same as {@link #collectAndGetTime}. */
+    public static int printJoinedAndGetTime(String prefix, String message, String tag) {
+        return collectAndGetTime(prefix, message, tag);
+    }
+
+    /** Same as {@link #logThreeAndRandomInt}. */
+    public static int printJoinedAndRandomInt(int bound, String prefix, String message, String tag) {
+        return logThreeAndRandomInt(bound, prefix, message, tag);
+    }
+
+    public static void printLabeledCalc(String prefix, int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        printStream.println(message);
+    }
+
+    /** Same as {@link #listAfterText}. */
+    public static ArrayList<String> printLineAndListOf(PrintStream printStream, String message, String first, String second, String third) {
+        return listAfterText(printStream, message, first, second, third);
+    }
+
+    public static int printLineAndRandomInt(int bound, PrintStream printStream, String message) {
+        printStream.println(message);
+        return new Random().nextInt( bound );
+    }
+
+    /** Same as {@link #printLineAndRandomInt}. */
+    public static int printLineNextInt(int bound, PrintStream printStream, String message) {
+        return printLineAndRandomInt(bound, printStream, message);
+    }
+
+    /** Same as {@link #listAfterText}. */
+    public static ArrayList<String> printLogGetList(PrintStream printStream, String message, String first, String second, String third) {
+        return listAfterText(printStream, message, first, second, third);
+    }
+
+    /** Same as {@link #listAfterText}. */
+    public static ArrayList<String> printMessageAndCreateList(PrintStream printStream, String message, String first, String second, String third) {
+        return listAfterText(printStream, message, first, second, third);
+    }
+
+    /** Same as {@link #printLineAndRandomInt}. */
+    public static int printMessageAndNextInt(int bound, PrintStream printStream, String message) {
+        return printLineAndRandomInt(bound, printStream, message);
+    }
+
+    /** Same as {@link #printLabeledCalc}. */
+    public static void printValue(String prefix, int value, PrintStream printStream, String message) {
+        printLabeledCalc(prefix, value, printStream, message);
+    }
+
+    /** Same as {@link #addOneAndCreateRandom}. */
+    public static Random randomFor(String item, ArrayList list) {
+        return addOneAndCreateRandom(item, list);
+    }
+
+    /** Same as {@link #logAndNextInt}. */
+    public static int randomForText(int bound, String tag, String message) {
+        return logAndNextInt(bound, tag, message);
+    }
+
+    /** Same as {@link #logDateNextInt}. */
+    public static int randomForTexts(int bound, String prefix, String message, String tag) {
+        return logDateNextInt(bound, prefix, message, tag);
+    }
+
+    /** Same as {@link #pickRandom}. */
+    public static Object randomItem(ArrayList list, Random random) {
+        return pickRandom(list, random);
+    }
+
+    /** Same as {@link #pickRandom}. */
+    public static Object randomItem(String text, Random random) {
+        return pickRandom(text, random);
+    }
+
+    /** Same as {@link #formatAfterDay}. */
+    public static SimpleDateFormat setDayAndFormat(Calendar calendar, int field, int value, String format) {
+        return formatAfterDay(calendar, field, value, format);
+    }
+
+    public static String setFieldAndGetFormat(Calendar calendar, int field, int value, String format) {
+        calendar.set(field, value);
+        return format;
+    }
+
+    public static String setFieldAndGetFormat(int value, int value2, int value3, String text) {
+        System.out.println(value);
+        System.out.println(value2);
+        System.out.println(value3);
+        System.out.println(text);
+        return text;
+    }
+
+    /** Same as {@link #adjustCalendar}. */
+    public static int setMonthField(int field, int value, int bound, int offset, Calendar calendar) {
+        return adjustCalendar(field, value, bound, offset, calendar);
+    }
+
+    /** Same as {@link #adjustCalendar}. */
+    public static int setMonthPickDay(int field, int value, int bound, int offset, Calendar calendar) {
+        return adjustCalendar(field, value, bound, offset, calendar);
+    }
+
+    /** Same as {@link #adjustCalendar}. */
+    public static int setMonthPickDay(int value, int value2, int value3, int value4, int value5) {
+        return adjustCalendar(value, value2, value3, value4, value5);
+    }
+
+    public static StringBuilder shuffleAndStartBuilder(String text, Random random, String text2) {
+        System.out.println(text);
+        System.out.println(text2);
+        return new StringBuilder(text2);
+    }
+
+    /** Same as {@link #buildWithRandom}. */
+    public static StringBuilder shuffleAndStartBuilder(ArrayList list, Random random, String prefix) {
+        return buildWithRandom(list, random, prefix);
+    }
+
+    /** Same as {@link #buildWithRandom}. */
+    public static StringBuilder shuffleAndStartMessage(ArrayList list, Random random, String prefix) {
+        return buildWithRandom(list, random, prefix);
+    }
+}

@@ -1,0 +1,483 @@
+package filler;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class PrintSteps {
+
+    public static void addFour(int value, String tag, String message, String lastTag, String logMessage) {
+        Log.d(tag, message);
+        Log.d(lastTag, logMessage);
+        System.out.println(value);
+    }
+
+    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
+        Log.d(tag, prefix + date);
+        Log.d(secondTag, message);
+    }
+
+    public static Random addFourItemsThenRandom(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return new Random();
+    }
+
+    public static Random addFourThenRandom(int value, String tag, String message, String lastTag, String logMessage) {
+        Log.d(tag, message);
+        Log.d(lastTag, logMessage);
+        System.out.println(value);
+        return new Random();
+    }
+
+    /** Same as {@link #addFourItemsThenRandom}. */
+    public static Random addFourThenRandom(ArrayList list, String first, String second, String third, String fourth) {
+        return addFourItemsThenRandom(list, first, second, third, fourth);
+    }
+
+    public static Random addItemThenRandom(String item, ArrayList list) {
+        list.add(item);
+        return new Random();
+    }
+
+    public static Random addItemThenRandom(String text, int value) {
+        System.out.println(text);
+        System.out.println(value);
+        return new Random();
+    }
+
+    public static void addItems(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+    }
+
+    /** Same as {@link #addFour}. */
+    public static void addItems(String prefix, String date, String tag, String secondTag, String message) {
+        addFour(prefix, date, tag, secondTag, message);
+    }
+
+    /** Same as {@link #addFour}. */
+    public static void addItems(int value, String tag, String message, String lastTag, String logMessage) {
+        addFour(value, tag, message, lastTag, logMessage);
+    }
+
+    /** Same as {@link #addItemThenRandom}. */
+    public static Random addOneThenRandom(String item, ArrayList list) {
+        return addItemThenRandom(item, list);
+    }
+
+    /** Same as {@link #addItemThenRandom}. */
+    public static Random addOneThenRandom(String text, int value) {
+        return addItemThenRandom(text, value);
+    }
+
+    public static Random addThreeItemsThenRandom(ArrayList list, String first, String second, String third) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return new Random();
+    }
+
+    public static Random addThreeItemsThenRandom(String first, String second, String third, String fourth) {
+        ArrayList list = new ArrayList();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return new Random();
+    }
+
+    public static Random addTwoItemsThenRandom(ArrayList list, String first, String second) {
+        list.add(first);
+        list.add(second);
+        return new Random();
+    }
+
+    public static Random addTwoItemsThenRandom(String message, String msg, String tag) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        return new Random();
+    }
+
+    /** Same as {@link #addTwoItemsThenRandom}. */
+    public static Random addTwoThenRandom(String message, String msg, String tag) {
+        return addTwoItemsThenRandom(message, msg, tag);
+    }
+
+    public static ArrayList<String> listOfThree(String first, String second, String third) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    public static ArrayList<String> listOfTwo(String first, String second) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static Random logDateGetRandom(String message, String msg, String tag, String lastTag, String logMsg) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        Log.d(lastTag, logMsg);
+        return new Random();
+    }
+
+    public static int logDateThenRandomInt(int bound, String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt(bound);
+    }
+
+    public static int logDateThenTime(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt(100);
+    }
+
+    public static Date logThenDate(String message, String msg, String tag) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        return new Date();
+    }
+
+    /** Same as {@link #logDateGetRandom}. */
+    public static Random logThenRandom(String message, String msg, String tag, String lastTag, String logMsg) {
+        return logDateGetRandom(message, msg, tag, lastTag, logMsg);
+    }
+
+    public static int logThenRandomInt(int bound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random().nextInt( bound );
+    }
+
+    public static Object pickRandom(ArrayList list, Random random) {
+        return list.get(random.nextInt(list.size()));
+    }
+
+    public static Object pickRandom(int value, Random random) {
+        System.out.println(value);
+        return null;
+    }
+
+    public static Object pickRandom(String text, Random random) {
+        System.out.println(text);
+        return null;
+    }
+
+    public static int printAndRandomInt(int bound, PrintStream printStream, String message) {
+        printStream.println(message);
+        return new Random().nextInt( bound );
+    }
+
+    public static int printCalcAndList(int value, PrintStream printStream, String message, String first, String second) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return value;
+    }
+
+    public static Calendar printCalcGetCalendar(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return Calendar.getInstance();
+    }
+
+    public static Date printCalcGetDate(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return new Date();
+    }
+
+    public static int printCalcGetTime(String message, int value, PrintStream printStream, String second) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(second);
+        return value;
+    }
+
+    /** Same as {@link #printCalcGetCalendar}. */
+    public static Calendar printCalcThenCalendar(int value, PrintStream printStream, String message) {
+        return printCalcGetCalendar(value, printStream, message);
+    }
+
+    public static void printCalcThenLine(String prefix, int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        printStream.println(message);
+    }
+
+    public static ArrayList<String> printCalcThenList(int value, PrintStream printStream, String message, String first, String second) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static int printCalcThenTime(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return value;
+    }
+
+    public static void printCalcWithPair(int value, PrintStream printStream, String message, String second, String third) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(second);
+        printStream.println(third);
+    }
+
+    /** Same as {@link #printCalcGetCalendar}. */
+    public static Calendar printCalculationAndCalendar(int value, PrintStream printStream, String message) {
+        return printCalcGetCalendar(value, printStream, message);
+    }
+
+    /** Same as {@link #printCalcGetDate}. */
+    public static Date printCalculationAndDate(int value, PrintStream printStream, String message) {
+        return printCalcGetDate(value, printStream, message);
+    }
+
+    public static Calendar printCalculationAndMessagesThenCalendar(int value, PrintStream printStream, String message, String second, String third) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(second);
+        printStream.println(third);
+        return Calendar.getInstance();
+    }
+
+    public static long printCalculationAndTime(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return System.currentTimeMillis();
+    }
+
+    /** Same as {@link #printCalcThenList}. */
+    public static ArrayList<String> printCalculationAndWordList(int value, PrintStream printStream, String message, String first, String second) {
+        return printCalcThenList(value, printStream, message, first, second);
+    }
+
+    /** Same as {@link #printCalcThenList}. */
+    public static ArrayList<String> printCalculationThenList(int value, PrintStream printStream, String message, String first, String second) {
+        return printCalcThenList(value, printStream, message, first, second);
+    }
+
+    public static Date printItemAndDate(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Date();
+    }
+
+    public static int printItemAndLineGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        return new Random().nextInt(100);
+    }
+
+    public static void printItemAndMessage(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+    }
+
+    public static void printItemAndMessages(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        printStream.println(third);
+    }
+
+    public static Calendar printItemAndMessagesThenCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        printStream.println(message);
+        printStream.println(message2);
+        return Calendar.getInstance();
+    }
+
+    public static int printItemGetInt(StringBuilder stringBuilder, String append, PrintStream printStream, String second, int value) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        return new Random().nextInt( Math.abs(value) + 1 );
+    }
+
+    public static Random printItemGetRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        printStream.println(third);
+        return new Random();
+    }
+
+    public static Calendar printItemThenCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return Calendar.getInstance();
+    }
+
+    /** Same as {@link #printItemAndMessage}. */
+    public static void printItemThenLine(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        printItemAndMessage(stringBuilder, append, printStream, second);
+    }
+
+    public static int printItemThenRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, int value) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt( Math.abs(value) + 1 );
+    }
+
+    public static int printItemThenTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt(100);
+    }
+
+    /** Same as {@link #printItemGetInt}. */
+    public static int printItemWordAndRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, String second, int value) {
+        return printItemGetInt(stringBuilder, append, printStream, second, value);
+    }
+
+    public static int printLineAndList(PrintStream printStream, String message, String first, String second, String third) {
+        printStream.println(message);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return new Random().nextInt(100);
+    }
+
+    public static ArrayList<String> printLineNewList(PrintStream printStream, String message, String first, String second) {
+        printStream.println(message);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /** Same as {@link #printItemAndDate}. */
+    public static Date printLineThenDate(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        return printItemAndDate(stringBuilder, append, printStream);
+    }
+
+    public static ArrayList<String> printMessageThenList(PrintStream printStream, String message, String first, String second, String third) {
+        printStream.println(message);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    public static int printMessageThenRandomInt(int bound, PrintStream printStream, String message) {
+        printStream.println(message);
+        return new Random().nextInt(bound);
+    }
+
+    /** Same as {@link #printCalcThenTime}. */
+    public static int printValueGetTime(int value, PrintStream printStream, String message) {
+        return printCalcThenTime(value, printStream, message);
+    }
+
+    public static int printWordsAndRandomInt(int bound, PrintStream printStream, String message, String second, String third) {
+        printStream.println(message);
+        printStream.println(second);
+        printStream.println(third);
+        return new Random().nextInt( bound );
+    }
+
+    /** Same as {@link #pickRandom}. */
+    public static Object randomItem(ArrayList list, Random random) {
+        return pickRandom(list, random);
+    }
+
+    /** Same as {@link #pickRandom}. */
+    public static Object randomItem(String text, Random random) {
+        return pickRandom(text, random);
+    }
+
+    /** Same as {@link #pickRandom}. */
+    public static Object randomItem(int value, Random random) {
+        return pickRandom(value, random);
+    }
+
+    public static ArrayList<String> reportDateThenList(String prefix, String message, String tag, String first, String second) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static int reportDateThenTime(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt();
+    }
+
+    public static SimpleDateFormat setFieldAndFormat(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
+        return new SimpleDateFormat(pattern);
+    }
+
+    public static SimpleDateFormat setFieldAndFormat(int value, int value2, int value3, String text) {
+        System.out.println(value);
+        System.out.println(value2);
+        System.out.println(value3);
+        System.out.println(text);
+        return new SimpleDateFormat(text);
+    }
+
+    public static int setFieldAndNextRandom(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
+        return new Random().nextInt(bound) + offset;
+    }
+
+    public static int setFieldAndNextRandom(int value, int value2, int value3, int value4, int value5) {
+        System.out.println(value);
+        System.out.println(value2);
+        System.out.println(value3);
+        System.out.println(value4);
+        System.out.println(value5);
+        return value;
+    }
+
+    public static int setFieldThenRandom(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
+        return new Random().nextInt( bound ) + offset;
+    }
+
+    /** Same as {@link #setFieldAndNextRandom}. */
+    public static int setFieldThenRandom(int value, int value2, int value3, int value4, int value5) {
+        return setFieldAndNextRandom(value, value2, value3, value4, value5);
+    }
+
+    public static StringBuilder shuffleThenBuilder(ArrayList list, Random random, String prefix) {
+        Collections.shuffle(list, random);
+        return new StringBuilder(prefix);
+    }
+
+    public static StringBuilder shuffleThenBuilder(int value, Random random, String text) {
+        System.out.println(value);
+        System.out.println(text);
+        return new StringBuilder(text);
+    }
+
+    /** Same as {@link #shuffleThenBuilder}. */
+    public static StringBuilder shuffleToBuilder(int value, Random random, String text) {
+        return shuffleThenBuilder(value, random, text);
+    }
+
+    public static StringBuilder shuffleToBuilder(String text, Random random, String text2) {
+        System.out.println(text);
+        System.out.println(text2);
+        return new StringBuilder(text2);
+    }
+}

@@ -1,0 +1,70 @@
+package filler;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class TimeSteps {
+
+    public static ArrayList<String> listOfThree(String first, String second, String third) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    public static ArrayList<String> listOfTwo(String first, String second) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static Date logDateThenDate(String message, String msg, String tag) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        return new Date();
+    }
+
+    public static int logDateThenList(String prefix, String message, String tag, String first, String second) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return new Random().nextInt(100);
+    }
+
+    public static Calendar printCalcThenCalendar(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return Calendar.getInstance();
+    }
+
+    public static Date printCalcThenDate(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return new Date();
+    }
+
+    public static int printCalcThenTime(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return value;
+    }
+
+    public static Random printItemLogThenRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        Log.d(tag, message);
+        return new Random();
+    }
+}

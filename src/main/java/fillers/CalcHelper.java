@@ -1,0 +1,69 @@
+package fillers;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class CalcHelper {
+
+    public static ArrayList<String> listOfThree(String first, String second, String third) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    public static ArrayList<String> listOfTwo(String first, String second) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static int logDateAndTime(String msg, String message, String tag, String lastTag, String logMsg) {
+        Log.d(tag, new StringBuilder(msg).append(message).toString());
+        Log.d(lastTag, logMsg);
+        return new Random().nextInt(100);
+    }
+
+    public static Calendar printCalculationAndCalendar(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return Calendar.getInstance();
+    }
+
+    public static Date printCalculationAndDate(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return new Date();
+    }
+
+    public static int printCalculationAndTime(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return value;
+    }
+
+    public static int printCalculationLineAndTime(String message, int value, PrintStream printStream, String msg) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(msg);
+        return value;
+    }
+
+    public static int printItemLogAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        Log.d(tag, message);
+        return new Random().nextInt(100);
+    }
+}

@@ -1,0 +1,63 @@
+package listtools;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class PrintHelper {
+
+    public static void listOfThree(String first, String second, String third) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+    }
+
+    public static Date logPartsAndGetDate(String message, String msg, String tag) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        return new Date();
+    }
+
+    public static Calendar printCalculationAndGetCalendar(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return Calendar.getInstance();
+    }
+
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return System.currentTimeMillis();
+    }
+
+    public static long printCalculationLogAndGetTime(int value, PrintStream printStream, String message, String tag, String logMessage) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        Log.d(tag, logMessage);
+        return System.currentTimeMillis();
+    }
+
+    public static Random printItemAndGetRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        printStream.println(third);
+        return new Random();
+    }
+
+    public static int printItemLogAndNextInt(StringBuilder stringBuilder, String append, PrintStream printStream, String second, int value) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        return new Random().nextInt( Math.abs(value) + 1 );
+    }
+}

@@ -1,0 +1,50 @@
+package log;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class LogHelper {
+
+    public static void logAppendAndPrintLn(StringBuilder builder, Object text, PrintStream out) {
+        builder.append(text);
+        out.println(builder.toString());
+    }
+
+    public static void logDateMessage(String prefix, String date, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+    }
+
+    public static void logFormattedDate(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+    }
+
+    public static void logTriple(String first, String second, String third) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+    }
+
+    public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+    }
+
+    /** Same as {@link #printItem}. */
+    public static void printPickedItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        printItem(stringBuilder, append, printStream);
+    }
+}

@@ -1,0 +1,69 @@
+package logging;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class MessageLogHelper {
+
+    public static void appendAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+    }
+
+    public static void logAndPrintMessage(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+    }
+
+    public static void logBuilder(StringBuilder builder, Object item, String text) {
+        builder.append(item);
+        System.out.println(builder.toString());
+        Log.d(text, text);
+    }
+
+    public static void logBuilderAndPrint(StringBuilder builder, String text, PrintStream out) {
+        builder.append(text);
+        out.println(builder.toString());
+    }
+
+    public static void logDateMessage(String prefix, String date, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+    }
+
+    public static void logEntry(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+    }
+
+    /** Same as {@link #logEntry}. */
+    public static void logMessage(String prefix, String message, String tag) {
+        logEntry(prefix, message, tag);
+    }
+
+    /** Same as {@link #logEntry}. */
+    public static void logTripleMessage(String prefix, String message, String tag) {
+        logEntry(prefix, message, tag);
+    }
+
+    /** Same as {@link #logEntry}. */
+    public static void logWithTags(String prefix, String message, String tag) {
+        logEntry(prefix, message, tag);
+    }
+
+    /** Same as {@link #appendAndPrint}. */
+    public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendAndPrint(stringBuilder, append, printStream);
+    }
+}

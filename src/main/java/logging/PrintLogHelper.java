@@ -1,0 +1,82 @@
+package logging;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class PrintLogHelper {
+
+    public static void appendAndLog(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+    }
+
+    /** Same as {@link #appendAndLog}. */
+    public static void appendAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendAndLog(stringBuilder, append, printStream);
+    }
+
+    public static void logAppendPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+    }
+
+    public static void logConcat(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+    }
+
+    public static void logDate(String message, String msg, String tag) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+    }
+
+    public static void logDateLine(String prefix, String date, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+    }
+
+    /** Same as {@link #logConcat}. */
+    public static void logJoined(String prefix, String message, String tag) {
+        logConcat(prefix, message, tag);
+    }
+
+    /** Same as {@link #logConcat}. */
+    public static void logMessage(String prefix, String message, String tag) {
+        logConcat(prefix, message, tag);
+    }
+
+    /** Same as {@link #logDateLine}. */
+    public static void logParts(String prefix, String date, String tag) {
+        logDateLine(prefix, date, tag);
+    }
+
+    /** Same as {@link #logConcat}. */
+    public static void logValues(String prefix, String message, String tag) {
+        logConcat(prefix, message, tag);
+    }
+
+    /** Same as {@link #logConcat}. */
+    public static void logWithDate(String prefix, String message, String tag) {
+        logConcat(prefix, message, tag);
+    }
+
+    /** Same as {@link #appendAndLog}. */
+    public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendAndLog(stringBuilder, append, printStream);
+    }
+
+    /** Same as {@link #appendAndLog}. */
+    public static void printLine(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendAndLog(stringBuilder, append, printStream);
+    }
+}

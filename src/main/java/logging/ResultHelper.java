@@ -1,0 +1,61 @@
+package logging;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class ResultHelper {
+
+    public static Random appendPrintLogAndCreateRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        Log.d(tag, message);
+        return new Random();
+    }
+
+    public static ArrayList<String> createList(String first, String second, String third) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    public static void logDateWithTagsAndGetTime(String prefix, String date, String tag, String secondTag, String message) {
+        Log.d(tag, prefix + date);
+        Log.d(secondTag, message);
+    }
+
+    public static Calendar printAndReturnCalendar(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return Calendar.getInstance();
+    }
+
+    public static Date printAndReturnDate(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return new Date();
+    }
+
+    public static void printAndReturnTime(int value, PrintStream printStream, String prefix) {
+        printStream.println(prefix + value);
+    }
+
+    public static int printMessageAndGetRandomInt(int bound, PrintStream printStream, String message, String second, String third) {
+        printStream.println(message);
+        printStream.println(second);
+        printStream.println(third);
+        return new Random().nextInt( bound );
+    }
+}

@@ -1,0 +1,39 @@
+package noise;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class NoiseDates {
+
+    public static Date createDateAndLog(String prefix, String date, String tag, String tag2, String message) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        Log.d(tag2, message);
+        return new Date();
+    }
+
+    public static Date logPrintAndCreateDate(PrintStream printStream, String message, String tag, String message2) {
+        printStream.println(message);
+        Log.d(tag, message2);
+        return new Date();
+    }
+
+    public static Date printItemThenDate(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        printStream.println(message);
+        return new Date();
+    }
+}

@@ -1,0 +1,756 @@
+package noise;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class NoiseOps {
+
+    public static Random addAndNewRandom(String item, ArrayList list) {
+        list.add(item);
+        return new Random();
+    }
+
+    public static Random addAndNewRandom(String tag, String message) {
+        Log.d(tag, message);
+        return new Random();
+    }
+
+    public static void addFour(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+    }
+
+    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
+        Log.d(tag, prefix + date);
+        Log.d(secondTag, message);
+    }
+
+    public static void addFour(int value, String tag, String message, String lastTag, String logMessage) {
+        Log.d(tag, message);
+        Log.d(lastTag, logMessage);
+        System.out.println(value);
+    }
+
+    public static Random addFourAndGetRandom(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return new Random();
+    }
+
+    public static Random addFourAndGetRandom(int value, String tag, String message, String lastTag, String logMessage) {
+        Log.d(tag, message);
+        Log.d(lastTag, logMessage);
+        System.out.println(value);
+        return new Random();
+    }
+
+    /** Same as {@link #addFourAndGetRandom}. */
+    public static Random addFourAndNewRandom(ArrayList list, String first, String second, String third, String fourth) {
+        return addFourAndGetRandom(list, first, second, third, fourth);
+    }
+
+    public static Random addFourAndNewRandom(String message, String msg, String tag, String lastTag, String logMsg) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        Log.d(lastTag, logMsg);
+        return new Random();
+    }
+
+    /** Same as {@link #addFourAndGetRandom}. */
+    public static Random addFourAndRandom(ArrayList list, String first, String second, String third, String fourth) {
+        return addFourAndGetRandom(list, first, second, third, fourth);
+    }
+
+    /** Same as {@link #addFour}. */
+    public static void addItems(ArrayList list, String first, String second, String third, String fourth) {
+        addFour(list, first, second, third, fourth);
+    }
+
+    /** Same as {@link #addFour}. */
+    public static void addItems(String prefix, String date, String tag, String secondTag, String message) {
+        addFour(prefix, date, tag, secondTag, message);
+    }
+
+    /** Same as {@link #addFourAndGetRandom}. */
+    public static Random addItemsAndGetRandom(ArrayList list, String first, String second, String third, String fourth) {
+        return addFourAndGetRandom(list, first, second, third, fourth);
+    }
+
+    /** Same as {@link #addAndNewRandom}. */
+    public static Random addOneAndGetRandom(String item, ArrayList list) {
+        return addAndNewRandom(item, list);
+    }
+
+    /** Same as {@link #addAndNewRandom}. */
+    public static Random addOneAndNewRandom(String item, ArrayList list) {
+        return addAndNewRandom(item, list);
+    }
+
+    /** Same as {@link #addAndNewRandom}. */
+    public static Random addOneAndRandom(String item, ArrayList list) {
+        return addAndNewRandom(item, list);
+    }
+
+    public static Random addThreeAndGetRandom(ArrayList list, String first, String second, String third) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return new Random();
+    }
+
+    public static Random addThreeAndGetRandom(String first, String second, String third, String fourth) {
+        ArrayList list = new ArrayList();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return new Random();
+    }
+
+    /** Same as {@link #addThreeAndGetRandom}. */
+    public static Random addThreeAndNewRandom(ArrayList list, String first, String second, String third) {
+        return addThreeAndGetRandom(list, first, second, third);
+    }
+
+    /** Same as {@link #addThreeAndGetRandom}. */
+    public static Random addThreeAndNewRandom(String first, String second, String third, String fourth) {
+        return addThreeAndGetRandom(first, second, third, fourth);
+    }
+
+    /** Same as {@link #addThreeAndGetRandom}. */
+    public static Random addThreeAndRandom(ArrayList list, String first, String second, String third) {
+        return addThreeAndGetRandom(list, first, second, third);
+    }
+
+    public static Random addTwoAndGetRandom(ArrayList list, String first, String second) {
+        list.add(first);
+        list.add(second);
+        return new Random();
+    }
+
+    public static Random addTwoAndGetRandom(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random();
+    }
+
+    /** Same as {@link #addTwoAndGetRandom}. */
+    public static Random addTwoAndNewRandom(ArrayList list, String first, String second) {
+        return addTwoAndGetRandom(list, first, second);
+    }
+
+    public static Random addTwoAndNewRandom(String message, String msg, String tag) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        return new Random();
+    }
+
+    public static Random addTwoAndNewRandom(int bound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random();
+    }
+
+    /** Same as {@link #addTwoAndGetRandom}. */
+    public static Random addTwoAndRandom(ArrayList list, String first, String second) {
+        return addTwoAndGetRandom(list, first, second);
+    }
+
+    /** Same as {@link #addTwoAndNewRandom}. */
+    public static Random addTwoAndRandom(String message, String msg, String tag) {
+        return addTwoAndNewRandom(message, msg, tag);
+    }
+
+    public static Calendar appendPrintAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return Calendar.getInstance();
+    }
+
+    public static void appendPrintAndCombine(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        printStream.println(message);
+        printStream.println(message2);
+    }
+
+    public static int appendPrintAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt(100);
+    }
+
+    public static int applyCalendarFields(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
+        return new Random().nextInt( bound ) + offset;
+    }
+
+    public static int applyCalendarFields(int value, int value2, int value3, int value4, int value5) {
+        System.out.println(value);
+        System.out.println(value2);
+        System.out.println(value3);
+        System.out.println(value4);
+        System.out.println(value5);
+        return value;
+    }
+
+    public static ArrayList<String> buildFiveList(String first, String second, String third, String fourth, String fifth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        list.add(fifth);
+        return list;
+    }
+
+    public static int combineAndNextRandom(int bound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random().nextInt( bound );
+    }
+
+    public static int combineAndTimestamp(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt();
+    }
+
+    public static int combineThreeAndNextRandom(int bound, String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt( bound );
+    }
+
+    public static ArrayList<String> createList(String first, String second, String third, String fourth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return list;
+    }
+
+    /** Same as {@link #createList}. */
+    public static ArrayList<String> listOf4(String first, String second, String third, String fourth) {
+        return createList(first, second, third, fourth);
+    }
+
+    /** Same as {@link #buildFiveList}. */
+    public static ArrayList<String> listOfFive(String first, String second, String third, String fourth, String fifth) {
+        return buildFiveList(first, second, third, fourth, fifth);
+    }
+
+    /** Same as {@link #createList}. */
+    public static ArrayList<String> listOfFour(String first, String second, String third, String fourth) {
+        return createList(first, second, third, fourth);
+    }
+
+    public static int logAndCurrentTime(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt(100);
+    }
+
+    public static Date logAndGetDate(String tag, String message) {
+        Log.d(tag, message);
+        return new Date();
+    }
+
+    /** Same as {@link #addAndNewRandom}. */
+    public static Random logAndGetRandom(String item, ArrayList list) {
+        return addAndNewRandom(item, list);
+    }
+
+    /** Same as {@link #combineThreeAndNextRandom}. */
+    public static int logAndGetRandomInt(int bound, String prefix, String message, String tag) {
+        return combineThreeAndNextRandom(bound, prefix, message, tag);
+    }
+
+    public static ArrayList<String> logAndListOf(String prefix, String message, String tag, String first, String second) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /** Same as {@link #logAndGetDate}. */
+    public static Date logAndNewDate(String tag, String message) {
+        return logAndGetDate(tag, message);
+    }
+
+    public static int logAndNow(String message, String msg, String tag) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        return new Random().nextInt(100);
+    }
+
+    /** Same as {@link #logAndNow}. */
+    public static int logAndParseDate(String message, String msg, String tag) {
+        return logAndNow(message, msg, tag);
+    }
+
+    public static int logAndRandom(int bound, String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt(bound);
+    }
+
+    /** Same as {@link #combineThreeAndNextRandom}. */
+    public static int logAndRandomInt(int bound, String prefix, String message, String tag) {
+        return combineThreeAndNextRandom(bound, prefix, message, tag);
+    }
+
+    /** Same as {@link #logAndCurrentTime}. */
+    public static int logAndTime(String prefix, String message, String tag) {
+        return logAndCurrentTime(prefix, message, tag);
+    }
+
+    public static void logDate(String message, String msg, String tag) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+    }
+
+    /** Same as {@link #logAndListOf}. */
+    public static ArrayList<String> logDateAndList(String prefix, String message, String tag, String first, String second) {
+        return logAndListOf(prefix, message, tag, first, second);
+    }
+
+    public static ArrayList<String> logPrintAndList(String tag, String message, String item, PrintStream printStream, String message2) {
+        Log.d(tag, message);
+        printStream.println(message2);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(item);
+        return list;
+    }
+
+    public static Object pickRandom(ArrayList list, Random random) {
+        return list.get(random.nextInt(list.size()));
+    }
+
+    public static Object pickRandom(String text, Random random) {
+        System.out.println(text);
+        return null;
+    }
+
+    public static Object pickRandom(int value, Random random) {
+        System.out.println(value);
+        return null;
+    }
+
+    public static ArrayList<String> printAndBuildPair(int value, PrintStream out, String prefix, String first, String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static ArrayList<String> printAndBuildTriple(PrintStream printStream, String message, String first, String second, String third) {
+        printStream.println(message);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    public static ArrayList<String> printAndCreateList(PrintStream out, String line, String first, String second, String third) {
+        out.println(line);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    public static int printAndGetRandomInt(int bound, PrintStream printStream, String message) {
+        printStream.println(message);
+        return new Random().nextInt(bound);
+    }
+
+    /** Same as {@link #printAndBuildTriple}. */
+    public static ArrayList<String> printAndListOf(PrintStream printStream, String message, String first, String second, String third) {
+        return printAndBuildTriple(printStream, message, first, second, third);
+    }
+
+    /** Same as {@link #printAndBuildTriple}. */
+    public static ArrayList<String> printAndListOf3(PrintStream printStream, String message, String first, String second, String third) {
+        return printAndBuildTriple(printStream, message, first, second, third);
+    }
+
+    /** Same as {@link #printAndBuildTriple}. */
+    public static ArrayList<String> printAndNewList(PrintStream printStream, String message, String first, String second, String third) {
+        return printAndBuildTriple(printStream, message, first, second, third);
+    }
+
+    public static int printAndNextRandom(int bound, PrintStream out, String line) {
+        out.println(line);
+        return new Random().nextInt(bound);
+    }
+
+    public static int printAndRandomInt(int bound, PrintStream printStream, String message) {
+        printStream.println(message);
+        return new Random().nextInt( bound );
+    }
+
+    public static ArrayList<String> printCalcAndList(int value, PrintStream printStream, String message, String first, String second) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static void printCalcAndLog(int value, PrintStream printStream, String message, String tag, String message2) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        Log.d(tag, message2);
+    }
+
+    public static void printCalcAndMessage(String message, int value, PrintStream printStream, String second) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(second);
+    }
+
+    public static Calendar printCalculationAndCalendar(int value, PrintStream printStream, String message, String second, String third) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(second);
+        printStream.println(third);
+        return Calendar.getInstance();
+    }
+
+    /** Same as {@link #printCalcAndList}. */
+    public static ArrayList<String> printCalculationAndCreateList(int value, PrintStream printStream, String message, String first, String second) {
+        return printCalcAndList(value, printStream, message, first, second);
+    }
+
+    /** Same as {@link #printCalculationAndCalendar}. */
+    public static Calendar printCalculationAndGetCalendar(int value, PrintStream printStream, String message, String second, String third) {
+        return printCalculationAndCalendar(value, printStream, message, second, third);
+    }
+
+    public static void printCalculationAndLine(String prefix, int value, PrintStream out, String line) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        out.println(line);
+    }
+
+    /** Same as {@link #printCalcAndList}. */
+    public static ArrayList<String> printCalculationAndListOf(int value, PrintStream printStream, String message, String first, String second) {
+        return printCalcAndList(value, printStream, message, first, second);
+    }
+
+    public static void printCalculationAndLog(int value, PrintStream out, String prefix, String tag, String message) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        Log.d(tag, message);
+    }
+
+    public static void printCalculationAndMessages(int value, PrintStream printStream, String message, String second, String third) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(second);
+        printStream.println(third);
+    }
+
+    /** Same as {@link #printCalcAndList}. */
+    public static ArrayList<String> printCalculationAndNewList(int value, PrintStream printStream, String message, String first, String second) {
+        return printCalcAndList(value, printStream, message, first, second);
+    }
+
+    public static Calendar printCalculationLogAndGetCalendar(int value, PrintStream printStream, String message, String tag, String message2) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        Log.d(tag, message2);
+        return Calendar.getInstance();
+    }
+
+    /** Same as {@link #printAndBuildTriple}. */
+    public static ArrayList<String> printFirstAndList(PrintStream printStream, String message, String first, String second, String third) {
+        return printAndBuildTriple(printStream, message, first, second, third);
+    }
+
+    public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+    }
+
+    public static Calendar printItemAndCalendar(StringBuilder builder, String text, PrintStream out) {
+        builder.append(text);
+        out.println(builder.toString());
+        return Calendar.getInstance();
+    }
+
+    /** Same as {@link #appendPrintAndCalendar}. */
+    public static Calendar printItemAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        return appendPrintAndCalendar(stringBuilder, append, printStream);
+    }
+
+    public static int printItemAndGetRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, int value) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt( Math.abs(value) + 1 );
+    }
+
+    /** Same as {@link #appendPrintAndTimestamp}. */
+    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        return appendPrintAndTimestamp(stringBuilder, append, printStream);
+    }
+
+    public static void printItemAndLine(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+    }
+
+    public static void printItemAndLog(StringBuilder builder, String text, PrintStream out, String tag, String message) {
+        builder.append(text);
+        out.println(builder.toString());
+        Log.d(tag, message);
+    }
+
+    /** Same as {@link #printItemAndLine}. */
+    public static void printItemAndMessage(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        printItemAndLine(stringBuilder, append, printStream, second);
+    }
+
+    /** Same as {@link #appendPrintAndTimestamp}. */
+    public static int printItemAndNow(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        return appendPrintAndTimestamp(stringBuilder, append, printStream);
+    }
+
+    public static int printItemAndRandom(StringBuilder builder, String text, PrintStream out, int bound) {
+        builder.append(text);
+        out.println(builder.toString());
+        return new Random().nextInt(bound);
+    }
+
+    /** Same as {@link #printItemAndGetRandomInt}. */
+    public static int printItemAndRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, int value) {
+        return printItemAndGetRandomInt(stringBuilder, append, printStream, value);
+    }
+
+    public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+        builder.append(text);
+        out.println(builder.toString());
+        return new Random().nextInt(100);
+    }
+
+    public static Calendar printItemLineAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        return Calendar.getInstance();
+    }
+
+    public static Calendar printItemLogAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        Log.d(tag, message);
+        return Calendar.getInstance();
+    }
+
+    /** Same as {@link #printCalcAndMessage}. */
+    public static void printLabeledCalculation(String message, int value, PrintStream printStream, String second) {
+        printCalcAndMessage(message, value, printStream, second);
+    }
+
+    public static void printPickedWithTags(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        printStream.println(third);
+    }
+
+    /** Same as {@link #printCalcAndMessage}. */
+    public static void printValueAndLine(String message, int value, PrintStream printStream, String second) {
+        printCalcAndMessage(message, value, printStream, second);
+    }
+
+    /** Same as {@link #printCalcAndList}. */
+    public static ArrayList<String> printValueAndListOf2(int value, PrintStream printStream, String message, String first, String second) {
+        return printCalcAndList(value, printStream, message, first, second);
+    }
+
+    /** Same as {@link #printCalcAndLog}. */
+    public static void printValueAndLog(int value, PrintStream printStream, String message, String tag, String message2) {
+        printCalcAndLog(value, printStream, message, tag, message2);
+    }
+
+    public static Calendar printValueLogAndCalendar(int value, PrintStream printStream, String prefix, String tag, String message) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        Log.d(tag, message);
+        return Calendar.getInstance();
+    }
+
+    /** Same as {@link #addAndNewRandom}. */
+    public static Random randomAfterLog(String item, ArrayList list) {
+        return addAndNewRandom(item, list);
+    }
+
+    /** Same as {@link #addTwoAndGetRandom}. */
+    public static Random randomAfterPair(ArrayList list, String first, String second) {
+        return addTwoAndGetRandom(list, first, second);
+    }
+
+    /** Same as {@link #addFourAndGetRandom}. */
+    public static Random randomAfterQuad(ArrayList list, String first, String second, String third, String fourth) {
+        return addFourAndGetRandom(list, first, second, third, fourth);
+    }
+
+    /** Same as {@link #addThreeAndGetRandom}. */
+    public static Random randomAfterTriple(ArrayList list, String first, String second, String third) {
+        return addThreeAndGetRandom(list, first, second, third);
+    }
+
+    /** Same as {@link #pickRandom}. */
+    public static Object randomElement(ArrayList list, Random random) {
+        return pickRandom(list, random);
+    }
+
+    /** Same as {@link #pickRandom}. */
+    public static Object randomElement(int value, Random random) {
+        return pickRandom(value, random);
+    }
+
+    public static int randomIntAfterLog(int bound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
+    }
+
+    /** Same as {@link #combineAndNextRandom}. */
+    public static int randomIntWithLabels(int bound, String tag, String message) {
+        return combineAndNextRandom(bound, tag, message);
+    }
+
+    /** Same as {@link #randomIntAfterLog}. */
+    public static int randomIntWithTag(int bound, String tag, String message) {
+        return randomIntAfterLog(bound, tag, message);
+    }
+
+    /** Same as {@link #logAndRandom}. */
+    public static int randomIntWithTagParts(int bound, String prefix, String message, String tag) {
+        return logAndRandom(bound, prefix, message, tag);
+    }
+
+    /** Same as {@link #pickRandom}. */
+    public static Object randomItem(ArrayList list, Random random) {
+        return pickRandom(list, random);
+    }
+
+    /** Same as {@link #pickRandom}. */
+    public static Object randomItem(String text, Random random) {
+        return pickRandom(text, random);
+    }
+
+    public static SimpleDateFormat setDayAndGetFormat(Calendar calendar, int field, int value, String format) {
+        calendar.set(field, value);
+        return new SimpleDateFormat(format);
+    }
+
+    public static SimpleDateFormat setDayAndGetFormat(int value, int value2, int value3, String text) {
+        System.out.println(value);
+        System.out.println(value2);
+        System.out.println(value3);
+        System.out.println(text);
+        return new SimpleDateFormat(text);
+    }
+
+    public static SimpleDateFormat setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
+        return new SimpleDateFormat(pattern);
+    }
+
+    /** Same as {@link #setDayAndGetFormat}. */
+    public static SimpleDateFormat setFieldAndCreateFormat(int value, int value2, int value3, String text) {
+        return setDayAndGetFormat(value, value2, value3, text);
+    }
+
+    public static String setFieldAndFormatter(Calendar calendar, int field, int value, String format) {
+        calendar.set(field, value);
+        return format;
+    }
+
+    public static String setFieldAndFormatter(int value, int value2, int value3, String text) {
+        System.out.println(value);
+        System.out.println(value2);
+        System.out.println(value3);
+        System.out.println(text);
+        return text;
+    }
+
+    /** Same as {@link #setFieldAndFormatter}. */
+    public static String setFieldAndGetFormat(Calendar calendar, int field, int value, String format) {
+        return setFieldAndFormatter(calendar, field, value, format);
+    }
+
+    /** Same as {@link #setFieldAndFormatter}. */
+    public static String setFieldAndGetFormat(int value, int value2, int value3, String text) {
+        return setFieldAndFormatter(value, value2, value3, text);
+    }
+
+    public static int setFieldAndRandom(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
+        return new Random().nextInt(bound) + offset;
+    }
+
+    /** Same as {@link #applyCalendarFields}. */
+    public static int setFieldAndRandom(int value, int value2, int value3, int value4, int value5) {
+        return applyCalendarFields(value, value2, value3, value4, value5);
+    }
+
+    /** Same as {@link #applyCalendarFields}. */
+    public static int setFieldAndRandomDay(int field, int value, int bound, int offset, Calendar calendar) {
+        return applyCalendarFields(field, value, bound, offset, calendar);
+    }
+
+    /** Same as {@link #applyCalendarFields}. */
+    public static int setFieldAndRandomDay(int value, int value2, int value3, int value4, int value5) {
+        return applyCalendarFields(value, value2, value3, value4, value5);
+    }
+
+    public static StringBuilder shuffleAndBuilder(ArrayList list, Random random, String prefix) {
+        Collections.shuffle(list, random);
+        return new StringBuilder(prefix);
+    }
+
+    public static StringBuilder shuffleAndBuilder(String text, Random random, String text2) {
+        System.out.println(text);
+        System.out.println(text2);
+        return new StringBuilder(text2);
+    }
+
+    /** Same as {@link #shuffleAndBuilder}. */
+    public static StringBuilder shuffleAndStart(ArrayList list, Random random, String prefix) {
+        return shuffleAndBuilder(list, random, prefix);
+    }
+
+    /** Same as {@link #shuffleAndBuilder}. */
+    public static StringBuilder shuffleAndStart(String text, Random random, String text2) {
+        return shuffleAndBuilder(text, random, text2);
+    }
+
+    /** Same as {@link #shuffleAndBuilder}. */
+    public static StringBuilder shuffleAndStartBuilder(ArrayList list, Random random, String prefix) {
+        return shuffleAndBuilder(list, random, prefix);
+    }
+
+    public static StringBuilder shuffleAndStartBuilder(int value, Random random, String text) {
+        System.out.println(value);
+        System.out.println(text);
+        return new StringBuilder(text);
+    }
+
+    /** Same as {@link #shuffleAndBuilder}. */
+    public static StringBuilder shuffleAndStartBuilder(String text, Random random, String text2) {
+        return shuffleAndBuilder(text, random, text2);
+    }
+
+    /** Same as {@link #shuffleAndBuilder}. */
+    public static StringBuilder shuffleAndStartMessage(ArrayList list, Random random, String prefix) {
+        return shuffleAndBuilder(list, random, prefix);
+    }
+}

@@ -1,0 +1,1361 @@
+package noise;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class NoiseUtils {
+
+    public static Random addAndCreateRandom(String tag, String message) {
+        Log.d(tag, message);
+        return new Random();
+    }
+
+    public static Random addAndCreateRandom(String item, ArrayList list) {
+        list.add(item);
+        return new Random();
+    }
+
+    public static String addAndFormatter(Calendar calendar, int field, int value, String format) {
+        calendar.set(field, value);
+        return format;
+    }
+
+    public static SimpleDateFormat addDaysFormatter(Calendar calendar, int field, int value, String format) {
+        calendar.set(field, value);
+        return new SimpleDateFormat(format);
+    }
+
+    public static SimpleDateFormat addDaysFormatter(int value, int value2, int value3, String text) {
+        System.out.println(value);
+        System.out.println(value2);
+        System.out.println(value3);
+        System.out.println(text);
+        return new SimpleDateFormat(text);
+    }
+
+    public static int addFieldRandom(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.add(field, value);
+        return new Random().nextInt( bound ) + offset;
+    }
+
+    public static int addFieldRandom(int value, int value2, int value3, int value4, int value5) {
+        System.out.println(value);
+        System.out.println(value2);
+        System.out.println(value3);
+        System.out.println(value4);
+        System.out.println(value5);
+        return value;
+    }
+
+    public static int addFieldsStep(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
+        return new Random().nextInt(bound) + offset;
+    }
+
+    public static Random addFour(String message, String msg, String tag, String lastTag, String logMsg) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        Log.d(lastTag, logMsg);
+        return new Random();
+    }
+
+    public static Random addFour(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return new Random();
+    }
+
+    /** Same as {@link #addFour}. */
+    public static Random addFourAndCreateRandom(ArrayList list, String first, String second, String third, String fourth) {
+        return addFour(list, first, second, third, fourth);
+    }
+
+    /** Same as {@link #addFour}. */
+    public static Random addFourAndCreateRandom(String message, String msg, String tag, String lastTag, String logMsg) {
+        return addFour(message, msg, tag, lastTag, logMsg);
+    }
+
+    public static Random addFourAndCreateRandom(int value, String tag, String message, String lastTag, String logMessage) {
+        Log.d(tag, message);
+        Log.d(lastTag, logMessage);
+        System.out.println(value);
+        return new Random();
+    }
+
+    /** Same as {@link #addFour}. */
+    public static Random addFourAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
+        return addFour(message, msg, tag, lastTag, logMsg);
+    }
+
+    public static void addFourItems(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+    }
+
+    /** Same as {@link #addFour}. */
+    public static Random addFourRandom(ArrayList list, String first, String second, String third, String fourth) {
+        return addFour(list, first, second, third, fourth);
+    }
+
+    /** Same as {@link #addFour}. */
+    public static Random addFourThenRandom(ArrayList list, String first, String second, String third, String fourth) {
+        return addFour(list, first, second, third, fourth);
+    }
+
+    /** Same as {@link #addFour}. */
+    public static Random addFourWithRandom(ArrayList list, String first, String second, String third, String fourth) {
+        return addFour(list, first, second, third, fourth);
+    }
+
+    /** Same as {@link #addFour}. */
+    public static Random addFourWithRandom(String message, String msg, String tag, String lastTag, String logMsg) {
+        return addFour(message, msg, tag, lastTag, logMsg);
+    }
+
+    /** Same as {@link #addAndCreateRandom}. */
+    public static Random addItemAndRandom(String item, ArrayList list) {
+        return addAndCreateRandom(item, list);
+    }
+
+    /** Same as {@link #addFourItems}. */
+    public static void addItems(ArrayList list, String first, String second, String third, String fourth) {
+        addFourItems(list, first, second, third, fourth);
+    }
+
+    public static void addItems(int value, String tag, String message, String lastTag, String logMessage) {
+        Log.d(tag, message);
+        Log.d(lastTag, logMessage);
+        System.out.println(value);
+    }
+
+    public static void addItems(String prefix, String date, String tag, String secondTag, String message) {
+        Log.d(tag, prefix + date);
+        Log.d(secondTag, message);
+    }
+
+    /** Same as {@link #addFour}. */
+    public static Random addItemsAndRandom(ArrayList list, String first, String second, String third, String fourth) {
+        return addFour(list, first, second, third, fourth);
+    }
+
+    /** Same as {@link #addFour}. */
+    public static Random addItemsAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
+        return addFour(message, msg, tag, lastTag, logMsg);
+    }
+
+    /** Same as {@link #addAndCreateRandom}. */
+    public static Random addOne(String item, ArrayList list) {
+        return addAndCreateRandom(item, list);
+    }
+
+    /** Same as {@link #addAndCreateRandom}. */
+    public static Random addOne(String tag, String message) {
+        return addAndCreateRandom(tag, message);
+    }
+
+    public static Random addOne(String text, int value) {
+        System.out.println(text);
+        System.out.println(value);
+        return new Random();
+    }
+
+    /** Same as {@link #addAndCreateRandom}. */
+    public static Random addOneAndCreateRandom(String item, ArrayList list) {
+        return addAndCreateRandom(item, list);
+    }
+
+    /** Same as {@link #addAndCreateRandom}. */
+    public static Random addOneAndCreateRandom(String tag, String message) {
+        return addAndCreateRandom(tag, message);
+    }
+
+    /** Same as {@link #addAndCreateRandom}. */
+    public static Random addOneAndRandom(String tag, String message) {
+        return addAndCreateRandom(tag, message);
+    }
+
+    /** Same as {@link #addOne}. */
+    public static Random addOneAndRandom(String text, int value) {
+        return addOne(text, value);
+    }
+
+    /** Same as {@link #addAndCreateRandom}. */
+    public static Random addOneAndRandom(String item, ArrayList list) {
+        return addAndCreateRandom(item, list);
+    }
+
+    /** Same as {@link #addAndCreateRandom}. */
+    public static Random addOneThenRandom(String item, ArrayList list) {
+        return addAndCreateRandom(item, list);
+    }
+
+    /** Same as {@link #addAndCreateRandom}. */
+    public static Random addOneThenRandom(String tag, String message) {
+        return addAndCreateRandom(tag, message);
+    }
+
+    public static Random addThree(ArrayList list, String first, String second, String third) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return new Random();
+    }
+
+    public static Random addThree(String first, String second, String third, String fourth) {
+        ArrayList list = new ArrayList();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return new Random();
+    }
+
+    /** Same as {@link #addThree}. */
+    public static Random addThreeAndCreateRandom(ArrayList list, String first, String second, String third) {
+        return addThree(list, first, second, third);
+    }
+
+    /** Same as {@link #addThree}. */
+    public static Random addThreeAndCreateRandom(String first, String second, String third, String fourth) {
+        return addThree(first, second, third, fourth);
+    }
+
+    public static Random addThreeAndCreateRandom(int bound, String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random();
+    }
+
+    /** Same as {@link #addThreeAndCreateRandom}. */
+    public static Random addThreeAndRandom(int bound, String prefix, String message, String tag) {
+        return addThreeAndCreateRandom(bound, prefix, message, tag);
+    }
+
+    /** Same as {@link #addThree}. */
+    public static Random addThreeAndRandom(ArrayList list, String first, String second, String third) {
+        return addThree(list, first, second, third);
+    }
+
+    /** Same as {@link #addThree}. */
+    public static Random addThreeItemsAndRandom(ArrayList list, String first, String second, String third) {
+        return addThree(list, first, second, third);
+    }
+
+    /** Same as {@link #addThree}. */
+    public static Random addThreeRandom(String first, String second, String third, String fourth) {
+        return addThree(first, second, third, fourth);
+    }
+
+    /** Same as {@link #addThree}. */
+    public static Random addThreeThenRandom(String first, String second, String third, String fourth) {
+        return addThree(first, second, third, fourth);
+    }
+
+    /** Same as {@link #addThree}. */
+    public static Random addThreeThenRandom(ArrayList list, String first, String second, String third) {
+        return addThree(list, first, second, third);
+    }
+
+    public static Random addTwo(ArrayList list, String first, String second) {
+        list.add(first);
+        list.add(second);
+        return new Random();
+    }
+
+    public static Random addTwo(int bound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random();
+    }
+
+    /** Same as {@link #addTwo}. */
+    public static Random addTwoAndCreateRandom(ArrayList list, String first, String second) {
+        return addTwo(list, first, second);
+    }
+
+    public static Random addTwoAndCreateRandom(String message, String msg, String tag) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        return new Random();
+    }
+
+    /** Same as {@link #addTwo}. */
+    public static Random addTwoAndRandom(ArrayList list, String first, String second) {
+        return addTwo(list, first, second);
+    }
+
+    /** Same as {@link #addTwoAndCreateRandom}. */
+    public static Random addTwoAndRandom(String message, String msg, String tag) {
+        return addTwoAndCreateRandom(message, msg, tag);
+    }
+
+    /** Same as {@link #addTwo}. */
+    public static Random addTwoItemsAndRandom(ArrayList list, String first, String second) {
+        return addTwo(list, first, second);
+    }
+
+    /** Same as {@link #addTwo}. */
+    public static Random addTwoItemsAndRandom(int bound, String tag, String message) {
+        return addTwo(bound, tag, message);
+    }
+
+    /** Same as {@link #addTwo}. */
+    public static Random addTwoRandom(ArrayList list, String first, String second) {
+        return addTwo(list, first, second);
+    }
+
+    /** Same as {@link #addTwo}. */
+    public static Random addTwoThenRandom(ArrayList list, String first, String second) {
+        return addTwo(list, first, second);
+    }
+
+    /** Same as {@link #addTwoAndCreateRandom}. */
+    public static Random addTwoThenRandom(String message, String msg, String tag) {
+        return addTwoAndCreateRandom(message, msg, tag);
+    }
+
+    /** Same as {@link #addAndCreateRandom}. */
+    public static Random addWithRandom(String item, ArrayList list) {
+        return addAndCreateRandom(item, list);
+    }
+
+    public static int adjustCalendar(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
+        return new Random().nextInt( bound ) + offset;
+    }
+
+    /** Same as {@link #addFieldRandom}. */
+    public static int adjustCalendar(int value, int value2, int value3, int value4, int value5) {
+        return addFieldRandom(value, value2, value3, value4, value5);
+    }
+
+    public static void appendAndPrintTwice(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+    }
+
+    /** Same as {@link #addFourItems}. */
+    public static void appendFour(ArrayList list, String first, String second, String third, String fourth) {
+        addFourItems(list, first, second, third, fourth);
+    }
+
+    /** Same as {@link #addItems}. */
+    public static void appendFour(int value, String tag, String message, String lastTag, String logMessage) {
+        addItems(value, tag, message, lastTag, logMessage);
+    }
+
+    /** Same as {@link #addItems}. */
+    public static void appendFour(String prefix, String date, String tag, String secondTag, String message) {
+        addItems(prefix, date, tag, secondTag, message);
+    }
+
+    public static void appendPrintAndLog(StringBuilder builder, String text, PrintStream out, String tag, String message) {
+        builder.append(text);
+        out.println(builder.toString());
+        Log.d(tag, message);
+    }
+
+    public static int appendPrintAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt(100);
+    }
+
+    public static Calendar appendPrintLogAndGetCalendar(StringBuilder builder, String text, PrintStream out, String tag, String message) {
+        builder.append(text);
+        out.println(builder.toString());
+        Log.d(tag, message);
+        return Calendar.getInstance();
+    }
+
+    /** Same as {@link #adjustCalendar}. */
+    public static int applyCalendarFields(int field, int value, int bound, int offset, Calendar calendar) {
+        return adjustCalendar(field, value, bound, offset, calendar);
+    }
+
+    /** Same as {@link #addFieldRandom}. */
+    public static int applyCalendarFields(int value, int value2, int value3, int value4, int value5) {
+        return addFieldRandom(value, value2, value3, value4, value5);
+    }
+
+    /** Same as {@link #addAndFormatter}. */
+    public static String createDateFormat(Calendar calendar, int field, int value, String format) {
+        return addAndFormatter(calendar, field, value, format);
+    }
+
+    public static String createDateFormat(int value, int value2, int value3, String text) {
+        System.out.println(value);
+        System.out.println(value2);
+        System.out.println(value3);
+        System.out.println(text);
+        return text;
+    }
+
+    public static ArrayList<String> createList(PrintStream printStream, String message, String first, String second, String third) {
+        printStream.println(message);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    public static Date dateAfterPair(String tag, String message) {
+        Log.d(tag, message);
+        return new Date();
+    }
+
+    /** Same as {@link #addDaysFormatter}. */
+    public static SimpleDateFormat dateFormat(Calendar calendar, int field, int value, String format) {
+        return addDaysFormatter(calendar, field, value, format);
+    }
+
+    /** Same as {@link #addDaysFormatter}. */
+    public static SimpleDateFormat dateFormat(int value, int value2, int value3, String text) {
+        return addDaysFormatter(value, value2, value3, text);
+    }
+
+    /** Same as {@link #addAndFormatter}. */
+    public static String dateFormatter(Calendar calendar, int field, int value, String format) {
+        return addAndFormatter(calendar, field, value, format);
+    }
+
+    /** Same as {@link #createDateFormat}. */
+    public static String dateFormatter(int value, int value2, int value3, String text) {
+        return createDateFormat(value, value2, value3, text);
+    }
+
+    public static ArrayList<String> listOfFive(String first, String second, String third, String fourth, String fifth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        list.add(fifth);
+        return list;
+    }
+
+    public static ArrayList<String> listOfFour(String first, String second, String third, String fourth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return list;
+    }
+
+    public static ArrayList<String> listOfThree(String first, String second, String third) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    public static ArrayList<String> listOfTwo(String first, String second) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static int logAndNextInt(int bound, String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt( bound );
+    }
+
+    public static int logAndNow(String message, String msg, String tag) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        return new Random().nextInt(100);
+    }
+
+    public static int logAndRandomInt(int bound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random().nextInt( bound );
+    }
+
+    public static int logConcatAndTimestamp(String prefix, String date, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        return new Random().nextInt(100);
+    }
+
+    /** Same as {@link #dateAfterPair}. */
+    public static Date logDate(String tag, String message) {
+        return dateAfterPair(tag, message);
+    }
+
+    public static void logDate(String message, String msg, String tag) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+    }
+
+    public static int logDateAndGetTime(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt(100);
+    }
+
+    /** Same as {@link #logAndNextInt}. */
+    public static int logDateAndRandomInt(int bound, String prefix, String message, String tag) {
+        return logAndNextInt(bound, prefix, message, tag);
+    }
+
+    /** Same as {@link #logAndNextInt}. */
+    public static int logDateThenPick(int bound, String prefix, String message, String tag) {
+        return logAndNextInt(bound, prefix, message, tag);
+    }
+
+    public static int logNextInt(int bound, String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt(bound);
+    }
+
+    /** Same as {@link #logNextInt}. */
+    public static int logPairAndRandomInt(int bound, String prefix, String message, String tag) {
+        return logNextInt(bound, prefix, message, tag);
+    }
+
+    /** Same as {@link #logDateAndGetTime}. */
+    public static int logPairAndTime(String prefix, String message, String tag) {
+        return logDateAndGetTime(prefix, message, tag);
+    }
+
+    public static String logPrintList(String tag, String message, String item, PrintStream printStream, String message2) {
+        Log.d(tag, message);
+        printStream.println(message2);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(item);
+        return tag + " " + message + " " + item + " " + message2;
+    }
+
+    /** Same as {@link #dateAfterPair}. */
+    public static Date logThenDate(String tag, String message) {
+        return dateAfterPair(tag, message);
+    }
+
+    public static ArrayList<String> logThenList(String prefix, String message, String tag, String first, String second) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /** Same as {@link #logDateAndGetTime}. */
+    public static int logTime(String prefix, String message, String tag) {
+        return logDateAndGetTime(prefix, message, tag);
+    }
+
+    /** Same as {@link #listOfFour}. */
+    public static ArrayList<String> newList(String first, String second, String third, String fourth) {
+        return listOfFour(first, second, third, fourth);
+    }
+
+    /** Same as {@link #logThenList}. */
+    public static ArrayList<String> newList(String prefix, String message, String tag, String first, String second) {
+        return logThenList(prefix, message, tag, first, second);
+    }
+
+    public static int nextIntWithLog(int bound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
+    }
+
+    /** Same as {@link #logNextInt}. */
+    public static int numberAfterLog(int bound, String prefix, String message, String tag) {
+        return logNextInt(bound, prefix, message, tag);
+    }
+
+    public static int numberAfterPrint(int bound, PrintStream printStream, String message) {
+        printStream.println(message);
+        return new Random().nextInt(bound);
+    }
+
+    /** Same as {@link #logAndRandomInt}. */
+    public static int numberAfterText(int bound, String tag, String message) {
+        return logAndRandomInt(bound, tag, message);
+    }
+
+    public static Object pick(ArrayList list, Random random) {
+        return list.get(random.nextInt(list.size()));
+    }
+
+    public static Object pick(String text, Random random) {
+        System.out.println(text);
+        return null;
+    }
+
+    public static Object pick(int value, Random random) {
+        System.out.println(value);
+        return null;
+    }
+
+    /** Same as {@link #pick}. */
+    public static Object pickRandom(ArrayList list, Random random) {
+        return pick(list, random);
+    }
+
+    /** Same as {@link #pick}. */
+    public static Object pickRandom(String text, Random random) {
+        return pick(text, random);
+    }
+
+    /** Same as {@link #pick}. */
+    public static Object pickRandom(int value, Random random) {
+        return pick(value, random);
+    }
+
+    /** Same as {@link #pick}. */
+    public static Object pickRandomElement(String text, Random random) {
+        return pick(text, random);
+    }
+
+    /** Same as {@link #pick}. */
+    public static Object pickRandomElement(ArrayList list, Random random) {
+        return pick(list, random);
+    }
+
+    public static Calendar printAllAndGetCalendar(StringBuilder builder, PrintStream out, String text, String text2, String text3) {
+        builder.append(text);
+        out.println(builder.toString());
+        out.println(text2);
+        out.println(text3);
+        return Calendar.getInstance();
+    }
+
+    public static int printAllAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
+        Log.d(tag, new StringBuilder(msg).append(message).toString());
+        Log.d(lastTag, logMsg);
+        return new Random().nextInt(100);
+    }
+
+    public static String printAndBuildList(PrintStream printStream, String message, String first, String second, String third) {
+        printStream.println(message);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return message + " " + first + " " + second + " " + third;
+    }
+
+    public static String printAndBuildPair(String text, PrintStream out, String text2, String text3, String text4) {
+        out.println(text);
+        out.println(text2);
+        out.println(text3);
+        out.println(text4);
+        return text + " " + text2 + " " + text3 + " " + text4;
+    }
+
+    public static ArrayList<String> printAndCreateList(PrintStream out, String line, String first, String second, String third) {
+        out.println(line);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    public static Date printAndDate(PrintStream printStream, String message) {
+        printStream.println(message);
+        return new Date();
+    }
+
+    /** Same as {@link #createList}. */
+    public static ArrayList<String> printAndList(PrintStream printStream, String message, String first, String second, String third) {
+        return createList(printStream, message, first, second, third);
+    }
+
+    public static ArrayList<String> printAndListOfThree(String first, String second, String third, PrintStream printStream, String message) {
+        printStream.println(message);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    public static void printAndLog(String text, PrintStream out, String text2, String text3, String text4) {
+        out.println(text);
+        out.println(text2);
+        out.println(text3);
+        out.println(text4);
+    }
+
+    /** Same as {@link #createList}. */
+    public static ArrayList<String> printAndNewList(PrintStream printStream, String message, String first, String second, String third) {
+        return createList(printStream, message, first, second, third);
+    }
+
+    public static int printAndNextInt(int bound, PrintStream printStream, String message) {
+        printStream.println(message);
+        return new Random().nextInt( bound );
+    }
+
+    /** Same as {@link #logAndRandomInt}. */
+    public static int printAndNextInt(int bound, String tag, String message) {
+        return logAndRandomInt(bound, tag, message);
+    }
+
+    public static int printAndNextRandom(int bound, PrintStream out, String line) {
+        out.println(line);
+        return new Random().nextInt(bound);
+    }
+
+    /** Same as {@link #printAndNextInt}. */
+    public static int printAndRandomInt(int bound, PrintStream printStream, String message) {
+        return printAndNextInt(bound, printStream, message);
+    }
+
+    public static ArrayList<String> printCalcAndCreateList(int value, PrintStream printStream, String message, String first, String second) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static Calendar printCalcAndGetCalendar(int value, PrintStream printStream, String message, String second, String third) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(second);
+        printStream.println(third);
+        return Calendar.getInstance();
+    }
+
+    /** Same as {@link #printCalcAndCreateList}. */
+    public static ArrayList<String> printCalcAndList(int value, PrintStream printStream, String message, String first, String second) {
+        return printCalcAndCreateList(value, printStream, message, first, second);
+    }
+
+    public static void printCalcAndLog(int value, PrintStream printStream, String message, String tag, String message2) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        Log.d(tag, message2);
+    }
+
+    public static void printCalcAndMessage(String message, int value, PrintStream printStream, String second) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(second);
+    }
+
+    public static void printCalcAndMessages(int value, PrintStream printStream, String message, String second, String third) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(second);
+        printStream.println(third);
+    }
+
+    public static void printCalcAndPair(int value, PrintStream printStream, String prefix, String first, String second) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList list = new ArrayList();
+        list.add(first);
+        list.add(second);
+    }
+
+    /** Same as {@link #printCalcAndGetCalendar}. */
+    public static Calendar printCalcCalendar(int value, PrintStream printStream, String message, String second, String third) {
+        return printCalcAndGetCalendar(value, printStream, message, second, third);
+    }
+
+    /** Same as {@link #printCalcAndMessage}. */
+    public static void printCalcLine(String message, int value, PrintStream printStream, String second) {
+        printCalcAndMessage(message, value, printStream, second);
+    }
+
+    public static ArrayList<String> printCalcList(int value, PrintStream printStream, String prefix, String first, String second) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static void printCalcThenLine(String prefix, int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        printStream.println(message);
+    }
+
+    /** Same as {@link #printCalcAndCreateList}. */
+    public static ArrayList<String> printCalcThenList(int value, PrintStream printStream, String message, String first, String second) {
+        return printCalcAndCreateList(value, printStream, message, first, second);
+    }
+
+    /** Same as {@link #printCalcAndLog}. */
+    public static void printCalcThenLog(int value, PrintStream printStream, String message, String tag, String message2) {
+        printCalcAndLog(value, printStream, message, tag, message2);
+    }
+
+    public static Calendar printCalculationAndCalendar(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return Calendar.getInstance();
+    }
+
+    /** Same as {@link #printCalcAndCreateList}. */
+    public static ArrayList<String> printCalculationAndCreateList(int value, PrintStream printStream, String message, String first, String second) {
+        return printCalcAndCreateList(value, printStream, message, first, second);
+    }
+
+    public static Date printCalculationAndDate(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return new Date();
+    }
+
+    public static void printCalculationAndLine(String prefix, int value, PrintStream out, String line) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        out.println(line);
+    }
+
+    public static String printCalculationAndList(int value, PrintStream out, String prefix, String first, String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return prefix + " " + first + " " + second;
+    }
+
+    /** Same as {@link #printCalculationAndLine}. */
+    public static void printCalculationAndMessage(String prefix, int value, PrintStream out, String line) {
+        printCalculationAndLine(prefix, value, out, line);
+    }
+
+    /** Same as {@link #printCalcAndMessages}. */
+    public static void printCalculationAndMessages(int value, PrintStream printStream, String message, String second, String third) {
+        printCalcAndMessages(value, printStream, message, second, third);
+    }
+
+    /** Same as {@link #printCalcAndCreateList}. */
+    public static ArrayList<String> printCalculationAndNewList(int value, PrintStream printStream, String message, String first, String second) {
+        return printCalcAndCreateList(value, printStream, message, first, second);
+    }
+
+    public static int printCalculationAndTime(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return value;
+    }
+
+    public static int printCalculationLogAndGetTime(int value, PrintStream printStream, String message, String tag, String logMessage) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        Log.d(tag, logMessage);
+        return value;
+    }
+
+    /** Same as {@link #printCalculationAndCalendar}. */
+    public static Calendar printCalculationThenCalendar(int value, PrintStream printStream, String message) {
+        return printCalculationAndCalendar(value, printStream, message);
+    }
+
+    /** Same as {@link #printCalculationAndDate}. */
+    public static Date printCalculationThenDate(int value, PrintStream printStream, String message) {
+        return printCalculationAndDate(value, printStream, message);
+    }
+
+    /** Same as {@link #printCalculationAndTime}. */
+    public static int printCalculationThenTime(int value, PrintStream printStream, String message) {
+        return printCalculationAndTime(value, printStream, message);
+    }
+
+    /** Same as {@link #logThenList}. */
+    public static ArrayList<String> printDateAndCreateList(String prefix, String message, String tag, String first, String second) {
+        return logThenList(prefix, message, tag, first, second);
+    }
+
+    public static int printDateAndGetMillis(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt();
+    }
+
+    /** Same as {@link #logAndNextInt}. */
+    public static int printDateAndNextInt(int bound, String prefix, String message, String tag) {
+        return logAndNextInt(bound, prefix, message, tag);
+    }
+
+    /** Same as {@link #logAndNextInt}. */
+    public static int printDateAndRandomInt(int bound, String prefix, String message, String tag) {
+        return logAndNextInt(bound, prefix, message, tag);
+    }
+
+    /** Same as {@link #createList}. */
+    public static ArrayList<String> printFirstThenList(PrintStream printStream, String message, String first, String second, String third) {
+        return createList(printStream, message, first, second, third);
+    }
+
+    public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+    }
+
+    public static Calendar printItemAndCalendar(StringBuilder builder, String text, PrintStream out) {
+        builder.append(text);
+        out.println(builder.toString());
+        return Calendar.getInstance();
+    }
+
+    public static Calendar printItemAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(message);
+        return Calendar.getInstance();
+    }
+
+    public static Calendar printItemAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return Calendar.getInstance();
+    }
+
+    public static Calendar printItemAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        return Calendar.getInstance();
+    }
+
+    /** Same as {@link #appendPrintAndTimestamp}. */
+    public static int printItemAndGetMillis(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        return appendPrintAndTimestamp(stringBuilder, append, printStream);
+    }
+
+    /** Same as {@link #appendPrintAndTimestamp}. */
+    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        return appendPrintAndTimestamp(stringBuilder, append, printStream);
+    }
+
+    /** Same as {@link #appendAndPrintTwice}. */
+    public static void printItemAndLine(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        appendAndPrintTwice(stringBuilder, append, printStream, second);
+    }
+
+    public static void printItemAndLines(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        printStream.println(third);
+    }
+
+    /** Same as {@link #appendPrintAndLog}. */
+    public static void printItemAndLog(StringBuilder builder, String text, PrintStream out, String tag, String message) {
+        appendPrintAndLog(builder, text, out, tag, message);
+    }
+
+    /** Same as {@link #appendAndPrintTwice}. */
+    public static void printItemAndMessage(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        appendAndPrintTwice(stringBuilder, append, printStream, second);
+    }
+
+    /** Same as {@link #printItemAndLines}. */
+    public static void printItemAndMessages(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+        printItemAndLines(stringBuilder, append, printStream, second, third);
+    }
+
+    public static int printItemAndNextInt(StringBuilder stringBuilder, String append, PrintStream printStream, int value) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt( Math.abs(value) + 1 );
+    }
+
+    /** Same as {@link #appendPrintAndTimestamp}. */
+    public static int printItemAndNow(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        return appendPrintAndTimestamp(stringBuilder, append, printStream);
+    }
+
+    /** Same as {@link #printItemAndNextInt}. */
+    public static int printItemAndRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, int value) {
+        return printItemAndNextInt(stringBuilder, append, printStream, value);
+    }
+
+    public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+        builder.append(text);
+        out.println(builder.toString());
+        return new Random().nextInt(100);
+    }
+
+    /** Same as {@link #printItemAndLines}. */
+    public static void printItemAndTwoMessages(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+        printItemAndLines(stringBuilder, append, printStream, second, third);
+    }
+
+    public static int printItemLineAndNextInt(StringBuilder stringBuilder, String append, PrintStream printStream, String second, int value) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        return new Random().nextInt( Math.abs(value) + 1 );
+    }
+
+    public static Calendar printItemLogAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        Log.d(tag, message);
+        return Calendar.getInstance();
+    }
+
+    public static Random printItemLogAndNewRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        Log.d(tag, message);
+        return new Random();
+    }
+
+    /** Same as {@link #printItemLineAndNextInt}. */
+    public static int printItemMessageThenNumber(StringBuilder stringBuilder, String append, PrintStream printStream, String second, int value) {
+        return printItemLineAndNextInt(stringBuilder, append, printStream, second, value);
+    }
+
+    /** Same as {@link #printItemAndGetCalendar}. */
+    public static Calendar printItemThenCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        return printItemAndGetCalendar(stringBuilder, append, printStream);
+    }
+
+    /** Same as {@link #appendAndPrintTwice}. */
+    public static void printItemThenLine(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        appendAndPrintTwice(stringBuilder, append, printStream, second);
+    }
+
+    public static void printItemThenLog(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        Log.d(tag, message);
+    }
+
+    /** Same as {@link #printItemAndNextInt}. */
+    public static int printItemThenNumber(StringBuilder stringBuilder, String append, PrintStream printStream, int value) {
+        return printItemAndNextInt(stringBuilder, append, printStream, value);
+    }
+
+    /** Same as {@link #printItemAndNextInt}. */
+    public static int printItemThenPick(StringBuilder stringBuilder, String append, PrintStream printStream, int value) {
+        return printItemAndNextInt(stringBuilder, append, printStream, value);
+    }
+
+    /** Same as {@link #appendPrintAndTimestamp}. */
+    public static int printItemThenTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        return appendPrintAndTimestamp(stringBuilder, append, printStream);
+    }
+
+    public static int printItemThenTimeMillis(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt();
+    }
+
+    public static void printItemWithOne(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(message);
+    }
+
+    /** Same as {@link #printItemLineAndNextInt}. */
+    public static int printItemWordAndRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, String second, int value) {
+        return printItemLineAndNextInt(stringBuilder, append, printStream, second, value);
+    }
+
+    /** Same as {@link #printAndNextInt}. */
+    public static int printLineAndNextInt(int bound, PrintStream printStream, String message) {
+        return printAndNextInt(bound, printStream, message);
+    }
+
+    /** Same as {@link #numberAfterPrint}. */
+    public static int printLineThenPick(int bound, PrintStream printStream, String message) {
+        return numberAfterPrint(bound, printStream, message);
+    }
+
+    /** Same as {@link #logNextInt}. */
+    public static int printLinesAndNextRandom(int bound, String prefix, String message, String tag) {
+        return logNextInt(bound, prefix, message, tag);
+    }
+
+    public static int printLogAndNextInt(int bound, PrintStream printStream, String message, String tag, String message2) {
+        printStream.println(message);
+        Log.d(tag, message2);
+        return new Random().nextInt( bound );
+    }
+
+    /** Same as {@link #printAndNextInt}. */
+    public static int printMessageAndRandomInt(int bound, PrintStream printStream, String message) {
+        return printAndNextInt(bound, printStream, message);
+    }
+
+    /** Same as {@link #printAndNextInt}. */
+    public static int printNextInt(int bound, PrintStream printStream, String message) {
+        return printAndNextInt(bound, printStream, message);
+    }
+
+    public static Calendar printPickCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        return Calendar.getInstance();
+    }
+
+    /** Same as {@link #printItemWithOne}. */
+    public static void printPickLine(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
+        printItemWithOne(stringBuilder, append, printStream, message);
+    }
+
+    /** Same as {@link #printItemAndGetCalendar}. */
+    public static Calendar printPickLineCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        return printItemAndGetCalendar(stringBuilder, append, printStream, second);
+    }
+
+    /** Same as {@link #printItemAndNextInt}. */
+    public static int printPickNextInt(StringBuilder stringBuilder, String append, PrintStream printStream, int value) {
+        return printItemAndNextInt(stringBuilder, append, printStream, value);
+    }
+
+    public static long printPickTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return System.currentTimeMillis();
+    }
+
+    public static void printPickWithTail(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        printStream.println(message);
+        printStream.println(message2);
+    }
+
+    /** Same as {@link #createList}. */
+    public static ArrayList<String> printThenList(PrintStream printStream, String message, String first, String second, String third) {
+        return createList(printStream, message, first, second, third);
+    }
+
+    /** Same as {@link #logDateAndGetTime}. */
+    public static int printThreeAndTime(String prefix, String message, String tag) {
+        return logDateAndGetTime(prefix, message, tag);
+    }
+
+    /** Same as {@link #printCalcAndCreateList}. */
+    public static ArrayList<String> printValueAndCreateList(int value, PrintStream printStream, String message, String first, String second) {
+        return printCalcAndCreateList(value, printStream, message, first, second);
+    }
+
+    /** Same as {@link #printCalcAndMessage}. */
+    public static void printValueAndMessage(String message, int value, PrintStream printStream, String second) {
+        printCalcAndMessage(message, value, printStream, second);
+    }
+
+    public static Calendar printValueThenCalendarWithTwo(int value, PrintStream printStream, String prefix, String message, String message2) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        printStream.println(message);
+        printStream.println(message2);
+        return Calendar.getInstance();
+    }
+
+    /** Same as {@link #printCalcAndCreateList}. */
+    public static ArrayList<String> printValueThenList(int value, PrintStream printStream, String message, String first, String second) {
+        return printCalcAndCreateList(value, printStream, message, first, second);
+    }
+
+    public static Calendar printWordsAndCalendar(PrintStream printStream, String message, String second, String third) {
+        printStream.println(message);
+        printStream.println(second);
+        printStream.println(third);
+        return Calendar.getInstance();
+    }
+
+    public static int randomAfterWords(String message, String msg, String tag, String lastTag, String logMsg) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        Log.d(lastTag, logMsg);
+        return new Random().nextInt(100);
+    }
+
+    /** Same as {@link #addAndCreateRandom}. */
+    public static Random randomFor(String item, ArrayList list) {
+        return addAndCreateRandom(item, list);
+    }
+
+    /** Same as {@link #addAndCreateRandom}. */
+    public static Random randomFor(String tag, String message) {
+        return addAndCreateRandom(tag, message);
+    }
+
+    /** Same as {@link #logAndRandomInt}. */
+    public static int randomIntAfterPair(int bound, String tag, String message) {
+        return logAndRandomInt(bound, tag, message);
+    }
+
+    /** Same as {@link #logNextInt}. */
+    public static int randomIntAfterTriple(int bound, String prefix, String message, String tag) {
+        return logNextInt(bound, prefix, message, tag);
+    }
+
+    /** Same as {@link #adjustCalendar}. */
+    public static int randomOffset(int field, int value, int bound, int offset, Calendar calendar) {
+        return adjustCalendar(field, value, bound, offset, calendar);
+    }
+
+    /** Same as {@link #addFieldsStep}. */
+    public static int randomizeMonth(int field, int value, int bound, int offset, Calendar calendar) {
+        return addFieldsStep(field, value, bound, offset, calendar);
+    }
+
+    /** Same as {@link #addFieldRandom}. */
+    public static int randomizeMonth(int value, int value2, int value3, int value4, int value5) {
+        return addFieldRandom(value, value2, value3, value4, value5);
+    }
+
+    /** Same as {@link #addDaysFormatter}. */
+    public static SimpleDateFormat setDayAndFormat(Calendar calendar, int field, int value, String format) {
+        return addDaysFormatter(calendar, field, value, format);
+    }
+
+    public static String setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
+        return pattern;
+    }
+
+    /** Same as {@link #createDateFormat}. */
+    public static String setFieldAndCreateFormat(int value, int value2, int value3, String text) {
+        return createDateFormat(value, value2, value3, text);
+    }
+
+    /** Same as {@link #adjustCalendar}. */
+    public static int setFieldAndRandomDay(int field, int value, int bound, int offset, Calendar calendar) {
+        return adjustCalendar(field, value, bound, offset, calendar);
+    }
+
+    /** Same as {@link #addFieldRandom}. */
+    public static int setFieldAndRandomDay(int value, int value2, int value3, int value4, int value5) {
+        return addFieldRandom(value, value2, value3, value4, value5);
+    }
+
+    /** Same as {@link #addDaysFormatter}. */
+    public static SimpleDateFormat setFieldThenFormatter(Calendar calendar, int field, int value, String format) {
+        return addDaysFormatter(calendar, field, value, format);
+    }
+
+    /** Same as {@link #addDaysFormatter}. */
+    public static SimpleDateFormat setFieldThenFormatter(int value, int value2, int value3, String text) {
+        return addDaysFormatter(value, value2, value3, text);
+    }
+
+    /** Same as {@link #adjustCalendar}. */
+    public static int setFieldThenPick(int field, int value, int bound, int offset, Calendar calendar) {
+        return adjustCalendar(field, value, bound, offset, calendar);
+    }
+
+    /** Same as {@link #addFieldRandom}. */
+    public static int setFieldThenPick(int value, int value2, int value3, int value4, int value5) {
+        return addFieldRandom(value, value2, value3, value4, value5);
+    }
+
+    /** Same as {@link #addFieldsStep}. */
+    public static int setMonthDay(int field, int value, int bound, int offset, Calendar calendar) {
+        return addFieldsStep(field, value, bound, offset, calendar);
+    }
+
+    /** Same as {@link #addFieldRandom}. */
+    public static int setMonthDay(int value, int value2, int value3, int value4, int value5) {
+        return addFieldRandom(value, value2, value3, value4, value5);
+    }
+
+    /** Same as {@link #adjustCalendar}. */
+    public static int setRandomMonth(int field, int value, int bound, int offset, Calendar calendar) {
+        return adjustCalendar(field, value, bound, offset, calendar);
+    }
+
+    /** Same as {@link #addDaysFormatter}. */
+    public static SimpleDateFormat shiftAndCreateFormat(Calendar calendar, int field, int value, String format) {
+        return addDaysFormatter(calendar, field, value, format);
+    }
+
+    /** Same as {@link #addDaysFormatter}. */
+    public static SimpleDateFormat shiftAndCreateFormat(int value, int value2, int value3, String text) {
+        return addDaysFormatter(value, value2, value3, text);
+    }
+
+    public static StringBuilder shuffleAndBuilder(ArrayList list, Random random, String prefix) {
+        Collections.shuffle(list, random);
+        return new StringBuilder(prefix);
+    }
+
+    public static StringBuilder shuffleAndCreateBuilder(String text, Random random, String text2) {
+        System.out.println(text);
+        System.out.println(text2);
+        return new StringBuilder(text2);
+    }
+
+    /** Same as {@link #shuffleAndBuilder}. */
+    public static StringBuilder shuffleAndLabel(ArrayList list, Random random, String prefix) {
+        return shuffleAndBuilder(list, random, prefix);
+    }
+
+    /** Same as {@link #shuffleAndCreateBuilder}. */
+    public static StringBuilder shuffleAndLabel(String text, Random random, String text2) {
+        return shuffleAndCreateBuilder(text, random, text2);
+    }
+
+    public static StringBuilder shuffleAndLabel(int value, Random random, String text) {
+        System.out.println(value);
+        System.out.println(text);
+        return new StringBuilder(text);
+    }
+
+    /** Same as {@link #shuffleAndBuilder}. */
+    public static StringBuilder shuffleAndStart(ArrayList list, Random random, String prefix) {
+        return shuffleAndBuilder(list, random, prefix);
+    }
+
+    /** Same as {@link #shuffleAndCreateBuilder}. */
+    public static StringBuilder shuffleAndStart(String text, Random random, String text2) {
+        return shuffleAndCreateBuilder(text, random, text2);
+    }
+
+    /** Same as {@link #shuffleAndBuilder}. */
+    public static StringBuilder shuffleAndStartBuilder(ArrayList list, Random random, String prefix) {
+        return shuffleAndBuilder(list, random, prefix);
+    }
+
+    /** Same as {@link #shuffleAndLabel}. */
+    public static StringBuilder shuffleAndStartBuilder(int value, Random random, String text) {
+        return shuffleAndLabel(value, random, text);
+    }
+
+    /** Same as {@link #shuffleAndBuilder}. */
+    public static StringBuilder shuffleAndStartLine(ArrayList list, Random random, String prefix) {
+        return shuffleAndBuilder(list, random, prefix);
+    }
+
+    /** Same as {@link #shuffleAndLabel}. */
+    public static StringBuilder shuffleAndStartLine(int value, Random random, String text) {
+        return shuffleAndLabel(value, random, text);
+    }
+
+    /** Same as {@link #shuffleAndCreateBuilder}. */
+    public static StringBuilder shuffleAndStartLine(String text, Random random, String text2) {
+        return shuffleAndCreateBuilder(text, random, text2);
+    }
+
+    /** Same as {@link #shuffleAndBuilder}. */
+    public static StringBuilder shuffleAndStartMessage(ArrayList list, Random random, String prefix) {
+        return shuffleAndBuilder(list, random, prefix);
+    }
+
+    /** Same as {@link #shuffleAndLabel}. */
+    public static StringBuilder shuffleAndStartMessage(int value, Random random, String text) {
+        return shuffleAndLabel(value, random, text);
+    }
+
+    /** Same as {@link #shuffleAndBuilder}. */
+    public static StringBuilder shuffleThenBuilder(ArrayList list, Random random, String prefix) {
+        return shuffleAndBuilder(list, random, prefix);
+    }
+
+    /** Same as {@link #logDateAndGetTime}. */
+    public static int timeAfterLog(String prefix, String message, String tag) {
+        return logDateAndGetTime(prefix, message, tag);
+    }
+
+    /** Same as {@link #logThenList}. */
+    public static ArrayList<String> wordList(String prefix, String message, String tag, String first, String second) {
+        return logThenList(prefix, message, tag, first, second);
+    }
+}

@@ -1,0 +1,79 @@
+package noiseutil;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class PrintNoise {
+
+    public static ArrayList<String> listOfTwo(String first, String second) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static int logPrintAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
+        Log.d(tag, new StringBuilder(msg).append(message).toString());
+        Log.d(lastTag, logMsg);
+        return new Random().nextInt(100);
+    }
+
+    public static ArrayList<String> printLineAndCreateList(PrintStream printStream, String message, String first, String second, String third) {
+        printStream.println(message);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    public static int printLinesAndGetTime(PrintStream printStream, String message, String second, String third) {
+        printStream.println(message);
+        printStream.println(second);
+        printStream.println(third);
+        return new Random().nextInt(100);
+    }
+
+    public static int printLinesAndNextInt(int bound, PrintStream printStream, String message, String second, String third) {
+        printStream.println(message);
+        printStream.println(second);
+        printStream.println(third);
+        return new Random().nextInt( bound );
+    }
+
+    public static Date printMessageAndGetDate(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Date();
+    }
+
+    public static int printMessageLineAndNextInt(StringBuilder stringBuilder, String append, PrintStream printStream, String second, int value) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        return new Random().nextInt( Math.abs(value) + 1 );
+    }
+
+    public static Calendar printValueAndGetCalendar(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return Calendar.getInstance();
+    }
+
+    public static int printValueAndGetTime(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return value;
+    }
+}

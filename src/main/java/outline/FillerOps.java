@@ -1,0 +1,193 @@
+package outline;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class FillerOps {
+
+    public static void addFour(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+    }
+
+    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
+        Log.d(tag, prefix + date);
+        Log.d(secondTag, message);
+    }
+
+    public static Random addFourAndRandom(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return new Random();
+    }
+
+    public static Random addOneAndRandom(String item, ArrayList list) {
+        list.add(item);
+        return new Random();
+    }
+
+    public static Random addOneAndRandom(String tag, String message) {
+        Log.d(tag, message);
+        return new Random();
+    }
+
+    public static Random addThreeAndRandom(ArrayList list, String first, String second, String third) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return new Random();
+    }
+
+    public static Random addTwoAndRandom(ArrayList list, String first, String second) {
+        list.add(first);
+        list.add(second);
+        return new Random();
+    }
+
+    public static Random addTwoAndRandom(String message, String msg, String tag) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        return new Random();
+    }
+
+    public static ArrayList<String> listOfFour(String first, String second, String third, String fourth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return list;
+    }
+
+    public static ArrayList<String> logDateAndListOf(String prefix, String message, String tag, String first, String second) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static int logDateAndRandomInt(int bound, String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt( bound );
+    }
+
+    public static long logDateAndTime(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return System.currentTimeMillis();
+    }
+
+    public static Object pickRandom(ArrayList list, Random random) {
+        return list.get(random.nextInt(list.size()));
+    }
+
+    public static Object pickRandom(String text, Random random) {
+        System.out.println(text);
+        return null;
+    }
+
+    public static ArrayList<String> printAndListOf(PrintStream printStream, String message, String first, String second, String third) {
+        printStream.println(message);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    public static int printAndRandomInt(int bound, PrintStream printStream, String message) {
+        printStream.println(message);
+        return new Random().nextInt( bound );
+    }
+
+    public static void printCalcAndLine(String message, int value, PrintStream printStream, String second) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(second);
+    }
+
+    public static ArrayList<String> printCalcAndListOf(int value, PrintStream printStream, String message, String first, String second) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static void printCalcAndLog(int value, PrintStream printStream, String message, String tag, String message2) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        Log.d(tag, message2);
+    }
+
+    public static Calendar printItemAndCalendar(StringBuilder builder, String text, PrintStream out) {
+        builder.append(text);
+        out.println(builder.toString());
+        return Calendar.getInstance();
+    }
+
+    public static int printItemAndRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, int value) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt( Math.abs(value) + 1 );
+    }
+
+    public static Calendar printItemLogAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        Log.d(tag, message);
+        return Calendar.getInstance();
+    }
+
+    public static String setDayAndGetFormat(Calendar calendar, int field, int value, String format) {
+        calendar.set(field, value);
+        return format;
+    }
+
+    public static String setDayAndGetFormat(int value, int value2, int value3, String text) {
+        System.out.println(value);
+        System.out.println(value2);
+        System.out.println(value3);
+        System.out.println(text);
+        return text;
+    }
+
+    public static int setMonthAndPickDay(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
+        return new Random().nextInt( bound ) + offset;
+    }
+
+    public static int setMonthAndPickDay(int value, int value2, int value3, int value4, int value5) {
+        System.out.println(value);
+        System.out.println(value2);
+        System.out.println(value3);
+        System.out.println(value4);
+        System.out.println(value5);
+        return value;
+    }
+
+    public static StringBuilder shuffleAndStartLine(ArrayList list, Random random, String prefix) {
+        Collections.shuffle(list, random);
+        return new StringBuilder(prefix);
+    }
+
+    public static StringBuilder shuffleAndStartLine(String text, Random random, String text2) {
+        System.out.println(text);
+        System.out.println(text2);
+        return new StringBuilder(text2);
+    }
+}

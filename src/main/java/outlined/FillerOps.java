@@ -1,0 +1,205 @@
+package outlined;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class FillerOps {
+
+    public static void addAndRandom(String text, int value) {
+        System.out.println(text);
+        System.out.println(value);
+    }
+
+    public static void addFour(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+    }
+
+    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
+        Log.d(tag, prefix + date);
+        Log.d(secondTag, message);
+    }
+
+    public static void addFour(int value, String tag, String message, String lastTag, String logMessage) {
+        Log.d(tag, message);
+        Log.d(lastTag, logMessage);
+        System.out.println(value);
+    }
+
+    public static Random addFourAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        Log.d(lastTag, logMsg);
+        return new Random();
+    }
+
+    public static Random addFourAndRandom(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return new Random();
+    }
+
+    public static void addThreeAndRandom(ArrayList list, String first, String second, String third) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+    }
+
+    public static void addThreeAndRandom(int bound, String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+    }
+
+    public static Random addTwoAndRandom(ArrayList list, String first, String second) {
+        list.add(first);
+        list.add(second);
+        return new Random();
+    }
+
+    public static ArrayList<String> listOfFive(String first, String second, String third, String fourth, String fifth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        list.add(fifth);
+        return list;
+    }
+
+    public static int logAndRandom(int bound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random().nextInt( bound );
+    }
+
+    public static int logAndTime(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt(100);
+    }
+
+    public static int logDateAndRandom(int bound, String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt( bound );
+    }
+
+    public static Object pickRandom(ArrayList list, Random random) {
+        return list.get(random.nextInt(list.size()));
+    }
+
+    public static Object pickRandom(int value, Random random) {
+        System.out.println(value);
+        return null;
+    }
+
+    public static Object pickRandom(String text, Random random) {
+        System.out.println(text);
+        return null;
+    }
+
+    public static int printAndList(PrintStream printStream, String message, String first, String second, String third) {
+        printStream.println(message);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return new Random().nextInt(100);
+    }
+
+    public static int printAndRandom(int bound, PrintStream out, String line) {
+        out.println(line);
+        return new Random().nextInt(bound);
+    }
+
+    public static ArrayList<String> printCalcAndList(int value, PrintStream printStream, String message, String first, String second) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static int printItemAndRandom(StringBuilder builder, String text, PrintStream out, int bound) {
+        builder.append(text);
+        out.println(builder.toString());
+        return new Random().nextInt(bound);
+    }
+
+    public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+        builder.append(text);
+        out.println(builder.toString());
+        return new Random().nextInt(100);
+    }
+
+    public static Calendar printItemLinesAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        printStream.println(message);
+        printStream.println(message2);
+        return Calendar.getInstance();
+    }
+
+    public static void printItemThenLine(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+    }
+
+    public static void printItemThenLines(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        printStream.println(third);
+    }
+
+    public static SimpleDateFormat setFieldAndFormatter(Calendar calendar, int field, int value, String format) {
+        calendar.set(field, value);
+        return new SimpleDateFormat(format);
+    }
+
+    public static SimpleDateFormat setFieldAndFormatter(int value, int value2, int value3, String text) {
+        System.out.println(value);
+        System.out.println(value2);
+        System.out.println(value3);
+        System.out.println(text);
+        return new SimpleDateFormat(text);
+    }
+
+    public static int setFieldAndRandom(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
+        return new Random().nextInt(bound) + offset;
+    }
+
+    public static int setFieldAndRandom(int value, int value2, int value3, int value4, int value5) {
+        System.out.println(value);
+        System.out.println(value2);
+        System.out.println(value3);
+        System.out.println(value4);
+        System.out.println(value5);
+        return value;
+    }
+
+    public static StringBuilder shuffleAndPrefix(int bound, String tag, String message) {
+        Log.d(tag, message);
+        return new StringBuilder(message);
+    }
+
+    public static StringBuilder shuffleAndPrefix(ArrayList list, String first, String second) {
+        list.add(first);
+        list.add(second);
+        return new StringBuilder(second);
+    }
+}

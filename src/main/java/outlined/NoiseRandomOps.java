@@ -1,0 +1,28 @@
+package outlined;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class NoiseRandomOps {
+
+    public static Random printDateAndCreateRandom(PrintStream printStream, String message, String message2, String message3, String message4) {
+        printStream.println(message);
+        printStream.println(message2);
+        printStream.println(message3);
+        printStream.println(message4);
+        return new Random();
+    }
+}

@@ -1,0 +1,157 @@
+package outlined;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class OutlinedHelpers {
+
+    public static Random addAndRandom(String item, ArrayList list) {
+        list.add(item);
+        return new Random();
+    }
+
+    public static void addFour(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+    }
+
+    public static Random addFourAndRandom(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return new Random();
+    }
+
+    public static Random addThreeAndRandom(String first, String second, String third, String fourth) {
+        ArrayList list = new ArrayList();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return new Random();
+    }
+
+    public static Random addTwoAndRandom(ArrayList list, String first, String second) {
+        list.add(first);
+        list.add(second);
+        return new Random();
+    }
+
+    public static int adjustCalendar(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
+        return new Random().nextInt( bound ) + offset;
+    }
+
+    public static ArrayList<String> listOfFive(String first, String second, String third, String fourth, String fifth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        list.add(fifth);
+        return list;
+    }
+
+    public static ArrayList<String> listOfFour(String first, String second, String third, String fourth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return list;
+    }
+
+    public static Object pickRandom(ArrayList list, Random random) {
+        return list.get(random.nextInt(list.size()));
+    }
+
+    public static Object pickRandom(String text, Random random) {
+        System.out.println(text);
+        return null;
+    }
+
+    public static void printCalcAndLine(String message, int value, PrintStream printStream, String second) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(second);
+    }
+
+    public static ArrayList<String> printCalcAndList(int value, PrintStream printStream, String message, String first, String second) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static void printCalcWithExtras(int value, PrintStream printStream, String prefix, String message, String message2) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        printStream.println(message);
+        printStream.println(message2);
+    }
+
+    public static Calendar printItemAndCalendar(StringBuilder builder, String text, PrintStream out) {
+        builder.append(text);
+        out.println(builder.toString());
+        return Calendar.getInstance();
+    }
+
+    public static int printItemAndRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, int value) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt( Math.abs(value) + 1 );
+    }
+
+    public static void printItemWithLine(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+    }
+
+    public static void printItemWithLines(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        printStream.println(third);
+    }
+
+    public static int printLinesAndRandomInt(int bound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random().nextInt( bound );
+    }
+
+    public static int printTripleAndRandomInt(int bound, String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt(bound);
+    }
+
+    public static int printTripleAndTime(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt(100);
+    }
+
+    public static String setFieldAndFormat(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
+        return pattern;
+    }
+
+    public static StringBuilder startItemBuilder(ArrayList list, Random random, String prefix) {
+        Collections.shuffle(list, random);
+        return new StringBuilder(prefix);
+    }
+}

@@ -1,0 +1,73 @@
+package output;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class ItemPrinter {
+
+    public static void appendAndLog(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+    }
+
+    public static void logDate(String message, String msg, String tag) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+    }
+
+    public static void logItems(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+    }
+
+    /** Same as {@link #logItems}. */
+    public static void logPair(String prefix, String message, String tag) {
+        logItems(prefix, message, tag);
+    }
+
+    /** Same as {@link #logItems}. */
+    public static void logValue(String prefix, String message, String tag) {
+        logItems(prefix, message, tag);
+    }
+
+    public static void printAppended(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+    }
+
+    /** Same as {@link #logDate}. */
+    public static void printDate(String message, String msg, String tag) {
+        logDate(message, msg, tag);
+    }
+
+    /** Same as {@link #appendAndLog}. */
+    public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendAndLog(stringBuilder, append, printStream);
+    }
+
+    /** Same as {@link #logItems}. */
+    public static void printParts(String prefix, String message, String tag) {
+        logItems(prefix, message, tag);
+    }
+
+    public static void printThree(String prefix, String date, String line) {
+        System.out.println(new StringBuilder(prefix).append(date).toString());
+        System.out.println(line);
+    }
+
+    /** Same as {@link #logItems}. */
+    public static void printWordTriple(String prefix, String message, String tag) {
+        logItems(prefix, message, tag);
+    }
+}

@@ -1,0 +1,79 @@
+package output;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class OutputOps {
+
+    public static void logDate(String message, String msg, String tag) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+    }
+
+    public static void logFormatted(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+    }
+
+    /** Same as {@link #logFormatted}. */
+    public static void logJoined(String prefix, String message, String tag) {
+        logFormatted(prefix, message, tag);
+    }
+
+    /** Same as {@link #logFormatted}. */
+    public static void logMessage(String prefix, String message, String tag) {
+        logFormatted(prefix, message, tag);
+    }
+
+    public static void logParts(String prefix, String date, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+    }
+
+    public static void logTriple(String first, String second, String third) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+    }
+
+    /** Same as {@link #logFormatted}. */
+    public static void logWithNote(String prefix, String message, String tag) {
+        logFormatted(prefix, message, tag);
+    }
+
+    public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+    }
+
+    /** Same as {@link #printItem}. */
+    public static void printLine(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        printItem(stringBuilder, append, printStream);
+    }
+
+    public static void printPick(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+    }
+
+    /** Same as {@link #logFormatted}. */
+    public static void printWords(String prefix, String message, String tag) {
+        logFormatted(prefix, message, tag);
+    }
+
+    /** Same as {@link #logFormatted}. */
+    public static void reportDate(String prefix, String message, String tag) {
+        logFormatted(prefix, message, tag);
+    }
+}

@@ -1,0 +1,83 @@
+package printing;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class LinePrinter {
+
+    public static void appendAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+    }
+
+    public static void logDateLine(String prefix, String date, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+    }
+
+    public static void logPrintAndBuildPrint(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+    }
+
+    /** Same as {@link #logPrintAndBuildPrint}. */
+    public static void logWithDate(String prefix, String message, String tag) {
+        logPrintAndBuildPrint(prefix, message, tag);
+    }
+
+    public static void printAppended(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+    }
+
+    public static void printDateLine(String prefix, String date, String line) {
+        System.out.println(new StringBuilder(prefix).append(date).toString());
+        System.out.println(line);
+    }
+
+    /** Same as {@link #logPrintAndBuildPrint}. */
+    public static void printDated(String prefix, String message, String tag) {
+        logPrintAndBuildPrint(prefix, message, tag);
+    }
+
+    /** Same as {@link #logPrintAndBuildPrint}. */
+    public static void printEntry(String prefix, String message, String tag) {
+        logPrintAndBuildPrint(prefix, message, tag);
+    }
+
+    /** Same as {@link #appendAndPrint}. */
+    public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendAndPrint(stringBuilder, append, printStream);
+    }
+
+    /** Same as {@link #logPrintAndBuildPrint}. */
+    public static void printJoined(String prefix, String message, String tag) {
+        logPrintAndBuildPrint(prefix, message, tag);
+    }
+
+    /** Same as {@link #printDateLine}. */
+    public static void printWithDate(String prefix, String date, String line) {
+        printDateLine(prefix, date, line);
+    }
+
+    public static void printWithPrefix(StringBuilder builder, String text, PrintStream out) {
+        builder.append(text);
+        out.println(builder.toString());
+    }
+
+    /** Same as {@link #logPrintAndBuildPrint}. */
+    public static void processWords(String prefix, String message, String tag) {
+        logPrintAndBuildPrint(prefix, message, tag);
+    }
+}

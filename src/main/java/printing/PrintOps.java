@@ -1,0 +1,102 @@
+package printing;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class PrintOps {
+
+    public static void appendAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+    }
+
+    public static void emitTriple(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+    }
+
+    public static void logDate(String message, String msg, String tag) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+    }
+
+    /** Same as {@link #emitTriple}. */
+    public static void logEntry(String prefix, String message, String tag) {
+        emitTriple(prefix, message, tag);
+    }
+
+    public static void logParts(String prefix, String date, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+    }
+
+    /** Same as {@link #emitTriple}. */
+    public static void logWithDate(String prefix, String message, String tag) {
+        emitTriple(prefix, message, tag);
+    }
+
+    public static void printAppended(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+    }
+
+    public static void printDateLine(String prefix, String date, String line) {
+        System.out.println(new StringBuilder(prefix).append(date).toString());
+        System.out.println(line);
+    }
+
+    /** Same as {@link #appendAndPrint}. */
+    public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendAndPrint(stringBuilder, append, printStream);
+    }
+
+    /** Same as {@link #appendAndPrint}. */
+    public static void printJoined(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendAndPrint(stringBuilder, append, printStream);
+    }
+
+    /** Same as {@link #emitTriple}. */
+    public static void printLabeled(String prefix, String message, String tag) {
+        emitTriple(prefix, message, tag);
+    }
+
+    /** Same as {@link #appendAndPrint}. */
+    public static void printLine(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendAndPrint(stringBuilder, append, printStream);
+    }
+
+    /** Same as {@link #printAppended}. */
+    public static void printPick(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        printAppended(stringBuilder, append, printStream);
+    }
+
+    /** Same as {@link #emitTriple}. */
+    public static void printStrings(String prefix, String message, String tag) {
+        emitTriple(prefix, message, tag);
+    }
+
+    /** Same as {@link #printDateLine}. */
+    public static void printTagged(String prefix, String date, String line) {
+        printDateLine(prefix, date, line);
+    }
+
+    /** Same as {@link #printDateLine}. */
+    public static void printThree(String prefix, String date, String line) {
+        printDateLine(prefix, date, line);
+    }
+
+    /** Same as {@link #printDateLine}. */
+    public static void printWithDate(String prefix, String date, String line) {
+        printDateLine(prefix, date, line);
+    }
+}

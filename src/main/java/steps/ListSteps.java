@@ -1,0 +1,403 @@
+package steps;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class ListSteps {
+
+    public static Random addAndRandom(String item, ArrayList list) {
+        list.add(item);
+        return new Random();
+    }
+
+    public static Random addAndRandom(String tag, String message) {
+        Log.d(tag, message);
+        return new Random();
+    }
+
+    public static int addAndRandomBetween(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.add(field, value);
+        return new Random().nextInt( bound ) + offset;
+    }
+
+    public static int addAndRandomBetween(int value, int value2, int value3, int value4, int value5) {
+        System.out.println(value);
+        System.out.println(value2);
+        System.out.println(value3);
+        System.out.println(value4);
+        System.out.println(value5);
+        return value;
+    }
+
+    public static String addFieldAndFormatter(Calendar calendar, int field, int value, String format) {
+        calendar.set(field, value);
+        return format;
+    }
+
+    public static String addFieldAndFormatter(int value, int value2, int value3, String text) {
+        System.out.println(value);
+        System.out.println(value2);
+        System.out.println(value3);
+        System.out.println(text);
+        return text;
+    }
+
+    public static void addFour(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+    }
+
+    public static Random addFourAndRandom(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return new Random();
+    }
+
+    public static Random addFourAndRandom(int value, String tag, String message, String lastTag, String logMessage) {
+        Log.d(tag, message);
+        Log.d(lastTag, logMessage);
+        System.out.println(value);
+        return new Random();
+    }
+
+    public static Random addFourAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        Log.d(lastTag, logMsg);
+        return new Random();
+    }
+
+    /** Same as {@link #addFour}. */
+    public static void addItems(ArrayList list, String first, String second, String third, String fourth) {
+        addFour(list, first, second, third, fourth);
+    }
+
+    public static void addItems(int value, String tag, String message, String lastTag, String logMessage) {
+        Log.d(tag, message);
+        Log.d(lastTag, logMessage);
+        System.out.println(value);
+    }
+
+    /** Same as {@link #addAndRandom}. */
+    public static Random addOneAndRandom(String item, ArrayList list) {
+        return addAndRandom(item, list);
+    }
+
+    public static Random addThreeAndRandom(ArrayList list, String first, String second, String third) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return new Random();
+    }
+
+    public static Random addThreeAndRandom(String first, String second, String third, String fourth) {
+        ArrayList list = new ArrayList();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return new Random();
+    }
+
+    public static Random addTwoAndRandom(ArrayList list, String first, String second) {
+        list.add(first);
+        list.add(second);
+        return new Random();
+    }
+
+    public static Random addTwoAndRandom(String message, String msg, String tag) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        return new Random();
+    }
+
+    public static ArrayList<String> listOfFour(String first, String second, String third, String fourth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return list;
+    }
+
+    public static ArrayList<String> listOfThree(String first, String second, String third) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    public static int logAndNextInt(int bound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random().nextInt( bound );
+    }
+
+    public static int logThenTime(String msg, String message, String tag, String lastTag, String logMsg) {
+        Log.d(tag, new StringBuilder(msg).append(message).toString());
+        Log.d(lastTag, logMsg);
+        return new Random().nextInt(100);
+    }
+
+    public static Object pickRandom(ArrayList list, Random random) {
+        return list.get(random.nextInt(list.size()));
+    }
+
+    public static Object pickRandom(String text, Random random) {
+        System.out.println(text);
+        return null;
+    }
+
+    public static ArrayList<String> printAndCollect(PrintStream printStream, String message, String first, String second, String third) {
+        printStream.println(message);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    /** Same as {@link #printAndCollect}. */
+    public static ArrayList<String> printAndListOfThree(PrintStream printStream, String message, String first, String second, String third) {
+        return printAndCollect(printStream, message, first, second, third);
+    }
+
+    public static int printAndNextInt(int bound, PrintStream printStream, String message) {
+        printStream.println(message);
+        return new Random().nextInt( bound );
+    }
+
+    public static void printCalcAndLine(String message, int value, PrintStream printStream, String second) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(second);
+    }
+
+    public static ArrayList<String> printCalcAndListOf(int value, PrintStream printStream, String message, String first, String second) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static void printCalcAndLog(int value, PrintStream printStream, String message, String tag, String message2) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        Log.d(tag, message2);
+    }
+
+    public static void printCalcAndPair(int value, PrintStream printStream, String prefix, String first, String second) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList list = new ArrayList();
+        list.add(first);
+        list.add(second);
+    }
+
+    /** Same as {@link #printCalcAndListOf}. */
+    public static ArrayList<String> printCalcAndPairList(int value, PrintStream printStream, String message, String first, String second) {
+        return printCalcAndListOf(value, printStream, message, first, second);
+    }
+
+    public static Calendar printCalcLogAndCalendar(int value, PrintStream printStream, String message, String tag, String message2) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        Log.d(tag, message2);
+        return Calendar.getInstance();
+    }
+
+    public static void printCalcThenLine(String prefix, int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        printStream.println(message);
+    }
+
+    public static ArrayList<String> printDateAndList(String prefix, String message, String tag, String first, String second) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /** Same as {@link #printDateAndList}. */
+    public static ArrayList<String> printDateAndListOf(String prefix, String message, String tag, String first, String second) {
+        return printDateAndList(prefix, message, tag, first, second);
+    }
+
+    public static int printDateAndNextInt(int bound, String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt( bound );
+    }
+
+    /** Same as {@link #printDateAndNextInt}. */
+    public static int printDateAndRandomInt(int bound, String prefix, String message, String tag) {
+        return printDateAndNextInt(bound, prefix, message, tag);
+    }
+
+    public static int printDateAndTime(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt(100);
+    }
+
+    public static Calendar printItemAndCalendar(StringBuilder builder, String text, PrintStream out) {
+        builder.append(text);
+        out.println(builder.toString());
+        return Calendar.getInstance();
+    }
+
+    public static void printItemAndLog(StringBuilder builder, String text, PrintStream out, String tag, String message) {
+        builder.append(text);
+        out.println(builder.toString());
+        Log.d(tag, message);
+    }
+
+    public static int printItemAndNextInt(StringBuilder stringBuilder, String append, PrintStream printStream, int value) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt( Math.abs(value) + 1 );
+    }
+
+    public static void printItemAndPair(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        printStream.println(message);
+        printStream.println(message2);
+    }
+
+    /** Same as {@link #printItemAndNextInt}. */
+    public static int printItemAndRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, int value) {
+        return printItemAndNextInt(stringBuilder, append, printStream, value);
+    }
+
+    public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+        builder.append(text);
+        out.println(builder.toString());
+        return new Random().nextInt(100);
+    }
+
+    public static Calendar printItemLineAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        return Calendar.getInstance();
+    }
+
+    public static Calendar printItemPairAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        printStream.println(message);
+        printStream.println(message2);
+        return Calendar.getInstance();
+    }
+
+    public static void printItemThenLine(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+    }
+
+    /** Same as {@link #printDateAndTime}. */
+    public static int printJoinedAndTime(String prefix, String message, String tag) {
+        return printDateAndTime(prefix, message, tag);
+    }
+
+    public static ArrayList<String> printThenList(PrintStream printStream, String message, String first, String second) {
+        printStream.println(message);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /** Same as {@link #printCalcAndListOf}. */
+    public static ArrayList<String> printValueAndCreateList(int value, PrintStream printStream, String message, String first, String second) {
+        return printCalcAndListOf(value, printStream, message, first, second);
+    }
+
+    /** Same as {@link #printCalcAndListOf}. */
+    public static ArrayList<String> printValueThenList(int value, PrintStream printStream, String message, String first, String second) {
+        return printCalcAndListOf(value, printStream, message, first, second);
+    }
+
+    public static int printValueThenTime(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return value;
+    }
+
+    /** Same as {@link #pickRandom}. */
+    public static Object randomItem(ArrayList list, Random random) {
+        return pickRandom(list, random);
+    }
+
+    /** Same as {@link #pickRandom}. */
+    public static Object randomItem(String text, Random random) {
+        return pickRandom(text, random);
+    }
+
+    public static Object randomItem(int value, Random random) {
+        System.out.println(value);
+        return null;
+    }
+
+    public static SimpleDateFormat setFieldAndFormatter(Calendar calendar, int field, int value, String format) {
+        calendar.set(field, value);
+        return new SimpleDateFormat(format);
+    }
+
+    public static SimpleDateFormat setFieldAndFormatter(int value, int value2, int value3, String text) {
+        System.out.println(value);
+        System.out.println(value2);
+        System.out.println(value3);
+        System.out.println(text);
+        return new SimpleDateFormat(text);
+    }
+
+    public static int setFieldAndPickDay(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
+        return new Random().nextInt( bound ) + offset;
+    }
+
+    /** Same as {@link #addAndRandomBetween}. */
+    public static int setFieldAndPickDay(int value, int value2, int value3, int value4, int value5) {
+        return addAndRandomBetween(value, value2, value3, value4, value5);
+    }
+
+    public static StringBuilder shuffleAndPrefix(ArrayList list, Random random, String prefix) {
+        Collections.shuffle(list, random);
+        return new StringBuilder(prefix);
+    }
+
+    public static StringBuilder shuffleAndPrefix(String text, Random random, String text2) {
+        System.out.println(text);
+        System.out.println(text2);
+        return new StringBuilder(text2);
+    }
+
+    public static StringBuilder shuffleAndPrefix(int value, Random random, String text) {
+        System.out.println(value);
+        System.out.println(text);
+        return new StringBuilder(text);
+    }
+
+    /** Same as {@link #shuffleAndPrefix}. */
+    public static StringBuilder shuffleAndStart(ArrayList list, Random random, String prefix) {
+        return shuffleAndPrefix(list, random, prefix);
+    }
+
+    /** Same as {@link #shuffleAndPrefix}. */
+    public static StringBuilder shuffleAndStart(String text, Random random, String text2) {
+        return shuffleAndPrefix(text, random, text2);
+    }
+}

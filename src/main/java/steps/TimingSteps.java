@@ -1,0 +1,86 @@
+package steps;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class TimingSteps {
+
+    public static ArrayList<String> listOfThree(String first, String second, String third) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    public static ArrayList<String> listOfTwo(String first, String second) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static Date logDateAndGetDate(String message, String msg, String tag) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        return new Date();
+    }
+
+    public static Random logDateAndGetRandom(String message, String msg, String tag, String lastTag, String logMsg) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        Log.d(lastTag, logMsg);
+        return new Random();
+    }
+
+    public static int printCalcAndGetTime(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return value;
+    }
+
+    public static long printCalcLogAndGetTime(int value, PrintStream printStream, String message, String tag, String logMessage) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        Log.d(tag, logMessage);
+        return System.currentTimeMillis();
+    }
+
+    public static int printItemNoteAndRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, String second, int value) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        return new Random().nextInt( Math.abs(value) + 1 );
+    }
+
+    public static Date printNoteAndGetDate(PrintStream printStream, String message) {
+        printStream.println(message);
+        return new Date();
+    }
+
+    public static ArrayList<String> printNoteAndStartList(PrintStream printStream, String message, String first, String second, String third) {
+        printStream.println(message);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    public static ArrayList<String> startListAfterCalc(int value, PrintStream printStream, String prefix, String first, String second) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+}

@@ -1,0 +1,187 @@
+package support;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class DemoOps {
+
+    public static void appendFour(String prefix, String date, String tag, String secondTag, String message) {
+        Log.d(tag, prefix + date);
+        Log.d(secondTag, message);
+    }
+
+    public static void appendFour(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+    }
+
+    public static Random appendOneAndCreateRandom(String text, int value) {
+        System.out.println(text);
+        System.out.println(value);
+        return new Random();
+    }
+
+    public static Random appendOneAndCreateRandom(String item, ArrayList list) {
+        list.add(item);
+        return new Random();
+    }
+
+    public static Random appendPairAndCreateRandom(String first, String second, String third) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return new Random();
+    }
+
+    public static Random appendPairAndCreateRandom(int bound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random();
+    }
+
+    public static Random appendPairAndCreateRandom(ArrayList list, String first, String second) {
+        list.add(first);
+        list.add(second);
+        return new Random();
+    }
+
+    public static Random appendTripleAndCreateRandom(int bound, String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random();
+    }
+
+    public static ArrayList<String> createList(String first, String second, String third, String fourth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return list;
+    }
+
+    public static int logAndRandomInt(int bound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random().nextInt( bound );
+    }
+
+    public static ArrayList<String> logDateAndCreateList(String prefix, String message, String tag, String first, String second) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static int logDateAndGetTime(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt(100);
+    }
+
+    public static int logDateAndRandomInt(int bound, String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt( bound );
+    }
+
+    public static Object pickRandom(ArrayList list, Random random) {
+        return list.get(random.nextInt(list.size()));
+    }
+
+    public static Object pickRandom(int value, Random random) {
+        System.out.println(value);
+        return null;
+    }
+
+    public static Object pickRandom(String text, Random random) {
+        System.out.println(text);
+        return null;
+    }
+
+    public static int printAndRandomInt(int bound, PrintStream printStream, String message) {
+        printStream.println(message);
+        return new Random().nextInt( bound );
+    }
+
+    public static int printCalculationAndCreateList(int value, PrintStream printStream, String message, String first, String second) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return value;
+    }
+
+    public static void printCalculationAndLog(int value, PrintStream out, String prefix, String tag, String message) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        Log.d(tag, message);
+    }
+
+    public static void printCalculationAndMessage(String prefix, int value, PrintStream out, String line) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        out.println(line);
+    }
+
+    public static Calendar printItemAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return Calendar.getInstance();
+    }
+
+    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt(100);
+    }
+
+    public static int printItemAndRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, int value) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt( Math.abs(value) + 1 );
+    }
+
+    public static String setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
+        return pattern;
+    }
+
+    public static String setFieldAndCreateFormat(int value, int value2, int value3, String text) {
+        System.out.println(value);
+        System.out.println(value2);
+        System.out.println(value3);
+        System.out.println(text);
+        return text;
+    }
+
+    public static int setFieldAndRandomInt(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
+        return new Random().nextInt( bound ) + offset;
+    }
+
+    public static int setFieldAndRandomInt(int value, int value2, int value3, int value4, int value5) {
+        System.out.println(value);
+        System.out.println(value2);
+        System.out.println(value3);
+        System.out.println(value4);
+        System.out.println(value5);
+        return value;
+    }
+
+    public static StringBuilder shuffleAndStartMessage(int value, Random random, String text) {
+        System.out.println(value);
+        System.out.println(text);
+        return new StringBuilder(text);
+    }
+}

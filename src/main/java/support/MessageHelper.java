@@ -1,0 +1,39 @@
+package support;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class MessageHelper {
+
+    public static void appendAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+    }
+
+    public static void logJoined(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+    }
+
+    /** Same as {@link #logJoined}. */
+    public static void logWords(String prefix, String message, String tag) {
+        logJoined(prefix, message, tag);
+    }
+
+    public static void printPick(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+    }
+}

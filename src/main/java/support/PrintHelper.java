@@ -1,0 +1,142 @@
+package support;
+
+import android.util.Log;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers that the generated filler calls: they print to the stream given, log with
+ * android.util.Log, build, shuffle and pick from lists, or set calendar fields, then return
+ * a fresh value.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class PrintHelper {
+
+    public static void appendAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+    }
+
+    /** Same as {@link #appendAndPrint}. */
+    public static void appendAndPrintLine(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendAndPrint(stringBuilder, append, printStream);
+    }
+
+    public static void logDate(String message, String msg, String tag) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+    }
+
+    public static void logDateLine(String prefix, String date, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+    }
+
+    /** Same as {@link #logDateLine}. */
+    public static void logDateMessage(String prefix, String date, String tag) {
+        logDateLine(prefix, date, tag);
+    }
+
+    public static void logFormattedDate(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+    }
+
+    /** Same as {@link #logFormattedDate}. */
+    public static void logJoined(String prefix, String message, String tag) {
+        logFormattedDate(prefix, message, tag);
+    }
+
+    /** Same as {@link #logDateLine}. */
+    public static void logLine(String prefix, String date, String tag) {
+        logDateLine(prefix, date, tag);
+    }
+
+    /** Same as {@link #logFormattedDate}. */
+    public static void logMessage(String prefix, String message, String tag) {
+        logFormattedDate(prefix, message, tag);
+    }
+
+    /** Same as {@link #logFormattedDate}. */
+    public static void logStrings(String prefix, String message, String tag) {
+        logFormattedDate(prefix, message, tag);
+    }
+
+    /** Same as {@link #logDateLine}. */
+    public static void logThree(String prefix, String date, String tag) {
+        logDateLine(prefix, date, tag);
+    }
+
+    /** Same as {@link #logFormattedDate}. */
+    public static void logValue(String prefix, String message, String tag) {
+        logFormattedDate(prefix, message, tag);
+    }
+
+    /** Same as {@link #logFormattedDate}. */
+    public static void printAll(String prefix, String message, String tag) {
+        logFormattedDate(prefix, message, tag);
+    }
+
+    public static void printConcat(String prefix, String date, String line) {
+        System.out.println(new StringBuilder(prefix).append(date).toString());
+        System.out.println(line);
+    }
+
+    /** Same as {@link #printConcat}. */
+    public static void printDateLine(String prefix, String date, String line) {
+        printConcat(prefix, date, line);
+    }
+
+    /** Same as {@link #appendAndPrint}. */
+    public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendAndPrint(stringBuilder, append, printStream);
+    }
+
+    /** Same as {@link #logFormattedDate}. */
+    public static void printJoined(String prefix, String message, String tag) {
+        logFormattedDate(prefix, message, tag);
+    }
+
+    /** Same as {@link #printConcat}. */
+    public static void printLine(String prefix, String date, String line) {
+        printConcat(prefix, date, line);
+    }
+
+    /** Same as {@link #appendAndPrint}. */
+    public static void printLine(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendAndPrint(stringBuilder, append, printStream);
+    }
+
+    /** Same as {@link #logDateLine}. */
+    public static void printLogAndTagAndTimestamp(String prefix, String date, String tag) {
+        logDateLine(prefix, date, tag);
+    }
+
+    /** Same as {@link #logFormattedDate}. */
+    public static void printParts(String prefix, String message, String tag) {
+        logFormattedDate(prefix, message, tag);
+    }
+
+    public static void printPick(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+    }
+
+    public static void printRandomItem(StringBuilder builder, String text, PrintStream out) {
+        builder.append(text);
+        out.println(builder.toString());
+    }
+
+    /** Same as {@link #printConcat}. */
+    public static void printWithDate(String prefix, String date, String line) {
+        printConcat(prefix, date, line);
+    }
+
+    /** Same as {@link #logFormattedDate}. */
+    public static void printWords(String prefix, String message, String tag) {
+        logFormattedDate(prefix, message, tag);
+    }
+}
