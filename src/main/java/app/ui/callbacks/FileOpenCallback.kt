@@ -69,10 +69,9 @@ class FileOpenCallback(val host: Any, val extra: Comparable<*>, val flag: Boolea
                 i.action = Intent.ACTION_VIEW
                 i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 i.addFlags(Intent.FLAG_ACTIVITY_RETAIN_IN_RECENTS)
-                // indexOf returns -1 when the marker is missing, which makes substring start at -2
-                // and throw.
+                // The file's own path follows the FileProvider's "storage_root" segment.
                 val startIndex = path.path!!.indexOf("storage_root")
-                i.putExtra("path", path.path!!.substring(startIndex - 1, 13))
+                i.putExtra("path", path.path!!.substring(startIndex + "storage_root".length))
                 i
             }
             5 -> {

@@ -68,6 +68,8 @@ class RecyclerAdapter(
             if (item.file.isDirectory) {
                 val vm: MainFragmentViewModel = mainFragment.viewModel
                 mainFragment.openPath(item.file.path, true, vm.storageType, false)
+            } else {
+                mainFragment.showOpenWith(item.file.path)
             }
         }
     }

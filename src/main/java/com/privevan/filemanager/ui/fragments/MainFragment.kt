@@ -14,7 +14,9 @@ import androidx.appcompat.view.ActionMode
 import app.selection.SelectionMenu
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.FileProvider
 import androidx.core.util.Pair
+import com.afollestad.materialdialogs.MaterialDialog
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -121,6 +123,17 @@ class MainFragment : Fragment() {
         val mode = actionMode ?: (requireActivity() as AppCompatActivity).startSupportActionMode(selectionCallback)
         actionMode = mode
         mode?.customView?.findViewById<TextView>(R.id.item_count)?.text = count.toString()
+    }
+
+    /** The open-with chooser for the file at [path]: apps are offered it as the chosen kind of file. */
+    fun showOpenWith(path: String) {
+        val activity = requireActivity() as MainActivity
+        val uri = FileProvider.getUriForFile(activity, activity.packageName, File(path))
+        MaterialDialog.Builder(activity)
+            .title(R.string.open_as)
+            .items(R.array.openas)
+            .itemsCallback { _, _, which, _ -> FileOpenCallback(activity, uri, false).onOpenWithSelected(which) }
+            .show()
     }
 
     /** Lists the shown folder again. */
