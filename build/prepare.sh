@@ -46,14 +46,15 @@ android_custom_package=com.obsalix.rsfile
 PROPS
 
 # The parts: each line of build/parts/*.txt names a folder or file under src/main/java; they are
-# hard-linked into target/src (the compilers follow no symbolic links).
+# hard-linked into target/src (the compilers follow no symbolic links); a folder that two parts
+# name is linked once, its files merged.
 new=$(mktemp -d "$t/src.XXXXXX")
 for part in "$base"/build/parts/*.txt; do
   grep -v '^\s*\(#\|$\)' "$part" | while read -r path; do
     case "$path" in
       # "!path" leaves out a file of a folder listed above it.
       !*) rm -rf "$new/${path#!}" ;;
-      *) mkdir -p "$new/$(dirname "$path")" && cp -rl "$base/src/main/java/$path" "$new/$path" ;;
+      *) mkdir -p "$new/$(dirname "$path")" && cp -rlf "$base/src/main/java/$path" "$new/$(dirname "$path")/" ;;
     esac
   done
 done
