@@ -56,8 +56,8 @@ public final class DialogTwoedittextsBinding implements ViewBinding {
     int i = R.id.text1;
     EditText text1 = ViewBindings.findChildViewById(root, R.id.text1);
     if(text1 != null) {
-      i = com.kwad.sdk.R.id.text2;
-      EditText text2 = ViewBindings.findChildViewById(root, com.kwad.sdk.R.id.text2);
+      i = R.id.text2;
+      EditText text2 = ViewBindings.findChildViewById(root, R.id.text2);
       if(text2 != null) {
         i = R.id.text_input1;
         WarnableTextInputLayout text_input1 = ViewBindings.findChildViewById(root, R.id.text_input1);

@@ -22,7 +22,17 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.database.dao.BookmarkEntityDao_Impl
 import app.models.Labelable
+import app.ui.dialog.InputValidator
+import app.ui.dialog.ValidationResult
+import app.ui.dialog.Validator
+import com.afollestad.materialdialogs.DialogAction
+import com.privevan.filemanager.database.UtilitiesDatabase_Impl
+import com.privevan.filemanager.databinding.DialogTwoedittextsBinding
+import core.AppCore
+import operation.data.BookmarkEntity
+import android.view.MenuInflater
 import app.search.SearchResultsComparator
 import app.search.SortedSearchResultsObserver
 import androidx.preference.PreferenceManager
@@ -85,6 +95,56 @@ class MainFragment : Fragment() {
         listView.layoutManager = LinearLayoutManager(requireContext())
         swipeRefresh.setOnRefreshListener { refreshList() }
         return root
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        @Suppress("DEPRECATION")
+        setHasOptionsMenu(true)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        inflater.inflate(R.menu.main_options, menu)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId != R.id.create_bookmark) return false
+        showCreateBookmarkDialog()
+        return true
+    }
+
+    /**
+     * The create-bookmark dialog: name and folder (the shown one to begin with); Create is enabled
+     * only while the field last edited is not empty, and stores the bookmark.
+     */
+    fun showCreateBookmarkDialog() {
+        val context = requireContext()
+        val binding = DialogTwoedittextsBinding.inflate(LayoutInflater.from(context))
+        binding.firstInputLayout.hint = getString(R.string.name)
+        binding.secondInputLayout.hint = getString(R.string.directory)
+        val path = viewModel.path ?: viewModel.homePath
+        binding.firstEditText.setText(File(path).name)
+        binding.secondEditText.setText(path)
+        val dialog = MaterialDialog.Builder(context)
+            .title(R.string.create_bookmark)
+            .customView(binding.root, false)
+            .positiveText(R.string.create)
+            .negativeText(R.string.cancel)
+            .onPositive { _, _ ->
+                val bookmark = BookmarkEntity(binding.firstEditText.text.toString(), binding.secondEditText.text.toString())
+                Thread {
+                    val db = AppCore.instance.utilitiesDatabase as UtilitiesDatabase_Impl
+                    db.runInTransaction { BookmarkEntityDao_Impl(db).__insertAdapterOfBookmarkEntity.insert(bookmark) }
+                }.start()
+            }
+            .show()
+        val notEmpty = Validator { if (it.isEmpty()) ValidationResult(-1, R.string.field_empty) else ValidationResult() }
+        val create = dialog.getActionButton(DialogAction.POSITIVE)
+        InputValidator(context, binding.firstEditText, binding.firstInputLayout, create, notEmpty)
+        InputValidator(context, binding.secondEditText, binding.secondInputLayout, create, notEmpty)
+        create.isEnabled = true
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
