@@ -1,0 +1,27 @@
+package helper;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+
+/**
+ * Static helpers for the generated demo code: print to the given stream and log with android.util.Log.
+ */
+public abstract class ItemPrinter {
+
+    /**
+     * Logs at debug level with the given tag, then returns the current time in milliseconds.
+     */
+    public static long logThree(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder.
+     */
+    public static void printItem(StringBuilder builder, String text, PrintStream out) {
+        builder.append(text);
+        out.println(builder.toString());
+    }
+}

@@ -1,0 +1,31 @@
+package helper;
+
+import java.util.ArrayList;
+
+/**
+ * Static helpers for the generated demo code: build and pick from word lists.
+ */
+public abstract class ListFactory {
+
+    /**
+     * Returns a new list of first, second, third, fourth.
+     */
+    public static ArrayList<String> createList(String first, String second, String third, String fourth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return list;
+    }
+
+    /** Same as {@link #createList}. */
+    public static ArrayList<String> listOfFour(String first, String second, String third, String fourth) {
+        return createList(first, second, third, fourth);
+    }
+
+    /** Same as {@link #createList}. */
+    public static ArrayList<String> newList(String first, String second, String third, String fourth) {
+        return createList(first, second, third, fourth);
+    }
+}

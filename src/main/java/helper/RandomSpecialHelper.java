@@ -1,0 +1,25 @@
+package helper;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.Date;
+
+/**
+ * Static helpers for the generated demo code: print to the given stream and log with android.util.Log.
+ */
+public abstract class RandomSpecialHelper {
+
+    public static Date logLabelledDate(String prefix, String date, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        return new Date();
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder.
+     */
+    public static void printItem(StringBuilder builder, String text, PrintStream out) {
+        builder.append(text);
+        out.println(builder.toString());
+    }
+}

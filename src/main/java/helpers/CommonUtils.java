@@ -1,0 +1,190 @@
+package helpers;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers for the generated demo code: print to the given stream, log with android.util.Log, build and pick from word lists, set calendar fields and format dates and draw random values.
+ */
+public abstract class CommonUtils {
+
+    /**
+     * Adds four items to the end of the caller's list.
+     */
+    public static void addFour(List list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+    }
+
+    /**
+     * Adds the 4 items to the caller's list; returns a new Random.
+     */
+    public static Random addFourGetRandom(List list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return new Random();
+    }
+
+    /**
+     * Adds the item to the caller's list; returns a new Random.
+     */
+    public static Random addOneGetRandom(String item, List list) {
+        list.add(item);
+        return new Random();
+    }
+
+    /**
+     * Adds the 3 items to the caller's list; returns a new Random.
+     */
+    public static Random addThreeGetRandom(List list, String first, String second, String third) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return new Random();
+    }
+
+    /**
+     * Adds the 2 items to the caller's list; returns a new Random.
+     */
+    public static Random addTwoGetRandom(List list, String first, String second) {
+        list.add(first);
+        list.add(second);
+        return new Random();
+    }
+
+    /**
+     * Sets the field; returns a random value in [offset, offset + bound).
+     */
+    public static int adjustCalendar(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
+        return new Random().nextInt( bound ) + offset;
+    }
+
+    /**
+     * Returns a new list of the 5 items in order.
+     */
+    public static ArrayList<String> listOfFive(String first, String second, String third, String fourth, String fifth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        list.add(fifth);
+        return list;
+    }
+
+    public static Date logGetDate(String tag, String message) {
+        Log.d(tag, message);
+        return new Date();
+    }
+
+    /**
+     * Logs at debug level with the given tag, then returns the current time in milliseconds.
+     */
+    public static long logGetTime(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return System.currentTimeMillis();
+    }
+
+    public static int logThreeGetInt(int bound, String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt(bound);
+    }
+
+    /**
+     * Logs message under tag; returns a random value in [0, bound).
+     */
+    public static int logTwoGetInt(int bound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random().nextInt( bound );
+    }
+
+    /**
+     * Prints prefix followed by value, then logs message under tag tag.
+     */
+    public static void printCalculationAndLog(int value, PrintStream out, String prefix, String tag, String message) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        Log.d(tag, message);
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printCalculationGetList(int value, PrintStream out, String prefix, String first, String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    public static int printGetInt(int bound, PrintStream printStream, String message) {
+        printStream.println(message);
+        return new Random().nextInt(bound);
+    }
+
+    /**
+     * Appends to the builder and prints it; prints one more line.
+     */
+    public static void printItemAndLog(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then returns a new
+     * Calendar for the current time.
+     */
+    public static Calendar printItemGetCalendar(StringBuilder builder, String text, PrintStream out) {
+        builder.append(text);
+        out.println(builder.toString());
+        return Calendar.getInstance();
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then returns the
+     * current time in milliseconds.
+     */
+    public static long printItemGetTime(StringBuilder builder, String text, PrintStream out) {
+        builder.append(text);
+        out.println(builder.toString());
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Picks an element at an index drawn from the caller's Random; an empty list throws from
+     * nextInt(0).
+     */
+    public static Object randomElement(List list, Random random) {
+        return list.get(random.nextInt(list.size()));
+    }
+
+    /**
+     * Sets the field; returns a formatter for the pattern.
+     */
+    public static SimpleDateFormat setFieldGetFormat(Calendar calendar, int field, int value, String format) {
+        calendar.set(field, value);
+        return new SimpleDateFormat(format);
+    }
+
+    /**
+     * Shuffles the list with the given Random; returns a new builder holding the prefix.
+     */
+    public static StringBuilder shuffleGetBuilder(List list, Random random, String prefix) {
+        Collections.shuffle(list, random);
+        return new StringBuilder(prefix);
+    }
+}

@@ -1,0 +1,97 @@
+package helpers;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Static helpers for the generated demo code: print to the given stream, log with android.util.Log, build and pick from word lists, set calendar fields and format dates and draw random values.
+ */
+public abstract class DateTime {
+
+    /**
+     * The Date is created after printing, so it reflects the time after output.
+     */
+    public static Date calculateDate(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return new Date();
+    }
+
+    /**
+     * Returns a new list of three items in argument order.
+     */
+    public static ArrayList<String> createThreeItemList(String first, String second, String third) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    /**
+     * Prints the message; returns a new Date.
+     */
+    public static Date getDate(PrintStream printStream, String message) {
+        printStream.println(message);
+        return new Date();
+    }
+
+    /**
+     * Prints first and logs second; the timestamp is taken after both.
+     */
+    public static long getTimestampAndLog(PrintStream printStream, String message, String tag, String message2) {
+        printStream.println(message);
+        Log.d(tag, message2);
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Two log calls with possibly different tags; only the first concatenates its text.
+     */
+    public static long getTimestampFromString(String prefix, String message, String tag, String lastTag, String logMessage) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        Log.d(lastTag, logMessage);
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Logs twice, then returns a new unseeded Random.
+     */
+    public static Random logTwiceAndGetRandom(String prefix, String message, String tag, String lastTag, String logMessage) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        Log.d(lastTag, logMessage);
+        return new Random();
+    }
+
+    /**
+     * Prints line, then returns a new list of first, second, third.
+     */
+    public static ArrayList<String> printAndCreateList(PrintStream out, String line, String first, String second, String third) {
+        out.println(line);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    /**
+     * Prints message+value and returns a new calendar.
+     */
+    public static Calendar printCalculationAndGetCalendar(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return Calendar.getInstance();
+    }
+
+    /**
+     * The printed text is message followed by value; for example, "n=" and 3 print "n=3".
+     */
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,45 @@
+package helpers;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Date;
+
+/**
+ * Static helpers for the generated demo code: print to the given stream and build and pick from word lists.
+ */
+public abstract class FillerLists {
+
+    /**
+     * Returns a new list of first, second, third, fourth.
+     */
+    public static ArrayList<String> listOfFour(String first, String second, String third, String fourth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printCalculationAndList(int value, PrintStream out, String prefix, String first, String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then prints line, then
+     * returns a new Date.
+     */
+    public static Date printItemAndDate(StringBuilder builder, String text, PrintStream out, String line) {
+        builder.append(text);
+        out.println(builder.toString());
+        out.println(line);
+        return new Date();
+    }
+}

@@ -1,0 +1,32 @@
+package util;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+
+/**
+ * Static helpers for the generated demo code: print to the given stream, log with android.util.Log and build and pick from word lists.
+ */
+public abstract class CalculationLogHelper {
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printCalculationAndCreateList(int value, PrintStream out, String prefix, String first, String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Prints message+value, logs, then returns a new empty list.
+     */
+    public static ArrayList<String> printLogAndCreateEmptyList(int value, PrintStream printStream, String message, String tag, String printMsg) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        Log.d(tag, printMsg);
+        return new ArrayList<>();
+    }
+}

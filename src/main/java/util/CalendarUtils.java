@@ -1,0 +1,21 @@
+package util;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.Calendar;
+
+/**
+ * Static helpers for the generated demo code: print to the given stream, log with android.util.Log and set calendar fields and format dates.
+ */
+public abstract class CalendarUtils {
+
+    /**
+     * Print comes before log; the calendar is created last.
+     */
+    public static Calendar printLogAndCalendar(PrintStream printStream, String message, String tag, String message2) {
+        printStream.println(message);
+        Log.d(tag, message2);
+        return Calendar.getInstance();
+    }
+}

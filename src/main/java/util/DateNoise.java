@@ -1,0 +1,21 @@
+package util;
+
+import java.io.PrintStream;
+import java.util.Date;
+
+/**
+ * Static helpers for the generated demo code: print to the given stream.
+ */
+public abstract class DateNoise {
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then prints line, then
+     * returns a new Date.
+     */
+    public static Date printItemAndDate(StringBuilder builder, String text, PrintStream out, String line) {
+        builder.append(text);
+        out.println(builder.toString());
+        out.println(line);
+        return new Date();
+    }
+}

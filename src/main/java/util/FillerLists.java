@@ -1,0 +1,46 @@
+package util;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+
+/**
+ * Static helpers for the generated demo code: print to the given stream, log with android.util.Log and build and pick from word lists.
+ */
+public abstract class FillerLists {
+
+    /**
+     * Returns a new list of first, second, third, fourth.
+     */
+    public static ArrayList<String> listOfFour(String first, String second, String third, String fourth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printCalculationAndList(int value, PrintStream out, String prefix, String first, String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by value, then logs message under tag tag, then returns a new
+     * empty list.
+     */
+    public static ArrayList<String> printCalculationLogAndList(int value, PrintStream out, String prefix, String tag, String message) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        Log.d(tag, message);
+        ArrayList<String> list = new ArrayList<>();
+        return list;
+    }
+}

@@ -1,0 +1,33 @@
+package util;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+
+/**
+ * Static helpers for the generated demo code: print to the given stream, log with android.util.Log and build and pick from word lists.
+ */
+public abstract class ListUtil {
+
+    /**
+     * Returns a new list of first, second, third, fourth.
+     */
+    public static ArrayList<String> createList(String first, String second, String third, String fourth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return list;
+    }
+
+    /**
+     * Prints message+value, logs, then returns a new empty list.
+     */
+    public static ArrayList<String> printLogAndCreateEmptyList(int value, PrintStream printStream, String message, String tag, String printMsg) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        Log.d(tag, printMsg);
+        return new ArrayList<>();
+    }
+}

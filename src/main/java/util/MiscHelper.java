@@ -1,0 +1,214 @@
+package util;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers for the generated demo code: print to the given stream, log with android.util.Log, build and pick from word lists, set calendar fields and format dates and draw random values.
+ */
+public abstract class MiscHelper {
+
+    /**
+     * Adds the item to the caller's list; returns a new Random.
+     */
+    public static Random addAndRandom(String item, List list) {
+        list.add(item);
+        return new Random();
+    }
+
+    /**
+     * Adds four items to the end of the caller's list.
+     */
+    public static void addFour(List list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+    }
+
+    /**
+     * Adds the 4 items to the caller's list; returns a new Random.
+     */
+    public static Random addFourAndRandom(List list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return new Random();
+    }
+
+    /**
+     * Adds the 3 items to the caller's list; returns a new Random.
+     */
+    public static Random addThreeAndRandom(List list, String first, String second, String third) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return new Random();
+    }
+
+    /**
+     * Adds the 2 items to the caller's list; returns a new Random.
+     */
+    public static Random addTwoAndRandom(List list, String first, String second) {
+        list.add(first);
+        list.add(second);
+        return new Random();
+    }
+
+    /**
+     * Logs at debug level with the given tag, then returns a list.
+     */
+    public static ArrayList<String> fiveTextList(String prefix, String message, String tag, String first, String second) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        ArrayList list = new ArrayList();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then returns a new
+     * Calendar for the current time.
+     */
+    public static Calendar printItemAndCalendar(StringBuilder builder, String text, PrintStream out) {
+        builder.append(text);
+        out.println(builder.toString());
+        return Calendar.getInstance();
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then prints line.
+     */
+    public static void printItemAndLine(StringBuilder builder, String text, PrintStream out, String line) {
+        builder.append(text);
+        out.println(builder.toString());
+        out.println(line);
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then returns a value
+     * in [0, bound).
+     */
+    public static int printItemAndRandomInt(StringBuilder builder, String text, PrintStream out, int bound) {
+        builder.append(text);
+        out.println(builder.toString());
+        return new Random().nextInt(bound);
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then returns the
+     * current time in milliseconds.
+     */
+    public static long printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+        builder.append(text);
+        out.println(builder.toString());
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Prints the accumulated builder followed by two more lines.
+     */
+    public static void printItemAndTwoLines(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        printStream.println(third);
+    }
+
+    /**
+     * Prints line, then returns a value in [0, bound).
+     */
+    public static int printLineAndRandomInt(int bound, PrintStream out, String line) {
+        out.println(line);
+        return new Random().nextInt(bound);
+    }
+
+    /**
+     * Prints the message; returns a new list of the 3 items in order.
+     */
+    public static ArrayList<String> printLineAndTriple(PrintStream printStream, String message, String first, String second, String third) {
+        printStream.println(message);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    public static ArrayList<String> printValueAndPair(int value, PrintStream printStream, String prefix, String first, String second) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList list = new ArrayList();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Produces two separate printed lines.
+     */
+    public static void printValueThenLine(String prefix, int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        printStream.println(message);
+    }
+
+    public static int randomIntAfterThree(int bound, String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt(bound);
+    }
+
+    /**
+     * Logs at debug level with the given tag, then returns a value in [0, bound).
+     */
+    public static int randomIntAfterTwo(int bound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random().nextInt( bound );
+    }
+
+    /**
+     * Picks an element at an index drawn from the caller's Random; an empty list throws from
+     * nextInt(0).
+     */
+    public static Object randomItem(List list, Random random) {
+        return list.get(random.nextInt(list.size()));
+    }
+
+    /**
+     * Sets the field; returns a formatter for the pattern.
+     */
+    public static SimpleDateFormat setFieldAndCreateFormat(Calendar calendar, int field, int value, String format) {
+        calendar.set(field, value);
+        return new SimpleDateFormat(format);
+    }
+
+    /**
+     * Sets the field; returns a random value in [offset, offset + bound).
+     */
+    public static int setFieldAndPickDay(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
+        return new Random().nextInt( bound ) + offset;
+    }
+
+    /**
+     * Shuffles the list with the given Random; returns a new builder holding the prefix.
+     */
+    public static StringBuilder shuffleAndStartText(List list, Random random, String prefix) {
+        Collections.shuffle(list, random);
+        return new StringBuilder(prefix);
+    }
+
+    /**
+     * Logs at debug level with the given tag, then returns the current time in milliseconds.
+     */
+    public static long timeAfterThree(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return System.currentTimeMillis();
+    }
+}

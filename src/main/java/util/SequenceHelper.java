@@ -1,0 +1,198 @@
+package util;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Static helpers for the generated demo code: print to the given stream, log with android.util.Log, build and pick from word lists, set calendar fields and format dates and draw random values.
+ */
+public abstract class SequenceHelper {
+
+    /**
+     * Adds the item to the caller's list; returns a new Random.
+     */
+    public static Random addAndNewRandom(String item, List list) {
+        list.add(item);
+        return new Random();
+    }
+
+    /**
+     * Adds four items to the end of the caller's list.
+     */
+    public static void addFour(List list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+    }
+
+    /**
+     * Adds the 3 items to the caller's list; returns a new Random.
+     */
+    public static Random addThreeAndNewRandom(List list, String first, String second, String third) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return new Random();
+    }
+
+    /**
+     * Logs at debug level with the given tag, then returns the current time in milliseconds.
+     */
+    public static long currentTimeAfterThree(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * Returns a new list of the 5 items in order.
+     */
+    public static ArrayList<String> listOfFive(String first, String second, String third, String fourth, String fifth) {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        list.add(fifth);
+        return list;
+    }
+
+    /**
+     * Prints prefix followed by value, then prints line.
+     */
+    public static void printCalcAndLine(String prefix, int value, PrintStream out, String line) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        out.println(line);
+    }
+
+    /**
+     * Prints prefix followed by value, then prints line, then prints line2.
+     */
+    public static void printCalcAndLines(int value, PrintStream out, String prefix, String line, String line2) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        out.println(line);
+        out.println(line2);
+    }
+
+    /**
+     * Prints prefix followed by value, then returns a new list of first, second.
+     */
+    public static ArrayList<String> printCalcAndNewList(int value, PrintStream out, String prefix, String first, String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
+    /**
+     * Prints message followed by value; prints 2 more lines; returns a new Calendar.
+     */
+    public static Calendar printCalcLinesAndCalendar(int value, PrintStream printStream, String message, String second, String third) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(second);
+        printStream.println(third);
+        return Calendar.getInstance();
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then returns a new
+     * Calendar for the current time.
+     */
+    public static Calendar printItemAndCalendar(StringBuilder builder, String text, PrintStream out) {
+        builder.append(text);
+        out.println(builder.toString());
+        return Calendar.getInstance();
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then prints line.
+     */
+    public static void printItemAndLine(StringBuilder builder, String text, PrintStream out, String line) {
+        builder.append(text);
+        out.println(builder.toString());
+        out.println(line);
+    }
+
+    /**
+     * Appends text to the caller's builder and prints the whole builder, then returns a value
+     * in [0, bound).
+     */
+    public static int printItemAndRandomInt(StringBuilder builder, String text, PrintStream out, int bound) {
+        builder.append(text);
+        out.println(builder.toString());
+        return new Random().nextInt(bound);
+    }
+
+    /**
+     * Prints the message; returns a new list of the 3 items in order.
+     */
+    public static ArrayList<String> printLineAndNewList(PrintStream printStream, String message, String first, String second, String third) {
+        printStream.println(message);
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        return list;
+    }
+
+    /**
+     * Prints line, then returns a value in [0, bound).
+     */
+    public static int printLineAndRandomInt(int bound, PrintStream out, String line) {
+        out.println(line);
+        return new Random().nextInt(bound);
+    }
+
+    /**
+     * Picks an element at an index drawn from the caller's Random; an empty list throws from
+     * nextInt(0).
+     */
+    public static Object randomElement(List list, Random random) {
+        return list.get(random.nextInt(list.size()));
+    }
+
+    /**
+     * Logs at debug level with the given tag, then returns a value in [0, bound).
+     */
+    public static int randomIntAfterLine(int bound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random().nextInt( bound );
+    }
+
+    public static int randomIntAfterStrings(int bound, String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt(bound);
+    }
+
+    /**
+     * Sets the field; returns a formatter for the pattern.
+     */
+    public static SimpleDateFormat setFieldAndFormatter(Calendar calendar, int field, int value, String format) {
+        calendar.set(field, value);
+        return new SimpleDateFormat(format);
+    }
+
+    /**
+     * Sets the field; returns a random value in [offset, offset + bound).
+     */
+    public static int setFieldAndRandomInt(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
+        return new Random().nextInt( bound ) + offset;
+    }
+
+    /**
+     * Shuffles the list with the given Random; returns a new builder holding the prefix.
+     */
+    public static StringBuilder shuffleAndNewBuilder(List list, Random random, String prefix) {
+        Collections.shuffle(list, random);
+        return new StringBuilder(prefix);
+    }
+}
