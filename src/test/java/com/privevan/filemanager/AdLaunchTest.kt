@@ -1,7 +1,10 @@
 package com.privevan.filemanager
 
 import adbackend.AdBackendServer
+import ads.enums.AdPlatform
 import ads.model.AdConfigModel
+import app.ad.sdk.SdkInitState
+import app.path.InitListener
 import android.content.pm.Signature
 import android.os.Looper
 import android.view.ViewGroup
@@ -55,8 +58,8 @@ class AdLaunchTest {
     private fun hex(bytes: ByteArray) = bytes.joinToString("") { "%02x".format(it) }
     private fun json(text: String) = Json.parseToJsonElement(text).jsonObject.mapValues { it.value.jsonPrimitive.content }
 
-    private fun config(enable: Boolean = true, splashCsj: String = "102") =
-        """{"code":200,"message":"ok","data":{"isEnable":$enable,"splashAd":{"isEnable":true,"doudiAdn":null,
+    private fun config(enable: Boolean = true, splashCsj: String = "102", ids: String = "") =
+        """{"code":200,"message":"ok","data":{"isEnable":$enable,$ids"splashAd":{"isEnable":true,"doudiAdn":null,
         "doudiCodeId":null,"doudiAppId":null,"csjAdId":"$splashCsj","gdtAdId":"g1"}}}"""
 
     /** The launcher as on a later launch, with consent stored. */
@@ -110,6 +113,26 @@ class AdLaunchTest {
         val fails = reports().map { it.body }.toSet()
         assertEquals(setOf("adType=splash&adStatus=2&adErrorCode=20001&adErrorMsg=no%20ad&adId=nofill-1&adn=csj",
             "adType=splash&adStatus=2&adErrorCode=5004&adErrorMsg=no%20ad&adId=g1&adn=gdt"), fails)
+    }
+
+    @Test
+    fun theConfigStartsBothSdksAndOneThatFailsStillCountsAsDone() {
+        val seen = mutableListOf<String>()
+        SdkInitState.csjInited = false
+        SdkInitState.otherInited = false
+        SdkInitState.listener = object : InitListener {
+            override fun onInitSuccess(platform: AdPlatform) { seen += "ok $platform" }
+            override fun onInitFailed(platform: AdPlatform, code: Int, msg: String) { seen += "failed $platform" }
+            override fun onAllInitCompleted() { seen += "all done" }
+        }
+        try {
+            launch(config(ids = "\"csjAppId\":\"5001\",\"gdtAppId\":\"\","))
+            waitFor { "all done" in seen }
+        } finally {
+            SdkInitState.listener = null
+        }
+        assertEquals(listOf("ok CSJ", "failed GDT", "all done"), seen)
+        assertEquals(listOf(true, false), listOf(SdkInitState.csjSuccess, SdkInitState.sdkInitFlag))
     }
 
     @Test

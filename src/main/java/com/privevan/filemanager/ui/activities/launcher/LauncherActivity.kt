@@ -14,9 +14,15 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import ad.callback.adapter.AdCallbackAdapter
 import ads.AdPreferenceSaver
+import ads.config.AdCustomController
 import ads.loadSplash
 import ads.model.AdConfigModel
 import androidx.lifecycle.viewModelScope
+import app.ad.sdk.CsjInitCallback
+import app.ad.sdk.GdtInitListener
+import com.bytedance.sdk.openadsdk.TTAdConfig
+import com.bytedance.sdk.openadsdk.TTAdSdk
+import com.qq.e.comm.managers.GDTAdSdk
 import dagger.hilt.internal.GeneratedComponentManager
 import app.lifecycle.ViewModelFactories
 import app.retained.ActivityComponentManager
@@ -74,11 +80,13 @@ class LauncherActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
         viewModel.readyLiveData.observe(this) { ready ->
             if (ready) UMConfigure.getOaid(this) { oaid -> onGetOaid(oaid) }
         }
-        // The fetched config (posted to errorLiveData): its splash ad, or straight on when ads are off.
+        // The fetched config (posted to errorLiveData): the SDKs and its splash ad, or straight on when ads are off.
         splashViewModel.errorLiveData.observe(this) { config ->
             if (config is AdConfigModel) {
-                if (config.isEnable) splashViewModel.loadSplashAd(this, config.splashAd, binding.frameLayout)
-                else openMain()
+                if (config.isEnable) {
+                    initSdks(config)
+                    splashViewModel.loadSplashAd(this, config.splashAd, binding.frameLayout)
+                } else openMain()
             }
         }
         // A failed fetch goes on without a config.
@@ -99,6 +107,14 @@ class LauncherActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
             splashViewModel.viewModelScope.launch(block = AdPreferenceSaver(splashViewModel, oaid, null))
         }
         splashViewModel.viewModelScope.launch { splashViewModel.loadSplash() }
+    }
+
+    /** Starts the CSJ and GDT SDKs with the config's app ids; their callbacks record the outcome in SdkInitState. */
+    private fun initSdks(config: AdConfigModel) {
+        TTAdSdk.init(applicationContext, TTAdConfig.Builder().appId(config.csjAppId).useMediation(config.useMediation)
+            .customController(AdCustomController()).build(), CsjInitCallback())
+        GDTAdSdk.initWithoutStart(applicationContext, config.gdtAppId)
+        GDTAdSdk.start(GdtInitListener())
     }
 
     private fun openMain() {
