@@ -4461,4 +4461,9 @@ public final class LogHelper {
     public static void writeDate(String prefix, String message, String tag) {
         addLogPrints(prefix, message, tag);
     }
+
+    /** A builder that starts with the text (LocalFile's child paths). */
+    public static StringBuilder builder(String text) {
+        return new StringBuilder(text);
+    }
 }

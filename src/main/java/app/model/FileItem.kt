@@ -20,6 +20,9 @@ class FileItem : Parcelable {
     val isDirectory: Boolean
     val extra: DocumentItem?
 
+    /** Sort position of the row; -1 puts it before all others (SortComparator type 1). */
+    var order: Int = 0
+
     constructor(
         label: String,
         path: String,

@@ -31,7 +31,7 @@ class SortComparator(@JvmField val sortType: Int) :
             return if (o1.isDirectory && !o.isDirectory) {
                 1
             } else {
-                o.name.compareTo(o1.name, ignoreCase = true)
+                o.title.compareTo(o1.title, ignoreCase = true)
             }
         }
         if (sortType == 2) {

@@ -78,7 +78,9 @@ class FtpServerFileSystemTest {
 
     @Test fun plainFilesWithoutWritePermission() = session(vfs.RootPathProvider { RootFileView(it) }, tmp.root.path, false)
 
-    @Test fun rootShell() = session(vfs.RootPathProvider { RootFileView(it, this) }, tmp.root.path)
+    @Test fun rootShell() = session(object : vfs.RootPathProvider {
+        override fun createSynchronizedWrapper(pattern: app.path.PathPattern) = RootFileView(pattern, this)
+    }, tmp.root.path)
 
     @Test fun documentTreeOfTheFtpScreen() {
         TreeProvider.root = tmp.root
