@@ -11,8 +11,8 @@ import files.MediaFile;
 
 import app.database.dao.Response;
 
-import logging.Logger;
-import logging.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 public final class MediaServer extends WebServer {
 
@@ -97,15 +97,15 @@ public final class MediaServer extends WebServer {
             }
             log.debug("Request: " + rangeHeader + " from: " + start + ", to: " + end);
 
-            // The stream length comes from size, which getInstance sets to 0, so fileLen is only
-            // as accurate as whatever last set size.
+            // The stream length is the served file's size.
+            size = file.length();
             SeekableFileStream stream = new SeekableFileStream(size);
             stream.position = 0;
 
-            String contentType = MimeTypeMap.getFileExtensionFromUrl(file.getName());
+            String contentType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(file.getName()));
 
-            file.getName();
             stream.source = file;
+            stream.stream = file.open();
 
             long fileLen = stream.length;
 
@@ -131,6 +131,7 @@ public final class MediaServer extends WebServer {
                     log.debug("Skipped " + start + " bytes");
                     res = new Response("206 Partial Content", contentType, stream);
                     res.header.put("Content-length", "" + newLen);
+                    res.header.put("Content-Range", "bytes " + start + "-" + (fileLen - 1) + "/" + fileLen);
                 }
             } else {
                 stream.reset();

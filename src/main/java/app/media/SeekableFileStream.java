@@ -1,12 +1,13 @@
 package app.media;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import files.ByteSource;
 import files.MediaFile;
 
-import logging.Logger;
-import logging.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import seekable.SeekableStream;
 
@@ -34,6 +35,12 @@ public final class SeekableFileStream extends SeekableStream {
         if ((pos < 0) || (pos > length)) {
            throw new IllegalArgumentException("Position out of the bounds of the file!");
        }
+        // Skips the source forward to the new position.
+        try {
+            for (long n = pos - position; n > 0 && stream.read() != -1; n--) ;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         position = pos;
     }
 

@@ -7,14 +7,15 @@ import app.stream.StreamServerImpl;
 
 import java.io.IOException;
 import java.net.BindException;
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.Properties;
 import java.util.TimeZone;
 
-import logging.Logger;
-import logging.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Base for the media server; it listens on port 7871, the same port StreamServer uses, so only one
@@ -35,12 +36,21 @@ public abstract class WebServer {
 
     public abstract Response serve(String uri, Properties header);
 
+    /**
+     * Binds port 7871 on all interfaces; the system properties stream.port and stream.host set
+     * another port or one address.
+     */
+    public static ServerSocket bind() throws IOException {
+        String host = System.getProperty("stream.host");
+        return new ServerSocket(Integer.getInteger("stream.port", 7871), 50, host == null ? null : InetAddress.getByName(host));
+    }
+
     public WebServer() throws IOException {
         ServerSocket serverSocket;
         try {
             // If the port is taken, the stream server is assumed to hold it; it is closed and
             // joined so the second bind can succeed.
-            serverSocket = new ServerSocket(7871);
+            serverSocket = bind();
         } catch (BindException e) {
             // The stream server holds the port: shut it down and take the port over
             StreamServer server = StreamServerImpl.getInstance();
@@ -51,7 +61,7 @@ public abstract class WebServer {
             // Clears the singleton so a later StreamServerImpl.getInstance() call builds a fresh
             // server instead of returning the closed one.
             StreamServerImpl.instance = null;
-            serverSocket = new ServerSocket(7871);
+            serverSocket = bind();
         }
 
         this.serverSocket = serverSocket;

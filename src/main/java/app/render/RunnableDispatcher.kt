@@ -28,7 +28,6 @@ import java.util.ArrayList
 import java.util.HashSet
 
 import callbacks.TargetHolder
-import cloudserver.CloudStreamServer
 import data.CleanupRequest
 import dialogs.DeviceListDialog
 import filetasks.FileRecordUpdater
@@ -40,6 +39,7 @@ import rx.RxRunner
 import scrolling.ScrollLayoutListener
 import scrolling.ScrollViewCallback
 import streams.StreamUtils
+import app.media.WebServer
 import app.stream.StreamServer
 import utilities.FileRecordStore
 import utilities.OperationSwitchMap
@@ -67,7 +67,7 @@ class RunnableDispatcher(
             5 -> (target as CarouselLayoutManager).requestLayout()
             6 -> (target as MaterialBackOrchestrator).startListeningForBackCallbacksWithPriorityOverlay()
             7 -> {
-                val server = target as StreamServer
+                val server = target as WebServer
                 try {
                     // Accepts connections until the server socket is closed; each accepted socket
                     // is handed to a new StreamSession.
@@ -82,7 +82,7 @@ class RunnableDispatcher(
                 }
             }
             8 -> {
-                val server = target as CloudStreamServer
+                val server = target as StreamServer
                 try {
                     while (true) {
                         val socket = server.serverSocket.accept()
@@ -91,7 +91,7 @@ class RunnableDispatcher(
                 } catch (e: IOException) {
                     // Any IOException from accept, including one caused by closing the socket, is
                     // logged before the loop ends.
-                    CloudStreamServer.LOG.error("failure while creating cloud stream server session", e)
+                    StreamServer.log.error("failure while creating cloud stream server session", e)
                     return
                 }
             }

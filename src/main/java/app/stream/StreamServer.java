@@ -1,7 +1,7 @@
 package app.stream;
 
 import app.render.RunnableDispatcher;
-import app.database.dao.ExplorerDaoHolder;
+import app.database.dao.Response;
 import app.media.MediaServer;
 import app.media.WebServer;
 
@@ -13,8 +13,8 @@ import java.util.Locale;
 import java.util.Properties;
 import java.util.TimeZone;
 
-import logging.Logger;
-import logging.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Mirror of WebServer for streaming; both bind port 7871, so starting one shuts the other down.
@@ -32,14 +32,14 @@ public abstract class StreamServer {
     public final ServerSocket serverSocket;
     public final Thread serverThread;
 
-    public abstract ExplorerDaoHolder serve(Properties header);
+    public abstract Response serve(Properties header);
 
     public StreamServer() throws IOException {
         ServerSocket serverSocket;
         try {
             // On a bind conflict, the media server is assumed to be the holder; it is closed and
             // joined so the port frees before rebinding.
-            serverSocket = new ServerSocket(7871);
+            serverSocket = WebServer.bind();
         } catch (BindException e) {
             // The media server holds the port: shut it down and take the port over
             WebServer server = MediaServer.getInstance();
@@ -50,7 +50,7 @@ public abstract class StreamServer {
             // Clears the singleton so MediaServer.getInstance() builds a new server rather than
             // returning the closed one.
             MediaServer.instance = null;
-            serverSocket = new ServerSocket(7871);
+            serverSocket = WebServer.bind();
         }
 
         this.serverSocket = serverSocket;

@@ -12,4 +12,5 @@ class MainFragmentViewModel : ViewModel() {
     var homePath: String = ""
     var isList: Boolean = true
     var isSortingSearchResults: Boolean = false
+    var pendingRefresh: Boolean = false
 }
