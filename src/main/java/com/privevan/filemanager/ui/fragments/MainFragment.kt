@@ -14,13 +14,25 @@ import androidx.appcompat.view.ActionMode
 import app.selection.SelectionMenu
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.FileProvider
 import androidx.core.util.Pair
+import com.afollestad.materialdialogs.MaterialDialog
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.database.dao.BookmarkEntityDao_Impl
 import app.models.Labelable
+import app.ui.dialog.InputValidator
+import app.ui.dialog.ValidationResult
+import app.ui.dialog.Validator
+import com.afollestad.materialdialogs.DialogAction
+import com.privevan.filemanager.database.UtilitiesDatabase_Impl
+import com.privevan.filemanager.databinding.DialogTwoedittextsBinding
+import core.AppCore
+import operation.data.BookmarkEntity
+import android.view.MenuInflater
 import app.search.SearchResultsComparator
 import app.search.SortedSearchResultsObserver
 import androidx.preference.PreferenceManager
@@ -85,6 +97,56 @@ class MainFragment : Fragment() {
         return root
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        @Suppress("DEPRECATION")
+        setHasOptionsMenu(true)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        inflater.inflate(R.menu.main_options, menu)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId != R.id.create_bookmark) return false
+        showCreateBookmarkDialog()
+        return true
+    }
+
+    /**
+     * The create-bookmark dialog: name and folder (the shown one to begin with); Create is enabled
+     * only while the field last edited is not empty, and stores the bookmark.
+     */
+    fun showCreateBookmarkDialog() {
+        val context = requireContext()
+        val binding = DialogTwoedittextsBinding.inflate(LayoutInflater.from(context))
+        binding.firstInputLayout.hint = getString(R.string.name)
+        binding.secondInputLayout.hint = getString(R.string.directory)
+        val path = viewModel.path ?: viewModel.homePath
+        binding.firstEditText.setText(File(path).name)
+        binding.secondEditText.setText(path)
+        val dialog = MaterialDialog.Builder(context)
+            .title(R.string.create_bookmark)
+            .customView(binding.root, false)
+            .positiveText(R.string.create)
+            .negativeText(R.string.cancel)
+            .onPositive { _, _ ->
+                val bookmark = BookmarkEntity(binding.firstEditText.text.toString(), binding.secondEditText.text.toString())
+                Thread {
+                    val db = AppCore.instance.utilitiesDatabase as UtilitiesDatabase_Impl
+                    db.runInTransaction { BookmarkEntityDao_Impl(db).__insertAdapterOfBookmarkEntity.insert(bookmark) }
+                }.start()
+            }
+            .show()
+        val notEmpty = Validator { if (it.isEmpty()) ValidationResult(-1, R.string.field_empty) else ValidationResult() }
+        val create = dialog.getActionButton(DialogAction.POSITIVE)
+        InputValidator(context, binding.firstEditText, binding.firstInputLayout, create, notEmpty)
+        InputValidator(context, binding.secondEditText, binding.secondInputLayout, create, notEmpty)
+        create.isEnabled = true
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val vm = viewModel
         if (vm.homePath.isEmpty()) vm.homePath = Environment.getExternalStorageDirectory().path
@@ -121,6 +183,17 @@ class MainFragment : Fragment() {
         val mode = actionMode ?: (requireActivity() as AppCompatActivity).startSupportActionMode(selectionCallback)
         actionMode = mode
         mode?.customView?.findViewById<TextView>(R.id.item_count)?.text = count.toString()
+    }
+
+    /** The open-with chooser for the file at [path]: apps are offered it as the chosen kind of file. */
+    fun showOpenWith(path: String) {
+        val activity = requireActivity() as MainActivity
+        val uri = FileProvider.getUriForFile(activity, activity.packageName, File(path))
+        MaterialDialog.Builder(activity)
+            .title(R.string.open_as)
+            .items(R.array.openas)
+            .itemsCallback { _, _, which, _ -> FileOpenCallback(activity, uri, false).onOpenWithSelected(which) }
+            .show()
     }
 
     /** Lists the shown folder again. */
