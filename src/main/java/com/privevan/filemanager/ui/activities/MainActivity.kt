@@ -19,8 +19,10 @@ class MainActivity : PreferenceActivity() {
     val currentMainFragment: MainFragment?
         get() = supportFragmentManager.findFragmentById(R.id.content_frame) as? MainFragment
 
-    /** Lists the shown folder again. */
-    val refresher = Refresher { currentMainFragment?.refreshList() }
+    /** Lists the shown folder again; during the selection mode, at the next touch of the list. */
+    val refresher = Refresher {
+        currentMainFragment?.let { if (it.actionMode != null) it.viewModel.pendingRefresh = true else it.refreshList() }
+    }
 
     fun interface Refresher {
         fun refresh()

@@ -31,6 +31,7 @@ import com.afollestad.materialdialogs.DialogAction
 import com.privevan.filemanager.database.UtilitiesDatabase_Impl
 import com.privevan.filemanager.databinding.DialogTwoedittextsBinding
 import core.AppCore
+import dialogs.DeviceListDialog
 import operation.data.BookmarkEntity
 import android.view.MenuInflater
 import app.search.SearchResultsComparator
@@ -110,8 +111,11 @@ class MainFragment : Fragment() {
 
     @Deprecated("Deprecated in Java")
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        if (item.itemId != R.id.create_bookmark) return false
-        showCreateBookmarkDialog()
+        when (item.itemId) {
+            R.id.create_bookmark -> showCreateBookmarkDialog()
+            R.id.smb_devices -> DeviceListDialog().show(parentFragmentManager, "smb")
+            else -> return false
+        }
         return true
     }
 

@@ -12,4 +12,6 @@ class MainFragmentViewModel : ViewModel() {
     var homePath: String = ""
     var isList: Boolean = true
     var isSortingSearchResults: Boolean = false
+    /** A refresh asked for during the selection mode; it runs at the next touch of the list. */
+    var pendingRefresh: Boolean = false
 }

@@ -1,0 +1,74 @@
+package com.privevan.filemanager.main
+
+import android.app.Activity
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.Uri
+import android.os.Looper
+import android.view.MotionEvent
+import android.widget.TextView
+import androidx.preference.PreferenceManager
+import com.afollestad.materialdialogs.DialogAction
+import com.afollestad.materialdialogs.MaterialDialog
+import com.google.android.material.snackbar.Snackbar
+import com.obsalix.rsfile.R
+import com.privevan.filemanager.AppTestRunner
+import com.privevan.filemanager.shownDialog
+import com.privevan.filemanager.ui.fragments.FtpServerFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(AppTestRunner::class)
+class FtpScreenTest {
+    @Test
+    fun portTimeoutResetRootAndStopOnNetworkLoss() {
+        val (activity, main) = startMain()
+        @Suppress("DEPRECATION")
+        main.onOptionsItemSelected(RoboMenuItem(R.id.ftp_server))
+        shadowOf(Looper.getMainLooper()).idle()
+        val ftp = activity.supportFragmentManager.findFragmentById(R.id.content_frame) as FtpServerFragment
+        val prefs = PreferenceManager.getDefaultSharedPreferences(activity)
+        fun enter(show: () -> Unit, text: String) {
+            show()
+            val dialog = shownDialog() as MaterialDialog
+            dialog.inputEditText!!.setText(text)
+            dialog.getActionButton(DialogAction.POSITIVE).performClick()
+        }
+
+        enter(ftp::showPortDialog, "80")
+        assertEquals(activity.getString(R.string.ftp_port_change_error_invalid), ShadowToast.getTextOfLatestToast())
+        assertEquals(2211, prefs.getInt("ftpPort", 2211))
+        enter(ftp::showPortDialog, "2121")
+        assertEquals(2121, prefs.getInt("ftpPort", 0))
+        enter(ftp::showTimeoutDialog, "30")
+        assertEquals(30, prefs.getInt("ftp_timeout", 0))
+
+        prefs.edit().putString("ftp_username", "me").putString("ftp_password_encrypted", "pw").commit()
+        val field = ftp.getResetField().apply { measure(0, 0); layout(0, 0, 500, 100) }
+        field.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 490f, 50f, 0))
+        assertFalse(prefs.contains("ftp_username"))
+        assertEquals(activity.getString(R.string.ftp_server_reset_notify), ShadowToast.getTextOfLatestToast())
+
+        ftp.view!!.findViewById<android.view.View>(R.id.ftp_path_button).performClick()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ADocs")
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(tree))
+        assertEquals(tree.toString(), ftp.view!!.findViewById<TextView>(R.id.ftp_path).text.toString())
+
+        @Suppress("DEPRECATION")
+        shadowOf(activity.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        activity.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shadowOf(activity.application).broadcastIntents.any { it.action == FtpServerFragment.ACTION_STOP })
+        assertFalse(ftp.getStartButton().isEnabled)
+        val snackbar = ftp.snackbar!!.view as Snackbar.SnackbarLayout
+        snackbar.findViewById<android.view.View>(com.google.android.material.R.id.snackbar_action).performClick()
+        assertEquals("android.settings.WIFI_SETTINGS", shadowOf(activity).nextStartedActivity.action)
+    }
+}
