@@ -31,7 +31,7 @@ import com.belvinex.shared.ui.webview.WebViewActivity
 class ViewBindingLambda(
     val host: Any,
     val id: Int,
-) : o00o0O0.OooO00o_2<Any?> {
+) : () -> Any? {
     /**
      * 执行Lambda逻辑
      * 根据不同的ID执行对应的实际逻辑
@@ -194,43 +194,26 @@ class ViewBindingLambda(
                 permissionsActivity.permissionRequests[0]?.dispose()
                 // Clearing slot 0 lets a later request be stored there again.
                 permissionsActivity.permissionRequests[0] = null
-                o00o0000.OooOo0o_2.OooO00o
+                Unit
             }
 
             // 多态序列化器的SerialDescriptor构建逻辑
             4 -> {
-                // The host must be this serializer type; the value it exposes is also passed into
-                // the final wrapper below.
-                val serializer = host as o00o0ooo.OooO0Oo_2
-                // The descriptor name and the empty array passed here are fixed; only the element
-                // builder depends on the serializer.
-                val id =
-                    o00oooO.OooO0Oo_2.OooO0oO(
-                        "kotlinx.serialization.Polymorphic",
-                        o00oo000.OooO0OO_2.OooO0O0,
-                        emptyArray<o00oo000.OooO0oO_2>(),
-                        OooooOO.OooO_2(serializer, 6),
-                    )
-                // Wraps the built descriptor together with the serializer's value before returning
-                // it.
-                o00oo000.OooO0O0_2(id, serializer.OooO00o)
+                // The serializer's own descriptor: "kotlinx.serialization.Polymorphic", open
+                // polymorphic kind, in the context of the serializer's base class.
+                (host as kotlinx.serialization.PolymorphicSerializer<*>).descriptor
             }
 
             // Unit类型的SerialDescriptor构建逻辑
             5 ->
-                o00oooO.OooO0Oo_2.OooO0oO(
-                    "kotlin.Unit",
-                    o00oo000.OooOO0_2.OooO0o0,
-                    emptyArray<o00oo000.OooO0oO_2>(),
-                    OooooOO.OooO_2(host as o00oO00O.OoooO0O_2, 7),
-                )
+                // The object serializer's descriptor: "kotlin.Unit", object kind.
+                (host as kotlinx.serialization.KSerializer<*>).descriptor
 
             // 基于描述符及其字段计算返回值
             6 -> {
-                // The result depends on both the descriptor and its own field, so both come from
-                // the same host.
-                val descriptor = host as o00oo000.OooO0oo_2
-                o00oO00O.OoooO_2.OooO0Oo(descriptor, descriptor.OooOO0)
+                // The descriptor's hash code, which covers its name and type parameters.
+                val descriptor = host as kotlinx.serialization.descriptors.SerialDescriptor
+                descriptor.hashCode()
             }
 
             // WebViewActivity的ViewBinding初始化逻辑

@@ -3,20 +3,26 @@ package com.belvinex.share.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.FrameLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import com.obsalix.rsfile.R;
 
 public final class BelvinexCommonActivityWebviewBinding implements ViewBinding {
 
-  public final FrameLayout rootView;
+  public final ConstraintLayout rootView;
+
+  public final LinearProgressIndicator progressbar;
 
   public final WebView webView;
 
-  public BelvinexCommonActivityWebviewBinding(FrameLayout rootView, WebView webView) {
+  public BelvinexCommonActivityWebviewBinding(ConstraintLayout rootView, LinearProgressIndicator progressbar,
+      WebView webView) {
     this.rootView = rootView;
+    this.progressbar = progressbar;
     this.webView = webView;
   }
 
@@ -27,7 +33,7 @@ public final class BelvinexCommonActivityWebviewBinding implements ViewBinding {
 
   public static BelvinexCommonActivityWebviewBinding inflate(LayoutInflater inflater) {
     View root = inflater.inflate(R.layout.belvinex_common_activity_webview, null, false);
-    return new BelvinexCommonActivityWebviewBinding((FrameLayout) root,
-        root.findViewById(R.id.web_view));
+    return new BelvinexCommonActivityWebviewBinding((ConstraintLayout) root,
+        root.findViewById(R.id.progressbar), root.findViewById(R.id.web_view));
   }
 }

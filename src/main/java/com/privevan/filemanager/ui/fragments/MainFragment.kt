@@ -1,5 +1,6 @@
 package com.privevan.filemanager.ui.fragments
 
+import android.content.Intent
 import android.os.Bundle
 import android.os.Environment
 import android.os.Handler
@@ -41,6 +42,7 @@ import app.storage.StorageType
 import app.ui.callbacks.FileOpenCallback
 import com.obsalix.rsfile.R
 import com.privevan.filemanager.adapters.RecyclerAdapter
+import com.privevan.filemanager.ui.activities.AboutActivity
 import com.privevan.filemanager.ui.activities.MainActivity
 import com.privevan.filemanager.ui.fragments.data.MainFragmentViewModel
 import org.slf4j.Logger
@@ -114,6 +116,7 @@ class MainFragment : Fragment() {
         when (item.itemId) {
             R.id.create_bookmark -> showCreateBookmarkDialog()
             R.id.smb_devices -> DeviceListDialog().show(parentFragmentManager, "smb")
+            R.id.about -> startActivity(Intent(requireContext(), AboutActivity::class.java))
             else -> return false
         }
         return true
