@@ -1,19 +1,44 @@
 package com.privevan.filemanager.ui.activities
 
+import ads.storedConfig
 import android.os.Bundle
 import android.widget.EditText
 import com.afollestad.materialdialogs.MaterialDialog
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
+import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.enableSavedStateHandles
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.lifecycle.viewModelScope
+import app.lifecycle.ViewModelFactories
+import app.retained.ActivityComponentManager
+import com.belvinex.shared.viewmodel.InterstitialAdViewModel
 import com.google.android.material.appbar.MaterialToolbar
 import com.obsalix.rsfile.R
 import com.privevan.filemanager.ui.activities.superclasses.PreferenceActivity
 import com.privevan.filemanager.ui.fragments.MainFragment
 import com.privevan.filemanager.ui.views.appbar.AppBar
+import dagger.hilt.internal.GeneratedComponentManager
+import kotlinx.coroutines.launch
 
 /**
  * The file manager's main screen: toolbar and the content frame its fragments go into.
  */
-class MainActivity : PreferenceActivity() {
+class MainActivity : PreferenceActivity(), GeneratedComponentManager<Any> {
+    // Interstitials: the ad view model comes from the app's graph, like the launcher's.
+    private val componentManager by lazy { ActivityComponentManager(this) }
+    init { enableSavedStateHandles() }
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+        ViewModelFactories.createViewModelFactory(this, super.getDefaultViewModelProviderFactory())
+    override fun getDefaultViewModelCreationExtras(): CreationExtras = MutableCreationExtras().apply {
+        set(SAVED_STATE_REGISTRY_OWNER_KEY, this@MainActivity)
+        set(VIEW_MODEL_STORE_OWNER_KEY, this@MainActivity)
+    }
+    internal val interstitialViewModel by lazy { ViewModelProvider(this)[InterstitialAdViewModel::class.java] }
+
     lateinit var appBar: AppBar
 
     val currentMainFragment: MainFragment?
@@ -36,6 +61,8 @@ class MainActivity : PreferenceActivity() {
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().replace(R.id.content_frame, MainFragment()).commit()
         }
+        // Interstitials rotate over this screen with the ad config the launcher saved.
+        interstitialViewModel.viewModelScope.launch { interstitialViewModel.loadInterstitial(this@MainActivity, interstitialViewModel.storedConfig()) }
     }
 
     /** The accent colour of the screen's theme, for dialogs shown over it. */
