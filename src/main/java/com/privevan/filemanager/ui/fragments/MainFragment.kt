@@ -1,5 +1,6 @@
 package com.privevan.filemanager.ui.fragments
 
+import android.content.Intent
 import android.os.Bundle
 import android.os.Environment
 import android.os.Handler
@@ -31,6 +32,7 @@ import com.afollestad.materialdialogs.DialogAction
 import com.privevan.filemanager.database.UtilitiesDatabase_Impl
 import com.privevan.filemanager.databinding.DialogTwoedittextsBinding
 import core.AppCore
+import dialogs.DeviceListDialog
 import operation.data.BookmarkEntity
 import android.view.MenuInflater
 import app.search.SearchResultsComparator
@@ -40,6 +42,7 @@ import app.storage.StorageType
 import app.ui.callbacks.FileOpenCallback
 import com.obsalix.rsfile.R
 import com.privevan.filemanager.adapters.RecyclerAdapter
+import com.privevan.filemanager.ui.activities.AboutActivity
 import com.privevan.filemanager.ui.activities.MainActivity
 import com.privevan.filemanager.ui.fragments.data.MainFragmentViewModel
 import org.slf4j.Logger
@@ -110,8 +113,12 @@ class MainFragment : Fragment() {
 
     @Deprecated("Deprecated in Java")
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        if (item.itemId != R.id.create_bookmark) return false
-        showCreateBookmarkDialog()
+        when (item.itemId) {
+            R.id.create_bookmark -> showCreateBookmarkDialog()
+            R.id.smb_devices -> DeviceListDialog().show(parentFragmentManager, "smb")
+            R.id.about -> startActivity(Intent(requireContext(), AboutActivity::class.java))
+            else -> return false
+        }
         return true
     }
 
