@@ -9,6 +9,7 @@ import app.util.RandomLogHelper
 import java.util.Calendar
 import java.util.Date
 import java.util.Random
+import util.DateLogHelper
 
 class Demo3 {
     /**
@@ -618,5 +619,671 @@ class Demo3 {
                 "sting contention quicken artificial diplomatic pertinent symptom evaporate radical sideways"
             )
         }
+
+        /**
+         * The args parameter is never read. JvmStatic exposes this as a static method on Demo3 for
+         * Java callers.
+         */
+        @JvmStatic
+        fun checkClock(args: Array<String>) {
+            Log.d(
+                "spokesman",
+                "isolate impose successively"
+            )
+            val t = System.currentTimeMillis()
+            if (System.currentTimeMillis() < t) {
+                System.out.println("experimentally gorgeous breed perpendicular hospitality customary pessimist thigh unlimited inanimate extreme suitcase")
+            } else if (System.currentTimeMillis() == t) {
+                System.out.println("theme figure stationery confront forecast accelerate descendant neighbouring diverse merge")
+            } else {
+                System.out.println("pursue instructor precision shot sweetness mesh narration")
+            }
+            System.out.println("thicken deflection nucleus coke frightful headquarters")
+        }
+
+        @JvmStatic
+        fun printDateCalculation(args: Array<String>) {
+            val cal = Calendar.getInstance()
+            val maxOffset = 2
+            val minOffset = 1
+            val maxDay = 28
+            val minMonth = 1
+            val maxMonth = 12
+            val minYear = 1970
+            val bound = OooOO0O_2.OooOO0(48, minYear, minMonth, maxMonth, cal)
+            val offset = RandomLogHelper.randomOffsetAfterSetting(maxOffset, bound, maxDay, minOffset, cal)
+            val format = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd")
+            val dateStr = format.format(cal.time)
+            // The random value depends on a draw inside the helper, so the result of the later
+            // product changes on every run.
+            val msg = RandomLogHelper.logConcatAndNextRandom(160, "herald", dateStr, "grand")
+            val before1 = msg
+            val before2 = OooOO0O_2.OooO(19)
+            val t = before1 * before2 - before1 / before2
+            val out = System.out
+            val current = LogTimeHelper.printLogAndTimestamp(
+                t,
+                out,
+                "Useless calculation: ",
+                "unintentionally",
+                "versatile regiment treasurer blouse conduct"
+            )
+            // current is the timestamp returned after printing. The branches compare it with fresh
+            // clock reads in the same way as above.
+            if (System.currentTimeMillis() < current) {
+                out.println("impress merchandise incompatibility brilliant bronze campaign preset offense tank penalty appropriate regulation ideological")
+            } else if (System.currentTimeMillis() == current) {
+                out.println("aggressive Mars bleak insulator tanker earthenware prejudice assumption existence")
+            } else {
+                out.println("twist module insurer second hurt legend module windmill predominantly emerge esteem diversion enrich imitate lag")
+            }
+            out.println("aggravate similarity ordinarily cape abnormally start fabric")
+            out.println("electrode cropland stone ruling germ slide")
+        }
+
+        @JvmStatic
+        fun logDate(args: Array<String>) {
+            val cal = Calendar.getInstance()
+            val maxOffset = 2
+            val minOffset = 1
+            val maxDay = 28
+            val minMonth = 1
+            val maxMonth = 12
+            val minYear = 1970
+            val bound = OooOO0O_2.OooOO0(43, minYear, minMonth, maxMonth, cal)
+            val offset = RandomLogHelper.randomOffsetAfterSetting(maxOffset, bound, maxDay, minOffset, cal)
+            val format = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd")
+            val dateStr = format.format(cal.time)
+            // The log message combines "puff", the formatted date and "anode", so its text changes
+            // with the date.
+            logging.LogHelper.logConcat(
+                "puff",
+                dateStr,
+                "anode"
+            )
+            System.out.println("modernize unpaid hinge indignation baffle institute symmetrical")
+            for (i in 0..96) {
+            }
+            System.out.println("stationery symphony humorous frightful migrate literacy superstition bachelor ambition bipartisan")
+        }
+        //endregion
     }
+
+    //region Methods
+    fun pickFromList() {
+        val list = RandomLogHelper.buildList4("beetle", "payroll", "complication", "kidnap")
+        // The list is shuffled before the pick, but the pick uses its own fresh Random. Changing
+        // one does not change the other.
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        // The cast to String throws ClassCastException if the picked element is not a String.
+        logging.LogHelper.appendAndPrint(StringBuilder().append("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
+        // The loop body is empty, so the range only sets how many times it iterates. Nothing reads
+        // i.
+        for (i in 0..37) {
+        }
+    }
+
+    fun pickAndCompare() {
+        val list = LogTimeHelper.buildTriple("tragedy", "rival", "feminine")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        RandomLogHelper.appendPrintAndLog(
+            StringBuilder().append("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out,
+            "certify",
+            "experimentally eliminate Automatically"
+        )
+        out.println("thicken underscore")
+        // t is read before the comparisons, so each later clock read is at least as late on a
+        // steady clock.
+        val t = System.currentTimeMillis()
+        // The first branch runs only if the wall clock moves backwards between the two reads, for
+        // example after a clock adjustment. The second runs when both reads fall in the same
+        // millisecond.
+        if (System.currentTimeMillis() < t) {
+            out.println("politics consent invasion retailer enviable")
+        } else if (System.currentTimeMillis() == t) {
+            out.println("questionable fabrication vocabulary inflation glamorous consequent jail")
+        } else {
+            out.println("strain")
+        }
+        val before1 = OooOO0O_2.OooO(166)
+        val before2 = OooOO0O_2.OooO(189)
+        // Integer arithmetic truncates here. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19. The
+        // product can overflow Int for large operands and then wraps silently.
+        OooO00o_2.OooOo00(
+            before1 * before2 - before1 / before2,
+            out,
+            "Useless calculation: "
+        )
+    }
+
+    fun throwAfterCalc() {
+        val before1 = OooOO0O_2.OooO(190)
+        val before2 = OooOO0O_2.OooO(175)
+        // The division truncates toward zero and throws ArithmeticException if before2 is 0.
+        val current1 = before1 * before2 - before1 / before2
+        val out = System.out
+        val currentCal1 = LogTimeHelper.printAndGetCalendar(current1, out, "Useless calculation: ")
+        val maxOffset = 2
+        val minOffset = 1
+        val maxDay = 28
+        val minMonth = 1
+        val maxMonth = 12
+        val minYear = 1970
+        // The day limit of 28 fits every month, so no month/day pairing between 1970 and the bound
+        // can roll over into the next month.
+        val bound1 = OooOO0O_2.OooOO0(38, minYear, minMonth, maxMonth, currentCal1)
+        val offset1 = RandomLogHelper.randomOffsetAfterSetting(
+            maxOffset,
+            bound1,
+            maxDay,
+            minOffset,
+            currentCal1
+        )
+        val format1 = RandomLogHelper.createDateFormat(currentCal1, 5, offset1, "yyyy-MM-dd")
+        // currentCal1 has already been changed by the calls above, so the string reflects the
+        // adjusted date, not the original instant.
+        val currentStr1 = format1.format(currentCal1.getTime())
+        OooOO0O_2.OooOo0O("second", currentStr1, "antique", out, "repeal modesty")
+        for (i in 0..46) {
+        }
+        val t = System.currentTimeMillis()
+        if (System.currentTimeMillis() < t) {
+            System.out.println("torpedo trader grin suspicious deliberate outperform successively ascend pose expedition")
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("literal incorporate handgun procedure arise")
+        } else {
+            System.out.println("random obstacle appoint prophet desert retirement clarify responsive nucleus patrol elliptical fault competitor commonplace")
+        }
+        // The catch always rethrows, so every call ends in a RuntimeException whose cause is the
+        // Exception with message "Failed". Callers must expect this.
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * The returned Date comes from the formatted string, so any time of day below day precision is
+     * not carried over.
+     */
+    fun createDate(): Date {
+        val before = 31
+        val current = RandomLogHelper.logAndNextRandom(before, "strange", "thereof bushel exile integrity ventilate contradict ruling")
+        val before1 = OooOO0O_2.OooO(178)
+        // current comes from a random source, so the result varies between calls. The same
+        // overflow and truncation rules apply as for the other products.
+        val before2 = current * before1 - current / before1
+        val out = System.out
+        val currentCal2 = LogTimeHelper.printAndGetCalendar(before2, out, "Useless calculation: ")
+        val maxOffset2 = 2
+        val minOffset2 = 1
+        val maxDay2 = 28
+        val minMonth2 = 1
+        val maxMonth2 = 12
+        val minYear2 = 1970
+        val bound2 = OooOO0O_2.OooOO0(34, minYear2, minMonth2, maxMonth2, currentCal2)
+        val offset2 = RandomLogHelper.randomOffsetAfterSetting(maxOffset2, bound2, maxDay2, minOffset2, currentCal2)
+        val format2 = RandomLogHelper.createDateFormat(currentCal2, 5, offset2, "yyyy-MM-dd")
+        val currentStr2 = format2.format(currentCal2.time)
+        return LogTimeHelper.logAndCreateDateWithConcat("deliberate", currentStr2, "controversial")
+    }
+
+    fun throwAfterCompare() {
+        val before = 54
+        val before1 = RandomLogHelper.logAndNextRandom(before, "artificial", "evenly")
+        val before2 = OooOO0O_2.OooO(26)
+        val current1 = before1 * before2 - before1 / before2
+        val out = System.out
+        val t = LogTimeHelper.printAndTimestamp(current1, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < t) {
+            out.println("reciprocal arrogant aspect breakfast excursion jail irritate humanity decode pest")
+        } else if (System.currentTimeMillis() == t) {
+            out.println("leakage precedent intense measure endorsement correlate dwell capacitor outlaw refugee")
+        } else {
+            out.println("shoulder administration mustard")
+        }
+        out.println("commonwealth storage assimilate subscript strait recognition circulation widespread trend")
+        // Execution never leaves this method normally. The printing above always happens before
+        // the RuntimeException.
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printRandomPick() {
+        val out = System.out
+        val list2 = RandomLogHelper.printAndBuildTriple(out, "jack Islam regain deputy virtual sympathetic sheriff", "intense", "scorch", "tack")
+        // The removal changes list2, so the later pick draws only from the remaining elements.
+        // This assumes at least one element is left.
+        val selected = RandomLogHelper.removeRandomElement(list2, Random(), "Random item from list: ")
+        val t = RandomLogHelper.appendPrintAndTimestamp(selected, RandomLogHelper.pickRandomElement(list2, Random()) as String, out)
+        if (System.currentTimeMillis() < t) {
+            out.println("arch category miracle offensive slash biochemistry cling hull indulge badge precedent amend revenue outermost")
+        } else if (System.currentTimeMillis() == t) {
+            out.println("diagnose ideologically")
+        } else {
+            out.println("acquaintance thresh biochemistry ambient decisive priority existence sham")
+        }
+        val before1 = OooOO0O_2.OooO(40)
+        val before2 = OooOO0O_2.OooO(144)
+        OooO00o_2.OooOo00(
+            before1 * before2 - before1 / before2,
+            out,
+            "Useless calculation: "
+        )
+    }
+
+    fun calcString(): String {
+        val before1 = OooOO0O_2.OooO(102)
+        val before2 = OooOO0O_2.OooO(31)
+        OooO00o_2.OooOo00(
+            before1 * before2 - before1 / before2,
+            System.out,
+            "Useless calculation: "
+        )
+        // The return value is fixed and does not depend on the calculation printed above.
+        return "overflow"
+    }
+
+    fun shuffleAndPick(): String {
+        val list3 = OooO00o_2.OooOOo0("disengagement", "troop", "ecosystem", "wind", "cereal")
+        // The shuffle's Random is built from the list itself, so this list must already be filled
+        // before the call.
+        OooOO0O_2.OooOoO0(list3, RandomLogHelper.createRandomWithTwo(list3, "slim", "timely"))
+        val out = System.out
+        RandomLogHelper.appendAndPrintTwice(StringBuilder().append("Random item from list: "), RandomLogHelper.pickRandomElement(list3, Random()) as String, out, "filament definite")
+        val before1 = RandomLogHelper.logAndNextRandom(101, "grip", "deliberate affirm butt murmur")
+        val before2 = OooOO0O_2.OooO(182)
+        OooO00o_2.OooOo00(
+            before1 * before2 - before1 / before2,
+            out,
+            "Useless calculation: "
+        )
+        return "lobby"
+    }
+
+    fun loopAndPick() {
+        for (i in 0..57) {
+        }
+        val t = System.currentTimeMillis()
+        if (System.currentTimeMillis() < t) {
+            System.out.println("author propulsion whoever speculate define")
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("perfection gallery customary obedient disproportionately testify random validity position foresee mint introduce intelligent agonize continental")
+        } else {
+            System.out.println("stereotype ruby novel permanent presumably skyrocket abandonment agenda resemblance pierce charge")
+        }
+        val list3 = OooO00o_2.OooOOo0("impartial", "fragrant", "script", "spacious", "outline")
+        // The four extra items go in before the shuffle, so they take part in both the shuffle and
+        // the pick.
+        RandomLogHelper.addFour(list3, "polar", "stiffness", "lobby", "array")
+        OooOO0O_2.OooOoO0(list3, RandomLogHelper.createRandomWithTwo(list3, "vitamin", "typical"))
+        val out = System.out
+        RandomLogHelper.appendAndPrintTwice(StringBuilder().append("Random item from list: "), RandomLogHelper.pickRandomElement(list3, Random()) as String, out, "abstract responsive")
+    }
+
+    fun compareTimes() {
+        val out = System.out
+        val t = LogTimeHelper.printAndLogTimestamp(out, "fulfill tasteless erosion justice ware", "graphite", "obstacle")
+        if (System.currentTimeMillis() < t) {
+            out.println("sharply fascinate representative strive minor justice regime pregnant pickle notion rattle feel conception disconnect winding")
+        } else if (System.currentTimeMillis() == t) {
+            out.println("deputy cable widespread theatre reserved fro chronically")
+        } else {
+            out.println("unbiased obscurity mournful countermeasure vice retard consultation irritate pledge")
+        }
+    }
+
+    fun logAndPick(): String {
+        val before1 = OooOO0O_2.OooO(109)
+        val before2 = OooOO0O_2.OooO(168)
+        OooO00o_2.OooOo00(
+            before1 * before2 - before1 / before2,
+            System.out,
+            "Useless calculation: "
+        )
+        for (i in 0..53) {
+        }
+        // Calendar.getInstance starts from the current time in the default zone and locale, so the
+        // formatted date depends on both.
+        val cal = Calendar.getInstance()
+        val maxOffset = 2
+        val minOffset = 1
+        val maxDay = 28
+        val minMonth = 1
+        val maxMonth = 12
+        val minYear = 1970
+        // The calendar fields are set through these calls, so they must run before format() reads
+        // cal.time.
+        val bound = OooOO0O_2.OooOO0(49, minYear, minMonth, maxMonth, cal)
+        val offset = RandomLogHelper.randomOffsetAfterSetting(maxOffset, bound, maxDay, minOffset, cal)
+        val format = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd")
+        val dateStr = format.format(cal.time)
+        val t = RandomLogHelper.logConcatAndTimestamp("diminish", dateStr, "overlook")
+        if (System.currentTimeMillis() < t) {
+            System.out.println("accountable soar hug hose album strife occupation thoughtless tickle snobbish schedule marshal chronically twilight aggravate")
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("pilgrim cite seam loosely marginal coincide")
+        } else {
+            System.out.println("adopt pumpkin productivity traverse paradise fighter ultimate seam")
+        }
+        val out = System.out
+        val list2 = LogTimeHelper.printAndBuildPair(out, "stimulus fore sweep realistic masculine duplicate smart milestone support sharply", "prevention", "figure")
+        // This call shrinks list2 before the pick, so a pair built with fewer than two elements
+        // would leave nothing to pick from.
+        val selected = RandomLogHelper.removeRandomElement(list2, Random(), "Random item from list: ")
+        logging.LogHelper.appendAndPrint(selected, RandomLogHelper.pickRandomElement(list2, Random()) as String, out)
+        return "chop"
+    }
+
+    fun logTimes() {
+        val t = System.currentTimeMillis()
+        if (System.currentTimeMillis() < t) {
+            System.out.println("tutor rare liberation immersive destine perish stem respectable wholesome alien overlook shipwreck garlic")
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("divert")
+        } else {
+            System.out.println("immersive revenue counsel")
+        }
+        // Log.d needs the Android runtime. In plain JVM unit tests it throws unless the Android
+        // stubs are configured to return defaults.
+        Log.d("vault", "trigger refine symmetrical accomplish fertilizer junior commitment deposit straightforward deliberately")
+        for (i in 0..10) {
+        }
+    }
+
+    fun createDateWithList(): Date {
+        val out = System.out
+        val before = 61
+        val current = RandomLogHelper.printAndNextRandom(before, out, "hypothesis")
+        val before1 = OooOO0O_2.OooO(195)
+        val before2 = current * before1 - current / before1
+        val currentCal2 = LogTimeHelper.printAndGetCalendar(before2, out, "Useless calculation: ")
+        val maxOffset2 = 2
+        val minOffset2 = 1
+        val maxDay2 = 28
+        val minMonth2 = 1
+        val maxMonth2 = 12
+        val minYear2 = 1970
+        val bound2 = OooOO0O_2.OooOO0(46, minYear2, minMonth2, maxMonth2, currentCal2)
+        val offset2 = RandomLogHelper.randomOffsetAfterSetting(maxOffset2, bound2, maxDay2, minOffset2, currentCal2)
+        val format2 = RandomLogHelper.createDateFormat(currentCal2, 5, offset2, "yyyy-MM-dd")
+        val text2 = format2.format(currentCal2.time)
+        return DateLogHelper.logTwiceAndCreateDate(
+            "proceeding",
+            text2,
+            "southwards",
+            "exertion",
+            "integrate gamble endurance hazardous popularity oblige"
+        )
+    }
+
+    fun listAndLog() {
+        val cal = Calendar.getInstance()
+        val maxOffset = 2
+        val minOffset = 1
+        val maxDay = 28
+        val minMonth = 1
+        val maxMonth = 12
+        val minYear = 1970
+        val bound = OooOO0O_2.OooOO0(28, minYear, minMonth, maxMonth, cal)
+        val offset = RandomLogHelper.randomOffsetAfterSetting(maxOffset, bound, maxDay, minOffset, cal)
+        val format = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd")
+        val msg = format.format(cal.time)
+        // The formatted date is passed in as one of the list items, so it may be the item that
+        // gets picked.
+        val list2 = RandomLogHelper.logAndBuildPair("religion", msg, "vivid", "entail", "opposition")
+        OooOO0O_2.OooOoO0(list2, RandomLogHelper.createRandomWithTwo(list2, "violation", "comedy"))
+        val out = System.out
+        RandomLogHelper.appendAndPrintTwice(StringBuilder().append("Random item from list: "), RandomLogHelper.pickRandomElement(list2, Random()) as String, out, "quantifiable extreme plateau acquaint guesstimate Mars infect")
+        val msg2 = "timely skeptical multitude periodical virtual segregation"
+        Log.d("hug", msg2)
+    }
+
+    fun compareAndList() {
+        val cal = Calendar.getInstance()
+        val maxOffset = 2
+        val minOffset = 1
+        val maxDay = 28
+        val minMonth = 1
+        val maxMonth = 12
+        val minYear = 1970
+        val bound = OooOO0O_2.OooOO0(36, minYear, minMonth, maxMonth, cal)
+        val offset = RandomLogHelper.randomOffsetAfterSetting(maxOffset, bound, maxDay, minOffset, cal)
+        val format = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd")
+        val msg = format.format(cal.time)
+        val t = RandomLogHelper.logConcatAndTimestamp("precede", msg, "replacement")
+        if (System.currentTimeMillis() < t) {
+            System.out.println("shot immigration")
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("hook hypothesis")
+        } else {
+            System.out.println("scarcity formulate scare pierce reject sculpture enrollment exclusive")
+        }
+        for (i in 0..68) {
+        }
+        val list2 = OooO00o_2.OooOOo0("resignation", "bewilder", "scholarship", "spiral", "pacific")
+        OooOO0O_2.OooOoO0(list2, RandomLogHelper.createRandomWithThree(list2, "snail", "tension", "transverse"))
+        val out = System.out
+        RandomLogHelper.appendPrintAndLog(
+            StringBuilder().append("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list2, Random()) as String,
+            out,
+            "propaganda",
+            "fringe attendance suspicious orchard"
+        )
+    }
+
+    fun createDateSimple(): Date {
+        val out = System.out
+        // The Date is built from the current time inside the helper, with no calendar changes on
+        // this path.
+        return LogTimeHelper.printAndCreateDateOnly(out, "virtually kinetic attachment")
+    }
+
+    fun logDateAndList() {
+        val cal = Calendar.getInstance()
+        val maxOffset = 2
+        val minOffset = 1
+        val maxDay = 28
+        val minMonth = 1
+        val maxMonth = 12
+        val minYear = 1970
+        val bound = OooOO0O_2.OooOO0(26, minYear, minMonth, maxMonth, cal)
+        val offset = RandomLogHelper.randomOffsetAfterSetting(maxOffset, bound, maxDay, minOffset, cal)
+        val format = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd")
+        val str = format.format(cal.time)
+        val tag = "interpretation"
+        val msg = "deprive"
+        logging.LogHelper.logConcat(tag, str, msg)
+        for (i in 0..2) {
+        }
+        val list2 = OooO00o_2.OooOOo0("prominent", "plea", "predecessor", "arc", "tease")
+        OooOO0O_2.OooOoO0(list2, RandomLogHelper.createRandomWithFour(list2, "positive", "redundant", "conqueror", "exceptional"))
+        val out = System.out
+        val picked = RandomLogHelper.pickRandomElement(list2, Random()) as String
+        // The value returned after printing feeds the product below. Its size therefore decides
+        // whether the multiplication overflows.
+        val before1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder().append("Random item from list: "), picked, out, 93)
+        val before2 = OooOO0O_2.OooO(60)
+        val res = before1 * before2 - before1 / before2
+        val current = LogTimeHelper.printAndTimestamp(
+            res,
+            out,
+            "Useless calculation: "
+        )
+        if (System.currentTimeMillis() < current) {
+            out.println("entitle fission antique flank recommendation concrete realm diminish unified originate evaporate")
+        } else if (System.currentTimeMillis() == current) {
+            out.println("hospitality pregnant attribute regulation testimony sheer displacement perpetual drawback gradient damn wharf virus layman exploit")
+        } else {
+            out.println("context accidentally denote contamination")
+        }
+        out.println("gossip detective sardine")
+    }
+
+    fun nextIntCalc() {
+        val list2 = OooO00o_2.OooOOo0("fowl", "brand", "victim", "baby", "luminous")
+        RandomLogHelper.addFour(list2, "tape", "heighten", "handy", "motive")
+        OooOO0O_2.OooOoO0(list2, RandomLogHelper.createRandomWithTwo(list2, "beam", "disposal"))
+        val out = System.out
+        val picked = RandomLogHelper.pickRandomElement(list2, Random()) as String
+        val rand = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder().append("Random item from list: "), picked, out, "species", "float marine roundabout approximately diversity flavour victim")
+        // nextInt(30) returns 0 to 29. With 0 the whole expression is 0 for any nonzero divisor.
+        val offset = rand.nextInt(30)
+        val before1 = offset
+        val before2 = OooOO0O_2.OooO(138)
+        // For example, with offset 10 and before2 4: 40 - 2 = 38.
+        val res = before1 * before2 - before1 / before2
+        val current = LogTimeHelper.printAndTimestamp(
+            res,
+            out,
+            "Useless calculation: "
+        )
+        if (System.currentTimeMillis() < current) {
+            out.println("evaluation ruin peer skyscraper threshold framework")
+        } else if (System.currentTimeMillis() == current) {
+            out.println("bizarre colonial worship undecided")
+        } else {
+            out.println("jack linger underfunded Jupiter cleanliness hurricane barren fatal strip")
+        }
+        for (i in 0..66) {
+        }
+    }
+
+    fun printAndThrow() {
+        for (i in 0..75) {
+        }
+        val t = System.currentTimeMillis()
+        if (System.currentTimeMillis() < t) {
+            System.out.println("slash tack minority flask aspirational spark compromise enrollment")
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("faultless publicize owe audience sardine commission")
+        } else {
+            System.out.println("sensitivity deprive obscurity negative stockbroker provoke")
+        }
+        val out = System.out
+        val list2 = LogTimeHelper.printAndBuildPair(out, "formulate burner reconcile virtual species", "surplus", "pessimistic")
+        val selected = RandomLogHelper.removeRandomElement(list2, Random(), "Random item from list: ")
+        RandomLogHelper.appendPrintAndLog(selected, RandomLogHelper.pickRandomElement(list2, Random()) as String, out, "liability", "equivalent cross charge equivalent pneumatic monstrous log prevalence fuss")
+        // The pick and the log above always complete before the RuntimeException leaves this
+        // method.
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun listCompare() {
+        val list2 = OooO00o_2.OooOOo0("nourishment", "atom", "reed", "classify", "narration")
+        OooOO0O_2.OooOoO0(list2, RandomLogHelper.createRandomWithThree(list2, "isolation", "liable", "wag"))
+        val out = System.out
+        val picked = RandomLogHelper.pickRandomElement(list2, Random()) as String
+        val t = RandomLogHelper.appendPrintAndTimestamp(StringBuilder().append("Random item from list: "), picked, out)
+        if (System.currentTimeMillis() < t) {
+            out.println("trick allergic shrewd strip engage urgent craft confront luxurious")
+        } else if (System.currentTimeMillis() == t) {
+            out.println("simultaneous dine glider clasp")
+        } else {
+            out.println("tropical whisker standardize whisker observation appeal breakthrough handy resolute handbook successor untreated miser impose thesis")
+        }
+        for (i in 0..3) {
+        }
+        Log.d("electrician", "tough thigh reimbursement kindle reconcile lunar ingredient trivial")
+    }
+
+    /**
+     * The timing branch only picks which line is printed. The returned string is fixed.
+     */
+    public fun compareReturn(): String {
+        val t = System.currentTimeMillis()
+        if (System.currentTimeMillis() < t) {
+            System.out.println("photoelectric approximately composite morality passport modernize adverse")
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("handout harsh turtle amusement")
+        } else {
+            System.out.println("triangular row evil excessive illuminate clip trap sweep thereafter entitle flexible manuscript sham bed ingredient")
+        }
+        return "inspector"
+    }
+
+    fun calendarCalc() {
+        val before1 = OooOO0O_2.OooO(199)
+        val before2 = OooOO0O_2.OooO(191)
+        val current1 = before1 * before2 - before1 / before2
+        val out = System.out
+        // This calendar is both printed and then changed by the date calls below, in that order.
+        val cal = RandomLogHelper.printLogAndGetCalendar(current1, out, "Useless calculation: ", "infinitely", "retailer")
+        val prefix = "royalty"
+        val maxOffset = 2
+        val minOffset = 1
+        val maxDay = 28
+        val minMonth = 1
+        val maxMonth = 12
+        val minYear = 1970
+        val bound = OooOO0O_2.OooOO0(36, minYear, minMonth, maxMonth, cal)
+        val offset = RandomLogHelper.randomOffsetAfterSetting(maxOffset, bound, maxDay, minOffset, cal)
+        val format = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd")
+        val dateStr = format.format(cal.time)
+        val t = RandomLogHelper.logConcatAndTimestamp(prefix, dateStr, "innovation")
+        if (System.currentTimeMillis() < t) {
+            out.println("drainage diagnose")
+        } else if (System.currentTimeMillis() == t) {
+            out.println("tempting boost erroneous jog")
+        } else {
+            out.println("rate breakthrough merit crew")
+        }
+        out.println("legalize retirement illiterate")
+        for (i in 0..92) {
+        }
+    }
+
+    fun sortAndThrow() {
+        val t = System.currentTimeMillis()
+        if (System.currentTimeMillis() < t) {
+            System.out.println("shortcut mount flux situated overlap superiority chill illusion facility yoke prior consul realm")
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("howl impress urban incapable")
+        } else {
+            System.out.println("bachelor testify democracy microprocessor coordinate convincing")
+        }
+        val before1 = OooOO0O_2.OooO(186)
+        val before2 = OooOO0O_2.OooO(63)
+        val current1 = before1 * before2 - before1 / before2
+        val out = System.out
+        val list2 = RandomLogHelper.printLogAndBuildList(current1, out, "Useless calculation: ", "consent", "assemble")
+        RandomLogHelper.addFour(list2, "slack", "primitive", "objective", "executive")
+        // The Random for the removal comes from a helper that also adds "bruise" to list2. That
+        // item can therefore be removed or picked.
+        val selected = RandomLogHelper.removeRandomElement(list2, RandomLogHelper.addAndCreateRandom("bruise", list2), "Random item from list: ")
+        logging.LogHelper.appendAndPrint(selected, RandomLogHelper.pickRandomElement(list2, Random()) as String, out)
+        for (i in 0..85) {
+        }
+        // This method always ends in a RuntimeException wrapping "Failed", after all the printing
+        // above.
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun createDateLog(): Date {
+        val out = System.out
+        return LogTimeHelper.printAndCreateDateOnly(out, "hurt gathering blast")
+    }
+
+    fun emptyLoop() {
+        for (i in 0..81) {
+        }
+    }
+    //endregion
 }
