@@ -12,6 +12,7 @@ import kotlin.jvm.internal.OooOO0O_2
 import output.OutputHelper
 import app.util.LogTimeHelper
 import app.util.RandomLogHelper
+import java.io.PrintStream
 
 class DemoActivity : Activity() {
 
@@ -102,6 +103,125 @@ class DemoActivity : Activity() {
             ).format(randomFormat.time)
             OutputHelper.logDateLine("untrustworthy", randomDateStr, "workshop")
             println("receptionist axis")
+        }
+
+        @JvmStatic
+        fun logTimeAndDateCalculation(ss: Array<String>) {
+            Log.d("vicious", "concession")
+            val currentTimeMillis = System.currentTimeMillis()
+            if (System.currentTimeMillis() < currentTimeMillis) {
+                println("ambitious profitable catalyst propagate lever neighbouring foreign shortcut splash equator intent conception private scorch")
+            } else if (System.currentTimeMillis() == currentTimeMillis) {
+                println("enroll hinder doctrine terrorist finely ivory approve dramatically fiscal")
+            } else {
+                println("hug raise develop")
+            }
+            val instance = Calendar.getInstance()
+            // The calendar is adjusted and formatted before logAndRandomInt runs, and its Int
+            // result feeds the calculation below.
+            val i = RandomLogHelper.logAndRandomInt(113, "utilization",
+                RandomLogHelper.setFieldAndGetFormat(instance, 5,
+                    RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                    .format(instance.time), "lobby")
+            val i1 = OooOO0O_2.OooO(156)
+            RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - i / i1, System.out, "enroll")
+        }
+
+        @JvmStatic
+        fun printTimeAndDateCalculation(ss: Array<String>) {
+            val out = System.out
+            out.println("diagnose empirical nose pose")
+            val currentTimeMillis = System.currentTimeMillis()
+            if (System.currentTimeMillis() < currentTimeMillis) {
+                out.println("circular sponsor perish content shortcut flavour")
+            } else if (System.currentTimeMillis() == currentTimeMillis) {
+                out.println("subtle turbulent stimulus likeness conqueror periodical comprehensive prospect descent impartial preference adoption network fair composite")
+            } else {
+                out.println("diminish alongside athletics formal settlement check profound perpendicular previous imprison gathering questionable attorney")
+            }
+            val instance = Calendar.getInstance()
+            val i = RandomLogHelper.logAndRandomInt(164, "sculpture",
+                RandomLogHelper.setFieldAndGetFormat(instance, 5,
+                    RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                    .format(instance.time), "fierce")
+            val i1 = OooOO0O_2.OooO(167)
+            RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - i / i1, out,
+                "restructure shark outsource shady quantity alien")
+        }
+
+        @JvmStatic
+        fun printItemAndCalculationTime(ss: Array<String>) {
+            // The second element is one string containing spaces, not three separate items.
+            val list = OooOO0O_2.OooOOOO("bother", "troop motorway utilization", "ambition", "perfection", "strife")
+            OooOO0O_2.OooOoO0(list, RandomLogHelper.addThreeAndCreateRandom(list, "incense", "hush", "grove"))
+            val out = System.out
+            OutputHelper.printItem(StringBuilder("Random item from list: "),
+                RandomLogHelper.randomElement(list, Random()) as String, out)
+            for (i in 0 until 3) {
+            }
+            val i = OooOO0O_2.OooO(161)
+            val i1 = OooOO0O_2.OooO(200)
+            val i2 = i * i1 - i / i1
+            val out1 = System.out
+            // The returned time is compared against fresh clock reads, and the last line is
+            // printed whichever branch runs.
+            val l = LogTimeHelper.printCalculationMessageAndGetTime("Useless calculation: ", i2, out1,
+                "severe headquarters prematurely adverse mirror sniff rare linger")
+            if (System.currentTimeMillis() < l) {
+                out1.println("rare guitar recognition")
+            } else if (System.currentTimeMillis() == l) {
+                out1.println("grateful elevate dine rapidity")
+            } else {
+                out1.println("subsidiary brilliant eccentric")
+            }
+            out1.println("liability buffalo assault reef float")
+        }
+
+        @JvmStatic
+        fun printShuffledDateItem(ss: Array<String>) {
+            println("keen explicit likelihood enrich formulate")
+            for (i in 0 until 51) {
+            }
+            val instance = Calendar.getInstance()
+            // The formatted date becomes one element of the new list, alongside the fixed strings.
+            val list = RandomLogHelper.createList("imperial",
+                RandomLogHelper.setFieldAndGetFormat(instance, 5,
+                    RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                    .format(instance.time), "yearn", "workshop", "ongoing")
+            RandomLogHelper.addItems(list, "currently", "resident", "maintenance", "conceit")
+            // The four extra items are added before the shuffle, so any of them can be printed
+            // below.
+            OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourAndCreateRandom(list, "embarrass", "assessment", "barely", "prestige"))
+            val out = System.out
+            RandomLogHelper.printItemAndLog(StringBuilder("Random item from list: "),
+                RandomLogHelper.randomElement(list, Random()) as String, out, "video", "mechanics consolidate transmit")
+            out.println("addict hatch prey program acknowledge consensus commitment cling")
+        }
+
+        @JvmStatic
+        fun printStaticMessage(args: Array<String>) {
+            Log.d("cigar", "influence prominent fly slang simulate")
+            println("conceit esteem particular vocation roam practice burglar photoelectric")
+        }
+
+        @JvmStatic
+        fun printRandomItemDemo(args: Array<String>) {
+            println("prescription")
+            // The loop body is empty, so it has no effect besides the iterations themselves.
+            for (i in 0 until 22) {}
+            // The value is r * r1 - r / r1 using Int arithmetic, so the division truncates toward
+            // zero and the product can overflow and wrap without any error.
+            val r = OooOO0O_2.OooO(38); val r1 = OooOO0O_2.OooO(104); val v2 = r * r1 -r/r1
+            // The returned list x is used three times below: once to add an element, once to
+            // remove one, and once to pick from, so its contents change between these calls.
+            val x = RandomLogHelper.printAndBuildPair(v2, System.out, "Useless calculation: ", "youngster", "administration")
+            var v3 = RandomLogHelper.addAndCreateRandom( "snap", x )
+            // removeRandomElement runs before pickRandomElement, so the pick sees the list after
+            // the removal.
+            val v4 = RandomLogHelper.removeRandomElement(x, v3, "Random item from list: ")
+            // The pick result is cast with as String, which throws ClassCastException if the list
+            // holds a non-String element.
+            RandomLogHelper.appendAndPrintTwice( v4, RandomLogHelper.pickRandomElement( x, Random() ) as String, System.out, "whale shrink filament gear" )
         }
     }
 
@@ -610,5 +730,1025 @@ class DemoActivity : Activity() {
         } catch (e: Exception) {
             throw RuntimeException(e)
         }
+    }
+
+    fun logTimeAndPrintCalculation() {
+        // The loop body is empty, so this has no effect beyond iterating twenty times.
+        for (i in 0 until 20) {
+        }
+        Log.d("vital", "blast construction beforehand pressure roundabout threshold correlate gown resent")
+        // System.currentTimeMillis follows the wall clock and is not monotonic. The later read can
+        // come out smaller if the clock is set back between the two calls, so none of the three
+        // branches below is unreachable.
+        val currentTimeMillis = System.currentTimeMillis()
+        // Each comparison makes a fresh clock call, so the "==" test below reads a third time
+        // value, not the one checked here.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            println("overtake kidney smart monstrous perimeter baron industrious agonize remove regain initiative coward flexible mustard")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            println("positively sheer overestimate sneeze reckless")
+        } else {
+            println("precision analogy confess counsel battery whale")
+        }
+        val i = OooOO0O_2.OooO(190)
+        val i1 = OooOO0O_2.OooO(62)
+        // Kotlin Int arithmetic wraps on overflow and "/" truncates toward zero. For example, i =
+        // 10 and i1 = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - i / i1, System.out,
+            "notion revenue beetle interfere refrain embody monopoly")
+    }
+
+    fun printPatternLine(): String {
+        for (i in 0 until 84) {
+        }
+        println("pattern botanical pursuit utilization complaint")
+        return "bump"
+    }
+
+    fun printItemAndDateCalculation() {
+        // The list is built first, then extended and shuffled, so the element picked later comes
+        // from the full list.
+        val list = OooO00o_2.OooOOo0("reclaim", "virtual", "scarcity", "inaccessible", "jewellery")
+        RandomLogHelper.addItems(list, "split", "locust", "accommodate", "paradox")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addOneAndCreateRandom("optimistic", list))
+        val out = System.out
+        // The "as String" cast throws ClassCastException if the picked element is not a String.
+        val calendar = RandomLogHelper.printItemAndGetCalendar(StringBuilder("Random item from list: "),
+            RandomLogHelper.randomElement(list, Random()) as String, out)
+        // The nested calls run innermost first. The calendar is adjusted by setRandomField, then
+        // by setFieldAndGetFormat, and only then is calendar.time formatted. Reordering them
+        // changes the printed date.
+        val i = RandomLogHelper.logAndRandomInt(94, "collide",
+            RandomLogHelper.setFieldAndGetFormat(calendar, 5,
+                RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "vice")
+        val i1 = OooOO0O_2.OooO(133)
+        RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - i / i1, out,
+            "inclination exotic instructor deform primitive notorious")
+    }
+
+    fun printShuffledItem() {
+        val list = OooO00o_2.OooOOo0("trait", "novel", "pattern", "incalculable", "unethical")
+        // A new unseeded Random is created for each call, so the shuffle and the pick differ from
+        // run to run.
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        OutputHelper.printItem(StringBuilder("Random item from list: "),
+            RandomLogHelper.randomElement(list, Random()) as String, out)
+    }
+
+    fun printSeededCalculation() {
+        val out = System.out
+        val list = RandomLogHelper.printAndCreateList(out, "deputy decisive regime grip extracurricular badge track",
+            "quantifiable", "ongoing", "confidential")
+        // The outer call receives the builder only after the list has been extended and shuffled,
+        // because arguments are evaluated first. The resulting Random then supplies nextInt(180),
+        // which lies in 0..179.
+        val nextInt = LogTimeHelper.printItemLogAndCreateRandom(RandomLogHelper.shuffleAndCreateBuilder(list,
+            RandomLogHelper.addThreeAndCreateRandom(list, "universally", "horn", "sneeze"), "Random item from list: "),
+            RandomLogHelper.randomElement(list, Random()) as String, out, "duplication",
+            "fraction distract violation shortage undertaking puff extreme whilst").nextInt(180)
+        val i = OooOO0O_2.OooO(170)
+        // With nextInt at its maximum of 179 and i = 5, the value is 179 * 5 - 179 / 5 = 895 - 35
+        // = 860.
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OutputHelper.recordEntries("partition",
+            RandomLogHelper.setFieldAndGetFormat(calendar, 5,
+                RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "parade")
+    }
+
+    /**
+     * This function never returns normally. Every call ends in a RuntimeException, so callers must
+     * expect it to throw.
+     */
+    fun printCalculationAndFail() {
+        val out = System.out
+        val i = RandomLogHelper.printAndRandomInt(21, out, "convince prompt rap subdue scarlet cartoon")
+        val i1 = OooOO0O_2.OooO(21)
+        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        // Here l comes from the helper rather than from a local clock read. Whether the first
+        // branch is taken depends on what that helper returns.
+        if (System.currentTimeMillis() >= l) {
+            if (System.currentTimeMillis() == l) {
+                out.println("memorandum contrary beam jury presentation accountant debris underline")
+            } else {
+                out.println("fertility impress spark")
+            }
+        } else {
+            out.println("vaccinate bridge aerial lever summit poll agonize compartment decorative loosely quantifiable polar bizarre")
+        }
+        // The thrown Exception is caught at once and wrapped, so callers see a RuntimeException
+        // whose cause carries the message "Failed".
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * The returned Date is built by the helper after the item is printed. It is not the time
+     * captured at the start of this function.
+     */
+    fun compareTimeAndPrintItemDate(): Date {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            println("hazard undermine extract bemoan keen reservation option pitch plastic initially potential troop")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            println("dominant foster panic lubricate softness gap")
+        } else {
+            println("exile hurl rectangle sample pressure negotiate extreme unexpected vitamin uproar coherent ripple")
+        }
+        val out = System.out
+        val i = RandomLogHelper.printAndRandomInt(73, out, "astonishment portion overflow")
+        val i1 = OooOO0O_2.OooO(35)
+        // The calculated value is printed only and never kept.
+        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        for (i2 in 0 until 53) {
+        }
+        val list = OooO00o_2.OooOOo0("civilian", "furious", "representative", "stove", "conceive")
+        RandomLogHelper.addItems(list, "contrary", "resolute", "pluck", "shrank")
+        // The two extra items are added before the shuffle, so they can be picked as well.
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "microscopic", "coach"))
+        val out1 = System.out
+        return LogTimeHelper.printItemAndGetDate(StringBuilder("Random item from list: "),
+            RandomLogHelper.randomElement(list, Random()) as String, out1)
+    }
+
+    fun compareTimeAndBuildDateList() {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            println("prose mitten")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            println("responsive pregnant clause format ham untrustworthy genius pressure")
+        } else {
+            println("peer moss surgical projector gap cognitive prose")
+        }
+        for (i in 0 until 82) {
+        }
+        val i = OooOO0O_2.OooO(152)
+        val i1 = OooOO0O_2.OooO(52)
+        // The calendar returned after printing is then mutated by the date helpers below. Do not
+        // reuse it expecting its original value.
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooOO0O_2.OooOo0o("bridegroom",
+            RandomLogHelper.setFieldAndGetFormat(calendar, 5,
+                RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "evaporate", "inherit", "geographical")
+    }
+
+    /**
+     * The result is a new Date made at return, so it is later than every time compared above.
+     */
+    fun printItemAndCurrentDate(): Date {
+        val list = OooO00o_2.OooOOo0("fragile", "nightmare", "idleness", "interview", "drastically")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addThreeAndCreateRandom(list, "elliptical", "bleach", "ornament"))
+        val out = System.out
+        val calendar = RandomLogHelper.printItemAndGetCalendar(StringBuilder("Random item from list: "),
+            RandomLogHelper.randomElement(list, Random()) as String, out)
+        val l = RandomLogHelper.logAndGetTime("jean",
+            RandomLogHelper.setFieldAndGetFormat(calendar, 5,
+                RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "interview")
+        // The comparison runs against the value the helper returns, and each branch makes its own
+        // clock read.
+        if (System.currentTimeMillis() < l) {
+            out.println("net excessively petition suppress gear split skyscraper confer")
+        } else if (System.currentTimeMillis() == l) {
+            out.println("row sculpture chop clutch strive establish consistent taper domain haul injustice senseless limp")
+        } else {
+            out.println("authority mercury")
+        }
+        // Date() holds the time of this call, not l.
+        return Date()
+    }
+
+    /**
+     * The returned label is fixed, whatever the calculation prints.
+     */
+    fun printCalculationLabel(): String {
+        val i = OooOO0O_2.OooO(59)
+        val i1 = OooOO0O_2.OooO(45)
+        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return "peacock"
+    }
+
+    /**
+     * This prints one of three lines, then always prints the final line.
+     */
+    fun printTimeComparison() {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            println("report")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            println("vicious prejudice inspiration complicated tranquil walnut infinity counsel disorder imitate heater")
+        } else {
+            println("body destination respective terrify emigrate fascinate victim")
+        }
+        println("invasive row civilian strip coward historian permanent")
+    }
+
+    /**
+     * The output depends only on how two clock reads compare. The function has no other effect.
+     */
+    fun compareCurrentTime() {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            println("alternatively reinforce")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            println("banker mute nourishment illiterate pants grim material summon tulip furnish deliberate apartment pilgrim contrary chronically")
+        } else {
+            println("motive erroneous gesture habitual temptation cornerstone navigate infinite promote prior jean conserve")
+        }
+    }
+
+    fun printDateListCalculation() {
+        // Calendar.getInstance starts from the current time in the default zone and locale, and
+        // the helpers below then change its fields.
+        val instance = Calendar.getInstance()
+        val list = LogTimeHelper.createListAndPrint("stereotype",
+            RandomLogHelper.setFieldAndGetFormat(instance, 5,
+                RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                .format(instance.time), "remainder", "fossil",
+            "groundless alert deprivation kilowatt lawn ascend lever drastically")
+        // Two rounds of four items are appended to the list built above, before the single extra
+        // item and the shuffle.
+        RandomLogHelper.addItems(list, "action", "token", "impart", "cornerstone")
+        RandomLogHelper.addItems(list, "quest", "similarity", "manufacture", "conclusive")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addOneAndCreateRandom("usage", list))
+        val out = System.out
+        // The extra Int is passed on to the helper, and the returned i feeds the calculation
+        // below.
+        val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
+            RandomLogHelper.randomElement(list, Random()) as String, out, 88)
+        val i1 = OooOO0O_2.OooO(145)
+        RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - i / i1, out,
+            "enthusiastic indifferent ultimate assert conclusive simulate grove impart")
+    }
+
+    fun compareCalculationTime(): String {
+        val instance = Calendar.getInstance()
+        val i = RandomLogHelper.logAndRandomInt(170, "pasture",
+            RandomLogHelper.setFieldAndGetFormat(instance, 5,
+                RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                .format(instance.time), "defensive")
+        val i1 = OooOO0O_2.OooO(56)
+        // The value is kept so that it can be passed to the timing helper.
+        val i2 = i * i1 - i / i1
+        val out = System.out
+        // The helper's return value is used as a timestamp in the comparisons below.
+        val l = LogTimeHelper.printCalculationLogAndGetTime(i2, out, "Useless calculation: ", "appreciative", "gap prevalence shady")
+        if (System.currentTimeMillis() < l) {
+            out.println("recruit gorgeous meditate hack blacksmith")
+        } else if (System.currentTimeMillis() == l) {
+            out.println("minority locust uniformly")
+        } else {
+            out.println("peculiar version property recognition illustrate promote porcelain chop clip intent dominate")
+        }
+        return "spoil"
+    }
+
+    /**
+     * The returned string is fixed. The real output is what gets printed and recorded along the
+     * way.
+     */
+    fun buildListAndDateEntries(): String {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            println("fixture pore integrate nominate deform prophecy trade rhythm conservation barometer")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            println("disposal fixture valuable certification feel walnut stiffness proximately footpath construction immense program acutely troop")
+        } else {
+            println("submerge transcend shrub")
+        }
+        val out = System.out
+        val i = LogTimeHelper.printLogAndRandomInt(130, out, "assumption decree matter fellowship bamboo applicable confidential",
+            "provision", "breed")
+        val i1 = OooOO0O_2.OooO(83)
+        // The list is created by the helper that prints the calculation, so that printing happens
+        // before any items are added.
+        val list = RandomLogHelper.printCalculationAndCreateList(i * i1 - i / i1, out, "Useless calculation: ", "suicide", "marine")
+        RandomLogHelper.addItems(list, "expel", "courageous", "perish", "furnish")
+        // The builder is made only after the extra item is added and the list is shuffled. The
+        // random pick is then taken from that shuffled list.
+        val calendar = RandomLogHelper.printItemAndGetCalendar(RandomLogHelper.shuffleAndCreateBuilder(list,
+            RandomLogHelper.addOneAndCreateRandom("indicative", list), "Random item from list: "),
+            RandomLogHelper.randomElement(list, Random()) as String, out)
+        OutputHelper.recordEntries("tuition",
+            RandomLogHelper.setFieldAndGetFormat(calendar, 5,
+                RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "row")
+        return "universally"
+    }
+
+    /**
+     * This prints the calculation, writes a debug log line, compares the clock and records a
+     * formatted date, in that order.
+     */
+    fun logCalculationAndDateEntries() {
+        val i = OooOO0O_2.OooO(93)
+        val i1 = OooOO0O_2.OooO(174)
+        val i2 = i * i1 - i / i1
+        val out = System.out
+        RandomLogHelper.printCalculation("Useless calculation: ", i2, out,
+            "untrustworthy jug merchandise trade-off luncheon prediction compartment")
+        Log.d("geographical", "polarity identification conclusive indiscriminately incline fair commodity stall")
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out.println("yoke lawsuit offset steal trait flame fatigue hit axial")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out.println("concession further")
+        } else {
+            out.println("subtle nose adversity diagnose bleak revenue privileged inspire combat baron")
+        }
+        val instance = Calendar.getInstance()
+        OutputHelper.recordEntries("merit",
+            RandomLogHelper.setFieldAndGetFormat(instance, 5,
+                RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                .format(instance.time), "weave")
+    }
+
+    fun compareDateTimeAndPrintItem() {
+        val instance = Calendar.getInstance()
+        // The formatted date is passed along with the other strings, and the returned l drives the
+        // clock comparison below.
+        val l = LogTimeHelper.recordAndGetTime("modesty",
+            RandomLogHelper.setFieldAndGetFormat(instance, 5,
+                RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                .format(instance.time), "malicious", "consensus",
+            "conformity excessively miracle bazaar scarcity disappearance pattern branch")
+        if (System.currentTimeMillis() < l) {
+            println("soothe convention bump potential grateful abundance idleness stationery reign constitute harp assessment fence provoke")
+        } else if (System.currentTimeMillis() == l) {
+            println("integral offensive limestone embroidery systematically breakthrough stall productivity outsource")
+        } else {
+            println("criteria scent spatial")
+        }
+        val i = OooOO0O_2.OooO(31)
+        val i1 = OooOO0O_2.OooO(18)
+        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        for (i2 in 0 until 96) {
+        }
+        val list = OooO00o_2.OooOOo0("perfection", "flannel", "youngster", "inland", "pursuit")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "interpret", "exaggerate"))
+        val out = System.out
+        OutputHelper.printItem(StringBuilder("Random item from list: "),
+            RandomLogHelper.randomElement(list, Random()) as String, out)
+    }
+
+    /**
+     * As in printCalculationAndFail, this always ends by throwing a RuntimeException after its
+     * printing is done.
+     */
+    fun compareCalculationAndFail() {
+        val i = OooOO0O_2.OooO(80)
+        val i1 = OooOO0O_2.OooO(180)
+        val i2 = i * i1 - i / i1
+        val out = System.out
+        // The call prints the message and the value, and the returned time is compared against
+        // fresh clock reads.
+        val l = LogTimeHelper.printCalculationMessageAndGetTime("Useless calculation: ", i2, out, "continental worldwide")
+        if (System.currentTimeMillis() < l) {
+            out.println("champion anticipate drama")
+        } else if (System.currentTimeMillis() == l) {
+            out.println("underwear")
+        } else {
+            out.println("industrious revive immensely")
+        }
+        for (i3 in 0 until 34) {
+        }
+        try {
+            // The wrapping keeps the original Exception as the cause.
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * Dates are recorded before the final clock comparison, so that comparison runs after all the
+     * helper output.
+     */
+    fun printItemCalculationAndTime() {
+        val list = OooO00o_2.OooOOo0("moss", "whereas", "victim", "version", "shrine")
+        RandomLogHelper.addItems(list, "position", "hindrance", "homogeneous", "decay")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "interfere", "disconnect"))
+        val out = System.out
+        val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
+            RandomLogHelper.randomElement(list, Random()) as String, out, 152)
+        val i1 = OooOO0O_2.OooO(165)
+        // The calendar comes back from the calculation helper and is then adjusted and formatted.
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        OutputHelper.recordEntries("propulsion",
+            RandomLogHelper.setFieldAndGetFormat(calendar, 5,
+                RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "clarify")
+        for (i2 in 0 until 21) {
+        }
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            println("approach dignity contradict")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            println("complicated remarkable agenda rap house jelly scare untie")
+        } else {
+            println("trend tolerant complement auxiliary nourish")
+        }
+    }
+
+    fun buildListAndCompareDateTime(): String {
+        val out = System.out
+        val list = RandomLogHelper.printAndCreateList(out, "maintenance simultaneous insignificant timely slang utensil",
+            "novelty", "hasty", "initially")
+        RandomLogHelper.addItems(list, "owe", "helicopter", "clause", "peril")
+        // Four items are added before the shuffle, and the shuffled list is then passed into the
+        // builder.
+        val i = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndCreateBuilder(list,
+            RandomLogHelper.addFourAndCreateRandom(list, "operation", "induce", "hazard", "nightmare"), "Random item from list: "),
+            RandomLogHelper.randomElement(list, Random()) as String, out, 113)
+        val i1 = OooOO0O_2.OooO(154)
+        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        for (i2 in 0 until 22) {
+        }
+        // A fresh Calendar is used here, so the earlier list work does not affect the formatted
+        // date.
+        val instance = Calendar.getInstance()
+        val l = RandomLogHelper.logAndGetTime("quantify",
+            RandomLogHelper.setFieldAndGetFormat(instance, 5,
+                RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                .format(instance.time), "battle")
+        if (System.currentTimeMillis() < l) {
+            println("literal attribute")
+        } else if (System.currentTimeMillis() == l) {
+            println("accommodate shift apartment scheme token productive forge inflation territory sign texture")
+        } else {
+            println("quarterly over network")
+        }
+        return "specialize"
+    }
+
+    /**
+     * The date is recorded first and the fixed line is printed after it.
+     */
+    fun recordDateAndPrint() {
+        val instance = Calendar.getInstance()
+        OutputHelper.recordEntries("nightmare",
+            RandomLogHelper.setFieldAndGetFormat(instance, 5,
+                RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                .format(instance.time), "olive")
+        println("beforehand freshen kidnap collide aggressive peculiarity")
+    }
+
+    /**
+     * The returned label is fixed, and recording the date is the only effect.
+     */
+    fun recordDateLabel(): String {
+        val instance = Calendar.getInstance()
+        OutputHelper.recordEntries("calculus",
+            RandomLogHelper.setFieldAndGetFormat(instance, 5,
+                RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                .format(instance.time), "slap")
+        return "woodpecker"
+    }
+
+    fun printItemAndDateProduct(): String {
+        // The second argument is a single string containing spaces, so it is one element, not
+        // three.
+        val list = OooOO0O_2.OooOOOO("consequent", "displace guard mature", "insistent", "discern", "violate")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addThreeAndCreateRandom(list, "frighten", "genuine", "guitar"))
+        val out = System.out
+        RandomLogHelper.printItemAndMessage(StringBuilder("Random item from list: "),
+            RandomLogHelper.randomElement(list, Random()) as String, out,
+            "stress adjacent exert testify compact suspicious mob budget meditate recruiter")
+        for (i in 0 until 76) {
+        }
+        // The Calendar is made after the item is printed, so it reflects the time of this point.
+        val instance = Calendar.getInstance()
+        val i = RandomLogHelper.logAndRandomInt(181, "promptly",
+            RandomLogHelper.setFieldAndGetFormat(instance, 5,
+                RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                .format(instance.time), "oxide")
+        val i1 = OooOO0O_2.OooO(152)
+        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return "conceive"
+    }
+
+    /**
+     * The returned Date is a new instance. It is neither l nor the time of the pick.
+     */
+    fun printShuffledItemDate(): Date {
+        val list = OooO00o_2.OooOOo0("predominantly", "complaint", "winding", "counsel", "late")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addOneAndCreateRandom("merge", list))
+        val out = System.out
+        // The helper prints the picked item and returns the time value that is compared below.
+        val l = RandomLogHelper.printItemAndGetTime(StringBuilder("Random item from list: "),
+            RandomLogHelper.randomElement(list, Random()) as String, out)
+        if (System.currentTimeMillis() < l) {
+            out.println("favor feasibility reckless migration scare")
+        } else if (System.currentTimeMillis() == l) {
+            out.println("unfold pregnant rank imbalance pasture flannel theory materialize everlasting extra charcoal imitate literacy tap")
+        } else {
+            out.println("particle mistress counterpart terrify transform irritate neutrality instantaneous column contaminate")
+        }
+        return Date()
+    }
+
+    /**
+     * The returned string is fixed, whatever is printed.
+     */
+    fun printItemCompareTimeAndLog(): String {
+        println("thrash composition")
+        for (i in 0 until 32) {
+        }
+        val list = OooO00o_2.OooOOo0("virtual", "propel", "expansion", "twist", "cereal")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addThreeAndCreateRandom(list, "preindustrial", "fossil", "overflow"))
+        val out = System.out
+        val l = RandomLogHelper.printItemAndGetTime(StringBuilder("Random item from list: "),
+            RandomLogHelper.randomElement(list, Random()) as String, out)
+        if (System.currentTimeMillis() < l) {
+            out.println("undermine deliberately fraction bacterium therapy impulse challenge character specialize bride decimal prospective watery")
+        } else if (System.currentTimeMillis() == l) {
+            out.println("surplus momentum prolong heighten institution reproduction dishonest faction")
+        } else {
+            out.println("deliberate scandal program extraction mortgage assessment constant jail slack")
+        }
+        // Log.d writes to the Android log, not to System.out.
+        Log.d("recruiter", "figure sentiment reconcile sew stabilize narrow metropolitan windmill memorize extinguish")
+        return "distinctly"
+    }
+
+    fun printShuffledItemAndCompareTime() {
+        for (i in 0 until 90) {
+        }
+        val list = OooO00o_2.OooOOo0("cultivate", "germ", "storage", "judicial", "groundless")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "widely", "detain"))
+        val out = System.out
+        val l = RandomLogHelper.printItemAndGetTime(StringBuilder("Random item from list: "),
+            RandomLogHelper.randomElement(list, Random()) as String, out)
+        if (System.currentTimeMillis() < l) {
+            out.println("anticipate hindrance edit reinforce row untrustworthy pore calibration statistics ruby echo")
+        } else if (System.currentTimeMillis() == l) {
+            out.println("appendix gradient shrewd certification allergic assessment transaction greedy deprive destructive incredible simplicity")
+        } else {
+            out.println("trace commodity mop urbanization earthenware literal eyewitness grunt resolute indulge tape regenerative")
+        }
+    }
+
+    fun logIdleLoop() {
+        Log.d("undertake", "entrepreneurship terrace lace strap")
+        for (k in 0 until 29) {}
+    }
+
+    fun checkTimeOrder() {
+        val startTime = System.currentTimeMillis()
+        // Both clock reads come from the same wall clock, so the first branch is taken only if the
+        // system time is set backwards between the two calls.
+        if (System.currentTimeMillis() < startTime) {
+            println("testify")
+        } else if (System.currentTimeMillis() == startTime) {
+            println("spectacle isolate skeptical devotion hurricane")
+        } else {
+            println("kidnap antenna overhear interactive")
+        }
+        println("likelihood disappearance hurl unrealistic drastically unqualified infectious instinctively persevere")
+        Log.d("pacific", "quantifiable executive baffle claim interpretation twist")
+    }
+
+    fun logMessage() {
+        Log.d("diverse", "detect hostility stain nominate charm foreign")
+    }
+
+    fun printCalculationAndDate() {
+        val n = 35
+        val l = Calendar. getInstance()
+        val m  = OooOO0O_2.OooOO0( n, 1970, 1, 12, l )
+        val v1 = RandomLogHelper.randomOffsetAfterSetting( 2, m, 28, 1, l )
+        val f = RandomLogHelper.createDateFormat( l, 5, v1, "yyyy-MM-dd")
+        val s =  f.format( l.time)
+        val res = RandomLogHelper.logConcatAndNextRandom( 145, "resort", s, "settlement" )
+        val v4 = OooOO0O_2.OooO( 174 )
+        // As above, v5 is res * v4 - res / v4 in Int arithmetic; a divisor of zero from OooO would
+        // throw ArithmeticException.
+        val v5 = res * v4 -res/v4
+        val x = RandomLogHelper.printAndBuildPair(v5, System.out, "Useless calculation: ", "specialize", "printer")
+        // A fresh Random is created per call, so the removed and picked elements are not
+        // reproducible between runs.
+        val r = RandomLogHelper.removeRandomElement(x,Random(), "Random item from list: ")
+        ResultLogger.LogHelper.printItem( r, RandomLogHelper.pickRandomElement(x,Random()) as String, System.out )
+    }
+
+    fun buildRandomList(): String {
+        for (i in 0 until 15) {}
+        val l = Calendar. getInstance()
+        val  n1 = 36
+        val date5  = OooOO0O_2.OooOO0( n1, 1970, 1, 12, l )
+        val v1 = 28; val n2 = 1; val n  = 2
+        val v2 = RandomLogHelper.randomOffsetAfterSetting(  n, date5, v1, n2, l )
+        val q  = RandomLogHelper.createDateFormat( l, 5, v2, "yyyy-MM-dd")
+        val r =  q.format( l.time)
+        val list = RandomLogHelper.logAndBuildPair( "barely", r, "backup", "irrigation", "towards" )
+        val random = RandomLogHelper.addTwoAndCreateRandom(list, "notorious", "impose")
+        // list is passed with a Random to OooOoO0 before the pick, so the pick uses the list as
+        // that call leaves it.
+        OooOO0O_2.OooOoO0(list, random)
+        ResultLogger.LogHelper.printItem( StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list,Random()) as String, System.out )
+        val v6 = "baffle"
+        // The return value is always "baffle" whatever the list or date work above produced.
+        return v6
+    }
+
+    fun runListDemo(): String {
+        Log.d("confine", "scandal retailer rank")
+        val f = System.currentTimeMillis()
+        if (System.currentTimeMillis() < f) {
+            println("battle subordinate comedy overlap unpaid cubic residual species diligence ongoing nominate shortcut neighborhood exposition")
+        } else if (System.currentTimeMillis() == f) {
+            println("landscape slide wildlife decisive junction negligible harness")
+        } else {
+            println("bleak hurrah thereof lodging finance blueprint commonwealth")
+        }
+        println("forward comply property mighty consolidate")
+        for (index in 0 until 47) {}
+        // The five words are passed in this order; the pick below depends on the list after
+        // OooOoO0 has run on it.
+        val list = OooO00o_2.OooOOo0("limb", "mention", "threshold", "virtual", "hypothesis")
+        OooOO0O_2.OooOoO0(list, Random())
+        val b: Int = RandomLogHelper.appendPrintAndNextRandom( StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list,Random()) as String, System.out, 43)
+        val k = OooOO0O_2.OooO(122)
+        val product: Int = k*b
+        // Kotlin evaluates b / k before the subtraction, so j is product - (b / k), not (product -
+        // b) / k.
+        val j = product - b/ k
+        OooO00o_2.OooOo00( j, System.out, "Useless calculation: ")
+        val result = "prescribe"
+        // Always returns "prescribe"; the list and calculation only affect printed output.
+        return result
+    }
+
+    fun getDemoDate(): Date {
+        for (g in 0 until 62) {}
+        val h = OooOO0O_2.OooO(16)
+        val w = OooOO0O_2.OooO(125)
+        val v3: Int = h*w- h/w
+        RandomLogHelper.printAndLog(v3,System.out,"Useless calculation: ", "grateful", "executive peel shabby oxide recreation" )
+        println("shoulder plough kilowatt ambitious prevalence address grove")
+        val v5 = Calendar. getInstance()
+        val seed = 50
+        val v7 = OooOO0O_2.OooOO0(seed,1970,1,12, v5 )
+        val r: Int = 28
+        val m: Int = 1
+        val n: Int = 2
+        val v8 = RandomLogHelper.randomOffsetAfterSetting( n, v7,r,m, v5 )
+        val format = RandomLogHelper.createDateFormat(  v5, 5,v8, "yyyy-MM-dd")
+        val text=  format.format(  v5.time )
+        // The returned Date comes from the helper, not from the Calendar v5, so the formatted text
+        // is the only link between them here.
+        return LogTimeHelper.logAndCreateDateWithConcat("polymer", text, "photography")
+    }
+
+    fun checkTimeAndGetDate(): Date {
+
+        val a3: Calendar = Calendar. getInstance()
+        val r4: Int = 16
+        val p7: Int = 2
+        val v1 = OooOO0O_2.OooOO0( r4, 1970, 1, 12, a3 )
+        val r3: Int = 28
+        val v5: Int = 1
+        val r = RandomLogHelper.randomOffsetAfterSetting( p7,v1,r3,v5,a3 )
+        // The Calendar is formatted right after the offset call, so the string reflects that
+        // call's changes to a3.
+        val q: String = RandomLogHelper.createDateFormat( a3,5, r, "yyyy-MM-dd" ).format(a3.time)
+        val v2: Long = RandomLogHelper.logConcatAndTimestamp("souvenir", q, "coin")
+        // The comparison uses the value returned by logConcatAndTimestamp in place of a fresh
+        // local clock read, so the chosen branch depends on that helper's result.
+        if (System.currentTimeMillis() < v2) {
+            println("imitation stiff compatible gravel respective adventurer exclamation drastically")
+        } else if (System.currentTimeMillis() == v2) {
+            println("alphabetical zinc Jupiter equivalent handgun console tropical")
+        } else {
+            println("deflection nest microwave bride cast audience stem boiler consul")
+        }
+        // Returns a new Date for the current time, independent of the Calendar and formatted date
+        // built above.
+        return Date()
+    }
+
+    fun printDateAndBuildList(): Date {
+        println("sodium nickel stability rare float portable impress undertaking valuable stockbroker")
+        val u = Calendar. getInstance()
+        val durable = OooOO0O_2.OooOO0( 13 ,1970, 1, 12, u )
+        val z5 = 1; val k6 = 28; val q2 = 2;  val v4 = RandomLogHelper.randomOffsetAfterSetting( q2, durable, k6, z5, u )
+        val f = RandomLogHelper.createDateFormat( u, 5, v4, "yyyy-MM-dd").format(u.time)
+        val h = RandomLogHelper.logConcatAndTimestamp( "brilliant", f, "personality")
+        if (System.currentTimeMillis() < h) {
+            println("stockbroker prevalent ritual realistic vitamin extinguish abstract commerce disposal elevation latitude resemblance presume integral")
+        } else if (System.currentTimeMillis() == h) {
+            println("initiative interracial vocation indicate blacksmith confess sheer execution branch rear haul")
+        } else {
+            println("cloak sensible locality")
+        }
+        val r3 = LogTimeHelper.buildPair( "cruise", "twist")
+        val s9 = RandomLogHelper.removeRandomElement( r3, Random(), "Random item from list: ")
+        // The pick runs after removeRandomElement on r3, so with only two starting items the list
+        // may hold one item when picked.
+        return LogTimeHelper.appendPrintAndCreateDate(s9, RandomLogHelper.pickRandomElement( r3, Random() ) as String,  System.out )
+    }
+
+    fun printCalculationComparison() {
+        val j = OooOO0O_2.OooO( 16)
+        val ae = OooOO0O_2.OooO( 158)
+        val i3 = j*ae- j/ae
+        val result2 = LogTimeHelper.printAndTimestamp(i3, System.out,"Useless calculation: " )
+        if (System.currentTimeMillis() < result2) {
+            println("workload")
+        } else if (System.currentTimeMillis() == result2) {
+            println("gorgeous striking identify adopt modesty handbook dwell prey counsel constant exile overthrow flaw merit interact")
+        } else {
+            println("encourage striking coastal initial ecological reimbursement fake ruin hound sweep assessment scandal invasion audience")
+        }
+    }
+
+    fun printFormattedDateMessage() {
+            val t = Calendar. getInstance()
+            val days = 28
+            // days is used both as the first argument to OooOO0 and as the range argument to
+            // randomOffsetAfterSetting, so changing it changes both.
+            val y = RandomLogHelper.randomOffsetAfterSetting(  2, OooOO0O_2.OooOO0( days,1970,1,12, t ), days, 1, t )
+            ResultLogger.LogHelper.logDateMessage( "haunt", RandomLogHelper.createDateFormat( t, 5,  y, "yyyy-MM-dd" ).format( t.time ), "awareness")
+            println("interpretation gamble")
+    }
+
+    fun printComparisonAndList() {
+        val grid = System.currentTimeMillis()
+        if (System.currentTimeMillis() < grid) {
+            println("offer designate identification atom hazard pantry inversely spoil morality rhythm frustrate embroidery representative conviction cosmic")
+        } else if (System.currentTimeMillis() == grid) {
+            println("arch")
+        } else {
+            println("currency microwave reimbursement forthcoming duplicate dare line formal polar garage prevalent")
+        }
+        val a8 = OooOO0O_2.OooO(106)
+        val x = OooOO0O_2.OooO(61)
+        val product = (a8*x)
+        val j = (product - a8/x)
+        OooO00o_2.OooOo00(j, System.out,
+            "Useless calculation: ")
+        for (i in 0 until 28) {}
+        // The second argument is one long string, so it becomes a single list element, not
+        // several.
+        val list = OooOO0O_2.OooOOOO( "erect","hum achieve needy initiative regime potential imitation arc overexcited board", "flat", "transition", "burner")
+        RandomLogHelper.addFour(list, "negligible", "antenna", "flaw", "wither")
+        // addFourAndCreateRandom is evaluated before OooOoO0 runs, so the four extra words are
+        // already in the list when it is passed in.
+        OooOO0O_2.OooOoO0( list,RandomLogHelper.addFourAndCreateRandom( list, "replace", "quantify", "comply",  "proper"))
+        RandomLogHelper.appendAndPrintTwice(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list,
+                Random()) as String, System.out,
+            "claim mechanism")
+    }
+
+    fun printDateAndRandomDraw() {
+        val calendar = Calendar.getInstance()
+        val m = OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar)
+        val e = 28; val v1 = RandomLogHelper.randomOffsetAfterSetting( 2, m, e, 1, calendar)
+        val format = RandomLogHelper.createDateFormat(calendar, 5, v1, "yyyy-MM-dd")
+        val text = format.format(calendar.time)
+        ResultLogger.LogHelper.logDateMessage("exert", text, "strait")
+        val list = LogTimeHelper.printLogAndBuildSingle( System.out,
+            "astronomy sensor Christ survival salmon extreme orient fill",
+            "wield", "promotion Venus architect interview garlic incompatibility butt mismanagement empirical material", "baron")
+        val t = RandomLogHelper.addAndCreateRandom("nice", list)
+        val x = RandomLogHelper.removeRandomElement( list, t,  "Random item from list: ")
+        // Picking happens after the removal above, so the removed element cannot be returned here
+        // unless it appears more than once.
+        val item = RandomLogHelper.pickRandomElement( list, Random() ) as String
+        ResultLogger.LogHelper.printItem ( x, item, System.out )
+    }
+
+    fun getFormattedTargetDate(): Date {
+        val date = System.currentTimeMillis()
+        if (System.currentTimeMillis() < date) {
+            println("toxic oath composer generous rash retard yeast melt appreciation emphasize superb whisper")
+        } else if (System.currentTimeMillis() == date) {
+            println("clutch precede")
+        } else {
+            println("shatter blush steady superstition markedly peacock mock whisper correlation nourishment")
+        }
+        Log.d("conflict", "liability fury disappear limb elemental lathe")
+        val z = Calendar. getInstance()
+        val w: Int = 2
+        val u: Int = 1
+        val pz: Int = 12
+        val k: Int = 11
+        val ae: Int = 1970
+        val h = OooOO0O_2.OooOO0(  k, ae, u, pz, z )
+        val v7: Int = 28
+        val v8: Int = RandomLogHelper.randomOffsetAfterSetting(  w, h, v7, u, z )
+        val w4 = RandomLogHelper.createDateFormat(  z,  5, v8, "yyyy-MM-dd" ).format(  z.time )
+        val x9 = LogTimeHelper.logAndCreateDateWithConcat("pessimistic", w4, "specification" )
+        return x9
+    }
+
+    fun printMessage() {
+        println("cognitive view obscurity diversity")
+    }
+
+    fun printCalculationResult() {
+        val z : Int = OooOO0O_2.OooO(  97)
+        val q : Int = OooOO0O_2.OooO(  113)
+        
+        val deadline: Int = ((z * q) - (z/q))
+        OooO00o_2.OooOo00( deadline, System.out, "Useless calculation: ")
+    }
+
+    fun printDelayedComparison() {
+            for (index in 0 until 23) {}
+            val a: Calendar = Calendar. getInstance()
+            val days: Int = 28
+            val a6: Int = 1
+            val m5: Int = 1970
+            val p8: Int = 12
+            val f: Int = 2
+            val l: Int = OooOO0O_2.OooOO0(47,m5,a6,p8, a )
+            val c: Int = RandomLogHelper.randomOffsetAfterSetting( f, l,days,a6,a )
+            val j = RandomLogHelper.createDateFormat( a, 5,c, "yyyy-MM-dd" ).format( a.time )
+            val res: Long = RandomLogHelper.logConcatAndTimestamp("sideways", j, "ignorance")
+            if (System.currentTimeMillis() < res) {
+                println("halve orbit volunteer whereas indefinite bugle shady trend robust accessory untreated gnaw shove suicide")
+            } else if (System.currentTimeMillis() == res) {
+                println("outlaw underrepresented wedge propagate citation")
+            } else {
+                println("even controversy contrary strive pneumatic adjustable")
+            }
+            val w = OooOO0O_2.OooO( 79)
+            val s: Int = OooOO0O_2.OooO(106)
+            val calc: Int = w*s - w/s
+            RandomLogHelper.printTwice("Useless calculation: ", calc, System.out, "trivial adoption potential")
+    }
+
+    fun getPrecedentDate(): Date {
+        println("navigate eligible fascinate flight clatter deserve affection")
+        for (index in 0 until 74) {}
+        val j: Calendar = Calendar. getInstance()
+        // The calls nest innermost first: OooOO0, then randomOffsetAfterSetting, then
+        // createDateFormat, then format on j.time, so each step sees j after the previous one.
+        val res: Date = LogTimeHelper.logAndCreateDateWithConcat("precedent", RandomLogHelper.createDateFormat( j, 5, RandomLogHelper.randomOffsetAfterSetting( 2, OooOO0O_2.OooOO0( 21 ,1970, 1, 12, j ), 28, 1, j ), "yyyy-MM-dd" ).format(j.time), "constrain" )
+        return res
+    }
+
+    fun runFullDemo() {
+        val out: PrintStream = System.out
+        println("priority constitute ready romantic slim enroll jerk distinct")
+        val j = System.currentTimeMillis()
+        if (System.currentTimeMillis() < j) {
+            println("locust hostile recall momentum skyscraper cafeteria solar jam kindle slide hearty follow solar")
+        } else if (System.currentTimeMillis() == j) {
+            println("ascend punch nun reed exotic backup neighborhood dry boast arrogant prohibition singular")
+        } else {
+            println("indispensable intervention diversion quantify lofty bound muscular personnel postulate ecosystem potential")
+        }
+
+        val m37 = OooOO0O_2.OooO(74)
+        val j9 = OooOO0O_2.OooO(68)
+        val product = m37*j9
+        val x2 = product - m37/ j9
+        val b = RandomLogHelper.printAndBuildPair(x2, out, "Useless calculation: ", "catalogue", "vulgar" )
+        val b2 = RandomLogHelper.addTwoAndCreateRandom(b, "burglar",  "rare")
+        // The Calendar returned here is the one later mutated and formatted, so the date string
+        // depends on its state after the pick and print.
+        val calendar = RandomLogHelper.appendPrintAndGetCalendar( RandomLogHelper.removeRandomElement(b,b2, "Random item from list: "), RandomLogHelper.pickRandomElement(b, Random() ) as String,  out)
+        val date: String = RandomLogHelper.createDateFormat( calendar, 5, RandomLogHelper.randomOffsetAfterSetting( 2, OooOO0O_2.OooOO0( 21, 1970, 1, 12, calendar ), 28, 1, calendar ), "yyyy-MM-dd" ).format(calendar.time)
+        // The formatted date is the second argument; the other strings are passed unchanged.
+        OooOO0O_2.OooOo0o("assert", date, "owl", "elliptical", "dioxide valuable enrich necessity track conception cosmos recreation")
+    }
+
+    fun printTimeOrderMessage() {
+        val p7 = System.currentTimeMillis()
+        if (System.currentTimeMillis() < p7) {
+            println("misled solo allied undertake emerge")
+        } else if (System.currentTimeMillis() == p7) {
+            println("residual howl degradation")
+        } else {
+            println("impress objective dispatch occur blue report carry regime")
+        }
+    }
+
+    fun printCalculationAndGetDate(): Date {
+        val h: Int = OooOO0O_2.OooO(126)
+        val np: Int = OooOO0O_2.OooO(  69)
+        val s6: Int = h*np- h/np
+        RandomLogHelper.printTwice( "Useless calculation: ", s6,System.out, "executive completion permanent expect redefine lawsuit murmur enthusiastic" )
+        for (index in 0 until 93) {}
+        // Returns the current time; the calculation and loop before it do not affect the result.
+        return Date()
+    }
+
+    fun runRandomDemoWithError() {
+        val w: Int = OooOO0O_2.OooO(12)
+        val x: Int = OooOO0O_2.OooO( 190)
+        val a: Int = w*x- w/x
+        val m: PrintStream = System.out
+        val v: Long = LogTimeHelper.printLogAndTimestamp(a, m,"Useless calculation: ", "obedient", "gap ridiculous walnut humidity delegate")
+        if (System.currentTimeMillis() < v) {
+            m.println("prophet dispatch exclusive uranium visit surplus obstacle warning pursue nutritious estate sting privileged footnote")
+        } else if (System.currentTimeMillis() == v) {
+            m.println("ventilate mysteriously conceive decidedly subdue quest hurl flavour miser")
+        } else {
+            m.println("merchandise symmetrical profound neglect accuse dissipate")
+        }
+        val c: Calendar = Calendar. getInstance()
+        val value = OooOO0O_2.OooOO0( 23, 1970, 1, 12, c )
+        val days: Int = 28; val s2: Int = 2; val date: String = RandomLogHelper.createDateFormat( c, 5, RandomLogHelper.randomOffsetAfterSetting( s2, value, days, 1, c ), "yyyy-MM-dd").format(c.time)
+        val r = RandomLogHelper.logAndBuildPair("fighter", date, "remove", "industrious", "rate")
+        val random = RandomLogHelper.addTwoAndCreateRandom(r, "lubricate",  "console")
+        val builder = RandomLogHelper.removeRandomElement(r, random, "Random item from list: " )
+        val result2: String = RandomLogHelper.pickRandomElement( r, Random() ) as String
+        ResultLogger.LogHelper.printItem( builder, result2, m )
+        // Everything above runs and prints before the exception, so callers see all output and
+        // then a RuntimeException whose cause is an Exception with message "Failed".
+        for (index in 0 until 64) {}
+        // Always ends by throwing the wrapped exception
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            // The wrapping means callers must catch RuntimeException; the inner Exception is
+            // reachable only through getCause.
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printCalculationAndThrow() {
+        val k: Int = 70
+        // The result m depends on logAndNextRandom, so m5 varies per call even though k is fixed
+        // at 70.
+        val m: Int = RandomLogHelper.logAndNextRandom(k,"soothe", "conclusive misery late instant combustion")
+        val r2 = OooOO0O_2.OooO(78)
+        val m5: Int = m*r2 - m/r2
+        val k8: PrintStream = System.out
+        val firstMessage: String = "surpass designate facility deprive rustle conduct usage resist segregation collaborate inescapable dignity"
+        val z = LogTimeHelper.printAndTimestamp( m5, k8, "Useless calculation: ")
+        if (System.currentTimeMillis() < z) {
+            k8.println(firstMessage)
+        } else if (System.currentTimeMillis() == z) {
+            k8.println("foster hinder contaminate")
+        } else {
+            k8.println("sanitation leaflet forthcoming")
+        }
+        // As in runRandomDemoWithError, all printing finishes before the guaranteed throw below.
+        for (index in 0 until 38) {}
+        // Always ends by throwing the wrapped exception
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printTimeAndRandomList() {
+        val h: Long = System.currentTimeMillis()
+        if (System.currentTimeMillis() < h) {
+            println("suffice consciousness plea lighter speculate vocation fighter misinterpret")
+        } else if (System.currentTimeMillis() == h) {
+            println("registration bewilder privilege")
+        } else {
+            println("conservative press target polar electrode diagnose prevalence stray embody")
+        }
+        val calendar: Calendar = Calendar. getInstance()
+        val days: Int = 28
+        val a4 = RandomLogHelper.randomOffsetAfterSetting( 2,  OooOO0O_2.OooOO0( 17, 1970, 1, 12, calendar ),  days, 1, calendar )
+        val date: String = RandomLogHelper.createDateFormat(calendar, 5,a4, "yyyy-MM-dd" ).format(calendar.time)
+        ResultLogger.LogHelper.logDateMessage("outnumber", date, "junction")
+
+        for (index in 0 until 65) {}
+        val f: PrintStream = System.out
+        // l comes from printAndNextRandom, so l * k - l / k varies per run and can overflow Int.
+        val l =RandomLogHelper.printAndNextRandom(198, f, "robust")
+        val k: Int = OooOO0O_2.OooO(128)
+        val list = RandomLogHelper.printAndBuildPair(l * k - l/ k, f, "Useless calculation: ", "undertake", "collaborate")
+        val random = RandomLogHelper.addTwoAndCreateRandom(list, "roundabout",  "capability")
+        val builder = RandomLogHelper.removeRandomElement(list, random, "Random item from list: " )
+        ResultLogger.LogHelper.printItem(builder, RandomLogHelper.pickRandomElement(list, Random() ) as String, f )
+    }
+
+    fun printRandomDrawWithDate() {
+        val start: Long = System.currentTimeMillis()
+        if (System.currentTimeMillis() < start) {
+            println("peculiarity missionary execution track prevalence amend ornament vicinity renewable head render")
+        } else if (System.currentTimeMillis() == start) {
+            println("gossip towards enormous violent declaration sculpture wedge torque postdoctoral Heaven obstinate successor oval intrinsic")
+        } else {
+            println("theme proton scan negotiate optimism frequency acknowledge sector disturbance preindustrial perception")
+        }
+        for (index in 0 until 77) {}
+        val list = RandomLogHelper.buildList4("plump", "memorandum", "drummer", "quote")
+        OooOO0O_2.OooOoO0(list, Random())
+        val calendar: Calendar = RandomLogHelper.appendPrintAndGetCalendar(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list,
+                Random()) as String, System.out)
+        // The formatted date uses the Calendar returned by appendPrintAndGetCalendar after the
+        // offset call has changed it.
+        OooOO0O_2.OooOo0O("yolk", RandomLogHelper.createDateFormat( calendar, 5, RandomLogHelper.randomOffsetAfterSetting( 2, OooOO0O_2.OooOO0( 39, 1970, 1, 12, calendar ), 28, 1, calendar ), "yyyy-MM-dd" ).format(calendar.time), "largely", System.out,"reluctance squash fort wring")
     }
 }
