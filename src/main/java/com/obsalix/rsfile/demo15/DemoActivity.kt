@@ -15,6 +15,7 @@ import kotlin.jvm.internal.OooOO0O_2
 import app.util.RandomLogHelper
 import app.util.LogTimeHelper
 import logging.LogHelper
+import androidx.constraintlayout.motion.widget.OooO00o_2
 
 /**
  * Every method here only prints, logs or throws; apart from onCreate, none keeps state on the
@@ -474,5 +475,786 @@ class DemoActivity : Activity() {
 			Log.d("ecosystem", "porcelain scandal decimal curb float severity notion dominant")
 			System.out.println("deepen handout arch youngster concession pilgrim reproduction obedience thrilling")
 		}
+
+        @JvmStatic
+        fun showRandomItemAndDate(ss: Array<String>?) {
+            // This loop has an empty body, so it has no effect beyond iterating 59 times.
+            for (i in 0..58) {
+
+            }
+            val list = OooO00o_2.OooOOo0("complication", "modesty", "imminent", "attribute", "gangster")
+            // The list is changed here, before an element is picked from it below. Kotlin
+            // evaluates arguments left to right, so the inner call runs before the outer one sees
+            // the list.
+            OooOO0O_2.OooOoO0(list, RandomLogHelper.addThreeAndCreateRandom(list, "suitcase", "tease", "intensely"))
+            val out = System.out
+            val calendar = RandomLogHelper.addTwoAndGetString(
+                    StringBuilder("Random item from list: "),
+                    RandomLogHelper.pickRandomElement(list, Random()) as String,
+                    out,
+                    "haunt bandit dilute respective desperate strain metropolitan"
+            )
+            OooOO0O_2.OooOo0O(
+                    "ornamental",
+                    RandomLogHelper.setAndCreateFormat(calendar, 5,
+                            RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar),
+                            "yyyy-MM-dd").format(calendar.getTime()),
+                    "fly",
+                    out,
+                    "whoever lipstick"
+            )
+        }
+
+        @JvmStatic
+        fun compareTimeWithRandomItem(ss: Array<String>?) {
+            val list = OooO00o_2.OooOOo0("combustion", "ingenious", "handgun", "willow", "strait")
+            RandomLogHelper.addFour(list, "suit", "drama", "marsh", "cherish")
+            OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "handy", "urge"))
+            val out = System.out
+            val l = RandomLogHelper.appendPrintAndTimestamp(
+                    StringBuilder("Random item from list: "),
+                    RandomLogHelper.pickRandomElement(list, Random()) as String,
+                    out
+            )
+            // The first branch can run only if the wall clock moved backwards after l was taken.
+            // The middle branch runs when both readings fall in the same millisecond.
+            if (System.currentTimeMillis() < l) {
+                out.println("considerable renewable banquet")
+            } else if (System.currentTimeMillis() == l) {
+                out.println("ascend ultimate limp press stereo")
+            } else {
+                out.println("deduction discourage")
+            }
+            Log.d("rival", "determine insignificant")
+            out.println("scholarship author pilgrim influential longitude impulse dim bloom morality")
+        }
+
+        @JvmStatic
+        fun printTimeAndCalculation(ss: Array<String>?) {
+            // The reference time is taken before each comparison below. A later reading is equal
+            // to it, or greater unless the system clock is adjusted backwards.
+            val currentTimeMillis = System.currentTimeMillis()
+            if (System.currentTimeMillis() < currentTimeMillis) {
+                System.out.println("routine")
+            } else if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println("anode bazaar atmosphere reckless fitting echo royalty enforce addict")
+            } else {
+                System.out.println("majesty pumpkin perfection homogeneous excess guarantee maple hitherto inherent turtle")
+            }
+            val i = OooOO0O_2.OooO(141)
+            val i1 = OooOO0O_2.OooO(25)
+            // This is Int arithmetic. i / i1 truncates toward zero, and i * i1 wraps on overflow
+            // instead of failing. For example, with i = 10 and i1 = 3 this gives 30 - 3 = 27. A
+            // zero i1 would throw ArithmeticException.
+            RandomLogHelper.printTwice(
+                    "Useless calculation: ",
+                    i * i1 - i / i1,
+                    System.out,
+                    "harmonious thigh majesty appendix citation"
+            )
+        }
 	}
+
+    /**
+     * This only writes to stdout and logcat. It changes no state of the activity.
+     */
+    fun printTimeAndUselessCalculation() {
+        for (i in 0..6) {
+
+        }
+        Log.d("compliment", "undertaking unpaid philosopher")
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("mischief curly expect deliberately theft brutal curly thrifty")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("ruling rectangle author gracious vault hostage merit overlap gracious symphony retirement")
+        } else {
+            System.out.println("interconnect enhance jug cubic squalor willow composer outweigh disorder lipstick paragraph")
+        }
+        val i = OooOO0O_2.OooO(187)
+        val i1 = OooOO0O_2.OooO(27)
+        RandomLogHelper.printTwice(
+                "Useless calculation: ",
+                i * i1 - i / i1,
+                System.out,
+                "corruption goodness overwhelm transition spacious impact shortcut symmetry cherish granite"
+        )
+    }
+
+    fun printRandomItemAndCalculation() {
+        for (i in 0..85) {
+
+        }
+        val list = OooO00o_2.OooOOo0("consolidate", "stuff", "clatter", "satisfaction", "twilight")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addAndCreateRandom("blue", list))
+        val out = System.out
+        val calendar = RandomLogHelper.appendPrintAndGetCalendar(
+                StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandomElement(list, Random()) as String,
+                out
+        )
+        // The date string passed here is computed before this call runs, so any changes to
+        // calendar happen first.
+        val i = RandomLogHelper.logThreeAndNextRandom(
+                145,
+                "diagnose",
+                RandomLogHelper.setAndCreateFormat(calendar, 5,
+                        RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar),
+                        "yyyy-MM-dd").format(calendar.getTime()),
+                "commission"
+        )
+        // i comes from the call above, so the product below depends on that call's result.
+        val i1 = OooOO0O_2.OooO(23)
+        RandomLogHelper.printTwice(
+                "Useless calculation: ",
+                i * i1 - i / i1,
+                out,
+                "collapse equator countermeasure retirement veil qualitative inject"
+        )
+    }
+
+    fun showFormattedToday() {
+        for (i in 0..45) {
+
+        }
+        // Calendar.getInstance() returns the current time in the default time zone and locale. It
+        // is a new object on each call, so setting its fields affects no other method.
+        val instance = Calendar.getInstance()
+        ConsolePrinter.printLabeled(
+                "nourish",
+                RandomLogHelper.setAndCreateFormat(instance, 5,
+                        RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, instance), 28, 1, instance),
+                        "yyyy-MM-dd").format(instance.getTime()),
+                "hound"
+        )
+        System.out.println("fascinate interfere liability")
+        Log.d("deficient", "mend gust bitter registration decisive")
+    }
+
+    fun printTimeAndDateCalculation() {
+        for (i in 0..57) {
+
+        }
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("resign outsource count aerial deduction dominate indulge visa")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("virtual denote tug")
+        } else {
+            System.out.println("questionable replacement incentive periodical gust framework multiplication poke wring necessity")
+        }
+        val i = RandomLogHelper.logTwoAndNextRandom(
+                122,
+                "kidnap",
+                "intent hostess calibration skyrocket thesis whale enchant press turbulence astonishment"
+        )
+        val i1 = OooOO0O_2.OooO(34)
+        // The calendar used below comes from this call. The date calls that follow therefore read
+        // and change whatever Calendar it returns.
+        val calendar = OooOO0O_2.OooOOOo(
+                "Useless calculation: ",
+                i * i1 - i / i1,
+                System.out,
+                "plain materialize illustrate cartoon roller soy stereotype warfare liability achieve"
+        )
+        ConsolePrinter.printLabeled(
+                "productive",
+                RandomLogHelper.setAndCreateFormat(calendar, 5,
+                        RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar),
+                        "yyyy-MM-dd").format(calendar.getTime()),
+                "overestimate"
+        )
+    }
+
+    fun printTimeAndToday() {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("innovation arise fastener hostility overlook confine slack sideways enlighten bachelor poll worldwide between manipulate markedly")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("testify dissolve slide excel identical")
+        } else {
+            System.out.println("cutter imminent cosmos grip devour institution follow utensil recipe enterprise trim")
+        }
+        val instance = Calendar.getInstance()
+        ConsolePrinter.printLabeled(
+                "courageous",
+                RandomLogHelper.setAndCreateFormat(instance, 5,
+                        RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, instance), 28, 1, instance),
+                        "yyyy-MM-dd").format(instance.getTime()),
+                "pregnant"
+        )
+    }
+
+    fun printRandomItemAndCompute() {
+        val list = OooO00o_2.OooOOo0("rash", "peril", "verse", "calibration", "carry")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        ConsolePrinter.appendAndPrint(
+                StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandomElement(list, Random()) as String,
+                out
+        )
+        // This empty loop sits between the pick and the calculation and has no effect.
+        for (i in 0..82) {
+
+        }
+        val i = RandomLogHelper.logTwoAndNextRandom(199, "modification", "commerce jail")
+        val i1 = OooOO0O_2.OooO(10)
+        val i2 = i * i1 - i / i1
+        val out1 = System.out
+        // l is taken after the calculation is printed. The comparisons below are made against that
+        // moment.
+        val l = LogTimeHelper.printAndTimestamp(i2, out1, "Useless calculation: ")
+        if (System.currentTimeMillis() < l) {
+            out1.println("shipment")
+        } else if (System.currentTimeMillis() == l) {
+            out1.println("descendant stagger")
+        } else {
+            out1.println("tape flock sincerity robbery hum evil vary appendix spacious")
+        }
+        val instance = Calendar.getInstance()
+        ConsolePrinter.printLabeled(
+                "taper",
+                RandomLogHelper.setAndCreateFormat(instance, 5,
+                        RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, instance), 28, 1, instance),
+                        "yyyy-MM-dd").format(instance.getTime()),
+                "quartz"
+        )
+    }
+
+    fun describeRandomSelection(): String {
+        for (i in 0..47) {
+
+        }
+        val out = System.out
+        // Every call nested in the arguments below runs before its enclosing call. This fixes the
+        // order of the printed lines.
+        val i = RandomLogHelper.printAndNextRandom(33, out, "conception kidnap reciprocal merciful exclamation entitle ascend")
+        val i1 = OooOO0O_2.OooO(183)
+        val list = RandomLogHelper.printAndBuildPair(i * i1 - i / i1, out, "Useless calculation: ", "prioritize", "lag")
+        // In the arguments of removeRandomElement, the list is modified first, then an element is
+        // removed. Only after that does pickRandomElement run on the shortened list.
+        val calendar = RandomLogHelper.appendPrintAndGetCalendar(
+                RandomLogHelper.removeRandomElement(
+                        list,
+                        RandomLogHelper.addFourAndCreateRandom(list, "Christ", "fabricate", "surpass", "constituent"),
+                        "Random item from list: "
+                ),
+                RandomLogHelper.pickRandomElement(list, Random()) as String,
+                out
+        )
+        val l = RandomLogHelper.logAndTimestamp(
+                "rate",
+                RandomLogHelper.setAndCreateFormat(calendar, 5,
+                        RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar),
+                        "yyyy-MM-dd").format(calendar.getTime()),
+                "plastic"
+        )
+        if (System.currentTimeMillis() < l) {
+            out.println("compression vocation perimeter documentary what underfunded generate degradation")
+        } else if (System.currentTimeMillis() == l) {
+            out.println("ornamental stimulate mention productive split lunar undertaking confidence develop contribute evaluate blouse confidence")
+        } else {
+            out.println("tulip lag pilgrim postulate latent innumerable freshen melt memo compartment psychology interpret")
+        }
+        // The returned string is fixed and does not depend on anything computed above.
+        return "documentary"
+    }
+
+    fun printShuffledItemDate() {
+        val list = OooO00o_2.OooOOo0("interfere", "noted", "maintenance", "video", "develop")
+        RandomLogHelper.addFour(list, "apathy", "wildlife", "incorporate", "brand")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addAndCreateRandom("perfection", list))
+        val out = System.out
+        val calendar = RandomLogHelper.addTwoAndGetString(
+                StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandomElement(list, Random()) as String,
+                out,
+                "hide skip royalty ample offense porcelain"
+        )
+        ConsolePrinter.printLabeled(
+                "tank",
+                RandomLogHelper.setAndCreateFormat(calendar, 5,
+                        RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar),
+                        "yyyy-MM-dd").format(calendar.getTime()),
+                "overestimate"
+        )
+    }
+
+    fun printRandomItemAndTimeCheck() {
+        val instance = Calendar.getInstance()
+        // The list built here collects the formatted date together with the given words. Its
+        // contents therefore depend on the calendar changes made first.
+        val list = RandomLogHelper.logAndBuildPair(
+                "philosophy",
+                RandomLogHelper.setAndCreateFormat(instance, 5,
+                        RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, instance), 28, 1, instance),
+                        "yyyy-MM-dd").format(instance.getTime()),
+                "dreadful",
+                "coastal",
+                "identify"
+        )
+        RandomLogHelper.addFour(list, "astonishment", "fright", "persevere", "enterprise")
+        // The list is extended and then changed again before the pick, so all eight added words
+        // can be chosen.
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourAndCreateRandom(list, "shady", "magician", "inspire", "impress"))
+        val out = System.out
+        val l = LogTimeHelper.appendTwoAndTimestamp(
+                StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandomElement(list, Random()) as String,
+                out,
+                "marine leaflet pave subsidy aerospace vine"
+        )
+        if (System.currentTimeMillis() < l) {
+            out.println("divine wonder discount winding prominent nose boiler youngster fabric subscription potentially")
+        } else if (System.currentTimeMillis() == l) {
+            out.println("kinetic expectation estate consent innumerable")
+        } else {
+            out.println("blue")
+        }
+        val i = OooOO0O_2.OooO(111)
+        val i1 = OooOO0O_2.OooO(173)
+        // The product is computed, wrapping on Int overflow, before it is printed.
+        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        for (i2 in 0..61) {
+
+        }
+    }
+
+    /**
+     * Callers must expect this method to always end with a RuntimeException after printing. It
+     * never returns normally.
+     */
+    fun printGreetingAndThrow() {
+        System.out.println("severe landscape streamline")
+        val instance = Calendar.getInstance()
+        ConsolePrinter.printLabeled(
+                "inexhaustible",
+                RandomLogHelper.setAndCreateFormat(instance, 5,
+                        RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, instance), 28, 1, instance),
+                        "yyyy-MM-dd").format(instance.getTime()),
+                "masculine"
+        )
+        // A checked-style Exception is wrapped in a RuntimeException. The original stays available
+        // as the cause.
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printCalculationOutcome() {
+        val i = OooOO0O_2.OooO(118)
+        val i1 = OooOO0O_2.OooO(161)
+        val i2 = i * i1 - i / i1
+        val out = System.out
+        // l is read after the result is printed. The branches below then compare against it.
+        val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < l) {
+            out.println("formulate")
+        } else if (System.currentTimeMillis() == l) {
+            out.println("oblige virgin vine trader cancel coincide kinetic mob ultimate reveal")
+        } else {
+            out.println("sheer question hazard outcome strike resolute console deteriorate appropriation transverse")
+        }
+    }
+
+    fun printRandomPickDeadline() {
+        for (i in 0..25) {
+
+        }
+        // This list has four elements. An empty list here would make the random pick below fail.
+        val list = RandomLogHelper.buildList4("maintenance", "sensible", "identify", "foster")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        val calendar = RandomLogHelper.addTwoAndGetString(
+                StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandomElement(list, Random()) as String,
+                out,
+                "gleam scan conclusive charter frustrate"
+        )
+        val l = RandomLogHelper.logAndTimestamp(
+                "radiant",
+                RandomLogHelper.setAndCreateFormat(calendar, 5,
+                        RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar),
+                        "yyyy-MM-dd").format(calendar.getTime()),
+                "assessment"
+        )
+        if (System.currentTimeMillis() < l) {
+            out.println("regularity forge refugee transmit incense arc remove aggressive reef tropical exile underrepresented workpiece scarcity")
+        } else if (System.currentTimeMillis() == l) {
+            out.println("vivid thrive lodging discriminate excursion mining migrate extraction locomotive episode")
+        } else {
+            out.println("paralyze cock reliable bleak formulation overwhelm extravagant fighter modesty psychology formula mask")
+        }
+    }
+
+    fun printStatusAndCalculation() {
+        val out = System.out
+        out.println("wring whisker storage stability")
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out.println("comedy")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out.println("vocation dominant qualify transmit precision duplicate tug bushel")
+        } else {
+            out.println("cheat commend report second fabric compliment practicable conquer dolphin mysteriously")
+        }
+        val i = RandomLogHelper.logTwoAndNextRandom(
+                35,
+                "strategy",
+                "refreshing strange granite optimum tension frantic elevate emerge waitress yolk"
+        )
+        val i1 = OooOO0O_2.OooO(46)
+        // The calendar comes back from the print call, so the date below depends on that returned
+        // instance.
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        ConsolePrinter.printLabeled(
+                "peripheral",
+                RandomLogHelper.setAndCreateFormat(calendar, 5,
+                        RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar),
+                        "yyyy-MM-dd").format(calendar.getTime()),
+                "float"
+        )
+    }
+
+    /**
+     * The Date is produced by the helper after it prints to stdout.
+     */
+    fun getMessageDate(): Date {
+        return LogTimeHelper.printAndGetDate(
+                System.out,
+                "code strike kilowatt fragrant preach hospitality throne assassinate nose"
+        )
+    }
+
+    public override
+
+    /**
+     * This method always ends by throwing a RuntimeException, after all its output is printed.
+     */
+    fun printStatusAndShuffleList() {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("surgical hospitality indulge vivid duke")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("plough entitle quartz implore Jupiter")
+        } else {
+            System.out.println("profitable cover multitude ventilate owl rigorous server smuggle sting economics arm crisp")
+        }
+        val instance = Calendar.getInstance()
+        ConsolePrinter.printLabeled(
+                "extend",
+                RandomLogHelper.setAndCreateFormat(instance, 5,
+                        RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, instance), 28, 1, instance),
+                        "yyyy-MM-dd").format(instance.getTime()),
+                "shot"
+        )
+        val out = System.out
+        val list = RandomLogHelper.printAndBuildTriple(
+                out,
+                "ingredient reel hostess prevail hostile bureaucracy generalization makeup orientation",
+                "cement",
+                "inaugurate",
+                "carpentry"
+        )
+        RandomLogHelper.addFour(list, "probe", "negotiate", "arch", "regime")
+        // The list is extended, then one element is removed, then one is picked, in that order.
+        // The picked item can therefore be any remaining element, including the added ones.
+        RandomLogHelper.appendPrintAndLog(
+                RandomLogHelper.removeRandomElement(
+                        list,
+                        RandomLogHelper.addThreeAndCreateRandom(list, "Buddhism", "pedestrian", "astronomical"),
+                        "Random item from list: "
+                ),
+                RandomLogHelper.pickRandomElement(list, Random()) as String,
+                out,
+                "vigour",
+                "puppy bypass inaugurate"
+        )
+        for (i in 0..14) {
+
+        }
+        // The throw inside try is always caught and rethrown wrapped, so the method never
+        // completes normally.
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * This logs and prints, then returns a fixed label.
+     */
+    fun getLoggedLabel(): String {
+        Log.d("overlap", "mighty alien")
+        System.out.println("defy tempt nominate mend peril majority adore difficult monopoly")
+        return "owl"
+    }
+
+    fun printShuffledTrigger(): String {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("facilitate proceeding summon filter urge headquarters")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("urge lubricate")
+        } else {
+            System.out.println("smart")
+        }
+        val list = OooO00o_2.OooOOo0("lawsuit", "flexible", "fuss", "flee", "cruise")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addThreeAndCreateRandom(list, "propulsion", "consequence", "penetration"))
+        val out = System.out
+        val calendar = RandomLogHelper.appendPrintAndGetCalendar(
+                StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandomElement(list, Random()) as String,
+                out
+        )
+        // The calendar returned by the pick above is the instance whose month and day are set
+        // here.
+        OooOO0O_2.OooOo0o(
+                "bald",
+                RandomLogHelper.setAndCreateFormat(calendar, 5,
+                        RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar),
+                        "yyyy-MM-dd").format(calendar.getTime()),
+                "quest",
+                "engage",
+                "prudent"
+        )
+        out.println("inversely ancient trigger")
+        return "triumphant"
+    }
+
+    fun printRandomSelection() {
+        // This list has two elements, so the pick is one of those two after the reorder.
+        val list = LogTimeHelper.buildPair("intake", "transmission")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        ConsolePrinter.appendAndPrint(
+                StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandomElement(list, Random()) as String,
+                out
+        )
+    }
+
+    /**
+     * The returned Date follows from the calendar that the print call returned, after its month
+     * and day are set.
+     */
+    fun computeDateFromCalculation(): Date {
+        val i = OooOO0O_2.OooO(120)
+        val i1 = OooOO0O_2.OooO(166)
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.logAndGetDate(
+                "hospitality",
+                RandomLogHelper.setAndCreateFormat(calendar, 5,
+                        RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar),
+                        "yyyy-MM-dd").format(calendar.getTime()),
+                "impart"
+        )
+    }
+
+    fun printTimeAndFormattedDate() {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("paragraph segregation violation revenue bridegroom migration")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("gnaw controversy campaign completion memorable applause resident migration mall")
+        } else {
+            System.out.println("scope raise arise prophet program pursue row strip hatch tug stuff quest")
+        }
+        val instance = Calendar.getInstance()
+        OooOO0O_2.OooOo0o(
+                "govern",
+                RandomLogHelper.setAndCreateFormat(instance, 5,
+                        RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, instance), 28, 1, instance),
+                        "yyyy-MM-dd").format(instance.getTime()),
+                "composition",
+                "atmosphere",
+                "degradation ware house tackle muse kinetic intelligent deprive affiliate bizarre"
+        )
+    }
+
+    /**
+     * This method always throws a RuntimeException at the end, after the date line is printed.
+     */
+    fun printShuffledDateAndThrow() {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("end finely constraint situated impress vocabulary terrace sensor criminal Christ solution latent puzzle acquaint")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("threshold elevation modernize hurl rewarding sharply flaw pierce turbulent")
+        } else {
+            System.out.println("box integrity scent")
+        }
+        val list = OooO00o_2.OooOOo0("underscore", "aerospace", "execution", "assert", "filament")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addThreeAndCreateRandom(list, "outline", "retailer", "sheriff"))
+        val out = System.out
+        val calendar = RandomLogHelper.appendPrintTwoAndGetCalendar(
+                StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandomElement(list, Random()) as String,
+                out,
+                "edit",
+                "stern propel outlive fill banquet shrine"
+        )
+        ConsolePrinter.printLabeled(
+                "govern",
+                RandomLogHelper.setAndCreateFormat(calendar, 5,
+                        RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar),
+                        "yyyy-MM-dd").format(calendar.getTime()),
+                "dwell"
+        )
+        for (i in 0..4) {
+
+        }
+        // The wrap keeps "Failed" as the cause's message.
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * The returned string is fixed. All other work here only produces output.
+     */
+    fun printCalculationWithList(): String {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("nourish detector bug drawback sponsor cross forge contend")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("tack regularity inland trap")
+        } else {
+            System.out.println("rigor warfare ass practice stain flaw productivity chronicle momentary compromise vault acquaintance contrary triumphant subsidy")
+        }
+        val i = OooOO0O_2.OooO(121)
+        val i1 = OooOO0O_2.OooO(133)
+        val i2 = i * i1 - i / i1
+        val out = System.out
+        val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "provision", "conquer")
+        val calendar = RandomLogHelper.appendPrintTwoAndGetCalendar(
+                RandomLogHelper.removeRandomElement(
+                        list,
+                        RandomLogHelper.addTwoAndCreateRandom(list, "consequence", "urge"),
+                        "Random item from list: "
+                ),
+                RandomLogHelper.pickRandomElement(list, Random()) as String,
+                out,
+                "possibility",
+                "consent trader prolong perception"
+        )
+        ConsolePrinter.printLabeled(
+                "prevention",
+                RandomLogHelper.setAndCreateFormat(calendar, 5,
+                        RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar),
+                        "yyyy-MM-dd").format(calendar.getTime()),
+                "verse"
+        )
+        for (i3 in 0..29) {
+
+        }
+        return "noted"
+    }
+
+    fun printListTimeAndDate() {
+        val i = OooOO0O_2.OooO(60)
+        val i1 = OooOO0O_2.OooO(55)
+        val i2 = i * i1 - i / i1
+        val out = System.out
+        val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "unfold", "oblige")
+        RandomLogHelper.addFour(list, "provoke", "underwear", "radiator", "flat")
+        // The element is removed before the pick, so the picked item is never the removed one,
+        // assuming the list holds no duplicates.
+        val l = RandomLogHelper.appendPrintAndTimestamp(
+                RandomLogHelper.removeRandomElement(
+                        list,
+                        RandomLogHelper.addFourAndCreateRandom(list, "affection", "quota", "integral", "wring"),
+                        "Random item from list: "
+                ),
+                RandomLogHelper.pickRandomElement(list, Random()) as String,
+                out
+        )
+        if (System.currentTimeMillis() < l) {
+            out.println("infectious deposition embody junior stereo permeate grateful irony tact prospect barely stainless")
+        } else if (System.currentTimeMillis() == l) {
+            out.println("disproportionately comedy formal liability moderately supervisor harmonious ambition sew")
+        } else {
+            out.println("promotion")
+        }
+        for (i3 in 0..97) {
+
+        }
+        System.out.println("report")
+        val instance = Calendar.getInstance()
+        ConsolePrinter.printLabeled(
+                "obedience",
+                RandomLogHelper.setAndCreateFormat(instance, 5,
+                        RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, instance), 28, 1, instance),
+                        "yyyy-MM-dd").format(instance.getTime()),
+                "persistence"
+        )
+    }
+
+    /**
+     * The calculation is printed and logged before the throw, so that output appears even though
+     * the method always fails.
+     */
+    fun logCalculationAndThrow() {
+        val i = OooOO0O_2.OooO(196)
+        val i1 = OooOO0O_2.OooO(44)
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "bloom derail")
+        Log.d("humanity", "motive action length summary gossip mercury eyewitness motivation applicant sheer")
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printCalculationMessage() {
+        val out = System.out
+        val i = RandomLogHelper.printAndNextRandom(177, out, "vision indicative chronically")
+        val i1 = OooOO0O_2.OooO(79)
+        // A zero divisor would throw ArithmeticException before anything is printed.
+        RandomLogHelper.printAndLog(i * i1 - i / i1, out, "Useless calculation: ", "filth", "hide foundation")
+        for (i2 in 0..21) {
+
+        }
+    }
+
+    fun printCalculationDeadline(): String {
+        for (i in 0..28) {
+
+        }
+        val out = System.out
+        out.println("detector convert reliable summary accelerate instant customary")
+        val instance = Calendar.getInstance()
+        // l is taken after the date is logged. The comparisons below use that moment.
+        val l = RandomLogHelper.logAndTimestamp(
+                "pious",
+                RandomLogHelper.setAndCreateFormat(instance, 5,
+                        RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, instance), 28, 1, instance),
+                        "yyyy-MM-dd").format(instance.getTime()),
+                "extinguish"
+        )
+        if (System.currentTimeMillis() < l) {
+            out.println("purify milestone storage stress array tile impair opponent")
+        } else if (System.currentTimeMillis() == l) {
+            out.println("documentary matter reimbursement refrain pierce pierce deprive discriminate initiative prompt")
+        } else {
+            out.println("calorie grasp boost willow Mars mourn")
+        }
+        return "postdoctoral"
+    }
+
+    /**
+     * The loop does nothing, and only the single log line has an effect.
+     */
+    fun logMigrationNote() {
+        for (i in 0..24) {
+
+        }
+        Log.d("migration", "foster outcome offense cautious duplicate diminish")
+    }
 }
