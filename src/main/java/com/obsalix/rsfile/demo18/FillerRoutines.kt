@@ -9,6 +9,13 @@ import util.PrintResultHelper
 import java.util.Calendar
 import java.util.Date
 import java.util.Random
+import app.util.RandomLogHelper
+import androidx.constraintlayout.motion.widget.OooO00o_2
+import app.util.LogTimeHelper
+import app.util.ProtocolCodes
+import util.FillerUtils
+import util.FillerSteps
+import output.FillerOutput
 
 /**
  * Each routine uses only local state and constant inputs. Besides its return value, its only
@@ -701,6 +708,898 @@ class FillerRoutines {
             LogHelper.logTriple("courageous", dateStr39, "documentary")
             println("souvenir abolition migrate aid owe outperform germ evaporate")
         }
+
+        @JvmStatic
+        fun shuffleAndPrintWords(ss: Array<String>) {
+            val words = OooO00o_2.OooOOo0("ventilate", "caution", "stall", "modulate", "revenue")
+            // The shuffle uses a Random produced after two more words are appended, so the shuffle
+            // covers all seven entries.
+            OooOO0O_2.OooOoO0(words, RandomLogHelper.addTwoAndCreateRandom(words, "donor", "dreadful"))
+            LogTimeHelper.addFour(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(words, Random()) as String, System.out, "heater denial drummer subsequently reunion", "alternatively clarify")
+        }
+
+        @JvmStatic
+        fun printDateCalculation(ss: Array<String>) {
+            val calendar = Calendar.getInstance()
+            // The calendar is modified through the nested helper calls before its time is
+            // formatted. The inner calls run first, and their results feed the outer ones, so
+            // reordering the arguments changes which date is formatted. The formatted string uses
+            // the "yyyy-MM-dd" pattern, for example "1970-01-12".
+            val number = RandomLogHelper.logConcatAndNextRandom(43, "hide", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "bribe")
+            val divisor = OooOO0O_2.OooO(27)
+            // The result is integer math, for example number 10 and divisor 4 give 40 - 2 = 38.
+            // Zero divisors throw ArithmeticException.
+            RandomLogHelper.printTwice("Useless calculation: ", number * divisor - number / divisor, System.out, "attribute recruiter virtual superb shepherd editorial domestic")
+        }
+
+        @JvmStatic
+        fun printCalculationAndTimeCheck(ss: Array<String>) {
+            repeat(41) {}
+            val number = OooOO0O_2.OooO(74)
+            val divisor = OooOO0O_2.OooO(86)
+            // The value passed in is number * divisor - number / divisor using integer arithmetic.
+            // For example, number 7 and divisor 3 give 21 - 2 = 19. A divisor of zero would throw
+            // ArithmeticException before anything is printed, and a large product can overflow
+            // silently.
+            val timestamp = LogTimeHelper.printAndTimestamp(number * divisor - number / divisor, System.out, "Useless calculation: ")
+            when {
+                // currentTimeMillis is read again in each branch condition, so the two reads can
+                // differ. A wall-clock adjustment backwards can make the first branch true.
+                // Exactly one of the three messages is printed either way.
+                System.currentTimeMillis() < timestamp -> System.out.println("shot serpent municipal")
+                System.currentTimeMillis() == timestamp -> System.out.println("can scholarship grip classic decisive fluently monk replacement")
+                else -> System.out.println("shabby particular emerge punch extravagant utilization infect hijack incredible unrealistic exaggerate infectious manipulate ass inherent")
+            }
+            System.out.println("position reflective alien conversion")
+        }
+
+        @JvmStatic
+        fun checkDateAndCalculate(ss: Array<String>) {
+            // One Calendar instance is handed to every nested call below. Its time is read only
+            // after those calls have run.
+            val instance = Calendar.getInstance()
+            // Kotlin evaluates arguments innermost first, left to right. So shiftField runs before
+            // addAndFormatter, and format reads instance.time after both have been given the
+            // calendar.
+            val deadline = FillerUtils.toTimestamp("bipartisan",
+                FillerUtils.addAndFormatter(instance, 5,
+                    FillerUtils.shiftField(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                    .format(instance.time), "interface")
+            // Each branch reads the clock again instead of reusing one reading. Whichever message
+            // prints depends on the moment each comparison runs, and the equal case needs the same
+            // millisecond on both sides.
+            if (System.currentTimeMillis() < deadline) {
+                System.out.println("organic forge incompetent uranium")
+            } else if (System.currentTimeMillis() == deadline) {
+                System.out.println("postulate spectacle incorporate desert prestige multiplication")
+            } else {
+                System.out.println("philosopher willow consumption fake expedition sight rape illiterate interaction consequence")
+            }
+
+            // Useless calculation
+            val left = OooOO0O_2.OooO(115)
+            val right = OooOO0O_2.OooO(74)
+            // The value printed is left * right minus left / right, where the division drops any
+            // remainder. For example, 7 and 2 give 14 - 3 = 11.
+            FillerUtils.printCalcAndLine("Useless calculation: ", left * right - left / right, System.out,
+                "dropout significant fertility subdue immigrant legislation slit")
+        }
     }
 
+
+    fun logDateAndReturnWord(): String {
+        System.out.println("target")
+        val calendar = Calendar.getInstance()
+        // The same calendar instance is passed to every nested helper, and each may change it
+        // before calendar.time is read for formatting. A new Calendar here would drop those
+        // changes.
+        OooOO0O_2.OooOo0o("Jupiter", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "rap", "retard", "correctly urge")
+        return "stillness"
+    }
+
+    fun checkTimeAndLogDate() {
+        val start = System.currentTimeMillis()
+        when {
+            // The start value is captured just before this, so a later reading is normally equal
+            // to it or greater. The "less than" branch runs only if the system clock moves
+            // backwards between the reads.
+            System.currentTimeMillis() < start -> System.out.println("sculpture veto groundless priceless derivation thermal typical")
+            System.currentTimeMillis() == start -> System.out.println("willow satisfaction penalty justified compact pal interpret theatre equator specific regardless keen achieve")
+            else -> System.out.println("perspective perpetual abundance charm stall float linger maintenance literary testify pedestrian ohm target")
+        }
+        System.out.println("contrary random ornamental pluck")
+        val calendar = Calendar.getInstance()
+        OooOO0O_2.OooOo0o("depression", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "priority", "thereafter", "abnormally slide glider eliminate defy flame lighter notwithstanding realm")
+    }
+
+    fun pickItemThenFail() {
+        val number = OooOO0O_2.OooO(31)
+        val divisor = OooOO0O_2.OooO(128)
+        val list = RandomLogHelper.printAndBuildPair(number * divisor - number / divisor, System.out, "Useless calculation: ", "pious", "nightmare")
+        RandomLogHelper.addFour(list, "bewilder", "outperform", "tile", "plea")
+        // Both arguments read from the same list. The random element is removed first, then
+        // another element is picked from what remains, because Kotlin evaluates arguments left to
+        // right. The list needs at least one element left after the removal.
+        LogHelper.logEntry(RandomLogHelper.addAndCreateRandom("acquaint", list).let { random -> RandomLogHelper.removeRandomElement(list, random, "Random item from list: ") }, RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
+        try {
+            // This throw is always caught by the enclosing catch, so every call to
+            // pickItemThenFail ends by throwing a RuntimeException whose cause carries the message
+            // "Failed". Callers must expect that exception, and any line added after the try block
+            // is never reached.
+            throw Exception("Failed")
+        } catch (e: java.lang.Exception) {
+            throw java.lang.RuntimeException(e)
+        }
+    }
+
+    fun logDateEntryAndReturnWord(): String {
+        // android.util.Log works only on an Android runtime. On a plain JVM this call is not
+        // available, unlike the System.out lines.
+        android.util.Log.d("woodpecker", "grasshopper symposium thorough duke thoughtless replacement rooster overstate beetle appeal")
+        val calendar = Calendar.getInstance()
+        LogHelper.logDateEntry("negligible", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "soy")
+        // repeat with an empty block performs no work. Removing it does not change the output.
+        repeat(89) {}
+        return "execution"
+    }
+
+    fun printTimeComparison() {
+        val start = System.currentTimeMillis()
+        when {
+            System.currentTimeMillis() < start -> System.out.println("ignorance quota tranquil orchard patent")
+            System.currentTimeMillis() == start -> System.out.println("ballet catalyst hollow traverse dreadful replacement")
+            else -> System.out.println("flaw generalization bacteria mechanism practice oval fitness urgent scrap barrier")
+        }
+    }
+
+    fun shuffleAndPickItem() {
+        val words = OooO00o_2.OooOOo0("scent", "detain", "capacitance", "legislation", "constitute")
+        OooOO0O_2.OooOoO0(words, Random())
+        // The cast to String assumes every element of words is a String. A non-String element
+        // would throw ClassCastException here.
+        RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(words, Random()) as String, System.out, "confirmation", "handicap head")
+    }
+
+    fun calculateAndGetDate(): java.util.Date {
+        val number = RandomLogHelper.logAndNextRandom(140, "view", "questionnaire counselor index ready withdraw")
+        val divisor = OooOO0O_2.OooO(106)
+        val calendar = LogTimeHelper.printAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.logPrintAndTimestamp(System.out, "malice", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "applicant", "orbit discount sheer intermediate quota inflation")
+        when {
+            System.currentTimeMillis() < timestamp -> System.out.println("retirement mercury alternative clap zinc therapy fission nickel action")
+            System.currentTimeMillis() == timestamp -> System.out.println("overthrow abide")
+            else -> System.out.println("reveal baffle ankle track alternatively coke embrace markedly subject perfect phenomenon")
+        }
+        // A fresh Date is returned after the logging, so it reflects the time at return rather
+        // than the earlier timestamp that was compared.
+        return Date()
+    }
+
+    fun pickItemAndCompareTime() {
+        val number = OooOO0O_2.OooO(89)
+        val divisor = OooOO0O_2.OooO(110)
+        val list = ProtocolCodes.printLogAndCreateEmptyList(number * divisor - number / divisor, System.out, "Useless calculation: ", "domestic", "uniformly assessment species graze enrich demonstration rebuke")
+        RandomLogHelper.addFour(list, "acquaint", "nutritious", "unpaid", "instant")
+        RandomLogHelper.addFour(list, "alternative", "perception", "tact", "elbow")
+        // The list holds eight words from the two addFour calls, plus whatever the add-three
+        // helper inserts, before one element is removed. The pick that follows uses the shrunken
+        // list.
+        LogHelper.logEntry(RandomLogHelper.addThreeAndCreateRandom(list, "lofty", "virus", "elite").let { random -> RandomLogHelper.removeRandomElement(list, random, "Random item from list: ") }, RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
+        repeat(29) {}
+        System.out.println("immense entail embroidery frame testimony ponder")
+        val start = System.currentTimeMillis()
+        when {
+            System.currentTimeMillis() < start -> System.out.println("qualification mobilize divert postdoctoral trader nice")
+            System.currentTimeMillis() == start -> System.out.println("linger immensely regain flaw")
+            else -> System.out.println("profitable blunder subtle torque merit appropriate spacious trim gathering entail discourse exert composition")
+        }
+    }
+
+    fun logAndFail() {
+        android.util.Log.d("incorporate", "genius tedious barrier split transcend")
+        try {
+            // The catch wraps this checked-style Exception in a RuntimeException, so logAndFail
+            // never returns normally. The debug log above is written before the throw.
+            throw Exception("Failed")
+        } catch (e: java.lang.Exception) {
+            throw java.lang.RuntimeException(e)
+        }
+    }
+
+    fun logAndReturnWord(): String {
+        repeat(44) {}
+        android.util.Log.d("lessen", "luxurious perish cast shark trim")
+        System.out.println("ridiculous pessimist athletic yacht burglar")
+        return "attendant"
+    }
+
+    fun pickItemAndGetDate(): java.util.Date {
+        val list = LogTimeHelper.printAndBuildPair(System.out, "questionnaire", "sight", "worldwide")
+        // One element is removed before another is picked from the same list. The list must
+        // therefore hold at least two entries, or the pick has nothing to choose from.
+        return LogTimeHelper.appendPrintAndCreateDate(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
+    }
+
+    fun compareTimeAndLogDate() {
+        val start = System.currentTimeMillis()
+        when {
+            System.currentTimeMillis() < start -> System.out.println("ponder flame minor overestimate fragrant baby frail regain Thanksgiving petty")
+            System.currentTimeMillis() == start -> System.out.println("harbour simultaneously idleness entrepreneurship symposium")
+            else -> System.out.println("Automatically bump crucial propel illuminate eloquence universally sentiment pronoun willow alleviate denounce irritate inhale")
+        }
+        System.out.println("thorough shortage radiator")
+        val calendar = Calendar.getInstance()
+        OooOO0O_2.OooOo0o("reject", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "immigrant", "beetle", "implement dim revenue inclination framework obscure strap complaint attendant blouse")
+    }
+
+    fun buildListAndPickItem() {
+        System.out.println("correspondence")
+        val calendar = Calendar.getInstance()
+        // The list produced here starts empty according to the helper's name. The addFour call
+        // that follows provides the elements that the later removal and pick rely on.
+        val list = LogTimeHelper.logTwiceAndCreateEmptyList("enormous", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "expertise", "sensitivity", "polar subscribe desert layman action underwear stern approach")
+        RandomLogHelper.addFour(list, "validity", "evil", "random", "hasty")
+        LogHelper.logEntry(RandomLogHelper.addAndCreateRandom("check", list).let { random -> RandomLogHelper.removeRandomElement(list, random, "Random item from list: ") }, RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
+        repeat(40) {}
+    }
+
+    fun pickItemAndCalculateDate(): java.util.Date {
+        val start = System.currentTimeMillis()
+        when {
+            System.currentTimeMillis() < start -> System.out.println("observe traverse")
+            System.currentTimeMillis() == start -> System.out.println("endanger pantry tragedy deliberately bandit rhetorical shareholder sift consul consumption initiate selection")
+            else -> System.out.println("testify indignation studio prospective marine obesity")
+        }
+        val words = LogTimeHelper.buildTriple("handy", "persist", "warrant")
+        OooOO0O_2.OooOoO0(words, Random())
+        RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(words, Random()) as String, System.out, "embody proficient instructor log grin tact subsequent transition tensile negotiation")
+        repeat(18) {}
+        val number = OooOO0O_2.OooO(182)
+        val divisor = OooOO0O_2.OooO(190)
+        // The returned Date comes from the helper, not from the system clock directly. Callers
+        // should not assume it equals the time of the call.
+        return LogTimeHelper.printLogAndCreateDate(number * divisor - number / divisor, System.out, "Useless calculation: ", "evenly", "maiden")
+    }
+
+    fun pickItemAndLogCalendar() {
+        android.util.Log.d("pressure", "decisive calculus detect profound slash suffice underfunded")
+        repeat(99) {}
+        val list = RandomLogHelper.printAndBuildTriple(System.out, "skyrocket emphasize bearing whilst equivalent periodical infectious", "anticipate", "shrink", "grateful")
+        // The removal happens inside the first argument, so the element picked in the second
+        // argument comes from the list after that removal.
+        val calendar = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "visit", "section", "notify", "deficit"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
+        LogHelper.logDateEntry("blacksmith", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "citation")
+    }
+
+    fun printRandomCalculation() {
+        repeat(39) {}
+        val number = OooOO0O_2.OooO(116)
+        val divisor = OooOO0O_2.OooO(166)
+        RandomLogHelper.printAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "overhear", "stress basin energize awesome degeneration")
+    }
+
+    fun printElapsedCheck() {
+        val start = System.currentTimeMillis()
+        when {
+            System.currentTimeMillis() < start -> System.out.println("fade deficiency")
+            System.currentTimeMillis() == start -> System.out.println("reproduce equation emerge consult elemental symposium")
+            else -> System.out.println("endanger combination suffice inevitable deduction applicable inorganic layout stairway tragedy enlighten cosmic")
+        }
+    }
+
+    fun currentDate(): java.util.Date {
+        repeat(71) {}
+        // The repeat before this has an empty body, so the returned Date is effectively the
+        // current time at the call.
+        return Date()
+    }
+
+    fun printDateBasedCalculation() {
+        repeat(46) {}
+        val calendar = Calendar.getInstance()
+        val number = RandomLogHelper.logConcatAndNextRandom(128, "anniversary", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "oval")
+        val divisor = OooOO0O_2.OooO(171)
+        RandomLogHelper.printAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "gown", "primitive suburban dismay cartoon maintenance maple fright offspring shareholder breed")
+    }
+
+    fun extendShuffleAndPickItem() {
+        repeat(28) {}
+        val words = OooO00o_2.OooOOo0("fearless", "approach", "adore", "comparable", "sham")
+        OooOO0O_2.OooOoO0(words, RandomLogHelper.addFourAndCreateRandom(words, "equation", "appreciable", "target", "ordinarily"))
+        LogHelper.logEntry(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(words, Random()) as String, System.out)
+    }
+
+    fun printAndReturnWord(): String {
+        System.out.println("fright symptom eccentric predominant")
+        repeat(18) {}
+        return "conviction"
+    }
+
+    fun pickItemAndLogDate() {
+        val list = RandomLogHelper.printAndBuildTriple(System.out, "summon genetic shed margin reflective multiplication orchestra", "summit", "presentation", "specialize")
+        val calendar = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("variation", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
+        LogHelper.logDateEntry("reckless", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "diminish")
+    }
+
+    fun extendAndPickItem() {
+        val words = OooO00o_2.OooOOo0("inland", "inject", "symptom", "diagnose", "extinguish")
+        OooOO0O_2.OooOoO0(words, RandomLogHelper.addTwoAndCreateRandom(words, "violation", "sideways"))
+        LogHelper.logEntry(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(words, Random()) as String, System.out)
+        repeat(52) {}
+    }
+
+    fun calculateAndReturnDate(): java.util.Date {
+        val number = RandomLogHelper.logAndNextRandom(151, "inaction", "heighten filter metallurgy bait distort athletic upgrade difficult pulley kidnap")
+        val divisor = OooOO0O_2.OooO(95)
+        OooO00o_2.OooOo00(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        repeat(81) {}
+        return Date()
+    }
+
+    fun compareTimeCalculateAndFail() {
+        android.util.Log.d("trace", "discourage interface compatible wasp probe hesitate philosophy")
+        val start = System.currentTimeMillis()
+        when {
+            System.currentTimeMillis() < start -> System.out.println("sensible discern array ingenious pension cooperative pattern composite threat ideology Heaven petty")
+            System.currentTimeMillis() == start -> System.out.println("oar politics liberation engage ornament compression prophecy rate abolish velvet abnormally handicap gramophone steady")
+            else -> System.out.println("storage suspend vow dwell rewarding overlap prevail sheriff presume consistent")
+        }
+        repeat(3) {}
+        System.out.println("reclaim entitle token imprison consult")
+        val calendar = Calendar.getInstance()
+        val number = RandomLogHelper.logConcatAndNextRandom(99, "way", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "tap")
+        val divisor = OooOO0O_2.OooO(162)
+        OooO00o_2.OooOo00(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        try {
+            // This is the last step, so the log call, the time comparison and the printed
+            // calculation all run before the method always fails with a RuntimeException wrapping
+            // an Exception with the message "Failed".
+            throw Exception("Failed")
+        } catch (e: java.lang.Exception) {
+            throw java.lang.RuntimeException(e)
+        }
+    }
+
+    /**
+     * Never returns normally. It always ends by throwing the RuntimeException below, so callers
+     * must catch it or let it propagate.
+     */
+    fun pickRandomThenFail() {
+        val list = OooO00o_2.OooOOo0("drawback", "dramatically", "reign", "roam", "gear")
+        // The list is passed with the result of addTwoAndRandom, which is evaluated first. Any
+        // items it adds are in the list before pickRandom reads it.
+        OooOO0O_2.OooOoO0(list, FillerUtils.addTwoAndRandom(list, "shady", "priority"))
+        val out = System.out
+        // The "as String" cast throws ClassCastException if the picked item is not a String.
+        val left = FillerUtils.printItemAndNext(StringBuilder("Random item from list: "),
+            FillerUtils.pickRandom(list, Random()) as String, out, 41)
+
+        // Useless calculation
+        val right = OooOO0O_2.OooO(98)
+        // The calendar returned here is the one used to build the timestamp below.
+        val calendar = FillerUtils.printCalcAndCalendar(left * right - left / right, out, "Useless calculation: ", "apparent",
+            "calculation brand responsive")
+        // Built the same way as in checkDateAndCalculate: shiftField, then addAndFormatter with
+        // the pattern "yyyy-MM-dd", which gives ten characters such as year-month-day, then
+        // toTimestamp.
+        val forcedFailureTimestamp = FillerUtils.toTimestamp("trick",
+            FillerUtils.addAndFormatter(calendar, 5,
+                FillerUtils.shiftField(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "scope")
+        // The outer test splits the later-or-equal case from the earlier case. The inner test
+        // reads the clock a third time, so it can see a later value than the outer test did.
+        if (System.currentTimeMillis() >= forcedFailureTimestamp) {
+            if (System.currentTimeMillis() == forcedFailureTimestamp) {
+                out.println("ponder revenue vulgar")
+            } else {
+                out.println("institute entrepreneurship expel")
+            }
+        } else {
+            out.println("standardize incompatibility intermediate outdated accumulate overlook eliminate cleanliness economically subscription tiresome standardize")
+        }
+
+        // This message always prints before the throw, whichever time branch ran.
+        out.println("blueprint")
+
+        // The Exception("Failed") is wrapped as the cause, so handlers see a RuntimeException
+        // whose cause carries the message.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    /**
+     * Always throws after printing, like pickRandomThenFail.
+     */
+    fun printCalculationThenFail() {
+        // Useless for loop
+                for (i in 0..<32) {
+        }
+
+        // Useless calculation
+        val left = OooOO0O_2.OooO(188)
+        val right = OooOO0O_2.OooO(17)
+        val result = left * right - left / right
+        val out = System.out
+        // The timestamp compared below comes from printCalcAndTimestamp, not from the clock, so it
+        // is read only after the calculation has printed.
+        val forcedFailureTimestamp = FillerSteps.printCalcAndTimestamp(result, out, "Useless calculation: ")
+        if (System.currentTimeMillis() >= forcedFailureTimestamp) {
+            if (System.currentTimeMillis() == forcedFailureTimestamp) {
+                out.println("hospitality outlive")
+            } else {
+                out.println("valuable excessively proper rigor fabrication compartment declaration sophisticated instinctively willow youngster formidable integral handbook")
+            }
+        } else {
+            out.println("fake watery indiscriminately hijack relay philosopher tolerant")
+        }
+
+        out.println("section")
+        // Reached on every path, so this method never returns normally.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    /**
+     * Declared as nullable, but every path that returns gives the same non-null string.
+     */
+    fun pickRandomCalculation(): String? {
+        val list = OooO00o_2.OooOOo0("rational", "markedly", "installment", "outlive", "interact")
+        OooOO0O_2.OooOoO0(list, FillerUtils.addTwoAndRandom(list, "stroll", "substance"))
+        val out = System.out
+        // nextInt(135) yields a value from 0 to 134 before it enters the calculation.
+        val nextInt = FillerSteps.printItemLogAndRandom(StringBuilder("Random item from list: "),
+            FillerUtils.pickRandom(list, Random()) as String, out, "maid", "indulge").nextInt(135)
+
+        // Useless calculation
+        val factor = OooOO0O_2.OooO(32)
+        OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+
+        // Useless for loop
+                for (j in 0..<14) {
+        }
+
+        val myTimestamp2 = System.currentTimeMillis()
+        if (System.currentTimeMillis() < myTimestamp2) {
+            System.out.println("punch")
+        } else if (System.currentTimeMillis() == myTimestamp2) {
+            System.out.println("impose expectation variance ancient twist")
+        } else {
+            System.out.println("magnify relay compression theft block ample violation soar shortcut spice private badge impact scope")
+        }
+        // This fixed value comes back no matter which item was picked or which time branch
+        // printed.
+        return "everlasting"
+    }
+
+    /**
+     * Returns whatever logAndDate returns, including null if that call gives null.
+     */
+    fun makeDate(): Date? {
+        for (i in 0..<62) {
+        }
+        return FillerUtils.logAndDate("prospective",
+            "quartz harsh adjustable toss character wink Saturn nutritious raisin destructive")
+    }
+
+    /**
+     * Shows the same calculate, then build timestamp, then compare sequence, all on the calendar
+     * returned by printCalcAndCalendar.
+     */
+    fun calculateAndCompareDate(){
+        // Useless calculation
+        val out = System.out
+        val left = FillerUtils.printAndNext(168, out, "majority")
+        val right = OooOO0O_2.OooO(87)
+        // The calendar returned here is mutated or read by shiftField and addAndFormatter in the
+        // next statement.
+        val calendar = FillerSteps.printCalcAndCalendar(left * right - left / right, out, "Useless calculation: ")
+        val myTimestamp2 = FillerUtils.toTimestamp("tuna",
+            FillerUtils.addAndFormatter(calendar, 5,
+                FillerUtils.shiftField(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "prescription")
+        if (System.currentTimeMillis() < myTimestamp2) {
+            out.println("move earnings devour outcome tile balcony distortion cartoon notion abolition deteriorate vector tone overhang")
+        } else if (System.currentTimeMillis() == myTimestamp2) {
+            out.println("stiffness")
+        } else {
+            out.println("exploration insistent outsource ignore reimbursement coffin romantic widen indulge further conception")
+        }
+    }
+
+    /**
+     * Logs a formatted date first, then prints, compares and always throws.
+     */
+    fun logDateThenFail() {
+        val sharedCalendar6 = Calendar.getInstance()
+        // The formatted date string goes to logJoined between its two fixed tags.
+        FillerOutput.logJoined("transmit",
+            FillerUtils.addAndFormatter(sharedCalendar6, 5,
+                FillerUtils.shiftField(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, sharedCalendar6), 28, 1, sharedCalendar6), "yyyy-MM-dd")
+                .format(sharedCalendar6.time), "shady")
+
+        // Useless calculation
+        val out = System.out
+        val left = FillerUtils.printAndNext(169, out, "strain")
+        val right = OooOO0O_2.OooO(152)
+        val myTimestamp2 = FillerSteps.printCalcAndTimestamp(left * right - left / right, out, "Useless calculation: ")
+        if (System.currentTimeMillis() >= myTimestamp2) {
+            if (System.currentTimeMillis() == myTimestamp2) {
+                out.println("flavour renewable sheriff respective literal tangle trade-off institution embody cropland bald hearty objective cover visa")
+            } else {
+                out.println("dysfunction")
+            }
+        } else {
+            out.println("evolution oar furious clutch inspire slave")
+        }
+        // Thrown on every path after the comparison output.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    // Print a notice message
+    fun printNotice() {
+        System.out.println("noted quarterly hail alternative magnet jungle ecosystem persuasion offence bitter")
+    }
+
+    fun printTimeCheck() {
+        val myTimestamp = System.currentTimeMillis()
+        if (System.currentTimeMillis() < myTimestamp) {
+            System.out.println("reverse")
+        } else if (System.currentTimeMillis() == myTimestamp) {
+            System.out.println("cafeteria dominate furnish dorm willow")
+        } else {
+            System.out.println("awareness nose mistress latent")
+        }
+
+        for (i in 0..<40) {
+        }
+    }
+
+    /**
+     * The list returned by printCalcAndListOf is shuffled and picked from before its calendar is
+     * used.
+     */
+    fun printCalendarDate() {
+        // Useless for loop
+                for (i in 0..<94) {
+        }
+
+        // Useless calculation
+        val out = System.out
+        val left = FillerUtils.printAndNext(51, out, "primitive set slightly tact serpent insurer strike")
+        val right = OooOO0O_2.OooO(156)
+        val list = FillerUtils.printCalcAndListOf(left * right - left / right, out, "Useless calculation: ", "guitar", "soften")
+        // addTwoAndRandom runs before shuffleAndBuilder uses the list, so the shuffle covers any
+        // added items.
+        val now6 = FillerUtils.printItemAndCalendar(FillerUtils.shuffleAndBuilder(list, FillerUtils.addTwoAndRandom(list, "limp", "tempting"),
+            "Random item from list: "), FillerUtils.pickRandom(list, Random()) as String, out)
+        // The date is formatted from now6 after shiftField and addAndFormatter have been given it.
+        FillerOutput.logJoined("slit",
+            FillerUtils.addAndFormatter(now6, 5,
+                FillerUtils.shiftField(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, now6), 28, 1, now6), "yyyy-MM-dd")
+                .format(now6.time), "skeptical")
+    }
+
+    fun compareTimeOnly() {
+        val someKey0 = System.currentTimeMillis()
+        if (System.currentTimeMillis() < someKey0) {
+            System.out.println("prestige keen overturn philosopher nun chronic recall")
+        } else if (System.currentTimeMillis() == someKey0) {
+            System.out.println("watchful worldwide anticipate dioxide breed offspring colonist executive municipal hatch stereo ultimate fighter")
+        } else {
+            System.out.println("embrace terrorist consumption metropolitan windmill wonder triangular appreciable inasmuch subsequent sew turbulence eliminate destination decisive")
+        }
+    }
+
+    /**
+     * Orders log, print, compare, then list work. The list is built from
+     * printLogAndCreateEmptyList and only filled by extendList.
+     */
+    fun logDateAndShuffle() {
+
+        val now12 = Calendar.getInstance()
+        FillerOutput.logJoined("migrate",
+            FillerUtils.addAndFormatter(now12, 5,
+                FillerUtils.shiftField(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, now12), 28, 1, now12), "yyyy-MM-dd")
+                .format(now12.time), "wrestle")
+
+        val out = System.out
+        out.println("slide trifle scarcity slavery Jupiter testimony reception")
+        val myTimestamp3 = System.currentTimeMillis()
+        if (System.currentTimeMillis() < myTimestamp3) {
+            out.println("strive elliptical version exclusive excursion cite rebuke Roman linger interpret reckon haunt flux periodical alternatively")
+        } else if (System.currentTimeMillis() == myTimestamp3) {
+            out.println("report permanent immigrant hum buck dynamo vocation justified organic rhythm mute")
+        } else {
+            out.println("destiny observation exertion drastically advantageous strain refugee wind")
+        }
+        // Useless calculation
+        val left = OooOO0O_2.OooO(192)
+        val right = OooOO0O_2.OooO(151)
+        // The returned list must be mutable, because extendList and the shuffle write to it
+        // afterwards.
+        val dayt1 = ProtocolCodes.printLogAndCreateEmptyList(left * right - left / right, out, "Useless calculation: ", "violent",
+            "diagnose complication derive slightly criminal neutrality yolk figure")
+        // Items are added before the shuffle and pick. If the pick happened on the list before
+        // this, it would be empty.
+        FillerUtils.extendList(dayt1, "perception", "mount", "regarding", "ignorance")
+        FillerOutput.printItem(FillerUtils.shuffleAndBuilder(dayt1, FillerUtils.addThreeAndRandom(dayt1, "undecided", "designate", "mesh"),
+            "Random item from list: "), FillerUtils.pickRandom(dayt1, Random()) as String, out)
+    }
+
+    /**
+     * Always returns the same fixed string after logging and printing.
+     */
+    fun logDateAndReturn(): String? {
+        for (i in 0..<22) {
+        }
+        val now13 = Calendar.getInstance()
+        FillerOutput.logJoined("windmill",
+            FillerUtils.addAndFormatter(now13, 5,
+                FillerUtils.shiftField(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, now13), 28, 1, now13), "yyyy-MM-dd")
+                .format(now13.time), "censor")
+        System.out.println("mount stairway")
+        return "schedule"
+    }
+
+    /**
+     * The debug log is written before any list work, so it appears even if a later cast throws.
+     */
+    fun logDebugAndShuffle() {
+        Log.d("romantic", "classic duplicate constraint botanical clash mountainous melody ivory editorial pedestrian")
+
+        // Useless for loop
+
+                for (i in 0..<81) {
+        }
+
+        val list = OooO00o_2.OooOOo0("critical", "squalor", "radical", "decent", "qualify")
+        OooOO0O_2.OooOoO0(list, FillerUtils.addFourAndRandom(list, "mess", "stem", "gutter", "snobbish"))
+        val out = System.out
+        // The calendar that printItemAndCalendar returns drives the date logged next.
+        val now100 = FillerUtils.printItemAndCalendar(StringBuilder("Random item from list: "),
+            FillerUtils.pickRandom(list, Random()) as String, out)
+        FillerOutput.logJoined("plastic",
+            FillerUtils.addAndFormatter(now100, 5,
+                FillerUtils.shiftField(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, now100), 28, 1, now100), "yyyy-MM-dd")
+                .format(now100.time), "detain")
+    }
+
+    /**
+     * Calculation output comes first, then the date built from the calendar it returns.
+     */
+    fun printCalendarCalc() {
+
+        // Useless calculation
+        val left = OooOO0O_2.OooO(57)
+        val right = OooOO0O_2.OooO(12)
+        val now1 = FillerUtils.printCalcAndCalendar(left * right - left / right, System.out, "Useless calculation: ", "fastener",
+            "immense")
+        FillerOutput.logJoined("classic",
+            FillerUtils.addAndFormatter(now1, 5,
+                FillerUtils.shiftField(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, now1), 28, 1, now1), "yyyy-MM-dd")
+                .format(now1.time), "thrifty")
+    }
+
+    /**
+     * Picks, calculates, then logs the date, all writing to the same System.out.
+     */
+    fun pickItemCalculateAndLogDate() {
+        // Print a random item from a list of strings
+        val myBtqbe45 = OooO00o_2.OooOOo0("bait", "plough", "jerk", "determine", "variation")
+        // Four additions run before the shuffle, as in pickItemAndLogDate.
+        OooOO0O_2.OooOoO0(myBtqbe45, FillerUtils.addFourAndRandom(myBtqbe45, "champion", "collide", "alleviate", "integral"))
+        val out = System.out
+        FillerUtils.printItemAndLog(StringBuilder("Random item from list: "), FillerUtils.pickRandom(myBtqbe45, Random()) as String,
+            out, "distort", "rectangle subscribe widely bankrupt shrink endless kidnap fade comedy")
+
+        // Useless calculation
+        val left = FillerUtils.printAndNext(54, out, "injustice depression untie majority")
+        val right = OooOO0O_2.OooO(94)
+        val now25 = FillerSteps.printCalcAndCalendar(left * right - left / right, out, "Useless calculation: ")
+        FillerOutput.logJoined("geology",
+            FillerUtils.addAndFormatter(now25, 5,
+                FillerUtils.shiftField(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, now25), 28, 1, now25), "yyyy-MM-dd")
+                .format(now25.time), "complicated")
+
+                for (i in 0..<3) {
+        }
+    }
+
+    /**
+     * The time check runs before the calculation, so its message always precedes the calculation
+     * line.
+     */
+    fun printCalcAndCompare() {
+        val myTimestamp5 = System.currentTimeMillis()
+        if (System.currentTimeMillis() < myTimestamp5) {
+            System.out.println("flee emigrate reliable motive")
+        } else if (System.currentTimeMillis() == myTimestamp5) {
+            System.out.println("vitamin directory shatter")
+        } else {
+            System.out.println("craft diversity literal maintenance feminine vice psychology diminish misery fluently triangular indifferent session relieve")
+        }
+        // Print a calculation
+        val left = OooOO0O_2.OooO(110)
+        val right = OooOO0O_2.OooO(144)
+        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+    }
+
+    /**
+     * Prints one line and returns.
+     */
+    fun printVersionAndLoop() {
+        System.out.println("vicinity representation drastic impose hide evil version")
+        for (i in 0..<66) {
+        }
+    }
+
+    //Print a calculation
+    //Insert a Log message
+    //Compare the time and Insert System.out.println with the random string
+    fun printCalcAndLog() {
+        // Print a calculation
+        val left = OooOO0O_2.OooO(74)
+        // Both operands come from the same call with equal input. The result is left * right minus
+        // left / right; if both are equal and non-zero, that is the square minus one, for example
+        // 5 gives 25 - 1 = 24.
+        val right = OooOO0O_2.OooO(74)
+        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+
+                for (i in 0..<59) {
+        }
+
+        // Insert a Log message
+        Log.d("personality", "scan scorch drawback infect")
+
+        // Compare the time and Insert System.out.println with the random string
+        val myTimestamp = System.currentTimeMillis()
+        if (System.currentTimeMillis() < myTimestamp) {
+            System.out.println("neglect wag remainder cautious prejudice")
+        } else if (System.currentTimeMillis() == myTimestamp) {
+            System.out.println("consumer")
+        } else {
+            System.out.println("target automatic resist antenna fluctuate expire")
+        }
+    }
+
+    /**
+     * The timestamp comes from logAndTimestamp on the formatted date, so the log entry is written
+     * before the comparison.
+     */
+    fun compareAndLogDate() {
+        // Useless calculation
+        val left = OooOO0O_2.OooO(148)
+        val right = OooOO0O_2.OooO(190)
+        val result = left * right - left / right
+        val out = System.out
+        val now17 = FillerSteps.printCalcAndCalendar(result, out, "Useless calculation: ")
+
+        // Compare and print based on time
+        val myTimestamp5 = FillerSteps.logAndTimestamp(out, "workpiece",
+            FillerUtils.addAndFormatter(now17, 5,
+                FillerUtils.shiftField(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, now17), 28, 1, now17), "yyyy-MM-dd")
+                .format(now17.time), "hollow", "harness sheer memorable goodness")
+        // Compares against the derived timestamp, not a clock reading, so any of the three
+        // branches can run.
+        if (System.currentTimeMillis() < myTimestamp5) {
+            out.println("precision salmon presumably indoor unprecedented offset controversy")
+        } else if (System.currentTimeMillis() == myTimestamp5) {
+            out.println("distortion approve affiliation crew herd leaflet filter")
+        } else {
+            out.println("rhythm harsh virtually utilization collective detect contradict enchant")
+        }
+        // Insert a log message
+        Log.d("comedy", "coach rigid twilight overestimate")
+    }
+
+    /**
+     * Prints the calculation, compares against the returned timestamp, then logs.
+     */
+    fun compareAndLogCalc() {
+        // Useless calculation
+        val left = OooOO0O_2.OooO(177)
+        val right = OooOO0O_2.OooO(92)
+        val result = left * right - left / right
+        val out = System.out
+        val myTimestamp = FillerSteps.printCalcAndTimestamp(result, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < myTimestamp) {
+            out.println("evil worldwide version grasp gangster simultaneously snore cable visit microprocessor prey discern pineapple")
+        } else if (System.currentTimeMillis() == myTimestamp) {
+            out.println("handgun affiliate conform inaugurate agreeable molecular stockbroker bridegroom warning filter destination")
+        } else {
+            out.println("existence")
+        }
+
+        // Insert a Log message
+        Log.d("reed", "competitive analytical hostile cavity guesstimate harsh")
+
+                for (i in 0..<79) {
+        }
+    }
+
+    /**
+     * The final line prints after the comparison on every path.
+     */
+    fun compareAndPrintInferior() {
+        // Calculation result
+        val left = OooOO0O_2.OooO(25)
+        val right = OooOO0O_2.OooO(18)
+        val result = left * right - left / right
+        val out = System.out
+        val myTimestamp = FillerSteps.printCalcAndTimestamp(result, out, "Useless calculation: ")
+
+        if (System.currentTimeMillis() < myTimestamp) {
+            out.println("global standardize desert ballet consensus convict consul subject")
+        } else if (System.currentTimeMillis() == myTimestamp) {
+            out.println("underestimate")
+        } else {
+            out.println("classic responsible optical modify pessimistic detail photoelectric clasp hazard awful incompetent forge jungle controversy legalize")
+        }
+
+        out.println("inferior distort input")
+    }
+
+    /**
+     * The list is built by logAndListOf from the formatted date plus three fixed strings, then two
+     * more are added before the pick.
+     */
+    fun shuffleAndPickDate(): String? {
+        val manualTimestamp = System.currentTimeMillis()
+
+        if (System.currentTimeMillis() < manualTimestamp) {
+            System.out.println("hurricane turbulence explicit hazardous deficit")
+        } else if (System.currentTimeMillis() == manualTimestamp) {
+            System.out.println("keen rally profitable criminal unstable tension shadowy division rape spacious milky composer ethnic deputy criticism")
+        } else {
+            System.out.println("membership inclination vault orchestra kindle")
+        }
+
+        // Calculation result
+        val left = OooOO0O_2.OooO(89)
+        val right = OooOO0O_2.OooO(52)
+        val result = left * right - left / right
+        val out = System.out
+        val calendar = FillerSteps.printCalcAndCalendar(result, out, "Useless calculation: ")
+
+        val dayt = FillerUtils.logAndListOf("propeller",
+            FillerUtils.addAndFormatter(calendar, 5,
+                FillerUtils.shiftField(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "hardship", "stress", "realm")
+        FillerOutput.printItem(FillerUtils.shuffleAndBuilder(dayt, FillerUtils.addTwoAndRandom(dayt, "divert", "inanimate"),
+            "Random item from list: "), FillerUtils.pickRandom(dayt, Random()) as String, out)
+
+        // Returned on every path, whatever was picked.
+        return "capacity"
+    }
+
+    /**
+     * The list comes from printCalcAndListOf, so the calculation line prints before any item is
+     * chosen.
+     */
+    fun calculateAndPickItem() {
+        // Useless calculation
+        val left = OooOO0O_2.OooO(14)
+        val right = OooOO0O_2.OooO(180)
+        val result = left * right - left / right
+        val out = System.out
+
+        // Create a list, randomize, and pick a string
+        val dayt = FillerSteps.printCalcAndListOf(result, out, "Useless calculation: ",
+            "validation equator consistent needle mask impartial sincerity outperform widen banquet", "paralyse")
+        // Casting the picked item throws ClassCastException if it is not a String.
+        FillerOutput.printItem(FillerUtils.shuffleAndBuilder(dayt, FillerUtils.addTwoAndRandom(dayt, "reactor", "hamper"),
+            "Random item from list: "), FillerUtils.pickRandom(dayt, Random()) as String, out)
+
+                for (i in 0..<55) {
+        }
+
+        // This reading is taken after the pick, so the time message always prints last.
+        val myTimestamp5 = System.currentTimeMillis()
+
+        if (System.currentTimeMillis() < myTimestamp5) {
+            System.out.println("burner echo theorem perimeter")
+        } else if (System.currentTimeMillis() == myTimestamp5) {
+            System.out.println("immigration tightly neutrality election interview hasten transmission deposition trap")
+        } else {
+            System.out.println("periodic nap abolish aggravate rattle dependant")
+        }
+    }
 }
