@@ -17,6 +17,11 @@ import kotlin.jvm.internal.OooOO0O_2
 import output.OutputHelper
 import app.util.LogTimeHelper
 import app.util.RandomLogHelper
+import printing.PrintHelper
+import app.util.ProtocolCodes
+import androidx.constraintlayout.motion.widget.LogHelper
+import ConsoleWriter.PrintHelper as ConsoleWriterPrintHelper
+import kotlin.jvm.internal.RandomHelper
 
 // Only onCreate does real work; the other methods print and log filler output.
 class FillerActivity : Activity() {
@@ -76,6 +81,122 @@ class FillerActivity : Activity() {
                 System.out.println("apt constrain outsource phenomenon psychology compulsory gramophone gust")
             }
             System.out.println("filament steady evolution")
+        }
+
+        @JvmStatic
+        fun printCalculationAndRandomItem(args: Array<String?>?) {
+            val first = OooOO0O_2.OooO(128)
+            val second = OooOO0O_2.OooO(97)
+            val calc = first * second - first / second
+            val out = System.out
+            val list = RandomLogHelper.printCalculationAndCreateList(calc, out, "Useless calculation: ", "consistent", "interconnect")
+            RandomLogHelper.addItems(list, "parade", "cumulative", "maintenance", "surplus")
+            RandomLogHelper.addItems(list, "burner", "alternate", "theatre", "violate")
+            // The addition of "pronoun" comes before the shuffle, and the pick happens after it,
+            // so all ten items can be chosen.
+            RandomLogHelper.printMessageAndLine(RandomLogHelper.shuffleAndStartMessage(list,
+                    RandomLogHelper.addAndGetRandom("pronoun", list), "Random item from list: "),
+                    RandomLogHelper.pickRandomItem(list, Random()) as String?, out,
+                    "toss uphold probe sheriff category Islam consistent underlying hug drastic")
+        }
+
+        @JvmStatic
+        fun printCalculationTwice(ss: Array<String?>?) {
+            val a = OooOO0O_2.OooO(40)
+            val b = OooOO0O_2.OooO(62)
+            // The result is passed straight to the print helper without being stored, so its value
+            // is not available after the call.
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "fatigue float")
+        }
+
+        @JvmStatic
+        fun printTimeComparison(ss: Array<String?>?) {
+            val timestamp = System.currentTimeMillis()
+            if (System.currentTimeMillis() < timestamp) {
+                System.out.println("squash hike olive priority program endurance interview ventilate metropolitan pave prolonged Christ")
+            } else if (System.currentTimeMillis() == timestamp) {
+                System.out.println("fury affirm tolerant graze representative reserved apparent echo discourse follow")
+            } else {
+                System.out.println("arise")
+            }
+            System.out.println("pursuit tribute flock reconcile jealousy")
+        }
+
+        @JvmStatic
+        fun printTimeAndCalculation(ss: Array<String?>?) {
+            val timestamp = System.currentTimeMillis()
+            if (System.currentTimeMillis() < timestamp) {
+                System.out.println("possession representative magnetism conversion")
+            } else if (System.currentTimeMillis() == timestamp) {
+                System.out.println("scandal specialize reveal prudent productive literal groundless stalk infinity allergic recommendation input")
+            } else {
+                System.out.println("regenerative tone treasurer politics pickle")
+            }
+            val out = System.out
+            // The helper prints before returning the random value, so the output order is the
+            // print first and the calculation after it.
+            val a = RandomLogHelper.printAndNextRandom(112, out, "maintenance soothe meditate tape impact heater inherit discern")
+            val b = OooOO0O_2.OooO(192)
+            val result = a * b - a / b
+            OooO00o_2.OooOo00(result, out, "Useless calculation: ")
+            for (i in 0 until 84) {
+            }
+            val instance = Calendar.getInstance()
+            OutputHelper.logConcat("address", RandomLogHelper.setFieldAndCreateFormat(instance, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "awesome")
+            System.out.println("historian handicap scaffolding wrinkle extreme reflective")
+        }
+
+        @JvmStatic
+        fun printRandomItemAndDate(ss: Array<String?>?) {
+            val list = OooO00o_2.OooOOo0("cutter", "acutely", "elegant", "entrepreneur", "threshold")
+            // Two extra items are added to the list before the shuffle, so the shuffle covers
+            // seven elements.
+            OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "track", "soy"))
+            val out = System.out
+            val calendar = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out)
+            OooOO0O_2.OooOo0O("withdraw", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "distinct", out, "blueprint mop specific distinct circular sexism poetry")
+        }
+
+        @JvmStatic
+        fun pickRandomItemFromList(ss: Array<String?>?) {
+            val a = OooOO0O_2.OooO(57)
+            val b = OooOO0O_2.OooO(115)
+            val result = a * b - a / b
+            val out = System.out
+            val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "endurance", "catalyst")
+            // The added "barren" element can itself be the one removed, since it joins the list
+            // before the removal.
+            val removed = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("barren", list), "Random item from list: ")
+            val randomItem = RandomLogHelper.pickRandomElement(list, Random()) as String?
+            RandomLogHelper.appendAndPrintTwice(removed, randomItem, out, "vicinity passport desert advantageous regiment question incalculable degrade convince magnet")
+        }
+
+        @JvmStatic
+        fun logStatusMessages(args: Array<String>) {
+            System.out.println("inaction apt anniversary rare")
+            // The loop body is empty, so the 18 iterations have no effect.
+            for (i in 0..17) {}
+            Log.d("restructure", "quote ivory vocation criminal rate revolutionize gear wedge chronic")
+            System.out.println("offset")
+        }
+
+        @JvmStatic
+        fun printCurrentDate(args: Array<String>) {
+            // Calendar.getInstance() starts from the current time in the default time zone and
+            // locale. The helpers below receive this same instance and may change its fields
+            // before it is formatted.
+            val cal = Calendar.getInstance()
+            ConsoleWriterPrintHelper.printLabeled(
+                "cock",
+                RandomLogHelper.setFieldAndGetFormatter(
+                    cal, 5,
+                    RandomLogHelper.setFieldAndRandom(2, RandomHelper.setRandomYear(36, 1970, 1, 12, cal), 28, 1, cal),
+                    "yyyy-MM-dd"
+                ).format(cal.time),
+                "generosity"
+            )
+            for (i in 0..63) {}
+            System.out.println("fearless clinic sign diverge defy ally memo isolation")
         }
     }
 
@@ -830,5 +951,1624 @@ class FillerActivity : Activity() {
      */
     fun runEmptyLoop() {
         for (i in 0 until 95) {}
+    }
+
+    fun logCalendarDateA() {
+        val first = RandomLogHelper.printLinesAndRandomInt(183, "tower",
+                "discriminate solidarity granite resume theatre radiator soy radiator compatible")
+        // The product and quotient below follow the same Int rules as elsewhere: a zero second
+        // throws, and a large product wraps.
+        val second = OooOO0O_2.OooO(103)
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+                "untie pause striking resemblance petition weave minority gust")
+        // The calendar is adjusted by the two helper calls before calendar.time is read. Kotlin
+        // evaluates the arguments left to right, so the format call's argument list, which
+        // includes those adjustments, finishes before .format is applied.
+        PrintHelper.logWithMessage("quarterly",
+                RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                        RandomLogHelper.setCalendarFieldAndNextValue(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                        .format(calendar.time), "infectious")
+    }
+
+    fun logDateAndCalculation() {
+        // This is a fresh Calendar for the current time and locale; the helper calls below change
+        // it in place.
+        val calendar = Calendar.getInstance()
+        // The "yyyy-MM-dd" pattern yields a four-digit year, a two-digit month and a two-digit day
+        // joined by hyphens, such as 1970-01-05.
+        PrintHelper.logWithMessage("material",
+                RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                        RandomLogHelper.setCalendarFieldAndNextValue(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                        .format(calendar.time), "stimulus")
+        for (i in 0 until 12) {
+        }
+        val first = OooOO0O_2.OooO(14)
+        val second = OooOO0O_2.OooO(30)
+        // Int arithmetic: first / second truncates toward zero and throws ArithmeticException when
+        // second is 0, and first * second wraps silently on overflow. For example, first = 7 and
+        // second = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        val calc = first * second - first / second
+        val out = System.out
+        RandomLogHelper.printCalculationAndLines(calc, out, "Useless calculation: ", "maintenance",
+                "desperate relay consensus invasive attribute subconscious stillness henceforth inherit")
+        out.println("disorder ideology twilight lattice adventurer wasp jewellery preserve excess")
+    }
+
+    fun logTimeCompareA() {
+        val first = OooOO0O_2.OooO(198)
+        val second = OooOO0O_2.OooO(129)
+        val calc = first * second - first / second
+        val out = System.out
+        val time = LogTimeHelper.printCalculationLineAndCurrentTime("Useless calculation: ", calc, out, "sympathetic gesture")
+        // The clock is read again in each condition, so the branches compare against different
+        // instants. The first branch runs only if the wall clock moved backwards, since
+        // currentTimeMillis is not monotonic.
+        if (System.currentTimeMillis() < time) {
+            out.println("responsive rally integral cumulative indoor pickle sculpture")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("forge ice mechanism reflect combat")
+        } else {
+            out.println("tone through practice limestone desperate ingenious")
+        }
+    }
+
+    fun logTimeCompareB() {
+        val start = System.currentTimeMillis()
+        // start was read moments earlier, so this branch needs the system clock to have been set
+        // back between the two reads.
+        if (System.currentTimeMillis() < start) {
+            println("senseless visit")
+        } else if (System.currentTimeMillis() == start) {
+            println("stroll flavor")
+        } else {
+            println("inadequate")
+        }
+        val out = System.out
+        val first = RandomLogHelper.printLineAndRandomInt(167, out, "consistent royalty fro howl wrestle duplicate extinguish")
+        val second = OooOO0O_2.OooO(106)
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        PrintHelper.logWithMessage("singular",
+                RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                        RandomLogHelper.setCalendarFieldAndNextValue(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                        .format(calendar.time), "markedly")
+    }
+
+    fun logTimeCompareC() {
+        val calendar = Calendar.getInstance()
+        val time = RandomLogHelper.logDateAndCurrentTime("convert",
+                RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                        RandomLogHelper.setCalendarFieldAndNextValue(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                        .format(calendar.time), "mortality")
+        if (System.currentTimeMillis() < time) {
+            println("target negotiation generate tile likeness gutter equivalent encounter inexhaustible elimination reveal")
+        } else if (System.currentTimeMillis() == time) {
+            println("currently authority dedicate sensation tempting everlasting substance blouse illustrate nourish rapidity honorary vulnerable biodiversity rhetorical")
+        } else {
+            println("bitterness exertion interface genius assert")
+        }
+        for (i in 0 until 32) {
+        }
+        println("indicate")
+    }
+
+    fun logRandomListA() {
+        val first = OooOO0O_2.OooO(89)
+        val second = OooOO0O_2.OooO(174)
+        val calc = first * second - first / second
+        val out = System.out
+        val list = LogTimeHelper.printCalculationAndCreateList(calc, out, "Useless calculation: ", "hinder vigorous elliptical",
+                "peculiarity")
+        // shuffleAndStartMessage takes the result of addItemsAndGetRandom, so the four items are
+        // added before the shuffle and the later pick.
+        RandomLogHelper.printMessageAndLines(RandomLogHelper.shuffleAndStartMessage(list,
+                RandomLogHelper.addItemsAndGetRandom(list, "concern", "skip", "adversity", "jack"),
+                "Random item from list: "), RandomLogHelper.pickRandomItem(list, Random()) as String?, out, "initial",
+                "count practice relieved reckless advantageous complication")
+    }
+
+    fun logRandomListB() {
+        // The list is built from five items, and items are then added to it. The shuffle and the
+        // pick below therefore see all the items, duplicates included.
+        val list = OooO00o_2.OooOOo0("fence", "underline", "notify", "gap", "makeup")
+        RandomLogHelper.addItems(list, "disgrace", "illusion", "untrustworthy", "erroneous")
+        // The shuffle gets the Random returned by addAndGetRandom, so "satisfaction" is already in
+        // the list when the order is randomised.
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addAndGetRandom("satisfaction", list))
+        val out = System.out
+        // The time returned here is the base for the three-way comparison below.
+        val time = RandomLogHelper.printMessageAndCurrentTime(StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandomItem(list, Random()) as String?, out)
+        if (System.currentTimeMillis() < time) {
+            out.println("luncheon scan shady sanitation dictator routine circumstance microwave disappearance enlighten symmetry economics")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("position propagation handgun plastic cosmic distinctive tutor destine cultivate negligible threshold")
+        } else {
+            out.println("oval domain sneak positively installment")
+        }
+        val first = LogTimeHelper.printLinesAndRandomInt(57, out, "vicious dove adore manifest bother", "formal",
+                "dweller litter position descent singular nominate mask intuitive embody compatible")
+        val second = OooOO0O_2.OooO(191)
+        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+    }
+
+    fun logRandomListCalendar() {
+        val first = OooOO0O_2.OooO(112)
+        val second = OooOO0O_2.OooO(43)
+        val calc = first * second - first / second
+        val out = System.out
+        val list = LogTimeHelper.printCalculationAndCreateList(calc, out, "Useless calculation: ", "observation arouse", "outperform")
+        // The calendar comes from the print step, so the date logged next is derived from that
+        // instance, not from a new Calendar.getInstance().
+        val calendar = RandomLogHelper.printMessageAndGetCalendar(RandomLogHelper.shuffleAndStartMessage(list,
+                RandomLogHelper.addAndGetRandom("windy", list), "Random item from list: "),
+                RandomLogHelper.pickRandomItem(list, Random()) as String?, out)
+        PrintHelper.logWithMessage("degradation",
+                RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                        RandomLogHelper.setCalendarFieldAndNextValue(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                        .format(calendar.time), "texture")
+        for (i in 0 until 38) {
+        }
+    }
+
+    fun logRandomListDates() {
+        val first = OooOO0O_2.OooO(89)
+        val second = OooOO0O_2.OooO(117)
+        val calc = first * second - first / second
+        val out = System.out
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(calc, out, "Useless calculation: ")
+        // The formatted date is passed into list creation, so the calendar must be set before the
+        // list exists.
+        val list = RandomLogHelper.logDateAndCreateList("distinct",
+                RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                        RandomLogHelper.setCalendarFieldAndNextValue(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                        .format(calendar.time), "intriguing", "gutter", "sign")
+        // Two batches of four are added before the shuffle, so every added item can be picked.
+        RandomLogHelper.addItems(list, "divert", "insistent", "anxiety", "fascinate")
+        RandomLogHelper.addItems(list, "handbook", "insight", "immigrant", "strip")
+        RandomLogHelper.printMessageAndLines(RandomLogHelper.shuffleAndStartMessage(list,
+                RandomLogHelper.addAndGetRandom("drown", list), "Random item from list: "),
+                RandomLogHelper.pickRandomItem(list, Random()) as String?, out, "outweigh", "cancel overcharge")
+        for (i in 0 until 51) {
+        }
+        println("universally potential vigorous murmur monopolize gradient fluently haunt")
+    }
+
+    fun logRandomListC() {
+        val list = OooO00o_2.OooOOo0("hostile", "microwave", "fracture", "systematic", "curriculum")
+        RandomLogHelper.addItems(list, "vigorous", "excess", "bull", "suspect")
+        // addPairAndGetRandom adds both words before handing back the Random used for the shuffle.
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addPairAndGetRandom(list, "workload", "perimeter"))
+        val out = System.out
+        RandomLogHelper.printMessageAndLine(StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandomItem(list, Random()) as String?, out, "dioxide consent anode division")
+        Log.d("mob", "mischief optimism masculine")
+    }
+
+    /**
+     * All the printing runs before the throw below, so its output still appears even though the
+     * caller always gets a RuntimeException.
+     */
+    fun throwAfterRandomList() {
+        val first = OooOO0O_2.OooO(135)
+        val second = OooOO0O_2.OooO(124)
+        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        for (i in 0 until 83) {
+        }
+        val calendar = Calendar.getInstance()
+        val list = RandomLogHelper.logDateAndCreateList("narrow",
+                RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                        RandomLogHelper.setCalendarFieldAndNextValue(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                        .format(calendar.time), "forum", "drawback", "fly")
+        // The shuffle runs after the pair is added, so the printed pick can be any element,
+        // including the date-derived entries.
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addPairAndGetRandom(list, "drastic", "stereotype"))
+        val out = System.out
+        PrintHelper.printMessage(StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandomItem(list, Random()) as String?, out)
+        try {
+            // The thrown Exception is caught at once and wrapped, so this method never returns
+            // normally: every call ends in a RuntimeException whose cause carries the message
+            // "Failed".
+            throw Exception("Failed")
+        } catch (er: Exception) {
+            throw RuntimeException(er)
+        }
+    }
+
+    fun logCalculationA() {
+        val first = OooOO0O_2.OooO(25)
+        val second = OooOO0O_2.OooO(140)
+        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+    }
+
+    fun logTimeAndCalendar() {
+        val first = OooOO0O_2.OooO(51)
+        val second = OooOO0O_2.OooO(185)
+        val calc = first * second - first / second
+        val out = System.out
+        val time = LogTimeHelper.printCalculationLinesAndCurrentTime(calc, out, "Useless calculation: ", "trick", "chain Jesus workload")
+        if (System.currentTimeMillis() < time) {
+            out.println("hospitality")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("ethnic mismanagement vitamin locomotive pluck manufacture complement combat poke tightly commission nickname")
+        } else {
+            out.println("rival layout confine dweller pitch")
+        }
+        out.println("charge jungle ignore simplicity hurrah mob cock")
+        val calendar = Calendar.getInstance()
+        val list = RandomLogHelper.logDateAndCreateList("consumption",
+                RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                        RandomLogHelper.setCalendarFieldAndNextValue(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                        .format(calendar.time), "chronic", "texture", "thermal")
+        PrintHelper.printMessage(RandomLogHelper.shuffleAndStartMessage(list,
+                RandomLogHelper.addAndGetRandom("gear", list), "Random item from list: "),
+                RandomLogHelper.pickRandomItem(list, Random()) as String?, out)
+    }
+
+    /**
+     * Each read of this property prints and then returns a new Date for the moment the getter
+     * finishes.
+     */
+    val andReturnDate: Date
+        get() {
+            println("bearing")
+            for (i in 0 until 38) {
+            }
+            val start = System.currentTimeMillis()
+            if (System.currentTimeMillis() < start) {
+                println("ion recognition enroll decisive shrill speculate matter opium unemployment cluster circumstance encourage abandonment senseless host")
+            } else if (System.currentTimeMillis() == start) {
+                println("satellite")
+            } else {
+                println("signal eject dismay diagnose humanistic circulation shepherd coefficient sideways grove resign interpret")
+            }
+            return Date()
+        }
+
+    /**
+     * The calendar, date and list output is written first; the try block at the end then always
+     * throws a RuntimeException wrapping an Exception with the message "Failed".
+     */
+    fun throwAfterCalendar() {
+        val first = OooOO0O_2.OooO(138)
+        val second = OooOO0O_2.OooO(189)
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        PrintHelper.logWithMessage("replace",
+                RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                        RandomLogHelper.setCalendarFieldAndNextValue(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                        .format(calendar.time), "windy")
+        for (i in 0 until 34) {
+        }
+        val list = OooO00o_2.OooOOo0("mining", "automatic", "imbalance", "freight", "counsel")
+        RandomLogHelper.addItems(list, "refine", "sight", "immensely", "ideological")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addAndGetRandom("transcend", list))
+        val out = System.out
+        RandomLogHelper.printMessageAndLine(StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandomItem(list, Random()) as String?, out, "baron branch")
+        try {
+            throw Exception("Failed")
+        } catch (yt: Exception) {
+            throw RuntimeException(yt)
+        }
+    }
+
+    /**
+     * The clock comparison prints exactly one line, and the method then always throws a
+     * RuntimeException wrapping the "Failed" Exception.
+     */
+    fun throwAfterTimeCheck() {
+        for (i in 0 until 92) {
+        }
+        val start = System.currentTimeMillis()
+        // Nesting the equality test inside >= gives the same three outcomes as the if/else-if
+        // chains elsewhere: later, same millisecond, or clock set back.
+        if (System.currentTimeMillis() >= start) {
+            if (System.currentTimeMillis() == start) {
+                println("excess neutrality milky precedent soar row")
+            } else {
+                println("generate untreated prudent provoke propulsion censor instinctively untie practical hurricane")
+            }
+        } else {
+            println("irreversible champion deepen legislator intermediate dispatch inspire charter cavity barely deserve overload deliberately")
+        }
+        try {
+            throw Exception("Failed")
+        } catch (nb: Exception) {
+            throw RuntimeException(nb)
+        }
+    }
+
+    fun logCalendarWithTime() {
+        val out = System.out
+        out.println("orchard stew dignity brutal measure renewable flaw")
+        val start = System.currentTimeMillis()
+        if (System.currentTimeMillis() < start) {
+            out.println("poultry astronomical legalize inescapable stammer resignation propagation whoever consistent proficient footnote authorization commence expedition")
+        } else if (System.currentTimeMillis() == start) {
+            out.println("makeup confirmation widely enrich emphasize sneeze")
+        } else {
+            out.println("circus intent overwhelming multitude accommodate seaside scarcity")
+        }
+        val calendar = Calendar.getInstance()
+        PrintHelper.logWithMessage("sturdy",
+                RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                        RandomLogHelper.setCalendarFieldAndNextValue(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                        .format(calendar.time), "watchful")
+    }
+
+    /**
+     * The getter always returns the same literal no matter which item is picked; the pick and the
+     * time comparison only affect printed output.
+     */
+    val andReturnString: String
+        /** @noinspection SpellCheckingInspection*/
+        get() {
+            for (i in 0 until 59) {
+            }
+            // "Thanksgiving" appears twice, so after the shuffle it is twice as likely as any
+            // other single word to be picked.
+            val list = OooO00o_2.OooOOo0("Thanksgiving", "glossary", "wrench", "deprivation", "Thanksgiving")
+            OooOO0O_2.OooOoO0(list, RandomLogHelper.addPairAndGetRandom(list, "elemental", "recommend"))
+            val out = System.out
+            val time = RandomLogHelper.printMessageAndCurrentTime(StringBuilder("Random item from list: "),
+                    RandomLogHelper.pickRandomItem(list, Random()) as String?, out)
+            if (System.currentTimeMillis() < time) {
+                out.println("variation fly")
+            } else if (System.currentTimeMillis() == time) {
+                out.println("thrash ultraviolet deny")
+            } else {
+                out.println("resident genetic flask caution obedience rash footpath tank devotion distinction dare noted overwhelming bid printer")
+            }
+            return "conception"
+        }
+
+    /**
+     * The list is shuffled and an item is printed before the method always throws a
+     * RuntimeException wrapping the "Failed" Exception.
+     */
+    fun throwAfterRandomShuffle() {
+        // Only three items are shuffled here, so the pick has three possible outcomes.
+        val list = LogTimeHelper.createList("cartoon", "censor", "impact")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        PrintHelper.printMessage(StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandomItem(list, Random()) as String?, out)
+        try {
+            throw Exception("Failed")
+        } catch (hz: Exception) {
+            throw RuntimeException(hz)
+        }
+    }
+
+    /**
+     * One time-comparison line is printed, then a RuntimeException is always thrown; callers must
+     * catch it or the thread's uncaught handler runs.
+     */
+    fun throwAfterTimeLog() {
+        val start = System.currentTimeMillis()
+        if (System.currentTimeMillis() < start) {
+            println("misled stimulus minority modesty")
+        } else if (System.currentTimeMillis() == start) {
+            println("quantitative invoice valuable radial unfold rigor global honorary outdated haunt principle restructure incidence")
+        } else {
+            println("tropical definite biodiversity remarkable shade indignation overhear stem dismiss markedly traverse fertility")
+        }
+        for (i in 0 until 22) {
+        }
+        try {
+            throw Exception("Failed")
+        } catch (rw: Exception) {
+            throw RuntimeException(rw)
+        }
+    }
+
+    fun logCalendarRandomList() {
+        val list = OooO00o_2.OooOOo0("plain", "indiscriminately", "reef", "bacon", "mistress")
+        // All three added words take part in the shuffle because addThreeAndGetRandom adds them
+        // before returning the Random.
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addThreeAndGetRandom(list, "Roman", "infinity", "disorder"))
+        val out = System.out
+        val calendar = RandomLogHelper.printMessageAndGetCalendar(StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandomItem(list, Random()) as String?, out)
+        PrintHelper.logWithMessage("devour",
+                RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                        RandomLogHelper.setCalendarFieldAndNextValue(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                        .format(calendar.time), "salmon")
+        for (i in 0 until 28) {
+        }
+        println("punch confidence")
+    }
+
+    fun logCalendarAndTimeCompare() {
+        val first = OooOO0O_2.OooO(25)
+        val second = OooOO0O_2.OooO(158)
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        // The date string is built before the remaining arguments are evaluated, because Kotlin
+        // passes arguments in order.
+        OooOO0O_2.OooOo0o("hose",
+                RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                        RandomLogHelper.setCalendarFieldAndNextValue(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                        .format(calendar.time), "available", "pattern", "deputy blame dreadful eradicate provoke romantic")
+        for (i in 0 until 56) {
+        }
+        val out = System.out
+        out.println("virtual interconnect publicize shady profound convert nest adverse")
+        val start = System.currentTimeMillis()
+        if (System.currentTimeMillis() < start) {
+            out.println("propulsion molecular utensil interact charter practical distinction opium essential scratch")
+        } else if (System.currentTimeMillis() == start) {
+            out.println("soy momentum")
+        } else {
+            out.println("missionary")
+        }
+    }
+
+    fun logRandomListWithHash() {
+        val list = OooO00o_2.OooOOo0("frightful", "volunteer", "compact", "wrestle", "doom")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addItemsAndGetRandom(list, "overwhelming", "bald", "plot", "soar"))
+        val out = System.out
+        val time = RandomLogHelper.printMessageAndCurrentTime(StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandomItem(list, Random()) as String?, out)
+        if (System.currentTimeMillis() < time) {
+            out.println("sign muse reactor evaporate")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("tradesman")
+        } else {
+            out.println("endurance pamphlet precision stern hip proficiency guitar priceless cosmos baffle linger recipe check perplex lace")
+        }
+        val calendar = Calendar.getInstance()
+        // The random int is produced only after the date line is formatted and printed, and it
+        // then feeds the calculation below.
+        val first = RandomLogHelper.printThreeLinesAndRandomInt(95, "haul",
+                RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                        RandomLogHelper.setCalendarFieldAndNextValue(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                        .format(calendar.time), "bug")
+        val second = OooOO0O_2.OooO(86)
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out,
+                "entertainment agitation algebra glamorous quest basin")
+        Log.d("disappearance", "monarch grind forge shareholder calibration ornamental grocery")
+    }
+
+    /**
+     * The calculation is printed before the unconditional throw, so callers see that output even
+     * though the call always fails.
+     */
+    fun throwAfterCalcLog() {
+        val start = System.currentTimeMillis()
+        if (System.currentTimeMillis() < start) {
+            println("conquer agony boom olive")
+        } else if (System.currentTimeMillis() == start) {
+            println("lag chain profitable infant Jesus mighty material pore")
+        } else {
+            println(
+                    "illustrate scorch tiresome Roman moor coincide elite conquer notoriously convince quartz noted survival sexism")
+        }
+        for (i in 0 until 32) {
+        }
+        val first = OooOO0O_2.OooO(82)
+        val second = OooOO0O_2.OooO(40)
+        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        try {
+            throw Exception("Failed")
+        } catch (x: Exception) {
+            throw RuntimeException(x)
+        }
+    }
+
+    /**
+     * The Date returned is created after all printing, so it is never earlier than the time read
+     * by the comparison.
+     */
+    fun logCalcReturnDate(): Date {
+        val out = System.out
+        val first = RandomLogHelper.printLineAndRandomInt(146, out, "overload editorial athletics insistent expansion proposition peer junior")
+        val second = OooOO0O_2.OooO(97)
+        val time = LogTimeHelper.printCalculationAndCurrentTime(first * second - first / second, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < time) {
+            out.println("priority filter variance gossip integral selection damn slap scandal")
+        } else if (System.currentTimeMillis() == time) {
+            out.println(
+                    "soy debris watchful prototype accommodate puzzle rebellion tone tutor minor bleach deliberately exceptional mischief")
+        } else {
+            out.println(
+                    "fill oar expenditure unqualified occupation steal pious boast stammer notify situated reliable")
+        }
+        return Date()
+    }
+
+    fun logCalcWithRandomIndex() {
+        val list = OooO00o_2.OooOOo0("executive", "goodness", "gorilla", "prematurely", "stabilize")
+        RandomLogHelper.addItems(list, "stuff", "lace", "distortion", "mount")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addAndGetRandom("sensation", list))
+        val out = System.out
+        // The random int also depends on the earlier print step because it is returned by the same
+        // call that prints the picked item.
+        val first = RandomLogHelper.printMessageAndRandomInt(StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandomItem(list, Random()) as String?, out, 192)
+        val second = OooOO0O_2.OooO(174)
+        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+    }
+
+    fun logTimeCompareAndShuffle() {
+        Log.d("duke", "enrich formulate hardy flame nickel handout")
+        val start = System.currentTimeMillis()
+        if (System.currentTimeMillis() < start) {
+            println("priceless hypothesis")
+        } else if (System.currentTimeMillis() == start) {
+            println("pessimistic waver")
+        } else {
+            println("environmental")
+        }
+        val list = LogTimeHelper.createList("unpaid", "irritate", "jewellery")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        PrintHelper.printMessage(StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandomItem(list, Random()) as String?, out)
+    }
+
+    /**
+     * Each read adds eight items to a new list, shuffles it, prints a pick and returns the Date
+     * from printMessageAndGetDate; nothing is cached between reads.
+     */
+    val throwDate: Date
+        get() {
+            val first = OooOO0O_2.OooO(66)
+            val second = OooOO0O_2.OooO(181)
+            val calc = first * second - first / second
+            val out = System.out
+            val list = LogTimeHelper.printCalculationAndCreateList(calc, out, "Useless calculation: ",
+                    "peel marine rewarding album aptly deputy refine", "obscure")
+            // These four are added before shuffleAndStartMessage adds four more, so the shuffle
+            // covers all of them.
+            RandomLogHelper.addItems(list, "probe", "spectrum", "beam", "flavour")
+            return LogTimeHelper.printMessageAndGetDate(RandomLogHelper.shuffleAndStartMessage(list,
+                    RandomLogHelper.addItemsAndGetRandom(list, "photoelectric", "previous", "buffalo", "receiver"), "Random item from list: "),
+                    RandomLogHelper.pickRandomItem(list, Random()) as String?, out)
+        }
+
+    /**
+     * The same calendar is printed, then adjusted and formatted, and the time from logging it
+     * drives the comparison below.
+     */
+    fun logCalendarFromRandomList() {
+        val list = OooO00o_2.OooOOo0("move", "lest", "steal", "historic", "detail")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        val calendar = RandomLogHelper.printMessageLineAndGetCalendar(StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandomItem(list, Random()) as String?, out,
+                "ecological engage feasible shadowy thresh regime forsake gear consumption industrious")
+        val time = RandomLogHelper.logDateAndCurrentTime("overwhelm",
+                RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
+                        RandomLogHelper.setCalendarFieldAndNextValue(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                        .format(calendar.time), "facility")
+        if (System.currentTimeMillis() < time) {
+            out.println("reptile ecological solidarity orchard outperform mechanism magician")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("needle deficient frequency energetic acknowledge abide immensely generalization formidable flavour")
+        } else {
+            out.println("magnify collaborate indicative battle quarterly duplication shrank neutron receiver")
+        }
+        for (i in 0 until 29) {
+        }
+        Log.d("rip", "situated")
+    }
+
+    fun logMessage() {
+        Log.d("provoke", "dispensable slightly vine malicious erroneous undocumented end cigar")
+    }
+
+    fun logTimeComparison() {
+        val timestamp = System.currentTimeMillis()
+        // The second clock read comes after the first, so this branch runs only if the wall clock
+        // is set backwards between the two reads. System.currentTimeMillis is not monotonic.
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("obscure amateur filter foam variance overwhelm forecast correspondence transverse ethnic")
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("biography civilian initially nucleus wring accuse headquarters reservation expire spacious")
+        } else {
+            System.out.println("enthusiastic dispatch interpret")
+        }
+    }
+
+    fun printCalculation() {
+        val a = OooOO0O_2.OooO(188)
+        val b = OooOO0O_2.OooO(29)
+        // With integer operands, a / b truncates toward zero. For example, a = 10 and b = 3 gives
+        // 30 - 3 = 27. A b of zero would throw ArithmeticException.
+        val result = a * b - a / b
+        OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
+    }
+
+    fun printAndReturnDate(): Date? {
+        val out = System.out
+        out.println("bed linger")
+        val timestamp = System.currentTimeMillis()
+        if (System.currentTimeMillis() < timestamp) {
+            out.println("fraction windy extract aspirational mischief prohibition")
+        } else if (System.currentTimeMillis() == timestamp) {
+            out.println("printer flaw tangled outweigh slight grateful twist idealism imitation fertility displacement")
+        } else {
+            out.println("consensus encourage lest line damn justified inertia assault consequent embody conceive flexible integral likeness")
+        }
+        val a = OooOO0O_2.OooO(133)
+        val b = OooOO0O_2.OooO(108)
+        val result = a * b - a / b
+        OooO00o_2.OooOo00(result, out, "Useless calculation: ")
+        for (i in 0 until 89) {
+        }
+        val list = OooO00o_2.OooOOo0("simultaneous", "dictator", "tanker", "minority", "refinery")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "equation", "virgin"))
+        val out1 = System.out
+        // The cast to String? accepts a null element but throws ClassCastException if the picked
+        // element is not a String.
+        val calendar = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out1)
+        // The 5 and 2 passed here equal Calendar.DAY_OF_MONTH and Calendar.MONTH. In the pattern,
+        // lowercase yyyy is the calendar year and MM is the month. Changing them to YYYY or mm
+        // would give the week year or the minutes.
+        return LogTimeHelper.logAndCreateDateWithConcat("criticism", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "whitewash")
+    }
+
+    fun printAndCreateDate(): Date? {
+        return LogTimeHelper.printAndCreateDateOnly(System.out, "everlasting flaw conceive fantastic immigrant vice sympathetic")
+    }
+
+    fun throwFailure() {
+        for (i in 0 until 93) {
+        }
+        // This method never returns normally, so every caller must expect or catch the
+        // RuntimeException. The wrapped Exception is kept as its cause.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun pickItemAndFail() {
+        val a = OooOO0O_2.OooO(139)
+        val b = OooOO0O_2.OooO(89)
+        val result = a * b - a / b
+        val out = System.out
+        val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "partition", "stroll")
+        // The removal happens before the second pick, so the item printed below comes from the
+        // list after one element has already been taken out.
+        val removed = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "entitle", "flexible", "trick", "server"), "Random item from list: ")
+        val randomItem = RandomLogHelper.pickRandomElement(list, Random()) as String?
+        OutputHelper.appendAndPrint(removed, randomItem, out)
+        // This throw runs after the output is printed, so the output appears even though the call
+        // fails.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun printLogAndReturn(): String {
+        System.out.println("sentiment ambiguous precedent column contention vocabulary")
+        Log.d("charge", "crush trend formidable needle incidence orient lest foreign novel")
+        return "sequence"
+    }
+
+    fun shuffleAndReturnWord(): String {
+        val list = RandomLogHelper.buildList4("superb", "dry", "sneak", "repeal")
+        // The list is shuffled in place, and a separate Random instance then picks the element.
+        // Neither Random is seeded, so results differ on every run.
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        val randomItem = RandomLogHelper.pickRandomElement(list, Random()) as String?
+        RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), randomItem, out, "nickname intolerant singular identical")
+        return "extinguish"
+    }
+
+    fun printDateAndRandomItem() {
+        val timestamp = System.currentTimeMillis()
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("prophet compelling mismanagement psychology hurl conceit desert")
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("ripple odds intense")
+        } else {
+            System.out.println("memorize routine capability microwave ballet miracle legalize")
+        }
+        // Here a comes from a random draw rather than a fixed argument, so result changes between
+        // calls.
+        val a = RandomLogHelper.logAndNextRandom(116, "indicate", "legislation")
+        val b = OooOO0O_2.OooO(75)
+        val result = a * b - a / b
+        val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
+        OutputHelper.logConcat("neighborhood", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "tropical")
+        for (i in 0 until 25) {
+        }
+        val list = OooO00o_2.OooOOo0("pamphlet", "shoulder", "underestimate", "thereafter", "cropland")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "promotion", "geometrical"))
+        val out = System.out
+        OutputHelper.appendAndPrint(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out)
+    }
+
+    fun failWithException() {
+        System.out.println("apparent descendant frightful flush trend gap line undermine bull")
+        for (i in 0 until 34) {
+        }
+        val instance = Calendar.getInstance()
+        // The value compared below is the one returned by this logging call, so the three branches
+        // depend on that call and not on a fresh clock read.
+        val timestamp = RandomLogHelper.logConcatAndTimestamp("dare", RandomLogHelper.setFieldAndCreateFormat(instance, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "emigrate")
+        when {
+            System.currentTimeMillis() < timestamp -> {
+                System.out.println("slim simple endanger miniature fly duplicate quote untreated intellect terminal geology incidence")
+            }
+
+            System.currentTimeMillis() == timestamp -> {
+                System.out.println("administration comprehensive tutor barometer conqueror questionable")
+            }
+
+            else -> {
+                System.out.println("body furious pessimist cancel action cover exert snore favor overwhelming craft")
+            }
+        }
+        val a = RandomLogHelper.logAndNextRandom(62, "beetle", "entitle mirror destructive ingredient comedy")
+        val b = OooOO0O_2.OooO(154)
+        val result = a * b - a / b
+        OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
+        // This throw is reached on every path through the method, after all the output above it.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun printTimeState() {
+        val timestamp = System.currentTimeMillis()
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("descriptive wishful promote tradesman elimination longing cigar thrifty")
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("accuse incorporate frustrate bend illuminate opium clue nutritious endanger applicant compliment")
+        } else {
+            System.out.println("barometer prophecy anniversary fake pal streamline flat decline administration symphony presentation")
+        }
+        Log.d("optimism", "hamper array ultimate whilst")
+    }
+
+    fun randomDelayPrint() {
+        val list = LogTimeHelper.buildTriple("definite", "mystery", "industrious")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        val randomItem = RandomLogHelper.pickRandomElement(list, Random()) as String?
+        val timestamp2 = RandomLogHelper.appendPrintAndTimestamp(StringBuilder("Random item from list: "), randomItem, out)
+        if (System.currentTimeMillis() < timestamp2) {
+            out.println("replace ruin suicide adversity watery violate filter theatre longing hack productivity strain")
+        } else if (System.currentTimeMillis() == timestamp2) {
+            out.println("visualize")
+        } else {
+            out.println("team")
+        }
+        val instance = Calendar.getInstance()
+        val format = RandomLogHelper.setFieldAndCreateFormat(instance, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time)
+        // nextInt(174) returns a value from 0 to 173 inclusive, so nextInt / b can be 0.
+        val nextInt = ProtocolCodes.logPrintAndCreateRandom(out, "extinguish", format, "define", "assert exert latent").nextInt(174)
+        val b = OooOO0O_2.OooO(80)
+        val result = nextInt * b - nextInt / b
+        OooO00o_2.OooOo00(result, out, "Useless calculation: ")
+    }
+
+    fun printDateAndCalculation() {
+        val instance = Calendar.getInstance()
+        OutputHelper.logConcat("dominant", RandomLogHelper.setFieldAndCreateFormat(instance, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "bourgeois")
+        for (i in 0 until 66) {
+        }
+        val a = OooOO0O_2.OooO(184)
+        val b = OooOO0O_2.OooO(152)
+        val result = a * b - a / b
+        RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "prediction", "overlap competitor cartridge arrogant allegedly agenda ham possibility plea foreign")
+    }
+
+    fun printTimeStateReturn(): String {
+        val timestamp = System.currentTimeMillis()
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("rape warfare stationery")
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("principle lawn rinse approve makeup redundant needle mountainous industrious principle")
+        } else {
+            System.out.println("extraction feasible compatible recall glorify hydrocarbon sensitivity complaint currency oblige immigration destination brightness endless body")
+        }
+        return "representation"
+    }
+
+    fun printSortedRandomItem() {
+        val instance = Calendar.getInstance()
+        // As elsewhere, 5 and 2 are Calendar.DAY_OF_MONTH and Calendar.MONTH, and the formatted
+        // date is produced before the timestamp is compared.
+        val timestamp = RandomLogHelper.logConcatAndTimestamp("mighty", RandomLogHelper.setFieldAndCreateFormat(instance, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "supervisor")
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("memorize liability payroll scarcity prism hurl apparent infect reluctance claim shortcut block mercury")
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("presume deliberate notable cartridge hurricane shadowy start Islam straightforward endure")
+        } else {
+            System.out.println("intermediate fell segment context predict costume resign representative allied exposition sympathetic analytical butt enroll")
+        }
+        System.out.println("certification nightmare devotion terrace tempting basin")
+        for (i in 0 until 69) {
+        }
+        val a = OooOO0O_2.OooO(165)
+        val b = OooOO0O_2.OooO(180)
+        val result = a * b - a / b
+        val out = System.out
+        val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "plastic", "outsource")
+        // The two addFour calls grow the list from the pair built above before one element is
+        // removed, so the removal and the pick draw from the larger list.
+        RandomLogHelper.addFour(list, "peculiarity", "notwithstanding", "defect", "divine")
+        RandomLogHelper.addFour(list, "admiration", "industrious", "stove", "telex")
+        // The element "soy" is added inside the call that creates the Random, so it is already in
+        // the list when the removal happens.
+        val removed = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("soy", list), "Random item from list: ")
+        val randomItem = RandomLogHelper.pickRandomElement(list, Random()) as String?
+        OutputHelper.appendAndPrint(removed, randomItem, out)
+    }
+
+    fun logAndThrow() {
+        System.out.println("barren whisper")
+        Log.d("distinctly", "bacterium seaport gigantic ignore thrash consistent")
+        for (i in 0 until 54) {
+        }
+        val a = OooOO0O_2.OooO(123)
+        val b = OooOO0O_2.OooO(93)
+        val result = a * b - a / b
+        OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
+        // As with the other throwing methods here, the exception always escapes, after the
+        // calculation is printed.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun printTimeStateAndLog() {
+        val out = System.out
+        out.println("elliptical decline countermeasure house irony beam shrub proximately constrain drastically")
+        val timestamp = System.currentTimeMillis()
+        if (System.currentTimeMillis() < timestamp) {
+            out.println("incapable")
+        } else if (System.currentTimeMillis() == timestamp) {
+            out.println("hurricane incidentally therein controversial inquire inadequate skyscraper stray chronically adjustable fabricate")
+        } else {
+            out.println("reptile overwhelm fuss deposition productivity distract entertainment reimbursement barley possibility porcelain clause")
+        }
+        Log.d("parachute", "formulate beforehand weaver cigar hollow portion enormous interact influence")
+    }
+
+    fun compareTimeAndPrintDate() {
+        val a = RandomLogHelper.logAndNextRandom(122, "ineffective", "dim luxurious fantastic youngster lounge")
+        val b = OooOO0O_2.OooO(72)
+        val result = a * b - a / b
+        val out = System.out
+        // The timestamp comes from the print call, so the comparison is relative to the moment
+        // after result was written.
+        val timestamp1 = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < timestamp1) {
+            out.println("commence snobbish slim triangular domain vary lattice")
+        } else if (System.currentTimeMillis() == timestamp1) {
+            out.println("regarding")
+        } else {
+            out.println("bankrupt whitewash vulnerable chaos Jesus rhetorical renewable")
+        }
+        val instance = Calendar.getInstance()
+        val format = RandomLogHelper.setFieldAndCreateFormat(instance, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time)
+        OutputHelper.logConcat("jean", format, "hip")
+    }
+
+    fun pickRandomAndCompare() {
+        val list = LogTimeHelper.buildPair("scheme", "impulse")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        val randomItem = RandomLogHelper.pickRandomElement(list, Random()) as String?
+        val timestamp2 = RandomLogHelper.appendPrintAndTimestamp(StringBuilder("Random item from list: "), randomItem, out)
+        if (System.currentTimeMillis() < timestamp2) {
+            out.println("reserve milestone emphasize ideological bias peer humidity")
+        } else if (System.currentTimeMillis() == timestamp2) {
+            out.println("oxidize wither inaugurate")
+        } else {
+            out.println("neutrality establish dictator leaflet generalize inversely thorough snore violent expel entertainment number principally extent")
+        }
+    }
+
+    fun computeCalculationDate(): Date? {
+        val a = RandomLogHelper.logAndNextRandom(181, "flannel", "invasion individual nourish retailer desert regulation")
+        val b = OooOO0O_2.OooO(193)
+        val result = a * b - a / b
+        // The returned Date comes from the helper. The nullable return type means callers must
+        // handle null.
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", result, System.out, "thicken systematically aerial champion")
+    }
+
+    fun logAndFail() {
+        val out = System.out
+        out.println("margin territory rinse worldly symphony ample manufacture offer contrary")
+        val timestamp = System.currentTimeMillis()
+        if (System.currentTimeMillis() < timestamp) {
+            out.println("controversy inherent penalty fabrication catalyst exemplify deficient input spectrum")
+        } else if (System.currentTimeMillis() == timestamp) {
+            out.println("hit kindle heater makeup certainty")
+        } else {
+            out.println("intake grip chestnut hostess marine impose video shepherd battery marshal")
+        }
+        Log.d("greedy", "rip hide attribute pore liability")
+        val instance = Calendar.getInstance()
+        val format = RandomLogHelper.setFieldAndCreateFormat(instance, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time)
+        OutputHelper.logConcat("limp", format, "hypothesis")
+        for (i in 0 until 79) {
+        }
+        val a = OooOO0O_2.OooO(98)
+        val b = OooOO0O_2.OooO(154)
+        val result = a * b - a / b
+        OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
+        // Everything before this line, including the log entry and the formatted date, is emitted
+        // before the unconditional throw.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun throwAfterCheck() {
+        val timestamp = System.currentTimeMillis()
+        when {
+            System.currentTimeMillis() < timestamp -> {
+                System.out.println("garage immense coordinate fixture sample circus widen")
+            }
+
+            System.currentTimeMillis() == timestamp -> {
+                System.out.println("reproduce shrine monk regulation forge garlic generalization stress criminal")
+            }
+
+            else -> {
+                System.out.println("beetle")
+            }
+        }
+        // The time check only selects which line is printed. The throw that follows runs on every
+        // path.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun shuffleAndPrintItem() {
+        val list = OooO00o_2.OooOOo0("optimism", "ultraviolet", "ashore", "disarm", "maintenance")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        val randomItem = RandomLogHelper.pickRandomElement(list, Random()) as String?
+        OutputHelper.appendAndPrint(StringBuilder("Random item from list: "), randomItem, out)
+    }
+
+    fun shuffleAndCalculate() {
+        val list = RandomLogHelper.buildList4("log", "compelling", "breed", "dismay")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        // The item is picked from the list after shuffling, and the returned value is then used as
+        // the left operand of the calculation.
+        val randomItem1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 33)
+        val b = OooOO0O_2.OooO(65)
+        val result = randomItem1 * b - randomItem1 / b
+        RandomLogHelper.printTwice("Useless calculation: ", result, out, "athletic clutch radiator hazard sample")
+        for (i in 0 until 51) {
+        }
+    }
+
+    fun printRandomItem() {
+        val first = RandomHelper.randomInt(137)
+        val second = RandomHelper.randomInt(38)
+        // Kotlin Int division truncates toward zero. For example, first = 10 and second = 3 give
+        // 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        LogHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
+        for (i in 0..23) {
+        }
+        val list = LogTimeHelper.listOfTwo("wedge", "suburban")
+        RandomHelper.shuffle(list, Random())
+        val out = System.out
+        ConsoleWriterPrintHelper.printItem(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out
+        )
+    }
+
+    fun compareRandomItemDateToNow() {
+        val list = ProtocolCodes.listOfFour(
+            "capacitance",
+            "negligible platform prospect generous satisfactorily frame earnings",
+            "mysteriously",
+            "circulation"
+        )
+        RandomHelper.shuffle(list, Random())
+        val out = System.out
+        val cal = RandomLogHelper.printItemAndGetCalendar(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out,
+            "reactor mend collide"
+        )
+        val deadline = RandomLogHelper.logAndParseTime(
+            "coffin",
+            RandomLogHelper.setFieldAndGetFormatter(
+                cal, 5,
+                RandomLogHelper.setFieldAndRandom(2, RandomHelper.setRandomYear(50, 1970, 1, 12, cal), 28, 1, cal),
+                "yyyy-MM-dd"
+            ).format(cal.time),
+            "signal"
+        )
+        // Each branch reads the clock again, so the second comparison uses a later time than the
+        // first. The equality branch runs only if the clock lands exactly on deadline at that
+        // read.
+        if (System.currentTimeMillis() < deadline) {
+            out.println("calibration manifest diversion shuttle illiterate junior slack")
+        } else if (System.currentTimeMillis() == deadline) {
+            out.println("competent ignore monarch stereotype negotiation private litter neighbouring terrify circus retailer perish predecessor shrub")
+        } else {
+            out.println("suit transmission incidence")
+        }
+    }
+
+    fun compareCalculationTimeToNow() {
+        val first = RandomHelper.randomInt(94)
+        val second = RandomHelper.randomInt(198)
+        // Same formula as elsewhere in this class. For example, first = 7 and second = 2 give 14 -
+        // 3 = 11.
+        val calcResult = first * second - first / second
+        val out = System.out
+        val list = RandomLogHelper.printAndBuildPair(calcResult, out, "Useless calculation: ", "respective", "hit")
+        // The list is passed to shuffleAndPrefix first, and then a second argument picks from the
+        // same list. Arguments are evaluated left to right, so the pick sees the list after that
+        // call has run.
+        val deadline = RandomLogHelper.printItemAndGetTime(
+            RandomLogHelper.shuffleAndPrefix(
+                list,
+                RandomLogHelper.addThreeAndCreateRandom(list, "wade", "reconcile", "recyclable"),
+                "Random item from list: "
+            ),
+            RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out
+        )
+        if (System.currentTimeMillis() < deadline) {
+            out.println("laundry inexhaustible option fertilizer astonishment blush echo panic squalor stubborn admiration baffle blast metropolitan")
+        } else if (System.currentTimeMillis() == deadline) {
+            out.println("identical reap row bridegroom grave pedestrian oppose awareness extraction property hurl extracurricular prospective symmetry alleviate")
+        } else {
+            out.println("alleviate")
+        }
+    }
+
+    fun logDateAndRandomItem() {
+        val first = RandomHelper.randomInt(42)
+        val second = RandomHelper.randomInt(119)
+        val summed = first * second - first / second
+        val out = System.out
+        val list = RandomLogHelper.printAndBuildPair(summed, out, "Useless calculation: ", "junior", "carpenter")
+        val chosenDate = RandomLogHelper.appendPrintAndGetCalendar(
+            RandomLogHelper.shuffleAndPrefix(list, Random(), "Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out
+        )
+        ConsoleWriterPrintHelper.printLabeled(
+            "infectious",
+            RandomLogHelper.setFieldAndGetFormatter(
+                chosenDate, 5,
+                RandomLogHelper.setFieldAndRandom(2, RandomHelper.setRandomYear(11, 1970, 1, 12, chosenDate), 28, 1, chosenDate),
+                "yyyy-MM-dd"
+            ).format(chosenDate.time),
+            "theft"
+        )
+        for (i in 0..19) {
+        }
+        System.out.println("mingle stammer obstacle resemblance collaborate municipal")
+        Log.d("helicopter", "infectious")
+    }
+
+    fun throwWrappedFailure() {
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            System.out.println("penalty contention")
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("cheat")
+        } else {
+            System.out.println("imitate overtake discern summary overseas momentary neutrality excessive bureaucracy")
+        }
+        // The method always ends by throwing. The RuntimeException keeps the original Exception as
+        // its cause, so stack traces show both.
+        try {
+            throw Exception("Failed")
+        } catch (ex: Exception) {
+            throw RuntimeException(ex)
+        }
+    }
+
+    fun printCalculationStatus() {
+        val first = RandomHelper.randomInt(195)
+        val second = RandomHelper.randomInt(184)
+        val target = first * second - first / second
+        val out = System.out
+        val deadline = LogTimeHelper.printCalculationAndGetTime(target, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < deadline) {
+            out.println("momentum crisp submerge basin vocational tug principally incidentally author instinctively microwave torque elemental mournful latitude")
+        } else if (System.currentTimeMillis() == deadline) {
+            out.println("expertise ecosystem cling practical theft outcome excessively consensus cripple drastic gleam")
+        } else {
+            out.println("fascinate")
+        }
+    }
+
+    fun printRandomNumberAndDate() {
+        val list = LogHelper.listOfFive(
+            "stray", "section", "otherwise", "fuss", "scarcity"
+        )
+        RandomLogHelper.addFour(list, "pursuit", "sculpture", "incidentally", "extracurricular")
+        // The Random passed to shuffle comes from a helper that also receives this list. That
+        // helper runs before shuffle does.
+        RandomHelper.shuffle(list, RandomLogHelper.addOneAndCreateRandom("cleanliness", list))
+        val out = System.out
+        val randomInt = LogTimeHelper.printItemAndCreateRandom(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out,
+            "evaporate",
+            "porcelain sensation pasture casualty religion cancel interaction imperial"
+        ).nextInt(169)
+        val second = RandomHelper.randomInt(169)
+        val deadline = LogTimeHelper.printCalculationAndGetTime(
+            randomInt * second - randomInt / second, out, "Useless calculation: "
+        )
+        if (System.currentTimeMillis() < deadline) {
+            out.println("lattice contaminate coke yield diplomatic liability ethnic nominate philosopher diplomatic")
+        } else if (System.currentTimeMillis() == deadline) {
+            out.println("cling nightmare")
+        } else {
+            out.println("hurrah capacitor uninformed reef")
+        }
+        for (i in 0..35) {
+        }
+        val cal = Calendar.getInstance()
+        ConsoleWriterPrintHelper.printLabeled(
+            "ginger",
+            RandomLogHelper.setFieldAndGetFormatter(
+                cal, 5,
+                RandomLogHelper.setFieldAndRandom(2, RandomHelper.setRandomYear(49, 1970, 1, 12, cal), 28, 1, cal),
+                "yyyy-MM-dd"
+            ).format(cal.time),
+            "reign"
+        )
+    }
+
+    /**
+     * The printing is only a side effect. The method always returns the same fixed string.
+     */
+    fun printShuffledItemsAndDate(): String {
+        val list = LogHelper.listOfFive(
+            "regulate", "charm", "feasible", "accurate", "tough"
+        )
+        RandomHelper.shuffle(list, Random())
+        val out = System.out
+        ConsoleWriterPrintHelper.printItem(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out
+        )
+        for (i in 0..52) {
+        }
+        val out1 = System.out
+        out1.println("mirror overexcited qualification domain sheer assimilate controversial hamper alongside")
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            out1.println("move astronomy stuff ambassador relevant gather expertise owl")
+        } else if (System.currentTimeMillis() == now) {
+            out1.println("interpret breakfast filth clip narrow grocery integral compact cartridge compromise")
+        } else {
+            out1.println("peculiar steady renewable dysfunction frustrate persevere refrain conviction counselor disturbance flock dweller anybody")
+        }
+        Log.d("severe", "cylinder material decidedly boiler parade")
+        val cal = Calendar.getInstance()
+        ConsoleWriterPrintHelper.printLabeled(
+            "ineffective",
+            RandomLogHelper.setFieldAndGetFormatter(
+                cal, 5,
+                RandomLogHelper.setFieldAndRandom(2, RandomHelper.setRandomYear(47, 1970, 1, 12, cal), 28, 1, cal),
+                "yyyy-MM-dd"
+            ).format(cal.time),
+            "prematurely"
+        )
+        return "agony"
+    }
+
+    fun logDateThenThrow() {
+        val cal = Calendar.getInstance()
+        ConsoleWriterPrintHelper.printLabeled(
+            "predominant",
+            RandomLogHelper.setFieldAndGetFormatter(
+                cal, 5,
+                RandomLogHelper.setFieldAndRandom(2, RandomHelper.setRandomYear(15, 1970, 1, 12, cal), 28, 1, cal),
+                "yyyy-MM-dd"
+            ).format(cal.time),
+            "dust"
+        )
+        // Reached only if the date printing above completes. If that throws, the exception escapes
+        // as is and is not wrapped in RuntimeException.
+        try {
+            throw Exception("Failed")
+        } catch (ex: Exception) {
+            throw RuntimeException(ex)
+        }
+    }
+
+    fun printPickedItem() {
+        for (i in 0..36) {
+        }
+        val list = LogHelper.listOfFive(
+            "conventional", "refrain", "circulation", "sardine", "empirical"
+        )
+        // Helpers given the list run before shuffle, so shuffle sees the list after any changes
+        // they make.
+        RandomHelper.shuffle(list, RandomLogHelper.addFourAndCreateRandom(list, "periodical", "olive", "cosmic", "correctly"))
+        val out = System.out
+        ConsoleWriterPrintHelper.printItem(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out
+        )
+    }
+
+    fun printStatusAndDate(): String {
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            System.out.println("marsh moss conventional trolley welfare ridiculous gutter contribute magnitude reproduction release mechanics spectacle environmental version")
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("narration baron void extraordinarily reproduce momentary scan personality")
+        } else {
+            System.out.println("standardize uranium pants pertinent defensive thrilling transaction")
+        }
+        val cal = Calendar.getInstance()
+        ConsoleWriterPrintHelper.printLabeled(
+            "lag",
+            RandomLogHelper.setFieldAndGetFormatter(
+                cal, 5,
+                RandomLogHelper.setFieldAndRandom(2, RandomHelper.setRandomYear(24, 1970, 1, 12, cal), 28, 1, cal),
+                "yyyy-MM-dd"
+            ).format(cal.time),
+            "profound"
+        )
+        System.out.println("treasurer hull merit robust")
+        return "dividend"
+    }
+
+    fun printCalculationAndList(): String {
+        val first = RandomHelper.randomInt(198)
+        val second = RandomHelper.randomInt(84)
+        val cal = RandomLogHelper.printCalculationAndGetCalendar(
+            first * second - first / second,
+            System.out,
+            "Useless calculation: ",
+            "mount",
+            "uniformly currency subsidy charter reign challenge"
+        )
+        ConsoleWriterPrintHelper.printLabeled(
+            "check",
+            RandomLogHelper.setFieldAndGetFormatter(
+                cal, 5,
+                RandomLogHelper.setFieldAndRandom(2, RandomHelper.setRandomYear(16, 1970, 1, 12, cal), 28, 1, cal),
+                "yyyy-MM-dd"
+            ).format(cal.time),
+            "mountainous"
+        )
+        for (i in 0..87) {
+        }
+        val currentTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("trench cartoon circular")
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("squeeze preside romance circumstance decline postdoctoral embarrass literally gutter makeup feel distinct cultivate")
+        } else {
+            System.out.println("quantitative skip paradox essential prematurely facilitate")
+        }
+        val baseList = LogHelper.listOfFive(
+            "forge", "blaze", "uninformed", "attendance", "tanker"
+        )
+        RandomLogHelper.addFour(baseList, "deserve", "Heaven", "champion", "prematurely")
+        RandomHelper.shuffle(baseList, RandomLogHelper.addTwoAndCreateRandom(baseList, "slide", "Christ"))
+        val out = System.out
+        ConsoleWriterPrintHelper.printItem(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(baseList, Random()) as String,
+            out
+        )
+        return "testify"
+    }
+
+    fun printListCalculation() {
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            System.out.println("dreadful scarcity comedy ballet ivory uranium unfold rigorous")
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("harbour")
+        } else {
+            System.out.println("counselor disorder hide defensive end viscous appropriate commodity tug refreshing sector elevate wield")
+        }
+        for (i in 0..93) {
+        }
+        val first = RandomHelper.randomInt(133)
+        val second = RandomHelper.randomInt(128)
+        val product = first * second - first / second
+        val out = System.out
+        val list = LogTimeHelper.printAndBuildList(
+            product,
+            out,
+            "Useless calculation: ",
+            "duplicate decorative latitude orient electrician portable flaw affirm",
+            "species"
+        )
+        RandomLogHelper.addFour(list, "slang", "discern", "appoint", "bloom")
+        ConsoleWriterPrintHelper.printItem(
+            RandomLogHelper.shuffleAndPrefix(list, RandomLogHelper.addOneAndCreateRandom("decent", list), "Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out
+        )
+    }
+
+    fun logCalculationAndReturnDate(): Date {
+        for (i in 0..28) {
+        }
+        Log.d("barrier", "laundry authorization makeup")
+        val out = System.out
+        val first = RandomLogHelper.printAndNextRandom(
+            78, out, "southwards erect optimism entrepreneurship attachment adaptation ecological"
+        )
+        val second = RandomHelper.randomInt(59)
+        val deadline = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < deadline) {
+            out.println("summary casualty vigorous choice hitherto spite awake")
+        } else if (System.currentTimeMillis() == deadline) {
+            out.println("encounter acquaintance over")
+        } else {
+            out.println("volunteer")
+        }
+        // Returns a new Date at the current time. It is not the deadline computed above.
+        return Date()
+    }
+
+    fun printCalculationThenThrow() {
+        val list = ProtocolCodes.listOfFour(
+            "offspring", "sentiment quartz operation admiration", "inevitable", "distinctive"
+        )
+        RandomHelper.shuffle(list, Random())
+        val out = System.out
+        // The returned calendar is mutated by the nested helper calls below before its time is
+        // formatted.
+        val cal = RandomLogHelper.appendPrintAndGetCalendar(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out
+        )
+        val first = RandomLogHelper.logDateAndNextRandom(
+            63,
+            "endorsement",
+            RandomLogHelper.setFieldAndGetFormatter(
+                cal, 5,
+                RandomLogHelper.setFieldAndRandom(2, RandomHelper.setRandomYear(29, 1970, 1, 12, cal), 28, 1, cal),
+                "yyyy-MM-dd"
+            ).format(cal.time),
+            "agony"
+        )
+        val second = RandomHelper.randomInt(89)
+        RandomLogHelper.printTwice(
+            "Useless calculation: ",
+            first * second - first / second,
+            out,
+            "criticism widespread untreated margin tack relieve"
+        )
+        for (i in 0..98) {
+        }
+        // Everything printed above is written before this throw. A caller sees the output and then
+        // the RuntimeException.
+        try {
+            throw Exception("Failed")
+        } catch (ex: Exception) {
+            throw RuntimeException(ex)
+        }
+    }
+
+    fun buildRandomDate(): Date {
+        val out = System.out
+        out.println("volunteer morality inferior")
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            out.println("election charge render rally incidentally longitude prevalence formulation distinctive")
+        } else if (System.currentTimeMillis() == now) {
+            out.println("axis censor peer ventilate spokesman elevate prior ornamental comparable invasive inaction")
+        } else {
+            out.println("desperate cling refrain coherent intrinsic define merciful democracy generosity patent aerospace pulley harmonious")
+        }
+        val first = RandomHelper.randomInt(80)
+        val second = RandomHelper.randomInt(52)
+        LogHelper.printResult(first * second - first / second, out, "Useless calculation: ")
+        for (i in 0..60) {
+        }
+        val cal = Calendar.getInstance()
+        val footer = RandomLogHelper.logAndBuildList(
+            "partition",
+            RandomLogHelper.setFieldAndGetFormatter(
+                cal, 5,
+                RandomLogHelper.setFieldAndRandom(2, RandomHelper.setRandomYear(17, 1970, 1, 12, cal), 28, 1, cal),
+                "yyyy-MM-dd"
+            ).format(cal.time),
+            "promotion",
+            "convict",
+            "shady"
+        )
+        RandomLogHelper.addFour(
+            footer, "fuss", "tiresome", "handbook", "arch"
+        )
+        // Both "shady" entries are passed in, so duplicates can appear in footer and tilt the
+        // random pick toward that value.
+        RandomHelper.shuffle(footer, RandomLogHelper.addFourAndCreateRandom(footer, "shady", "incidentally", "schedule", "lever"))
+        val out1 = System.out
+        // The returned Date comes from the helper, not from cal, whose randomised date was only
+        // printed or logged.
+        return LogTimeHelper.appendPrintAndCreateDate(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(footer, Random()) as String,
+            out1
+        )
+    }
+
+    fun printItemThenThrow() {
+        val masterList = LogHelper.listOfFive(
+            "prematurely", "perception", "prejudice", "irreversible", "foreign"
+        )
+        RandomHelper.shuffle(masterList, RandomLogHelper.addTwoAndCreateRandom(masterList, "locomotive", "vital"))
+        val out = System.out
+        ConsoleWriterPrintHelper.printItem(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(masterList, Random()) as String,
+            out
+        )
+        try {
+            throw Exception("Failed")
+        } catch (ex: Exception) {
+            throw RuntimeException(ex)
+        }
+    }
+
+    fun logStatusAndDate() {
+        Log.d("botanical", "body whereas engage row coordination strike dissolve")
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            System.out.println("quantify correlation oath late resolute hostess confrontational preindustrial partition unbiased objective")
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("gravel")
+        } else {
+            System.out.println("sign harsh provision preserve console immense commitment axis modification oath documentary linear throne")
+        }
+        val first = RandomHelper.randomInt(171)
+        val second = RandomHelper.randomInt(128)
+        LogHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
+        for (i in 0..41) {
+        }
+        val base = Calendar.getInstance()
+        ConsoleWriterPrintHelper.printLabeled(
+            "ally",
+            RandomLogHelper.setFieldAndGetFormatter(
+                base, 5,
+                RandomLogHelper.setFieldAndRandom(2, RandomHelper.setRandomYear(41, 1970, 1, 12, base), 28, 1, base),
+                "yyyy-MM-dd"
+            ).format(base.time),
+            "outcome"
+        )
+    }
+
+    fun printCalculationAndRandomDate() {
+        val first = RandomHelper.randomInt(172)
+        val second = RandomHelper.randomInt(192)
+        LogHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
+        for (i in 0..64) {
+        }
+        val list = RandomHelper.buildList(
+            "positive", "boom anybody derail deliver longing possibility inhale", "flat", "calibration", "assert"
+        )
+        RandomHelper.shuffle(list, RandomLogHelper.addThreeAndCreateRandom(list, "contribute", "fearless", "stiff"))
+        val out = System.out
+        val cal = RandomLogHelper.printItemAndGetCalendar(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out,
+            "sensible"
+        )
+        ConsoleWriterPrintHelper.printLabeled(
+            "sweetness",
+            RandomLogHelper.setFieldAndGetFormatter(
+                cal, 5,
+                RandomLogHelper.setFieldAndRandom(2, RandomHelper.setRandomYear(18, 1970, 1, 12, cal), 28, 1, cal),
+                "yyyy-MM-dd"
+            ).format(cal.time),
+            "destiny"
+        )
+    }
+
+    fun printGreeting() {
+        System.out.println("confine majesty rhetorical complement jug wield")
+    }
+
+    fun printListAfterCalculation() {
+        Log.d("legislation", "outermost rhetorical materialize impartial illusion ample overflow calibration")
+        val compStatus = System.currentTimeMillis()
+        if (System.currentTimeMillis() < compStatus) {
+            System.out.println("affection theft hinder conversion banquet transcend allergic initiative propagation")
+        } else if (System.currentTimeMillis() == compStatus) {
+            System.out.println("bald thrash minority productive")
+        } else {
+            System.out.println("regarding pumpkin yield respective alignment")
+        }
+        for (i in 0..37) {
+        }
+        val cal = Calendar.getInstance()
+        val first = RandomLogHelper.logDateAndNextRandom(
+            79,
+            "clinic",
+            RandomLogHelper.setFieldAndGetFormatter(
+                cal, 5,
+                RandomLogHelper.setFieldAndRandom(2, RandomHelper.setRandomYear(38, 1970, 1, 12, cal), 28, 1, cal),
+                "yyyy-MM-dd"
+            ).format(cal.time),
+            "specimen"
+        )
+        val second = RandomHelper.randomInt(16)
+        val product = first * second - first / second
+        val out = System.out
+        val list = RandomLogHelper.printAndBuildPair(product, out, "Useless calculation: ", "descriptive", "shell")
+        // Eight entries are appended in two batches of four onto the pair's list before shuffling
+        // and picking.
+        RandomLogHelper.addFour(list, "deprive", "capacity", "forward", "irony")
+        RandomLogHelper.addFour(list, "dynamics", "practicable", "genetic", "paralyse")
+        ConsoleWriterPrintHelper.printItem(
+            RandomLogHelper.shuffleAndPrefix(list, RandomLogHelper.addOneAndCreateRandom("petition", list), "Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out
+        )
+    }
+
+    fun returnRandomCalculationDate(): Date {
+        for (i in 0..43) {
+        }
+        val rawInput = LogTimeHelper.listOfThree(
+            "yearn",
+            "drainage",
+            "burner"
+        )
+        RandomHelper.shuffle(rawInput, Random())
+        val out = System.out
+        val offsetRandom = LogTimeHelper.printItemAndCreateRandom(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(rawInput, Random()) as String,
+            out,
+            "metropolitan",
+            "lobby modification modify spice zinc inanimate"
+        ).nextInt(16)
+        val second = RandomHelper.randomInt(85)
+        return LogTimeHelper.printCalculationAndGetDate(
+            offsetRandom * second - offsetRandom / second, out, "Useless calculation: "
+        )
+    }
+
+    fun getFormattedDate(): Date {
+        for (i in 0..40) {
+        }
+        val base = Calendar.getInstance()
+        // The formatted text is date-only, so any Date parsed back from it can carry no
+        // time-of-day information.
+        return LogTimeHelper.logAndParseDate(
+            "wield",
+            RandomLogHelper.setFieldAndGetFormatter(
+                base, 5,
+                RandomLogHelper.setFieldAndRandom(2, RandomHelper.setRandomYear(49, 1970, 1, 12, base), 28, 1, base),
+                "yyyy-MM-dd"
+            ).format(base.time),
+            "expel"
+        )
+    }
+
+    fun getFormattedDateInfo(): Date {
+        for (i in 0..30) {
+        }
+        val cal = Calendar.getInstance()
+        return LogTimeHelper.logAndParseDate(
+            "vulgar",
+            RandomLogHelper.setFieldAndGetFormatter(
+                cal, 5,
+                RandomLogHelper.setFieldAndRandom(2, RandomHelper.setRandomYear(23, 1970, 1, 12, cal), 28, 1, cal),
+                "yyyy-MM-dd"
+            ).format(cal.time),
+            "location"
+        )
+    }
+
+    fun idleLoop() {
+        // Empty body. The method does no work.
+        for (i in 0..56) {
+        }
     }
 }
