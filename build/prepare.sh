@@ -2,7 +2,8 @@
 # Runs in generate-sources (pom.xml): unpacks the AARs that copy-dependencies left in target/aar,
 # puts their classes on the class path (target/classes, test-only ones in target/test-classes),
 # links src/main/res with their resources through Debian's aapt (R classes and target/app-res.apk),
-# writes Robolectric's test_config.properties, and links the parts in build/parts into target/src.
+# writes Robolectric's test_config.properties, and links the parts in build/parts (all but those
+# marked "# separate:", see build/filler.sh) into target/src.
 set -euo pipefail
 base=$(cd "$(dirname "$0")/.." && pwd)
 t="$base/target"
@@ -49,6 +50,8 @@ PROPS
 # hard-linked into target/src (the compilers follow no symbolic links).
 new=$(mktemp -d "$t/src.XXXXXX")
 for part in "$base"/build/parts/*.txt; do
+  # Parts marked "# separate:" are compiled one by one after the app (build/filler.sh).
+  head -1 "$part" | grep -q '^# separate:' && continue
   grep -v '^\s*\(#\|$\)' "$part" | while read -r path; do
     case "$path" in
       # "!path" leaves out a file of a folder listed above it.

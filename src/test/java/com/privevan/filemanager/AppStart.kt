@@ -16,7 +16,7 @@ import java.io.FileOutputStream
 /**
  * The start command (README): launches the manifest's launcher activity as Android would, or the
  * activity named by -Dstart.activity, prints the texts on the screen and saves the window as
- * target/start.png. Not part of the test run.
+ * target/start.png; or runs an entry point named by -Dstart.main. Not part of the test run.
  */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -24,6 +24,7 @@ class AppStart {
 
     @Test
     fun start() {
+        System.getProperty("start.main")?.takeIf { it.isNotBlank() }?.let { return runEntryPoint(it) }
         val app = RuntimeEnvironment.getApplication()
         val intent = System.getProperty("start.activity")?.takeIf { it.isNotBlank() }
             ?.let { Intent().setClassName(app, it) }
@@ -45,6 +46,17 @@ class AppStart {
         val out = File("target/start.png")
         FileOutputStream(out).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Window saved as ${out.absolutePath}")
+    }
+
+    /** -Dstart.main=<class>: runs its static `main` (or -Dstart.function) with -Dstart.args. */
+    private fun runEntryPoint(className: String) {
+        val name = System.getProperty("start.function")?.takeIf { it.isNotBlank() } ?: "main"
+        val args = System.getProperty("start.args").orEmpty().split(' ').filter { it.isNotEmpty() }.toTypedArray()
+        val entry = Class.forName(className).getDeclaredMethod(name, Array<String>::class.java)
+        entry.isAccessible = true
+        println("Running $className.$name")
+        entry.invoke(null, args)
+        println("$className.$name ended")
     }
 
     private fun draw(view: View, canvas: Canvas) {
