@@ -21,7 +21,7 @@ import java.time.Duration
 /**
  * The start command (README): launches the manifest's launcher activity as Android would, or the
  * activity named by -Dstart.activity, prints the texts on the screen and saves the window as
- * target/start.png. Not part of the test run.
+ * target/start.png; or runs an entry point named by -Dstart.main. Not part of the test run.
  * From the launcher it goes on as a user would: it starts the ad backend stand-in (stubs/adbackend,
  * unless -Dad.backend.url names a server), presses Agree on the consent dialog, shows the splash ad
  * (target/start-splash.png) until its timer closes it, then the main screen (target/start-main.png),
@@ -33,6 +33,7 @@ class AppStart {
 
     @Test
     fun start() {
+        System.getProperty("start.main")?.takeIf { it.isNotBlank() }?.let { return runEntryPoint(it) }
         val backend = if (System.getProperty("ad.backend.url").isNullOrBlank()) AdBackendServer.start(AdBackendServer.DEFAULT_CONFIG) else null
         signApp()
         val app = RuntimeEnvironment.getApplication()
@@ -76,6 +77,17 @@ class AppStart {
         val out = File("target/$name.png")
         FileOutputStream(out).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Window saved as ${out.absolutePath}")
+    }
+
+    /** -Dstart.main=<class>: runs its static `main` (or -Dstart.function) with -Dstart.args. */
+    private fun runEntryPoint(className: String) {
+        val name = System.getProperty("start.function")?.takeIf { it.isNotBlank() } ?: "main"
+        val args = System.getProperty("start.args").orEmpty().split(' ').filter { it.isNotEmpty() }.toTypedArray()
+        val entry = Class.forName(className).getDeclaredMethod(name, Array<String>::class.java)
+        entry.isAccessible = true
+        println("Running $className.$name")
+        entry.invoke(null, args)
+        println("$className.$name ended")
     }
 
     private fun draw(view: View, canvas: Canvas) {
