@@ -72,8 +72,8 @@ public final class SeekableFileStream extends SeekableStream {
     @Override
     public int read(byte[] b, int off, int len) throws IOException {
         int result = stream.readInto(off, len, b);
-        // A -1 end-of-stream result from readInto would move position back by one.
-        position += result;
+        // A -1 end-of-stream result leaves the position where it is.
+        if (result > 0) position += result;
         return result;
     }
 }

@@ -51,8 +51,8 @@ public final class SeekableInputStream extends SeekableStream {
     @Override
     public int read(byte[] b, int off, int len) throws IOException {
         int result = stream.read(b, off, len);
-        // The InputStream returns -1 at end of stream, which would make position drop by one.
-        position += result;
+        // A -1 end-of-stream result leaves the position where it is.
+        if (result > 0) position += result;
         return result;
     }
 }
