@@ -40,6 +40,7 @@ import app.search.SortedSearchResultsObserver
 import androidx.preference.PreferenceManager
 import app.storage.StorageType
 import app.ui.callbacks.FileOpenCallback
+import app.ui.callbacks.FragmentTouchListener
 import com.obsalix.rsfile.R
 import com.privevan.filemanager.adapters.RecyclerAdapter
 import com.privevan.filemanager.ui.activities.AboutActivity
@@ -97,6 +98,7 @@ class MainFragment : Fragment() {
         listView = root.findViewById<RecyclerView>(R.id.listView)!!
         listView.layoutManager = LinearLayoutManager(requireContext())
         swipeRefresh.setOnRefreshListener { refreshList() }
+        listView.setOnTouchListener(FragmentTouchListener(this, 1))
         return root
     }
 
@@ -116,6 +118,8 @@ class MainFragment : Fragment() {
         when (item.itemId) {
             R.id.create_bookmark -> showCreateBookmarkDialog()
             R.id.smb_devices -> DeviceListDialog().show(parentFragmentManager, "smb")
+            R.id.ftp_server -> parentFragmentManager.beginTransaction()
+                .replace(R.id.content_frame, FtpServerFragment()).addToBackStack(null).commit()
             R.id.about -> startActivity(Intent(requireContext(), AboutActivity::class.java))
             else -> return false
         }
