@@ -26,20 +26,20 @@ class AppRowClickListener(
                 // are all present; otherwise the click does nothing. Class and package names are
                 // passed on even when null.
                 if (adapter.openFiles) {
-                    val openData = rowItem.openData
+                    val openData = rowItem.extra
                     if (openData != null) {
                         val uri = openData.uri
                         if (uri != null) {
                             val mimeType = openData.mimeType
                             if (mimeType != null) {
-                                val newTask = openData.newTask
+                                val newTask = openData.isDirectory
                                 if (newTask != null) {
                                     val intent = ArgbInterpolator.buildIntent(
                                         uri,
                                         mimeType,
                                         newTask,
-                                        openData.className,
-                                        openData.packageName
+                                        openData.displayName,
+                                        openData.summary
                                     )
                                     // The row is attached to the activity before the intent is
                                     // started.

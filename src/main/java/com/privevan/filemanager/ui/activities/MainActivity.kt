@@ -71,6 +71,9 @@ class MainActivity : PreferenceActivity(), GeneratedComponentManager<Any> {
     /** The theme code (1 light, 2 dark, 4 black): the app's theme is the light one. */
     fun colorScheme(): Int = 1
 
+    /** The theme in use: the light one (0). */
+    fun currentTheme(): Int = 0
+
     /** The SMB connection dialog, filled with [name] and [path]; [edit] when it changes a saved one. */
     fun showConnectionDialog(name: String, path: String, edit: Boolean) {
         val dialog = MaterialDialog.Builder(this)

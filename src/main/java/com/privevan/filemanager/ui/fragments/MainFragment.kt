@@ -120,6 +120,8 @@ class MainFragment : Fragment() {
             R.id.smb_devices -> DeviceListDialog().show(parentFragmentManager, "smb")
             R.id.ftp_server -> parentFragmentManager.beginTransaction()
                 .replace(R.id.content_frame, FtpServerFragment()).addToBackStack(null).commit()
+            R.id.apps -> parentFragmentManager.beginTransaction()
+                .replace(R.id.content_frame, AppsListFragment()).addToBackStack(null).commit()
             R.id.about -> startActivity(Intent(requireContext(), AboutActivity::class.java))
             else -> return false
         }

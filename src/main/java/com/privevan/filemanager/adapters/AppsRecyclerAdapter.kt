@@ -1,0 +1,33 @@
+package com.privevan.filemanager.adapters
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import app.dialog.input.AppRowClickListener
+import app.model.FileItem
+import com.obsalix.rsfile.R
+import com.privevan.filemanager.adapters.holders.ItemViewHolder
+
+/**
+ * The installed apps; a tap starts the app, or, when [openFiles], opens the file of the row's
+ * open data with it. A long press shows the app's menu.
+ */
+class AppsRecyclerAdapter(
+    @JvmField val fragment: Fragment,
+    @JvmField val openFiles: Boolean,
+    private val items: List<FileItem>,
+) : RecyclerView.Adapter<ItemViewHolder>() {
+    override fun getItemCount(): Int = items.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder =
+        ItemViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.rowlayout, parent, false))
+
+    override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
+        val item = items[position]
+        holder.nameView.text = item.title
+        holder.infoView.text = item.packageName
+        holder.itemView.setOnClickListener(AppRowClickListener(this, item, 0))
+        holder.itemView.setOnLongClickListener { AppRowClickListener(this, item, 1).onClick(it); true }
+    }
+}
