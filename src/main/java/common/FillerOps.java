@@ -18,8 +18,8 @@ import java.util.Random;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class FillerOps {
 
-    public static Random addAndRandom(String tag, String message) {
-        Log.d(tag, message);
+    public static Random addAndRandom(String item, ArrayList list) {
+        list.add(item);
         return new Random();
     }
 
@@ -27,19 +27,6 @@ public abstract class FillerOps {
         list.add(first);
         list.add(second);
         return new Random();
-    }
-
-    public static Random addPairAndRandom(String message, String first, String second) {
-        Log.d("LogTimeHelper", message);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return new Random();
-    }
-
-    public static void addWords(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
     }
 
     public static void addWords(ArrayList list, String first, String second, String third, String fourth) {
@@ -62,23 +49,14 @@ public abstract class FillerOps {
         return new Random().nextInt( bound ) + offset;
     }
 
-    public static int adjustCalendar(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
-    public static String listOfFive(String first, String second, String third, String fourth, String fifth) {
+    public static ArrayList<String> listOfFive(String first, String second, String third, String fourth, String fifth) {
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
         list.add(third);
         list.add(fourth);
         list.add(fifth);
-        return first + " " + second + " " + third + " " + fourth + " " + fifth;
+        return list;
     }
 
     public static Date logAndNewDate(String tag, String message) {
@@ -105,18 +83,13 @@ public abstract class FillerOps {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static Object pickRandom(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
-    public static String printAndCreateList(PrintStream out, String line, String first, String second, String third) {
+    public static ArrayList<String> printAndCreateList(PrintStream out, String line, String first, String second, String third) {
         out.println(line);
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
         list.add(third);
-        return line + " " + first + " " + second + " " + third;
+        return list;
     }
 
     public static void printCalculation(String prefix, int value, PrintStream out, String line) {
@@ -136,23 +109,9 @@ public abstract class FillerOps {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    public static String setFieldAndFormat(Calendar calendar, int field, int value, String pattern) {
+    public static SimpleDateFormat setFieldAndFormat(Calendar calendar, int field, int value, String pattern) {
         calendar.set(field, value);
-        return pattern;
-    }
-
-    public static String setFieldAndFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return text;
-    }
-
-    public static StringBuilder shuffleAndStart(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
+        return new SimpleDateFormat(pattern);
     }
 
     public static StringBuilder shuffleAndStart(ArrayList list, Random random, String prefix) {

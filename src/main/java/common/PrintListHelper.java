@@ -41,8 +41,9 @@ public abstract class PrintListHelper {
         return list;
     }
 
-    public static void printAndGetDate(PrintStream printStream, String message) {
+    public static Date printAndGetDate(PrintStream printStream, String message) {
         printStream.println(message);
+        return new Date();
     }
 
     public static ArrayList<String> printAndListRest(PrintStream printStream, String message, String first, String second) {

@@ -147,9 +147,9 @@ public abstract class ConsoleHelper {
         logAndPickRuntimeDate(stringBuilder, append, printStream);
     }
 
-    public static void printBuilder(String tag, String message, PrintStream printStream) {
-        Log.d(tag, message);
-        printStream.flush();
+    /** Same as {@link #appendAndPrintItem}. */
+    public static void printBuilder(StringBuilder builder, String text, PrintStream out) {
+        appendAndPrintItem(builder, text, out);
     }
 
     public static void printConcat(String prefix, String date, String line) {

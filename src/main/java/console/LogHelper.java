@@ -33,10 +33,9 @@ public abstract class LogHelper {
         System.out.println(line);
     }
 
-    public static void logAppendedLine(StringBuilder builder, String text, String text2) {
+    public static void logAppendedLine(StringBuilder builder, String text, PrintStream out) {
         builder.append(text);
-        System.out.println(builder.toString());
-        Log.d(text2, text2);
+        out.println(builder.toString());
     }
 
     public static void logConcat(String prefix, String message, String tag) {
@@ -52,8 +51,8 @@ public abstract class LogHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #logAppendedLine}. */
     public static void printWithPrefix(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        logAppendedLine(builder, text, out);
     }
 }

@@ -18,9 +18,9 @@ import java.util.Random;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class DemoHelper {
 
-    public static String addAndGetFormat(Calendar calendar, int field, int value, String format) {
+    public static SimpleDateFormat addAndGetFormat(Calendar calendar, int field, int value, String format) {
         calendar.set(field, value);
-        return format;
+        return new SimpleDateFormat(format);
     }
 
     public static void addFour(ArrayList list, String first, String second, String third, String fourth) {
@@ -28,17 +28,6 @@ public abstract class DemoHelper {
         list.add(second);
         list.add(third);
         list.add(fourth);
-    }
-
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
-    public static Random addFourAndGetRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        Log.d(lastTag, logMsg);
-        return new Random();
     }
 
     public static Random addFourAndGetRandom(ArrayList list, String first, String second, String third, String fourth) {
@@ -58,11 +47,6 @@ public abstract class DemoHelper {
         list.add(first);
         list.add(second);
         list.add(third);
-        return new Random();
-    }
-
-    public static Random addThreeAndGetRandom(int bound, String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
         return new Random();
     }
 
@@ -157,30 +141,8 @@ public abstract class DemoHelper {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static Object randomItem(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
-    public static Object randomItem(int value, Random random) {
-        System.out.println(value);
-        return null;
-    }
-
     public static StringBuilder shuffleAndStartLine(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
-    }
-
-    public static StringBuilder shuffleAndStartLine(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
-    }
-
-    public static StringBuilder shuffleAndStartLine(int value, Random random, String text) {
-        System.out.println(value);
-        System.out.println(text);
-        return new StringBuilder(text);
     }
 }

@@ -23,11 +23,6 @@ public abstract class ListHelpers {
         return new Random();
     }
 
-    public static Random addAndCreateRandom(String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
     public static void addFour(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
@@ -38,11 +33,6 @@ public abstract class ListHelpers {
     public static Random addTwoAndCreateRandom(ArrayList list, String first, String second) {
         list.add(first);
         list.add(second);
-        return new Random();
-    }
-
-    public static Random addTwoAndCreateRandom(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
         return new Random();
     }
 
@@ -77,11 +67,6 @@ public abstract class ListHelpers {
 
     public static Object pickRandom(ArrayList list, Random random) {
         return list.get(random.nextInt(list.size()));
-    }
-
-    public static Object pickRandom(String text, Random random) {
-        System.out.println(text);
-        return null;
     }
 
     public static ArrayList<String> printAndCreateList(PrintStream out, String line, String first, String second, String third) {
@@ -121,17 +106,9 @@ public abstract class ListHelpers {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    public static String setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
+    public static SimpleDateFormat setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
         calendar.set(field, value);
-        return pattern;
-    }
-
-    public static String setFieldAndCreateFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return text;
+        return new SimpleDateFormat(pattern);
     }
 
     public static int setRandomField(int field, int value, int bound, int offset, Calendar calendar) {
@@ -139,23 +116,8 @@ public abstract class ListHelpers {
         return new Random().nextInt( bound ) + offset;
     }
 
-    public static int setRandomField(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
     public static StringBuilder shuffleAndStartBuilder(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
-    }
-
-    public static StringBuilder shuffleAndStartBuilder(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
     }
 }

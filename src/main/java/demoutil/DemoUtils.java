@@ -25,17 +25,6 @@ public abstract class DemoUtils {
         list.add(fourth);
     }
 
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
-    public static void addFour(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
-    }
-
     public static Random addFourAndCreateRandom(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
@@ -64,11 +53,6 @@ public abstract class DemoUtils {
         return addItemAndCreateRandom(item, list);
     }
 
-    public static Random addOneAndNewRandom(String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
     public static Random addPairAndCreateRandom(ArrayList list, String first, String second) {
         list.add(first);
         list.add(second);
@@ -82,15 +66,6 @@ public abstract class DemoUtils {
         return new Random();
     }
 
-    public static Random addThreeAndCreateRandom(String first, String second, String third, String fourth) {
-        ArrayList list = new ArrayList();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return new Random();
-    }
-
     /** Same as {@link #addThreeAndCreateRandom}. */
     public static Random addThreeAndNewRandom(ArrayList list, String first, String second, String third) {
         return addThreeAndCreateRandom(list, first, second, third);
@@ -99,11 +74,6 @@ public abstract class DemoUtils {
     /** Same as {@link #addPairAndCreateRandom}. */
     public static Random addTwoAndNewRandom(ArrayList list, String first, String second) {
         return addPairAndCreateRandom(list, first, second);
-    }
-
-    public static Random addTwoAndNewRandom(int bound, String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
     }
 
     public static int adjustCalendar(int field, int value, int bound, int offset, Calendar calendar) {
@@ -152,16 +122,6 @@ public abstract class DemoUtils {
 
     public static Object pickRandom(ArrayList list, Random random) {
         return list.get(random.nextInt(list.size()));
-    }
-
-    public static Object pickRandom(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
-    public static Object pickRandom(int value, Random random) {
-        System.out.println(value);
-        return null;
     }
 
     public static ArrayList<String> printAndCreateList(PrintStream out, String line, String first, String second, String third) {
@@ -276,42 +236,13 @@ public abstract class DemoUtils {
         return createDateFormat(calendar, field, value, format);
     }
 
-    public static SimpleDateFormat setDayAndGetFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
-    }
-
     /** Same as {@link #adjustCalendar}. */
     public static int setMonthAndRandomDay(int field, int value, int bound, int offset, Calendar calendar) {
         return adjustCalendar(field, value, bound, offset, calendar);
     }
 
-    public static int setMonthAndRandomDay(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
     public static StringBuilder shuffleAndStartBuilder(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
-    }
-
-    public static StringBuilder shuffleAndStartBuilder(int value, Random random, String text) {
-        System.out.println(value);
-        System.out.println(text);
-        return new StringBuilder(text);
-    }
-
-    public static StringBuilder shuffleAndStartBuilder(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
     }
 }

@@ -18,11 +18,11 @@ import java.util.Random;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class CalcListHelper {
 
-    public static String printCalculationAndCreateList(int value, PrintStream printStream, String message, String first, String second) {
+    public static ArrayList<String> printCalculationAndCreateList(int value, PrintStream printStream, String message, String first, String second) {
         printStream.println(new StringBuilder(message).append(value).toString());
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
-        return message + " " + first + " " + second;
+        return list;
     }
 }

@@ -25,21 +25,11 @@ public abstract class CalendarListOps {
         list.add(fourth);
     }
 
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
     public static Random addFourAndRandom(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
         list.add(third);
         list.add(fourth);
-        return new Random();
-    }
-
-    public static Random addOneAndRandom(String tag, String message) {
-        Log.d(tag, message);
         return new Random();
     }
 
@@ -52,15 +42,6 @@ public abstract class CalendarListOps {
         list.add(first);
         list.add(second);
         list.add(third);
-        return new Random();
-    }
-
-    public static Random addThreeAndRandom(String first, String second, String third, String fourth) {
-        ArrayList list = new ArrayList();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
         return new Random();
     }
 
@@ -95,11 +76,6 @@ public abstract class CalendarListOps {
 
     public static Object pick(ArrayList list, Random random) {
         return list.get(random.nextInt(list.size()));
-    }
-
-    public static Object pick(String text, Random random) {
-        System.out.println(text);
-        return null;
     }
 
     public static ArrayList<String> printAndListOf(PrintStream printStream, String message, String first, String second, String third) {
@@ -153,17 +129,9 @@ public abstract class CalendarListOps {
         return new Random().nextInt(100);
     }
 
-    public static String setAndCreateFormat(Calendar calendar, int field, int value, String format) {
+    public static SimpleDateFormat setAndCreateFormat(Calendar calendar, int field, int value, String format) {
         calendar.set(field, value);
-        return format;
-    }
-
-    public static String setAndCreateFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return text;
+        return new SimpleDateFormat(format);
     }
 
     public static int setAndRoll(int field, int value, int bound, int offset, Calendar calendar) {
@@ -171,23 +139,8 @@ public abstract class CalendarListOps {
         return new Random().nextInt( bound ) + offset;
     }
 
-    public static int setAndRoll(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
     public static StringBuilder shuffleAndBuilder(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
-    }
-
-    public static StringBuilder shuffleAndBuilder(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
     }
 }

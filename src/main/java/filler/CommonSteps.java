@@ -68,11 +68,6 @@ public abstract class CommonSteps {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static Object pickRandom(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
     public static Calendar printCalculationAndCalendar(int value, PrintStream printStream, String message, String second, String third) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(second);
@@ -144,36 +139,13 @@ public abstract class CommonSteps {
         return new SimpleDateFormat(pattern);
     }
 
-    public static SimpleDateFormat setFieldAndFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
-    }
-
     public static int setFieldAndPickDay(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt( bound ) + offset;
     }
 
-    public static int setFieldAndPickDay(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
     public static StringBuilder shuffleAndBuilder(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
-    }
-
-    public static StringBuilder shuffleAndBuilder(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
     }
 }

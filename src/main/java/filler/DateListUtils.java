@@ -25,11 +25,6 @@ public abstract class DateListUtils {
         list.add(fourth);
     }
 
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
     public static Random addFourAndGetRandom(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
@@ -43,11 +38,6 @@ public abstract class DateListUtils {
         return new Random();
     }
 
-    public static Random addOneAndGetRandom(String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
     public static Random addThreeAndGetRandom(ArrayList list, String first, String second, String third) {
         list.add(first);
         list.add(second);
@@ -55,23 +45,9 @@ public abstract class DateListUtils {
         return new Random();
     }
 
-    public static Random addThreeAndGetRandom(String first, String second, String third, String fourth) {
-        ArrayList list = new ArrayList();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return new Random();
-    }
-
     public static Random addTwoAndGetRandom(ArrayList list, String first, String second) {
         list.add(first);
         list.add(second);
-        return new Random();
-    }
-
-    public static Random addTwoAndGetRandom(int bound, String tag, String message) {
-        Log.d(tag, message);
         return new Random();
     }
 
@@ -154,16 +130,6 @@ public abstract class DateListUtils {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static Object randomItem(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
-    public static Object randomItem(int value, Random random) {
-        System.out.println(value);
-        return null;
-    }
-
     public static SimpleDateFormat setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
         calendar.set(field, value);
         return new SimpleDateFormat(pattern);
@@ -172,17 +138,5 @@ public abstract class DateListUtils {
     public static StringBuilder shuffleAndStartMessage(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
-    }
-
-    public static StringBuilder shuffleAndStartMessage(int value, Random random, String text) {
-        System.out.println(value);
-        System.out.println(text);
-        return new StringBuilder(text);
-    }
-
-    public static StringBuilder shuffleAndStartMessage(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
     }
 }

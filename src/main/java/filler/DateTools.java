@@ -30,15 +30,13 @@ public abstract class DateTools {
         return new Date();
     }
 
-    public static Date printAndCreateDate(String text, PrintStream out, String text2) {
-        out.println(text);
-        out.println(text2);
+    public static Date printAndCreateDate(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
         return new Date();
     }
 
-    public static Calendar printAndGetCalendar(String text, PrintStream out, String text2) {
-        out.println(text);
-        out.println(text2);
+    public static Calendar printAndGetCalendar(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
         return Calendar.getInstance();
     }
 }

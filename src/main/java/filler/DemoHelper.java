@@ -23,16 +23,6 @@ public abstract class DemoHelper {
         return new Random();
     }
 
-    public static Random addAndCreateRandom(String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
     public static void addFour(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
@@ -53,20 +43,9 @@ public abstract class DemoHelper {
         addFour(list, first, second, third, fourth);
     }
 
-    /** Same as {@link #addFour}. */
-    public static void addFourItems(String prefix, String date, String tag, String secondTag, String message) {
-        addFour(prefix, date, tag, secondTag, message);
-    }
-
-    public static void addFourItems(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
-    }
-
     /** Same as {@link #addAndCreateRandom}. */
-    public static Random addOneAndCreateRandom(String tag, String message) {
-        return addAndCreateRandom(tag, message);
+    public static Random addOneAndCreateRandom(String item, ArrayList list) {
+        return addAndCreateRandom(item, list);
     }
 
     public static Random addPairAndCreateRandom(ArrayList list, String first, String second) {
@@ -75,17 +54,10 @@ public abstract class DemoHelper {
         return new Random();
     }
 
-    public static Random addThreeAndCreateRandom(String first, String second, String third, String fourth) {
-        ArrayList list = new ArrayList();
+    public static Random addThreeAndCreateRandom(ArrayList list, String first, String second, String third) {
         list.add(first);
         list.add(second);
         list.add(third);
-        list.add(fourth);
-        return new Random();
-    }
-
-    public static Random addThreeAndCreateRandom(int bound, String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
         return new Random();
     }
 
@@ -140,27 +112,19 @@ public abstract class DemoHelper {
         return new Random().nextInt( bound );
     }
 
-    public static String createDateFormat(Calendar calendar, int field, int value, String format) {
-        calendar.set(field, value);
-        return format;
+    /** Same as {@link #adjustAndCreateFormat}. */
+    public static SimpleDateFormat createDateFormat(Calendar calendar, int field, int value, String format) {
+        return adjustAndCreateFormat(calendar, field, value, format);
     }
 
-    public static String createDateFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return text;
-    }
-
-    public static String createListOfFive(String first, String second, String third, String fourth, String fifth) {
+    public static ArrayList<String> createListOfFive(String first, String second, String third, String fourth, String fifth) {
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
         list.add(third);
         list.add(fourth);
         list.add(fifth);
-        return first + " " + second + " " + third + " " + fourth + " " + fifth;
+        return list;
     }
 
     public static ArrayList<String> createStringList(String first, String second, String third, String fourth) {
@@ -199,24 +163,9 @@ public abstract class DemoHelper {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static Object pickRandom(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
     /** Same as {@link #pickRandom}. */
     public static Object pickRandomElement(ArrayList list, Random random) {
         return pickRandom(list, random);
-    }
-
-    /** Same as {@link #pickRandom}. */
-    public static Object pickRandomElement(String text, Random random) {
-        return pickRandom(text, random);
-    }
-
-    public static Object pickRandomElement(int value, Random random) {
-        System.out.println(value);
-        return null;
     }
 
     public static ArrayList<String> printAndCreateList(PrintStream out, String line, String first, String second, String third) {
@@ -303,29 +252,8 @@ public abstract class DemoHelper {
         return new Random().nextInt( bound ) + offset;
     }
 
-    public static int randomOffsetAfterSetting(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
     public static StringBuilder shuffleAndCreateBuilder(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
-    }
-
-    public static StringBuilder shuffleAndCreateBuilder(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
-    }
-
-    public static StringBuilder shuffleAndCreateBuilder(int value, Random random, String text) {
-        System.out.println(value);
-        System.out.println(text);
-        return new StringBuilder(text);
     }
 }

@@ -18,12 +18,12 @@ import java.util.Random;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class DemoPrinter {
 
-    public static String createDatedList(String prefix, String message, String tag, String first, String second) {
+    public static ArrayList<String> createDatedList(String prefix, String message, String tag, String first, String second) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
-        return prefix + " " + message + " " + tag + " " + first + " " + second;
+        return list;
     }
 
     public static int logDateAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {

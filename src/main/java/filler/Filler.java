@@ -18,8 +18,8 @@ import java.util.Random;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class Filler {
 
-    public static Random addAndCreateList(String tag, String message) {
-        Log.d(tag, message);
+    public static Random addAndCreateList(String item, ArrayList list) {
+        list.add(item);
         return new Random();
     }
 
@@ -28,11 +28,6 @@ public abstract class Filler {
         list.add(second);
         list.add(third);
         list.add(fourth);
-    }
-
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
     }
 
     public static Random addFourAndCreateRandom(ArrayList list, String first, String second, String third, String fourth) {
@@ -47,11 +42,6 @@ public abstract class Filler {
         list.add(first);
         list.add(second);
         list.add(third);
-        return new Random();
-    }
-
-    public static Random addTwoAndCreateRandom(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
         return new Random();
     }
 
@@ -85,11 +75,6 @@ public abstract class Filler {
 
     public static Object pickRandom(ArrayList list, Random random) {
         return list.get(random.nextInt(list.size()));
-    }
-
-    public static Object pickRandom(String text, Random random) {
-        System.out.println(text);
-        return null;
     }
 
     public static ArrayList<String> printAndBuildPair(int value, PrintStream out, String prefix, String first, String second) {
@@ -172,9 +157,9 @@ public abstract class Filler {
         return new Random().nextInt( bound );
     }
 
-    public static String setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
+    public static SimpleDateFormat setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
         calendar.set(field, value);
-        return pattern;
+        return new SimpleDateFormat(pattern);
     }
 
     public static int setFieldAndNextValue(int field, int value, int bound, int offset, Calendar calendar) {

@@ -38,10 +38,10 @@ public abstract class FillerCalc {
         return new Date();
     }
 
-    public static int joinAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
+    public static Random joinAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return new Random();
     }
 
     /** Same as {@link #createPairList}. */

@@ -25,19 +25,17 @@ public abstract class FillerCalls {
         list.add(fourth);
     }
 
-    public static Random addFourAndGetRandom(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
-        return new Random();
-    }
-
-    public static Random addFourAndNewRandom(ArrayList list, String first, String second, String third, String fourth) {
+    public static Random addFourAndGetRandom(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
         list.add(third);
         list.add(fourth);
         return new Random();
+    }
+
+    /** Same as {@link #addFourAndGetRandom}. */
+    public static Random addFourAndNewRandom(ArrayList list, String first, String second, String third, String fourth) {
+        return addFourAndGetRandom(list, first, second, third, fourth);
     }
 
     /** Same as {@link #addFour}. */
@@ -112,10 +110,10 @@ public abstract class FillerCalls {
         return dateOf(message, msg, tag);
     }
 
-    public static int logAndGetRandom(String message, String msg, String tag, String lastTag, String logMsg) {
+    public static Random logAndGetRandom(String message, String msg, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return new Random();
     }
 
     public static int logAndRandomInt(int bound, String tag, String message) {
@@ -289,36 +287,14 @@ public abstract class FillerCalls {
         return pickRandom(list, random);
     }
 
-    public static Object randomItem(int value, Random random) {
-        System.out.println(value);
-        return null;
-    }
-
     public static int setDateFields(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt( bound ) + offset;
     }
 
-    public static int setDateFields(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
     public static SimpleDateFormat setDayAndGetFormatter(Calendar calendar, int field, int value, String format) {
         calendar.set(field, value);
         return new SimpleDateFormat(format);
-    }
-
-    public static SimpleDateFormat setDayAndGetFormatter(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
     }
 
     public static SimpleDateFormat setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
@@ -334,12 +310,6 @@ public abstract class FillerCalls {
     public static StringBuilder shuffleAndGetBuilder(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
-    }
-
-    public static StringBuilder shuffleAndGetBuilder(int value, Random random, String text) {
-        System.out.println(value);
-        System.out.println(text);
-        return new StringBuilder(text);
     }
 
     /** Same as {@link #shuffleAndGetBuilder}. */

@@ -168,9 +168,9 @@ public abstract class FillerDates {
         return printItemLineAndDate(builder, text, out, line);
     }
 
-    public static int printWordsAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
+    public static Random printWordsAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return new Random();
     }
 }

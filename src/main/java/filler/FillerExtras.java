@@ -82,10 +82,9 @@ public abstract class FillerExtras {
         return Calendar.getInstance();
     }
 
-    public static int newRandomAfterLog(String message, String msg, String tag, String lastTag, String logMsg) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+    /** Same as {@link #logDateAndRandom}. */
+    public static Random newRandomAfterLog(String message, String msg, String tag, String lastTag, String logMsg) {
+        return logDateAndRandom(message, msg, tag, lastTag, logMsg);
     }
 
     public static ArrayList<String> outputAndList(PrintStream printStream, String message, String first, String second, String third) {
@@ -188,12 +187,12 @@ public abstract class FillerExtras {
         return new Date();
     }
 
-    public static int printItemAndRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+    public static Random printItemAndRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
         printStream.println(third);
-        return new Random().nextInt(100);
+        return new Random();
     }
 
     /** Same as {@link #printItemAndDate}. */

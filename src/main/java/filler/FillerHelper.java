@@ -23,11 +23,6 @@ public abstract class FillerHelper {
         return new Random();
     }
 
-    public static Random addAndCreateRandom(String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
     public static void addFour(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
@@ -35,28 +30,11 @@ public abstract class FillerHelper {
         list.add(fourth);
     }
 
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
-    public static void addFour(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
-    }
-
     public static Random addFourAndCreateRandom(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
         list.add(third);
         list.add(fourth);
-        return new Random();
-    }
-
-    public static Random addFourAndCreateRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        Log.d(lastTag, logMsg);
         return new Random();
     }
 
@@ -85,29 +63,14 @@ public abstract class FillerHelper {
         addFour(list, first, second, third, fourth);
     }
 
-    /** Same as {@link #addFour}. */
-    public static void addFourWords(String prefix, String date, String tag, String secondTag, String message) {
-        addFour(prefix, date, tag, secondTag, message);
-    }
-
     /** Same as {@link #addFourAndCreateRandom}. */
     public static Random addFourWordsRandom(ArrayList list, String first, String second, String third, String fourth) {
         return addFourAndCreateRandom(list, first, second, third, fourth);
     }
 
-    /** Same as {@link #addFourAndCreateRandom}. */
-    public static Random addFourWordsRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        return addFourAndCreateRandom(message, msg, tag, lastTag, logMsg);
-    }
-
     /** Same as {@link #addFour}. */
     public static void addItems(ArrayList list, String first, String second, String third, String fourth) {
         addFour(list, first, second, third, fourth);
-    }
-
-    /** Same as {@link #addFour}. */
-    public static void addItems(String prefix, String date, String tag, String secondTag, String message) {
-        addFour(prefix, date, tag, secondTag, message);
     }
 
     /** Same as {@link #addAndCreateRandom}. */
@@ -118,11 +81,6 @@ public abstract class FillerHelper {
     /** Same as {@link #addAndCreateRandom}. */
     public static Random addOneForRandom(String item, ArrayList list) {
         return addAndCreateRandom(item, list);
-    }
-
-    /** Same as {@link #addAndCreateRandom}. */
-    public static Random addOneForRandom(String tag, String message) {
-        return addAndCreateRandom(tag, message);
     }
 
     /** Same as {@link #addAndCreateRandom}. */
@@ -147,11 +105,6 @@ public abstract class FillerHelper {
         return addThreeAndCreateRandom(list, first, second, third);
     }
 
-    public static Random addThreeAndRandom(int bound, String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random();
-    }
-
     /** Same as {@link #addThreeAndCreateRandom}. */
     public static Random addThreeForRandom(ArrayList list, String first, String second, String third) {
         return addThreeAndCreateRandom(list, first, second, third);
@@ -162,13 +115,9 @@ public abstract class FillerHelper {
         return addThreeAndCreateRandom(list, first, second, third);
     }
 
-    public static Random addThreeThenRandom(String first, String second, String third, String fourth) {
-        ArrayList list = new ArrayList();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return new Random();
+    /** Same as {@link #addThreeAndCreateRandom}. */
+    public static Random addThreeThenRandom(ArrayList list, String first, String second, String third) {
+        return addThreeAndCreateRandom(list, first, second, third);
     }
 
     /** Same as {@link #addThreeAndCreateRandom}. */
@@ -179,14 +128,6 @@ public abstract class FillerHelper {
     public static SimpleDateFormat addToCalendarFormat(Calendar calendar, int field, int value, String format) {
         calendar.add(field, value);
         return new SimpleDateFormat(format);
-    }
-
-    public static SimpleDateFormat addToCalendarFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
     }
 
     public static Random addTwoAndCreateRandom(ArrayList list, String first, String second) {
@@ -210,11 +151,6 @@ public abstract class FillerHelper {
         return addTwoAndCreateRandom(list, first, second);
     }
 
-    public static Random addTwoThenRandom(int bound, String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
     /** Same as {@link #addTwoAndCreateRandom}. */
     public static Random addTwoThenRandom(ArrayList list, String first, String second) {
         return addTwoAndCreateRandom(list, first, second);
@@ -230,11 +166,6 @@ public abstract class FillerHelper {
         return addAndCreateRandom(item, list);
     }
 
-    /** Same as {@link #addAndCreateRandom}. */
-    public static Random addWordRandom(String tag, String message) {
-        return addAndCreateRandom(tag, message);
-    }
-
     public static void appendAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
@@ -245,23 +176,9 @@ public abstract class FillerHelper {
         return new Random().nextInt( bound ) + offset;
     }
 
-    public static int calendarOffset(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
     public static int computeCalendarField(int bound, int offset, int field, int nextBound, Calendar calendar) {
         calendar.set(field, new Random().nextInt(bound) + offset);
         return new Random().nextInt(nextBound);
-    }
-
-    /** Same as {@link #calendarOffset}. */
-    public static int computeCalendarField(int value, int value2, int value3, int value4, int value5) {
-        return calendarOffset(value, value2, value3, value4, value5);
     }
 
     public static int concatPrintAndRandomInt(int bound, String prefix, String message, String tag) {
@@ -291,17 +208,9 @@ public abstract class FillerHelper {
         return list;
     }
 
-    public static String dateFormatAfterSet(Calendar calendar, int field, int value, String format) {
-        calendar.set(field, value);
-        return format;
-    }
-
-    public static String dateFormatAfterSet(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return text;
+    /** Same as {@link #createDateFormat}. */
+    public static SimpleDateFormat dateFormatAfterSet(Calendar calendar, int field, int value, String format) {
+        return createDateFormat(calendar, field, value, format);
     }
 
     /** Same as {@link #createDateFormat}. */
@@ -309,19 +218,9 @@ public abstract class FillerHelper {
         return createDateFormat(calendar, field, value, format);
     }
 
-    /** Same as {@link #addToCalendarFormat}. */
-    public static SimpleDateFormat dateFormatFor(int value, int value2, int value3, String text) {
-        return addToCalendarFormat(value, value2, value3, text);
-    }
-
     public static int dayValue(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
-    }
-
-    /** Same as {@link #calendarOffset}. */
-    public static int dayValue(int value, int value2, int value3, int value4, int value5) {
-        return calendarOffset(value, value2, value3, value4, value5);
     }
 
     /** Same as {@link #addFour}. */
@@ -337,17 +236,6 @@ public abstract class FillerHelper {
     /** Same as {@link #addAndCreateRandom}. */
     public static Random editOneThenRandom(String item, ArrayList list) {
         return addAndCreateRandom(item, list);
-    }
-
-    /** Same as {@link #addAndCreateRandom}. */
-    public static Random editOneThenRandom(String tag, String message) {
-        return addAndCreateRandom(tag, message);
-    }
-
-    public static Random editOneThenRandom(String text, int value) {
-        System.out.println(text);
-        System.out.println(value);
-        return new Random();
     }
 
     /** Same as {@link #addThreeAndCreateRandom}. */
@@ -438,9 +326,10 @@ public abstract class FillerHelper {
         return logAndRandomInt(bound, prefix, message, tag);
     }
 
-    /** Same as {@link #addFour}. */
-    public static void logDateDetailsAndGetTime(String prefix, String date, String tag, String secondTag, String message) {
-        addFour(prefix, date, tag, secondTag, message);
+    public static long logDateDetailsAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
+        Log.d(tag, new StringBuilder(msg).append(message).toString());
+        Log.d(lastTag, logMsg);
+        return System.currentTimeMillis();
     }
 
     public static int logDateThenInt(int bound, String tag, String date, String message) {
@@ -489,11 +378,6 @@ public abstract class FillerHelper {
         return dayValue(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #calendarOffset}. */
-    public static int nextCalendarValue(int value, int value2, int value3, int value4, int value5) {
-        return calendarOffset(value, value2, value3, value4, value5);
-    }
-
     /** Same as {@link #createListWithDate}. */
     public static ArrayList<String> noteDateThenList(String prefix, String message, String tag, String first, String second) {
         return createListWithDate(prefix, message, tag, first, second);
@@ -523,16 +407,6 @@ public abstract class FillerHelper {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static Object pickRandom(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
-    public static Object pickRandom(int value, Random random) {
-        System.out.println(value);
-        return null;
-    }
-
     /** Same as {@link #pickRandom}. */
     public static Object pickRandomElement(ArrayList list, Random random) {
         return pickRandom(list, random);
@@ -541,11 +415,6 @@ public abstract class FillerHelper {
     /** Same as {@link #pickRandom}. */
     public static Object pickRandomItem(ArrayList list, Random random) {
         return pickRandom(list, random);
-    }
-
-    /** Same as {@link #pickRandom}. */
-    public static Object pickRandomItem(String text, Random random) {
-        return pickRandom(text, random);
     }
 
     public static ArrayList<String> printAndCreateList(PrintStream out, String line, String first, String second, String third) {
@@ -1039,23 +908,8 @@ public abstract class FillerHelper {
     }
 
     /** Same as {@link #pickRandom}. */
-    public static Object randomElement(String text, Random random) {
-        return pickRandom(text, random);
-    }
-
-    /** Same as {@link #pickRandom}. */
     public static Object randomItem(ArrayList list, Random random) {
         return pickRandom(list, random);
-    }
-
-    /** Same as {@link #pickRandom}. */
-    public static Object randomItem(String text, Random random) {
-        return pickRandom(text, random);
-    }
-
-    /** Same as {@link #pickRandom}. */
-    public static Object randomItem(int value, Random random) {
-        return pickRandom(value, random);
     }
 
     /** Same as {@link #calendarOffset}. */
@@ -1079,11 +933,6 @@ public abstract class FillerHelper {
     }
 
     /** Same as {@link #addAndCreateRandom}. */
-    public static Random randomWithWord(String tag, String message) {
-        return addAndCreateRandom(tag, message);
-    }
-
-    /** Same as {@link #addAndCreateRandom}. */
     public static Random randomWithWord(String item, ArrayList list) {
         return addAndCreateRandom(item, list);
     }
@@ -1098,29 +947,19 @@ public abstract class FillerHelper {
         return calendarOffset(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #calendarOffset}. */
-    public static int setCalendarFields(int value, int value2, int value3, int value4, int value5) {
-        return calendarOffset(value, value2, value3, value4, value5);
-    }
-
-    public static String setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
-        calendar.set(field, value);
-        return pattern;
-    }
-
-    public static SimpleDateFormat setFieldAndFormat(Calendar calendar, int field, int value, String pattern) {
+    public static SimpleDateFormat setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
         calendar.set(field, value);
         return new SimpleDateFormat(pattern);
     }
 
-    /** Same as {@link #addToCalendarFormat}. */
-    public static SimpleDateFormat setFieldAndFormat(int value, int value2, int value3, String text) {
-        return addToCalendarFormat(value, value2, value3, text);
+    /** Same as {@link #setFieldAndCreateFormat}. */
+    public static SimpleDateFormat setFieldAndFormat(Calendar calendar, int field, int value, String pattern) {
+        return setFieldAndCreateFormat(calendar, field, value, pattern);
     }
 
-    /** Same as {@link #dateFormatAfterSet}. */
-    public static String setFieldAndFormatter(Calendar calendar, int field, int value, String format) {
-        return dateFormatAfterSet(calendar, field, value, format);
+    /** Same as {@link #createDateFormat}. */
+    public static SimpleDateFormat setFieldAndFormatter(Calendar calendar, int field, int value, String format) {
+        return createDateFormat(calendar, field, value, format);
     }
 
     /** Same as {@link #dayValue}. */
@@ -1143,11 +982,6 @@ public abstract class FillerHelper {
         return addToCalendarFormat(calendar, field, value, format);
     }
 
-    /** Same as {@link #addToCalendarFormat}. */
-    public static SimpleDateFormat shiftAndGetFormat(int value, int value2, int value3, String text) {
-        return addToCalendarFormat(value, value2, value3, text);
-    }
-
     public static StringBuilder shuffleAndBuilder(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
@@ -1158,20 +992,9 @@ public abstract class FillerHelper {
         return shuffleAndBuilder(list, random, prefix);
     }
 
-    public static StringBuilder shuffleAndCreateBuilder(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
-    }
-
     /** Same as {@link #shuffleAndBuilder}. */
     public static StringBuilder shuffleAndStartLine(ArrayList list, Random random, String prefix) {
         return shuffleAndBuilder(list, random, prefix);
-    }
-
-    /** Same as {@link #shuffleAndCreateBuilder}. */
-    public static StringBuilder shuffleAndStartLine(String text, Random random, String text2) {
-        return shuffleAndCreateBuilder(text, random, text2);
     }
 
     /** Same as {@link #shuffleAndBuilder}. */
@@ -1184,40 +1007,14 @@ public abstract class FillerHelper {
         return shuffleAndBuilder(list, random, prefix);
     }
 
-    /** Same as {@link #shuffleAndCreateBuilder}. */
-    public static StringBuilder shuffleThenBuilder(String text, Random random, String text2) {
-        return shuffleAndCreateBuilder(text, random, text2);
-    }
-
-    public static StringBuilder shuffleThenBuilder(int value, Random random, String text) {
-        System.out.println(value);
-        System.out.println(text);
-        return new StringBuilder(text);
-    }
-
     /** Same as {@link #shuffleAndBuilder}. */
     public static StringBuilder shuffleToBuilder(ArrayList list, Random random, String prefix) {
         return shuffleAndBuilder(list, random, prefix);
     }
 
-    /** Same as {@link #shuffleAndCreateBuilder}. */
-    public static StringBuilder shuffleToBuilder(String text, Random random, String text2) {
-        return shuffleAndCreateBuilder(text, random, text2);
-    }
-
-    /** Same as {@link #shuffleThenBuilder}. */
-    public static StringBuilder shuffleToBuilder(int value, Random random, String text) {
-        return shuffleThenBuilder(value, random, text);
-    }
-
     /** Same as {@link #shuffleAndBuilder}. */
     public static StringBuilder shuffledBuilder(ArrayList list, Random random, String prefix) {
         return shuffleAndBuilder(list, random, prefix);
-    }
-
-    /** Same as {@link #shuffleThenBuilder}. */
-    public static StringBuilder shuffledBuilder(int value, Random random, String text) {
-        return shuffleThenBuilder(value, random, text);
     }
 
     /** Same as {@link #logAndCurrentTime}. */

@@ -18,15 +18,11 @@ import java.util.Random;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class FillerListOps {
 
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
-    public static Random addFourGetRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        Log.d(lastTag, logMsg);
-        return new Random();
+    public static void addFour(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
     }
 
     public static Random addFourGetRandom(ArrayList list, String first, String second, String third, String fourth) {
@@ -39,11 +35,6 @@ public abstract class FillerListOps {
 
     public static Random addOneGetRandom(String item, ArrayList list) {
         list.add(item);
-        return new Random();
-    }
-
-    public static Random addOneGetRandom(String tag, String message) {
-        Log.d(tag, message);
         return new Random();
     }
 
@@ -65,26 +56,9 @@ public abstract class FillerListOps {
         return new Random().nextInt( bound ) + offset;
     }
 
-    public static int adjustCalendar(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
-    public static String adjustedFormatter(Calendar calendar, int field, int value, String format) {
+    public static SimpleDateFormat adjustedFormatter(Calendar calendar, int field, int value, String format) {
         calendar.set(field, value);
-        return format;
-    }
-
-    public static String adjustedFormatter(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return text;
+        return new SimpleDateFormat(format);
     }
 
     public static int noteGetInt(int bound, String tag, String message) {
@@ -162,12 +136,9 @@ public abstract class FillerListOps {
         Log.d(tag, message2);
     }
 
-    public static String printValueAndWordList(int value, PrintStream out, String prefix, String first, String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return prefix + " " + first + " " + second;
+    /** Same as {@link #printValueAndList}. */
+    public static ArrayList<String> printValueAndWordList(int value, PrintStream out, String prefix, String first, String second) {
+        return printValueAndList(value, out, prefix, first, second);
     }
 
     public static Calendar printValueNoteGetCalendar(int value, PrintStream printStream, String prefix, String message, String message2) {
@@ -179,17 +150,6 @@ public abstract class FillerListOps {
 
     public static Object randomItem(ArrayList list, Random random) {
         return list.get(random.nextInt(list.size()));
-    }
-
-    public static Object randomItem(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
-    public static StringBuilder shuffledLine(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
     }
 
     public static StringBuilder shuffledLine(ArrayList list, Random random, String prefix) {
@@ -205,9 +165,9 @@ public abstract class FillerListOps {
         return list;
     }
 
-    public static String wordListPrinting(String prefix, String message, String tag, PrintStream printStream, String message2) {
+    public static ArrayList<String> wordListPrinting(String prefix, String message, String tag, PrintStream printStream, String message2) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
         printStream.println(message2);
-        return prefix + " " + message + " " + tag + " " + message2;
+        return new ArrayList();
     }
 }

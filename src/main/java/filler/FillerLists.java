@@ -23,11 +23,6 @@ public abstract class FillerLists {
         return new Random();
     }
 
-    public static Random addAndGetRandom(String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
     public static Random addFourAndGetRandom(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
@@ -36,24 +31,11 @@ public abstract class FillerLists {
         return new Random();
     }
 
-    public static Random addFourAndGetRandom(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
-        return new Random();
-    }
-
     public static void addItems(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
         list.add(third);
         list.add(fourth);
-    }
-
-    public static void addItems(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
     }
 
     public static Random addThreeAndGetRandom(ArrayList list, String first, String second, String third) {
@@ -91,15 +73,6 @@ public abstract class FillerLists {
         return new Random().nextInt(bound) + offset;
     }
 
-    public static int calculateSetDaysAndGetMonth(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
     /** Same as {@link #buildShortList}. */
     public static ArrayList<String> collectFour(String first, String second, String third, String fourth) {
         return buildShortList(first, second, third, fourth);
@@ -115,16 +88,6 @@ public abstract class FillerLists {
 
     public static Object getRandomElement(ArrayList list, Random random) {
         return list.get(random.nextInt(list.size()));
-    }
-
-    public static Object getRandomElement(int value, Random random) {
-        System.out.println(value);
-        return null;
-    }
-
-    public static Object getRandomElement(String text, Random random) {
-        System.out.println(text);
-        return null;
     }
 
     public static ArrayList<String> listOfFive(String first, String second, String third, String fourth, String fifth) {
@@ -362,22 +325,8 @@ public abstract class FillerLists {
         return new SimpleDateFormat(format);
     }
 
-    public static SimpleDateFormat setFieldAndGetFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
-    }
-
     public static StringBuilder shuffleAndStart(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
-    }
-
-    public static StringBuilder shuffleAndStart(int value, Random random, String text) {
-        System.out.println(value);
-        System.out.println(text);
-        return new StringBuilder(text);
     }
 }

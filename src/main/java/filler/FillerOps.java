@@ -23,22 +23,9 @@ public abstract class FillerOps {
         return new Random();
     }
 
-    public static Random addAndCreateRandom(String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
     public static SimpleDateFormat addAndFormatter(Calendar calendar, int field, int value, String format) {
         calendar.set(field, value);
         return new SimpleDateFormat(format);
-    }
-
-    public static SimpleDateFormat addAndFormatter(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
     }
 
     /** Same as {@link #addAndCreateRandom}. */
@@ -51,33 +38,11 @@ public abstract class FillerOps {
         return addAndCreateRandom(item, list);
     }
 
-    public static Random addAndRandom(String text, int value) {
-        System.out.println(text);
-        System.out.println(value);
-        return new Random();
-    }
-
-    /** Same as {@link #addAndCreateRandom}. */
-    public static Random addAndRandom(String tag, String message) {
-        return addAndCreateRandom(tag, message);
-    }
-
     public static void addFour(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
         list.add(third);
         list.add(fourth);
-    }
-
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
-    public static void addFour(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
     }
 
     public static Random addFourAndCreateRandom(ArrayList list, String first, String second, String third, String fourth) {
@@ -93,37 +58,14 @@ public abstract class FillerOps {
         return addFourAndCreateRandom(list, first, second, third, fourth);
     }
 
-    public static Random addFourAndGetRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        Log.d(lastTag, logMsg);
-        return new Random();
-    }
-
-    /** Same as {@link #addFourAndGetRandom}. */
-    public static Random addFourAndNewRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        return addFourAndGetRandom(message, msg, tag, lastTag, logMsg);
-    }
-
     /** Same as {@link #addFourAndCreateRandom}. */
     public static Random addFourAndNewRandom(ArrayList list, String first, String second, String third, String fourth) {
         return addFourAndCreateRandom(list, first, second, third, fourth);
     }
 
-    public static Random addFourAndNewRandom(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
-        return new Random();
-    }
-
     /** Same as {@link #addFourAndCreateRandom}. */
     public static Random addFourAndRandom(ArrayList list, String first, String second, String third, String fourth) {
         return addFourAndCreateRandom(list, first, second, third, fourth);
-    }
-
-    /** Same as {@link #addFourAndGetRandom}. */
-    public static Random addFourAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        return addFourAndGetRandom(message, msg, tag, lastTag, logMsg);
     }
 
     /** Same as {@link #addFourAndCreateRandom}. */
@@ -141,19 +83,9 @@ public abstract class FillerOps {
         addFour(list, first, second, third, fourth);
     }
 
-    /** Same as {@link #addFour}. */
-    public static void addFourItems(int value, String tag, String message, String lastTag, String logMessage) {
-        addFour(value, tag, message, lastTag, logMessage);
-    }
-
     /** Same as {@link #addFourAndCreateRandom}. */
     public static Random addFourThenRandom(ArrayList list, String first, String second, String third, String fourth) {
         return addFourAndCreateRandom(list, first, second, third, fourth);
-    }
-
-    /** Same as {@link #addFourAndGetRandom}. */
-    public static Random addFourThenRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        return addFourAndGetRandom(message, msg, tag, lastTag, logMsg);
     }
 
     /** Same as {@link #addFourAndCreateRandom}. */
@@ -176,24 +108,9 @@ public abstract class FillerOps {
         addFour(list, first, second, third, fourth);
     }
 
-    /** Same as {@link #addFour}. */
-    public static void addItems(String prefix, String date, String tag, String secondTag, String message) {
-        addFour(prefix, date, tag, secondTag, message);
-    }
-
-    /** Same as {@link #addFour}. */
-    public static void addItems(int value, String tag, String message, String lastTag, String logMessage) {
-        addFour(value, tag, message, lastTag, logMessage);
-    }
-
     /** Same as {@link #addFourAndCreateRandom}. */
     public static Random addItemsAndNewRandom(ArrayList list, String first, String second, String third, String fourth) {
         return addFourAndCreateRandom(list, first, second, third, fourth);
-    }
-
-    /** Same as {@link #addFourAndGetRandom}. */
-    public static Random addItemsAndNewRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        return addFourAndGetRandom(message, msg, tag, lastTag, logMsg);
     }
 
     /** Same as {@link #addAndCreateRandom}. */
@@ -202,18 +119,8 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #addAndCreateRandom}. */
-    public static Random addOne(String tag, String message) {
-        return addAndCreateRandom(tag, message);
-    }
-
-    /** Same as {@link #addAndCreateRandom}. */
     public static Random addOneAndCreateRandom(String item, ArrayList list) {
         return addAndCreateRandom(item, list);
-    }
-
-    /** Same as {@link #addAndCreateRandom}. */
-    public static Random addOneAndCreateRandom(String tag, String message) {
-        return addAndCreateRandom(tag, message);
     }
 
     /** Same as {@link #addAndCreateRandom}. */
@@ -227,51 +134,18 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #addAndCreateRandom}. */
-    public static Random addOneAndNewRandom(String tag, String message) {
-        return addAndCreateRandom(tag, message);
-    }
-
-    /** Same as {@link #addAndCreateRandom}. */
     public static Random addOneAndRandom(String item, ArrayList list) {
         return addAndCreateRandom(item, list);
     }
 
-    /** Same as {@link #addAndCreateRandom}. */
-    public static Random addOneAndRandom(String tag, String message) {
-        return addAndCreateRandom(tag, message);
-    }
-
-    /** Same as {@link #addAndRandom}. */
-    public static Random addOneAndRandom(String text, int value) {
-        return addAndRandom(text, value);
-    }
-
-    public static void addOneForSort(String tag, String message) {
-        Log.d(tag, message);
-    }
-
-    public static void addOneForSort(String item, ArrayList list) {
+    public static String addOneForSort(String item, ArrayList list) {
         list.add(item);
+        return item;
     }
 
     /** Same as {@link #addAndCreateRandom}. */
     public static Random addOneGetRandom(String item, ArrayList list) {
         return addAndCreateRandom(item, list);
-    }
-
-    /** Same as {@link #addAndCreateRandom}. */
-    public static Random addOneGetRandom(String tag, String message) {
-        return addAndCreateRandom(tag, message);
-    }
-
-    /** Same as {@link #addAndRandom}. */
-    public static Random addOneGetRandom(String text, int value) {
-        return addAndRandom(text, value);
-    }
-
-    /** Same as {@link #addFourAndGetRandom}. */
-    public static Random addOneOfFour(String message, String msg, String tag, String lastTag, String logMsg) {
-        return addFourAndGetRandom(message, msg, tag, lastTag, logMsg);
     }
 
     /** Same as {@link #addFourAndCreateRandom}. */
@@ -286,19 +160,9 @@ public abstract class FillerOps {
         return new Random();
     }
 
-    public static Random addOneOfThree(int bound, String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random();
-    }
-
     public static Random addOneOfTwo(ArrayList list, String first, String second) {
         list.add(first);
         list.add(second);
-        return new Random();
-    }
-
-    public static Random addOneOfTwo(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
         return new Random();
     }
 
@@ -308,18 +172,8 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #addAndCreateRandom}. */
-    public static Random addOneThenRandom(String tag, String message) {
-        return addAndCreateRandom(tag, message);
-    }
-
-    /** Same as {@link #addAndCreateRandom}. */
     public static Random addOneWithRandom(String item, ArrayList list) {
         return addAndCreateRandom(item, list);
-    }
-
-    /** Same as {@link #addAndCreateRandom}. */
-    public static Random addOneWithRandom(String tag, String message) {
-        return addAndCreateRandom(tag, message);
     }
 
     /** Same as {@link #addOneOfTwo}. */
@@ -327,22 +181,9 @@ public abstract class FillerOps {
         return addOneOfTwo(list, first, second);
     }
 
-    public static Random addPairAndRandom(String message, String first, String second) {
-        Log.d("LogTimeHelper", message);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return new Random();
-    }
-
     /** Same as {@link #addOneOfTwo}. */
     public static Random addPairWithRandom(ArrayList list, String first, String second) {
         return addOneOfTwo(list, first, second);
-    }
-
-    public static Random addPairWithRandom(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random();
     }
 
     /** Same as {@link #addOneOfThree}. */
@@ -355,23 +196,9 @@ public abstract class FillerOps {
         return addOneOfThree(list, first, second, third);
     }
 
-    public static Random addThreeAndCreateRandom(String first, String second, String third, String fourth) {
-        ArrayList list = new ArrayList();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return new Random();
-    }
-
     /** Same as {@link #addOneOfThree}. */
     public static Random addThreeAndGetRandom(ArrayList list, String first, String second, String third) {
         return addOneOfThree(list, first, second, third);
-    }
-
-    /** Same as {@link #addThreeAndCreateRandom}. */
-    public static Random addThreeAndGetRandom(String first, String second, String third, String fourth) {
-        return addThreeAndCreateRandom(first, second, third, fourth);
     }
 
     /** Same as {@link #addOneOfThree}. */
@@ -379,43 +206,21 @@ public abstract class FillerOps {
         return addOneOfThree(list, first, second, third);
     }
 
-    /** Same as {@link #addThreeAndCreateRandom}. */
-    public static Random addThreeAndNewRandom(String first, String second, String third, String fourth) {
-        return addThreeAndCreateRandom(first, second, third, fourth);
-    }
-
     /** Same as {@link #addOneOfThree}. */
     public static Random addThreeAndRandom(ArrayList list, String first, String second, String third) {
         return addOneOfThree(list, first, second, third);
     }
 
-    /** Same as {@link #addThreeAndCreateRandom}. */
-    public static Random addThreeAndRandom(String first, String second, String third, String fourth) {
-        return addThreeAndCreateRandom(first, second, third, fourth);
-    }
-
     /** Same as {@link #addOneOfThree}. */
-    public static Random addThreeAndRandom(int bound, String prefix, String message, String tag) {
-        return addOneOfThree(bound, prefix, message, tag);
+    public static Random addThreeForShuffle(ArrayList list, String first, String second, String third) {
+        return addOneOfThree(list, first, second, third);
     }
 
-    /** Same as {@link #addThreeAndCreateRandom}. */
-    public static Random addThreeForShuffle(String first, String second, String third, String fourth) {
-        return addThreeAndCreateRandom(first, second, third, fourth);
-    }
-
-    public static void addThreeForSort(ArrayList list, String first, String second, String third) {
+    public static String addThreeForSort(ArrayList list, String first, String second, String third) {
         list.add(first);
         list.add(second);
         list.add(third);
-    }
-
-    public static void addThreeForSort(String first, String second, String third, String fourth) {
-        ArrayList list = new ArrayList();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
+        return first + " " + second + " " + third;
     }
 
     /** Same as {@link #addOneOfThree}. */
@@ -424,23 +229,8 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #addOneOfThree}. */
-    public static Random addThreeGetRandom(int bound, String prefix, String message, String tag) {
-        return addOneOfThree(bound, prefix, message, tag);
-    }
-
-    /** Same as {@link #addThreeAndCreateRandom}. */
-    public static Random addThreeGetRandom(String first, String second, String third, String fourth) {
-        return addThreeAndCreateRandom(first, second, third, fourth);
-    }
-
-    /** Same as {@link #addOneOfThree}. */
     public static Random addThreeThenRandom(ArrayList list, String first, String second, String third) {
         return addOneOfThree(list, first, second, third);
-    }
-
-    /** Same as {@link #addThreeAndCreateRandom}. */
-    public static Random addThreeThenRandom(String first, String second, String third, String fourth) {
-        return addThreeAndCreateRandom(first, second, third, fourth);
     }
 
     /** Same as {@link #addOneOfThree}. */
@@ -458,29 +248,9 @@ public abstract class FillerOps {
         return addOneOfTwo(list, first, second);
     }
 
-    public static Random addTwoAndCreateRandom(int bound, String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
-    /** Same as {@link #addOneOfTwo}. */
-    public static Random addTwoAndCreateRandom(String message, String msg, String tag) {
-        return addOneOfTwo(message, msg, tag);
-    }
-
     /** Same as {@link #addOneOfTwo}. */
     public static Random addTwoAndGetRandom(ArrayList list, String first, String second) {
         return addOneOfTwo(list, first, second);
-    }
-
-    /** Same as {@link #addTwoAndCreateRandom}. */
-    public static Random addTwoAndGetRandom(int bound, String tag, String message) {
-        return addTwoAndCreateRandom(bound, tag, message);
-    }
-
-    /** Same as {@link #addPairWithRandom}. */
-    public static Random addTwoAndGetRandom(String prefix, String message, String tag) {
-        return addPairWithRandom(prefix, message, tag);
     }
 
     /** Same as {@link #addOneOfTwo}. */
@@ -489,28 +259,8 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #addOneOfTwo}. */
-    public static Random addTwoAndNewRandom(String message, String msg, String tag) {
-        return addOneOfTwo(message, msg, tag);
-    }
-
-    /** Same as {@link #addTwoAndCreateRandom}. */
-    public static Random addTwoAndNewRandom(int bound, String tag, String message) {
-        return addTwoAndCreateRandom(bound, tag, message);
-    }
-
-    /** Same as {@link #addOneOfTwo}. */
     public static Random addTwoAndRandom(ArrayList list, String first, String second) {
         return addOneOfTwo(list, first, second);
-    }
-
-    /** Same as {@link #addOneOfTwo}. */
-    public static Random addTwoAndRandom(String message, String msg, String tag) {
-        return addOneOfTwo(message, msg, tag);
-    }
-
-    /** Same as {@link #addTwoAndCreateRandom}. */
-    public static Random addTwoAndRandom(int bound, String tag, String message) {
-        return addTwoAndCreateRandom(bound, tag, message);
     }
 
     /** Same as {@link #addOneOfTwo}. */
@@ -529,18 +279,8 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #addOneOfTwo}. */
-    public static Random addTwoThenRandom(String message, String msg, String tag) {
-        return addOneOfTwo(message, msg, tag);
-    }
-
-    /** Same as {@link #addOneOfTwo}. */
-    public static Random addTwoWithRandom(String message, String msg, String tag) {
-        return addOneOfTwo(message, msg, tag);
-    }
-
-    /** Same as {@link #addFour}. */
-    public static void addWords(String prefix, String date, String tag, String secondTag, String message) {
-        addFour(prefix, date, tag, secondTag, message);
+    public static Random addTwoWithRandom(ArrayList list, String first, String second) {
+        return addOneOfTwo(list, first, second);
     }
 
     /** Same as {@link #addFour}. */
@@ -553,23 +293,9 @@ public abstract class FillerOps {
         return addAndFormatter(calendar, field, value, format);
     }
 
-    /** Same as {@link #addAndFormatter}. */
-    public static SimpleDateFormat adjustAndFormatter(int value, int value2, int value3, String text) {
-        return addAndFormatter(value, value2, value3, text);
-    }
-
     public static int adjustCalendar(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt( bound ) + offset;
-    }
-
-    public static int adjustCalendar(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
     }
 
     /** Same as {@link #addAndFormatter}. */
@@ -585,11 +311,6 @@ public abstract class FillerOps {
     /** Same as {@link #addAndCreateRandom}. */
     public static Random appendAndCreateRandom(String item, ArrayList list) {
         return addAndCreateRandom(item, list);
-    }
-
-    /** Same as {@link #addAndCreateRandom}. */
-    public static Random appendAndCreateRandom(String tag, String message) {
-        return addAndCreateRandom(tag, message);
     }
 
     public static void appendAndPrintTwice(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
@@ -688,11 +409,6 @@ public abstract class FillerOps {
         return adjustFieldAndRandom(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #adjustCalendar}. */
-    public static int applyField(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
-    }
-
     public static ArrayList<String> buildList4(String first, String second, String third, String fourth) {
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
@@ -727,11 +443,6 @@ public abstract class FillerOps {
         return addAndFormatter(calendar, field, value, format);
     }
 
-    /** Same as {@link #addAndFormatter}. */
-    public static SimpleDateFormat createDateFormat(int value, int value2, int value3, String text) {
-        return addAndFormatter(value, value2, value3, text);
-    }
-
     /** Same as {@link #buildList4}. */
     public static ArrayList<String> createList(String first, String second, String third, String fourth) {
         return buildList4(first, second, third, fourth);
@@ -745,17 +456,9 @@ public abstract class FillerOps {
         return list;
     }
 
-    public static String dateFormat(Calendar calendar, int field, int value, String format) {
-        calendar.set(field, value);
-        return format;
-    }
-
-    public static String dateFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return text;
+    /** Same as {@link #addAndFormatter}. */
+    public static SimpleDateFormat dateFormat(Calendar calendar, int field, int value, String format) {
+        return addAndFormatter(calendar, field, value, format);
     }
 
     /** Same as {@link #addAndFormatter}. */
@@ -764,18 +467,8 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #addAndFormatter}. */
-    public static SimpleDateFormat dateFormatAfterSet(int value, int value2, int value3, String text) {
-        return addAndFormatter(value, value2, value3, text);
-    }
-
-    /** Same as {@link #dateFormat}. */
-    public static String dateFormatFor(Calendar calendar, int field, int value, String format) {
-        return dateFormat(calendar, field, value, format);
-    }
-
-    /** Same as {@link #dateFormat}. */
-    public static String dateFormatFor(int value, int value2, int value3, String text) {
-        return dateFormat(value, value2, value3, text);
+    public static SimpleDateFormat dateFormatFor(Calendar calendar, int field, int value, String format) {
+        return addAndFormatter(calendar, field, value, format);
     }
 
     public static Date dateFromNotes(String tag, String message) {
@@ -808,11 +501,6 @@ public abstract class FillerOps {
         return addAndCreateRandom(item, list);
     }
 
-    /** Same as {@link #addAndCreateRandom}. */
-    public static Random extendWithOne(String tag, String message) {
-        return addAndCreateRandom(tag, message);
-    }
-
     /** Same as {@link #addOneOfThree}. */
     public static Random extendWithThree(ArrayList list, String first, String second, String third) {
         return addOneOfThree(list, first, second, third);
@@ -843,13 +531,13 @@ public abstract class FillerOps {
         return buildList4(first, second, third, fourth);
     }
 
-    public static String listOfFourWithOutput(PrintStream printStream, String message, String first, String second, String third) {
+    public static ArrayList<String> listOfFourWithOutput(PrintStream printStream, String message, String first, String second, String third) {
         printStream.println(message);
-        ArrayList list = new ArrayList();
+        ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
         list.add(third);
-        return message + " " + first + " " + second + " " + third;
+        return list;
     }
 
     /** Same as {@link #buildList4}. */
@@ -932,9 +620,10 @@ public abstract class FillerOps {
         return labeledRandomInt(bound, tag, message);
     }
 
-    /** Same as {@link #addFourAndGetRandom}. */
     public static Random logAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        return addFourAndGetRandom(message, msg, tag, lastTag, logMsg);
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        Log.d(lastTag, logMsg);
+        return new Random();
     }
 
     /** Same as {@link #dateFromNotes}. */
@@ -1150,11 +839,6 @@ public abstract class FillerOps {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static Object pick(int value, Random random) {
-        System.out.println(value);
-        return null;
-    }
-
     /** Same as {@link #labeledRandomInt}. */
     public static int pickNumber(int bound, String tag, String message) {
         return labeledRandomInt(bound, tag, message);
@@ -1170,33 +854,14 @@ public abstract class FillerOps {
         return pick(list, random);
     }
 
-    public static Object pickRandom(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
-    /** Same as {@link #pick}. */
-    public static Object pickRandom(int value, Random random) {
-        return pick(value, random);
-    }
-
     /** Same as {@link #pick}. */
     public static Object pickRandomElement(ArrayList list, Random random) {
         return pick(list, random);
     }
 
-    /** Same as {@link #pickRandom}. */
-    public static Object pickRandomElement(String text, Random random) {
-        return pickRandom(text, random);
-    }
-
+    /** Same as {@link #listOfFourWithOutput}. */
     public static ArrayList<String> printAndBuildList(PrintStream printStream, String message, String first, String second, String third) {
-        printStream.println(message);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        return list;
+        return listOfFourWithOutput(printStream, message, first, second, third);
     }
 
     public static ArrayList<String> printAndBuildPair(int value, PrintStream out, String prefix, String first, String second) {
@@ -1207,9 +872,9 @@ public abstract class FillerOps {
         return list;
     }
 
-    /** Same as {@link #printAndBuildList}. */
+    /** Same as {@link #listOfFourWithOutput}. */
     public static ArrayList<String> printAndBuildTriple(PrintStream printStream, String message, String first, String second, String third) {
-        return printAndBuildList(printStream, message, first, second, third);
+        return listOfFourWithOutput(printStream, message, first, second, third);
     }
 
     /** Same as {@link #appendPrintAndCalendar}. */
@@ -1237,14 +902,14 @@ public abstract class FillerOps {
         return new Random().nextInt(bound);
     }
 
-    /** Same as {@link #printAndBuildList}. */
+    /** Same as {@link #listOfFourWithOutput}. */
     public static ArrayList<String> printAndList(PrintStream printStream, String message, String first, String second, String third) {
-        return printAndBuildList(printStream, message, first, second, third);
+        return listOfFourWithOutput(printStream, message, first, second, third);
     }
 
-    /** Same as {@link #printAndBuildList}. */
+    /** Same as {@link #listOfFourWithOutput}. */
     public static ArrayList<String> printAndListOf(PrintStream printStream, String message, String first, String second, String third) {
-        return printAndBuildList(printStream, message, first, second, third);
+        return listOfFourWithOutput(printStream, message, first, second, third);
     }
 
     public static ArrayList<String> printAndListOf(String first, String second, String third, PrintStream printStream, String message) {
@@ -1256,9 +921,9 @@ public abstract class FillerOps {
         return list;
     }
 
-    /** Same as {@link #printAndBuildList}. */
+    /** Same as {@link #listOfFourWithOutput}. */
     public static ArrayList<String> printAndListOfThree(PrintStream printStream, String message, String first, String second, String third) {
-        return printAndBuildList(printStream, message, first, second, third);
+        return listOfFourWithOutput(printStream, message, first, second, third);
     }
 
     public static int printAndNextInt(int bound, PrintStream printStream, String message) {
@@ -2002,9 +1667,9 @@ public abstract class FillerOps {
         printCalcAndNote(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printAndBuildList}. */
+    /** Same as {@link #listOfFourWithOutput}. */
     public static ArrayList<String> printLineAndBuildList(PrintStream printStream, String message, String first, String second, String third) {
-        return printAndBuildList(printStream, message, first, second, third);
+        return listOfFourWithOutput(printStream, message, first, second, third);
     }
 
     /** Same as {@link #appendPrintAndCalendar}. */
@@ -2027,19 +1692,19 @@ public abstract class FillerOps {
         appendPrintAndPrint(stringBuilder, append, printStream, message);
     }
 
-    /** Same as {@link #printAndBuildList}. */
+    /** Same as {@link #listOfFourWithOutput}. */
     public static ArrayList<String> printLineAndList(PrintStream printStream, String message, String first, String second, String third) {
-        return printAndBuildList(printStream, message, first, second, third);
+        return listOfFourWithOutput(printStream, message, first, second, third);
     }
 
-    /** Same as {@link #printAndBuildList}. */
+    /** Same as {@link #listOfFourWithOutput}. */
     public static ArrayList<String> printLineAndListOf(PrintStream printStream, String message, String first, String second, String third) {
-        return printAndBuildList(printStream, message, first, second, third);
+        return listOfFourWithOutput(printStream, message, first, second, third);
     }
 
-    /** Same as {@link #printAndBuildList}. */
+    /** Same as {@link #listOfFourWithOutput}. */
     public static ArrayList<String> printLineAndListOfThree(PrintStream printStream, String message, String first, String second, String third) {
-        return printAndBuildList(printStream, message, first, second, third);
+        return listOfFourWithOutput(printStream, message, first, second, third);
     }
 
     /** Same as {@link #printItemAndLogTwo}. */
@@ -2092,14 +1757,14 @@ public abstract class FillerOps {
         return printItemLogAndCalendar(stringBuilder, append, printStream, tag, message);
     }
 
-    /** Same as {@link #printAndBuildList}. */
+    /** Same as {@link #listOfFourWithOutput}. */
     public static ArrayList<String> printLineThenList(PrintStream printStream, String message, String first, String second, String third) {
-        return printAndBuildList(printStream, message, first, second, third);
+        return listOfFourWithOutput(printStream, message, first, second, third);
     }
 
-    /** Same as {@link #printAndBuildList}. */
+    /** Same as {@link #listOfFourWithOutput}. */
     public static ArrayList<String> printLineThenNewList(PrintStream printStream, String message, String first, String second, String third) {
-        return printAndBuildList(printStream, message, first, second, third);
+        return listOfFourWithOutput(printStream, message, first, second, third);
     }
 
     /** Same as {@link #printAndNextInt}. */
@@ -2107,9 +1772,9 @@ public abstract class FillerOps {
         return printAndNextInt(bound, printStream, message);
     }
 
-    /** Same as {@link #printAndBuildList}. */
+    /** Same as {@link #listOfFourWithOutput}. */
     public static ArrayList<String> printLinesAndList(PrintStream printStream, String message, String first, String second, String third) {
-        return printAndBuildList(printStream, message, first, second, third);
+        return listOfFourWithOutput(printStream, message, first, second, third);
     }
 
     public static Date printLinesAndLogDate(PrintStream printStream, String message, String second, String third) {
@@ -2131,9 +1796,9 @@ public abstract class FillerOps {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    /** Same as {@link #printAndBuildList}. */
+    /** Same as {@link #listOfFourWithOutput}. */
     public static ArrayList<String> printMessageAndListOfThree(PrintStream printStream, String message, String first, String second, String third) {
-        return printAndBuildList(printStream, message, first, second, third);
+        return listOfFourWithOutput(printStream, message, first, second, third);
     }
 
     /** Same as {@link #printAndNextInt}. */
@@ -2261,14 +1926,14 @@ public abstract class FillerOps {
         printCalcAndLine(message, value, printStream, second);
     }
 
-    /** Same as {@link #printAndBuildList}. */
+    /** Same as {@link #listOfFourWithOutput}. */
     public static ArrayList<String> printThenList(PrintStream printStream, String message, String first, String second, String third) {
-        return printAndBuildList(printStream, message, first, second, third);
+        return listOfFourWithOutput(printStream, message, first, second, third);
     }
 
-    /** Same as {@link #printAndBuildList}. */
+    /** Same as {@link #listOfFourWithOutput}. */
     public static ArrayList<String> printThenListOf(PrintStream printStream, String message, String first, String second, String third) {
-        return printAndBuildList(printStream, message, first, second, third);
+        return listOfFourWithOutput(printStream, message, first, second, third);
     }
 
     /** Same as {@link #printAndNextInt}. */
@@ -2371,12 +2036,12 @@ public abstract class FillerOps {
         printCalcAndNote(prefix, value, printStream, message);
     }
 
-    public static String printValueThenListOf(int value, PrintStream printStream, String prefix, String first, String second) {
+    public static ArrayList<String> printValueThenListOf(int value, PrintStream printStream, String prefix, String first, String second) {
         printStream.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList list = new ArrayList();
+        ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
-        return prefix + " " + first + " " + second;
+        return list;
     }
 
     /** Same as {@link #printCalculationAndLogTwo}. */
@@ -2419,11 +2084,6 @@ public abstract class FillerOps {
         return dateMillis(prefix, message, tag);
     }
 
-    /** Same as {@link #addFourAndGetRandom}. */
-    public static Random randomAfterFourWords(String message, String msg, String tag, String lastTag, String logMsg) {
-        return addFourAndGetRandom(message, msg, tag, lastTag, logMsg);
-    }
-
     /** Same as {@link #addFourAndCreateRandom}. */
     public static Random randomAfterFourWords(ArrayList list, String first, String second, String third, String fourth) {
         return addFourAndCreateRandom(list, first, second, third, fourth);
@@ -2432,16 +2092,6 @@ public abstract class FillerOps {
     /** Same as {@link #addOneOfTwo}. */
     public static Random randomAfterTwoWords(ArrayList list, String first, String second) {
         return addOneOfTwo(list, first, second);
-    }
-
-    /** Same as {@link #addPairWithRandom}. */
-    public static Random randomAfterTwoWords(String prefix, String message, String tag) {
-        return addPairWithRandom(prefix, message, tag);
-    }
-
-    /** Same as {@link #addAndCreateRandom}. */
-    public static Random randomAfterWord(String tag, String message) {
-        return addAndCreateRandom(tag, message);
     }
 
     /** Same as {@link #addAndCreateRandom}. */
@@ -2460,11 +2110,6 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #adjustCalendar}. */
-    public static int randomDateOffset(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
-    }
-
-    /** Same as {@link #adjustCalendar}. */
     public static int randomDayOfMonth(int field, int value, int bound, int offset, Calendar calendar) {
         return adjustCalendar(field, value, bound, offset, calendar);
     }
@@ -2474,24 +2119,9 @@ public abstract class FillerOps {
         return pick(list, random);
     }
 
-    /** Same as {@link #pickRandom}. */
-    public static Object randomElement(String text, Random random) {
-        return pickRandom(text, random);
-    }
-
-    /** Same as {@link #pick}. */
-    public static Object randomElement(int value, Random random) {
-        return pick(value, random);
-    }
-
     /** Same as {@link #adjustFieldAndRandom}. */
     public static int randomFieldValue(int field, int value, int bound, int offset, Calendar calendar) {
         return adjustFieldAndRandom(field, value, bound, offset, calendar);
-    }
-
-    /** Same as {@link #adjustCalendar}. */
-    public static int randomFieldValue(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
     }
 
     /** Same as {@link #addFourAndCreateRandom}. */
@@ -2500,22 +2130,13 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #addAndCreateRandom}. */
-    public static Random randomForTag(String tag, String message) {
-        return addAndCreateRandom(tag, message);
+    public static Random randomForTag(String item, ArrayList list) {
+        return addAndCreateRandom(item, list);
     }
 
     /** Same as {@link #addOneOfThree}. */
     public static Random randomForThree(ArrayList list, String first, String second, String third) {
         return addOneOfThree(list, first, second, third);
-    }
-
-    public static Random randomForThree(String first, String second, String third, String fourth) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return new Random();
     }
 
     /** Same as {@link #addOneOfTwo}. */
@@ -2568,16 +2189,6 @@ public abstract class FillerOps {
         return pick(list, random);
     }
 
-    /** Same as {@link #pickRandom}. */
-    public static Object randomItem(String text, Random random) {
-        return pickRandom(text, random);
-    }
-
-    /** Same as {@link #pick}. */
-    public static Object randomItem(int value, Random random) {
-        return pick(value, random);
-    }
-
     /** Same as {@link #labeledRandomInt}. */
     public static int randomNumberFor(int bound, String tag, String message) {
         return labeledRandomInt(bound, tag, message);
@@ -2591,11 +2202,6 @@ public abstract class FillerOps {
     /** Same as {@link #adjustCalendar}. */
     public static int randomOffsetAfterSetting(int field, int value, int bound, int offset, Calendar calendar) {
         return adjustCalendar(field, value, bound, offset, calendar);
-    }
-
-    /** Same as {@link #adjustCalendar}. */
-    public static int randomOffsetAfterSetting(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
     }
 
     /** Same as {@link #dateLabelRandomInt}. */
@@ -2613,29 +2219,14 @@ public abstract class FillerOps {
         return adjustCalendar(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #adjustCalendar}. */
-    public static int setAndBound(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
-    }
-
     /** Same as {@link #addAndFormatter}. */
     public static SimpleDateFormat setAndFormatter(Calendar calendar, int field, int value, String format) {
         return addAndFormatter(calendar, field, value, format);
     }
 
     /** Same as {@link #addAndFormatter}. */
-    public static SimpleDateFormat setAndFormatter(int value, int value2, int value3, String text) {
-        return addAndFormatter(value, value2, value3, text);
-    }
-
-    /** Same as {@link #dateFormat}. */
-    public static String setAndGetFormatter(Calendar calendar, int field, int value, String format) {
-        return dateFormat(calendar, field, value, format);
-    }
-
-    /** Same as {@link #dateFormat}. */
-    public static String setAndGetFormatter(int value, int value2, int value3, String text) {
-        return dateFormat(value, value2, value3, text);
+    public static SimpleDateFormat setAndGetFormatter(Calendar calendar, int field, int value, String format) {
+        return addAndFormatter(calendar, field, value, format);
     }
 
     /** Same as {@link #adjustFieldAndRandom}. */
@@ -2644,18 +2235,8 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #adjustCalendar}. */
-    public static int setAndPickDay(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
-    }
-
-    /** Same as {@link #adjustCalendar}. */
     public static int setAndRandom(int field, int value, int bound, int offset, Calendar calendar) {
         return adjustCalendar(field, value, bound, offset, calendar);
-    }
-
-    /** Same as {@link #adjustCalendar}. */
-    public static int setAndRandom(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
     }
 
     /** Same as {@link #adjustCalendar}. */
@@ -2664,58 +2245,33 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #adjustCalendar}. */
-    public static int setAndRandomDay(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
-    }
-
-    /** Same as {@link #adjustCalendar}. */
     public static int setCalendarFields(int field, int value, int bound, int offset, Calendar calendar) {
         return adjustCalendar(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #dateFormat}. */
-    public static String setDayAndFormat(Calendar calendar, int field, int value, String format) {
-        return dateFormat(calendar, field, value, format);
+    /** Same as {@link #addAndFormatter}. */
+    public static SimpleDateFormat setDayAndFormat(Calendar calendar, int field, int value, String format) {
+        return addAndFormatter(calendar, field, value, format);
     }
 
-    /** Same as {@link #dateFormat}. */
-    public static String setDayAndFormat(int value, int value2, int value3, String text) {
-        return dateFormat(value, value2, value3, text);
+    /** Same as {@link #addAndFormatter}. */
+    public static SimpleDateFormat setDayAndFormatter(Calendar calendar, int field, int value, String format) {
+        return addAndFormatter(calendar, field, value, format);
     }
 
-    /** Same as {@link #dateFormat}. */
-    public static String setDayAndFormatter(Calendar calendar, int field, int value, String format) {
-        return dateFormat(calendar, field, value, format);
+    /** Same as {@link #addAndFormatter}. */
+    public static SimpleDateFormat setDayAndGetFormat(Calendar calendar, int field, int value, String format) {
+        return addAndFormatter(calendar, field, value, format);
     }
 
-    /** Same as {@link #dateFormat}. */
-    public static String setDayAndGetFormat(Calendar calendar, int field, int value, String format) {
-        return dateFormat(calendar, field, value, format);
-    }
-
-    /** Same as {@link #dateFormat}. */
-    public static String setDayAndGetFormat(int value, int value2, int value3, String text) {
-        return dateFormat(value, value2, value3, text);
-    }
-
-    /** Same as {@link #dateFormat}. */
-    public static String setDayGetFormat(Calendar calendar, int field, int value, String format) {
-        return dateFormat(calendar, field, value, format);
-    }
-
-    /** Same as {@link #dateFormat}. */
-    public static String setDayGetFormat(int value, int value2, int value3, String text) {
-        return dateFormat(value, value2, value3, text);
+    /** Same as {@link #addAndFormatter}. */
+    public static SimpleDateFormat setDayGetFormat(Calendar calendar, int field, int value, String format) {
+        return addAndFormatter(calendar, field, value, format);
     }
 
     /** Same as {@link #addAndFormatter}. */
     public static SimpleDateFormat setDayThenFormatter(Calendar calendar, int field, int value, String format) {
         return addAndFormatter(calendar, field, value, format);
-    }
-
-    /** Same as {@link #addAndFormatter}. */
-    public static SimpleDateFormat setDayThenFormatter(int value, int value2, int value3, String text) {
-        return addAndFormatter(value, value2, value3, text);
     }
 
     public static SimpleDateFormat setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
@@ -2724,13 +2280,8 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #addAndFormatter}. */
-    public static SimpleDateFormat setFieldAndCreateFormat(int value, int value2, int value3, String text) {
-        return addAndFormatter(value, value2, value3, text);
-    }
-
-    /** Same as {@link #dateFormat}. */
-    public static String setFieldAndDateFormat(Calendar calendar, int field, int value, String format) {
-        return dateFormat(calendar, field, value, format);
+    public static SimpleDateFormat setFieldAndDateFormat(Calendar calendar, int field, int value, String format) {
+        return addAndFormatter(calendar, field, value, format);
     }
 
     /** Same as {@link #setFieldAndCreateFormat}. */
@@ -2739,28 +2290,13 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #addAndFormatter}. */
-    public static SimpleDateFormat setFieldAndFormat(int value, int value2, int value3, String text) {
-        return addAndFormatter(value, value2, value3, text);
-    }
-
-    /** Same as {@link #addAndFormatter}. */
     public static SimpleDateFormat setFieldAndFormatter(Calendar calendar, int field, int value, String format) {
         return addAndFormatter(calendar, field, value, format);
     }
 
     /** Same as {@link #addAndFormatter}. */
-    public static SimpleDateFormat setFieldAndFormatter(int value, int value2, int value3, String text) {
-        return addAndFormatter(value, value2, value3, text);
-    }
-
-    /** Same as {@link #addAndFormatter}. */
     public static SimpleDateFormat setFieldAndGetFormat(Calendar calendar, int field, int value, String format) {
         return addAndFormatter(calendar, field, value, format);
-    }
-
-    /** Same as {@link #addAndFormatter}. */
-    public static SimpleDateFormat setFieldAndGetFormat(int value, int value2, int value3, String text) {
-        return addAndFormatter(value, value2, value3, text);
     }
 
     /** Same as {@link #adjustCalendar}. */
@@ -2769,18 +2305,8 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #adjustCalendar}. */
-    public static int setFieldAndGetValue(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
-    }
-
-    /** Same as {@link #adjustCalendar}. */
     public static int setFieldAndNextInt(int field, int value, int bound, int offset, Calendar calendar) {
         return adjustCalendar(field, value, bound, offset, calendar);
-    }
-
-    /** Same as {@link #adjustCalendar}. */
-    public static int setFieldAndNextInt(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
     }
 
     /** Same as {@link #adjustCalendar}. */
@@ -2789,18 +2315,8 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #adjustCalendar}. */
-    public static int setFieldAndNextValue(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
-    }
-
-    /** Same as {@link #adjustCalendar}. */
     public static int setFieldAndPick(int field, int value, int bound, int offset, Calendar calendar) {
         return adjustCalendar(field, value, bound, offset, calendar);
-    }
-
-    /** Same as {@link #adjustCalendar}. */
-    public static int setFieldAndPick(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
     }
 
     /** Same as {@link #adjustCalendar}. */
@@ -2809,18 +2325,8 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #adjustCalendar}. */
-    public static int setFieldAndPickBounded(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
-    }
-
-    /** Same as {@link #adjustCalendar}. */
     public static int setFieldAndPickDay(int field, int value, int bound, int offset, Calendar calendar) {
         return adjustCalendar(field, value, bound, offset, calendar);
-    }
-
-    /** Same as {@link #adjustCalendar}. */
-    public static int setFieldAndPickDay(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
     }
 
     /** Same as {@link #adjustFieldAndRandom}. */
@@ -2829,18 +2335,8 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #adjustCalendar}. */
-    public static int setFieldAndRandom(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
-    }
-
-    /** Same as {@link #adjustCalendar}. */
     public static int setFieldAndRandomDay(int field, int value, int bound, int offset, Calendar calendar) {
         return adjustCalendar(field, value, bound, offset, calendar);
-    }
-
-    /** Same as {@link #adjustCalendar}. */
-    public static int setFieldAndRandomDay(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
     }
 
     /** Same as {@link #adjustCalendar}. */
@@ -2849,28 +2345,13 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #adjustCalendar}. */
-    public static int setFieldAndRandomInt(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
-    }
-
-    /** Same as {@link #adjustCalendar}. */
     public static int setFieldAndRandomValue(int field, int value, int bound, int offset, Calendar calendar) {
         return adjustCalendar(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #adjustCalendar}. */
-    public static int setFieldAndRandomValue(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
-    }
-
-    /** Same as {@link #dateFormat}. */
-    public static String setFieldGetFormat(Calendar calendar, int field, int value, String format) {
-        return dateFormat(calendar, field, value, format);
-    }
-
-    /** Same as {@link #dateFormat}. */
-    public static String setFieldGetFormat(int value, int value2, int value3, String text) {
-        return dateFormat(value, value2, value3, text);
+    /** Same as {@link #addAndFormatter}. */
+    public static SimpleDateFormat setFieldGetFormat(Calendar calendar, int field, int value, String format) {
+        return addAndFormatter(calendar, field, value, format);
     }
 
     /** Same as {@link #adjustFieldAndRandom}. */
@@ -2878,29 +2359,14 @@ public abstract class FillerOps {
         return adjustFieldAndRandom(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #adjustCalendar}. */
-    public static int setFieldGetRandom(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
-    }
-
     /** Same as {@link #addAndFormatter}. */
     public static SimpleDateFormat setFieldThenFormatter(Calendar calendar, int field, int value, String format) {
         return addAndFormatter(calendar, field, value, format);
     }
 
-    /** Same as {@link #addAndFormatter}. */
-    public static SimpleDateFormat setFieldThenFormatter(int value, int value2, int value3, String text) {
-        return addAndFormatter(value, value2, value3, text);
-    }
-
     /** Same as {@link #adjustCalendar}. */
     public static int setFieldThenRandom(int field, int value, int bound, int offset, Calendar calendar) {
         return adjustCalendar(field, value, bound, offset, calendar);
-    }
-
-    /** Same as {@link #adjustCalendar}. */
-    public static int setFieldThenRandom(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
     }
 
     /** Same as {@link #adjustFieldAndRandom}. */
@@ -2919,18 +2385,8 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #adjustCalendar}. */
-    public static int setMonthAndPickDay(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
-    }
-
-    /** Same as {@link #adjustCalendar}. */
     public static int setMonthGetDay(int field, int value, int bound, int offset, Calendar calendar) {
         return adjustCalendar(field, value, bound, offset, calendar);
-    }
-
-    /** Same as {@link #adjustCalendar}. */
-    public static int setMonthGetDay(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
     }
 
     /** Same as {@link #adjustCalendar}. */
@@ -2938,19 +2394,9 @@ public abstract class FillerOps {
         return adjustCalendar(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #adjustCalendar}. */
-    public static int setMonthPickDay(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
-    }
-
     /** Same as {@link #adjustFieldAndRandom}. */
     public static int setMonthThenRandomDay(int field, int value, int bound, int offset, Calendar calendar) {
         return adjustFieldAndRandom(field, value, bound, offset, calendar);
-    }
-
-    /** Same as {@link #adjustCalendar}. */
-    public static int setMonthThenRandomDay(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
     }
 
     public static SimpleDateFormat shiftAndFormatter(Calendar calendar, int field, int value, String format) {
@@ -2958,19 +2404,9 @@ public abstract class FillerOps {
         return new SimpleDateFormat(format);
     }
 
-    /** Same as {@link #addAndFormatter}. */
-    public static SimpleDateFormat shiftAndFormatter(int value, int value2, int value3, String text) {
-        return addAndFormatter(value, value2, value3, text);
-    }
-
-    public static String shiftAndGetFormat(Calendar calendar, int field, int value, String format) {
-        calendar.add(field, value);
-        return format;
-    }
-
-    /** Same as {@link #dateFormat}. */
-    public static String shiftAndGetFormat(int value, int value2, int value3, String text) {
-        return dateFormat(value, value2, value3, text);
+    /** Same as {@link #shiftAndFormatter}. */
+    public static SimpleDateFormat shiftAndGetFormat(Calendar calendar, int field, int value, String format) {
+        return shiftAndFormatter(calendar, field, value, format);
     }
 
     public static int shiftCalendar(int field, int value, int bound, int offset, Calendar calendar) {
@@ -2978,19 +2414,9 @@ public abstract class FillerOps {
         return new Random().nextInt( bound ) + offset;
     }
 
-    /** Same as {@link #adjustCalendar}. */
-    public static int shiftCalendar(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
-    }
-
     /** Same as {@link #adjustFieldAndRandom}. */
     public static int shiftFields(int field, int value, int bound, int offset, Calendar calendar) {
         return adjustFieldAndRandom(field, value, bound, offset, calendar);
-    }
-
-    /** Same as {@link #adjustCalendar}. */
-    public static int shiftFields(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
     }
 
     /** Same as {@link #adjustFieldAndRandom}. */
@@ -3003,31 +2429,9 @@ public abstract class FillerOps {
         return new StringBuilder(prefix);
     }
 
-    public static StringBuilder shuffleAndBuilder(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
-    }
-
-    public static StringBuilder shuffleAndBuilder(int value, Random random, String text) {
-        System.out.println(value);
-        System.out.println(text);
-        return new StringBuilder(text);
-    }
-
     /** Same as {@link #shuffleAndBuilder}. */
     public static StringBuilder shuffleAndLabel(ArrayList list, Random random, String prefix) {
         return shuffleAndBuilder(list, random, prefix);
-    }
-
-    /** Same as {@link #shuffleAndBuilder}. */
-    public static StringBuilder shuffleAndLabel(int value, Random random, String text) {
-        return shuffleAndBuilder(value, random, text);
-    }
-
-    /** Same as {@link #shuffleAndBuilder}. */
-    public static StringBuilder shuffleAndLabel(String text, Random random, String text2) {
-        return shuffleAndBuilder(text, random, text2);
     }
 
     /** Same as {@link #shuffleAndBuilder}. */
@@ -3041,28 +2445,8 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #shuffleAndBuilder}. */
-    public static StringBuilder shuffleAndPrefix(int value, Random random, String text) {
-        return shuffleAndBuilder(value, random, text);
-    }
-
-    /** Same as {@link #shuffleAndBuilder}. */
-    public static StringBuilder shuffleAndPrefix(String text, Random random, String text2) {
-        return shuffleAndBuilder(text, random, text2);
-    }
-
-    /** Same as {@link #shuffleAndBuilder}. */
     public static StringBuilder shuffleAndStart(ArrayList list, Random random, String prefix) {
         return shuffleAndBuilder(list, random, prefix);
-    }
-
-    /** Same as {@link #shuffleAndBuilder}. */
-    public static StringBuilder shuffleAndStart(int value, Random random, String text) {
-        return shuffleAndBuilder(value, random, text);
-    }
-
-    /** Same as {@link #shuffleAndBuilder}. */
-    public static StringBuilder shuffleAndStart(String text, Random random, String text2) {
-        return shuffleAndBuilder(text, random, text2);
     }
 
     /** Same as {@link #shuffleAndBuilder}. */
@@ -3071,48 +2455,13 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #shuffleAndBuilder}. */
-    public static StringBuilder shuffleAndStartBuilder(String text, Random random, String text2) {
-        return shuffleAndBuilder(text, random, text2);
-    }
-
-    /** Same as {@link #shuffleAndBuilder}. */
-    public static StringBuilder shuffleAndStartBuilder(int value, Random random, String text) {
-        return shuffleAndBuilder(value, random, text);
-    }
-
-    /** Same as {@link #shuffleAndBuilder}. */
     public static StringBuilder shuffleAndStartLine(ArrayList list, Random random, String prefix) {
         return shuffleAndBuilder(list, random, prefix);
     }
 
     /** Same as {@link #shuffleAndBuilder}. */
-    public static StringBuilder shuffleAndStartLine(int value, Random random, String text) {
-        return shuffleAndBuilder(value, random, text);
-    }
-
-    /** Same as {@link #shuffleAndBuilder}. */
-    public static StringBuilder shuffleAndStartLine(String text, Random random, String text2) {
-        return shuffleAndBuilder(text, random, text2);
-    }
-
-    /** Same as {@link #shuffleAndBuilder}. */
     public static StringBuilder shuffleAndStartMessage(ArrayList list, Random random, String prefix) {
         return shuffleAndBuilder(list, random, prefix);
-    }
-
-    /** Same as {@link #shuffleAndBuilder}. */
-    public static StringBuilder shuffleAndStartMessage(String text, Random random, String text2) {
-        return shuffleAndBuilder(text, random, text2);
-    }
-
-    /** Same as {@link #shuffleAndBuilder}. */
-    public static StringBuilder shuffleAndStartMessage(int value, Random random, String text) {
-        return shuffleAndBuilder(value, random, text);
-    }
-
-    /** Same as {@link #shuffleAndBuilder}. */
-    public static StringBuilder shuffleAndStartText(String text, Random random, String text2) {
-        return shuffleAndBuilder(text, random, text2);
     }
 
     /** Same as {@link #shuffleAndBuilder}. */
@@ -3126,23 +2475,8 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #shuffleAndBuilder}. */
-    public static StringBuilder shuffleThenBuilder(String text, Random random, String text2) {
-        return shuffleAndBuilder(text, random, text2);
-    }
-
-    /** Same as {@link #shuffleAndBuilder}. */
-    public static StringBuilder shuffleThenMessage(String text, Random random, String text2) {
-        return shuffleAndBuilder(text, random, text2);
-    }
-
-    /** Same as {@link #shuffleAndBuilder}. */
     public static StringBuilder shuffleThenMessage(ArrayList list, Random random, String prefix) {
         return shuffleAndBuilder(list, random, prefix);
-    }
-
-    /** Same as {@link #shuffleAndBuilder}. */
-    public static StringBuilder shuffleThenStartText(String text, Random random, String text2) {
-        return shuffleAndBuilder(text, random, text2);
     }
 
     /** Same as {@link #shuffleAndBuilder}. */
@@ -3153,16 +2487,6 @@ public abstract class FillerOps {
     /** Same as {@link #shuffleAndBuilder}. */
     public static StringBuilder shuffleWithPrefix(ArrayList list, Random random, String prefix) {
         return shuffleAndBuilder(list, random, prefix);
-    }
-
-    /** Same as {@link #shuffleAndBuilder}. */
-    public static StringBuilder shuffleWithPrefix(String text, Random random, String text2) {
-        return shuffleAndBuilder(text, random, text2);
-    }
-
-    public static StringBuilder sortAndStartMessage(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new StringBuilder(tag);
     }
 
     public static StringBuilder sortAndStartMessage(ArrayList list, String first, String second) {

@@ -50,19 +50,19 @@ public abstract class FillerPrintOps {
         return new Random().nextInt( bound );
     }
 
-    public static String wordList(String prefix, String message, String tag, String first, String second) {
+    public static ArrayList<String> wordList(String prefix, String message, String tag, String first, String second) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
-        return prefix + " " + message + " " + tag + " " + first + " " + second;
+        return list;
     }
 
-    public static String wordListPrinting(PrintStream printStream, String message, String first, String second) {
+    public static ArrayList<String> wordListPrinting(PrintStream printStream, String message, String first, String second) {
         printStream.println(message);
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
-        return message + " " + first + " " + second;
+        return list;
     }
 }

@@ -79,20 +79,17 @@ public abstract class FillerPrinter {
         return new Date();
     }
 
-    public static String printAndListOf(PrintStream printStream, String message, String first, String second) {
-        printStream.println(message);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return message + " " + first + " " + second;
-    }
-
-    public static ArrayList<String> printAndListOfThree(PrintStream printStream, String message, String first, String second) {
+    public static ArrayList<String> printAndListOf(PrintStream printStream, String message, String first, String second) {
         printStream.println(message);
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
         return list;
+    }
+
+    /** Same as {@link #printAndListOf}. */
+    public static ArrayList<String> printAndListOfThree(PrintStream printStream, String message, String first, String second) {
+        return printAndListOf(printStream, message, first, second);
     }
 
     public static Date printBuilderAndGetDate(StringBuilder stringBuilder, String append, PrintStream printStream) {

@@ -93,16 +93,15 @@ public abstract class FillerPrints {
         return dateFromParts(message, msg, tag);
     }
 
-    public static int logAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
-    }
-
-    public static Random logDateAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
+    public static Random logAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
         Log.d(lastTag, logMsg);
         return new Random();
+    }
+
+    /** Same as {@link #logAndRandom}. */
+    public static Random logDateAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
+        return logAndRandom(message, msg, tag, lastTag, logMsg);
     }
 
     public static ArrayList<String> logDateThenList(String prefix, String message, String tag, String first, String second) {
@@ -159,22 +158,18 @@ public abstract class FillerPrints {
         return new Date();
     }
 
-    public static String printAndListWords(PrintStream printStream, String message, String first, String second, String third) {
-        printStream.println(message);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        return message + " " + first + " " + second + " " + third;
-    }
-
-    public static ArrayList<String> printAndStartList(PrintStream printStream, String message, String first, String second, String third) {
+    public static ArrayList<String> printAndListWords(PrintStream printStream, String message, String first, String second, String third) {
         printStream.println(message);
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
         list.add(third);
         return list;
+    }
+
+    /** Same as {@link #printAndListWords}. */
+    public static ArrayList<String> printAndStartList(PrintStream printStream, String message, String first, String second, String third) {
+        return printAndListWords(printStream, message, first, second, third);
     }
 
     public static long printAndTimestamp(int value, PrintStream printStream, String message) {
@@ -316,12 +311,9 @@ public abstract class FillerPrints {
         return appendPrintAndCreateDate(stringBuilder, append, printStream);
     }
 
-    public static int printItemGetRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        printStream.println(second);
-        printStream.println(third);
-        return new Random().nextInt(100);
+    /** Same as {@link #appendPrintAndRandom}. */
+    public static Random printItemGetRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+        return appendPrintAndRandom(stringBuilder, append, printStream, second, third);
     }
 
     /** Same as {@link #printItemAndGetTime}. */
@@ -384,9 +376,9 @@ public abstract class FillerPrints {
         return printAndGetDate(printStream, message);
     }
 
-    /** Same as {@link #printAndStartList}. */
+    /** Same as {@link #printAndListWords}. */
     public static ArrayList<String> printLineAndList(PrintStream printStream, String message, String first, String second, String third) {
-        return printAndStartList(printStream, message, first, second, third);
+        return printAndListWords(printStream, message, first, second, third);
     }
 
     /** Same as {@link #logDateThenList}. */
@@ -401,9 +393,9 @@ public abstract class FillerPrints {
         return Calendar.getInstance();
     }
 
-    /** Same as {@link #logDateAndRandom}. */
+    /** Same as {@link #logAndRandom}. */
     public static Random printLinesAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        return logDateAndRandom(message, msg, tag, lastTag, logMsg);
+        return logAndRandom(message, msg, tag, lastTag, logMsg);
     }
 
     /** Same as {@link #printLinesAndCalendar}. */
@@ -565,8 +557,9 @@ public abstract class FillerPrints {
         return printLinesAndCalendar(printStream, message, second, third);
     }
 
-    public static void textsThenTime(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
+    public static long textsThenTime(String msg, String message, String tag, String lastTag, String logMsg) {
+        Log.d(tag, new StringBuilder(msg).append(message).toString());
+        Log.d(lastTag, logMsg);
+        return System.currentTimeMillis();
     }
 }

@@ -23,21 +23,8 @@ public abstract class FillerSteps {
         return new SimpleDateFormat(format);
     }
 
-    public static SimpleDateFormat addAndCreateFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
-    }
-
     public static Random addAndCreateRandom(String item, ArrayList list) {
         list.add(item);
-        return new Random();
-    }
-
-    public static Random addAndCreateRandom(String tag, String message) {
-        Log.d(tag, message);
         return new Random();
     }
 
@@ -46,29 +33,9 @@ public abstract class FillerSteps {
         return new Random().nextInt(bound) + offset;
     }
 
-    public static int addAndPickValue(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
     /** Same as {@link #addAndCreateRandom}. */
     public static Random addAndRandom(String item, ArrayList list) {
         return addAndCreateRandom(item, list);
-    }
-
-    public static Random addAndRandom(String text, int value) {
-        System.out.println(text);
-        System.out.println(value);
-        return new Random();
-    }
-
-    /** Same as {@link #addAndCreateRandom}. */
-    public static Random addAndRandom(String tag, String message) {
-        return addAndCreateRandom(tag, message);
     }
 
     public static void addFour(ArrayList list, String first, String second, String third, String fourth) {
@@ -76,17 +43,6 @@ public abstract class FillerSteps {
         list.add(second);
         list.add(third);
         list.add(fourth);
-    }
-
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
-    public static void addFour(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
     }
 
     public static Random addFourAndCreateRandom(ArrayList list, String first, String second, String third, String fourth) {
@@ -97,22 +53,9 @@ public abstract class FillerSteps {
         return new Random();
     }
 
-    public static Random addFourAndCreateRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        Log.d(lastTag, logMsg);
-        return new Random();
-    }
-
     /** Same as {@link #addFourAndCreateRandom}. */
     public static Random addFourAndNewRandom(ArrayList list, String first, String second, String third, String fourth) {
         return addFourAndCreateRandom(list, first, second, third, fourth);
-    }
-
-    public static Random addFourAndNewRandom(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
-        return new Random();
     }
 
     /** Same as {@link #addFourAndCreateRandom}. */
@@ -121,18 +64,8 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #addFourAndCreateRandom}. */
-    public static Random addFourAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        return addFourAndCreateRandom(message, msg, tag, lastTag, logMsg);
-    }
-
-    /** Same as {@link #addFourAndCreateRandom}. */
     public static Random addFourRandom(ArrayList list, String first, String second, String third, String fourth) {
         return addFourAndCreateRandom(list, first, second, third, fourth);
-    }
-
-    /** Same as {@link #addFourAndCreateRandom}. */
-    public static Random addFourRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        return addFourAndCreateRandom(message, msg, tag, lastTag, logMsg);
     }
 
     /** Same as {@link #addAndCreateRandom}. */
@@ -145,16 +78,6 @@ public abstract class FillerSteps {
         addFour(list, first, second, third, fourth);
     }
 
-    /** Same as {@link #addFour}. */
-    public static void addItems(String prefix, String date, String tag, String secondTag, String message) {
-        addFour(prefix, date, tag, secondTag, message);
-    }
-
-    /** Same as {@link #addFour}. */
-    public static void addItems(int value, String tag, String message, String lastTag, String logMessage) {
-        addFour(value, tag, message, lastTag, logMessage);
-    }
-
     /** Same as {@link #addFourAndCreateRandom}. */
     public static Random addItemsAndCreateRandom(ArrayList list, String first, String second, String third, String fourth) {
         return addFourAndCreateRandom(list, first, second, third, fourth);
@@ -163,11 +86,6 @@ public abstract class FillerSteps {
     /** Same as {@link #addFourAndCreateRandom}. */
     public static Random addItemsForShuffle(ArrayList list, String first, String second, String third, String fourth) {
         return addFourAndCreateRandom(list, first, second, third, fourth);
-    }
-
-    /** Same as {@link #addFourAndCreateRandom}. */
-    public static Random addItemsForShuffle(String message, String msg, String tag, String lastTag, String logMsg) {
-        return addFourAndCreateRandom(message, msg, tag, lastTag, logMsg);
     }
 
     /** Same as {@link #addAndCreateRandom}. */
@@ -186,16 +104,6 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #addAndCreateRandom}. */
-    public static Random addOneAndRandom(String tag, String message) {
-        return addAndCreateRandom(tag, message);
-    }
-
-    /** Same as {@link #addAndRandom}. */
-    public static Random addOneAndRandom(String text, int value) {
-        return addAndRandom(text, value);
-    }
-
-    /** Same as {@link #addAndCreateRandom}. */
     public static Random addOneRandom(String item, ArrayList list) {
         return addAndCreateRandom(item, list);
     }
@@ -206,14 +114,6 @@ public abstract class FillerSteps {
     }
 
     public static Random addPairAndRandom(ArrayList list, String first, String second) {
-        list.add(first);
-        list.add(second);
-        return new Random();
-    }
-
-    public static Random addPairAndRandom(String message, String first, String second) {
-        Log.d("LogTimeHelper", message);
-        ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
         return new Random();
@@ -231,38 +131,14 @@ public abstract class FillerSteps {
         return addThreeAndCreateRandom(list, first, second, third);
     }
 
-    public static Random addThreeAndNewRandom(String first, String second, String third, String fourth) {
-        ArrayList list = new ArrayList();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return new Random();
-    }
-
     /** Same as {@link #addThreeAndCreateRandom}. */
     public static Random addThreeAndRandom(ArrayList list, String first, String second, String third) {
         return addThreeAndCreateRandom(list, first, second, third);
     }
 
-    /** Same as {@link #addThreeAndNewRandom}. */
-    public static Random addThreeAndRandom(String first, String second, String third, String fourth) {
-        return addThreeAndNewRandom(first, second, third, fourth);
-    }
-
-    public static Random addThreeAndRandom(int bound, String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random();
-    }
-
     /** Same as {@link #addThreeAndCreateRandom}. */
     public static Random addThreeForShuffle(ArrayList list, String first, String second, String third) {
         return addThreeAndCreateRandom(list, first, second, third);
-    }
-
-    /** Same as {@link #addThreeAndNewRandom}. */
-    public static Random addThreeRandom(String first, String second, String third, String fourth) {
-        return addThreeAndNewRandom(first, second, third, fourth);
     }
 
     /** Same as {@link #addThreeAndCreateRandom}. */
@@ -275,39 +151,14 @@ public abstract class FillerSteps {
         return addPairAndRandom(list, first, second);
     }
 
-    public static Random addTwoAndCreateRandom(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        return new Random();
-    }
-
     /** Same as {@link #addPairAndRandom}. */
     public static Random addTwoAndNewRandom(ArrayList list, String first, String second) {
         return addPairAndRandom(list, first, second);
     }
 
-    /** Same as {@link #addTwoAndCreateRandom}. */
-    public static Random addTwoAndNewRandom(String message, String msg, String tag) {
-        return addTwoAndCreateRandom(message, msg, tag);
-    }
-
-    public static Random addTwoAndNewRandom(int bound, String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
     /** Same as {@link #addPairAndRandom}. */
     public static Random addTwoAndRandom(ArrayList list, String first, String second) {
         return addPairAndRandom(list, first, second);
-    }
-
-    /** Same as {@link #addTwoAndCreateRandom}. */
-    public static Random addTwoAndRandom(String message, String msg, String tag) {
-        return addTwoAndCreateRandom(message, msg, tag);
-    }
-
-    /** Same as {@link #addTwoAndNewRandom}. */
-    public static Random addTwoAndRandom(int bound, String tag, String message) {
-        return addTwoAndNewRandom(bound, tag, message);
     }
 
     /** Same as {@link #addPairAndRandom}. */
@@ -318,11 +169,6 @@ public abstract class FillerSteps {
     /** Same as {@link #addPairAndRandom}. */
     public static Random addTwoRandom(ArrayList list, String first, String second) {
         return addPairAndRandom(list, first, second);
-    }
-
-    /** Same as {@link #addTwoAndCreateRandom}. */
-    public static Random addTwoThenRandom(String message, String msg, String tag) {
-        return addTwoAndCreateRandom(message, msg, tag);
     }
 
     /** Same as {@link #addPairAndRandom}. */
@@ -466,9 +312,9 @@ public abstract class FillerSteps {
         return new SimpleDateFormat(format);
     }
 
-    public static String dayFormat(Calendar calendar, int field, int value, String format) {
-        calendar.set(field, value);
-        return format;
+    /** Same as {@link #dateFormatAfterSet}. */
+    public static SimpleDateFormat dayFormat(Calendar calendar, int field, int value, String format) {
+        return dateFormatAfterSet(calendar, field, value, format);
     }
 
     /** Same as {@link #buildList5}. */
@@ -566,10 +412,10 @@ public abstract class FillerSteps {
         return buildListAndLog(prefix, message, tag, first, second);
     }
 
-    public static int logDateAndNewRandom(String message, String msg, String tag, String lastTag, String logMsg) {
+    public static Random logDateAndNewRandom(String message, String msg, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return new Random();
     }
 
     /** Same as {@link #logAndNextInt}. */
@@ -609,7 +455,7 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #logDateAndNewRandom}. */
-    public static int logDateThenRandom(String message, String msg, String tag, String lastTag, String logMsg) {
+    public static Random logDateThenRandom(String message, String msg, String tag, String lastTag, String logMsg) {
         return logDateAndNewRandom(message, msg, tag, lastTag, logMsg);
     }
 
@@ -624,9 +470,9 @@ public abstract class FillerSteps {
         return logDateThenTime(msg, message, tag, lastTag, logMsg);
     }
 
-    /** Same as {@link #addFourAndCreateRandom}. */
+    /** Same as {@link #logDateAndNewRandom}. */
     public static Random logPrintAndNewRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        return addFourAndCreateRandom(message, msg, tag, lastTag, logMsg);
+        return logDateAndNewRandom(message, msg, tag, lastTag, logMsg);
     }
 
     public static int logPrintAndRandomInt(int bound, String prefix, String message, String tag) {
@@ -715,34 +561,14 @@ public abstract class FillerSteps {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static Object pick(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
     /** Same as {@link #pick}. */
     public static Object pickRandom(ArrayList list, Random random) {
         return pick(list, random);
     }
 
     /** Same as {@link #pick}. */
-    public static Object pickRandom(String text, Random random) {
-        return pick(text, random);
-    }
-
-    public static Object pickRandom(int value, Random random) {
-        System.out.println(value);
-        return null;
-    }
-
-    /** Same as {@link #pick}. */
     public static Object pickRandomElement(ArrayList list, Random random) {
         return pick(list, random);
-    }
-
-    /** Same as {@link #pick}. */
-    public static Object pickRandomElement(String text, Random random) {
-        return pick(text, random);
     }
 
     public static Calendar printAndCalendar(PrintStream printStream, String message, String second, String third) {
@@ -1572,11 +1398,6 @@ public abstract class FillerSteps {
         return addFourAndCreateRandom(list, first, second, third, fourth);
     }
 
-    /** Same as {@link #addFourAndCreateRandom}. */
-    public static Random randomAfterFourTags(String message, String msg, String tag, String lastTag, String logMsg) {
-        return addFourAndCreateRandom(message, msg, tag, lastTag, logMsg);
-    }
-
     /** Same as {@link #logAndNextInt}. */
     public static int randomAfterLog(int bound, String tag, String message) {
         return logAndNextInt(bound, tag, message);
@@ -1585,15 +1406,6 @@ public abstract class FillerSteps {
     /** Same as {@link #addAndCreateRandom}. */
     public static Random randomAfterTag(String item, ArrayList list) {
         return addAndCreateRandom(item, list);
-    }
-
-    public static Random randomAfterThreeTags(String first, String second, String third, String fourth) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return new Random();
     }
 
     /** Same as {@link #addThreeAndCreateRandom}. */
@@ -1606,19 +1418,9 @@ public abstract class FillerSteps {
         return addPairAndRandom(list, first, second);
     }
 
-    /** Same as {@link #addTwoAndNewRandom}. */
-    public static Random randomAfterTwoTags(int bound, String tag, String message) {
-        return addTwoAndNewRandom(bound, tag, message);
-    }
-
     /** Same as {@link #pick}. */
     public static Object randomElement(ArrayList list, Random random) {
         return pick(list, random);
-    }
-
-    /** Same as {@link #pickRandom}. */
-    public static Object randomElement(int value, Random random) {
-        return pickRandom(value, random);
     }
 
     /** Same as {@link #logAndNextInt}. */
@@ -1644,16 +1446,6 @@ public abstract class FillerSteps {
     /** Same as {@link #pick}. */
     public static Object randomItem(ArrayList list, Random random) {
         return pick(list, random);
-    }
-
-    /** Same as {@link #pick}. */
-    public static Object randomItem(String text, Random random) {
-        return pick(text, random);
-    }
-
-    /** Same as {@link #pickRandom}. */
-    public static Object randomItem(int value, Random random) {
-        return pickRandom(value, random);
     }
 
     /** Same as {@link #addFourAndCreateRandom}. */
@@ -1686,20 +1478,14 @@ public abstract class FillerSteps {
         return new StringBuilder(prefix);
     }
 
-    public static StringBuilder removeRandomAndBuilder(int value, Random random, String text) {
-        System.out.println(value);
-        System.out.println(text);
-        return new StringBuilder(text);
-    }
-
     /** Same as {@link #printCalcAndLog}. */
     public static void reportCalcAndLog(int value, PrintStream printStream, String message, String tag, String message2) {
         printCalcAndLog(value, printStream, message, tag, message2);
     }
 
-    /** Same as {@link #dayFormat}. */
-    public static String setAndFormatter(Calendar calendar, int field, int value, String format) {
-        return dayFormat(calendar, field, value, format);
+    /** Same as {@link #dateFormatAfterSet}. */
+    public static SimpleDateFormat setAndFormatter(Calendar calendar, int field, int value, String format) {
+        return dateFormatAfterSet(calendar, field, value, format);
     }
 
     /** Same as {@link #monthStep}. */
@@ -1707,17 +1493,9 @@ public abstract class FillerSteps {
         return monthStep(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #dayFormat}. */
-    public static String setDayAndFormat(Calendar calendar, int field, int value, String format) {
-        return dayFormat(calendar, field, value, format);
-    }
-
-    public static String setDayAndFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return text;
+    /** Same as {@link #dateFormatAfterSet}. */
+    public static SimpleDateFormat setDayAndFormat(Calendar calendar, int field, int value, String format) {
+        return dateFormatAfterSet(calendar, field, value, format);
     }
 
     /** Same as {@link #dateFormatAfterSet}. */
@@ -1725,34 +1503,19 @@ public abstract class FillerSteps {
         return dateFormatAfterSet(calendar, field, value, format);
     }
 
-    /** Same as {@link #addAndCreateFormat}. */
-    public static SimpleDateFormat setDayAndGetFormat(int value, int value2, int value3, String text) {
-        return addAndCreateFormat(value, value2, value3, text);
-    }
-
     public static SimpleDateFormat setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
         calendar.set(field, value);
         return new SimpleDateFormat(pattern);
     }
 
-    public static String setFieldAndFormat(Calendar calendar, int field, int value, String pattern) {
-        calendar.set(field, value);
-        return pattern;
+    /** Same as {@link #setFieldAndCreateFormat}. */
+    public static SimpleDateFormat setFieldAndFormat(Calendar calendar, int field, int value, String pattern) {
+        return setFieldAndCreateFormat(calendar, field, value, pattern);
     }
 
-    /** Same as {@link #setDayAndFormat}. */
-    public static String setFieldAndFormat(int value, int value2, int value3, String text) {
-        return setDayAndFormat(value, value2, value3, text);
-    }
-
-    /** Same as {@link #dayFormat}. */
-    public static String setFieldAndFormatter(Calendar calendar, int field, int value, String format) {
-        return dayFormat(calendar, field, value, format);
-    }
-
-    /** Same as {@link #setDayAndFormat}. */
-    public static String setFieldAndFormatter(int value, int value2, int value3, String text) {
-        return setDayAndFormat(value, value2, value3, text);
+    /** Same as {@link #dateFormatAfterSet}. */
+    public static SimpleDateFormat setFieldAndFormatter(Calendar calendar, int field, int value, String format) {
+        return dateFormatAfterSet(calendar, field, value, format);
     }
 
     /** Same as {@link #dateFormatAfterSet}. */
@@ -1760,19 +1523,9 @@ public abstract class FillerSteps {
         return dateFormatAfterSet(calendar, field, value, format);
     }
 
-    /** Same as {@link #addAndCreateFormat}. */
-    public static SimpleDateFormat setFieldAndGetFormat(int value, int value2, int value3, String text) {
-        return addAndCreateFormat(value, value2, value3, text);
-    }
-
     /** Same as {@link #addAndPickValue}. */
     public static int setFieldAndGetNext(int field, int value, int bound, int offset, Calendar calendar) {
         return addAndPickValue(field, value, bound, offset, calendar);
-    }
-
-    /** Same as {@link #addAndPickValue}. */
-    public static int setFieldAndGetNext(int value, int value2, int value3, int value4, int value5) {
-        return addAndPickValue(value, value2, value3, value4, value5);
     }
 
     /** Same as {@link #monthStep}. */
@@ -1791,28 +1544,13 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #addAndPickValue}. */
-    public static int setFieldAndPickDay(int value, int value2, int value3, int value4, int value5) {
-        return addAndPickValue(value, value2, value3, value4, value5);
-    }
-
-    /** Same as {@link #addAndPickValue}. */
     public static int setFieldAndRandom(int field, int value, int bound, int offset, Calendar calendar) {
         return addAndPickValue(field, value, bound, offset, calendar);
-    }
-
-    /** Same as {@link #addAndPickValue}. */
-    public static int setFieldAndRandom(int value, int value2, int value3, int value4, int value5) {
-        return addAndPickValue(value, value2, value3, value4, value5);
     }
 
     /** Same as {@link #monthStep}. */
     public static int setFieldAndRandomDay(int field, int value, int bound, int offset, Calendar calendar) {
         return monthStep(field, value, bound, offset, calendar);
-    }
-
-    /** Same as {@link #addAndPickValue}. */
-    public static int setFieldAndRandomDay(int value, int value2, int value3, int value4, int value5) {
-        return addAndPickValue(value, value2, value3, value4, value5);
     }
 
     /** Same as {@link #monthStep}. */
@@ -1821,18 +1559,8 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #addAndPickValue}. */
-    public static int setFieldAndRandomInt(int value, int value2, int value3, int value4, int value5) {
-        return addAndPickValue(value, value2, value3, value4, value5);
-    }
-
-    /** Same as {@link #addAndPickValue}. */
     public static int setFieldAndRandomize(int field, int value, int bound, int offset, Calendar calendar) {
         return addAndPickValue(field, value, bound, offset, calendar);
-    }
-
-    /** Same as {@link #addAndPickValue}. */
-    public static int setFieldAndRandomize(int value, int value2, int value3, int value4, int value5) {
-        return addAndPickValue(value, value2, value3, value4, value5);
     }
 
     /** Same as {@link #monthStep}. */
@@ -1846,11 +1574,6 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #addAndPickValue}. */
-    public static int setMonthAndRandomDay(int value, int value2, int value3, int value4, int value5) {
-        return addAndPickValue(value, value2, value3, value4, value5);
-    }
-
-    /** Same as {@link #addAndPickValue}. */
     public static int setMonthThenRandomDay(int field, int value, int bound, int offset, Calendar calendar) {
         return addAndPickValue(field, value, bound, offset, calendar);
     }
@@ -1858,11 +1581,6 @@ public abstract class FillerSteps {
     /** Same as {@link #addAndPickValue}. */
     public static int shiftCalendarField(int field, int value, int bound, int offset, Calendar calendar) {
         return addAndPickValue(field, value, bound, offset, calendar);
-    }
-
-    /** Same as {@link #addAndPickValue}. */
-    public static int shiftCalendarField(int value, int value2, int value3, int value4, int value5) {
-        return addAndPickValue(value, value2, value3, value4, value5);
     }
 
     /** Same as {@link #addAndPickValue}. */
@@ -1875,25 +1593,9 @@ public abstract class FillerSteps {
         return new StringBuilder(prefix);
     }
 
-    /** Same as {@link #removeRandomAndBuilder}. */
-    public static StringBuilder shuffleAndBuilder(int value, Random random, String text) {
-        return removeRandomAndBuilder(value, random, text);
-    }
-
     /** Same as {@link #shuffleAndBuilder}. */
     public static StringBuilder shuffleAndPrefix(ArrayList list, Random random, String prefix) {
         return shuffleAndBuilder(list, random, prefix);
-    }
-
-    public static StringBuilder shuffleAndPrefix(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
-    }
-
-    /** Same as {@link #removeRandomAndBuilder}. */
-    public static StringBuilder shuffleAndPrefix(int value, Random random, String text) {
-        return removeRandomAndBuilder(value, random, text);
     }
 
     /** Same as {@link #shuffleAndBuilder}. */
@@ -1901,29 +1603,9 @@ public abstract class FillerSteps {
         return shuffleAndBuilder(list, random, prefix);
     }
 
-    /** Same as {@link #shuffleAndPrefix}. */
-    public static StringBuilder shuffleAndStart(String text, Random random, String text2) {
-        return shuffleAndPrefix(text, random, text2);
-    }
-
-    /** Same as {@link #removeRandomAndBuilder}. */
-    public static StringBuilder shuffleAndStart(int value, Random random, String text) {
-        return removeRandomAndBuilder(value, random, text);
-    }
-
     /** Same as {@link #shuffleAndBuilder}. */
     public static StringBuilder shuffleAndStartBuilder(ArrayList list, Random random, String prefix) {
         return shuffleAndBuilder(list, random, prefix);
-    }
-
-    /** Same as {@link #shuffleAndPrefix}. */
-    public static StringBuilder shuffleAndStartBuilder(String text, Random random, String text2) {
-        return shuffleAndPrefix(text, random, text2);
-    }
-
-    /** Same as {@link #removeRandomAndBuilder}. */
-    public static StringBuilder shuffleAndStartBuilder(int value, Random random, String text) {
-        return removeRandomAndBuilder(value, random, text);
     }
 
     /** Same as {@link #shuffleAndBuilder}. */
@@ -1931,24 +1613,9 @@ public abstract class FillerSteps {
         return shuffleAndBuilder(list, random, prefix);
     }
 
-    /** Same as {@link #removeRandomAndBuilder}. */
-    public static StringBuilder shuffleAndStartLine(int value, Random random, String text) {
-        return removeRandomAndBuilder(value, random, text);
-    }
-
     /** Same as {@link #shuffleAndBuilder}. */
     public static StringBuilder shuffleAndStartMessage(ArrayList list, Random random, String prefix) {
         return shuffleAndBuilder(list, random, prefix);
-    }
-
-    /** Same as {@link #shuffleAndPrefix}. */
-    public static StringBuilder shuffleAndStartMessage(String text, Random random, String text2) {
-        return shuffleAndPrefix(text, random, text2);
-    }
-
-    /** Same as {@link #removeRandomAndBuilder}. */
-    public static StringBuilder shuffleAndStartMessage(int value, Random random, String text) {
-        return removeRandomAndBuilder(value, random, text);
     }
 
     /** Same as {@link #announceThenList}. */

@@ -28,33 +28,11 @@ public abstract class FillerUtils {
         return addAndCreateRandom(item, list);
     }
 
-    public static Random addAndNewRandom(String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
-    public static Random addAndNewRandom(String text, int value) {
-        System.out.println(text);
-        System.out.println(value);
-        return new Random();
-    }
-
     public static void addFour(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
         list.add(third);
         list.add(fourth);
-    }
-
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
-    public static void addFour(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
     }
 
     public static Random addFourAndCreateRandom(ArrayList list, String first, String second, String third, String fourth) {
@@ -65,32 +43,14 @@ public abstract class FillerUtils {
         return new Random();
     }
 
-    public static Random addFourAndCreateRandom(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
-        return new Random();
-    }
-
     /** Same as {@link #addFourAndCreateRandom}. */
     public static Random addFourAndNewRandom(ArrayList list, String first, String second, String third, String fourth) {
         return addFourAndCreateRandom(list, first, second, third, fourth);
     }
 
-    public static Random addFourAndNewRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        Log.d(lastTag, logMsg);
-        return new Random();
-    }
-
     /** Same as {@link #addFourAndCreateRandom}. */
     public static Random addFourAndRandom(ArrayList list, String first, String second, String third, String fourth) {
         return addFourAndCreateRandom(list, first, second, third, fourth);
-    }
-
-    /** Same as {@link #addFourAndNewRandom}. */
-    public static Random addFourAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        return addFourAndNewRandom(message, msg, tag, lastTag, logMsg);
     }
 
     /** Same as {@link #addFourAndCreateRandom}. */
@@ -106,14 +66,9 @@ public abstract class FillerUtils {
         return new Random();
     }
 
-    /** Same as {@link #addFourAndNewRandom}. */
-    public static Random addFourItems(String message, String msg, String tag, String lastTag, String logMsg) {
-        return addFourAndNewRandom(message, msg, tag, lastTag, logMsg);
-    }
-
-    /** Same as {@link #addFourAndNewRandom}. */
-    public static Random addFourNewRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        return addFourAndNewRandom(message, msg, tag, lastTag, logMsg);
+    /** Same as {@link #addFourAndCreateRandom}. */
+    public static Random addFourNewRandom(ArrayList list, String first, String second, String third, String fourth) {
+        return addFourAndCreateRandom(list, first, second, third, fourth);
     }
 
     /** Same as {@link #addFourAndCreateRandom}. */
@@ -121,29 +76,14 @@ public abstract class FillerUtils {
         return addFourAndCreateRandom(list, first, second, third, fourth);
     }
 
-    /** Same as {@link #addFourAndNewRandom}. */
-    public static Random addFourThenRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        return addFourAndNewRandom(message, msg, tag, lastTag, logMsg);
-    }
-
     /** Same as {@link #addFour}. */
     public static void addFourWords(ArrayList list, String first, String second, String third, String fourth) {
         addFour(list, first, second, third, fourth);
     }
 
-    /** Same as {@link #addFour}. */
-    public static void addFourWords(String prefix, String date, String tag, String secondTag, String message) {
-        addFour(prefix, date, tag, secondTag, message);
-    }
-
     /** Same as {@link #addFourAndCreateRandom}. */
     public static Random addFourWordsAndCreateRandom(ArrayList list, String first, String second, String third, String fourth) {
         return addFourAndCreateRandom(list, first, second, third, fourth);
-    }
-
-    /** Same as {@link #addFourAndNewRandom}. */
-    public static Random addFourWordsAndCreateRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        return addFourAndNewRandom(message, msg, tag, lastTag, logMsg);
     }
 
     /** Same as {@link #addAndCreateRandom}. */
@@ -166,34 +106,15 @@ public abstract class FillerUtils {
         return addAndCreateRandom(item, list);
     }
 
-    /** Same as {@link #addAndNewRandom}. */
-    public static Random addItemAndNewRandom(String tag, String message) {
-        return addAndNewRandom(tag, message);
-    }
-
     /** Same as {@link #addFour}. */
     public static void addItems(ArrayList list, String first, String second, String third, String fourth) {
         addFour(list, first, second, third, fourth);
-    }
-
-    /** Same as {@link #addFour}. */
-    public static void addItems(String prefix, String date, String tag, String secondTag, String message) {
-        addFour(prefix, date, tag, secondTag, message);
     }
 
     public static Random addItemsAndCreateRandom(ArrayList list, String first, String second, String third) {
         list.add(first);
         list.add(second);
         list.add(third);
-        return new Random();
-    }
-
-    public static Random addItemsAndCreateRandom(String first, String second, String third, String fourth) {
-        ArrayList list = new ArrayList();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
         return new Random();
     }
 
@@ -207,34 +128,14 @@ public abstract class FillerUtils {
         return addAndCreateRandom(item, list);
     }
 
-    /** Same as {@link #addAndNewRandom}. */
-    public static Random addOneAndCreateRandom(String tag, String message) {
-        return addAndNewRandom(tag, message);
-    }
-
     /** Same as {@link #addAndCreateRandom}. */
     public static Random addOneAndNewRandom(String item, ArrayList list) {
         return addAndCreateRandom(item, list);
     }
 
-    /** Same as {@link #addAndNewRandom}. */
-    public static Random addOneAndNewRandom(String tag, String message) {
-        return addAndNewRandom(tag, message);
-    }
-
     /** Same as {@link #addAndCreateRandom}. */
     public static Random addOneAndRandom(String item, ArrayList list) {
         return addAndCreateRandom(item, list);
-    }
-
-    /** Same as {@link #addAndNewRandom}. */
-    public static Random addOneAndRandom(String tag, String message) {
-        return addAndNewRandom(tag, message);
-    }
-
-    /** Same as {@link #addAndNewRandom}. */
-    public static Random addOneAndRandom(String text, int value) {
-        return addAndNewRandom(text, value);
     }
 
     /** Same as {@link #addAndCreateRandom}. */
@@ -252,30 +153,15 @@ public abstract class FillerUtils {
         return addAndCreateRandom(item, list);
     }
 
-    /** Same as {@link #addAndNewRandom}. */
-    public static Random addOneThenRandom(String tag, String message) {
-        return addAndNewRandom(tag, message);
-    }
-
     public static Random addPairAndGetRandom(ArrayList list, String first, String second) {
         list.add(first);
         list.add(second);
         return new Random();
     }
 
-    public static Random addPairAndGetRandom(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random();
-    }
-
     /** Same as {@link #addItemsAndCreateRandom}. */
     public static Random addThreeAndCreateRandom(ArrayList list, String first, String second, String third) {
         return addItemsAndCreateRandom(list, first, second, third);
-    }
-
-    public static Random addThreeAndCreateRandom(int bound, String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random();
     }
 
     /** Same as {@link #addItemsAndCreateRandom}. */
@@ -289,18 +175,8 @@ public abstract class FillerUtils {
     }
 
     /** Same as {@link #addItemsAndCreateRandom}. */
-    public static Random addThreeAndNewRandom(String first, String second, String third, String fourth) {
-        return addItemsAndCreateRandom(first, second, third, fourth);
-    }
-
-    /** Same as {@link #addItemsAndCreateRandom}. */
     public static Random addThreeAndRandom(ArrayList list, String first, String second, String third) {
         return addItemsAndCreateRandom(list, first, second, third);
-    }
-
-    /** Same as {@link #addItemsAndCreateRandom}. */
-    public static Random addThreeAndRandom(String first, String second, String third, String fourth) {
-        return addItemsAndCreateRandom(first, second, third, fourth);
     }
 
     /** Same as {@link #addItemsAndCreateRandom}. */
@@ -314,18 +190,8 @@ public abstract class FillerUtils {
     }
 
     /** Same as {@link #addItemsAndCreateRandom}. */
-    public static Random addThreeItems(String first, String second, String third, String fourth) {
-        return addItemsAndCreateRandom(first, second, third, fourth);
-    }
-
-    /** Same as {@link #addItemsAndCreateRandom}. */
     public static Random addThreeItemsAndNewRandom(ArrayList list, String first, String second, String third) {
         return addItemsAndCreateRandom(list, first, second, third);
-    }
-
-    /** Same as {@link #addItemsAndCreateRandom}. */
-    public static Random addThreeItemsAndNewRandom(String first, String second, String third, String fourth) {
-        return addItemsAndCreateRandom(first, second, third, fourth);
     }
 
     /** Same as {@link #addItemsAndCreateRandom}. */
@@ -339,11 +205,6 @@ public abstract class FillerUtils {
     }
 
     /** Same as {@link #addItemsAndCreateRandom}. */
-    public static Random addThreeThenRandom(String first, String second, String third, String fourth) {
-        return addItemsAndCreateRandom(first, second, third, fourth);
-    }
-
-    /** Same as {@link #addItemsAndCreateRandom}. */
     public static Random addThreeWordsAndCreateRandom(ArrayList list, String first, String second, String third) {
         return addItemsAndCreateRandom(list, first, second, third);
     }
@@ -353,39 +214,14 @@ public abstract class FillerUtils {
         return addPairAndGetRandom(list, first, second);
     }
 
-    public static Random addTwoAndCreateRandom(int bound, String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
-    public static Random addTwoAndCreateRandom(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        return new Random();
-    }
-
     /** Same as {@link #addPairAndGetRandom}. */
     public static Random addTwoAndNewRandom(ArrayList list, String first, String second) {
         return addPairAndGetRandom(list, first, second);
     }
 
-    /** Same as {@link #addTwoAndCreateRandom}. */
-    public static Random addTwoAndNewRandom(String message, String msg, String tag) {
-        return addTwoAndCreateRandom(message, msg, tag);
-    }
-
     /** Same as {@link #addPairAndGetRandom}. */
     public static Random addTwoAndRandom(ArrayList list, String first, String second) {
         return addPairAndGetRandom(list, first, second);
-    }
-
-    /** Same as {@link #addTwoAndCreateRandom}. */
-    public static Random addTwoAndRandom(String message, String msg, String tag) {
-        return addTwoAndCreateRandom(message, msg, tag);
-    }
-
-    /** Same as {@link #addTwoAndCreateRandom}. */
-    public static Random addTwoAndRandom(int bound, String tag, String message) {
-        return addTwoAndCreateRandom(bound, tag, message);
     }
 
     /** Same as {@link #addPairAndGetRandom}. */
@@ -398,9 +234,9 @@ public abstract class FillerUtils {
         return addPairAndGetRandom(list, first, second);
     }
 
-    /** Same as {@link #addTwoAndCreateRandom}. */
-    public static Random addTwoItemsAndCreateRandom(String message, String msg, String tag) {
-        return addTwoAndCreateRandom(message, msg, tag);
+    /** Same as {@link #addPairAndGetRandom}. */
+    public static Random addTwoItemsAndCreateRandom(ArrayList list, String first, String second) {
+        return addPairAndGetRandom(list, first, second);
     }
 
     /** Same as {@link #addPairAndGetRandom}. */
@@ -413,19 +249,9 @@ public abstract class FillerUtils {
         return addPairAndGetRandom(list, first, second);
     }
 
-    /** Same as {@link #addTwoAndCreateRandom}. */
-    public static Random addTwoNewRandom(String message, String msg, String tag) {
-        return addTwoAndCreateRandom(message, msg, tag);
-    }
-
     /** Same as {@link #addPairAndGetRandom}. */
     public static Random addTwoThenRandom(ArrayList list, String first, String second) {
         return addPairAndGetRandom(list, first, second);
-    }
-
-    /** Same as {@link #addTwoAndCreateRandom}. */
-    public static Random addTwoThenRandom(String message, String msg, String tag) {
-        return addTwoAndCreateRandom(message, msg, tag);
     }
 
     /** Same as {@link #addPairAndGetRandom}. */
@@ -443,15 +269,6 @@ public abstract class FillerUtils {
         return new Random().nextInt( bound ) + offset;
     }
 
-    public static int adjustCalendar(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
     public static void appendAndPrintTwice(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
@@ -461,11 +278,6 @@ public abstract class FillerUtils {
     /** Same as {@link #addFour}. */
     public static void appendFourWords(ArrayList list, String first, String second, String third, String fourth) {
         addFour(list, first, second, third, fourth);
-    }
-
-    /** Same as {@link #addFour}. */
-    public static void appendFourWords(String prefix, String date, String tag, String secondTag, String message) {
-        addFour(prefix, date, tag, secondTag, message);
     }
 
     /** Same as {@link #addFour}. */
@@ -489,12 +301,6 @@ public abstract class FillerUtils {
         builder.append(text);
         out.println(builder.toString());
         return new Random().nextInt(bound);
-    }
-
-    public static StringBuilder appendPrintAndRemove(int value, Random random, String text) {
-        System.out.println(value);
-        System.out.println(text);
-        return new StringBuilder(text);
     }
 
     public static StringBuilder appendPrintAndRemove(ArrayList list, Random random, String prefix) {
@@ -528,22 +334,9 @@ public abstract class FillerUtils {
         return new SimpleDateFormat(format);
     }
 
-    public static SimpleDateFormat calendarFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
-    }
-
     /** Same as {@link #calendarFormat}. */
     public static SimpleDateFormat createDateFormat(Calendar calendar, int field, int value, String format) {
         return calendarFormat(calendar, field, value, format);
-    }
-
-    /** Same as {@link #calendarFormat}. */
-    public static SimpleDateFormat createDateFormat(int value, int value2, int value3, String text) {
-        return calendarFormat(value, value2, value3, text);
     }
 
     /** Same as {@link #buildListOfFive}. */
@@ -571,18 +364,8 @@ public abstract class FillerUtils {
     }
 
     /** Same as {@link #calendarFormat}. */
-    public static SimpleDateFormat dateFormat(int value, int value2, int value3, String text) {
-        return calendarFormat(value, value2, value3, text);
-    }
-
-    /** Same as {@link #calendarFormat}. */
     public static SimpleDateFormat dateFormatAfterSet(Calendar calendar, int field, int value, String format) {
         return calendarFormat(calendar, field, value, format);
-    }
-
-    /** Same as {@link #calendarFormat}. */
-    public static SimpleDateFormat dateFormatAfterSet(int value, int value2, int value3, String text) {
-        return calendarFormat(value, value2, value3, text);
     }
 
     public static Date dateFrom(String tag, String message) {
@@ -595,11 +378,6 @@ public abstract class FillerUtils {
         return addFourAndCreateRandom(list, first, second, third, fourth);
     }
 
-    /** Same as {@link #addFourAndNewRandom}. */
-    public static Random insertFourWords(String message, String msg, String tag, String lastTag, String logMsg) {
-        return addFourAndNewRandom(message, msg, tag, lastTag, logMsg);
-    }
-
     /** Same as {@link #addItemsAndCreateRandom}. */
     public static Random insertThreeWords(ArrayList list, String first, String second, String third) {
         return addItemsAndCreateRandom(list, first, second, third);
@@ -610,19 +388,9 @@ public abstract class FillerUtils {
         return addPairAndGetRandom(list, first, second);
     }
 
-    /** Same as {@link #addPairAndGetRandom}. */
-    public static Random insertTwoWords(String prefix, String message, String tag) {
-        return addPairAndGetRandom(prefix, message, tag);
-    }
-
     /** Same as {@link #addAndCreateRandom}. */
     public static Random insertWord(String item, ArrayList list) {
         return addAndCreateRandom(item, list);
-    }
-
-    /** Same as {@link #addAndNewRandom}. */
-    public static Random insertWord(String tag, String message) {
-        return addAndNewRandom(tag, message);
     }
 
     public static int joinAndRandomInt(int bound, String prefix, String message, String tag) {
@@ -816,9 +584,10 @@ public abstract class FillerUtils {
         return logAndNextInt(bound, prefix, message, tag);
     }
 
-    /** Same as {@link #addFourAndNewRandom}. */
     public static Random logDateAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        return addFourAndNewRandom(message, msg, tag, lastTag, logMsg);
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        Log.d(lastTag, logMsg);
+        return new Random();
     }
 
     /** Same as {@link #logAndNextInt}. */
@@ -876,11 +645,6 @@ public abstract class FillerUtils {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static Object pick(int value, Random random) {
-        System.out.println(value);
-        return null;
-    }
-
     /** Same as {@link #adjustCalendar}. */
     public static int pickDayOfMonth(int field, int value, int bound, int offset, Calendar calendar) {
         return adjustCalendar(field, value, bound, offset, calendar);
@@ -891,19 +655,9 @@ public abstract class FillerUtils {
         return pick(list, random);
     }
 
-    public static Object pickRandom(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
     /** Same as {@link #pick}. */
     public static Object pickRandomElement(ArrayList list, Random random) {
         return pick(list, random);
-    }
-
-    /** Same as {@link #pick}. */
-    public static Object pickRandomElement(int value, Random random) {
-        return pick(value, random);
     }
 
     /** Same as {@link #pick}. */
@@ -911,20 +665,9 @@ public abstract class FillerUtils {
         return pick(list, random);
     }
 
-    /** Same as {@link #pickRandom}. */
-    public static Object pickRandomItem(String text, Random random) {
-        return pickRandom(text, random);
-    }
-
     public static StringBuilder prefixBuilder(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
-    }
-
-    public static StringBuilder prefixBuilder(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
     }
 
     public static ArrayList<String> printAndBuildList(PrintStream printStream, String message, String first, String second, String third) {
@@ -1176,17 +919,9 @@ public abstract class FillerUtils {
         return printCalcAndCreateList(value, printStream, message, first, second);
     }
 
-    public static ArrayList<String> printCalcListOf(String text, PrintStream out, String text2, String text3, String text4) {
-        out.println(text);
-        out.println(text2);
-        out.println(text3);
-        out.println(text4);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(text);
-        list.add(text2);
-        list.add(text3);
-        list.add(text4);
-        return list;
+    /** Same as {@link #printCalcAndCreateList}. */
+    public static ArrayList<String> printCalcListOf(int value, PrintStream printStream, String message, String first, String second) {
+        return printCalcAndCreateList(value, printStream, message, first, second);
     }
 
     public static Calendar printCalcLogAndCalendar(int value, PrintStream printStream, String message, String tag, String message2) {
@@ -1629,29 +1364,14 @@ public abstract class FillerUtils {
         return new Random().nextInt(bound) + offset;
     }
 
-    /** Same as {@link #adjustCalendar}. */
-    public static int randomCalendarOffset(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
-    }
-
     /** Same as {@link #randomCalendarOffset}. */
     public static int randomDay(int field, int value, int bound, int offset, Calendar calendar) {
         return randomCalendarOffset(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #adjustCalendar}. */
-    public static int randomDay(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
-    }
-
     /** Same as {@link #pick}. */
     public static Object randomElement(ArrayList list, Random random) {
         return pick(list, random);
-    }
-
-    /** Same as {@link #pickRandom}. */
-    public static Object randomElement(String text, Random random) {
-        return pickRandom(text, random);
     }
 
     /** Same as {@link #logAndNextInt}. */
@@ -1679,16 +1399,6 @@ public abstract class FillerUtils {
         return pick(list, random);
     }
 
-    /** Same as {@link #pickRandom}. */
-    public static Object randomItem(String text, Random random) {
-        return pickRandom(text, random);
-    }
-
-    /** Same as {@link #pick}. */
-    public static Object randomItem(int value, Random random) {
-        return pick(value, random);
-    }
-
     /** Same as {@link #adjustCalendar}. */
     public static int randomOffsetAfterSetting(int field, int value, int bound, int offset, Calendar calendar) {
         return adjustCalendar(field, value, bound, offset, calendar);
@@ -1714,19 +1424,9 @@ public abstract class FillerUtils {
         return appendPrintAndRemove(list, random, prefix);
     }
 
-    /** Same as {@link #appendPrintAndRemove}. */
-    public static StringBuilder removeRandomElement(int value, Random random, String text) {
-        return appendPrintAndRemove(value, random, text);
-    }
-
     /** Same as {@link #adjustCalendar}. */
     public static int setCalendarField(int field, int value, int bound, int offset, Calendar calendar) {
         return adjustCalendar(field, value, bound, offset, calendar);
-    }
-
-    /** Same as {@link #adjustCalendar}. */
-    public static int setCalendarField(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
     }
 
     /** Same as {@link #adjustCalendar}. */
@@ -1734,22 +1434,9 @@ public abstract class FillerUtils {
         return adjustCalendar(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #adjustCalendar}. */
-    public static int setCalendarFields(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
-    }
-
-    public static String setDayAndCreateFormat(Calendar calendar, int field, int value, String format) {
-        calendar.set(field, value);
-        return format;
-    }
-
-    public static String setDayAndCreateFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return text;
+    /** Same as {@link #calendarFormat}. */
+    public static SimpleDateFormat setDayAndCreateFormat(Calendar calendar, int field, int value, String format) {
+        return calendarFormat(calendar, field, value, format);
     }
 
     /** Same as {@link #calendarFormat}. */
@@ -1757,19 +1444,9 @@ public abstract class FillerUtils {
         return calendarFormat(calendar, field, value, format);
     }
 
-    /** Same as {@link #calendarFormat}. */
-    public static SimpleDateFormat setDayAndFormatter(int value, int value2, int value3, String text) {
-        return calendarFormat(value, value2, value3, text);
-    }
-
-    public static String setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
+    public static SimpleDateFormat setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
         calendar.set(field, value);
-        return pattern;
-    }
-
-    /** Same as {@link #setDayAndCreateFormat}. */
-    public static String setFieldAndCreateFormat(int value, int value2, int value3, String text) {
-        return setDayAndCreateFormat(value, value2, value3, text);
+        return new SimpleDateFormat(pattern);
     }
 
     /** Same as {@link #calendarFormat}. */
@@ -1778,7 +1455,7 @@ public abstract class FillerUtils {
     }
 
     /** Same as {@link #setFieldAndCreateFormat}. */
-    public static String setFieldAndFormat(Calendar calendar, int field, int value, String pattern) {
+    public static SimpleDateFormat setFieldAndFormat(Calendar calendar, int field, int value, String pattern) {
         return setFieldAndCreateFormat(calendar, field, value, pattern);
     }
 
@@ -1788,33 +1465,18 @@ public abstract class FillerUtils {
     }
 
     /** Same as {@link #calendarFormat}. */
-    public static SimpleDateFormat setFieldAndFormatter(int value, int value2, int value3, String text) {
-        return calendarFormat(value, value2, value3, text);
+    public static SimpleDateFormat setFieldAndGetFormat(Calendar calendar, int field, int value, String format) {
+        return calendarFormat(calendar, field, value, format);
     }
 
-    /** Same as {@link #setDayAndCreateFormat}. */
-    public static String setFieldAndGetFormat(Calendar calendar, int field, int value, String format) {
-        return setDayAndCreateFormat(calendar, field, value, format);
-    }
-
-    /** Same as {@link #setDayAndCreateFormat}. */
-    public static String setFieldAndGetFormatter(Calendar calendar, int field, int value, String format) {
-        return setDayAndCreateFormat(calendar, field, value, format);
-    }
-
-    /** Same as {@link #setDayAndCreateFormat}. */
-    public static String setFieldAndGetFormatter(int value, int value2, int value3, String text) {
-        return setDayAndCreateFormat(value, value2, value3, text);
+    /** Same as {@link #calendarFormat}. */
+    public static SimpleDateFormat setFieldAndGetFormatter(Calendar calendar, int field, int value, String format) {
+        return calendarFormat(calendar, field, value, format);
     }
 
     /** Same as {@link #calendarFormat}. */
     public static SimpleDateFormat setFieldAndNewFormat(Calendar calendar, int field, int value, String format) {
         return calendarFormat(calendar, field, value, format);
-    }
-
-    /** Same as {@link #calendarFormat}. */
-    public static SimpleDateFormat setFieldAndNewFormat(int value, int value2, int value3, String text) {
-        return calendarFormat(value, value2, value3, text);
     }
 
     /** Same as {@link #adjustCalendar}. */
@@ -1833,11 +1495,6 @@ public abstract class FillerUtils {
     }
 
     /** Same as {@link #adjustCalendar}. */
-    public static int setFieldAndRandomDay(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
-    }
-
-    /** Same as {@link #adjustCalendar}. */
     public static int setFieldAndRandomInt(int field, int value, int bound, int offset, Calendar calendar) {
         return adjustCalendar(field, value, bound, offset, calendar);
     }
@@ -1845,11 +1502,6 @@ public abstract class FillerUtils {
     /** Same as {@link #adjustCalendar}. */
     public static int setFieldAndRandomValue(int field, int value, int bound, int offset, Calendar calendar) {
         return adjustCalendar(field, value, bound, offset, calendar);
-    }
-
-    /** Same as {@link #adjustCalendar}. */
-    public static int setFieldAndRandomValue(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
     }
 
     /** Same as {@link #calendarFormat}. */
@@ -1868,18 +1520,8 @@ public abstract class FillerUtils {
     }
 
     /** Same as {@link #adjustCalendar}. */
-    public static int setMonthAndPickDay(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
-    }
-
-    /** Same as {@link #adjustCalendar}. */
     public static int setMonthAndRandomDay(int field, int value, int bound, int offset, Calendar calendar) {
         return adjustCalendar(field, value, bound, offset, calendar);
-    }
-
-    /** Same as {@link #adjustCalendar}. */
-    public static int setMonthAndRandomDay(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
     }
 
     /** Same as {@link #randomCalendarOffset}. */
@@ -1887,29 +1529,14 @@ public abstract class FillerUtils {
         return randomCalendarOffset(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #adjustCalendar}. */
-    public static int setMonthRandomDay(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
-    }
-
-    /** Same as {@link #setDayAndCreateFormat}. */
-    public static String setThenFormatter(Calendar calendar, int field, int value, String format) {
-        return setDayAndCreateFormat(calendar, field, value, format);
-    }
-
-    /** Same as {@link #setDayAndCreateFormat}. */
-    public static String setThenFormatter(int value, int value2, int value3, String text) {
-        return setDayAndCreateFormat(value, value2, value3, text);
+    /** Same as {@link #calendarFormat}. */
+    public static SimpleDateFormat setThenFormatter(Calendar calendar, int field, int value, String format) {
+        return calendarFormat(calendar, field, value, format);
     }
 
     /** Same as {@link #randomCalendarOffset}. */
     public static int setThenNextInt(int field, int value, int bound, int offset, Calendar calendar) {
         return randomCalendarOffset(field, value, bound, offset, calendar);
-    }
-
-    /** Same as {@link #adjustCalendar}. */
-    public static int setThenNextInt(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
     }
 
     /** Same as {@link #prefixBuilder}. */
@@ -1918,28 +1545,8 @@ public abstract class FillerUtils {
     }
 
     /** Same as {@link #prefixBuilder}. */
-    public static StringBuilder shuffleAndBuilder(String text, Random random, String text2) {
-        return prefixBuilder(text, random, text2);
-    }
-
-    /** Same as {@link #appendPrintAndRemove}. */
-    public static StringBuilder shuffleAndBuilder(int value, Random random, String text) {
-        return appendPrintAndRemove(value, random, text);
-    }
-
-    /** Same as {@link #prefixBuilder}. */
     public static StringBuilder shuffleAndCreateBuilder(ArrayList list, Random random, String prefix) {
         return prefixBuilder(list, random, prefix);
-    }
-
-    /** Same as {@link #prefixBuilder}. */
-    public static StringBuilder shuffleAndCreateBuilder(String text, Random random, String text2) {
-        return prefixBuilder(text, random, text2);
-    }
-
-    /** Same as {@link #prefixBuilder}. */
-    public static StringBuilder shuffleAndNewBuilder(String text, Random random, String text2) {
-        return prefixBuilder(text, random, text2);
     }
 
     /** Same as {@link #prefixBuilder}. */
@@ -1953,18 +1560,8 @@ public abstract class FillerUtils {
     }
 
     /** Same as {@link #prefixBuilder}. */
-    public static StringBuilder shuffleAndStartBuilder(String text, Random random, String text2) {
-        return prefixBuilder(text, random, text2);
-    }
-
-    /** Same as {@link #prefixBuilder}. */
     public static StringBuilder shuffleAndStartBuilder(ArrayList list, Random random, String prefix) {
         return prefixBuilder(list, random, prefix);
-    }
-
-    /** Same as {@link #appendPrintAndRemove}. */
-    public static StringBuilder shuffleAndStartBuilder(int value, Random random, String text) {
-        return appendPrintAndRemove(value, random, text);
     }
 
     /** Same as {@link #prefixBuilder}. */
@@ -1978,11 +1575,6 @@ public abstract class FillerUtils {
     }
 
     /** Same as {@link #prefixBuilder}. */
-    public static StringBuilder shuffleAndStartMessage(String text, Random random, String text2) {
-        return prefixBuilder(text, random, text2);
-    }
-
-    /** Same as {@link #prefixBuilder}. */
     public static StringBuilder shuffleBuilder(ArrayList list, Random random, String prefix) {
         return prefixBuilder(list, random, prefix);
     }
@@ -1993,18 +1585,8 @@ public abstract class FillerUtils {
     }
 
     /** Same as {@link #prefixBuilder}. */
-    public static StringBuilder shuffleThenBuilder(String text, Random random, String text2) {
-        return prefixBuilder(text, random, text2);
-    }
-
-    /** Same as {@link #prefixBuilder}. */
     public static StringBuilder shuffleWithPrefix(ArrayList list, Random random, String prefix) {
         return prefixBuilder(list, random, prefix);
-    }
-
-    /** Same as {@link #prefixBuilder}. */
-    public static StringBuilder shuffleWithPrefix(String text, Random random, String text2) {
-        return prefixBuilder(text, random, text2);
     }
 
     /** Same as {@link #joinAndRandomInt}. */

@@ -107,11 +107,11 @@ public abstract class FillerValues {
         return new Random().nextInt(100);
     }
 
-    public static int printLogAndRandom(PrintStream out, String line, String tag, String message, String line2) {
+    public static Random printLogAndRandom(PrintStream out, String line, String tag, String message, String line2) {
         out.println(line);
         Log.d(tag, message);
         out.println(line2);
-        return new Random().nextInt(100);
+        return new Random();
     }
 
     public static int printMessagesAndRandomNumber(int bound, PrintStream printStream, String message, String second, String third) {

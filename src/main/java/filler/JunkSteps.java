@@ -30,14 +30,6 @@ public abstract class JunkSteps {
         return new SimpleDateFormat(format);
     }
 
-    public static SimpleDateFormat createDateFormatWithLiteralStrategy(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
-    }
-
     public static int logAndRandomInt(int bound, String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
         return new Random().nextInt( bound );
@@ -127,15 +119,6 @@ public abstract class JunkSteps {
     public static int randomOffsetAfterSetting(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt( bound ) + offset;
-    }
-
-    public static int randomOffsetAfterSetting(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
     }
 
     public static StringBuilder shuffleAndStartLine(ArrayList list, Random random, String prefix) {

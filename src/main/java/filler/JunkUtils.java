@@ -122,9 +122,9 @@ public abstract class JunkUtils {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static String setFieldAndFormat(Calendar calendar, int field, int value, String pattern) {
+    public static SimpleDateFormat setFieldAndFormat(Calendar calendar, int field, int value, String pattern) {
         calendar.set(field, value);
-        return pattern;
+        return new SimpleDateFormat(pattern);
     }
 
     public static int setFieldAndRandomDay(int field, int value, int bound, int offset, Calendar calendar) {

@@ -38,11 +38,6 @@ public abstract class ListDateHelper {
         return new Random();
     }
 
-    public static Random addOneAndGetRandom(String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
     public static Random addThreeAndGetRandom(ArrayList list, String first, String second, String third) {
         list.add(first);
         list.add(second);
@@ -53,11 +48,6 @@ public abstract class ListDateHelper {
     public static Random addTwoAndGetRandom(ArrayList list, String first, String second) {
         list.add(first);
         list.add(second);
-        return new Random();
-    }
-
-    public static Random addTwoAndGetRandom(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
         return new Random();
     }
 
@@ -95,11 +85,6 @@ public abstract class ListDateHelper {
 
     public static Object pickRandomItem(ArrayList list, Random random) {
         return list.get(random.nextInt(list.size()));
-    }
-
-    public static Object pickRandomItem(String text, Random random) {
-        System.out.println(text);
-        return null;
     }
 
     public static ArrayList<String> printAndListOf(PrintStream printStream, String message, String first, String second, String third) {
@@ -158,11 +143,5 @@ public abstract class ListDateHelper {
     public static StringBuilder shuffleAndStartLine(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
-    }
-
-    public static StringBuilder shuffleAndStartLine(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
     }
 }

@@ -18,11 +18,6 @@ import java.util.Random;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class ListFiller {
 
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
     public static void addFour(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
@@ -48,17 +43,12 @@ public abstract class ListFiller {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static Object pickRandom(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
-    public static String printCalculationGetList(int value, PrintStream printStream, String message, String first, String second) {
+    public static ArrayList<String> printCalculationGetList(int value, PrintStream printStream, String message, String first, String second) {
         printStream.println(new StringBuilder(message).append(value).toString());
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
-        return message + " " + first + " " + second;
+        return list;
     }
 
     public static void printCalculationWithWords(int value, PrintStream printStream, String prefix, String message, String message2) {
@@ -85,10 +75,10 @@ public abstract class ListFiller {
         return System.currentTimeMillis();
     }
 
-    public static String printDateToGetList(String prefix, String message, String tag, PrintStream printStream, String message2) {
+    public static ArrayList<String> printDateToGetList(String prefix, String message, String tag, PrintStream printStream, String message2) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
         printStream.println(message2);
-        return prefix + " " + message + " " + tag + " " + message2;
+        return new ArrayList();
     }
 
     public static Calendar printItemGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -120,13 +110,13 @@ public abstract class ListFiller {
         out.println(line);
     }
 
-    public static String printLineGetListOf4(PrintStream printStream, String message, String first, String second, String third) {
+    public static ArrayList<String> printLineGetListOf4(PrintStream printStream, String message, String first, String second, String third) {
         printStream.println(message);
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
         list.add(third);
-        return message + " " + first + " " + second + " " + third;
+        return list;
     }
 
     public static Random randomForList(String item, ArrayList list) {
@@ -134,31 +124,9 @@ public abstract class ListFiller {
         return new Random();
     }
 
-    public static Random randomForList(String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
     public static Random randomForListOf2(ArrayList list, String first, String second) {
         list.add(first);
         list.add(second);
-        return new Random();
-    }
-
-    public static Random randomForListOf2(String first, String second, String third) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        return new Random();
-    }
-
-    public static Random randomForListOf3(String first, String second, String third, String fourth) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
         return new Random();
     }
 
@@ -169,9 +137,11 @@ public abstract class ListFiller {
         return new Random();
     }
 
-    public static Random randomForListOf4(String message, String msg, String tag, String lastTag, String logMsg) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        Log.d(lastTag, logMsg);
+    public static Random randomForListOf4(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
         return new Random();
     }
 
@@ -180,31 +150,13 @@ public abstract class ListFiller {
         return new SimpleDateFormat(pattern);
     }
 
-    public static SimpleDateFormat setFieldAndFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
-    }
-
     public static int setFieldAndPick(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt( bound ) + offset;
     }
 
-    public static int setFieldAndPick(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
-    public static StringBuilder shuffleAndStartLine(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
+    public static StringBuilder shuffleAndStartLine(ArrayList list, Random random, String prefix) {
+        Collections.shuffle(list, random);
+        return new StringBuilder(prefix);
     }
 }

@@ -23,19 +23,6 @@ public abstract class ListHelper {
         return new SimpleDateFormat(format);
     }
 
-    public static SimpleDateFormat addAndCreateFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
-    }
-
-    public static Random addAndCreateRandom(String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
     public static Random addAndCreateRandom(String item, ArrayList list) {
         list.add(item);
         return new Random();
@@ -46,27 +33,11 @@ public abstract class ListHelper {
         return addAndCreateRandom(item, list);
     }
 
-    /** Same as {@link #addAndCreateRandom}. */
-    public static Random addAndNewRandom(String tag, String message) {
-        return addAndCreateRandom(tag, message);
-    }
-
     public static void addFour(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
         list.add(third);
         list.add(fourth);
-    }
-
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
-    public static void addFour(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
     }
 
     public static Random addFourAndCreateRandom(ArrayList list, String first, String second, String third, String fourth) {
@@ -82,25 +53,9 @@ public abstract class ListHelper {
         return addFourAndCreateRandom(list, first, second, third, fourth);
     }
 
-    public static Random addFourAndGetRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        Log.d(lastTag, logMsg);
-        return new Random();
-    }
-
     /** Same as {@link #addFourAndCreateRandom}. */
     public static Random addFourAndNewRandom(ArrayList list, String first, String second, String third, String fourth) {
         return addFourAndCreateRandom(list, first, second, third, fourth);
-    }
-
-    /** Same as {@link #addFourAndGetRandom}. */
-    public static Random addFourAndNewRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        return addFourAndGetRandom(message, msg, tag, lastTag, logMsg);
-    }
-
-    /** Same as {@link #addFour}. */
-    public static void addFourItems(String prefix, String date, String tag, String secondTag, String message) {
-        addFour(prefix, date, tag, secondTag, message);
     }
 
     /** Same as {@link #addFour}. */
@@ -114,11 +69,6 @@ public abstract class ListHelper {
     }
 
     /** Same as {@link #addAndCreateRandom}. */
-    public static Random addItemAndGetRandom(String tag, String message) {
-        return addAndCreateRandom(tag, message);
-    }
-
-    /** Same as {@link #addAndCreateRandom}. */
     public static Random addItemAndGetRandom(String item, ArrayList list) {
         return addAndCreateRandom(item, list);
     }
@@ -128,19 +78,9 @@ public abstract class ListHelper {
         addFour(list, first, second, third, fourth);
     }
 
-    /** Same as {@link #addFour}. */
-    public static void addItems(String prefix, String date, String tag, String secondTag, String message) {
-        addFour(prefix, date, tag, secondTag, message);
-    }
-
     /** Same as {@link #addAndCreateRandom}. */
     public static Random addOne(String item, ArrayList list) {
         return addAndCreateRandom(item, list);
-    }
-
-    /** Same as {@link #addAndCreateRandom}. */
-    public static Random addOneAndGetRandom(String tag, String message) {
-        return addAndCreateRandom(tag, message);
     }
 
     /** Same as {@link #addAndCreateRandom}. */
@@ -155,23 +95,9 @@ public abstract class ListHelper {
         return new Random();
     }
 
-    public static Random addThree(String first, String second, String third, String fourth) {
-        ArrayList list = new ArrayList();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return new Random();
-    }
-
     /** Same as {@link #addThree}. */
     public static Random addThreeAndCreateRandom(ArrayList list, String first, String second, String third) {
         return addThree(list, first, second, third);
-    }
-
-    /** Same as {@link #addThree}. */
-    public static Random addThreeAndCreateRandom(String first, String second, String third, String fourth) {
-        return addThree(first, second, third, fourth);
     }
 
     /** Same as {@link #addThree}. */
@@ -185,11 +111,6 @@ public abstract class ListHelper {
     }
 
     /** Same as {@link #addThree}. */
-    public static Random addThreeItemsAndGetRandom(String first, String second, String third, String fourth) {
-        return addThree(first, second, third, fourth);
-    }
-
-    /** Same as {@link #addThree}. */
     public static Random addThreeItemsAndGetRandom(ArrayList list, String first, String second, String third) {
         return addThree(list, first, second, third);
     }
@@ -200,34 +121,14 @@ public abstract class ListHelper {
         return new Random();
     }
 
-    public static Random addTwo(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        return new Random();
-    }
-
     /** Same as {@link #addTwo}. */
     public static Random addTwoAndCreateRandom(ArrayList list, String first, String second) {
         return addTwo(list, first, second);
     }
 
-    public static Random addTwoAndCreateRandom(int bound, String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
     /** Same as {@link #addTwo}. */
     public static Random addTwoAndGetRandom(ArrayList list, String first, String second) {
         return addTwo(list, first, second);
-    }
-
-    /** Same as {@link #addTwoAndCreateRandom}. */
-    public static Random addTwoAndGetRandom(int bound, String tag, String message) {
-        return addTwoAndCreateRandom(bound, tag, message);
-    }
-
-    public static Random addTwoAndGetRandom(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random();
     }
 
     /** Same as {@link #addTwo}. */
@@ -245,23 +146,9 @@ public abstract class ListHelper {
         return new Random().nextInt( bound ) + offset;
     }
 
-    public static int adjustAndNextInt(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
     /** Same as {@link #adjustAndNextInt}. */
     public static int adjustCalendar(int field, int value, int bound, int offset, Calendar calendar) {
         return adjustAndNextInt(field, value, bound, offset, calendar);
-    }
-
-    /** Same as {@link #adjustAndNextInt}. */
-    public static int adjustCalendar(int value, int value2, int value3, int value4, int value5) {
-        return adjustAndNextInt(value, value2, value3, value4, value5);
     }
 
     public static int appendAndNextRandom(StringBuilder stringBuilder, String append, PrintStream printStream, int bound) {
@@ -300,11 +187,6 @@ public abstract class ListHelper {
         return new SimpleDateFormat(format);
     }
 
-    /** Same as {@link #addAndCreateFormat}. */
-    public static SimpleDateFormat createDateFormat(int value, int value2, int value3, String text) {
-        return addAndCreateFormat(value, value2, value3, text);
-    }
-
     public static ArrayList<String> createListAfterDate(String prefix, String message, String tag, String first, String second) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
         ArrayList<String> list = new ArrayList<>();
@@ -326,11 +208,6 @@ public abstract class ListHelper {
     /** Same as {@link #createDateFormat}. */
     public static SimpleDateFormat dateFormat(Calendar calendar, int field, int value, String format) {
         return createDateFormat(calendar, field, value, format);
-    }
-
-    /** Same as {@link #addAndCreateFormat}. */
-    public static SimpleDateFormat dateFormat(int value, int value2, int value3, String text) {
-        return addAndCreateFormat(value, value2, value3, text);
     }
 
     /** Same as {@link #createListOfFive}. */
@@ -406,29 +283,9 @@ public abstract class ListHelper {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static Object pickRandom(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
-    public static Object pickRandom(int value, Random random) {
-        System.out.println(value);
-        return null;
-    }
-
     /** Same as {@link #pickRandom}. */
     public static Object pickRandomElement(ArrayList list, Random random) {
         return pickRandom(list, random);
-    }
-
-    /** Same as {@link #pickRandom}. */
-    public static Object pickRandomElement(String text, Random random) {
-        return pickRandom(text, random);
-    }
-
-    /** Same as {@link #pickRandom}. */
-    public static Object pickRandomElement(int value, Random random) {
-        return pickRandom(value, random);
     }
 
     public static ArrayList<String> printAndBuildList(PrintStream printStream, String message, String first, String second, String third) {
@@ -643,18 +500,8 @@ public abstract class ListHelper {
     }
 
     /** Same as {@link #pickRandom}. */
-    public static Object randomElement(String text, Random random) {
-        return pickRandom(text, random);
-    }
-
-    /** Same as {@link #pickRandom}. */
     public static Object randomItem(ArrayList list, Random random) {
         return pickRandom(list, random);
-    }
-
-    /** Same as {@link #pickRandom}. */
-    public static Object randomItem(String text, Random random) {
-        return pickRandom(text, random);
     }
 
     /** Same as {@link #adjustAndNextInt}. */
@@ -662,32 +509,14 @@ public abstract class ListHelper {
         return adjustAndNextInt(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #adjustAndNextInt}. */
-    public static int randomOffsetAfterSetting(int value, int value2, int value3, int value4, int value5) {
-        return adjustAndNextInt(value, value2, value3, value4, value5);
-    }
-
     /** Same as {@link #createDateFormat}. */
     public static SimpleDateFormat setDateAndGetFormat(Calendar calendar, int field, int value, String format) {
         return createDateFormat(calendar, field, value, format);
     }
 
-    /** Same as {@link #addAndCreateFormat}. */
-    public static SimpleDateFormat setDateAndGetFormat(int value, int value2, int value3, String text) {
-        return addAndCreateFormat(value, value2, value3, text);
-    }
-
-    public static String setDayAndGetFormat(Calendar calendar, int field, int value, String format) {
-        calendar.set(field, value);
-        return format;
-    }
-
-    public static String setDayAndGetFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return text;
+    /** Same as {@link #createDateFormat}. */
+    public static SimpleDateFormat setDayAndGetFormat(Calendar calendar, int field, int value, String format) {
+        return createDateFormat(calendar, field, value, format);
     }
 
     /** Same as {@link #adjustAndNextInt}. */
@@ -695,20 +524,9 @@ public abstract class ListHelper {
         return adjustAndNextInt(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #adjustAndNextInt}. */
-    public static int setMonthAndPickDay(int value, int value2, int value3, int value4, int value5) {
-        return adjustAndNextInt(value, value2, value3, value4, value5);
-    }
-
     public static StringBuilder shuffleAndBuilder(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
-    }
-
-    public static StringBuilder shuffleAndBuilder(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
     }
 
     /** Same as {@link #shuffleAndBuilder}. */
@@ -717,23 +535,7 @@ public abstract class ListHelper {
     }
 
     /** Same as {@link #shuffleAndBuilder}. */
-    public static StringBuilder shuffleAndStartLine(String text, Random random, String text2) {
-        return shuffleAndBuilder(text, random, text2);
-    }
-
-    /** Same as {@link #shuffleAndBuilder}. */
     public static StringBuilder shuffleAndStartMessage(ArrayList list, Random random, String prefix) {
         return shuffleAndBuilder(list, random, prefix);
-    }
-
-    public static StringBuilder shuffleAndStartMessage(int value, Random random, String text) {
-        System.out.println(value);
-        System.out.println(text);
-        return new StringBuilder(text);
-    }
-
-    /** Same as {@link #shuffleAndBuilder}. */
-    public static StringBuilder shuffleAndStartMessage(String text, Random random, String text2) {
-        return shuffleAndBuilder(text, random, text2);
     }
 }

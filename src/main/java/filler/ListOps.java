@@ -18,18 +18,13 @@ import java.util.Random;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class ListOps {
 
-    public static String addAndFormatter(Calendar calendar, int field, int value, String format) {
+    public static SimpleDateFormat addAndFormatter(Calendar calendar, int field, int value, String format) {
         calendar.set(field, value);
-        return format;
+        return new SimpleDateFormat(format);
     }
 
     public static Random addAndRandom(String item, ArrayList list) {
         list.add(item);
-        return new Random();
-    }
-
-    public static Random addAndRandom(String tag, String message) {
-        Log.d(tag, message);
         return new Random();
     }
 
@@ -40,17 +35,6 @@ public abstract class ListOps {
         list.add(fourth);
     }
 
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
-    public static void addFour(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
-    }
-
     public static Random addFourAndRandom(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
@@ -59,20 +43,9 @@ public abstract class ListOps {
         return new Random();
     }
 
-    public static Random addFourAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        Log.d(lastTag, logMsg);
-        return new Random();
-    }
-
     /** Same as {@link #addAndRandom}. */
     public static Random addItemAndRandom(String item, ArrayList list) {
         return addAndRandom(item, list);
-    }
-
-    /** Same as {@link #addAndRandom}. */
-    public static Random addItemAndRandom(String tag, String message) {
-        return addAndRandom(tag, message);
     }
 
     /** Same as {@link #addFour}. */
@@ -80,19 +53,9 @@ public abstract class ListOps {
         addFour(list, first, second, third, fourth);
     }
 
-    /** Same as {@link #addFour}. */
-    public static void addItems(String prefix, String date, String tag, String secondTag, String message) {
-        addFour(prefix, date, tag, secondTag, message);
-    }
-
     /** Same as {@link #addAndRandom}. */
     public static Random addOneAndRandom(String item, ArrayList list) {
         return addAndRandom(item, list);
-    }
-
-    /** Same as {@link #addAndRandom}. */
-    public static Random addOneAndRandom(String tag, String message) {
-        return addAndRandom(tag, message);
     }
 
     public static Random addThreeAndRandom(ArrayList list, String first, String second, String third) {
@@ -102,39 +65,15 @@ public abstract class ListOps {
         return new Random();
     }
 
-    public static Random addThreeAndRandom(int bound, String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random();
-    }
-
     public static Random addTwoAndRandom(ArrayList list, String first, String second) {
         list.add(first);
         list.add(second);
         return new Random();
     }
 
-    public static Random addTwoAndRandom(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        return new Random();
-    }
-
-    public static Random addTwoAndRandom(int bound, String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
     public static int applyCalendarFields(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt( bound ) + offset;
-    }
-
-    public static int applyCalendarFields(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
     }
 
     public static ArrayList<String> buildListOfFour(String first, String second, String third, String fourth) {
@@ -178,11 +117,6 @@ public abstract class ListOps {
 
     public static Object pickRandom(ArrayList list, Random random) {
         return list.get(random.nextInt(list.size()));
-    }
-
-    public static Object pickRandom(String text, Random random) {
-        System.out.println(text);
-        return null;
     }
 
     public static ArrayList<String> printAndListOf(PrintStream printStream, String message, String first, String second, String third) {
@@ -365,16 +299,6 @@ public abstract class ListOps {
         return pickRandom(list, random);
     }
 
-    /** Same as {@link #pickRandom}. */
-    public static Object randomItem(String text, Random random) {
-        return pickRandom(text, random);
-    }
-
-    public static Object randomItem(int value, Random random) {
-        System.out.println(value);
-        return null;
-    }
-
     /** Same as {@link #logAndRandom}. */
     public static int seedFromPair(int bound, String tag, String message) {
         return logAndRandom(bound, tag, message);
@@ -385,17 +309,9 @@ public abstract class ListOps {
         return new Random().nextInt( bound );
     }
 
+    /** Same as {@link #addAndFormatter}. */
     public static SimpleDateFormat setFieldAndFormatter(Calendar calendar, int field, int value, String format) {
-        calendar.set(field, value);
-        return new SimpleDateFormat(format);
-    }
-
-    public static SimpleDateFormat setFieldAndFormatter(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
+        return addAndFormatter(calendar, field, value, format);
     }
 
     public static int setFieldAndRandom(int field, int value, int bound, int offset, Calendar calendar) {
@@ -403,22 +319,9 @@ public abstract class ListOps {
         return new Random().nextInt(bound) + offset;
     }
 
-    /** Same as {@link #applyCalendarFields}. */
-    public static int setFieldAndRandom(int value, int value2, int value3, int value4, int value5) {
-        return applyCalendarFields(value, value2, value3, value4, value5);
-    }
-
     /** Same as {@link #addAndFormatter}. */
-    public static String shiftAndCreateFormat(Calendar calendar, int field, int value, String format) {
+    public static SimpleDateFormat shiftAndCreateFormat(Calendar calendar, int field, int value, String format) {
         return addAndFormatter(calendar, field, value, format);
-    }
-
-    public static String shiftAndCreateFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return text;
     }
 
     public static StringBuilder shuffleAndBuilder(ArrayList list, Random random, String prefix) {
@@ -426,16 +329,9 @@ public abstract class ListOps {
         return new StringBuilder(prefix);
     }
 
-    public static StringBuilder shuffleAndBuilder(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
-    }
-
-    public static StringBuilder shuffleAndStartBuilder(int value, Random random, String text) {
-        System.out.println(value);
-        System.out.println(text);
-        return new StringBuilder(text);
+    /** Same as {@link #shuffleAndBuilder}. */
+    public static StringBuilder shuffleAndStartBuilder(ArrayList list, Random random, String prefix) {
+        return shuffleAndBuilder(list, random, prefix);
     }
 
     public static int timestampAfter(String prefix, String message, String tag) {

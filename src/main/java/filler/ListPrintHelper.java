@@ -30,17 +30,6 @@ public abstract class ListPrintHelper {
         list.add(fourth);
     }
 
-    public static void addFour(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
-    }
-
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
     public static Random addFourAndNewRandom(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
@@ -54,12 +43,6 @@ public abstract class ListPrintHelper {
         return new Random();
     }
 
-    public static Random addOneAndNewRandom(String text, int value) {
-        System.out.println(text);
-        System.out.println(value);
-        return new Random();
-    }
-
     public static Random addThreeAndNewRandom(ArrayList list, String first, String second, String third) {
         list.add(first);
         list.add(second);
@@ -67,19 +50,9 @@ public abstract class ListPrintHelper {
         return new Random();
     }
 
-    public static Random addThreeAndNewRandom(int bound, String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random();
-    }
-
     public static Random addTwoAndNewRandom(ArrayList list, String first, String second) {
         list.add(first);
         list.add(second);
-        return new Random();
-    }
-
-    public static Random addTwoAndNewRandom(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
         return new Random();
     }
 
@@ -115,16 +88,6 @@ public abstract class ListPrintHelper {
 
     public static Object pickRandom(ArrayList list, Random random) {
         return list.get(random.nextInt(list.size()));
-    }
-
-    public static Object pickRandom(int value, Random random) {
-        System.out.println(value);
-        return null;
-    }
-
-    public static Object pickRandom(String text, Random random) {
-        System.out.println(text);
-        return null;
     }
 
     public static ArrayList<String> printAndNewList(PrintStream printStream, String message, String first, String second, String third) {
@@ -263,11 +226,5 @@ public abstract class ListPrintHelper {
     /** Same as {@link #shuffleAndNewBuilder}. */
     public static StringBuilder shuffleAndStart(ArrayList list, Random random, String prefix) {
         return shuffleAndNewBuilder(list, random, prefix);
-    }
-
-    public static StringBuilder shuffleAndStart(int value, Random random, String text) {
-        System.out.println(value);
-        System.out.println(text);
-        return new StringBuilder(text);
     }
 }

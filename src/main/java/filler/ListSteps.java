@@ -23,27 +23,11 @@ public abstract class ListSteps {
         return new Random();
     }
 
-    public static Random addAndNewRandom(String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
     public static void addFour(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
         list.add(third);
         list.add(fourth);
-    }
-
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
-    public static void addFour(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
     }
 
     public static Random addFourAndRandom(ArrayList list, String first, String second, String third, String fourth) {
@@ -54,21 +38,9 @@ public abstract class ListSteps {
         return new Random();
     }
 
-    public static Random addFourAndRandom(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
-        return new Random();
-    }
-
     /** Same as {@link #addFourAndRandom}. */
     public static Random addFourGetRandom(ArrayList list, String first, String second, String third, String fourth) {
         return addFourAndRandom(list, first, second, third, fourth);
-    }
-
-    /** Same as {@link #addFourAndRandom}. */
-    public static Random addFourGetRandom(int value, String tag, String message, String lastTag, String logMessage) {
-        return addFourAndRandom(value, tag, message, lastTag, logMessage);
     }
 
     /** Same as {@link #addFourAndRandom}. */
@@ -93,20 +65,6 @@ public abstract class ListSteps {
         return new Random();
     }
 
-    public static Random addThreeAndRandom(int bound, String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random();
-    }
-
-    public static Random addThreeAndRandom(String first, String second, String third, String fourth) {
-        ArrayList list = new ArrayList();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return new Random();
-    }
-
     /** Same as {@link #addThreeAndRandom}. */
     public static Random addThreeGetRandom(ArrayList list, String first, String second, String third) {
         return addThreeAndRandom(list, first, second, third);
@@ -115,11 +73,6 @@ public abstract class ListSteps {
     /** Same as {@link #addThreeAndRandom}. */
     public static Random addThreeThenRandom(ArrayList list, String first, String second, String third) {
         return addThreeAndRandom(list, first, second, third);
-    }
-
-    /** Same as {@link #addThreeAndRandom}. */
-    public static Random addThreeThenRandom(String first, String second, String third, String fourth) {
-        return addThreeAndRandom(first, second, third, fourth);
     }
 
     public static Random addTwoAndNewRandom(ArrayList list, String first, String second) {
@@ -136,11 +89,6 @@ public abstract class ListSteps {
     /** Same as {@link #addTwoAndNewRandom}. */
     public static Random addTwoGetRandom(ArrayList list, String first, String second) {
         return addTwoAndNewRandom(list, first, second);
-    }
-
-    public static Random addTwoGetRandom(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random();
     }
 
     /** Same as {@link #addTwoAndNewRandom}. */
@@ -168,9 +116,9 @@ public abstract class ListSteps {
         return new Random().nextInt(bound) + offset;
     }
 
-    public static String dateFormatFor(Calendar calendar, int field, int value, String format) {
+    public static SimpleDateFormat dateFormatFor(Calendar calendar, int field, int value, String format) {
         calendar.set(field, value);
-        return format;
+        return new SimpleDateFormat(format);
     }
 
     public static ArrayList<String> listOfFive(String first, String second, String third, String fourth, String fifth) {
@@ -240,29 +188,9 @@ public abstract class ListSteps {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static Object pickItem(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
-    public static Object pickItem(int value, Random random) {
-        System.out.println(value);
-        return null;
-    }
-
     /** Same as {@link #pickItem}. */
     public static Object pickRandom(ArrayList list, Random random) {
         return pickItem(list, random);
-    }
-
-    /** Same as {@link #pickItem}. */
-    public static Object pickRandom(String text, Random random) {
-        return pickItem(text, random);
-    }
-
-    /** Same as {@link #pickItem}. */
-    public static Object pickRandom(int value, Random random) {
-        return pickItem(value, random);
     }
 
     public static ArrayList<String> printAndListOf(PrintStream printStream, String message, String first, String second, String third) {
@@ -472,22 +400,14 @@ public abstract class ListSteps {
         return printWordsGetInt(bound, prefix, message, tag);
     }
 
+    /** Same as {@link #dateFormatFor}. */
     public static SimpleDateFormat setDayThenFormat(Calendar calendar, int field, int value, String format) {
-        calendar.set(field, value);
-        return new SimpleDateFormat(format);
+        return dateFormatFor(calendar, field, value, format);
     }
 
-    /** Same as {@link #setDayThenFormat}. */
+    /** Same as {@link #dateFormatFor}. */
     public static SimpleDateFormat setFieldAndFormatter(Calendar calendar, int field, int value, String format) {
-        return setDayThenFormat(calendar, field, value, format);
-    }
-
-    public static SimpleDateFormat setFieldAndFormatter(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
+        return dateFormatFor(calendar, field, value, format);
     }
 
     /** Same as {@link #adjustCalendar}. */
@@ -495,33 +415,14 @@ public abstract class ListSteps {
         return adjustCalendar(field, value, bound, offset, calendar);
     }
 
-    public static int setFieldAndRandomValue(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
-    /** Same as {@link #setDayThenFormat}. */
+    /** Same as {@link #dateFormatFor}. */
     public static SimpleDateFormat setFieldGetFormat(Calendar calendar, int field, int value, String format) {
-        return setDayThenFormat(calendar, field, value, format);
-    }
-
-    /** Same as {@link #setFieldAndFormatter}. */
-    public static SimpleDateFormat setFieldGetFormat(int value, int value2, int value3, String text) {
-        return setFieldAndFormatter(value, value2, value3, text);
+        return dateFormatFor(calendar, field, value, format);
     }
 
     /** Same as {@link #adjustCalendar}. */
     public static int setRandomField(int field, int value, int bound, int offset, Calendar calendar) {
         return adjustCalendar(field, value, bound, offset, calendar);
-    }
-
-    /** Same as {@link #setFieldAndRandomValue}. */
-    public static int setRandomField(int value, int value2, int value3, int value4, int value5) {
-        return setFieldAndRandomValue(value, value2, value3, value4, value5);
     }
 
     public static StringBuilder shuffleAndBuilder(ArrayList list, Random random, String prefix) {
@@ -534,36 +435,14 @@ public abstract class ListSteps {
         return shuffleAndBuilder(list, random, prefix);
     }
 
-    public static StringBuilder shuffleAndStartLine(int value, Random random, String text) {
-        System.out.println(value);
-        System.out.println(text);
-        return new StringBuilder(text);
-    }
-
-    public static StringBuilder shuffleAndStartLine(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
-    }
-
     /** Same as {@link #shuffleAndBuilder}. */
     public static StringBuilder shuffleThenBuilder(ArrayList list, Random random, String prefix) {
         return shuffleAndBuilder(list, random, prefix);
     }
 
-    /** Same as {@link #shuffleAndStartLine}. */
-    public static StringBuilder shuffleThenBuilder(int value, Random random, String text) {
-        return shuffleAndStartLine(value, random, text);
-    }
-
     /** Same as {@link #shuffleAndBuilder}. */
     public static StringBuilder shuffleThenStartLine(ArrayList list, Random random, String prefix) {
         return shuffleAndBuilder(list, random, prefix);
-    }
-
-    /** Same as {@link #shuffleAndStartLine}. */
-    public static StringBuilder shuffleThenStartLine(String text, Random random, String text2) {
-        return shuffleAndStartLine(text, random, text2);
     }
 
     /** Same as {@link #listOfFour}. */

@@ -18,11 +18,6 @@ import java.util.Random;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class ListTools {
 
-    public static Random addAndCreateRandom(String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
     public static Random addAndCreateRandom(String item, ArrayList list) {
         list.add(item);
         return new Random();
@@ -33,11 +28,6 @@ public abstract class ListTools {
         list.add(second);
         list.add(third);
         list.add(fourth);
-    }
-
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
     }
 
     public static Random addFourAndCreateRandom(ArrayList list, String first, String second, String third, String fourth) {
@@ -52,15 +42,6 @@ public abstract class ListTools {
         list.add(first);
         list.add(second);
         list.add(third);
-        return new Random();
-    }
-
-    public static Random addThreeAndCreateRandom(String first, String second, String third, String fourth) {
-        ArrayList list = new ArrayList();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
         return new Random();
     }
 
@@ -143,21 +124,11 @@ public abstract class ListTools {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static Object pickRandomElement(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
-    public static ArrayList<String> printAndBuildPair(String text, PrintStream out, String text2, String text3, String text4) {
-        out.println(text);
-        out.println(text2);
-        out.println(text3);
-        out.println(text4);
+    public static ArrayList<String> printAndBuildPair(int value, PrintStream out, String prefix, String first, String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
         ArrayList<String> list = new ArrayList<>();
-        list.add(text);
-        list.add(text2);
-        list.add(text3);
-        list.add(text4);
+        list.add(first);
+        list.add(second);
         return list;
     }
 
@@ -166,17 +137,15 @@ public abstract class ListTools {
         return new Random().nextInt(bound);
     }
 
-    public static Calendar printLogAndGetCalendar(String text, PrintStream out, String text2, String text3, String text4) {
-        out.println(text);
-        out.println(text2);
-        out.println(text3);
-        out.println(text4);
+    public static Calendar printLogAndGetCalendar(int value, PrintStream printStream, String message, String tag, String message2) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        Log.d(tag, message2);
         return Calendar.getInstance();
     }
 
-    public static void printTwice(String tag, String message, PrintStream printStream, String message2) {
-        Log.d(tag, message);
-        printStream.println(message2);
+    public static void printTwice(String prefix, int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        printStream.println(message);
     }
 
     public static int randomOffsetAfterSetting(int field, int value, int bound, int offset, Calendar calendar) {

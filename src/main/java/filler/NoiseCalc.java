@@ -18,21 +18,21 @@ import java.util.Random;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class NoiseCalc {
 
-    public static String collectFive(String first, String second, String third, String fourth, String fifth) {
+    public static ArrayList<String> collectFive(String first, String second, String third, String fourth, String fifth) {
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
         list.add(third);
         list.add(fourth);
         list.add(fifth);
-        return first + " " + second + " " + third + " " + fourth + " " + fifth;
+        return list;
     }
 
-    public static String collectTwo(String first, String second) {
+    public static ArrayList<String> collectTwo(String first, String second) {
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
-        return first + " " + second;
+        return list;
     }
 
     public static Date logAndDate(String message, String msg, String tag) {

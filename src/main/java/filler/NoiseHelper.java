@@ -25,19 +25,7 @@ public abstract class NoiseHelper {
         list.add(fourth);
     }
 
-    public static void addFour(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
-    }
-
-    public static Random addFourAndCreateRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        Log.d(lastTag, logMsg);
-        return new Random();
-    }
-
-    public static Random addFourAndGetRandom(ArrayList list, String first, String second, String third, String fourth) {
+    public static Random addFourAndCreateRandom(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
         list.add(third);
@@ -45,9 +33,14 @@ public abstract class NoiseHelper {
         return new Random();
     }
 
-    /** Same as {@link #addFourAndGetRandom}. */
+    /** Same as {@link #addFourAndCreateRandom}. */
+    public static Random addFourAndGetRandom(ArrayList list, String first, String second, String third, String fourth) {
+        return addFourAndCreateRandom(list, first, second, third, fourth);
+    }
+
+    /** Same as {@link #addFourAndCreateRandom}. */
     public static Random addFourGetRandom(ArrayList list, String first, String second, String third, String fourth) {
-        return addFourAndGetRandom(list, first, second, third, fourth);
+        return addFourAndCreateRandom(list, first, second, third, fourth);
     }
 
     /** Same as {@link #addFour}. */
@@ -55,24 +48,9 @@ public abstract class NoiseHelper {
         addFour(list, first, second, third, fourth);
     }
 
-    public static void addFourItems(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
-    /** Same as {@link #addFourItems}. */
-    public static void addItems(String prefix, String date, String tag, String secondTag, String message) {
-        addFourItems(prefix, date, tag, secondTag, message);
-    }
-
     /** Same as {@link #addFour}. */
     public static void addItems(ArrayList list, String first, String second, String third, String fourth) {
         addFour(list, first, second, third, fourth);
-    }
-
-    public static Random addOneAndCreateRandom(String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
     }
 
     public static Random addOneAndCreateRandom(String item, ArrayList list) {
@@ -86,31 +64,11 @@ public abstract class NoiseHelper {
     }
 
     /** Same as {@link #addOneAndCreateRandom}. */
-    public static Random addOneAndGetRandom(String tag, String message) {
-        return addOneAndCreateRandom(tag, message);
-    }
-
-    /** Same as {@link #addOneAndCreateRandom}. */
     public static Random addOneGetRandom(String item, ArrayList list) {
         return addOneAndCreateRandom(item, list);
     }
 
-    public static Random addOneGetRandom(String text, int value) {
-        System.out.println(text);
-        System.out.println(value);
-        return new Random();
-    }
-
-    public static Random addThreeAndCreateRandom(String first, String second, String third, String fourth) {
-        ArrayList list = new ArrayList();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return new Random();
-    }
-
-    public static Random addThreeAndGetRandom(ArrayList list, String first, String second, String third) {
+    public static Random addThreeAndCreateRandom(ArrayList list, String first, String second, String third) {
         list.add(first);
         list.add(second);
         list.add(third);
@@ -118,34 +76,29 @@ public abstract class NoiseHelper {
     }
 
     /** Same as {@link #addThreeAndCreateRandom}. */
-    public static Random addThreeAndGetRandom(String first, String second, String third, String fourth) {
-        return addThreeAndCreateRandom(first, second, third, fourth);
+    public static Random addThreeAndGetRandom(ArrayList list, String first, String second, String third) {
+        return addThreeAndCreateRandom(list, first, second, third);
     }
 
-    /** Same as {@link #addThreeAndGetRandom}. */
+    /** Same as {@link #addThreeAndCreateRandom}. */
     public static Random addThreeGetRandom(ArrayList list, String first, String second, String third) {
-        return addThreeAndGetRandom(list, first, second, third);
+        return addThreeAndCreateRandom(list, first, second, third);
     }
 
-    public static Random addTwoAndCreateRandom(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        return new Random();
-    }
-
-    public static Random addTwoAndGetRandom(ArrayList list, String first, String second) {
+    public static Random addTwoAndCreateRandom(ArrayList list, String first, String second) {
         list.add(first);
         list.add(second);
         return new Random();
     }
 
-    public static Random addTwoAndGetRandom(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random();
+    /** Same as {@link #addTwoAndCreateRandom}. */
+    public static Random addTwoAndGetRandom(ArrayList list, String first, String second) {
+        return addTwoAndCreateRandom(list, first, second);
     }
 
-    /** Same as {@link #addTwoAndGetRandom}. */
+    /** Same as {@link #addTwoAndCreateRandom}. */
     public static Random addTwoGetRandom(ArrayList list, String first, String second) {
-        return addTwoAndGetRandom(list, first, second);
+        return addTwoAndCreateRandom(list, first, second);
     }
 
     public static int adjustCalendar(int field, int value, int bound, int offset, Calendar calendar) {
@@ -153,24 +106,9 @@ public abstract class NoiseHelper {
         return new Random().nextInt( bound ) + offset;
     }
 
-    public static int adjustCalendar(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
     public static StringBuilder buildWithRandom(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
-    }
-
-    public static StringBuilder buildWithRandom(int value, Random random, String text) {
-        System.out.println(value);
-        System.out.println(text);
-        return new StringBuilder(text);
     }
 
     public static int collectAndGetTime(String prefix, String message, String tag) {
@@ -202,32 +140,19 @@ public abstract class NoiseHelper {
         return new SimpleDateFormat(format);
     }
 
-    public static SimpleDateFormat formatAfterDay(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
-    }
-
     /** Same as {@link #formatAfterDay}. */
     public static SimpleDateFormat formatterAfterSet(Calendar calendar, int field, int value, String format) {
         return formatAfterDay(calendar, field, value, format);
     }
 
-    /** Same as {@link #addFourAndGetRandom}. */
-    public static Random insertItems(ArrayList list, String first, String second, String third, String fourth) {
-        return addFourAndGetRandom(list, first, second, third, fourth);
-    }
-
     /** Same as {@link #addFourAndCreateRandom}. */
-    public static Random insertItems(String message, String msg, String tag, String lastTag, String logMsg) {
-        return addFourAndCreateRandom(message, msg, tag, lastTag, logMsg);
+    public static Random insertItems(ArrayList list, String first, String second, String third, String fourth) {
+        return addFourAndCreateRandom(list, first, second, third, fourth);
     }
 
-    /** Same as {@link #addTwoAndGetRandom}. */
+    /** Same as {@link #addTwoAndCreateRandom}. */
     public static Random insertPairAndRandom(ArrayList list, String first, String second) {
-        return addTwoAndGetRandom(list, first, second);
+        return addTwoAndCreateRandom(list, first, second);
     }
 
     public static ArrayList<String> listAfterNumber(int value, PrintStream printStream, String prefix, String first, String second) {
@@ -262,12 +187,12 @@ public abstract class NoiseHelper {
         return new Random().nextInt();
     }
 
-    public static String logDateAndCreateList(String prefix, String message, String tag, String first, String second) {
+    public static ArrayList<String> logDateAndCreateList(String prefix, String message, String tag, String first, String second) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
-        return prefix + " " + message + " " + tag + " " + first + " " + second;
+        return list;
     }
 
     public static int logDateNextInt(int bound, String prefix, String message, String tag) {
@@ -295,26 +220,13 @@ public abstract class NoiseHelper {
         return logAndNextInt(bound, tag, message);
     }
 
+    /** Same as {@link #logDateAndCreateList}. */
     public static ArrayList<String> makeList(String prefix, String message, String tag, String first, String second) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return logDateAndCreateList(prefix, message, tag, first, second);
     }
 
     public static Object pickRandom(ArrayList list, Random random) {
         return list.get(random.nextInt(list.size()));
-    }
-
-    public static Object pickRandom(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
-    public static Object pickRandom(int value, Random random) {
-        System.out.println(value);
-        return null;
     }
 
     /** Same as {@link #buildWithRandom}. */
@@ -328,13 +240,13 @@ public abstract class NoiseHelper {
         return Calendar.getInstance();
     }
 
-    public static String printAndCreateList(PrintStream out, String line, String first, String second, String third) {
+    public static ArrayList<String> printAndCreateList(PrintStream out, String line, String first, String second, String third) {
         out.println(line);
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
         list.add(third);
-        return line + " " + first + " " + second + " " + third;
+        return list;
     }
 
     public static int printAndRandom(int bound, PrintStream out, String line) {
@@ -374,12 +286,9 @@ public abstract class NoiseHelper {
         list.add(second);
     }
 
-    public static String printCalculationAndCreateList(int value, PrintStream printStream, String message, String first, String second) {
-        printStream.println(new StringBuilder(message).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return message + " " + first + " " + second;
+    /** Same as {@link #printCalcLogGetList}. */
+    public static ArrayList<String> printCalculationAndCreateList(int value, PrintStream printStream, String message, String first, String second) {
+        return printCalcLogGetList(value, printStream, message, first, second);
     }
 
     public static void printCalculationAndJoined(int value, PrintStream printStream, String prefix, String message, String message2) {
@@ -546,27 +455,14 @@ public abstract class NoiseHelper {
         return pickRandom(list, random);
     }
 
-    /** Same as {@link #pickRandom}. */
-    public static Object randomItem(String text, Random random) {
-        return pickRandom(text, random);
-    }
-
     /** Same as {@link #formatAfterDay}. */
     public static SimpleDateFormat setDayAndFormat(Calendar calendar, int field, int value, String format) {
         return formatAfterDay(calendar, field, value, format);
     }
 
-    public static String setFieldAndGetFormat(Calendar calendar, int field, int value, String format) {
-        calendar.set(field, value);
-        return format;
-    }
-
-    public static String setFieldAndGetFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return text;
+    /** Same as {@link #formatAfterDay}. */
+    public static SimpleDateFormat setFieldAndGetFormat(Calendar calendar, int field, int value, String format) {
+        return formatAfterDay(calendar, field, value, format);
     }
 
     /** Same as {@link #adjustCalendar}. */
@@ -577,17 +473,6 @@ public abstract class NoiseHelper {
     /** Same as {@link #adjustCalendar}. */
     public static int setMonthPickDay(int field, int value, int bound, int offset, Calendar calendar) {
         return adjustCalendar(field, value, bound, offset, calendar);
-    }
-
-    /** Same as {@link #adjustCalendar}. */
-    public static int setMonthPickDay(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
-    }
-
-    public static StringBuilder shuffleAndStartBuilder(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
     }
 
     /** Same as {@link #buildWithRandom}. */

@@ -18,19 +18,23 @@ import java.util.Random;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class NoiseUtils {
 
-    public static Random addAndRandom(String tag, String message) {
-        Log.d(tag, message);
+    public static Random addAndRandom(String item, ArrayList list) {
+        list.add(item);
         return new Random();
     }
 
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
+    public static void addFour(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
     }
 
-    public static Random addFourAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        Log.d(lastTag, logMsg);
+    public static Random addFourAndRandom(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
         return new Random();
     }
 
@@ -46,17 +50,10 @@ public abstract class NoiseUtils {
         return new SimpleDateFormat(format);
     }
 
-    public static SimpleDateFormat adjustedFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
-    }
-
-    /** Same as {@link #addFourAndRandom}. */
     public static Random collectAndGetRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        return addFourAndRandom(message, msg, tag, lastTag, logMsg);
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        Log.d(lastTag, logMsg);
+        return new Random();
     }
 
     public static ArrayList<String> createThreeItemList(String first, String second, String third) {
@@ -74,14 +71,14 @@ public abstract class NoiseUtils {
         return list;
     }
 
-    public static String listOfFive(String first, String second, String third, String fourth, String fifth) {
+    public static ArrayList<String> listOfFive(String first, String second, String third, String fourth, String fifth) {
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
         list.add(third);
         list.add(fourth);
         list.add(fifth);
-        return first + " " + second + " " + third + " " + fourth + " " + fifth;
+        return list;
     }
 
     /** Same as {@link #createThreeItemList}. */
@@ -104,11 +101,6 @@ public abstract class NoiseUtils {
         return new Random().nextInt(bound);
     }
 
-    public static Object pickRandom(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
     public static Object pickRandom(ArrayList list, Random random) {
         return list.get(random.nextInt(list.size()));
     }
@@ -118,13 +110,13 @@ public abstract class NoiseUtils {
         return new Random().nextInt( bound );
     }
 
-    public static String printAndCollect(PrintStream printStream, String message, String first, String second, String third) {
+    public static ArrayList<String> printAndCollect(PrintStream printStream, String message, String first, String second, String third) {
         printStream.println(message);
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
         list.add(third);
-        return message + " " + first + " " + second + " " + third;
+        return list;
     }
 
     public static Date printAndDate(PrintStream printStream, String message, String second, String third) {
@@ -159,12 +151,12 @@ public abstract class NoiseUtils {
         return printCalcGetTime(value, printStream, message);
     }
 
-    public static String printCalculationAndList(int value, PrintStream out, String prefix, String first, String second) {
+    public static ArrayList<String> printCalculationAndList(int value, PrintStream out, String prefix, String first, String second) {
         out.println(new StringBuilder(prefix).append(value).toString());
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
-        return prefix + " " + first + " " + second;
+        return list;
     }
 
     public static Date printCalculationMessageAndGetDate(String message, int value, PrintStream printStream, String msg) {
@@ -179,11 +171,11 @@ public abstract class NoiseUtils {
         return new Date();
     }
 
-    public static int printItemLogGetRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+    public static Random printItemLogGetRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         Log.d(tag, message);
-        return new Random().nextInt(100);
+        return new Random();
     }
 
     public static Random printItemMessageAndGetRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
@@ -258,18 +250,8 @@ public abstract class NoiseUtils {
         return new Random().nextInt( bound ) + offset;
     }
 
-    public static int setDateFields(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
-    public static StringBuilder shuffleAndPrefix(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
+    public static StringBuilder shuffleAndPrefix(ArrayList list, Random random, String prefix) {
+        Collections.shuffle(list, random);
+        return new StringBuilder(prefix);
     }
 }

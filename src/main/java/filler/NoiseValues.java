@@ -66,12 +66,12 @@ public abstract class NoiseValues {
         return value;
     }
 
-    public static int printItemAndCreateRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+    public static Random printItemAndCreateRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
         printStream.println(third);
-        return new Random().nextInt(100);
+        return new Random();
     }
 
     public static int printMessagesAndRandomInt(int bound, PrintStream printStream, String message, String second, String third) {

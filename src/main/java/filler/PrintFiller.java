@@ -70,12 +70,12 @@ public abstract class PrintFiller {
         return new Random().nextInt();
     }
 
-    public static String printLineGetListOf3(PrintStream printStream, String message, String first, String second) {
+    public static ArrayList<String> printLineGetListOf3(PrintStream printStream, String message, String first, String second) {
         printStream.println(message);
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
-        return message + " " + first + " " + second;
+        return list;
     }
 
     public static int printLineGetRandomInt(int bound, PrintStream printStream, String message, String tag, String message2) {

@@ -45,15 +45,6 @@ public abstract class PrintHelper {
         return new Random();
     }
 
-    public static Random addThreeAndRandom(String first, String second, String third, String fourth) {
-        ArrayList list = new ArrayList();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return new Random();
-    }
-
     public static ArrayList<String> createThreeItemList(String first, String second, String third) {
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
@@ -72,14 +63,6 @@ public abstract class PrintHelper {
     public static SimpleDateFormat dayFormatter(Calendar calendar, int field, int value, String format) {
         calendar.set(field, value);
         return new SimpleDateFormat(format);
-    }
-
-    public static SimpleDateFormat dayFormatter(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
     }
 
     public static ArrayList<String> listOfFive(String first, String second, String third, String fourth, String fifth) {
@@ -147,11 +130,6 @@ public abstract class PrintHelper {
 
     public static Object pickRandom(ArrayList list, Random random) {
         return list.get(random.nextInt(list.size()));
-    }
-
-    public static Object pickRandom(String text, Random random) {
-        System.out.println(text);
-        return null;
     }
 
     public static Date printAndDate(PrintStream printStream, String message) {
@@ -296,12 +274,12 @@ public abstract class PrintHelper {
         return printItemAndDate(stringBuilder, append, printStream);
     }
 
-    public static int printItemAndGetRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+    public static Random printItemAndGetRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
         printStream.println(third);
-        return new Random().nextInt(100);
+        return new Random();
     }
 
     public static void printItemAndLines(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
@@ -317,12 +295,9 @@ public abstract class PrintHelper {
         return new Random().nextInt(bound);
     }
 
+    /** Same as {@link #printItemAndGetRandom}. */
     public static Random printItemAndRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        printStream.println(second);
-        printStream.println(third);
-        return new Random();
+        return printItemAndGetRandom(stringBuilder, append, printStream, second, third);
     }
 
     public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
@@ -423,15 +398,6 @@ public abstract class PrintHelper {
     public static int setMonthRandomDay(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
-    }
-
-    public static int setMonthRandomDay(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
     }
 
     public static StringBuilder shuffleAndStart(ArrayList list, Random random, String prefix) {

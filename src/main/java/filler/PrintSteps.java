@@ -18,15 +18,11 @@ import java.util.Random;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class PrintSteps {
 
-    public static void addFour(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
-    }
-
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
+    public static void addFour(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
     }
 
     public static Random addFourItemsThenRandom(ArrayList list, String first, String second, String third, String fourth) {
@@ -34,13 +30,6 @@ public abstract class PrintSteps {
         list.add(second);
         list.add(third);
         list.add(fourth);
-        return new Random();
-    }
-
-    public static Random addFourThenRandom(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
         return new Random();
     }
 
@@ -54,37 +43,14 @@ public abstract class PrintSteps {
         return new Random();
     }
 
-    public static Random addItemThenRandom(String text, int value) {
-        System.out.println(text);
-        System.out.println(value);
-        return new Random();
-    }
-
+    /** Same as {@link #addFour}. */
     public static void addItems(ArrayList list, String first, String second, String third, String fourth) {
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-    }
-
-    /** Same as {@link #addFour}. */
-    public static void addItems(String prefix, String date, String tag, String secondTag, String message) {
-        addFour(prefix, date, tag, secondTag, message);
-    }
-
-    /** Same as {@link #addFour}. */
-    public static void addItems(int value, String tag, String message, String lastTag, String logMessage) {
-        addFour(value, tag, message, lastTag, logMessage);
+        addFour(list, first, second, third, fourth);
     }
 
     /** Same as {@link #addItemThenRandom}. */
     public static Random addOneThenRandom(String item, ArrayList list) {
         return addItemThenRandom(item, list);
-    }
-
-    /** Same as {@link #addItemThenRandom}. */
-    public static Random addOneThenRandom(String text, int value) {
-        return addItemThenRandom(text, value);
     }
 
     public static Random addThreeItemsThenRandom(ArrayList list, String first, String second, String third) {
@@ -94,29 +60,15 @@ public abstract class PrintSteps {
         return new Random();
     }
 
-    public static Random addThreeItemsThenRandom(String first, String second, String third, String fourth) {
-        ArrayList list = new ArrayList();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return new Random();
-    }
-
     public static Random addTwoItemsThenRandom(ArrayList list, String first, String second) {
         list.add(first);
         list.add(second);
         return new Random();
     }
 
-    public static Random addTwoItemsThenRandom(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        return new Random();
-    }
-
     /** Same as {@link #addTwoItemsThenRandom}. */
-    public static Random addTwoThenRandom(String message, String msg, String tag) {
-        return addTwoItemsThenRandom(message, msg, tag);
+    public static Random addTwoThenRandom(ArrayList list, String first, String second) {
+        return addTwoItemsThenRandom(list, first, second);
     }
 
     public static ArrayList<String> listOfThree(String first, String second, String third) {
@@ -169,27 +121,17 @@ public abstract class PrintSteps {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static Object pickRandom(int value, Random random) {
-        System.out.println(value);
-        return null;
-    }
-
-    public static Object pickRandom(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
     public static int printAndRandomInt(int bound, PrintStream printStream, String message) {
         printStream.println(message);
         return new Random().nextInt( bound );
     }
 
-    public static int printCalcAndList(int value, PrintStream printStream, String message, String first, String second) {
+    public static ArrayList<String> printCalcAndList(int value, PrintStream printStream, String message, String first, String second) {
         printStream.println(new StringBuilder(message).append(value).toString());
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
-        return value;
+        return list;
     }
 
     public static Calendar printCalcGetCalendar(int value, PrintStream printStream, String message) {
@@ -218,12 +160,9 @@ public abstract class PrintSteps {
         printStream.println(message);
     }
 
+    /** Same as {@link #printCalcAndList}. */
     public static ArrayList<String> printCalcThenList(int value, PrintStream printStream, String message, String first, String second) {
-        printStream.println(new StringBuilder(message).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printCalcAndList(value, printStream, message, first, second);
     }
 
     public static int printCalcThenTime(int value, PrintStream printStream, String message) {
@@ -259,14 +198,14 @@ public abstract class PrintSteps {
         return System.currentTimeMillis();
     }
 
-    /** Same as {@link #printCalcThenList}. */
+    /** Same as {@link #printCalcAndList}. */
     public static ArrayList<String> printCalculationAndWordList(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcThenList(value, printStream, message, first, second);
+        return printCalcAndList(value, printStream, message, first, second);
     }
 
-    /** Same as {@link #printCalcThenList}. */
+    /** Same as {@link #printCalcAndList}. */
     public static ArrayList<String> printCalculationThenList(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcThenList(value, printStream, message, first, second);
+        return printCalcAndList(value, printStream, message, first, second);
     }
 
     public static Date printItemAndDate(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -346,13 +285,13 @@ public abstract class PrintSteps {
         return printItemGetInt(stringBuilder, append, printStream, second, value);
     }
 
-    public static int printLineAndList(PrintStream printStream, String message, String first, String second, String third) {
+    public static ArrayList<String> printLineAndList(PrintStream printStream, String message, String first, String second, String third) {
         printStream.println(message);
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
         list.add(third);
-        return new Random().nextInt(100);
+        return list;
     }
 
     public static ArrayList<String> printLineNewList(PrintStream printStream, String message, String first, String second) {
@@ -368,13 +307,9 @@ public abstract class PrintSteps {
         return printItemAndDate(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #printLineAndList}. */
     public static ArrayList<String> printMessageThenList(PrintStream printStream, String message, String first, String second, String third) {
-        printStream.println(message);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        return list;
+        return printLineAndList(printStream, message, first, second, third);
     }
 
     public static int printMessageThenRandomInt(int bound, PrintStream printStream, String message) {
@@ -399,16 +334,6 @@ public abstract class PrintSteps {
         return pickRandom(list, random);
     }
 
-    /** Same as {@link #pickRandom}. */
-    public static Object randomItem(String text, Random random) {
-        return pickRandom(text, random);
-    }
-
-    /** Same as {@link #pickRandom}. */
-    public static Object randomItem(int value, Random random) {
-        return pickRandom(value, random);
-    }
-
     public static ArrayList<String> reportDateThenList(String prefix, String message, String tag, String first, String second) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
         ArrayList<String> list = new ArrayList<>();
@@ -427,26 +352,9 @@ public abstract class PrintSteps {
         return new SimpleDateFormat(pattern);
     }
 
-    public static SimpleDateFormat setFieldAndFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
-    }
-
     public static int setFieldAndNextRandom(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
-    }
-
-    public static int setFieldAndNextRandom(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
     }
 
     public static int setFieldThenRandom(int field, int value, int bound, int offset, Calendar calendar) {
@@ -454,30 +362,13 @@ public abstract class PrintSteps {
         return new Random().nextInt( bound ) + offset;
     }
 
-    /** Same as {@link #setFieldAndNextRandom}. */
-    public static int setFieldThenRandom(int value, int value2, int value3, int value4, int value5) {
-        return setFieldAndNextRandom(value, value2, value3, value4, value5);
-    }
-
     public static StringBuilder shuffleThenBuilder(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
     }
 
-    public static StringBuilder shuffleThenBuilder(int value, Random random, String text) {
-        System.out.println(value);
-        System.out.println(text);
-        return new StringBuilder(text);
-    }
-
     /** Same as {@link #shuffleThenBuilder}. */
-    public static StringBuilder shuffleToBuilder(int value, Random random, String text) {
-        return shuffleThenBuilder(value, random, text);
-    }
-
-    public static StringBuilder shuffleToBuilder(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
+    public static StringBuilder shuffleToBuilder(ArrayList list, Random random, String prefix) {
+        return shuffleThenBuilder(list, random, prefix);
     }
 }

@@ -49,15 +49,6 @@ public abstract class RandomListHelper {
         return new Random().nextInt(bound) + offset;
     }
 
-    public static int addThenRandom(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
     public static Random addThreeAndRandom(ArrayList list, String first, String second, String third) {
         list.add(first);
         list.add(second);
@@ -68,14 +59,6 @@ public abstract class RandomListHelper {
     public static SimpleDateFormat formatAfterAdd(Calendar calendar, int field, int value, String format) {
         calendar.add(field, value);
         return new SimpleDateFormat(format);
-    }
-
-    public static SimpleDateFormat formatAfterAdd(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
     }
 
     public static ArrayList<String> listOfFour(String first, String second, String third, String fourth) {

@@ -18,11 +18,9 @@ import java.util.Random;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class RandomSteps {
 
-    public static int reportDateThenRandom(PrintStream printStream, String message, String second, String third, String fourth) {
+    public static Random reportDateThenRandom(PrintStream printStream, String message, String prefix, String message2, String tag) {
         printStream.println(message);
-        printStream.println(second);
-        printStream.println(third);
-        printStream.println(fourth);
-        return new Random().nextInt(100);
+        Log.d(tag, new StringBuilder(prefix).append(message2).toString());
+        return new Random();
     }
 }

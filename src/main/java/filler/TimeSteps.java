@@ -38,12 +38,12 @@ public abstract class TimeSteps {
         return new Date();
     }
 
-    public static int logDateThenList(String prefix, String message, String tag, String first, String second) {
+    public static ArrayList<String> logDateThenList(String prefix, String message, String tag, String first, String second) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
-        return new Random().nextInt(100);
+        return list;
     }
 
     public static Calendar printCalcThenCalendar(int value, PrintStream printStream, String message) {

@@ -18,8 +18,8 @@ import java.util.Random;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class FillerUtils {
 
-    public static Random addAndRandom(String tag, String message) {
-        Log.d(tag, message);
+    public static Random addAndRandom(String item, ArrayList list) {
+        list.add(item);
         return new Random();
     }
 
@@ -29,11 +29,6 @@ public abstract class FillerUtils {
         list.add(third);
         list.add(fourth);
         return new Random();
-    }
-
-    public static void addItems(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
     }
 
     public static void addItems(ArrayList list, String first, String second, String third, String fourth) {
@@ -50,13 +45,9 @@ public abstract class FillerUtils {
         return new Random();
     }
 
-    public static Random addTwoAndRandom(int bound, String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
-    public static Random addTwoAndRandom(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+    public static Random addTwoAndRandom(ArrayList list, String first, String second) {
+        list.add(first);
+        list.add(second);
         return new Random();
     }
 
@@ -87,13 +78,13 @@ public abstract class FillerUtils {
         return new Random().nextInt(bound);
     }
 
-    public static String printAndList(PrintStream printStream, String message, String first, String second, String third) {
+    public static ArrayList<String> printAndList(PrintStream printStream, String message, String first, String second, String third) {
         printStream.println(message);
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
         list.add(third);
-        return message + " " + first + " " + second + " " + third;
+        return list;
     }
 
     public static int printAndNextInt(int bound, PrintStream printStream, String message) {
@@ -149,27 +140,9 @@ public abstract class FillerUtils {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static Object randomElement(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
-    public static Object randomElement(int value, Random random) {
-        System.out.println(value);
-        return null;
-    }
-
     public static SimpleDateFormat setFieldAndFormat(Calendar calendar, int field, int value, String pattern) {
         calendar.set(field, value);
         return new SimpleDateFormat(pattern);
-    }
-
-    public static SimpleDateFormat setFieldAndFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
     }
 
     public static int setFieldNextInt(int field, int value, int bound, int offset, Calendar calendar) {
@@ -177,30 +150,9 @@ public abstract class FillerUtils {
         return new Random().nextInt(bound) + offset;
     }
 
-    public static int setFieldNextInt(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
     public static StringBuilder shuffleAndBuild(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
-    }
-
-    public static StringBuilder shuffleAndBuild(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
-    }
-
-    public static StringBuilder shuffleAndBuild(int value, Random random, String text) {
-        System.out.println(value);
-        System.out.println(text);
-        return new StringBuilder(text);
     }
 
     public static int toMillis(String prefix, String message, String tag) {

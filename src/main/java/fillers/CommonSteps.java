@@ -28,31 +28,11 @@ public abstract class CommonSteps {
         return new Random().nextInt(bound) + offset;
     }
 
-    public static int addAndRandomInt(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
     public static void addFour(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
         list.add(third);
         list.add(fourth);
-    }
-
-    public static void addFour(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
-    }
-
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
     }
 
     public static Random addFourAndNewRandom(ArrayList list, String first, String second, String third, String fourth) {
@@ -72,20 +52,6 @@ public abstract class CommonSteps {
         list.add(first);
         list.add(second);
         list.add(third);
-        return new Random();
-    }
-
-    public static Random addThreeAndNewRandom(int bound, String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random();
-    }
-
-    public static Random addThreeAndNewRandom(String first, String second, String third, String fourth) {
-        ArrayList list = new ArrayList();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
         return new Random();
     }
 
@@ -141,16 +107,6 @@ public abstract class CommonSteps {
 
     public static Object pickRandom(ArrayList list, Random random) {
         return list.get(random.nextInt(list.size()));
-    }
-
-    public static Object pickRandom(int value, Random random) {
-        System.out.println(value);
-        return null;
-    }
-
-    public static Object pickRandom(String text, Random random) {
-        System.out.println(text);
-        return null;
     }
 
     public static void printCalcAndLine(String message, int value, PrintStream printStream, String second) {
@@ -248,27 +204,14 @@ public abstract class CommonSteps {
         return printCalcAndListOf(value, printStream, message, first, second);
     }
 
-    public static String setFieldAndDateFormat(Calendar calendar, int field, int value, String format) {
+    public static SimpleDateFormat setFieldAndDateFormat(Calendar calendar, int field, int value, String format) {
         calendar.set(field, value);
-        return format;
-    }
-
-    public static String setFieldAndDateFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return text;
+        return new SimpleDateFormat(format);
     }
 
     /** Same as {@link #setFieldAndDateFormat}. */
-    public static String setFieldAndGetFormat(Calendar calendar, int field, int value, String format) {
+    public static SimpleDateFormat setFieldAndGetFormat(Calendar calendar, int field, int value, String format) {
         return setFieldAndDateFormat(calendar, field, value, format);
-    }
-
-    /** Same as {@link #setFieldAndDateFormat}. */
-    public static String setFieldAndGetFormat(int value, int value2, int value3, String text) {
-        return setFieldAndDateFormat(value, value2, value3, text);
     }
 
     /** Same as {@link #addAndRandomInt}. */
@@ -276,20 +219,9 @@ public abstract class CommonSteps {
         return addAndRandomInt(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #addAndRandomInt}. */
-    public static int setFieldAndNextRandom(int value, int value2, int value3, int value4, int value5) {
-        return addAndRandomInt(value, value2, value3, value4, value5);
-    }
-
     public static StringBuilder shuffleAndBuilder(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
-    }
-
-    public static StringBuilder shuffleAndBuilder(int value, Random random, String text) {
-        System.out.println(value);
-        System.out.println(text);
-        return new StringBuilder(text);
     }
 
     /** Same as {@link #shuffleAndBuilder}. */

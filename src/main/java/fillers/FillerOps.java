@@ -23,14 +23,6 @@ public abstract class FillerOps {
         return new SimpleDateFormat(format);
     }
 
-    public static SimpleDateFormat addAndCreateFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
-    }
-
     public static Random addAndCreateRandom(String item, ArrayList list) {
         list.add(item);
         return new Random();
@@ -41,23 +33,6 @@ public abstract class FillerOps {
         list.add(second);
         list.add(third);
         list.add(fourth);
-    }
-
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
-    public static void addFour(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
-    }
-
-    public static Random addFourAndCreateRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        Log.d(lastTag, logMsg);
-        return new Random();
     }
 
     public static Random addFourAndCreateRandom(ArrayList list, String first, String second, String third, String fourth) {
@@ -90,23 +65,9 @@ public abstract class FillerOps {
         return new Random();
     }
 
-    public static Random addThreeAndCreateRandom(int bound, String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random();
-    }
-
     /** Same as {@link #addThreeAndCreateRandom}. */
     public static Random addThreeForRandom(ArrayList list, String first, String second, String third) {
         return addThreeAndCreateRandom(list, first, second, third);
-    }
-
-    public static Random addThreeForRandom(String first, String second, String third, String fourth) {
-        ArrayList list = new ArrayList();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return new Random();
     }
 
     public static Random addTwoAndCreateRandom(ArrayList list, String first, String second) {
@@ -162,16 +123,6 @@ public abstract class FillerOps {
 
     public static Object pickRandom(ArrayList list, Random random) {
         return list.get(random.nextInt(list.size()));
-    }
-
-    public static Object pickRandom(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
-    public static Object pickRandom(int value, Random random) {
-        System.out.println(value);
-        return null;
     }
 
     public static int printAndRandomInt(int bound, PrintStream printStream, String message) {
@@ -247,35 +198,14 @@ public abstract class FillerOps {
         return setFieldAndPick(field, value, bound, offset, calendar);
     }
 
-    public static int setFieldAndRandomInt(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
     public static StringBuilder shuffleAndBuilder(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
     }
 
-    public static StringBuilder shuffleAndBuilder(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
-    }
-
     /** Same as {@link #shuffleAndBuilder}. */
     public static StringBuilder shuffleAndStartMessage(ArrayList list, Random random, String prefix) {
         return shuffleAndBuilder(list, random, prefix);
-    }
-
-    public static StringBuilder shuffleAndStartMessage(int value, Random random, String text) {
-        System.out.println(value);
-        System.out.println(text);
-        return new StringBuilder(text);
     }
 
     /** Same as {@link #logDateAndTimestamp}. */

@@ -25,17 +25,6 @@ public abstract class FillerUtils {
         list.add(fourth);
     }
 
-    public static void addFourItems(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
-    public static void addFourItems(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
-    }
-
     public static Random addFourItemsAndCreateRandom(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
@@ -44,19 +33,8 @@ public abstract class FillerUtils {
         return new Random();
     }
 
-    public static Random addFourItemsAndCreateRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        Log.d(lastTag, logMsg);
-        return new Random();
-    }
-
     public static Random addItemAndCreateRandom(String item, ArrayList list) {
         list.add(item);
-        return new Random();
-    }
-
-    public static Random addItemAndCreateRandom(String tag, String message) {
-        Log.d(tag, message);
         return new Random();
     }
 
@@ -73,22 +51,9 @@ public abstract class FillerUtils {
         return new Random();
     }
 
-    public static Random addTwoItemsAndCreateRandom(int bound, String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
-    public static String dayFormat(Calendar calendar, int field, int value, String format) {
+    public static SimpleDateFormat dayFormat(Calendar calendar, int field, int value, String format) {
         calendar.set(field, value);
-        return format;
-    }
-
-    public static String dayFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return text;
+        return new SimpleDateFormat(format);
     }
 
     public static ArrayList<String> listOfFive(String first, String second, String third, String fourth, String fifth) {
@@ -122,16 +87,6 @@ public abstract class FillerUtils {
 
     public static Object pickRandomItem(ArrayList list, Random random) {
         return list.get(random.nextInt(list.size()));
-    }
-
-    public static Object pickRandomItem(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
-    public static Object pickRandomItem(int value, Random random) {
-        System.out.println(value);
-        return null;
     }
 
     public static ArrayList<String> printCalculationAndListOfTwo(int value, PrintStream printStream, String message, String first, String second) {
@@ -199,29 +154,8 @@ public abstract class FillerUtils {
         return new Random().nextInt(bound) + offset;
     }
 
-    public static int setFieldAndNextBound(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
     public static StringBuilder shuffleAndCreateBuilder(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
-    }
-
-    public static StringBuilder shuffleAndCreateBuilder(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
-    }
-
-    public static StringBuilder shuffleAndCreateBuilder(int value, Random random, String text) {
-        System.out.println(value);
-        System.out.println(text);
-        return new StringBuilder(text);
     }
 }

@@ -72,15 +72,6 @@ public abstract class ListDateHelper {
         return new Random().nextInt(bound) + offset;
     }
 
-    public static int computeOffset(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
     public static Random logAndCreateRandom(String item, ArrayList list) {
         list.add(item);
         return new Random();
@@ -131,14 +122,6 @@ public abstract class ListDateHelper {
     public static SimpleDateFormat shiftCalendarAndGetFormat(Calendar calendar, int field, int value, String format) {
         calendar.set(field, value);
         return new SimpleDateFormat(format);
-    }
-
-    public static SimpleDateFormat shiftCalendarAndGetFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
     }
 
     public static StringBuilder shuffleAndCreateBuilder(ArrayList list, Random random, String prefix) {

@@ -23,12 +23,6 @@ public abstract class ListHelper {
         return new Random();
     }
 
-    public static Random addAndRandom(String text, int value) {
-        System.out.println(text);
-        System.out.println(value);
-        return new Random();
-    }
-
     public static void addFour(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
@@ -51,8 +45,9 @@ public abstract class ListHelper {
         return new Random();
     }
 
-    public static Random addTwoAndRandom(int bound, String tag, String message) {
-        Log.d(tag, message);
+    public static Random addTwoAndRandom(ArrayList list, String first, String second) {
+        list.add(first);
+        list.add(second);
         return new Random();
     }
 
@@ -80,12 +75,12 @@ public abstract class ListHelper {
         return new Random().nextInt( bound );
     }
 
-    public static int logDateAndList(String prefix, String message, String tag, String first, String second) {
+    public static ArrayList<String> logDateAndList(String prefix, String message, String tag, String first, String second) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
-        return new Random().nextInt(100);
+        return list;
     }
 
     public static int logDateAndRandom(int bound, String prefix, String message, String tag) {
@@ -118,12 +113,12 @@ public abstract class ListHelper {
         out.println(line);
     }
 
-    public static int printCalculationAndList(int value, PrintStream out, String prefix, String first, String second) {
+    public static ArrayList<String> printCalculationAndList(int value, PrintStream out, String prefix, String first, String second) {
         out.println(new StringBuilder(prefix).append(value).toString());
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
-        return value;
+        return list;
     }
 
     public static void printCalculationAndLog(int value, PrintStream out, String prefix, String tag, String message) {
@@ -160,27 +155,9 @@ public abstract class ListHelper {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static Object randomItem(int value, Random random) {
-        System.out.println(value);
-        return null;
-    }
-
-    public static Object randomItem(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
     public static SimpleDateFormat setFieldAndFormat(Calendar calendar, int field, int value, String pattern) {
         calendar.set(field, value);
         return new SimpleDateFormat(pattern);
-    }
-
-    public static SimpleDateFormat setFieldAndFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
     }
 
     public static int setFieldAndRoll(int field, int value, int bound, int offset, Calendar calendar) {
@@ -188,29 +165,8 @@ public abstract class ListHelper {
         return new Random().nextInt( bound ) + offset;
     }
 
-    public static int setFieldAndRoll(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
-    public static StringBuilder shuffleAndStart(int value, Random random, String text) {
-        System.out.println(value);
-        System.out.println(text);
-        return new StringBuilder(text);
-    }
-
     public static StringBuilder shuffleAndStart(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
-    }
-
-    public static StringBuilder shuffleAndStart(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
     }
 }

@@ -18,12 +18,12 @@ import java.util.Random;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class DateLogHelper {
 
-    public static int printAndCreateRandom(PrintStream out, String line, String line2, String line3, String line4) {
+    public static Random printAndCreateRandom(PrintStream out, String line, String line2, String line3, String line4) {
         out.println(line);
         out.println(line2);
         out.println(line3);
         out.println(line4);
-        return new Random().nextInt(100);
+        return new Random();
     }
 
     public static Date printItemAndGetDate(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {

@@ -25,29 +25,14 @@ public abstract class FillerOps {
         list.add(fourth);
     }
 
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
     public static Random addItemNewRandom(String item, ArrayList list) {
         list.add(item);
-        return new Random();
-    }
-
-    public static Random addItemNewRandom(String tag, String message) {
-        Log.d(tag, message);
         return new Random();
     }
 
     /** Same as {@link #addFour}. */
     public static void addItems(ArrayList list, String first, String second, String third, String fourth) {
         addFour(list, first, second, third, fourth);
-    }
-
-    /** Same as {@link #addFour}. */
-    public static void addItems(String prefix, String date, String tag, String secondTag, String message) {
-        addFour(prefix, date, tag, secondTag, message);
     }
 
     public static Random addItemsNewRandom(ArrayList list, String first, String second, String third) {
@@ -70,23 +55,9 @@ public abstract class FillerOps {
         return new Random();
     }
 
-    public static Random appendFourGetRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        Log.d(lastTag, logMsg);
-        return new Random();
-    }
-
     /** Same as {@link #addItemNewRandom}. */
-    public static Random appendOneGetRandom(String tag, String message) {
-        return addItemNewRandom(tag, message);
-    }
-
-    public static Random appendThreeGetRandom(String tag, String message, String first, String second) {
-        Log.d(tag, message);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return new Random();
+    public static Random appendOneGetRandom(String item, ArrayList list) {
+        return addItemNewRandom(item, list);
     }
 
     /** Same as {@link #addItemsNewRandom}. */
@@ -105,9 +76,9 @@ public abstract class FillerOps {
         return adjustCalendar(field, value, bound, offset, calendar);
     }
 
-    public static String formatterAfterSetting(Calendar calendar, int field, int value, String format) {
+    public static SimpleDateFormat formatterAfterSetting(Calendar calendar, int field, int value, String format) {
         calendar.set(field, value);
-        return format;
+        return new SimpleDateFormat(format);
     }
 
     public static ArrayList<String> listOfFive(String first, String second, String third, String fourth, String fifth) {
@@ -160,11 +131,6 @@ public abstract class FillerOps {
 
     public static Object pickRandom(ArrayList list, Random random) {
         return list.get(random.nextInt(list.size()));
-    }
-
-    public static Object pickRandom(String text, Random random) {
-        System.out.println(text);
-        return null;
     }
 
     public static void printCalcAndText(String prefix, int value, PrintStream printStream, String message) {
@@ -323,19 +289,9 @@ public abstract class FillerOps {
         return pickRandom(list, random);
     }
 
-    /** Same as {@link #pickRandom}. */
-    public static Object randomElement(String text, Random random) {
-        return pickRandom(text, random);
-    }
-
     /** Same as {@link #addItemNewRandom}. */
     public static Random randomWithOne(String item, ArrayList list) {
         return addItemNewRandom(item, list);
-    }
-
-    /** Same as {@link #addItemNewRandom}. */
-    public static Random randomWithOne(String tag, String message) {
-        return addItemNewRandom(tag, message);
     }
 
     /** Same as {@link #addItemsNewRandom}. */
@@ -348,27 +304,14 @@ public abstract class FillerOps {
         return appendTwoGetRandom(list, first, second);
     }
 
-    public static Random randomWithTwo(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random();
-    }
-
+    /** Same as {@link #formatterAfterSetting}. */
     public static SimpleDateFormat setDayGetFormat(Calendar calendar, int field, int value, String format) {
-        calendar.set(field, value);
-        return new SimpleDateFormat(format);
+        return formatterAfterSetting(calendar, field, value, format);
     }
 
-    /** Same as {@link #setDayGetFormat}. */
+    /** Same as {@link #formatterAfterSetting}. */
     public static SimpleDateFormat setFieldNewFormat(Calendar calendar, int field, int value, String format) {
-        return setDayGetFormat(calendar, field, value, format);
-    }
-
-    public static SimpleDateFormat setFieldNewFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
+        return formatterAfterSetting(calendar, field, value, format);
     }
 
     public static int setFieldRandomInt(int field, int value, int bound, int offset, Calendar calendar) {
@@ -376,34 +319,14 @@ public abstract class FillerOps {
         return new Random().nextInt(bound) + offset;
     }
 
-    public static int setFieldRandomInt(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
     public static StringBuilder shuffleAndStartText(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
     }
 
-    public static StringBuilder shuffleAndStartText(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
-    }
-
     /** Same as {@link #shuffleAndStartText}. */
     public static StringBuilder shuffleNewBuilder(ArrayList list, Random random, String prefix) {
         return shuffleAndStartText(list, random, prefix);
-    }
-
-    /** Same as {@link #shuffleAndStartText}. */
-    public static StringBuilder shuffledBuilder(String text, Random random, String text2) {
-        return shuffleAndStartText(text, random, text2);
     }
 
     /** Same as {@link #shuffleAndStartText}. */

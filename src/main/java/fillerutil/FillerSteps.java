@@ -43,10 +43,10 @@ public abstract class FillerSteps {
         return Calendar.getInstance();
     }
 
-    public static void printLogCurrentTime(PrintStream printStream, String first, String tag, String message, String last) {
-        printStream.println(first);
-        Log.d(tag, message);
-        printStream.println(last);
+    public static long printLogCurrentTime(PrintStream printStream, String message, String prefix, String message2, String tag) {
+        printStream.println(message);
+        Log.d(tag, new StringBuilder(prefix).append(message2).toString());
+        return System.currentTimeMillis();
     }
 
     public static int printLogRandomInt(int bound, PrintStream printStream, String message, String tag, String message2) {

@@ -18,19 +18,9 @@ import java.util.Random;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class JunkOps {
 
-    public static Random addAndCreateRandom(String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
     public static Random addAndCreateRandom(String item, ArrayList list) {
         list.add(item);
         return new Random();
-    }
-
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
     }
 
     public static void addFour(ArrayList list, String first, String second, String third, String fourth) {
@@ -55,8 +45,9 @@ public abstract class JunkOps {
         return new Random();
     }
 
-    public static Random addTwoAndCreateRandom(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+    public static Random addTwoAndCreateRandom(ArrayList list, String first, String second) {
+        list.add(first);
+        list.add(second);
         return new Random();
     }
 
@@ -90,14 +81,14 @@ public abstract class JunkOps {
         return new Date();
     }
 
-    public static String listOfFive(String first, String second, String third, String fourth, String fifth) {
+    public static ArrayList<String> listOfFive(String first, String second, String third, String fourth, String fifth) {
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
         list.add(third);
         list.add(fourth);
         list.add(fifth);
-        return first + " " + second + " " + third + " " + fourth + " " + fifth;
+        return list;
     }
 
     public static ArrayList<String> listOfFour(String first, String second, String third, String fourth) {
@@ -113,18 +104,13 @@ public abstract class JunkOps {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static Object pickRandom(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
-    public static String printAndListOfThree(PrintStream printStream, String message, String first, String second, String third) {
+    public static ArrayList<String> printAndListOfThree(PrintStream printStream, String message, String first, String second, String third) {
         printStream.println(message);
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
         list.add(third);
-        return message + " " + first + " " + second + " " + third;
+        return list;
     }
 
     public static int printAndRandomInt(int bound, PrintStream printStream, String message) {
@@ -163,10 +149,9 @@ public abstract class JunkOps {
         return new Random().nextInt(bound) + offset;
     }
 
-    public static StringBuilder shuffleAndBuilder(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
+    public static StringBuilder shuffleAndBuilder(ArrayList list, Random random, String prefix) {
+        Collections.shuffle(list, random);
+        return new StringBuilder(prefix);
     }
 
     public static int stringsToTimestamp(String prefix, String message, String tag) {

@@ -26,14 +26,14 @@ public abstract class JunkSteps {
         return new Random();
     }
 
-    public static String listOfFive(String first, String second, String third, String fourth, String fifth) {
+    public static ArrayList<String> listOfFive(String first, String second, String third, String fourth, String fifth) {
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
         list.add(third);
         list.add(fourth);
         list.add(fifth);
-        return first + " " + second + " " + third + " " + fourth + " " + fifth;
+        return list;
     }
 
     public static ArrayList<String> listOfThree(String first, String second, String third) {
@@ -55,12 +55,12 @@ public abstract class JunkSteps {
         return new Date();
     }
 
-    public static String printCalculationAndList(int value, PrintStream out, String prefix, String first, String second) {
+    public static ArrayList<String> printCalculationAndList(int value, PrintStream out, String prefix, String first, String second) {
         out.println(new StringBuilder(prefix).append(value).toString());
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
-        return prefix + " " + first + " " + second;
+        return list;
     }
 
     public static int printCalculationAndTime(int value, PrintStream printStream, String message) {

@@ -23,9 +23,11 @@ public abstract class ListHelper {
         return new Random();
     }
 
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
+    public static void addFour(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
     }
 
     public static Random addFourAndGetRandom(ArrayList list, String first, String second, String third, String fourth) {
@@ -49,21 +51,23 @@ public abstract class ListHelper {
         return new Random();
     }
 
-    public static void listOfFive(String first, String second, String third, String fourth, String fifth) {
+    public static ArrayList<String> listOfFive(String first, String second, String third, String fourth, String fifth) {
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
         list.add(third);
         list.add(fourth);
         list.add(fifth);
+        return list;
     }
 
-    public static void listOfFour(String first, String second, String third, String fourth) {
+    public static ArrayList<String> listOfFour(String first, String second, String third, String fourth) {
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
         list.add(third);
         list.add(fourth);
+        return list;
     }
 
     public static int logAndNextInt(int bound, String tag, String message) {
@@ -76,12 +80,13 @@ public abstract class ListHelper {
         return new Random().nextInt( bound );
     }
 
-    public static void printAndListOfFour(PrintStream printStream, String message, String first, String second, String third) {
+    public static ArrayList<String> printAndListOfFour(PrintStream printStream, String message, String first, String second, String third) {
         printStream.println(message);
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
         list.add(third);
+        return list;
     }
 
     public static void printCalculationWithLog(int value, PrintStream printStream, String message, String tag, String message2) {
@@ -133,9 +138,9 @@ public abstract class ListHelper {
         return new Random().nextInt(bound) + offset;
     }
 
-    public static String setFieldAndGetFormat(Calendar calendar, int field, int value, String format) {
+    public static SimpleDateFormat setFieldAndGetFormat(Calendar calendar, int field, int value, String format) {
         calendar.set(field, value);
-        return format;
+        return new SimpleDateFormat(format);
     }
 
     public static StringBuilder shuffleAndStartBuilder(ArrayList list, Random random, String prefix) {

@@ -18,11 +18,12 @@ import java.util.Random;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class PrintHelper {
 
-    public static void listOfThree(String first, String second, String third) {
+    public static ArrayList<String> listOfThree(String first, String second, String third) {
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
         list.add(third);
+        return list;
     }
 
     public static Date logPartsAndGetDate(String message, String msg, String tag) {

@@ -33,40 +33,18 @@ public final class LogHelper {
         list.add(fourth);
     }
 
-    public static void addAll(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
-    public static void addAll(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
-    }
-
     /** Same as {@link #addAll}. */
     public static void addAllItems(ArrayList list, String first, String second, String third, String fourth) {
         addAll(list, first, second, third, fourth);
     }
 
-    public static String addAndCreateFormat(Calendar calendar, int field, int value, String format) {
+    public static SimpleDateFormat addAndCreateFormat(Calendar calendar, int field, int value, String format) {
         calendar.add(field, value);
-        return format;
+        return new SimpleDateFormat(format);
     }
 
     public static Random addAndCreateRandom(String item, ArrayList list) {
         list.add(item);
-        return new Random();
-    }
-
-    public static Random addAndCreateRandom(String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
-    public static Random addAndCreateRandom(String text, int value) {
-        System.out.println(text);
-        System.out.println(value);
         return new Random();
     }
 
@@ -75,17 +53,9 @@ public final class LogHelper {
         return new SimpleDateFormat(format);
     }
 
-    public static String addAndGetFormat(Calendar calendar, int field, int value, String format) {
-        calendar.set(field, value);
-        return format;
-    }
-
-    public static String addAndGetFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return text;
+    /** Same as {@link #addAndGetDateFormat}. */
+    public static SimpleDateFormat addAndGetFormat(Calendar calendar, int field, int value, String format) {
+        return addAndGetDateFormat(calendar, field, value, format);
     }
 
     public static int addAndNextOffset(int field, int value, int bound, int offset, Calendar calendar) {
@@ -106,34 +76,11 @@ public final class LogHelper {
         addAll(list, first, second, third, fourth);
     }
 
-    /** Same as {@link #addAll}. */
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        addAll(prefix, date, tag, secondTag, message);
-    }
-
-    /** Same as {@link #addAll}. */
-    public static void addFour(int value, String tag, String message, String lastTag, String logMessage) {
-        addAll(value, tag, message, lastTag, logMessage);
-    }
-
     public static Random addFourAndCreateRandom(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
         list.add(third);
         list.add(fourth);
-        return new Random();
-    }
-
-    public static Random addFourAndCreateRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        Log.d(lastTag, logMsg);
-        return new Random();
-    }
-
-    public static Random addFourAndCreateRandom(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
         return new Random();
     }
 
@@ -148,28 +95,13 @@ public final class LogHelper {
     }
 
     /** Same as {@link #addFourAndCreateRandom}. */
-    public static Random addFourAndNewRandom(int value, String tag, String message, String lastTag, String logMessage) {
-        return addFourAndCreateRandom(value, tag, message, lastTag, logMessage);
-    }
-
-    /** Same as {@link #addFourAndCreateRandom}. */
     public static Random addFourAndRandom(ArrayList list, String first, String second, String third, String fourth) {
         return addFourAndCreateRandom(list, first, second, third, fourth);
     }
 
     /** Same as {@link #addFourAndCreateRandom}. */
-    public static Random addFourAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        return addFourAndCreateRandom(message, msg, tag, lastTag, logMsg);
-    }
-
-    /** Same as {@link #addFourAndCreateRandom}. */
-    public static Random addFourAndRandom(int value, String tag, String message, String lastTag, String logMessage) {
-        return addFourAndCreateRandom(value, tag, message, lastTag, logMessage);
-    }
-
-    /** Same as {@link #addFourAndCreateRandom}. */
-    public static Random addFourForRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        return addFourAndCreateRandom(message, msg, tag, lastTag, logMsg);
+    public static Random addFourForRandom(ArrayList list, String first, String second, String third, String fourth) {
+        return addFourAndCreateRandom(list, first, second, third, fourth);
     }
 
     /** Same as {@link #addFourAndCreateRandom}. */
@@ -182,24 +114,9 @@ public final class LogHelper {
         addAll(list, first, second, third, fourth);
     }
 
-    /** Same as {@link #addAll}. */
-    public static void addFourItems(String prefix, String date, String tag, String secondTag, String message) {
-        addAll(prefix, date, tag, secondTag, message);
-    }
-
-    /** Same as {@link #addAll}. */
-    public static void addFourItems(int value, String tag, String message, String lastTag, String logMessage) {
-        addAll(value, tag, message, lastTag, logMessage);
-    }
-
     /** Same as {@link #addFourAndCreateRandom}. */
     public static Random addFourItemsAndCreateRandom(ArrayList list, String first, String second, String third, String fourth) {
         return addFourAndCreateRandom(list, first, second, third, fourth);
-    }
-
-    /** Same as {@link #addFourAndCreateRandom}. */
-    public static Random addFourItemsAndCreateRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        return addFourAndCreateRandom(message, msg, tag, lastTag, logMsg);
     }
 
     /** Same as {@link #addFourAndCreateRandom}. */
@@ -212,19 +129,9 @@ public final class LogHelper {
         return addFourAndCreateRandom(list, first, second, third, fourth);
     }
 
-    /** Same as {@link #addFourAndCreateRandom}. */
-    public static Random addFourThenRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        return addFourAndCreateRandom(message, msg, tag, lastTag, logMsg);
-    }
-
     /** Same as {@link #addAndCreateRandom}. */
     public static Random addItemAndCreateRandom(String item, ArrayList list) {
         return addAndCreateRandom(item, list);
-    }
-
-    /** Same as {@link #addAndCreateRandom}. */
-    public static Random addItemAndCreateRandom(String tag, String message) {
-        return addAndCreateRandom(tag, message);
     }
 
     /** Same as {@link #addAndCreateRandom}. */
@@ -232,24 +139,9 @@ public final class LogHelper {
         return addAndCreateRandom(item, list);
     }
 
-    /** Same as {@link #addAndCreateRandom}. */
-    public static Random addItemAndRandom(String text, int value) {
-        return addAndCreateRandom(text, value);
-    }
-
     /** Same as {@link #addAll}. */
     public static void addItems(ArrayList list, String first, String second, String third, String fourth) {
         addAll(list, first, second, third, fourth);
-    }
-
-    /** Same as {@link #addAll}. */
-    public static void addItems(String prefix, String date, String tag, String secondTag, String message) {
-        addAll(prefix, date, tag, secondTag, message);
-    }
-
-    /** Same as {@link #addAll}. */
-    public static void addItems(int value, String tag, String message, String lastTag, String logMessage) {
-        addAll(value, tag, message, lastTag, logMessage);
     }
 
     public static void addLogPrints(String prefix, String message, String tag) {
@@ -257,18 +149,8 @@ public final class LogHelper {
     }
 
     /** Same as {@link #addAndCreateRandom}. */
-    public static Random addOneAndCreateRandom(String tag, String message) {
-        return addAndCreateRandom(tag, message);
-    }
-
-    /** Same as {@link #addAndCreateRandom}. */
     public static Random addOneAndCreateRandom(String item, ArrayList list) {
         return addAndCreateRandom(item, list);
-    }
-
-    /** Same as {@link #addAndCreateRandom}. */
-    public static Random addOneAndCreateRandom(String text, int value) {
-        return addAndCreateRandom(text, value);
     }
 
     /** Same as {@link #addAndCreateRandom}. */
@@ -282,23 +164,8 @@ public final class LogHelper {
     }
 
     /** Same as {@link #addAndCreateRandom}. */
-    public static Random addOneAndNewRandom(String tag, String message) {
-        return addAndCreateRandom(tag, message);
-    }
-
-    /** Same as {@link #addAndCreateRandom}. */
     public static Random addOneAndRandom(String item, ArrayList list) {
         return addAndCreateRandom(item, list);
-    }
-
-    /** Same as {@link #addAndCreateRandom}. */
-    public static Random addOneAndRandom(String tag, String message) {
-        return addAndCreateRandom(tag, message);
-    }
-
-    /** Same as {@link #addAndCreateRandom}. */
-    public static Random addOneAndRandom(String text, int value) {
-        return addAndCreateRandom(text, value);
     }
 
     /** Same as {@link #addAndCreateRandom}. */
@@ -307,33 +174,13 @@ public final class LogHelper {
     }
 
     /** Same as {@link #addAndCreateRandom}. */
-    public static Random addOneForRandom(String text, int value) {
-        return addAndCreateRandom(text, value);
-    }
-
-    /** Same as {@link #addAndCreateRandom}. */
-    public static Random addOneForRandom(String tag, String message) {
-        return addAndCreateRandom(tag, message);
-    }
-
-    /** Same as {@link #addAndCreateRandom}. */
     public static Random addOneGetRandom(String item, ArrayList list) {
         return addAndCreateRandom(item, list);
     }
 
     /** Same as {@link #addAndCreateRandom}. */
-    public static Random addOneGetRandom(String text, int value) {
-        return addAndCreateRandom(text, value);
-    }
-
-    /** Same as {@link #addAndCreateRandom}. */
     public static Random addOneThenRandom(String item, ArrayList list) {
         return addAndCreateRandom(item, list);
-    }
-
-    /** Same as {@link #addAndCreateRandom}. */
-    public static Random addOneThenRandom(String tag, String message) {
-        return addAndCreateRandom(tag, message);
     }
 
     public static Random addPairAndRandom(ArrayList list, String first, String second) {
@@ -349,20 +196,6 @@ public final class LogHelper {
         return new Random();
     }
 
-    public static Random addThreeAndCreateRandom(String first, String second, String third, String fourth) {
-        ArrayList list = new ArrayList();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return new Random();
-    }
-
-    public static Random addThreeAndCreateRandom(int bound, String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random();
-    }
-
     /** Same as {@link #addThreeAndCreateRandom}. */
     public static Random addThreeAndGetRandom(ArrayList list, String first, String second, String third) {
         return addThreeAndCreateRandom(list, first, second, third);
@@ -374,23 +207,8 @@ public final class LogHelper {
     }
 
     /** Same as {@link #addThreeAndCreateRandom}. */
-    public static Random addThreeAndNewRandom(String first, String second, String third, String fourth) {
-        return addThreeAndCreateRandom(first, second, third, fourth);
-    }
-
-    /** Same as {@link #addThreeAndCreateRandom}. */
     public static Random addThreeAndRandom(ArrayList list, String first, String second, String third) {
         return addThreeAndCreateRandom(list, first, second, third);
-    }
-
-    /** Same as {@link #addThreeAndCreateRandom}. */
-    public static Random addThreeAndRandom(String first, String second, String third, String fourth) {
-        return addThreeAndCreateRandom(first, second, third, fourth);
-    }
-
-    /** Same as {@link #addThreeAndCreateRandom}. */
-    public static Random addThreeAndRandom(int bound, String prefix, String message, String tag) {
-        return addThreeAndCreateRandom(bound, prefix, message, tag);
     }
 
     /** Same as {@link #addThreeAndCreateRandom}. */
@@ -413,11 +231,6 @@ public final class LogHelper {
         return addThreeAndCreateRandom(list, first, second, third);
     }
 
-    /** Same as {@link #addThreeAndCreateRandom}. */
-    public static Random addThreeThenRandom(String first, String second, String third, String fourth) {
-        return addThreeAndCreateRandom(first, second, third, fourth);
-    }
-
     /** Same as {@link #addAndNextOffset}. */
     public static int addToCalendar(int field, int value, int bound, int offset, Calendar calendar) {
         return addAndNextOffset(field, value, bound, offset, calendar);
@@ -438,16 +251,6 @@ public final class LogHelper {
         return addPairAndRandom(list, first, second);
     }
 
-    public static Random addTwoAndCreateRandom(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        return new Random();
-    }
-
-    public static Random addTwoAndCreateRandom(int bound, String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
     /** Same as {@link #addPairAndRandom}. */
     public static Random addTwoAndGetRandom(ArrayList list, String first, String second) {
         return addPairAndRandom(list, first, second);
@@ -458,29 +261,9 @@ public final class LogHelper {
         return addPairAndRandom(list, first, second);
     }
 
-    /** Same as {@link #addTwoAndCreateRandom}. */
-    public static Random addTwoAndNewRandom(int bound, String tag, String message) {
-        return addTwoAndCreateRandom(bound, tag, message);
-    }
-
-    /** Same as {@link #addTwoAndCreateRandom}. */
-    public static Random addTwoAndNewRandom(String message, String msg, String tag) {
-        return addTwoAndCreateRandom(message, msg, tag);
-    }
-
     /** Same as {@link #addPairAndRandom}. */
     public static Random addTwoAndRandom(ArrayList list, String first, String second) {
         return addPairAndRandom(list, first, second);
-    }
-
-    /** Same as {@link #addTwoAndCreateRandom}. */
-    public static Random addTwoAndRandom(String message, String msg, String tag) {
-        return addTwoAndCreateRandom(message, msg, tag);
-    }
-
-    /** Same as {@link #addTwoAndCreateRandom}. */
-    public static Random addTwoAndRandom(int bound, String tag, String message) {
-        return addTwoAndCreateRandom(bound, tag, message);
     }
 
     /** Same as {@link #addPairAndRandom}. */
@@ -493,24 +276,9 @@ public final class LogHelper {
         return addPairAndRandom(list, first, second);
     }
 
-    public static Random addTwoGetRandom(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random();
-    }
-
-    /** Same as {@link #addTwoAndCreateRandom}. */
-    public static Random addTwoGetRandom(int bound, String tag, String message) {
-        return addTwoAndCreateRandom(bound, tag, message);
-    }
-
     /** Same as {@link #addPairAndRandom}. */
     public static Random addTwoItemsAndCreateRandom(ArrayList list, String first, String second) {
         return addPairAndRandom(list, first, second);
-    }
-
-    /** Same as {@link #addTwoAndCreateRandom}. */
-    public static Random addTwoItemsAndCreateRandom(String message, String msg, String tag) {
-        return addTwoAndCreateRandom(message, msg, tag);
     }
 
     /** Same as {@link #addPairAndRandom}. */
@@ -528,23 +296,9 @@ public final class LogHelper {
         return new Random().nextInt( bound ) + offset;
     }
 
-    public static int adjustCalendar(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
     /** Same as {@link #adjustCalendar}. */
     public static int adjustCalendarField(int field, int value, int bound, int offset, Calendar calendar) {
         return adjustCalendar(field, value, bound, offset, calendar);
-    }
-
-    /** Same as {@link #adjustCalendar}. */
-    public static int adjustCalendarField(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -1105,14 +859,6 @@ public final class LogHelper {
         return addAndGetDateFormat(calendar, field, value, format);
     }
 
-    public static SimpleDateFormat createDateFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
-    }
-
     /** Same as {@link #buildList4}. */
     public static ArrayList<String> createFourList(String first, String second, String third, String fourth) {
         return buildList4(first, second, third, fourth);
@@ -1159,11 +905,6 @@ public final class LogHelper {
         return addAndNextOffset(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #adjustCalendar}. */
-    public static int dayOffset(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
-    }
-
     /** Same as {@link #addLogPrints}. */
     public static void debug(String prefix, String message, String tag) {
         addLogPrints(prefix, message, tag);
@@ -1194,22 +935,12 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    public static String getRandom(List list, Random random) {
-        return String.valueOf(list.get(random.nextInt(list.size())));
-    }
-
-    public static String getRandom(String text, Random random) {
-        System.out.println(text);
-        return text;
+    public static Random getRandom(ArrayList list, Random random) {
+        return new Random();
     }
 
     public static String getRandomlySelectedElement(ArrayList list, Random random) {
         return String.valueOf(list.get(random.nextInt(list.size())));
-    }
-
-    /** Same as {@link #getRandom}. */
-    public static String getRandomlySelectedElement(String text, Random random) {
-        return getRandom(text, random);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -1298,16 +1029,6 @@ public final class LogHelper {
         return list;
     }
 
-    public static ArrayList<String> logAndBuildPair(String text, PrintStream out, String text2, String text3, String text4) {
-        Log.d(text4, String.valueOf(text) + " " + text2 + " " + text3);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(text);
-        list.add(text2);
-        list.add(text3);
-        list.add(text4);
-        return list;
-    }
-
     public static ArrayList<String> logAndBuildPair(int value, PrintStream printStream, String message, String first, String second) {
         printStream.println(new StringBuilder(message).append(value).toString());
         ArrayList<String> list = new ArrayList<>();
@@ -1378,10 +1099,6 @@ public final class LogHelper {
     /** Same as {@link #addLogPrints}. */
     public static void logAndLog(String prefix, String message, String tag) {
         addLogPrints(prefix, message, tag);
-    }
-
-    public static void logAndLog(String text, SimpleDateFormat format, String text2) {
-        Log.d(text2, String.valueOf(text));
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -1571,10 +1288,9 @@ public final class LogHelper {
         appendAndPrintItem(builder, text, out);
     }
 
-    public static void logAppendedLine(StringBuilder builder, String text, String text2) {
-        builder.append(text);
-        System.out.println(builder.toString());
-        Log.d(text2, text2);
+    /** Same as {@link #appendAndPrintItem}. */
+    public static void logAppendedLine(StringBuilder builder, String text, PrintStream out) {
+        appendAndPrintItem(builder, text, out);
     }
 
     /** Same as {@link #appendAndPrintItem}. */
@@ -1662,9 +1378,9 @@ public final class LogHelper {
         appendAndPrintItem(builder, text, out);
     }
 
-    /** Same as {@link #logAppendedLine}. */
-    public static void logBuilt(StringBuilder builder, String text, String text2) {
-        logAppendedLine(builder, text, text2);
+    /** Same as {@link #appendAndPrintItem}. */
+    public static void logBuilt(StringBuilder builder, String text, PrintStream out) {
+        appendAndPrintItem(builder, text, out);
     }
 
     /** Same as {@link #appendLog}. */
@@ -1707,9 +1423,9 @@ public final class LogHelper {
         appendLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #logAppendedLine}. */
-    public static void logComparison(StringBuilder builder, String text, String text2) {
-        logAppendedLine(builder, text, text2);
+    /** Same as {@link #appendAndPrintItem}. */
+    public static void logComparison(StringBuilder builder, String text, PrintStream out) {
+        appendAndPrintItem(builder, text, out);
     }
 
     /** Same as {@link #logAndDate}. */
@@ -1742,9 +1458,9 @@ public final class LogHelper {
         return System.currentTimeMillis();
     }
 
-    public static String logConcatenated(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        return message + " " + msg + " " + tag;
+    /** Same as {@link #addLogPrints}. */
+    public static void logConcatenated(String prefix, String message, String tag) {
+        addLogPrints(prefix, message, tag);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -2134,11 +1850,6 @@ public final class LogHelper {
     /** Same as {@link #appendAndLog}. */
     public static void logLine(StringBuilder builder, Object text, PrintStream out) {
         appendAndLog(builder, text, out);
-    }
-
-    /** Same as {@link #logBuilder}. */
-    public static void logLine(String message, String message2, PrintStream printStream) {
-        logBuilder(message, message2, printStream);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -2567,14 +2278,14 @@ public final class LogHelper {
         appendLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #addLogPrints}. */
-    public static void logValue(String prefix, String message, String tag) {
-        addLogPrints(prefix, message, tag);
+    /** Same as {@link #addToMessage}. */
+    public static int logValue(String prefix, String message, String tag) {
+        return addToMessage(prefix, message, tag);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
-    public static void logValue(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+    /** Same as {@link #appendPrintAndReturnWaitEventTimeResult}. */
+    public static int logValue(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        return appendPrintAndReturnWaitEventTimeResult(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -2711,32 +2422,12 @@ public final class LogHelper {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static Object pickRandom(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
-    public static Object pickRandom(int value, Random random) {
-        System.out.println(value);
-        return null;
-    }
-
     /** Same as {@link #addLogPrints}. */
     public static void pickRandomContent(String prefix, String message, String tag) {
         addLogPrints(prefix, message, tag);
     }
 
     public static String pickRandomElement(ArrayList list, Random random) {
-        return "";
-    }
-
-    /** Same as {@link #getRandom}. */
-    public static String pickRandomElement(String text, Random random) {
-        return getRandom(text, random);
-    }
-
-    public static String pickRandomElement(int value, Random random) {
-        System.out.println(value);
         return "";
     }
 
@@ -2748,16 +2439,6 @@ public final class LogHelper {
     /** Same as {@link #pickRandom}. */
     public static Object pickRandomItem(ArrayList list, Random random) {
         return pickRandom(list, random);
-    }
-
-    /** Same as {@link #pickRandom}. */
-    public static Object pickRandomItem(String text, Random random) {
-        return pickRandom(text, random);
-    }
-
-    /** Same as {@link #pickRandom}. */
-    public static Object pickRandomItem(int value, Random random) {
-        return pickRandom(value, random);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -2960,14 +2641,16 @@ public final class LogHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendLog}. */
-    public static void printAppended(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+    public static String printAppended(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        return append;
     }
 
-    /** Same as {@link #appendAndLog}. */
-    public static void printAppended(StringBuilder builder, Object text, PrintStream out) {
-        appendAndLog(builder, text, out);
+    public static String printAppended(StringBuilder builder, Object text, PrintStream out) {
+        builder.append(text);
+        out.println(builder.toString());
+        return "";
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -2980,14 +2663,16 @@ public final class LogHelper {
         concatAndPrint(prefix, date, line);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
-    public static void printBuilder(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+    public static StringBuilder printBuilder(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new StringBuilder(append);
     }
 
-    /** Same as {@link #appendAndLog}. */
-    public static void printBuilder(StringBuilder builder, Object text, PrintStream out) {
-        appendAndLog(builder, text, out);
+    public static StringBuilder printBuilder(StringBuilder builder, Object text, PrintStream out) {
+        builder.append(text);
+        out.println(builder.toString());
+        return new StringBuilder();
     }
 
     /** Same as {@link #appendAndPrintItem}. */
@@ -3573,11 +3258,6 @@ public final class LogHelper {
         concatAndPrint(prefix, date, line);
     }
 
-    public static void printLogAndCreateDate(String text, String text2, ArrayList list) {
-        list.add(text);
-        list.add(text2);
-    }
-
     /** Same as {@link #appendLog}. */
     public static void printLogAndCreateDateOnly(StringBuilder stringBuilder, String append, PrintStream printStream) {
         appendLog(stringBuilder, append, printStream);
@@ -3760,10 +3440,9 @@ public final class LogHelper {
         concatAndPrint(prefix, date, line);
     }
 
-    public static void printRandomPick(StringBuilder builder, String text, String text2) {
-        builder.append(text);
-        System.out.println(builder.toString());
-        System.out.println(text2);
+    /** Same as {@link #appendLog}. */
+    public static void printRandomPick(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendLog(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -3993,24 +3672,9 @@ public final class LogHelper {
         return pickRandom(list, random);
     }
 
-    /** Same as {@link #pickRandom}. */
-    public static Object randomElement(String text, Random random) {
-        return pickRandom(text, random);
-    }
-
-    /** Same as {@link #pickRandom}. */
-    public static Object randomElement(int value, Random random) {
-        return pickRandom(value, random);
-    }
-
     public static int randomInCalendarField(int bound, int offset, int field, int nextBound, Calendar calendar) {
         calendar.set(field, new Random().nextInt(bound) + offset);
         return new Random().nextInt(nextBound);
-    }
-
-    /** Same as {@link #adjustCalendar}. */
-    public static int randomInCalendarField(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
     }
 
     /** Same as {@link #collectAndRandomInt}. */
@@ -4038,24 +3702,9 @@ public final class LogHelper {
         return pickRandom(list, random);
     }
 
-    /** Same as {@link #pickRandom}. */
-    public static Object randomItem(String text, Random random) {
-        return pickRandom(text, random);
-    }
-
-    /** Same as {@link #pickRandom}. */
-    public static Object randomItem(int value, Random random) {
-        return pickRandom(value, random);
-    }
-
     /** Same as {@link #adjustCalendar}. */
     public static int randomOffsetAfterSetting(int field, int value, int bound, int offset, Calendar calendar) {
         return adjustCalendar(field, value, bound, offset, calendar);
-    }
-
-    /** Same as {@link #adjustCalendar}. */
-    public static int randomOffsetAfterSetting(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
     }
 
     /** Same as {@link #adjustCalendar}. */
@@ -4083,36 +3732,14 @@ public final class LogHelper {
         return new StringBuilder(prefix);
     }
 
-    public static StringBuilder removeFromList(int value, Random random, String text) {
-        System.out.println(value);
-        System.out.println(text);
-        return new StringBuilder(text);
-    }
-
     public static <T> T removeRandomElement(ArrayList<T> list, Random random) {
         list.remove(random.nextInt(list.size()));
         return list.get(random.nextInt(list.size()));
     }
 
-    /** Same as {@link #pickRandom}. */
-    public static Object removeRandomElement(String text, Random random) {
-        return pickRandom(text, random);
-    }
-
     /** Same as {@link #removeAndGet}. */
     public static StringBuilder removeRandomElement(ArrayList list, Random random, String prefix) {
         return removeAndGet(list, random, prefix);
-    }
-
-    public static StringBuilder removeRandomElement(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
-    }
-
-    /** Same as {@link #removeFromList}. */
-    public static StringBuilder removeRandomElement(int value, Random random, String text) {
-        return removeFromList(value, random, text);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -4142,9 +3769,9 @@ public final class LogHelper {
         return getRandomlySelectedElement(list, random);
     }
 
-    /** Same as {@link #addAndGetFormat}. */
-    public static String setAndCreateFormat(Calendar calendar, int field, int value, String format) {
-        return addAndGetFormat(calendar, field, value, format);
+    /** Same as {@link #addAndGetDateFormat}. */
+    public static SimpleDateFormat setAndCreateFormat(Calendar calendar, int field, int value, String format) {
+        return addAndGetDateFormat(calendar, field, value, format);
     }
 
     /** Same as {@link #adjustCalendar}. */
@@ -4152,24 +3779,14 @@ public final class LogHelper {
         return adjustCalendar(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #adjustCalendar}. */
-    public static int setAndRandomInt(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
+    /** Same as {@link #addAndGetDateFormat}. */
+    public static SimpleDateFormat setDayAndCreateFormat(Calendar calendar, int field, int value, String format) {
+        return addAndGetDateFormat(calendar, field, value, format);
     }
 
-    /** Same as {@link #addAndGetFormat}. */
-    public static String setDayAndCreateFormat(Calendar calendar, int field, int value, String format) {
-        return addAndGetFormat(calendar, field, value, format);
-    }
-
-    /** Same as {@link #addAndGetFormat}. */
-    public static String setDayAndFormatter(Calendar calendar, int field, int value, String format) {
-        return addAndGetFormat(calendar, field, value, format);
-    }
-
-    /** Same as {@link #addAndGetFormat}. */
-    public static String setDayAndFormatter(int value, int value2, int value3, String text) {
-        return addAndGetFormat(value, value2, value3, text);
+    /** Same as {@link #addAndGetDateFormat}. */
+    public static SimpleDateFormat setDayAndFormatter(Calendar calendar, int field, int value, String format) {
+        return addAndGetDateFormat(calendar, field, value, format);
     }
 
     /** Same as {@link #addAndGetDateFormat}. */
@@ -4182,29 +3799,19 @@ public final class LogHelper {
         return addAndGetDateFormat(calendar, field, value, format);
     }
 
-    public static String setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
-        calendar.set(field, value);
-        return pattern;
-    }
-
-    /** Same as {@link #addAndGetFormat}. */
-    public static String setFieldAndCreateFormat(int value, int value2, int value3, String text) {
-        return addAndGetFormat(value, value2, value3, text);
-    }
-
-    public static SimpleDateFormat setFieldAndFormat(Calendar calendar, int field, int value, String pattern) {
+    public static SimpleDateFormat setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
         calendar.set(field, value);
         return new SimpleDateFormat(pattern);
     }
 
-    /** Same as {@link #createDateFormat}. */
-    public static SimpleDateFormat setFieldAndFormat(int value, int value2, int value3, String text) {
-        return createDateFormat(value, value2, value3, text);
+    /** Same as {@link #setFieldAndCreateFormat}. */
+    public static SimpleDateFormat setFieldAndFormat(Calendar calendar, int field, int value, String pattern) {
+        return setFieldAndCreateFormat(calendar, field, value, pattern);
     }
 
-    /** Same as {@link #addAndGetFormat}. */
-    public static String setFieldAndGetFormat(Calendar calendar, int field, int value, String format) {
-        return addAndGetFormat(calendar, field, value, format);
+    /** Same as {@link #addAndGetDateFormat}. */
+    public static SimpleDateFormat setFieldAndGetFormat(Calendar calendar, int field, int value, String format) {
+        return addAndGetDateFormat(calendar, field, value, format);
     }
 
     /** Same as {@link #adjustCalendar}. */
@@ -4213,18 +3820,8 @@ public final class LogHelper {
     }
 
     /** Same as {@link #adjustCalendar}. */
-    public static int setFieldAndNextInt(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
-    }
-
-    /** Same as {@link #adjustCalendar}. */
     public static int setFieldAndPick(int field, int value, int bound, int offset, Calendar calendar) {
         return adjustCalendar(field, value, bound, offset, calendar);
-    }
-
-    /** Same as {@link #adjustCalendar}. */
-    public static int setFieldAndPick(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
     }
 
     /** Same as {@link #addAndNextOffset}. */
@@ -4233,18 +3830,8 @@ public final class LogHelper {
     }
 
     /** Same as {@link #adjustCalendar}. */
-    public static int setFieldAndRandom(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
-    }
-
-    /** Same as {@link #adjustCalendar}. */
     public static int setFieldAndRandomDay(int field, int value, int bound, int offset, Calendar calendar) {
         return adjustCalendar(field, value, bound, offset, calendar);
-    }
-
-    /** Same as {@link #adjustCalendar}. */
-    public static int setFieldAndRandomDay(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
     }
 
     /** Same as {@link #adjustCalendar}. */
@@ -4252,29 +3839,14 @@ public final class LogHelper {
         return adjustCalendar(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #adjustCalendar}. */
-    public static int setFieldAndRandomValue(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
-    }
-
     /** Same as {@link #addAndGetDateFormat}. */
     public static SimpleDateFormat setFieldGetFormat(Calendar calendar, int field, int value, String format) {
         return addAndGetDateFormat(calendar, field, value, format);
     }
 
-    /** Same as {@link #createDateFormat}. */
-    public static SimpleDateFormat setFieldGetFormat(int value, int value2, int value3, String text) {
-        return createDateFormat(value, value2, value3, text);
-    }
-
     /** Same as {@link #adjustCalendar}. */
     public static int setFieldRandomValue(int field, int value, int bound, int offset, Calendar calendar) {
         return adjustCalendar(field, value, bound, offset, calendar);
-    }
-
-    /** Same as {@link #adjustCalendar}. */
-    public static int setFieldRandomValue(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
     }
 
     /** Same as {@link #addAndNextOffset}. */
@@ -4297,34 +3869,14 @@ public final class LogHelper {
         return addAndGetDateFormat(calendar, field, value, format);
     }
 
-    /** Same as {@link #createDateFormat}. */
-    public static SimpleDateFormat shiftAndCreateFormat(int value, int value2, int value3, String text) {
-        return createDateFormat(value, value2, value3, text);
-    }
-
     /** Same as {@link #addAndGetDateFormat}. */
     public static SimpleDateFormat shiftedDateFormat(Calendar calendar, int field, int value, String format) {
         return addAndGetDateFormat(calendar, field, value, format);
     }
 
-    /** Same as {@link #createDateFormat}. */
-    public static SimpleDateFormat shiftedDateFormat(int value, int value2, int value3, String text) {
-        return createDateFormat(value, value2, value3, text);
-    }
-
     public static StringBuilder shuffleAndBuild(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
-    }
-
-    /** Same as {@link #removeRandomElement}. */
-    public static StringBuilder shuffleAndBuild(String text, Random random, String text2) {
-        return removeRandomElement(text, random, text2);
-    }
-
-    /** Same as {@link #removeFromList}. */
-    public static StringBuilder shuffleAndBuild(int value, Random random, String text) {
-        return removeFromList(value, random, text);
     }
 
     /** Same as {@link #shuffleAndBuild}. */
@@ -4337,24 +3889,9 @@ public final class LogHelper {
         return shuffleAndBuild(list, random, prefix);
     }
 
-    /** Same as {@link #removeRandomElement}. */
-    public static StringBuilder shuffleAndCreateBuilder(String text, Random random, String text2) {
-        return removeRandomElement(text, random, text2);
-    }
-
-    /** Same as {@link #removeFromList}. */
-    public static StringBuilder shuffleAndCreateBuilder(int value, Random random, String text) {
-        return removeFromList(value, random, text);
-    }
-
     /** Same as {@link #shuffleAndBuild}. */
     public static StringBuilder shuffleAndCreateMessage(ArrayList list, Random random, String prefix) {
         return shuffleAndBuild(list, random, prefix);
-    }
-
-    /** Same as {@link #removeFromList}. */
-    public static StringBuilder shuffleAndCreateMessage(int value, Random random, String text) {
-        return removeFromList(value, random, text);
     }
 
     /** Same as {@link #shuffleAndBuild}. */
@@ -4367,24 +3904,9 @@ public final class LogHelper {
         return shuffleAndBuild(list, random, prefix);
     }
 
-    /** Same as {@link #removeFromList}. */
-    public static StringBuilder shuffleAndPrefix(int value, Random random, String text) {
-        return removeFromList(value, random, text);
-    }
-
-    /** Same as {@link #removeRandomElement}. */
-    public static StringBuilder shuffleAndPrefix(String text, Random random, String text2) {
-        return removeRandomElement(text, random, text2);
-    }
-
     /** Same as {@link #shuffleAndBuild}. */
     public static StringBuilder shuffleAndStart(ArrayList list, Random random, String prefix) {
         return shuffleAndBuild(list, random, prefix);
-    }
-
-    /** Same as {@link #removeFromList}. */
-    public static StringBuilder shuffleAndStart(int value, Random random, String text) {
-        return removeFromList(value, random, text);
     }
 
     /** Same as {@link #shuffleAndBuild}. */
@@ -4392,29 +3914,9 @@ public final class LogHelper {
         return shuffleAndBuild(list, random, prefix);
     }
 
-    /** Same as {@link #removeRandomElement}. */
-    public static StringBuilder shuffleAndStartBuilder(String text, Random random, String text2) {
-        return removeRandomElement(text, random, text2);
-    }
-
-    /** Same as {@link #removeFromList}. */
-    public static StringBuilder shuffleAndStartBuilder(int value, Random random, String text) {
-        return removeFromList(value, random, text);
-    }
-
     /** Same as {@link #shuffleAndBuild}. */
     public static StringBuilder shuffleAndStartMessage(ArrayList list, Random random, String prefix) {
         return shuffleAndBuild(list, random, prefix);
-    }
-
-    /** Same as {@link #removeRandomElement}. */
-    public static StringBuilder shuffleAndStartMessage(String text, Random random, String text2) {
-        return removeRandomElement(text, random, text2);
-    }
-
-    /** Same as {@link #removeFromList}. */
-    public static StringBuilder shuffleAndStartMessage(int value, Random random, String text) {
-        return removeFromList(value, random, text);
     }
 
     /** Same as {@link #shuffleAndBuild}. */
@@ -4422,29 +3924,14 @@ public final class LogHelper {
         return shuffleAndBuild(list, random, prefix);
     }
 
-    /** Same as {@link #removeFromList}. */
-    public static StringBuilder shuffleWithBuilder(int value, Random random, String text) {
-        return removeFromList(value, random, text);
-    }
-
     /** Same as {@link #shuffleAndBuild}. */
     public static StringBuilder shuffleWithPrefix(ArrayList list, Random random, String prefix) {
         return shuffleAndBuild(list, random, prefix);
     }
 
-    /** Same as {@link #removeRandomElement}. */
-    public static StringBuilder shuffleWithPrefix(String text, Random random, String text2) {
-        return removeRandomElement(text, random, text2);
-    }
-
     /** Same as {@link #shuffleAndBuild}. */
     public static StringBuilder shuffledBuilder(ArrayList list, Random random, String prefix) {
         return shuffleAndBuild(list, random, prefix);
-    }
-
-    /** Same as {@link #removeFromList}. */
-    public static StringBuilder shuffledBuilder(int value, Random random, String text) {
-        return removeFromList(value, random, text);
     }
 
     /** Same as {@link #addToMessage}. */

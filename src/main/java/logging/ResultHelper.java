@@ -33,9 +33,10 @@ public abstract class ResultHelper {
         return list;
     }
 
-    public static void logDateWithTagsAndGetTime(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
+    public static long logDateWithTagsAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
+        Log.d(tag, new StringBuilder(msg).append(message).toString());
+        Log.d(lastTag, logMsg);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printAndReturnCalendar(int value, PrintStream printStream, String message) {
@@ -48,8 +49,9 @@ public abstract class ResultHelper {
         return new Date();
     }
 
-    public static void printAndReturnTime(int value, PrintStream printStream, String prefix) {
-        printStream.println(prefix + value);
+    public static long printAndReturnTime(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return System.currentTimeMillis();
     }
 
     public static int printMessageAndGetRandomInt(int bound, PrintStream printStream, String message, String second, String third) {

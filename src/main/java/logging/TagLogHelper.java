@@ -23,9 +23,9 @@ public abstract class TagLogHelper {
         printStream.println(stringBuilder.toString());
     }
 
-    public static void logAndPrint(String tag, String message, PrintStream printStream) {
-        Log.d(tag, message);
-        printStream.flush();
+    public static void logAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
     }
 
     public static void logRandomItem(StringBuilder builder, Object text, PrintStream out) {

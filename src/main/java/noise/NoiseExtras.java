@@ -134,9 +134,11 @@ public abstract class NoiseExtras {
         return new Random().nextInt(100);
     }
 
-    /** Same as {@link #printItemLogAndNow}. */
-    public static int printItemLogAndRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
-        return printItemLogAndNow(stringBuilder, append, printStream, tag, message);
+    public static Random printItemLogAndRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        Log.d(tag, message);
+        return new Random();
     }
 
     /** Same as {@link #printItemLogAndNow}. */

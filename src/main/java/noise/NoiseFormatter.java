@@ -25,11 +25,11 @@ public abstract class NoiseFormatter {
         return new Date();
     }
 
-    public static String printLinesAndBuildList(String text, PrintStream out, String text2, String text3, String text4) {
-        out.println(text);
-        out.println(text2);
-        out.println(text3);
-        out.println(text4);
-        return text + " " + text2 + " " + text3 + " " + text4;
+    public static ArrayList<String> printLinesAndBuildList(int value, PrintStream out, String prefix, String first, String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
+        ArrayList<String> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
     }
 }

@@ -26,24 +26,11 @@ public abstract class NoiseHelper {
         return new Random();
     }
 
-    public static Random addAllAndRandom(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
-        return new Random();
-    }
-
     public static void addAllOf(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
         list.add(third);
         list.add(fourth);
-    }
-
-    public static void addAllOf(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
     }
 
     public static Random addAndNewRandom(String item, ArrayList list) {
@@ -56,11 +43,6 @@ public abstract class NoiseHelper {
         return addAndNewRandom(item, list);
     }
 
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
     /** Same as {@link #addAllOf}. */
     public static void addFour(ArrayList list, String first, String second, String third, String fourth) {
         addAllOf(list, first, second, third, fourth);
@@ -71,25 +53,14 @@ public abstract class NoiseHelper {
         return addAllAndRandom(list, first, second, third, fourth);
     }
 
-    public static Random addFourAndNewRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        Log.d(lastTag, logMsg);
-        return new Random();
-    }
-
     /** Same as {@link #addAllAndRandom}. */
     public static Random addFourAndRandom(ArrayList list, String first, String second, String third, String fourth) {
         return addAllAndRandom(list, first, second, third, fourth);
     }
 
-    /** Same as {@link #addFourAndNewRandom}. */
-    public static Random addFourAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        return addFourAndNewRandom(message, msg, tag, lastTag, logMsg);
-    }
-
-    /** Same as {@link #addFourAndNewRandom}. */
-    public static Random addFourWithRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        return addFourAndNewRandom(message, msg, tag, lastTag, logMsg);
+    /** Same as {@link #addAllAndRandom}. */
+    public static Random addFourWithRandom(ArrayList list, String first, String second, String third, String fourth) {
+        return addAllAndRandom(list, first, second, third, fourth);
     }
 
     /** Same as {@link #addAllOf}. */
@@ -97,45 +68,14 @@ public abstract class NoiseHelper {
         addAllOf(list, first, second, third, fourth);
     }
 
-    /** Same as {@link #addFour}. */
-    public static void addItems(String prefix, String date, String tag, String secondTag, String message) {
-        addFour(prefix, date, tag, secondTag, message);
-    }
-
-    /** Same as {@link #addAllOf}. */
-    public static void addItems(int value, String tag, String message, String lastTag, String logMessage) {
-        addAllOf(value, tag, message, lastTag, logMessage);
-    }
-
     /** Same as {@link #addAndNewRandom}. */
     public static Random addOne(String item, ArrayList list) {
         return addAndNewRandom(item, list);
     }
 
-    public static Random addOne(String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
     /** Same as {@link #addAndNewRandom}. */
     public static Random addOneAndNewRandom(String item, ArrayList list) {
         return addAndNewRandom(item, list);
-    }
-
-    public static Random addOneAndNewRandom(String text, int value) {
-        System.out.println(text);
-        System.out.println(value);
-        return new Random();
-    }
-
-    /** Same as {@link #addOne}. */
-    public static Random addOneAndNewRandom(String tag, String message) {
-        return addOne(tag, message);
-    }
-
-    /** Same as {@link #addOne}. */
-    public static Random addOneAndRandom(String tag, String message) {
-        return addOne(tag, message);
     }
 
     /** Same as {@link #addAndNewRandom}. */
@@ -150,23 +90,9 @@ public abstract class NoiseHelper {
         return new Random();
     }
 
-    public static Random addThree(String first, String second, String third, String fourth) {
-        ArrayList list = new ArrayList();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return new Random();
-    }
-
     /** Same as {@link #addThree}. */
     public static Random addThreeAndNewRandom(ArrayList list, String first, String second, String third) {
         return addThree(list, first, second, third);
-    }
-
-    /** Same as {@link #addThree}. */
-    public static Random addThreeAndNewRandom(String first, String second, String third, String fourth) {
-        return addThree(first, second, third, fourth);
     }
 
     /** Same as {@link #addThree}. */
@@ -174,24 +100,9 @@ public abstract class NoiseHelper {
         return addThree(list, first, second, third);
     }
 
-    /** Same as {@link #addThree}. */
-    public static Random addThreeAndRandom(String first, String second, String third, String fourth) {
-        return addThree(first, second, third, fourth);
-    }
-
-    public static Random addThreeAndRandom(int bound, String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random();
-    }
-
     public static Random addTwo(ArrayList list, String first, String second) {
         list.add(first);
         list.add(second);
-        return new Random();
-    }
-
-    public static Random addTwo(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
         return new Random();
     }
 
@@ -205,19 +116,9 @@ public abstract class NoiseHelper {
         return addTwo(list, first, second);
     }
 
-    /** Same as {@link #addTwo}. */
-    public static Random addTwoAndRandom(String message, String msg, String tag) {
-        return addTwo(message, msg, tag);
-    }
-
-    /** Same as {@link #addFour}. */
-    public static void addWords(String prefix, String date, String tag, String secondTag, String message) {
-        addFour(prefix, date, tag, secondTag, message);
-    }
-
     /** Same as {@link #addAllOf}. */
-    public static void addWords(int value, String tag, String message, String lastTag, String logMessage) {
-        addAllOf(value, tag, message, lastTag, logMessage);
+    public static void addWords(ArrayList list, String first, String second, String third, String fourth) {
+        addAllOf(list, first, second, third, fourth);
     }
 
     public static int adjustCalendar(int field, int value, int bound, int offset, Calendar calendar) {
@@ -225,28 +126,14 @@ public abstract class NoiseHelper {
         return new Random().nextInt( bound ) + offset;
     }
 
-    public static int adjustCalendar(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
     /** Same as {@link #addAllOf}. */
     public static void appendFour(ArrayList list, String first, String second, String third, String fourth) {
         addAllOf(list, first, second, third, fourth);
     }
 
-    /** Same as {@link #addFour}. */
-    public static void appendFour(String prefix, String date, String tag, String secondTag, String message) {
-        addFour(prefix, date, tag, secondTag, message);
-    }
-
-    /** Same as {@link #addFourAndNewRandom}. */
-    public static Random appendFourAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        return addFourAndNewRandom(message, msg, tag, lastTag, logMsg);
+    /** Same as {@link #addAllAndRandom}. */
+    public static Random appendFourAndRandom(ArrayList list, String first, String second, String third, String fourth) {
+        return addAllAndRandom(list, first, second, third, fourth);
     }
 
     /** Same as {@link #addAndNewRandom}. */
@@ -284,23 +171,9 @@ public abstract class NoiseHelper {
         return new Random().nextInt(100);
     }
 
-    public static Random appendThree(String first, String second, String third, String fourth) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return new Random();
-    }
-
     /** Same as {@link #addThree}. */
     public static Random appendThree(ArrayList list, String first, String second, String third) {
         return addThree(list, first, second, third);
-    }
-
-    /** Same as {@link #appendThree}. */
-    public static Random appendThreeWithRandom(String first, String second, String third, String fourth) {
-        return appendThree(first, second, third, fourth);
     }
 
     /** Same as {@link #addThree}. */
@@ -314,18 +187,8 @@ public abstract class NoiseHelper {
     }
 
     /** Same as {@link #addTwo}. */
-    public static Random appendTwo(String message, String msg, String tag) {
-        return addTwo(message, msg, tag);
-    }
-
-    /** Same as {@link #addTwo}. */
     public static Random appendTwoWithRandom(ArrayList list, String first, String second) {
         return addTwo(list, first, second);
-    }
-
-    public static Random appendTwoWithRandom(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random();
     }
 
     public static SimpleDateFormat createDateFormat(Calendar calendar, int field, int value, String format) {
@@ -333,22 +196,9 @@ public abstract class NoiseHelper {
         return new SimpleDateFormat(format);
     }
 
-    public static SimpleDateFormat createDateFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
-    }
-
     /** Same as {@link #createDateFormat}. */
     public static SimpleDateFormat formatterAfterSet(Calendar calendar, int field, int value, String format) {
         return createDateFormat(calendar, field, value, format);
-    }
-
-    /** Same as {@link #createDateFormat}. */
-    public static SimpleDateFormat formatterAfterSet(int value, int value2, int value3, String text) {
-        return createDateFormat(value, value2, value3, text);
     }
 
     public static SimpleDateFormat formatterAfterShift(Calendar calendar, int field, int value, String format) {
@@ -357,19 +207,8 @@ public abstract class NoiseHelper {
     }
 
     /** Same as {@link #createDateFormat}. */
-    public static SimpleDateFormat formatterAfterShift(int value, int value2, int value3, String text) {
-        return createDateFormat(value, value2, value3, text);
-    }
-
-    public static String formatterWithField(Calendar calendar, int value, String text, String text2) {
-        System.out.println(value);
-        System.out.println(text);
-        System.out.println(text2);
-        return text + " " + text2;
-    }
-
-    public static String formatterWithField(int first, int second, String msg, String sep) {
-        return msg + first + sep + second;
+    public static SimpleDateFormat formatterWithField(Calendar calendar, int field, int value, String format) {
+        return createDateFormat(calendar, field, value, format);
     }
 
     public static ArrayList<String> listOfFive(String first, String second, String third, String fourth, String fifth) {
@@ -391,12 +230,12 @@ public abstract class NoiseHelper {
         return list;
     }
 
-    public static String listOfWords(String prefix, String message, String tag, String first, String second) {
+    public static ArrayList<String> listOfWords(String prefix, String message, String tag, String first, String second) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        ArrayList list = new ArrayList();
+        ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
-        return prefix + " " + message + " " + tag + " " + first + " " + second;
+        return list;
     }
 
     public static Date logAndNewDate(String tag, String message) {
@@ -429,12 +268,9 @@ public abstract class NoiseHelper {
         return new Random().nextInt(100);
     }
 
+    /** Same as {@link #listOfWords}. */
     public static ArrayList<String> logDateAndCreateList(String prefix, String message, String tag, String first, String second) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return listOfWords(prefix, message, tag, first, second);
     }
 
     /** Same as {@link #logAndTime}. */
@@ -468,11 +304,6 @@ public abstract class NoiseHelper {
         return new Random().nextInt(bound);
     }
 
-    public static Object pick(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
     public static Object pick(ArrayList list, Random random) {
         return list.get(random.nextInt(list.size()));
     }
@@ -482,19 +313,9 @@ public abstract class NoiseHelper {
         return pick(list, random);
     }
 
-    /** Same as {@link #pick}. */
-    public static Object pickRandom(String text, Random random) {
-        return pick(text, random);
-    }
-
-    public static Object pickRandom(int value, Random random) {
-        System.out.println(value);
-        return null;
-    }
-
-    /** Same as {@link #logDateAndCreateList}. */
+    /** Same as {@link #listOfWords}. */
     public static ArrayList<String> printAndCreateList(String prefix, String message, String tag, String first, String second) {
-        return logDateAndCreateList(prefix, message, tag, first, second);
+        return listOfWords(prefix, message, tag, first, second);
     }
 
     /** Same as {@link #appendPrintAndTime}. */
@@ -502,22 +323,18 @@ public abstract class NoiseHelper {
         return appendPrintAndTime(stringBuilder, append, printStream);
     }
 
-    public static String printAndList(PrintStream printStream, String message, String first, String second, String third) {
-        printStream.println(message);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        return message + " " + first + " " + second + " " + third;
-    }
-
-    public static ArrayList<String> printAndListOfThree(PrintStream printStream, String message, String first, String second, String third) {
+    public static ArrayList<String> printAndList(PrintStream printStream, String message, String first, String second, String third) {
         printStream.println(message);
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
         list.add(third);
         return list;
+    }
+
+    /** Same as {@link #printAndList}. */
+    public static ArrayList<String> printAndListOfThree(PrintStream printStream, String message, String first, String second, String third) {
+        return printAndList(printStream, message, first, second, third);
     }
 
     public static int printAndNextInt(int bound, PrintStream printStream, String message) {
@@ -577,12 +394,12 @@ public abstract class NoiseHelper {
         printStream.println(message2);
     }
 
-    public static String printCalcAndList(int value, PrintStream printStream, String message, String first, String second) {
+    public static ArrayList<String> printCalcAndList(int value, PrintStream printStream, String message, String first, String second) {
         printStream.println(new StringBuilder(message).append(value).toString());
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
-        return message + " " + first + " " + second;
+        return list;
     }
 
     public static void printCalcAndLog(int value, PrintStream printStream, String message, String tag, String message2) {
@@ -603,7 +420,7 @@ public abstract class NoiseHelper {
     }
 
     /** Same as {@link #printCalcAndList}. */
-    public static String printCalculationAndCreateList(int value, PrintStream printStream, String message, String first, String second) {
+    public static ArrayList<String> printCalculationAndCreateList(int value, PrintStream printStream, String message, String first, String second) {
         return printCalcAndList(value, printStream, message, first, second);
     }
 
@@ -631,17 +448,14 @@ public abstract class NoiseHelper {
         return list;
     }
 
+    /** Same as {@link #printCalcAndList}. */
     public static ArrayList<String> printCalculationAndListOf(int value, PrintStream printStream, String message, String first, String second) {
-        printStream.println(new StringBuilder(message).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printCalcAndList(value, printStream, message, first, second);
     }
 
-    /** Same as {@link #printCalculationAndListOf}. */
+    /** Same as {@link #printCalcAndList}. */
     public static ArrayList<String> printCalculationAndListOfTwo(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalculationAndListOf(value, printStream, message, first, second);
+        return printCalcAndList(value, printStream, message, first, second);
     }
 
     public static void printCalculationAndLog(int value, PrintStream out, String prefix, String tag, String message) {
@@ -686,9 +500,9 @@ public abstract class NoiseHelper {
         printCalcWithNote(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printAndListOfThree}. */
+    /** Same as {@link #printAndList}. */
     public static ArrayList<String> printFirstAndCreateList(PrintStream printStream, String message, String first, String second, String third) {
-        return printAndListOfThree(printStream, message, first, second, third);
+        return printAndList(printStream, message, first, second, third);
     }
 
     public static Calendar printItemAndCalendar(StringBuilder builder, String text, PrintStream out) {
@@ -795,9 +609,9 @@ public abstract class NoiseHelper {
         printCalculationAndLine(prefix, value, out, line);
     }
 
-    /** Same as {@link #printAndListOfThree}. */
+    /** Same as {@link #printAndList}. */
     public static ArrayList<String> printMessageAndCreateList(PrintStream printStream, String message, String first, String second, String third) {
-        return printAndListOfThree(printStream, message, first, second, third);
+        return printAndList(printStream, message, first, second, third);
     }
 
     public static int printMessageThenNumber(int bound, PrintStream printStream, String message) {
@@ -805,13 +619,9 @@ public abstract class NoiseHelper {
         return new Random().nextInt(bound);
     }
 
-    public static String printNoteAndListOfThree(PrintStream printStream, String message, String first, String second, String third) {
-        printStream.println(message);
-        ArrayList list = new ArrayList();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        return message + " " + first + " " + second + " " + third;
+    /** Same as {@link #printAndList}. */
+    public static ArrayList<String> printNoteAndListOfThree(PrintStream printStream, String message, String first, String second, String third) {
+        return printAndList(printStream, message, first, second, third);
     }
 
     /** Same as {@link #printAndNextInt}. */
@@ -855,9 +665,9 @@ public abstract class NoiseHelper {
         return appendPrintAndTime(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #printAndListOfThree}. */
+    /** Same as {@link #printAndList}. */
     public static ArrayList<String> printThenListOf(PrintStream printStream, String message, String first, String second, String third) {
-        return printAndListOfThree(printStream, message, first, second, third);
+        return printAndList(printStream, message, first, second, third);
     }
 
     /** Same as {@link #logAndTime}. */
@@ -870,22 +680,9 @@ public abstract class NoiseHelper {
         return adjustCalendar(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #adjustCalendar}. */
-    public static int randomDayAfterSet(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
-    }
-
-    public static String randomDayFormat(Calendar calendar, int field, int value, String format) {
-        calendar.set(field, value);
-        return format;
-    }
-
-    public static String randomDayFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return text;
+    /** Same as {@link #createDateFormat}. */
+    public static SimpleDateFormat randomDayFormat(Calendar calendar, int field, int value, String format) {
+        return createDateFormat(calendar, field, value, format);
     }
 
     /** Same as {@link #pick}. */
@@ -893,21 +690,9 @@ public abstract class NoiseHelper {
         return pick(list, random);
     }
 
-    /** Same as {@link #pick}. */
-    public static Object randomElement(String text, Random random) {
-        return pick(text, random);
-    }
-
-    public static void randomFieldValue(int field, int value, int bound, int offset, Calendar calendar) {
+    public static int randomFieldValue(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
-    }
-
-    public static void randomFieldValue(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
+        return new Random().nextInt(bound) + offset;
     }
 
     /** Same as {@link #printJoinedAndRoll}. */
@@ -925,24 +710,9 @@ public abstract class NoiseHelper {
         return pick(list, random);
     }
 
-    /** Same as {@link #pick}. */
-    public static Object randomItem(String text, Random random) {
-        return pick(text, random);
-    }
-
-    /** Same as {@link #pickRandom}. */
-    public static Object randomItem(int value, Random random) {
-        return pickRandom(value, random);
-    }
-
     /** Same as {@link #adjustCalendar}. */
     public static int randomizeField(int field, int value, int bound, int offset, Calendar calendar) {
         return adjustCalendar(field, value, bound, offset, calendar);
-    }
-
-    /** Same as {@link #adjustCalendar}. */
-    public static int randomizeField(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
     }
 
     /** Same as {@link #createDateFormat}. */
@@ -950,19 +720,9 @@ public abstract class NoiseHelper {
         return createDateFormat(calendar, field, value, format);
     }
 
-    /** Same as {@link #createDateFormat}. */
-    public static SimpleDateFormat setAndCreateFormat(int value, int value2, int value3, String text) {
-        return createDateFormat(value, value2, value3, text);
-    }
-
     /** Same as {@link #adjustCalendar}. */
     public static int setAndRollInt(int field, int value, int bound, int offset, Calendar calendar) {
         return adjustCalendar(field, value, bound, offset, calendar);
-    }
-
-    /** Same as {@link #adjustCalendar}. */
-    public static int setAndRollInt(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
     }
 
     public static SimpleDateFormat setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
@@ -975,14 +735,9 @@ public abstract class NoiseHelper {
         return setFieldAndCreateFormat(calendar, field, value, pattern);
     }
 
-    /** Same as {@link #randomDayFormat}. */
-    public static String setFieldAndFormatter(Calendar calendar, int field, int value, String format) {
-        return randomDayFormat(calendar, field, value, format);
-    }
-
-    /** Same as {@link #randomDayFormat}. */
-    public static String setFieldAndFormatter(int value, int value2, int value3, String text) {
-        return randomDayFormat(value, value2, value3, text);
+    /** Same as {@link #createDateFormat}. */
+    public static SimpleDateFormat setFieldAndFormatter(Calendar calendar, int field, int value, String format) {
+        return createDateFormat(calendar, field, value, format);
     }
 
     /** Same as {@link #adjustCalendar}. */
@@ -1000,25 +755,9 @@ public abstract class NoiseHelper {
         return adjustCalendar(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #adjustCalendar}. */
-    public static int setYearMonthAndPickDay(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
-    }
-
     public static int shiftCalendar(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.add(field, value);
         return new Random().nextInt( bound ) + offset;
-    }
-
-    /** Same as {@link #adjustCalendar}. */
-    public static int shiftCalendar(int value, int value2, int value3, int value4, int value5) {
-        return adjustCalendar(value, value2, value3, value4, value5);
-    }
-
-    public static StringBuilder shuffleAndBuilder(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
     }
 
     public static StringBuilder shuffleAndBuilder(ArrayList list, Random random, String prefix) {
@@ -1026,25 +765,9 @@ public abstract class NoiseHelper {
         return new StringBuilder(prefix);
     }
 
-    public static StringBuilder shuffleAndBuilder(int value, Random random, String text) {
-        System.out.println(value);
-        System.out.println(text);
-        return new StringBuilder(text);
-    }
-
     /** Same as {@link #shuffleAndBuilder}. */
     public static StringBuilder shuffleAndStartBuilder(ArrayList list, Random random, String prefix) {
         return shuffleAndBuilder(list, random, prefix);
-    }
-
-    /** Same as {@link #shuffleAndBuilder}. */
-    public static StringBuilder shuffleAndStartBuilder(String text, Random random, String text2) {
-        return shuffleAndBuilder(text, random, text2);
-    }
-
-    /** Same as {@link #shuffleAndBuilder}. */
-    public static StringBuilder shuffleAndStartLine(String text, Random random, String text2) {
-        return shuffleAndBuilder(text, random, text2);
     }
 
     /** Same as {@link #shuffleAndBuilder}. */
@@ -1055,16 +778,6 @@ public abstract class NoiseHelper {
     /** Same as {@link #shuffleAndBuilder}. */
     public static StringBuilder shuffleAndStartMessage(ArrayList list, Random random, String prefix) {
         return shuffleAndBuilder(list, random, prefix);
-    }
-
-    /** Same as {@link #shuffleAndBuilder}. */
-    public static StringBuilder shuffleAndStartMessage(int value, Random random, String text) {
-        return shuffleAndBuilder(value, random, text);
-    }
-
-    /** Same as {@link #shuffleAndBuilder}. */
-    public static StringBuilder shuffleAndStartMessage(String text, Random random, String text2) {
-        return shuffleAndBuilder(text, random, text2);
     }
 
     /** Same as {@link #numberWithLog}. */

@@ -25,11 +25,6 @@ public abstract class NoiseHelpers {
         list.add(fourth);
     }
 
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
     public static Random addFourAndRandom(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
@@ -40,15 +35,6 @@ public abstract class NoiseHelpers {
 
     public static Random addOneAndRandom(String item, ArrayList list) {
         list.add(item);
-        return new Random();
-    }
-
-    public static Random addThreeAndRandom(String first, String second, String third, String fourth) {
-        ArrayList list = new ArrayList();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
         return new Random();
     }
 
@@ -68,14 +54,6 @@ public abstract class NoiseHelpers {
     public static SimpleDateFormat dateFormatFor(Calendar calendar, int field, int value, String format) {
         calendar.set(field, value);
         return new SimpleDateFormat(format);
-    }
-
-    public static SimpleDateFormat dateFormatFor(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
     }
 
     public static ArrayList<String> listOfFive(String first, String second, String third, String fourth, String fifth) {
@@ -134,15 +112,6 @@ public abstract class NoiseHelpers {
     public static int pickCalendarValue(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt( bound ) + offset;
-    }
-
-    public static int pickCalendarValue(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
     }
 
     public static Object pickRandomElement(ArrayList list, Random random) {
@@ -250,19 +219,9 @@ public abstract class NoiseHelpers {
         return pickRandomElement(list, random);
     }
 
-    public static Object randomElement(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
     public static SimpleDateFormat setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
         calendar.set(field, value);
         return new SimpleDateFormat(pattern);
-    }
-
-    /** Same as {@link #dateFormatFor}. */
-    public static SimpleDateFormat setFieldAndCreateFormat(int value, int value2, int value3, String text) {
-        return dateFormatFor(value, value2, value3, text);
     }
 
     public static int setFieldAndRandomBetween(int field, int value, int bound, int offset, Calendar calendar) {
@@ -270,20 +229,9 @@ public abstract class NoiseHelpers {
         return new Random().nextInt(bound) + offset;
     }
 
-    /** Same as {@link #pickCalendarValue}. */
-    public static int setFieldAndRandomBetween(int value, int value2, int value3, int value4, int value5) {
-        return pickCalendarValue(value, value2, value3, value4, value5);
-    }
-
     public static StringBuilder shuffleAndBuilder(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
-    }
-
-    public static StringBuilder shuffleAndBuilder(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
     }
 
     /** Same as {@link #shuffleAndBuilder}. */

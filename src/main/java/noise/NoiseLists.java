@@ -36,12 +36,12 @@ public abstract class NoiseLists {
         return printCalcAndList(value, printStream, message, first, second);
     }
 
-    public static String printCalculationAndList(int value, PrintStream out, String prefix, String first, String second) {
+    public static ArrayList<String> printCalculationAndList(int value, PrintStream out, String prefix, String first, String second) {
         out.println(new StringBuilder(prefix).append(value).toString());
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
-        return prefix + " " + first + " " + second;
+        return list;
     }
 
     /** Same as {@link #printCalcAndList}. */

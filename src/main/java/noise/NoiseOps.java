@@ -23,27 +23,11 @@ public abstract class NoiseOps {
         return new Random();
     }
 
-    public static Random addAndNewRandom(String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
     public static void addFour(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
         list.add(third);
         list.add(fourth);
-    }
-
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
-    public static void addFour(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
     }
 
     public static Random addFourAndGetRandom(ArrayList list, String first, String second, String third, String fourth) {
@@ -54,22 +38,9 @@ public abstract class NoiseOps {
         return new Random();
     }
 
-    public static Random addFourAndGetRandom(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
-        return new Random();
-    }
-
     /** Same as {@link #addFourAndGetRandom}. */
     public static Random addFourAndNewRandom(ArrayList list, String first, String second, String third, String fourth) {
         return addFourAndGetRandom(list, first, second, third, fourth);
-    }
-
-    public static Random addFourAndNewRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        Log.d(lastTag, logMsg);
-        return new Random();
     }
 
     /** Same as {@link #addFourAndGetRandom}. */
@@ -80,11 +51,6 @@ public abstract class NoiseOps {
     /** Same as {@link #addFour}. */
     public static void addItems(ArrayList list, String first, String second, String third, String fourth) {
         addFour(list, first, second, third, fourth);
-    }
-
-    /** Same as {@link #addFour}. */
-    public static void addItems(String prefix, String date, String tag, String secondTag, String message) {
-        addFour(prefix, date, tag, secondTag, message);
     }
 
     /** Same as {@link #addFourAndGetRandom}. */
@@ -114,23 +80,9 @@ public abstract class NoiseOps {
         return new Random();
     }
 
-    public static Random addThreeAndGetRandom(String first, String second, String third, String fourth) {
-        ArrayList list = new ArrayList();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return new Random();
-    }
-
     /** Same as {@link #addThreeAndGetRandom}. */
     public static Random addThreeAndNewRandom(ArrayList list, String first, String second, String third) {
         return addThreeAndGetRandom(list, first, second, third);
-    }
-
-    /** Same as {@link #addThreeAndGetRandom}. */
-    public static Random addThreeAndNewRandom(String first, String second, String third, String fourth) {
-        return addThreeAndGetRandom(first, second, third, fourth);
     }
 
     /** Same as {@link #addThreeAndGetRandom}. */
@@ -144,34 +96,14 @@ public abstract class NoiseOps {
         return new Random();
     }
 
-    public static Random addTwoAndGetRandom(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random();
-    }
-
     /** Same as {@link #addTwoAndGetRandom}. */
     public static Random addTwoAndNewRandom(ArrayList list, String first, String second) {
         return addTwoAndGetRandom(list, first, second);
     }
 
-    public static Random addTwoAndNewRandom(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        return new Random();
-    }
-
-    public static Random addTwoAndNewRandom(int bound, String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
     /** Same as {@link #addTwoAndGetRandom}. */
     public static Random addTwoAndRandom(ArrayList list, String first, String second) {
         return addTwoAndGetRandom(list, first, second);
-    }
-
-    /** Same as {@link #addTwoAndNewRandom}. */
-    public static Random addTwoAndRandom(String message, String msg, String tag) {
-        return addTwoAndNewRandom(message, msg, tag);
     }
 
     public static Calendar appendPrintAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -196,15 +128,6 @@ public abstract class NoiseOps {
     public static int applyCalendarFields(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt( bound ) + offset;
-    }
-
-    public static int applyCalendarFields(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
     }
 
     public static ArrayList<String> buildFiveList(String first, String second, String third, String fourth, String fifth) {
@@ -333,16 +256,6 @@ public abstract class NoiseOps {
 
     public static Object pickRandom(ArrayList list, Random random) {
         return list.get(random.nextInt(list.size()));
-    }
-
-    public static Object pickRandom(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
-    public static Object pickRandom(int value, Random random) {
-        System.out.println(value);
-        return null;
     }
 
     public static ArrayList<String> printAndBuildPair(int value, PrintStream out, String prefix, String first, String second) {
@@ -611,11 +524,6 @@ public abstract class NoiseOps {
         return pickRandom(list, random);
     }
 
-    /** Same as {@link #pickRandom}. */
-    public static Object randomElement(int value, Random random) {
-        return pickRandom(value, random);
-    }
-
     public static int randomIntAfterLog(int bound, String tag, String message) {
         Log.d(tag, message);
         return new Random().nextInt(bound);
@@ -641,22 +549,9 @@ public abstract class NoiseOps {
         return pickRandom(list, random);
     }
 
-    /** Same as {@link #pickRandom}. */
-    public static Object randomItem(String text, Random random) {
-        return pickRandom(text, random);
-    }
-
     public static SimpleDateFormat setDayAndGetFormat(Calendar calendar, int field, int value, String format) {
         calendar.set(field, value);
         return new SimpleDateFormat(format);
-    }
-
-    public static SimpleDateFormat setDayAndGetFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
     }
 
     public static SimpleDateFormat setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
@@ -665,31 +560,13 @@ public abstract class NoiseOps {
     }
 
     /** Same as {@link #setDayAndGetFormat}. */
-    public static SimpleDateFormat setFieldAndCreateFormat(int value, int value2, int value3, String text) {
-        return setDayAndGetFormat(value, value2, value3, text);
+    public static SimpleDateFormat setFieldAndFormatter(Calendar calendar, int field, int value, String format) {
+        return setDayAndGetFormat(calendar, field, value, format);
     }
 
-    public static String setFieldAndFormatter(Calendar calendar, int field, int value, String format) {
-        calendar.set(field, value);
-        return format;
-    }
-
-    public static String setFieldAndFormatter(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return text;
-    }
-
-    /** Same as {@link #setFieldAndFormatter}. */
-    public static String setFieldAndGetFormat(Calendar calendar, int field, int value, String format) {
-        return setFieldAndFormatter(calendar, field, value, format);
-    }
-
-    /** Same as {@link #setFieldAndFormatter}. */
-    public static String setFieldAndGetFormat(int value, int value2, int value3, String text) {
-        return setFieldAndFormatter(value, value2, value3, text);
+    /** Same as {@link #setDayAndGetFormat}. */
+    public static SimpleDateFormat setFieldAndGetFormat(Calendar calendar, int field, int value, String format) {
+        return setDayAndGetFormat(calendar, field, value, format);
     }
 
     public static int setFieldAndRandom(int field, int value, int bound, int offset, Calendar calendar) {
@@ -698,29 +575,13 @@ public abstract class NoiseOps {
     }
 
     /** Same as {@link #applyCalendarFields}. */
-    public static int setFieldAndRandom(int value, int value2, int value3, int value4, int value5) {
-        return applyCalendarFields(value, value2, value3, value4, value5);
-    }
-
-    /** Same as {@link #applyCalendarFields}. */
     public static int setFieldAndRandomDay(int field, int value, int bound, int offset, Calendar calendar) {
         return applyCalendarFields(field, value, bound, offset, calendar);
-    }
-
-    /** Same as {@link #applyCalendarFields}. */
-    public static int setFieldAndRandomDay(int value, int value2, int value3, int value4, int value5) {
-        return applyCalendarFields(value, value2, value3, value4, value5);
     }
 
     public static StringBuilder shuffleAndBuilder(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
-    }
-
-    public static StringBuilder shuffleAndBuilder(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
     }
 
     /** Same as {@link #shuffleAndBuilder}. */
@@ -729,24 +590,8 @@ public abstract class NoiseOps {
     }
 
     /** Same as {@link #shuffleAndBuilder}. */
-    public static StringBuilder shuffleAndStart(String text, Random random, String text2) {
-        return shuffleAndBuilder(text, random, text2);
-    }
-
-    /** Same as {@link #shuffleAndBuilder}. */
     public static StringBuilder shuffleAndStartBuilder(ArrayList list, Random random, String prefix) {
         return shuffleAndBuilder(list, random, prefix);
-    }
-
-    public static StringBuilder shuffleAndStartBuilder(int value, Random random, String text) {
-        System.out.println(value);
-        System.out.println(text);
-        return new StringBuilder(text);
-    }
-
-    /** Same as {@link #shuffleAndBuilder}. */
-    public static StringBuilder shuffleAndStartBuilder(String text, Random random, String text2) {
-        return shuffleAndBuilder(text, random, text2);
     }
 
     /** Same as {@link #shuffleAndBuilder}. */

@@ -77,9 +77,8 @@ public abstract class NoisePrinter {
         return logDateThenRandom(message, msg, tag, lastTag, logMsg);
     }
 
-    public static Calendar printAndGetCalendar(String text, PrintStream out, String text2) {
-        out.println(text);
-        out.println(text2);
+    public static Calendar printAndGetCalendar(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
         return Calendar.getInstance();
     }
 
@@ -113,9 +112,9 @@ public abstract class NoisePrinter {
         return new Date();
     }
 
+    /** Same as {@link #printAndGetCalendar}. */
     public static Calendar printCalculationAndGetCalendar(int value, PrintStream printStream, String message) {
-        printStream.println(new StringBuilder(message).append(value).toString());
-        return Calendar.getInstance();
+        return printAndGetCalendar(value, printStream, message);
     }
 
     /** Same as {@link #printCalculationAndDate}. */
@@ -153,10 +152,10 @@ public abstract class NoisePrinter {
         return printCalculationAndGetTime(value, printStream, message);
     }
 
-    public static int printCalculationLinesAndTimestamp(String tag, String message, PrintStream printStream, String message2) {
-        Log.d(tag, message);
-        printStream.println(message2);
-        return new Random().nextInt(100);
+    public static int printCalculationLinesAndTimestamp(String prefix, int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        printStream.println(message);
+        return new Random().nextInt();
     }
 
     public static Date printCalculationTextAndDate(String message, int value, PrintStream printStream, String msg) {
@@ -220,17 +219,18 @@ public abstract class NoisePrinter {
         return new Random().nextInt();
     }
 
-    public static void printLabelledThenTime(String prefix, int value, PrintStream printStream, String message) {
-        printStream.println(new StringBuilder(prefix).append(value).toString());
-        printStream.println(message);
+    public static long printLabelledThenTime(String message, int value, PrintStream printStream, String msg) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(msg);
+        return System.currentTimeMillis();
     }
 
-    public static String printLogAndBuildSingle(PrintStream printStream, String message, String tag, String msg, String item) {
+    public static ArrayList<String> printLogAndBuildSingle(PrintStream printStream, String message, String tag, String msg, String item) {
         printStream.println(message);
         Log.d(tag, msg);
         ArrayList<String> list = new ArrayList<>();
         list.add(item);
-        return message + " " + tag + " " + msg + " " + item;
+        return list;
     }
 
     public static Calendar printMessagesAndGetCalendar(PrintStream printStream, String message, String second, String third) {
@@ -245,9 +245,9 @@ public abstract class NoisePrinter {
         return printAndRoll(bound, printStream, message, second, third);
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #printAndGetCalendar}. */
     public static Calendar printValueAndGetCalendar(int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(value, printStream, message);
+        return printAndGetCalendar(value, printStream, message);
     }
 
     /** Same as {@link #printCalculationAndDate}. */
@@ -272,9 +272,9 @@ public abstract class NoisePrinter {
         return value;
     }
 
-    /** Same as {@link #printCalculationAndGetCalendar}. */
+    /** Same as {@link #printAndGetCalendar}. */
     public static Calendar printValueThenCalendar(int value, PrintStream printStream, String message) {
-        return printCalculationAndGetCalendar(value, printStream, message);
+        return printAndGetCalendar(value, printStream, message);
     }
 
     /** Same as {@link #printCalculationAndGetTime}. */

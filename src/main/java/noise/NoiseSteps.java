@@ -30,27 +30,7 @@ public abstract class NoiseSteps {
         list.add(fourth);
     }
 
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
     public static Random addFourAndCreateRandom(ArrayList list, String first, String second, String third, String fourth) {
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return new Random();
-    }
-
-    public static Random addFourAndCreateRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        Log.d(lastTag, logMsg);
-        return new Random();
-    }
-
-    public static Random addThreeAndCreateRandom(String first, String second, String third, String fourth) {
-        ArrayList list = new ArrayList();
         list.add(first);
         list.add(second);
         list.add(third);
@@ -71,22 +51,9 @@ public abstract class NoiseSteps {
         return new Random();
     }
 
-    public static Random addTwoAndCreateRandom(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        return new Random();
-    }
-
     public static SimpleDateFormat createDateFormat(Calendar calendar, int field, int value, String format) {
         calendar.set(field, value);
         return new SimpleDateFormat(format);
-    }
-
-    public static SimpleDateFormat createDateFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
     }
 
     public static ArrayList<String> createList(String first, String second, String third, String fourth, String fifth) {
@@ -135,11 +102,6 @@ public abstract class NoiseSteps {
 
     public static Object pickRandomElement(ArrayList list, Random random) {
         return list.get(random.nextInt(list.size()));
-    }
-
-    public static Object pickRandomElement(String text, Random random) {
-        System.out.println(text);
-        return null;
     }
 
     public static ArrayList<String> printAndCreateList(PrintStream out, String line, String first, String second, String third) {
@@ -329,23 +291,8 @@ public abstract class NoiseSteps {
         return new Random().nextInt( bound ) + offset;
     }
 
-    public static int randomOffsetAfterSetting(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
     public static StringBuilder shuffleAndStartBuilder(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
-    }
-
-    public static StringBuilder shuffleAndStartBuilder(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
     }
 }

@@ -18,32 +18,19 @@ import java.util.Random;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class NoiseUtils {
 
-    public static Random addAndCreateRandom(String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
     public static Random addAndCreateRandom(String item, ArrayList list) {
         list.add(item);
         return new Random();
     }
 
-    public static String addAndFormatter(Calendar calendar, int field, int value, String format) {
-        calendar.set(field, value);
-        return format;
-    }
-
-    public static SimpleDateFormat addDaysFormatter(Calendar calendar, int field, int value, String format) {
+    public static SimpleDateFormat addAndFormatter(Calendar calendar, int field, int value, String format) {
         calendar.set(field, value);
         return new SimpleDateFormat(format);
     }
 
-    public static SimpleDateFormat addDaysFormatter(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
+    /** Same as {@link #addAndFormatter}. */
+    public static SimpleDateFormat addDaysFormatter(Calendar calendar, int field, int value, String format) {
+        return addAndFormatter(calendar, field, value, format);
     }
 
     public static int addFieldRandom(int field, int value, int bound, int offset, Calendar calendar) {
@@ -51,24 +38,9 @@ public abstract class NoiseUtils {
         return new Random().nextInt( bound ) + offset;
     }
 
-    public static int addFieldRandom(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
     public static int addFieldsStep(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
-    }
-
-    public static Random addFour(String message, String msg, String tag, String lastTag, String logMsg) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        Log.d(lastTag, logMsg);
-        return new Random();
     }
 
     public static Random addFour(ArrayList list, String first, String second, String third, String fourth) {
@@ -85,20 +57,8 @@ public abstract class NoiseUtils {
     }
 
     /** Same as {@link #addFour}. */
-    public static Random addFourAndCreateRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        return addFour(message, msg, tag, lastTag, logMsg);
-    }
-
-    public static Random addFourAndCreateRandom(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
-        return new Random();
-    }
-
-    /** Same as {@link #addFour}. */
-    public static Random addFourAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        return addFour(message, msg, tag, lastTag, logMsg);
+    public static Random addFourAndRandom(ArrayList list, String first, String second, String third, String fourth) {
+        return addFour(list, first, second, third, fourth);
     }
 
     public static void addFourItems(ArrayList list, String first, String second, String third, String fourth) {
@@ -123,11 +83,6 @@ public abstract class NoiseUtils {
         return addFour(list, first, second, third, fourth);
     }
 
-    /** Same as {@link #addFour}. */
-    public static Random addFourWithRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        return addFour(message, msg, tag, lastTag, logMsg);
-    }
-
     /** Same as {@link #addAndCreateRandom}. */
     public static Random addItemAndRandom(String item, ArrayList list) {
         return addAndCreateRandom(item, list);
@@ -138,25 +93,9 @@ public abstract class NoiseUtils {
         addFourItems(list, first, second, third, fourth);
     }
 
-    public static void addItems(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
-    }
-
-    public static void addItems(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
     /** Same as {@link #addFour}. */
     public static Random addItemsAndRandom(ArrayList list, String first, String second, String third, String fourth) {
         return addFour(list, first, second, third, fourth);
-    }
-
-    /** Same as {@link #addFour}. */
-    public static Random addItemsAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        return addFour(message, msg, tag, lastTag, logMsg);
     }
 
     /** Same as {@link #addAndCreateRandom}. */
@@ -165,34 +104,8 @@ public abstract class NoiseUtils {
     }
 
     /** Same as {@link #addAndCreateRandom}. */
-    public static Random addOne(String tag, String message) {
-        return addAndCreateRandom(tag, message);
-    }
-
-    public static Random addOne(String text, int value) {
-        System.out.println(text);
-        System.out.println(value);
-        return new Random();
-    }
-
-    /** Same as {@link #addAndCreateRandom}. */
     public static Random addOneAndCreateRandom(String item, ArrayList list) {
         return addAndCreateRandom(item, list);
-    }
-
-    /** Same as {@link #addAndCreateRandom}. */
-    public static Random addOneAndCreateRandom(String tag, String message) {
-        return addAndCreateRandom(tag, message);
-    }
-
-    /** Same as {@link #addAndCreateRandom}. */
-    public static Random addOneAndRandom(String tag, String message) {
-        return addAndCreateRandom(tag, message);
-    }
-
-    /** Same as {@link #addOne}. */
-    public static Random addOneAndRandom(String text, int value) {
-        return addOne(text, value);
     }
 
     /** Same as {@link #addAndCreateRandom}. */
@@ -205,11 +118,6 @@ public abstract class NoiseUtils {
         return addAndCreateRandom(item, list);
     }
 
-    /** Same as {@link #addAndCreateRandom}. */
-    public static Random addOneThenRandom(String tag, String message) {
-        return addAndCreateRandom(tag, message);
-    }
-
     public static Random addThree(ArrayList list, String first, String second, String third) {
         list.add(first);
         list.add(second);
@@ -217,33 +125,9 @@ public abstract class NoiseUtils {
         return new Random();
     }
 
-    public static Random addThree(String first, String second, String third, String fourth) {
-        ArrayList list = new ArrayList();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return new Random();
-    }
-
     /** Same as {@link #addThree}. */
     public static Random addThreeAndCreateRandom(ArrayList list, String first, String second, String third) {
         return addThree(list, first, second, third);
-    }
-
-    /** Same as {@link #addThree}. */
-    public static Random addThreeAndCreateRandom(String first, String second, String third, String fourth) {
-        return addThree(first, second, third, fourth);
-    }
-
-    public static Random addThreeAndCreateRandom(int bound, String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random();
-    }
-
-    /** Same as {@link #addThreeAndCreateRandom}. */
-    public static Random addThreeAndRandom(int bound, String prefix, String message, String tag) {
-        return addThreeAndCreateRandom(bound, prefix, message, tag);
     }
 
     /** Same as {@link #addThree}. */
@@ -257,13 +141,8 @@ public abstract class NoiseUtils {
     }
 
     /** Same as {@link #addThree}. */
-    public static Random addThreeRandom(String first, String second, String third, String fourth) {
-        return addThree(first, second, third, fourth);
-    }
-
-    /** Same as {@link #addThree}. */
-    public static Random addThreeThenRandom(String first, String second, String third, String fourth) {
-        return addThree(first, second, third, fourth);
+    public static Random addThreeRandom(ArrayList list, String first, String second, String third) {
+        return addThree(list, first, second, third);
     }
 
     /** Same as {@link #addThree}. */
@@ -277,19 +156,9 @@ public abstract class NoiseUtils {
         return new Random();
     }
 
-    public static Random addTwo(int bound, String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
     /** Same as {@link #addTwo}. */
     public static Random addTwoAndCreateRandom(ArrayList list, String first, String second) {
         return addTwo(list, first, second);
-    }
-
-    public static Random addTwoAndCreateRandom(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        return new Random();
     }
 
     /** Same as {@link #addTwo}. */
@@ -297,19 +166,9 @@ public abstract class NoiseUtils {
         return addTwo(list, first, second);
     }
 
-    /** Same as {@link #addTwoAndCreateRandom}. */
-    public static Random addTwoAndRandom(String message, String msg, String tag) {
-        return addTwoAndCreateRandom(message, msg, tag);
-    }
-
     /** Same as {@link #addTwo}. */
     public static Random addTwoItemsAndRandom(ArrayList list, String first, String second) {
         return addTwo(list, first, second);
-    }
-
-    /** Same as {@link #addTwo}. */
-    public static Random addTwoItemsAndRandom(int bound, String tag, String message) {
-        return addTwo(bound, tag, message);
     }
 
     /** Same as {@link #addTwo}. */
@@ -322,11 +181,6 @@ public abstract class NoiseUtils {
         return addTwo(list, first, second);
     }
 
-    /** Same as {@link #addTwoAndCreateRandom}. */
-    public static Random addTwoThenRandom(String message, String msg, String tag) {
-        return addTwoAndCreateRandom(message, msg, tag);
-    }
-
     /** Same as {@link #addAndCreateRandom}. */
     public static Random addWithRandom(String item, ArrayList list) {
         return addAndCreateRandom(item, list);
@@ -335,11 +189,6 @@ public abstract class NoiseUtils {
     public static int adjustCalendar(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt( bound ) + offset;
-    }
-
-    /** Same as {@link #addFieldRandom}. */
-    public static int adjustCalendar(int value, int value2, int value3, int value4, int value5) {
-        return addFieldRandom(value, value2, value3, value4, value5);
     }
 
     public static void appendAndPrintTwice(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
@@ -351,16 +200,6 @@ public abstract class NoiseUtils {
     /** Same as {@link #addFourItems}. */
     public static void appendFour(ArrayList list, String first, String second, String third, String fourth) {
         addFourItems(list, first, second, third, fourth);
-    }
-
-    /** Same as {@link #addItems}. */
-    public static void appendFour(int value, String tag, String message, String lastTag, String logMessage) {
-        addItems(value, tag, message, lastTag, logMessage);
-    }
-
-    /** Same as {@link #addItems}. */
-    public static void appendFour(String prefix, String date, String tag, String secondTag, String message) {
-        addItems(prefix, date, tag, secondTag, message);
     }
 
     public static void appendPrintAndLog(StringBuilder builder, String text, PrintStream out, String tag, String message) {
@@ -387,22 +226,9 @@ public abstract class NoiseUtils {
         return adjustCalendar(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #addFieldRandom}. */
-    public static int applyCalendarFields(int value, int value2, int value3, int value4, int value5) {
-        return addFieldRandom(value, value2, value3, value4, value5);
-    }
-
     /** Same as {@link #addAndFormatter}. */
-    public static String createDateFormat(Calendar calendar, int field, int value, String format) {
+    public static SimpleDateFormat createDateFormat(Calendar calendar, int field, int value, String format) {
         return addAndFormatter(calendar, field, value, format);
-    }
-
-    public static String createDateFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return text;
     }
 
     public static ArrayList<String> createList(PrintStream printStream, String message, String first, String second, String third) {
@@ -419,24 +245,14 @@ public abstract class NoiseUtils {
         return new Date();
     }
 
-    /** Same as {@link #addDaysFormatter}. */
-    public static SimpleDateFormat dateFormat(Calendar calendar, int field, int value, String format) {
-        return addDaysFormatter(calendar, field, value, format);
-    }
-
-    /** Same as {@link #addDaysFormatter}. */
-    public static SimpleDateFormat dateFormat(int value, int value2, int value3, String text) {
-        return addDaysFormatter(value, value2, value3, text);
-    }
-
     /** Same as {@link #addAndFormatter}. */
-    public static String dateFormatter(Calendar calendar, int field, int value, String format) {
+    public static SimpleDateFormat dateFormat(Calendar calendar, int field, int value, String format) {
         return addAndFormatter(calendar, field, value, format);
     }
 
-    /** Same as {@link #createDateFormat}. */
-    public static String dateFormatter(int value, int value2, int value3, String text) {
-        return createDateFormat(value, value2, value3, text);
+    /** Same as {@link #addAndFormatter}. */
+    public static SimpleDateFormat dateFormatter(Calendar calendar, int field, int value, String format) {
+        return addAndFormatter(calendar, field, value, format);
     }
 
     public static ArrayList<String> listOfFive(String first, String second, String third, String fourth, String fifth) {
@@ -532,12 +348,12 @@ public abstract class NoiseUtils {
         return logDateAndGetTime(prefix, message, tag);
     }
 
-    public static String logPrintList(String tag, String message, String item, PrintStream printStream, String message2) {
+    public static ArrayList<String> logPrintList(String tag, String message, String item, PrintStream printStream, String message2) {
         Log.d(tag, message);
         printStream.println(message2);
         ArrayList<String> list = new ArrayList<>();
         list.add(item);
-        return tag + " " + message + " " + item + " " + message2;
+        return list;
     }
 
     /** Same as {@link #dateAfterPair}. */
@@ -592,34 +408,9 @@ public abstract class NoiseUtils {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static Object pick(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
-    public static Object pick(int value, Random random) {
-        System.out.println(value);
-        return null;
-    }
-
     /** Same as {@link #pick}. */
     public static Object pickRandom(ArrayList list, Random random) {
         return pick(list, random);
-    }
-
-    /** Same as {@link #pick}. */
-    public static Object pickRandom(String text, Random random) {
-        return pick(text, random);
-    }
-
-    /** Same as {@link #pick}. */
-    public static Object pickRandom(int value, Random random) {
-        return pick(value, random);
-    }
-
-    /** Same as {@link #pick}. */
-    public static Object pickRandomElement(String text, Random random) {
-        return pick(text, random);
     }
 
     /** Same as {@link #pick}. */
@@ -627,11 +418,10 @@ public abstract class NoiseUtils {
         return pick(list, random);
     }
 
-    public static Calendar printAllAndGetCalendar(StringBuilder builder, PrintStream out, String text, String text2, String text3) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(text2);
-        out.println(text3);
+    public static Calendar printAllAndGetCalendar(int value, PrintStream printStream, String prefix, String message, String message2) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        printStream.println(message);
+        printStream.println(message2);
         return Calendar.getInstance();
     }
 
@@ -641,21 +431,17 @@ public abstract class NoiseUtils {
         return new Random().nextInt(100);
     }
 
-    public static String printAndBuildList(PrintStream printStream, String message, String first, String second, String third) {
-        printStream.println(message);
+    /** Same as {@link #createList}. */
+    public static ArrayList<String> printAndBuildList(PrintStream printStream, String message, String first, String second, String third) {
+        return createList(printStream, message, first, second, third);
+    }
+
+    public static ArrayList<String> printAndBuildPair(int value, PrintStream out, String prefix, String first, String second) {
+        out.println(new StringBuilder(prefix).append(value).toString());
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
-        list.add(third);
-        return message + " " + first + " " + second + " " + third;
-    }
-
-    public static String printAndBuildPair(String text, PrintStream out, String text2, String text3, String text4) {
-        out.println(text);
-        out.println(text2);
-        out.println(text3);
-        out.println(text4);
-        return text + " " + text2 + " " + text3 + " " + text4;
+        return list;
     }
 
     public static ArrayList<String> printAndCreateList(PrintStream out, String line, String first, String second, String third) {
@@ -686,11 +472,9 @@ public abstract class NoiseUtils {
         return list;
     }
 
-    public static void printAndLog(String text, PrintStream out, String text2, String text3, String text4) {
-        out.println(text);
-        out.println(text2);
-        out.println(text3);
-        out.println(text4);
+    public static void printAndLog(int value, PrintStream printStream, String prefix, String tag, String message) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        Log.d(tag, message);
     }
 
     /** Same as {@link #createList}. */
@@ -814,12 +598,9 @@ public abstract class NoiseUtils {
         out.println(line);
     }
 
-    public static String printCalculationAndList(int value, PrintStream out, String prefix, String first, String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return prefix + " " + first + " " + second;
+    /** Same as {@link #printAndBuildPair}. */
+    public static ArrayList<String> printCalculationAndList(int value, PrintStream out, String prefix, String first, String second) {
+        return printAndBuildPair(value, out, prefix, first, second);
     }
 
     /** Same as {@link #printCalculationAndLine}. */
@@ -1142,11 +923,9 @@ public abstract class NoiseUtils {
         printCalcAndMessage(message, value, printStream, second);
     }
 
+    /** Same as {@link #printAllAndGetCalendar}. */
     public static Calendar printValueThenCalendarWithTwo(int value, PrintStream printStream, String prefix, String message, String message2) {
-        printStream.println(new StringBuilder(prefix).append(value).toString());
-        printStream.println(message);
-        printStream.println(message2);
-        return Calendar.getInstance();
+        return printAllAndGetCalendar(value, printStream, prefix, message, message2);
     }
 
     /** Same as {@link #printCalcAndCreateList}. */
@@ -1161,20 +940,15 @@ public abstract class NoiseUtils {
         return Calendar.getInstance();
     }
 
-    public static int randomAfterWords(String message, String msg, String tag, String lastTag, String logMsg) {
+    public static Random randomAfterWords(String message, String msg, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return new Random();
     }
 
     /** Same as {@link #addAndCreateRandom}. */
     public static Random randomFor(String item, ArrayList list) {
         return addAndCreateRandom(item, list);
-    }
-
-    /** Same as {@link #addAndCreateRandom}. */
-    public static Random randomFor(String tag, String message) {
-        return addAndCreateRandom(tag, message);
     }
 
     /** Same as {@link #logAndRandomInt}. */
@@ -1197,24 +971,14 @@ public abstract class NoiseUtils {
         return addFieldsStep(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #addFieldRandom}. */
-    public static int randomizeMonth(int value, int value2, int value3, int value4, int value5) {
-        return addFieldRandom(value, value2, value3, value4, value5);
-    }
-
-    /** Same as {@link #addDaysFormatter}. */
+    /** Same as {@link #addAndFormatter}. */
     public static SimpleDateFormat setDayAndFormat(Calendar calendar, int field, int value, String format) {
-        return addDaysFormatter(calendar, field, value, format);
+        return addAndFormatter(calendar, field, value, format);
     }
 
-    public static String setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
+    public static SimpleDateFormat setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
         calendar.set(field, value);
-        return pattern;
-    }
-
-    /** Same as {@link #createDateFormat}. */
-    public static String setFieldAndCreateFormat(int value, int value2, int value3, String text) {
-        return createDateFormat(value, value2, value3, text);
+        return new SimpleDateFormat(pattern);
     }
 
     /** Same as {@link #adjustCalendar}. */
@@ -1222,19 +986,9 @@ public abstract class NoiseUtils {
         return adjustCalendar(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #addFieldRandom}. */
-    public static int setFieldAndRandomDay(int value, int value2, int value3, int value4, int value5) {
-        return addFieldRandom(value, value2, value3, value4, value5);
-    }
-
-    /** Same as {@link #addDaysFormatter}. */
+    /** Same as {@link #addAndFormatter}. */
     public static SimpleDateFormat setFieldThenFormatter(Calendar calendar, int field, int value, String format) {
-        return addDaysFormatter(calendar, field, value, format);
-    }
-
-    /** Same as {@link #addDaysFormatter}. */
-    public static SimpleDateFormat setFieldThenFormatter(int value, int value2, int value3, String text) {
-        return addDaysFormatter(value, value2, value3, text);
+        return addAndFormatter(calendar, field, value, format);
     }
 
     /** Same as {@link #adjustCalendar}. */
@@ -1242,19 +996,9 @@ public abstract class NoiseUtils {
         return adjustCalendar(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #addFieldRandom}. */
-    public static int setFieldThenPick(int value, int value2, int value3, int value4, int value5) {
-        return addFieldRandom(value, value2, value3, value4, value5);
-    }
-
     /** Same as {@link #addFieldsStep}. */
     public static int setMonthDay(int field, int value, int bound, int offset, Calendar calendar) {
         return addFieldsStep(field, value, bound, offset, calendar);
-    }
-
-    /** Same as {@link #addFieldRandom}. */
-    public static int setMonthDay(int value, int value2, int value3, int value4, int value5) {
-        return addFieldRandom(value, value2, value3, value4, value5);
     }
 
     /** Same as {@link #adjustCalendar}. */
@@ -1262,14 +1006,9 @@ public abstract class NoiseUtils {
         return adjustCalendar(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #addDaysFormatter}. */
+    /** Same as {@link #addAndFormatter}. */
     public static SimpleDateFormat shiftAndCreateFormat(Calendar calendar, int field, int value, String format) {
-        return addDaysFormatter(calendar, field, value, format);
-    }
-
-    /** Same as {@link #addDaysFormatter}. */
-    public static SimpleDateFormat shiftAndCreateFormat(int value, int value2, int value3, String text) {
-        return addDaysFormatter(value, value2, value3, text);
+        return addAndFormatter(calendar, field, value, format);
     }
 
     public static StringBuilder shuffleAndBuilder(ArrayList list, Random random, String prefix) {
@@ -1277,10 +1016,9 @@ public abstract class NoiseUtils {
         return new StringBuilder(prefix);
     }
 
-    public static StringBuilder shuffleAndCreateBuilder(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
+    /** Same as {@link #shuffleAndBuilder}. */
+    public static StringBuilder shuffleAndCreateBuilder(ArrayList list, Random random, String prefix) {
+        return shuffleAndBuilder(list, random, prefix);
     }
 
     /** Same as {@link #shuffleAndBuilder}. */
@@ -1288,25 +1026,9 @@ public abstract class NoiseUtils {
         return shuffleAndBuilder(list, random, prefix);
     }
 
-    /** Same as {@link #shuffleAndCreateBuilder}. */
-    public static StringBuilder shuffleAndLabel(String text, Random random, String text2) {
-        return shuffleAndCreateBuilder(text, random, text2);
-    }
-
-    public static StringBuilder shuffleAndLabel(int value, Random random, String text) {
-        System.out.println(value);
-        System.out.println(text);
-        return new StringBuilder(text);
-    }
-
     /** Same as {@link #shuffleAndBuilder}. */
     public static StringBuilder shuffleAndStart(ArrayList list, Random random, String prefix) {
         return shuffleAndBuilder(list, random, prefix);
-    }
-
-    /** Same as {@link #shuffleAndCreateBuilder}. */
-    public static StringBuilder shuffleAndStart(String text, Random random, String text2) {
-        return shuffleAndCreateBuilder(text, random, text2);
     }
 
     /** Same as {@link #shuffleAndBuilder}. */
@@ -1314,34 +1036,14 @@ public abstract class NoiseUtils {
         return shuffleAndBuilder(list, random, prefix);
     }
 
-    /** Same as {@link #shuffleAndLabel}. */
-    public static StringBuilder shuffleAndStartBuilder(int value, Random random, String text) {
-        return shuffleAndLabel(value, random, text);
-    }
-
     /** Same as {@link #shuffleAndBuilder}. */
     public static StringBuilder shuffleAndStartLine(ArrayList list, Random random, String prefix) {
         return shuffleAndBuilder(list, random, prefix);
     }
 
-    /** Same as {@link #shuffleAndLabel}. */
-    public static StringBuilder shuffleAndStartLine(int value, Random random, String text) {
-        return shuffleAndLabel(value, random, text);
-    }
-
-    /** Same as {@link #shuffleAndCreateBuilder}. */
-    public static StringBuilder shuffleAndStartLine(String text, Random random, String text2) {
-        return shuffleAndCreateBuilder(text, random, text2);
-    }
-
     /** Same as {@link #shuffleAndBuilder}. */
     public static StringBuilder shuffleAndStartMessage(ArrayList list, Random random, String prefix) {
         return shuffleAndBuilder(list, random, prefix);
-    }
-
-    /** Same as {@link #shuffleAndLabel}. */
-    public static StringBuilder shuffleAndStartMessage(int value, Random random, String text) {
-        return shuffleAndLabel(value, random, text);
     }
 
     /** Same as {@link #shuffleAndBuilder}. */

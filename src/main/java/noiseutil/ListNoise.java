@@ -23,21 +23,11 @@ public abstract class ListNoise {
         return new Random();
     }
 
-    public static Random addAndCreateRandom(String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
     public static void addFour(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
         list.add(third);
         list.add(fourth);
-    }
-
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
     }
 
     public static Random addThreeAndCreateRandom(ArrayList list, String first, String second, String third) {
@@ -50,11 +40,6 @@ public abstract class ListNoise {
     public static Random addTwoAndCreateRandom(ArrayList list, String first, String second) {
         list.add(first);
         list.add(second);
-        return new Random();
-    }
-
-    public static Random addTwoAndCreateRandom(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
         return new Random();
     }
 
@@ -83,11 +68,6 @@ public abstract class ListNoise {
 
     public static Object pickRandom(ArrayList list, Random random) {
         return list.get(random.nextInt(list.size()));
-    }
-
-    public static Object pickRandom(String text, Random random) {
-        System.out.println(text);
-        return null;
     }
 
     public static void printLabeledValueAndLine(String message, int value, PrintStream printStream, String second) {
@@ -150,36 +130,13 @@ public abstract class ListNoise {
         return new SimpleDateFormat(pattern);
     }
 
-    public static SimpleDateFormat setFieldAndCreateFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
-    }
-
     public static int setMonthAndPickDay(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt( bound ) + offset;
     }
 
-    public static int setMonthAndPickDay(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
     public static StringBuilder shuffleAndStartMessage(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
-    }
-
-    public static StringBuilder shuffleAndStartMessage(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
     }
 }

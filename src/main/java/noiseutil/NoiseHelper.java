@@ -30,17 +30,6 @@ public abstract class NoiseHelper {
         list.add(fourth);
     }
 
-    public static void addItems(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
-    public static Random addItemsAndCreateRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        Log.d(lastTag, logMsg);
-        return new Random();
-    }
-
     public static Random addItemsAndCreateRandom(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
@@ -60,15 +49,6 @@ public abstract class NoiseHelper {
         return new Random().nextInt( bound ) + offset;
     }
 
-    public static int adjustCalendar(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
     public static ArrayList<String> createList(String first, String second, String third, String fourth, String fifth) {
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
@@ -79,17 +59,9 @@ public abstract class NoiseHelper {
         return list;
     }
 
-    public static String formatAfterAdd(Calendar calendar, int field, int value, String format) {
+    public static SimpleDateFormat formatAfterAdd(Calendar calendar, int field, int value, String format) {
         calendar.add(field, value);
-        return format;
-    }
-
-    public static String formatAfterAdd(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return text;
+        return new SimpleDateFormat(format);
     }
 
     public static int printAndRandomInt(int bound, PrintStream printStream, String message) {
@@ -140,11 +112,6 @@ public abstract class NoiseHelper {
 
     public static Object randomItem(ArrayList list, Random random) {
         return list.get(random.nextInt(list.size()));
-    }
-
-    public static Object randomItem(String text, Random random) {
-        System.out.println(text);
-        return null;
     }
 
     public static StringBuilder shuffleAndCreateBuilder(ArrayList list, Random random, String prefix) {

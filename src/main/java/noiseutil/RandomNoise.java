@@ -38,11 +38,6 @@ public abstract class RandomNoise {
         return new Random();
     }
 
-    public static Random addOneWithRandom(String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
     public static Random addThreeWithRandom(ArrayList list, String first, String second, String third) {
         list.add(first);
         list.add(second);
@@ -104,11 +99,6 @@ public abstract class RandomNoise {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static Object randomItem(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
     public static int reportDateAndNextInt(int bound, String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
         return new Random().nextInt(bound);
@@ -124,36 +114,13 @@ public abstract class RandomNoise {
         return new SimpleDateFormat(format);
     }
 
-    public static SimpleDateFormat setAndGetFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
-    }
-
     public static int setFieldAndNextInt(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt( bound ) + offset;
     }
 
-    public static int setFieldAndNextInt(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
     public static StringBuilder shuffleAndBuilder(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
-    }
-
-    public static StringBuilder shuffleAndBuilder(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
     }
 }

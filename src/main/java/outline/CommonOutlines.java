@@ -18,12 +18,6 @@ import java.util.Random;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class CommonOutlines {
 
-    public static Random addAndNewRandom(String text, int value) {
-        System.out.println(text);
-        System.out.println(value);
-        return new Random();
-    }
-
     public static Random addAndNewRandom(String item, ArrayList list) {
         list.add(item);
         return new Random();
@@ -34,17 +28,6 @@ public abstract class CommonOutlines {
         list.add(second);
         list.add(third);
         list.add(fourth);
-    }
-
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
-    public static void addFour(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
     }
 
     public static Random addFourAndNewRandom(ArrayList list, String first, String second, String third, String fourth) {
@@ -60,11 +43,6 @@ public abstract class CommonOutlines {
         return addAndNewRandom(item, list);
     }
 
-    public static Random addOneAndNewRandom(String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
     public static Random addThreeAndNewRandom(ArrayList list, String first, String second, String third) {
         list.add(first);
         list.add(second);
@@ -75,11 +53,6 @@ public abstract class CommonOutlines {
     public static Random addTwoAndNewRandom(ArrayList list, String first, String second) {
         list.add(first);
         list.add(second);
-        return new Random();
-    }
-
-    public static Random addTwoAndNewRandom(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
         return new Random();
     }
 
@@ -164,12 +137,12 @@ public abstract class CommonOutlines {
         return new Random().nextInt( bound );
     }
 
-    public static int printCalcAndBuildList(int value, PrintStream printStream, String message, String first, String second) {
+    public static ArrayList<String> printCalcAndBuildList(int value, PrintStream printStream, String message, String first, String second) {
         printStream.println(new StringBuilder(message).append(value).toString());
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
-        return value;
+        return list;
     }
 
     public static void printCalcAndLog(int value, PrintStream printStream, String message, String tag, String message2) {
@@ -182,12 +155,9 @@ public abstract class CommonOutlines {
         printStream.println(second);
     }
 
+    /** Same as {@link #printCalcAndBuildList}. */
     public static ArrayList<String> printCalculationAndNewList(int value, PrintStream printStream, String message, String first, String second) {
-        printStream.println(new StringBuilder(message).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printCalcAndBuildList(value, printStream, message, first, second);
     }
 
     /** Same as {@link #printCalcAndMessage}. */
@@ -250,28 +220,9 @@ public abstract class CommonOutlines {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static Object randomElement(int value, Random random) {
-        System.out.println(value);
-        return null;
-    }
-
-    public static Object randomElement(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
     /** Same as {@link #adjustCalendar}. */
     public static int setField(int field, int value, int bound, int offset, Calendar calendar) {
         return adjustCalendar(field, value, bound, offset, calendar);
-    }
-
-    public static int setField(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
     }
 
     public static SimpleDateFormat setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
@@ -279,23 +230,9 @@ public abstract class CommonOutlines {
         return new SimpleDateFormat(pattern);
     }
 
-    public static SimpleDateFormat setFieldAndCreateFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
-    }
-
     public static SimpleDateFormat setFieldAndFormatter(Calendar calendar, int field, int value, String format) {
         calendar.set(field, value);
         return new SimpleDateFormat(format);
-    }
-
-    public static StringBuilder shuffleAndStartMessage(int value, Random random, String text) {
-        System.out.println(value);
-        System.out.println(text);
-        return new StringBuilder(text);
     }
 
     public static StringBuilder shuffleAndStartMessage(ArrayList list, Random random, String prefix) {

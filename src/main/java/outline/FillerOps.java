@@ -25,11 +25,6 @@ public abstract class FillerOps {
         list.add(fourth);
     }
 
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
     public static Random addFourAndRandom(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
@@ -43,11 +38,6 @@ public abstract class FillerOps {
         return new Random();
     }
 
-    public static Random addOneAndRandom(String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
     public static Random addThreeAndRandom(ArrayList list, String first, String second, String third) {
         list.add(first);
         list.add(second);
@@ -58,11 +48,6 @@ public abstract class FillerOps {
     public static Random addTwoAndRandom(ArrayList list, String first, String second) {
         list.add(first);
         list.add(second);
-        return new Random();
-    }
-
-    public static Random addTwoAndRandom(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
         return new Random();
     }
 
@@ -95,11 +80,6 @@ public abstract class FillerOps {
 
     public static Object pickRandom(ArrayList list, Random random) {
         return list.get(random.nextInt(list.size()));
-    }
-
-    public static Object pickRandom(String text, Random random) {
-        System.out.println(text);
-        return null;
     }
 
     public static ArrayList<String> printAndListOf(PrintStream printStream, String message, String first, String second, String third) {
@@ -153,17 +133,9 @@ public abstract class FillerOps {
         return Calendar.getInstance();
     }
 
-    public static String setDayAndGetFormat(Calendar calendar, int field, int value, String format) {
+    public static SimpleDateFormat setDayAndGetFormat(Calendar calendar, int field, int value, String format) {
         calendar.set(field, value);
-        return format;
-    }
-
-    public static String setDayAndGetFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return text;
+        return new SimpleDateFormat(format);
     }
 
     public static int setMonthAndPickDay(int field, int value, int bound, int offset, Calendar calendar) {
@@ -171,23 +143,8 @@ public abstract class FillerOps {
         return new Random().nextInt( bound ) + offset;
     }
 
-    public static int setMonthAndPickDay(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
     public static StringBuilder shuffleAndStartLine(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
-    }
-
-    public static StringBuilder shuffleAndStartLine(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
     }
 }

@@ -23,22 +23,11 @@ public abstract class ListOutline {
         return new Random();
     }
 
-    public static Random addAndNewRandom(String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
     public static void addFourItems(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
         list.add(third);
         list.add(fourth);
-    }
-
-    public static void addFourItems(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
     }
 
     public static Random addThreeAndNewRandom(ArrayList list, String first, String second, String third) {
@@ -51,11 +40,6 @@ public abstract class ListOutline {
     public static Random addTwoAndNewRandom(ArrayList list, String first, String second) {
         list.add(first);
         list.add(second);
-        return new Random();
-    }
-
-    public static Random addTwoAndNewRandom(int bound, String tag, String message) {
-        Log.d(tag, message);
         return new Random();
     }
 
@@ -156,27 +140,9 @@ public abstract class ListOutline {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static Object randomItem(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
-    public static Object randomItem(int value, Random random) {
-        System.out.println(value);
-        return null;
-    }
-
     public static SimpleDateFormat setFieldAndGetFormat(Calendar calendar, int field, int value, String format) {
         calendar.set(field, value);
         return new SimpleDateFormat(format);
-    }
-
-    public static SimpleDateFormat setFieldAndGetFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
     }
 
     public static int setMonthAndRandomDay(int field, int value, int bound, int offset, Calendar calendar) {
@@ -184,23 +150,8 @@ public abstract class ListOutline {
         return new Random().nextInt( bound ) + offset;
     }
 
-    public static int setMonthAndRandomDay(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
     public static StringBuilder shuffleAndStartBuilder(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
-    }
-
-    public static StringBuilder shuffleAndStartBuilder(int value, Random random, String text) {
-        System.out.println(value);
-        System.out.println(text);
-        return new StringBuilder(text);
     }
 }

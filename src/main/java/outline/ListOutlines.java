@@ -25,17 +25,6 @@ public abstract class ListOutlines {
         list.add(fourth);
     }
 
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
-    public static void addFour(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
-    }
-
     public static Random addFourAndRandom(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
@@ -44,35 +33,21 @@ public abstract class ListOutlines {
         return new Random();
     }
 
-    public static Random addFourAndRandom(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
-        return new Random();
-    }
-
     public static Random addItemAndRandom(String item, ArrayList list) {
         list.add(item);
         return new Random();
     }
 
-    public static Random addThreeAndRandom(String first, String second, String third, String fourth) {
-        ArrayList list = new ArrayList();
+    public static Random addThreeAndRandom(ArrayList list, String first, String second, String third) {
         list.add(first);
         list.add(second);
         list.add(third);
-        list.add(fourth);
         return new Random();
     }
 
     public static Random addTwoAndRandom(ArrayList list, String first, String second) {
         list.add(first);
         list.add(second);
-        return new Random();
-    }
-
-    public static Random addTwoAndRandom(int bound, String tag, String message) {
-        Log.d(tag, message);
         return new Random();
     }
 
@@ -174,27 +149,9 @@ public abstract class ListOutlines {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static Object randomItem(int value, Random random) {
-        System.out.println(value);
-        return null;
-    }
-
-    public static Object randomItem(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
     public static SimpleDateFormat shiftAndFormat(Calendar calendar, int field, int value, String format) {
         calendar.set(field, value);
         return new SimpleDateFormat(format);
-    }
-
-    public static SimpleDateFormat shiftAndFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
     }
 
     public static int shiftCalendar(int field, int value, int bound, int offset, Calendar calendar) {
@@ -202,29 +159,8 @@ public abstract class ListOutlines {
         return new Random().nextInt( bound ) + offset;
     }
 
-    public static int shiftCalendar(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
     public static StringBuilder shuffleAndLabel(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
-    }
-
-    public static StringBuilder shuffleAndLabel(int value, Random random, String text) {
-        System.out.println(value);
-        System.out.println(text);
-        return new StringBuilder(text);
-    }
-
-    public static StringBuilder shuffleAndLabel(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
     }
 }

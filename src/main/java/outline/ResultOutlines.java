@@ -18,12 +18,12 @@ import java.util.Random;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class ResultOutlines {
 
-    public static int listOfThree(String first, String second, String third) {
+    public static ArrayList<String> listOfThree(String first, String second, String third) {
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
         list.add(third);
-        return new Random().nextInt(100);
+        return list;
     }
 
     public static ArrayList<String> listOfTwo(String first, String second) {

@@ -18,11 +18,11 @@ import java.util.Random;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class CalcCalls {
 
-    public static int printCalculationAndList(int value, PrintStream out, String prefix, String first, String second) {
+    public static ArrayList<String> printCalculationAndList(int value, PrintStream out, String prefix, String first, String second) {
         out.println(new StringBuilder(prefix).append(value).toString());
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
-        return value;
+        return list;
     }
 }

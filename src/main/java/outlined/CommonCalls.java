@@ -23,21 +23,11 @@ public abstract class CommonCalls {
         return new Random();
     }
 
-    public static Random addAndRandom(String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
     public static void addFour(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
         list.add(third);
         list.add(fourth);
-    }
-
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
     }
 
     public static Random addFourAndRandom(ArrayList list, String first, String second, String third, String fourth) {
@@ -128,23 +118,9 @@ public abstract class CommonCalls {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static Object randomItem(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
     public static int setCalendarField(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt( bound ) + offset;
-    }
-
-    public static int setCalendarField(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
     }
 
     public static SimpleDateFormat setFieldAndDateFormat(Calendar calendar, int field, int value, String format) {
@@ -152,23 +128,9 @@ public abstract class CommonCalls {
         return new SimpleDateFormat(format);
     }
 
-    public static SimpleDateFormat setFieldAndDateFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
-    }
-
     public static StringBuilder shuffleAndPrefix(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
-    }
-
-    public static StringBuilder shuffleAndPrefix(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
     }
 
     public static int timeFromThree(String prefix, String message, String tag) {

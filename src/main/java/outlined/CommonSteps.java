@@ -18,22 +18,11 @@ import java.util.Random;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class CommonSteps {
 
-    public static void addFour(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
-    }
-
     public static void addFour(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
         list.add(third);
         list.add(fourth);
-    }
-
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
     }
 
     public static Random addFourAndNewRandom(ArrayList list, String first, String second, String third, String fourth) {
@@ -44,16 +33,8 @@ public abstract class CommonSteps {
         return new Random();
     }
 
-    public static Random addFourAndNewRandom(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
-        return new Random();
-    }
-
-    public static Random addOneAndNewRandom(String text, int value) {
-        System.out.println(text);
-        System.out.println(value);
+    public static Random addOneAndNewRandom(String item, ArrayList list) {
+        list.add(item);
         return new Random();
     }
 
@@ -64,27 +45,9 @@ public abstract class CommonSteps {
         return new Random();
     }
 
-    public static Random addThreeAndNewRandom(int bound, String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random();
-    }
-
-    public static Random addThreeAndNewRandom(String first, String second, String third, String fourth) {
-        ArrayList list = new ArrayList();
+    public static Random addTwoAndNewRandom(ArrayList list, String first, String second) {
         list.add(first);
         list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return new Random();
-    }
-
-    public static Random addTwoAndNewRandom(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        return new Random();
-    }
-
-    public static Random addTwoAndNewRandom(int bound, String tag, String message) {
-        Log.d(tag, message);
         return new Random();
     }
 
@@ -93,28 +56,19 @@ public abstract class CommonSteps {
         return new Random().nextInt(bound) + offset;
     }
 
-    public static int computeDayOfMonth(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
     public static Date dateAfterWords(String tag, String message) {
         Log.d(tag, message);
         return new Date();
     }
 
-    public static int listOfFive(String first, String second, String third, String fourth, String fifth) {
+    public static ArrayList<String> listOfFive(String first, String second, String third, String fourth, String fifth) {
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
         list.add(third);
         list.add(fourth);
         list.add(fifth);
-        return new Random().nextInt(100);
+        return list;
     }
 
     public static ArrayList<String> listOfFour(String first, String second, String third, String fourth) {
@@ -136,13 +90,13 @@ public abstract class CommonSteps {
         return new Random().nextInt( bound );
     }
 
-    public static int printAndListFour(PrintStream printStream, String message, String first, String second, String third) {
+    public static ArrayList<String> printAndListFour(PrintStream printStream, String message, String first, String second, String third) {
         printStream.println(message);
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
         list.add(third);
-        return new Random().nextInt(100);
+        return list;
     }
 
     public static void printCalculation(int value, PrintStream printStream, String message, String second, String third) {
@@ -151,12 +105,12 @@ public abstract class CommonSteps {
         printStream.println(third);
     }
 
-    public static int printCalculationAndList(int value, PrintStream out, String prefix, String first, String second) {
+    public static ArrayList<String> printCalculationAndList(int value, PrintStream out, String prefix, String first, String second) {
         out.println(new StringBuilder(prefix).append(value).toString());
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
-        return value;
+        return list;
     }
 
     public static Calendar printItemAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -194,48 +148,18 @@ public abstract class CommonSteps {
         return new Random().nextInt( bound );
     }
 
-    public static Object randomItem(int value, Random random) {
-        System.out.println(value);
-        return null;
-    }
-
     public static Object randomItem(ArrayList list, Random random) {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static Object randomItem(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
-    public static String setFieldAndGetFormat(Calendar calendar, int field, int value, String format) {
+    public static SimpleDateFormat setFieldAndGetFormat(Calendar calendar, int field, int value, String format) {
         calendar.set(field, value);
-        return format;
-    }
-
-    public static String setFieldAndGetFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return text;
-    }
-
-    public static StringBuilder shuffleAndStartLine(int value, Random random, String text) {
-        System.out.println(value);
-        System.out.println(text);
-        return new StringBuilder(text);
+        return new SimpleDateFormat(format);
     }
 
     public static StringBuilder shuffleAndStartLine(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
-    }
-
-    public static StringBuilder shuffleAndStartLine(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
     }
 
     public static int timeAfterWords(String prefix, String message, String tag) {

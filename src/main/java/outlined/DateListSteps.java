@@ -18,12 +18,12 @@ import java.util.Random;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class DateListSteps {
 
-    public static int printCalculationAndListOfTwo(int value, PrintStream printStream, String message, String first, String second) {
+    public static ArrayList<String> printCalculationAndListOfTwo(int value, PrintStream printStream, String message, String first, String second) {
         printStream.println(new StringBuilder(message).append(value).toString());
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
-        return value;
+        return list;
     }
 
     public static Date printItemWordsAndGetDate(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {

@@ -33,14 +33,14 @@ public abstract class ExtraCalls {
         return list;
     }
 
-    public static String listOfFive(String first, String second, String third, String fourth, String fifth) {
+    public static ArrayList<String> listOfFive(String first, String second, String third, String fourth, String fifth) {
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
         list.add(third);
         list.add(fourth);
         list.add(fifth);
-        return first + " " + second + " " + third + " " + fourth + " " + fifth;
+        return list;
     }
 
     /** Same as {@link #arrayListOfThree}. */
@@ -109,12 +109,8 @@ public abstract class ExtraCalls {
         return new Random().nextInt(100);
     }
 
-    public static int printThenList(PrintStream printStream, String message, String first, String second, String third) {
-        printStream.println(message);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        return new Random().nextInt(100);
+    /** Same as {@link #printAndArrayList}. */
+    public static ArrayList<String> printThenList(PrintStream printStream, String message, String first, String second, String third) {
+        return printAndArrayList(printStream, message, first, second, third);
     }
 }

@@ -18,9 +18,9 @@ import java.util.Random;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class FillerOps {
 
-    public static void addAndRandom(String text, int value) {
-        System.out.println(text);
-        System.out.println(value);
+    public static Random addAndRandom(String item, ArrayList list) {
+        list.add(item);
+        return new Random();
     }
 
     public static void addFour(ArrayList list, String first, String second, String third, String fourth) {
@@ -28,23 +28,6 @@ public abstract class FillerOps {
         list.add(second);
         list.add(third);
         list.add(fourth);
-    }
-
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
-    public static void addFour(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
-    }
-
-    public static Random addFourAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        Log.d(lastTag, logMsg);
-        return new Random();
     }
 
     public static Random addFourAndRandom(ArrayList list, String first, String second, String third, String fourth) {
@@ -55,14 +38,11 @@ public abstract class FillerOps {
         return new Random();
     }
 
-    public static void addThreeAndRandom(ArrayList list, String first, String second, String third) {
+    public static Random addThreeAndRandom(ArrayList list, String first, String second, String third) {
         list.add(first);
         list.add(second);
         list.add(third);
-    }
-
-    public static void addThreeAndRandom(int bound, String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random();
     }
 
     public static Random addTwoAndRandom(ArrayList list, String first, String second) {
@@ -100,23 +80,13 @@ public abstract class FillerOps {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static Object pickRandom(int value, Random random) {
-        System.out.println(value);
-        return null;
-    }
-
-    public static Object pickRandom(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
-    public static int printAndList(PrintStream printStream, String message, String first, String second, String third) {
+    public static ArrayList<String> printAndList(PrintStream printStream, String message, String first, String second, String third) {
         printStream.println(message);
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
         list.add(third);
-        return new Random().nextInt(100);
+        return list;
     }
 
     public static int printAndRandom(int bound, PrintStream out, String line) {
@@ -170,36 +140,13 @@ public abstract class FillerOps {
         return new SimpleDateFormat(format);
     }
 
-    public static SimpleDateFormat setFieldAndFormatter(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
-    }
-
     public static int setFieldAndRandom(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
     }
 
-    public static int setFieldAndRandom(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
-    public static StringBuilder shuffleAndPrefix(int bound, String tag, String message) {
-        Log.d(tag, message);
-        return new StringBuilder(message);
-    }
-
-    public static StringBuilder shuffleAndPrefix(ArrayList list, String first, String second) {
-        list.add(first);
-        list.add(second);
-        return new StringBuilder(second);
+    public static StringBuilder shuffleAndPrefix(ArrayList list, Random random, String prefix) {
+        Collections.shuffle(list, random);
+        return new StringBuilder(prefix);
     }
 }

@@ -33,13 +33,13 @@ public abstract class FillerSteps {
         return list;
     }
 
-    public static int printAndList(PrintStream printStream, String message, String first, String second, String third) {
+    public static ArrayList<String> printAndList(PrintStream printStream, String message, String first, String second, String third) {
         printStream.println(message);
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
         list.add(third);
-        return new Random().nextInt(100);
+        return list;
     }
 
     public static Calendar printCalcAndCalendar(int value, PrintStream printStream, String message) {

@@ -18,17 +18,6 @@ import java.util.Random;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class ListCalls {
 
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
-    public static void addFour(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
-    }
-
     public static void addFour(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
@@ -44,39 +33,21 @@ public abstract class ListCalls {
         return new Random();
     }
 
-    public static Random addFourAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        Log.d(lastTag, logMsg);
-        return new Random();
-    }
-
     public static Random addOneAndRandom(String item, ArrayList list) {
         list.add(item);
         return new Random();
     }
 
-    public static Random addOneAndRandom(String text, int value) {
-        System.out.println(text);
-        System.out.println(value);
-        return new Random();
-    }
-
-    public static Random addThreeAndRandom(int bound, String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random();
-    }
-
-    public static Random addThreeAndRandom(String first, String second, String third, String fourth) {
-        ArrayList list = new ArrayList();
+    public static Random addThreeAndRandom(ArrayList list, String first, String second, String third) {
         list.add(first);
         list.add(second);
         list.add(third);
-        list.add(fourth);
         return new Random();
     }
 
-    public static Random addTwoAndRandom(int bound, String tag, String message) {
-        Log.d(tag, message);
+    public static Random addTwoAndRandom(ArrayList list, String first, String second) {
+        list.add(first);
+        list.add(second);
         return new Random();
     }
 
@@ -111,12 +82,12 @@ public abstract class ListCalls {
         out.println(line);
     }
 
-    public static int printCalculationAndList(int value, PrintStream out, String prefix, String first, String second) {
+    public static ArrayList<String> printCalculationAndList(int value, PrintStream out, String prefix, String first, String second) {
         out.println(new StringBuilder(prefix).append(value).toString());
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
-        return value;
+        return list;
     }
 
     public static Calendar printItemAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
@@ -176,27 +147,9 @@ public abstract class ListCalls {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static Object randomItem(int value, Random random) {
-        System.out.println(value);
-        return null;
-    }
-
-    public static Object randomItem(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
-    public static String setFieldAndFormat(Calendar calendar, int field, int value, String pattern) {
+    public static SimpleDateFormat setFieldAndFormat(Calendar calendar, int field, int value, String pattern) {
         calendar.set(field, value);
-        return pattern;
-    }
-
-    public static String setFieldAndFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return text;
+        return new SimpleDateFormat(pattern);
     }
 
     public static int setFieldAndNextInt(int field, int value, int bound, int offset, Calendar calendar) {
@@ -204,29 +157,8 @@ public abstract class ListCalls {
         return new Random().nextInt( bound ) + offset;
     }
 
-    public static int setFieldAndNextInt(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
-    public static StringBuilder shuffleAndPrefix(int value, Random random, String text) {
-        System.out.println(value);
-        System.out.println(text);
-        return new StringBuilder(text);
-    }
-
     public static StringBuilder shuffleAndPrefix(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
-    }
-
-    public static StringBuilder shuffleAndPrefix(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
     }
 }

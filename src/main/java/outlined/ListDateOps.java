@@ -25,11 +25,6 @@ public abstract class ListDateOps {
         list.add(fourth);
     }
 
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
     public static Random addFourAndRandom(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
@@ -40,17 +35,6 @@ public abstract class ListDateOps {
 
     public static Random addOneAndRandom(String item, ArrayList list) {
         list.add(item);
-        return new Random();
-    }
-
-    public static Random addOneAndRandom(String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
-    public static Random addOneAndRandom(String text, int value) {
-        System.out.println(text);
-        System.out.println(value);
         return new Random();
     }
 
@@ -148,27 +132,9 @@ public abstract class ListDateOps {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static Object randomElement(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
-    public static Object randomElement(int value, Random random) {
-        System.out.println(value);
-        return null;
-    }
-
     public static SimpleDateFormat setFieldAndFormatter(Calendar calendar, int field, int value, String format) {
         calendar.set(field, value);
         return new SimpleDateFormat(format);
-    }
-
-    public static SimpleDateFormat setFieldAndFormatter(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
     }
 
     public static int setFieldAndRandom(int field, int value, int bound, int offset, Calendar calendar) {
@@ -176,23 +142,8 @@ public abstract class ListDateOps {
         return new Random().nextInt(bound) + offset;
     }
 
-    public static int setFieldAndRandom(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
     public static StringBuilder shuffleAndNewBuilder(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
-    }
-
-    public static StringBuilder shuffleAndNewBuilder(int value, Random random, String text) {
-        System.out.println(value);
-        System.out.println(text);
-        return new StringBuilder(text);
     }
 }

@@ -18,21 +18,16 @@ import java.util.Random;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class ListPrintHelper {
 
-    public static Random addAndRandom(String text, int value) {
-        System.out.println(text);
-        System.out.println(value);
+    public static Random addAndRandom(String item, ArrayList list) {
+        list.add(item);
         return new Random();
     }
 
-    public static Random addAndRandom(String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
-    public static void addFour(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
+    public static void addFour(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
     }
 
     public static Random addFourAndRandom(ArrayList list, String first, String second, String third, String fourth) {
@@ -40,18 +35,6 @@ public abstract class ListPrintHelper {
         list.add(second);
         list.add(third);
         list.add(fourth);
-        return new Random();
-    }
-
-    public static Random addFourAndRandom(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
-        return new Random();
-    }
-
-    public static Random addTwoAndRandom(int bound, String tag, String message) {
-        Log.d(tag, message);
         return new Random();
     }
 
@@ -94,23 +77,13 @@ public abstract class ListPrintHelper {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static Object pick(int value, Random random) {
-        System.out.println(value);
-        return null;
-    }
-
-    public static Object pick(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
-    public static int printAndListOf(PrintStream printStream, String message, String first, String second, String third) {
+    public static ArrayList<String> printAndListOf(PrintStream printStream, String message, String first, String second, String third) {
         printStream.println(message);
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
         list.add(third);
-        return new Random().nextInt(100);
+        return list;
     }
 
     public static int printAndNextInt(int bound, PrintStream printStream, String message) {
@@ -123,12 +96,12 @@ public abstract class ListPrintHelper {
         printStream.println(second);
     }
 
-    public static int printCalcAndListOf(int value, PrintStream printStream, String message, String first, String second) {
+    public static ArrayList<String> printCalcAndListOf(int value, PrintStream printStream, String message, String first, String second) {
         printStream.println(new StringBuilder(message).append(value).toString());
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
-        return value;
+        return list;
     }
 
     public static Calendar printItemAndCalendar(StringBuilder builder, String text, PrintStream out) {
@@ -168,32 +141,9 @@ public abstract class ListPrintHelper {
         return new SimpleDateFormat(format);
     }
 
-    public static SimpleDateFormat setAndFormatter(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
-    }
-
     public static int setAndRandom(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt( bound ) + offset;
-    }
-
-    public static int setAndRandom(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
-    public static StringBuilder shuffleAndBuilder(int value, Random random, String text) {
-        System.out.println(value);
-        System.out.println(text);
-        return new StringBuilder(text);
     }
 
     public static StringBuilder shuffleAndBuilder(ArrayList list, Random random, String prefix) {

@@ -25,21 +25,9 @@ public abstract class ListSteps {
         list.add(fourth);
     }
 
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
-    public static void adjustCalendar(int field, int value, int bound, int offset, Calendar calendar) {
+    public static int adjustCalendar(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
-    }
-
-    public static void adjustCalendar(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
+        return new Random().nextInt( bound ) + offset;
     }
 
     public static StringBuilder applyAndStartMessage(ArrayList list, Random random, String prefix) {
@@ -52,15 +40,9 @@ public abstract class ListSteps {
         return new Date();
     }
 
-    public static SimpleDateFormat formatterAfterAdjust(Calendar calendar, int value, String text, String text2) {
-        System.out.println(value);
-        System.out.println(text);
-        System.out.println(text2);
-        return new SimpleDateFormat(text2);
-    }
-
-    public static SimpleDateFormat formatterAfterAdjust(int first, int second, String msg, String sep) {
-        return new SimpleDateFormat(sep);
+    public static SimpleDateFormat formatterAfterAdjust(Calendar calendar, int field, int value, String format) {
+        calendar.set(field, value);
+        return new SimpleDateFormat(format);
     }
 
     public static ArrayList<String> listOfFive(String first, String second, String third, String fourth, String fifth) {
@@ -81,23 +63,15 @@ public abstract class ListSteps {
         return new Random();
     }
 
-    public static Random mutateWithFour(String message, String msg, String tag, String lastTag, String logMsg) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        Log.d(lastTag, logMsg);
-        return new Random();
-    }
-
     public static Random mutateWithOne(String item, ArrayList list) {
         list.add(item);
         return new Random();
     }
 
-    public static Random mutateWithThree(String first, String second, String third, String fourth) {
-        ArrayList<String> list = new ArrayList<>();
+    public static Random mutateWithThree(ArrayList list, String first, String second, String third) {
         list.add(first);
         list.add(second);
         list.add(third);
-        list.add(fourth);
         return new Random();
     }
 
@@ -160,10 +134,5 @@ public abstract class ListSteps {
 
     public static Object randomItem(ArrayList list, Random random) {
         return list.get(random.nextInt(list.size()));
-    }
-
-    public static Object randomItem(String text, Random random) {
-        System.out.println(text);
-        return null;
     }
 }

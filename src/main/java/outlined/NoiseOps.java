@@ -30,11 +30,6 @@ public abstract class NoiseOps {
         list.add(fourth);
     }
 
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
     public static Random addFourAndCreateRandom(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
@@ -56,11 +51,6 @@ public abstract class NoiseOps {
         return new Random();
     }
 
-    public static Random addTwoAndCreateRandom(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        return new Random();
-    }
-
     public static Date logAndGetDate(String tag, String message) {
         Log.d(tag, message);
         return new Date();
@@ -73,11 +63,6 @@ public abstract class NoiseOps {
 
     public static Object pickRandom(ArrayList list, Random random) {
         return list.get(random.nextInt(list.size()));
-    }
-
-    public static Object pickRandom(String text, Random random) {
-        System.out.println(text);
-        return null;
     }
 
     public static ArrayList<String> printCalculationAndCreateList(int value, PrintStream printStream, String message, String first, String second) {
@@ -156,17 +141,9 @@ public abstract class NoiseOps {
         return list;
     }
 
-    public static String setDayAndCreateFormat(Calendar calendar, int field, int value, String format) {
+    public static SimpleDateFormat setDayAndCreateFormat(Calendar calendar, int field, int value, String format) {
         calendar.set(field, value);
-        return format;
-    }
-
-    public static String setDayAndCreateFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return text;
+        return new SimpleDateFormat(format);
     }
 
     public static int setMonthAndPickDay(int field, int value, int bound, int offset, Calendar calendar) {
@@ -174,23 +151,8 @@ public abstract class NoiseOps {
         return new Random().nextInt( bound ) + offset;
     }
 
-    public static int setMonthAndPickDay(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
     public static StringBuilder shuffleAndStartMessage(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
-    }
-
-    public static StringBuilder shuffleAndStartMessage(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
     }
 }

@@ -38,12 +38,10 @@ public abstract class OutlinedHelpers {
         return new Random();
     }
 
-    public static Random addThreeAndRandom(String first, String second, String third, String fourth) {
-        ArrayList list = new ArrayList();
+    public static Random addThreeAndRandom(ArrayList list, String first, String second, String third) {
         list.add(first);
         list.add(second);
         list.add(third);
-        list.add(fourth);
         return new Random();
     }
 
@@ -79,11 +77,6 @@ public abstract class OutlinedHelpers {
 
     public static Object pickRandom(ArrayList list, Random random) {
         return list.get(random.nextInt(list.size()));
-    }
-
-    public static Object pickRandom(String text, Random random) {
-        System.out.println(text);
-        return null;
     }
 
     public static void printCalcAndLine(String message, int value, PrintStream printStream, String second) {
@@ -145,9 +138,9 @@ public abstract class OutlinedHelpers {
         return new Random().nextInt(100);
     }
 
-    public static String setFieldAndFormat(Calendar calendar, int field, int value, String pattern) {
+    public static SimpleDateFormat setFieldAndFormat(Calendar calendar, int field, int value, String pattern) {
         calendar.set(field, value);
-        return pattern;
+        return new SimpleDateFormat(pattern);
     }
 
     public static StringBuilder startItemBuilder(ArrayList list, Random random, String prefix) {

@@ -18,11 +18,6 @@ import java.util.Random;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class OutlinedOps {
 
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
     public static void addFour(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
@@ -30,24 +25,16 @@ public abstract class OutlinedOps {
         list.add(fourth);
     }
 
-    public static Random addFourAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        Log.d(lastTag, logMsg);
+    public static Random addFourAndRandom(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
         return new Random();
     }
 
     public static Random addOneAndRandom(String item, ArrayList list) {
         list.add(item);
-        return new Random();
-    }
-
-    public static Random addOneAndRandom(String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
-    public static Random addTwoAndRandom(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
         return new Random();
     }
 
@@ -57,12 +44,12 @@ public abstract class OutlinedOps {
         return new Random();
     }
 
-    public static String logAndListOf(String prefix, String message, String tag, String first, String second) {
+    public static ArrayList<String> logAndListOf(String prefix, String message, String tag, String first, String second) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
-        return prefix + " " + message + " " + tag + " " + first + " " + second;
+        return list;
     }
 
     public static int logAndRandom(int bound, String tag, String message) {
@@ -80,29 +67,29 @@ public abstract class OutlinedOps {
         return new Random().nextInt(bound);
     }
 
-    public static String logPrintAndList(String tag, String message, String item, PrintStream printStream, String message2) {
+    public static ArrayList<String> logPrintAndList(String tag, String message, String item, PrintStream printStream, String message2) {
         Log.d(tag, message);
         printStream.println(message2);
         ArrayList<String> list = new ArrayList<>();
         list.add(item);
-        return tag + " " + message + " " + item + " " + message2;
+        return list;
     }
 
-    public static String printAndListOf(PrintStream printStream, String message, String first, String second, String third) {
+    public static ArrayList<String> printAndListOf(PrintStream printStream, String message, String first, String second, String third) {
         printStream.println(message);
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
         list.add(third);
-        return message + " " + first + " " + second + " " + third;
+        return list;
     }
 
-    public static String printCalcAndListOf(int value, PrintStream printStream, String message, String first, String second) {
+    public static ArrayList<String> printCalcAndListOf(int value, PrintStream printStream, String message, String first, String second) {
         printStream.println(new StringBuilder(message).append(value).toString());
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
-        return message + " " + first + " " + second;
+        return list;
     }
 
     public static void printCalcAndLog(int value, PrintStream printStream, String message, String tag, String message2) {
@@ -139,29 +126,18 @@ public abstract class OutlinedOps {
         printStream.println(second);
     }
 
-    public static Object randomItem(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
     public static Object randomItem(ArrayList list, Random random) {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static String setFieldAndFormat(Calendar calendar, int field, int value, String pattern) {
+    public static SimpleDateFormat setFieldAndFormat(Calendar calendar, int field, int value, String pattern) {
         calendar.set(field, value);
-        return pattern;
+        return new SimpleDateFormat(pattern);
     }
 
     public static int setFieldAndRandom(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
-    }
-
-    public static StringBuilder shuffleAndBuilder(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
     }
 
     public static StringBuilder shuffleAndBuilder(ArrayList list, Random random, String prefix) {

@@ -29,9 +29,9 @@ public abstract class OutlinedTimeHelpers {
         return value;
     }
 
-    public static int printLinesAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
+    public static Random printLinesAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return new Random();
     }
 }

@@ -31,12 +31,12 @@ public abstract class PrintSteps {
         return new Date();
     }
 
-    public static int printAndListThree(PrintStream printStream, String message, String first, String second) {
+    public static ArrayList<String> printAndListThree(PrintStream printStream, String message, String first, String second) {
         printStream.println(message);
-        ArrayList list = new ArrayList();
+        ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
-        return new Random().nextInt(100);
+        return list;
     }
 
     public static Calendar printCalculationAndCalendar(int value, PrintStream printStream, String message) {
@@ -59,12 +59,12 @@ public abstract class PrintSteps {
         return value;
     }
 
-    public static int printCalculationAndWordList(int value, PrintStream printStream, String message, String first, String second) {
+    public static ArrayList<String> printCalculationAndWordList(int value, PrintStream printStream, String message, String first, String second) {
         printStream.println(new StringBuilder(message).append(value).toString());
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
-        return value;
+        return list;
     }
 
     public static void printCalculationThenWords(int value, PrintStream printStream, String message, String tag, String message2) {

@@ -38,15 +38,6 @@ public abstract class RandomOps {
         return new Random();
     }
 
-    public static Random addThreeRandom(String first, String second, String third, String fourth) {
-        ArrayList list = new ArrayList();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return new Random();
-    }
-
     public static Random addThreeRandom(ArrayList list, String first, String second, String third) {
         list.add(first);
         list.add(second);
@@ -80,11 +71,6 @@ public abstract class RandomOps {
 
     public static Object pickRandom(ArrayList list, Random random) {
         return list.get(random.nextInt(list.size()));
-    }
-
-    public static Object pickRandom(String text, Random random) {
-        System.out.println(text);
-        return null;
     }
 
     public static ArrayList<String> printCalcAndListOf(int value, PrintStream printStream, String message, String first, String second) {

@@ -135,12 +135,6 @@ public abstract class OutputHelper {
         appendLog(stringBuilder, append, printStream);
     }
 
-    public static void logAndPrint(StringBuilder builder, String text, String text2) {
-        builder.append(text);
-        System.out.println(builder.toString());
-        Log.d(text2, text2);
-    }
-
     /** Same as {@link #acceptItems}. */
     public static void logAndPrintDate(String prefix, String message, String tag) {
         acceptItems(prefix, message, tag);

@@ -18,12 +18,12 @@ import java.util.Random;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class CalcPrinter {
 
-    public static String calculationListOf(int value, PrintStream printStream, String message, String first, String second) {
+    public static ArrayList<String> calculationListOf(int value, PrintStream printStream, String message, String first, String second) {
         printStream.println(new StringBuilder(message).append(value).toString());
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
-        return message + " " + first + " " + second;
+        return list;
     }
 
     public static Date dateFrom(String message, String msg, String tag) {

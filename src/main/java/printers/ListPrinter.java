@@ -18,28 +18,23 @@ import java.util.Random;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class ListPrinter {
 
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
-    public static Random addFourGetRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        Log.d(lastTag, logMsg);
-        return new Random();
-    }
-
-    public static Random addOneGetRandom(String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
-    public static Random addThreeGetRandom(String first, String second, String third, String fourth) {
-        ArrayList list = new ArrayList();
+    public static void addFour(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
         list.add(third);
         list.add(fourth);
+    }
+
+    public static Random addFourGetRandom(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
+        return new Random();
+    }
+
+    public static Random addOneGetRandom(String item, ArrayList list) {
+        list.add(item);
         return new Random();
     }
 
@@ -50,8 +45,9 @@ public abstract class ListPrinter {
         return new Random();
     }
 
-    public static Random addTwoGetRandom(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+    public static Random addTwoGetRandom(ArrayList list, String first, String second) {
+        list.add(first);
+        list.add(second);
         return new Random();
     }
 
@@ -60,32 +56,23 @@ public abstract class ListPrinter {
         return new Random().nextInt( bound ) + offset;
     }
 
-    public static int adjustCalendar(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
-    public static String listOfFive(String first, String second, String third, String fourth, String fifth) {
+    public static ArrayList<String> listOfFive(String first, String second, String third, String fourth, String fifth) {
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
         list.add(third);
         list.add(fourth);
         list.add(fifth);
-        return first + " " + second + " " + third + " " + fourth + " " + fifth;
+        return list;
     }
 
-    public static String printAndListOf(PrintStream printStream, String message, String first, String second, String third) {
+    public static ArrayList<String> printAndListOf(PrintStream printStream, String message, String first, String second, String third) {
         printStream.println(message);
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
         list.add(third);
-        return message + " " + first + " " + second + " " + third;
+        return list;
     }
 
     public static void printCalculationAndPair(int value, PrintStream printStream, String message, String first, String second) {
@@ -95,12 +82,12 @@ public abstract class ListPrinter {
         list.add(second);
     }
 
-    public static String printCalculationListOf(int value, PrintStream printStream, String message, String first, String second) {
+    public static ArrayList<String> printCalculationListOf(int value, PrintStream printStream, String message, String first, String second) {
         printStream.println(new StringBuilder(message).append(value).toString());
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
-        return message + " " + first + " " + second;
+        return list;
     }
 
     public static int printDateGetMillis(String prefix, String message, String tag) {
@@ -143,31 +130,17 @@ public abstract class ListPrinter {
         return new Random().nextInt( bound );
     }
 
-    public static Object randomItem(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
     public static Object randomItem(ArrayList list, Random random) {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static String setFieldAndFormatter(Calendar calendar, int field, int value, String format) {
+    public static SimpleDateFormat setFieldAndFormatter(Calendar calendar, int field, int value, String format) {
         calendar.set(field, value);
-        return format;
+        return new SimpleDateFormat(format);
     }
 
-    public static String setFieldAndFormatter(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return text;
-    }
-
-    public static StringBuilder shuffleAndStartLine(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
+    public static StringBuilder shuffleAndStartLine(ArrayList list, Random random, String prefix) {
+        Collections.shuffle(list, random);
+        return new StringBuilder(prefix);
     }
 }

@@ -32,9 +32,10 @@ public abstract class ConsolePrinter {
         logStrings(prefix, message, tag);
     }
 
-    public static void printConcat(String prefix, String date, String line) {
+    public static String printConcat(String prefix, String date, String line) {
         System.out.println(new StringBuilder(prefix).append(date).toString());
         System.out.println(line);
+        return prefix + " " + date + " " + line;
     }
 
     /** Same as {@link #logStrings}. */

@@ -18,13 +18,13 @@ import java.util.Random;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class PrintChain {
 
-    public static String listOfFour(PrintStream printStream, String message, String first, String second, String third) {
+    public static ArrayList<String> listOfFour(PrintStream printStream, String message, String first, String second, String third) {
         printStream.println(message);
-        ArrayList list = new ArrayList();
+        ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
         list.add(third);
-        return message + " " + first + " " + second + " " + third;
+        return list;
     }
 
     public static int printItemMessagesAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
@@ -50,10 +50,9 @@ public abstract class PrintChain {
         return Calendar.getInstance();
     }
 
-    public static int printValueAndTime(String text, PrintStream out, String text2) {
-        out.println(text);
-        out.println(text2);
-        return new Random().nextInt(100);
+    public static int printValueAndTime(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return value;
     }
 
     public static Date printValueMessageAndDate(String message, int value, PrintStream printStream, String msg) {

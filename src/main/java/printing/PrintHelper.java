@@ -18,9 +18,11 @@ import java.util.Random;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class PrintHelper {
 
-    public static void addFourItems(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
+    public static void addFourItems(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
     }
 
     public static Random addFourWithRandom(ArrayList list, String first, String second, String third, String fourth) {
@@ -31,8 +33,8 @@ public abstract class PrintHelper {
         return new Random();
     }
 
-    public static Random addOneWithRandom(String tag, String message) {
-        Log.d(tag, message);
+    public static Random addOneWithRandom(String item, ArrayList list) {
+        list.add(item);
         return new Random();
     }
 
@@ -43,17 +45,9 @@ public abstract class PrintHelper {
         return new Random();
     }
 
-    public static Random addThreeWithRandom(String first, String second, String third, String fourth) {
-        ArrayList list = new ArrayList();
+    public static Random addTwoWithRandom(ArrayList list, String first, String second) {
         list.add(first);
         list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return new Random();
-    }
-
-    public static Random addTwoWithRandom(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
         return new Random();
     }
 
@@ -389,11 +383,6 @@ public abstract class PrintHelper {
 
     public static Object pickRandom(ArrayList list, Random random) {
         return list.get(random.nextInt(list.size()));
-    }
-
-    public static Object pickRandom(String text, Random random) {
-        System.out.println(text);
-        return null;
     }
 
     /** Same as {@link #concatAndLog}. */
@@ -739,32 +728,9 @@ public abstract class PrintHelper {
         return new SimpleDateFormat(pattern);
     }
 
-    public static SimpleDateFormat setFieldAndFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
-    }
-
     public static int setFieldAndRandom(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
-    }
-
-    public static int setFieldAndRandom(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
-    public static StringBuilder shuffleAndStart(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
     }
 
     public static StringBuilder shuffleAndStart(ArrayList list, Random random, String prefix) {

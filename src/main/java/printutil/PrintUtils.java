@@ -22,8 +22,8 @@ public abstract class PrintUtils {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
     }
 
-    public static void printPickedItem(String tag, String message, PrintStream printStream) {
-        Log.d(tag, message);
-        printStream.flush();
+    public static void printPickedItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
     }
 }

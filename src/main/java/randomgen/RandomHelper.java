@@ -18,22 +18,11 @@ import java.util.Random;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class RandomHelper {
 
-    public static void addItems(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
     public static void addItems(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
         list.add(third);
         list.add(fourth);
-    }
-
-    public static Random createRandomFromFour(String message, String msg, String tag, String lastTag, String logMsg) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        Log.d(lastTag, logMsg);
-        return new Random();
     }
 
     public static Random createRandomFromFour(ArrayList list, String first, String second, String third, String fourth) {
@@ -44,20 +33,9 @@ public abstract class RandomHelper {
         return new Random();
     }
 
-    public static Random createRandomFromPair(String first, String second, String third) {
-        ArrayList<String> list = new ArrayList<>();
+    public static Random createRandomFromPair(ArrayList list, String first, String second) {
         list.add(first);
         list.add(second);
-        list.add(third);
-        return new Random();
-    }
-
-    public static Random createRandomHei(String first, String second, String third, String fourth) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
         return new Random();
     }
 
@@ -70,11 +48,6 @@ public abstract class RandomHelper {
 
     public static Random createRandomSeedForInt(String item, ArrayList list) {
         list.add(item);
-        return new Random();
-    }
-
-    public static Random createRandomSeedForInt(String tag, String message) {
-        Log.d(tag, message);
         return new Random();
     }
 
@@ -97,10 +70,10 @@ public abstract class RandomHelper {
         return list;
     }
 
-    public static String logPrintAndCreateEmptyList(String prefix, String message, String tag, PrintStream printStream, String printMsg) {
+    public static ArrayList<String> logPrintAndCreateEmptyList(String prefix, String message, String tag, PrintStream printStream, String printMsg) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
         printStream.println(printMsg);
-        return prefix + " " + message + " " + tag + " " + printMsg;
+        return new ArrayList<String>();
     }
 
     public static Calendar printAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -174,22 +147,9 @@ public abstract class RandomHelper {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static Object randomItem(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
     public static SimpleDateFormat setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
         calendar.set(field, value);
         return new SimpleDateFormat(pattern);
-    }
-
-    public static SimpleDateFormat setFieldAndCreateFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
     }
 
     public static int setFieldAndNextInt(int field, int value, int bound, int offset, Calendar calendar) {
@@ -197,23 +157,8 @@ public abstract class RandomHelper {
         return new Random().nextInt( bound ) + offset;
     }
 
-    public static int setFieldAndNextInt(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
     public static StringBuilder shuffleAndStartMessage(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
-    }
-
-    public static StringBuilder shuffleAndStartMessage(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
     }
 }

@@ -18,8 +18,8 @@ import java.util.Random;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class ListActions {
 
-    public static Random addAndCreateRandom(String tag, String message) {
-        Log.d(tag, message);
+    public static Random addAndCreateRandom(String item, ArrayList list) {
+        list.add(item);
         return new Random();
     }
 
@@ -35,11 +35,6 @@ public abstract class ListActions {
         list.add(fourth);
     }
 
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
     public static Random addFourAndCreateRandom(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
@@ -52,15 +47,6 @@ public abstract class ListActions {
         list.add(first);
         list.add(second);
         list.add(third);
-        return new Random();
-    }
-
-    public static Random addThreeAndCreateRandom(String first, String second, String third, String fourth) {
-        ArrayList list = new ArrayList();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
         return new Random();
     }
 
@@ -100,11 +86,6 @@ public abstract class ListActions {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static Object pickRandomElement(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
     public static ArrayList<String> printAndBuildTriple(PrintStream printStream, String message, String first, String second, String third) {
         printStream.println(message);
         ArrayList<String> list = new ArrayList<>();
@@ -132,12 +113,6 @@ public abstract class ListActions {
     public static StringBuilder removeRandomElement(ArrayList list, Random random, String prefix) {
         list.remove(random.nextInt(list.size()));
         return new StringBuilder(prefix);
-    }
-
-    public static StringBuilder removeRandomElement(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
     }
 
     public static int setRandomField(int field, int value, int bound, int offset, Calendar calendar) {

@@ -25,10 +25,10 @@ public abstract class PrintActions {
         return list;
     }
 
-    public static int logAndCreateRandom(String message, String msg, String tag, String lastTag, String logMsg) {
+    public static Random logAndCreateRandom(String message, String msg, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return new Random();
     }
 
     public static ArrayList<String> logPrintAndCreateEmptyList(String prefix, String message, String tag, String first, String second) {

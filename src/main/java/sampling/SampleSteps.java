@@ -31,20 +31,6 @@ public abstract class SampleSteps {
         return new Random();
     }
 
-    public static Random addOne(String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
-    public static Random addThree(String first, String second, String third, String fourth) {
-        ArrayList list = new ArrayList();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return new Random();
-    }
-
     public static Random addThree(ArrayList list, String first, String second, String third) {
         list.add(first);
         list.add(second);
@@ -65,36 +51,14 @@ public abstract class SampleSteps {
         list.add(fourth);
     }
 
-    public static void appendFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
     public static SimpleDateFormat applyDayFormat(Calendar calendar, int field, int value, String format) {
         calendar.set(field, value);
         return new SimpleDateFormat(format);
     }
 
-    public static SimpleDateFormat applyDayFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
-    }
-
     public static int applyMonth(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
-    }
-
-    public static int applyMonth(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
     }
 
     public static int logDateAndInt(int bound, String prefix, String message, String tag) {
@@ -125,11 +89,6 @@ public abstract class SampleSteps {
 
     public static Object pickItem(ArrayList list, Random random) {
         return list.get(random.nextInt(list.size()));
-    }
-
-    public static Object pickItem(String text, Random random) {
-        System.out.println(text);
-        return null;
     }
 
     public static Calendar printCalculationAndCalendar(int value, PrintStream printStream, String message, String second, String third) {
@@ -190,12 +149,6 @@ public abstract class SampleSteps {
     public static StringBuilder shuffleAndPrefix(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
-    }
-
-    public static StringBuilder shuffleAndPrefix(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
     }
 
     public static Date toDate(String tag, String message) {

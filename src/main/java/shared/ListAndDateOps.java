@@ -136,26 +136,9 @@ public abstract class ListAndDateOps {
         return new Random().nextInt( bound ) + offset;
     }
 
-    public static int setCalendarFields(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
     public static SimpleDateFormat setFieldAndFormatter(Calendar calendar, int field, int value, String format) {
         calendar.set(field, value);
         return new SimpleDateFormat(format);
-    }
-
-    public static SimpleDateFormat setFieldAndFormatter(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
     }
 
     public static StringBuilder shuffleAndStartLine(ArrayList list, Random random, String prefix) {

@@ -43,9 +43,10 @@ public abstract class CalcSteps {
         return value;
     }
 
-    public static void printItemAndDate(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static Date printItemAndDate(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
+        return new Date();
     }
 
     public static void printItemAndTwoLines(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {

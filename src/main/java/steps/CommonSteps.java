@@ -18,11 +18,6 @@ import java.util.Random;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class CommonSteps {
 
-    public static void addFourItems(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
     public static void addFourItems(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
@@ -35,12 +30,6 @@ public abstract class CommonSteps {
         list.add(second);
         list.add(third);
         list.add(fourth);
-        return new Random();
-    }
-
-    public static Random addFourWithRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        Log.d(lastTag, logMsg);
         return new Random();
     }
 
@@ -71,23 +60,9 @@ public abstract class CommonSteps {
         return addThreeThenRandom(list, first, second, third);
     }
 
-    public static Random addThreeWithRandom(String first, String second, String third, String fourth) {
-        ArrayList list = new ArrayList();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return new Random();
-    }
-
     public static Random addTwoThenRandom(ArrayList list, String first, String second) {
         list.add(first);
         list.add(second);
-        return new Random();
-    }
-
-    public static Random addTwoWithRandom(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
         return new Random();
     }
 
@@ -110,14 +85,6 @@ public abstract class CommonSteps {
         return new SimpleDateFormat(format);
     }
 
-    public static SimpleDateFormat dateFormatAfterSet(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
-    }
-
     /** Same as {@link #createListOfFour}. */
     public static ArrayList<String> listOfFour(String first, String second, String third, String fourth) {
         return createListOfFour(first, second, third, fourth);
@@ -135,11 +102,6 @@ public abstract class CommonSteps {
 
     public static Object pickItem(ArrayList list, Random random) {
         return list.get(random.nextInt(list.size()));
-    }
-
-    public static Object pickItem(String text, Random random) {
-        System.out.println(text);
-        return null;
     }
 
     /** Same as {@link #pickItem}. */
@@ -279,15 +241,6 @@ public abstract class CommonSteps {
         return new Random().nextInt( bound ) + offset;
     }
 
-    public static int setCalendarFields(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
     public static SimpleDateFormat setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
         calendar.set(field, value);
         return new SimpleDateFormat(pattern);
@@ -301,12 +254,6 @@ public abstract class CommonSteps {
     public static StringBuilder shuffleAndStartMessage(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
-    }
-
-    public static StringBuilder shuffleAndStartMessage(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
     }
 
     /** Same as {@link #shuffleAndStartMessage}. */

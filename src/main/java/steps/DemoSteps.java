@@ -25,11 +25,6 @@ public abstract class DemoSteps {
         list.add(fourth);
     }
 
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
     public static Random addFourAndGetRandom(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
@@ -40,11 +35,6 @@ public abstract class DemoSteps {
 
     public static Random addOneAndGetRandom(String item, ArrayList list) {
         list.add(item);
-        return new Random();
-    }
-
-    public static Random addOneAndGetRandom(String tag, String message) {
-        Log.d(tag, message);
         return new Random();
     }
 
@@ -86,11 +76,6 @@ public abstract class DemoSteps {
 
     public static Object pickRandom(ArrayList list, Random random) {
         return list.get(random.nextInt(list.size()));
-    }
-
-    public static Object pickRandom(String text, Random random) {
-        System.out.println(text);
-        return null;
     }
 
     public static void printCalcAndNote(String prefix, int value, PrintStream printStream, String message) {

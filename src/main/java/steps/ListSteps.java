@@ -23,36 +23,14 @@ public abstract class ListSteps {
         return new Random();
     }
 
-    public static Random addAndRandom(String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
     public static int addAndRandomBetween(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.add(field, value);
         return new Random().nextInt( bound ) + offset;
     }
 
-    public static int addAndRandomBetween(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
-    public static String addFieldAndFormatter(Calendar calendar, int field, int value, String format) {
+    public static SimpleDateFormat addFieldAndFormatter(Calendar calendar, int field, int value, String format) {
         calendar.set(field, value);
-        return format;
-    }
-
-    public static String addFieldAndFormatter(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return text;
+        return new SimpleDateFormat(format);
     }
 
     public static void addFour(ArrayList list, String first, String second, String third, String fourth) {
@@ -70,28 +48,9 @@ public abstract class ListSteps {
         return new Random();
     }
 
-    public static Random addFourAndRandom(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
-        return new Random();
-    }
-
-    public static Random addFourAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        Log.d(lastTag, logMsg);
-        return new Random();
-    }
-
     /** Same as {@link #addFour}. */
     public static void addItems(ArrayList list, String first, String second, String third, String fourth) {
         addFour(list, first, second, third, fourth);
-    }
-
-    public static void addItems(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
     }
 
     /** Same as {@link #addAndRandom}. */
@@ -106,23 +65,9 @@ public abstract class ListSteps {
         return new Random();
     }
 
-    public static Random addThreeAndRandom(String first, String second, String third, String fourth) {
-        ArrayList list = new ArrayList();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return new Random();
-    }
-
     public static Random addTwoAndRandom(ArrayList list, String first, String second) {
         list.add(first);
         list.add(second);
-        return new Random();
-    }
-
-    public static Random addTwoAndRandom(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
         return new Random();
     }
 
@@ -156,11 +101,6 @@ public abstract class ListSteps {
 
     public static Object pickRandom(ArrayList list, Random random) {
         return list.get(random.nextInt(list.size()));
-    }
-
-    public static Object pickRandom(String text, Random random) {
-        System.out.println(text);
-        return null;
     }
 
     public static ArrayList<String> printAndCollect(PrintStream printStream, String message, String first, String second, String third) {
@@ -341,27 +281,9 @@ public abstract class ListSteps {
         return pickRandom(list, random);
     }
 
-    /** Same as {@link #pickRandom}. */
-    public static Object randomItem(String text, Random random) {
-        return pickRandom(text, random);
-    }
-
-    public static Object randomItem(int value, Random random) {
-        System.out.println(value);
-        return null;
-    }
-
+    /** Same as {@link #addFieldAndFormatter}. */
     public static SimpleDateFormat setFieldAndFormatter(Calendar calendar, int field, int value, String format) {
-        calendar.set(field, value);
-        return new SimpleDateFormat(format);
-    }
-
-    public static SimpleDateFormat setFieldAndFormatter(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
+        return addFieldAndFormatter(calendar, field, value, format);
     }
 
     public static int setFieldAndPickDay(int field, int value, int bound, int offset, Calendar calendar) {
@@ -369,35 +291,13 @@ public abstract class ListSteps {
         return new Random().nextInt( bound ) + offset;
     }
 
-    /** Same as {@link #addAndRandomBetween}. */
-    public static int setFieldAndPickDay(int value, int value2, int value3, int value4, int value5) {
-        return addAndRandomBetween(value, value2, value3, value4, value5);
-    }
-
     public static StringBuilder shuffleAndPrefix(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
     }
 
-    public static StringBuilder shuffleAndPrefix(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
-    }
-
-    public static StringBuilder shuffleAndPrefix(int value, Random random, String text) {
-        System.out.println(value);
-        System.out.println(text);
-        return new StringBuilder(text);
-    }
-
     /** Same as {@link #shuffleAndPrefix}. */
     public static StringBuilder shuffleAndStart(ArrayList list, Random random, String prefix) {
         return shuffleAndPrefix(list, random, prefix);
-    }
-
-    /** Same as {@link #shuffleAndPrefix}. */
-    public static StringBuilder shuffleAndStart(String text, Random random, String text2) {
-        return shuffleAndPrefix(text, random, text2);
     }
 }

@@ -89,12 +89,12 @@ public abstract class OutputSteps {
         return new Random();
     }
 
-    public static int printLineAndListOfTwo(PrintStream printStream, String message, String first, String second) {
+    public static ArrayList<String> printLineAndListOfTwo(PrintStream printStream, String message, String first, String second) {
         printStream.println(message);
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
-        return new Random().nextInt(100);
+        return list;
     }
 
     public static Date printLinesAndGetDate(PrintStream printStream, String message, String second, String third, String fourth) {

@@ -24,11 +24,11 @@ public abstract class DemoCalcOps {
         return new Date();
     }
 
-    public static int printCalculationAndCreateList(int value, PrintStream printStream, String message, String first, String second) {
+    public static ArrayList<String> printCalculationAndCreateList(int value, PrintStream printStream, String message, String first, String second) {
         printStream.println(new StringBuilder(message).append(value).toString());
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
-        return value;
+        return list;
     }
 }

@@ -31,20 +31,20 @@ public abstract class DemoListOps {
         return new Date();
     }
 
-    public static int printAndCreateList(PrintStream printStream, String message, String first, String second) {
+    public static ArrayList<String> printAndCreateList(PrintStream printStream, String message, String first, String second) {
         printStream.println(message);
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
-        return new Random().nextInt(100);
+        return list;
     }
 
-    public static int printCalculationAndCreateList(int value, PrintStream printStream, String message, String first, String second) {
+    public static ArrayList<String> printCalculationAndCreateList(int value, PrintStream printStream, String message, String first, String second) {
         printStream.println(new StringBuilder(message).append(value).toString());
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
-        return value;
+        return list;
     }
 
     public static Calendar printCalculationAndGetCalendar(int value, PrintStream printStream, String message) {

@@ -18,11 +18,6 @@ import java.util.Random;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class DemoOps {
 
-    public static void appendFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
     public static void appendFour(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
@@ -30,27 +25,8 @@ public abstract class DemoOps {
         list.add(fourth);
     }
 
-    public static Random appendOneAndCreateRandom(String text, int value) {
-        System.out.println(text);
-        System.out.println(value);
-        return new Random();
-    }
-
     public static Random appendOneAndCreateRandom(String item, ArrayList list) {
         list.add(item);
-        return new Random();
-    }
-
-    public static Random appendPairAndCreateRandom(String first, String second, String third) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        return new Random();
-    }
-
-    public static Random appendPairAndCreateRandom(int bound, String tag, String message) {
-        Log.d(tag, message);
         return new Random();
     }
 
@@ -60,8 +36,10 @@ public abstract class DemoOps {
         return new Random();
     }
 
-    public static Random appendTripleAndCreateRandom(int bound, String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+    public static Random appendTripleAndCreateRandom(ArrayList list, String first, String second, String third) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
         return new Random();
     }
 
@@ -101,27 +79,17 @@ public abstract class DemoOps {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static Object pickRandom(int value, Random random) {
-        System.out.println(value);
-        return null;
-    }
-
-    public static Object pickRandom(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
     public static int printAndRandomInt(int bound, PrintStream printStream, String message) {
         printStream.println(message);
         return new Random().nextInt( bound );
     }
 
-    public static int printCalculationAndCreateList(int value, PrintStream printStream, String message, String first, String second) {
+    public static ArrayList<String> printCalculationAndCreateList(int value, PrintStream printStream, String message, String first, String second) {
         printStream.println(new StringBuilder(message).append(value).toString());
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
-        return value;
+        return list;
     }
 
     public static void printCalculationAndLog(int value, PrintStream out, String prefix, String tag, String message) {
@@ -152,17 +120,9 @@ public abstract class DemoOps {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    public static String setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
+    public static SimpleDateFormat setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
         calendar.set(field, value);
-        return pattern;
-    }
-
-    public static String setFieldAndCreateFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return text;
+        return new SimpleDateFormat(pattern);
     }
 
     public static int setFieldAndRandomInt(int field, int value, int bound, int offset, Calendar calendar) {
@@ -170,18 +130,8 @@ public abstract class DemoOps {
         return new Random().nextInt( bound ) + offset;
     }
 
-    public static int setFieldAndRandomInt(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
-    public static StringBuilder shuffleAndStartMessage(int value, Random random, String text) {
-        System.out.println(value);
-        System.out.println(text);
-        return new StringBuilder(text);
+    public static StringBuilder shuffleAndStartMessage(ArrayList list, Random random, String prefix) {
+        Collections.shuffle(list, random);
+        return new StringBuilder(prefix);
     }
 }

@@ -51,11 +51,6 @@ public abstract class DemoSteps {
         return new Random();
     }
 
-    public static Random addTwoAndGetRandom(int bound, String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
     public static int logAndNextInt(int bound, String tag, String message) {
         Log.d(tag, message);
         return new Random().nextInt( bound );
@@ -75,18 +70,13 @@ public abstract class DemoSteps {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static Object pickRandom(int value, Random random) {
-        System.out.println(value);
-        return null;
-    }
-
-    public static int printAndCreateList(PrintStream out, String line, String first, String second, String third) {
+    public static ArrayList<String> printAndCreateList(PrintStream out, String line, String first, String second, String third) {
         out.println(line);
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
         list.add(second);
         list.add(third);
-        return new Random().nextInt(100);
+        return list;
     }
 
     public static int printAndNextInt(int bound, PrintStream printStream, String message) {
@@ -133,37 +123,14 @@ public abstract class DemoSteps {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    public static String setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
+    public static SimpleDateFormat setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
         calendar.set(field, value);
-        return pattern;
-    }
-
-    public static String setFieldAndCreateFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return text;
+        return new SimpleDateFormat(pattern);
     }
 
     public static int setFieldAndRollNext(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt( bound ) + offset;
-    }
-
-    public static int setFieldAndRollNext(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
-    public static StringBuilder shuffleAndStartBuilder(int value, Random random, String text) {
-        System.out.println(value);
-        System.out.println(text);
-        return new StringBuilder(text);
     }
 
     public static StringBuilder shuffleAndStartBuilder(ArrayList list, Random random, String prefix) {

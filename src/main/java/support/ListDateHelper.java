@@ -25,15 +25,11 @@ public abstract class ListDateHelper {
         list.add(fourth);
     }
 
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
-    public static Random addFourAndNewRandom(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
+    public static Random addFourAndNewRandom(ArrayList list, String first, String second, String third, String fourth) {
+        list.add(first);
+        list.add(second);
+        list.add(third);
+        list.add(fourth);
         return new Random();
     }
 
@@ -52,11 +48,6 @@ public abstract class ListDateHelper {
     public static Random addTwoAndNewRandom(ArrayList list, String first, String second) {
         list.add(first);
         list.add(second);
-        return new Random();
-    }
-
-    public static Random addTwoAndNewRandom(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
         return new Random();
     }
 
@@ -142,27 +133,9 @@ public abstract class ListDateHelper {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static Object randomElement(int value, Random random) {
-        System.out.println(value);
-        return null;
-    }
-
-    public static Object randomElement(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
     public static SimpleDateFormat setFieldAndFormat(Calendar calendar, int field, int value, String pattern) {
         calendar.set(field, value);
         return new SimpleDateFormat(pattern);
-    }
-
-    public static SimpleDateFormat setFieldAndFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
     }
 
     public static int setFieldAndRandomDay(int field, int value, int bound, int offset, Calendar calendar) {
@@ -170,29 +143,8 @@ public abstract class ListDateHelper {
         return new Random().nextInt( bound ) + offset;
     }
 
-    public static int setFieldAndRandomDay(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
     public static StringBuilder shuffleAndStartBuilder(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
-    }
-
-    public static StringBuilder shuffleAndStartBuilder(int value, Random random, String text) {
-        System.out.println(value);
-        System.out.println(text);
-        return new StringBuilder(text);
-    }
-
-    public static StringBuilder shuffleAndStartBuilder(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
     }
 }

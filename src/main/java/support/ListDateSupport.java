@@ -23,14 +23,6 @@ public abstract class ListDateSupport {
         return new SimpleDateFormat(format);
     }
 
-    public static SimpleDateFormat addAndFormatter(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
-    }
-
     public static void addFour(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
@@ -38,23 +30,9 @@ public abstract class ListDateSupport {
         list.add(fourth);
     }
 
-    public static void addFour(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
     public static int adjustMonthAndDays(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
-    }
-
-    public static int adjustMonthAndDays(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
     }
 
     public static Random appendFourThenRandom(ArrayList list, String first, String second, String third, String fourth) {
@@ -74,20 +52,6 @@ public abstract class ListDateSupport {
         list.add(first);
         list.add(second);
         list.add(third);
-        return new Random();
-    }
-
-    public static Random appendThreeThenRandom(String first, String second, String third, String fourth) {
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return new Random();
-    }
-
-    public static Random appendTwoThenRandom(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
         return new Random();
     }
 
@@ -133,11 +97,6 @@ public abstract class ListDateSupport {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static Object pickRandom(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
     public static void printCalculationAndLine(String prefix, int value, PrintStream out, String line) {
         out.println(new StringBuilder(prefix).append(value).toString());
         out.println(line);
@@ -172,11 +131,5 @@ public abstract class ListDateSupport {
     public static StringBuilder shuffleAndStartLine(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
-    }
-
-    public static StringBuilder shuffleAndStartLine(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
     }
 }

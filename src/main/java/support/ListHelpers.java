@@ -33,19 +33,8 @@ public abstract class ListHelpers {
         return new Random();
     }
 
-    public static Random addFourAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        Log.d(lastTag, logMsg);
-        return new Random();
-    }
-
     public static Random addOneAndRandom(String item, ArrayList list) {
         list.add(item);
-        return new Random();
-    }
-
-    public static Random addOneAndRandom(String tag, String message) {
-        Log.d(tag, message);
         return new Random();
     }
 
@@ -62,22 +51,9 @@ public abstract class ListHelpers {
         return new Random();
     }
 
-    public static Random addTwoAndRandom(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        return new Random();
-    }
-
     public static SimpleDateFormat dateFormatter(Calendar calendar, int field, int value, String format) {
         calendar.set(field, value);
         return new SimpleDateFormat(format);
-    }
-
-    public static SimpleDateFormat dateFormatter(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
     }
 
     public static ArrayList<String> listOfFive(String first, String second, String third, String fourth, String fifth) {
@@ -108,23 +84,9 @@ public abstract class ListHelpers {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static Object pickRandom(String text, Random random) {
-        System.out.println(text);
-        return null;
-    }
-
     public static int prepareDay(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
-    }
-
-    public static int prepareDay(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
     }
 
     public static ArrayList<String> printAndList(PrintStream printStream, String message, String first, String second, String third) {

@@ -45,15 +45,6 @@ public abstract class ListOps {
         return new Random();
     }
 
-    public static Random addThreeThenRandom(String first, String second, String third, String fourth) {
-        ArrayList list = new ArrayList();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return new Random();
-    }
-
     public static Random addTwoThenRandom(ArrayList list, String first, String second) {
         list.add(first);
         list.add(second);
@@ -71,11 +62,6 @@ public abstract class ListOps {
 
     public static Object pickRandom(ArrayList list, Random random) {
         return list.get(random.nextInt(list.size()));
-    }
-
-    public static Object pickRandom(String text, Random random) {
-        System.out.println(text);
-        return null;
     }
 
     public static void printCalcThenLine(String prefix, int value, PrintStream printStream, String message) {
@@ -156,36 +142,13 @@ public abstract class ListOps {
         return new SimpleDateFormat(format);
     }
 
-    public static SimpleDateFormat setFieldThenFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
-    }
-
     public static int setFieldThenRandomInt(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
     }
 
-    public static int setFieldThenRandomInt(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
     public static StringBuilder shuffleThenBuilder(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
-    }
-
-    public static StringBuilder shuffleThenBuilder(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
     }
 }

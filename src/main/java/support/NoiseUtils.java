@@ -25,12 +25,6 @@ public abstract class NoiseUtils {
         list.add(fourth);
     }
 
-    public static void addItems(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
-    }
-
     public static int dateNoteAndRandomInt(int bound, String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
         return new Random().nextInt(bound);
@@ -68,12 +62,6 @@ public abstract class NoiseUtils {
         return new Random();
     }
 
-    public static Random noteAndRandom(String text, int value) {
-        System.out.println(text);
-        System.out.println(value);
-        return new Random();
-    }
-
     public static int noteAndRandomInt(int bound, String tag, String message) {
         Log.d(tag, message);
         return new Random().nextInt( bound );
@@ -81,16 +69,6 @@ public abstract class NoiseUtils {
 
     public static Object pickRandom(ArrayList list, Random random) {
         return list.get(random.nextInt(list.size()));
-    }
-
-    public static Object pickRandom(int value, Random random) {
-        System.out.println(value);
-        return null;
-    }
-
-    public static Object pickRandom(String text, Random random) {
-        System.out.println(text);
-        return null;
     }
 
     public static ArrayList<String> printAndListOf(PrintStream printStream, String message, String first, String second, String third) {
@@ -156,17 +134,9 @@ public abstract class NoiseUtils {
         printStream.println(message);
     }
 
-    public static String setFieldAndFormatter(Calendar calendar, int field, int value, String format) {
+    public static SimpleDateFormat setFieldAndFormatter(Calendar calendar, int field, int value, String format) {
         calendar.set(field, value);
-        return format;
-    }
-
-    public static String setFieldAndFormatter(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return text;
+        return new SimpleDateFormat(format);
     }
 
     public static int setFieldAndRandom(int field, int value, int bound, int offset, Calendar calendar) {
@@ -174,36 +144,15 @@ public abstract class NoiseUtils {
         return new Random().nextInt(bound) + offset;
     }
 
-    public static int setFieldAndRandom(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
     public static StringBuilder shuffleAndStartMessage(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
-    }
-
-    public static StringBuilder shuffleAndStartMessage(int value, Random random, String text) {
-        System.out.println(value);
-        System.out.println(text);
-        return new StringBuilder(text);
     }
 
     public static Random threeNotesAndRandom(ArrayList list, String first, String second, String third) {
         list.add(first);
         list.add(second);
         list.add(third);
-        return new Random();
-    }
-
-    public static Random threeNotesAndRandom(String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
         return new Random();
     }
 

@@ -51,9 +51,9 @@ public abstract class Output {
         appendAndPrint(stringBuilder, append, printStream);
     }
 
-    public static void printPair(String tag, String message, PrintStream printStream) {
-        Log.d(tag, message);
-        printStream.flush();
+    /** Same as {@link #appendAndPrint}. */
+    public static void printPair(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
     public static void printThree(String prefix, String date, String line) {

@@ -47,11 +47,10 @@ public abstract class MessagePrinter {
         printStream.println(stringBuilder.toString());
     }
 
-    public static int printBuilderLine(StringBuilder builder, String text, String text2) {
-        builder.append(text);
-        System.out.println(builder.toString());
-        System.out.println(text2);
-        return new Random().nextInt(100);
+    public static int printBuilderLine(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt();
     }
 
     public static void printDate(String message, String msg, String tag) {

@@ -91,9 +91,10 @@ public abstract class MessagePrinter {
             appendAndPrint(stringBuilder, append, printStream);
         }
 
-        public static void printLabelledPick(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        public static String printLabelledPick(StringBuilder stringBuilder, String append, PrintStream printStream) {
             stringBuilder.append(append);
             printStream.println(stringBuilder.toString());
+            return append;
         }
 
         /** Same as {@link #appendAndPrint}. */

@@ -30,12 +30,6 @@ public abstract class PrintHelper {
         list.add(fourth);
     }
 
-    public static void addFour(int value, String tag, String message, String lastTag, String logMessage) {
-        Log.d(tag, message);
-        Log.d(lastTag, logMessage);
-        System.out.println(value);
-    }
-
     public static Random addFourAndCreateRandom(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
@@ -54,11 +48,6 @@ public abstract class PrintHelper {
     public static Random addTwoAndCreateRandom(ArrayList list, String first, String second) {
         list.add(first);
         list.add(second);
-        return new Random();
-    }
-
-    public static Random addTwoAndCreateRandom(int bound, String tag, String message) {
-        Log.d(tag, message);
         return new Random();
     }
 
@@ -89,14 +78,6 @@ public abstract class PrintHelper {
         return new SimpleDateFormat(format);
     }
 
-    public static SimpleDateFormat createDateFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
-    }
-
     public static ArrayList<String> createListOfThree(String first, String second, String third) {
         ArrayList<String> list = new ArrayList<>();
         list.add(first);
@@ -114,11 +95,6 @@ public abstract class PrintHelper {
 
     public static Object getRandomItem(ArrayList list, Random random) {
         return list.get(random.nextInt(list.size()));
-    }
-
-    public static Object getRandomItem(int value, Random random) {
-        System.out.println(value);
-        return null;
     }
 
     /** Same as {@link #createListOfThree}. */
@@ -350,23 +326,8 @@ public abstract class PrintHelper {
         return new Random().nextInt( bound ) + offset;
     }
 
-    public static int randomOffsetAfterSetting(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
     public static StringBuilder removeRandomItem(ArrayList list, Random random, String prefix) {
         list.remove(random.nextInt(list.size()));
         return new StringBuilder(prefix);
-    }
-
-    public static StringBuilder removeRandomItem(int value, Random random, String text) {
-        System.out.println(value);
-        System.out.println(text);
-        return new StringBuilder(text);
     }
 }

@@ -25,10 +25,10 @@ public abstract class DemoSupport {
         return list;
     }
 
-    public static int logAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
+    public static Random logAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return new Random();
     }
 
     public static int logWordsAndTime(String msg, String message, String tag, String lastTag, String logMsg) {

@@ -23,22 +23,11 @@ public abstract class DemoUtils {
         return new Random();
     }
 
-    public static Random addAndRandom(String tag, String message) {
-        Log.d(tag, message);
-        return new Random();
-    }
-
     public static Random addFourAndRandom(ArrayList list, String first, String second, String third, String fourth) {
         list.add(first);
         list.add(second);
         list.add(third);
         list.add(fourth);
-        return new Random();
-    }
-
-    public static Random addFourAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        Log.d(lastTag, logMsg);
         return new Random();
     }
 
@@ -49,11 +38,6 @@ public abstract class DemoUtils {
         list.add(fourth);
     }
 
-    public static void addItems(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
     public static Random addThreeAndRandom(ArrayList list, String first, String second, String third) {
         list.add(first);
         list.add(second);
@@ -61,23 +45,9 @@ public abstract class DemoUtils {
         return new Random();
     }
 
-    public static Random addThreeAndRandom(String first, String second, String third, String fourth) {
-        ArrayList list = new ArrayList();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return new Random();
-    }
-
     public static Random addTwoAndRandom(ArrayList list, String first, String second) {
         list.add(first);
         list.add(second);
-        return new Random();
-    }
-
-    public static Random addTwoAndRandom(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
         return new Random();
     }
 
@@ -117,11 +87,6 @@ public abstract class DemoUtils {
 
     public static Object pickRandom(ArrayList list, Random random) {
         return list.get(random.nextInt(list.size()));
-    }
-
-    public static Object pickRandom(String text, Random random) {
-        System.out.println(text);
-        return null;
     }
 
     public static ArrayList<String> printAndList(PrintStream printStream, String message, String first, String second, String third) {
@@ -195,36 +160,13 @@ public abstract class DemoUtils {
         return new SimpleDateFormat(format);
     }
 
-    public static SimpleDateFormat setAndFormatter(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return new SimpleDateFormat(text);
-    }
-
     public static int setAndNextRandom(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt(bound) + offset;
     }
 
-    public static int setAndNextRandom(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
-    }
-
     public static StringBuilder shuffleIntoBuilder(ArrayList list, Random random, String prefix) {
         Collections.shuffle(list, random);
         return new StringBuilder(prefix);
-    }
-
-    public static StringBuilder shuffleIntoBuilder(String text, Random random, String text2) {
-        System.out.println(text);
-        System.out.println(text2);
-        return new StringBuilder(text2);
     }
 }

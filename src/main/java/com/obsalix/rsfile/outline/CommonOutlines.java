@@ -38,20 +38,6 @@ public abstract class CommonOutlines {
         list.add(fourth);
     }
 
-    public static void addItems(String prefix, String date, String tag, String secondTag, String message) {
-        Log.d(tag, prefix + date);
-        Log.d(secondTag, message);
-    }
-
-    public static Random addThreeAndCreateRandom(String first, String second, String third, String fourth) {
-        ArrayList list = new ArrayList();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        list.add(fourth);
-        return new Random();
-    }
-
     public static Random addThreeAndCreateRandom(ArrayList list, String first, String second, String third) {
         list.add(first);
         list.add(second);
@@ -62,11 +48,6 @@ public abstract class CommonOutlines {
     public static Random addTwoAndCreateRandom(ArrayList list, String first, String second) {
         list.add(first);
         list.add(second);
-        return new Random();
-    }
-
-    public static Random addTwoAndCreateRandom(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
         return new Random();
     }
 
@@ -96,11 +77,6 @@ public abstract class CommonOutlines {
 
     public static Object pickRandom(ArrayList list, Random random) {
         return list.get(random.nextInt(list.size()));
-    }
-
-    public static Object pickRandom(String text, Random random) {
-        System.out.println(text);
-        return null;
     }
 
     public static ArrayList<String> printAndCreateList(PrintStream out, String line, String first, String second, String third) {
@@ -159,31 +135,14 @@ public abstract class CommonOutlines {
         return new Random().nextInt(100);
     }
 
-    public static String setAndCreateFormat(Calendar calendar, int field, int value, String format) {
+    public static SimpleDateFormat setAndCreateFormat(Calendar calendar, int field, int value, String format) {
         calendar.set(field, value);
-        return format;
-    }
-
-    public static String setAndCreateFormat(int value, int value2, int value3, String text) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(text);
-        return text;
+        return new SimpleDateFormat(format);
     }
 
     public static int setFieldThenRandom(int field, int value, int bound, int offset, Calendar calendar) {
         calendar.set(field, value);
         return new Random().nextInt( bound ) + offset;
-    }
-
-    public static int setFieldThenRandom(int value, int value2, int value3, int value4, int value5) {
-        System.out.println(value);
-        System.out.println(value2);
-        System.out.println(value3);
-        System.out.println(value4);
-        System.out.println(value5);
-        return value;
     }
 
     public static StringBuilder shuffleAndStartBuilder(ArrayList list, Random random, String prefix) {
