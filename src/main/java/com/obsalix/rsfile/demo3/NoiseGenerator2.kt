@@ -549,7 +549,7 @@ class NoiseGenerator2 {
             out
         )
         // The method always returns this constant after printing.
-        return"underestimate";
+        return "underestimate";
     }
 
     fun printTimeState() {

@@ -97,7 +97,7 @@ class ReportDemo {
             println("decode aggravate alignment inheritance institution conquer dwell")
         }
         // The range 0..53 includes both ends. The loop has no effect.
-        for (___ in 0..53) {  }
+        for (i in 0..53) {  }
         val __x = OooOO0O_2.OooO(173)
         val __y = OooOO0O_2.OooO(161)
         // The caller receives whatever Date this helper returns after printing the value.
