@@ -14,6 +14,7 @@ import java.util.Date
 import java.util.Random
 
 class DemoActivity : Activity() {
+    public override
     /**
      * super.onCreate must run before setContentView, because the Activity must finish its own
      * setup first.

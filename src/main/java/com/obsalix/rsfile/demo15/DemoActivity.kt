@@ -929,8 +929,6 @@ class DemoActivity : Activity() {
         )
     }
 
-    public override
-
     /**
      * This method always ends by throwing a RuntimeException, after all its output is printed.
      */

@@ -14,6 +14,37 @@ import java.util.Random
 import kotlin.jvm.internal.OooOO0O_2
 import app.util.LogTimeHelper
 import app.util.RandomLogHelper
+import app.util.LogTimeHelper.appendPrintAndCreateDate
+import app.util.LogTimeHelper.logTwiceAndTimestamp
+import app.util.LogTimeHelper.printAndCreateDate
+import app.util.LogTimeHelper.printAndGetCalendar
+import app.util.LogTimeHelper.printAndTimestamp
+import app.util.LogTimeHelper.printTwiceAndTimestamp
+import app.util.RandomLogHelper.addAndCreateRandom
+import app.util.RandomLogHelper.addFour
+import app.util.RandomLogHelper.addFourAndCreateRandom
+import app.util.RandomLogHelper.addThreeAndCreateRandom
+import app.util.RandomLogHelper.addTwoAndCreateRandom
+import app.util.RandomLogHelper.appendPrintAndGetCalendar
+import app.util.RandomLogHelper.appendPrintAndLog
+import app.util.RandomLogHelper.appendPrintAndNextRandom
+import app.util.RandomLogHelper.appendPrintLogAndCalc
+import app.util.RandomLogHelper.appendPrintLogAndGetCalendar
+import app.util.RandomLogHelper.buildList4
+import app.util.RandomLogHelper.createDateFormat
+import app.util.RandomLogHelper.logAndBuildPair
+import app.util.RandomLogHelper.logAndNextRandom
+import app.util.RandomLogHelper.logConcatAndTimestamp
+import app.util.RandomLogHelper.pickRandomElement
+import app.util.RandomLogHelper.printAndBuildPair
+import app.util.RandomLogHelper.printAndBuildTriple
+import app.util.RandomLogHelper.printAndNextRandom
+import app.util.RandomLogHelper.printAndNextRandomCalc
+import app.util.RandomLogHelper.printCalculationWithNote
+import app.util.RandomLogHelper.randomOffsetAfterSetting
+import app.util.RandomLogHelper.removeRandomElement
+import output.OutputHelper.appendAndPrint
+import output.OutputHelper.logTimestamp
 
 /**
  * Activity that only shows its layout; the other methods print and log filler output.
