@@ -7,7 +7,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 
 /**
- * Static helpers for the generated demo code: print to the given stream, log with android.util.Log, build and pick from word lists and set calendar fields and format dates.
+ * Static helpers for the generated demo code: print to the given stream, log with
+ * android.util.Log, build and pick from word lists and set calendar fields and format dates.
  */
 public abstract class CalculationHelper {
 

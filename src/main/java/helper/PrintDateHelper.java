@@ -6,7 +6,8 @@ import java.io.PrintStream;
 import java.util.Date;
 
 /**
- * Static helpers for the generated demo code: print to the given stream and log with android.util.Log.
+ * Static helpers for the generated demo code: print to the given stream and log with
+ * android.util.Log.
  */
 public abstract class PrintDateHelper {
 

@@ -6,7 +6,8 @@ import java.io.PrintStream;
 import java.util.Calendar;
 
 /**
- * Static helpers for the generated demo code: print to the given stream, log with android.util.Log and set calendar fields and format dates.
+ * Static helpers for the generated demo code: print to the given stream, log with android.util.Log
+ * and set calendar fields and format dates.
  */
 public abstract class CalendarHelpers {
 

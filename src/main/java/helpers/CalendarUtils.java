@@ -4,7 +4,8 @@ import java.io.PrintStream;
 import java.util.Calendar;
 
 /**
- * Static helpers for the generated demo code: print to the given stream and set calendar fields and format dates.
+ * Static helpers for the generated demo code: print to the given stream and set calendar fields
+ * and format dates.
  */
 public abstract class CalendarUtils {
 

@@ -12,7 +12,9 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * Static helpers for the generated demo code: print to the given stream, log with android.util.Log, build and pick from word lists, set calendar fields and format dates and draw random values.
+ * Static helpers for the generated demo code: print to the given stream, log with
+ * android.util.Log, build and pick from word lists, set calendar fields and format dates and draw
+ * random values.
  */
 public abstract class FillerHelper {
 
@@ -642,12 +644,9 @@ public abstract class FillerHelper {
         return addTwo(list, first, second);
     }
 
-    /**
-     * Logs at debug level with the given tag, then returns a new unseeded Random.
-     */
-    public static Random randomAfterLog(int value, String text, String text2) {
-        Log.d(String.valueOf(text2), new StringBuilder(String.valueOf(value)).append(text).toString());
-        return new Random();
+    /** Same as {@link #logPairAndRandom}. */
+    public static int randomAfterLog(int bound, String tag, String message) {
+        return logPairAndRandom(bound, tag, message);
     }
 
     /** Same as {@link #logDateAndNextInt}. */

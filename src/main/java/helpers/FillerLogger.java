@@ -5,7 +5,8 @@ import android.util.Log;
 import java.io.PrintStream;
 
 /**
- * Static helpers for the generated demo code: print to the given stream and log with android.util.Log.
+ * Static helpers for the generated demo code: print to the given stream and log with
+ * android.util.Log.
  */
 public abstract class FillerLogger {
 

@@ -13,7 +13,9 @@ import java.util.Random;
 import kotlin.jvm.internal.RandomHelper;
 
 /**
- * Static helpers for the generated demo code: print to the given stream, log with android.util.Log, build and pick from word lists, set calendar fields and format dates and draw random values.
+ * Static helpers for the generated demo code: print to the given stream, log with
+ * android.util.Log, build and pick from word lists, set calendar fields and format dates and draw
+ * random values.
  */
 public abstract class ListLogHelper {
 
@@ -654,11 +656,11 @@ public abstract class ListLogHelper {
     }
 
     /**
-     * Logs message under tag; prints the message.
+     * Produces two separate printed lines.
      */
-    public static void printTwice(String tag, String message, PrintStream printStream, String message2) {
-        Log.d(tag, message);
-        printStream.println(message2);
+    public static void printTwice(String prefix, int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        printStream.println(message);
     }
 
     /** Same as {@link #pickRandomElement}. */

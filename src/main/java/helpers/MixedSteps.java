@@ -5,7 +5,8 @@ import java.util.ArrayList;
 import java.util.Date;
 
 /**
- * Static helpers for the generated demo code: print to the given stream and build and pick from word lists.
+ * Static helpers for the generated demo code: print to the given stream and build and pick from
+ * word lists.
  */
 public abstract class MixedSteps {
 

@@ -4,7 +4,8 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 
 /**
- * Static helpers for the generated demo code: print to the given stream and build and pick from word lists.
+ * Static helpers for the generated demo code: print to the given stream and build and pick from
+ * word lists.
  */
 public abstract class NoiseLists {
 

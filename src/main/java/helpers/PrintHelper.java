@@ -13,7 +13,9 @@ import java.util.Random;
 import kotlin.jvm.internal.RandomHelper;
 
 /**
- * Static helpers for the generated demo code: print to the given stream, log with android.util.Log, build and pick from word lists, set calendar fields and format dates and draw random values.
+ * Static helpers for the generated demo code: print to the given stream, log with
+ * android.util.Log, build and pick from word lists, set calendar fields and format dates and draw
+ * random values.
  */
 public abstract class PrintHelper {
 
@@ -1499,13 +1501,15 @@ public abstract class PrintHelper {
     }
 
     /**
-     * Appends to the builder and prints it; logs message under tag; returns a random int.
+     * Appends text to the caller's builder and prints the whole builder, then prints line, then
+     * prints line2, then returns a new unseeded Random.
      */
-    public static int printItemAndRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        Log.d(tag, message);
-        return new Random().nextInt();
+    public static Random printItemAndRandom(StringBuilder builder, String text, PrintStream out, String line, String line2) {
+        builder.append(text);
+        out.println(builder.toString());
+        out.println(line);
+        out.println(line2);
+        return new Random();
     }
 
     /** Same as {@link #printItemAndNextInt}. */

@@ -7,7 +7,8 @@ import java.util.ArrayList;
 import java.util.Date;
 
 /**
- * Static helpers for the generated demo code: print to the given stream, log with android.util.Log and build and pick from word lists.
+ * Static helpers for the generated demo code: print to the given stream, log with android.util.Log
+ * and build and pick from word lists.
  */
 public abstract class PrintTimePattern {
 

@@ -6,7 +6,8 @@ import java.io.PrintStream;
 import java.util.Random;
 
 /**
- * Static helpers for the generated demo code: print to the given stream, log with android.util.Log and draw random values.
+ * Static helpers for the generated demo code: print to the given stream, log with android.util.Log
+ * and draw random values.
  */
 public abstract class RandomFactory {
 

@@ -12,7 +12,9 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * Static helpers for the generated demo code: print to the given stream, log with android.util.Log, build and pick from word lists, set calendar fields and format dates and draw random values.
+ * Static helpers for the generated demo code: print to the given stream, log with
+ * android.util.Log, build and pick from word lists, set calendar fields and format dates and draw
+ * random values.
  */
 public abstract class ConsoleHelper {
 
@@ -372,12 +374,11 @@ public abstract class ConsoleHelper {
         return appendPrintAndNextRandom(builder, text, out, bound);
     }
 
-    /**
-     * Appends the item to the builder and prints the builder, then Logs at debug level with the given tag, then returns the current time in milliseconds.
-     */
-    public static long printItemWithMessagesAndTime(StringBuilder builder, String text, Object value, String text2, String text3) {
-        builder.append(text);
-        Log.d(String.valueOf(text3), new StringBuilder(String.valueOf(value)).append(text2).toString());
+    public static long printItemWithMessagesAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        printStream.println(message);
+        printStream.println(message2);
         return System.currentTimeMillis();
     }
 

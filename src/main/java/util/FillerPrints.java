@@ -6,7 +6,8 @@ import java.util.Calendar;
 import java.util.Date;
 
 /**
- * Static helpers for the generated demo code: print to the given stream, build and pick from word lists and set calendar fields and format dates.
+ * Static helpers for the generated demo code: print to the given stream, build and pick from word
+ * lists and set calendar fields and format dates.
  */
 public abstract class FillerPrints {
 

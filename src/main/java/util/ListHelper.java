@@ -13,7 +13,9 @@ import java.util.Random;
 import kotlin.jvm.internal.RandomHelper;
 
 /**
- * Static helpers for the generated demo code: print to the given stream, log with android.util.Log, build and pick from word lists, set calendar fields and format dates and draw random values.
+ * Static helpers for the generated demo code: print to the given stream, log with
+ * android.util.Log, build and pick from word lists, set calendar fields and format dates and draw
+ * random values.
  */
 public abstract class ListHelper {
 
@@ -1931,13 +1933,9 @@ public abstract class ListHelper {
         return printLineAndNextInt(bound, printStream, message);
     }
 
-    /**
-     * Logs at debug level with the given tag, then returns a new Random.
-     */
-    public static Random printToStreamAndCreateRandom(Object tag, String message, String prefix, String message2, String tag2) {
-        Log.d(String.valueOf(tag), message);
-        Log.d(tag2, new StringBuilder(prefix).append(message2).toString());
-        return new Random();
+    /** Same as {@link #printLinesAndRandom}. */
+    public static Random printToStreamAndCreateRandom(PrintStream out, String line, String line2, String line3, String line4) {
+        return printLinesAndRandom(out, line, line2, line3, line4);
     }
 
     /** Same as {@link #printCalcAndMessage}. */

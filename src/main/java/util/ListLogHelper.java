@@ -9,7 +9,9 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Static helpers for the generated demo code: print to the given stream, log with android.util.Log, build and pick from word lists, set calendar fields and format dates and draw random values.
+ * Static helpers for the generated demo code: print to the given stream, log with
+ * android.util.Log, build and pick from word lists, set calendar fields and format dates and draw
+ * random values.
  */
 public abstract class ListLogHelper {
 
@@ -35,10 +37,10 @@ public abstract class ListLogHelper {
     }
 
     /**
-     * Logs at debug level with the given tag, then returns a new Calendar.
+     * Prints message+value and returns a new calendar.
      */
-    public static Calendar appendPrintAndGetCalendar(int value, String text, String text2) {
-        Log.d(String.valueOf(text2), new StringBuilder(String.valueOf(value)).append(text).toString());
+    public static Calendar appendPrintAndGetCalendar(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
         return Calendar.getInstance();
     }
 
@@ -52,10 +54,10 @@ public abstract class ListLogHelper {
     }
 
     /**
-     * Logs at debug level with the given tag, then returns the current time in milliseconds.
+     * The printed text is message followed by value; for example, "n=" and 3 print "n=3".
      */
-    public static long appendPrintAndTimestamp(int value, String text, String text2) {
-        Log.d(String.valueOf(text2), new StringBuilder(String.valueOf(value)).append(text).toString());
+    public static long appendPrintAndTimestamp(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
         return System.currentTimeMillis();
     }
 
@@ -308,12 +310,9 @@ public abstract class ListLogHelper {
         return appendLogAndBuild(value, out, prefix, first, second);
     }
 
-    /**
-     * Prints message+value and returns a new calendar.
-     */
+    /** Same as {@link #appendPrintAndGetCalendar}. */
     public static Calendar printCalculationAndCalendar(int value, PrintStream printStream, String message) {
-        printStream.println(new StringBuilder(message).append(value).toString());
-        return Calendar.getInstance();
+        return appendPrintAndGetCalendar(value, printStream, message);
     }
 
     /** Same as {@link #appendLogAndBuild}. */

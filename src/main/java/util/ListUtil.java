@@ -6,7 +6,8 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 
 /**
- * Static helpers for the generated demo code: print to the given stream, log with android.util.Log and build and pick from word lists.
+ * Static helpers for the generated demo code: print to the given stream, log with android.util.Log
+ * and build and pick from word lists.
  */
 public abstract class ListUtil {
 

@@ -11,7 +11,9 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * Static helpers for the generated demo code: print to the given stream, log with android.util.Log, build and pick from word lists, set calendar fields and format dates and draw random values.
+ * Static helpers for the generated demo code: print to the given stream, log with
+ * android.util.Log, build and pick from word lists, set calendar fields and format dates and draw
+ * random values.
  */
 public abstract class ListUtils {
 
@@ -101,14 +103,6 @@ public abstract class ListUtils {
     public static SimpleDateFormat adjustAndCreateFormat(Calendar calendar, int field, int value, String format) {
         calendar.set(field, value);
         return new SimpleDateFormat(format);
-    }
-
-    /**
-     * Logs at debug level with the given tag, then returns an int drawn from a new Random.
-     */
-    public static int adjustCalendar(Object value, Object value2, Object value3, Object value4, Object value5, Object value6, int value7, int value8, int value9, Object value10) {
-        Log.d(String.valueOf(value), String.valueOf(value2) + " " + String.valueOf(value3) + " " + String.valueOf(value4) + " " + String.valueOf(value5) + " " + String.valueOf(value6) + " " + String.valueOf(value7) + " " + String.valueOf(value8) + " " + String.valueOf(value9) + " " + String.valueOf(value10));
-        return new Random().nextInt(100);
     }
 
     /**

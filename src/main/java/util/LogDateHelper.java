@@ -7,7 +7,8 @@ import java.util.ArrayList;
 import java.util.Random;
 
 /**
- * Static helpers for the generated demo code: print to the given stream, log with android.util.Log, build and pick from word lists and draw random values.
+ * Static helpers for the generated demo code: print to the given stream, log with
+ * android.util.Log, build and pick from word lists and draw random values.
  */
 public abstract class LogDateHelper {
 

@@ -8,7 +8,8 @@ import java.util.Calendar;
 import java.util.Date;
 
 /**
- * Static helpers for the generated demo code: print to the given stream, log with android.util.Log, build and pick from word lists and set calendar fields and format dates.
+ * Static helpers for the generated demo code: print to the given stream, log with
+ * android.util.Log, build and pick from word lists and set calendar fields and format dates.
  */
 public abstract class LogHelpers {
 

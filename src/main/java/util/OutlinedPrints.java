@@ -7,7 +7,8 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Static helpers for the generated demo code: print to the given stream, build and pick from word lists, set calendar fields and format dates and draw random values.
+ * Static helpers for the generated demo code: print to the given stream, build and pick from word
+ * lists, set calendar fields and format dates and draw random values.
  */
 public abstract class OutlinedPrints {
 

@@ -11,7 +11,9 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * Static helpers for the generated demo code: print to the given stream, log with android.util.Log, build and pick from word lists, set calendar fields and format dates and draw random values.
+ * Static helpers for the generated demo code: print to the given stream, log with
+ * android.util.Log, build and pick from word lists, set calendar fields and format dates and draw
+ * random values.
  */
 public abstract class RandomProvider {
 
@@ -220,15 +222,8 @@ public abstract class RandomProvider {
         return new StringBuilder(prefix);
     }
 
-    /**
-     * Prints to the given stream, then returns a new unseeded Random.
-     */
-    public static Random withIndex(PrintStream out, String text, Object value, String text2, String text3, String text4) {
-        out.println(text);
-        out.println(value);
-        out.println(text2);
-        out.println(text3);
-        out.println(text4);
-        return new Random();
+    /** Same as {@link #printLogAndCreateRandom}. */
+    public static Random withIndex(PrintStream out, String line, String tag, String message, String line2) {
+        return printLogAndCreateRandom(out, line, tag, message, line2);
     }
 }

@@ -204,7 +204,7 @@ class ListDemo2 {
         val b = OooOO0O_2.OooO(174)
         val result = a * b - a / b
         val out = System.out
-        val list = LogTimeHelper.打印计算并建立列表(result, out, "Useless calculation: ", "walnut bugle", "buffalo")
+        val list = LogTimeHelper.printCalculationAndListOfTwo(result, out, "Useless calculation: ", "walnut bugle", "buffalo")
         LogHelper.追加列表(list, "terminal", "crab", "commend", "authority")
         LogHelper.追加列表(list, "impart", "disappearance", "stern", "earthenware")
         // The list holds the two start items, eight appended ones and "typical" when it is

@@ -648,10 +648,10 @@ class RandomListDemo2 {
         }
         val list = OooO00o_2.OooOOo0("crew", "diagnose", "prairie", "retard", "motel")
 
-        // The returned Date is what printItemAndNow yields. shuffleAndNewBuilder runs before
+        // The returned Date holds the time printItemAndNow yields. shuffleAndNewBuilder runs before
         // pickRandom, so the pick sees list after that call.
-        return PrintHelper.printItemAndNow(ListHelper.shuffleAndNewBuilder(list, Random(), "Random item from list: "),
-            ListHelper.pickRandom(list, Random()) as String, out)
+        return Date(PrintHelper.printItemAndNow(ListHelper.shuffleAndNewBuilder(list, Random(), "Random item from list: "),
+            ListHelper.pickRandom(list, Random()) as String, out))
     }
 
     // 写入日志日期并输出信息

@@ -175,7 +175,7 @@ class RandomReporter {
         val second = RandomHelper.randomInt(11)
         // baskets receives words from two addFour calls, so it holds those eight words plus
         // whatever the helper put in it.
-        val baskets = RandomLogHelper.calculationListOfTwo(first * second - first / second, out, "Useless calculation: ", "violent", "eloquent")
+        val baskets = RandomLogHelper.printCalculationAndListOfTwo(first * second - first / second, out, "Useless calculation: ", "violent", "eloquent")
         ListHelper.addFour(baskets, "overestimate", "pants", "audience", "dwell")
         ListHelper.addFour(baskets, "clinic", "violate", "microprocessor", "descendant")
         // The word "edit" is added before the shuffle, because the argument is evaluated before

@@ -51,7 +51,7 @@ class RandomListDemo {
         @JvmStatic
         fun printCalcAndTimeCheck(params: Array<String>) {
             val out = System.out
-            val list = RandomLogHelper.printAndBuildList3(out, "stove baby ignite threshold", "applause", "justice")
+            val list = RandomLogHelper.printAndBuildList(out, "stove baby ignite threshold", "applause", "justice")
             // The same list is used for removal and then for the pick. The list needs at least one
             // element left after removal, or the pick has nothing to choose.
             val line = LogHelper.removeRandomElement(list, Random(), "Random item from list: ")
@@ -233,7 +233,7 @@ class RandomListDemo {
         for (i in 0 until 56) {
         }
         val out = System.out
-        val list = RandomLogHelper.printAndBuildList3(out, "Heaven coke proposition frustrate systematically outermost", "faction", "exclamation")
+        val list = RandomLogHelper.printAndBuildList(out, "Heaven coke proposition frustrate systematically outermost", "faction", "exclamation")
         val line = LogHelper.removeRandomElement(list, Random(), "Random item from list: ")
         PrintLogHelper.printLine(line, LogHelper.pickRandomElement(list, Random()) as String, out)
         return "astronomy"
@@ -437,7 +437,7 @@ class RandomListDemo {
             System.out.println("jelly")
         }
         val out = System.out
-        val list = RandomLogHelper.printAndBuildList3(out, "alert imperial markedly wishful incorporate astronomical", "dynamics", "conservative")
+        val list = RandomLogHelper.printAndBuildList(out, "alert imperial markedly wishful incorporate astronomical", "dynamics", "conservative")
         val line = LogHelper.removeRandomElement(list, Random(), "Random item from list: ")
         PrintLogHelper.printLine(line, LogHelper.pickRandomElement(list, Random()) as String, out)
         try {

@@ -298,7 +298,7 @@ class DummyLogger {
     fun pickRandomDate(): Date {
         Log.d("craft", "arise dysfunction ruling decisive decline addict excess evolution deprive environmental")
         val out = System.out
-        val dates = RandomLogHelper.printAndCreateListOfThree(
+        val dates = RandomLogHelper.printAndListOf(
             out, "commodity counselor wither crisis shareholder", "obstinate", "axial"
         )
         // printItemAndGetCalendar supplies the Calendar that is then adjusted and formatted below,

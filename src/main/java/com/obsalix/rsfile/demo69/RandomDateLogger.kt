@@ -21,7 +21,7 @@ class RandomDateLogger {
             OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
             for (i in 0 until 50) {}
             val out = System.out
-            val items = RandomLogHelper.printThenList(out, "shell hasten generalize drama distract strip endanger handbook",
+            val items = RandomLogHelper.printAndListOf(out, "shell hasten generalize drama distract strip endanger handbook",
                 "impart", "pirate")
             // Kotlin evaluates arguments left to right, so the shuffle runs before the pick. The
             // pick therefore sees the shuffled order, and each call gets its own Random.

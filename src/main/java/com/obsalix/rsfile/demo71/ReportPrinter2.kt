@@ -232,8 +232,8 @@ class ReportPrinter2 {
         val intermediate11 = OooOO0O_2.OooO(166)
         val input11 = OooOO0O_2.OooO(13)
         // The returned Date is produced after all output above has been printed.
-        return CalcHelper.printCalculationAndNow(intermediate11 * input11 - intermediate11 / input11,
-            System.out, "Useless calculation: ")
+        return Date(CalcHelper.printCalculationAndNow(intermediate11 * input11 - intermediate11 / input11,
+            System.out, "Useless calculation: "))
     }
 
     /**

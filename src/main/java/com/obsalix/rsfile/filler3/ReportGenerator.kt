@@ -774,7 +774,7 @@ class ReportGenerator {
             val factor = OooOO0O_2.OooO(173)
             val calc = offset * factor - offset / factor
             val out = System.out
-            val list = RandomLogHelper.createCalcList(calc, out, "Useless calculation: ", "subsequent", "malicious slang position")
+            val list = RandomLogHelper.printCalculationAndListOfTwo(calc, out, "Useless calculation: ", "subsequent", "malicious slang position")
             // The shuffle message uses the element insertThreeAndGetRandom returned. The printed
             // pick is taken separately with a new Random, so the two can differ.
             val projectedTime = ListHelper.printItemAndGetTime(
