@@ -27,13 +27,14 @@ public abstract class LabelPrinter {
             printStream.println(stringBuilder.toString());
         }
 
+        /** Same as {@link #printAppended}. */
         public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
-            stringBuilder.append( append );
-            printStream.println(stringBuilder.toString());
+            printAppended(stringBuilder, append, printStream);
         }
 
+        /** Same as {@link #logDate}. */
         public static void printLines(String prefix, String message, String tag) {
-            Log.d(tag, new StringBuilder(prefix).append(message).toString());
+            logDate(prefix, message, tag);
         }
     }
 }

@@ -23,9 +23,9 @@ public abstract class Logger {
             printStream.println(stringBuilder.toString());
         }
 
+        /** Same as {@link #appendAndPrint}. */
         public static void logBuilder(StringBuilder builder, String text, PrintStream out) {
-            builder.append(text);
-            out.println(builder.toString());
+            appendAndPrint(builder, text, out);
         }
 
         public static void logJoined(String prefix, String message, String tag) {
@@ -57,9 +57,9 @@ public abstract class Logger {
             logJoined(prefix, message, tag);
         }
 
+        /** Same as {@link #appendAndPrint}. */
         public static void printPick(StringBuilder stringBuilder, String append, PrintStream printStream) {
-            stringBuilder.append(append);
-            printStream.println(stringBuilder.toString());
+            appendAndPrint(stringBuilder, append, printStream);
         }
     }
 

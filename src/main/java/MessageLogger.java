@@ -37,8 +37,9 @@ public abstract class MessageLogger {
             logAndPrint(prefix, message, tag);
         }
 
+        /** Same as {@link #logAndPrint}. */
         public static void logDate(String message, String msg, String tag) {
-            Log.d(tag, new StringBuilder(message).append(msg).toString());
+            logAndPrint(message, msg, tag);
         }
 
         /** Same as {@link #logAndPrint}. */
@@ -46,8 +47,9 @@ public abstract class MessageLogger {
             logAndPrint(prefix, message, tag);
         }
 
+        /** Same as {@link #logAndPrint}. */
         public static void logLine(String prefix, String date, String tag) {
-            Log.d(tag, new StringBuilder(prefix).append(date).toString());
+            logAndPrint(prefix, date, tag);
         }
 
         /** Same as {@link #logAndPrint}. */
@@ -60,14 +62,14 @@ public abstract class MessageLogger {
             appendAndPrint(stringBuilder, append, printStream);
         }
 
+        /** Same as {@link #appendAndPrint}. */
         public static void printPick(StringBuilder stringBuilder, String append, PrintStream printStream) {
-            stringBuilder.append(append);
-            printStream.println(stringBuilder.toString());
+            appendAndPrint(stringBuilder, append, printStream);
         }
 
+        /** Same as {@link #appendAndPrint}. */
         public static void printRandomItem(StringBuilder builder, String text, PrintStream out) {
-            builder.append(text);
-            out.println(builder.toString());
+            appendAndPrint(builder, text, out);
         }
     }
 
@@ -89,8 +91,9 @@ public abstract class MessageLogger {
             Log.d(tag, new StringBuilder(message).append(msg).toString());
         }
 
+        /** Same as {@link #logDate}. */
         public static void logWithDate(String prefix, String message, String tag) {
-            Log.d(tag, new StringBuilder(prefix).append(message).toString());
+            logDate(prefix, message, tag);
         }
 
         public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -120,8 +123,9 @@ public abstract class MessageLogger {
             printStream.println(stringBuilder.toString());
         }
 
+        /** Same as {@link #logDate}. */
         public static void printMessages(String prefix, String message, String tag) {
-            Log.d(tag, new StringBuilder(prefix).append(message).toString());
+            logDate(prefix, message, tag);
         }
     }
 }

@@ -39,8 +39,9 @@ public abstract class MessagePrinter {
             Log.d(tag, new StringBuilder(prefix).append(message).toString());
         }
 
+        /** Same as {@link #combineAndPrint}. */
         public static void printDate(String message, String msg, String tag) {
-            Log.d(tag, new StringBuilder(message).append(msg).toString());
+            combineAndPrint(message, msg, tag);
         }
 
         public static void printDateLine(String prefix, String date, String line) {

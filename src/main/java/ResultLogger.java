@@ -32,8 +32,9 @@ public abstract class ResultLogger {
             logAndPrint(prefix, message, tag);
         }
 
+        /** Same as {@link #logAndPrint}. */
         public static void logDate(String message, String msg, String tag) {
-            Log.d(tag, new StringBuilder(message).append(msg).toString());
+            logAndPrint(message, msg, tag);
         }
 
         /** Same as {@link #logAndPrint}. */

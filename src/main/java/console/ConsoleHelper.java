@@ -28,9 +28,9 @@ public abstract class ConsoleHelper {
         out.println(builder.toString());
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void appendAndPrintItem(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendAndPrint(builder, text, out);
     }
 
     /** Same as {@link #appendAndPrint}. */
@@ -42,14 +42,14 @@ public abstract class ConsoleHelper {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void logAndPickRuntimeDate(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #logAndPickRuntimeDate}. */
+    /** Same as {@link #appendAndPrint}. */
     public static void logAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        logAndPickRuntimeDate(stringBuilder, append, printStream);
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #joinStrings}. */
@@ -62,8 +62,9 @@ public abstract class ConsoleHelper {
         joinStrings(prefix, message, tag);
     }
 
+    /** Same as {@link #joinStrings}. */
     public static void logDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        joinStrings(message, msg, tag);
     }
 
     /** Same as {@link #joinStrings}. */
@@ -71,8 +72,9 @@ public abstract class ConsoleHelper {
         joinStrings(prefix, message, tag);
     }
 
+    /** Same as {@link #joinStrings}. */
     public static void logDateLine(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        joinStrings(prefix, date, tag);
     }
 
     /** Same as {@link #joinStrings}. */
@@ -100,9 +102,9 @@ public abstract class ConsoleHelper {
         return new Random().nextInt(100);
     }
 
-    /** Same as {@link #logDateLine}. */
+    /** Same as {@link #joinStrings}. */
     public static void logLine(String prefix, String date, String tag) {
-        logDateLine(prefix, date, tag);
+        joinStrings(prefix, date, tag);
     }
 
     /** Same as {@link #joinStrings}. */
@@ -110,9 +112,9 @@ public abstract class ConsoleHelper {
         joinStrings(prefix, message, tag);
     }
 
-    /** Same as {@link #logDateLine}. */
+    /** Same as {@link #joinStrings}. */
     public static void logThree(String prefix, String date, String tag) {
-        logDateLine(prefix, date, tag);
+        joinStrings(prefix, date, tag);
     }
 
     public static void logTriple(String first, String second, String third) {
@@ -142,14 +144,14 @@ public abstract class ConsoleHelper {
         joinStrings(prefix, message, tag);
     }
 
-    /** Same as {@link #logAndPickRuntimeDate}. */
+    /** Same as {@link #appendAndPrint}. */
     public static void printAppended(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        logAndPickRuntimeDate(stringBuilder, append, printStream);
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndPrint}. */
     public static void printBuilder(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndPrint(builder, text, out);
     }
 
     public static void printConcat(String prefix, String date, String line) {
@@ -162,9 +164,9 @@ public abstract class ConsoleHelper {
         printConcat(prefix, date, line);
     }
 
-    /** Same as {@link #logDate}. */
+    /** Same as {@link #joinStrings}. */
     public static void printDateMessage(String message, String msg, String tag) {
-        logDate(message, msg, tag);
+        joinStrings(message, msg, tag);
     }
 
     /** Same as {@link #appendAndPrint}. */
@@ -202,9 +204,9 @@ public abstract class ConsoleHelper {
         joinStrings(prefix, message, tag);
     }
 
-    /** Same as {@link #logAndPickRuntimeDate}. */
+    /** Same as {@link #appendAndPrint}. */
     public static void printPick(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        logAndPickRuntimeDate(stringBuilder, append, printStream);
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #appendAndPrint}. */

@@ -27,8 +27,9 @@ public abstract class ConsoleLogHelper {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
     }
 
+    /** Same as {@link #logConcat}. */
     public static void logThree(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        logConcat(prefix, date, tag);
     }
 
     /** Same as {@link #logConcat}. */

@@ -27,9 +27,9 @@ public abstract class ConsoleOutput {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void printAppended(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
     public static void printConcat(String prefix, String date, String line) {

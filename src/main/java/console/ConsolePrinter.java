@@ -33,37 +33,38 @@ public abstract class ConsolePrinter {
         printStream.println(stringBuilder.toString());
     }
 
+    /** Same as {@link #printAppended}. */
     public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
+        printAppended(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #logDate}. */
     public static void printJoined(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        logDate(prefix, message, tag);
     }
 
-    /** Same as {@link #printItem}. */
+    /** Same as {@link #printAppended}. */
     public static void printLine(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        printItem(stringBuilder, append, printStream);
+        printAppended(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #printItem}. */
+    /** Same as {@link #printAppended}. */
     public static void printMessage(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        printItem(stringBuilder, append, printStream);
+        printAppended(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #printJoined}. */
+    /** Same as {@link #logDate}. */
     public static void printParts(String prefix, String message, String tag) {
-        printJoined(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 
-    /** Same as {@link #printJoined}. */
+    /** Same as {@link #logDate}. */
     public static void printTexts(String prefix, String message, String tag) {
-        printJoined(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 
-    /** Same as {@link #printJoined}. */
+    /** Same as {@link #logDate}. */
     public static void printWords(String prefix, String message, String tag) {
-        printJoined(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 }

@@ -33,17 +33,18 @@ public abstract class LogHelper {
         System.out.println(line);
     }
 
+    /** Same as {@link #appendAndLog}. */
     public static void logAppendedLine(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendAndLog(builder, text, out);
     }
 
     public static void logConcat(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
     }
 
+    /** Same as {@link #logConcat}. */
     public static void logDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        logConcat(message, msg, tag);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -51,8 +52,8 @@ public abstract class LogHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #logAppendedLine}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printWithPrefix(StringBuilder builder, String text, PrintStream out) {
-        logAppendedLine(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 }

@@ -37,9 +37,9 @@ public abstract class PrintHelper {
         logTagged(prefix, message, tag);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void printPick(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #logTagged}. */

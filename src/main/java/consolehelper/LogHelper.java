@@ -22,8 +22,9 @@ public abstract class LogHelper {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
     }
 
+    /** Same as {@link #logDate}. */
     public static void logMessage(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        logDate(prefix, message, tag);
     }
 
     public static void logStringPair(StringBuilder builder, String text, PrintStream out) {
@@ -31,8 +32,8 @@ public abstract class LogHelper {
         out.println(builder.toString());
     }
 
+    /** Same as {@link #logStringPair}. */
     public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
+        logStringPair(stringBuilder, append, printStream);
     }
 }

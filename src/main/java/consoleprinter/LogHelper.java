@@ -47,8 +47,9 @@ public abstract class LogHelper {
         log(prefix, message, tag);
     }
 
+    /** Same as {@link #log}. */
     public static void logDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        log(message, msg, tag);
     }
 
     /** Same as {@link #log}. */
@@ -56,8 +57,9 @@ public abstract class LogHelper {
         log(prefix, message, tag);
     }
 
+    /** Same as {@link #log}. */
     public static void logThree(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        log(prefix, date, tag);
     }
 
     /** Same as {@link #log}. */

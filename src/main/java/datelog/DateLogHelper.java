@@ -32,8 +32,9 @@ public abstract class DateLogHelper {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
     }
 
+    /** Same as {@link #createLog}. */
     public static void logDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        createLog(message, msg, tag);
     }
 
     /** Same as {@link #appendAndLog}. */

@@ -43,8 +43,9 @@ public abstract class CalcHelper {
         return Calendar.getInstance();
     }
 
-    public static void printAndGetDate(PrintStream printStream, String message) {
+    public static Date printAndGetDate(PrintStream printStream, String message) {
         printStream.println(message);
+        return new Date();
     }
 
     public static ArrayList<String> printCalcAndCreateList(int value, PrintStream printStream, String message, String first, String second) {

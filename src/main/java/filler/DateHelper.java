@@ -63,10 +63,8 @@ public abstract class DateHelper {
         return new Date();
     }
 
+    /** Same as {@link #printAndCreateDate}. */
     public static Date printPickAndGetDate(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
-        printStream.println(message);
-        return new Date();
+        return printAndCreateDate(stringBuilder, append, printStream, message);
     }
 }

@@ -61,10 +61,8 @@ public abstract class DateOps {
         return printItemAndDate(builder, text, out, line);
     }
 
+    /** Same as {@link #printItemAndDate}. */
     public static Date printPickAndDate(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
-        printStream.println(message);
-        return new Date();
+        return printItemAndDate(stringBuilder, append, printStream, message);
     }
 }

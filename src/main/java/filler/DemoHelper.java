@@ -187,9 +187,9 @@ public abstract class DemoHelper {
         return new Random().nextInt(bound);
     }
 
+    /** Same as {@link #printAndNextRandom}. */
     public static int printAndRandomInt(int bound, PrintStream printStream, String message) {
-        printStream.println(message);
-        return new Random().nextInt( bound );
+        return printAndNextRandom(bound, printStream, message);
     }
 
     public static ArrayList<String> printCalculationAndCreateList(int value, PrintStream printStream, String message, String first, String second) {
@@ -241,15 +241,14 @@ public abstract class DemoHelper {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
+    /** Same as {@link #appendAndPrintOne}. */
     public static void printItemThenLine(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        printStream.println(second);
+        appendAndPrintOne(stringBuilder, append, printStream, second);
     }
 
+    /** Same as {@link #applyRandomField}. */
     public static int randomOffsetAfterSetting(int field, int value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, value);
-        return new Random().nextInt( bound ) + offset;
+        return applyRandomField(field, value, bound, offset, calendar);
     }
 
     public static StringBuilder shuffleAndCreateBuilder(ArrayList list, Random random, String prefix) {

@@ -297,9 +297,9 @@ public abstract class FillerCalls {
         return new SimpleDateFormat(format);
     }
 
+    /** Same as {@link #setDayAndGetFormatter}. */
     public static SimpleDateFormat setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
-        calendar.set(field, value);
-        return new SimpleDateFormat(pattern);
+        return setDayAndGetFormatter(calendar, field, value, pattern);
     }
 
     /** Same as {@link #setDateFields}. */

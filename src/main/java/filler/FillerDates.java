@@ -51,10 +51,9 @@ public abstract class FillerDates {
         return logAndDate(prefix, message, tag, lastTag, logMessage);
     }
 
+    /** Same as {@link #logAndDate}. */
     public static Date logDateAndGetDate(String prefix, String date, String tag, String tag2, String message) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        Log.d(tag2, message);
-        return new Date();
+        return logAndDate(prefix, date, tag, tag2, message);
     }
 
     /** Same as {@link #logAndDate}. */
@@ -151,21 +150,19 @@ public abstract class FillerDates {
         return printItemAndGetDate(stringBuilder, append, printStream, message);
     }
 
+    /** Same as {@link #printItemAndGetDate}. */
     public static Date printItemLineAndDate(StringBuilder builder, String text, PrintStream out, String line) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(line);
-        return new Date();
+        return printItemAndGetDate(builder, text, out, line);
     }
 
-    /** Same as {@link #printItemLineAndDate}. */
+    /** Same as {@link #printItemAndGetDate}. */
     public static Date printItemLineAndGetDate(StringBuilder builder, String text, PrintStream out, String line) {
-        return printItemLineAndDate(builder, text, out, line);
+        return printItemAndGetDate(builder, text, out, line);
     }
 
-    /** Same as {@link #printItemLineAndDate}. */
+    /** Same as {@link #printItemAndGetDate}. */
     public static Date printPickThenDate(StringBuilder builder, String text, PrintStream out, String line) {
-        return printItemLineAndDate(builder, text, out, line);
+        return printItemAndGetDate(builder, text, out, line);
     }
 
     public static Random printWordsAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {

@@ -31,8 +31,9 @@ public abstract class FillerExtras {
         return list;
     }
 
-    public static void labeledDate(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+    /** Same as {@link #dateAfterLog}. */
+    public static Date labeledDate(String message, String msg, String tag) {
+        return dateAfterLog(message, msg, tag);
     }
 
     public static ArrayList<String> listAfterOutput(PrintStream printStream, String message, String first, String second) {

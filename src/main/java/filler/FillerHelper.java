@@ -218,9 +218,9 @@ public abstract class FillerHelper {
         return createDateFormat(calendar, field, value, format);
     }
 
+    /** Same as {@link #calendarOffset}. */
     public static int dayValue(int field, int value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, value);
-        return new Random().nextInt(bound) + offset;
+        return calendarOffset(field, value, bound, offset, calendar);
     }
 
     /** Same as {@link #addFour}. */
@@ -301,9 +301,9 @@ public abstract class FillerHelper {
         return new Random().nextInt( bound );
     }
 
+    /** Same as {@link #concatPrintAndRandomInt}. */
     public static int logAndRandomInt(int bound, String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt( bound );
+        return concatPrintAndRandomInt(bound, prefix, message, tag);
     }
 
     /** Same as {@link #logAndCurrentTime}. */
@@ -311,19 +311,19 @@ public abstract class FillerHelper {
         return logAndCurrentTime(prefix, message, tag);
     }
 
+    /** Same as {@link #logAndCurrentTime}. */
     public static int logConcatAndTimestamp(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        return new Random().nextInt(100);
+        return logAndCurrentTime(prefix, date, tag);
     }
 
-    /** Same as {@link #logAndRandomInt}. */
+    /** Same as {@link #concatPrintAndRandomInt}. */
     public static int logDateAndRandom(int bound, String prefix, String message, String tag) {
-        return logAndRandomInt(bound, prefix, message, tag);
+        return concatPrintAndRandomInt(bound, prefix, message, tag);
     }
 
-    /** Same as {@link #logAndRandomInt}. */
+    /** Same as {@link #concatPrintAndRandomInt}. */
     public static int logDateAndRandomInt(int bound, String prefix, String message, String tag) {
-        return logAndRandomInt(bound, prefix, message, tag);
+        return concatPrintAndRandomInt(bound, prefix, message, tag);
     }
 
     public static long logDateDetailsAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
@@ -373,9 +373,9 @@ public abstract class FillerHelper {
         return createList(first, second, third, fourth);
     }
 
-    /** Same as {@link #dayValue}. */
+    /** Same as {@link #calendarOffset}. */
     public static int nextCalendarValue(int field, int value, int bound, int offset, Calendar calendar) {
-        return dayValue(field, value, bound, offset, calendar);
+        return calendarOffset(field, value, bound, offset, calendar);
     }
 
     /** Same as {@link #createListWithDate}. */
@@ -433,23 +433,19 @@ public abstract class FillerHelper {
         return new Date();
     }
 
+    /** Same as {@link #printAndCreateList}. */
     public static ArrayList<String> printAndList(PrintStream printStream, String message, String first, String second, String third) {
-        printStream.println(message);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        return list;
+        return printAndCreateList(printStream, message, first, second, third);
     }
 
-    /** Same as {@link #printAndList}. */
+    /** Same as {@link #printAndCreateList}. */
     public static ArrayList<String> printAndListOfThree(PrintStream printStream, String message, String first, String second, String third) {
-        return printAndList(printStream, message, first, second, third);
+        return printAndCreateList(printStream, message, first, second, third);
     }
 
-    /** Same as {@link #printAndList}. */
+    /** Same as {@link #printAndCreateList}. */
     public static ArrayList<String> printAndNewList(PrintStream printStream, String message, String first, String second, String third) {
-        return printAndList(printStream, message, first, second, third);
+        return printAndCreateList(printStream, message, first, second, third);
     }
 
     public static int printAndRandom(int bound, PrintStream out, String line) {
@@ -457,9 +453,9 @@ public abstract class FillerHelper {
         return new Random().nextInt(bound);
     }
 
+    /** Same as {@link #printAndRandom}. */
     public static int printAndRandomInt(int bound, PrintStream printStream, String message) {
-        printStream.println(message);
-        return new Random().nextInt( bound );
+        return printAndRandom(bound, printStream, message);
     }
 
     public static int printAndRandomInt(int bound, String line, String line2) {
@@ -508,17 +504,14 @@ public abstract class FillerHelper {
         return value;
     }
 
+    /** Same as {@link #printCalcAndLine}. */
     public static void printCalculationAndLine(String prefix, int value, PrintStream out, String line) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        out.println(line);
+        printCalcAndLine(prefix, value, out, line);
     }
 
+    /** Same as {@link #printCalcAndList}. */
     public static ArrayList<String> printCalculationAndList(int value, PrintStream out, String prefix, String first, String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printCalcAndList(value, out, prefix, first, second);
     }
 
     /** Same as {@link #printCalcAndList}. */
@@ -531,9 +524,9 @@ public abstract class FillerHelper {
         Log.d(tag, message);
     }
 
-    /** Same as {@link #printCalculationAndLine}. */
+    /** Same as {@link #printCalcAndLine}. */
     public static void printCalculationAndMessage(String prefix, int value, PrintStream out, String line) {
-        printCalculationAndLine(prefix, value, out, line);
+        printCalcAndLine(prefix, value, out, line);
     }
 
     /** Same as {@link #printCalcAndList}. */
@@ -546,16 +539,14 @@ public abstract class FillerHelper {
         printCalcAndLine(message, value, printStream, second);
     }
 
+    /** Same as {@link #printCalculationAndCalendar}. */
     public static Calendar printCalculationCalendar(int value, PrintStream printStream, String prefix, String message, String message2) {
-        printStream.println(new StringBuilder(prefix).append(value).toString());
-        printStream.println(message);
-        printStream.println(message2);
-        return Calendar.getInstance();
+        return printCalculationAndCalendar(value, printStream, prefix, message, message2);
     }
 
-    /** Same as {@link #printCalculationCalendar}. */
+    /** Same as {@link #printCalculationAndCalendar}. */
     public static Calendar printCalculationThenCalendar(int value, PrintStream printStream, String prefix, String message, String message2) {
-        return printCalculationCalendar(value, printStream, prefix, message, message2);
+        return printCalculationAndCalendar(value, printStream, prefix, message, message2);
     }
 
     /** Same as {@link #printCalcAndList}. */
@@ -563,9 +554,9 @@ public abstract class FillerHelper {
         return printCalcAndList(value, printStream, message, first, second);
     }
 
-    /** Same as {@link #printCalculationAndLine}. */
+    /** Same as {@link #printCalcAndLine}. */
     public static void printCalculationTwice(String prefix, int value, PrintStream out, String line) {
-        printCalculationAndLine(prefix, value, out, line);
+        printCalcAndLine(prefix, value, out, line);
     }
 
     public static void printCalculationWithTwoLines(int value, PrintStream printStream, String message, String second, String third) {
@@ -592,14 +583,14 @@ public abstract class FillerHelper {
         return new Random().nextInt(100);
     }
 
-    /** Same as {@link #logAndRandomInt}. */
+    /** Same as {@link #concatPrintAndRandomInt}. */
     public static int printDateAndRandomInt(int bound, String prefix, String message, String tag) {
-        return logAndRandomInt(bound, prefix, message, tag);
+        return concatPrintAndRandomInt(bound, prefix, message, tag);
     }
 
-    /** Same as {@link #logAndRandomInt}. */
+    /** Same as {@link #concatPrintAndRandomInt}. */
     public static int printDateRandomInt(int bound, String prefix, String message, String tag) {
-        return logAndRandomInt(bound, prefix, message, tag);
+        return concatPrintAndRandomInt(bound, prefix, message, tag);
     }
 
     /** Same as {@link #noteDateThenTime}. */
@@ -631,10 +622,9 @@ public abstract class FillerHelper {
         return new Random();
     }
 
+    /** Same as {@link #printItemAndCalendar}. */
     public static Calendar printItemAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        return Calendar.getInstance();
+        return printItemAndCalendar(stringBuilder, append, printStream);
     }
 
     public static Calendar printItemAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
@@ -685,20 +675,19 @@ public abstract class FillerHelper {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    /** Same as {@link #printItemAndGetCalendar}. */
+    /** Same as {@link #printItemAndCalendar}. */
     public static Calendar printItemCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return printItemAndGetCalendar(stringBuilder, append, printStream);
+        return printItemAndCalendar(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #printItemAndGetCalendar}. */
+    /** Same as {@link #printItemAndCalendar}. */
     public static Calendar printItemGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return printItemAndGetCalendar(stringBuilder, append, printStream);
+        return printItemAndCalendar(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #printItemAndRandom}. */
     public static int printItemGetNumber(StringBuilder stringBuilder, String append, PrintStream printStream, int bound) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
-        return new Random().nextInt(bound);
+        return printItemAndRandom(stringBuilder, append, printStream, bound);
     }
 
     /** Same as {@link #printItemAndGetTime}. */
@@ -737,12 +726,9 @@ public abstract class FillerHelper {
         return printItemMessageAndGetCalendar(stringBuilder, append, printStream, second);
     }
 
+    /** Same as {@link #printItemAndGetCalendar}. */
     public static Calendar printItemNotesGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
-        printStream.println(message);
-        printStream.println(message2);
-        return Calendar.getInstance();
+        return printItemAndGetCalendar(stringBuilder, append, printStream, message, message2);
     }
 
     /** Same as {@link #printItemAndRandomInt}. */
@@ -750,16 +736,14 @@ public abstract class FillerHelper {
         return printItemAndRandomInt(stringBuilder, append, printStream, value);
     }
 
-    /** Same as {@link #printItemAndGetCalendar}. */
+    /** Same as {@link #printItemAndCalendar}. */
     public static Calendar printItemThenCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return printItemAndGetCalendar(stringBuilder, append, printStream);
+        return printItemAndCalendar(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #printItemMessageAndGetCalendar}. */
     public static Calendar printItemThenCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        printStream.println(message);
-        return Calendar.getInstance();
+        return printItemMessageAndGetCalendar(stringBuilder, append, printStream, message);
     }
 
     /** Same as {@link #printItemAndRandomInt}. */
@@ -782,10 +766,9 @@ public abstract class FillerHelper {
         return printItemAndGetTime(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #printItemAndLog}. */
     public static void printItemThenWords(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        Log.d(tag, message);
+        printItemAndLog(stringBuilder, append, printStream, tag, message);
     }
 
     /** Same as {@link #printItemAndGetTime}. */
@@ -805,19 +788,19 @@ public abstract class FillerHelper {
         return createListWithDate(prefix, message, tag, first, second);
     }
 
-    /** Same as {@link #printAndList}. */
+    /** Same as {@link #printAndCreateList}. */
     public static ArrayList<String> printLineAndList(PrintStream printStream, String message, String first, String second, String third) {
-        return printAndList(printStream, message, first, second, third);
+        return printAndCreateList(printStream, message, first, second, third);
     }
 
+    /** Same as {@link #printAndRandom}. */
     public static int printLineAndRandom(int bound, PrintStream printStream, String message) {
-        printStream.println(message);
-        return new Random().nextInt(bound);
+        return printAndRandom(bound, printStream, message);
     }
 
-    /** Same as {@link #printItemGetNumber}. */
+    /** Same as {@link #printItemAndRandom}. */
     public static int printLineAndRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, int bound) {
-        return printItemGetNumber(stringBuilder, append, printStream, bound);
+        return printItemAndRandom(stringBuilder, append, printStream, bound);
     }
 
     /** Same as {@link #printItemAndGetTime}. */
@@ -825,29 +808,29 @@ public abstract class FillerHelper {
         return printItemAndGetTime(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #printItemAndGetCalendar}. */
+    /** Same as {@link #printItemAndCalendar}. */
     public static Calendar printLineForCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return printItemAndGetCalendar(stringBuilder, append, printStream);
+        return printItemAndCalendar(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #printItemThenCalendar}. */
+    /** Same as {@link #printItemMessageAndGetCalendar}. */
     public static Calendar printLinesForCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
-        return printItemThenCalendar(stringBuilder, append, printStream, message);
+        return printItemMessageAndGetCalendar(stringBuilder, append, printStream, message);
     }
 
-    /** Same as {@link #printLineAndRandom}. */
+    /** Same as {@link #printAndRandom}. */
     public static int printNoteGetNumber(int bound, PrintStream printStream, String message) {
-        return printLineAndRandom(bound, printStream, message);
+        return printAndRandom(bound, printStream, message);
     }
 
-    /** Same as {@link #printAndList}. */
+    /** Same as {@link #printAndCreateList}. */
     public static ArrayList<String> printNoteThenList(PrintStream printStream, String message, String first, String second, String third) {
-        return printAndList(printStream, message, first, second, third);
+        return printAndCreateList(printStream, message, first, second, third);
     }
 
-    /** Same as {@link #printItemAndGetCalendar}. */
+    /** Same as {@link #printItemAndCalendar}. */
     public static Calendar printPickAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return printItemAndGetCalendar(stringBuilder, append, printStream);
+        return printItemAndCalendar(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #printItemAndLine}. */
@@ -870,15 +853,14 @@ public abstract class FillerHelper {
         return printItemMessageAndGetCalendar(stringBuilder, append, printStream, second);
     }
 
-    /** Same as {@link #printAndRandomInt}. */
+    /** Same as {@link #printAndRandom}. */
     public static int printRandomInt(int bound, PrintStream printStream, String message) {
-        return printAndRandomInt(bound, printStream, message);
+        return printAndRandom(bound, printStream, message);
     }
 
+    /** Same as {@link #printItemAndLine}. */
     public static void printTwice(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        printStream.println(message);
+        printItemAndLine(stringBuilder, append, printStream, message);
     }
 
     /** Same as {@link #logAndRandomInt}. */
@@ -891,10 +873,9 @@ public abstract class FillerHelper {
         printCalcAndLine(message, value, printStream, second);
     }
 
+    /** Same as {@link #printCalculationWithTwoLines}. */
     public static void printValueAndNotes(int value, PrintStream printStream, String prefix, String message, String message2) {
-        printStream.println(new StringBuilder(prefix).append(value).toString());
-        printStream.println(message);
-        printStream.println(message2);
+        printCalculationWithTwoLines(value, printStream, prefix, message, message2);
     }
 
     /** Same as {@link #printCalcAndList}. */
@@ -947,14 +928,14 @@ public abstract class FillerHelper {
         return calendarOffset(field, value, bound, offset, calendar);
     }
 
+    /** Same as {@link #createDateFormat}. */
     public static SimpleDateFormat setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
-        calendar.set(field, value);
-        return new SimpleDateFormat(pattern);
+        return createDateFormat(calendar, field, value, pattern);
     }
 
-    /** Same as {@link #setFieldAndCreateFormat}. */
+    /** Same as {@link #createDateFormat}. */
     public static SimpleDateFormat setFieldAndFormat(Calendar calendar, int field, int value, String pattern) {
-        return setFieldAndCreateFormat(calendar, field, value, pattern);
+        return createDateFormat(calendar, field, value, pattern);
     }
 
     /** Same as {@link #createDateFormat}. */
@@ -962,9 +943,9 @@ public abstract class FillerHelper {
         return createDateFormat(calendar, field, value, format);
     }
 
-    /** Same as {@link #dayValue}. */
+    /** Same as {@link #calendarOffset}. */
     public static int setFieldAndRandom(int field, int value, int bound, int offset, Calendar calendar) {
-        return dayValue(field, value, bound, offset, calendar);
+        return calendarOffset(field, value, bound, offset, calendar);
     }
 
     /** Same as {@link #calendarOffset}. */
@@ -972,9 +953,9 @@ public abstract class FillerHelper {
         return calendarOffset(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #dayValue}. */
+    /** Same as {@link #calendarOffset}. */
     public static int setFieldRandom(int field, int value, int bound, int offset, Calendar calendar) {
-        return dayValue(field, value, bound, offset, calendar);
+        return calendarOffset(field, value, bound, offset, calendar);
     }
 
     /** Same as {@link #addToCalendarFormat}. */

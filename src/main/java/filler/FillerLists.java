@@ -157,8 +157,9 @@ public abstract class FillerLists {
         return buildShortList(first, second, third, fourth);
     }
 
-    public static void printAndDate(PrintStream printStream, String message) {
+    public static Date printAndDate(PrintStream printStream, String message) {
         printStream.println(message);
+        return new Date();
     }
 
     public static ArrayList<String> printAndList(PrintStream printStream, String message, String first, String second, String third) {
@@ -170,17 +171,14 @@ public abstract class FillerLists {
         return list;
     }
 
+    /** Same as {@link #calcThenListOfTwo}. */
     public static ArrayList<String> printCalcAndList(int value, PrintStream printStream, String message, String first, String second) {
-        printStream.println(new StringBuilder(message).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return calcThenListOfTwo(value, printStream, message, first, second);
     }
 
-    /** Same as {@link #printCalcAndList}. */
+    /** Same as {@link #calcThenListOfTwo}. */
     public static ArrayList<String> printCalcAndListOf(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcAndList(value, printStream, message, first, second);
+        return calcThenListOfTwo(value, printStream, message, first, second);
     }
 
     public static void printCalcAndNote(String prefix, int value, PrintStream printStream, String message) {
@@ -195,9 +193,9 @@ public abstract class FillerLists {
         return list;
     }
 
-    /** Same as {@link #printCalcAndList}. */
+    /** Same as {@link #calcThenListOfTwo}. */
     public static ArrayList<String> printCalculationAndCreateList(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcAndList(value, printStream, message, first, second);
+        return calcThenListOfTwo(value, printStream, message, first, second);
     }
 
     public static Calendar printCalculationAndGetCalendar(int value, PrintStream printStream, String message) {
@@ -205,37 +203,35 @@ public abstract class FillerLists {
         return Calendar.getInstance();
     }
 
+    /** Same as {@link #calcThenListOfTwo}. */
     public static ArrayList<String> printCalculationAndList(int value, PrintStream out, String prefix, String first, String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return calcThenListOfTwo(value, out, prefix, first, second);
     }
 
-    /** Same as {@link #printCalcAndList}. */
+    /** Same as {@link #calcThenListOfTwo}. */
     public static ArrayList<String> printCalculationAndListOf(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcAndList(value, printStream, message, first, second);
+        return calcThenListOfTwo(value, printStream, message, first, second);
     }
 
-    /** Same as {@link #printCalcAndList}. */
+    /** Same as {@link #calcThenListOfTwo}. */
     public static ArrayList<String> printCalculationAndListWords(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcAndList(value, printStream, message, first, second);
+        return calcThenListOfTwo(value, printStream, message, first, second);
     }
 
-    /** Same as {@link #printCalcAndList}. */
+    /** Same as {@link #calcThenListOfTwo}. */
     public static ArrayList<String> printCalculationAndNewList(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcAndList(value, printStream, message, first, second);
+        return calcThenListOfTwo(value, printStream, message, first, second);
     }
 
-    /** Same as {@link #printCalculationAndList}. */
+    /** Same as {@link #calcThenListOfTwo}. */
     public static ArrayList<String> printCalculationLinesAndList(int value, PrintStream out, String prefix, String first, String second) {
-        return printCalculationAndList(value, out, prefix, first, second);
+        return calcThenListOfTwo(value, out, prefix, first, second);
     }
 
-    public static void printItemAndDate(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static Date printItemAndDate(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
+        return new Date();
     }
 
     public static int printItemAndGetInt(StringBuilder stringBuilder, String append, PrintStream printStream, int bound) {
@@ -302,9 +298,9 @@ public abstract class FillerLists {
         return new Random().nextInt( bound );
     }
 
-    /** Same as {@link #printCalcAndList}. */
+    /** Same as {@link #calcThenListOfTwo}. */
     public static ArrayList<String> printResultThenNewList(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcAndList(value, printStream, message, first, second);
+        return calcThenListOfTwo(value, printStream, message, first, second);
     }
 
     public static Random printTagsRandom(PrintStream out, String line, String line2, String line3, String line4) {
@@ -315,9 +311,9 @@ public abstract class FillerLists {
         return new Random();
     }
 
-    /** Same as {@link #printCalcAndList}. */
+    /** Same as {@link #calcThenListOfTwo}. */
     public static ArrayList<String> printValueAndListTwo(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcAndList(value, printStream, message, first, second);
+        return calcThenListOfTwo(value, printStream, message, first, second);
     }
 
     public static SimpleDateFormat setFieldAndGetFormat(Calendar calendar, int field, int value, String format) {

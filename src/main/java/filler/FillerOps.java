@@ -303,9 +303,9 @@ public abstract class FillerOps {
         return addAndFormatter(calendar, field, value, format);
     }
 
+    /** Same as {@link #adjustCalendar}. */
     public static int adjustFieldAndRandom(int field, int value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, value);
-        return new Random().nextInt(bound) + offset;
+        return adjustCalendar(field, value, bound, offset, calendar);
     }
 
     /** Same as {@link #addAndCreateRandom}. */
@@ -335,10 +335,9 @@ public abstract class FillerOps {
         return Calendar.getInstance();
     }
 
+    /** Same as {@link #appendPrintAndCalendar}. */
     public static Calendar appendPrintAndGetCalendar(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
-        return Calendar.getInstance();
+        return appendPrintAndCalendar(builder, text, out);
     }
 
     public static void appendPrintAndLog(StringBuilder builder, String text, PrintStream out, String tag, String message) {
@@ -365,10 +364,9 @@ public abstract class FillerOps {
         return System.currentTimeMillis();
     }
 
+    /** Same as {@link #appendAndPrintTwice}. */
     public static void appendPrintAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        printStream.println(message);
+        appendAndPrintTwice(stringBuilder, append, printStream, message);
     }
 
     /** Same as {@link #appendAndPrintTwice}. */
@@ -404,9 +402,9 @@ public abstract class FillerOps {
         return addOneOfTwo(list, first, second);
     }
 
-    /** Same as {@link #adjustFieldAndRandom}. */
+    /** Same as {@link #adjustCalendar}. */
     public static int applyField(int field, int value, int bound, int offset, Calendar calendar) {
-        return adjustFieldAndRandom(field, value, bound, offset, calendar);
+        return adjustCalendar(field, value, bound, offset, calendar);
     }
 
     public static ArrayList<String> buildList4(String first, String second, String third, String fourth) {
@@ -476,9 +474,9 @@ public abstract class FillerOps {
         return new Date();
     }
 
+    /** Same as {@link #calculateFromDate}. */
     public static int dateLabelRandomInt(int bound, String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(bound);
+        return calculateFromDate(bound, prefix, message, tag);
     }
 
     public static int dateMillis(String prefix, String message, String tag) {
@@ -562,12 +560,9 @@ public abstract class FillerOps {
         return createListWithDate(prefix, message, tag, first, second);
     }
 
+    /** Same as {@link #createListWithDate}. */
     public static ArrayList<String> logAndBuildPair(String prefix, String date, String tag, String first, String second) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return createListWithDate(prefix, date, tag, first, second);
     }
 
     /** Same as {@link #createListWithDate}. */
@@ -646,9 +641,9 @@ public abstract class FillerOps {
         return dateMillis(prefix, message, tag);
     }
 
+    /** Same as {@link #labeledRandomInt}. */
     public static int logAndValue(int bound, String tag, String message) {
-        Log.d(tag, message);
-        return new Random().nextInt(bound);
+        return labeledRandomInt(bound, tag, message);
     }
 
     /** Same as {@link #dateMillis}. */
@@ -671,9 +666,9 @@ public abstract class FillerOps {
         return calculateFromDate(bound, prefix, message, tag);
     }
 
+    /** Same as {@link #dateMillis}. */
     public static int logDateAndNow(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        return new Random().nextInt(100);
+        return dateMillis(message, msg, tag);
     }
 
     /** Same as {@link #calculateFromDate}. */
@@ -696,9 +691,9 @@ public abstract class FillerOps {
         return dateMillis(prefix, message, tag);
     }
 
-    /** Same as {@link #dateLabelRandomInt}. */
+    /** Same as {@link #calculateFromDate}. */
     public static int logDateAndValue(int bound, String prefix, String message, String tag) {
-        return dateLabelRandomInt(bound, prefix, message, tag);
+        return calculateFromDate(bound, prefix, message, tag);
     }
 
     /** Same as {@link #dateMillis}. */
@@ -706,9 +701,9 @@ public abstract class FillerOps {
         return dateMillis(prefix, message, tag);
     }
 
-    /** Same as {@link #dateLabelRandomInt}. */
+    /** Same as {@link #calculateFromDate}. */
     public static int logDateGetNumber(int bound, String prefix, String message, String tag) {
-        return dateLabelRandomInt(bound, prefix, message, tag);
+        return calculateFromDate(bound, prefix, message, tag);
     }
 
     /** Same as {@link #createListWithDate}. */
@@ -721,9 +716,9 @@ public abstract class FillerOps {
         return createListWithDate(prefix, message, tag, first, second);
     }
 
-    /** Same as {@link #dateLabelRandomInt}. */
+    /** Same as {@link #calculateFromDate}. */
     public static int logDateThenRandomInt(int bound, String prefix, String message, String tag) {
-        return dateLabelRandomInt(bound, prefix, message, tag);
+        return calculateFromDate(bound, prefix, message, tag);
     }
 
     /** Same as {@link #dateMillis}. */
@@ -737,9 +732,9 @@ public abstract class FillerOps {
         return new Random().nextInt(100);
     }
 
-    /** Same as {@link #logAndValue}. */
+    /** Same as {@link #labeledRandomInt}. */
     public static int logGetNumber(int bound, String tag, String message) {
-        return logAndValue(bound, tag, message);
+        return labeledRandomInt(bound, tag, message);
     }
 
     /** Same as {@link #dateMillis}. */
@@ -747,9 +742,9 @@ public abstract class FillerOps {
         return dateMillis(prefix, message, tag);
     }
 
-    /** Same as {@link #dateLabelRandomInt}. */
+    /** Same as {@link #calculateFromDate}. */
     public static int logJoinedAndRandomInt(int bound, String prefix, String message, String tag) {
-        return dateLabelRandomInt(bound, prefix, message, tag);
+        return calculateFromDate(bound, prefix, message, tag);
     }
 
     /** Same as {@link #labeledRandomInt}. */
@@ -770,9 +765,9 @@ public abstract class FillerOps {
         return calculateFromDate(bound, prefix, message, tag);
     }
 
-    /** Same as {@link #logAndValue}. */
+    /** Same as {@link #labeledRandomInt}. */
     public static int logTagAndNextInt(int bound, String tag, String message) {
-        return logAndValue(bound, tag, message);
+        return labeledRandomInt(bound, tag, message);
     }
 
     /** Same as {@link #createListWithDate}. */
@@ -810,9 +805,9 @@ public abstract class FillerOps {
         return calculateFromDate(bound, prefix, message, tag);
     }
 
-    /** Same as {@link #dateLabelRandomInt}. */
+    /** Same as {@link #calculateFromDate}. */
     public static int logValuesAndPass(int bound, String prefix, String message, String tag) {
-        return dateLabelRandomInt(bound, prefix, message, tag);
+        return calculateFromDate(bound, prefix, message, tag);
     }
 
     /** Same as {@link #buildList4}. */
@@ -844,9 +839,9 @@ public abstract class FillerOps {
         return labeledRandomInt(bound, tag, message);
     }
 
-    /** Same as {@link #dateLabelRandomInt}. */
+    /** Same as {@link #calculateFromDate}. */
     public static int pickNumberFromWords(int bound, String prefix, String message, String tag) {
-        return dateLabelRandomInt(bound, prefix, message, tag);
+        return calculateFromDate(bound, prefix, message, tag);
     }
 
     /** Same as {@link #pick}. */
@@ -882,13 +877,9 @@ public abstract class FillerOps {
         return appendPrintAndCalendar(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #listOfFourWithOutput}. */
     public static ArrayList<String> printAndCreateList(PrintStream out, String line, String first, String second, String third) {
-        out.println(line);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        return list;
+        return listOfFourWithOutput(out, line, first, second, third);
     }
 
     public static Date printAndDate(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -926,14 +917,14 @@ public abstract class FillerOps {
         return listOfFourWithOutput(printStream, message, first, second, third);
     }
 
+    /** Same as {@link #printAndGetInt}. */
     public static int printAndNextInt(int bound, PrintStream printStream, String message) {
-        printStream.println(message);
-        return new Random().nextInt( bound );
+        return printAndGetInt(bound, printStream, message);
     }
 
-    /** Same as {@link #printAndNextInt}. */
+    /** Same as {@link #printAndGetInt}. */
     public static int printAndNumber(int bound, PrintStream printStream, String message) {
-        return printAndNextInt(bound, printStream, message);
+        return printAndGetInt(bound, printStream, message);
     }
 
     /** Same as {@link #printAndGetInt}. */
@@ -941,14 +932,14 @@ public abstract class FillerOps {
         return printAndGetInt(bound, printStream, message);
     }
 
+    /** Same as {@link #printAndGetInt}. */
     public static int printAndRandom(int bound, PrintStream out, String line) {
-        out.println(line);
-        return new Random().nextInt(bound);
+        return printAndGetInt(bound, out, line);
     }
 
-    /** Same as {@link #printAndNextInt}. */
+    /** Same as {@link #printAndGetInt}. */
     public static int printAndRandomInt(int bound, PrintStream printStream, String message) {
-        return printAndNextInt(bound, printStream, message);
+        return printAndGetInt(bound, printStream, message);
     }
 
     /** Same as {@link #appendPrintAndNextInt}. */
@@ -956,9 +947,9 @@ public abstract class FillerOps {
         return appendPrintAndNextInt(stringBuilder, append, printStream, value);
     }
 
-    /** Same as {@link #printAndNextInt}. */
+    /** Same as {@link #printAndGetInt}. */
     public static int printAndRandomNumber(int bound, PrintStream printStream, String message) {
-        return printAndNextInt(bound, printStream, message);
+        return printAndGetInt(bound, printStream, message);
     }
 
     /** Same as {@link #appendPrintAndTime}. */
@@ -966,23 +957,19 @@ public abstract class FillerOps {
         return appendPrintAndTime(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #appendPrintAndLog}. */
     public static void printAppendedAndLog(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
-        Log.d(tag, message);
+        appendPrintAndLog(stringBuilder, append, printStream, tag, message);
     }
 
-    /** Same as {@link #appendPrintAndPrint}. */
+    /** Same as {@link #appendAndPrintTwice}. */
     public static void printAppendedWithTag(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
-        appendPrintAndPrint(stringBuilder, append, printStream, message);
+        appendAndPrintTwice(stringBuilder, append, printStream, message);
     }
 
+    /** Same as {@link #printAndBuildPair}. */
     public static ArrayList<String> printCalcAndBuildList(int value, PrintStream printStream, String message, String first, String second) {
-        printStream.println(new StringBuilder(message).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printAndBuildPair(value, printStream, message, first, second);
     }
 
     public static Calendar printCalcAndCalendar(int value, PrintStream printStream, String message) {
@@ -1008,19 +995,19 @@ public abstract class FillerOps {
         printStream.println(third);
     }
 
-    /** Same as {@link #printCalcAndBuildList}. */
+    /** Same as {@link #printAndBuildPair}. */
     public static ArrayList<String> printCalcAndList(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcAndBuildList(value, printStream, message, first, second);
+        return printAndBuildPair(value, printStream, message, first, second);
     }
 
-    /** Same as {@link #printCalcAndBuildList}. */
+    /** Same as {@link #printAndBuildPair}. */
     public static ArrayList<String> printCalcAndListOf(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcAndBuildList(value, printStream, message, first, second);
+        return printAndBuildPair(value, printStream, message, first, second);
     }
 
-    /** Same as {@link #printCalcAndBuildList}. */
+    /** Same as {@link #printAndBuildPair}. */
     public static ArrayList<String> printCalcAndListOfTwo(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcAndBuildList(value, printStream, message, first, second);
+        return printAndBuildPair(value, printStream, message, first, second);
     }
 
     public static void printCalcAndLog(int value, PrintStream printStream, String message, String tag, String message2) {
@@ -1033,14 +1020,14 @@ public abstract class FillerOps {
         printCalcAndLine(message, value, printStream, second);
     }
 
+    /** Same as {@link #printCalcAndLine}. */
     public static void printCalcAndNote(String prefix, int value, PrintStream printStream, String message) {
-        printStream.println(new StringBuilder(prefix).append(value).toString());
-        printStream.println(message);
+        printCalcAndLine(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalcAndNote}. */
+    /** Same as {@link #printCalcAndLine}. */
     public static void printCalcAndText(String prefix, int value, PrintStream printStream, String message) {
-        printCalcAndNote(prefix, value, printStream, message);
+        printCalcAndLine(prefix, value, printStream, message);
     }
 
     public static int printCalcAndTime(int value, PrintStream printStream, String message) {
@@ -1048,10 +1035,9 @@ public abstract class FillerOps {
         return value;
     }
 
+    /** Same as {@link #printCalcAndLines}. */
     public static void printCalcAndTwoLines(int value, PrintStream printStream, String prefix, String message, String message2) {
-        printStream.println(new StringBuilder(prefix).append(value).toString());
-        printStream.println(message);
-        printStream.println(message2);
+        printCalcAndLines(value, printStream, prefix, message, message2);
     }
 
     /** Same as {@link #printCalcAndLine}. */
@@ -1070,9 +1056,9 @@ public abstract class FillerOps {
         return Calendar.getInstance();
     }
 
-    /** Same as {@link #printCalcAndNote}. */
+    /** Same as {@link #printCalcAndLine}. */
     public static void printCalcThenLine(String prefix, int value, PrintStream printStream, String message) {
-        printCalcAndNote(prefix, value, printStream, message);
+        printCalcAndLine(prefix, value, printStream, message);
     }
 
     /** Same as {@link #printCalcAndLog}. */
@@ -1080,14 +1066,14 @@ public abstract class FillerOps {
         printCalcAndLog(value, printStream, message, tag, message2);
     }
 
-    /** Same as {@link #printCalcAndBuildList}. */
+    /** Same as {@link #printAndBuildPair}. */
     public static ArrayList<String> printCalcThenNewList(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcAndBuildList(value, printStream, message, first, second);
+        return printAndBuildPair(value, printStream, message, first, second);
     }
 
+    /** Same as {@link #printCalcAndLine}. */
     public static void printCalculation(String prefix, int value, PrintStream out, String line) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        out.println(line);
+        printCalcAndLine(prefix, value, out, line);
     }
 
     /** Same as {@link #printCalcAndLines}. */
@@ -1100,9 +1086,9 @@ public abstract class FillerOps {
         return printCalcAndCalendar(value, printStream, message, second, third);
     }
 
-    /** Same as {@link #printCalcAndBuildList}. */
+    /** Same as {@link #printAndBuildPair}. */
     public static ArrayList<String> printCalculationAndCreateList(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcAndBuildList(value, printStream, message, first, second);
+        return printAndBuildPair(value, printStream, message, first, second);
     }
 
     /** Same as {@link #printCalcAndCalendar}. */
@@ -1110,9 +1096,9 @@ public abstract class FillerOps {
         return printCalcAndCalendar(value, printStream, message, second, third);
     }
 
-    /** Same as {@link #printCalculation}. */
+    /** Same as {@link #printCalcAndLine}. */
     public static void printCalculationAndLine(String prefix, int value, PrintStream out, String line) {
-        printCalculation(prefix, value, out, line);
+        printCalcAndLine(prefix, value, out, line);
     }
 
     /** Same as {@link #printAndBuildPair}. */
@@ -1120,34 +1106,34 @@ public abstract class FillerOps {
         return printAndBuildPair(value, out, prefix, first, second);
     }
 
-    /** Same as {@link #printCalcAndBuildList}. */
+    /** Same as {@link #printAndBuildPair}. */
     public static ArrayList<String> printCalculationAndListOf(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcAndBuildList(value, printStream, message, first, second);
+        return printAndBuildPair(value, printStream, message, first, second);
     }
 
-    /** Same as {@link #printCalcAndBuildList}. */
+    /** Same as {@link #printAndBuildPair}. */
     public static ArrayList<String> printCalculationAndListOfTwo(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcAndBuildList(value, printStream, message, first, second);
+        return printAndBuildPair(value, printStream, message, first, second);
     }
 
-    /** Same as {@link #printCalcAndBuildList}. */
+    /** Same as {@link #printAndBuildPair}. */
     public static ArrayList<String> printCalculationAndListWords(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcAndBuildList(value, printStream, message, first, second);
+        return printAndBuildPair(value, printStream, message, first, second);
     }
 
+    /** Same as {@link #printCalcAndLog}. */
     public static void printCalculationAndLog(int value, PrintStream out, String prefix, String tag, String message) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        Log.d(tag, message);
+        printCalcAndLog(value, out, prefix, tag, message);
     }
 
+    /** Same as {@link #printCalcAndLog}. */
     public static void printCalculationAndLogTwo(int value, PrintStream printStream, String prefix, String tag, String message) {
-        printStream.println(new StringBuilder(prefix).append(value).toString());
-        Log.d(tag, message);
+        printCalcAndLog(value, printStream, prefix, tag, message);
     }
 
-    /** Same as {@link #printCalculation}. */
+    /** Same as {@link #printCalcAndLine}. */
     public static void printCalculationAndMessage(String prefix, int value, PrintStream out, String line) {
-        printCalculation(prefix, value, out, line);
+        printCalcAndLine(prefix, value, out, line);
     }
 
     /** Same as {@link #printCalcAndLines}. */
@@ -1172,9 +1158,9 @@ public abstract class FillerOps {
         printCalcAndLine(message, value, printStream, second);
     }
 
-    /** Same as {@link #printCalcAndTwoLines}. */
+    /** Same as {@link #printCalcAndLines}. */
     public static void printCalculationAndTwo(int value, PrintStream printStream, String prefix, String message, String message2) {
-        printCalcAndTwoLines(value, printStream, prefix, message, message2);
+        printCalcAndLines(value, printStream, prefix, message, message2);
     }
 
     /** Same as {@link #printCalcAndLines}. */
@@ -1182,21 +1168,19 @@ public abstract class FillerOps {
         printCalcAndLines(value, printStream, message, second, third);
     }
 
-    /** Same as {@link #printCalcAndTwoLines}. */
+    /** Same as {@link #printCalcAndLines}. */
     public static void printCalculationAndWords(int value, PrintStream printStream, String prefix, String message, String message2) {
-        printCalcAndTwoLines(value, printStream, prefix, message, message2);
+        printCalcAndLines(value, printStream, prefix, message, message2);
     }
 
+    /** Same as {@link #printCalcAndCalendar}. */
     public static Calendar printCalculationLinesAndCalendar(int value, PrintStream printStream, String prefix, String message, String message2) {
-        printStream.println(new StringBuilder(prefix).append(value).toString());
-        printStream.println(message);
-        printStream.println(message2);
-        return Calendar.getInstance();
+        return printCalcAndCalendar(value, printStream, prefix, message, message2);
     }
 
-    /** Same as {@link #printCalcAndBuildList}. */
+    /** Same as {@link #printAndBuildPair}. */
     public static ArrayList<String> printCalculationListOf(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcAndBuildList(value, printStream, message, first, second);
+        return printAndBuildPair(value, printStream, message, first, second);
     }
 
     /** Same as {@link #printCalcLogAndCalendar}. */
@@ -1204,19 +1188,19 @@ public abstract class FillerOps {
         return printCalcLogAndCalendar(value, printStream, message, tag, message2);
     }
 
-    /** Same as {@link #printCalcAndBuildList}. */
+    /** Same as {@link #printAndBuildPair}. */
     public static ArrayList<String> printCalculationLogAndNewList(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcAndBuildList(value, printStream, message, first, second);
+        return printAndBuildPair(value, printStream, message, first, second);
     }
 
-    /** Same as {@link #printCalcAndBuildList}. */
+    /** Same as {@link #printAndBuildPair}. */
     public static ArrayList<String> printCalculationNewList(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcAndBuildList(value, printStream, message, first, second);
+        return printAndBuildPair(value, printStream, message, first, second);
     }
 
-    /** Same as {@link #printCalcAndNote}. */
+    /** Same as {@link #printCalcAndLine}. */
     public static void printCalculationNote(String prefix, int value, PrintStream printStream, String message) {
-        printCalcAndNote(prefix, value, printStream, message);
+        printCalcAndLine(prefix, value, printStream, message);
     }
 
     /** Same as {@link #printCalcAndLine}. */
@@ -1224,19 +1208,19 @@ public abstract class FillerOps {
         printCalcAndLine(message, value, printStream, second);
     }
 
-    /** Same as {@link #printCalculationLinesAndCalendar}. */
+    /** Same as {@link #printCalcAndCalendar}. */
     public static Calendar printCalculationThenCalendar(int value, PrintStream printStream, String prefix, String message, String message2) {
-        return printCalculationLinesAndCalendar(value, printStream, prefix, message, message2);
+        return printCalcAndCalendar(value, printStream, prefix, message, message2);
     }
 
-    /** Same as {@link #printCalcAndNote}. */
+    /** Same as {@link #printCalcAndLine}. */
     public static void printCalculationThenLine(String prefix, int value, PrintStream printStream, String message) {
-        printCalcAndNote(prefix, value, printStream, message);
+        printCalcAndLine(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalcAndBuildList}. */
+    /** Same as {@link #printAndBuildPair}. */
     public static ArrayList<String> printCalculationThenList(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcAndBuildList(value, printStream, message, first, second);
+        return printAndBuildPair(value, printStream, message, first, second);
     }
 
     /** Same as {@link #printCalcAndLog}. */
@@ -1264,9 +1248,9 @@ public abstract class FillerOps {
         return calculateFromDate(bound, prefix, message, tag);
     }
 
-    /** Same as {@link #logDateAndNow}. */
+    /** Same as {@link #dateMillis}. */
     public static int printDateAndNow(String message, String msg, String tag) {
-        return logDateAndNow(message, msg, tag);
+        return dateMillis(message, msg, tag);
     }
 
     /** Same as {@link #dateMillis}. */
@@ -1279,9 +1263,9 @@ public abstract class FillerOps {
         return calculateFromDate(bound, prefix, message, tag);
     }
 
-    /** Same as {@link #dateLabelRandomInt}. */
+    /** Same as {@link #calculateFromDate}. */
     public static int printDateThenRandomInt(int bound, String prefix, String message, String tag) {
-        return dateLabelRandomInt(bound, prefix, message, tag);
+        return calculateFromDate(bound, prefix, message, tag);
     }
 
     /** Same as {@link #dateMillis}. */
@@ -1294,9 +1278,9 @@ public abstract class FillerOps {
         return printAndGetInt(bound, printStream, message);
     }
 
-    /** Same as {@link #appendPrintAndGetCalendar}. */
+    /** Same as {@link #appendPrintAndCalendar}. */
     public static Calendar printItemAndCalendar(StringBuilder builder, String text, PrintStream out) {
-        return appendPrintAndGetCalendar(builder, text, out);
+        return appendPrintAndCalendar(builder, text, out);
     }
 
     public static Calendar printItemAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
@@ -1324,10 +1308,9 @@ public abstract class FillerOps {
         return appendPrintAndCalendar(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #appendPrintAndNextRandom}. */
     public static int printItemAndGetInt(StringBuilder stringBuilder, String append, PrintStream printStream, int bound) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
-        return new Random().nextInt(bound);
+        return appendPrintAndNextRandom(stringBuilder, append, printStream, bound);
     }
 
     /** Same as {@link #appendPrintAndNextInt}. */
@@ -1357,10 +1340,9 @@ public abstract class FillerOps {
         appendPrintAndLog(builder, text, out, tag, message);
     }
 
+    /** Same as {@link #appendPrintAndLog}. */
     public static void printItemAndLogTwo(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        Log.d(tag, message);
+        appendPrintAndLog(stringBuilder, append, printStream, tag, message);
     }
 
     /** Same as {@link #appendAndPrintTwice}. */
@@ -1388,16 +1370,14 @@ public abstract class FillerOps {
         return appendPrintAndTime(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #printItemAndGetInt}. */
+    /** Same as {@link #appendPrintAndNextRandom}. */
     public static int printItemAndNumber(StringBuilder stringBuilder, String append, PrintStream printStream, int bound) {
-        return printItemAndGetInt(stringBuilder, append, printStream, bound);
+        return appendPrintAndNextRandom(stringBuilder, append, printStream, bound);
     }
 
+    /** Same as {@link #printItemAndLines}. */
     public static void printItemAndPair(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
-        printStream.println(message);
-        printStream.println(message2);
+        printItemAndLines(stringBuilder, append, printStream, message, message2);
     }
 
     /** Same as {@link #appendPrintAndNextRandom}. */
@@ -1405,9 +1385,9 @@ public abstract class FillerOps {
         return appendPrintAndNextRandom(builder, text, out, bound);
     }
 
-    /** Same as {@link #printItemAndGetInt}. */
+    /** Same as {@link #appendPrintAndNextRandom}. */
     public static int printItemAndPickNumber(StringBuilder stringBuilder, String append, PrintStream printStream, int bound) {
-        return printItemAndGetInt(stringBuilder, append, printStream, bound);
+        return appendPrintAndNextRandom(stringBuilder, append, printStream, bound);
     }
 
     /** Same as {@link #appendPrintAndNextRandom}. */
@@ -1430,10 +1410,9 @@ public abstract class FillerOps {
         appendAndPrintTwice(stringBuilder, append, printStream, second);
     }
 
+    /** Same as {@link #appendPrintAndNow}. */
     public static long printItemAndTime(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
-        return System.currentTimeMillis();
+        return appendPrintAndNow(builder, text, out);
     }
 
     /** Same as {@link #appendPrintAndTime}. */
@@ -1441,9 +1420,9 @@ public abstract class FillerOps {
         return appendPrintAndTime(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #printItemAndPair}. */
+    /** Same as {@link #printItemAndLines}. */
     public static void printItemAndTwo(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {
-        printItemAndPair(stringBuilder, append, printStream, message, message2);
+        printItemAndLines(stringBuilder, append, printStream, message, message2);
     }
 
     /** Same as {@link #printItemAndLines}. */
@@ -1457,14 +1436,14 @@ public abstract class FillerOps {
         return value;
     }
 
-    /** Same as {@link #appendPrintAndPrint}. */
+    /** Same as {@link #appendAndPrintTwice}. */
     public static void printItemAndWord(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
-        appendPrintAndPrint(stringBuilder, append, printStream, message);
+        appendAndPrintTwice(stringBuilder, append, printStream, message);
     }
 
-    /** Same as {@link #printItemAndPair}. */
+    /** Same as {@link #printItemAndLines}. */
     public static void printItemAndWords(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {
-        printItemAndPair(stringBuilder, append, printStream, message, message2);
+        printItemAndLines(stringBuilder, append, printStream, message, message2);
     }
 
     /** Same as {@link #appendPrintAndCalendar}. */
@@ -1478,51 +1457,44 @@ public abstract class FillerOps {
         return new Random().nextInt();
     }
 
-    /** Same as {@link #printItemAndGetInt}. */
+    /** Same as {@link #appendPrintAndNextRandom}. */
     public static int printItemGetNumber(StringBuilder stringBuilder, String append, PrintStream printStream, int bound) {
-        return printItemAndGetInt(stringBuilder, append, printStream, bound);
+        return appendPrintAndNextRandom(stringBuilder, append, printStream, bound);
     }
 
+    /** Same as {@link #printItemAndCalendar}. */
     public static Calendar printItemLineAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        printStream.println(second);
-        return Calendar.getInstance();
+        return printItemAndCalendar(stringBuilder, append, printStream, second);
     }
 
-    /** Same as {@link #printItemLineAndCalendar}. */
+    /** Same as {@link #printItemAndCalendar}. */
     public static Calendar printItemLineAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
-        return printItemLineAndCalendar(stringBuilder, append, printStream, second);
+        return printItemAndCalendar(stringBuilder, append, printStream, second);
     }
 
+    /** Same as {@link #appendPrintLogAndGetCalendar}. */
     public static Calendar printItemLogAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        Log.d(tag, message);
-        return Calendar.getInstance();
+        return appendPrintLogAndGetCalendar(stringBuilder, append, printStream, tag, message);
     }
 
-    /** Same as {@link #printItemLogAndCalendar}. */
+    /** Same as {@link #appendPrintLogAndGetCalendar}. */
     public static Calendar printItemLogAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
-        return printItemLogAndCalendar(stringBuilder, append, printStream, tag, message);
+        return appendPrintLogAndGetCalendar(stringBuilder, append, printStream, tag, message);
     }
 
-    /** Same as {@link #printItemLogAndCalendar}. */
+    /** Same as {@link #appendPrintLogAndGetCalendar}. */
     public static Calendar printItemLogGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
-        return printItemLogAndCalendar(stringBuilder, append, printStream, tag, message);
+        return appendPrintLogAndGetCalendar(stringBuilder, append, printStream, tag, message);
     }
 
-    /** Same as {@link #printItemLogAndCalendar}. */
+    /** Same as {@link #appendPrintLogAndGetCalendar}. */
     public static Calendar printItemLogThenCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
-        return printItemLogAndCalendar(stringBuilder, append, printStream, tag, message);
+        return appendPrintLogAndGetCalendar(stringBuilder, append, printStream, tag, message);
     }
 
+    /** Same as {@link #printItemAndCalendar}. */
     public static Calendar printItemNotesCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
-        printStream.println(message);
-        printStream.println(message2);
-        return Calendar.getInstance();
+        return printItemAndCalendar(stringBuilder, append, printStream, message, message2);
     }
 
     /** Same as {@link #appendPrintAndCalendar}. */
@@ -1535,14 +1507,14 @@ public abstract class FillerOps {
         appendAndPrintTwice(stringBuilder, append, printStream, second);
     }
 
-    /** Same as {@link #printItemAndLogTwo}. */
+    /** Same as {@link #appendPrintAndLog}. */
     public static void printItemThenLog(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
-        printItemAndLogTwo(stringBuilder, append, printStream, tag, message);
+        appendPrintAndLog(stringBuilder, append, printStream, tag, message);
     }
 
-    /** Same as {@link #appendPrintAndPrint}. */
+    /** Same as {@link #appendAndPrintTwice}. */
     public static void printItemThenMessage(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
-        appendPrintAndPrint(stringBuilder, append, printStream, message);
+        appendAndPrintTwice(stringBuilder, append, printStream, message);
     }
 
     /** Same as {@link #appendPrintAndNextInt}. */
@@ -1550,9 +1522,9 @@ public abstract class FillerOps {
         return appendPrintAndNextInt(stringBuilder, append, printStream, value);
     }
 
-    /** Same as {@link #appendPrintAndPrint}. */
+    /** Same as {@link #appendAndPrintTwice}. */
     public static void printItemThenText(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
-        appendPrintAndPrint(stringBuilder, append, printStream, message);
+        appendAndPrintTwice(stringBuilder, append, printStream, message);
     }
 
     /** Same as {@link #appendPrintAndTime}. */
@@ -1565,9 +1537,9 @@ public abstract class FillerOps {
         return printItemGetMillis(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #printItemAndPair}. */
+    /** Same as {@link #printItemAndLines}. */
     public static void printItemThenTwoMessages(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {
-        printItemAndPair(stringBuilder, append, printStream, message, message2);
+        printItemAndLines(stringBuilder, append, printStream, message, message2);
     }
 
     /** Same as {@link #appendAndPrintTwice}. */
@@ -1575,9 +1547,9 @@ public abstract class FillerOps {
         appendAndPrintTwice(stringBuilder, append, printStream, second);
     }
 
-    /** Same as {@link #printItemLineAndCalendar}. */
+    /** Same as {@link #printItemAndCalendar}. */
     public static Calendar printItemWithMessageAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
-        return printItemLineAndCalendar(stringBuilder, append, printStream, second);
+        return printItemAndCalendar(stringBuilder, append, printStream, second);
     }
 
     /** Same as {@link #appendAndPrintTwice}. */
@@ -1585,16 +1557,14 @@ public abstract class FillerOps {
         appendAndPrintTwice(stringBuilder, append, printStream, second);
     }
 
+    /** Same as {@link #printItemAndLines}. */
     public static void printItemWithNotes(StringBuilder builder, String text, PrintStream out, String line, String line2) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(line);
-        out.println(line2);
+        printItemAndLines(builder, text, out, line, line2);
     }
 
-    /** Same as {@link #printItemAndPair}. */
+    /** Same as {@link #printItemAndLines}. */
     public static void printItemWithTwo(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {
-        printItemAndPair(stringBuilder, append, printStream, message, message2);
+        printItemAndLines(stringBuilder, append, printStream, message, message2);
     }
 
     /** Same as {@link #printItemAndLines}. */
@@ -1617,9 +1587,9 @@ public abstract class FillerOps {
         return printItemGetMillis(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendPrintAndPrint}. */
+    /** Same as {@link #appendAndPrintTwice}. */
     public static void printJoinedAndLine(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
-        appendPrintAndPrint(stringBuilder, append, printStream, message);
+        appendAndPrintTwice(stringBuilder, append, printStream, message);
     }
 
     /** Same as {@link #appendPrintAndNextInt}. */
@@ -1637,9 +1607,9 @@ public abstract class FillerOps {
         appendAndPrintTwice(stringBuilder, append, printStream, second);
     }
 
-    /** Same as {@link #printAppendedAndLog}. */
+    /** Same as {@link #appendPrintAndLog}. */
     public static void printJoinedThenLog(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
-        printAppendedAndLog(stringBuilder, append, printStream, tag, message);
+        appendPrintAndLog(stringBuilder, append, printStream, tag, message);
     }
 
     /** Same as {@link #printCalcAndLine}. */
@@ -1657,14 +1627,14 @@ public abstract class FillerOps {
         printCalcAndLine(message, value, printStream, second);
     }
 
-    /** Same as {@link #printCalculation}. */
+    /** Same as {@link #printCalcAndLine}. */
     public static void printLabeledValue(String prefix, int value, PrintStream out, String line) {
-        printCalculation(prefix, value, out, line);
+        printCalcAndLine(prefix, value, out, line);
     }
 
-    /** Same as {@link #printCalcAndNote}. */
+    /** Same as {@link #printCalcAndLine}. */
     public static void printLabelledValueThenLine(String prefix, int value, PrintStream printStream, String message) {
-        printCalcAndNote(prefix, value, printStream, message);
+        printCalcAndLine(prefix, value, printStream, message);
     }
 
     /** Same as {@link #listOfFourWithOutput}. */
@@ -1687,9 +1657,9 @@ public abstract class FillerOps {
         return printAndGetInt(bound, printStream, message);
     }
 
-    /** Same as {@link #appendPrintAndPrint}. */
+    /** Same as {@link #appendAndPrintTwice}. */
     public static void printLineAndLine(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
-        appendPrintAndPrint(stringBuilder, append, printStream, message);
+        appendAndPrintTwice(stringBuilder, append, printStream, message);
     }
 
     /** Same as {@link #listOfFourWithOutput}. */
@@ -1707,14 +1677,14 @@ public abstract class FillerOps {
         return listOfFourWithOutput(printStream, message, first, second, third);
     }
 
-    /** Same as {@link #printItemAndLogTwo}. */
+    /** Same as {@link #appendPrintAndLog}. */
     public static void printLineAndLog(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
-        printItemAndLogTwo(stringBuilder, append, printStream, tag, message);
+        appendPrintAndLog(stringBuilder, append, printStream, tag, message);
     }
 
-    /** Same as {@link #printAndNextInt}. */
+    /** Same as {@link #printAndGetInt}. */
     public static int printLineAndNextInt(int bound, PrintStream printStream, String message) {
-        return printAndNextInt(bound, printStream, message);
+        return printAndGetInt(bound, printStream, message);
     }
 
     /** Same as {@link #printCalcAndTime}. */
@@ -1722,14 +1692,14 @@ public abstract class FillerOps {
         return printCalcAndTime(value, printStream, message);
     }
 
-    /** Same as {@link #printAndNextInt}. */
+    /** Same as {@link #printAndGetInt}. */
     public static int printLineAndRandomInt(int bound, PrintStream printStream, String message) {
-        return printAndNextInt(bound, printStream, message);
+        return printAndGetInt(bound, printStream, message);
     }
 
-    /** Same as {@link #printItemAndGetInt}. */
+    /** Same as {@link #appendPrintAndNextRandom}. */
     public static int printLineAndRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, int bound) {
-        return printItemAndGetInt(stringBuilder, append, printStream, bound);
+        return appendPrintAndNextRandom(stringBuilder, append, printStream, bound);
     }
 
     /** Same as {@link #appendPrintAndTime}. */
@@ -1742,9 +1712,9 @@ public abstract class FillerOps {
         return appendPrintAndCalendar(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #printItemAndGetInt}. */
+    /** Same as {@link #appendPrintAndNextRandom}. */
     public static int printLineGetNumber(StringBuilder stringBuilder, String append, PrintStream printStream, int bound) {
-        return printItemAndGetInt(stringBuilder, append, printStream, bound);
+        return appendPrintAndNextRandom(stringBuilder, append, printStream, bound);
     }
 
     /** Same as {@link #printItemGetMillis}. */
@@ -1752,9 +1722,9 @@ public abstract class FillerOps {
         return printItemGetMillis(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #printItemLogAndCalendar}. */
+    /** Same as {@link #appendPrintLogAndGetCalendar}. */
     public static Calendar printLineLogAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
-        return printItemLogAndCalendar(stringBuilder, append, printStream, tag, message);
+        return appendPrintLogAndGetCalendar(stringBuilder, append, printStream, tag, message);
     }
 
     /** Same as {@link #listOfFourWithOutput}. */
@@ -1767,9 +1737,9 @@ public abstract class FillerOps {
         return listOfFourWithOutput(printStream, message, first, second, third);
     }
 
-    /** Same as {@link #printAndNextInt}. */
+    /** Same as {@link #printAndGetInt}. */
     public static int printLineThenRandomInt(int bound, PrintStream printStream, String message) {
-        return printAndNextInt(bound, printStream, message);
+        return printAndGetInt(bound, printStream, message);
     }
 
     /** Same as {@link #listOfFourWithOutput}. */
@@ -1801,19 +1771,19 @@ public abstract class FillerOps {
         return listOfFourWithOutput(printStream, message, first, second, third);
     }
 
-    /** Same as {@link #printAndNextInt}. */
+    /** Same as {@link #printAndGetInt}. */
     public static int printMessageAndNextInt(int bound, PrintStream printStream, String message) {
-        return printAndNextInt(bound, printStream, message);
+        return printAndGetInt(bound, printStream, message);
     }
 
-    /** Same as {@link #printAndNextInt}. */
+    /** Same as {@link #printAndGetInt}. */
     public static int printMessageAndRandomInt(int bound, PrintStream printStream, String message) {
-        return printAndNextInt(bound, printStream, message);
+        return printAndGetInt(bound, printStream, message);
     }
 
-    /** Same as {@link #printItemLineAndCalendar}. */
+    /** Same as {@link #printItemAndCalendar}. */
     public static Calendar printNoteAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
-        return printItemLineAndCalendar(stringBuilder, append, printStream, second);
+        return printItemAndCalendar(stringBuilder, append, printStream, second);
     }
 
     /** Same as {@link #dateFromNotes}. */
@@ -1831,9 +1801,9 @@ public abstract class FillerOps {
         return appendPrintAndCalendar(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #printItemLogAndCalendar}. */
+    /** Same as {@link #appendPrintLogAndGetCalendar}. */
     public static Calendar printPickAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
-        return printItemLogAndCalendar(stringBuilder, append, printStream, tag, message);
+        return appendPrintLogAndGetCalendar(stringBuilder, append, printStream, tag, message);
     }
 
     /** Same as {@link #appendPrintAndTime}. */
@@ -1846,9 +1816,9 @@ public abstract class FillerOps {
         appendAndPrintTwice(stringBuilder, append, printStream, second);
     }
 
-    /** Same as {@link #printItemLineAndCalendar}. */
+    /** Same as {@link #printItemAndCalendar}. */
     public static Calendar printPickAndLineThenCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
-        return printItemLineAndCalendar(stringBuilder, append, printStream, second);
+        return printItemAndCalendar(stringBuilder, append, printStream, second);
     }
 
     /** Same as {@link #printItemAndLines}. */
@@ -1856,9 +1826,9 @@ public abstract class FillerOps {
         printItemAndLines(stringBuilder, append, printStream, second, third);
     }
 
-    /** Same as {@link #printItemAndLogTwo}. */
+    /** Same as {@link #appendPrintAndLog}. */
     public static void printPickAndLogTwo(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
-        printItemAndLogTwo(stringBuilder, append, printStream, tag, message);
+        appendPrintAndLog(stringBuilder, append, printStream, tag, message);
     }
 
     /** Same as {@link #appendPrintAndNextInt}. */
@@ -1876,9 +1846,9 @@ public abstract class FillerOps {
         return appendPrintAndTime(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #printItemAndPair}. */
+    /** Same as {@link #printItemAndLines}. */
     public static void printPickAndTwoLines(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {
-        printItemAndPair(stringBuilder, append, printStream, message, message2);
+        printItemAndLines(stringBuilder, append, printStream, message, message2);
     }
 
     /** Same as {@link #printItemAndCalendar}. */
@@ -1886,9 +1856,9 @@ public abstract class FillerOps {
         return printItemAndCalendar(stringBuilder, append, printStream, message);
     }
 
-    /** Same as {@link #printItemLogAndCalendar}. */
+    /** Same as {@link #appendPrintLogAndGetCalendar}. */
     public static Calendar printPickLogTwoAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
-        return printItemLogAndCalendar(stringBuilder, append, printStream, tag, message);
+        return appendPrintLogAndGetCalendar(stringBuilder, append, printStream, tag, message);
     }
 
     /** Same as {@link #appendPrintAndCalendar}. */
@@ -1896,9 +1866,9 @@ public abstract class FillerOps {
         return appendPrintAndCalendar(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #printItemAndGetInt}. */
+    /** Same as {@link #appendPrintAndNextRandom}. */
     public static int printPickThenRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, int bound) {
-        return printItemAndGetInt(stringBuilder, append, printStream, bound);
+        return appendPrintAndNextRandom(stringBuilder, append, printStream, bound);
     }
 
     /** Same as {@link #appendPrintAndNow}. */
@@ -1906,9 +1876,9 @@ public abstract class FillerOps {
         return appendPrintAndNow(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #printItemAndPair}. */
+    /** Same as {@link #printItemAndLines}. */
     public static void printPickWithNotes(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {
-        printItemAndPair(stringBuilder, append, printStream, message, message2);
+        printItemAndLines(stringBuilder, append, printStream, message, message2);
     }
 
     /** Same as {@link #printAndGetInt}. */
@@ -1916,9 +1886,9 @@ public abstract class FillerOps {
         return printAndGetInt(bound, printStream, message);
     }
 
-    /** Same as {@link #appendPrintAndPrint}. */
+    /** Same as {@link #appendAndPrintTwice}. */
     public static void printRandomItem(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
-        appendPrintAndPrint(stringBuilder, append, printStream, message);
+        appendAndPrintTwice(stringBuilder, append, printStream, message);
     }
 
     /** Same as {@link #printCalcAndLine}. */
@@ -1936,19 +1906,19 @@ public abstract class FillerOps {
         return listOfFourWithOutput(printStream, message, first, second, third);
     }
 
-    /** Same as {@link #printAndNextInt}. */
+    /** Same as {@link #printAndGetInt}. */
     public static int printThenNumber(int bound, PrintStream printStream, String message) {
-        return printAndNextInt(bound, printStream, message);
+        return printAndGetInt(bound, printStream, message);
     }
 
-    /** Same as {@link #printAndNextInt}. */
+    /** Same as {@link #printAndGetInt}. */
     public static int printThenRandomInt(int bound, PrintStream printStream, String message) {
-        return printAndNextInt(bound, printStream, message);
+        return printAndGetInt(bound, printStream, message);
     }
 
-    /** Same as {@link #dateLabelRandomInt}. */
+    /** Same as {@link #calculateFromDate}. */
     public static int printThreeAndGetInt(int bound, String prefix, String message, String tag) {
-        return dateLabelRandomInt(bound, prefix, message, tag);
+        return calculateFromDate(bound, prefix, message, tag);
     }
 
     /** Same as {@link #dateMillis}. */
@@ -1956,14 +1926,14 @@ public abstract class FillerOps {
         return dateMillis(prefix, message, tag);
     }
 
-    /** Same as {@link #dateLabelRandomInt}. */
+    /** Same as {@link #calculateFromDate}. */
     public static int printThreeAndNextInt(int bound, String prefix, String message, String tag) {
-        return dateLabelRandomInt(bound, prefix, message, tag);
+        return calculateFromDate(bound, prefix, message, tag);
     }
 
-    /** Same as {@link #dateLabelRandomInt}. */
+    /** Same as {@link #calculateFromDate}. */
     public static int printThreeAndRandom(int bound, String prefix, String message, String tag) {
-        return dateLabelRandomInt(bound, prefix, message, tag);
+        return calculateFromDate(bound, prefix, message, tag);
     }
 
     /** Same as {@link #calculateFromDate}. */
@@ -1991,14 +1961,14 @@ public abstract class FillerOps {
         return printItemAndCalendar(stringBuilder, append, printStream, message);
     }
 
-    /** Same as {@link #printCalculationLinesAndCalendar}. */
+    /** Same as {@link #printCalcAndCalendar}. */
     public static Calendar printValueAndCalendar(int value, PrintStream printStream, String prefix, String message, String message2) {
-        return printCalculationLinesAndCalendar(value, printStream, prefix, message, message2);
+        return printCalcAndCalendar(value, printStream, prefix, message, message2);
     }
 
-    /** Same as {@link #printCalcAndBuildList}. */
+    /** Same as {@link #printAndBuildPair}. */
     public static ArrayList<String> printValueAndCreateList(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcAndBuildList(value, printStream, message, first, second);
+        return printAndBuildPair(value, printStream, message, first, second);
     }
 
     /** Same as {@link #printCalcAndLine}. */
@@ -2011,14 +1981,14 @@ public abstract class FillerOps {
         return printAndBuildPair(value, out, prefix, first, second);
     }
 
-    /** Same as {@link #printCalcAndBuildList}. */
+    /** Same as {@link #printAndBuildPair}. */
     public static ArrayList<String> printValueAndListOf(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcAndBuildList(value, printStream, message, first, second);
+        return printAndBuildPair(value, printStream, message, first, second);
     }
 
-    /** Same as {@link #printCalcAndBuildList}. */
+    /** Same as {@link #printAndBuildPair}. */
     public static ArrayList<String> printValueAndListOfTwo(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcAndBuildList(value, printStream, message, first, second);
+        return printAndBuildPair(value, printStream, message, first, second);
     }
 
     /** Same as {@link #printCalcAndLog}. */
@@ -2031,32 +2001,29 @@ public abstract class FillerOps {
         printCalcAndLine(message, value, printStream, second);
     }
 
-    /** Same as {@link #printCalcAndNote}. */
+    /** Same as {@link #printCalcAndLine}. */
     public static void printValueThenLine(String prefix, int value, PrintStream printStream, String message) {
-        printCalcAndNote(prefix, value, printStream, message);
+        printCalcAndLine(prefix, value, printStream, message);
     }
 
+    /** Same as {@link #printAndBuildPair}. */
     public static ArrayList<String> printValueThenListOf(int value, PrintStream printStream, String prefix, String first, String second) {
-        printStream.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printAndBuildPair(value, printStream, prefix, first, second);
     }
 
-    /** Same as {@link #printCalculationAndLogTwo}. */
+    /** Same as {@link #printCalcAndLog}. */
     public static void printValueThenLog(int value, PrintStream printStream, String prefix, String tag, String message) {
-        printCalculationAndLogTwo(value, printStream, prefix, tag, message);
+        printCalcAndLog(value, printStream, prefix, tag, message);
     }
 
-    /** Same as {@link #printCalcAndNote}. */
+    /** Same as {@link #printCalcAndLine}. */
     public static void printValueWithNote(String prefix, int value, PrintStream printStream, String message) {
-        printCalcAndNote(prefix, value, printStream, message);
+        printCalcAndLine(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalcAndTwoLines}. */
+    /** Same as {@link #printCalcAndLines}. */
     public static void printValueWithNotes(int value, PrintStream printStream, String prefix, String message, String message2) {
-        printCalcAndTwoLines(value, printStream, prefix, message, message2);
+        printCalcAndLines(value, printStream, prefix, message, message2);
     }
 
     /** Same as {@link #printCalcAndLines}. */
@@ -2064,14 +2031,14 @@ public abstract class FillerOps {
         printCalcAndLines(value, printStream, message, second, third);
     }
 
-    /** Same as {@link #appendPrintAndPrint}. */
+    /** Same as {@link #appendAndPrintTwice}. */
     public static void printWithLine(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
-        appendPrintAndPrint(stringBuilder, append, printStream, message);
+        appendAndPrintTwice(stringBuilder, append, printStream, message);
     }
 
-    /** Same as {@link #printItemAndPair}. */
+    /** Same as {@link #printItemAndLines}. */
     public static void printWithTwoLines(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {
-        printItemAndPair(stringBuilder, append, printStream, message, message2);
+        printItemAndLines(stringBuilder, append, printStream, message, message2);
     }
 
     /** Same as {@link #labeledRandomInt}. */
@@ -2119,9 +2086,9 @@ public abstract class FillerOps {
         return pick(list, random);
     }
 
-    /** Same as {@link #adjustFieldAndRandom}. */
+    /** Same as {@link #adjustCalendar}. */
     public static int randomFieldValue(int field, int value, int bound, int offset, Calendar calendar) {
-        return adjustFieldAndRandom(field, value, bound, offset, calendar);
+        return adjustCalendar(field, value, bound, offset, calendar);
     }
 
     /** Same as {@link #addFourAndCreateRandom}. */
@@ -2159,14 +2126,14 @@ public abstract class FillerOps {
         return addOneOfTwo(list, first, second);
     }
 
-    /** Same as {@link #logAndValue}. */
+    /** Same as {@link #labeledRandomInt}. */
     public static int randomIntAfterLog(int bound, String tag, String message) {
-        return logAndValue(bound, tag, message);
+        return labeledRandomInt(bound, tag, message);
     }
 
-    /** Same as {@link #dateLabelRandomInt}. */
+    /** Same as {@link #calculateFromDate}. */
     public static int randomIntAfterLog(int bound, String prefix, String message, String tag) {
-        return dateLabelRandomInt(bound, prefix, message, tag);
+        return calculateFromDate(bound, prefix, message, tag);
     }
 
     /** Same as {@link #labeledRandomInt}. */
@@ -2174,14 +2141,14 @@ public abstract class FillerOps {
         return labeledRandomInt(bound, tag, message);
     }
 
-    /** Same as {@link #logAndValue}. */
+    /** Same as {@link #labeledRandomInt}. */
     public static int randomIntWithTag(int bound, String tag, String message) {
-        return logAndValue(bound, tag, message);
+        return labeledRandomInt(bound, tag, message);
     }
 
-    /** Same as {@link #dateLabelRandomInt}. */
+    /** Same as {@link #calculateFromDate}. */
     public static int randomIntWithTriple(int bound, String prefix, String message, String tag) {
-        return dateLabelRandomInt(bound, prefix, message, tag);
+        return calculateFromDate(bound, prefix, message, tag);
     }
 
     /** Same as {@link #pick}. */
@@ -2204,14 +2171,14 @@ public abstract class FillerOps {
         return adjustCalendar(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #dateLabelRandomInt}. */
+    /** Same as {@link #calculateFromDate}. */
     public static int randomWithThreeTags(int bound, String prefix, String message, String tag) {
-        return dateLabelRandomInt(bound, prefix, message, tag);
+        return calculateFromDate(bound, prefix, message, tag);
     }
 
-    /** Same as {@link #logAndValue}. */
+    /** Same as {@link #labeledRandomInt}. */
     public static int randomWithTwoTags(int bound, String tag, String message) {
-        return logAndValue(bound, tag, message);
+        return labeledRandomInt(bound, tag, message);
     }
 
     /** Same as {@link #adjustCalendar}. */
@@ -2229,9 +2196,9 @@ public abstract class FillerOps {
         return addAndFormatter(calendar, field, value, format);
     }
 
-    /** Same as {@link #adjustFieldAndRandom}. */
+    /** Same as {@link #adjustCalendar}. */
     public static int setAndPickDay(int field, int value, int bound, int offset, Calendar calendar) {
-        return adjustFieldAndRandom(field, value, bound, offset, calendar);
+        return adjustCalendar(field, value, bound, offset, calendar);
     }
 
     /** Same as {@link #adjustCalendar}. */
@@ -2274,9 +2241,9 @@ public abstract class FillerOps {
         return addAndFormatter(calendar, field, value, format);
     }
 
+    /** Same as {@link #addAndFormatter}. */
     public static SimpleDateFormat setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
-        calendar.set(field, value);
-        return new SimpleDateFormat(pattern);
+        return addAndFormatter(calendar, field, value, pattern);
     }
 
     /** Same as {@link #addAndFormatter}. */
@@ -2284,9 +2251,9 @@ public abstract class FillerOps {
         return addAndFormatter(calendar, field, value, format);
     }
 
-    /** Same as {@link #setFieldAndCreateFormat}. */
+    /** Same as {@link #addAndFormatter}. */
     public static SimpleDateFormat setFieldAndFormat(Calendar calendar, int field, int value, String pattern) {
-        return setFieldAndCreateFormat(calendar, field, value, pattern);
+        return addAndFormatter(calendar, field, value, pattern);
     }
 
     /** Same as {@link #addAndFormatter}. */
@@ -2329,9 +2296,9 @@ public abstract class FillerOps {
         return adjustCalendar(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #adjustFieldAndRandom}. */
+    /** Same as {@link #adjustCalendar}. */
     public static int setFieldAndRandom(int field, int value, int bound, int offset, Calendar calendar) {
-        return adjustFieldAndRandom(field, value, bound, offset, calendar);
+        return adjustCalendar(field, value, bound, offset, calendar);
     }
 
     /** Same as {@link #adjustCalendar}. */
@@ -2354,9 +2321,9 @@ public abstract class FillerOps {
         return addAndFormatter(calendar, field, value, format);
     }
 
-    /** Same as {@link #adjustFieldAndRandom}. */
+    /** Same as {@link #adjustCalendar}. */
     public static int setFieldGetRandom(int field, int value, int bound, int offset, Calendar calendar) {
-        return adjustFieldAndRandom(field, value, bound, offset, calendar);
+        return adjustCalendar(field, value, bound, offset, calendar);
     }
 
     /** Same as {@link #addAndFormatter}. */
@@ -2369,9 +2336,9 @@ public abstract class FillerOps {
         return adjustCalendar(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #adjustFieldAndRandom}. */
+    /** Same as {@link #adjustCalendar}. */
     public static int setFields(int field, int value, int bound, int offset, Calendar calendar) {
-        return adjustFieldAndRandom(field, value, bound, offset, calendar);
+        return adjustCalendar(field, value, bound, offset, calendar);
     }
 
     /** Same as {@link #adjustCalendar}. */
@@ -2394,9 +2361,9 @@ public abstract class FillerOps {
         return adjustCalendar(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #adjustFieldAndRandom}. */
+    /** Same as {@link #adjustCalendar}. */
     public static int setMonthThenRandomDay(int field, int value, int bound, int offset, Calendar calendar) {
-        return adjustFieldAndRandom(field, value, bound, offset, calendar);
+        return adjustCalendar(field, value, bound, offset, calendar);
     }
 
     public static SimpleDateFormat shiftAndFormatter(Calendar calendar, int field, int value, String format) {
@@ -2414,14 +2381,14 @@ public abstract class FillerOps {
         return new Random().nextInt( bound ) + offset;
     }
 
-    /** Same as {@link #adjustFieldAndRandom}. */
+    /** Same as {@link #adjustCalendar}. */
     public static int shiftFields(int field, int value, int bound, int offset, Calendar calendar) {
-        return adjustFieldAndRandom(field, value, bound, offset, calendar);
+        return adjustCalendar(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #adjustFieldAndRandom}. */
+    /** Same as {@link #adjustCalendar}. */
     public static int shiftMonthsAndPickDay(int field, int value, int bound, int offset, Calendar calendar) {
-        return adjustFieldAndRandom(field, value, bound, offset, calendar);
+        return adjustCalendar(field, value, bound, offset, calendar);
     }
 
     public static StringBuilder shuffleAndBuilder(ArrayList list, Random random, String prefix) {

@@ -248,12 +248,9 @@ public abstract class FillerPrints {
         return list;
     }
 
+    /** Same as {@link #printCalculationAndList}. */
     public static ArrayList<String> printCalculationAndNewList(int value, PrintStream printStream, String message, String first, String second) {
-        printStream.println(new StringBuilder(message).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printCalculationAndList(value, printStream, message, first, second);
     }
 
     /** Same as {@link #printCalcAndNow}. */
@@ -478,9 +475,9 @@ public abstract class FillerPrints {
         return printAndGetCalendar(value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndNewList}. */
+    /** Same as {@link #printCalculationAndList}. */
     public static ArrayList<String> printResultThenList(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalculationAndNewList(value, printStream, message, first, second);
+        return printCalculationAndList(value, printStream, message, first, second);
     }
 
     /** Same as {@link #printCalcAndNow}. */
@@ -517,9 +514,9 @@ public abstract class FillerPrints {
         return printCalculationLineAndTime(message, value, printStream, msg);
     }
 
-    /** Same as {@link #printCalculationAndNewList}. */
+    /** Same as {@link #printCalculationAndList}. */
     public static ArrayList<String> printValueAndBuildList(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalculationAndNewList(value, printStream, message, first, second);
+        return printCalculationAndList(value, printStream, message, first, second);
     }
 
     /** Same as {@link #printAndGetCalendar}. */

@@ -149,9 +149,9 @@ public abstract class FillerResults {
         return list;
     }
 
+    /** Same as {@link #printCalcAndCalendar}. */
     public static Calendar printCalculationAndCreateCalendar(int value, PrintStream printStream, String prefix) {
-        printStream.println(new StringBuilder(prefix).append(value).toString());
-        return Calendar.getInstance();
+        return printCalcAndCalendar(value, printStream, prefix);
     }
 
     /** Same as {@link #printCalcAndDate}. */
@@ -175,12 +175,9 @@ public abstract class FillerResults {
         return printCalcAndTime(value, printStream, message);
     }
 
+    /** Same as {@link #printCalculationAndBuildList}. */
     public static ArrayList<String> printCalculationAndStartList(int value, PrintStream printStream, String message, String first, String second) {
-        printStream.println(new StringBuilder(message).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printCalculationAndBuildList(value, printStream, message, first, second);
     }
 
     /** Same as {@link #printCalcLineAndTime}. */
@@ -188,9 +185,9 @@ public abstract class FillerResults {
         return printCalcLineAndTime(message, value, printStream, msg);
     }
 
-    /** Same as {@link #printCalculationAndStartList}. */
+    /** Same as {@link #printCalculationAndBuildList}. */
     public static ArrayList<String> printCalculationThenList(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalculationAndStartList(value, printStream, message, first, second);
+        return printCalculationAndBuildList(value, printStream, message, first, second);
     }
 
     /** Same as {@link #logAndGetTime}. */

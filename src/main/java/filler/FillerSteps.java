@@ -449,9 +449,9 @@ public abstract class FillerSteps {
         return new ArrayList();
     }
 
+    /** Same as {@link #logAndDate}. */
     public static Date logDateThenNow(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Date();
+        return logAndDate(prefix, message, tag);
     }
 
     /** Same as {@link #logDateAndNewRandom}. */
@@ -475,9 +475,9 @@ public abstract class FillerSteps {
         return logDateAndNewRandom(message, msg, tag, lastTag, logMsg);
     }
 
+    /** Same as {@link #logAndNextInt}. */
     public static int logPrintAndRandomInt(int bound, String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(bound);
+        return logAndNextInt(bound, prefix, message, tag);
     }
 
     /** Same as {@link #logAndCurrentTime}. */
@@ -527,9 +527,9 @@ public abstract class FillerSteps {
         return logAndNextInt(bound, tag, message);
     }
 
+    /** Same as {@link #addAndPickValue}. */
     public static int monthStep(int field, int value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, value);
-        return new Random().nextInt( bound ) + offset;
+        return addAndPickValue(field, value, bound, offset, calendar);
     }
 
     /** Same as {@link #buildListAndLog}. */
@@ -547,9 +547,9 @@ public abstract class FillerSteps {
         return buildList2(first, second);
     }
 
-    /** Same as {@link #logPrintAndRandomInt}. */
+    /** Same as {@link #logAndNextInt}. */
     public static int nextIntAfterThreePrints(int bound, String prefix, String message, String tag) {
-        return logPrintAndRandomInt(bound, prefix, message, tag);
+        return logAndNextInt(bound, prefix, message, tag);
     }
 
     /** Same as {@link #logAndNextInt}. */
@@ -578,13 +578,9 @@ public abstract class FillerSteps {
         return Calendar.getInstance();
     }
 
+    /** Same as {@link #announceThenList}. */
     public static ArrayList<String> printAndCreateList(PrintStream out, String line, String first, String second, String third) {
-        out.println(line);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        return list;
+        return announceThenList(out, line, first, second, third);
     }
 
     /** Same as {@link #appendPrintAndDate}. */
@@ -617,9 +613,9 @@ public abstract class FillerSteps {
         return new Random().nextInt(bound);
     }
 
+    /** Same as {@link #printAndRandom}. */
     public static int printAndRandomInt(int bound, PrintStream printStream, String message) {
-        printStream.println(message);
-        return new Random().nextInt( bound );
+        return printAndRandom(bound, printStream, message);
     }
 
     public static int printAndTimestamp(int value, PrintStream printStream, String message) {
@@ -687,9 +683,9 @@ public abstract class FillerSteps {
         Log.d(tag, message2);
     }
 
+    /** Same as {@link #printCalcAndLine}. */
     public static void printCalcAndNote(String prefix, int value, PrintStream printStream, String message) {
-        printStream.println(new StringBuilder(prefix).append(value).toString());
-        printStream.println(message);
+        printCalcAndLine(prefix, value, printStream, message);
     }
 
     public static long printCalcAndNow(int value, PrintStream printStream, String message) {
@@ -719,10 +715,9 @@ public abstract class FillerSteps {
         return System.currentTimeMillis();
     }
 
+    /** Same as {@link #printCalcAndTime}. */
     public static int printCalcLineThenTime(String message, int value, PrintStream printStream, String second) {
-        printStream.println(new StringBuilder(message).append(value).toString());
-        printStream.println(second);
-        return value;
+        return printCalcAndTime(message, value, printStream, second);
     }
 
     public static long printCalcLogAndGetTime(int value, PrintStream printStream, String message, String tag, String logMessage) {
@@ -752,9 +747,9 @@ public abstract class FillerSteps {
         return printAndTimestamp(value, printStream, message);
     }
 
+    /** Same as {@link #printCalcAndLine}. */
     public static void printCalculation(String prefix, int value, PrintStream out, String line) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        out.println(line);
+        printCalcAndLine(prefix, value, out, line);
     }
 
     /** Same as {@link #printAndGetCalendar}. */
@@ -782,9 +777,9 @@ public abstract class FillerSteps {
         return printCalcAndCalendar(value, printStream, message, second, third);
     }
 
-    /** Same as {@link #printCalculation}. */
+    /** Same as {@link #printCalcAndLine}. */
     public static void printCalculationAndLine(String prefix, int value, PrintStream out, String line) {
-        printCalculation(prefix, value, out, line);
+        printCalcAndLine(prefix, value, out, line);
     }
 
     public static void printCalculationAndLines(int value, PrintStream printStream, String message, String second, String third) {
@@ -793,12 +788,9 @@ public abstract class FillerSteps {
         printStream.println(third);
     }
 
+    /** Same as {@link #printCalcAndBuildList}. */
     public static ArrayList<String> printCalculationAndList(int value, PrintStream out, String prefix, String first, String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printCalcAndBuildList(value, out, prefix, first, second);
     }
 
     /** Same as {@link #printCalcAndBuildList}. */
@@ -806,14 +798,14 @@ public abstract class FillerSteps {
         return printCalcAndBuildList(value, printStream, message, first, second);
     }
 
+    /** Same as {@link #printCalcAndLog}. */
     public static void printCalculationAndLog(int value, PrintStream out, String prefix, String tag, String message) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        Log.d(tag, message);
+        printCalcAndLog(value, out, prefix, tag, message);
     }
 
-    /** Same as {@link #printCalculation}. */
+    /** Same as {@link #printCalcAndLine}. */
     public static void printCalculationAndMessage(String prefix, int value, PrintStream out, String line) {
-        printCalculation(prefix, value, out, line);
+        printCalcAndLine(prefix, value, out, line);
     }
 
     /** Same as {@link #printCalcAndBuildList}. */
@@ -826,9 +818,9 @@ public abstract class FillerSteps {
         return printCalcAndBuildList(value, printStream, message, first, second);
     }
 
+    /** Same as {@link #printCalcAndLog}. */
     public static void printCalculationAndTags(int value, PrintStream printStream, String prefix, String tag, String message) {
-        printStream.println(new StringBuilder(prefix).append(value).toString());
-        Log.d(tag, message);
+        printCalcAndLog(value, printStream, prefix, tag, message);
     }
 
     /** Same as {@link #printAndTimestamp}. */
@@ -836,9 +828,9 @@ public abstract class FillerSteps {
         return printAndTimestamp(value, printStream, message);
     }
 
-    /** Same as {@link #printCalcLineThenTime}. */
+    /** Same as {@link #printCalcAndTime}. */
     public static int printCalculationLineThenTime(String message, int value, PrintStream printStream, String second) {
-        return printCalcLineThenTime(message, value, printStream, second);
+        return printCalcAndTime(message, value, printStream, second);
     }
 
     /** Same as {@link #printCalcAndBuildList}. */
@@ -846,9 +838,9 @@ public abstract class FillerSteps {
         return printCalcAndBuildList(value, printStream, message, first, second);
     }
 
-    /** Same as {@link #printCalculationAndTags}. */
+    /** Same as {@link #printCalcAndLog}. */
     public static void printCalculationTagged(int value, PrintStream printStream, String prefix, String tag, String message) {
-        printCalculationAndTags(value, printStream, prefix, tag, message);
+        printCalcAndLog(value, printStream, prefix, tag, message);
     }
 
     /** Same as {@link #printCalcAndDate}. */
@@ -876,10 +868,9 @@ public abstract class FillerSteps {
         return logAndCurrentTime(prefix, message, tag);
     }
 
+    /** Same as {@link #appendPrintAndCalendar}. */
     public static Calendar printItemAndCalendar(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
-        return Calendar.getInstance();
+        return appendPrintAndCalendar(builder, text, out);
     }
 
     /** Same as {@link #appendPrintAndDate}. */
@@ -897,10 +888,9 @@ public abstract class FillerSteps {
         return appendPrintAndTime(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #appendPrintAndPrint}. */
     public static void printItemAndLine(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        printStream.println(second);
+        appendPrintAndPrint(stringBuilder, append, printStream, second);
     }
 
     public static void printItemAndLines(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
@@ -923,9 +913,9 @@ public abstract class FillerSteps {
         appendPrintAndLog(builder, text, out, tag, message);
     }
 
-    /** Same as {@link #printItemAndLine}. */
+    /** Same as {@link #appendPrintAndPrint}. */
     public static void printItemAndMessage(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
-        printItemAndLine(stringBuilder, append, printStream, second);
+        appendPrintAndPrint(stringBuilder, append, printStream, second);
     }
 
     /** Same as {@link #appendPrintAndRandomInt}. */
@@ -933,9 +923,9 @@ public abstract class FillerSteps {
         return appendPrintAndRandomInt(stringBuilder, append, printStream, value);
     }
 
-    /** Same as {@link #printItemAndLine}. */
+    /** Same as {@link #appendPrintAndPrint}. */
     public static void printItemAndNote(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
-        printItemAndLine(stringBuilder, append, printStream, second);
+        appendPrintAndPrint(stringBuilder, append, printStream, second);
     }
 
     /** Same as {@link #printItemAndLines}. */
@@ -961,10 +951,9 @@ public abstract class FillerSteps {
         return Calendar.getInstance();
     }
 
+    /** Same as {@link #appendPrintAndTime}. */
     public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
-        return new Random().nextInt(100);
+        return appendPrintAndTime(builder, text, out);
     }
 
     /** Same as {@link #appendPrintAndCalendar}. */
@@ -972,11 +961,9 @@ public abstract class FillerSteps {
         return appendPrintAndCalendar(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #printItemAndTextThenCalendar}. */
     public static Calendar printItemLineAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        printStream.println(second);
-        return Calendar.getInstance();
+        return printItemAndTextThenCalendar(stringBuilder, append, printStream, second);
     }
 
     public static int printItemLineAndRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, String second, int value) {
@@ -1037,11 +1024,9 @@ public abstract class FillerSteps {
         return appendPrintLogAndCreateRandom(stringBuilder, append, printStream, tag, message);
     }
 
+    /** Same as {@link #appendPrintLogAndCreateRandom}. */
     public static Random printItemLogThenRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
-        Log.d(tag, message);
-        return new Random();
+        return appendPrintLogAndCreateRandom(stringBuilder, append, printStream, tag, message);
     }
 
     /** Same as {@link #appendPrintLogAndTimestamp}. */
@@ -1049,9 +1034,9 @@ public abstract class FillerSteps {
         return appendPrintLogAndTimestamp(stringBuilder, append, printStream, tag, message);
     }
 
-    /** Same as {@link #printItemLineAndCalendar}. */
+    /** Same as {@link #printItemAndTextThenCalendar}. */
     public static Calendar printItemMessageAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
-        return printItemLineAndCalendar(stringBuilder, append, printStream, second);
+        return printItemAndTextThenCalendar(stringBuilder, append, printStream, second);
     }
 
     /** Same as {@link #printItemAndLinesThenCalendar}. */
@@ -1084,10 +1069,9 @@ public abstract class FillerSteps {
         return printItemAndRandom(builder, text, out, bound);
     }
 
+    /** Same as {@link #printItemAndRandom}. */
     public static int printItemThenRandom(StringBuilder stringBuilder, String append, PrintStream printStream, int bound) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
-        return new Random().nextInt(bound);
+        return printItemAndRandom(stringBuilder, append, printStream, bound);
     }
 
     /** Same as {@link #appendPrintAndRandomInt}. */
@@ -1111,10 +1095,9 @@ public abstract class FillerSteps {
         printItemAndLines(stringBuilder, append, printStream, second, third);
     }
 
+    /** Same as {@link #appendPrintAndLog}. */
     public static void printItemThenWords(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        Log.d(tag, message);
+        appendPrintAndLog(stringBuilder, append, printStream, tag, message);
     }
 
     /** Same as {@link #appendPrintAndTime}. */
@@ -1129,19 +1112,19 @@ public abstract class FillerSteps {
         return new Random().nextInt();
     }
 
-    /** Same as {@link #printItemAndLine}. */
+    /** Same as {@link #appendPrintAndPrint}. */
     public static void printItemWithTag(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
-        printItemAndLine(stringBuilder, append, printStream, second);
+        appendPrintAndPrint(stringBuilder, append, printStream, second);
     }
 
-    /** Same as {@link #printCalcAndNote}. */
+    /** Same as {@link #printCalcAndLine}. */
     public static void printLabeledAndLine(String prefix, int value, PrintStream printStream, String message) {
-        printCalcAndNote(prefix, value, printStream, message);
+        printCalcAndLine(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalcAndNote}. */
+    /** Same as {@link #printCalcAndLine}. */
     public static void printLabeledValueThenText(String prefix, int value, PrintStream printStream, String message) {
-        printCalcAndNote(prefix, value, printStream, message);
+        printCalcAndLine(prefix, value, printStream, message);
     }
 
     /** Same as {@link #printAndNewDate}. */
@@ -1159,14 +1142,14 @@ public abstract class FillerSteps {
         return announceThenList(printStream, message, first, second, third);
     }
 
-    /** Same as {@link #printAndRandomInt}. */
+    /** Same as {@link #printAndRandom}. */
     public static int printLineAndNextInt(int bound, PrintStream printStream, String message) {
-        return printAndRandomInt(bound, printStream, message);
+        return printAndRandom(bound, printStream, message);
     }
 
-    /** Same as {@link #printAndRandomInt}. */
+    /** Same as {@link #printAndRandom}. */
     public static int printLineAndRandomInt(int bound, PrintStream printStream, String message) {
-        return printAndRandomInt(bound, printStream, message);
+        return printAndRandom(bound, printStream, message);
     }
 
     public static long printLineLogAndGetTime(PrintStream printStream, String message, String tag, String logMsg) {
@@ -1259,9 +1242,9 @@ public abstract class FillerSteps {
         return announceThenList(printStream, message, first, second, third);
     }
 
-    /** Same as {@link #printAndRandomInt}. */
+    /** Same as {@link #printAndRandom}. */
     public static int printMessageAndRandomInt(int bound, PrintStream printStream, String message) {
-        return printAndRandomInt(bound, printStream, message);
+        return printAndRandom(bound, printStream, message);
     }
 
     public static Date printPickAndDate(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
@@ -1272,14 +1255,14 @@ public abstract class FillerSteps {
         return new Date();
     }
 
-    /** Same as {@link #printItemAndLine}. */
+    /** Same as {@link #appendPrintAndPrint}. */
     public static void printPickAndLine(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
-        printItemAndLine(stringBuilder, append, printStream, second);
+        appendPrintAndPrint(stringBuilder, append, printStream, second);
     }
 
-    /** Same as {@link #printItemThenWords}. */
+    /** Same as {@link #appendPrintAndLog}. */
     public static void printPickAndLog(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
-        printItemThenWords(stringBuilder, append, printStream, tag, message);
+        appendPrintAndLog(stringBuilder, append, printStream, tag, message);
     }
 
     /** Same as {@link #printItemLineAndRandomInt}. */
@@ -1317,14 +1300,14 @@ public abstract class FillerSteps {
         return printAndRandom(bound, out, line);
     }
 
-    /** Same as {@link #printAndRandomInt}. */
+    /** Same as {@link #printAndRandom}. */
     public static int printThenRandom(int bound, PrintStream printStream, String message) {
-        return printAndRandomInt(bound, printStream, message);
+        return printAndRandom(bound, printStream, message);
     }
 
-    /** Same as {@link #printAndRandomInt}. */
+    /** Same as {@link #printAndRandom}. */
     public static int printThenRandomInt(int bound, PrintStream printStream, String message) {
-        return printAndRandomInt(bound, printStream, message);
+        return printAndRandom(bound, printStream, message);
     }
 
     /** Same as {@link #logAndNextInt}. */
@@ -1362,9 +1345,9 @@ public abstract class FillerSteps {
         printCalcAndLine(message, value, printStream, second);
     }
 
-    /** Same as {@link #printCalculationAndList}. */
+    /** Same as {@link #printCalcAndBuildList}. */
     public static ArrayList<String> printValueAndList(int value, PrintStream out, String prefix, String first, String second) {
-        return printCalculationAndList(value, out, prefix, first, second);
+        return printCalcAndBuildList(value, out, prefix, first, second);
     }
 
     /** Same as {@link #printCalcAndLog}. */
@@ -1377,10 +1360,9 @@ public abstract class FillerSteps {
         return printAndTimestamp(value, printStream, message);
     }
 
+    /** Same as {@link #printLogThenCalendar}. */
     public static Calendar printValueLogAndCalendar(int value, PrintStream printStream, String prefix, String tag, String message) {
-        printStream.println(new StringBuilder(prefix).append(value).toString());
-        Log.d(tag, message);
-        return Calendar.getInstance();
+        return printLogThenCalendar(value, printStream, prefix, tag, message);
     }
 
     /** Same as {@link #printCalcAndBuildList}. */
@@ -1388,9 +1370,9 @@ public abstract class FillerSteps {
         return printCalcAndBuildList(value, printStream, message, first, second);
     }
 
-    /** Same as {@link #logPrintAndRandomInt}. */
+    /** Same as {@link #logAndNextInt}. */
     public static int randomAfterDateLog(int bound, String prefix, String message, String tag) {
-        return logPrintAndRandomInt(bound, prefix, message, tag);
+        return logAndNextInt(bound, prefix, message, tag);
     }
 
     /** Same as {@link #addFourAndCreateRandom}. */
@@ -1428,14 +1410,14 @@ public abstract class FillerSteps {
         return logAndNextInt(bound, prefix, message, tag);
     }
 
+    /** Same as {@link #logAndNextInt}. */
     public static int randomIntAfterLog(int bound, String tag, String message) {
-        Log.d(tag, message);
-        return new Random().nextInt(bound);
+        return logAndNextInt(bound, tag, message);
     }
 
-    /** Same as {@link #logPrintAndRandomInt}. */
+    /** Same as {@link #logAndNextInt}. */
     public static int randomIntAfterLogPair(int bound, String prefix, String message, String tag) {
-        return logPrintAndRandomInt(bound, prefix, message, tag);
+        return logAndNextInt(bound, prefix, message, tag);
     }
 
     /** Same as {@link #logAndNextInt}. */
@@ -1488,9 +1470,9 @@ public abstract class FillerSteps {
         return dateFormatAfterSet(calendar, field, value, format);
     }
 
-    /** Same as {@link #monthStep}. */
+    /** Same as {@link #addAndPickValue}. */
     public static int setAndRandomDay(int field, int value, int bound, int offset, Calendar calendar) {
-        return monthStep(field, value, bound, offset, calendar);
+        return addAndPickValue(field, value, bound, offset, calendar);
     }
 
     /** Same as {@link #dateFormatAfterSet}. */
@@ -1503,14 +1485,14 @@ public abstract class FillerSteps {
         return dateFormatAfterSet(calendar, field, value, format);
     }
 
+    /** Same as {@link #dateFormatAfterSet}. */
     public static SimpleDateFormat setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
-        calendar.set(field, value);
-        return new SimpleDateFormat(pattern);
+        return dateFormatAfterSet(calendar, field, value, pattern);
     }
 
-    /** Same as {@link #setFieldAndCreateFormat}. */
+    /** Same as {@link #dateFormatAfterSet}. */
     public static SimpleDateFormat setFieldAndFormat(Calendar calendar, int field, int value, String pattern) {
-        return setFieldAndCreateFormat(calendar, field, value, pattern);
+        return dateFormatAfterSet(calendar, field, value, pattern);
     }
 
     /** Same as {@link #dateFormatAfterSet}. */
@@ -1528,9 +1510,9 @@ public abstract class FillerSteps {
         return addAndPickValue(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #monthStep}. */
+    /** Same as {@link #addAndPickValue}. */
     public static int setFieldAndNextInt(int field, int value, int bound, int offset, Calendar calendar) {
-        return monthStep(field, value, bound, offset, calendar);
+        return addAndPickValue(field, value, bound, offset, calendar);
     }
 
     /** Same as {@link #addAndPickValue}. */
@@ -1538,9 +1520,9 @@ public abstract class FillerSteps {
         return addAndPickValue(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #monthStep}. */
+    /** Same as {@link #addAndPickValue}. */
     public static int setFieldAndPickDay(int field, int value, int bound, int offset, Calendar calendar) {
-        return monthStep(field, value, bound, offset, calendar);
+        return addAndPickValue(field, value, bound, offset, calendar);
     }
 
     /** Same as {@link #addAndPickValue}. */
@@ -1548,14 +1530,14 @@ public abstract class FillerSteps {
         return addAndPickValue(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #monthStep}. */
+    /** Same as {@link #addAndPickValue}. */
     public static int setFieldAndRandomDay(int field, int value, int bound, int offset, Calendar calendar) {
-        return monthStep(field, value, bound, offset, calendar);
+        return addAndPickValue(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #monthStep}. */
+    /** Same as {@link #addAndPickValue}. */
     public static int setFieldAndRandomInt(int field, int value, int bound, int offset, Calendar calendar) {
-        return monthStep(field, value, bound, offset, calendar);
+        return addAndPickValue(field, value, bound, offset, calendar);
     }
 
     /** Same as {@link #addAndPickValue}. */
@@ -1563,14 +1545,14 @@ public abstract class FillerSteps {
         return addAndPickValue(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #monthStep}. */
+    /** Same as {@link #addAndPickValue}. */
     public static int setFieldAndRoll(int field, int value, int bound, int offset, Calendar calendar) {
-        return monthStep(field, value, bound, offset, calendar);
+        return addAndPickValue(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #monthStep}. */
+    /** Same as {@link #addAndPickValue}. */
     public static int setMonthAndRandomDay(int field, int value, int bound, int offset, Calendar calendar) {
-        return monthStep(field, value, bound, offset, calendar);
+        return addAndPickValue(field, value, bound, offset, calendar);
     }
 
     /** Same as {@link #addAndPickValue}. */

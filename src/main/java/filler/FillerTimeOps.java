@@ -18,8 +18,9 @@ import java.util.Random;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class FillerTimeOps {
 
-    public static void dateFromLabel(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+    public static Date dateFromLabel(String message, String msg, String tag) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        return new Date();
     }
 
     public static ArrayList<String> listOfTwo(String first, String second) {
@@ -59,9 +60,9 @@ public abstract class FillerTimeOps {
         return value;
     }
 
+    /** Same as {@link #dateFromLabel}. */
     public static Date printThreeAndDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        return new Date();
+        return dateFromLabel(message, msg, tag);
     }
 
     public static Calendar printValueAndCalendar(int value, PrintStream printStream, String message) {

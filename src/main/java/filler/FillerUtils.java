@@ -472,12 +472,9 @@ public abstract class FillerUtils {
         return list;
     }
 
+    /** Same as {@link #logAndBuildPair}. */
     public static ArrayList<String> logAndCreateList(String prefix, String message, String tag, String first, String second) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return logAndBuildPair(prefix, message, tag, first, second);
     }
 
     /** Same as {@link #dateFrom}. */
@@ -490,9 +487,9 @@ public abstract class FillerUtils {
         return dateFrom(tag, message);
     }
 
+    /** Same as {@link #joinPairAndRandomInt}. */
     public static int logAndGetNumber(int bound, String tag, String message) {
-        Log.d(tag, message);
-        return new Random().nextInt(bound);
+        return joinPairAndRandomInt(bound, tag, message);
     }
 
     /** Same as {@link #joinAndTime}. */
@@ -500,19 +497,19 @@ public abstract class FillerUtils {
         return joinAndTime(prefix, message, tag);
     }
 
-    /** Same as {@link #logAndCreateList}. */
+    /** Same as {@link #logAndBuildPair}. */
     public static ArrayList<String> logAndList(String prefix, String message, String tag, String first, String second) {
-        return logAndCreateList(prefix, message, tag, first, second);
+        return logAndBuildPair(prefix, message, tag, first, second);
     }
 
-    /** Same as {@link #logAndCreateList}. */
+    /** Same as {@link #logAndBuildPair}. */
     public static ArrayList<String> logAndListOf(String prefix, String message, String tag, String first, String second) {
-        return logAndCreateList(prefix, message, tag, first, second);
+        return logAndBuildPair(prefix, message, tag, first, second);
     }
 
-    /** Same as {@link #logAndCreateList}. */
+    /** Same as {@link #logAndBuildPair}. */
     public static ArrayList<String> logAndNewList(String prefix, String message, String tag, String first, String second) {
-        return logAndCreateList(prefix, message, tag, first, second);
+        return logAndBuildPair(prefix, message, tag, first, second);
     }
 
     /** Same as {@link #joinPairAndRandomInt}. */
@@ -520,9 +517,9 @@ public abstract class FillerUtils {
         return joinPairAndRandomInt(bound, tag, message);
     }
 
+    /** Same as {@link #joinAndRandomInt}. */
     public static int logAndNextInt(int bound, String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt( bound );
+        return joinAndRandomInt(bound, prefix, message, tag);
     }
 
     /** Same as {@link #joinPairAndRandomInt}. */
@@ -545,9 +542,9 @@ public abstract class FillerUtils {
         return joinAndTime(prefix, message, tag);
     }
 
+    /** Same as {@link #joinAndRandomInt}. */
     public static int logConcatAndNextRandom(int bound, String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        return new Random().nextInt(bound);
+        return joinAndRandomInt(bound, prefix, date, tag);
     }
 
     public static long logConcatAndTimestamp(String prefix, String date, String tag) {
@@ -569,19 +566,19 @@ public abstract class FillerUtils {
         return joinAndTime(prefix, message, tag);
     }
 
-    /** Same as {@link #logAndCreateList}. */
+    /** Same as {@link #logAndBuildPair}. */
     public static ArrayList<String> logDateAndList(String prefix, String message, String tag, String first, String second) {
-        return logAndCreateList(prefix, message, tag, first, second);
+        return logAndBuildPair(prefix, message, tag, first, second);
     }
 
-    /** Same as {@link #logAndNextInt}. */
+    /** Same as {@link #joinAndRandomInt}. */
     public static int logDateAndNextInt(int bound, String prefix, String message, String tag) {
-        return logAndNextInt(bound, prefix, message, tag);
+        return joinAndRandomInt(bound, prefix, message, tag);
     }
 
-    /** Same as {@link #logAndNextInt}. */
+    /** Same as {@link #joinAndRandomInt}. */
     public static int logDateAndRandom(int bound, String prefix, String message, String tag) {
-        return logAndNextInt(bound, prefix, message, tag);
+        return joinAndRandomInt(bound, prefix, message, tag);
     }
 
     public static Random logDateAndRandom(String message, String msg, String tag, String lastTag, String logMsg) {
@@ -590,9 +587,9 @@ public abstract class FillerUtils {
         return new Random();
     }
 
-    /** Same as {@link #logAndNextInt}. */
+    /** Same as {@link #joinAndRandomInt}. */
     public static int logDateAndRandomInt(int bound, String prefix, String message, String tag) {
-        return logAndNextInt(bound, prefix, message, tag);
+        return joinAndRandomInt(bound, prefix, message, tag);
     }
 
     /** Same as {@link #joinAndTime}. */
@@ -605,9 +602,9 @@ public abstract class FillerUtils {
         return joinAndRandomInt(bound, prefix, message, tag);
     }
 
-    /** Same as {@link #logAndGetNumber}. */
+    /** Same as {@link #joinPairAndRandomInt}. */
     public static int logNextInt(int bound, String tag, String message) {
-        return logAndGetNumber(bound, tag, message);
+        return joinPairAndRandomInt(bound, tag, message);
     }
 
     /** Same as {@link #joinAndRandomInt}. */
@@ -615,9 +612,9 @@ public abstract class FillerUtils {
         return joinAndRandomInt(bound, prefix, message, tag);
     }
 
-    /** Same as {@link #logAndGetNumber}. */
+    /** Same as {@link #joinPairAndRandomInt}. */
     public static int logPairAndNextInt(int bound, String tag, String message) {
-        return logAndGetNumber(bound, tag, message);
+        return joinPairAndRandomInt(bound, tag, message);
     }
 
     /** Same as {@link #joinAndRandomInt}. */
@@ -687,24 +684,19 @@ public abstract class FillerUtils {
         return list;
     }
 
+    /** Same as {@link #appendPrintAndGetCalendar}. */
     public static Calendar printAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        return Calendar.getInstance();
+        return appendPrintAndGetCalendar(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #printAndBuildList}. */
     public static ArrayList<String> printAndCreateList(PrintStream out, String line, String first, String second, String third) {
-        out.println(line);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        return list;
+        return printAndBuildList(out, line, first, second, third);
     }
 
-    /** Same as {@link #printAndCalendar}. */
+    /** Same as {@link #appendPrintAndGetCalendar}. */
     public static Calendar printAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return printAndCalendar(stringBuilder, append, printStream);
+        return appendPrintAndGetCalendar(stringBuilder, append, printStream);
     }
 
     public static Date printAndGetDate(PrintStream printStream, String message, String second, String third) {
@@ -753,10 +745,9 @@ public abstract class FillerUtils {
         Log.d(tag, message);
     }
 
+    /** Same as {@link #appendPrintAndLog}. */
     public static void printAndLog(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        Log.d(tag, message);
+        appendPrintAndLog(stringBuilder, append, printStream, tag, message);
     }
 
     /** Same as {@link #printAndBuildList}. */
@@ -764,30 +755,29 @@ public abstract class FillerUtils {
         return printAndBuildList(printStream, message, first, second, third);
     }
 
+    /** Same as {@link #printAndGetNumber}. */
     public static int printAndNextInt(int bound, PrintStream printStream, String message) {
-        printStream.println(message);
-        return new Random().nextInt( bound );
+        return printAndGetNumber(bound, printStream, message);
     }
 
+    /** Same as {@link #appendPrintAndNextRandom}. */
     public static int printAndNextInt(StringBuilder stringBuilder, String append, PrintStream printStream, int bound) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
-        return new Random().nextInt(bound);
+        return appendPrintAndNextRandom(stringBuilder, append, printStream, bound);
     }
 
+    /** Same as {@link #printAndGetNumber}. */
     public static int printAndNextRandom(int bound, PrintStream out, String line) {
-        out.println(line);
-        return new Random().nextInt(bound);
+        return printAndGetNumber(bound, out, line);
     }
 
-    /** Same as {@link #printAndNextRandom}. */
+    /** Same as {@link #printAndGetNumber}. */
     public static int printAndRandom(int bound, PrintStream out, String line) {
-        return printAndNextRandom(bound, out, line);
+        return printAndGetNumber(bound, out, line);
     }
 
-    /** Same as {@link #printAndNextInt}. */
+    /** Same as {@link #printAndGetNumber}. */
     public static int printAndRandomInt(int bound, PrintStream printStream, String message) {
-        return printAndNextInt(bound, printStream, message);
+        return printAndGetNumber(bound, printStream, message);
     }
 
     /** Same as {@link #joinAndRandomInt}. */
@@ -801,10 +791,9 @@ public abstract class FillerUtils {
         return new Random().nextInt(100);
     }
 
+    /** Same as {@link #appendPrintAndGetCalendar}. */
     public static Calendar printBuilderAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
-        return Calendar.getInstance();
+        return appendPrintAndGetCalendar(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #printAndTime}. */
@@ -812,15 +801,14 @@ public abstract class FillerUtils {
         return printAndTime(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #appendAndPrintTwice}. */
     public static void printBuilderAndLine(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        printStream.println(message);
+        appendAndPrintTwice(stringBuilder, append, printStream, message);
     }
 
-    /** Same as {@link #printAndNextInt}. */
+    /** Same as {@link #appendPrintAndNextRandom}. */
     public static int printBuilderAndRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, int bound) {
-        return printAndNextInt(stringBuilder, append, printStream, bound);
+        return appendPrintAndNextRandom(stringBuilder, append, printStream, bound);
     }
 
     public static Calendar printCalcAndCalendar(int value, PrintStream printStream, String message) {
@@ -828,12 +816,9 @@ public abstract class FillerUtils {
         return Calendar.getInstance();
     }
 
+    /** Same as {@link #printAndBuildPair}. */
     public static ArrayList<String> printCalcAndCreateList(int value, PrintStream printStream, String message, String first, String second) {
-        printStream.println(new StringBuilder(message).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printAndBuildPair(value, printStream, message, first, second);
     }
 
     public static Date printCalcAndDate(int value, PrintStream printStream, String message) {
@@ -853,29 +838,29 @@ public abstract class FillerUtils {
         printStream.println(second);
     }
 
-    /** Same as {@link #printCalcAndCreateList}. */
+    /** Same as {@link #printAndBuildPair}. */
     public static ArrayList<String> printCalcAndList(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcAndCreateList(value, printStream, message, first, second);
+        return printAndBuildPair(value, printStream, message, first, second);
     }
 
-    /** Same as {@link #printCalcAndCreateList}. */
+    /** Same as {@link #printAndBuildPair}. */
     public static ArrayList<String> printCalcAndListOf(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcAndCreateList(value, printStream, message, first, second);
+        return printAndBuildPair(value, printStream, message, first, second);
     }
 
-    /** Same as {@link #printCalcAndCreateList}. */
+    /** Same as {@link #printAndBuildPair}. */
     public static ArrayList<String> printCalcAndListOfTwo(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcAndCreateList(value, printStream, message, first, second);
+        return printAndBuildPair(value, printStream, message, first, second);
     }
 
+    /** Same as {@link #printCalcAndLine}. */
     public static void printCalcAndLog(String prefix, int value, PrintStream printStream, String message) {
-        printStream.println(new StringBuilder(prefix).append(value).toString());
-        printStream.println(message);
+        printCalcAndLine(prefix, value, printStream, message);
     }
 
+    /** Same as {@link #printAndLog}. */
     public static void printCalcAndLog(int value, PrintStream printStream, String message, String tag, String message2) {
-        printStream.println(new StringBuilder(message).append(value).toString());
-        Log.d(tag, message2);
+        printAndLog(value, printStream, message, tag, message2);
     }
 
     /** Same as {@link #printCalcAndLine}. */
@@ -883,14 +868,14 @@ public abstract class FillerUtils {
         printCalcAndLine(message, value, printStream, second);
     }
 
-    /** Same as {@link #printCalcAndCreateList}. */
+    /** Same as {@link #printAndBuildPair}. */
     public static ArrayList<String> printCalcAndNewList(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcAndCreateList(value, printStream, message, first, second);
+        return printAndBuildPair(value, printStream, message, first, second);
     }
 
-    /** Same as {@link #printCalcAndCreateList}. */
+    /** Same as {@link #printAndBuildPair}. */
     public static ArrayList<String> printCalcAndPairList(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcAndCreateList(value, printStream, message, first, second);
+        return printAndBuildPair(value, printStream, message, first, second);
     }
 
     public static int printCalcAndTime(int value, PrintStream printStream, String message) {
@@ -904,9 +889,9 @@ public abstract class FillerUtils {
         printStream.println(message2);
     }
 
-    /** Same as {@link #printCalcAndLog}. */
+    /** Same as {@link #printCalcAndLine}. */
     public static void printCalcLabelFirst(String prefix, int value, PrintStream printStream, String message) {
-        printCalcAndLog(prefix, value, printStream, message);
+        printCalcAndLine(prefix, value, printStream, message);
     }
 
     /** Same as {@link #printCalcAndGetCalendar}. */
@@ -914,14 +899,14 @@ public abstract class FillerUtils {
         return printCalcAndGetCalendar(value, printStream, message, second, third);
     }
 
-    /** Same as {@link #printCalcAndCreateList}. */
+    /** Same as {@link #printAndBuildPair}. */
     public static ArrayList<String> printCalcLinesAndList(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcAndCreateList(value, printStream, message, first, second);
+        return printAndBuildPair(value, printStream, message, first, second);
     }
 
-    /** Same as {@link #printCalcAndCreateList}. */
+    /** Same as {@link #printAndBuildPair}. */
     public static ArrayList<String> printCalcListOf(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcAndCreateList(value, printStream, message, first, second);
+        return printAndBuildPair(value, printStream, message, first, second);
     }
 
     public static Calendar printCalcLogAndCalendar(int value, PrintStream printStream, String message, String tag, String message2) {
@@ -935,9 +920,9 @@ public abstract class FillerUtils {
         return printCalcLogAndCalendar(value, printStream, message, tag, message2);
     }
 
-    /** Same as {@link #printCalcAndLog}. */
+    /** Same as {@link #printCalcAndLine}. */
     public static void printCalcThen(String prefix, int value, PrintStream printStream, String message) {
-        printCalcAndLog(prefix, value, printStream, message);
+        printCalcAndLine(prefix, value, printStream, message);
     }
 
     /** Same as {@link #printCalcAndTwoLines}. */
@@ -945,9 +930,9 @@ public abstract class FillerUtils {
         printCalcAndTwoLines(value, printStream, prefix, message, message2);
     }
 
+    /** Same as {@link #printCalcAndLine}. */
     public static void printCalculation(String prefix, int value, PrintStream out, String line) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        out.println(line);
+        printCalcAndLine(prefix, value, out, line);
     }
 
     /** Same as {@link #printCalcAndGetCalendar}. */
@@ -955,14 +940,14 @@ public abstract class FillerUtils {
         return printCalcAndGetCalendar(value, printStream, message, second, third);
     }
 
-    /** Same as {@link #printCalcAndCreateList}. */
+    /** Same as {@link #printAndBuildPair}. */
     public static ArrayList<String> printCalculationAndCreateList(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcAndCreateList(value, printStream, message, first, second);
+        return printAndBuildPair(value, printStream, message, first, second);
     }
 
-    /** Same as {@link #printCalculation}. */
+    /** Same as {@link #printCalcAndLine}. */
     public static void printCalculationAndLine(String prefix, int value, PrintStream out, String line) {
-        printCalculation(prefix, value, out, line);
+        printCalcAndLine(prefix, value, out, line);
     }
 
     /** Same as {@link #printAndBuildPair}. */
@@ -975,15 +960,14 @@ public abstract class FillerUtils {
         printCalcAndLine(message, value, printStream, second);
     }
 
+    /** Same as {@link #printAndLog}. */
     public static void printCalculationAndLog(int value, PrintStream out, String prefix, String tag, String message) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        Log.d(tag, message);
+        printAndLog(value, out, prefix, tag, message);
     }
 
+    /** Same as {@link #printCalcAndTwoLines}. */
     public static void printCalculationAndTwoLines(int value, PrintStream printStream, String message, String second, String third) {
-        printStream.println(new StringBuilder(message).append(value).toString());
-        printStream.println(second);
-        printStream.println(third);
+        printCalcAndTwoLines(value, printStream, message, second, third);
     }
 
     /** Same as {@link #printCalcAndCalendar}. */
@@ -1006,9 +990,9 @@ public abstract class FillerUtils {
         return printCalcLogAndCalendar(value, printStream, message, tag, message2);
     }
 
-    /** Same as {@link #printCalcAndLog}. */
+    /** Same as {@link #printAndLog}. */
     public static void printCalculationThenLog(int value, PrintStream printStream, String message, String tag, String message2) {
-        printCalcAndLog(value, printStream, message, tag, message2);
+        printAndLog(value, printStream, message, tag, message2);
     }
 
     /** Same as {@link #printCalcAndLine}. */
@@ -1016,14 +1000,14 @@ public abstract class FillerUtils {
         printCalcAndLine(message, value, printStream, second);
     }
 
-    /** Same as {@link #logAndCreateList}. */
+    /** Same as {@link #logAndBuildPair}. */
     public static ArrayList<String> printDateAndCreateList(String prefix, String message, String tag, String first, String second) {
-        return logAndCreateList(prefix, message, tag, first, second);
+        return logAndBuildPair(prefix, message, tag, first, second);
     }
 
-    /** Same as {@link #logAndCreateList}. */
+    /** Same as {@link #logAndBuildPair}. */
     public static ArrayList<String> printDateAndList(String prefix, String message, String tag, String first, String second) {
-        return logAndCreateList(prefix, message, tag, first, second);
+        return logAndBuildPair(prefix, message, tag, first, second);
     }
 
     /** Same as {@link #joinAndTime}. */
@@ -1046,9 +1030,9 @@ public abstract class FillerUtils {
         return appendPrintAndGetCalendar(builder, text, out);
     }
 
-    /** Same as {@link #printAndCalendar}. */
+    /** Same as {@link #appendPrintAndGetCalendar}. */
     public static Calendar printItemAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return printAndCalendar(stringBuilder, append, printStream);
+        return appendPrintAndGetCalendar(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #printAndTime}. */
@@ -1089,10 +1073,9 @@ public abstract class FillerUtils {
         return printItemAndNextInt(stringBuilder, append, printStream, value);
     }
 
+    /** Same as {@link #printAndTime}. */
     public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
-        return new Random().nextInt(100);
+        return printAndTime(builder, text, out);
     }
 
     /** Same as {@link #printAndTime}. */
@@ -1105,9 +1088,9 @@ public abstract class FillerUtils {
         printItemAndNotes(stringBuilder, append, printStream, second, third);
     }
 
-    /** Same as {@link #printAndCalendar}. */
+    /** Same as {@link #appendPrintAndGetCalendar}. */
     public static Calendar printItemGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return printAndCalendar(stringBuilder, append, printStream);
+        return appendPrintAndGetCalendar(stringBuilder, append, printStream);
     }
 
     public static Date printItemGetDate(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -1133,11 +1116,9 @@ public abstract class FillerUtils {
         return printItemLineAndCalendar(stringBuilder, append, printStream, second);
     }
 
+    /** Same as {@link #printItemLineAndCalendar}. */
     public static Calendar printItemLineThenCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        printStream.println(message);
-        return Calendar.getInstance();
+        return printItemLineAndCalendar(stringBuilder, append, printStream, message);
     }
 
     public static Calendar printItemLogAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
@@ -1166,19 +1147,19 @@ public abstract class FillerUtils {
         return new Random().nextInt();
     }
 
-    /** Same as {@link #printBuilderAndLine}. */
+    /** Same as {@link #appendAndPrintTwice}. */
     public static void printItemThen(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
-        printBuilderAndLine(stringBuilder, append, printStream, message);
+        appendAndPrintTwice(stringBuilder, append, printStream, message);
     }
 
-    /** Same as {@link #printAndCalendar}. */
+    /** Same as {@link #appendPrintAndGetCalendar}. */
     public static Calendar printItemThenCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return printAndCalendar(stringBuilder, append, printStream);
+        return appendPrintAndGetCalendar(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #printAndLog}. */
+    /** Same as {@link #appendPrintAndLog}. */
     public static void printItemThenLog(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
-        printAndLog(stringBuilder, append, printStream, tag, message);
+        appendPrintAndLog(stringBuilder, append, printStream, tag, message);
     }
 
     /** Same as {@link #printAndTime}. */
@@ -1186,9 +1167,9 @@ public abstract class FillerUtils {
         return printAndTime(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #printBuilderAndLine}. */
+    /** Same as {@link #appendAndPrintTwice}. */
     public static void printItemWithText(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
-        printBuilderAndLine(stringBuilder, append, printStream, message);
+        appendAndPrintTwice(stringBuilder, append, printStream, message);
     }
 
     /** Same as {@link #printCalcAndLine}. */
@@ -1196,9 +1177,9 @@ public abstract class FillerUtils {
         printCalcAndLine(message, value, printStream, second);
     }
 
-    /** Same as {@link #printAndCalendar}. */
+    /** Same as {@link #appendPrintAndGetCalendar}. */
     public static Calendar printLineAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return printAndCalendar(stringBuilder, append, printStream);
+        return appendPrintAndGetCalendar(stringBuilder, append, printStream);
     }
 
     public static Date printLineAndDate(PrintStream printStream, String message) {
@@ -1211,14 +1192,14 @@ public abstract class FillerUtils {
         appendAndPrintTwice(stringBuilder, append, printStream, second);
     }
 
-    /** Same as {@link #printAndNextInt}. */
+    /** Same as {@link #printAndGetNumber}. */
     public static int printLineAndRandomInt(int bound, PrintStream printStream, String message) {
-        return printAndNextInt(bound, printStream, message);
+        return printAndGetNumber(bound, printStream, message);
     }
 
-    /** Same as {@link #printAndNextInt}. */
+    /** Same as {@link #appendPrintAndNextRandom}. */
     public static int printLineAndRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, int bound) {
-        return printAndNextInt(stringBuilder, append, printStream, bound);
+        return appendPrintAndNextRandom(stringBuilder, append, printStream, bound);
     }
 
     /** Same as {@link #printAndTime}. */
@@ -1254,19 +1235,19 @@ public abstract class FillerUtils {
         return new Date();
     }
 
-    /** Same as {@link #printAndNextInt}. */
+    /** Same as {@link #printAndGetNumber}. */
     public static int printNextInt(int bound, PrintStream printStream, String message) {
-        return printAndNextInt(bound, printStream, message);
+        return printAndGetNumber(bound, printStream, message);
     }
 
-    /** Same as {@link #printAndCalendar}. */
+    /** Same as {@link #appendPrintAndGetCalendar}. */
     public static Calendar printPickAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return printAndCalendar(stringBuilder, append, printStream);
+        return appendPrintAndGetCalendar(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #printAndNextInt}. */
+    /** Same as {@link #appendPrintAndNextRandom}. */
     public static int printPickAndGetNumber(StringBuilder stringBuilder, String append, PrintStream printStream, int bound) {
-        return printAndNextInt(stringBuilder, append, printStream, bound);
+        return appendPrintAndNextRandom(stringBuilder, append, printStream, bound);
     }
 
     /** Same as {@link #printAndTime}. */
@@ -1274,9 +1255,9 @@ public abstract class FillerUtils {
         return printAndTime(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #printAndLog}. */
+    /** Same as {@link #appendPrintAndLog}. */
     public static void printPickAndLog(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
-        printAndLog(stringBuilder, append, printStream, tag, message);
+        appendPrintAndLog(stringBuilder, append, printStream, tag, message);
     }
 
     /** Same as {@link #appendAndPrintTwice}. */
@@ -1289,19 +1270,19 @@ public abstract class FillerUtils {
         printCalcAndLine(message, value, printStream, second);
     }
 
-    /** Same as {@link #printCalcAndLog}. */
+    /** Same as {@link #printAndLog}. */
     public static void printResultAndLog(int value, PrintStream printStream, String message, String tag, String message2) {
-        printCalcAndLog(value, printStream, message, tag, message2);
+        printAndLog(value, printStream, message, tag, message2);
     }
 
-    /** Same as {@link #printAndNextInt}. */
+    /** Same as {@link #printAndGetNumber}. */
     public static int printThenRandomInt(int bound, PrintStream printStream, String message) {
-        return printAndNextInt(bound, printStream, message);
+        return printAndGetNumber(bound, printStream, message);
     }
 
-    /** Same as {@link #logAndNextInt}. */
+    /** Same as {@link #joinAndRandomInt}. */
     public static int printThreeAndRandomInt(int bound, String prefix, String message, String tag) {
-        return logAndNextInt(bound, prefix, message, tag);
+        return joinAndRandomInt(bound, prefix, message, tag);
     }
 
     /** Same as {@link #joinAndTime}. */
@@ -1309,9 +1290,9 @@ public abstract class FillerUtils {
         return joinAndTime(prefix, message, tag);
     }
 
-    /** Same as {@link #printCalcAndLog}. */
+    /** Same as {@link #printCalcAndLine}. */
     public static void printTwice(String prefix, int value, PrintStream printStream, String message) {
-        printCalcAndLog(prefix, value, printStream, message);
+        printCalcAndLine(prefix, value, printStream, message);
     }
 
     public static void printTwice(int bound, PrintStream printStream, String message, String second, String third) {
@@ -1325,48 +1306,44 @@ public abstract class FillerUtils {
         return joinPairAndRandomInt(bound, tag, message);
     }
 
-    /** Same as {@link #printCalcAndLog}. */
+    /** Same as {@link #printAndLog}. */
     public static void printValueAndLog(int value, PrintStream printStream, String message, String tag, String message2) {
-        printCalcAndLog(value, printStream, message, tag, message2);
+        printAndLog(value, printStream, message, tag, message2);
     }
 
-    /** Same as {@link #printCalcAndLog}. */
+    /** Same as {@link #printCalcAndLine}. */
     public static void printValueAndText(String prefix, int value, PrintStream printStream, String message) {
-        printCalcAndLog(prefix, value, printStream, message);
+        printCalcAndLine(prefix, value, printStream, message);
     }
 
+    /** Same as {@link #printCalcAndGetCalendar}. */
     public static Calendar printValueGetCalendar(int value, PrintStream printStream, String prefix, String message, String message2) {
-        printStream.println(new StringBuilder(prefix).append(value).toString());
-        printStream.println(message);
-        printStream.println(message2);
-        return Calendar.getInstance();
+        return printCalcAndGetCalendar(value, printStream, prefix, message, message2);
     }
 
-    /** Same as {@link #printCalcAndCreateList}. */
+    /** Same as {@link #printAndBuildPair}. */
     public static ArrayList<String> printValueGetList(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcAndCreateList(value, printStream, message, first, second);
+        return printAndBuildPair(value, printStream, message, first, second);
     }
 
-    /** Same as {@link #printBuilderAndLine}. */
+    /** Same as {@link #appendAndPrintTwice}. */
     public static void printWithExtra(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
-        printBuilderAndLine(stringBuilder, append, printStream, message);
+        appendAndPrintTwice(stringBuilder, append, printStream, message);
     }
 
+    /** Same as {@link #printItemAndNotes}. */
     public static void printWithTwoExtras(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
-        printStream.println(message);
-        printStream.println(message2);
+        printItemAndNotes(stringBuilder, append, printStream, message, message2);
     }
 
+    /** Same as {@link #adjustCalendar}. */
     public static int randomCalendarOffset(int field, int value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, value);
-        return new Random().nextInt(bound) + offset;
+        return adjustCalendar(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #randomCalendarOffset}. */
+    /** Same as {@link #adjustCalendar}. */
     public static int randomDay(int field, int value, int bound, int offset, Calendar calendar) {
-        return randomCalendarOffset(field, value, bound, offset, calendar);
+        return adjustCalendar(field, value, bound, offset, calendar);
     }
 
     /** Same as {@link #pick}. */
@@ -1374,9 +1351,9 @@ public abstract class FillerUtils {
         return pick(list, random);
     }
 
-    /** Same as {@link #logAndNextInt}. */
+    /** Same as {@link #joinAndRandomInt}. */
     public static int randomFromStrings(int bound, String prefix, String message, String tag) {
-        return logAndNextInt(bound, prefix, message, tag);
+        return joinAndRandomInt(bound, prefix, message, tag);
     }
 
     /** Same as {@link #joinPairAndRandomInt}. */
@@ -1444,9 +1421,9 @@ public abstract class FillerUtils {
         return calendarFormat(calendar, field, value, format);
     }
 
+    /** Same as {@link #calendarFormat}. */
     public static SimpleDateFormat setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
-        calendar.set(field, value);
-        return new SimpleDateFormat(pattern);
+        return calendarFormat(calendar, field, value, pattern);
     }
 
     /** Same as {@link #calendarFormat}. */
@@ -1454,9 +1431,9 @@ public abstract class FillerUtils {
         return calendarFormat(calendar, field, value, format);
     }
 
-    /** Same as {@link #setFieldAndCreateFormat}. */
+    /** Same as {@link #calendarFormat}. */
     public static SimpleDateFormat setFieldAndFormat(Calendar calendar, int field, int value, String pattern) {
-        return setFieldAndCreateFormat(calendar, field, value, pattern);
+        return calendarFormat(calendar, field, value, pattern);
     }
 
     /** Same as {@link #calendarFormat}. */
@@ -1509,9 +1486,9 @@ public abstract class FillerUtils {
         return calendarFormat(calendar, field, value, format);
     }
 
-    /** Same as {@link #randomCalendarOffset}. */
+    /** Same as {@link #adjustCalendar}. */
     public static int setFieldNextInt(int field, int value, int bound, int offset, Calendar calendar) {
-        return randomCalendarOffset(field, value, bound, offset, calendar);
+        return adjustCalendar(field, value, bound, offset, calendar);
     }
 
     /** Same as {@link #adjustCalendar}. */
@@ -1524,9 +1501,9 @@ public abstract class FillerUtils {
         return adjustCalendar(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #randomCalendarOffset}. */
+    /** Same as {@link #adjustCalendar}. */
     public static int setMonthRandomDay(int field, int value, int bound, int offset, Calendar calendar) {
-        return randomCalendarOffset(field, value, bound, offset, calendar);
+        return adjustCalendar(field, value, bound, offset, calendar);
     }
 
     /** Same as {@link #calendarFormat}. */
@@ -1534,9 +1511,9 @@ public abstract class FillerUtils {
         return calendarFormat(calendar, field, value, format);
     }
 
-    /** Same as {@link #randomCalendarOffset}. */
+    /** Same as {@link #adjustCalendar}. */
     public static int setThenNextInt(int field, int value, int bound, int offset, Calendar calendar) {
-        return randomCalendarOffset(field, value, bound, offset, calendar);
+        return adjustCalendar(field, value, bound, offset, calendar);
     }
 
     /** Same as {@link #prefixBuilder}. */

@@ -269,9 +269,9 @@ public abstract class ListHelper {
         return createListAfterDate(prefix, message, tag, first, second);
     }
 
+    /** Same as {@link #logAndNextInt}. */
     public static int logDateAndNextNumber(int bound, String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(bound);
+        return logAndNextInt(bound, prefix, message, tag);
     }
 
     /** Same as {@link #logAndNextInt}. */
@@ -297,13 +297,9 @@ public abstract class ListHelper {
         return list;
     }
 
+    /** Same as {@link #printAndBuildList}. */
     public static ArrayList<String> printAndCreateList(PrintStream out, String line, String first, String second, String third) {
-        out.println(line);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        return list;
+        return printAndBuildList(out, line, first, second, third);
     }
 
     /** Same as {@link #printAndBuildList}. */
@@ -321,9 +317,9 @@ public abstract class ListHelper {
         return appendAndNextRandom(stringBuilder, append, printStream, bound);
     }
 
+    /** Same as {@link #printAndNextInt}. */
     public static int printAndNextRandom(int bound, PrintStream out, String line) {
-        out.println(line);
-        return new Random().nextInt(bound);
+        return printAndNextInt(bound, out, line);
     }
 
     public static ArrayList<String> printCalcAndList(int value, PrintStream printStream, String message, String first, String second) {
@@ -334,12 +330,9 @@ public abstract class ListHelper {
         return list;
     }
 
+    /** Same as {@link #printCalcAndList}. */
     public static ArrayList<String> printCalculationAndBuildList(int value, PrintStream out, String prefix, String first, String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printCalcAndList(value, out, prefix, first, second);
     }
 
     /** Same as {@link #printCalcAndList}. */
@@ -375,9 +368,9 @@ public abstract class ListHelper {
         out.println(line);
     }
 
+    /** Same as {@link #printCalculationAndMessage}. */
     public static void printCalculationAndNote(String message, int value, PrintStream printStream, String second) {
-        printStream.println(new StringBuilder(message).append(value).toString());
-        printStream.println(second);
+        printCalculationAndMessage(message, value, printStream, second);
     }
 
     public static Calendar printCalculationLogAndGetCalendar(int value, PrintStream printStream, String message, String tag, String message2) {
@@ -401,10 +394,9 @@ public abstract class ListHelper {
         return appendPrintAndGetCalendar(builder, text, out);
     }
 
+    /** Same as {@link #appendPrintAndGetCalendar}. */
     public static Calendar printItemAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        return Calendar.getInstance();
+        return appendPrintAndGetCalendar(stringBuilder, append, printStream);
     }
 
     public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -439,17 +431,14 @@ public abstract class ListHelper {
         return printItemAndNextInt(stringBuilder, append, printStream, value);
     }
 
+    /** Same as {@link #printItemAndGetTime}. */
     public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
-        return new Random().nextInt(100);
+        return printItemAndGetTime(builder, text, out);
     }
 
+    /** Same as {@link #appendPrintLogAndGetCalendar}. */
     public static Calendar printItemLogAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        Log.d(tag, message);
-        return Calendar.getInstance();
+        return appendPrintLogAndGetCalendar(stringBuilder, append, printStream, tag, message);
     }
 
     public static void printItemWithText(StringBuilder builder, String text, PrintStream out, String line, String line2) {
@@ -459,9 +448,9 @@ public abstract class ListHelper {
         out.println(line2);
     }
 
-    /** Same as {@link #printCalculationAndNote}. */
+    /** Same as {@link #printCalculationAndMessage}. */
     public static void printLabeledCalculation(String message, int value, PrintStream printStream, String second) {
-        printCalculationAndNote(message, value, printStream, second);
+        printCalculationAndMessage(message, value, printStream, second);
     }
 
     /** Same as {@link #printAndBuildList}. */
@@ -474,9 +463,9 @@ public abstract class ListHelper {
         return printAndNextInt(bound, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndBuildList}. */
+    /** Same as {@link #printCalcAndList}. */
     public static ArrayList<String> printValueAndList(int value, PrintStream out, String prefix, String first, String second) {
-        return printCalculationAndBuildList(value, out, prefix, first, second);
+        return printCalcAndList(value, out, prefix, first, second);
     }
 
     public static Calendar printWithNoteCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {

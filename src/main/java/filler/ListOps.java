@@ -167,18 +167,14 @@ public abstract class ListOps {
         printStream.println(third);
     }
 
+    /** Same as {@link #printCalcAndMessages}. */
     public static void printCalcAndTwo(int value, PrintStream printStream, String prefix, String message, String message2) {
-        printStream.println(new StringBuilder(prefix).append(value).toString());
-        printStream.println(message);
-        printStream.println(message2);
+        printCalcAndMessages(value, printStream, prefix, message, message2);
     }
 
+    /** Same as {@link #printCalcAndListOf}. */
     public static ArrayList<String> printCalculationAndBuildList(int value, PrintStream out, String prefix, String first, String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printCalcAndListOf(value, out, prefix, first, second);
     }
 
     /** Same as {@link #printCalcAndListOf}. */
@@ -231,20 +227,19 @@ public abstract class ListOps {
         return Calendar.getInstance();
     }
 
+    /** Same as {@link #printCalcAndLine}. */
     public static void printLabeledValue(String prefix, int value, PrintStream out, String line) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        out.println(line);
+        printCalcAndLine(prefix, value, out, line);
     }
 
+    /** Same as {@link #printAndSeed}. */
     public static int printLineAndRandom(int bound, PrintStream printStream, String message) {
-        printStream.println(message);
-        return new Random().nextInt(bound);
+        return printAndSeed(bound, printStream, message);
     }
 
+    /** Same as {@link #printItemAndCalendar}. */
     public static Calendar printPickAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        return Calendar.getInstance();
+        return printItemAndCalendar(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #printItemAndLine}. */
@@ -252,11 +247,9 @@ public abstract class ListOps {
         printItemAndLine(stringBuilder, append, printStream, second);
     }
 
+    /** Same as {@link #printItemAndTwo}. */
     public static void printPickAndMessages(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        printStream.println(second);
-        printStream.println(third);
+        printItemAndTwo(stringBuilder, append, printStream, second, third);
     }
 
     public static int printPickAndSeed(StringBuilder stringBuilder, String append, PrintStream printStream, int value) {
@@ -265,10 +258,9 @@ public abstract class ListOps {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
+    /** Same as {@link #printItemAndTime}. */
     public static int printPickAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return printItemAndTime(stringBuilder, append, printStream);
     }
 
     public static Calendar printPickMessagesAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {
@@ -304,9 +296,9 @@ public abstract class ListOps {
         return logAndRandom(bound, tag, message);
     }
 
+    /** Same as {@link #logThreeAndRandom}. */
     public static int seedFromStrings(int bound, String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt( bound );
+        return logThreeAndRandom(bound, prefix, message, tag);
     }
 
     /** Same as {@link #addAndFormatter}. */
@@ -314,9 +306,9 @@ public abstract class ListOps {
         return addAndFormatter(calendar, field, value, format);
     }
 
+    /** Same as {@link #applyCalendarFields}. */
     public static int setFieldAndRandom(int field, int value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, value);
-        return new Random().nextInt(bound) + offset;
+        return applyCalendarFields(field, value, bound, offset, calendar);
     }
 
     /** Same as {@link #addAndFormatter}. */

@@ -139,10 +139,9 @@ public abstract class ListPrintHelper {
         return Calendar.getInstance();
     }
 
+    /** Same as {@link #printItemAndCalendar}. */
     public static Calendar printItemAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        return Calendar.getInstance();
+        return printItemAndCalendar(stringBuilder, append, printStream);
     }
 
     public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -169,10 +168,9 @@ public abstract class ListPrintHelper {
         return printItemAndNextInt(stringBuilder, append, printStream, value);
     }
 
+    /** Same as {@link #printItemAndGetTime}. */
     public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
-        return new Random().nextInt(100);
+        return printItemAndGetTime(builder, text, out);
     }
 
     public static Calendar printItemLineAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
@@ -198,9 +196,9 @@ public abstract class ListPrintHelper {
         return printAndNewList(printStream, message, first, second, third);
     }
 
+    /** Same as {@link #printCalcThenLine}. */
     public static void printResultAndLine(String message, int value, PrintStream printStream, String second) {
-        printStream.println(new StringBuilder(message).append(value).toString());
-        printStream.println(second);
+        printCalcThenLine(message, value, printStream, second);
     }
 
     public static void printResultAndLog(int value, PrintStream printStream, String message, String tag, String message2) {

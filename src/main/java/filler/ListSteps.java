@@ -111,9 +111,9 @@ public abstract class ListSteps {
         return new Random().nextInt( bound ) + offset;
     }
 
+    /** Same as {@link #adjustCalendar}. */
     public static int applyMonth(int field, int value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, value);
-        return new Random().nextInt(bound) + offset;
+        return adjustCalendar(field, value, bound, offset, calendar);
     }
 
     public static SimpleDateFormat dateFormatFor(Calendar calendar, int field, int value, String format) {
@@ -169,9 +169,9 @@ public abstract class ListSteps {
         return list;
     }
 
+    /** Same as {@link #logAndRandomInt}. */
     public static int logThenNextInt(int bound, String tag, String message) {
-        Log.d(tag, message);
-        return new Random().nextInt(bound);
+        return logAndRandomInt(bound, tag, message);
     }
 
     public static int logThenTime(String prefix, String message, String tag) {
@@ -225,9 +225,9 @@ public abstract class ListSteps {
         return list;
     }
 
+    /** Same as {@link #printCalcAndLine}. */
     public static void printCalcThenLine(String prefix, int value, PrintStream printStream, String message) {
-        printStream.println(new StringBuilder(prefix).append(value).toString());
-        printStream.println(message);
+        printCalcAndLine(prefix, value, printStream, message);
     }
 
     /** Same as {@link #printCalcNewList}. */
@@ -292,10 +292,9 @@ public abstract class ListSteps {
         printStream.println(message2);
     }
 
+    /** Same as {@link #printItemAndCalendar}. */
     public static Calendar printItemGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        return Calendar.getInstance();
+        return printItemAndCalendar(stringBuilder, append, printStream);
     }
 
     public static int printItemGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -304,21 +303,19 @@ public abstract class ListSteps {
         return new Random().nextInt(100);
     }
 
+    /** Same as {@link #printAndRandomInt}. */
     public static int printLineGetInt(int bound, PrintStream printStream, String message) {
-        printStream.println(message);
-        return new Random().nextInt(bound);
+        return printAndRandomInt(bound, printStream, message);
     }
 
+    /** Same as {@link #printItemAndCalendar}. */
     public static Calendar printLineThenCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
-        return Calendar.getInstance();
+        return printItemAndCalendar(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #printItemAndLog}. */
     public static void printLineThenLog(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
-        Log.d(tag, message);
+        printItemAndLog(stringBuilder, append, printStream, tag, message);
     }
 
     public static int printLineThenTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -334,9 +331,9 @@ public abstract class ListSteps {
         return new Random();
     }
 
-    /** Same as {@link #printItemGetCalendar}. */
+    /** Same as {@link #printItemAndCalendar}. */
     public static Calendar printPickAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return printItemGetCalendar(stringBuilder, append, printStream);
+        return printItemAndCalendar(stringBuilder, append, printStream);
     }
 
     public static void printPickAndLine(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
@@ -360,9 +357,9 @@ public abstract class ListSteps {
         return printAndListOf(printStream, message, first, second, third);
     }
 
+    /** Same as {@link #printAndRandomInt}. */
     public static int printThenNextInt(int bound, PrintStream out, String line) {
-        out.println(line);
-        return new Random().nextInt(bound);
+        return printAndRandomInt(bound, out, line);
     }
 
     public static int printWordsGetInt(int bound, String prefix, String message, String tag) {

@@ -205,14 +205,14 @@ public abstract class NoiseHelper {
         return new Date();
     }
 
+    /** Same as {@link #logAndNextInt}. */
     public static int logNextInt(int bound, String tag, String message) {
-        Log.d(tag, message);
-        return new Random().nextInt(bound);
+        return logAndNextInt(bound, tag, message);
     }
 
+    /** Same as {@link #logDateNextInt}. */
     public static int logThreeAndRandomInt(int bound, String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt( bound );
+        return logDateNextInt(bound, prefix, message, tag);
     }
 
     /** Same as {@link #logAndNextInt}. */
@@ -240,13 +240,9 @@ public abstract class NoiseHelper {
         return Calendar.getInstance();
     }
 
+    /** Same as {@link #listAfterText}. */
     public static ArrayList<String> printAndCreateList(PrintStream out, String line, String first, String second, String third) {
-        out.println(line);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        return list;
+        return listAfterText(out, line, first, second, third);
     }
 
     public static int printAndRandom(int bound, PrintStream out, String line) {
@@ -271,12 +267,9 @@ public abstract class NoiseHelper {
         Log.d(tag, message2);
     }
 
+    /** Same as {@link #listAfterNumber}. */
     public static ArrayList<String> printCalcLogGetList(int value, PrintStream printStream, String message, String first, String second) {
-        printStream.println(new StringBuilder(message).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return listAfterNumber(value, printStream, message, first, second);
     }
 
     public static void printCalculationAndCollect(int value, PrintStream printStream, String message, String first, String second) {
@@ -286,9 +279,9 @@ public abstract class NoiseHelper {
         list.add(second);
     }
 
-    /** Same as {@link #printCalcLogGetList}. */
+    /** Same as {@link #listAfterNumber}. */
     public static ArrayList<String> printCalculationAndCreateList(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcLogGetList(value, printStream, message, first, second);
+        return listAfterNumber(value, printStream, message, first, second);
     }
 
     public static void printCalculationAndJoined(int value, PrintStream printStream, String prefix, String message, String message2) {
@@ -329,10 +322,9 @@ public abstract class NoiseHelper {
         return printAndTime(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #printAppended}. */
     public static void printItemAndLine(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        printStream.println(second);
+        printAppended(stringBuilder, append, printStream, second);
     }
 
     public static void printItemAndMessage(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {
@@ -380,9 +372,9 @@ public abstract class NoiseHelper {
         printAppended(stringBuilder, append, printStream, message);
     }
 
-    /** Same as {@link #printItemAndLine}. */
+    /** Same as {@link #printAppended}. */
     public static void printItemWithNote(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
-        printItemAndLine(stringBuilder, append, printStream, second);
+        printAppended(stringBuilder, append, printStream, second);
     }
 
     /** Same as {@link #collectAndGetTime}. */
@@ -390,14 +382,14 @@ public abstract class NoiseHelper {
         return collectAndGetTime(prefix, message, tag);
     }
 
-    /** Same as {@link #logThreeAndRandomInt}. */
+    /** Same as {@link #logDateNextInt}. */
     public static int printJoinedAndRandomInt(int bound, String prefix, String message, String tag) {
-        return logThreeAndRandomInt(bound, prefix, message, tag);
+        return logDateNextInt(bound, prefix, message, tag);
     }
 
+    /** Same as {@link #printCalculationAndLine}. */
     public static void printLabeledCalc(String prefix, int value, PrintStream printStream, String message) {
-        printStream.println(new StringBuilder(prefix).append(value).toString());
-        printStream.println(message);
+        printCalculationAndLine(prefix, value, printStream, message);
     }
 
     /** Same as {@link #listAfterText}. */
@@ -405,14 +397,14 @@ public abstract class NoiseHelper {
         return listAfterText(printStream, message, first, second, third);
     }
 
+    /** Same as {@link #printAndRandom}. */
     public static int printLineAndRandomInt(int bound, PrintStream printStream, String message) {
-        printStream.println(message);
-        return new Random().nextInt( bound );
+        return printAndRandom(bound, printStream, message);
     }
 
-    /** Same as {@link #printLineAndRandomInt}. */
+    /** Same as {@link #printAndRandom}. */
     public static int printLineNextInt(int bound, PrintStream printStream, String message) {
-        return printLineAndRandomInt(bound, printStream, message);
+        return printAndRandom(bound, printStream, message);
     }
 
     /** Same as {@link #listAfterText}. */
@@ -425,14 +417,14 @@ public abstract class NoiseHelper {
         return listAfterText(printStream, message, first, second, third);
     }
 
-    /** Same as {@link #printLineAndRandomInt}. */
+    /** Same as {@link #printAndRandom}. */
     public static int printMessageAndNextInt(int bound, PrintStream printStream, String message) {
-        return printLineAndRandomInt(bound, printStream, message);
+        return printAndRandom(bound, printStream, message);
     }
 
-    /** Same as {@link #printLabeledCalc}. */
+    /** Same as {@link #printCalculationAndLine}. */
     public static void printValue(String prefix, int value, PrintStream printStream, String message) {
-        printLabeledCalc(prefix, value, printStream, message);
+        printCalculationAndLine(prefix, value, printStream, message);
     }
 
     /** Same as {@link #addOneAndCreateRandom}. */

@@ -229,12 +229,9 @@ public abstract class PrintHelper {
         return printCalcAndTime(value, printStream, message);
     }
 
+    /** Same as {@link #printCalcAndList}. */
     public static ArrayList<String> printCalculationAndList(int value, PrintStream out, String prefix, String first, String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printCalcAndList(value, out, prefix, first, second);
     }
 
     public static void printCalculationAndLog(int value, PrintStream out, String prefix, String tag, String message) {
@@ -342,10 +339,9 @@ public abstract class PrintHelper {
         printItemAndLines(stringBuilder, append, printStream, second, third);
     }
 
+    /** Same as {@link #printCalcLineAndTime}. */
     public static int printLabelledCalcAndTime(String message, int value, PrintStream printStream, String second) {
-        printStream.println(new StringBuilder(message).append(value).toString());
-        printStream.println(second);
-        return value;
+        return printCalcLineAndTime(message, value, printStream, second);
     }
 
     public static int printLinesAndNextInt(int bound, PrintStream printStream, String message, String second, String third) {
@@ -389,10 +385,9 @@ public abstract class PrintHelper {
         return printCalcAndDate(value, printStream, message);
     }
 
+    /** Same as {@link #printCalcLineAndTime}. */
     public static int printValueThenTime(String prefix, int value, PrintStream printStream, String message) {
-        printStream.println(new StringBuilder(prefix).append(value).toString());
-        printStream.println(message);
-        return value;
+        return printCalcLineAndTime(prefix, value, printStream, message);
     }
 
     public static int setMonthRandomDay(int field, int value, int bound, int offset, Calendar calendar) {

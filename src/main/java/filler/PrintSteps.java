@@ -312,9 +312,9 @@ public abstract class PrintSteps {
         return printLineAndList(printStream, message, first, second, third);
     }
 
+    /** Same as {@link #printAndRandomInt}. */
     public static int printMessageThenRandomInt(int bound, PrintStream printStream, String message) {
-        printStream.println(message);
-        return new Random().nextInt(bound);
+        return printAndRandomInt(bound, printStream, message);
     }
 
     /** Same as {@link #printCalcThenTime}. */
@@ -357,9 +357,9 @@ public abstract class PrintSteps {
         return new Random().nextInt(bound) + offset;
     }
 
+    /** Same as {@link #setFieldAndNextRandom}. */
     public static int setFieldThenRandom(int field, int value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, value);
-        return new Random().nextInt( bound ) + offset;
+        return setFieldAndNextRandom(field, value, bound, offset, calendar);
     }
 
     public static StringBuilder shuffleThenBuilder(ArrayList list, Random random, String prefix) {

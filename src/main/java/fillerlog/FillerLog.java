@@ -27,8 +27,9 @@ public abstract class FillerLog {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
     }
 
+    /** Same as {@link #logConcat}. */
     public static void logDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        logConcat(message, msg, tag);
     }
 
     /** Same as {@link #logConcat}. */
@@ -36,13 +37,14 @@ public abstract class FillerLog {
         logConcat(prefix, message, tag);
     }
 
+    /** Same as {@link #logConcat}. */
     public static void logLine(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        logConcat(prefix, date, tag);
     }
 
-    /** Same as {@link #logLine}. */
+    /** Same as {@link #logConcat}. */
     public static void logParts(String prefix, String date, String tag) {
-        logLine(prefix, date, tag);
+        logConcat(prefix, date, tag);
     }
 
     /** Same as {@link #logConcat}. */
@@ -55,9 +57,9 @@ public abstract class FillerLog {
         logConcat(prefix, message, tag);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void printAppended(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #appendAndPrint}. */
@@ -65,8 +67,8 @@ public abstract class FillerLog {
         appendAndPrint(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #printAppended}. */
+    /** Same as {@link #appendAndPrint}. */
     public static void printPick(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        printAppended(stringBuilder, append, printStream);
+        appendAndPrint(stringBuilder, append, printStream);
     }
 }

@@ -128,9 +128,9 @@ public abstract class CommonSteps {
         return list;
     }
 
+    /** Same as {@link #logDateAndGetTime}. */
     public static int printDateAndNow(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        return new Random().nextInt(100);
+        return logDateAndGetTime(message, msg, tag);
     }
 
     /** Same as {@link #logDateAndRandomInt}. */

@@ -109,9 +109,9 @@ public abstract class FillerOps {
         return list;
     }
 
+    /** Same as {@link #logDateGetNumber}. */
     public static int logDateRandomInt(int bound, String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt( bound );
+        return logDateGetNumber(bound, prefix, message, tag);
     }
 
     public static Date logGetDate(String tag, String message) {
@@ -124,9 +124,9 @@ public abstract class FillerOps {
         return new Random().nextInt( bound );
     }
 
+    /** Same as {@link #logRandomInt}. */
     public static int logTextGetNumber(int bound, String tag, String message) {
-        Log.d(tag, message);
-        return new Random().nextInt(bound);
+        return logRandomInt(bound, tag, message);
     }
 
     public static Object pickRandom(ArrayList list, Random random) {
@@ -231,9 +231,9 @@ public abstract class FillerOps {
         return printItemCurrentTime(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #printCalcAndText}. */
     public static void printLabeledValue(String prefix, int value, PrintStream out, String line) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        out.println(line);
+        printCalcAndText(prefix, value, out, line);
     }
 
     public static Date printLineLogDate(PrintStream printStream, String message, String tag, String message2) {
@@ -314,9 +314,9 @@ public abstract class FillerOps {
         return formatterAfterSetting(calendar, field, value, format);
     }
 
+    /** Same as {@link #adjustCalendar}. */
     public static int setFieldRandomInt(int field, int value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, value);
-        return new Random().nextInt(bound) + offset;
+        return adjustCalendar(field, value, bound, offset, calendar);
     }
 
     public static StringBuilder shuffleAndStartText(ArrayList list, Random random, String prefix) {

@@ -27,12 +27,14 @@ public abstract class MessageLogger {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
     }
 
+    /** Same as {@link #logConcat}. */
     public static void logDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        logConcat(message, msg, tag);
     }
 
+    /** Same as {@link #logConcat}. */
     public static void logLine(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        logConcat(prefix, date, tag);
     }
 
     /** Same as {@link #logConcat}. */
@@ -75,13 +77,13 @@ public abstract class MessageLogger {
         appendAndPrint(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void printRandomItem(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendAndPrint(builder, text, out);
     }
 
-    /** Same as {@link #printRandomItem}. */
+    /** Same as {@link #appendAndPrint}. */
     public static void printWithDate(StringBuilder builder, String text, PrintStream out) {
-        printRandomItem(builder, text, out);
+        appendAndPrint(builder, text, out);
     }
 }

@@ -27,8 +27,9 @@ public abstract class LogHelper {
         Log.d(tag, new StringBuilder(prefix).append(date).toString());
     }
 
+    /** Same as {@link #logDateMessage}. */
     public static void logFormattedDate(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        logDateMessage(prefix, message, tag);
     }
 
     public static void logTriple(String first, String second, String third) {

@@ -27,13 +27,14 @@ public abstract class ConsoleHelper {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
     }
 
+    /** Same as {@link #logConcat}. */
     public static void logDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        logConcat(message, msg, tag);
     }
 
-    /** Same as {@link #logDate}. */
+    /** Same as {@link #logConcat}. */
     public static void logLabeledDate(String message, String msg, String tag) {
-        logDate(message, msg, tag);
+        logConcat(message, msg, tag);
     }
 
     /** Same as {@link #logConcat}. */

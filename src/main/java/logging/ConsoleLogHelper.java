@@ -23,9 +23,9 @@ public abstract class ConsoleLogHelper {
         printStream.println(stringBuilder.toString());
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void logAppend(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #appendAndPrint}. */
@@ -37,8 +37,9 @@ public abstract class ConsoleLogHelper {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
     }
 
+    /** Same as {@link #logConcat}. */
     public static void logDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        logConcat(message, msg, tag);
     }
 
     /** Same as {@link #logConcat}. */
@@ -56,8 +57,8 @@ public abstract class ConsoleLogHelper {
         appendAndPrint(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void printRandomItem(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendAndPrint(builder, text, out);
     }
 }

@@ -32,12 +32,14 @@ public abstract class ConsoleLogger {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
     }
 
+    /** Same as {@link #logLabeledDate}. */
     public static void logMessage(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        logLabeledDate(prefix, message, tag);
     }
 
+    /** Same as {@link #logLabeledDate}. */
     public static void logThree(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        logLabeledDate(prefix, date, tag);
     }
 
     /** Same as {@link #appendAndPrint}. */

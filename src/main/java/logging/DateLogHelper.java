@@ -47,24 +47,24 @@ public abstract class DateLogHelper {
         appendAndLog(prefix, message, tag);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void logAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #logAndPrint}. */
+    /** Same as {@link #appendAndPrint}. */
     public static void logAppend(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        logAndPrint(stringBuilder, append, printStream);
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #logAndPrint}. */
+    /** Same as {@link #appendAndPrint}. */
     public static void logAppendRandom(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        logAndPrint(stringBuilder, append, printStream);
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void logCollectionItem(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendAndPrint(builder, text, out);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -82,8 +82,9 @@ public abstract class DateLogHelper {
         appendAndLog(prefix, message, tag);
     }
 
+    /** Same as {@link #appendAndLog}. */
     public static void logDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        appendAndLog(message, msg, tag);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -96,8 +97,9 @@ public abstract class DateLogHelper {
         appendAndLog(prefix, message, tag);
     }
 
+    /** Same as {@link #appendAndLog}. */
     public static void logDateMessage(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        appendAndLog(prefix, date, tag);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -120,9 +122,9 @@ public abstract class DateLogHelper {
         appendAndLog(prefix, message, tag);
     }
 
-    /** Same as {@link #logCollectionItem}. */
+    /** Same as {@link #appendAndPrint}. */
     public static void logPair(StringBuilder builder, String text, PrintStream out) {
-        logCollectionItem(builder, text, out);
+        appendAndPrint(builder, text, out);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -130,9 +132,9 @@ public abstract class DateLogHelper {
         appendAndLog(prefix, message, tag);
     }
 
-    /** Same as {@link #logDateMessage}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logThree(String prefix, String date, String tag) {
-        logDateMessage(prefix, date, tag);
+        appendAndLog(prefix, date, tag);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -140,14 +142,14 @@ public abstract class DateLogHelper {
         appendAndLog(prefix, message, tag);
     }
 
-    /** Same as {@link #logAndPrint}. */
+    /** Same as {@link #appendAndPrint}. */
     public static void printAppended(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        logAndPrint(stringBuilder, append, printStream);
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #logDate}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printDate(String message, String msg, String tag) {
-        logDate(message, msg, tag);
+        appendAndLog(message, msg, tag);
     }
 
     /** Same as {@link #appendAndPrint}. */
@@ -165,19 +167,19 @@ public abstract class DateLogHelper {
         System.out.println(line);
     }
 
-    /** Same as {@link #logAndPrint}. */
+    /** Same as {@link #appendAndPrint}. */
     public static void printPick(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        logAndPrint(stringBuilder, append, printStream);
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #logCollectionItem}. */
+    /** Same as {@link #appendAndPrint}. */
     public static void printRandomItem(StringBuilder builder, String text, PrintStream out) {
-        logCollectionItem(builder, text, out);
+        appendAndPrint(builder, text, out);
     }
 
-    /** Same as {@link #logAndPrint}. */
+    /** Same as {@link #appendAndPrint}. */
     public static void printRandomPick(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        logAndPrint(stringBuilder, append, printStream);
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #printLogAndCreateDate}. */

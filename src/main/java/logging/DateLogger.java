@@ -23,27 +23,28 @@ public abstract class DateLogger {
         printStream.println(stringBuilder.toString());
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void logAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
     public static void logDate(String message, String msg, String tag) {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
     }
 
+    /** Same as {@link #logDate}. */
     public static void logFormatted(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        logDate(prefix, message, tag);
     }
 
-    /** Same as {@link #logFormatted}. */
+    /** Same as {@link #logDate}. */
     public static void logMessage(String prefix, String message, String tag) {
-        logFormatted(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 
-    /** Same as {@link #logFormatted}. */
+    /** Same as {@link #logDate}. */
     public static void logWithDate(String prefix, String message, String tag) {
-        logFormatted(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 
     /** Same as {@link #appendAndPrint}. */
@@ -51,9 +52,9 @@ public abstract class DateLogger {
         appendAndPrint(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #logAndPrint}. */
+    /** Same as {@link #appendAndPrint}. */
     public static void printPick(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        logAndPrint(stringBuilder, append, printStream);
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
     public static void printWithDate(String prefix, String date, String line) {

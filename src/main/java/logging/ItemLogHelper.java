@@ -27,12 +27,13 @@ public abstract class ItemLogHelper {
         out.println(builder.toString());
     }
 
+    /** Same as {@link #logDate}. */
     public static void logThree(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        logDate(prefix, date, tag);
     }
 
+    /** Same as {@link #logItem}. */
     public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
+        logItem(stringBuilder, append, printStream);
     }
 }

@@ -22,13 +22,14 @@ public abstract class LineLogger {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
     }
 
+    /** Same as {@link #logDate}. */
     public static void logDateLine(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        logDate(prefix, date, tag);
     }
 
-    /** Same as {@link #logDateLine}. */
+    /** Same as {@link #logDate}. */
     public static void logLine(String prefix, String date, String tag) {
-        logDateLine(prefix, date, tag);
+        logDate(prefix, date, tag);
     }
 
     public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -41,8 +42,8 @@ public abstract class LineLogger {
         printItem(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #printItem}. */
     public static void printValue(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        printItem(builder, text, out);
     }
 }

@@ -131,17 +131,14 @@ public abstract class ListLogHelper {
         return new Random().nextInt(bound);
     }
 
+    /** Same as {@link #printAndBuildList}. */
     public static ArrayList<String> printCalculationAndCreateList(int value, PrintStream printStream, String message, String first, String second) {
-        printStream.println(new StringBuilder(message).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printAndBuildList(value, printStream, message, first, second);
     }
 
-    /** Same as {@link #printCalculationAndCreateList}. */
+    /** Same as {@link #printAndBuildList}. */
     public static ArrayList<String> printCalculationLineAndCreateList(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalculationAndCreateList(value, printStream, message, first, second);
+        return printAndBuildList(value, printStream, message, first, second);
     }
 
     public static Date printItemLineAndGetDate(StringBuilder builder, String text, PrintStream out, String line) {

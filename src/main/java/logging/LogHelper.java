@@ -291,14 +291,14 @@ public final class LogHelper {
         return addPairAndRandom(list, first, second);
     }
 
+    /** Same as {@link #addAndNextOffset}. */
     public static int adjustCalendar(int field, int value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, value);
-        return new Random().nextInt( bound ) + offset;
+        return addAndNextOffset(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #adjustCalendar}. */
+    /** Same as {@link #addAndNextOffset}. */
     public static int adjustCalendarField(int field, int value, int bound, int offset, Calendar calendar) {
-        return adjustCalendar(field, value, bound, offset, calendar);
+        return addAndNextOffset(field, value, bound, offset, calendar);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -373,9 +373,9 @@ public final class LogHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #appendAndLog}. */
     public static void appendAndPrintItem(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -414,9 +414,9 @@ public final class LogHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void appendAndPrintRandom(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -441,9 +441,9 @@ public final class LogHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void appendItemAndPrint(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -451,9 +451,9 @@ public final class LogHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #appendAndLog}. */
     public static void appendLog(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -466,19 +466,19 @@ public final class LogHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void appendLogEntry(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void appendLogItem(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void appendLogLine(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -541,10 +541,9 @@ public final class LogHelper {
         return Calendar.getInstance();
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void appendPrintAndLogIn(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        printStream.println(message);
+        appendAndPrint(stringBuilder, append, printStream, message);
     }
 
     /** Same as {@link #appendAndPrintLog}. */
@@ -557,22 +556,19 @@ public final class LogHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #appendAndPrintTwice}. */
     public static void appendPrintAndLogTwo(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        printStream.println(second);
-        printStream.println(third);
+        appendAndPrintTwice(stringBuilder, append, printStream, second, third);
     }
 
-    /** Same as {@link #appendPrintAndLogIn}. */
+    /** Same as {@link #appendAndPrint}. */
     public static void appendPrintAndMessage(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
-        appendPrintAndLogIn(stringBuilder, append, printStream, message);
+        appendAndPrint(stringBuilder, append, printStream, message);
     }
 
+    /** Same as {@link #appendPrintAndGetCalendar}. */
     public static Calendar appendPrintAndNewCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
-        return Calendar.getInstance();
+        return appendPrintAndGetCalendar(stringBuilder, append, printStream);
     }
 
     public static int appendPrintAndNextInt(StringBuilder stringBuilder, String append, PrintStream printStream, int value) {
@@ -587,9 +583,9 @@ public final class LogHelper {
         return new Random().nextInt(bound);
     }
 
-    /** Same as {@link #appendPrintAndLogIn}. */
+    /** Same as {@link #appendAndPrint}. */
     public static void appendPrintAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
-        appendPrintAndLogIn(stringBuilder, append, printStream, message);
+        appendAndPrint(stringBuilder, append, printStream, message);
     }
 
     /** Same as {@link #appendAndPrint}. */
@@ -613,9 +609,9 @@ public final class LogHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendPrintAndLogIn}. */
+    /** Same as {@link #appendAndPrint}. */
     public static void appendPrintAndTag(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
-        appendPrintAndLogIn(stringBuilder, append, printStream, message);
+        appendAndPrint(stringBuilder, append, printStream, message);
     }
 
     /** Same as {@link #appendAndPrint}. */
@@ -634,9 +630,9 @@ public final class LogHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void appendPrintItem(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -649,28 +645,24 @@ public final class LogHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #appendPrintAndGetCalendar}. */
     public static Calendar appendPrintLineAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        printStream.println(message);
-        return Calendar.getInstance();
+        return appendPrintAndGetCalendar(stringBuilder, append, printStream, message);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void appendPrintLog(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #appendPrintAndLog}. */
     public static Calendar appendPrintLogAndGetCalendar(StringBuilder builder, String text, PrintStream out, String tag, String message) {
-        builder.append(text);
-        out.println(builder.toString());
-        Log.d(tag, message);
-        return Calendar.getInstance();
+        return appendPrintAndLog(builder, text, out, tag, message);
     }
 
-    /** Same as {@link #appendPrintLineAndGetCalendar}. */
+    /** Same as {@link #appendPrintAndGetCalendar}. */
     public static Calendar appendPrintMessageAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
-        return appendPrintLineAndGetCalendar(stringBuilder, append, printStream, message);
+        return appendPrintAndGetCalendar(stringBuilder, append, printStream, message);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -683,14 +675,14 @@ public final class LogHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void appendPrintRandomItem(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendPrintAndLogIn}. */
+    /** Same as {@link #appendAndPrint}. */
     public static void appendPrintWithMessage(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
-        appendPrintAndLogIn(stringBuilder, append, printStream, message);
+        appendAndPrint(stringBuilder, append, printStream, message);
     }
 
     /** Same as {@link #appendPrintAndGetCalendar}. */
@@ -698,20 +690,19 @@ public final class LogHelper {
         return appendPrintAndGetCalendar(stringBuilder, append, printStream, second);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void appendRandomAndPrint(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void appendRandomItem(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
+    /** Same as {@link #appendAndPrintLog}. */
     public static void appendToPrintAndLog(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        Log.d(tag, message);
+        appendAndPrintLog(stringBuilder, append, printStream, tag, message);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -829,9 +820,9 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #adjustCalendar}. */
+    /** Same as {@link #addAndNextOffset}. */
     public static int computeDayOffset(int field, int value, int bound, int offset, Calendar calendar) {
-        return adjustCalendar(field, value, bound, offset, calendar);
+        return addAndNextOffset(field, value, bound, offset, calendar);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -998,9 +989,9 @@ public final class LogHelper {
         return appendPrintAndReturnWaitEventTimeResult(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #concatAndNextRandom}. */
     public static int log(int bound, String tag, String message) {
-        Log.d(tag, message);
-        return new Random().nextInt(bound);
+        return concatAndNextRandom(bound, tag, message);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -1021,12 +1012,9 @@ public final class LogHelper {
         return list;
     }
 
+    /** Same as {@link #buildList}. */
     public static ArrayList<String> logAndBuildPair(String prefix, String date, String tag, String first, String second) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return buildList(prefix, date, tag, first, second);
     }
 
     public static ArrayList<String> logAndBuildPair(int value, PrintStream printStream, String message, String first, String second) {
@@ -1052,13 +1040,14 @@ public final class LogHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #addLogPrints}. */
     public static void logAndCreateDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        addLogPrints(message, msg, tag);
     }
 
-    /** Same as {@link #logAndCreateDate}. */
+    /** Same as {@link #addLogPrints}. */
     public static void logAndCreateDateWithConcat(String message, String msg, String tag) {
-        logAndCreateDate(message, msg, tag);
+        addLogPrints(message, msg, tag);
     }
 
     /** Same as {@link #buildList}. */
@@ -1081,14 +1070,14 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
+    /** Same as {@link #logAndDate}. */
     public static int logAndGetTime(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return logAndDate(prefix, message, tag);
     }
 
-    /** Same as {@link #logAndGetTime}. */
+    /** Same as {@link #logAndDate}. */
     public static int logAndGetTimestamp(String prefix, String message, String tag) {
-        return logAndGetTime(prefix, message, tag);
+        return logAndDate(prefix, message, tag);
     }
 
     /** Same as {@link #buildList}. */
@@ -1116,9 +1105,9 @@ public final class LogHelper {
         return concatAndNextRandom(bound, tag, message);
     }
 
+    /** Same as {@link #collectAndRandomInt}. */
     public static int logAndNextInt(int bound, String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt( bound );
+        return collectAndRandomInt(bound, prefix, message, tag);
     }
 
     /** Same as {@link #concatAndNextRandom}. */
@@ -1126,15 +1115,14 @@ public final class LogHelper {
         return concatAndNextRandom(bound, tag, message);
     }
 
-    /** Same as {@link #logAndNextInt}. */
+    /** Same as {@link #collectAndRandomInt}. */
     public static int logAndNextRandom(int bound, String prefix, String message, String tag) {
-        return logAndNextInt(bound, prefix, message, tag);
+        return collectAndRandomInt(bound, prefix, message, tag);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static int logAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return appendAndPrint(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #addToMessage}. */
@@ -1142,15 +1130,14 @@ public final class LogHelper {
         return addToMessage(prefix, message, tag);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static int logAndPrint(StringBuilder stringBuilder, Object append, PrintStream printStream) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return appendAndPrint(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logAndPrintBuilder(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -1158,14 +1145,14 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logAndPrintDate(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logAndPrintItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -1178,9 +1165,9 @@ public final class LogHelper {
         appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logAndPrintPick(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -1208,9 +1195,9 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #logAndCreateDate}. */
+    /** Same as {@link #addLogPrints}. */
     public static void logAndReturnDate(String message, String msg, String tag) {
-        logAndCreateDate(message, msg, tag);
+        addLogPrints(message, msg, tag);
     }
 
     /** Same as {@link #collectAndRandomInt}. */
@@ -1218,19 +1205,19 @@ public final class LogHelper {
         return collectAndRandomInt(bound, prefix, message, tag);
     }
 
-    /** Same as {@link #logAndGetTime}. */
+    /** Same as {@link #logAndDate}. */
     public static int logAndTime(String prefix, String message, String tag) {
-        return logAndGetTime(prefix, message, tag);
+        return logAndDate(prefix, message, tag);
     }
 
-    /** Same as {@link #logAndGetTime}. */
+    /** Same as {@link #logAndDate}. */
     public static int logAndTimestamp(String prefix, String message, String tag) {
-        return logAndGetTime(prefix, message, tag);
+        return logAndDate(prefix, message, tag);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logAppend(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -1243,19 +1230,19 @@ public final class LogHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logAppendItem(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logAppendMessage(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logAppendPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -1263,54 +1250,54 @@ public final class LogHelper {
         appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logAppendRandom(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logAppended(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logAppendedAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logAppendedChoice(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logAppendedItem(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logAppendedLine(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logAppendedMessage(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logAppendedPrint(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logAppendedRandom(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logAppendedString(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -1318,14 +1305,14 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logBuildAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logBuilder(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -1338,14 +1325,14 @@ public final class LogHelper {
         printStream.println(message2);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logBuilderAndPick(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logBuilderAndPrint(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -1353,49 +1340,49 @@ public final class LogHelper {
         appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logBuilderChoice(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logBuilderItem(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logBuilderMessage(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logBuilderPrint(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logBuilderText(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logBuilt(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logBuiltAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logBuiltLine(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logCalcAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     public static void logCalculation(int value, PrintStream printStream, String prefix, String tag, String message) {
@@ -1413,19 +1400,19 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logChoice(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logChoiceAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logComparison(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #logAndDate}. */
@@ -1443,14 +1430,14 @@ public final class LogHelper {
         appendAndLog(builder, text, out);
     }
 
+    /** Same as {@link #collectAndRandomInt}. */
     public static int logConcatAndNextRandom(int bound, String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        return new Random().nextInt(bound);
+        return collectAndRandomInt(bound, prefix, date, tag);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logConcatAndPrint(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     public static long logConcatAndTimestamp(String prefix, String date, String tag) {
@@ -1468,9 +1455,9 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #logAndCreateDate}. */
+    /** Same as {@link #addLogPrints}. */
     public static void logDate(String message, String msg, String tag) {
-        logAndCreateDate(message, msg, tag);
+        addLogPrints(message, msg, tag);
     }
 
     /** Same as {@link #buildList}. */
@@ -1478,23 +1465,24 @@ public final class LogHelper {
         return buildList(prefix, message, tag, first, second);
     }
 
-    /** Same as {@link #logAndGetTime}. */
+    /** Same as {@link #logAndDate}. */
     public static int logDateAndCurrentTime(String prefix, String message, String tag) {
-        return logAndGetTime(prefix, message, tag);
+        return logAndDate(prefix, message, tag);
     }
 
-    /** Same as {@link #logAndGetTime}. */
+    /** Same as {@link #logAndDate}. */
     public static int logDateAndGetTime(String prefix, String message, String tag) {
-        return logAndGetTime(prefix, message, tag);
+        return logAndDate(prefix, message, tag);
     }
 
+    /** Same as {@link #addLogPrints}. */
     public static void logDateAndMessage(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        addLogPrints(prefix, date, tag);
     }
 
-    /** Same as {@link #logAndNextInt}. */
+    /** Same as {@link #collectAndRandomInt}. */
     public static int logDateAndNextInt(int bound, String prefix, String message, String tag) {
-        return logAndNextInt(bound, prefix, message, tag);
+        return collectAndRandomInt(bound, prefix, message, tag);
     }
 
     /** Same as {@link #collectAndRandomInt}. */
@@ -1517,14 +1505,14 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logDateAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #logAndNextInt}. */
+    /** Same as {@link #collectAndRandomInt}. */
     public static int logDateAndRandomInt(int bound, String prefix, String message, String tag) {
-        return logAndNextInt(bound, prefix, message, tag);
+        return collectAndRandomInt(bound, prefix, message, tag);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -1567,23 +1555,23 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #logDateAndMessage}. */
+    /** Same as {@link #addLogPrints}. */
     public static void logDateLine(String prefix, String date, String tag) {
-        logDateAndMessage(prefix, date, tag);
+        addLogPrints(prefix, date, tag);
     }
 
     public static void logDateLine(String text, long time, String text2) {
         Log.d(text2, String.valueOf(text) + " " + time);
     }
 
-    /** Same as {@link #logDateAndMessage}. */
+    /** Same as {@link #addLogPrints}. */
     public static void logDateMessage(String prefix, String date, String tag) {
-        logDateAndMessage(prefix, date, tag);
+        addLogPrints(prefix, date, tag);
     }
 
-    /** Same as {@link #logDateAndMessage}. */
+    /** Same as {@link #addLogPrints}. */
     public static void logDateParts(String prefix, String date, String tag) {
-        logDateAndMessage(prefix, date, tag);
+        addLogPrints(prefix, date, tag);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -1661,14 +1649,14 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #logDateAndMessage}. */
+    /** Same as {@link #addLogPrints}. */
     public static void logEntries(String prefix, String date, String tag) {
-        logDateAndMessage(prefix, date, tag);
+        addLogPrints(prefix, date, tag);
     }
 
-    /** Same as {@link #logAndGetTime}. */
+    /** Same as {@link #logAndDate}. */
     public static int logEntry(String prefix, String message, String tag) {
-        return logAndGetTime(prefix, message, tag);
+        return logAndDate(prefix, message, tag);
     }
 
     /** Same as {@link #appendPrintAndReturnWaitEventTimeResult}. */
@@ -1692,9 +1680,9 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logFive(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -1717,9 +1705,9 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logItem(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -1727,29 +1715,29 @@ public final class LogHelper {
         appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logItemAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logItemFromBuilder(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logItemLine(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logItemTo(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logItemWithStream(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -1757,9 +1745,9 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logLabel(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -1772,9 +1760,9 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #logDateAndMessage}. */
+    /** Same as {@link #addLogPrints}. */
     public static void logLabelDate(String prefix, String date, String tag) {
-        logDateAndMessage(prefix, date, tag);
+        addLogPrints(prefix, date, tag);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -1797,9 +1785,9 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logLabeled(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #logAndDate}. */
@@ -1822,9 +1810,9 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #logDateAndMessage}. */
+    /** Same as {@link #addLogPrints}. */
     public static void logLabelledDate(String prefix, String date, String tag) {
-        logDateAndMessage(prefix, date, tag);
+        addLogPrints(prefix, date, tag);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -1837,14 +1825,14 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #logDateAndMessage}. */
+    /** Same as {@link #addLogPrints}. */
     public static void logLine(String prefix, String date, String tag) {
-        logDateAndMessage(prefix, date, tag);
+        addLogPrints(prefix, date, tag);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logLine(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -1862,9 +1850,9 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #logAndGetTime}. */
+    /** Same as {@link #logAndDate}. */
     public static int logMessage(String prefix, String message, String tag) {
-        return logAndGetTime(prefix, message, tag);
+        return logAndDate(prefix, message, tag);
     }
 
     /** Same as {@link #appendPrintAndReturnWaitEventTimeResult}. */
@@ -1872,24 +1860,24 @@ public final class LogHelper {
         return appendPrintAndReturnWaitEventTimeResult(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #logDateAndMessage}. */
+    /** Same as {@link #addLogPrints}. */
     public static void logMessageAndDate(String prefix, String date, String tag) {
-        logDateAndMessage(prefix, date, tag);
+        addLogPrints(prefix, date, tag);
     }
 
-    /** Same as {@link #logDateAndMessage}. */
+    /** Same as {@link #addLogPrints}. */
     public static void logMessageAndPrintDate(String prefix, String date, String tag) {
-        logDateAndMessage(prefix, date, tag);
+        addLogPrints(prefix, date, tag);
     }
 
-    /** Same as {@link #logDateAndMessage}. */
+    /** Same as {@link #addLogPrints}. */
     public static void logMessageDate(String prefix, String date, String tag) {
-        logDateAndMessage(prefix, date, tag);
+        addLogPrints(prefix, date, tag);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logMessageToStream(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -1922,9 +1910,9 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logOutput(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -1932,9 +1920,9 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logPair(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #logAndCreateDate}. */
@@ -1947,14 +1935,14 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
+    /** Same as {@link #logAndDate}. */
     public static int logParts(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        return new Random().nextInt(100);
+        return logAndDate(prefix, date, tag);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logPick(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -1967,9 +1955,9 @@ public final class LogHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logPickedItem(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -1982,9 +1970,9 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #appendAndPrint}. */
@@ -2000,14 +1988,14 @@ public final class LogHelper {
         return list;
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logPrintAndReturn(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logPrintBuilder(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -2015,9 +2003,9 @@ public final class LogHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logPrintLine(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -2035,9 +2023,9 @@ public final class LogHelper {
         appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logProgressionEntry(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -2045,9 +2033,9 @@ public final class LogHelper {
         appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logRandomAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -2055,9 +2043,9 @@ public final class LogHelper {
         appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logRandomItem(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -2065,19 +2053,19 @@ public final class LogHelper {
         appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logRandomLine(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logRandomPick(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logSelected(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -2090,14 +2078,14 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logStringAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logStringBuilder(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -2115,14 +2103,14 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #logDateAndMessage}. */
+    /** Same as {@link #addLogPrints}. */
     public static void logTagAndDate(String prefix, String date, String tag) {
-        logDateAndMessage(prefix, date, tag);
+        addLogPrints(prefix, date, tag);
     }
 
-    /** Same as {@link #logDateAndMessage}. */
+    /** Same as {@link #addLogPrints}. */
     public static void logTagAndMessage(String prefix, String date, String tag) {
-        logDateAndMessage(prefix, date, tag);
+        addLogPrints(prefix, date, tag);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -2130,19 +2118,19 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #logDateAndMessage}. */
+    /** Same as {@link #addLogPrints}. */
     public static void logTagMessage(String prefix, String date, String tag) {
-        logDateAndMessage(prefix, date, tag);
+        addLogPrints(prefix, date, tag);
     }
 
-    /** Same as {@link #logDateAndMessage}. */
+    /** Same as {@link #addLogPrints}. */
     public static void logTagValue(String prefix, String date, String tag) {
-        logDateAndMessage(prefix, date, tag);
+        addLogPrints(prefix, date, tag);
     }
 
-    /** Same as {@link #logAndGetTime}. */
+    /** Same as {@link #logAndDate}. */
     public static int logTagged(String prefix, String message, String tag) {
-        return logAndGetTime(prefix, message, tag);
+        return logAndDate(prefix, message, tag);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -2175,9 +2163,9 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logText(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -2185,9 +2173,9 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logTextAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -2205,14 +2193,14 @@ public final class LogHelper {
         return concatAndNextRandom(bound, tag, message);
     }
 
-    /** Same as {@link #logDateAndMessage}. */
+    /** Same as {@link #addLogPrints}. */
     public static void logThree(String prefix, String date, String tag) {
-        logDateAndMessage(prefix, date, tag);
+        addLogPrints(prefix, date, tag);
     }
 
-    /** Same as {@link #logDateAndMessage}. */
+    /** Same as {@link #addLogPrints}. */
     public static void logThreeParts(String prefix, String date, String tag) {
-        logDateAndMessage(prefix, date, tag);
+        addLogPrints(prefix, date, tag);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -2245,9 +2233,9 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logToStream(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     public static int logTriple(String first, String second, String third) {
@@ -2273,9 +2261,9 @@ public final class LogHelper {
         return logAndCreateDate(tag, message);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logTwoAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #addToMessage}. */
@@ -2338,9 +2326,9 @@ public final class LogHelper {
         appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logWithPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -2348,9 +2336,9 @@ public final class LogHelper {
         appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logWithStream(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -2393,9 +2381,9 @@ public final class LogHelper {
         return buildList4(first, second, third, fourth);
     }
 
-    /** Same as {@link #logAndNextInt}. */
+    /** Same as {@link #collectAndRandomInt}. */
     public static int nextIntWithLog(int bound, String prefix, String message, String tag) {
-        return logAndNextInt(bound, prefix, message, tag);
+        return collectAndRandomInt(bound, prefix, message, tag);
     }
 
     /** Same as {@link #concatAndNextRandom}. */
@@ -2408,9 +2396,9 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #logAndCreateDate}. */
+    /** Same as {@link #addLogPrints}. */
     public static void parseDate(String message, String msg, String tag) {
-        logAndCreateDate(message, msg, tag);
+        addLogPrints(message, msg, tag);
     }
 
     /** Same as {@link #concatAndPrint}. */
@@ -2451,9 +2439,9 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printAndAlterLogTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #buildSecondPrintedAndPrint}. */
@@ -2461,12 +2449,9 @@ public final class LogHelper {
         return buildSecondPrintedAndPrint(printStream, message, first, second, third);
     }
 
+    /** Same as {@link #logAndBuildPair}. */
     public static ArrayList<String> printAndBuildPair(int value, PrintStream out, String prefix, String first, String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return logAndBuildPair(value, out, prefix, first, second);
     }
 
     /** Same as {@link #buildSecondPrintedAndPrint}. */
@@ -2474,10 +2459,9 @@ public final class LogHelper {
         return buildSecondPrintedAndPrint(printStream, message, first, second, third);
     }
 
+    /** Same as {@link #appendPrintAndGetCalendar}. */
     public static Calendar printAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        return Calendar.getInstance();
+        return appendPrintAndGetCalendar(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -2495,18 +2479,14 @@ public final class LogHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #appendAndLog}. */
     public static void printAndCreateDateOnly(StringBuilder stringBuilder, Object append, PrintStream printStream) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
+        appendAndLog(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #buildSecondPrintedAndPrint}. */
     public static ArrayList<String> printAndCreateList(PrintStream out, String line, String first, String second, String third) {
-        out.println(line);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        return list;
+        return buildSecondPrintedAndPrint(out, line, first, second, third);
     }
 
     /** Same as {@link #logAndBuildPair}. */
@@ -2546,9 +2526,9 @@ public final class LogHelper {
         return buildSecondPrintedAndPrint(printStream, message, first, second, third);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printAndLog(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -2561,9 +2541,9 @@ public final class LogHelper {
         logCalculation(value, printStream, prefix, tag, message);
     }
 
-    /** Same as {@link #appendToPrintAndLog}. */
+    /** Same as {@link #appendAndPrintLog}. */
     public static void printAndLog(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
-        appendToPrintAndLog(stringBuilder, append, printStream, tag, message);
+        appendAndPrintLog(stringBuilder, append, printStream, tag, message);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -2571,14 +2551,14 @@ public final class LogHelper {
         appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printAndLogDate(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printAndLogItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -2586,19 +2566,19 @@ public final class LogHelper {
         appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printAndLogPair(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printAndLogRandomItem(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendToPrintAndLog}. */
+    /** Same as {@link #appendAndPrintLog}. */
     public static void printAndLogSingle(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
-        appendToPrintAndLog(stringBuilder, append, printStream, tag, message);
+        appendAndPrintLog(stringBuilder, append, printStream, tag, message);
     }
 
     /** Same as {@link #buildSecondPrintedAndPrint}. */
@@ -2606,19 +2586,19 @@ public final class LogHelper {
         return buildSecondPrintedAndPrint(printStream, message, first, second, third);
     }
 
+    /** Same as {@link #printAndGetPrimitiveInt}. */
     public static int printAndNextInt(int bound, PrintStream printStream, String message) {
-        printStream.println(message);
-        return new Random().nextInt( bound );
+        return printAndGetPrimitiveInt(bound, printStream, message);
     }
 
+    /** Same as {@link #printAndGetPrimitiveInt}. */
     public static int printAndNextRandom(int bound, PrintStream out, String line) {
-        out.println(line);
-        return new Random().nextInt(bound);
+        return printAndGetPrimitiveInt(bound, out, line);
     }
 
-    /** Same as {@link #printAndNextRandom}. */
+    /** Same as {@link #printAndGetPrimitiveInt}. */
     public static int printAndNextRandomPlaceholder(int bound, PrintStream out, String line) {
-        return printAndNextRandom(bound, out, line);
+        return printAndGetPrimitiveInt(bound, out, line);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -2626,9 +2606,9 @@ public final class LogHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #printAndNextInt}. */
+    /** Same as {@link #printAndGetPrimitiveInt}. */
     public static int printAndRandomInt(int bound, PrintStream printStream, String message) {
-        return printAndNextInt(bound, printStream, message);
+        return printAndGetPrimitiveInt(bound, printStream, message);
     }
 
     /** Same as {@link #appendAndPrint}. */
@@ -2675,19 +2655,19 @@ public final class LogHelper {
         return new StringBuilder();
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printBuilderAndLog(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printBuilderItem(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printBuilderLine(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -2710,9 +2690,9 @@ public final class LogHelper {
         return logAndBuildPair(value, printStream, message, first, second);
     }
 
+    /** Same as {@link #logCalculation}. */
     public static void printCalcAndLog(int value, PrintStream printStream, String message, String tag, String message2) {
-        printStream.println(new StringBuilder(message).append(value).toString());
-        Log.d(tag, message2);
+        logCalculation(value, printStream, message, tag, message2);
     }
 
     /** Same as {@link #printCalcAndLine}. */
@@ -2736,27 +2716,24 @@ public final class LogHelper {
         printCalcAndLine(message, value, printStream, second);
     }
 
+    /** Same as {@link #logAndBuildPair}. */
     public static ArrayList<String> printCalcThenListOfTwo(int value, PrintStream printStream, String prefix, String first, String second) {
-        printStream.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return logAndBuildPair(value, printStream, prefix, first, second);
     }
 
+    /** Same as {@link #printCalcAndLine}. */
     public static void printCalculation(String prefix, int value, PrintStream out, String line) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        out.println(line);
+        printCalcAndLine(prefix, value, out, line);
     }
 
-    /** Same as {@link #printAndBuildPair}. */
+    /** Same as {@link #logAndBuildPair}. */
     public static ArrayList<String> printCalculationAndBuildList(int value, PrintStream out, String prefix, String first, String second) {
-        return printAndBuildPair(value, out, prefix, first, second);
+        return logAndBuildPair(value, out, prefix, first, second);
     }
 
-    /** Same as {@link #printCalcThenListOfTwo}. */
+    /** Same as {@link #logAndBuildPair}. */
     public static ArrayList<String> printCalculationAndBuildList2(int value, PrintStream printStream, String prefix, String first, String second) {
-        return printCalcThenListOfTwo(value, printStream, prefix, first, second);
+        return logAndBuildPair(value, printStream, prefix, first, second);
     }
 
     /** Same as {@link #logAndBuildPair}. */
@@ -2776,9 +2753,9 @@ public final class LogHelper {
         return Calendar.getInstance();
     }
 
-    /** Same as {@link #printCalculation}. */
+    /** Same as {@link #printCalcAndLine}. */
     public static void printCalculationAndLine(String prefix, int value, PrintStream out, String line) {
-        printCalculation(prefix, value, out, line);
+        printCalcAndLine(prefix, value, out, line);
     }
 
     public static void printCalculationAndLines(int value, PrintStream printStream, String message, String second, String third) {
@@ -2787,9 +2764,9 @@ public final class LogHelper {
         printStream.println(third);
     }
 
-    /** Same as {@link #printAndBuildPair}. */
+    /** Same as {@link #logAndBuildPair}. */
     public static ArrayList<String> printCalculationAndList(int value, PrintStream out, String prefix, String first, String second) {
-        return printAndBuildPair(value, out, prefix, first, second);
+        return logAndBuildPair(value, out, prefix, first, second);
     }
 
     /** Same as {@link #logAndBuildPair}. */
@@ -2797,14 +2774,14 @@ public final class LogHelper {
         return logAndBuildPair(value, printStream, message, first, second);
     }
 
+    /** Same as {@link #logCalculation}. */
     public static void printCalculationAndLog(int value, PrintStream out, String prefix, String tag, String message) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        Log.d(tag, message);
+        logCalculation(value, out, prefix, tag, message);
     }
 
-    /** Same as {@link #printCalculation}. */
+    /** Same as {@link #printCalcAndLine}. */
     public static void printCalculationAndMessage(String prefix, int value, PrintStream out, String line) {
-        printCalculation(prefix, value, out, line);
+        printCalcAndLine(prefix, value, out, line);
     }
 
     /** Same as {@link #printCalculationAndLines}. */
@@ -2842,9 +2819,9 @@ public final class LogHelper {
         return printCalcLogAndCalendar(value, printStream, message, tag, message2);
     }
 
+    /** Same as {@link #printCalcAndLine}. */
     public static void printCalculationThenLine(String prefix, int value, PrintStream printStream, String message) {
-        printStream.println(new StringBuilder(prefix).append(value).toString());
-        printStream.println(message);
+        printCalcAndLine(prefix, value, printStream, message);
     }
 
     /** Same as {@link #printCalculationAndLines}. */
@@ -2872,9 +2849,9 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #logAndCreateDate}. */
+    /** Same as {@link #addLogPrints}. */
     public static void printDate(String message, String msg, String tag) {
-        logAndCreateDate(message, msg, tag);
+        addLogPrints(message, msg, tag);
     }
 
     /** Same as {@link #buildList}. */
@@ -2882,14 +2859,14 @@ public final class LogHelper {
         return buildList(prefix, message, tag, first, second);
     }
 
-    /** Same as {@link #logAndGetTime}. */
+    /** Same as {@link #logAndDate}. */
     public static int printDateAndGetTime(String prefix, String message, String tag) {
-        return logAndGetTime(prefix, message, tag);
+        return logAndDate(prefix, message, tag);
     }
 
-    /** Same as {@link #logAndNextInt}. */
+    /** Same as {@link #collectAndRandomInt}. */
     public static int printDateAndRandomInt(int bound, String prefix, String message, String tag) {
-        return logAndNextInt(bound, prefix, message, tag);
+        return collectAndRandomInt(bound, prefix, message, tag);
     }
 
     /** Same as {@link #concatAndPrint}. */
@@ -2927,9 +2904,9 @@ public final class LogHelper {
         concatAndPrint(prefix, date, line);
     }
 
-    /** Same as {@link #logAndCreateDate}. */
+    /** Same as {@link #addLogPrints}. */
     public static void printDateMessage(String message, String msg, String tag) {
-        logAndCreateDate(message, msg, tag);
+        addLogPrints(message, msg, tag);
     }
 
     /** Same as {@link #concatAndPrint}. */
@@ -2952,9 +2929,9 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printDateWithLabel(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #concatAndPrint}. */
@@ -2997,10 +2974,9 @@ public final class LogHelper {
         return appendAndPrint(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static int printItem(StringBuilder stringBuilder, Object append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return appendAndPrint(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #appendPrintAndGetCalendar}. */
@@ -3008,9 +2984,9 @@ public final class LogHelper {
         return appendPrintAndGetCalendar(builder, text, out);
     }
 
-    /** Same as {@link #printAndCalendar}. */
+    /** Same as {@link #appendPrintAndGetCalendar}. */
     public static Calendar printItemAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return printAndCalendar(stringBuilder, append, printStream);
+        return appendPrintAndGetCalendar(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #appendPrintAndNextInt}. */
@@ -3028,10 +3004,9 @@ public final class LogHelper {
         appendAndPrint(stringBuilder, append, printStream, second);
     }
 
+    /** Same as {@link #appendAndPrintLog}. */
     public static void printItemAndLog(StringBuilder builder, String text, PrintStream out, String tag, String message) {
-        builder.append(text);
-        out.println(builder.toString());
-        Log.d(tag, message);
+        appendAndPrintLog(builder, text, out, tag, message);
     }
 
     /** Same as {@link #appendAndPrint}. */
@@ -3039,9 +3014,9 @@ public final class LogHelper {
         appendAndPrint(stringBuilder, append, printStream, second);
     }
 
-    /** Same as {@link #appendPrintAndLogTwo}. */
+    /** Same as {@link #appendAndPrintTwice}. */
     public static void printItemAndMessages(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
-        appendPrintAndLogTwo(stringBuilder, append, printStream, second, third);
+        appendAndPrintTwice(stringBuilder, append, printStream, second, third);
     }
 
     /** Same as {@link #appendPrintAndNextInt}. */
@@ -3059,10 +3034,9 @@ public final class LogHelper {
         return appendPrintAndNextInt(stringBuilder, append, printStream, value);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
-        return new Random().nextInt(100);
+        return appendAndPrint(builder, text, out);
     }
 
     /** Same as {@link #appendAndPrint}. */
@@ -3075,9 +3049,9 @@ public final class LogHelper {
         appendAndPrintTwice(stringBuilder, append, printStream, message, message2);
     }
 
-    /** Same as {@link #appendPrintAndLogTwo}. */
+    /** Same as {@link #appendAndPrintTwice}. */
     public static void printItemAndTwoLines(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
-        appendPrintAndLogTwo(stringBuilder, append, printStream, second, third);
+        appendAndPrintTwice(stringBuilder, append, printStream, second, third);
     }
 
     /** Same as {@link #appendAndPrintTwice}. */
@@ -3085,9 +3059,9 @@ public final class LogHelper {
         appendAndPrintTwice(stringBuilder, append, printStream, message, message2);
     }
 
-    /** Same as {@link #printAndCalendar}. */
+    /** Same as {@link #appendPrintAndGetCalendar}. */
     public static Calendar printItemGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return printAndCalendar(stringBuilder, append, printStream);
+        return appendPrintAndGetCalendar(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #appendAndPrint}. */
@@ -3138,9 +3112,9 @@ public final class LogHelper {
         appendAndPrint(stringBuilder, append, printStream, second);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printItemWithPrefix(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -3173,9 +3147,9 @@ public final class LogHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printLabeledValue(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -3223,19 +3197,19 @@ public final class LogHelper {
         return buildSecondPrintedAndPrint(printStream, message, first, second, third);
     }
 
-    /** Same as {@link #printAndNextInt}. */
+    /** Same as {@link #printAndGetPrimitiveInt}. */
     public static int printLineAndNextInt(int bound, PrintStream printStream, String message) {
-        return printAndNextInt(bound, printStream, message);
+        return printAndGetPrimitiveInt(bound, printStream, message);
     }
 
-    /** Same as {@link #printAndNextInt}. */
+    /** Same as {@link #printAndGetPrimitiveInt}. */
     public static int printLineAndRandomInt(int bound, PrintStream printStream, String message) {
-        return printAndNextInt(bound, printStream, message);
+        return printAndGetPrimitiveInt(bound, printStream, message);
     }
 
-    /** Same as {@link #printAndNextInt}. */
+    /** Same as {@link #printAndGetPrimitiveInt}. */
     public static int printLineThenRandomInt(int bound, PrintStream printStream, String message) {
-        return printAndNextInt(bound, printStream, message);
+        return printAndGetPrimitiveInt(bound, printStream, message);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -3243,9 +3217,9 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printLog(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -3258,9 +3232,9 @@ public final class LogHelper {
         concatAndPrint(prefix, date, line);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printLogAndCreateDateOnly(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     public static ArrayList<String> printLogAndCreateEmptyList(int value, PrintStream out, String prefix, String tag, String message) {
@@ -3275,14 +3249,14 @@ public final class LogHelper {
         return printCalcLogAndCalendar(value, printStream, message, tag, message2);
     }
 
-    /** Same as {@link #logAndNextInt}. */
+    /** Same as {@link #collectAndRandomInt}. */
     public static int printLogAndNextRandom(int bound, String prefix, String message, String tag) {
-        return logAndNextInt(bound, prefix, message, tag);
+        return collectAndRandomInt(bound, prefix, message, tag);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printLogAndStartFormat(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -3290,9 +3264,9 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printLogBuilder(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -3300,9 +3274,9 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printLogLine(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -3310,9 +3284,9 @@ public final class LogHelper {
         appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printLogWithTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -3325,9 +3299,9 @@ public final class LogHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #logDateAndMessage}. */
+    /** Same as {@link #addLogPrints}. */
     public static void printMessageAndReturnLog(String prefix, String date, String tag) {
-        logDateAndMessage(prefix, date, tag);
+        addLogPrints(prefix, date, tag);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -3345,9 +3319,9 @@ public final class LogHelper {
         return appendPrintAndReturnWaitEventTimeResult(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendPrintAndNewCalendar}. */
+    /** Same as {@link #appendPrintAndGetCalendar}. */
     public static Calendar printPairWithSecondClause(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendPrintAndNewCalendar(stringBuilder, append, printStream);
+        return appendPrintAndGetCalendar(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -3355,14 +3329,14 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printPick(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendPrintLineAndGetCalendar}. */
+    /** Same as {@link #appendPrintAndGetCalendar}. */
     public static Calendar printPickAndNote(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
-        return appendPrintLineAndGetCalendar(stringBuilder, append, printStream, message);
+        return appendPrintAndGetCalendar(stringBuilder, append, printStream, message);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -3380,14 +3354,14 @@ public final class LogHelper {
         appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendPrintAndLogIn}. */
+    /** Same as {@link #appendAndPrint}. */
     public static void printPickedItemAndMessage(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
-        appendPrintAndLogIn(stringBuilder, append, printStream, message);
+        appendAndPrint(stringBuilder, append, printStream, message);
     }
 
-    /** Same as {@link #appendPrintAndLogTwo}. */
+    /** Same as {@link #appendAndPrintTwice}. */
     public static void printPickedItemAndMessages(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
-        appendPrintAndLogTwo(stringBuilder, append, printStream, second, third);
+        appendAndPrintTwice(stringBuilder, append, printStream, second, third);
     }
 
     /** Same as {@link #appendAndPrint}. */
@@ -3405,29 +3379,29 @@ public final class LogHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printRandomChoice(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #printItemAndTime}. */
+    /** Same as {@link #appendAndPrint}. */
     public static int printRandomItem(StringBuilder builder, String text, PrintStream out) {
-        return printItemAndTime(builder, text, out);
+        return appendAndPrint(builder, text, out);
     }
 
-    /** Same as {@link #printItem}. */
+    /** Same as {@link #appendAndPrint}. */
     public static int printRandomItem(StringBuilder stringBuilder, Object append, PrintStream printStream) {
-        return printItem(stringBuilder, append, printStream);
+        return appendAndPrint(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printRandomLine(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printRandomListItem(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -3440,9 +3414,9 @@ public final class LogHelper {
         concatAndPrint(prefix, date, line);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printRandomPick(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -3455,9 +3429,9 @@ public final class LogHelper {
         printCalcAndLine(message, value, printStream, second);
     }
 
-    /** Same as {@link #printCalculationThenLine}. */
+    /** Same as {@link #printCalcAndLine}. */
     public static void printResultWithNote(String prefix, int value, PrintStream printStream, String message) {
-        printCalculationThenLine(prefix, value, printStream, message);
+        printCalcAndLine(prefix, value, printStream, message);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -3465,9 +3439,9 @@ public final class LogHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printStringBuilder(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -3505,9 +3479,9 @@ public final class LogHelper {
         concatAndPrint(prefix, date, line);
     }
 
-    /** Same as {@link #logAndGetTime}. */
+    /** Same as {@link #logAndDate}. */
     public static int printThreeAndGetTime(String prefix, String message, String tag) {
-        return logAndGetTime(prefix, message, tag);
+        return logAndDate(prefix, message, tag);
     }
 
     /** Same as {@link #collectAndRandomInt}. */
@@ -3540,9 +3514,9 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #printCalculationThenLine}. */
+    /** Same as {@link #printCalcAndLine}. */
     public static void printTwice(String prefix, int value, PrintStream printStream, String message) {
-        printCalculationThenLine(prefix, value, printStream, message);
+        printCalcAndLine(prefix, value, printStream, message);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -3550,9 +3524,9 @@ public final class LogHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #printCalcAndLine}. */
     public static void printTwiceAndTimestamp(String message, int value, PrintStream printStream, String msg) {
-        printStream.println(new StringBuilder(message).append(value).toString());
-        printStream.println(msg);
+        printCalcAndLine(message, value, printStream, msg);
     }
 
     /** Same as {@link #logAndCreateDate}. */
@@ -3565,9 +3539,9 @@ public final class LogHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printValue(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #logAndBuildPair}. */
@@ -3585,24 +3559,24 @@ public final class LogHelper {
         concatAndPrint(prefix, date, line);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printWithItem(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printWithLabel(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printWithLog(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendAndPrintItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printWithPrefix(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -3625,9 +3599,9 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #logAndGetTime}. */
+    /** Same as {@link #logAndDate}. */
     public static int printWordsAndTime(String prefix, String message, String tag) {
-        return logAndGetTime(prefix, message, tag);
+        return logAndDate(prefix, message, tag);
     }
 
     /** Same as {@link #concatAndPrint}. */
@@ -3702,14 +3676,14 @@ public final class LogHelper {
         return pickRandom(list, random);
     }
 
-    /** Same as {@link #adjustCalendar}. */
+    /** Same as {@link #addAndNextOffset}. */
     public static int randomOffsetAfterSetting(int field, int value, int bound, int offset, Calendar calendar) {
-        return adjustCalendar(field, value, bound, offset, calendar);
+        return addAndNextOffset(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #adjustCalendar}. */
+    /** Same as {@link #addAndNextOffset}. */
     public static int randomizeMonthDay(int field, int value, int bound, int offset, Calendar calendar) {
-        return adjustCalendar(field, value, bound, offset, calendar);
+        return addAndNextOffset(field, value, bound, offset, calendar);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -3774,9 +3748,9 @@ public final class LogHelper {
         return addAndGetDateFormat(calendar, field, value, format);
     }
 
-    /** Same as {@link #adjustCalendar}. */
+    /** Same as {@link #addAndNextOffset}. */
     public static int setAndRandomInt(int field, int value, int bound, int offset, Calendar calendar) {
-        return adjustCalendar(field, value, bound, offset, calendar);
+        return addAndNextOffset(field, value, bound, offset, calendar);
     }
 
     /** Same as {@link #addAndGetDateFormat}. */
@@ -3799,14 +3773,14 @@ public final class LogHelper {
         return addAndGetDateFormat(calendar, field, value, format);
     }
 
+    /** Same as {@link #addAndGetDateFormat}. */
     public static SimpleDateFormat setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
-        calendar.set(field, value);
-        return new SimpleDateFormat(pattern);
+        return addAndGetDateFormat(calendar, field, value, pattern);
     }
 
-    /** Same as {@link #setFieldAndCreateFormat}. */
+    /** Same as {@link #addAndGetDateFormat}. */
     public static SimpleDateFormat setFieldAndFormat(Calendar calendar, int field, int value, String pattern) {
-        return setFieldAndCreateFormat(calendar, field, value, pattern);
+        return addAndGetDateFormat(calendar, field, value, pattern);
     }
 
     /** Same as {@link #addAndGetDateFormat}. */
@@ -3814,14 +3788,14 @@ public final class LogHelper {
         return addAndGetDateFormat(calendar, field, value, format);
     }
 
-    /** Same as {@link #adjustCalendar}. */
+    /** Same as {@link #addAndNextOffset}. */
     public static int setFieldAndNextInt(int field, int value, int bound, int offset, Calendar calendar) {
-        return adjustCalendar(field, value, bound, offset, calendar);
+        return addAndNextOffset(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #adjustCalendar}. */
+    /** Same as {@link #addAndNextOffset}. */
     public static int setFieldAndPick(int field, int value, int bound, int offset, Calendar calendar) {
-        return adjustCalendar(field, value, bound, offset, calendar);
+        return addAndNextOffset(field, value, bound, offset, calendar);
     }
 
     /** Same as {@link #addAndNextOffset}. */
@@ -3829,14 +3803,14 @@ public final class LogHelper {
         return addAndNextOffset(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #adjustCalendar}. */
+    /** Same as {@link #addAndNextOffset}. */
     public static int setFieldAndRandomDay(int field, int value, int bound, int offset, Calendar calendar) {
-        return adjustCalendar(field, value, bound, offset, calendar);
+        return addAndNextOffset(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #adjustCalendar}. */
+    /** Same as {@link #addAndNextOffset}. */
     public static int setFieldAndRandomValue(int field, int value, int bound, int offset, Calendar calendar) {
-        return adjustCalendar(field, value, bound, offset, calendar);
+        return addAndNextOffset(field, value, bound, offset, calendar);
     }
 
     /** Same as {@link #addAndGetDateFormat}. */
@@ -3844,9 +3818,9 @@ public final class LogHelper {
         return addAndGetDateFormat(calendar, field, value, format);
     }
 
-    /** Same as {@link #adjustCalendar}. */
+    /** Same as {@link #addAndNextOffset}. */
     public static int setFieldRandomValue(int field, int value, int bound, int offset, Calendar calendar) {
-        return adjustCalendar(field, value, bound, offset, calendar);
+        return addAndNextOffset(field, value, bound, offset, calendar);
     }
 
     /** Same as {@link #addAndNextOffset}. */
@@ -3854,14 +3828,14 @@ public final class LogHelper {
         return addAndNextOffset(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #adjustCalendar}. */
+    /** Same as {@link #addAndNextOffset}. */
     public static int setMonthAndRandomDay(int field, int value, int bound, int offset, Calendar calendar) {
-        return adjustCalendar(field, value, bound, offset, calendar);
+        return addAndNextOffset(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #adjustCalendar}. */
+    /** Same as {@link #addAndNextOffset}. */
     public static int setRandomMonth(int field, int value, int bound, int offset, Calendar calendar) {
-        return adjustCalendar(field, value, bound, offset, calendar);
+        return addAndNextOffset(field, value, bound, offset, calendar);
     }
 
     /** Same as {@link #addAndGetDateFormat}. */

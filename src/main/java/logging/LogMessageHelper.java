@@ -22,8 +22,9 @@ public abstract class LogMessageHelper {
         Log.d(tag, new StringBuilder(prefix).append(date).toString());
     }
 
+    /** Same as {@link #logDateMessage}. */
     public static void logMessage(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        logDateMessage(prefix, message, tag);
     }
 
     public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {

@@ -37,8 +37,9 @@ public abstract class LogPrintHelper {
         logAndPrint(prefix, message, tag);
     }
 
+    /** Same as {@link #logAndPrint}. */
     public static void logDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        logAndPrint(message, msg, tag);
     }
 
     /** Same as {@link #logAndPrint}. */
@@ -56,9 +57,9 @@ public abstract class LogPrintHelper {
         logAndPrint(prefix, message, tag);
     }
 
+    /** Same as {@link #appendAndPrintLine}. */
     public static void print(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndPrintLine(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #appendAndPrintLine}. */
@@ -66,8 +67,8 @@ public abstract class LogPrintHelper {
         appendAndPrintLine(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #appendAndPrintLine}. */
     public static void printRandomItem(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendAndPrintLine(builder, text, out);
     }
 }

@@ -27,9 +27,9 @@ public abstract class LogPrinter {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void logAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #logAndPrint}. */
@@ -42,8 +42,9 @@ public abstract class LogPrinter {
         logAndPrint(prefix, message, tag);
     }
 
+    /** Same as {@link #logAndPrint}. */
     public static void logDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        logAndPrint(message, msg, tag);
     }
 
     /** Same as {@link #logAndPrint}. */
@@ -56,9 +57,9 @@ public abstract class LogPrinter {
         logAndPrint(prefix, message, tag);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void logItem(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendAndPrint(builder, text, out);
     }
 
     /** Same as {@link #logAndPrint}. */
@@ -66,9 +67,9 @@ public abstract class LogPrinter {
         logAndPrint(prefix, message, tag);
     }
 
-    /** Same as {@link #logDate}. */
+    /** Same as {@link #logAndPrint}. */
     public static void logLabeledDate(String message, String msg, String tag) {
-        logDate(message, msg, tag);
+        logAndPrint(message, msg, tag);
     }
 
     /** Same as {@link #logAndPrint}. */
@@ -76,8 +77,9 @@ public abstract class LogPrinter {
         logAndPrint(prefix, message, tag);
     }
 
+    /** Same as {@link #logAndPrint}. */
     public static void logThree(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        logAndPrint(prefix, date, tag);
     }
 
     public static void logTriple(String first, String second, String third) {
@@ -97,9 +99,9 @@ public abstract class LogPrinter {
         return new Random().nextInt(100);
     }
 
-    /** Same as {@link #logAndPrint}. */
+    /** Same as {@link #appendAndPrint}. */
     public static void printAndLogItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        logAndPrint(stringBuilder, append, printStream);
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #appendAndPrint}. */
@@ -112,14 +114,14 @@ public abstract class LogPrinter {
         appendAndPrint(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #logAndPrint}. */
+    /** Same as {@link #appendAndPrint}. */
     public static void printPick(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        logAndPrint(stringBuilder, append, printStream);
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #logItem}. */
+    /** Same as {@link #appendAndPrint}. */
     public static void printRandomItem(StringBuilder builder, String text, PrintStream out) {
-        logItem(builder, text, out);
+        appendAndPrint(builder, text, out);
     }
 
     public static void printWithDate(String prefix, String date, String line) {

@@ -27,9 +27,9 @@ public abstract class LoggerHelper {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
     }
 
+    /** Same as {@link #logAndPrint}. */
     public static void logRandomItem(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        logAndPrint(builder, text, out);
     }
 
     /** Same as {@link #logMessage}. */

@@ -23,43 +23,43 @@ public abstract class MessageLogHelper {
         printStream.println(stringBuilder.toString());
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void logAndPrintMessage(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
-    public static void logBuilder(StringBuilder builder, Object item, String text) {
-        builder.append(item);
-        System.out.println(builder.toString());
-        Log.d(text, text);
-    }
-
-    public static void logBuilderAndPrint(StringBuilder builder, String text, PrintStream out) {
+    public static void logBuilder(StringBuilder builder, Object text, PrintStream out) {
         builder.append(text);
         out.println(builder.toString());
+    }
+
+    /** Same as {@link #appendAndPrint}. */
+    public static void logBuilderAndPrint(StringBuilder builder, String text, PrintStream out) {
+        appendAndPrint(builder, text, out);
     }
 
     public static void logDateMessage(String prefix, String date, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(date).toString());
     }
 
+    /** Same as {@link #logDateMessage}. */
     public static void logEntry(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        logDateMessage(prefix, message, tag);
     }
 
-    /** Same as {@link #logEntry}. */
+    /** Same as {@link #logDateMessage}. */
     public static void logMessage(String prefix, String message, String tag) {
-        logEntry(prefix, message, tag);
+        logDateMessage(prefix, message, tag);
     }
 
-    /** Same as {@link #logEntry}. */
+    /** Same as {@link #logDateMessage}. */
     public static void logTripleMessage(String prefix, String message, String tag) {
-        logEntry(prefix, message, tag);
+        logDateMessage(prefix, message, tag);
     }
 
-    /** Same as {@link #logEntry}. */
+    /** Same as {@link #logDateMessage}. */
     public static void logWithTags(String prefix, String message, String tag) {
-        logEntry(prefix, message, tag);
+        logDateMessage(prefix, message, tag);
     }
 
     /** Same as {@link #appendAndPrint}. */

@@ -68,22 +68,24 @@ public abstract class MessageLogger {
         checkDate(prefix, message, tag);
     }
 
+    /** Same as {@link #checkDate}. */
     public static void logDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        checkDate(message, msg, tag);
     }
 
+    /** Same as {@link #appendAndLog}. */
     public static void logDateAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndLog(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #checkDate}. */
     public static void logDateLine(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        checkDate(prefix, date, tag);
     }
 
-    /** Same as {@link #logDateLine}. */
+    /** Same as {@link #checkDate}. */
     public static void logDateMessage(String prefix, String date, String tag) {
-        logDateLine(prefix, date, tag);
+        checkDate(prefix, date, tag);
     }
 
     /** Same as {@link #checkDate}. */
@@ -91,9 +93,9 @@ public abstract class MessageLogger {
         checkDate(prefix, message, tag);
     }
 
-    /** Same as {@link #logDateLine}. */
+    /** Same as {@link #checkDate}. */
     public static void logLabelDate(String prefix, String date, String tag) {
-        logDateLine(prefix, date, tag);
+        checkDate(prefix, date, tag);
     }
 
     /** Same as {@link #checkDate}. */
@@ -101,14 +103,14 @@ public abstract class MessageLogger {
         checkDate(prefix, message, tag);
     }
 
-    /** Same as {@link #logDate}. */
+    /** Same as {@link #checkDate}. */
     public static void logLabeledDate(String message, String msg, String tag) {
-        logDate(message, msg, tag);
+        checkDate(message, msg, tag);
     }
 
-    /** Same as {@link #logDateLine}. */
+    /** Same as {@link #checkDate}. */
     public static void logLine(String prefix, String date, String tag) {
-        logDateLine(prefix, date, tag);
+        checkDate(prefix, date, tag);
     }
 
     public static int logMessage(String prefix, String message, String tag) {
@@ -127,29 +129,29 @@ public abstract class MessageLogger {
         checkDate(prefix, message, tag);
     }
 
-    /** Same as {@link #logDateLine}. */
+    /** Same as {@link #checkDate}. */
     public static void logParts(String prefix, String date, String tag) {
-        logDateLine(prefix, date, tag);
+        checkDate(prefix, date, tag);
     }
 
-    /** Same as {@link #logDateAndPrint}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        logDateAndPrint(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #logDateAndPrint}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logPrintMessage(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        logDateAndPrint(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #appendAndLog}. */
     public static void logRandomItem(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #logDateLine}. */
+    /** Same as {@link #checkDate}. */
     public static void logTagMessage(String prefix, String date, String tag) {
-        logDateLine(prefix, date, tag);
+        checkDate(prefix, date, tag);
     }
 
     /** Same as {@link #checkDate}. */
@@ -167,9 +169,9 @@ public abstract class MessageLogger {
         checkDate(prefix, message, tag);
     }
 
-    /** Same as {@link #logDateAndPrint}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printAppended(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        logDateAndPrint(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     public static void printConcat(String prefix, String date, String line) {
@@ -192,18 +194,18 @@ public abstract class MessageLogger {
         appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #logDateAndPrint}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printPick(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        logDateAndPrint(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #logRandomItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printValue(StringBuilder builder, String text, PrintStream out) {
-        logRandomItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #logRandomItem}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printWithItem(StringBuilder builder, String text, PrintStream out) {
-        logRandomItem(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 }

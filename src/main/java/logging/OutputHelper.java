@@ -58,8 +58,9 @@ public abstract class OutputHelper {
         logAndPrint(prefix, message, tag);
     }
 
+    /** Same as {@link #logAndPrint}. */
     public static void logDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        logAndPrint(message, msg, tag);
     }
 
     /** Same as {@link #logAndPrint}. */
@@ -160,9 +161,9 @@ public abstract class OutputHelper {
         return new Date();
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void printLog(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
     public static Date printPickedItemAndDate(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -171,9 +172,9 @@ public abstract class OutputHelper {
         return new Date();
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void printRandomItem(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendAndPrint(builder, text, out);
     }
 
     public static void printThree(String prefix, String date, String line) {

@@ -64,8 +64,9 @@ public abstract class PrintHelper {
         logAndChar(prefix, message, tag);
     }
 
+    /** Same as {@link #logAndChar}. */
     public static void logDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        logAndChar(message, msg, tag);
     }
 
     /** Same as {@link #logAndChar}. */
@@ -73,18 +74,19 @@ public abstract class PrintHelper {
         logAndChar(prefix, message, tag);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void logItemAndValue(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendAndPrint(builder, text, out);
     }
 
-    /** Same as {@link #logDate}. */
+    /** Same as {@link #logAndChar}. */
     public static void logLabeledDate(String message, String msg, String tag) {
-        logDate(message, msg, tag);
+        logAndChar(message, msg, tag);
     }
 
+    /** Same as {@link #logAndChar}. */
     public static void logThree(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        logAndChar(prefix, date, tag);
     }
 
     /** Same as {@link #logAndChar}. */
@@ -111,9 +113,9 @@ public abstract class PrintHelper {
         return Calendar.getInstance();
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void printAppended(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
     public static void printConcat(String prefix, String date, String line) {
@@ -146,14 +148,14 @@ public abstract class PrintHelper {
         logAndChar(prefix, message, tag);
     }
 
-    /** Same as {@link #printAppended}. */
+    /** Same as {@link #appendAndPrint}. */
     public static void printPick(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        printAppended(stringBuilder, append, printStream);
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #logItemAndValue}. */
+    /** Same as {@link #appendAndPrint}. */
     public static void printRandomItem(StringBuilder builder, String text, PrintStream out) {
-        logItemAndValue(builder, text, out);
+        appendAndPrint(builder, text, out);
     }
 
     public static ArrayList<String> printTwiceAndBuildList(int value, PrintStream printStream, String message, String second, String item) {

@@ -28,21 +28,23 @@ public abstract class PrintLogHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #appendAndLog}. */
     public static void logAppendPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     public static void logConcat(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
     }
 
+    /** Same as {@link #logConcat}. */
     public static void logDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        logConcat(message, msg, tag);
     }
 
+    /** Same as {@link #logConcat}. */
     public static void logDateLine(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        logConcat(prefix, date, tag);
     }
 
     /** Same as {@link #logConcat}. */
@@ -55,9 +57,9 @@ public abstract class PrintLogHelper {
         logConcat(prefix, message, tag);
     }
 
-    /** Same as {@link #logDateLine}. */
+    /** Same as {@link #logConcat}. */
     public static void logParts(String prefix, String date, String tag) {
-        logDateLine(prefix, date, tag);
+        logConcat(prefix, date, tag);
     }
 
     /** Same as {@link #logConcat}. */

@@ -23,9 +23,9 @@ public abstract class TagLogHelper {
         printStream.println(stringBuilder.toString());
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void logAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
     public static void logRandomItem(StringBuilder builder, Object text, PrintStream out) {

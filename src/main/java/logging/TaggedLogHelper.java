@@ -32,8 +32,8 @@ public abstract class TaggedLogHelper {
         logDateWithTag(prefix, message, tag);
     }
 
+    /** Same as {@link #appendPrintLog}. */
     public static void printAndLogBuilder(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendPrintLog(builder, text, out);
     }
 }

@@ -28,9 +28,9 @@ public abstract class LogHelper {
         appendAndPrint(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void logConcatPrint(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendAndPrint(builder, text, out);
     }
 
     public static void logDate(String message, String msg, String tag) {
@@ -42,8 +42,9 @@ public abstract class LogHelper {
         logDate(message, msg, tag);
     }
 
+    /** Same as {@link #logDate}. */
     public static void logTaggedDate(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        logDate(prefix, message, tag);
     }
 
     /** Same as {@link #appendAndPrint}. */
@@ -51,8 +52,8 @@ public abstract class LogHelper {
         appendAndPrint(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #logTaggedDate}. */
+    /** Same as {@link #logDate}. */
     public static void printJoined(String prefix, String message, String tag) {
-        logTaggedDate(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 }

@@ -32,8 +32,8 @@ public abstract class LogHelper {
         printStream.println(stringBuilder.toString());
     }
 
+    /** Same as {@link #printItem}. */
     public static void printPick(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        printItem(stringBuilder, append, printStream);
     }
 }

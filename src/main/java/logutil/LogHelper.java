@@ -28,9 +28,9 @@ public abstract class LogHelper {
         out.println(builder.toString());
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void appendLog(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #appendAndPrint}. */
@@ -38,14 +38,14 @@ public abstract class LogHelper {
         appendAndPrint(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndPrint}. */
     public static void appendPrintLog(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndPrint}. */
     public static void logAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #appendAndPrint}. */
@@ -53,21 +53,23 @@ public abstract class LogHelper {
         appendAndPrint(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void logBuilderAndPrint(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendAndPrint(builder, text, out);
     }
 
     public static void logConcat(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
     }
 
+    /** Same as {@link #logConcat}. */
     public static void logDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        logConcat(message, msg, tag);
     }
 
+    /** Same as {@link #logConcat}. */
     public static void logDateMessage(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        logConcat(prefix, date, tag);
     }
 
     /** Same as {@link #logConcat}. */
@@ -105,8 +107,8 @@ public abstract class LogHelper {
         System.out.println(line);
     }
 
-    /** Same as {@link #logBuilderAndPrint}. */
+    /** Same as {@link #appendAndPrint}. */
     public static void printValue(StringBuilder builder, String text, PrintStream out) {
-        logBuilderAndPrint(builder, text, out);
+        appendAndPrint(builder, text, out);
     }
 }

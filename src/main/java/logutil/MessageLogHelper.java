@@ -27,12 +27,13 @@ public abstract class MessageLogHelper {
         Log.d(tag, new StringBuilder(prefix).append(date).toString());
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void logItem(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendAndPrint(builder, text, out);
     }
 
+    /** Same as {@link #logDateMessage}. */
     public static void logJoined(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        logDateMessage(prefix, message, tag);
     }
 }

@@ -37,13 +37,14 @@ public abstract class LogHelper {
         logJoined(prefix, message, tag);
     }
 
+    /** Same as {@link #logJoined}. */
     public static void logLine(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        logJoined(prefix, date, tag);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void logLine(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendAndPrint(builder, text, out);
     }
 
     /** Same as {@link #logJoined}. */

@@ -27,27 +27,29 @@ public abstract class LogHelper {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
     }
 
+    /** Same as {@link #logDate}. */
     public static void logDateMessage(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        logDate(prefix, date, tag);
     }
 
+    /** Same as {@link #logDate}. */
     public static void logMessage(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        logDate(prefix, message, tag);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void logPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #logMessage}. */
+    /** Same as {@link #logDate}. */
     public static void logWithDate(String prefix, String message, String tag) {
-        logMessage(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 
-    /** Same as {@link #logPrint}. */
+    /** Same as {@link #appendAndPrint}. */
     public static void logWithPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        logPrint(stringBuilder, append, printStream);
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #appendAndPrint}. */
@@ -55,13 +57,13 @@ public abstract class LogHelper {
         appendAndPrint(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #logMessage}. */
+    /** Same as {@link #logDate}. */
     public static void printMessage(String prefix, String message, String tag) {
-        logMessage(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void printRandomItem(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendAndPrint(builder, text, out);
     }
 }

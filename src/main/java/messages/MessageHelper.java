@@ -27,8 +27,9 @@ public abstract class MessageHelper {
         Log.d(tag, new StringBuilder(prefix).append(date).toString());
     }
 
+    /** Same as {@link #logDateMessage}. */
     public static void logMessages(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        logDateMessage(prefix, message, tag);
     }
 
     /** Same as {@link #logDateMessage}. */

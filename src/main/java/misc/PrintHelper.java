@@ -27,8 +27,9 @@ public abstract class PrintHelper {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
     }
 
+    /** Same as {@link #logAndPrint}. */
     public static void logDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        logAndPrint(message, msg, tag);
     }
 
     /** Same as {@link #logAndPrint}. */

@@ -258,14 +258,14 @@ public abstract class NoiseHelper {
         return new Random().nextInt(100);
     }
 
+    /** Same as {@link #logAndRandomInt}. */
     public static int logConcatAndNextRandom(int bound, String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        return new Random().nextInt(bound);
+        return logAndRandomInt(bound, prefix, date, tag);
     }
 
+    /** Same as {@link #logAndTime}. */
     public static int logConcatAndTimestamp(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        return new Random().nextInt(100);
+        return logAndTime(prefix, date, tag);
     }
 
     /** Same as {@link #listOfWords}. */
@@ -299,9 +299,9 @@ public abstract class NoiseHelper {
         return logAndRandomInt(bound, prefix, message, tag);
     }
 
+    /** Same as {@link #logAndNextInt}. */
     public static int numberWithLog(int bound, String tag, String message) {
-        Log.d(tag, message);
-        return new Random().nextInt(bound);
+        return logAndNextInt(bound, tag, message);
     }
 
     public static Object pick(ArrayList list, Random random) {
@@ -387,11 +387,9 @@ public abstract class NoiseHelper {
         return new Random().nextInt(bound);
     }
 
+    /** Same as {@link #appendPrintAndPrintTwo}. */
     public static void printAppendedThenJoined(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
-        printStream.println(message);
-        printStream.println(message2);
+        appendPrintAndPrintTwo(stringBuilder, append, printStream, message, message2);
     }
 
     public static ArrayList<String> printCalcAndList(int value, PrintStream printStream, String message, String first, String second) {
@@ -435,17 +433,14 @@ public abstract class NoiseHelper {
         printStream.println(message2);
     }
 
+    /** Same as {@link #printCalcWithNote}. */
     public static void printCalculationAndLine(String prefix, int value, PrintStream out, String line) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        out.println(line);
+        printCalcWithNote(prefix, value, out, line);
     }
 
+    /** Same as {@link #printCalcAndList}. */
     public static ArrayList<String> printCalculationAndList(int value, PrintStream out, String prefix, String first, String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printCalcAndList(value, out, prefix, first, second);
     }
 
     /** Same as {@link #printCalcAndList}. */
@@ -458,30 +453,29 @@ public abstract class NoiseHelper {
         return printCalcAndList(value, printStream, message, first, second);
     }
 
+    /** Same as {@link #printCalcAndLog}. */
     public static void printCalculationAndLog(int value, PrintStream out, String prefix, String tag, String message) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        Log.d(tag, message);
+        printCalcAndLog(value, out, prefix, tag, message);
     }
 
-    /** Same as {@link #printCalculationAndLine}. */
+    /** Same as {@link #printCalcWithNote}. */
     public static void printCalculationAndMessage(String prefix, int value, PrintStream out, String line) {
-        printCalculationAndLine(prefix, value, out, line);
+        printCalcWithNote(prefix, value, out, line);
     }
 
+    /** Same as {@link #printCalcWithNote}. */
     public static void printCalculationAndNote(String message, int value, PrintStream printStream, String second) {
-        printStream.println(new StringBuilder(message).append(value).toString());
-        printStream.println(second);
+        printCalcWithNote(message, value, printStream, second);
     }
 
+    /** Same as {@link #printCalculationAndJoined}. */
     public static void printCalculationAndNotes(int value, PrintStream printStream, String message, String second, String third) {
-        printStream.println(new StringBuilder(message).append(value).toString());
-        printStream.println(second);
-        printStream.println(third);
+        printCalculationAndJoined(value, printStream, message, second, third);
     }
 
-    /** Same as {@link #printCalculationAndNote}. */
+    /** Same as {@link #printCalcWithNote}. */
     public static void printCalculationAndText(String message, int value, PrintStream printStream, String second) {
-        printCalculationAndNote(message, value, printStream, second);
+        printCalcWithNote(message, value, printStream, second);
     }
 
     public static Calendar printCalculationLogAndGetCalendar(int value, PrintStream printStream, String message, String tag, String message2) {
@@ -490,9 +484,9 @@ public abstract class NoiseHelper {
         return Calendar.getInstance();
     }
 
-    /** Same as {@link #printCalculationAndNote}. */
+    /** Same as {@link #printCalcWithNote}. */
     public static void printCalculationThen(String message, int value, PrintStream printStream, String second) {
-        printCalculationAndNote(message, value, printStream, second);
+        printCalcWithNote(message, value, printStream, second);
     }
 
     /** Same as {@link #printCalcWithNote}. */
@@ -505,10 +499,9 @@ public abstract class NoiseHelper {
         return printAndList(printStream, message, first, second, third);
     }
 
+    /** Same as {@link #appendPrintAndCalendar}. */
     public static Calendar printItemAndCalendar(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
-        return Calendar.getInstance();
+        return appendPrintAndCalendar(builder, text, out);
     }
 
     /** Same as {@link #appendPrintAndCalendar}. */
@@ -527,10 +520,9 @@ public abstract class NoiseHelper {
         printStream.println(second);
     }
 
+    /** Same as {@link #printAppendedAndLog}. */
     public static void printItemAndLog(StringBuilder builder, String text, PrintStream out, String tag, String message) {
-        builder.append(text);
-        out.println(builder.toString());
-        Log.d(tag, message);
+        printAppendedAndLog(builder, text, out, tag, message);
     }
 
     /** Same as {@link #printItemAndLine}. */
@@ -543,21 +535,19 @@ public abstract class NoiseHelper {
         return appendPrintAndNextInt(stringBuilder, append, printStream, value);
     }
 
+    /** Same as {@link #appendPrintAndTime}. */
     public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
-        return new Random().nextInt(100);
+        return appendPrintAndTime(builder, text, out);
     }
 
+    /** Same as {@link #printItemAndLine}. */
     public static void printItemAndWord(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        printStream.println(message);
+        printItemAndLine(stringBuilder, append, printStream, message);
     }
 
-    /** Same as {@link #printAppendedThenJoined}. */
+    /** Same as {@link #appendPrintAndPrintTwo}. */
     public static void printItemAndWords(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {
-        printAppendedThenJoined(stringBuilder, append, printStream, message, message2);
+        appendPrintAndPrintTwo(stringBuilder, append, printStream, message, message2);
     }
 
     /** Same as {@link #printAppendedAndCalendar}. */
@@ -587,11 +577,9 @@ public abstract class NoiseHelper {
         return appendPrintAndNextInt(stringBuilder, append, printStream, value);
     }
 
+    /** Same as {@link #printAppendedAndCalendar}. */
     public static Calendar printItemWordAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        printStream.println(message);
-        return Calendar.getInstance();
+        return printAppendedAndCalendar(stringBuilder, append, printStream, message);
     }
 
     /** Same as {@link #logAndTime}. */
@@ -599,14 +587,14 @@ public abstract class NoiseHelper {
         return logAndTime(prefix, message, tag);
     }
 
+    /** Same as {@link #logAndRandomInt}. */
     public static int printJoinedAndRoll(int bound, String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(bound);
+        return logAndRandomInt(bound, prefix, message, tag);
     }
 
-    /** Same as {@link #printCalculationAndLine}. */
+    /** Same as {@link #printCalcWithNote}. */
     public static void printLabeledValue(String prefix, int value, PrintStream out, String line) {
-        printCalculationAndLine(prefix, value, out, line);
+        printCalcWithNote(prefix, value, out, line);
     }
 
     /** Same as {@link #printAndList}. */
@@ -614,9 +602,9 @@ public abstract class NoiseHelper {
         return printAndList(printStream, message, first, second, third);
     }
 
+    /** Same as {@link #printAndNextInt}. */
     public static int printMessageThenNumber(int bound, PrintStream printStream, String message) {
-        printStream.println(message);
-        return new Random().nextInt(bound);
+        return printAndNextInt(bound, printStream, message);
     }
 
     /** Same as {@link #printAndList}. */
@@ -639,15 +627,14 @@ public abstract class NoiseHelper {
         return appendPrintAndCalendar(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #printAppendedAndLog}. */
     public static void printPickAndLog(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        Log.d(tag, message);
+        printAppendedAndLog(stringBuilder, append, printStream, tag, message);
     }
 
-    /** Same as {@link #printItemAndWord}. */
+    /** Same as {@link #printItemAndLine}. */
     public static void printPickAndNote(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
-        printItemAndWord(stringBuilder, append, printStream, message);
+        printItemAndLine(stringBuilder, append, printStream, message);
     }
 
     /** Same as {@link #appendPrintAndPrintTwo}. */
@@ -690,14 +677,14 @@ public abstract class NoiseHelper {
         return pick(list, random);
     }
 
+    /** Same as {@link #adjustCalendar}. */
     public static int randomFieldValue(int field, int value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, value);
-        return new Random().nextInt(bound) + offset;
+        return adjustCalendar(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #printJoinedAndRoll}. */
+    /** Same as {@link #logAndRandomInt}. */
     public static int randomIntAfterThreeWords(int bound, String prefix, String message, String tag) {
-        return printJoinedAndRoll(bound, prefix, message, tag);
+        return logAndRandomInt(bound, prefix, message, tag);
     }
 
     /** Same as {@link #logAndNextInt}. */
@@ -725,14 +712,14 @@ public abstract class NoiseHelper {
         return adjustCalendar(field, value, bound, offset, calendar);
     }
 
+    /** Same as {@link #createDateFormat}. */
     public static SimpleDateFormat setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
-        calendar.set(field, value);
-        return new SimpleDateFormat(pattern);
+        return createDateFormat(calendar, field, value, pattern);
     }
 
-    /** Same as {@link #setFieldAndCreateFormat}. */
+    /** Same as {@link #createDateFormat}. */
     public static SimpleDateFormat setFieldAndFormat(Calendar calendar, int field, int value, String pattern) {
-        return setFieldAndCreateFormat(calendar, field, value, pattern);
+        return createDateFormat(calendar, field, value, pattern);
     }
 
     /** Same as {@link #createDateFormat}. */
@@ -780,9 +767,9 @@ public abstract class NoiseHelper {
         return shuffleAndBuilder(list, random, prefix);
     }
 
-    /** Same as {@link #numberWithLog}. */
+    /** Same as {@link #logAndNextInt}. */
     public static int tagAndRandomInt(int bound, String tag, String message) {
-        return numberWithLog(bound, tag, message);
+        return logAndNextInt(bound, tag, message);
     }
 
     /** Same as {@link #logAndTime}. */

@@ -148,10 +148,9 @@ public abstract class NoiseHelpers {
         return Calendar.getInstance();
     }
 
+    /** Same as {@link #printItemAndCalendar}. */
     public static Calendar printItemAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        return Calendar.getInstance();
+        return printItemAndCalendar(stringBuilder, append, printStream);
     }
 
     public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -178,10 +177,9 @@ public abstract class NoiseHelpers {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
+    /** Same as {@link #printItemAndGetTime}. */
     public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
-        return new Random().nextInt(100);
+        return printItemAndGetTime(builder, text, out);
     }
 
     public static void printItemThenLine(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
@@ -209,9 +207,9 @@ public abstract class NoiseHelpers {
         return Calendar.getInstance();
     }
 
+    /** Same as {@link #printCalculationAndLog}. */
     public static void printValueThenLine(String prefix, int value, PrintStream printStream, String message) {
-        printStream.println(new StringBuilder(prefix).append(value).toString());
-        printStream.println(message);
+        printCalculationAndLog(prefix, value, printStream, message);
     }
 
     /** Same as {@link #pickRandomElement}. */
@@ -219,14 +217,14 @@ public abstract class NoiseHelpers {
         return pickRandomElement(list, random);
     }
 
+    /** Same as {@link #dateFormatFor}. */
     public static SimpleDateFormat setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
-        calendar.set(field, value);
-        return new SimpleDateFormat(pattern);
+        return dateFormatFor(calendar, field, value, pattern);
     }
 
+    /** Same as {@link #pickCalendarValue}. */
     public static int setFieldAndRandomBetween(int field, int value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, value);
-        return new Random().nextInt(bound) + offset;
+        return pickCalendarValue(field, value, bound, offset, calendar);
     }
 
     public static StringBuilder shuffleAndBuilder(ArrayList list, Random random, String prefix) {

@@ -36,12 +36,9 @@ public abstract class NoiseLists {
         return printCalcAndList(value, printStream, message, first, second);
     }
 
+    /** Same as {@link #printCalcAndList}. */
     public static ArrayList<String> printCalculationAndList(int value, PrintStream out, String prefix, String first, String second) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printCalcAndList(value, out, prefix, first, second);
     }
 
     /** Same as {@link #printCalcAndList}. */

@@ -212,19 +212,19 @@ public abstract class NoiseOps {
         return logAndGetDate(tag, message);
     }
 
+    /** Same as {@link #logAndCurrentTime}. */
     public static int logAndNow(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        return new Random().nextInt(100);
+        return logAndCurrentTime(message, msg, tag);
     }
 
-    /** Same as {@link #logAndNow}. */
+    /** Same as {@link #logAndCurrentTime}. */
     public static int logAndParseDate(String message, String msg, String tag) {
-        return logAndNow(message, msg, tag);
+        return logAndCurrentTime(message, msg, tag);
     }
 
+    /** Same as {@link #combineThreeAndNextRandom}. */
     public static int logAndRandom(int bound, String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(bound);
+        return combineThreeAndNextRandom(bound, prefix, message, tag);
     }
 
     /** Same as {@link #combineThreeAndNextRandom}. */
@@ -275,13 +275,9 @@ public abstract class NoiseOps {
         return list;
     }
 
+    /** Same as {@link #printAndBuildTriple}. */
     public static ArrayList<String> printAndCreateList(PrintStream out, String line, String first, String second, String third) {
-        out.println(line);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        return list;
+        return printAndBuildTriple(out, line, first, second, third);
     }
 
     public static int printAndGetRandomInt(int bound, PrintStream printStream, String message) {
@@ -304,22 +300,19 @@ public abstract class NoiseOps {
         return printAndBuildTriple(printStream, message, first, second, third);
     }
 
+    /** Same as {@link #printAndGetRandomInt}. */
     public static int printAndNextRandom(int bound, PrintStream out, String line) {
-        out.println(line);
-        return new Random().nextInt(bound);
+        return printAndGetRandomInt(bound, out, line);
     }
 
+    /** Same as {@link #printAndGetRandomInt}. */
     public static int printAndRandomInt(int bound, PrintStream printStream, String message) {
-        printStream.println(message);
-        return new Random().nextInt( bound );
+        return printAndGetRandomInt(bound, printStream, message);
     }
 
+    /** Same as {@link #printAndBuildPair}. */
     public static ArrayList<String> printCalcAndList(int value, PrintStream printStream, String message, String first, String second) {
-        printStream.println(new StringBuilder(message).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printAndBuildPair(value, printStream, message, first, second);
     }
 
     public static void printCalcAndLog(int value, PrintStream printStream, String message, String tag, String message2) {
@@ -339,9 +332,9 @@ public abstract class NoiseOps {
         return Calendar.getInstance();
     }
 
-    /** Same as {@link #printCalcAndList}. */
+    /** Same as {@link #printAndBuildPair}. */
     public static ArrayList<String> printCalculationAndCreateList(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcAndList(value, printStream, message, first, second);
+        return printAndBuildPair(value, printStream, message, first, second);
     }
 
     /** Same as {@link #printCalculationAndCalendar}. */
@@ -349,19 +342,19 @@ public abstract class NoiseOps {
         return printCalculationAndCalendar(value, printStream, message, second, third);
     }
 
+    /** Same as {@link #printCalcAndMessage}. */
     public static void printCalculationAndLine(String prefix, int value, PrintStream out, String line) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        out.println(line);
+        printCalcAndMessage(prefix, value, out, line);
     }
 
-    /** Same as {@link #printCalcAndList}. */
+    /** Same as {@link #printAndBuildPair}. */
     public static ArrayList<String> printCalculationAndListOf(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcAndList(value, printStream, message, first, second);
+        return printAndBuildPair(value, printStream, message, first, second);
     }
 
+    /** Same as {@link #printCalcAndLog}. */
     public static void printCalculationAndLog(int value, PrintStream out, String prefix, String tag, String message) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        Log.d(tag, message);
+        printCalcAndLog(value, out, prefix, tag, message);
     }
 
     public static void printCalculationAndMessages(int value, PrintStream printStream, String message, String second, String third) {
@@ -370,9 +363,9 @@ public abstract class NoiseOps {
         printStream.println(third);
     }
 
-    /** Same as {@link #printCalcAndList}. */
+    /** Same as {@link #printAndBuildPair}. */
     public static ArrayList<String> printCalculationAndNewList(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcAndList(value, printStream, message, first, second);
+        return printAndBuildPair(value, printStream, message, first, second);
     }
 
     public static Calendar printCalculationLogAndGetCalendar(int value, PrintStream printStream, String message, String tag, String message2) {
@@ -391,10 +384,9 @@ public abstract class NoiseOps {
         printStream.println(stringBuilder.toString());
     }
 
+    /** Same as {@link #appendPrintAndCalendar}. */
     public static Calendar printItemAndCalendar(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
-        return Calendar.getInstance();
+        return appendPrintAndCalendar(builder, text, out);
     }
 
     /** Same as {@link #appendPrintAndCalendar}. */
@@ -446,10 +438,9 @@ public abstract class NoiseOps {
         return printItemAndGetRandomInt(stringBuilder, append, printStream, value);
     }
 
+    /** Same as {@link #appendPrintAndTimestamp}. */
     public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
-        return new Random().nextInt(100);
+        return appendPrintAndTimestamp(builder, text, out);
     }
 
     public static Calendar printItemLineAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
@@ -471,11 +462,9 @@ public abstract class NoiseOps {
         printCalcAndMessage(message, value, printStream, second);
     }
 
+    /** Same as {@link #appendPrintAndCombine}. */
     public static void printPickedWithTags(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        printStream.println(second);
-        printStream.println(third);
+        appendPrintAndCombine(stringBuilder, append, printStream, second, third);
     }
 
     /** Same as {@link #printCalcAndMessage}. */
@@ -483,9 +472,9 @@ public abstract class NoiseOps {
         printCalcAndMessage(message, value, printStream, second);
     }
 
-    /** Same as {@link #printCalcAndList}. */
+    /** Same as {@link #printAndBuildPair}. */
     public static ArrayList<String> printValueAndListOf2(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcAndList(value, printStream, message, first, second);
+        return printAndBuildPair(value, printStream, message, first, second);
     }
 
     /** Same as {@link #printCalcAndLog}. */
@@ -493,10 +482,9 @@ public abstract class NoiseOps {
         printCalcAndLog(value, printStream, message, tag, message2);
     }
 
+    /** Same as {@link #printCalculationLogAndGetCalendar}. */
     public static Calendar printValueLogAndCalendar(int value, PrintStream printStream, String prefix, String tag, String message) {
-        printStream.println(new StringBuilder(prefix).append(value).toString());
-        Log.d(tag, message);
-        return Calendar.getInstance();
+        return printCalculationLogAndGetCalendar(value, printStream, prefix, tag, message);
     }
 
     /** Same as {@link #addAndNewRandom}. */
@@ -524,9 +512,9 @@ public abstract class NoiseOps {
         return pickRandom(list, random);
     }
 
+    /** Same as {@link #combineAndNextRandom}. */
     public static int randomIntAfterLog(int bound, String tag, String message) {
-        Log.d(tag, message);
-        return new Random().nextInt(bound);
+        return combineAndNextRandom(bound, tag, message);
     }
 
     /** Same as {@link #combineAndNextRandom}. */
@@ -534,14 +522,14 @@ public abstract class NoiseOps {
         return combineAndNextRandom(bound, tag, message);
     }
 
-    /** Same as {@link #randomIntAfterLog}. */
+    /** Same as {@link #combineAndNextRandom}. */
     public static int randomIntWithTag(int bound, String tag, String message) {
-        return randomIntAfterLog(bound, tag, message);
+        return combineAndNextRandom(bound, tag, message);
     }
 
-    /** Same as {@link #logAndRandom}. */
+    /** Same as {@link #combineThreeAndNextRandom}. */
     public static int randomIntWithTagParts(int bound, String prefix, String message, String tag) {
-        return logAndRandom(bound, prefix, message, tag);
+        return combineThreeAndNextRandom(bound, prefix, message, tag);
     }
 
     /** Same as {@link #pickRandom}. */
@@ -554,9 +542,9 @@ public abstract class NoiseOps {
         return new SimpleDateFormat(format);
     }
 
+    /** Same as {@link #setDayAndGetFormat}. */
     public static SimpleDateFormat setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
-        calendar.set(field, value);
-        return new SimpleDateFormat(pattern);
+        return setDayAndGetFormat(calendar, field, value, pattern);
     }
 
     /** Same as {@link #setDayAndGetFormat}. */
@@ -569,9 +557,9 @@ public abstract class NoiseOps {
         return setDayAndGetFormat(calendar, field, value, format);
     }
 
+    /** Same as {@link #applyCalendarFields}. */
     public static int setFieldAndRandom(int field, int value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, value);
-        return new Random().nextInt(bound) + offset;
+        return applyCalendarFields(field, value, bound, offset, calendar);
     }
 
     /** Same as {@link #applyCalendarFields}. */

@@ -266,10 +266,9 @@ public abstract class NoisePrinter {
         return value;
     }
 
+    /** Same as {@link #printValueAndGetTime}. */
     public static int printValueMessageAndGetMillis(String message, int value, PrintStream printStream, String second) {
-        printStream.println(new StringBuilder(message).append(value).toString());
-        printStream.println(second);
-        return value;
+        return printValueAndGetTime(message, value, printStream, second);
     }
 
     /** Same as {@link #printAndGetCalendar}. */

@@ -186,9 +186,9 @@ public abstract class NoiseUtils {
         return addAndCreateRandom(item, list);
     }
 
+    /** Same as {@link #addFieldsStep}. */
     public static int adjustCalendar(int field, int value, int bound, int offset, Calendar calendar) {
-        calendar.set(field, value);
-        return new Random().nextInt( bound ) + offset;
+        return addFieldsStep(field, value, bound, offset, calendar);
     }
 
     public static void appendAndPrintTwice(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
@@ -221,9 +221,9 @@ public abstract class NoiseUtils {
         return Calendar.getInstance();
     }
 
-    /** Same as {@link #adjustCalendar}. */
+    /** Same as {@link #addFieldsStep}. */
     public static int applyCalendarFields(int field, int value, int bound, int offset, Calendar calendar) {
-        return adjustCalendar(field, value, bound, offset, calendar);
+        return addFieldsStep(field, value, bound, offset, calendar);
     }
 
     /** Same as {@link #addAndFormatter}. */
@@ -304,9 +304,9 @@ public abstract class NoiseUtils {
         return new Random().nextInt( bound );
     }
 
+    /** Same as {@link #logAndNow}. */
     public static int logConcatAndTimestamp(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        return new Random().nextInt(100);
+        return logAndNow(prefix, date, tag);
     }
 
     /** Same as {@link #dateAfterPair}. */
@@ -318,9 +318,9 @@ public abstract class NoiseUtils {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
     }
 
+    /** Same as {@link #logAndNow}. */
     public static int logDateAndGetTime(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return logAndNow(prefix, message, tag);
     }
 
     /** Same as {@link #logAndNextInt}. */
@@ -333,19 +333,19 @@ public abstract class NoiseUtils {
         return logAndNextInt(bound, prefix, message, tag);
     }
 
+    /** Same as {@link #logAndNextInt}. */
     public static int logNextInt(int bound, String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(bound);
+        return logAndNextInt(bound, prefix, message, tag);
     }
 
-    /** Same as {@link #logNextInt}. */
+    /** Same as {@link #logAndNextInt}. */
     public static int logPairAndRandomInt(int bound, String prefix, String message, String tag) {
-        return logNextInt(bound, prefix, message, tag);
+        return logAndNextInt(bound, prefix, message, tag);
     }
 
-    /** Same as {@link #logDateAndGetTime}. */
+    /** Same as {@link #logAndNow}. */
     public static int logPairAndTime(String prefix, String message, String tag) {
-        return logDateAndGetTime(prefix, message, tag);
+        return logAndNow(prefix, message, tag);
     }
 
     public static ArrayList<String> logPrintList(String tag, String message, String item, PrintStream printStream, String message2) {
@@ -369,9 +369,9 @@ public abstract class NoiseUtils {
         return list;
     }
 
-    /** Same as {@link #logDateAndGetTime}. */
+    /** Same as {@link #logAndNow}. */
     public static int logTime(String prefix, String message, String tag) {
-        return logDateAndGetTime(prefix, message, tag);
+        return logAndNow(prefix, message, tag);
     }
 
     /** Same as {@link #listOfFour}. */
@@ -384,14 +384,14 @@ public abstract class NoiseUtils {
         return logThenList(prefix, message, tag, first, second);
     }
 
+    /** Same as {@link #logAndRandomInt}. */
     public static int nextIntWithLog(int bound, String tag, String message) {
-        Log.d(tag, message);
-        return new Random().nextInt(bound);
+        return logAndRandomInt(bound, tag, message);
     }
 
-    /** Same as {@link #logNextInt}. */
+    /** Same as {@link #logAndNextInt}. */
     public static int numberAfterLog(int bound, String prefix, String message, String tag) {
-        return logNextInt(bound, prefix, message, tag);
+        return logAndNextInt(bound, prefix, message, tag);
     }
 
     public static int numberAfterPrint(int bound, PrintStream printStream, String message) {
@@ -444,13 +444,9 @@ public abstract class NoiseUtils {
         return list;
     }
 
+    /** Same as {@link #createList}. */
     public static ArrayList<String> printAndCreateList(PrintStream out, String line, String first, String second, String third) {
-        out.println(line);
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        list.add(third);
-        return list;
+        return createList(out, line, first, second, third);
     }
 
     public static Date printAndDate(PrintStream printStream, String message) {
@@ -482,9 +478,9 @@ public abstract class NoiseUtils {
         return createList(printStream, message, first, second, third);
     }
 
+    /** Same as {@link #numberAfterPrint}. */
     public static int printAndNextInt(int bound, PrintStream printStream, String message) {
-        printStream.println(message);
-        return new Random().nextInt( bound );
+        return numberAfterPrint(bound, printStream, message);
     }
 
     /** Same as {@link #logAndRandomInt}. */
@@ -492,39 +488,34 @@ public abstract class NoiseUtils {
         return logAndRandomInt(bound, tag, message);
     }
 
+    /** Same as {@link #numberAfterPrint}. */
     public static int printAndNextRandom(int bound, PrintStream out, String line) {
-        out.println(line);
-        return new Random().nextInt(bound);
+        return numberAfterPrint(bound, out, line);
     }
 
-    /** Same as {@link #printAndNextInt}. */
+    /** Same as {@link #numberAfterPrint}. */
     public static int printAndRandomInt(int bound, PrintStream printStream, String message) {
-        return printAndNextInt(bound, printStream, message);
+        return numberAfterPrint(bound, printStream, message);
     }
 
+    /** Same as {@link #printAndBuildPair}. */
     public static ArrayList<String> printCalcAndCreateList(int value, PrintStream printStream, String message, String first, String second) {
-        printStream.println(new StringBuilder(message).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printAndBuildPair(value, printStream, message, first, second);
     }
 
+    /** Same as {@link #printAllAndGetCalendar}. */
     public static Calendar printCalcAndGetCalendar(int value, PrintStream printStream, String message, String second, String third) {
-        printStream.println(new StringBuilder(message).append(value).toString());
-        printStream.println(second);
-        printStream.println(third);
-        return Calendar.getInstance();
+        return printAllAndGetCalendar(value, printStream, message, second, third);
     }
 
-    /** Same as {@link #printCalcAndCreateList}. */
+    /** Same as {@link #printAndBuildPair}. */
     public static ArrayList<String> printCalcAndList(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcAndCreateList(value, printStream, message, first, second);
+        return printAndBuildPair(value, printStream, message, first, second);
     }
 
+    /** Same as {@link #printAndLog}. */
     public static void printCalcAndLog(int value, PrintStream printStream, String message, String tag, String message2) {
-        printStream.println(new StringBuilder(message).append(value).toString());
-        Log.d(tag, message2);
+        printAndLog(value, printStream, message, tag, message2);
     }
 
     public static void printCalcAndMessage(String message, int value, PrintStream printStream, String second) {
@@ -545,9 +536,9 @@ public abstract class NoiseUtils {
         list.add(second);
     }
 
-    /** Same as {@link #printCalcAndGetCalendar}. */
+    /** Same as {@link #printAllAndGetCalendar}. */
     public static Calendar printCalcCalendar(int value, PrintStream printStream, String message, String second, String third) {
-        return printCalcAndGetCalendar(value, printStream, message, second, third);
+        return printAllAndGetCalendar(value, printStream, message, second, third);
     }
 
     /** Same as {@link #printCalcAndMessage}. */
@@ -555,27 +546,24 @@ public abstract class NoiseUtils {
         printCalcAndMessage(message, value, printStream, second);
     }
 
+    /** Same as {@link #printAndBuildPair}. */
     public static ArrayList<String> printCalcList(int value, PrintStream printStream, String prefix, String first, String second) {
-        printStream.println(new StringBuilder(prefix).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printAndBuildPair(value, printStream, prefix, first, second);
     }
 
+    /** Same as {@link #printCalcAndMessage}. */
     public static void printCalcThenLine(String prefix, int value, PrintStream printStream, String message) {
-        printStream.println(new StringBuilder(prefix).append(value).toString());
-        printStream.println(message);
+        printCalcAndMessage(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #printCalcAndCreateList}. */
+    /** Same as {@link #printAndBuildPair}. */
     public static ArrayList<String> printCalcThenList(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcAndCreateList(value, printStream, message, first, second);
+        return printAndBuildPair(value, printStream, message, first, second);
     }
 
-    /** Same as {@link #printCalcAndLog}. */
+    /** Same as {@link #printAndLog}. */
     public static void printCalcThenLog(int value, PrintStream printStream, String message, String tag, String message2) {
-        printCalcAndLog(value, printStream, message, tag, message2);
+        printAndLog(value, printStream, message, tag, message2);
     }
 
     public static Calendar printCalculationAndCalendar(int value, PrintStream printStream, String message) {
@@ -583,9 +571,9 @@ public abstract class NoiseUtils {
         return Calendar.getInstance();
     }
 
-    /** Same as {@link #printCalcAndCreateList}. */
+    /** Same as {@link #printAndBuildPair}. */
     public static ArrayList<String> printCalculationAndCreateList(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcAndCreateList(value, printStream, message, first, second);
+        return printAndBuildPair(value, printStream, message, first, second);
     }
 
     public static Date printCalculationAndDate(int value, PrintStream printStream, String message) {
@@ -593,9 +581,9 @@ public abstract class NoiseUtils {
         return new Date();
     }
 
+    /** Same as {@link #printCalcAndMessage}. */
     public static void printCalculationAndLine(String prefix, int value, PrintStream out, String line) {
-        out.println(new StringBuilder(prefix).append(value).toString());
-        out.println(line);
+        printCalcAndMessage(prefix, value, out, line);
     }
 
     /** Same as {@link #printAndBuildPair}. */
@@ -603,9 +591,9 @@ public abstract class NoiseUtils {
         return printAndBuildPair(value, out, prefix, first, second);
     }
 
-    /** Same as {@link #printCalculationAndLine}. */
+    /** Same as {@link #printCalcAndMessage}. */
     public static void printCalculationAndMessage(String prefix, int value, PrintStream out, String line) {
-        printCalculationAndLine(prefix, value, out, line);
+        printCalcAndMessage(prefix, value, out, line);
     }
 
     /** Same as {@link #printCalcAndMessages}. */
@@ -613,9 +601,9 @@ public abstract class NoiseUtils {
         printCalcAndMessages(value, printStream, message, second, third);
     }
 
-    /** Same as {@link #printCalcAndCreateList}. */
+    /** Same as {@link #printAndBuildPair}. */
     public static ArrayList<String> printCalculationAndNewList(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcAndCreateList(value, printStream, message, first, second);
+        return printAndBuildPair(value, printStream, message, first, second);
     }
 
     public static int printCalculationAndTime(int value, PrintStream printStream, String message) {
@@ -687,17 +675,14 @@ public abstract class NoiseUtils {
         return Calendar.getInstance();
     }
 
+    /** Same as {@link #printItemAndCalendar}. */
     public static Calendar printItemAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        return Calendar.getInstance();
+        return printItemAndCalendar(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #printItemAndCalendar}. */
     public static Calendar printItemAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        printStream.println(second);
-        return Calendar.getInstance();
+        return printItemAndCalendar(stringBuilder, append, printStream, second);
     }
 
     /** Same as {@link #appendPrintAndTimestamp}. */
@@ -753,10 +738,9 @@ public abstract class NoiseUtils {
         return printItemAndNextInt(stringBuilder, append, printStream, value);
     }
 
+    /** Same as {@link #appendPrintAndTimestamp}. */
     public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
-        return new Random().nextInt(100);
+        return appendPrintAndTimestamp(builder, text, out);
     }
 
     /** Same as {@link #printItemAndLines}. */
@@ -771,11 +755,9 @@ public abstract class NoiseUtils {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
+    /** Same as {@link #appendPrintLogAndGetCalendar}. */
     public static Calendar printItemLogAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        Log.d(tag, message);
-        return Calendar.getInstance();
+        return appendPrintLogAndGetCalendar(stringBuilder, append, printStream, tag, message);
     }
 
     public static Random printItemLogAndNewRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
@@ -790,9 +772,9 @@ public abstract class NoiseUtils {
         return printItemLineAndNextInt(stringBuilder, append, printStream, second, value);
     }
 
-    /** Same as {@link #printItemAndGetCalendar}. */
+    /** Same as {@link #printItemAndCalendar}. */
     public static Calendar printItemThenCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return printItemAndGetCalendar(stringBuilder, append, printStream);
+        return printItemAndCalendar(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #appendAndPrintTwice}. */
@@ -800,10 +782,9 @@ public abstract class NoiseUtils {
         appendAndPrintTwice(stringBuilder, append, printStream, second);
     }
 
+    /** Same as {@link #appendPrintAndLog}. */
     public static void printItemThenLog(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        Log.d(tag, message);
+        appendPrintAndLog(stringBuilder, append, printStream, tag, message);
     }
 
     /** Same as {@link #printItemAndNextInt}. */
@@ -827,10 +808,9 @@ public abstract class NoiseUtils {
         return new Random().nextInt();
     }
 
+    /** Same as {@link #appendAndPrintTwice}. */
     public static void printItemWithOne(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        printStream.println(message);
+        appendAndPrintTwice(stringBuilder, append, printStream, message);
     }
 
     /** Same as {@link #printItemLineAndNextInt}. */
@@ -838,9 +818,9 @@ public abstract class NoiseUtils {
         return printItemLineAndNextInt(stringBuilder, append, printStream, second, value);
     }
 
-    /** Same as {@link #printAndNextInt}. */
+    /** Same as {@link #numberAfterPrint}. */
     public static int printLineAndNextInt(int bound, PrintStream printStream, String message) {
-        return printAndNextInt(bound, printStream, message);
+        return numberAfterPrint(bound, printStream, message);
     }
 
     /** Same as {@link #numberAfterPrint}. */
@@ -848,9 +828,9 @@ public abstract class NoiseUtils {
         return numberAfterPrint(bound, printStream, message);
     }
 
-    /** Same as {@link #logNextInt}. */
+    /** Same as {@link #logAndNextInt}. */
     public static int printLinesAndNextRandom(int bound, String prefix, String message, String tag) {
-        return logNextInt(bound, prefix, message, tag);
+        return logAndNextInt(bound, prefix, message, tag);
     }
 
     public static int printLogAndNextInt(int bound, PrintStream printStream, String message, String tag, String message2) {
@@ -859,30 +839,29 @@ public abstract class NoiseUtils {
         return new Random().nextInt( bound );
     }
 
-    /** Same as {@link #printAndNextInt}. */
+    /** Same as {@link #numberAfterPrint}. */
     public static int printMessageAndRandomInt(int bound, PrintStream printStream, String message) {
-        return printAndNextInt(bound, printStream, message);
+        return numberAfterPrint(bound, printStream, message);
     }
 
-    /** Same as {@link #printAndNextInt}. */
+    /** Same as {@link #numberAfterPrint}. */
     public static int printNextInt(int bound, PrintStream printStream, String message) {
-        return printAndNextInt(bound, printStream, message);
+        return numberAfterPrint(bound, printStream, message);
     }
 
+    /** Same as {@link #printItemAndCalendar}. */
     public static Calendar printPickCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
-        return Calendar.getInstance();
+        return printItemAndCalendar(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #printItemWithOne}. */
+    /** Same as {@link #appendAndPrintTwice}. */
     public static void printPickLine(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
-        printItemWithOne(stringBuilder, append, printStream, message);
+        appendAndPrintTwice(stringBuilder, append, printStream, message);
     }
 
-    /** Same as {@link #printItemAndGetCalendar}. */
+    /** Same as {@link #printItemAndCalendar}. */
     public static Calendar printPickLineCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
-        return printItemAndGetCalendar(stringBuilder, append, printStream, second);
+        return printItemAndCalendar(stringBuilder, append, printStream, second);
     }
 
     /** Same as {@link #printItemAndNextInt}. */
@@ -896,11 +875,9 @@ public abstract class NoiseUtils {
         return System.currentTimeMillis();
     }
 
+    /** Same as {@link #printItemAndLines}. */
     public static void printPickWithTail(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
-        printStream.println(message);
-        printStream.println(message2);
+        printItemAndLines(stringBuilder, append, printStream, message, message2);
     }
 
     /** Same as {@link #createList}. */
@@ -908,14 +885,14 @@ public abstract class NoiseUtils {
         return createList(printStream, message, first, second, third);
     }
 
-    /** Same as {@link #logDateAndGetTime}. */
+    /** Same as {@link #logAndNow}. */
     public static int printThreeAndTime(String prefix, String message, String tag) {
-        return logDateAndGetTime(prefix, message, tag);
+        return logAndNow(prefix, message, tag);
     }
 
-    /** Same as {@link #printCalcAndCreateList}. */
+    /** Same as {@link #printAndBuildPair}. */
     public static ArrayList<String> printValueAndCreateList(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcAndCreateList(value, printStream, message, first, second);
+        return printAndBuildPair(value, printStream, message, first, second);
     }
 
     /** Same as {@link #printCalcAndMessage}. */
@@ -928,9 +905,9 @@ public abstract class NoiseUtils {
         return printAllAndGetCalendar(value, printStream, prefix, message, message2);
     }
 
-    /** Same as {@link #printCalcAndCreateList}. */
+    /** Same as {@link #printAndBuildPair}. */
     public static ArrayList<String> printValueThenList(int value, PrintStream printStream, String message, String first, String second) {
-        return printCalcAndCreateList(value, printStream, message, first, second);
+        return printAndBuildPair(value, printStream, message, first, second);
     }
 
     public static Calendar printWordsAndCalendar(PrintStream printStream, String message, String second, String third) {
@@ -956,14 +933,14 @@ public abstract class NoiseUtils {
         return logAndRandomInt(bound, tag, message);
     }
 
-    /** Same as {@link #logNextInt}. */
+    /** Same as {@link #logAndNextInt}. */
     public static int randomIntAfterTriple(int bound, String prefix, String message, String tag) {
-        return logNextInt(bound, prefix, message, tag);
+        return logAndNextInt(bound, prefix, message, tag);
     }
 
-    /** Same as {@link #adjustCalendar}. */
+    /** Same as {@link #addFieldsStep}. */
     public static int randomOffset(int field, int value, int bound, int offset, Calendar calendar) {
-        return adjustCalendar(field, value, bound, offset, calendar);
+        return addFieldsStep(field, value, bound, offset, calendar);
     }
 
     /** Same as {@link #addFieldsStep}. */
@@ -976,14 +953,14 @@ public abstract class NoiseUtils {
         return addAndFormatter(calendar, field, value, format);
     }
 
+    /** Same as {@link #addAndFormatter}. */
     public static SimpleDateFormat setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
-        calendar.set(field, value);
-        return new SimpleDateFormat(pattern);
+        return addAndFormatter(calendar, field, value, pattern);
     }
 
-    /** Same as {@link #adjustCalendar}. */
+    /** Same as {@link #addFieldsStep}. */
     public static int setFieldAndRandomDay(int field, int value, int bound, int offset, Calendar calendar) {
-        return adjustCalendar(field, value, bound, offset, calendar);
+        return addFieldsStep(field, value, bound, offset, calendar);
     }
 
     /** Same as {@link #addAndFormatter}. */
@@ -991,9 +968,9 @@ public abstract class NoiseUtils {
         return addAndFormatter(calendar, field, value, format);
     }
 
-    /** Same as {@link #adjustCalendar}. */
+    /** Same as {@link #addFieldsStep}. */
     public static int setFieldThenPick(int field, int value, int bound, int offset, Calendar calendar) {
-        return adjustCalendar(field, value, bound, offset, calendar);
+        return addFieldsStep(field, value, bound, offset, calendar);
     }
 
     /** Same as {@link #addFieldsStep}. */
@@ -1001,9 +978,9 @@ public abstract class NoiseUtils {
         return addFieldsStep(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #adjustCalendar}. */
+    /** Same as {@link #addFieldsStep}. */
     public static int setRandomMonth(int field, int value, int bound, int offset, Calendar calendar) {
-        return adjustCalendar(field, value, bound, offset, calendar);
+        return addFieldsStep(field, value, bound, offset, calendar);
     }
 
     /** Same as {@link #addAndFormatter}. */
@@ -1051,9 +1028,9 @@ public abstract class NoiseUtils {
         return shuffleAndBuilder(list, random, prefix);
     }
 
-    /** Same as {@link #logDateAndGetTime}. */
+    /** Same as {@link #logAndNow}. */
     public static int timeAfterLog(String prefix, String message, String tag) {
-        return logDateAndGetTime(prefix, message, tag);
+        return logAndNow(prefix, message, tag);
     }
 
     /** Same as {@link #logThenList}. */

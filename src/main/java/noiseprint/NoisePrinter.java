@@ -27,8 +27,9 @@ public abstract class NoisePrinter {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
     }
 
+    /** Same as {@link #logDate}. */
     public static void logWithLabel(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        logDate(prefix, message, tag);
     }
 
     /** Same as {@link #appendAndPrint}. */
@@ -36,8 +37,8 @@ public abstract class NoisePrinter {
         appendAndPrint(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void printPick(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndPrint(stringBuilder, append, printStream);
     }
 }

@@ -27,8 +27,9 @@ public abstract class LogHelper {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
     }
 
+    /** Same as {@link #logConcat}. */
     public static void logDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        logConcat(message, msg, tag);
     }
 
     /** Same as {@link #logConcat}. */
@@ -41,9 +42,9 @@ public abstract class LogHelper {
         appendAndPrint(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void printRandomItem(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendAndPrint(builder, text, out);
     }
 
     public static void printWithDate(String prefix, String date, String line) {

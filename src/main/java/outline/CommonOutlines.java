@@ -127,9 +127,9 @@ public abstract class CommonOutlines {
         return printAndBuildList(printStream, message, first, second, third);
     }
 
+    /** Same as {@link #logDateAndRandomInt}. */
     public static int printAndNextInt(int bound, String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(bound);
+        return logDateAndRandomInt(bound, prefix, message, tag);
     }
 
     public static int printAndRandomInt(int bound, PrintStream printStream, String message) {
@@ -204,10 +204,9 @@ public abstract class CommonOutlines {
         return printItemAndNextInt(stringBuilder, append, printStream, value);
     }
 
+    /** Same as {@link #printItemAndCurrentTime}. */
     public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
-        return new Random().nextInt(100);
+        return printItemAndCurrentTime(builder, text, out);
     }
 
     public static void printItemWithTag(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
@@ -230,9 +229,9 @@ public abstract class CommonOutlines {
         return new SimpleDateFormat(pattern);
     }
 
+    /** Same as {@link #setFieldAndCreateFormat}. */
     public static SimpleDateFormat setFieldAndFormatter(Calendar calendar, int field, int value, String format) {
-        calendar.set(field, value);
-        return new SimpleDateFormat(format);
+        return setFieldAndCreateFormat(calendar, field, value, format);
     }
 
     public static StringBuilder shuffleAndStartMessage(ArrayList list, Random random, String prefix) {

@@ -42,8 +42,9 @@ public abstract class ConsoleHelper {
         concatThree(prefix, message, tag);
     }
 
+    /** Same as {@link #concatThree}. */
     public static void logDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        concatThree(message, msg, tag);
     }
 
     /** Same as {@link #concatThree}. */
@@ -56,9 +57,9 @@ public abstract class ConsoleHelper {
         concatThree(prefix, message, tag);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void logPrintLine(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #concatThree}. */
@@ -71,9 +72,9 @@ public abstract class ConsoleHelper {
         concatThree(prefix, message, tag);
     }
 
-    /** Same as {@link #logPrintLine}. */
+    /** Same as {@link #appendAndPrint}. */
     public static void printAppended(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        logPrintLine(stringBuilder, append, printStream);
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
     public static void printConcat(String prefix, String date, String line) {
@@ -81,9 +82,9 @@ public abstract class ConsoleHelper {
         System.out.println(line);
     }
 
-    /** Same as {@link #logDate}. */
+    /** Same as {@link #concatThree}. */
     public static void printDate(String message, String msg, String tag) {
-        logDate(message, msg, tag);
+        concatThree(message, msg, tag);
     }
 
     /** Same as {@link #appendAndPrint}. */
@@ -91,9 +92,9 @@ public abstract class ConsoleHelper {
         appendAndPrint(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #logPrintLine}. */
+    /** Same as {@link #appendAndPrint}. */
     public static void printPick(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        logPrintLine(stringBuilder, append, printStream);
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #printConcat}. */

@@ -27,7 +27,8 @@ public abstract class ConsoleLogger {
         Log.d(tag, new StringBuilder(prefix).append(date).toString());
     }
 
+    /** Same as {@link #logDateLine}. */
     public static void logValues(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        logDateLine(prefix, message, tag);
     }
 }

@@ -32,8 +32,9 @@ public abstract class ConsolePrinter {
         logMessage(prefix, message, tag);
     }
 
+    /** Same as {@link #logMessage}. */
     public static void logThree(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        logMessage(prefix, date, tag);
     }
 
     public static void printDateLine(String prefix, String date, String line) {

@@ -27,9 +27,9 @@ public abstract class FillerOutput {
         printStream.println(stringBuilder.toString());
     }
 
+    /** Same as {@link #printItem}. */
     public static void printRandomItem(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        printItem(builder, text, out);
     }
 
     public static void printTaggedDate(String prefix, String date, String line) {

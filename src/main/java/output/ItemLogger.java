@@ -27,8 +27,8 @@ public abstract class ItemLogger {
         out.println(builder.toString());
     }
 
+    /** Same as {@link #logItem}. */
     public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
+        logItem(stringBuilder, append, printStream);
     }
 }

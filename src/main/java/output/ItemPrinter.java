@@ -27,23 +27,24 @@ public abstract class ItemPrinter {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
     }
 
+    /** Same as {@link #logDate}. */
     public static void logItems(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        logDate(prefix, message, tag);
     }
 
-    /** Same as {@link #logItems}. */
+    /** Same as {@link #logDate}. */
     public static void logPair(String prefix, String message, String tag) {
-        logItems(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 
-    /** Same as {@link #logItems}. */
+    /** Same as {@link #logDate}. */
     public static void logValue(String prefix, String message, String tag) {
-        logItems(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 
+    /** Same as {@link #appendAndLog}. */
     public static void printAppended(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #logDate}. */
@@ -56,9 +57,9 @@ public abstract class ItemPrinter {
         appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #logItems}. */
+    /** Same as {@link #logDate}. */
     public static void printParts(String prefix, String message, String tag) {
-        logItems(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 
     public static void printThree(String prefix, String date, String line) {
@@ -66,8 +67,8 @@ public abstract class ItemPrinter {
         System.out.println(line);
     }
 
-    /** Same as {@link #logItems}. */
+    /** Same as {@link #logDate}. */
     public static void printWordTriple(String prefix, String message, String tag) {
-        logItems(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 }

@@ -33,14 +33,14 @@ public abstract class LogHelper {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
     }
 
+    /** Same as {@link #appendAndLog}. */
     public static void log(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendAndLog(builder, text, out);
     }
 
+    /** Same as {@link #appendAndLog}. */
     public static void logAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #formatDate}. */
@@ -68,9 +68,9 @@ public abstract class LogHelper {
         formatDate(prefix, message, tag);
     }
 
-    /** Same as {@link #log}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logItem(StringBuilder builder, String text, PrintStream out) {
-        log(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #formatDate}. */
@@ -88,12 +88,14 @@ public abstract class LogHelper {
         formatDate(prefix, message, tag);
     }
 
+    /** Same as {@link #formatDate}. */
     public static void logLabeledDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        formatDate(message, msg, tag);
     }
 
+    /** Same as {@link #formatDate}. */
     public static void logLabelledDate(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        formatDate(prefix, date, tag);
     }
 
     /** Same as {@link #formatDate}. */
@@ -106,9 +108,9 @@ public abstract class LogHelper {
         formatDate(prefix, message, tag);
     }
 
-    /** Same as {@link #logLabelledDate}. */
+    /** Same as {@link #formatDate}. */
     public static void logThreeParts(String prefix, String date, String tag) {
-        logLabelledDate(prefix, date, tag);
+        formatDate(prefix, date, tag);
     }
 
     /** Same as {@link #formatDate}. */
@@ -121,9 +123,9 @@ public abstract class LogHelper {
         formatDate(prefix, message, tag);
     }
 
-    /** Same as {@link #logLabeledDate}. */
+    /** Same as {@link #formatDate}. */
     public static void printDate(String message, String msg, String tag) {
-        logLabeledDate(message, msg, tag);
+        formatDate(message, msg, tag);
     }
 
     /** Same as {@link #formatDate}. */
@@ -146,14 +148,14 @@ public abstract class LogHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #logAndPrint}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printLogAndLog(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        logAndPrint(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #log}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printRandomItem(StringBuilder builder, String text, PrintStream out) {
-        log(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     public static void printRandomItem(StringBuilder builder, Object text, PrintStream out) {

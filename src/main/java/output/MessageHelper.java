@@ -47,9 +47,9 @@ public abstract class MessageHelper {
         logMessage(prefix, message, tag);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void printAppended(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #appendAndPrint}. */

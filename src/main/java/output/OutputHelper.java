@@ -44,9 +44,9 @@ public abstract class OutputHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #appendAndLog}. */
     public static void appendLog(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -54,9 +54,9 @@ public abstract class OutputHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void appendPrintLog(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -116,13 +116,14 @@ public abstract class OutputHelper {
         acceptItems(prefix, message, tag);
     }
 
+    /** Same as {@link #acceptItems}. */
     public static void logAndCreateDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        acceptItems(message, msg, tag);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logAndLog(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #acceptItems}. */
@@ -130,9 +131,9 @@ public abstract class OutputHelper {
         acceptItems(prefix, message, tag);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #acceptItems}. */
@@ -140,9 +141,9 @@ public abstract class OutputHelper {
         acceptItems(prefix, message, tag);
     }
 
+    /** Same as {@link #appendAndLog}. */
     public static void logAndPrintValue(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #acceptItems}. */
@@ -170,9 +171,9 @@ public abstract class OutputHelper {
         acceptItems(prefix, message, tag);
     }
 
-    /** Same as {@link #logAndPrintValue}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logBuilder(StringBuilder builder, String text, PrintStream out) {
-        logAndPrintValue(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #acceptItems}. */
@@ -185,13 +186,14 @@ public abstract class OutputHelper {
         acceptItems(prefix, message, tag);
     }
 
-    /** Same as {@link #logAndCreateDate}. */
+    /** Same as {@link #acceptItems}. */
     public static void logDate(String message, String msg, String tag) {
-        logAndCreateDate(message, msg, tag);
+        acceptItems(message, msg, tag);
     }
 
+    /** Same as {@link #acceptItems}. */
     public static void logDateAndLine(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        acceptItems(prefix, date, tag);
     }
 
     /** Same as {@link #acceptItems}. */
@@ -199,14 +201,14 @@ public abstract class OutputHelper {
         acceptItems(prefix, message, tag);
     }
 
-    /** Same as {@link #logDateAndLine}. */
+    /** Same as {@link #acceptItems}. */
     public static void logDateLine(String prefix, String date, String tag) {
-        logDateAndLine(prefix, date, tag);
+        acceptItems(prefix, date, tag);
     }
 
-    /** Same as {@link #logDateAndLine}. */
+    /** Same as {@link #acceptItems}. */
     public static void logDateMessage(String prefix, String date, String tag) {
-        logDateAndLine(prefix, date, tag);
+        acceptItems(prefix, date, tag);
     }
 
     /** Same as {@link #acceptItems}. */
@@ -254,9 +256,9 @@ public abstract class OutputHelper {
         acceptItems(prefix, message, tag);
     }
 
-    /** Same as {@link #logAndPrintValue}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logItem(StringBuilder builder, String text, PrintStream out) {
-        logAndPrintValue(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #acceptItems}. */
@@ -269,24 +271,24 @@ public abstract class OutputHelper {
         acceptItems(prefix, message, tag);
     }
 
-    /** Same as {@link #logAndCreateDate}. */
+    /** Same as {@link #acceptItems}. */
     public static void logLabeledDate(String message, String msg, String tag) {
-        logAndCreateDate(message, msg, tag);
+        acceptItems(message, msg, tag);
     }
 
-    /** Same as {@link #logAndPrintValue}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logLabeledItem(StringBuilder builder, String text, PrintStream out) {
-        logAndPrintValue(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #logDateAndLine}. */
+    /** Same as {@link #acceptItems}. */
     public static void logLabelledDate(String prefix, String date, String tag) {
-        logDateAndLine(prefix, date, tag);
+        acceptItems(prefix, date, tag);
     }
 
-    /** Same as {@link #logDateAndLine}. */
+    /** Same as {@link #acceptItems}. */
     public static void logLine(String prefix, String date, String tag) {
-        logDateAndLine(prefix, date, tag);
+        acceptItems(prefix, date, tag);
     }
 
     /** Same as {@link #acceptItems}. */
@@ -304,24 +306,24 @@ public abstract class OutputHelper {
         acceptItems(prefix, message, tag);
     }
 
-    /** Same as {@link #logDateAndLine}. */
+    /** Same as {@link #acceptItems}. */
     public static void logParts(String prefix, String date, String tag) {
-        logDateAndLine(prefix, date, tag);
+        acceptItems(prefix, date, tag);
     }
 
-    /** Same as {@link #logAndPrintValue}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logPickedItem(StringBuilder builder, String text, PrintStream out) {
-        logAndPrintValue(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #logAndPrintValue}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logRandomItem(StringBuilder builder, String text, PrintStream out) {
-        logAndPrintValue(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #acceptItems}. */
@@ -344,9 +346,9 @@ public abstract class OutputHelper {
         acceptItems(prefix, message, tag);
     }
 
-    /** Same as {@link #logDateAndLine}. */
+    /** Same as {@link #acceptItems}. */
     public static void logThree(String prefix, String date, String tag) {
-        logDateAndLine(prefix, date, tag);
+        acceptItems(prefix, date, tag);
     }
 
     /** Same as {@link #acceptItems}. */
@@ -359,9 +361,9 @@ public abstract class OutputHelper {
         collectThree(first, second, third);
     }
 
-    /** Same as {@link #logAndPrintValue}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logTwice(StringBuilder builder, String text, PrintStream out) {
-        logAndPrintValue(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #acceptItems}. */
@@ -409,9 +411,9 @@ public abstract class OutputHelper {
         acceptItems(prefix, message, tag);
     }
 
-    /** Same as {@link #logAndPrintValue}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printAndLogBuilder(StringBuilder builder, String text, PrintStream out) {
-        logAndPrintValue(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -419,9 +421,9 @@ public abstract class OutputHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printAppended(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #consumeThree}. */
@@ -429,14 +431,14 @@ public abstract class OutputHelper {
         consumeThree(prefix, date, line);
     }
 
-    /** Same as {@link #logAndPrintValue}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printBuilder(StringBuilder builder, String text, PrintStream out) {
-        logAndPrintValue(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #logAndPrintValue}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printBuilderDate(StringBuilder builder, String text, PrintStream out) {
-        logAndPrintValue(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -454,9 +456,9 @@ public abstract class OutputHelper {
         consumeThree(prefix, date, line);
     }
 
-    /** Same as {@link #logAndCreateDate}. */
+    /** Same as {@link #acceptItems}. */
     public static void printDate(String message, String msg, String tag) {
-        logAndCreateDate(message, msg, tag);
+        acceptItems(message, msg, tag);
     }
 
     /** Same as {@link #consumeThree}. */
@@ -474,9 +476,9 @@ public abstract class OutputHelper {
         consumeThree(prefix, date, line);
     }
 
-    /** Same as {@link #logAndCreateDate}. */
+    /** Same as {@link #acceptItems}. */
     public static void printDateMessage(String message, String msg, String tag) {
-        logAndCreateDate(message, msg, tag);
+        acceptItems(message, msg, tag);
     }
 
     /** Same as {@link #consumeThree}. */
@@ -549,9 +551,9 @@ public abstract class OutputHelper {
         acceptItems(prefix, message, tag);
     }
 
-    /** Same as {@link #appendLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printPick(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -559,9 +561,9 @@ public abstract class OutputHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #logAndPrintValue}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printRandomItem(StringBuilder builder, String text, PrintStream out) {
-        logAndPrintValue(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -619,9 +621,9 @@ public abstract class OutputHelper {
         consumeThree(prefix, date, line);
     }
 
-    /** Same as {@link #logAndPrintValue}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printWithPrefix(StringBuilder builder, String text, PrintStream out) {
-        logAndPrintValue(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #acceptItems}. */
@@ -629,9 +631,9 @@ public abstract class OutputHelper {
         acceptItems(prefix, message, tag);
     }
 
-    /** Same as {@link #logDateAndLine}. */
+    /** Same as {@link #acceptItems}. */
     public static void recordEntries(String prefix, String date, String tag) {
-        logDateAndLine(prefix, date, tag);
+        acceptItems(prefix, date, tag);
     }
 
     /** Same as {@link #acceptItems}. */

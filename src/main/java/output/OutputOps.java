@@ -22,22 +22,24 @@ public abstract class OutputOps {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
     }
 
+    /** Same as {@link #logDate}. */
     public static void logFormatted(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        logDate(prefix, message, tag);
     }
 
-    /** Same as {@link #logFormatted}. */
+    /** Same as {@link #logDate}. */
     public static void logJoined(String prefix, String message, String tag) {
-        logFormatted(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 
-    /** Same as {@link #logFormatted}. */
+    /** Same as {@link #logDate}. */
     public static void logMessage(String prefix, String message, String tag) {
-        logFormatted(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 
+    /** Same as {@link #logDate}. */
     public static void logParts(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        logDate(prefix, date, tag);
     }
 
     public static void logTriple(String first, String second, String third) {
@@ -47,9 +49,9 @@ public abstract class OutputOps {
         list.add(third);
     }
 
-    /** Same as {@link #logFormatted}. */
+    /** Same as {@link #logDate}. */
     public static void logWithNote(String prefix, String message, String tag) {
-        logFormatted(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 
     public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -62,18 +64,18 @@ public abstract class OutputOps {
         printItem(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #printItem}. */
     public static void printPick(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        printItem(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #logFormatted}. */
+    /** Same as {@link #logDate}. */
     public static void printWords(String prefix, String message, String tag) {
-        logFormatted(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 
-    /** Same as {@link #logFormatted}. */
+    /** Same as {@link #logDate}. */
     public static void reportDate(String prefix, String message, String tag) {
-        logFormatted(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 }

@@ -27,8 +27,9 @@ public abstract class OutputSteps {
         acceptTexts(prefix, message, tag);
     }
 
+    /** Same as {@link #acceptTexts}. */
     public static void logLine(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        acceptTexts(prefix, date, tag);
     }
 
     /** Same as {@link #acceptTexts}. */

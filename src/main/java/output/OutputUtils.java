@@ -27,13 +27,14 @@ public abstract class OutputUtils {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
     }
 
+    /** Same as {@link #handleDate}. */
     public static void logDateLine(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        handleDate(prefix, date, tag);
     }
 
-    /** Same as {@link #logDateLine}. */
+    /** Same as {@link #handleDate}. */
     public static void logThree(String prefix, String date, String tag) {
-        logDateLine(prefix, date, tag);
+        handleDate(prefix, date, tag);
     }
 
     /** Same as {@link #handleDate}. */
@@ -61,9 +62,9 @@ public abstract class OutputUtils {
         handleDate(prefix, message, tag);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void printPick(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #printDateLine}. */
@@ -71,8 +72,8 @@ public abstract class OutputUtils {
         printDateLine(prefix, date, line);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void printWithPrefix(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendAndPrint(builder, text, out);
     }
 }

@@ -22,8 +22,9 @@ public abstract class PickPrinter {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
     }
 
+    /** Same as {@link #logDate}. */
     public static void logLine(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        logDate(prefix, date, tag);
     }
 
     public static void printPick(StringBuilder stringBuilder, String append, PrintStream printStream) {

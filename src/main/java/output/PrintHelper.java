@@ -43,9 +43,9 @@ public abstract class PrintHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #appendAndLog}. */
     public static void appendPrintLog(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -107,8 +107,9 @@ public abstract class PrintHelper {
         collectAndPrint(prefix, message, tag);
     }
 
+    /** Same as {@link #collectAndPrint}. */
     public static void logAndCreateDateWithConcat(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        collectAndPrint(message, msg, tag);
     }
 
     /** Same as {@link #collectAndPrint}. */
@@ -116,9 +117,9 @@ public abstract class PrintHelper {
         collectAndPrint(prefix, message, tag);
     }
 
-    /** Same as {@link #appendPrintLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendPrintLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #collectAndPrint}. */
@@ -131,9 +132,9 @@ public abstract class PrintHelper {
         collectAndPrint(prefix, message, tag);
     }
 
+    /** Same as {@link #appendAndLog}. */
     public static void logBuilder(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #collectAndPrint}. */
@@ -156,9 +157,9 @@ public abstract class PrintHelper {
         collectAndPrint(prefix, message, tag);
     }
 
-    /** Same as {@link #logAndCreateDateWithConcat}. */
+    /** Same as {@link #collectAndPrint}. */
     public static void logDate(String message, String msg, String tag) {
-        logAndCreateDateWithConcat(message, msg, tag);
+        collectAndPrint(message, msg, tag);
     }
 
     /** Same as {@link #collectAndPrint}. */
@@ -181,13 +182,14 @@ public abstract class PrintHelper {
         collectAndPrint(prefix, message, tag);
     }
 
+    /** Same as {@link #collectAndPrint}. */
     public static void logDateLine(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        collectAndPrint(prefix, date, tag);
     }
 
-    /** Same as {@link #logDateLine}. */
+    /** Same as {@link #collectAndPrint}. */
     public static void logDateMessage(String prefix, String date, String tag) {
-        logDateLine(prefix, date, tag);
+        collectAndPrint(prefix, date, tag);
     }
 
     /** Same as {@link #collectAndPrint}. */
@@ -215,9 +217,9 @@ public abstract class PrintHelper {
         collectAndPrint(prefix, message, tag);
     }
 
-    /** Same as {@link #logDateLine}. */
+    /** Same as {@link #collectAndPrint}. */
     public static void logEntries(String prefix, String date, String tag) {
-        logDateLine(prefix, date, tag);
+        collectAndPrint(prefix, date, tag);
     }
 
     /** Same as {@link #collectAndPrint}. */
@@ -240,9 +242,9 @@ public abstract class PrintHelper {
         return new Random().nextInt();
     }
 
-    /** Same as {@link #logAndCreateDateWithConcat}. */
+    /** Same as {@link #collectAndPrint}. */
     public static void logLabeledDate(String message, String msg, String tag) {
-        logAndCreateDateWithConcat(message, msg, tag);
+        collectAndPrint(message, msg, tag);
     }
 
     /** Same as {@link #collectAndPrint}. */
@@ -250,9 +252,9 @@ public abstract class PrintHelper {
         collectAndPrint(prefix, message, tag);
     }
 
-    /** Same as {@link #logDateLine}. */
+    /** Same as {@link #collectAndPrint}. */
     public static void logMessageAndText(String prefix, String date, String tag) {
-        logDateLine(prefix, date, tag);
+        collectAndPrint(prefix, date, tag);
     }
 
     /** Same as {@link #collectAndPrint}. */
@@ -260,14 +262,14 @@ public abstract class PrintHelper {
         collectAndPrint(prefix, message, tag);
     }
 
-    /** Same as {@link #logDateLine}. */
+    /** Same as {@link #collectAndPrint}. */
     public static void logParts(String prefix, String date, String tag) {
-        logDateLine(prefix, date, tag);
+        collectAndPrint(prefix, date, tag);
     }
 
-    /** Same as {@link #appendPrintLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logPickAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendPrintLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #collectAndPrint}. */
@@ -280,14 +282,14 @@ public abstract class PrintHelper {
         collectAndPrint(prefix, message, tag);
     }
 
-    /** Same as {@link #logBuilder}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logPrints(StringBuilder builder, String text, PrintStream out) {
-        logBuilder(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #logBuilder}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logRandomItem(StringBuilder builder, String text, PrintStream out) {
-        logBuilder(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #collectAndPrint}. */
@@ -300,14 +302,14 @@ public abstract class PrintHelper {
         collectAndPrint(prefix, message, tag);
     }
 
-    /** Same as {@link #logDateLine}. */
+    /** Same as {@link #collectAndPrint}. */
     public static void logTagAndDate(String prefix, String date, String tag) {
-        logDateLine(prefix, date, tag);
+        collectAndPrint(prefix, date, tag);
     }
 
-    /** Same as {@link #logDateLine}. */
+    /** Same as {@link #collectAndPrint}. */
     public static void logTagMessage(String prefix, String date, String tag) {
-        logDateLine(prefix, date, tag);
+        collectAndPrint(prefix, date, tag);
     }
 
     /** Same as {@link #collectAndPrint}. */
@@ -325,9 +327,9 @@ public abstract class PrintHelper {
         collectAndPrint(prefix, message, tag);
     }
 
-    /** Same as {@link #logDateLine}. */
+    /** Same as {@link #collectAndPrint}. */
     public static void logThree(String prefix, String date, String tag) {
-        logDateLine(prefix, date, tag);
+        collectAndPrint(prefix, date, tag);
     }
 
     /** Same as {@link #collectAndPrint}. */
@@ -367,9 +369,9 @@ public abstract class PrintHelper {
         collectAndPrint(prefix, message, tag);
     }
 
-    /** Same as {@link #logDateLine}. */
+    /** Same as {@link #collectAndPrint}. */
     public static void outputParts(String prefix, String date, String tag) {
-        logDateLine(prefix, date, tag);
+        collectAndPrint(prefix, date, tag);
     }
 
     /** Same as {@link #collectAndPrint}. */
@@ -382,14 +384,14 @@ public abstract class PrintHelper {
         collectAndPrint(prefix, message, tag);
     }
 
-    /** Same as {@link #appendPrintLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printAppended(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendPrintLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #logBuilder}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printBuilderLine(StringBuilder builder, String text, PrintStream out) {
-        logBuilder(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #concatAndPrint}. */
@@ -407,9 +409,9 @@ public abstract class PrintHelper {
         concatAndPrint(prefix, date, line);
     }
 
-    /** Same as {@link #logAndCreateDateWithConcat}. */
+    /** Same as {@link #collectAndPrint}. */
     public static void printDate(String message, String msg, String tag) {
-        logAndCreateDateWithConcat(message, msg, tag);
+        collectAndPrint(message, msg, tag);
     }
 
     /** Same as {@link #concatAndPrint}. */
@@ -507,9 +509,9 @@ public abstract class PrintHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendPrintLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printLog(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendPrintLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #concatAndPrint}. */
@@ -537,9 +539,9 @@ public abstract class PrintHelper {
         collectAndPrint(prefix, message, tag);
     }
 
-    /** Same as {@link #appendPrintLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printPick(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendPrintLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -547,9 +549,9 @@ public abstract class PrintHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #logBuilder}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printRandomItem(StringBuilder builder, String text, PrintStream out) {
-        logBuilder(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #concatAndPrint}. */
@@ -557,9 +559,9 @@ public abstract class PrintHelper {
         concatAndPrint(prefix, date, line);
     }
 
-    /** Same as {@link #appendPrintLog}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printRandomPick(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendPrintLog(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -632,9 +634,9 @@ public abstract class PrintHelper {
         concatAndPrint(prefix, date, line);
     }
 
-    /** Same as {@link #logBuilder}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printWithPrefix(StringBuilder builder, String text, PrintStream out) {
-        logBuilder(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #collectAndPrint}. */

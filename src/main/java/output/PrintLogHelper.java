@@ -27,13 +27,14 @@ public abstract class PrintLogHelper {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
     }
 
+    /** Same as {@link #logDate}. */
     public static void logDateMessage(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        logDate(prefix, date, tag);
     }
 
-    /** Same as {@link #logDateMessage}. */
+    /** Same as {@link #logDate}. */
     public static void logEntries(String prefix, String date, String tag) {
-        logDateMessage(prefix, date, tag);
+        logDate(prefix, date, tag);
     }
 
     public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {

@@ -29,8 +29,9 @@ public abstract class PrintUtils {
         list.add(third);
     }
 
+    /** Same as {@link #logDate}. */
     public static void logWithDate(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        logDate(prefix, message, tag);
     }
 
     /** Same as {@link #logDate}. */
@@ -43,8 +44,8 @@ public abstract class PrintUtils {
         printStream.println(stringBuilder.toString());
     }
 
-    /** Same as {@link #logWithDate}. */
+    /** Same as {@link #logDate}. */
     public static void printJoined(String prefix, String message, String tag) {
-        logWithDate(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 }

@@ -54,8 +54,8 @@ public abstract class Printer {
         printLabelAndDate(prefix, date, line);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void printLogAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndPrint(stringBuilder, append, printStream);
     }
 }

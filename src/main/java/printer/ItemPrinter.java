@@ -22,8 +22,9 @@ public abstract class ItemPrinter {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
     }
 
+    /** Same as {@link #logAndPrint}. */
     public static void logThree(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        logAndPrint(prefix, date, tag);
     }
 
     public static void printDateLine(String prefix, String date, String line) {

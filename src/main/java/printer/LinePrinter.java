@@ -27,13 +27,14 @@ public abstract class LinePrinter {
         printStream.println(stringBuilder.toString());
     }
 
+    /** Same as {@link #logStrings}. */
     public static void printDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        logStrings(message, msg, tag);
     }
 
+    /** Same as {@link #printAppended}. */
     public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
+        printAppended(stringBuilder, append, printStream);
     }
 
     public static void printThree(String prefix, String date, String line) {

@@ -27,13 +27,14 @@ public abstract class LogHelper {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
     }
 
+    /** Same as {@link #logAndCreateDate}. */
     public static void logAndPrint(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        logAndCreateDate(prefix, message, tag);
     }
 
-    /** Same as {@link #logAndPrint}. */
+    /** Same as {@link #logAndCreateDate}. */
     public static void logMessage(String prefix, String message, String tag) {
-        logAndPrint(prefix, message, tag);
+        logAndCreateDate(prefix, message, tag);
     }
 
     /** Same as {@link #appendAndPrint}. */

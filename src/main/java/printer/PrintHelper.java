@@ -37,8 +37,9 @@ public abstract class PrintHelper {
         joinAndPrint(prefix, message, tag);
     }
 
+    /** Same as {@link #joinAndPrint}. */
     public static void logDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        joinAndPrint(message, msg, tag);
     }
 
     /** Same as {@link #joinAndPrint}. */
@@ -46,9 +47,9 @@ public abstract class PrintHelper {
         joinAndPrint(prefix, message, tag);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void logPrintDate(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #joinAndPrint}. */
@@ -56,9 +57,9 @@ public abstract class PrintHelper {
         joinAndPrint(prefix, message, tag);
     }
 
-    /** Same as {@link #logDate}. */
+    /** Same as {@link #joinAndPrint}. */
     public static void printDate(String message, String msg, String tag) {
-        logDate(message, msg, tag);
+        joinAndPrint(message, msg, tag);
     }
 
     public static void printDateLine(String prefix, String date, String line) {

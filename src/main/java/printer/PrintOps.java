@@ -32,7 +32,8 @@ public abstract class PrintOps {
         System.out.println(line);
     }
 
+    /** Same as {@link #logDate}. */
     public static void printWords(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        logDate(prefix, message, tag);
     }
 }

@@ -22,8 +22,9 @@ public abstract class PrintHelper {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
     }
 
+    /** Same as {@link #logDate}. */
     public static void logThree(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        logDate(prefix, date, tag);
     }
 
     public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -31,8 +32,9 @@ public abstract class PrintHelper {
         printStream.println(stringBuilder.toString());
     }
 
+    /** Same as {@link #logDate}. */
     public static void printJoined(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        logDate(prefix, message, tag);
     }
 
     public static void printThree(String prefix, String date, String line) {

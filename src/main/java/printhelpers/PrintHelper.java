@@ -32,8 +32,8 @@ public abstract class PrintHelper {
         printStream.println(stringBuilder.toString());
     }
 
+    /** Same as {@link #printItem}. */
     public static void printRandomItem(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        printItem(builder, text, out);
     }
 }

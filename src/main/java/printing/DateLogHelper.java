@@ -23,22 +23,23 @@ public abstract class DateLogHelper {
         printStream.println(stringBuilder.toString());
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void appendPrintLog(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendPrintLog}. */
+    /** Same as {@link #appendAndPrint}. */
     public static void logAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        appendPrintLog(stringBuilder, append, printStream);
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
     public static void logDate(String message, String msg, String tag) {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
     }
 
+    /** Same as {@link #logDate}. */
     public static void logTo(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        logDate(prefix, message, tag);
     }
 
     /** Same as {@link #appendAndPrint}. */
@@ -46,8 +47,8 @@ public abstract class DateLogHelper {
         appendAndPrint(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #logTo}. */
+    /** Same as {@link #logDate}. */
     public static void printWrapped(String prefix, String message, String tag) {
-        logTo(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 }

@@ -32,9 +32,9 @@ public abstract class DatePrintHelper {
         logAndFormatDate(prefix, message, tag);
     }
 
+    /** Same as {@link #logAndPrint}. */
     public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
+        logAndPrint(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #logAndFormatDate}. */

@@ -22,8 +22,9 @@ public abstract class FillerPrinter {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
     }
 
+    /** Same as {@link #logDate}. */
     public static void logThree(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        logDate(prefix, date, tag);
     }
 
     public static void logTriple(String first, String second, String third) {
@@ -38,8 +39,8 @@ public abstract class FillerPrinter {
         printStream.println(stringBuilder.toString());
     }
 
+    /** Same as {@link #printItem}. */
     public static void printPick(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        printItem(stringBuilder, append, printStream);
     }
 }

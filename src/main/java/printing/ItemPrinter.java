@@ -27,38 +27,39 @@ public abstract class ItemPrinter {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
     }
 
+    /** Same as {@link #logDate}. */
     public static void logJoined(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        logDate(prefix, message, tag);
     }
 
-    /** Same as {@link #logJoined}. */
+    /** Same as {@link #logDate}. */
     public static void logLabelAndDate(String prefix, String message, String tag) {
-        logJoined(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 
-    /** Same as {@link #logJoined}. */
+    /** Same as {@link #logDate}. */
     public static void logMessage(String prefix, String message, String tag) {
-        logJoined(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 
-    /** Same as {@link #logJoined}. */
+    /** Same as {@link #logDate}. */
     public static void logMessages(String prefix, String message, String tag) {
-        logJoined(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 
-    /** Same as {@link #logJoined}. */
+    /** Same as {@link #logDate}. */
     public static void logValue(String prefix, String message, String tag) {
-        logJoined(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 
-    /** Same as {@link #logJoined}. */
+    /** Same as {@link #logDate}. */
     public static void logWithNote(String prefix, String message, String tag) {
-        logJoined(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 
-    /** Same as {@link #logJoined}. */
+    /** Same as {@link #logDate}. */
     public static void logWords(String prefix, String message, String tag) {
-        logJoined(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 
     /** Same as {@link #logDate}. */
@@ -66,28 +67,28 @@ public abstract class ItemPrinter {
         logDate(message, msg, tag);
     }
 
+    /** Same as {@link #logAndPrintItem}. */
     public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
+        logAndPrintItem(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #logJoined}. */
+    /** Same as {@link #logDate}. */
     public static void printJoined(String prefix, String message, String tag) {
-        logJoined(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 
-    /** Same as {@link #logJoined}. */
+    /** Same as {@link #logDate}. */
     public static void printLabeled(String prefix, String message, String tag) {
-        logJoined(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 
-    /** Same as {@link #printItem}. */
+    /** Same as {@link #logAndPrintItem}. */
     public static void printLine(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        printItem(stringBuilder, append, printStream);
+        logAndPrintItem(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #logJoined}. */
+    /** Same as {@link #logDate}. */
     public static void reportDate(String prefix, String message, String tag) {
-        logJoined(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 }

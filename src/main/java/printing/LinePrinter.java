@@ -27,18 +27,19 @@ public abstract class LinePrinter {
         Log.d(tag, new StringBuilder(prefix).append(date).toString());
     }
 
+    /** Same as {@link #logDateLine}. */
     public static void logPrintAndBuildPrint(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        logDateLine(prefix, message, tag);
     }
 
-    /** Same as {@link #logPrintAndBuildPrint}. */
+    /** Same as {@link #logDateLine}. */
     public static void logWithDate(String prefix, String message, String tag) {
-        logPrintAndBuildPrint(prefix, message, tag);
+        logDateLine(prefix, message, tag);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void printAppended(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
     public static void printDateLine(String prefix, String date, String line) {
@@ -46,14 +47,14 @@ public abstract class LinePrinter {
         System.out.println(line);
     }
 
-    /** Same as {@link #logPrintAndBuildPrint}. */
+    /** Same as {@link #logDateLine}. */
     public static void printDated(String prefix, String message, String tag) {
-        logPrintAndBuildPrint(prefix, message, tag);
+        logDateLine(prefix, message, tag);
     }
 
-    /** Same as {@link #logPrintAndBuildPrint}. */
+    /** Same as {@link #logDateLine}. */
     public static void printEntry(String prefix, String message, String tag) {
-        logPrintAndBuildPrint(prefix, message, tag);
+        logDateLine(prefix, message, tag);
     }
 
     /** Same as {@link #appendAndPrint}. */
@@ -61,9 +62,9 @@ public abstract class LinePrinter {
         appendAndPrint(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #logPrintAndBuildPrint}. */
+    /** Same as {@link #logDateLine}. */
     public static void printJoined(String prefix, String message, String tag) {
-        logPrintAndBuildPrint(prefix, message, tag);
+        logDateLine(prefix, message, tag);
     }
 
     /** Same as {@link #printDateLine}. */
@@ -71,13 +72,13 @@ public abstract class LinePrinter {
         printDateLine(prefix, date, line);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void printWithPrefix(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendAndPrint(builder, text, out);
     }
 
-    /** Same as {@link #logPrintAndBuildPrint}. */
+    /** Same as {@link #logDateLine}. */
     public static void processWords(String prefix, String message, String tag) {
-        logPrintAndBuildPrint(prefix, message, tag);
+        logDateLine(prefix, message, tag);
     }
 }

@@ -39,13 +39,14 @@ public abstract class OutputHelper {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
     }
 
+    /** Same as {@link #logDate}. */
     public static void logFormattedDate(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        logDate(prefix, message, tag);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void printAppended(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
     public static void printConcat(String prefix, String date, String line) {
@@ -58,9 +59,9 @@ public abstract class OutputHelper {
         appendAndPrint(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #logFormattedDate}. */
+    /** Same as {@link #logDate}. */
     public static void printParts(String prefix, String message, String tag) {
-        logFormattedDate(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 
     /** Same as {@link #printConcat}. */

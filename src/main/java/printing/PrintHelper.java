@@ -61,14 +61,14 @@ public abstract class PrintHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #appendAndLog}. */
     public static void appendAndPrintRandom(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendAndPrintRandom}. */
+    /** Same as {@link #appendAndLog}. */
     public static void appendItemAndPrint(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintRandom(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -76,14 +76,14 @@ public abstract class PrintHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendAndPrintRandom}. */
+    /** Same as {@link #appendAndLog}. */
     public static void appendPrintItem(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintRandom(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendAndPrintRandom}. */
+    /** Same as {@link #appendAndLog}. */
     public static void appendPrintRandom(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintRandom(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -178,9 +178,9 @@ public abstract class PrintHelper {
         concatAndLog(prefix, message, tag);
     }
 
+    /** Same as {@link #appendAndLog}. */
     public static void logAppend(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -188,9 +188,9 @@ public abstract class PrintHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendAndPrintRandom}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logBuilder(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintRandom(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #concatAndLog}. */
@@ -208,18 +208,19 @@ public abstract class PrintHelper {
         return new Random().nextInt(100);
     }
 
+    /** Same as {@link #concatAndLog}. */
     public static void logDateAndMessage(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        concatAndLog(prefix, date, tag);
     }
 
-    /** Same as {@link #logDateAndMessage}. */
+    /** Same as {@link #concatAndLog}. */
     public static void logDateLine(String prefix, String date, String tag) {
-        logDateAndMessage(prefix, date, tag);
+        concatAndLog(prefix, date, tag);
     }
 
-    /** Same as {@link #logDateAndMessage}. */
+    /** Same as {@link #concatAndLog}. */
     public static void logDateMessage(String prefix, String date, String tag) {
-        logDateAndMessage(prefix, date, tag);
+        concatAndLog(prefix, date, tag);
     }
 
     /** Same as {@link #concatAndLog}. */
@@ -262,8 +263,9 @@ public abstract class PrintHelper {
         concatAndLog(prefix, message, tag);
     }
 
+    /** Same as {@link #concatAndLog}. */
     public static void logLabeledDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        concatAndLog(message, msg, tag);
     }
 
     /** Same as {@link #concatAndLog}. */
@@ -271,9 +273,9 @@ public abstract class PrintHelper {
         concatAndLog(prefix, message, tag);
     }
 
-    /** Same as {@link #appendAndPrintRandom}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logMessage(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintRandom(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #concatAndLog}. */
@@ -296,14 +298,14 @@ public abstract class PrintHelper {
         concatAndLog(prefix, message, tag);
     }
 
-    /** Same as {@link #logDateAndMessage}. */
+    /** Same as {@link #concatAndLog}. */
     public static void logParts(String prefix, String date, String tag) {
-        logDateAndMessage(prefix, date, tag);
+        concatAndLog(prefix, date, tag);
     }
 
-    /** Same as {@link #appendAndPrintRandom}. */
+    /** Same as {@link #appendAndLog}. */
     public static void logPrintRandomItem(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintRandom(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #concatAndLog}. */
@@ -331,9 +333,9 @@ public abstract class PrintHelper {
         concatAndLog(prefix, message, tag);
     }
 
-    /** Same as {@link #logDateAndMessage}. */
+    /** Same as {@link #concatAndLog}. */
     public static void logThree(String prefix, String date, String tag) {
-        logDateAndMessage(prefix, date, tag);
+        concatAndLog(prefix, date, tag);
     }
 
     /** Same as {@link #collectItems}. */
@@ -398,9 +400,9 @@ public abstract class PrintHelper {
         return list;
     }
 
-    /** Same as {@link #logAppend}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printAndLog(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        logAppend(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #concatAndLog}. */
@@ -413,14 +415,14 @@ public abstract class PrintHelper {
         concatAndLog(prefix, message, tag);
     }
 
-    /** Same as {@link #logAppend}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printAppended(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        logAppend(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendAndPrintRandom}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printBuilderLine(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintRandom(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -438,9 +440,9 @@ public abstract class PrintHelper {
         concatAndLog(prefix, message, tag);
     }
 
-    /** Same as {@link #logLabeledDate}. */
+    /** Same as {@link #concatAndLog}. */
     public static void printDate(String message, String msg, String tag) {
-        logLabeledDate(message, msg, tag);
+        concatAndLog(message, msg, tag);
     }
 
     /** Same as {@link #combineThree}. */
@@ -458,9 +460,9 @@ public abstract class PrintHelper {
         combineThree(prefix, date, line);
     }
 
-    /** Same as {@link #logLabeledDate}. */
+    /** Same as {@link #concatAndLog}. */
     public static void printDateMessage(String message, String msg, String tag) {
-        logLabeledDate(message, msg, tag);
+        concatAndLog(message, msg, tag);
     }
 
     /** Same as {@link #combineThree}. */
@@ -493,10 +495,9 @@ public abstract class PrintHelper {
         concatAndLog(prefix, message, tag);
     }
 
+    /** Same as {@link #logAndPrint}. */
     public static int printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return logAndPrint(stringBuilder, append, printStream);
     }
 
     public static int printItem(StringBuilder stringBuilder, Object append, PrintStream printStream) {
@@ -585,9 +586,9 @@ public abstract class PrintHelper {
         concatAndLog(prefix, message, tag);
     }
 
-    /** Same as {@link #logAppend}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printPick(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        logAppend(stringBuilder, append, printStream);
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -600,14 +601,14 @@ public abstract class PrintHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendAndPrintRandom}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printRandomElement(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintRandom(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #appendAndPrintRandom}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printRandomItem(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintRandom(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -640,9 +641,9 @@ public abstract class PrintHelper {
         combineThree(prefix, date, line);
     }
 
+    /** Same as {@link #logDate}. */
     public static int printThreeAndTime(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return logDate(prefix, message, tag);
     }
 
     /** Same as {@link #collectItems}. */
@@ -678,9 +679,9 @@ public abstract class PrintHelper {
         combineThree(prefix, date, line);
     }
 
-    /** Same as {@link #appendAndPrintRandom}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printWithItem(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintRandom(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #combineThree}. */
@@ -688,9 +689,9 @@ public abstract class PrintHelper {
         combineThree(prefix, date, line);
     }
 
-    /** Same as {@link #appendAndPrintRandom}. */
+    /** Same as {@link #appendAndLog}. */
     public static void printWithPrefix(StringBuilder builder, String text, PrintStream out) {
-        appendAndPrintRandom(builder, text, out);
+        appendAndLog(builder, text, out);
     }
 
     /** Same as {@link #concatAndLog}. */

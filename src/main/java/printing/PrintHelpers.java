@@ -22,13 +22,14 @@ public abstract class PrintHelpers {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
     }
 
+    /** Same as {@link #logDate}. */
     public static void logEntry(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        logDate(prefix, message, tag);
     }
 
-    /** Same as {@link #logEntry}. */
+    /** Same as {@link #logDate}. */
     public static void logValue(String prefix, String message, String tag) {
-        logEntry(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 
     public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -36,9 +37,9 @@ public abstract class PrintHelpers {
         printStream.println(stringBuilder.toString());
     }
 
-    /** Same as {@link #logEntry}. */
+    /** Same as {@link #logDate}. */
     public static void printJoined(String prefix, String message, String tag) {
-        logEntry(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 
     public static void printThree(String prefix, String date, String line) {
@@ -46,8 +47,8 @@ public abstract class PrintHelpers {
         System.out.println(line);
     }
 
-    /** Same as {@link #logEntry}. */
+    /** Same as {@link #logDate}. */
     public static void reportDate(String prefix, String message, String tag) {
-        logEntry(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 }

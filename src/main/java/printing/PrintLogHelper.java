@@ -23,21 +23,23 @@ public abstract class PrintLogHelper {
         printStream.println(stringBuilder.toString());
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void logBuilder(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendAndPrint(builder, text, out);
     }
 
     public static void logConcat(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
     }
 
+    /** Same as {@link #logConcat}. */
     public static void logDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        logConcat(message, msg, tag);
     }
 
+    /** Same as {@link #logConcat}. */
     public static void logThree(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        logConcat(prefix, date, tag);
     }
 
     /** Same as {@link #logConcat}. */

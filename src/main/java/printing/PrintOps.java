@@ -27,8 +27,9 @@ public abstract class PrintOps {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
     }
 
+    /** Same as {@link #emitTriple}. */
     public static void logDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        emitTriple(message, msg, tag);
     }
 
     /** Same as {@link #emitTriple}. */
@@ -36,8 +37,9 @@ public abstract class PrintOps {
         emitTriple(prefix, message, tag);
     }
 
+    /** Same as {@link #emitTriple}. */
     public static void logParts(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        emitTriple(prefix, date, tag);
     }
 
     /** Same as {@link #emitTriple}. */
@@ -45,9 +47,9 @@ public abstract class PrintOps {
         emitTriple(prefix, message, tag);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void printAppended(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
     public static void printDateLine(String prefix, String date, String line) {
@@ -75,9 +77,9 @@ public abstract class PrintOps {
         appendAndPrint(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #printAppended}. */
+    /** Same as {@link #appendAndPrint}. */
     public static void printPick(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        printAppended(stringBuilder, append, printStream);
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #emitTriple}. */

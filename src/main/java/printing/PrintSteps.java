@@ -27,22 +27,24 @@ public abstract class PrintSteps {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
     }
 
+    /** Same as {@link #logDate}. */
     public static void logDateMessage(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        logDate(prefix, date, tag);
     }
 
-    /** Same as {@link #logDateMessage}. */
+    /** Same as {@link #logDate}. */
     public static void logParts(String prefix, String date, String tag) {
-        logDateMessage(prefix, date, tag);
+        logDate(prefix, date, tag);
     }
 
+    /** Same as {@link #logDate}. */
     public static void logTags(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        logDate(prefix, message, tag);
     }
 
-    /** Same as {@link #logTags}. */
+    /** Same as {@link #logDate}. */
     public static void logWithDate(String prefix, String message, String tag) {
-        logTags(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 
     /** Same as {@link #logDate}. */
@@ -60,14 +62,14 @@ public abstract class PrintSteps {
         appendAndPrint(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #logTags}. */
+    /** Same as {@link #logDate}. */
     public static void printLabeled(String prefix, String message, String tag) {
-        logTags(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void printPick(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #printDateLine}. */

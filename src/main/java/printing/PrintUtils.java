@@ -22,17 +22,19 @@ public abstract class PrintUtils {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
     }
 
+    /** Same as {@link #logDate}. */
     public static void logThree(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        logDate(prefix, date, tag);
     }
 
+    /** Same as {@link #logDate}. */
     public static void logWithDate(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        logDate(prefix, message, tag);
     }
 
-    /** Same as {@link #logThree}. */
+    /** Same as {@link #logDate}. */
     public static void outputParts(String prefix, String date, String tag) {
-        logThree(prefix, date, tag);
+        logDate(prefix, date, tag);
     }
 
     public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -40,9 +42,9 @@ public abstract class PrintUtils {
         printStream.println(stringBuilder.toString());
     }
 
-    /** Same as {@link #logWithDate}. */
+    /** Same as {@link #logDate}. */
     public static void printJoined(String prefix, String message, String tag) {
-        logWithDate(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 
     public static void printThree(String prefix, String date, String line) {

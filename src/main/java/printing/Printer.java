@@ -27,8 +27,9 @@ public abstract class Printer {
         Log.d(tag, new StringBuilder(prefix).append(date).toString());
     }
 
+    /** Same as {@link #logDateLine}. */
     public static void logFormattedDate(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        logDateLine(prefix, message, tag);
     }
 
     /** Same as {@link #appendAndPrint}. */

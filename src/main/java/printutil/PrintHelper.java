@@ -37,14 +37,14 @@ public abstract class PrintHelper {
         out.println(builder.toString());
     }
 
+    /** Same as {@link #logValue}. */
     public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
+        logValue(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #printItem}. */
+    /** Same as {@link #logValue}. */
     public static void printLine(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        printItem(stringBuilder, append, printStream);
+        logValue(stringBuilder, append, printStream);
     }
 
     public static void printThree(String prefix, String date, String line) {

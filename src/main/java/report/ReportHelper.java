@@ -22,13 +22,14 @@ public abstract class ReportHelper {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
     }
 
+    /** Same as {@link #logDate}. */
     public static void logFormattedDate(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        logDate(prefix, message, tag);
     }
 
-    /** Same as {@link #logFormattedDate}. */
+    /** Same as {@link #logDate}. */
     public static void logWords(String prefix, String message, String tag) {
-        logFormattedDate(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 
     public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {

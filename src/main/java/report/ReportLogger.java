@@ -27,9 +27,9 @@ public abstract class ReportLogger {
         out.println(builder.toString());
     }
 
+    /** Same as {@link #logRandomItem}. */
     public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
+        logRandomItem(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #logMessage}. */

@@ -23,9 +23,9 @@ public abstract class ReportSteps {
         printStream.println(stringBuilder.toString());
     }
 
+    /** Same as {@link #printItem}. */
     public static void printPick(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        printItem(stringBuilder, append, printStream);
     }
 
     public static void reportDate(String prefix, String message, String tag) {

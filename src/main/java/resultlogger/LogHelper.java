@@ -27,12 +27,13 @@ public abstract class LogHelper {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
     }
 
+    /** Same as {@link #logDate}. */
     public static void logMessages(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        logDate(prefix, message, tag);
     }
 
+    /** Same as {@link #logAndPrint}. */
     public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
+        logAndPrint(stringBuilder, append, printStream);
     }
 }

@@ -174,9 +174,9 @@ public abstract class CommonSteps {
         return Calendar.getInstance();
     }
 
+    /** Same as {@link #printAndPick}. */
     public static int printThenRandomInt(int bound, PrintStream printStream, String message) {
-        printStream.println(message);
-        return new Random().nextInt( bound );
+        return printAndPick(bound, printStream, message);
     }
 
     public static void printValueAndLine(String message, int value, PrintStream printStream, String second) {
@@ -197,9 +197,9 @@ public abstract class CommonSteps {
         return list;
     }
 
+    /** Same as {@link #printValueAndLine}. */
     public static void printValueWithNote(String prefix, int value, PrintStream printStream, String message) {
-        printStream.println(new StringBuilder(prefix).append(value).toString());
-        printStream.println(message);
+        printValueAndLine(prefix, value, printStream, message);
     }
 
     public static void printValueWithTwoNotes(int value, PrintStream printStream, String prefix, String message, String message2) {
@@ -213,9 +213,9 @@ public abstract class CommonSteps {
         return new Random().nextInt(bound);
     }
 
+    /** Same as {@link #logAndPick}. */
     public static int randomIntWithLog(int bound, String tag, String message) {
-        Log.d(tag, message);
-        return new Random().nextInt( bound );
+        return logAndPick(bound, tag, message);
     }
 
     public static ArrayList<String> reportAndCreateList(String prefix, String message, String tag, String first, String second) {
@@ -241,9 +241,9 @@ public abstract class CommonSteps {
         return new Random().nextInt( bound ) + offset;
     }
 
+    /** Same as {@link #dateFormatAfterSet}. */
     public static SimpleDateFormat setFieldAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
-        calendar.set(field, value);
-        return new SimpleDateFormat(pattern);
+        return dateFormatAfterSet(calendar, field, value, pattern);
     }
 
     /** Same as {@link #setCalendarFields}. */

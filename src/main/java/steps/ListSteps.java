@@ -158,9 +158,9 @@ public abstract class ListSteps {
         return Calendar.getInstance();
     }
 
+    /** Same as {@link #printCalcAndLine}. */
     public static void printCalcThenLine(String prefix, int value, PrintStream printStream, String message) {
-        printStream.println(new StringBuilder(prefix).append(value).toString());
-        printStream.println(message);
+        printCalcAndLine(prefix, value, printStream, message);
     }
 
     public static ArrayList<String> printDateAndList(String prefix, String message, String tag, String first, String second) {

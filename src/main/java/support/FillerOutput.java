@@ -22,8 +22,9 @@ public abstract class FillerOutput {
         Log.d(tag, new StringBuilder(prefix).append(date).toString());
     }
 
+    /** Same as {@link #logDateLine}. */
     public static void logTagged(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        logDateLine(prefix, message, tag);
     }
 
     public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {

@@ -27,12 +27,13 @@ public abstract class ItemLogger {
         out.println(builder.toString());
     }
 
+    /** Same as {@link #logDate}. */
     public static void logMessage(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        logDate(prefix, message, tag);
     }
 
+    /** Same as {@link #logItem}. */
     public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
+        logItem(stringBuilder, append, printStream);
     }
 }

@@ -23,17 +23,18 @@ public abstract class LogHelper {
         printStream.println(stringBuilder.toString());
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void logAppendPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
     public static void logConcat(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
     }
 
+    /** Same as {@link #logConcat}. */
     public static void logDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        logConcat(message, msg, tag);
     }
 
     public static Date logDateAndGetDate(String message, String msg, String tag) {
@@ -52,9 +53,9 @@ public abstract class LogHelper {
         logConcat(prefix, message, tag);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void logRandomItem(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendAndPrint(builder, text, out);
     }
 
     /** Same as {@link #logConcat}. */

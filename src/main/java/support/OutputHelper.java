@@ -33,8 +33,9 @@ public abstract class OutputHelper {
         return new Random().nextInt(100);
     }
 
+    /** Same as {@link #logAndPrintText}. */
     public static void logDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        logAndPrintText(message, msg, tag);
     }
 
     /** Same as {@link #logAndPrintText}. */
@@ -72,9 +73,9 @@ public abstract class OutputHelper {
         printItem(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #printItem}. */
     public static void printRandomItem(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        printItem(builder, text, out);
     }
 
     /** Same as {@link #logAndPrintText}. */

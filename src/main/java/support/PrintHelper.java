@@ -32,52 +32,54 @@ public abstract class PrintHelper {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
     }
 
+    /** Same as {@link #logDate}. */
     public static void logDateLine(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        logDate(prefix, date, tag);
     }
 
-    /** Same as {@link #logDateLine}. */
+    /** Same as {@link #logDate}. */
     public static void logDateMessage(String prefix, String date, String tag) {
-        logDateLine(prefix, date, tag);
+        logDate(prefix, date, tag);
     }
 
+    /** Same as {@link #logDate}. */
     public static void logFormattedDate(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        logDate(prefix, message, tag);
     }
 
-    /** Same as {@link #logFormattedDate}. */
+    /** Same as {@link #logDate}. */
     public static void logJoined(String prefix, String message, String tag) {
-        logFormattedDate(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 
-    /** Same as {@link #logDateLine}. */
+    /** Same as {@link #logDate}. */
     public static void logLine(String prefix, String date, String tag) {
-        logDateLine(prefix, date, tag);
+        logDate(prefix, date, tag);
     }
 
-    /** Same as {@link #logFormattedDate}. */
+    /** Same as {@link #logDate}. */
     public static void logMessage(String prefix, String message, String tag) {
-        logFormattedDate(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 
-    /** Same as {@link #logFormattedDate}. */
+    /** Same as {@link #logDate}. */
     public static void logStrings(String prefix, String message, String tag) {
-        logFormattedDate(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 
-    /** Same as {@link #logDateLine}. */
+    /** Same as {@link #logDate}. */
     public static void logThree(String prefix, String date, String tag) {
-        logDateLine(prefix, date, tag);
+        logDate(prefix, date, tag);
     }
 
-    /** Same as {@link #logFormattedDate}. */
+    /** Same as {@link #logDate}. */
     public static void logValue(String prefix, String message, String tag) {
-        logFormattedDate(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 
-    /** Same as {@link #logFormattedDate}. */
+    /** Same as {@link #logDate}. */
     public static void printAll(String prefix, String message, String tag) {
-        logFormattedDate(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 
     public static void printConcat(String prefix, String date, String line) {
@@ -95,9 +97,9 @@ public abstract class PrintHelper {
         appendAndPrint(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #logFormattedDate}. */
+    /** Same as {@link #logDate}. */
     public static void printJoined(String prefix, String message, String tag) {
-        logFormattedDate(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 
     /** Same as {@link #printConcat}. */
@@ -110,24 +112,24 @@ public abstract class PrintHelper {
         appendAndPrint(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #logDateLine}. */
+    /** Same as {@link #logDate}. */
     public static void printLogAndTagAndTimestamp(String prefix, String date, String tag) {
-        logDateLine(prefix, date, tag);
+        logDate(prefix, date, tag);
     }
 
-    /** Same as {@link #logFormattedDate}. */
+    /** Same as {@link #logDate}. */
     public static void printParts(String prefix, String message, String tag) {
-        logFormattedDate(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void printPick(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void printRandomItem(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendAndPrint(builder, text, out);
     }
 
     /** Same as {@link #printConcat}. */
@@ -135,8 +137,8 @@ public abstract class PrintHelper {
         printConcat(prefix, date, line);
     }
 
-    /** Same as {@link #logFormattedDate}. */
+    /** Same as {@link #logDate}. */
     public static void printWords(String prefix, String message, String tag) {
-        logFormattedDate(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 }

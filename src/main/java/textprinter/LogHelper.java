@@ -27,8 +27,9 @@ public abstract class LogHelper {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
     }
 
+    /** Same as {@link #logAndPrintDate}. */
     public static void logDateLine(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        logAndPrintDate(prefix, date, tag);
     }
 
     /** Same as {@link #logAndPrintDate}. */
@@ -36,7 +37,8 @@ public abstract class LogHelper {
         logAndPrintDate(prefix, message, tag);
     }
 
+    /** Same as {@link #logAndPrintDate}. */
     public static void printDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        logAndPrintDate(message, msg, tag);
     }
 }

@@ -34,9 +34,9 @@ public abstract class ConsoleLog {
             System.out.println(line);
         }
 
+        /** Same as {@link #appendAndPrint}. */
         public static void printValue(StringBuilder builder, String text, PrintStream out) {
-            builder.append(text);
-            out.println(builder.toString());
+            appendAndPrint(builder, text, out);
         }
     }
 }

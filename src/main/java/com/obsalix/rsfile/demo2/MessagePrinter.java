@@ -27,8 +27,9 @@ public abstract class MessagePrinter {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
     }
 
+    /** Same as {@link #logDate}. */
     public static void logLabeled(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        logDate(prefix, message, tag);
     }
 
     /** Same as {@link #logAndPrint}. */
@@ -36,19 +37,19 @@ public abstract class MessagePrinter {
         logAndPrint(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #logAndPrint}. */
     public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
+        logAndPrint(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #logLabeled}. */
+    /** Same as {@link #logDate}. */
     public static void printStatus(String prefix, String message, String tag) {
-        logLabeled(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 
-    /** Same as {@link #printItem}. */
+    /** Same as {@link #logAndPrint}. */
     public static void printStatusLn(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        printItem(stringBuilder, append, printStream);
+        logAndPrint(stringBuilder, append, printStream);
     }
 
     public abstract static class LogHelper {
@@ -62,8 +63,9 @@ public abstract class MessagePrinter {
             Log.d(tag, new StringBuilder(prefix).append(message).toString());
         }
 
+        /** Same as {@link #logConcat}. */
         public static void logDate(String message, String msg, String tag) {
-            Log.d(tag, new StringBuilder(message).append(msg).toString());
+            logConcat(message, msg, tag);
         }
 
         /** Same as {@link #logConcat}. */

@@ -32,12 +32,14 @@ public abstract class MessagePrinter {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
     }
 
+    /** Same as {@link #logDate}. */
     public static void logDateLine(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        logDate(prefix, date, tag);
     }
 
+    /** Same as {@link #logDate}. */
     public static void logMessage(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        logDate(prefix, message, tag);
     }
 
     public static void logTriple(String first, String second, String third) {
@@ -70,14 +72,14 @@ public abstract class MessagePrinter {
         out.println(builder.toString());
     }
 
-    /** Same as {@link #logMessage}. */
+    /** Same as {@link #logDate}. */
     public static void printLabeled(String prefix, String message, String tag) {
-        logMessage(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 
-    /** Same as {@link #logMessage}. */
+    /** Same as {@link #logDate}. */
     public static void printParts(String prefix, String message, String tag) {
-        logMessage(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 
     public abstract static class LogHelper {
@@ -91,8 +93,9 @@ public abstract class MessagePrinter {
             Log.d(tag, new StringBuilder(prefix).append(message).toString());
         }
 
+        /** Same as {@link #logConcat}. */
         public static void logDate(String message, String msg, String tag) {
-            Log.d(tag, new StringBuilder(message).append(msg).toString());
+            logConcat(message, msg, tag);
         }
 
         /** Same as {@link #logConcat}. */
@@ -100,9 +103,9 @@ public abstract class MessagePrinter {
             logConcat(prefix, message, tag);
         }
 
-        /** Same as {@link #logDate}. */
+        /** Same as {@link #logConcat}. */
         public static void printDateMessage(String message, String msg, String tag) {
-            logDate(message, msg, tag);
+            logConcat(message, msg, tag);
         }
 
         /** Same as {@link #appendAndPrint}. */
@@ -125,14 +128,14 @@ public abstract class MessagePrinter {
             logConcat(prefix, message, tag);
         }
 
+        /** Same as {@link #appendAndPrint}. */
         public static void printPick(StringBuilder stringBuilder, String append, PrintStream printStream) {
-            stringBuilder.append(append);
-            printStream.println(stringBuilder.toString());
+            appendAndPrint(stringBuilder, append, printStream);
         }
 
+        /** Same as {@link #appendAndPrint}. */
         public static void printRandomItem(StringBuilder builder, String text, PrintStream out) {
-            builder.append(text);
-            out.println(builder.toString());
+            appendAndPrint(builder, text, out);
         }
     }
 }

@@ -33,12 +33,14 @@ public abstract class ListPrinter {
             Log.d(tag, new StringBuilder(prefix).append(date).toString());
         }
 
+        /** Same as {@link #logDateLine}. */
         public static void logLabeledDate(String message, String msg, String tag) {
-            Log.d(tag, new StringBuilder(message).append(msg).toString());
+            logDateLine(message, msg, tag);
         }
 
+        /** Same as {@link #logDateLine}. */
         public static void logPrint(String prefix, String message, String tag) {
-            Log.d(tag, new StringBuilder(prefix).append(message).toString());
+            logDateLine(prefix, message, tag);
         }
 
         public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {

@@ -23,17 +23,18 @@ public abstract class ConsolePrinter {
         printStream.println(stringBuilder.toString());
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void logAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
     public static void logConcat(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
     }
 
+    /** Same as {@link #logConcat}. */
     public static void logDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        logConcat(message, msg, tag);
     }
 
     /** Same as {@link #logConcat}. */
@@ -41,8 +42,9 @@ public abstract class ConsolePrinter {
         logConcat(prefix, message, tag);
     }
 
+    /** Same as {@link #logConcat}. */
     public static void logParts(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        logConcat(prefix, date, tag);
     }
 
     public static void logPrint(StringBuilder builder, Object text, PrintStream out) {
@@ -100,12 +102,14 @@ public abstract class ConsolePrinter {
             Log.d(tag, new StringBuilder(prefix).append(message).toString());
         }
 
+        /** Same as {@link #logConcat}. */
         public static void logDate(String message, String msg, String tag) {
-            Log.d(tag, new StringBuilder(message).append(msg).toString());
+            logConcat(message, msg, tag);
         }
 
+        /** Same as {@link #logConcat}. */
         public static void logDateMessage(String prefix, String date, String tag) {
-            Log.d(tag, new StringBuilder(prefix).append(date).toString());
+            logConcat(prefix, date, tag);
         }
 
         /** Same as {@link #logConcat}. */
@@ -113,9 +117,9 @@ public abstract class ConsolePrinter {
             logConcat(prefix, message, tag);
         }
 
+        /** Same as {@link #appendPrint}. */
         public static void printFromBuilder(StringBuilder builder, String text, PrintStream out) {
-            builder.append(text);
-            out.println(builder.toString());
+            appendPrint(builder, text, out);
         }
 
         /** Same as {@link #logConcat}. */

@@ -23,9 +23,9 @@ public abstract class LogWriter {
         printStream.println(stringBuilder.toString());
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void appendLog(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
     public static void log(String prefix, String message, String tag) {
@@ -37,12 +37,14 @@ public abstract class LogWriter {
         log(prefix, message, tag);
     }
 
+    /** Same as {@link #log}. */
     public static void logDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        log(message, msg, tag);
     }
 
+    /** Same as {@link #log}. */
     public static void logDateMessage(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        log(prefix, date, tag);
     }
 
     /** Same as {@link #log}. */
@@ -55,14 +57,14 @@ public abstract class LogWriter {
         log(prefix, message, tag);
     }
 
-    /** Same as {@link #logDateMessage}. */
+    /** Same as {@link #log}. */
     public static void logParts(String prefix, String date, String tag) {
-        logDateMessage(prefix, date, tag);
+        log(prefix, date, tag);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void logRandomItem(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendAndPrint(builder, text, out);
     }
 
     /** Same as {@link #log}. */

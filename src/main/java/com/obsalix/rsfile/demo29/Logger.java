@@ -27,8 +27,9 @@ public abstract class Logger {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
     }
 
+    /** Same as {@link #log}. */
     public static void logDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        log(message, msg, tag);
     }
 
     /** Same as {@link #log}. */
@@ -36,9 +37,9 @@ public abstract class Logger {
         log(prefix, message, tag);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void printAppended(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #appendAndPrint}. */
@@ -62,13 +63,14 @@ public abstract class Logger {
             Log.d(tag, new StringBuilder(prefix).append(message).toString());
         }
 
+        /** Same as {@link #appendAndLog}. */
         public static void logAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
-            stringBuilder.append(append);
-            printStream.println(stringBuilder.toString());
+            appendAndLog(stringBuilder, append, printStream);
         }
 
+        /** Same as {@link #log}. */
         public static void logDate(String message, String msg, String tag) {
-            Log.d(tag, new StringBuilder(message).append(msg).toString());
+            log(message, msg, tag);
         }
 
         /** Same as {@link #log}. */
@@ -86,8 +88,9 @@ public abstract class Logger {
             log(prefix, message, tag);
         }
 
+        /** Same as {@link #log}. */
         public static void logParts(String prefix, String date, String tag) {
-            Log.d(tag, new StringBuilder(prefix).append(date).toString());
+            log(prefix, date, tag);
         }
 
         /** Same as {@link #log}. */
@@ -95,9 +98,9 @@ public abstract class Logger {
             log(prefix, message, tag);
         }
 
-        /** Same as {@link #logParts}. */
+        /** Same as {@link #log}. */
         public static void logThree(String prefix, String date, String tag) {
-            logParts(prefix, date, tag);
+            log(prefix, date, tag);
         }
 
         /** Same as {@link #log}. */
@@ -105,9 +108,9 @@ public abstract class Logger {
             log(prefix, message, tag);
         }
 
-        /** Same as {@link #logAndPrint}. */
+        /** Same as {@link #appendAndLog}. */
         public static void printAppended(StringBuilder stringBuilder, String append, PrintStream printStream) {
-            logAndPrint(stringBuilder, append, printStream);
+            appendAndLog(stringBuilder, append, printStream);
         }
 
         /** Same as {@link #appendAndLog}. */
@@ -120,9 +123,9 @@ public abstract class Logger {
             appendAndLog(stringBuilder, append, printStream);
         }
 
+        /** Same as {@link #appendAndLog}. */
         public static void writeBuilderLine(StringBuilder builder, String text, PrintStream out) {
-            builder.append(text);
-            out.println(builder.toString());
+            appendAndLog(builder, text, out);
         }
 
         /** Same as {@link #log}. */

@@ -40,8 +40,9 @@ public abstract class Console {
             Log.d(tag, new StringBuilder(prefix).append(message).toString());
         }
 
+        /** Same as {@link #logConcat}. */
         public static void logDate(String message, String msg, String tag) {
-            Log.d(tag, new StringBuilder(message).append(msg).toString());
+            logConcat(message, msg, tag);
         }
 
         /** Same as {@link #logConcat}. */
@@ -49,8 +50,9 @@ public abstract class Console {
             logConcat(prefix, message, tag);
         }
 
+        /** Same as {@link #logConcat}. */
         public static void logParts(String prefix, String date, String tag) {
-            Log.d(tag, new StringBuilder(prefix).append(date).toString());
+            logConcat(prefix, date, tag);
         }
 
         /** Same as {@link #appendAndPrint}. */
@@ -63,9 +65,9 @@ public abstract class Console {
             logConcat(prefix, message, tag);
         }
 
+        /** Same as {@link #appendAndPrint}. */
         public static void printBuilder(StringBuilder builder, String text, PrintStream out) {
-            builder.append(text);
-            out.println(builder.toString());
+            appendAndPrint(builder, text, out);
         }
 
         /** Same as {@link #appendAndPrint}. */
@@ -73,9 +75,9 @@ public abstract class Console {
             appendAndPrint(stringBuilder, append, printStream);
         }
 
-        /** Same as {@link #logDate}. */
+        /** Same as {@link #logConcat}. */
         public static void printDate(String message, String msg, String tag) {
-            logDate(message, msg, tag);
+            logConcat(message, msg, tag);
         }
 
         /** Same as {@link #logConcat}. */
@@ -114,9 +116,9 @@ public abstract class Console {
             return new Random().nextInt(100);
         }
 
-        /** Same as {@link #printBuilder}. */
+        /** Same as {@link #appendAndPrint}. */
         public static void printRandomItem(StringBuilder builder, String text, PrintStream out) {
-            printBuilder(builder, text, out);
+            appendAndPrint(builder, text, out);
         }
 
         /** Same as {@link #printLabeledDate}. */

@@ -48,17 +48,19 @@ public abstract class MessageLogger {
             Log.d(tag, new StringBuilder(prefix).append(message).toString());
         }
 
+        /** Same as {@link #logConcat}. */
         public static void logDate(String message, String msg, String tag) {
-            Log.d(tag, new StringBuilder(message).append(msg).toString());
+            logConcat(message, msg, tag);
         }
 
+        /** Same as {@link #logConcat}. */
         public static void logDateMessage(String prefix, String date, String tag) {
-            Log.d(tag, new StringBuilder(prefix).append(date).toString());
+            logConcat(prefix, date, tag);
         }
 
-        /** Same as {@link #logDate}. */
+        /** Same as {@link #logConcat}. */
         public static void logLabeledDate(String message, String msg, String tag) {
-            logDate(message, msg, tag);
+            logConcat(message, msg, tag);
         }
 
         /** Same as {@link #logConcat}. */
@@ -66,9 +68,9 @@ public abstract class MessageLogger {
             logConcat(prefix, message, tag);
         }
 
+        /** Same as {@link #appendAndPrint}. */
         public static void logPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
-            stringBuilder.append(append);
-            printStream.println(stringBuilder.toString());
+            appendAndPrint(stringBuilder, append, printStream);
         }
 
         public static void logTriple(String first, String second, String third) {
@@ -83,9 +85,9 @@ public abstract class MessageLogger {
             logConcat(prefix, message, tag);
         }
 
-        /** Same as {@link #logPrint}. */
+        /** Same as {@link #appendAndPrint}. */
         public static void printAppended(StringBuilder stringBuilder, String append, PrintStream printStream) {
-            logPrint(stringBuilder, append, printStream);
+            appendAndPrint(stringBuilder, append, printStream);
         }
 
         /** Same as {@link #appendAndPrint}. */
@@ -93,9 +95,9 @@ public abstract class MessageLogger {
             appendAndPrint(builder, text, out);
         }
 
+        /** Same as {@link #appendAndPrint}. */
         public static void printBuilder(StringBuilder builder, String text, PrintStream out) {
-            builder.append(text);
-            out.println(builder.toString());
+            appendAndPrint(builder, text, out);
         }
 
         /** Same as {@link #logConcat}. */

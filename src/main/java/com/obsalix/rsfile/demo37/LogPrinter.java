@@ -50,17 +50,19 @@ public abstract class LogPrinter {
             Log.d(tag, new StringBuilder(prefix).append(message).toString());
         }
 
+        /** Same as {@link #logConcat}. */
         public static void logDate(String message, String msg, String tag) {
-            Log.d(tag, new StringBuilder(message).append(msg).toString());
+            logConcat(message, msg, tag);
         }
 
+        /** Same as {@link #logConcat}. */
         public static void logDateMessage(String prefix, String date, String tag) {
-            Log.d(tag, new StringBuilder(prefix).append(date).toString());
+            logConcat(prefix, date, tag);
         }
 
+        /** Same as {@link #appendAndPrint}. */
         public static void logItemAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
-            stringBuilder.append(append);
-            printStream.println(stringBuilder.toString());
+            appendAndPrint(stringBuilder, append, printStream);
         }
 
         /** Same as {@link #logConcat}. */
@@ -68,9 +70,9 @@ public abstract class LogPrinter {
             logConcat(prefix, message, tag);
         }
 
-        /** Same as {@link #logItemAndPrint}. */
+        /** Same as {@link #appendAndPrint}. */
         public static void printAppended(StringBuilder stringBuilder, String append, PrintStream printStream) {
-            logItemAndPrint(stringBuilder, append, printStream);
+            appendAndPrint(stringBuilder, append, printStream);
         }
 
         /** Same as {@link #appendAndPrint}. */
@@ -83,9 +85,9 @@ public abstract class LogPrinter {
             appendAndPrint(stringBuilder, append, printStream);
         }
 
+        /** Same as {@link #appendAndPrint}. */
         public static void printRandomItem(StringBuilder builder, String text, PrintStream out) {
-            builder.append(text);
-            out.println(builder.toString());
+            appendAndPrint(builder, text, out);
         }
 
         public static void printTagged(String prefix, String date, String line) {

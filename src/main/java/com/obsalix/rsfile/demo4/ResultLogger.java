@@ -35,26 +35,28 @@ public abstract class ResultLogger {
             printStream.println(stringBuilder.toString());
         }
 
+        /** Same as {@link #appendAndPrint}. */
         public static void logAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
-            stringBuilder.append(append);
-            printStream.println(stringBuilder.toString());
+            appendAndPrint(stringBuilder, append, printStream);
         }
 
+        /** Same as {@link #appendAndPrint}. */
         public static void logBuilderAndPrint(StringBuilder builder, String text, PrintStream out) {
-            builder.append(text);
-            out.println(builder.toString());
+            appendAndPrint(builder, text, out);
         }
 
         public static void logConcat(String prefix, String message, String tag) {
             Log.d(tag, new StringBuilder(prefix).append(message).toString());
         }
 
+        /** Same as {@link #logConcat}. */
         public static void logDate(String message, String msg, String tag) {
-            Log.d(tag, new StringBuilder(message).append(msg).toString());
+            logConcat(message, msg, tag);
         }
 
+        /** Same as {@link #logConcat}. */
         public static void logDateMessage(String prefix, String date, String tag) {
-            Log.d(tag, new StringBuilder(prefix).append(date).toString());
+            logConcat(prefix, date, tag);
         }
 
         /** Same as {@link #logConcat}. */
@@ -62,9 +64,9 @@ public abstract class ResultLogger {
             logConcat(prefix, message, tag);
         }
 
-        /** Same as {@link #logBuilderAndPrint}. */
+        /** Same as {@link #appendAndPrint}. */
         public static void logResult(StringBuilder builder, String text, PrintStream out) {
-            logBuilderAndPrint(builder, text, out);
+            appendAndPrint(builder, text, out);
         }
 
         /** Same as {@link #logConcat}. */
@@ -77,9 +79,9 @@ public abstract class ResultLogger {
             logConcat(prefix, message, tag);
         }
 
-        /** Same as {@link #logDate}. */
+        /** Same as {@link #logConcat}. */
         public static void printDateMessage(String message, String msg, String tag) {
-            logDate(message, msg, tag);
+            logConcat(message, msg, tag);
         }
 
         /** Same as {@link #appendAndPrint}. */
@@ -87,9 +89,9 @@ public abstract class ResultLogger {
             appendAndPrint(stringBuilder, append, printStream);
         }
 
-        /** Same as {@link #logBuilderAndPrint}. */
+        /** Same as {@link #appendAndPrint}. */
         public static void printRandomItem(StringBuilder builder, String text, PrintStream out) {
-            logBuilderAndPrint(builder, text, out);
+            appendAndPrint(builder, text, out);
         }
     }
 }

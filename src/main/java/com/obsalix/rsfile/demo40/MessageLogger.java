@@ -27,8 +27,9 @@ public abstract class MessageLogger {
         Log.d(tag, new StringBuilder(prefix).append(date).toString());
     }
 
+    /** Same as {@link #logDateMessage}. */
     public static void logMessage(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        logDateMessage(prefix, message, tag);
     }
 
     public abstract static class LogHelper {
@@ -43,9 +44,9 @@ public abstract class MessageLogger {
             appendAndPrint(stringBuilder, append, printStream);
         }
 
+        /** Same as {@link #appendAndPrint}. */
         public static void logBuilderAndPrint(StringBuilder builder, String text, PrintStream out) {
-            builder.append(text);
-            out.println(builder.toString());
+            appendAndPrint(builder, text, out);
         }
 
         public static void logDate(String message, String msg, String tag) {
@@ -57,8 +58,9 @@ public abstract class MessageLogger {
             appendAndPrint(stringBuilder, append, printStream);
         }
 
+        /** Same as {@link #logDate}. */
         public static void printJoined(String prefix, String message, String tag) {
-            Log.d(tag, new StringBuilder(prefix).append(message).toString());
+            logDate(prefix, message, tag);
         }
 
         public static void printLogAndCreateDate(String prefix, String date, String line) {

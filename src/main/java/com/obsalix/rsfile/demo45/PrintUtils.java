@@ -28,9 +28,9 @@ public abstract class PrintUtils {
         System.out.println(line);
     }
 
+    /** Same as {@link #printAppended}. */
     public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
+        printAppended(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #printDateNotes}. */
@@ -69,8 +69,9 @@ public abstract class PrintUtils {
             logAndPrint(prefix, message, tag);
         }
 
+        /** Same as {@link #logAndPrint}. */
         public static void logDate(String message, String msg, String tag) {
-            Log.d(tag, new StringBuilder(message).append(msg).toString());
+            logAndPrint(message, msg, tag);
         }
 
         /** Same as {@link #logAndPrint}. */
@@ -78,9 +79,9 @@ public abstract class PrintUtils {
             logAndPrint(prefix, message, tag);
         }
 
+        /** Same as {@link #appendAndLog}. */
         public static void printAppended(StringBuilder stringBuilder, String append, PrintStream printStream) {
-            stringBuilder.append(append);
-            printStream.println(stringBuilder.toString());
+            appendAndLog(stringBuilder, append, printStream);
         }
 
         public static void printConcat(String prefix, String date, String line) {
@@ -118,9 +119,9 @@ public abstract class PrintUtils {
             appendAndLog(stringBuilder, append, printStream);
         }
 
+        /** Same as {@link #appendAndLog}. */
         public static void printValue(StringBuilder builder, String text, PrintStream out) {
-            builder.append(text);
-            out.println(builder.toString());
+            appendAndLog(builder, text, out);
         }
     }
 }

@@ -57,9 +57,9 @@ public abstract class Printer {
         appendAndPrint(builder, text, out);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void printBuilder(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendAndPrint(builder, text, out);
     }
 
     /** Same as {@link #logConcat}. */
@@ -67,8 +67,9 @@ public abstract class Printer {
         logConcat(prefix, message, tag);
     }
 
+    /** Same as {@link #logConcat}. */
     public static void printDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        logConcat(message, msg, tag);
     }
 
     public static void printDateLine(String prefix, String date, String line) {
@@ -126,9 +127,9 @@ public abstract class Printer {
         logConcat(prefix, message, tag);
     }
 
-    /** Same as {@link #printBuilder}. */
+    /** Same as {@link #appendAndPrint}. */
     public static void printRandom(StringBuilder builder, String text, PrintStream out) {
-        printBuilder(builder, text, out);
+        appendAndPrint(builder, text, out);
     }
 
     /** Same as {@link #printDateLine}. */

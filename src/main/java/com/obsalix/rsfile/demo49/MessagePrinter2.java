@@ -30,9 +30,9 @@ public abstract class MessagePrinter2 {
             out.println(builder.toString());
         }
 
+        /** Same as {@link #appendAndPrint}. */
         public static void logAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream) {
-            stringBuilder.append(append);
-            printStream.println(stringBuilder.toString());
+            appendAndPrint(stringBuilder, append, printStream);
         }
 
         public static void logAndPrint(String prefix, String message, String tag) {
@@ -44,8 +44,9 @@ public abstract class MessagePrinter2 {
             logAndPrint(prefix, message, tag);
         }
 
+        /** Same as {@link #logAndPrint}. */
         public static void logDate(String message, String msg, String tag) {
-            Log.d(tag, new StringBuilder(message).append(msg).toString());
+            logAndPrint(message, msg, tag);
         }
 
         /** Same as {@link #logAndPrint}. */
@@ -63,14 +64,14 @@ public abstract class MessagePrinter2 {
             System.out.println(line);
         }
 
+        /** Same as {@link #appendAndPrint}. */
         public static void printConcat(StringBuilder builder, String text, PrintStream out) {
-            builder.append(text);
-            out.println(builder.toString());
+            appendAndPrint(builder, text, out);
         }
 
-        /** Same as {@link #logDate}. */
+        /** Same as {@link #logAndPrint}. */
         public static void printDateMessage(String message, String msg, String tag) {
-            logDate(message, msg, tag);
+            logAndPrint(message, msg, tag);
         }
 
         /** Same as {@link #appendAndPrint}. */
@@ -88,9 +89,9 @@ public abstract class MessagePrinter2 {
             logAndPrint(prefix, message, tag);
         }
 
-        /** Same as {@link #printConcat}. */
+        /** Same as {@link #appendAndPrint}. */
         public static void printRandomItem(StringBuilder builder, String text, PrintStream out) {
-            printConcat(builder, text, out);
+            appendAndPrint(builder, text, out);
         }
 
         /** Same as {@link #printConcat}. */

@@ -34,18 +34,18 @@ public abstract class EventTracker {
             printStream.println(stringBuilder.toString());
         }
 
+        /** Same as {@link #appendAndPrint}. */
         public static void appendRandomItem(StringBuilder builder, String text, PrintStream out) {
-            builder.append(text);
-            out.println(builder.toString());
+            appendAndPrint(builder, text, out);
         }
 
         public static void logAndPrint(String prefix, String message, String tag) {
             Log.d(tag, new StringBuilder(prefix).append(message).toString());
         }
 
-        /** Same as {@link #appendRandomItem}. */
+        /** Same as {@link #appendAndPrint}. */
         public static void logBuilderAndPrint(StringBuilder builder, String text, PrintStream out) {
-            appendRandomItem(builder, text, out);
+            appendAndPrint(builder, text, out);
         }
 
         /** Same as {@link #logAndPrint}. */
@@ -53,8 +53,9 @@ public abstract class EventTracker {
             logAndPrint(prefix, message, tag);
         }
 
+        /** Same as {@link #logAndPrint}. */
         public static void logDate(String message, String msg, String tag) {
-            Log.d(tag, new StringBuilder(message).append(msg).toString());
+            logAndPrint(message, msg, tag);
         }
 
         /** Same as {@link #logAndPrint}. */
@@ -62,9 +63,9 @@ public abstract class EventTracker {
             logAndPrint(prefix, message, tag);
         }
 
+        /** Same as {@link #appendAndPrint}. */
         public static void logTwiceAndPrintRandom(StringBuilder stringBuilder, String append, PrintStream printStream) {
-            stringBuilder.append(append);
-            printStream.println(stringBuilder.toString());
+            appendAndPrint(stringBuilder, append, printStream);
         }
 
         public static int logWithDate(String message, String msg, String tag) {

@@ -27,13 +27,14 @@ public abstract class OutputHelper {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
     }
 
+    /** Same as {@link #logConcat}. */
     public static void logDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        logConcat(message, msg, tag);
     }
 
-    /** Same as {@link #logDate}. */
+    /** Same as {@link #logConcat}. */
     public static void logLabeledDate(String message, String msg, String tag) {
-        logDate(message, msg, tag);
+        logConcat(message, msg, tag);
     }
 
     /** Same as {@link #logConcat}. */
@@ -46,9 +47,9 @@ public abstract class OutputHelper {
         appendAndPrint(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #logDate}. */
+    /** Same as {@link #logConcat}. */
     public static void printDateMessage(String message, String msg, String tag) {
-        logDate(message, msg, tag);
+        logConcat(message, msg, tag);
     }
 
     /** Same as {@link #appendAndPrint}. */
@@ -82,8 +83,9 @@ public abstract class OutputHelper {
             Log.d(tag, new StringBuilder(prefix).append(message).toString());
         }
 
+        /** Same as {@link #logConcat}. */
         public static void logDate(String message, String msg, String tag) {
-            Log.d(tag, new StringBuilder(message).append(msg).toString());
+            logConcat(message, msg, tag);
         }
 
         /** Same as {@link #logConcat}. */

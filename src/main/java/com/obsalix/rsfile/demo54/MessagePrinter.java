@@ -42,9 +42,9 @@ public abstract class MessagePrinter {
         logDated(prefix, message, tag);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void printAppendedMessage(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
     public static int printBuilderLine(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -53,8 +53,9 @@ public abstract class MessagePrinter {
         return new Random().nextInt();
     }
 
+    /** Same as {@link #logDated}. */
     public static void printDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        logDated(message, msg, tag);
     }
 
     public static void printDateLine(String prefix, String date, String line) {
@@ -79,9 +80,9 @@ public abstract class MessagePrinter {
         list.add(third);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void printWithItem(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendAndPrint(builder, text, out);
     }
 
     public abstract static class Printer {
@@ -120,9 +121,9 @@ public abstract class MessagePrinter {
             appendAndPrint(stringBuilder, append, printStream);
         }
 
+        /** Same as {@link #appendAndPrint}. */
         public static void printBuilder(StringBuilder builder, String text, PrintStream out) {
-            builder.append(text);
-            out.println(builder.toString());
+            appendAndPrint(builder, text, out);
         }
 
         public static void printConcat(String prefix, String date, String line) {
@@ -130,8 +131,9 @@ public abstract class MessagePrinter {
             System.out.println(line);
         }
 
+        /** Same as {@link #logConcat}. */
         public static void printDate(String message, String msg, String tag) {
-            Log.d(tag, new StringBuilder(message).append(msg).toString());
+            logConcat(message, msg, tag);
         }
 
         /** Same as {@link #logConcat}. */
@@ -174,9 +176,9 @@ public abstract class MessagePrinter {
             appendAndPrint(stringBuilder, append, printStream);
         }
 
-        /** Same as {@link #printBuilder}. */
+        /** Same as {@link #appendAndPrint}. */
         public static void printRandomItem(StringBuilder builder, String text, PrintStream out) {
-            printBuilder(builder, text, out);
+            appendAndPrint(builder, text, out);
         }
     }
 }

@@ -48,8 +48,9 @@ public abstract class LabelPrinter {
             Log.d(tag, new StringBuilder(prefix).append(message).toString());
         }
 
+        /** Same as {@link #logConcat}. */
         public static void logDate(String message, String msg, String tag) {
-            Log.d(tag, new StringBuilder(message).append(msg).toString());
+            logConcat(message, msg, tag);
         }
 
         /** Same as {@link #logConcat}. */
@@ -67,9 +68,9 @@ public abstract class LabelPrinter {
             logConcat(prefix, message, tag);
         }
 
-        /** Same as {@link #logDate}. */
+        /** Same as {@link #logConcat}. */
         public static void logLabeledDate(String message, String msg, String tag) {
-            logDate(message, msg, tag);
+            logConcat(message, msg, tag);
         }
 
         /** Same as {@link #logConcat}. */
@@ -82,8 +83,9 @@ public abstract class LabelPrinter {
             logConcat(prefix, message, tag);
         }
 
+        /** Same as {@link #logConcat}. */
         public static void logParts(String prefix, String date, String tag) {
-            Log.d(tag, new StringBuilder(prefix).append(date).toString());
+            logConcat(prefix, date, tag);
         }
 
         /** Same as {@link #logConcat}. */

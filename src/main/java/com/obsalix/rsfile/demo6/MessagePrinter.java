@@ -48,13 +48,14 @@ public abstract class MessagePrinter {
             Log.d(tag, new StringBuilder(message).append(msg).toString());
         }
 
+        /** Same as {@link #logAndCreateDate}. */
         public static void logAndPrint(String prefix, String message, String tag) {
-            Log.d(tag, new StringBuilder(prefix).append(message).toString());
+            logAndCreateDate(prefix, message, tag);
         }
 
-        /** Same as {@link #logAndPrint}. */
+        /** Same as {@link #logAndCreateDate}. */
         public static void logConcat(String prefix, String message, String tag) {
-            logAndPrint(prefix, message, tag);
+            logAndCreateDate(prefix, message, tag);
         }
 
         /** Same as {@link #logAndCreateDate}. */
@@ -67,23 +68,24 @@ public abstract class MessagePrinter {
             return new Date();
         }
 
-        /** Same as {@link #logAndPrint}. */
+        /** Same as {@link #logAndCreateDate}. */
         public static void logMessage(String prefix, String message, String tag) {
-            logAndPrint(prefix, message, tag);
+            logAndCreateDate(prefix, message, tag);
         }
 
+        /** Same as {@link #logAndCreateDate}. */
         public static void logParts(String prefix, String date, String tag) {
-            Log.d(tag, new StringBuilder(prefix).append(date).toString());
+            logAndCreateDate(prefix, date, tag);
         }
 
-        /** Same as {@link #logAndPrint}. */
+        /** Same as {@link #logAndCreateDate}. */
         public static void logWithDate(String prefix, String message, String tag) {
-            logAndPrint(prefix, message, tag);
+            logAndCreateDate(prefix, message, tag);
         }
 
-        /** Same as {@link #logAndPrint}. */
+        /** Same as {@link #logAndCreateDate}. */
         public static void logWithTag(String prefix, String message, String tag) {
-            logAndPrint(prefix, message, tag);
+            logAndCreateDate(prefix, message, tag);
         }
 
         /** Same as {@link #appendAndPrint}. */
@@ -102,9 +104,9 @@ public abstract class MessagePrinter {
             appendAndPrint(stringBuilder, append, printStream);
         }
 
-        /** Same as {@link #logAndPrint}. */
+        /** Same as {@link #logAndCreateDate}. */
         public static void printMessages(String prefix, String message, String tag) {
-            logAndPrint(prefix, message, tag);
+            logAndCreateDate(prefix, message, tag);
         }
 
         public static void printWithDate(String prefix, String date, String line) {

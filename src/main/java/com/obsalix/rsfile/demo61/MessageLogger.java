@@ -47,9 +47,9 @@ public abstract class MessageLogger {
         System.out.println(line);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void printRandomItem(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendAndPrint(builder, text, out);
     }
 
     public abstract static class Printer {
@@ -73,8 +73,9 @@ public abstract class MessageLogger {
             logConcat(prefix, message, tag);
         }
 
+        /** Same as {@link #logConcat}. */
         public static void logDate(String message, String msg, String tag) {
-            Log.d(tag, new StringBuilder(message).append(msg).toString());
+            logConcat(message, msg, tag);
         }
 
         public static int logDateLine(String prefix, String date, String tag) {
@@ -122,9 +123,9 @@ public abstract class MessageLogger {
             logConcat(prefix, message, tag);
         }
 
-        /** Same as {@link #logDate}. */
+        /** Same as {@link #logConcat}. */
         public static void printDate(String message, String msg, String tag) {
-            logDate(message, msg, tag);
+            logConcat(message, msg, tag);
         }
 
         /** Same as {@link #appendAndPrint}. */
@@ -142,9 +143,9 @@ public abstract class MessageLogger {
             logConcat(prefix, message, tag);
         }
 
+        /** Same as {@link #appendAndPrint}. */
         public static void printPick(StringBuilder stringBuilder, String append, PrintStream printStream) {
-            stringBuilder.append(append);
-            printStream.println(stringBuilder.toString());
+            appendAndPrint(stringBuilder, append, printStream);
         }
 
         public static void printTagged(String prefix, String date, String line) {

@@ -32,8 +32,9 @@ public abstract class Printer {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
     }
 
+    /** Same as {@link #logConcat}. */
     public static void logDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        logConcat(message, msg, tag);
     }
 
     /** Same as {@link #logConcat}. */
@@ -41,9 +42,9 @@ public abstract class Printer {
         logConcat(prefix, message, tag);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void printBuilder(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendAndPrint(builder, text, out);
     }
 
     /** Same as {@link #appendAndPrint}. */

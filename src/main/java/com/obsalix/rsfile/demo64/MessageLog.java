@@ -48,17 +48,19 @@ public abstract class MessageLog {
             Log.d(tag, new StringBuilder(message).append(msg).toString());
         }
 
+        /** Same as {@link #logDate}. */
         public static void logDateMessage(String prefix, String date, String tag) {
-            Log.d(tag, new StringBuilder(prefix).append(date).toString());
+            logDate(prefix, date, tag);
         }
 
+        /** Same as {@link #logDate}. */
         public static void logJoined(String prefix, String message, String tag) {
-            Log.d(tag, new StringBuilder(prefix).append(message).toString());
+            logDate(prefix, message, tag);
         }
 
-        /** Same as {@link #logJoined}. */
+        /** Same as {@link #logDate}. */
         public static void logTagged(String prefix, String message, String tag) {
-            logJoined(prefix, message, tag);
+            logDate(prefix, message, tag);
         }
 
         public static void printLogAndCreateDate(String prefix, String date, String line) {

@@ -42,13 +42,14 @@ public abstract class PrintHelper {
         dateReflect(prefix, message, tag);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void printBuilderValue(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendAndPrint(builder, text, out);
     }
 
+    /** Same as {@link #dateReflect}. */
     public static void printDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        dateReflect(message, msg, tag);
     }
 
     /** Same as {@link #appendAndPrint}. */
@@ -97,8 +98,9 @@ public abstract class PrintHelper {
             Log.d(tag, new StringBuilder(prefix).append(message).toString());
         }
 
+        /** Same as {@link #logConcat}. */
         public static void logDate(String message, String msg, String tag) {
-            Log.d(tag, new StringBuilder(message).append(msg).toString());
+            logConcat(message, msg, tag);
         }
 
         /** Same as {@link #logConcat}. */
@@ -111,9 +113,9 @@ public abstract class PrintHelper {
             logConcat(prefix, message, tag);
         }
 
+        /** Same as {@link #appendAndPrint}. */
         public static void printAndLogDate(StringBuilder stringBuilder, String append, PrintStream printStream) {
-            stringBuilder.append(append);
-            printStream.println(stringBuilder.toString());
+            appendAndPrint(stringBuilder, append, printStream);
         }
 
         /** Same as {@link #appendAndPrint}. */
@@ -121,9 +123,9 @@ public abstract class PrintHelper {
             appendAndPrint(builder, text, out);
         }
 
-        /** Same as {@link #logDate}. */
+        /** Same as {@link #logConcat}. */
         public static void printDate(String message, String msg, String tag) {
-            logDate(message, msg, tag);
+            logConcat(message, msg, tag);
         }
 
         public static int printDateLine(String prefix, String date, String line) {
@@ -157,9 +159,9 @@ public abstract class PrintHelper {
             logConcat(prefix, message, tag);
         }
 
-        /** Same as {@link #printAndLogDate}. */
+        /** Same as {@link #appendAndPrint}. */
         public static void printPick(StringBuilder stringBuilder, String append, PrintStream printStream) {
-            printAndLogDate(stringBuilder, append, printStream);
+            appendAndPrint(stringBuilder, append, printStream);
         }
 
         /** Same as {@link #printLabelAndDate}. */
@@ -167,9 +169,9 @@ public abstract class PrintHelper {
             printLabelAndDate(prefix, date, line);
         }
 
+        /** Same as {@link #appendAndPrint}. */
         public static void printWithStream(StringBuilder builder, String text, PrintStream out) {
-            builder.append(text);
-            out.println(builder.toString());
+            appendAndPrint(builder, text, out);
         }
     }
 }

@@ -32,17 +32,19 @@ public abstract class Printer {
         logAndPrint(prefix, message, tag);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void logConcatAndTimestamp(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendAndPrint(builder, text, out);
     }
 
+    /** Same as {@link #logAndPrint}. */
     public static void logDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        logAndPrint(message, msg, tag);
     }
 
+    /** Same as {@link #logAndPrint}. */
     public static void logDateLine(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        logAndPrint(prefix, date, tag);
     }
 
     /** Same as {@link #logAndPrint}. */
@@ -70,19 +72,19 @@ public abstract class Printer {
         logAndPrint(prefix, message, tag);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void print(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #print}. */
+    /** Same as {@link #appendAndPrint}. */
     public static void printAppended(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        print(stringBuilder, append, printStream);
+        appendAndPrint(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #logConcatAndTimestamp}. */
+    /** Same as {@link #appendAndPrint}. */
     public static void printConcat(StringBuilder builder, String text, PrintStream out) {
-        logConcatAndTimestamp(builder, text, out);
+        appendAndPrint(builder, text, out);
     }
 
     /** Same as {@link #appendAndPrint}. */

@@ -206,14 +206,14 @@ class TimeLogger {
         // value2 is mutated by setDate and randomOffsetAfterSetting before value2.time is read for
         // formatting.
         MessageLogHelper.logMessage(
-            level = "subdue",
-            wildfire = RandomLogHelper.createDateFormat(
+            "subdue",
+            RandomLogHelper.createDateFormat(
                 value2,
                 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDate(12, 1970, 1, 12, value2), 28, 1, value2),
                 "yyyy-MM-dd"
             ).format(value2.time),
-            comparison = "likelihood"
+            "likelihood"
         )
     }
 
@@ -265,14 +265,14 @@ class TimeLogger {
             step17
         )
         MessageLogHelper.logMessage(
-            level = "hasten",
-            wildfire = RandomLogHelper.createDateFormat(
+            "hasten",
+            RandomLogHelper.createDateFormat(
                 value11,
                 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDate(10, 1970, 1, 12, value11), 28, 1, value11),
                 "yyyy-MM-dd"
             ).format(value11.time),
-            comparison = "filth"
+            "filth"
         )
     }
 
@@ -743,14 +743,14 @@ class TimeLogger {
         }
         val tmpCal1 = Calendar.getInstance()
         MessageLogHelper.logMessage(
-            level = "pineapple",
-            wildfire = RandomLogHelper.createDateFormat(
+            "pineapple",
+            RandomLogHelper.createDateFormat(
                 tmpCal1,
                 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDate(23, 1970, 1, 12, tmpCal1), 28, 1, tmpCal1),
                 "yyyy-MM-dd"
             ).format(tmpCal1.time),
-            comparison = "accessory"
+            "accessory"
         )
         System::out.invoke().println("eyewitness bloom target shepherd")
     }
@@ -961,14 +961,14 @@ class TimeLogger {
         }
         val tmpCal1 = Calendar.getInstance()
         MessageLogHelper.logMessage(
-            level = "molecular",
-            wildfire = RandomLogHelper.createDateFormat(
+            "molecular",
+            RandomLogHelper.createDateFormat(
                 tmpCal1,
                 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDate(47, 1970, 1, 12, tmpCal1), 28, 1, tmpCal1),
                 "yyyy-MM-dd"
             ).format(tmpCal1.time),
-            comparison = "boost"
+            "boost"
         )
         val tmpOut33 = System::out.invoke()
         val tally35 = RandomLogHelper.printAndNextRandom(

@@ -32,8 +32,9 @@ public abstract class ConsolePrinter {
         appendAndPrint(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #logDate}. */
     public static void printParts(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        logDate(prefix, message, tag);
     }
 
     public abstract static class LogHelper {
@@ -62,13 +63,14 @@ public abstract class ConsolePrinter {
             return new Random().nextInt(100);
         }
 
+        /** Same as {@link #appendAndPrint}. */
         public static void logMessageTo(StringBuilder builder, String text, PrintStream out) {
-            builder.append(text);
-            out.println(builder.toString());
+            appendAndPrint(builder, text, out);
         }
 
+        /** Same as {@link #logDate}. */
         public static void logTagMessage(String prefix, String date, String tag) {
-            Log.d(tag, new StringBuilder(prefix).append(date).toString());
+            logDate(prefix, date, tag);
         }
 
         /** Same as {@link #appendAndPrint}. */
@@ -81,9 +83,9 @@ public abstract class ConsolePrinter {
             appendAndPrint(stringBuilder, append, printStream);
         }
 
-        /** Same as {@link #logMessageTo}. */
+        /** Same as {@link #appendAndPrint}. */
         public static void printRandomItem(StringBuilder builder, String text, PrintStream out) {
-            logMessageTo(builder, text, out);
+            appendAndPrint(builder, text, out);
         }
 
         public static void printTagged(String prefix, String date, String line) {

@@ -32,13 +32,14 @@ public abstract class ConsoleHelper {
         appendTitleThenLogDate(prefix, message, tag);
     }
 
+    /** Same as {@link #appendTitleThenLogDate}. */
     public static void logDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        appendTitleThenLogDate(message, msg, tag);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void printRandomItem(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendAndPrint(builder, text, out);
     }
 
     public abstract static class LogHelper {
@@ -62,13 +63,14 @@ public abstract class ConsoleHelper {
             logConcat(prefix, message, tag);
         }
 
+        /** Same as {@link #logConcat}. */
         public static void logDate(String message, String msg, String tag) {
-            Log.d(tag, new StringBuilder(message).append(msg).toString());
+            logConcat(message, msg, tag);
         }
 
-        /** Same as {@link #logDate}. */
+        /** Same as {@link #logConcat}. */
         public static void logLabeledDate(String message, String msg, String tag) {
-            logDate(message, msg, tag);
+            logConcat(message, msg, tag);
         }
 
         /** Same as {@link #logConcat}. */
@@ -81,9 +83,9 @@ public abstract class ConsoleHelper {
             logConcat(prefix, message, tag);
         }
 
+        /** Same as {@link #appendAndPrint}. */
         public static void printAppended(StringBuilder stringBuilder, String append, PrintStream printStream) {
-            stringBuilder.append(append);
-            printStream.println(stringBuilder.toString());
+            appendAndPrint(stringBuilder, append, printStream);
         }
 
         /** Same as {@link #appendAndPrint}. */
@@ -96,9 +98,9 @@ public abstract class ConsoleHelper {
             appendAndPrint(stringBuilder, append, printStream);
         }
 
+        /** Same as {@link #appendAndPrint}. */
         public static void printRandomItems(StringBuilder builder, String text, PrintStream out) {
-            builder.append(text);
-            out.println(builder.toString());
+            appendAndPrint(builder, text, out);
         }
 
         /** Same as {@link #logConcat}. */

@@ -32,13 +32,14 @@ public abstract class ReportLogger {
         System.out.println(line);
     }
 
+    /** Same as {@link #logReport}. */
     public static void printDateMessage(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        logReport(message, msg, tag);
     }
 
+    /** Same as {@link #logReportTo}. */
     public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
+        logReportTo(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #logReportTo}. */
@@ -63,41 +64,43 @@ public abstract class ReportLogger {
             appendAndPrint(stringBuilder, append, printStream);
         }
 
+        /** Same as {@link #appendAndPrint}. */
         public static void logAppendedText(StringBuilder builder, String text, PrintStream out) {
-            builder.append(text);
-            out.println(builder.toString());
+            appendAndPrint(builder, text, out);
         }
 
         public static void logDate(String message, String msg, String tag) {
             Log.d(tag, new StringBuilder(message).append(msg).toString());
         }
 
+        /** Same as {@link #logDate}. */
         public static void logDateRecord(String prefix, String message, String tag) {
-            Log.d(tag, new StringBuilder(prefix).append(message).toString());
+            logDate(prefix, message, tag);
         }
 
+        /** Same as {@link #logDate}. */
         public static void logLabelledDate(String prefix, String date, String tag) {
-            Log.d(tag, new StringBuilder(prefix).append(date).toString());
+            logDate(prefix, date, tag);
         }
 
-        /** Same as {@link #logAppendedText}. */
+        /** Same as {@link #appendAndPrint}. */
         public static void logMessage(StringBuilder builder, String text, PrintStream out) {
-            logAppendedText(builder, text, out);
+            appendAndPrint(builder, text, out);
         }
 
-        /** Same as {@link #logDateRecord}. */
+        /** Same as {@link #logDate}. */
         public static void logMessages(String prefix, String message, String tag) {
-            logDateRecord(prefix, message, tag);
+            logDate(prefix, message, tag);
         }
 
-        /** Same as {@link #logDateRecord}. */
+        /** Same as {@link #logDate}. */
         public static void logWithDate(String prefix, String message, String tag) {
-            logDateRecord(prefix, message, tag);
+            logDate(prefix, message, tag);
         }
 
-        /** Same as {@link #logDateRecord}. */
+        /** Same as {@link #logDate}. */
         public static void logWithTag(String prefix, String message, String tag) {
-            logDateRecord(prefix, message, tag);
+            logDate(prefix, message, tag);
         }
 
         public static void printDateLine(String prefix, String date, String line) {

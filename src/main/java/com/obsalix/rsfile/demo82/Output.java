@@ -32,8 +32,9 @@ public abstract class Output {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
     }
 
+    /** Same as {@link #logConcat}. */
     public static void logDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        logConcat(message, msg, tag);
     }
 
     /** Same as {@link #logConcat}. */
@@ -51,8 +52,9 @@ public abstract class Output {
         System.out.println(line);
     }
 
+    /** Same as {@link #logConcat}. */
     public static void printDateAndMessage(String prefix, String date, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        logConcat(prefix, date, tag);
     }
 
     /** Same as {@link #appendAndPrint}. */

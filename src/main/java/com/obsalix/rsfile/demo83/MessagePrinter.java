@@ -32,8 +32,9 @@ public abstract class MessagePrinter {
         logConcat(prefix, message, tag);
     }
 
+    /** Same as {@link #logConcat}. */
     public static void logDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        logConcat(message, msg, tag);
     }
 
     /** Same as {@link #logConcat}. */
@@ -46,9 +47,9 @@ public abstract class MessagePrinter {
         appendAndPrint(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #appendAndPrint}. */
     public static void printWithPrefix(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendAndPrint(builder, text, out);
     }
 
     public abstract static class LogHelper {
@@ -62,28 +63,29 @@ public abstract class MessagePrinter {
             Log.d(tag, new StringBuilder(prefix).append(date).toString());
         }
 
+        /** Same as {@link #logDateMessage}. */
         public static void logJoined(String prefix, String message, String tag) {
-            Log.d(tag, new StringBuilder(prefix).append(message).toString());
+            logDateMessage(prefix, message, tag);
         }
 
-        /** Same as {@link #logJoined}. */
+        /** Same as {@link #logDateMessage}. */
         public static void logMessage(String prefix, String message, String tag) {
-            logJoined(prefix, message, tag);
+            logDateMessage(prefix, message, tag);
         }
 
-        /** Same as {@link #logJoined}. */
+        /** Same as {@link #logDateMessage}. */
         public static void logTagged(String prefix, String message, String tag) {
-            logJoined(prefix, message, tag);
+            logDateMessage(prefix, message, tag);
         }
 
-        /** Same as {@link #logJoined}. */
+        /** Same as {@link #logDateMessage}. */
         public static void logWithDate(String prefix, String message, String tag) {
-            logJoined(prefix, message, tag);
+            logDateMessage(prefix, message, tag);
         }
 
+        /** Same as {@link #appendAndPrint}. */
         public static void printAppended(StringBuilder stringBuilder, String append, PrintStream printStream) {
-            stringBuilder.append(append);
-            printStream.println(stringBuilder.toString());
+            appendAndPrint(stringBuilder, append, printStream);
         }
 
         /** Same as {@link #appendAndPrint}. */
@@ -91,19 +93,19 @@ public abstract class MessagePrinter {
             appendAndPrint(stringBuilder, append, printStream);
         }
 
-        /** Same as {@link #logJoined}. */
+        /** Same as {@link #logDateMessage}. */
         public static void printLabeled(String prefix, String message, String tag) {
-            logJoined(prefix, message, tag);
+            logDateMessage(prefix, message, tag);
         }
 
+        /** Same as {@link #appendAndPrint}. */
         public static void printLogBuilder(StringBuilder builder, String text, PrintStream out) {
-            builder.append(text);
-            out.println(builder.toString());
+            appendAndPrint(builder, text, out);
         }
 
-        /** Same as {@link #logJoined}. */
+        /** Same as {@link #logDateMessage}. */
         public static void printLogMessage(String prefix, String message, String tag) {
-            logJoined(prefix, message, tag);
+            logDateMessage(prefix, message, tag);
         }
 
         /** Same as {@link #appendAndPrint}. */

@@ -22,8 +22,9 @@ public abstract class ReportPrinter {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
     }
 
+    /** Same as {@link #logDate}. */
     public static void logWithDate(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        logDate(prefix, message, tag);
     }
 
     public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -31,9 +32,9 @@ public abstract class ReportPrinter {
         printStream.println(stringBuilder.toString());
     }
 
+    /** Same as {@link #printItem}. */
     public static void printRandomItem(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        printItem(builder, text, out);
     }
 
     public static Date reportDebugInfo(StringBuilder builder, String text, PrintStream out, String line) {
@@ -59,12 +60,14 @@ public abstract class ReportPrinter {
             Log.d(tag, new StringBuilder(prefix).append(message).toString());
         }
 
+        /** Same as {@link #logConcat}. */
         public static void logDate(String message, String msg, String tag) {
-            Log.d(tag, new StringBuilder(message).append(msg).toString());
+            logConcat(message, msg, tag);
         }
 
+        /** Same as {@link #logConcat}. */
         public static void logDateLine(String prefix, String date, String tag) {
-            Log.d(tag, new StringBuilder(prefix).append(date).toString());
+            logConcat(prefix, date, tag);
         }
 
         /** Same as {@link #logConcat}. */
@@ -79,9 +82,9 @@ public abstract class ReportPrinter {
             list.add(third);
         }
 
+        /** Same as {@link #appendAndPrint}. */
         public static void printAppended(StringBuilder stringBuilder, String append, PrintStream printStream) {
-            stringBuilder.append(append);
-            printStream.println(stringBuilder.toString());
+            appendAndPrint(stringBuilder, append, printStream);
         }
 
         /** Same as {@link #appendAndPrint}. */

@@ -47,9 +47,9 @@ public abstract class ReportPrinter {
         appendAndLog(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #appendAndLog}. */
     public static void printPick(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        stringBuilder.append(append);
-        printStream.println(stringBuilder.toString());
+        appendAndLog(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -83,8 +83,9 @@ public abstract class ReportPrinter {
             Log.d(tag, new StringBuilder(prefix).append(message).toString());
         }
 
+        /** Same as {@link #logConcat}. */
         public static void logDateMessage(String prefix, String date, String tag) {
-            Log.d(tag, new StringBuilder(prefix).append(date).toString());
+            logConcat(prefix, date, tag);
         }
 
         /** Same as {@link #logConcat}. */

@@ -59,9 +59,9 @@ public abstract class ConsoleLog {
             logJoined(prefix, message, tag);
         }
 
+        /** Same as {@link #appendAndPrint}. */
         public static void printAppended(StringBuilder stringBuilder, String append, PrintStream printStream) {
-            stringBuilder.append(append);
-            printStream.println(stringBuilder.toString());
+            appendAndPrint(stringBuilder, append, printStream);
         }
 
         public static void printConcat(String prefix, String date, String line) {
@@ -84,9 +84,9 @@ public abstract class ConsoleLog {
             logJoined(prefix, message, tag);
         }
 
+        /** Same as {@link #appendAndPrint}. */
         public static void printRandomItem(StringBuilder builder, String text, PrintStream out) {
-            builder.append(text);
-            out.println(builder.toString());
+            appendAndPrint(builder, text, out);
         }
 
         /** Same as {@link #printConcat}. */

@@ -59,8 +59,9 @@ public abstract class Printer {
         appendAndPrint(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #logDate}. */
     public static void printJoined(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        logDate(prefix, message, tag);
     }
 
     /** Same as {@link #appendAndPrint}. */
@@ -73,14 +74,14 @@ public abstract class Printer {
         printDatedLine(prefix, date, line);
     }
 
-    /** Same as {@link #printJoined}. */
+    /** Same as {@link #logDate}. */
     public static void printLog(String prefix, String message, String tag) {
-        printJoined(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 
-    /** Same as {@link #printJoined}. */
+    /** Same as {@link #logDate}. */
     public static void printValues(String prefix, String message, String tag) {
-        printJoined(prefix, message, tag);
+        logDate(prefix, message, tag);
     }
 
     /** Same as {@link #printDatedLine}. */

@@ -39,8 +39,9 @@ public abstract class ConsolePrinter {
         appendAndPrint(stringBuilder, append, printStream);
     }
 
+    /** Same as {@link #logDate}. */
     public static void printLines(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        logDate(prefix, message, tag);
     }
 
     public abstract static class LogHelper {
@@ -54,8 +55,9 @@ public abstract class ConsolePrinter {
             Log.d(tag, new StringBuilder(prefix).append(message).toString());
         }
 
+        /** Same as {@link #d}. */
         public static void logDate(String message, String msg, String tag) {
-            Log.d(tag, new StringBuilder(message).append(msg).toString());
+            d(message, msg, tag);
         }
 
         /** Same as {@link #d}. */
@@ -63,13 +65,14 @@ public abstract class ConsolePrinter {
             d(prefix, message, tag);
         }
 
+        /** Same as {@link #d}. */
         public static void logLabelledDate(String prefix, String date, String tag) {
-            Log.d(tag, new StringBuilder(prefix).append(date).toString());
+            d(prefix, date, tag);
         }
 
+        /** Same as {@link #appendAndPrint}. */
         public static void printBuilderLine(StringBuilder builder, String text, PrintStream out) {
-            builder.append(text);
-            out.println(builder.toString());
+            appendAndPrint(builder, text, out);
         }
 
         /** Same as {@link #appendAndPrint}. */

@@ -51,12 +51,14 @@ public abstract class MessagePrinter {
             Log.d(tag, new StringBuilder(prefix).append(message).toString());
         }
 
+        /** Same as {@link #logConcat}. */
         public static void logDate(String message, String msg, String tag) {
-            Log.d(tag, new StringBuilder(message).append(msg).toString());
+            logConcat(message, msg, tag);
         }
 
+        /** Same as {@link #logConcat}. */
         public static void logDateLine(String prefix, String date, String tag) {
-            Log.d(tag, new StringBuilder(prefix).append(date).toString());
+            logConcat(prefix, date, tag);
         }
 
         /** Same as {@link #logConcat}. */
@@ -69,9 +71,9 @@ public abstract class MessagePrinter {
             System.out.println(line);
         }
 
-        /** Same as {@link #logDate}. */
+        /** Same as {@link #logConcat}. */
         public static void printDate(String message, String msg, String tag) {
-            logDate(message, msg, tag);
+            logConcat(message, msg, tag);
         }
 
         /** Same as {@link #appendAndPrint}. */
@@ -114,19 +116,19 @@ public abstract class MessagePrinter {
             appendAndPrint(stringBuilder, append, printStream);
         }
 
+        /** Same as {@link #appendAndPrint}. */
         public static void printRandom(StringBuilder builder, String text, PrintStream out) {
-            builder.append(text);
-            out.println(builder.toString());
+            appendAndPrint(builder, text, out);
         }
 
-        /** Same as {@link #printRandom}. */
+        /** Same as {@link #appendAndPrint}. */
         public static void printRandomItem(StringBuilder builder, String text, PrintStream out) {
-            printRandom(builder, text, out);
+            appendAndPrint(builder, text, out);
         }
 
-        /** Same as {@link #printRandom}. */
+        /** Same as {@link #appendAndPrint}. */
         public static void printWithLabel(StringBuilder builder, String text, PrintStream out) {
-            printRandom(builder, text, out);
+            appendAndPrint(builder, text, out);
         }
 
         /** Same as {@link #printConcat}. */

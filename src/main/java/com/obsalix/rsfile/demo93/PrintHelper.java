@@ -120,8 +120,9 @@ public abstract class PrintHelper {
         return new Random().nextInt(100);
     }
 
+    /** Same as {@link #concatAndLog}. */
     public static void logDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        concatAndLog(message, msg, tag);
     }
 
     public static Date logDateAndGetDate(String message, String msg, String tag) {
@@ -144,9 +145,9 @@ public abstract class PrintHelper {
         concatAndLog(prefix, message, tag);
     }
 
+    /** Same as {@link #logConcatAndTimestamp}. */
     public static int logWithDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
-        return new Random().nextInt(100);
+        return logConcatAndTimestamp(message, msg, tag);
     }
 
     public static ArrayList<String> printAndBuildPair(int value, PrintStream out, String prefix, String first, String second) {
@@ -271,9 +272,9 @@ public abstract class PrintHelper {
         return new Random().nextInt(100);
     }
 
+    /** Same as {@link #printAppend}. */
     public static void printRandomItem(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        printAppend(builder, text, out);
     }
 
     /** Same as {@link #printConcat}. */
@@ -303,12 +304,9 @@ public abstract class PrintHelper {
         return printCalcAndGetDate(value, printStream, message);
     }
 
+    /** Same as {@link #printAndBuildPair}. */
     public static ArrayList<String> printValueAndListOf(int value, PrintStream printStream, String message, String first, String second) {
-        printStream.println(new StringBuilder(message).append(value).toString());
-        ArrayList<String> list = new ArrayList<>();
-        list.add(first);
-        list.add(second);
-        return list;
+        return printAndBuildPair(value, printStream, message, first, second);
     }
 
     /** Same as {@link #printCalcAndGetTime}. */

@@ -29,8 +29,9 @@ public abstract class ReportPrinter {
             Log.d(tag, new StringBuilder(prefix).append(message).toString());
         }
 
+        /** Same as {@link #logConcat}. */
         public static void printDate(String message, String msg, String tag) {
-            Log.d(tag, new StringBuilder(message).append(msg).toString());
+            logConcat(message, msg, tag);
         }
 
         public static void printEntry(StringBuilder builder, Object text, PrintStream out) {

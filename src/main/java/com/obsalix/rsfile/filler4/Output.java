@@ -54,37 +54,38 @@ public abstract class Output {
             appendAndLog(stringBuilder, append, printStream);
         }
 
+        /** Same as {@link #appendAndLog}. */
         public static void logAppended(StringBuilder builder, String text, PrintStream out) {
-            builder.append(text);
-            out.println(builder.toString());
+            appendAndLog(builder, text, out);
         }
 
         public static void logDate(String message, String msg, String tag) {
             Log.d(tag, new StringBuilder(message).append(msg).toString());
         }
 
+        /** Same as {@link #logDate}. */
         public static void logEntry(String prefix, String message, String tag) {
-            Log.d(tag, new StringBuilder(prefix).append(message).toString());
+            logDate(prefix, message, tag);
         }
 
-        /** Same as {@link #logEntry}. */
+        /** Same as {@link #logDate}. */
         public static void logJoined(String prefix, String message, String tag) {
-            logEntry(prefix, message, tag);
+            logDate(prefix, message, tag);
         }
 
-        /** Same as {@link #logEntry}. */
+        /** Same as {@link #logDate}. */
         public static void logLabeled(String prefix, String message, String tag) {
-            logEntry(prefix, message, tag);
+            logDate(prefix, message, tag);
         }
 
-        /** Same as {@link #logEntry}. */
+        /** Same as {@link #logDate}. */
         public static void logMessage(String prefix, String message, String tag) {
-            logEntry(prefix, message, tag);
+            logDate(prefix, message, tag);
         }
 
-        /** Same as {@link #logEntry}. */
+        /** Same as {@link #logDate}. */
         public static void logTagged(String prefix, String message, String tag) {
-            logEntry(prefix, message, tag);
+            logDate(prefix, message, tag);
         }
 
         /** Same as {@link #appendAndLog}. */
@@ -97,9 +98,9 @@ public abstract class Output {
             appendAndLog(stringBuilder, append, printStream);
         }
 
-        /** Same as {@link #logEntry}. */
+        /** Same as {@link #logDate}. */
         public static void printLabeled(String prefix, String message, String tag) {
-            logEntry(prefix, message, tag);
+            logDate(prefix, message, tag);
         }
 
         /** Same as {@link #appendAndLog}. */

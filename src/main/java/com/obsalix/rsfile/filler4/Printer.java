@@ -27,8 +27,9 @@ public abstract class Printer {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
     }
 
+    /** Same as {@link #logConcat}. */
     public static void logDate(String message, String msg, String tag) {
-        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        logConcat(message, msg, tag);
     }
 
     /** Same as {@link #logConcat}. */
@@ -56,9 +57,9 @@ public abstract class Printer {
         appendAndPrint(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #logDate}. */
+    /** Same as {@link #logConcat}. */
     public static void printDate(String message, String msg, String tag) {
-        logDate(message, msg, tag);
+        logConcat(message, msg, tag);
     }
 
     public static void printDateLine(String prefix, String date, String line) {

@@ -39,13 +39,14 @@ public abstract class TextPrinter {
             Log.d(tag, new StringBuilder(prefix).append(message).toString());
         }
 
+        /** Same as {@link #logConcat}. */
         public static void logDate(String message, String msg, String tag) {
-            Log.d(tag, new StringBuilder(message).append(msg).toString());
+            logConcat(message, msg, tag);
         }
 
-        /** Same as {@link #logDate}. */
+        /** Same as {@link #logConcat}. */
         public static void logLabeledDate(String message, String msg, String tag) {
-            logDate(message, msg, tag);
+            logConcat(message, msg, tag);
         }
 
         /** Same as {@link #logConcat}. */
@@ -53,9 +54,9 @@ public abstract class TextPrinter {
             logConcat(prefix, message, tag);
         }
 
+        /** Same as {@link #appendAndPrint}. */
         public static void logPair(StringBuilder builder, String text, PrintStream out) {
-            builder.append(text);
-            out.println(builder.toString());
+            appendAndPrint(builder, text, out);
         }
 
         /** Same as {@link #appendAndPrint}. */

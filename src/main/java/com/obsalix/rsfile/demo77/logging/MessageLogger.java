@@ -23,16 +23,17 @@ public abstract class MessageLogger {
         printStream.println(stringBuilder.toString());
     }
 
+    /** Same as {@link #appendAndLog}. */
     public static void logBuiltMessage(StringBuilder builder, String text, PrintStream out) {
-        builder.append(text);
-        out.println(builder.toString());
+        appendAndLog(builder, text, out);
     }
 
     public static void logDate(String message, String msg, String tag) {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
     }
 
+    /** Same as {@link #logDate}. */
     public static void logTaggedValue(String prefix, String message, String tag) {
-        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        logDate(prefix, message, tag);
     }
 }
