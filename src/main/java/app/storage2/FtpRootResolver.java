@@ -29,6 +29,12 @@ public final class FtpRootResolver implements RootPathProvider {
             Logger ftpServiceListener = FtpService.logger;
             path = DeviceUtils.getFtpRootPath(context);
         }
+        // A tree URI (the SAF preference, or a folder picked on the FTP screen) gets the document
+        // view; a file-system path gets the plain-file view.
+        if (pattern != null && !path.startsWith("content:")) {
+            pattern.suffix = path;
+            return new RootFileView(pattern);
+        }
         return new RootFileView(context, path);
     }
 

@@ -15,11 +15,15 @@ import com.obsalix.rsfile.R
 import com.privevan.filemanager.AppTestRunner
 import com.privevan.filemanager.shownDialog
 import com.privevan.filemanager.ui.fragments.FtpServerFragment
+import com.privevan.filemanager.asynchronous.services.ftp.FtpService
+import org.apache.commons.net.ftp.FTPClient
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowToast
@@ -70,5 +74,37 @@ class FtpScreenTest {
         val snackbar = ftp.snackbar!!.view as Snackbar.SnackbarLayout
         snackbar.findViewById<android.view.View>(com.google.android.material.R.id.snackbar_action).performClick()
         assertEquals("android.settings.WIFI_SETTINGS", shadowOf(activity).nextStartedActivity.action)
+    }
+
+    @Test
+    fun startButtonStartsTheServerAndStopStopsIt() {
+        System.setProperty("ftp.host", "127.0.0.1")
+        val (activity, main) = startMain("hello.txt")
+        @Suppress("DEPRECATION")
+        main.onOptionsItemSelected(RoboMenuItem(R.id.ftp_server))
+        shadowOf(Looper.getMainLooper()).idle()
+        val ftp = activity.supportFragmentManager.findFragmentById(R.id.content_frame) as FtpServerFragment
+        val port = java.net.ServerSocket(0).use { it.localPort }
+        PreferenceManager.getDefaultSharedPreferences(activity).edit().putInt("ftpPort", port).commit()
+
+        ftp.getStartButton().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The receiver asks for the service; here the test plays the system that runs it.
+        val started = shadowOf(activity.application).nextStartedService
+        val service = Robolectric.buildService(FtpService::class.java, started).create().startCommand(0, 1)
+        val client = FTPClient()
+        client.connect("127.0.0.1", port)
+        assertTrue(client.login("anonymous", "me@example.com"))
+        client.enterLocalPassiveMode()
+        assertTrue(client.listNames().contains("hello.txt"))
+        client.disconnect()
+
+        ftp.getStartButton().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(FtpService::class.java.name, shadowOf(activity.application).nextStoppedService.component!!.className)
+        service.destroy()
+        assertFalse(app.util2.DeviceUtils.isFtpRunning())
+        assertThrows(java.net.ConnectException::class.java) { FTPClient().connect("127.0.0.1", port) }
+        System.clearProperty("ftp.host")
     }
 }
