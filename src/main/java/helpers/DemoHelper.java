@@ -286,12 +286,9 @@ public abstract class DemoHelper {
         return list;
     }
 
-    /**
-     * Logs at debug level with the given tag, then returns a new Calendar.
-     */
-    public static Calendar calendarDayOffset(int value, int value2, int value3, int value4, Calendar calendar) {
-        Log.d(String.valueOf(value), String.valueOf(value2) + " " + String.valueOf(value3) + " " + String.valueOf(value4));
-        return Calendar.getInstance();
+    /** Same as {@link #adjustCalendar}. */
+    public static int calendarDayOffset(int field, int value, int bound, int offset, Calendar calendar) {
+        return adjustCalendar(field, value, bound, offset, calendar);
     }
 
     /**
@@ -1170,12 +1167,9 @@ public abstract class DemoHelper {
         return adjustCalendar(field, value, bound, offset, calendar);
     }
 
-    /**
-     * Logs at debug level with the given tag, then returns a yyyy-MM-dd format.
-     */
-    public static SimpleDateFormat shiftDateFormat(Calendar calendar, int value, Calendar calendar2, String text) {
-        Log.d(String.valueOf(value), String.valueOf(text));
-        return new SimpleDateFormat("yyyy-MM-dd");
+    /** Same as {@link #applyDayAndCreateFormat}. */
+    public static SimpleDateFormat shiftDateFormat(Calendar calendar, int field, int value, String format) {
+        return applyDayAndCreateFormat(calendar, field, value, format);
     }
 
     /**

@@ -68,14 +68,13 @@ public abstract class DemoTimeHelper {
     }
 
     /**
-     * Appends the item to the builder and prints the builder, then Prints to the given stream.
+     * Appends text to the caller's builder and prints the whole builder, then logs message
+     * under tag tag.
      */
-    public static Object printItemAndLogLines(StringBuilder builder, String text, PrintStream out, String text2, String text3) {
+    public static void printItemAndLogLines(StringBuilder builder, String text, PrintStream out, String tag, String message) {
         builder.append(text);
         out.println(builder.toString());
-        out.println(text2);
-        out.println(text3);
-        return text2;
+        Log.d(tag, message);
     }
 
     /**

@@ -497,14 +497,12 @@ public abstract class FillerUtils {
     }
 
     /**
-     * Appends the item to the builder and prints the builder, then Prints to the given stream.
+     * Appends to the builder and prints it; logs message under tag.
      */
-    public static Object printItemAndLine(StringBuilder builder, String text, PrintStream out, String text2, String text3) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(text2);
-        out.println(text3);
-        return text2;
+    public static void printItemAndLine(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        Log.d(tag, message);
     }
 
     /**

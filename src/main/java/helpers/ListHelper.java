@@ -233,13 +233,13 @@ public abstract class ListHelper {
     }
 
     /**
-     * Adds the items to the end of the list, then returns an int drawn from a new Random.
+     * Adds the items to the end of the list, then returns a random index into the list.
      */
     public static int addThreeAndPickIndex(List list, String text, String text2, String text3) {
         list.add(text);
         list.add(text2);
         list.add(text3);
-        return new Random().nextInt(100);
+        return new Random().nextInt(list.size());
     }
 
     /** Same as {@link #addThree}. */
@@ -2041,15 +2041,9 @@ public abstract class ListHelper {
         return appendPrintAndNextInt(builder, text, out, bound);
     }
 
-    /**
-     * Appends the item to the builder and prints the builder, then Prints to the given stream.
-     */
-    public static Object printItemAndReport(StringBuilder builder, String text, PrintStream out, String text2, String text3) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(text2);
-        out.println(text3);
-        return text2;
+    /** Same as {@link #appendPrintAndLog}. */
+    public static void printItemAndReport(StringBuilder builder, String text, PrintStream out, String tag, String message) {
+        appendPrintAndLog(builder, text, out, tag, message);
     }
 
     /** Same as {@link #printAndLogText}. */

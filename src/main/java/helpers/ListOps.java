@@ -778,14 +778,9 @@ public abstract class ListOps {
         return printItemAndLineThenCalendar(stringBuilder, append, printStream, second);
     }
 
-    /**
-     * Appends the item to the builder and prints the builder, then Prints to the given stream.
-     */
-    public static Object printPickWithLine(StringBuilder builder, String text, PrintStream out, String text2) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(text2);
-        return text2;
+    /** Same as {@link #printItemThenLine}. */
+    public static void printPickWithLine(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
+        printItemThenLine(stringBuilder, append, printStream, message);
     }
 
     /** Same as {@link #printAndCreateList}. */

@@ -831,14 +831,12 @@ public abstract class NoiseHelper {
     }
 
     /**
-     * Appends the item to the builder and prints the builder, then Prints to the given stream.
+     * Appends to the builder and prints it; logs message under tag.
      */
-    public static Object printItemThen(StringBuilder builder, String text, PrintStream out, String text2, String text3) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(text2);
-        out.println(text3);
-        return text2;
+    public static void printItemThen(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        Log.d(tag, message);
     }
 
     /** Same as {@link #printItemAndLog}. */
@@ -918,13 +916,9 @@ public abstract class NoiseHelper {
         printItemAndLog(stringBuilder, append, printStream, second);
     }
 
-    /**
-     * Appends to the builder and prints it; logs message under tag.
-     */
+    /** Same as {@link #printItemThen}. */
     public static void printPickAndLog(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        Log.d(tag, message);
+        printItemThen(stringBuilder, append, printStream, tag, message);
     }
 
     /** Same as {@link #printItemAndLine}. */

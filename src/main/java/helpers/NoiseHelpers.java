@@ -191,24 +191,22 @@ public abstract class NoiseHelpers {
     }
 
     /**
-     * Appends the item to the builder and prints the builder, then Prints to the given stream.
+     * Appends text to the caller's builder and prints the whole builder, then logs message
+     * under tag tag.
      */
-    public static Object printPickedItemAndLog(StringBuilder builder, String text, PrintStream out, String text2, String text3) {
+    public static void printPickedItemAndLog(StringBuilder builder, String text, PrintStream out, String tag, String message) {
         builder.append(text);
         out.println(builder.toString());
-        out.println(text2);
-        out.println(text3);
-        return text2;
+        Log.d(tag, message);
     }
 
     /**
-     * Appends the item to the builder and prints the builder, then Prints to the given stream.
+     * Appends to the builder and prints it; prints one more line.
      */
-    public static Object printPickedItemAndPrint(StringBuilder builder, String text, PrintStream out, String text2) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(text2);
-        return text2;
+    public static void printPickedItemAndPrint(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
     }
 
     public static int printPickedItemAndRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, int bound) {

@@ -295,15 +295,9 @@ public abstract class PrintHelper {
         return new Random().nextInt( bound );
     }
 
-    /**
-     * Prints to the given stream, then returns an int drawn from a new Random.
-     */
-    public static int appendPrintsAndRandomInt(Object value, String text, PrintStream out, String text2, int value2) {
-        out.println(value);
-        out.println(text);
-        out.println(text2);
-        out.println(value2);
-        return new Random().nextInt(100);
+    /** Same as {@link #appendPrintsAndNextRandom}. */
+    public static int appendPrintsAndRandomInt(StringBuilder stringBuilder, String appendStr, PrintStream printStream, String message, int bound) {
+        return appendPrintsAndNextRandom(stringBuilder, appendStr, printStream, message, bound);
     }
 
     /**

@@ -182,14 +182,10 @@ public abstract class StepHelper {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    /**
-     * Appends the item to the builder and prints the builder, then Prints to the given stream.
-     */
-    public static Object printItemThenString(StringBuilder builder, String text, PrintStream out, String text2) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(text2);
-        return text2;
+    public static void printItemThenString(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(message);
     }
 
     /**

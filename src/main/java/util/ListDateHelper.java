@@ -1015,14 +1015,9 @@ public abstract class ListDateHelper {
         return printItemLogAndGetCalendar(stringBuilder, append, printStream, tag, message);
     }
 
-    /**
-     * Appends the item to the builder and prints the builder, then Prints to the given stream.
-     */
-    public static Object printItemMessage(StringBuilder builder, String text, PrintStream out, String text2) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(text2);
-        return text2;
+    /** Same as {@link #printItemAndLine}. */
+    public static void printItemMessage(StringBuilder builder, String text, PrintStream out, String line) {
+        printItemAndLine(builder, text, out, line);
     }
 
     /** Same as {@link #appendPrintsAndGetCalendar}. */

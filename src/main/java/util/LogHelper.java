@@ -998,14 +998,12 @@ public abstract class LogHelper {
     }
 
     /**
-     * Appends the item to the builder and prints the builder, then Prints to the given stream.
+     * Appends to the builder and prints it; logs message under tag.
      */
-    public static Object printItemThenTagged(StringBuilder builder, String text, PrintStream out, String text2, String text3) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(text2);
-        out.println(text3);
-        return text2;
+    public static void printItemThenTagged(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        Log.d(tag, message);
     }
 
     /** Same as {@link #logAndCurrentTime}. */
@@ -1128,13 +1126,9 @@ public abstract class LogHelper {
         return printLineAndGetCalendar(stringBuilder, append, printStream);
     }
 
-    /**
-     * Appends to the builder and prints it; logs message under tag.
-     */
+    /** Same as {@link #printItemThenTagged}. */
     public static void printPickAndLog(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        Log.d(tag, message);
+        printItemThenTagged(stringBuilder, append, printStream, tag, message);
     }
 
     /** Same as {@link #printItemAndMessage}. */

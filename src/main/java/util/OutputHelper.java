@@ -118,12 +118,13 @@ public abstract class OutputHelper {
     }
 
     /**
-     * Prints to the given stream, then returns the current Date.
+     * Appends text to the caller's builder and prints the whole builder, then prints line, then
+     * returns a new Date.
      */
-    public static Date appendPrintLineAndCreateDate(Object value, String text, PrintStream out, String text2) {
-        out.println(value);
-        out.println(text);
-        out.println(text2);
+    public static Date appendPrintLineAndCreateDate(StringBuilder builder, String text, PrintStream out, String line) {
+        builder.append(text);
+        out.println(builder.toString());
+        out.println(line);
         return new Date();
     }
 
@@ -160,15 +161,9 @@ public abstract class OutputHelper {
         return list;
     }
 
-    /**
-     * Appends text to the caller's builder and prints the whole builder, then prints line, then
-     * returns a new Date.
-     */
+    /** Same as {@link #appendPrintLineAndCreateDate}. */
     public static Date createDateWithConcat(StringBuilder builder, String text, PrintStream out, String line) {
-        builder.append(text);
-        out.println(builder.toString());
-        out.println(line);
-        return new Date();
+        return appendPrintLineAndCreateDate(builder, text, out, line);
     }
 
     /** Same as {@link #buildList3}. */
