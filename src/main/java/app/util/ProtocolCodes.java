@@ -14,7 +14,7 @@ import java.util.Random;
 
 import enums.CompressionMethods;
 import text.RangeFormatter;
-import errors.CompressionException;
+import net.lingala.zip4j.exception.ZipException;
 
 import model.NamedRef;
 import model.SizedCollection;
@@ -53,7 +53,7 @@ public abstract class ProtocolCodes {
                 return method;
         }
 
-        throw sneakyThrow(new CompressionException("Unknown compression method"));
+        throw sneakyThrow(new ZipException("Unknown compression method"));
     }
 
     /**
