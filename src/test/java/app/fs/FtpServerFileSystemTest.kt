@@ -118,6 +118,7 @@ class FtpServerFileSystemTest {
             ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode))
         override fun call(method: String, arg: String?, extras: Bundle?): Bundle {
             val parent = extras!!.getParcelable<Uri>("uri")!!
+            if (method == "android:deleteDocument") return Bundle().also { file(parent).deleteRecursively() }
             val name = extras.getString(Document.COLUMN_DISPLAY_NAME)!!
             File(file(parent), name).createNewFile()
             return Bundle().apply { putParcelable("uri", DocumentsContract.buildDocumentUriUsingTree(parent, "primary:$name")) }

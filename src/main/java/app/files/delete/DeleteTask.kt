@@ -10,11 +10,11 @@ import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import androidx.preference.PreferenceManager
 import async.Completables
-import cloud.CloudStorageHolder
-import cloud.CloudStorageProvider
+import cloud.CloudAccountsHolder
 import com.privevan.filemanager.application.MyApplication
 import com.privevan.filemanager.ui.fragments.CompressedExplorerFragment
-import com.bumptech.glide.GlideUtils
+import com.bumptech.glide.findDocumentFile
+import com.bumptech.glide.getDocumentFileFromOtg
 import com.obsalix.rsfile.R
 import core.AppCore
 import app.database.dao.RoomTaskCallable
@@ -23,10 +23,10 @@ import entries.FileRef
 import errors.OperationException
 import app.storage.StorageType
 import io.reactivex.Completable
-import logging.ActivityLogger
-import logging.Loggers
+import org.slf4j.Logger as ActivityLogger
+import org.slf4j.LoggerFactory as Loggers
 import operations.FileOperations
-import paths.CloudPathResolver
+import fileops.DeleteAdapter
 import shell.ShellException
 
 /**
@@ -45,7 +45,7 @@ class DeleteTask(context: Context) :
      * a task that was already created.
      */
     val rootMode: Boolean = PreferenceManager.getDefaultSharedPreferences(context).getBoolean("rootmode", false) // 是否启用Root模式
-    val cloudProvider: CloudStorageProvider = CloudStorageHolder.instance // 云存储提供者
+    val cloudProvider: CloudAccountsHolder = CloudAccountsHolder.ACCOUNTS // 云存储提供者
 
     /**
      * 构造函数
@@ -67,23 +67,23 @@ class DeleteTask(context: Context) :
             8 -> {
                 // The OTG and document-file branches return whatever delete() reports and log
                 // nothing.
-                val file = GlideUtils.getDocumentFileFromOtg(appContext!!, entry.path, false) // 获取文件
-                file.delete()
+                val file = getDocumentFileFromOtg(appContext!!, entry.path, false) // 获取文件
+                file?.delete() ?: false
             }
 
             9 -> { // 文档文件类型
-                val file = GlideUtils.findDocumentFile( // 获取文件
+                val file = findDocumentFile( // 获取文件
                     entry.path, EcpmUtil.documentUri, appContext!!, StorageType.DOCUMENT_FILE, false
                 )
-                file.delete()
+                file?.delete() ?: false
             }
 
             // Cloud failures are logged and turned into false, so the batch stops without an
             // exception.
             10, 11, 12, 13 -> { // 云存储类型
-                val cloudStorage = cloudProvider.getCloudStorage(entry.storageType)
+                val cloudStorage = cloudProvider.getAccount(entry.storageType)
                 try {
-                    cloudStorage.delete(CloudPathResolver.resolve(entry.storageType, entry.path))
+                    cloudStorage.delete(DeleteAdapter.toCloudPath(entry.storageType, entry.path))
                     true
                 } catch (e: Exception) {
                     log.error("failed to delete cloud files", e)

@@ -26,5 +26,11 @@ class MyApplication : Application(), GeneratedComponentManager<Any> {
         /** Shows [text] in a short toast over [context]. */
         @JvmStatic
         fun showToast(context: Context, text: String) = Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+
+        /** Shows the string [resId] in a short toast over [context], if there is one. */
+        @JvmStatic
+        fun toast(resId: Int, context: Context?) {
+            if (context != null) Toast.makeText(context, resId, Toast.LENGTH_SHORT).show()
+        }
     }
 }

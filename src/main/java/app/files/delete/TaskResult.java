@@ -3,15 +3,15 @@ package app.files.delete;
 /**
  * Holds a Boolean that may be null; the no-argument constructor leaves it null.
  */
-public final class NullableBoolean {
+public final class TaskResult {
 
     public final Boolean value;
 
-    public NullableBoolean(Boolean v) {
+    public TaskResult(Boolean v) {
         value = v;
     }
 
-    public NullableBoolean() {
+    public TaskResult() {
         value = null;
     }
 }
