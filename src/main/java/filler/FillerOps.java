@@ -721,9 +721,10 @@ public abstract class FillerOps {
         return calculateFromDate(bound, prefix, message, tag);
     }
 
-    /** Same as {@link #dateMillis}. */
-    public static int logDateThenTime(String prefix, String message, String tag) {
-        return dateMillis(prefix, message, tag);
+    /** Same steps as {@link #dateMillis}; returns the current time in milliseconds. */
+    public static long logDateThenTime(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return System.currentTimeMillis();
     }
 
     public static int logFiveAndTime(String msg, String message, String tag, String lastTag, String logMsg) {

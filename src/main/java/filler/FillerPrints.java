@@ -480,9 +480,10 @@ public abstract class FillerPrints {
         return printCalculationAndList(value, printStream, message, first, second);
     }
 
-    /** Same as {@link #printCalcAndNow}. */
-    public static int printResultThenTime(int value, PrintStream printStream, String message) {
-        return printCalcAndNow(value, printStream, message);
+    /** Prints the message with the value; returns the current time in milliseconds. */
+    public static long printResultThenTime(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return System.currentTimeMillis();
     }
 
     public static Date printTaggedCalculationDate(String message, int value, PrintStream printStream, String msg) {

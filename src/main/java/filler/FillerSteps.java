@@ -459,15 +459,16 @@ public abstract class FillerSteps {
         return logDateAndNewRandom(message, msg, tag, lastTag, logMsg);
     }
 
-    public static int logDateThenTime(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long logDateThenTime(String msg, String message, String tag, String lastTag, String logMsg) {
+        Log.d(tag, new StringBuilder(msg).append(message).toString());
+        Log.d(lastTag, logMsg);
+        return System.currentTimeMillis();
+    }
+
+    public static int logEntriesAndTime(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
         return new Random().nextInt(100);
-    }
-
-    /** Same as {@link #logDateThenTime}. */
-    public static int logEntriesAndTime(String msg, String message, String tag, String lastTag, String logMsg) {
-        return logDateThenTime(msg, message, tag, lastTag, logMsg);
     }
 
     /** Same as {@link #logDateAndNewRandom}. */
@@ -742,9 +743,10 @@ public abstract class FillerSteps {
         return printCalcAndBuildList(value, printStream, message, first, second);
     }
 
-    /** Same as {@link #printAndTimestamp}. */
-    public static int printCalcThenTime(int value, PrintStream printStream, String message) {
-        return printAndTimestamp(value, printStream, message);
+    /** Same steps as {@link #printAndTimestamp}; returns the current time in milliseconds. */
+    public static long printCalcThenTime(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalcAndLine}. */
@@ -1182,9 +1184,12 @@ public abstract class FillerSteps {
         return new Random().nextInt(100);
     }
 
-    /** Same as {@link #printLinesAndTime}. */
-    public static int printLinesThenTime(PrintStream printStream, String message, String second, String third) {
-        return printLinesAndTime(printStream, message, second, third);
+    /** Same steps as {@link #printLinesAndTime}; returns the current time in milliseconds. */
+    public static long printLinesThenTime(PrintStream printStream, String message, String second, String third) {
+        printStream.println(message);
+        printStream.println(second);
+        printStream.println(third);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printLogAndGetCalendar(PrintStream printStream, String message, String tag, String logMsg) {

@@ -1162,9 +1162,11 @@ public abstract class FillerUtils {
         appendPrintAndLog(stringBuilder, append, printStream, tag, message);
     }
 
-    /** Same as {@link #printAndTime}. */
-    public static int printItemThenTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return printAndTime(stringBuilder, append, printStream);
+    /** Same steps as {@link #printAndTime}; returns the current time in milliseconds. */
+    public static long printItemThenTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendAndPrintTwice}. */

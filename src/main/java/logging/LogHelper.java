@@ -2611,9 +2611,11 @@ public final class LogHelper {
         return printAndGetPrimitiveInt(bound, printStream, message);
     }
 
-    /** Same as {@link #appendAndPrint}. */
-    public static int printAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendAndPrint(stringBuilder, append, printStream);
+    /** Same steps as {@link #appendAndPrint}; returns the current time in milliseconds. */
+    public static long printAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendAndLog}. */

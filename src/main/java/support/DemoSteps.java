@@ -56,9 +56,9 @@ public abstract class DemoSteps {
         return new Random().nextInt( bound );
     }
 
-    public static int logDateAndGetTime(String prefix, String message, String tag) {
+    public static long logDateAndGetTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int logDateAndNextInt(int bound, String prefix, String message, String tag) {

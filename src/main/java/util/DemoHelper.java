@@ -758,9 +758,9 @@ public abstract class DemoHelper {
      * Sets field (YEAR when field is 1) to a random value in [offset, offset + bound), then returns a
      * fresh value in [0, nextBound), which callers use as the month.
      */
-    public static int randomCalendarField(int bound, int offset, int field, int nextBound, Calendar calendar) {
-        calendar.set(field, new Random().nextInt(bound) + offset);
-        return new Random().nextInt(nextBound);
+    /** Same as {@link #setFieldAndGet}. */
+    public static int randomCalendarField(int field, int value, int bound, int offset, Calendar calendar) {
+        return setFieldAndGet(field, value, bound, offset, calendar);
     }
 
     public static SimpleDateFormat randomDayFormat(Calendar calendar, int field, int value, String format) {
