@@ -119,10 +119,10 @@ public abstract class NoiseOps {
         printStream.println(message2);
     }
 
-    public static int appendPrintAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long appendPrintAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int applyCalendarFields(int field, int value, int bound, int offset, Calendar calendar) {
@@ -145,9 +145,9 @@ public abstract class NoiseOps {
         return new Random().nextInt( bound );
     }
 
-    public static int combineAndTimestamp(String prefix, String message, String tag) {
+    public static long combineAndTimestamp(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     public static int combineThreeAndNextRandom(int bound, String prefix, String message, String tag) {
@@ -400,9 +400,10 @@ public abstract class NoiseOps {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    /** Same as {@link #appendPrintAndTimestamp}. */
     public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendPrintAndTimestamp(stringBuilder, append, printStream);
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt(100);
     }
 
     public static void printItemAndLine(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
@@ -422,9 +423,9 @@ public abstract class NoiseOps {
         printItemAndLine(stringBuilder, append, printStream, second);
     }
 
-    /** Same as {@link #appendPrintAndTimestamp}. */
+    /** Same as {@link #printItemAndGetTime}. */
     public static int printItemAndNow(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendPrintAndTimestamp(stringBuilder, append, printStream);
+        return printItemAndGetTime(stringBuilder, append, printStream);
     }
 
     public static int printItemAndRandom(StringBuilder builder, String text, PrintStream out, int bound) {
@@ -438,9 +439,9 @@ public abstract class NoiseOps {
         return printItemAndGetRandomInt(stringBuilder, append, printStream, value);
     }
 
-    /** Same as {@link #appendPrintAndTimestamp}. */
+    /** Same as {@link #printItemAndGetTime}. */
     public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
-        return appendPrintAndTimestamp(builder, text, out);
+        return printItemAndGetTime(builder, text, out);
     }
 
     public static Calendar printItemLineAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {

@@ -44,9 +44,9 @@ public abstract class NoiseTiming {
         return new Random().nextInt( bound );
     }
 
-    public static int printAndTimestamp(int value, PrintStream printStream, String message) {
+    public static long printAndTimestamp(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static Date printCalculationAndDate(int value, PrintStream printStream, String message) {
