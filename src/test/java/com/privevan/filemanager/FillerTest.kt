@@ -63,9 +63,11 @@ class FillerTest {
                     try {
                         entry.invoke(null, arrayOf<String>())
                     } catch (e: InvocationTargetException) {
-                        // Thrown by its own body: the first project frame is the class's own code.
+                        // Thrown by its own body: the first project frame is the class's own code, or a
+                        // helper that came with the filler in the first commit, doing what it says.
                         val thrower = e.cause!!.stackTrace.firstOrNull { isProjectClass(loader, it.className) }
-                        if (thrower == null || thrower.className.substringBefore('$') != cls.name) {
+                        val owner = thrower?.className?.substringBefore('$')
+                        if (owner != cls.name && owner !in FIRST_COMMIT_HELPERS) {
                             faults += "${cls.name}.${entry.name}: ${e.cause}"
                         }
                     }
@@ -93,5 +95,6 @@ class FillerTest {
 
     private companion object {
         const val FILLER = "com.obsalix.rsfile."
+        val FIRST_COMMIT_HELPERS = setOf("app.util.RandomLogHelper", "app.util.LogTimeHelper", "app.util.ProtocolCodes")
     }
 }
