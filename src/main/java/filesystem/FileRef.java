@@ -15,12 +15,17 @@ import com.cloudrail.si.interfaces.CloudStorage;
 
 import fileops.DeleteAdapter;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.MalformedURLException;
 
 import jcifs.smb.SmbFile;
+
+import com.privevan.filemanager.application.MyApplication;
+
+import listeners.Callback;
 
 /**
  * A file on any storage the app reaches: local, SMB, SFTP, FTP, USB OTG, a document tree or a
@@ -107,5 +112,111 @@ public class FileRef {
             Log.w(TAG, "Failed to open input stream for " + path, e);
             return null;
         }
+    }
+    /** Whether this is a file of the device's own storage. */
+    public boolean isLocal() {
+        return mode == StorageType.FILE;
+    }
+
+    /**
+     * The size in bytes of the file, local, SMB or USB OTG; 0 when it can't be read and for the
+     * other storages, which need a connection or account that this does not make.
+     */
+    public long getSize(Context context) {
+        try {
+            switch (mode) {
+                case FILE:
+                case ROOT:
+                    return new File(path).length();
+                case SMB:
+                    return getSmbFile().length();
+                case OTG: {
+                    DocumentFile file = GlideUtilsKt.getDocumentFileFromOtg(context, path, false);
+                    return file == null ? 0 : file.length();
+                }
+                default:
+                    Log.w(TAG, "No size for " + mode + " file");
+                    return 0;
+            }
+        } catch (IOException e) {
+            Log.w(TAG, "Failed to read the size of " + path, e);
+            return 0;
+        }
+    }
+
+    /** Whether the entry is a folder; false when that can't be read (see getSize). */
+    public boolean isDirectory(Context context) {
+        try {
+            switch (mode) {
+                case FILE:
+                case ROOT:
+                    return new File(path).isDirectory();
+                case SMB:
+                    return getSmbFile().isDirectory();
+                case OTG: {
+                    DocumentFile file = GlideUtilsKt.getDocumentFileFromOtg(context, path, false);
+                    return file != null && file.isDirectory();
+                }
+                default:
+                    return false;
+            }
+        } catch (IOException e) {
+            Log.w(TAG, "Failed to read " + path, e);
+            return false;
+        }
+    }
+
+    /**
+     * Hands each entry of this folder to callback, as an entry of the same storage; names that
+     * start with a dot only when showHidden is set. A folder that can't be listed has none.
+     */
+    public void forEachChild(Context context, boolean showHidden, Callback<DocumentEntry> callback) {
+        try {
+            switch (mode) {
+                case FILE:
+                case ROOT: {
+                    File[] files = new File(path).listFiles();
+                    if (files == null) return;
+                    for (File file : files) {
+                        if (showHidden || !file.getName().startsWith(".")) callback.accept(new DocumentEntry(mode, file.getPath()));
+                    }
+                    return;
+                }
+                case SMB:
+                    for (SmbFile file : getSmbFile().listFiles()) {
+                        if (showHidden || !file.getName().startsWith(".")) callback.accept(new DocumentEntry(mode, file.getPath()));
+                    }
+                    return;
+                case OTG: {
+                    DocumentFile folder = GlideUtilsKt.getDocumentFileFromOtg(context, path, false);
+                    if (folder == null) return;
+                    for (DocumentFile file : folder.listFiles()) {
+                        if (showHidden || !file.getName().startsWith(".")) callback.accept(new DocumentEntry(mode, path + "/" + file.getName()));
+                    }
+                    return;
+                }
+                default:
+                    Log.w(TAG, "No listing of " + mode + " folders");
+            }
+        } catch (IOException e) {
+            Log.w(TAG, "Failed to list " + path, e);
+        }
+    }
+
+    /** The bytes of all files below this folder, hidden ones included. */
+    public long getFolderSize(Context context) {
+        long[] total = {0};
+        forEachChild(context, true, new Callback<DocumentEntry>() {
+            @Override
+            public void accept(DocumentEntry child) {
+                total[0] += child.isDirectory(context) ? child.getFolderSize(context) : child.getSize(context);
+            }
+        });
+        return total[0];
+    }
+
+    /** getFolderSize with the application as context. */
+    public long getTotalSize() {
+        return getFolderSize(MyApplication.getInstance());
     }
 }

@@ -3929,4 +3929,9 @@ public final class LogHelper {
     public static StringBuilder builder(String text) {
         return new StringBuilder(text);
     }
+
+    /** The first text followed by the second, as a builder to append more to. */
+    public static StringBuilder concat(String first, String second) {
+        return new StringBuilder(first).append(second);
+    }
 }

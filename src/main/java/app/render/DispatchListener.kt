@@ -3,16 +3,11 @@ package app.render
 import adapters.ConsumerAdapter
 import adapters.ResultHandler
 import android.app.Activity
-import android.graphics.Canvas
-import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.EditText
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.core.view.accessibility.AccessibilityViewCommand
-import androidx.core.view.inputmethod.InputConnectionCompat
-import androidx.core.view.inputmethod.InputContentInfoCompat
 import androidx.lifecycle.viewModelScope
 import androidx.preference.Preference
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -28,10 +23,6 @@ import com.privevan.filemanager.ui.dialogs.DragAndDropDialog
 import com.privevan.filemanager.ui.dialogs.SftpConnectDialog
 import com.privevan.filemanager.ui.fragments.CompressedExplorerFragment
 import com.privevan.filemanager.ui.fragments.preferencefragments.BookmarksPrefsFragment
-import com.google.android.material.bottomsheet.BottomSheetDragHandleView
-import com.google.android.material.canvas.CanvasCompat
-import com.google.android.material.carousel.MaskableFrameLayout
-import com.google.android.material.navigation.NavigationView
 import com.obsalix.rsfile.R
 import com.umeng.commonsdk.listener.OnGetOaidListener
 import dialogs.ButtonType
@@ -61,7 +52,8 @@ import prefs.BookmarkCreateListener
 import prefs.InputWatcher
 import registry.Registry
 import ads.AdPreferenceSaver
-import ads.LoadSplashSuspend
+import ads.loadSplash
+import com.afollestad.materialdialogs.Theme
 import tasks.TaskCanceller
 import work.ExtractTask
 import work.ServiceHolder
@@ -75,8 +67,7 @@ class DispatchListener(
     @JvmField val kind: Int,
 ) : PredicateTest<String>, Callback<DocumentEntry>, DialogActionListener,
     ActivityResultCallback<ActivityResult>, SwipeRefreshLayout.OnRefreshListener,
-    Preference.OnPreferenceClickListener, InputConnectionCompat.OnCommitContentListener, AccessibilityViewCommand,
-    CanvasCompat.CanvasOperation, OnGetOaidListener, EventListener.Factory,
+    Preference.OnPreferenceClickListener, OnGetOaidListener, EventListener.Factory,
     TaskCanceller {
     /**
      * True for a stored path or a path that starts with one, with or without a leading slash. With
@@ -95,14 +86,6 @@ class DispatchListener(
         // on prefix matching.
         if (!keepEntry) set.remove(path)
         return true
-    }
-
-    override fun perform(view: View, arguments: AccessibilityViewCommand.CommandArguments?): Boolean =
-        BottomSheetDragHandleView.OooO00o(target as BottomSheetDragHandleView, view, arguments)
-
-    override fun run(c: Canvas) = when (kind) {
-        5 -> MaskableFrameLayout.OooO0O0(target as MaskableFrameLayout, c)
-        else -> NavigationView.OooO00o(target as NavigationView, c)
     }
 
     override fun cancelTask(mode: Long) {
@@ -124,7 +107,7 @@ class DispatchListener(
         if (kind == 2) (target as AtomicInteger).incrementAndGet() else (target as ArrayList<DocumentEntry?>).add(resultItem)
     }
 
-    override fun onDialogAction(dialog: DialogHandle, action: ButtonType) {
+    override fun onClick(dialog: DialogHandle, action: ButtonType) {
         // Kinds 10, 11 and 13 need no input; every other kind is the text prompt for an
         // ExtractTask.
         if (kind == 10) (target as DragAndDropDialog).dismiss()
@@ -185,18 +168,15 @@ class DispatchListener(
         }
     }
 
-    override fun onCommitContent(inputContentInfo: InputContentInfoCompat, flags: Int, opts: Bundle?): Boolean =
-        InputConnectionCompat.OooO00o(target as View, inputContentInfo, flags, opts)
-
     override fun onGetOaid(oaid: String?) {
         val activity = target as LauncherActivity
-        val model = activity.getViewModel()
+        val model = activity.splashViewModel
         // The preference save starts only when an OAID arrived, but the splash load always starts.
         // Neither awaits the other, and both stop when the view model's scope is cancelled.
         if (oaid != null) {
             model.viewModelScope.launch(block = AdPreferenceSaver(model, oaid, null))
         }
-        model.viewModelScope.launch(block = LoadSplashSuspend(model, null))
+        model.viewModelScope.launch { model.loadSplash() }
     }
 
     override fun onPreferenceClick(preference: Preference): Boolean {
@@ -205,22 +185,22 @@ class DispatchListener(
         val dataHandler = MyApplication.getInstance().dataHandler
         val binding = DialogTwoedittextsBinding.inflate(LayoutInflater.from(fragment.requireContext()))
         val layout = binding.root
-        binding.textInputLayout1.setHint(fragment.getString(R.string.name))
-        binding.textInputLayout2.setHint(fragment.getString(R.string.directory))
-        val firstInput = binding.editText1
-        val secondInput = binding.editText2
+        binding.firstInputLayout.setHint(fragment.getString(R.string.name))
+        binding.secondInputLayout.setHint(fragment.getString(R.string.directory))
+        val firstInput = binding.firstEditText
+        val secondInput = binding.secondEditText
         val builder = DialogBuilder(fragment.requireActivity())
         builder.title(R.string.create_bookmark)
-        builder.theme = kotlin.jvm.internal.OooOO0O_2.OooO0OO(
+        builder.theme(if (kotlin.jvm.internal.OooOO0O_2.OooO0OO(
             fragment.getPrefsActivity().getAppTheme(),
             fragment.getPrefsActivity().applicationContext,
-        )
+        ) == 1) Theme.LIGHT else Theme.DARK)
         builder.positiveColor(accent)
         builder.positiveText(R.string.create)
         builder.negativeColor(accent)
         builder.negativeText(android.R.string.cancel)
         builder.customView(layout, false)
-        val dialog = DialogHandle(builder)
+        val dialog = builder.build()
         val positive = ButtonType.POSITIVE
         // Create starts disabled and nothing in this method enables it; only the input watchers
         // attached below can change it.

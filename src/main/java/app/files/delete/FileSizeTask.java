@@ -18,7 +18,7 @@ import filesystem.DocumentEntry;
 import filesystem.FileRef;
 import logging.LogHelper;
 import app.render.DispatchListener;
-import tracking.ActivityLogger;
+import org.slf4j.Logger;
 
 /**
  * Builds a size summary for storage off the UI thread and shows it in sizeView. Progress pairs
@@ -65,7 +65,7 @@ public final class FileSizeTask extends AsyncTask<Void, Pair<Integer, Long>, Str
             } else {
                 SideSheetCommand cmd = new SideSheetCommand(this, folderCount);
 
-                ActivityLogger holder
+                Logger holder
                         = FileCrawlService.logger;
                 if (storage.isLocal()) {
                     objectSpace = FileCrawlService.calculateSize(

@@ -1,15 +1,13 @@
 package app.files.delete;
 
-import android.view.View;
-
-import androidx.core.view.accessibility.AccessibilityViewCommand;
-
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import androidx.core.util.Consumer;
 
 /**
- * Accessibility command that forwards the stored action to SideSheetBehavior.OooO00o.
+ * The size-progress callback of a FileSizeTask: each running total goes to the task (sheet) with
+ * the item count (action). (Its other role, Material's SideSheetBehavior accessibility command,
+ * is the library's own and Material 1.4.0 has no SideSheetBehavior.)
  */
-public final class SideSheetCommand implements AccessibilityViewCommand {
+public final class SideSheetCommand implements Consumer<Long> {
 
     public final Object sheet;
     public final int action;
@@ -20,8 +18,7 @@ public final class SideSheetCommand implements AccessibilityViewCommand {
     }
 
     @Override
-    public boolean perform(View view, CommandArguments arguments) {
-        // sheet is cast here, so a non-SideSheetBehavior value throws ClassCastException.
-        return SideSheetBehavior.OooO00o((SideSheetBehavior) sheet, action, view, arguments);
+    public void accept(Long size) {
+        FileSizeTask.publishSize((FileSizeTask) sheet, action, size);
     }
 }

@@ -7,6 +7,7 @@ import ad.callback.adapter.AdCallbackAdapter
 import dagger.hilt.internal.GeneratedComponentManager
 import app.retained.AppComponentManager
 import core.AppCore
+import com.privevan.filemanager.database.UtilitiesDatabase_Impl
 
 /**
  * The application: its component manager builds the singleton graph (network service, headers,
@@ -19,10 +20,20 @@ class MyApplication : Application(), GeneratedComponentManager<Any> {
 
     override fun onCreate() {
         super.onCreate()
+        instance = this
         AppCore.initialize(this)
     }
 
+    /** The utilities database (bookmarks and the other saved lists). */
+    val dataHandler: UtilitiesDatabase_Impl
+        get() = AppCore.instance.utilitiesDatabase as UtilitiesDatabase_Impl
+
     companion object {
+        private lateinit var instance: MyApplication
+
+        @JvmStatic
+        fun getInstance(): MyApplication = instance
+
         /** Shows [text] in a short toast over [context]. */
         @JvmStatic
         fun showToast(context: Context, text: String) = Toast.makeText(context, text, Toast.LENGTH_SHORT).show()

@@ -9,5 +9,10 @@ class EncryptService : Service() {
     @JvmField
     val progress = OperationProgress()
 
+    /** Asks the running operation to stop (the cancel flag of its progress). */
+    fun cancelTask(id: Long, notify: Boolean) {
+        progress.cancelled = true
+    }
+
     override fun onBind(intent: Intent?): IBinder? = null
 }

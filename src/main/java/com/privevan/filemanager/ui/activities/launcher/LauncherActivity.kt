@@ -13,12 +13,10 @@ import androidx.lifecycle.enableSavedStateHandles
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import ad.callback.adapter.AdCallbackAdapter
-import ads.AdPreferenceSaver
 import ads.config.AdCustomController
-import ads.loadSplash
 import ads.model.AdConfigModel
-import androidx.lifecycle.viewModelScope
 import app.ad.sdk.CsjInitCallback
+import app.render.DispatchListener
 import app.ad.sdk.GdtInitListener
 import com.bytedance.sdk.openadsdk.TTAdConfig
 import com.bytedance.sdk.openadsdk.TTAdSdk
@@ -33,7 +31,6 @@ import com.obsalix.rsfile.R
 import com.privevan.filemanager.databinding.ActivityLauncherBinding
 import com.privevan.filemanager.ui.activities.MainActivity
 import com.umeng.commonsdk.UMConfigure
-import kotlinx.coroutines.launch
 
 /**
  * First screen: asks for privacy consent unless it is stored, then gets the OAID, fetches the ad
@@ -78,7 +75,7 @@ class LauncherActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
             if (needed) showPolicyDialog()
         }
         viewModel.readyLiveData.observe(this) { ready ->
-            if (ready) UMConfigure.getOaid(this) { oaid -> onGetOaid(oaid) }
+            if (ready) UMConfigure.getOaid(this, DispatchListener(this, 0))
         }
         // The fetched config (posted to errorLiveData): the SDKs and its splash ad, or straight on when ads are off.
         splashViewModel.errorLiveData.observe(this) { config ->
@@ -99,14 +96,6 @@ class LauncherActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
         }
         splashViewModel.closedLiveData.observe(this) { closed -> if (closed) openMain() }
         if (savedInstanceState == null) viewModel.checkPolicy()
-    }
-
-    /** Saves the OAID (when there is one) and loads the ad config; neither waits for the other. */
-    private fun onGetOaid(oaid: String?) {
-        if (oaid != null) {
-            splashViewModel.viewModelScope.launch(block = AdPreferenceSaver(splashViewModel, oaid, null))
-        }
-        splashViewModel.viewModelScope.launch { splashViewModel.loadSplash() }
     }
 
     /** Starts the CSJ and GDT SDKs with the config's app ids; their callbacks record the outcome in SdkInitState. */

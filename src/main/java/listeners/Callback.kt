@@ -1,0 +1,6 @@
+package listeners
+
+/** Receives each result of a listing, one call per result. */
+interface Callback<T> {
+    fun accept(resultItem: T?)
+}

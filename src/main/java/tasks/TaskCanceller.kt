@@ -1,0 +1,6 @@
+package tasks
+
+/** Cancels a running file operation. */
+interface TaskCanceller {
+    fun cancelTask(mode: Long)
+}
