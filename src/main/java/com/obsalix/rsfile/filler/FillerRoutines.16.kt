@@ -21,12 +21,6 @@ import androidx.constraintlayout.motion.widget.OooO00o_2
 class FillerRoutines {
 
     companion object {
-        @JvmStatic
-        fun printSampleLines(args: Array<String>) {
-            Log.d("deposition", "body traverse feasibility irony faultless establish property collide incidentally")
-            System.out.println("comprehensive workpiece overthrow deprive affection instantaneous thicken manual visit")
-            System.out.println("line massive orchard thrash requisite jewellery intervene")
-        }
 
         @JvmStatic
         fun printTimeAndDate(args: Array<String>) {
@@ -59,14 +53,6 @@ class FillerRoutines {
             // YYYY would give the week-based year, which differs around New Year.
             val dateString = sdf.format(cal.time)
             OooOO0O_2.OooOo0O("cement", dateString, "criteria", out, "steady")
-        }
-
-        @JvmStatic
-        fun printCalculationAndNote(args: Array<String>) {
-            val n1 = OooOO0O_2.OooO(34)
-            val n2 = OooOO0O_2.OooO(13)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", n1 * n2 - n1 / n2, System.out,
-                "notorious outcome govern stroll speculate coffin trade-off")
         }
 
         @JvmStatic
@@ -105,12 +91,6 @@ class FillerRoutines {
             Log.d("imperial", "duplication bushel forward pluck auxiliary comprehensive")
             System.out.println("eccentric tasteless")
         }
-    }
-
-    fun printCalculationLine() {
-        val n1 = OooOO0O_2.OooO(108)
-        val n2 = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
     }
 
     fun printRandomWord() {
@@ -175,39 +155,6 @@ class FillerRoutines {
     }
 
     /**
-     * The date string is built from a Calendar whose month and day are set by helpers, then
-     * formatted, and the resulting timestamp decides which line is printed.
-     */
-    fun printDateComparison() {
-        val cal = Calendar.getInstance()
-        val sdf = RandomLogHelper.setFieldAndFormat(cal, 5,
-            RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
-        val dateString = sdf.format(cal.time)
-        val time = RandomLogHelper.logDateAndTime("pasture", dateString, "tower")
-        if (System.currentTimeMillis() < time) {
-            System.out.println("capital identification potential slim Islam ass inferior overall hymn authorization relay halve pragmatic harsh sharply")
-        } else if (System.currentTimeMillis() == time) {
-            System.out.println("badge")
-        } else {
-            System.out.println("undertaking supersonic")
-        }
-        val items = OooO00o_2.OooOOo0("justifiable", "offense", "currency", "burner", "publicity")
-        // OooOoO0 gets the list together with the value addOneAndRandom returns. The extra item is
-        // added to the same list that is picked from next.
-        OooOO0O_2.OooOoO0(items, RandomLogHelper.addOneAndRandom("tribute", items))
-        val out: PrintStream = System.out
-        LogPrintHelper.printItem(StringBuilder("Random item from list: "),
-            RandomLogHelper.pickRandom(items, Random()) as String, out)
-        var i = 0
-        i = 0
-        while (i < 88) {
-
-            i++
-        }
-        Log.d("possibility", "threshold clue competitive whitewash rate")
-    }
-
-    /**
      * This method never returns normally. It always ends by throwing a RuntimeException, after all
      * printing and logging has run.
      */
@@ -246,23 +193,6 @@ class FillerRoutines {
         } catch (e: Exception) {
             throw RuntimeException(e)
         }
-    }
-
-    fun logIdleLoop() {
-        var i = 0
-        i = 0
-        while (i < 6) {
-
-            i++
-        }
-        Log.d("incidence", "ingenuity indulge density expel extracurricular pierce serpent")
-    }
-
-    /**
-     * This method has a single fixed side effect: it writes one line to standard output.
-     */
-    fun printStatusLine() {
-        System.out.println("indicative difficult thrilling conceit eyewitness initially frustrate")
     }
 
     fun printTimeComparison() {
@@ -304,131 +234,6 @@ class FillerRoutines {
     }
 
     /**
-     * After the list is printed, this method unconditionally throws a RuntimeException wrapping
-     * Exception("Failed").
-     */
-    fun printDateList() {
-        val currentTimeMillis = System.currentTimeMillis()
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println("propel reliable fixture shortcut frequency")
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println("thesis penalty elemental ready")
-        } else {
-            System.out.println("spice ivory reconcile spread ginger stimulus overhear pessimistic pledge versatile graze commonplace feasibility Buddhism paralyze")
-        }
-        val cal = Calendar.getInstance()
-        val sdf = RandomLogHelper.setFieldAndFormat(cal, 5,
-            RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
-        val dateString = sdf.format(cal.time)
-        val items = RandomLogHelper.logDateAndListOf("blast", dateString, "slash", "likelihood", "casualty")
-        OooOO0O_2.OooOoO0(items, RandomLogHelper.addFourAndRandom(items, "watchful", "adoption", "incline", "epidemic"))
-        val out: PrintStream = System.out
-        LogPrintHelper.printItem(StringBuilder("Random item from list: "),
-            RandomLogHelper.pickRandom(items, Random()) as String, out)
-        throw RuntimeException(Exception("Failed"))
-    }
-
-    fun printIndexedCalculation() {
-        val out: PrintStream = System.out
-        val items = RandomLogHelper.printLineAndListOf(out, "relieved ponder", "detail", "incorporate", "whereby")
-        // The arguments are evaluated left to right. The list is extended and shuffled inside
-        // shuffleAndBuilder before pickRandom reads it, so the picked item comes from the modified
-        // list.
-        val n1 = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndBuilder(items,
-            RandomLogHelper.addFourAndRandom(items, "accountable", "devour", "conversion", "atom"), "Random item from list: "),
-            RandomLogHelper.pickRandom(items, Random()) as String, out, 21)
-        // The value 21 passed to printItemAndRandomInt and the value 57 passed here are arguments
-        // to helpers. The code here does not show a range for n1 or n2.
-        val n2 = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, out, "Useless calculation: ")
-        var i = 0
-        i = 0
-        while (i < 8) {
-
-            i++
-        }
-    }
-
-    /**
-     * This method always throws right after logging, with no condition.
-     */
-    fun logAndThrow() {
-        Log.d("circulation", "slave ingenuity virtually solidarity genetic vary profitable classic aspect")
-        throw RuntimeException(Exception("Failed"))
-    }
-
-    fun printPickedDate() {
-        System.out.println("enrich displacement awareness priceless access mechanism blast feasibility")
-        var i = 0
-        i = 0
-        while (i < 55) {
-
-            i++
-        }
-        val items = OooO00o_2.OooOOo0("notion", "hospitality", "positive", "uproar", "reproduction")
-        OooOO0O_2.OooOoO0(items, RandomLogHelper.addFourAndRandom(items, "index", "charcoal", "elliptical", "gown"))
-        val out: PrintStream = System.out
-        val cal = RandomLogHelper.printItemAndCalendar(StringBuilder("Random item from list: "),
-            RandomLogHelper.pickRandom(items, Random()) as String, out)
-        val sdf = RandomLogHelper.setFieldAndFormat(cal, 5,
-            RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
-        val dateString = sdf.format(cal.time)
-        LogPrintHelper.logDate("mighty", dateString, "novel")
-    }
-
-    /**
-     * The returned Date comes from printItemLineAndDate and may be null. The randomly picked label
-     * is printed, not returned.
-     */
-    fun buildRandomLabel(): Date? {
-        var i = 0
-        i = 0
-        while (i < 45) {
-
-            i++
-        }
-        val items = OooO00o_2.OooOOo0("shrug", "suit", "whitewash", "economics", "vocational")
-        // addThreeAndRandom adds three items, so the list holds eight candidates before the pick
-        // if OooOOo0 returns the five it was given.
-        OooOO0O_2.OooOoO0(items, RandomLogHelper.addThreeAndRandom(items, "restructure", "puzzling", "resultant"))
-        val out: PrintStream = System.out
-        return ProtocolCodes.printItemLineAndDate(StringBuilder("Random item from list: "),
-            RandomLogHelper.pickRandom(items, Random()) as String, out, "election hesitate mute slave shortcut")
-    }
-
-    fun throwCalculationError() {
-        Log.d("shift", "adjacent thesis ankle vicinity overlook dealer detective leakage")
-        System.out.println("scholarship commitment script lengthen longing hindrance locality stubborn")
-        var i = 0
-        i = 0
-        while (i < 57) {
-
-            i++
-        }
-        val n1 = OooOO0O_2.OooO(173)
-        val n2 = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
-        try {
-            throw Exception("Failed")
-        } catch (e: Exception) {
-            throw RuntimeException(e)
-        }
-    }
-
-    fun printShuffled() {
-        val out: PrintStream = System.out
-        val items = RandomLogHelper.printLineAndListOf(out,
-            "cite capacity germ barely nice propagation casualty shrine fabricate disposal", "spectacle",
-            "ventilate", "catalyst")
-        RandomLogHelper.addFour(items, "conservative", "consumption", "indiscriminately", "decline")
-        // The shuffle happens before the pick because it is evaluated first as an argument. The
-        // printed item is therefore drawn from the shuffled, extended list.
-        LogPrintHelper.printItem(RandomLogHelper.shuffleAndBuilder(items,
-            RandomLogHelper.addThreeAndRandom(items, "deliberate", "cuckoo", "retailer"), "Random item from list: "),
-            RandomLogHelper.pickRandom(items, Random()) as String, out)
-    }
-
-    /**
      * This method always throws after its single print.
      */
     fun throwAfterPrint() {
@@ -454,76 +259,6 @@ class FillerRoutines {
         LogPrintHelper.printItem(RandomLogHelper.shuffleAndBuilder(items,
             RandomLogHelper.addFourAndRandom(items, "severe", "stove", "drama", "rooster"), "Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, out)
-    }
-
-    /**
-     * The returned word is always the constant "neighbouring". The date, list and random choice
-     * only affect output.
-     */
-    fun printListAndReturnWord(): String {
-        val cal = Calendar.getInstance()
-        val sdf = RandomLogHelper.setFieldAndFormat(cal, 5,
-            RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
-        val dateString = sdf.format(cal.time)
-        LogPrintHelper.logDate("shed", dateString, "hindrance")
-        val out: PrintStream = System.out
-        val time = LogTimeHelper.printLinesAndTime(out, "inland propagate underestimate", "hydrocarbon", "blue slack")
-        if (System.currentTimeMillis() < time) {
-            out.println("generate questionnaire buck")
-        } else if (System.currentTimeMillis() == time) {
-            out.println("narration")
-        } else {
-            out.println("formulate craft Heaven virgin impart clamp deficiency intervene donor yearn polar")
-        }
-        // A two-item list is shuffled and then picked from. Each call creates a new Random, so the
-        // results are not reproducible from a seed.
-        val items = LogTimeHelper.listOfTwo("urgent", "biodiversity")
-        LogPrintHelper.printItem(RandomLogHelper.shuffleAndBuilder(items, Random(), "Random item from list: "),
-            RandomLogHelper.pickRandom(items, Random()) as String, out)
-        var i = 0
-        i = 0
-        while (i < 3) {
-
-            i++
-        }
-        return "neighbouring"
-    }
-
-    /**
-     * This behaves like computeDate, but n1 here comes from OooO rather than logAndRandomInt. The
-     * nullable Date is again taken from the formatted day string.
-     */
-    fun computeTimedDate(): Date? {
-        val n1 = OooOO0O_2.OooO(198)
-        val n2 = OooOO0O_2.OooO(66)
-        val result = n1 * n2 - n1 / n2
-        val out: PrintStream = System.out
-        val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
-        if (System.currentTimeMillis() < time) {
-            out.println("declaration overlap incidence largely bruise widely defy")
-        } else if (System.currentTimeMillis() == time) {
-            out.println("contend startle counsel coordinate monstrous diminish capacitor hearty traverse")
-        } else {
-            out.println("clinic bore metropolitan youngster presume outweigh solo lofty recommend dividend typical outermost blouse")
-        }
-        val items = RandomLogHelper.printLineAndListOf(out, "aviation handout purify", "decimal", "realistic", "owe")
-        // addTwoAndRandom extends the list before the shuffle and the pick, since arguments are
-        // evaluated before the outer call.
-        LogPrintHelper.printItem(RandomLogHelper.shuffleAndBuilder(items,
-            RandomLogHelper.addTwoAndRandom(items, "distract", "literacy"), "Random item from list: "),
-            RandomLogHelper.pickRandom(items, Random()) as String, out)
-        var i = 0
-        i = 0
-        while (i < 88) {
-
-            i++
-        }
-
-        val cal = Calendar.getInstance()
-        val sdf = RandomLogHelper.setFieldAndFormat(cal, 5,
-            RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
-        val dateString = sdf.format(cal.time)
-        return LogTimeHelper.logDateAndGetDate("impose", dateString, "marginal")
     }
 
     fun printFormattedDate() {
@@ -556,58 +291,6 @@ class FillerRoutines {
         }
     }
 
-    /**
-     * This method always throws at the end. The time comparison only chooses which line is printed
-     * first.
-     */
-    fun printFailureMessage() {
-        val out: PrintStream = System.out
-        val items = RandomLogHelper.printLineAndListOf(out, "summary propose cumulative immerse profound guard lessen sway",
-            "sturdy", "script", "restructure")
-        // printItemLogAndTime prints and logs the picked item and returns a value that is compared
-        // with the clock below.
-        val time = LogTimeHelper.printItemLogAndTime(RandomLogHelper.shuffleAndBuilder(items,
-            RandomLogHelper.addOneAndRandom("diminish", items), "Random item from list: "),
-            RandomLogHelper.pickRandom(items, Random()) as String, out, "bump",
-            "genetic chronically embarrass personality nose algebra defensive prototype commonplace endless")
-        if (System.currentTimeMillis() < time) {
-            out.println("disillusion biochemistry")
-        } else if (System.currentTimeMillis() == time) {
-            out.println("workshop amusement brutal bump")
-        } else {
-            out.println("persevere difficult sneak resign butt untrustworthy intuitive regain awesome novelty algebra mourn interference tough")
-        }
-        throw RuntimeException(Exception("Failed"))
-    }
-
-    fun printShuffledChoice() {
-        val currentTimeMillis = System.currentTimeMillis()
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println("slack regime mint rational drawback subsequently ham advertise experimentally crank intense hose distort dissolve")
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println("ruby infinite action inherent linger constrain endanger clatter formal controversial evolution wrench literary Islam diplomatic")
-        } else {
-            System.out.println("solid thicken dwell log craft")
-        }
-        val items = OooO00o_2.OooOOo0("ultimate", "oxidize", "tuna", "economically", "signal")
-        OooOO0O_2.OooOoO0(items, RandomLogHelper.addFourAndRandom(items, "impart", "shipbuilding", "further", "outlaw"))
-        val out: PrintStream = System.out
-        // n1 comes from a helper given the bound argument 108. It then feeds the same truncating
-        // Int formula used throughout the class.
-        val n1 = LogTimeHelper.printItemLogAndRandomInt(StringBuilder("Random item from list: "),
-            RandomLogHelper.pickRandom(items, Random()) as String, out,
-            "reap hurricane flee multitude specialize proficient capability hostile lest collide", 108)
-        val n2 = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, out, "Useless calculation: ")
-        var i = 0
-        i = 0
-        while (i < 33) {
-
-            i++
-        }
-        Log.d("availability", "pest segment infinite expedition deliberate")
-    }
-
     fun printRandomChoice() {
         // This list comes from OooOOOO rather than OooOOo0. Its second element contains spaces, so
         // a picked item can be a multi-word string.
@@ -627,34 +310,6 @@ class FillerRoutines {
             out.println("collaborative peacock evenly dismiss haul statistics evolution earthenware substance stillness mock")
         }
         out.println("follow enviable shrub hide distract interpret willow abolish")
-    }
-
-    fun printListAndTime() {
-        val n1 = OooOO0O_2.OooO(62)
-        val n2 = OooOO0O_2.OooO(71)
-        val result = n1 * n2 - n1 / n2
-        val out: PrintStream = System.out
-        // The calendar returned by printCalculationAndCalendar is mutated in place by the month
-        // and day setters that follow.
-        val cal = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
-        val sdf = RandomLogHelper.setFieldAndFormat(cal, 5,
-            RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
-        val dateString = sdf.format(cal.time)
-        val items = RandomLogHelper.logDateAndListOf("blueprint", dateString, "agenda", "gear", "grunt")
-        // The shuffle gets its own new Random, separate from the one pickRandom uses. The two
-        // draws are independent.
-        RandomLogHelper.printItemAndLog(RandomLogHelper.shuffleAndBuilder(items, Random(), "Random item from list: "),
-            RandomLogHelper.pickRandom(items, Random()) as String, out, "historic",
-            "intense induce intelligent poke dismiss")
-        out.println("theorem previous exclamation whitewash delegate oar")
-        val currentTimeMillis = System.currentTimeMillis()
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            out.println("humidity vulnerable contribute capture deficient")
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            out.println("injustice enthusiastic lobby willow")
-        } else {
-            out.println("periodic option strange flank")
-        }
     }
 
 }

@@ -16,56 +16,6 @@ import java.util.Random
  */
 class FillerRoutines {
     companion object {
-        @JvmStatic
-        fun printTimeDateAndCalculation(ss: Array<String>) {
-            // The clock is read once into Now, and then read again in each condition. The else-if
-            // therefore compares a fresh reading, not the one the first test used.
-            val Now: Long = java.lang.System.currentTimeMillis()
-            // currentTimeMillis is wall-clock time, so this branch is reached only if the system
-            // clock is set back between the two reads.
-            if (java.lang.System.currentTimeMillis() < Now) {
-                println("fraction hazard biodiversity perish overthrow bamboo adventurer bruise lofty puppy thresh directory rip imprison specialist")
-            } else if (java.lang.System.currentTimeMillis() == Now) {
-                println("chronic monster")
-            } else {
-                println("duplicate subsequently distortion instinctively")
-            }
-            // Calendar.getInstance starts at the current moment in the default time zone and
-            // locale. The nested calls below receive this same instance, so any fields they change
-            // show up in the formatted text.
-            val instance = Calendar.getInstance()
-            // The arguments are evaluated innermost first. The month-level call (Calendar field 2
-            // is MONTH) runs before the day-level call (field 5 is DAY_OF_MONTH). Only after both
-            // does format read instance.time and render it as a four-digit year with two-digit
-            // month and day.
-            val i = RandomLogHelper.printThreeAndRandomInt(63, "invasive",
-                RandomLogHelper.addFieldAndCreateFormat(instance, 5,
-                    RandomLogHelper.addFieldAndRandomInt(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
-                    .format(instance.time), "turbulent")
-            // The product-minus-quotient below uses Int arithmetic. Division truncates toward
-            // zero, a zero divisor throws ArithmeticException, and a large product wraps silently.
-            // For example, 7 and 3 give 21 - 2 = 19.
-            val i1 = OooOO0O_2.OooO(20)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
-            var i2 = 0
-            // This counter has no side effect. It exits with i2 equal to 48, and nothing reads i2
-            // afterwards.
-            while (i2 < 48) {
-                i2++
-            }
-            Log.d("individual", "goodness alien approve conclusive outcome specification barley")
-            println("breakthrough")
-        }
-
-        @JvmStatic
-        fun printAfterLoop(ss: Array<String>) {
-            // The loop ends with i at 98, and nothing reads i afterwards.
-            var i = 0
-            while (i < 98) {
-                i++
-            }
-            println("deposition authorization wholesome statistics donor consultation")
-        }
 
         @JvmStatic
         fun printFormattedDate(ss: Array<String>) {
@@ -194,30 +144,6 @@ class FillerRoutines {
     }
 
     /**
-     * The return value is always "indicative". The logging and printing above are the only side
-     * effects.
-     */
-    fun printNoticeAndGetIndicative(): String {
-        var i = 0
-        while (i < 82) {
-            i++
-        }
-        Log.d(
-            "enhance",
-            "interpretation inaccessible adversely mismanagement microwave dedicate testimony drastically hose drift"
-        )
-        val Now: Long = java.lang.System.currentTimeMillis()
-        if (java.lang.System.currentTimeMillis() < Now) {
-            println("conception notion alternative suspend reptile adverse wildfire champion partition")
-        } else if (java.lang.System.currentTimeMillis() == Now) {
-            println("present summit ferry inhale collaborate universally")
-        } else {
-            println("conserve")
-        }
-        return "indicative"
-    }
-
-    /**
      * The returned Date is produced by the final helper call from a fresh Calendar. The list, pick
      * and arithmetic before it affect only the output.
      */
@@ -278,98 +204,6 @@ class FillerRoutines {
         return Date()
     }
 
-    fun printRandomTimeComparison() {
-        val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("identify", "temptation", "haunt",
-            "vigour", "underline")
-        OooOO0O_2.OooOoO0(list, Random())
-        val out = System.out
-        // As in the other print-and-time helpers, l is the value returned here. When the helper
-        // and the clock reads fall in the same millisecond, the equality branch runs.
-        val l = RandomLogHelper.printItemAndNow(StringBuilder("Random item from list: "),
-            RandomLogHelper.randomItem(list, Random()) as String, out)
-        if (java.lang.System.currentTimeMillis() < l) {
-            out.println("promotion wharf")
-        } else if (java.lang.System.currentTimeMillis() == l) {
-            out.println("peripheral")
-        } else {
-            out.println("blue polymer prior earthenware govern cautious feasibility theorem turtle render surgical marsh blouse")
-        }
-    }
-
-    fun selectListWord(): String {
-        val Now: Long = java.lang.System.currentTimeMillis()
-        if (java.lang.System.currentTimeMillis() < Now) {
-            println("elimination senseless hijack fresh commitment presume incline pitch succession circulation")
-        } else if (java.lang.System.currentTimeMillis() == Now) {
-            println("kidnap sociology institution stillness fury")
-        } else {
-            println("access furious baffle substantial disarm stew poultry")
-        }
-        val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("nickname", "motorway", "allergic",
-            "whereby", "motel")
-        OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndRandom(list, "orbit", "consent"))
-        val out = System.out
-        val calendar = RandomLogHelper.printItemTwoAndCalendar(StringBuilder("Random item from list: "),
-            RandomLogHelper.randomItem(list, Random()) as String, out, "humidity", "overexcited rate")
-        LogHelper.printThree("coverage",
-            RandomLogHelper.addFieldAndCreateFormat(calendar, 5,
-                RandomLogHelper.addFieldAndRandomInt(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
-                .format(calendar.time), "hurrah")
-        var i = 0
-        while (i < 48) {
-            i++
-        }
-        return "couch"
-    }
-
-    /**
-     * The return value is always "implement", regardless of the random pick or the arithmetic
-     * result.
-     */
-    fun reportListAndCalculate(): String {
-        val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("anybody", "collaborate", "resort",
-            "ruling", "reunion")
-        // The three extra words go in before the shuffle, so the list holds eight entries when
-        // randomItem samples it, assuming the helper appends all three.
-        OooOO0O_2.OooOoO0(list, RandomLogHelper.addThreeAndRandom(list, "team", "track", "bump"))
-        val out = System.out
-        val l = RandomLogHelper.printItemAndNow(StringBuilder("Random item from list: "),
-            RandomLogHelper.randomItem(list, Random()) as String, out)
-        if (java.lang.System.currentTimeMillis() < l) {
-            out.println("dominate shuttle deficient caution conscientious royalty decimal variation")
-        } else if (java.lang.System.currentTimeMillis() == l) {
-            out.println("boost ruthless continental indispensable transcend vice speculate temptation symphony distinct contradict deprive")
-        } else {
-            out.println("proficiency indifferent empirical welfare trim formulate concert slumber mob seaside obesity radiant moss adopt")
-        }
-        val instance = Calendar.getInstance()
-        OooOO0O_2.OooOo0o("testify",
-            RandomLogHelper.addFieldAndCreateFormat(instance, 5,
-                RandomLogHelper.addFieldAndRandomInt(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
-                .format(instance.time), "overwhelming", "spark",
-            "identical ongoing embody consequent conservative twist")
-        val i = RandomLogHelper.printAndRandomInt(161, out, "needy lease")
-        val i1 = OooOO0O_2.OooO(191)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
-        return "implement"
-    }
-
-    fun formatDateNotice(): Date {
-        val instance = Calendar.getInstance()
-        OooOO0O_2.OooOo0o("stockbroker",
-            RandomLogHelper.addFieldAndCreateFormat(instance, 5,
-                RandomLogHelper.addFieldAndRandomInt(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
-                .format(instance.time), "alert", "objective",
-            "commitment rapidity reptile scarcity ingenious erect")
-        var i = 0
-        while (i < 63) {
-            i++
-        }
-        // The Date returned is the one the helper produces. The formatted date above is only
-        // written out and never returned.
-        return LogTimeHelper.printAndDate(System.out, "length flexible accurate dessert penalty integral")
-    }
-
     fun printTimeStatus() {
         val Now: Long = java.lang.System.currentTimeMillis()
         if (java.lang.System.currentTimeMillis() < Now) {
@@ -378,64 +212,6 @@ class FillerRoutines {
             println("jewellery incredible obesity")
         } else {
             println("amateur hack contrast relieve portable hug confess whoever bronze dramatically adversity drawback")
-        }
-    }
-
-    /**
-     * The name says sum, but the result is the Date produced by printItemAndDate. The Int i2 is
-     * only printed.
-     */
-    fun computeAndPrintSum(): Date {
-        var loop = 0
-        while (loop < 88) {
-            loop++
-        }
-        Log.d("poetry", "awake experimentation literally")
-        val Now: Long = java.lang.System.currentTimeMillis()
-        if (java.lang.System.currentTimeMillis() < Now) {
-            println("dominate vocabulary determine scheme miracle reproduction simulate irrelevant oath reconcile overlap hitherto undocumented exclamation")
-        } else if (java.lang.System.currentTimeMillis() == Now) {
-            println("forthcoming concession ambient unexpected goodness")
-        } else {
-            println("usage tutor illusion mortality")
-        }
-        val i = OooOO0O_2.OooO(107)
-        val i1 = OooOO0O_2.OooO(101)
-        // A divisor of zero from OooOO0O_2.OooO would throw here, before anything is printed.
-        val i2 = i * i1 - i / i1
-        val out = System.out
-        val list = RandomLogHelper.printCalculationAndList(i2, out, "Useless calculation: ", "towards", "inherit")
-        RandomLogHelper.addFour(list, "convention", "solo", "capacity", "hazard")
-        // The arguments are evaluated left to right. addFourAndRandom adds its words and
-        // shuffleAndBuilder runs before randomItem picks, so the pick can land on the words just
-        // added.
-        return LogTimeHelper.printItemAndDate(RandomLogHelper.shuffleAndBuilder(list,
-            RandomLogHelper.addFourAndRandom(list, "character", "snail", "considerable", "offspring"), "Random item from list: "),
-            RandomLogHelper.randomItem(list, Random()) as String, out)
-    }
-
-    /**
-     * Like throwWrappedFailure, this method always ends by throwing a RuntimeException that wraps
-     * Exception("Failed"). The output above is written before the throw.
-     */
-    fun throwAfterListReport() {
-        val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("summary", "bearing", "slack",
-            "approve", "moist")
-        OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndRandom(list, "violent", "objective"))
-        val out = System.out
-        val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
-            RandomLogHelper.randomItem(list, Random()) as String, out, 66)
-        val i1 = OooOO0O_2.OooO(136)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
-        // This line must stay before the throw. Without it there is no failed Result to rethrow,
-        // and the wrapping step has nothing to wrap.
-        val debugResult2 = kotlin.runCatching {
-            throw Exception("Failed")
-        }
-        throw kotlin.runCatching {
-            debugResult2.getOrThrow()
-        }.getOrElse { throwable ->
-            RuntimeException(throwable)
         }
     }
 
@@ -461,32 +237,6 @@ class FillerRoutines {
         }
     }
 
-    /**
-     * The returned Date comes from printItemTwoAndDate, after the list has been extended, shuffled
-     * and sampled.
-     */
-    fun formatDateAndList(): Date {
-        val instance = Calendar.getInstance()
-        LogHelper.printThree("adhere",
-            RandomLogHelper.addFieldAndCreateFormat(instance, 5,
-                RandomLogHelper.addFieldAndRandomInt(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
-                .format(instance.time), "nursery")
-        val out = System.out
-        val i = RandomLogHelper.printAndRandomInt(85, out, "manufacture ultraviolet fascinate spectacle")
-        val i1 = OooOO0O_2.OooO(123)
-        // The list comes back from the calculation helper and is then extended by the shuffle
-        // helper below. Any element that is not a String fails the cast at the pick.
-        val list = RandomLogHelper.printCalculationAndList(i * i1 - i / i1, out, "Useless calculation: ", "awkward", "stairway")
-        return LogTimeHelper.printItemTwoAndDate(RandomLogHelper.shuffleAndBuilder(list,
-            RandomLogHelper.addFourAndRandom(list, "lawn", "dim", "capture", "uneven"),
-            "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, "intermediate",
-            "extinction govern baffle fro exclusive muscular garlic dreadful deposit")
-    }
-
-    fun logDebugLine() {
-        Log.d("ultimate", "disarm existence willow bias justice")
-    }
-
     fun printUselessCalculation() {
         val i = OooOO0O_2.OooO(87)
         val i1 = OooOO0O_2.OooO(67)
@@ -494,75 +244,6 @@ class FillerRoutines {
         var i2 = 0
         while (i2 < 50) {
             i2++
-        }
-    }
-
-    fun printRandomItemAndTimeStatus() {
-        val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("commerce", "conduct", "skyscraper",
-            "substantial", "encounter")
-        OooOO0O_2.OooOoO0(list, RandomLogHelper.addThreeAndRandom(list, "grease", "reject", "facility"))
-        val out = System.out
-        val calendar = RandomLogHelper.printItemAndCalendar(StringBuilder("Random item from list: "),
-            RandomLogHelper.randomItem(list, Random()) as String, out)
-        val l = RandomLogHelper.printThreeAndNow("convention",
-            RandomLogHelper.addFieldAndCreateFormat(calendar, 5,
-                RandomLogHelper.addFieldAndRandomInt(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
-                .format(calendar.time), "recruit")
-        if (java.lang.System.currentTimeMillis() < l) {
-            out.println("flavour fort baffle wonder lawsuit ready guitar ruin residual extreme species circus gramophone coach")
-        } else if (java.lang.System.currentTimeMillis() == l) {
-            out.println("legalize linger litter steady retailer")
-        } else {
-            out.println("descendant")
-        }
-        out.println("aggravate consequent compensate headquarters")
-    }
-
-    fun printCalculationAndBuildDate(): Date {
-        val Now: Long = java.lang.System.currentTimeMillis()
-        if (java.lang.System.currentTimeMillis() < Now) {
-            println("sponsor demonstration furious provision diagnose eternal rally")
-        } else if (java.lang.System.currentTimeMillis() == Now) {
-            println("intense pessimistic defy makeup endow expel appreciative interference shepherd")
-        } else {
-            println("lace offset bugle")
-        }
-        val i = OooOO0O_2.OooO(25)
-        val i1 = OooOO0O_2.OooO(52)
-        return LogTimeHelper.printCalculationAndDate("Useless calculation: ", i * i1 - i / i1, System.out, "sight")
-    }
-
-    /**
-     * This method always throws a RuntimeException after the list, date and log output, so callers
-     * never get a normal return.
-     */
-    fun throwAfterReport() {
-        val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("circular", "incompetent", "reject",
-            "counsel", "markedly")
-        RandomLogHelper.addFour(list, "endanger", "numerous", "lessen", "overlook")
-        // addOneAndRandom takes the word before the list, unlike the other add helpers, which take
-        // the list first.
-        OooOO0O_2.OooOoO0(list, RandomLogHelper.addOneAndRandom("probe", list))
-        val out = System.out
-        val calendar = RandomLogHelper.printItemAndCalendar(StringBuilder("Random item from list: "),
-            RandomLogHelper.randomItem(list, Random()) as String, out)
-        LogHelper.printThree("leaflet",
-            RandomLogHelper.addFieldAndCreateFormat(calendar, 5,
-                RandomLogHelper.addFieldAndRandomInt(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
-                .format(calendar.time), "tuition")
-        var i = 0
-        while (i < 30) {
-            i++
-        }
-        Log.d("flexible", "profitable woodpecker incorporate oyster gossip commerce magistrate tulip sweep")
-        println("wade crash repeal eccentric diligence position jack finite hum")
-        val result = kotlin.runCatching {
-            throw Exception("Failed")
-        }
-        throw kotlin.runCatching {
-            result.getOrThrow()
-        }.getOrElse { throwable ->
-            RuntimeException(throwable)
         }
     }
 
@@ -584,74 +265,5 @@ class FillerRoutines {
         RandomLogHelper.addFour(list, "prose", "dependant", "illuminate", "trade")
         LogHelper.printItem(RandomLogHelper.shuffleAndBuilder(list, RandomLogHelper.addOneAndRandom("traverse", list), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out)
-    }
-
-    fun printGreeting() {
-        println("potentially")
-    }
-
-    fun printTimeStatusHike() {
-        var i = 0
-        while (i < 30) {
-            i++
-        }
-        val out = System.out
-        out.println("hike")
-        val Now: Long = java.lang.System.currentTimeMillis()
-        if (java.lang.System.currentTimeMillis() < Now) {
-            out.println("calibration")
-        } else if (java.lang.System.currentTimeMillis() == Now) {
-            out.println("positively consequence simultaneous gigantic")
-        } else {
-            out.println("utilization specimen ascend overwhelming criteria log athletic primitive outcome")
-        }
-    }
-
-    /**
-     * Date() is taken after every print, so the returned time follows all of the output.
-     */
-    fun printSequenceAndDate(): Date {
-        val i = OooOO0O_2.OooO(82)
-        val i1 = OooOO0O_2.OooO(27)
-        RandomLogHelper.printCalculationAndTwo(i * i1 - i / i1, System.out, "Useless calculation: ", "southwards",
-            "maid barrier lofty intercourse")
-        var i2 = 0
-        while (i2 < 64) {
-            i2++
-        }
-        val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("degrade", "section", "disastrous",
-            "cite", "freight")
-        OooOO0O_2.OooOoO0(list, Random())
-        val out = System.out
-        val l = RandomLogHelper.printItemAndNow(StringBuilder("Random item from list: "),
-            RandomLogHelper.randomItem(list, Random()) as String, out)
-        if (java.lang.System.currentTimeMillis() < l) {
-            out.println("miracle strait diligence hazardous persist compact cosmos hostess trait")
-        } else if (java.lang.System.currentTimeMillis() == l) {
-            out.println("stress pest inertia exaggerate predict malicious comprehensive pessimist winding reinforce jungle visualize prestige reproduce implore")
-        } else {
-            out.println("poll ignore refrain hasty applaud waitress junior moderately")
-        }
-        return Date()
-    }
-
-    fun printShuffledMessage() {
-        Log.d("fascinate", "harbour comprehensive polymer hostess prescribe postdoctoral marine indicative olive")
-        val Now: Long = java.lang.System.currentTimeMillis()
-        if (java.lang.System.currentTimeMillis() < Now) {
-            println("microwave simultaneously accountable Catholic abundance flaw")
-        } else if (java.lang.System.currentTimeMillis() == Now) {
-            println("irritate fission municipal")
-        } else {
-            println("legend previous outnumber maintenance challenge velvet brutal")
-        }
-        val out = System.out
-        // This list is built by printAndList, not by the list factory used elsewhere. It must
-        // accept the later additions, or addFour will fail.
-        val list = RandomLogHelper.printAndList(out, "soften", "overhang", "immigrant", "nap")
-        RandomLogHelper.addFour(list, "division", "monster", "nun", "burial")
-        LogHelper.printItem(RandomLogHelper.shuffleAndBuilder(list,
-            RandomLogHelper.addThreeAndRandom(list, "severe", "responsibility", "exemplify"),
-            "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out)
     }
 }

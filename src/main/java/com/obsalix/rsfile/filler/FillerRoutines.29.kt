@@ -52,56 +52,6 @@ class FillerRoutines {
         Log.d("owl", "versatile hollow")
     }
 
-    fun runMixedDemo() {
-        Log.d("entry", "interact paradise industrious rectangle cropland strait regarding sardine bride ecosystem")
-        repeat(9) {}
-        // Calendar.getInstance starts at the current time in the default time zone and locale, so
-        // the formatted date changes from run to run.
-        val calendar = Calendar.getInstance()
-        // Kotlin evaluates arguments left to right: the month offset is applied to the calendar
-        // before createDateFormat runs, and calendar.time is read only after that, so the string
-        // shows the changed calendar.
-        val builder = RandomLogHelper.logConcatAndTimestamp(
-            "activate",
-            RandomLogHelper.createDateFormat(
-                calendar,
-                Calendar.DAY_OF_MONTH,
-                RandomLogHelper.randomOffsetAfterSetting(
-                    Calendar.MONTH,
-                    OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar),
-                    28, 1,
-                    calendar
-                ),
-                "yyyy-MM-dd"
-            ).format(calendar.time),
-            "epidemic"
-        )
-        // The first branch needs the clock to read earlier than the value returned just above,
-        // which happens only if the clock moves back.
-        if (System.currentTimeMillis() < builder) {
-            System.out.println("equation pragmatic harbour confer rational interpret discern render mitten ruby chronic phenomenon tropic dwell enrich")
-        } else if (System.currentTimeMillis() == builder) {
-            System.out.println("hack intermediate oval peculiar integrity fence monopoly furious")
-        } else {
-            System.out.println("underrepresented bleach ridiculous")
-        }
-        val items = OooO00o_2.OooOOo0(
-            "decidedly", "start", "tedious", "volunteer", "watt"
-        )
-        // The list is shuffled in place with the Random returned by the helper, so any later pick
-        // depends on the order left here.
-        OooOO0O_2.OooOoO0(items, RandomLogHelper.addAndCreateRandom("contaminate", items))
-        val choice = RandomLogHelper.appendPrintAndNextRandom(
-            StringBuilder("Random item from list: "),
-            RandomLogHelper.pickRandomElement(items, Random()) as String,
-            System.out,
-            144
-        )
-        val divisor = OooOO0O_2.OooO(157)
-        val value = choice * divisor - choice / divisor
-        OooO00o_2.OooOo00(value, System.out, "Useless calculation: ")
-    }
-
     fun logFormattedDate() {
         repeat(57) {}
         val cal = Calendar.getInstance()
@@ -116,22 +66,6 @@ class FillerRoutines {
             "disgrace",
             "abolition",
             "deflection sweetness bazaar beetle"
-        )
-    }
-
-    fun printRandomPick() {
-        val alternatives = OooO00o_2.OooOOo0(
-            "obesity", "temptation", "atom", "stagger", "gap"
-        )
-        // The three words are added and the list is then shuffled, so the pick below can return
-        // either an original or an added word.
-        OooOO0O_2.OooOoO0(alternatives, RandomLogHelper.addThreeAndCreateRandom(alternatives, "peel", "registration", "facilitate"))
-        RandomLogHelper.appendPrintAndLog(
-            StringBuilder("Random item from list: "),
-            RandomLogHelper.pickRandomElement(alternatives, Random()) as String,
-            System.out,
-            "slack",
-            "aid sight seam mall blouse correspondence revive decode charcoal ruling"
         )
     }
 
@@ -170,155 +104,6 @@ class FillerRoutines {
         )
     }
 
-    fun printRandomCalc() {
-        System.out.println("footpath irrigation turtle violate awkward conqueror systematic overestimate laundry")
-        repeat(44) {}
-        val headerCalendar = Calendar.getInstance()
-        val optionsList = RandomLogHelper.logAndBuildPair("vector", RandomLogHelper.createDateFormat(
-            headerCalendar,
-            Calendar.DAY_OF_MONTH,
-            RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(22, 1970, 1, 12, headerCalendar), 28, 1, headerCalendar),
-            "yyyy-MM-dd"
-        ).format(headerCalendar.time), "overthrow", "vital", "successor")
-        OooOO0O_2.OooOoO0(optionsList, RandomLogHelper.addAndCreateRandom("bugle", optionsList))
-        val output = System.out
-        val selectedText = RandomLogHelper.pickRandomElement(optionsList, Random()) as String
-        // nextInt(145) gives a value from 0 to 144 inclusive, which is then used in the
-        // calculation below.
-        val randomNumber = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), selectedText, output, "destiny", "ultrasonic jail generous rhythm interface offspring").nextInt(145)
-        val factor = OooOO0O_2.OooO(29)
-        val calculationResult = randomNumber * factor - randomNumber / factor
-        OooO00o_2.OooOo00(calculationResult, output, "Useless calculation: ")
-    }
-
-    fun compareTimeAndPrint() {
-        // Reading the clock twice in a row almost always gives an equal or later value, so the
-        // last two branches are the ones that usually run.
-        val baseline = System.currentTimeMillis()
-        if (System.currentTimeMillis() < baseline) {
-            System.out.println("wield deem needle transaction shameful impact diligence")
-        } else if (System.currentTimeMillis() == baseline) {
-            System.out.println("linger amateur innumerable exclamation insight lag theory pantry everlasting legislation claim")
-        } else {
-            System.out.println("bitter dismiss expenditure thereafter snail readjust")
-        }
-    }
-
-    /**
-     * Always throws once the pick has been printed; nothing after the throw can run.
-     */
-    fun pickAndFail() {
-        Log.d("elaborately", "undermine convert representative owl humanistic slap")
-        val baseTime = Calendar.getInstance()
-        val dateStr = RandomLogHelper.createDateFormat(
-            baseTime,
-            Calendar.DAY_OF_MONTH,
-            RandomLogHelper.randomOffsetAfterSetting(
-                Calendar.MONTH,
-                OooOO0O_2.OooOO0(41, 1970, 1, 12, baseTime),
-                28, 1,
-                baseTime
-            ),
-            "yyyy-MM-dd"
-        ).format(baseTime.time)
-        val firstPass = RandomLogHelper.logAndBuildPair(
-            "practicable",
-            dateStr,
-            "blush",
-            "composite",
-            "inadequate"
-        )
-        // Grows the list in place before the shuffle, so the four added words can also be picked.
-        RandomLogHelper.addFour(firstPass, "govern", "dare", "ultimate", "testimony")
-        OooOO0O_2.OooOoO0(
-            firstPass,
-            RandomLogHelper.addAndCreateRandom("dispensable", firstPass)
-        )
-        val chosen = RandomLogHelper.pickRandomElement(firstPass, Random()) as String
-        PrintHelper.appendAndPrint(
-            StringBuilder("Random item from list: "),
-            chosen,
-            System.out
-        )
-        // Thrown even when every earlier step works, so a caller sees this failure on every call.
-        throw RuntimeException(Exception("Failed"))
-    }
-
-    fun compareAndCalculate() {
-        repeat(39) {}
-        val stateTimestamp = System.currentTimeMillis()
-        if (System.currentTimeMillis() < stateTimestamp) {
-            System.out.println("stability blue sting exertion tanker")
-        } else if (System.currentTimeMillis() == stateTimestamp) {
-            System.out.println("legislator enforce stairway estate greedy eloquence consultation noted")
-        } else {
-            System.out.println("ordinarily equator confront coach destructive uncertain entry view")
-        }
-        val first = OooOO0O_2.OooO(97)
-        val second = OooOO0O_2.OooO(197)
-        // With integer values where first is smaller than second, the division gives 0, so the
-        // result is just first times second.
-        val resultValue = first * second - first / second
-        RandomLogHelper.printTwice(
-            "Useless calculation: ",
-            resultValue,
-            System.out,
-            "regulation ultimate southwards agonize eccentric bother subsidy"
-        )
-    }
-
-    fun calculateAndPick() {
-        val left = OooOO0O_2.OooO(101)
-        val right = OooOO0O_2.OooO(189)
-        val expressionValue = left * right - left / right
-        val timeDetails = LogTimeHelper.printAndGetCalendar(expressionValue, System.out, "Useless calculation: ")
-        val optionsSet = RandomLogHelper.logAndBuildPair(
-            "reel",
-            RandomLogHelper.createDateFormat(
-                timeDetails,
-                Calendar.DAY_OF_MONTH,
-                RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(18, 1970, 1, 12, timeDetails), 28, 1, timeDetails),
-                "yyyy-MM-dd"
-            ).format(timeDetails.time),
-            "fright",
-            "slightly",
-            "deflection"
-        )
-        RandomLogHelper.addFour(optionsSet, "successively", "orbit", "partition", "mobility")
-        RandomLogHelper.addFour(optionsSet, "taper", "infinite", "standardize", "simultaneous")
-        // The removal runs on optionsSet before the pick, because Kotlin evaluates arguments in
-        // order, so the chosen item comes from the smaller list.
-        PrintHelper.appendAndPrint(
-            RandomLogHelper.removeRandomElement(optionsSet, RandomLogHelper.addAndCreateRandom("hurricane", optionsSet), "Random item from list: "),
-            RandomLogHelper.pickRandomElement(optionsSet, Random()) as String,
-            System.out
-        )
-        repeat(35) {}
-    }
-
-
-    /**
-     * Always returns the same constant string no matter which time branch runs.
-     */
-    fun printCalculationAndReturn(): String {
-        Log.d("uncertain", "excess leakage exaggerate")
-        repeat(97) {}
-        val left = OooOO0O_2.OooO(70)
-        val right = OooOO0O_2.OooO(18)
-        val diff = left * right - left / right
-        val current = LogTimeHelper.printAndTimestamp(diff, System.out, "Useless calculation: ")
-        if (System.currentTimeMillis() < current) {
-            System.out.println("sanitation instrumental martyr")
-        } else if (System.currentTimeMillis() == current) {
-            System.out.println("dolphin bitterness vocabulary")
-        } else {
-            System.out.println("retard restrict pressure destine variation fracture fixture walnut generate clap mansion pirate practical microprocessor faction")
-        }
-        System.out.println("bugle reproduction position snap strip client forge disposal tragedy")
-        // The returned value does not depend on the calculation or the time comparison above.
-        return "legislation"
-    }
-
     fun calculateAndLogDate() {
         val left = OooOO0O_2.OooO(176)
         val right = OooOO0O_2.OooO(69)
@@ -330,13 +115,6 @@ class FillerRoutines {
         val month = RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(30, 1970, 1, 12, cal), 28, 1, cal)
         val stamp = RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, month, "yyyy-MM-dd").format(cal.time)
         PrintHelper.printConcat("inspire", stamp, "mountainous")
-    }
-
-    fun logDate() {
-        val now = Calendar.getInstance()
-        val month = RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(16, 1970, 1, 12, now), 28, 1, now)
-        val dateStr = RandomLogHelper.createDateFormat(now, Calendar.DAY_OF_MONTH, month, "yyyy-MM-dd").format(now.time)
-        PrintHelper.printConcat("nominate", dateStr, "reptile")
     }
 
     fun pickRandomDate(): Date {
@@ -352,49 +130,6 @@ class FillerRoutines {
         val selected = RandomLogHelper.pickRandomElement(list, Random()) as String
         // The returned Date comes from the helper after it prints and logs the selected item.
         return LogTimeHelper.appendPrintLogAndCreateDate(StringBuilder("Random item from list: "), selected, System.out, "inversely", "principle endure choice wade")
-    }
-
-    fun compareAndPickCalc() {
-        val marker = System.currentTimeMillis()
-        if (System.currentTimeMillis() < marker) {
-            System.out.println("nut row filter appendix Islam clatter wield prescription agitation schedule imprison boost massive")
-        } else if (System.currentTimeMillis() == marker) {
-            System.out.println("claim supervisor henceforth storage appropriate stockbroker virtual")
-        } else {
-            System.out.println("interpret guitar humorous reject seaside reel existence")
-        }
-        val calendarState = Calendar.getInstance()
-        val monthOffset = RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendarState), 28, 1, calendarState)
-        val dateString = RandomLogHelper.createDateFormat(calendarState, Calendar.DAY_OF_MONTH, monthOffset, "yyyy-MM-dd").format(calendarState.time)
-        val options1 = RandomLogHelper.logAndBuildPair("crank", dateString, "conceive", "stammer", "check")
-        RandomLogHelper.addFour(options1, "electrode", "hinge", "monopoly", "even")
-        RandomLogHelper.addFour(options1, "denial", "clarify", "overexcited", "bleach")
-        val combinedOptions = RandomLogHelper.addAndCreateRandom("repeal", options1)
-        // The shuffle uses the Random returned by addAndCreateRandom, so it runs only after
-        // "repeal" has been added.
-        OooOO0O_2.OooOoO0(options1, combinedOptions)
-        val choice = RandomLogHelper.pickRandomElement(options1, Random()) as String
-        // The helper's random result, bounded by 187, is used as the left operand of the
-        // calculation below.
-        val placeholder = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), choice, System.out, 187)
-        val divisor = OooOO0O_2.OooO(175)
-        val delta = placeholder * divisor - placeholder / divisor
-        OooO00o_2.OooOo00(delta, System.out, "Useless calculation: ")
-    }
-
-    fun pickAndCalculate() {
-        val startPool = OooO00o_2.OooOOo0("marginal", "badge", "obstinate", "pineapple", "address")
-        OooOO0O_2.OooOoO0(startPool, Random())
-        val alpha = RandomLogHelper.pickRandomElement(startPool, Random()) as String
-        RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), alpha, System.out, "poke phenomenon superficial")
-        repeat(77) {}
-        val left = OooOO0O_2.OooO(77)
-        val right = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(
-            left * right - left / right,
-            System.out,
-            "Useless calculation: "
-        )
     }
 
     fun formatCurrentDate(): Date {
@@ -455,60 +190,12 @@ class FillerRoutines {
         throw RuntimeException(Exception("Failed"))
     }
 
-    fun pickAndCalc() {
-        repeat(95) {}
-        Log.d("datum", "disconnect gown bipartisan")
-        val baseDate = Calendar.getInstance()
-        val monthStep = RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(12, 1970, 1, 12, baseDate), 28, 1, baseDate)
-        val dateLabel = RandomLogHelper.createDateFormat(baseDate, Calendar.DAY_OF_MONTH, monthStep, "yyyy-MM-dd").format(baseDate.time)
-        val pool = RandomLogHelper.logAndBuildPair("turbulent", dateLabel, "category", "thermal", "cradle")
-        RandomLogHelper.addFour(pool, "stuff", "foundation", "abnormally", "marginal")
-        RandomLogHelper.addFour(pool, "membership", "motel", "whisker", "monster")
-        OooOO0O_2.OooOoO0(pool, RandomLogHelper.addAndCreateRandom("cautious", pool))
-        val choice = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(pool, Random()) as String, System.out, 172)
-        val divisor = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(choice * divisor - choice / divisor, System.out, "Useless calculation: ")
-    }
-
-    fun selectAndReturnDate(): Date {
-        // The mutable list returned here is the one that is later grown, cut and picked from.
-        val initial = RandomLogHelper.printTripleAndCreateMutableList(System.out, "boom sway correctly estate barren stockbroker collective", "sneak", "spiral", "alternate")
-        RandomLogHelper.addFour(initial, "prolong", "pessimist", "alternative", "thresh")
-        val addition = RandomLogHelper.addThreeAndCreateRandom(initial, "engagement", "reception", "materialize")
-        // Removes from initial in place before the pick, so the removed element cannot be
-        // selected.
-        val condensed = RandomLogHelper.removeRandomElement(initial, addition, "Random item from list: ")
-        val selected = RandomLogHelper.pickRandomElement(initial, Random()) as String
-        val leading = RandomLogHelper.appendPrintAndGetCalendar(condensed, selected, System.out)
-        // The timestamp is taken after printing; the branches below compare the clock against it.
-        val marker = RandomLogHelper.logConcatAndTimestamp("siren", RandomLogHelper.createDateFormat(leading, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(28, 1970, 1, 12, leading), 28, 1, leading), "yyyy-MM-dd").format(leading.time), "gramophone")
-        if (System.currentTimeMillis() < marker) {
-            System.out.println("material allergic tangle")
-        } else if (System.currentTimeMillis() == marker) {
-            System.out.println("gnaw disproportionately orbit abolish incur thrifty waitress whisker workpiece fade")
-        } else {
-            System.out.println("abide net hijack hazard")
-        }
-        val result = RandomLogHelper.logAndNextRandom(85, "fuss", "pedal substance spiral circus")
-        val divisor = OooOO0O_2.OooO(32)
-        // The returned Date is made by the helper after it prints the calculation.
-        return LogTimeHelper.printAndCreateDate(result * divisor - result / divisor, System.out, "Useless calculation: ")
-    }
-
     fun idleLoop() {
         // Runs 67 empty iterations and has no effect.
         repeat(67) {}
     }
     
     companion object {
-        @JvmStatic
-        fun showCalculation(args: Array<String>) {
-            val base = RandomLogHelper.printAndNextRandom(59, System.out, "network hoist collaborative desperate diversion")
-            val divisor = OooOO0O_2.OooO(39)
-            val expression = base * divisor - base / divisor
-            RandomLogHelper.printAndLog(expression, System.out, "Useless calculation: ", "extinction", "pasture")
-            println("authority awake coverage squash displace flee consolidate composite howl applicable")
-        }
 
         @JvmStatic
         fun printRandomItemAndDate(args: Array<String>) {
@@ -532,22 +219,6 @@ class FillerRoutines {
             val label = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, month, "yyyy-MM-dd").format(calendar.time)
             PrintHelper.printConcat("prism", label, "currency")
             println("vitamin irreversible outline adventure utilization deficient opposition value")
-        }
-
-        @JvmStatic
-        fun compareTimeNow(args: Array<String>) {
-            println("esteem resign oxide")
-            val past = System.currentTimeMillis()
-            if (System.currentTimeMillis() < past) {
-                println("insufficient momentum imitate transform penalty athletics")
-            } else if (System.currentTimeMillis() == past) {
-                println("bald fertility")
-            } else {
-                println("smuggle sensor unprecedented foundation reliable")
-            }
-            repeat(12) { }
-            android.util.Log.d("brand", "microscopic exile detect dictator abandonment electrode pattern")
-            println("frail fertilizer")
         }
 
         @JvmStatic

@@ -38,28 +38,6 @@ class FillerRoutines {
 
             out.println("appropriation")
         }
-
-        @JvmStatic
-        fun reportTimeOrder(x: Array<String>) {
-            // Empty loop bodies like this one do no work; the loop variable is never read.
-            for (tick in 1..5) {
-
-            }
-            println("rebellion grasshopper")
-            var currentTime: Long = System.currentTimeMillis()
-            // currentTimeMillis is wall-clock time, not monotonic, so the "earlier" branch is
-            // reachable when the system clock is set back between the two reads; "equal" means
-            // both reads fell in the same millisecond.
-            if (System.currentTimeMillis() < currentTime) {
-                println("comprehend moderately alternate lengthen sway magnify")
-            } else if (System.currentTimeMillis() == currentTime) {
-                println("tutor forge impress interpret pierce expedition hum rare latent")
-            } else {
-                println("catalogue overcharge steady vocabulary reed offset flask badge decree finance foresee competitive fluently widespread")
-            }
-            Log.d ("reactor",   "refrain mechanics convention endorsement reproduce primitive promote melody encourage stove")
-            println("harness void whoever approach permanent junction malice deem")
-        }
     }
 
     /**
@@ -74,28 +52,6 @@ class FillerRoutines {
         var jTS6KkKixoZs1ul = Calendar.getInstance()
         RandomLogHelper.logFormattedDate("quantity", ListHelper.createDateFormat(jTS6KkKixoZs1ul, 5, ListHelper.addTwoAndSetRandomDate(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, jTS6KkKixoZs1ul), 28, 1, jTS6KkKixoZs1ul), "yyyy-MM-dd").format(jTS6KkKixoZs1ul.getTime()), "detector")
         return LogTimeHelper.printAndCreateDateOnly(System.out, "ethnic strain collective fore expertise publicize")
-    }
-
-
-    fun pickItemAndCalculate(): String? {
-        var factor = OooOO0O_2.OooO(154)
-        var calculation = OooOO0O_2.OooO(108)
-        // Integer arithmetic: a / b truncates toward zero, so a*b - a/b with a = 7, b = 3 gives 21
-        // - 2 = 19; a zero divisor would throw ArithmeticException.
-        OooO00o_2.OooOo00(factor * calculation - factor / calculation, System.out, "Useless calculation: ")
-        for (subtleMemory in 1..16) {
-
-        }
-        var bottled = OooO00o_2.OooOOo0(
-            "fort",
-            "enormous",
-            "threshold",
-            "scorch",
-            "coherent"
-        ).also { items -> OooOO0O_2.OooOoO0(items, ListHelper.addThreeAndCreateRandom(items, "lest", "excuse", "decree")) }
-        val out = System.out
-        RandomLogHelper.appendAndPrint(StringBuilder("Random item from list: "), ListHelper.pickRandomElement(bottled, Random()) as String, out)
-        return "disposal"
     }
 
 
@@ -118,35 +74,6 @@ class FillerRoutines {
         for (round in 1..37) {
 
         }
-    }
-
-    fun buildDatedList(): String {
-        var alphaCalendar: Calendar = Calendar.getInstance()
-        // The same calendar is passed to every nested helper, so any change they make to it is
-        // visible in the getTime() call that feeds format.
-        var alphaList = ListHelper.buildList5("imperial", ListHelper.createDateFormat(alphaCalendar, 5, ListHelper.addTwoAndSetRandomDate(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, alphaCalendar), 28, 1, alphaCalendar), "yyyy-MM-dd").format(alphaCalendar.getTime()), "apologize", "obligation", "electrode")
-        // The Random used for the shuffle comes from a helper that also adds two items to
-        // alphaList first, so the list is longer than the five built on the line above.
-        OooOO0O_2.OooOoO0(alphaList, ListHelper.addTwoAndCreateRandom(alphaList, "impose", "species"))
-        val out = System.out
-        ListHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), ListHelper.pickRandomElement(alphaList, Random()) as String, out, "cubic whisker crab frame profound incorporate delicate agitation nickname prompt")
-        Log.d ("main",   "moderately amend perfection bruise timely")
-        return "elite"
-    }
-
-    fun printPhrase() {
-        println("perpetual barometer bridle")
-    }
-
-    fun shuffleAndCalculateDate(): Date? {
-        // A two-element list shuffled in place; either order is possible.
-        val passionList = LogTimeHelper.buildPair("filament", "cover").also { items -> OooOO0O_2.OooOoO0(items, Random()) }
-        val out = System.out
-        // randomNumber feeds the product-minus-quotient expression below, where integer overflow
-        // wraps silently in Kotlin Int or Long arithmetic.
-        var randomNumber = ListHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), ListHelper.pickRandomElement(passionList, Random()) as String, out, 90)
-        var cubicComplexNum = OooOO0O_2.OooO(55)
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", randomNumber * cubicComplexNum - randomNumber / cubicComplexNum, out, "simultaneously")
     }
 
     /**
@@ -223,17 +150,6 @@ class FillerRoutines {
         Log.d ("bump",   "religion accelerate classic extinction dishonest excuse monopoly")
     }
 
-    fun logDateFormat() {
-        var resetFloat85 = OooOO0O_2.OooO(59)
-        var cameraDirectionFloat = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(resetFloat85 * cameraDirectionFloat - resetFloat85 / cameraDirectionFloat, System.out, "Useless calculation: ")
-        for (traversalFloat62 in 1..25) {
-
-        }
-        var sagittalFloat164: Calendar = Calendar.getInstance()
-        RandomLogHelper.logFormattedDate("underestimate", ListHelper.createDateFormat(sagittalFloat164, 5, ListHelper.addTwoAndSetRandomDate(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, sagittalFloat164), 28, 1, sagittalFloat164), "yyyy-MM-dd").format(sagittalFloat164.getTime()), "formulation")
-    }
-
     fun printAndLog() {
         println("choice prevailing stuff potential profitable stairway attorney")
         Log.d ("consistent",   "govern whilst")
@@ -254,74 +170,6 @@ class FillerRoutines {
         return "promptly"
     }
 
-    fun formatDateAndCalculate(): String? {
-        var stabilityUnicodeTextVal116: Calendar = Calendar.getInstance()
-        OooOO0O_2.OooOo0o("infect", ListHelper.createDateFormat(stabilityUnicodeTextVal116, 5, ListHelper.addTwoAndSetRandomDate(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, stabilityUnicodeTextVal116), 28, 1, stabilityUnicodeTextVal116), "yyyy-MM-dd").format(stabilityUnicodeTextVal116.getTime()), "brilliant", "mysteriously", "lubricate craft")
-        for (exceptionDbl in 1..41) {
-
-        }
-        var mentalIndDbl: Long = System.currentTimeMillis()
-        if (System.currentTimeMillis() < mentalIndDbl) {
-            println("hydraulic plot shrub handicap faultless cancel stereotype")
-        } else if (System.currentTimeMillis() == mentalIndDbl) {
-            println("honorary peripheral symptom enthusiastic glamorous disarm algebra script cuckoo largely target hasten unlimited completion")
-        } else {
-            println("dare criteria proton violation studio intriguing seaside inexhaustible")
-        }
-        var getEntityDblCalc191 = OooOO0O_2.OooO(58)
-        var regressedInt51 = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(getEntityDblCalc191 * regressedInt51 - getEntityDblCalc191 / regressedInt51, System.out, "Useless calculation: ")
-        return "capacity"
-    }
-
-    fun printAndGetDate(): Date? {
-        println("contention block burglar rational senseless")
-        for (phalanxText38 in 1..45) {
-
-        }
-        return ListHelper.logAndCreateDate("likeness", "bed")
-    }
-
-    fun sortAndPickRandom() {
-        var zoneVal90 = OooOO0O_2.OooO(142)
-        var vibrationDbl174 = OooOO0O_2.OooO(190)
-        val out = System.out
-        // The list starts empty and is then filled by the two addFour calls, giving eight items
-        // before the random removal and pick.
-        var userInputText = ListFactory.printLogAndCreateEmptyList(zoneVal90 * vibrationDbl174 - zoneVal90 / vibrationDbl174, out, "Useless calculation: ", "tradesman", "magnify botanical gossip valve eject")
-        ListHelper.addFour(userInputText, "threshold", "check", "adore", "subsequently")
-        ListHelper.addFour(userInputText, "restrict", "correlate", "intolerant", "profound")
-        // Arguments are evaluated left to right: two items are added and one random element
-        // removed before pickRandomElement runs, so the pick never sees the removed item.
-        RandomLogHelper.appendAndPrint(ListHelper.removeRandomElement(userInputText, ListHelper.addTwoAndCreateRandom(userInputText, "stationery", "esteem"), "Random item from list: "), ListHelper.pickRandomElement(userInputText, Random()) as String, out)
-        for (overloadTone in 1..27) {
-
-        }
-    }
-
-    fun throwAfterCheck(): Unit {
-        var startTime: Long = System.currentTimeMillis()
-        if (System.currentTimeMillis() < startTime) {
-            println("endurance fore assessment accomplish")
-        } else if (System.currentTimeMillis() == startTime) {
-            println("baron counterpart stainless")
-        } else {
-            println("pantry jealousy confrontational excessive adventurer ridiculous dine principle anode clap microprocessor limb practicable overlook")
-        }
-        // Never returns normally: the local Exception is always rethrown as a RuntimeException
-        // with it as the cause, after one of the three time messages has been printed.
-        try { throw Exception("Failed") } catch (e: Exception) { throw RuntimeException(e) }
-    }
-
-    fun currentTime(): Date? {
-        for (pass in 1..70) {
-
-        }
-        // Returns a fresh Date for the current instant; the loop before it has no effect on the
-        // value.
-        return Date()
-    }
-
     fun pickRandomDate() {
         var pictorialIntResult = LogTimeHelper.buildTriple("grasshopper", "magnitude", "burner").also { items -> OooOO0O_2.OooOoO0(items, Random()) }
         var miniText: Calendar = ListHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), ListHelper.pickRandomElement(pictorialIntResult, Random()) as String, System.out)
@@ -329,38 +177,6 @@ class FillerRoutines {
         // Every path ends here with a RuntimeException, so nothing after a call to this method
         // runs unless the caller catches it.
         try { throw Exception("Failed") } catch (e: Exception) { throw RuntimeException(e) }
-    }
-
-    fun formatRandomDateList() {
-        val out = System.out
-        var randomBufferList10 = ListHelper.printAndBuildTriple(out, "howl corrosion senseless jeopardize mischief", "gorilla", "isolate", "tangle")
-        // Removal happens before the pick because of argument order, so the picked element is
-        // never the one removed.
-        var introductionEmptyText: Calendar = ListHelper.appendPrintAndGetCalendar(ListHelper.removeRandomElement(randomBufferList10, ListHelper.addTwoAndCreateRandom(randomBufferList10, "surpass", "photoelectric"), "Random item from list: "), ListHelper.pickRandomElement(randomBufferList10, Random()) as String, out)
-        OooOO0O_2.OooOo0o("towards", ListHelper.createDateFormat(introductionEmptyText, 5, ListHelper.addTwoAndSetRandomDate(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, introductionEmptyText), 28, 1, introductionEmptyText), "yyyy-MM-dd").format(introductionEmptyText.getTime()), "certify", "cement", "spherical validity")
-        for (purposeReal in 1..54) {
-
-        }
-    }
-
-    fun pickRandomDateAndLog(): Date? {
-        var rippleVariable198 = LogTimeHelper.buildTriple("elevate", "merge", "sensible").also { items -> OooOO0O_2.OooOoO0(items, Random()) }
-        var pressureResultFloat: Calendar = ListHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), ListHelper.pickRandomElement(rippleVariable198, Random()) as String, System.out)
-        RandomLogHelper.logFormattedDate("team", ListHelper.createDateFormat(pressureResultFloat, 5, ListHelper.addTwoAndSetRandomDate(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, pressureResultFloat), 28, 1, pressureResultFloat), "yyyy-MM-dd").format(pressureResultFloat.getTime()), "buck")
-        for (syllabusOpt in 1..74) {
-
-        }
-        Log.d ("reunion",   "presidency dictator aggravate magnet ponder peculiar scent")
-        var evaluationInt: Long = System.currentTimeMillis()
-        if (System.currentTimeMillis() < evaluationInt) {
-            println("dreadful underestimate calibration monarch tolerant adversely nightmare")
-        } else if (System.currentTimeMillis() == evaluationInt) {
-            println("develop")
-        } else {
-            println("pragmatic intuitive plough author shift hush beforehand tuna campaign snap ecological")
-        }
-        // The returned Date is taken after the logging and comparison, not at method entry.
-        return Date()
     }
 
     fun shuffleAndCompareTime() {
@@ -379,21 +195,6 @@ class FillerRoutines {
         for (cycle in 1..14) {
 
         }
-    }
-
-    fun pickRandomCalendar(): String {
-        var bufferCharInt = OooO00o_2.OooOOo0(
-            "cylinder",
-            "uphold",
-            "gorilla",
-            "scent",
-            "prairie"
-        ).also { items -> OooOO0O_2.OooOoO0(items, ListHelper.addTwoAndCreateRandom(items, "expire", "prejudice")) }
-        // The pick uses a new Random, independent of the one used for the shuffle.
-        var randomCoinText = ListHelper.pickRandomElement(bufferCharInt, Random()) as String
-        var calendar: Calendar = ListHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), randomCoinText, System.out)
-        RandomLogHelper.logFormattedDate("bump", ListHelper.createDateFormat(calendar, 5, ListHelper.addTwoAndSetRandomDate(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "crush")
-        return "germ"
     }
 
     fun printStatusAndDate(): Unit {
@@ -415,22 +216,6 @@ class FillerRoutines {
         val out = System.out
         var sentDate: Calendar = ListHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), ListHelper.pickRandomElement(rhythmFloat48, Random()) as String, out)
         OooOO0O_2.OooOo0O("cluster", ListHelper.createDateFormat(sentDate, 5, ListHelper.addTwoAndSetRandomDate(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, sentDate), 28, 1, sentDate), "yyyy-MM-dd").format(sentDate.getTime()), "fluently", out, "commerce")
-    }
-
-    fun printCalendar() {
-        var lawFloat = OooOO0O_2.OooO(178)
-        var timeCharResult64 = OooOO0O_2.OooO(166)
-        val out = System.out
-        var existenceFloatVal32 = ListHelper.printAndBuildPair(lawFloat * timeCharResult64 - lawFloat / timeCharResult64, out, "Useless calculation: ", "hostile", "gathering")
-        // Four items are added before one is removed at random; the pick then draws from what
-        // remains.
-        ListHelper.appendAndPrintThrice(ListHelper.removeRandomElement(existenceFloatVal32, ListHelper.addFourAndCreateRandom(existenceFloatVal32, "remainder", "possession", "descendant", "passport"), "Random item from list: "), ListHelper.pickRandomElement(existenceFloatVal32, Random()) as String, out, "flame", "anniversary alongside erosion brilliant longing landscape convict")
-        for (monsterUnicodeFloatText in 1..36) {
-
-        }
-        println("forthcoming")
-        var syllabusDBAns: Calendar = Calendar.getInstance()
-        RandomLogHelper.logFormattedDate("persist", ListHelper.createDateFormat(syllabusDBAns, 5, ListHelper.addTwoAndSetRandomDate(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, syllabusDBAns), 28, 1, syllabusDBAns), "yyyy-MM-dd").format(syllabusDBAns.getTime()), "indifferent")
     }
 
     fun logAndCompareTime(): String {
@@ -455,27 +240,5 @@ class FillerRoutines {
         // hookNumber / divisor is integer division, so any remainder is dropped.
         OooO00o_2.OooOo00(hookNumber * divisor - hookNumber / divisor, out, "Useless calculation: ")
         return "needy"
-    }
-
-    fun shuffleCompareAndLog() {
-        // troopList is shuffled on the next line with a Random from a helper that first adds three
-        // items to it.
-        var troopList = OooOO0O_2.OooOOOO("relieve", "liberation", "troop", "gesture", "legislation")
-        OooOO0O_2.OooOoO0(troopList, ListHelper.addThreeAndCreateRandom(troopList, "alert", "answer", "thigh"))
-        val out = System.out
-        var pickedNumber = ListHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), ListHelper.pickRandomElement(troopList, Random()) as String, out, 91)
-        var divisor = OooOO0O_2.OooO(106)
-        var startTime: Long = LogTimeHelper.printAndTimestamp(pickedNumber * divisor - pickedNumber / divisor, out, "Useless calculation: ")
-        if (System.currentTimeMillis() < startTime) {
-            out.println("misinterpret reflect liberation divert contribute subsequently enrollment hover counselor")
-        } else if (System.currentTimeMillis() == startTime) {
-            out.println("extinguish necessity elegant")
-        } else {
-            out.println("requisite ongoing modulate specimen portray bribe reed")
-        }
-        var troopCalendar: Calendar = Calendar.getInstance()
-        // The date is formatted as "yyyy-MM-dd" from the calendar after the helpers have set it,
-        // in the default time zone.
-        RandomLogHelper.logFormattedDate("assassinate", ListHelper.createDateFormat(troopCalendar, 5, ListHelper.addTwoAndSetRandomDate(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, troopCalendar), 28, 1, troopCalendar), "yyyy-MM-dd").format(troopCalendar.getTime()), "immigration")
     }
 }
