@@ -9,6 +9,9 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Random
 import kotlin.jvm.internal.OooOO0O_2
+import output.PrintHelper
+import util.DateLogHelper
+import util.RandomFactory
 
 /**
  * Every routine writes to System.out or the log and keeps no state between calls, so the routines
@@ -574,5 +577,1234 @@ class FillerRoutines {
             // This line prints whichever branch ran above, always as the last output.
             out.println("overload rash fiscal foundation keen tiresome capability gravel herd")
         }
+
+        @JvmStatic
+        fun printShuffledItem(ss: Array<String>) {
+            val list = OooO00o_2.OooOOo0("designate", "float", "bald", "vicinity", "oyster")
+            RandomLogHelper.addItems(list, "snack", "resemblance", "diagnose", "resent")
+            // The list is changed in place before the pick reads it.
+            OooOO0O_2.OooOoO0(list, RandomLogHelper.addPairGetRandom(list, "fair", "quote"))
+            val out = System.out
+            RandomLogHelper.printItemAndLog(
+                StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandom(list, Random()) as String, out, "humidity", "expel"
+            )
+            out.println("debris dine verse intellect exclamation slight")
+        }
+
+        @JvmStatic
+        fun printTimeCheck(ss: Array<String>) {
+            val currentTimeMillis = System.currentTimeMillis()
+            if (System.currentTimeMillis() < currentTimeMillis) {
+                System.out.println("banker prolong deprive steak domestic")
+            } else if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println("commodity turtle follow feasibility Saturn poke thereafter index unpaid Mars")
+            } else {
+                System.out.println("garage attendant material selection bearing unlimited wedge glue steal")
+            }
+            // This always prints, whatever branch ran above.
+            System.out.println("executive cross jog astonishment validity hop guesstimate")
+        }
+
+        @JvmStatic
+        fun logFormattedDate(args: Array<out String>) {
+            // The calendar starts at the current instant and is changed in place by the helper
+            // calls below before it is formatted.
+            val calendar = Calendar.getInstance()
+            // The arguments 2 and 5 match the Calendar field constants MONTH and DAY_OF_MONTH. The
+            // formatted result uses the "yyyy-MM-dd" pattern, so only the date part is printed,
+            // for example "1985-03-07".
+            LogTimeHelper.logJoined("fabricate",
+                RandomLogHelper.setFieldAndDateFormat(calendar, 5,
+                    RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                    .format(calendar.time), "garlic")
+            System.out.println("offensive elaborately foresee dorm")
+        }
+
+        @JvmStatic
+        fun logRandomItemAndDate(args: Array<out String>) {
+            // The list is shuffled with a fresh Random from the helper, so the item picked below
+            // differs from run to run.
+            val randomList = OooOO0O_2.OooOOOO("forthcoming", "scope counsel robbery successor cross regulation solution subsequent response", "hollow", "commentator", "float")
+            OooOO0O_2.OooOoO0(randomList, RandomLogHelper.addAndNewRandom("sweeten", randomList))
+            val out = System.out
+            // The cast to String? matches the list holding only strings, and allows a null result
+            // from the pick.
+            val calendar = RandomLogHelper.printAndGetCalendar(StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandomElement(randomList, Random()) as String?, out)
+            OooOO0O_2.OooOo0O("dominate",
+                RandomLogHelper.setFieldAndDateFormat(calendar, 5,
+                    RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                    .format(calendar.time), "proximately", out, "pedal constant slim diet practical supervisor")
+        }
+    }
+
+    fun calcThenDate(): Date {
+        val out = System.out
+        val i = RandomLogHelper.printThenRandomInt(29, out, "intonation accuse overload overestimate tedious uranium")
+        val i1 = OooOO0O_2.OooO(144)
+        // Integer arithmetic: i / i1 drops the remainder and throws ArithmeticException if i1 is
+        // zero. i * i1 wraps silently on Int overflow.
+        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // This loop has an empty body and no effect, so its count can change freely.
+        for (i2 in 0 until 82) {
+        }
+        // The returned Date comes from the helper and is not built in this method.
+        return RandomLogHelper.logThenDate(
+            "hostess",
+            "redefine pledge appendix schedule decay undertaking cable prohibition dim baby"
+        )
+    }
+
+    fun timeCheckLoopCalc() {
+        // Compares two successive reads of the system clock
+        val currentTimeMillis = System.currentTimeMillis()
+        // Two reads of System.currentTimeMillis() can go backwards if the wall clock is set back
+        // between them, so this branch can run. The equal branch runs when both reads fall in the
+        // same millisecond.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("auxiliary baby")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("conceit conservative ware hostile enforce category offence homely formal situated rigid liability")
+        } else {
+            System.out.println("consent press steady notwithstanding notorious furious monstrous overwhelming")
+        }
+        System.out.println("axial crash")
+        for (i in 0 until 32) {
+        }
+        val i = OooOO0O_2.OooO(157)
+        val i1 = OooOO0O_2.OooO(60)
+        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+    }
+
+    fun getFormattedToday(): Date {
+        val i = OooOO0O_2.OooO(79)
+        val i1 = OooOO0O_2.OooO(15)
+        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        for (i2 in 0 until 88) {
+        }
+        // The same Calendar instance is passed to every nested call and then read through
+        // instance.time. Any change made by the helpers shows in the formatted string.
+        val instance = Calendar.getInstance()
+        return LogTimeHelper.logDateThenDate(
+            "imbalance",
+            RandomLogHelper.setFieldThenFormatter(
+                instance,
+                Calendar.DAY_OF_MONTH,
+                RandomLogHelper.setFieldThenRandom(
+                    2,
+                    OooOO0O_2.OooOO0(
+                        11,
+                        1970,
+                        1,
+                        12,
+                        instance
+                    ),
+                    28,
+                    1,
+                    instance
+                ),
+                "yyyy-MM-dd"
+            ).format(instance.time),
+            "watchful"
+        )
+    }
+
+    fun timeCheckAndCalc() {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Automatically productivity")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("enhance")
+        } else {
+            System.out.println("solidarity adjustable decimal")
+        }
+        val i = OooOO0O_2.OooO(66)
+        val i1 = OooOO0O_2.OooO(83)
+        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+    }
+
+    fun timeCheckAndPick() {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("sincerity magnify target")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("bend confirmation impress pressure stone botanical geology spacious preference advantageous postal panic partition competitive")
+        } else {
+            System.out.println("hack propaganda economics detective producer substance badge yoke maple manuscript desperate towards")
+        }
+        Log.d("disproportionately", "mount bushel productive devotion advantageous")
+        val out = System.out
+        val list = RandomLogHelper.printThenList(
+            out,
+            "moist coward liberation harsh untreated wildlife stereo endure", "conspicuous", "bump", "claim"
+        )
+        PrintHelper.printItem(
+            RandomLogHelper.shuffleThenBuilder(list, Random(), "Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String, out
+        )
+    }
+
+    fun timeCheckCalcDate() {
+        for (i in 0 until 61) {
+        }
+        Log.d("standardize", "reel resign ultraviolet vessel")
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("prematurely undocumented contribution trap stall geology crab wag sideways ordinarily handy consequence testify")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("rash enforce")
+        } else {
+            System.out.println("objective convention haunt identification southwards inlet exceptional affiliate affiliate mechanics arise confine paralyse ass enthusiastic")
+        }
+        val i = OooOO0O_2.OooO(187)
+        val i1 = OooOO0O_2.OooO(13)
+        // The calendar comes back from the helper and is then changed in place by the nested calls
+        // below.
+        val calendar = LogTimeHelper.printCalcThenCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        PrintHelper.logDate(
+            "household",
+            RandomLogHelper.setFieldThenFormatter(
+                calendar, Calendar.DAY_OF_MONTH,
+                RandomLogHelper.setFieldThenRandom(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time), "rhythm"
+        )
+    }
+
+    fun timeCheckPickDate() {
+        for (i in 0 until 35) {
+        }
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("walnut bureaucracy authorization degeneration analytical unpaid numerous portable operation endanger instructor tempt")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("motivation triumphant slim optimum vocabulary haul mysteriously dreadful snail adoption prolong negotiate")
+        } else {
+            System.out.println("redundant immigration subscript fluently sideways gravel grim firmness breakthrough pave nickel bribe")
+        }
+        val out = System.out
+        val list = LogTimeHelper.printThenList(
+            out,
+            "monarch abuse registration maturity productive prey inaccessible vitamin baby rustle", "remainder",
+            "accumulate shrink", "interior"
+        )
+        // The list is changed in place. Later shuffles and picks see these added items too.
+        RandomLogHelper.addItems(list, "acutely", "finite", "roam", "descendant")
+        val calendar = RandomLogHelper.printItemThenCalendar(
+            RandomLogHelper.shuffleThenBuilder(
+                list,
+                RandomLogHelper.addThreeGetRandom(list, "alert", "admiration", "material"), "Random item from list: "
+            ),
+            RandomLogHelper.pickRandom(list, Random()) as String, out
+        )
+        PrintHelper.logDate(
+            "excessive",
+            RandomLogHelper.setFieldThenFormatter(
+                calendar, Calendar.DAY_OF_MONTH,
+                RandomLogHelper.setFieldThenRandom(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time), "fell"
+        )
+    }
+
+    fun logDateAndThrow() {
+        Log.d("array", "preside modernize")
+        val instance = Calendar.getInstance()
+        PrintHelper.logDate(
+            "immerse",
+            RandomLogHelper.setFieldThenFormatter(
+                instance, Calendar.DAY_OF_MONTH,
+                RandomLogHelper.setFieldThenRandom(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, instance), 28, 1, instance),
+                "yyyy-MM-dd"
+            ).format(instance.time), "decline"
+        )
+        try {
+            // This always throws: the Exception is caught at once and rethrown wrapped in a
+            // RuntimeException, so no caller ever sees a normal return.
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            // The cause carries the message "Failed". Callers that need it must unwrap it from the
+            // RuntimeException.
+            throw RuntimeException(e)
+        }
+    }
+
+    fun pickTimeCheckDate() {
+        val list = OooO00o_2.OooOOo0("distort", "oxidize", "diverse", "resign", "inject")
+        RandomLogHelper.addItems(list, "interact", "observe", "geometrical", "dine")
+        // The list is changed in place before the random pick below reads it.
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addOneGetRandom("gossip", list))
+        val out = System.out
+        val l = LogTimeHelper.printItemThenTime(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String, out,
+            "grasshopper cognitive notwithstanding fellowship stride"
+        )
+        // l is taken before this comparison, so the outcome depends on how long the printing
+        // before it took.
+        if (System.currentTimeMillis() < l) {
+            out.println("applause perpendicular bachelor category mobilize overwhelming hostile knight guarantee garage evaluation intimate divine prohibition hospitality")
+        } else if (System.currentTimeMillis() == l) {
+            out.println("rascal warrant stalk lessen relieve beetle judicial compromise prism oval stubborn diet affiliation")
+        } else {
+            out.println("variance urgent between assimilate prospective geometrical insulate geology undecided indicative wrestle deflection")
+        }
+        // This is a fresh Calendar, separate from any time read above.
+        val instance = Calendar.getInstance()
+        PrintHelper.logDate(
+            "homely",
+            RandomLogHelper.setFieldThenFormatter(
+                instance, Calendar.DAY_OF_MONTH,
+                RandomLogHelper.setFieldThenRandom(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, instance), 28, 1, instance),
+                "yyyy-MM-dd"
+            ).format(instance.time), "sanitation"
+        )
+    }
+
+    fun logDateAndReturn(): String {
+        val instance = Calendar.getInstance()
+        PrintHelper.logDate(
+            "assimilate",
+            RandomLogHelper.setFieldThenFormatter(
+                instance, Calendar.DAY_OF_MONTH,
+                RandomLogHelper.setFieldThenRandom(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, instance), 28, 1, instance),
+                "yyyy-MM-dd"
+            ).format(instance.time), "monopoly"
+        )
+        for (i in 0 until 98) {
+        }
+        Log.d("crooked", "replacement theatre slim incline preside enhance junior segregation body")
+        System.out.println("rebellion row")
+        // The fixed return value does not depend on the logging or the date above.
+        return "launch"
+    }
+
+    fun calcPickAndThrow() {
+        val i = OooOO0O_2.OooO(87)
+        val i1 = OooOO0O_2.OooO(10)
+        val i2 = i * i1 - i / i1
+        val out = System.out
+        // The calculated value is passed in, and the list of items comes back from the same call.
+        val list = RandomLogHelper.printCalcThenList(i2, out, "Useless calculation: ", "velvet", "prior")
+        RandomLogHelper.addItems(list, "receptionist", "modernize", "regardless", "applicant")
+        PrintHelper.printItem(
+            RandomLogHelper.shuffleThenBuilder(
+                list,
+                RandomLogHelper.addFourGetRandom(list, "inferior", "kit", "continental", "consumer"),
+                "Random item from list: "
+            ), RandomLogHelper.pickRandom(list, Random()) as String, out
+        )
+        for (i3 in 0 until 86) {
+        }
+        val currentTimeMillis = System.currentTimeMillis()
+        // This nested form covers the same three cases as the if/else-if chains elsewhere: a later
+        // read, an equal read, or an earlier read after a clock step back.
+        if (System.currentTimeMillis() >= currentTimeMillis) {
+            if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println("nought radial thrash hurl")
+            } else {
+                System.out.println("walnut specimen speculate accelerate repel systematic novel orient endless outlet dreadful diversion presentation incompetent")
+            }
+        } else {
+            System.out.println("visit delegate recruiter winding subtle compatible cloudy simultaneous overestimate freight thesis untie shot")
+        }
+        // The clock checks above only print. Whatever branch runs, this block still throws.
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printTimeMessage() {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("cable")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("grasp nominate cosmos hollow album recurrence adhere detached detain ruby")
+        } else {
+            System.out.println("expire console gesture crab jam bridegroom forsake patrol twist frequency")
+        }
+    }
+
+    fun printListDateItem(): String {
+        val out = System.out
+        out.println("cavity innumerable glossary customary gleam stammer vigorous")
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out.println("waggon calculation abnormally transmit overwhelming")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out.println("instinctively tuna resent electrician positive modernize locality milky postal")
+        } else {
+            out.println("tap cherish cultivate circumstance discount")
+        }
+        // Together with the value from OooOO0O_2.OooO(151), this value feeds the same integer
+        // arithmetic. Division by zero or overflow applies as elsewhere.
+        val i = RandomLogHelper.logThenRandomInt(113, "occurrence", "ivory move")
+        val i1 = OooOO0O_2.OooO(151)
+        val calendar = LogTimeHelper.printCalcThenCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val list = RandomLogHelper.logDateThenList(
+            "derail",
+            RandomLogHelper.setFieldThenFormatter(
+                calendar, Calendar.DAY_OF_MONTH,
+                RandomLogHelper.setFieldThenRandom(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time), "barrier", "wishful", "inclination"
+        )
+        RandomLogHelper.addItems(list, "harp", "circumstance", "through", "merit")
+        PrintHelper.printItem(
+            RandomLogHelper.shuffleThenBuilder(
+                list,
+                RandomLogHelper.addThreeGetRandom(list, "incompetent", "convey", "conflict"), "Random item from list: "
+            ),
+            RandomLogHelper.pickRandom(list, Random()) as String, out
+        )
+        // The return value is fixed. The list work above only prints.
+        return "moist"
+    }
+
+    fun timeCheckAndThrow() {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() >= currentTimeMillis) {
+            if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println("sniff")
+            } else {
+                System.out.println("deform representative prevailing comparable dominant rebellion martyr endorsement wrench strategy indicate responsible tug attendance")
+            }
+        } else {
+            System.out.println("principle thoughtless potential skeptical competence lace workload sneeze intense row execution platform shed box")
+        }
+        Log.d("practical", "modification jail notion")
+        System.out.println("jean peculiarity needle lathe reimbursement skeptical disservice")
+        // This block always ends the method by throwing a RuntimeException.
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printCalcAndThrow() {
+        val instance = Calendar.getInstance()
+        // The random int's range is decided inside the helper. This method only combines it with
+        // i1 below.
+        val i = RandomLogHelper.logDateThenRandomInt(
+            95, "expedition",
+            RandomLogHelper.setFieldThenFormatter(
+                instance, Calendar.DAY_OF_MONTH,
+                RandomLogHelper.setFieldThenRandom(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, instance), 28, 1, instance),
+                "yyyy-MM-dd"
+            ).format(instance.time), "ready"
+        )
+        val i1 = OooOO0O_2.OooO(145)
+        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        for (i2 in 0 until 68) {
+        }
+        Log.d("approve", "nightmare reckless matter")
+        val out = System.out
+        out.println("abnormally rear aspirational vulnerable Thanksgiving generous")
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() >= currentTimeMillis) {
+            if (System.currentTimeMillis() == currentTimeMillis) {
+                out.println("endure aggravate athletics tackle resume intense wrestle")
+            } else {
+                out.println("outlaw axial consensus expenditure readjust toxic dizzy disarm")
+            }
+        } else {
+            out.println("interact concern apologize")
+        }
+        // Every path reaches this block, so the method never returns normally.
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printFormattedDateAndPick() {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("introduce publicize")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("notify petition")
+        } else {
+            System.out.println("mount retailer underestimate")
+        }
+        val list = OooO00o_2.OooOOo0("random", "hearty", "instinctively", "indoor", "comedy")
+        RandomLogHelper.addItems(list, "sympathetic", "helicopter", "profound", "bridge")
+        // The shuffle runs before the pick, but the pick uses its own new Random, so the item
+        // chosen does not depend on the shuffle order.
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addOneGetRandom("magician", list))
+        val out = System.out
+        val calendar = RandomLogHelper.printItemThenCalendar(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String, out
+        )
+        PrintHelper.logDate(
+            "commodity",
+            RandomLogHelper.setFieldThenFormatter(
+                calendar, Calendar.DAY_OF_MONTH,
+                RandomLogHelper.setFieldThenRandom(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time), "clarify"
+        )
+        for (i in 0 until 75) {
+        }
+        val i = RandomLogHelper.logThenRandomInt(
+            48, "romantic",
+            "regenerative void consul arm govern gown throne displacement enchant"
+        )
+        val i1 = OooOO0O_2.OooO(169)
+        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+    }
+
+    fun pickDateAndThrow() {
+        val out = System.out
+        // l is a time value from the helper, compared with fresh clock reads right below.
+        val l = LogTimeHelper.printThenTime(
+            out, "client bronze breed descent auxiliary ingenuity miniature", "nightmare",
+            "formulate"
+        )
+        if (System.currentTimeMillis() < l) {
+            out.println("enroll evaporate subsidiary establish stern message destiny finite target kit")
+        } else if (System.currentTimeMillis() == l) {
+            out.println("album fitness cropland prey outside")
+        } else {
+            out.println("tulip precede")
+        }
+        val list = OooO00o_2.OooOOo0("bachelor", "specialist", "tensile", "consumer", "skeptical")
+        PrintHelper.printItem(
+            RandomLogHelper.shuffleThenBuilder(list, Random(), "Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String, out
+        )
+        for (i in 0 until 35) {
+        }
+        val instance = Calendar.getInstance()
+        PrintHelper.logDate(
+            "doom",
+            RandomLogHelper.setFieldThenFormatter(
+                instance, Calendar.DAY_OF_MONTH,
+                RandomLogHelper.setFieldThenRandom(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, instance), 28, 1, instance),
+                "yyyy-MM-dd"
+            ).format(instance.time), "responsibility"
+        )
+        // Every path ends by throwing here, after the date has been logged.
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun buildListAndCalc(): String {
+        val out = System.out
+        out.println("bull")
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out.println("deposit category whitewash")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out.println("interactive develop marvel cropland console verse unethical assassinate duplicate")
+        } else {
+            out.println("vital distribution surgical orchard receiver widely")
+        }
+        val instance = Calendar.getInstance()
+        val list = RandomLogHelper.logDateThenList(
+            "piston",
+            RandomLogHelper.setFieldThenFormatter(
+                instance, Calendar.DAY_OF_MONTH,
+                RandomLogHelper.setFieldThenRandom(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, instance), 28, 1, instance),
+                "yyyy-MM-dd"
+            ).format(instance.time), "exceptional", "dilute", "summary"
+        )
+        RandomLogHelper.addItems(list, "rape", "tremendous", "commend", "log")
+        // The shuffled builder and the picked item both come from the same list after the items
+        // were added.
+        val i = RandomLogHelper.printItemThenRandomInt(
+            RandomLogHelper.shuffleThenBuilder(
+                list, RandomLogHelper.addOneGetRandom("commitment", list),
+                "Random item from list: "
+            ), RandomLogHelper.pickRandom(list, Random()) as String, out, 106
+        )
+        val i1 = OooOO0O_2.OooO(69)
+        // This goes to out, the same stream used above, so it appears after the printed item.
+        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        return "stainless"
+    }
+
+    fun getCurrentDate(): Date {
+        Log.d("barometer", "curriculum presentation")
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("pious row simple solar deliver")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("evolution dominate emigrate siren")
+        } else {
+            System.out.println("viewpoint cylinder cornerstone grocery priority excuse quantity contention bacteria blueprint")
+        }
+        // A new Date taken after the clock checks, so it can differ by a few milliseconds from the
+        // times read above.
+        return Date()
+    }
+
+    fun printCalcResult() {
+        val i = OooOO0O_2.OooO(101)
+        val i1 = OooOO0O_2.OooO(97)
+        // The same truncating division and Int overflow rules apply here.
+        val i2 = i * i1 - i / i1
+        val out = System.out
+        RandomLogHelper.printCalcAndLog(i2, out, "Useless calculation: ", "kidnap", "chop inorganic govern custom agony")
+        out.println("enrich composition")
+    }
+
+    fun logAndPrint() {
+        Log.d("recommend", "lubricate block flight subconscious")
+        for (i in 0 until 46) {
+        }
+        System.out.println("flake majority rate crisis troublesome interpret trend lever stimulate shed")
+    }
+
+    fun formatDateThenPick() {
+        val instance = Calendar.getInstance()
+        PrintHelper.logDate(
+            "prospect",
+            RandomLogHelper.setFieldThenFormatter(
+                instance, Calendar.DAY_OF_MONTH,
+                RandomLogHelper.setFieldThenRandom(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, instance), 28, 1, instance),
+                "yyyy-MM-dd"
+            ).format(instance.time), "authorization"
+        )
+        for (i in 0 until 83) {
+        }
+        val list = RandomLogHelper.newList("motorway", "advantageous", "integral", "gorilla")
+        // Shuffling with an unseeded Random gives a different order on each run.
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        PrintHelper.printItem(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String, out
+        )
+    }
+
+    fun computeCalcAndPick() {
+        val out = System.out
+        val i = RandomLogHelper.printThenRandomInt(42, out, "accord souvenir ideally worship monstrous")
+        val i1 = OooOO0O_2.OooO(93)
+        // l is the time returned after printing the calculation, and it is compared with fresh
+        // reads below.
+        val l = LogTimeHelper.printCalcThenTime(i * i1 - i / i1, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < l) {
+            out.println("conclusive compelling warfare persevere yacht spectacle willow desert unbiased doubtless rewarding trolley beetle script")
+        } else if (System.currentTimeMillis() == l) {
+            out.println("coincide timely stem gossip symposium integrate accountable speculate shrewd clinic")
+        } else {
+            out.println("dare fitness limestone eligible")
+        }
+        val instance = Calendar.getInstance()
+        val list = LogTimeHelper.logDateThenList(
+            "burglar",
+            RandomLogHelper.setFieldThenFormatter(
+                instance, Calendar.DAY_OF_MONTH,
+                RandomLogHelper.setFieldThenRandom(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, instance), 28, 1, instance),
+                "yyyy-MM-dd"
+            ).format(instance.time), "editorial", "hostility",
+            "porcelain earthenware wasp dimension"
+        )
+        RandomLogHelper.addItems(list, "modernize", "gap", "correlate", "dismiss")
+        PrintHelper.printItem(
+            RandomLogHelper.shuffleThenBuilder(
+                list, RandomLogHelper.addOneGetRandom("vitamin", list),
+                "Random item from list: "
+            ), RandomLogHelper.pickRandom(list, Random()) as String, out
+        )
+    }
+
+    fun calcAndThrow() {
+        val i = OooOO0O_2.OooO(194)
+        val i1 = OooOO0O_2.OooO(174)
+        // This prints first, then always throws below.
+        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            // Wrapping the checked Exception lets the method throw without declaring it.
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printCalcLoop() {
+        for (i in 0 until 26) {
+        }
+        val i = OooOO0O_2.OooO(62)
+        val i1 = OooOO0O_2.OooO(186)
+        RandomLogHelper.printCalcAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "stove", "correctly")
+    }
+
+    fun shuffleAndPick() {
+        val list = LogTimeHelper.newList("gap", "tile", "corrosion")
+        // With three items, shuffle and pick can give any one of them.
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        PrintHelper.printItem(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String, out
+        )
+    }
+
+    fun pickThenDate(): Date {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("sideways chain constraint geology untreated prudent strait therapy species smuggle shed")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("vowel dry interference triumphant capture appreciative ultimate cloudy fright resident instant")
+        } else {
+            System.out.println("capable strap porcelain confrontational intellect wonder accessory consciousness coin complicated prestige")
+        }
+        Log.d("collective", "burden sharply barrier incidentally")
+        val instance = Calendar.getInstance()
+        PrintHelper.logDate(
+            "motorway",
+            RandomLogHelper.setFieldThenFormatter(
+                instance, Calendar.DAY_OF_MONTH,
+                RandomLogHelper.setFieldThenRandom(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, instance), 28, 1, instance),
+                "yyyy-MM-dd"
+            ).format(instance.time), "initial"
+        )
+        for (i in 0 until 46) {
+        }
+        val list = LogTimeHelper.newList("terrify", "turtle", "homely")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        // The Date returned is the helper's, taken after the item is printed.
+        return DateLogHelper.printItemThenDate(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String, out, "gamble cover"
+        )
+    }
+
+    fun calcListAndPick(): String {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("degradation dim rebuke soy scandal melt destructive whale grave blame tape obesity")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("courageous difficult uninformed")
+        } else {
+            System.out.println("graze forthcoming impose sophisticated prospective ruling descent merit crab acquaintance overwhelming subsequent poke maintenance incompetent")
+        }
+        val i = OooOO0O_2.OooO(152)
+        val i1 = OooOO0O_2.OooO(191)
+        val i2 = i * i1 - i / i1
+        val out = System.out
+        // The calendar comes back from the print helper and is then changed by the nested setters.
+        val calendar = LogTimeHelper.printCalcThenCalendar(i2, out, "Useless calculation: ")
+        val list = RandomLogHelper.logDateThenList(
+            "nice",
+            RandomLogHelper.setFieldThenFormatter(
+                calendar, Calendar.DAY_OF_MONTH,
+                RandomLogHelper.setFieldThenRandom(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time), "overturn", "conceit", "retailer"
+        )
+        RandomLogHelper.printItemAndLine(
+            RandomLogHelper.shuffleThenBuilder(
+                list,
+                RandomLogHelper.addFourGetRandom(list, "situated", "between", "ambiguous", "pursuit"),
+                "Random item from list: "
+            ), RandomLogHelper.pickRandom(list, Random()) as String, out,
+            "establish stitch lawn appreciation facilitate"
+        )
+        // A fixed return value, not the item that was picked.
+        return "pertinent"
+    }
+
+    /**
+     * The deadline is whatever time the helper returns after logging the formatted date, so which
+     * branch runs depends on the current time.
+     */
+    fun compareTimeToDeadline() {
+        val calendar = Calendar.getInstance()
+        val deadline = RandomFactory.logAllAndTime("radical",
+            RandomLogHelper.setFieldAndDateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "clatter", "degeneration", "fake refreshing notably")
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("unrealistic simultaneous designate fake harbour")
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("undocumented coordinate warfare")
+        } else {
+            System.out.println("script layout attorney array initiative transform humanistic property elimination gust sight revive propel sorrowful prairie")
+        }
+        // An empty loop has no effect. Removing it changes no output.
+        for (i in 0..80) { }
+    }
+
+    fun pickRandomItemAndPrint() {
+        val out = System.out
+        val randomList = RandomFactory.printAndListOf(out, "respectable neighborhood stone expectation prairie inversely", "drastically", "aggravate")
+        // The list is shuffled before an item is picked from it, and each call uses its own
+        // Random.
+        LogTimeHelper.printJoined(RandomLogHelper.shuffleAndStartBuilder(randomList, Random(), "Random item from list: "),
+            RandomLogHelper.pickRandomElement(randomList, Random()) as String?, out)
+    }
+
+    fun logCurrentDate() {
+        Log.d("imitation", "parachute flexible set robust")
+        for (i in 0..24) { }
+        val calendar = Calendar.getInstance()
+        LogTimeHelper.logJoined("energetic",
+            RandomLogHelper.setFieldAndDateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "prescribe")
+    }
+
+    fun reportTimeComparison() {
+        for (i in 0..64) { }
+        Log.d("automatic", "rip recruit")
+        val msg = "prudent economics trader"
+        System.out.println(msg)
+        val calendar = Calendar.getInstance()
+        val deadline = RandomLogHelper.logAndTime("sneak",
+            RandomLogHelper.setFieldAndDateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "prospective")
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("lace certification formula atmosphere kinetic maiden emission boost")
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("corrupt fiscal ohm float nightmare magnet intriguing cement crush")
+        } else {
+            System.out.println("emerge engagement majority entail ambient release penalty budget affiliate")
+        }
+    }
+
+    /**
+     * Always returns "recruit", whatever the random pick and the clock comparison produce.
+     */
+    fun calculateAndCompareTime(): String {
+        val x = OooOO0O_2.OooO(135)
+        val y = OooOO0O_2.OooO(93)
+        // If x and y are integers, x / y is integer division that truncates toward zero, so the
+        // result is x*y minus the whole quotient. If y is zero, this throws ArithmeticException.
+        val result = x * y - x / y
+        val out = System.out
+        val randomList = RandomLogHelper.printValueAndListOf(result, out, "Useless calculation: ", "derive", "perpetual")
+        RandomLogHelper.addFour(randomList, "humidity", "interact", "coincide", "fluently")
+        RandomLogHelper.addFour(randomList, "versatile", "inaccessible", "construction", "statistics")
+        // The Random passed in comes from the helper that also adds "anticipate" to the list, so
+        // that item is already in the list when it is shuffled.
+        LogTimeHelper.printJoined(RandomLogHelper.shuffleAndStartBuilder(randomList, RandomLogHelper.addAndNewRandom("anticipate", randomList), "Random item from list: "),
+            RandomLogHelper.pickRandomElement(randomList, Random()) as String?, out)
+        for (i in 0..7) { }
+        val out1 = System.out
+        out1.println("evil")
+        val systemTime = System.currentTimeMillis()
+        // As above, this branch is reached only when the system clock moves backward between the
+        // two reads.
+        if (System.currentTimeMillis() < systemTime) {
+            out1.println("oxidize oath emerge receipt consolidate miniature specification")
+        } else if (System.currentTimeMillis() == systemTime) {
+            out1.println("construction strike cradle bankrupt expedition bacon moss versatile walnut mount drama")
+        } else {
+            out1.println("sandwich advertise instrumental dust largely telex proficiency guilt underfunded limestone worship neutron Jupiter")
+        }
+        return "recruit"
+    }
+
+    fun buildListAndPickItem() {
+        val calendar = Calendar.getInstance()
+        val mutableList = RandomLogHelper.listOfFive("coherent",
+            RandomLogHelper.setFieldAndDateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "slide", "prism", "excursion")
+        RandomLogHelper.addFour(mutableList, "formulation", "previous", "alongside", "trade")
+        // Four more items are added before the shuffle, so the pick draws from the five list
+        // entries, the four added on the previous line and these four.
+        OooOO0O_2.OooOoO0(mutableList, RandomLogHelper.addFourAndNewRandom(mutableList, "underfunded", "transverse", "battle", "distribution"))
+        val out = System.out
+        LogTimeHelper.printJoined(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(mutableList, Random()) as String?, out)
+    }
+
+    /**
+     * Always ends by throwing, after the calculation, the clock comparison and the date log have
+     * all run.
+     */
+    fun calculateLogAndThrow() {
+        val first = OooOO0O_2.OooO(171)
+        val second = OooOO0O_2.OooO(116)
+        val combined = first * second - first / second
+        val out = System.out
+        val systemTime = RandomFactory.printValueAndTime("Useless calculation: ", combined, out,
+            "barren shame overwhelm procedure executive fence flock lace dispensable hike")
+        if (System.currentTimeMillis() < systemTime) {
+            out.println("unlimited oar descendant conceit")
+        } else if (System.currentTimeMillis() == systemTime) {
+            out.println("threat nursery number overlap metallurgy enrich")
+        } else {
+            out.println("barely")
+        }
+        Log.d("invasive", "assault nucleus jug")
+        for (i in 0..70) { }
+        val calendar = Calendar.getInstance()
+        LogTimeHelper.logJoined("indulge",
+            RandomLogHelper.setFieldAndDateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "grip")
+        // The wrapped Exception becomes the cause, so a caller sees "Failed" in the cause message
+        // rather than in the outer exception.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    /**
+     * Always returns "optimum" once all output is done.
+     */
+    fun checkTimeAfterCalculation(): String {
+        val first = OooOO0O_2.OooO(195)
+        val second = OooOO0O_2.OooO(134)
+        val combined = first * second - first / second
+        val out = System.out
+        val calendar = RandomFactory.printValueAndGetCalendar(combined, out, "Useless calculation: ")
+        val deadline = RandomLogHelper.logAndTime("slash",
+            RandomLogHelper.setFieldAndDateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "seam")
+        // Apart from the nesting, this is the same three-way test on the current time against the
+        // deadline used elsewhere.
+        if (System.currentTimeMillis() < deadline) {
+            out.println("literal")
+        } else {
+            if (System.currentTimeMillis() == deadline) {
+                out.println("pregnant stove situated recall drama insignificant")
+            } else {
+                out.println("fabricate inferior reject blacksmith mention")
+            }
+        }
+        for (i in 0..77) { }
+        Log.d("reveal", "garage virtually crisp correspondence stimulus stationery")
+        System.out.println("barren stove address ornamental rattle offset microprocessor particular irreversible")
+        return "optimum"
+    }
+
+    /**
+     * Always throws after printing. There is no normal return.
+     */
+    fun printAndThrow() {
+        System.out.println("frighten magician embarrass")
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    /**
+     * Always returns "induce". The date line is logged before the return.
+     */
+    fun printAndLogDate(): String {
+        System.out.println("cloudy peacock tropical diverge blue supervisor slim eloquence")
+        val calendar = Calendar.getInstance()
+        LogTimeHelper.logJoined("lighter",
+            RandomLogHelper.setFieldAndDateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "biodiversity")
+        for (i in 0..6) { }
+        return "induce"
+    }
+
+    fun printStatusAndShuffleList() {
+        val out = System.out
+        out.println("mistress realistic literally adventure valve trade tutor unique")
+        val pastTimestamp = System.currentTimeMillis()
+        if (System.currentTimeMillis() < pastTimestamp) {
+            out.println("administration badge thrilling through gamble")
+        } else if (System.currentTimeMillis() == pastTimestamp) {
+            out.println("grip allergic glorify")
+        } else {
+            out.println("whisker optical radiator insufficient slim boast")
+        }
+        for (j in 0..30) { }
+        val calendar = Calendar.getInstance()
+        val items = RandomLogHelper.listOfFive("executive",
+            RandomLogHelper.setFieldAndDateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "authorities", "alignment", "gracious")
+        RandomLogHelper.addFour(items, "mute", "atom", "decode", "gorilla")
+        // "vicinity" is appended before the shuffle, so it can be the picked item.
+        OooOO0O_2.OooOoO0(items, RandomLogHelper.addAndNewRandom("vicinity", items))
+        val out1 = System.out
+        LogTimeHelper.printJoined(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(items, Random()) as String?, out1)
+    }
+
+    fun logAndPickWithDate() {
+        Log.d("unexpected", "gorilla pasture undecided bid stuff handy enviable microscopic")
+        for (i in 0..40) { }
+        val out = System.out
+        val items = RandomLogHelper.printAndListOf(out, "ultimate fragile sensible neighborhood start", "shrine", "ingenuity", "peer")
+        // Several steps happen inside one call: the helper adds four items, the list is shuffled,
+        // and an item is picked. The calendar it returns is the one the date steps below change.
+        val calendar = RandomLogHelper.printAndGetCalendar(RandomLogHelper.shuffleAndStartBuilder(items,
+            RandomLogHelper.addFourAndNewRandom(items, "promotion", "germ", "execution", "refinery"), "Random item from list: "),
+            RandomLogHelper.pickRandomElement(items, Random()) as String?, out)
+        LogTimeHelper.logJoined("deem",
+            RandomLogHelper.setFieldAndDateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "enchant")
+    }
+
+    fun shuffleWithDateAndPick() {
+        for (i in 0..30) { }
+        val calendar = Calendar.getInstance()
+        val randomSeedList = RandomLogHelper.listOfFive("replacement",
+            RandomLogHelper.setFieldAndDateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "urbanization", "donor", "gather")
+        // The shuffle and the pick each use their own Random instance.
+        OooOO0O_2.OooOoO0(randomSeedList, Random())
+        val out = System.out
+        LogTimeHelper.printJoined(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(randomSeedList, Random()) as String?, out)
+    }
+
+    /**
+     * The returned Date is taken after the comparison, so it is a few moments later than the
+     * timestamp read at the start.
+     */
+    fun reportTimeAndReturnDate(): Date {
+        val timestamp = System.currentTimeMillis()
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("proficiency crisis willow ecosystem typical compelling introduce paragraph miniature circulation alphabetical coach")
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("fabric ohm precede view prohibition martyr diminish retail scout reverse patrol blame mess destructive sovereign")
+        } else {
+            System.out.println("flaw")
+        }
+        return Date()
+    }
+
+    fun pickItemAndLogDate() {
+        val randomList = OooO00o_2.OooOOo0("interfere", "extracurricular", "tiresome", "imprison", "poetry")
+        // Two items are added before the shuffle, so the pick draws from seven entries.
+        OooOO0O_2.OooOoO0(randomList, RandomLogHelper.addTwoAndNewRandom(randomList, "splash", "scarlet"))
+        val out = System.out
+        val calendar = RandomLogHelper.printAndGetCalendar(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(randomList, Random()) as String?, out)
+        LogTimeHelper.logJoined("symmetrical",
+            RandomLogHelper.setFieldAndDateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "intuitive")
+        for (i in 0..98) { }
+    }
+
+    fun shuffleCompareAndCalculate() {
+        val items = RandomFactory.listOfThree("threshold", "tickle", "jog")
+        OooOO0O_2.OooOoO0(items, Random())
+        val out = System.out
+        // The timestamp used for the comparison comes from the helper, after the printing has been
+        // done.
+        val timestamp = RandomLogHelper.printAndTime(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(items, Random()) as String?, out)
+        if (System.currentTimeMillis() < timestamp) {
+            out.println("latitude offset landscape bridge elemental turbulent merit feel maintenance rally justified jack expedition mining petty")
+        } else if (System.currentTimeMillis() == timestamp) {
+            out.println("formidable roller paradox array conception harbour")
+        } else {
+            out.println("impress litter assemble boost disillusion way gorgeous bacon extract assessment fertilizer")
+        }
+        val first = OooOO0O_2.OooO(163)
+        val second = OooOO0O_2.OooO(115)
+        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+    }
+
+    /**
+     * Always throws, whichever branch of the time check printed.
+     */
+    fun checkTimeThenLogAndThrow() {
+        val pastTimestamp = System.currentTimeMillis()
+        // This nests the same comparison differently: equal or later first, then earlier, which
+        // again needs the clock to move backward.
+        if (System.currentTimeMillis() >= pastTimestamp) {
+            if (System.currentTimeMillis() == pastTimestamp) {
+                System.out.println("systematically deformation propel violent substance adventurer")
+            } else {
+                System.out.println("undertaking scope cancel")
+            }
+        } else {
+            System.out.println("hook specialist propagate barrier validation dissolve frustrate acquaint instrumental interference")
+        }
+        Log.d("courtesy", "bribe patent profound receipt distortion elite aggressive shuttle dizzy algebra")
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun pickItemCalculateAndThrow() {
+        val randomList = RandomFactory.listOfThree("reside", "occur", "magistrate")
+        OooOO0O_2.OooOoO0(randomList, Random())
+        val out = System.out
+        val calendar = RandomLogHelper.printLogAndGetCalendar(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(randomList, Random()) as String?, out, "property",
+            "tackle cropland activate glider adverse")
+        // The value the helper returns feeds the calculation below. Its upper bound follows the
+        // helper given the 100, which is not shown here.
+        val totalSum = RandomLogHelper.logAndRandom(100, "bacon",
+            RandomLogHelper.setFieldAndDateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "press")
+        val operand = OooOO0O_2.OooO(165)
+        RandomLogHelper.printValueAndMessage("Useless calculation: ", totalSum * operand - totalSum / operand, out,
+            "sift memo flight entertainment extreme start impair shameful quartz")
+        // Always throws after printing the calculation.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun shuffleAndCalculate() {
+        val templateEntries = OooOO0O_2.OooOOOO("rap", "suppress esteem erect appendix competence", "complication", "moderately", "vaccinate")
+        // Three items are added first, so the shuffle covers eight entries.
+        OooOO0O_2.OooOoO0(templateEntries, RandomLogHelper.addThreeAndNewRandom(templateEntries, "rank", "magistrate", "unlock"))
+        val out = System.out
+        RandomLogHelper.printAndPrint(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(templateEntries, Random()) as String?, out,
+            "visit vaccinate indulge chronic hurt responsive wildlife deafen")
+        for (idx in 0..91) { }
+        val x = OooOO0O_2.OooO(41)
+        val y = OooOO0O_2.OooO(79)
+        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+    }
+
+    fun compareTimeAndPickItem() {
+        val calendar = Calendar.getInstance()
+        val deadline = RandomLogHelper.logAndTime("pause",
+            RandomLogHelper.setFieldAndDateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "scholarship")
+        // The comparison uses the time returned by the helper after it logs the formatted date.
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("engage hardy recommendation cumulative irreversible")
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("muse battery availability lodging capacity frequency")
+        } else {
+            System.out.println("halve appropriate suffice restrict optimistic bother")
+        }
+        for (i in 0..14) { }
+        val mutableList1 = OooO00o_2.OooOOo0("tanker", "whitewash", "domestic", "initiate", "plateau")
+        RandomLogHelper.addFour(mutableList1, "concrete", "jungle", "interracial", "thoughtless")
+        // Eleven entries in all: the five given, the four added, and the two added here before the
+        // shuffle.
+        OooOO0O_2.OooOoO0(mutableList1, RandomLogHelper.addTwoAndNewRandom(mutableList1, "specific", "glossary"))
+        val out = System.out
+        RandomLogHelper.printAndLog(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(mutableList1, Random()) as String?,
+            out, "recreation", "immerse amplitude")
+    }
+
+    fun shuffleDateListAndPrint() {
+        val calendar = Calendar.getInstance()
+        val items = RandomLogHelper.listOfFive("number",
+            RandomLogHelper.setFieldAndDateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "justified", "jeopardize", "normalization")
+        // Three items are added before the shuffle, so the list holds eight entries, one of them
+        // the formatted date.
+        OooOO0O_2.OooOoO0(items, RandomLogHelper.addThreeAndNewRandom(items, "fatigue", "virtual", "overtake"))
+        val out = System.out
+        LogTimeHelper.printJoined(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(items, Random()) as String?, out)
+        for (index in 0..56) { }
+        System.out.println("slack count locality instinctively ready essential glossary opium trolley")
+    }
+
+    fun pickItemThenThrow() {
+        val out = System.out
+        val itemStrings = RandomLogHelper.printAndListOf(out, "dispatch outermost infectious", "peculiarity", "linger", "blame")
+        RandomLogHelper.addFour(itemStrings, "fission", "skyscraper", "wag", "inspector")
+        LogTimeHelper.printJoined(RandomLogHelper.shuffleAndStartBuilder(itemStrings,
+            RandomLogHelper.addFourAndNewRandom(itemStrings, "revenue", "alternatively", "philosophy", "moderately"),
+            "Random item from list: "), RandomLogHelper.pickRandomElement(itemStrings, Random()) as String?, out)
+        // Always throws once the pick has been printed.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    /**
+     * Always throws at the end. The date log runs first, so the output appears before the
+     * exception.
+     */
+    fun checkTimeAndLogDate() {
+        val trueValue = System.currentTimeMillis()
+        if (System.currentTimeMillis() >= trueValue) {
+            if (System.currentTimeMillis() == trueValue) {
+                System.out.println("morality subtle transition grin generate dolphin astronomical pension consumption panic nourish hasten hide presentation neighborhood")
+            } else {
+                System.out.println("jealousy resolute reel chaos witty shrank assert tuberculosis abuse fabric sincerity astronomical")
+            }
+        } else {
+            System.out.println("utensil commonsense commitment therapy pledge flake compensate lipstick snap tropical promotion")
+        }
+        val first = OooOO0O_2.OooO(51)
+        val second = OooOO0O_2.OooO(127)
+        // The calendar comes back from the same call that prints the calculation, and it is
+        // changed in place below.
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+            "paragraph hoist predominantly appoint spread")
+        LogTimeHelper.logJoined("superficial",
+            RandomLogHelper.setFieldAndDateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "constitute")
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    /**
+     * Always returns "charter".
+     */
+    fun calculateAndPickItem(): String {
+        val num1 = OooOO0O_2.OooO(54)
+        val num2 = OooOO0O_2.OooO(62)
+        val calculated = num1 * num2 - num1 / num2
+        val out = System.out
+        val poolOfOptions = RandomLogHelper.printValueAndListOf(calculated, out, "Useless calculation: ", "notion", "dilute")
+        LogTimeHelper.printJoined(RandomLogHelper.shuffleAndStartBuilder(poolOfOptions, Random(), "Random item from list: "),
+            RandomLogHelper.pickRandomElement(poolOfOptions, Random()) as String?, out)
+        return "charter"
+    }
+
+    /**
+     * Always throws once the date has been logged and the time checked.
+     */
+    fun logDateCompareAndThrow() {
+        val calendar = Calendar.getInstance()
+        LogTimeHelper.logJoined("contribute",
+            RandomLogHelper.setFieldAndDateFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "pore")
+        for (i in 0..59) { }
+        val pastTimestamp = System.currentTimeMillis()
+        if (System.currentTimeMillis() >= pastTimestamp) {
+            if (System.currentTimeMillis() == pastTimestamp) {
+                System.out.println("milky reconcile empirical ideological cancel mechanics crash likeness")
+            } else {
+                System.out.println("radial interface limp comprehensive profound context gap contrast unrealistic experimentally literacy workpiece continental track turbulence")
+            }
+        } else {
+            System.out.println("advantageous scratch winding currently")
+        }
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun shuffleLogAndCalculate() {
+        // With only two entries, the pick is one of the two values, whatever the shuffle does.
+        val listOfValues = RandomFactory.listOfTwo("modesty", "miser")
+        OooOO0O_2.OooOoO0(listOfValues, Random())
+        val out = System.out
+        val reportCalendar = RandomLogHelper.printAndGetCalendar(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(listOfValues, Random()) as String?, out)
+        LogTimeHelper.logJoined("bacterium",
+            RandomLogHelper.setFieldAndDateFormat(reportCalendar, 5,
+                RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, reportCalendar), 28, 1, reportCalendar), "yyyy-MM-dd")
+                .format(reportCalendar.time), "wishful")
+        for (idx in 0..98) { }
+        val currentStamp = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentStamp) {
+            System.out.println("certification scratch")
+        } else if (System.currentTimeMillis() == currentStamp) {
+            System.out.println("wasteful citation private deafen nought shady proceeding tropic deposit possession")
+        } else {
+            System.out.println("analogy float handout hostile invasive ignorance previous distinctive coefficient tickle hack")
+        }
+        val x = OooOO0O_2.OooO(105)
+        val y = OooOO0O_2.OooO(25)
+        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
     }
 }
