@@ -11,6 +11,11 @@ import app.util.RandomLogHelper
 import java.util.Calendar
 import java.util.Date
 import java.util.Random
+import androidx.constraintlayout.motion.widget.OooO00o_2
+import output.OutputHelper
+import app.util.ProtocolCodes
+import helpers.SampleSupport
+import helpers.SampleUtils
 
 @Suppress("DuplicatedCode")
 open class SampleActivity : Activity() {
@@ -115,6 +120,176 @@ open class SampleActivity : Activity() {
             }
             println("crew motive burden tasteless consultancy release terminology consequence")
         }
+
+        @JvmStatic
+        fun showRandomItem(ss: Array<String>) {
+            for (i in 0 until 18) {
+            }
+            val list = OooOO0O_2.OooOOOO(
+                "raise", "sector cubic finance frighten baron flee", "accustom", "yield",
+                "deliberate"
+            )
+            // The list is reordered through OooOO0O_2.OooOoO0 before the pick. The pick below uses
+            // its own new Random, so that draw does not depend on this reordering's seed.
+            OooOO0O_2.OooOoO0(list, RandomLogHelper.shuffleAndAddNextRandom(list, "forge", "dispensable"))
+            val out = System.out
+            // The element is cast to String. If a non-String element got into the list, this
+            // throws ClassCastException.
+            RandomLogHelper.printItemAndLine(
+                StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String,
+                out, "contend atmosphere harsh contend viscous youngster filter hospitality rapture assault"
+            )
+        }
+
+        @JvmStatic
+        fun showCalculation(ss: Array<String>) {
+            val first = OooOO0O_2.OooO(66)
+            val second = OooOO0O_2.OooO(23)
+            // The value is first * second - first / second. The division comes before the
+            // subtraction, and with integer operands the quotient is truncated toward zero.
+            RandomLogHelper.printCalculationAndLine(
+                "Useless calculation: ", first * second - first / second, System.out,
+                "everlasting preference robbery exploit edit layout cafeteria bankrupt lattice arrogant"
+            )
+        }
+
+        @JvmStatic
+        fun printUselessCalculation(ss: Array<String>) {
+            val first = OooOO0O_2.OooO(19)
+            val second = OooOO0O_2.OooO(70)
+            // Int division truncates toward zero, so when first is smaller than second the
+            // quotient is 0 and the printed value is just the product. A second value of 0 throws
+            // ArithmeticException before anything prints.
+            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            for (index in 0 until 64) {
+            }
+            System.out.println("imprison occur monarch allergic symmetry")
+        }
+
+        @JvmStatic
+        fun formatCalcDate(ss: Array<String>) {
+            val first = OooOO0O_2.OooO(171)
+            val second = OooOO0O_2.OooO(160)
+            val calculatedValue = first * second - first / second
+            val out = System.out
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculatedValue, out, "Useless calculation: ")
+            // Calendar field 5 is DAY_OF_MONTH and field 2 is MONTH. Both are set on the same
+            // calendar before it is formatted, so the "yyyy-MM-dd" text reflects those changes
+            // rather than the untouched instant.
+            OooOO0O_2.OooOo0O(
+                "monetary",
+                RandomLogHelper.setFieldAndGetFormatter(
+                    calendar,
+                    5,
+                    RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar),
+                    "yyyy-MM-dd"
+                ).format(calendar.time),
+                "glue",
+                out,
+                "glider clutch"
+            )
+        }
+
+        @JvmStatic
+        fun compareClockTime(ss: Array<String>) {
+            // System.currentTimeMillis is wall-clock time and not monotonic. A later read can be
+            // smaller than startTime if the clock is adjusted, which is the only way the first
+            // branch runs.
+            val startTime = System.currentTimeMillis()
+            if (System.currentTimeMillis() < startTime) {
+                System.out.println("merge humanistic tiresome foreign console snail embody bound pulley")
+            } else if (System.currentTimeMillis() == startTime) {
+                System.out.println("boast pore moist")
+            } else {
+                System.out.println("thrilling negative shift distract")
+            }
+            Log.d("deposit", "winding stone excessively botanical audience willow")
+            System.out.println("directory capture lighter corruption declaration commend oxide")
+        }
+
+		/**
+		 * Prints one of three lines depending on how the clock moved between two reads, then
+		 * prints one random item from a shuffled five-word list.
+		 */
+		@JvmStatic
+		fun printRandomItem(ss: Array<String>?) {
+			val currentTimeMillis = System.currentTimeMillis()
+			// The second clock read usually equals or exceeds the first; the "less than" branch
+			// runs only if the system clock is set back between the two reads.
+			if (System.currentTimeMillis() < currentTimeMillis) {
+				println("unlock explicit practice assassinate cancel sociology denounce")
+			} else if (System.currentTimeMillis() == currentTimeMillis) {
+				println("watery composer lubricate datum")
+			} else {
+				println("widen perplex bandit profound tropic overestimate squeeze eccentric surplus specimen pregnant earnings calculation shell homogeneous")
+			}
+			val list = OooO00o_2.OooOOo0("persistence", "migration", "displacement", "irritate", "burden")
+			OooOO0O_2.OooOoO0(list, Random())
+			val out = System.out
+			// The cast to String throws ClassCastException if the picked item is not a String.
+			OutputHelper.printItem(StringBuilder("Random item from list: "),
+				SampleUtils.pickRandomItem(list, Random()) as String, out)
+			// The loop body is empty, so the 69 iterations print nothing and change no state.
+			for (i in 0 until 69) {
+
+			}
+			println("cluster glossary prevention applicant crisp automate dividend")
+		}
+
+		@JvmStatic
+		fun printCalculationResult(ss: Array<String>?) {
+			val x = OooOO0O_2.OooO(29)
+			val y = OooOO0O_2.OooO(116)
+			// Integer arithmetic: x / y truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2
+			// = 19. A y of zero throws ArithmeticException.
+			SampleUtils.printCalculationAndMessage("Useless calculation: ", x * y - x / y, System.out, "energetic")
+		}
+
+		@JvmStatic
+		fun printFormattedDate(ss: Array<String>?) {
+			val x = OooOO0O_2.OooO(69)
+			val y = OooOO0O_2.OooO(141)
+			val result = x * y - x / y
+			val out = System.out
+			val calendar = SampleSupport.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
+			// Kotlin evaluates arguments left to right and inner calls first, so every calendar
+			// change inside this expression happens before calendar.time is read for formatting.
+			OooOO0O_2.OooOo0O("subsidy",
+				SampleUtils.setFieldAndCreateFormat(calendar, 5,
+					SampleUtils.setFieldAndNextValue(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar),
+					"yyyy-MM-dd").format(calendar.time), "distort", out,
+				"agitation prevail version haul fence negotiate malice box offensive")
+			out.println("grasp frustrate pragmatic attorney cloudy valuable desert inversely scarlet shorthand")
+		}
+
+		@JvmStatic
+		fun compareCalendarAndLog(ss: Array<String>?) {
+			val out = System.out
+			val list = SampleUtils.printAndCreateList(out, "approach propeller", "curriculum", "dominate", "extract")
+			// The helpers run in argument order. The list gets two more entries and is shuffled
+			// before one item is picked.
+			val x = SampleUtils.printItemAndNextInt(SampleUtils.shuffleAndCreateBuilder(list,
+				SampleUtils.addTwoAndCreateRandom(list, "replacement", "colonial"), "Random item from list: "),
+				SampleUtils.pickRandomItem(list, Random()) as String, out, 127)
+			val y = OooOO0O_2.OooO(180)
+			val calendarTimeMillis = SampleSupport.printCalculationAndCurrentTime(x * y - x / y, out, "Useless calculation: ")
+			// This compares against the time returned by the helper, so which line prints depends
+			// on how much time passed since that call.
+			if (System.currentTimeMillis() < calendarTimeMillis) {
+				out.println("obesity indoor")
+			} else if (System.currentTimeMillis() == calendarTimeMillis) {
+				out.println("mismanagement hazard opium switch agreeable jean")
+			} else {
+				out.println("automatic refugee coordination carpenter impartial furious battery extra suppress enterprise inheritance")
+			}
+			Log.d("sympathetic", "inference chaos certainty measure")
+			val instance = Calendar.getInstance()
+			OooOO0O_2.OooOo0O("activate",
+				SampleUtils.setFieldAndCreateFormat(instance, 5,
+					SampleUtils.setFieldAndNextValue(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, instance), 28, 1, instance),
+					"yyyy-MM-dd").format(instance.time), "overstate", out,
+				"innumerable alternative counterpart submit solo appropriation fragile evaluation flexible")
+		}
     }
 
     fun calculateAndLog() {
@@ -908,4 +1083,1654 @@ open class SampleActivity : Activity() {
         }
         return
     }
+
+    /**
+     * This reads the calendar's current time once, changes it through the helpers below, and logs
+     * the result as a "yyyy-MM-dd" string. The receiver calendar itself is never reused after
+     * this.
+     */
+    fun showReceiptDate() {
+        val calendar = Calendar.getInstance()
+        LogHelper.logDate(
+            "receipt",
+            RandomLogHelper.setFieldAndGetFormat(
+                calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
+            ).format(calendar.time), "earthenware"
+        )
+    }
+
+    fun showRandomAndDate(): String {
+        val list = OooO00o_2.OooOOo0("enviable", "notoriously", "incur", "initial", "distinguish")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.shuffleWithLogs(list, "leakage", "skyscraper", "environmental"))
+        val out = System.out
+        // This helper prints the picked item and returns a Calendar. The logDate call below
+        // modifies and formats that returned calendar, not a fresh one.
+        val calendar = RandomLogHelper.printItemLogAndCalendar(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String, out, "claim",
+            "integrity ramble provision obscure burden colonial virus hover irrational"
+        )
+        LogHelper.logDate(
+            "grease",
+            RandomLogHelper.setFieldAndGetFormat(
+                calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
+            ).format(calendar.time), "systematically"
+        )
+        // The returned string does not depend on anything computed above.
+        return "moor"
+    }
+
+    fun printRandomItemWithLog() {
+        val list = OooO00o_2.OooOOo0("completion", "underfunded", "vicious", "denounce", "assert")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.shuffleAndAddNextRandom(list, "illusion", "propagation"))
+        val out = System.out
+        RandomLogHelper.printItemAndLog(
+            StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out, "consequent", "bemoan"
+        )
+    }
+
+    fun compareTimeMillis() {
+        val currentTimeMillis = System.currentTimeMillis()
+        // Each comparison makes a new clock read. The three branches are therefore not guaranteed
+        // to be exclusive views of one instant. The "less than" branch can only run if the wall
+        // clock is set back between reads, because currentTimeMillis is not monotonic.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("dedicate avail infinite recommend conservative denote whisker")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("alignment claim evaporate variation distinction prompt grind comprehend outlaw sanitation promotion rooster board")
+        } else {
+            System.out.println("principally excessively incidence whoever morality shady momentum trait prestige engage")
+        }
+    }
+
+    /**
+     * The returned Date comes from LogTimeHelper.printCalculationAndDate, not from the calendar
+     * adjusted here. That calendar only feeds the logged string used by randomIntWithDateLog.
+     */
+    fun createCalculationDate(): Date {
+        val calendar = Calendar.getInstance()
+        // 33 is passed through to randomIntWithDateLog together with the formatted date. The date
+        // string is built, and the calendar changed, before the helper runs.
+        val first = RandomLogHelper.randomIntWithDateLog(
+            33, "genius",
+            RandomLogHelper.setFieldAndGetFormat(
+                calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
+            ).format(calendar.time), "resignation"
+        )
+        val second = OooOO0O_2.OooO(61)
+        return LogTimeHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ")
+    }
+
+    fun showTimedCalculation() {
+        val first = OooOO0O_2.OooO(120)
+        val second = OooOO0O_2.OooO(17)
+        val result = first * second - first / second
+        val out = System.out
+        // time is a value returned by the helper. The comparisons below test it against fresh
+        // clock reads, so which line prints depends on what the helper returned relative to now.
+        val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < time) {
+            out.println("opium dividend trade rash resolute consent undertaking generosity dynamo resort compliment masculine")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("athletics repel infectious cautious battery incline retailer miniature equivalent prevention economically endless shrewd")
+        } else {
+            out.println("grind tuberculosis lunar pave commerce")
+        }
+        Log.d("streamline", "brutal")
+        val calendar = Calendar.getInstance()
+        LogHelper.logDate(
+            "dare",
+            RandomLogHelper.setFieldAndGetFormat(
+                calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
+            ).format(calendar.time), "inquire"
+        )
+        for (i in 0 until 63) {
+        }
+        System.out.println("yield peacock")
+    }
+
+    fun buildAndShowPairAndCalendar(): String {
+        for (i in 0 until 6) {
+        }
+        Log.d("harness", "habitual disconnect dessert puzzling inference proposition bacteria")
+        val calendar = Calendar.getInstance()
+        // The second element is the formatted date, so this list mixes a date string with plain
+        // words. The later String cast still holds for every element.
+        val list = RandomLogHelper.listOfFive(
+            "premium",
+            RandomLogHelper.setFieldAndGetFormat(
+                calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
+            ).format(calendar.time), "target", "sting", "crew"
+        )
+        // addItems grows the list before the shuffle, so the pick draws from all nine entries.
+        RandomLogHelper.addItems(list, "humanity", "widely", "innovation", "supervisor")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.logAndNewRandom("adversity", list))
+        val out = System.out
+        val first = RandomLogHelper.printItemAndRandomInt(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String, out, 44
+        )
+        val second = OooOO0O_2.OooO(42)
+        // The result is passed to OooO00o_2.OooOo00 together with the stream and prefix. No value
+        // comes back to use.
+        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        return "drama"
+    }
+
+    fun showRandomTimed(): String {
+        Log.d("detective", "mixer massacre")
+        val calendar = Calendar.getInstance()
+        val list = RandomLogHelper.listOfFive(
+            "notoriously",
+            RandomLogHelper.setFieldAndGetFormat(
+                calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
+            ).format(calendar.time), "portable", "entail", "emission"
+        )
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.logAndNewRandom("relieve", list))
+        val out = System.out
+        val time = LogTimeHelper.printItemLineAndTime(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String, out,
+            "provision regulation whoever predict violation jug evolution uranium trolley deposit"
+        )
+        if (System.currentTimeMillis() < time) {
+            out.println("generous gap owl derail")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("marsh fearless")
+        } else {
+            out.println("perspective warning certify entrepreneur mess pickle")
+        }
+        return "frightful"
+    }
+
+    /**
+     * This method always ends by throwing RuntimeException, whose cause is an Exception with the
+     * message "Failed". Callers must handle it, or the activity thread fails. All output above is
+     * written before the throw.
+     */
+    fun throwAfterCalculation() {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("studio validity reckon ideological")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("rectify virtual lessen dynamics compatible conservation sincerity endure")
+        } else {
+            System.out.println("clue opposition leakage")
+        }
+        for (i in 0 until 44) {
+        }
+        val calendar = Calendar.getInstance()
+        val first = RandomLogHelper.randomIntWithDateLog(
+            151, "justifiable",
+            RandomLogHelper.setFieldAndGetFormat(
+                calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
+            ).format(calendar.time), "merit"
+        )
+        val second = OooOO0O_2.OooO(63)
+        RandomLogHelper.printCalculationAndLine(
+            "Useless calculation: ", first * second - first / second, System.out,
+            "distinction massive specification thermal"
+        )
+        // The try/catch only rewraps the checked-style Exception as an unchecked RuntimeException.
+        // Nothing inside the try can complete normally.
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun showDotDate(): String {
+        val list = OooO00o_2.OooOOo0("workpiece", "affection", "sheriff", "documentary", "abuse")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.shuffleAndAddNextRandom(list, "honorary", "character"))
+        val out = System.out
+        // printItemLineAndTime and printItemLineAndCalendar differ in what they return. Here a
+        // Calendar is needed because logDate below adjusts and formats it.
+        val calendar = RandomLogHelper.printItemLineAndCalendar(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String, out, "freight head calculus concession"
+        )
+        LogHelper.logDate(
+            "duplication",
+            RandomLogHelper.setFieldAndGetFormat(
+                calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
+            ).format(calendar.time), "commitment"
+        )
+        return "purchase"
+    }
+
+    /**
+     * The list grows from five to nine entries before the shuffle and pick. The method then always
+     * throws RuntimeException wrapping Exception("Failed").
+     */
+    fun shuffleAndThrow() {
+        val list = OooO00o_2.OooOOo0("transition", "outweigh", "oval", "insufficient", "outline")
+        RandomLogHelper.addItems(list, "wishful", "mint", "baffle", "battle")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.shuffleAndAddNextRandom(list, "forsake", "convert"))
+        val out = System.out
+        RandomLogHelper.printItemAndLog(
+            StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out, "support", "fence"
+        )
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun showWeekDate() {
+        val first = RandomLogHelper.randomIntWithLog(49, "lawn", "acquaintance array viscous")
+        val second = OooOO0O_2.OooO(52)
+        // The calendar returned by the helper is the one whose month and day are overwritten
+        // below. Any time it carried is kept only for the fields that are not set.
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.logDate(
+            "magnify",
+            RandomLogHelper.setFieldAndGetFormat(
+                calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
+            ).format(calendar.time), "reserve"
+        )
+    }
+
+    fun printTimeAndCalculation() {
+        val out = System.out
+        out.println("shuttle literal track irrelevant offensive permanent sneeze prescription hinge")
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out.println("retirement urge ultimate instinctively shorten")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out.println("embarrass unqualified valuable contradict accumulate ascend hurt everlasting composition confidence Jupiter character tutor contradict")
+        } else {
+            out.println("disengagement paradox glorify merit troublesome doubtless disposal necessity deem evenly")
+        }
+        for (i in 0 until 59) {
+        }
+        val first = OooOO0O_2.OooO(159)
+        val second = OooOO0O_2.OooO(54)
+        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+    }
+
+    fun showAndCreateCalendar() {
+        val calendar = Calendar.getInstance()
+        LogHelper.logDate(
+            "seasick",
+            RandomLogHelper.setFieldAndGetFormat(
+                calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
+            ).format(calendar.time), "slash"
+        )
+    }
+
+    fun showRandomWithDate() {
+        val calendar = Calendar.getInstance()
+        val list = RandomLogHelper.listOfFive(
+            "descendant",
+            RandomLogHelper.setFieldAndGetFormat(
+                calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
+            ).format(calendar.time), "consequence", "ecology", "abide"
+        )
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.shuffleWithLogs(list, "consensus", "restructure", "equator"))
+        val out = System.out
+        LogHelper.printItem(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String, out
+        )
+        for (i in 0 until 96) {
+        }
+    }
+
+    /**
+     * The Date comes entirely from logAndGetDate. The two strings are what the helper logs.
+     */
+    fun createLogDate(): Date {
+        return RandomLogHelper.logAndGetDate("handy", "idealism album coke section")
+    }
+
+    fun logAndShowDate() {
+        Log.d("slap", "scrap halve perplex hostile irrelevant")
+        for (i in 0 until 23) {
+        }
+        val calendar = Calendar.getInstance()
+        LogHelper.logDate(
+            "inasmuch",
+            RandomLogHelper.setFieldAndGetFormat(
+                calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
+            ).format(calendar.time), "prevailing"
+        )
+        System.out.println("temptation athletic ready gratitude dove loosely diversion affirm")
+    }
+
+    fun showAndCreateDate() {
+        val first = OooOO0O_2.OooO(177)
+        val second = OooOO0O_2.OooO(119)
+        val result = first * second - first / second
+        val out = System.out
+        val calendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
+        val list = RandomLogHelper.listOfFive(
+            "wrench",
+            RandomLogHelper.setFieldAndGetFormat(
+                calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
+            ).format(calendar.time), "patent", "owe", "track"
+        )
+        RandomLogHelper.addItems(list, "parachute", "taper", "grave", "tangle")
+        RandomLogHelper.addItems(list, "astronomical", "tightly", "trader", "magnitude")
+        // shuffleAndBuildPrefix shuffles the list in place before returning the prefix builder.
+        // Since arguments are evaluated left to right, pickRandomElement then reads the already
+        // shuffled list.
+        RandomLogHelper.printItemAndLine(
+            RandomLogHelper.shuffleAndBuildPrefix(list, RandomLogHelper.logAndNewRandom("specification", list), "Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String, out, "automatic pension"
+        )
+    }
+
+    fun showOverlapDate(): String {
+        val calendar = Calendar.getInstance()
+        LogHelper.logDate(
+            "overlap",
+            RandomLogHelper.setFieldAndGetFormat(
+                calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
+            ).format(calendar.time), "vicinity"
+        )
+        return "conceive"
+    }
+
+    fun printDateTimeNow() {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("injustice correlation perpendicular persecute unfold hinge mingle widen facility utilization reject influence")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("rebuke flank printer irrelevant clause defect balcony shrill nightmare baffle thresh deterioration")
+        } else {
+            System.out.println("composition")
+        }
+        Log.d("orientation", "press controversy irritate")
+        System.out.println("expire mischief simulate reactor gutter persuasion quartz deal")
+    }
+
+    fun formatAndPrintCalculation() {
+        val first = OooOO0O_2.OooO(45)
+        val second = OooOO0O_2.OooO(105)
+        val result = first * second - first / second
+        val out = System.out
+        val calendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
+        // OooOO0O_2.OooOo0O takes the formatted date string together with the output stream, in
+        // place of LogHelper.logDate.
+        OooOO0O_2.OooOo0O(
+            "germ",
+            RandomLogHelper.setFieldAndGetFormat(
+                calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
+            ).format(calendar.time), "justifiable", out,
+            "abbreviation twilight oxidize principally decline terrorist conserve"
+        )
+        for (i in 0 until 22) {
+        }
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("garage propel spectacle pedal gratitude imbalance furnish prophecy completion scholarship pants deny")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("row regime scare peacock aspirational")
+        } else {
+            System.out.println("flight clue tap monetary bribe reinforce")
+        }
+    }
+
+    fun showRandomAndPrint() {
+        Log.d("prosperity", "province compelling catalyst dismiss hush plateau wedge moor enthusiastic evolution")
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("furnish margin deepen collide viewpoint pacific immersive devour astronomical welfare descendant flexible action")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("emerge")
+        } else {
+            System.out.println("pluck evolution accountable stammer elite robust pessimistic recurrence motel indignation steady")
+        }
+        val calendar = Calendar.getInstance()
+        val list = RandomLogHelper.listOfFive(
+            "steal",
+            RandomLogHelper.setFieldAndGetFormat(
+                calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
+            ).format(calendar.time), "senseless", "baffle", "flush"
+        )
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.shuffleWithLogs(list, "apathy", "appendix", "instructor"))
+        val out = System.out
+        val first = RandomLogHelper.printItemAndRandomInt(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String, out, 156
+        )
+        val second = OooOO0O_2.OooO(121)
+        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        for (i in 0 until 79) {
+        }
+    }
+
+    fun throwAfterTimeCheck() {
+        Log.d("trader", "follower submerge subject peril commodity torpedo")
+        for (i in 0 until 62) {
+        }
+        val currentTimeMillis = System.currentTimeMillis()
+        // The nesting is equivalent to the three-way checks elsewhere. The outer read decides "not
+        // earlier", and the inner branch makes its own fresh read. The method always ends by
+        // throwing RuntimeException.
+        if (System.currentTimeMillis() >= currentTimeMillis) {
+            if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println("buck explicit tank adjacent outsource response snob dispensable hostile descendant")
+            } else {
+                System.out.println("merge innovation pregnant hearty endurance conquer trolley magistrate exertion toss")
+            }
+        } else {
+            System.out.println("encounter deprive sanitation deem")
+        }
+        System.out.println("vaccinate deforestation discipline transform debris prairie guard pickle warning encounter")
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun logOnly() {
+        Log.d("vulnerable", "nucleus bloom theorem subject enrich baby interface variation")
+        for (i in 0 until 44) {
+        }
+    }
+
+    fun showShuffledItem(): String {
+        val first = RandomLogHelper.randomIntWithLog(125, "oblige", "rival bizarre gravel")
+        val second = OooOO0O_2.OooO(197)
+        val result = first * second - first / second
+        val out = System.out
+        val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < time) {
+            out.println("popularity obedience classify disproportionately brilliant pessimist difficult entry enchant bridge resolute")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("resolute arc membership prolong geology formulate prose customary")
+        } else {
+            out.println("everlasting formidable ideology ambient disappear lattice prohibition terrify hook rectify vegetarian aptly")
+        }
+        // Both shuffleAndBuildPrefix and pickRandomElement get their own new Random, so the
+        // shuffle order and the pick are drawn independently.
+        val list = RandomLogHelper.listOfFour("primitive", "adore", "novelty", "severity")
+        val calendar = RandomLogHelper.printItemAndCalendar(
+            RandomLogHelper.shuffleAndBuildPrefix(list, Random(), "Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String, out
+        )
+        LogHelper.logDate(
+            "deterioration",
+            RandomLogHelper.setFieldAndGetFormat(
+                calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
+            ).format(calendar.time), "prophet"
+        )
+        return "anniversary"
+    }
+
+    fun showCalculationOnly() {
+        val first = OooOO0O_2.OooO(184)
+        val second = OooOO0O_2.OooO(170)
+        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+    }
+
+    /**
+     * The Date comes from the helper. This method only supplies System.out and the text to print.
+     */
+    fun createDateOnly(): Date {
+        return LogTimeHelper.printAndCreateDateOnly(System.out, "wind valve ascend fresh harness arm detail")
+    }
+
+    fun shuffleAndThrowPair() {
+        Log.d("anniversary", "baffle terrace rapidity budget prediction ready spacious paralyse enchant reed")
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("pacific paralyze agitation anonymous skip shatter enclosure flexible")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("veto liability hop fixture reverse smart rascal elevate fluctuate ingenuity program diverge abbreviation ware handle")
+        } else {
+            System.out.println("dividend portable scare can junction")
+        }
+        for (i in 0 until 89) {
+        }
+        // This list has two entries, so the pick below can only yield "deem" or "certification"
+        // whatever the shuffle does. The method always ends by throwing RuntimeException wrapping
+        // Exception("Failed").
+        val list = LogTimeHelper.listOfTwo("deem", "certification")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        LogHelper.printItem(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String, out
+        )
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * Only prints a fixed line and reads no state of the activity.
+     */
+    fun printNormalization() {
+        System.out.println("bewilder normalization")
+    }
+
+    fun checkTimeAndPickRandom() {
+        val out = System.out
+        val first = RandomLogHelper.printAndPickNumber(139, out, "assemble thorough")
+        val second = OooOO0O_2.OooO(154)
+        // The product first * second is Int and wraps silently on overflow instead of failing.
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val time = RandomLogHelper.logAndGetTime(
+            "present",
+            RandomLogHelper.setFieldAndGetFormatter(
+                calendar,
+                5,
+                RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "observation"
+        )
+        // The time comes from a calendar whose month and day were just changed, so this compares
+        // the current moment against that adjusted instant, not against the start of the method.
+        if (System.currentTimeMillis() < time) {
+            out.println("justice convey murmur composer battle vowel privilege inadequate intensely clap expertise cozy decode")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("transform souvenir moor henceforth wade")
+        } else {
+            out.println("paper frustrate nose foresee valve headquarters imprison throne correctly")
+        }
+        // The same list object is handed to every helper below, so items added by
+        // addItemAndGetRandom are in the list before pickRandom runs.
+        val list = OooO00o_2.OooOOo0("deepen", "diverse", "sentiment", "comprehensive", "novel")
+        OutputHelper.printItem(
+            RandomLogHelper.shuffleAndCreateBuilder(
+                list,
+                RandomLogHelper.addItemAndGetRandom("reclaim", list),
+                "Random item from list: "
+            ),
+            RandomLogHelper.pickRandom(list, Random()) as String?,
+            out
+        )
+        for (index in 0 until 14) {
+        }
+    }
+
+    fun logCurrentDate() {
+        // Calendar.getInstance uses the default time zone and locale, so the formatted date can
+        // differ between devices for the same instant.
+        val calendar = Calendar.getInstance()
+        OooOO0O_2.OooOo0o(
+            "maid",
+            RandomLogHelper.setFieldAndGetFormatter(
+                calendar,
+                5,
+                RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "inherent",
+            "freight",
+            "interior interface makeup suburban cloudy uninformed minor incompetence bald"
+        )
+        System.out.println("distinction construction gender")
+    }
+
+    fun reportDateAndCalc() {
+        for (index in 0 until 59) {
+        }
+        val first = OooOO0O_2.OooO(22)
+        val second = OooOO0O_2.OooO(111)
+        val calculatedValue = first * second - first / second
+        val out = System.out
+        // Prints and logs in a single helper call; the println that follows always comes after
+        // that output.
+        RandomLogHelper.printCalculationAndLog(
+            calculatedValue,
+            out,
+            "Useless calculation: ",
+            "concession",
+            "manuscript keen repeal endorsement trader abstract disappear"
+        )
+        out.println("overflow hasty dwell")
+        val calendar = Calendar.getInstance()
+        OutputHelper.logValues(
+            "hardy",
+            RandomLogHelper.setFieldAndGetFormatter(
+                calendar,
+                5,
+                RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "incapable"
+        )
+    }
+
+    fun shuffleAndPickItem() {
+        val out = System.out
+        out.println("interface contrary convince hip interracial contrast radiant accomplish")
+        val calendar = Calendar.getInstance()
+        val randomValue = LogTimeHelper.logAndGetRandom(
+            "circulation",
+            RandomLogHelper.setFieldAndGetFormatter(
+                calendar,
+                5,
+                RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "duke",
+            "spectacle",
+            "shabby alongside mechanics hum burial radiant deafen consolidate"
+        ).nextInt(41)
+        val second = OooOO0O_2.OooO(75)
+        // The list returned here receives the addItems calls next, so its final contents are
+        // whatever it started with plus eight added strings and one more from addItemAndGetRandom.
+        val list = RandomLogHelper.printCalculationAndCreateList(
+            randomValue * second - randomValue / second,
+            out,
+            "Useless calculation: ",
+            "polar",
+            "heater"
+        )
+        // Items are appended in call order, so "handicap" through "harp" come before "combat"
+        // through "recommend" until the shuffle reorders them.
+        RandomLogHelper.addItems(list, "handicap", "fair", "walnut", "harp")
+        RandomLogHelper.addItems(list, "combat", "approach", "undermine", "recommend")
+        OutputHelper.printItem(
+            RandomLogHelper.shuffleAndCreateBuilder(
+                list,
+                RandomLogHelper.addItemAndGetRandom("prestige", list),
+                "Random item from list: "
+            ),
+            RandomLogHelper.pickRandom(list, Random()) as String?,
+            out
+        )
+    }
+
+    fun pickListItemAndCalc() {
+        for (index in 0 until 51) {
+        }
+        val out = System.out
+        // The first string is printed as the message, so it may not become one of the list items.
+        val list = RandomLogHelper.printAndCreateList(out, "deformation hostile", "romantic", "calculus", "rectangle")
+        val first = RandomLogHelper.printItemAndPickNumber(
+            RandomLogHelper.shuffleAndCreateBuilder(
+                list,
+                RandomLogHelper.addFourAndGetRandom(list, "motel", "widespread", "trade-off", "similarity"),
+                "Random item from list: "
+            ),
+            RandomLogHelper.pickRandom(list, Random()) as String?,
+            out,
+            130
+        )
+        val second = OooOO0O_2.OooO(100)
+        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+    }
+
+    fun throwWrappedFailure() {
+        for (index in 0 until 81) {
+        }
+        val first = OooOO0O_2.OooO(199)
+        val second = OooOO0O_2.OooO(50)
+        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // Always throws after printing. Callers see a RuntimeException whose cause is an Exception
+        // with the message "Failed".
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun printRandomListItem() {
+        val list = OooO00o_2.OooOOo0("endanger", "repeal", "hazard", "mob", "locust")
+        // The list is changed by addThreeAndGetRandom before OooOoO0 receives it, because Kotlin
+        // evaluates call arguments left to right.
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addThreeAndGetRandom(list, "toss", "vigorous", "worship"))
+        val out = System.out
+        OutputHelper.printItem(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String?,
+            out
+        )
+    }
+
+    fun compareDateWithRandomItem() {
+        val list = OooO00o_2.OooOOo0("jungle", "transaction", "parade", "maid", "navigate")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addItemAndGetRandom("emerge", list))
+        val out = System.out
+        // The returned calendar is then changed in place by the field setters below, so its
+        // original value is not kept.
+        val calendar = RandomLogHelper.printItemAndGetCalendar(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String?,
+            out
+        )
+        val time = RandomLogHelper.logAndGetTime(
+            "uneven",
+            RandomLogHelper.setFieldAndGetFormatter(
+                calendar,
+                5,
+                RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "available"
+        )
+        if (System.currentTimeMillis() < time) {
+            out.println("correlation justified successor accomplish mosque surpass commodity recall disarm navigate oxidize plateau shipwreck body")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("diet locomotive barely paralyse watt oyster sofa assassinate deduction penalty basement extravagant redundant shrank")
+        } else {
+            out.println("further perimeter inescapable anode expenditure facilitate thermal subject")
+        }
+        val first = RandomLogHelper.printAndPickNumber(38, out, "revenue harness attendant")
+        val second = OooOO0O_2.OooO(13)
+        RandomLogHelper.printCalculationAndLog(
+            first * second - first / second,
+            out,
+            "Useless calculation: ",
+            "barely",
+            "obstinate validity fury analogue jury applicable"
+        )
+    }
+
+    /**
+     * The return type is nullable, so callers must handle a null Date.
+     */
+    fun currentDateLogged(): Date? {
+        return LogTimeHelper.printAndGetDate(
+            System.out,
+            "sector ridiculous prey metropolitan mesh nickname cherish"
+        )
+    }
+
+    fun compareTimeAndPickItem() {
+        val first = RandomLogHelper.logTwoAndPickNumber(124, "flight", "subsequently anonymous forum apt detached")
+        val second = OooOO0O_2.OooO(17)
+        val calculatedValue = first * second - first / second
+        val out = System.out
+        val time = LogTimeHelper.printCalculationAndGetTime(calculatedValue, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < time) {
+            out.println("collaborate apartment metropolitan utensil germ shift subtle immerse vegetarian drastic pipe representation lag scaffolding")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("negligible impose linger texture paralyze datum bazaar genius cereal howl flee memo operation evaluation")
+        } else {
+            out.println("persuasion apathy")
+        }
+        val list = LogTimeHelper.createList("retail", "dorm")
+        // A new Random is created for the shuffle and another for the pick. The two draws are
+        // independent, so the picked item does not follow from the shuffle order.
+        OutputHelper.printItem(
+            RandomLogHelper.shuffleAndCreateBuilder(list, Random(), "Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String?,
+            out
+        )
+    }
+
+    fun pickRandomDate(): Date? {
+        val startTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("bridegroom")
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("remainder bribe commence evolution precede overhang romantic dissolve recreation reunion ruling")
+        } else {
+            System.out.println("comply dominate oyster sharply impose quartz")
+        }
+        val first = RandomLogHelper.logTwoAndPickNumber(
+            12,
+            "environmental",
+            "denial superstition blueprint civilian notwithstanding quench symposium introduce"
+        )
+        val second = OooOO0O_2.OooO(21)
+        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        for (index in 0 until 97) {
+        }
+        val list = OooO00o_2.OooOOo0("junior", "clamp", "filter", "martyr", "trader")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addThreeAndGetRandom(list, "stability", "waver", "conservative"))
+        val out = System.out
+        // Returns whatever Date the helper gives after printing the picked item. The result may be
+        // null.
+        return LogTimeHelper.printItemAndGetDate(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String?,
+            out
+        )
+    }
+
+    fun printTimeStatus() {
+        val startTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("elevation segregation")
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("initiative courtesy suppress inhale shrewd foundation ruthless idealism industrious extreme")
+        } else {
+            System.out.println("capture courteous gamble baffle distinguish metropolitan applicable axial maiden regarding automate extinguish Islam context assume")
+        }
+        val first = RandomLogHelper.logTwoAndPickNumber(111, "lack", "hostile spatial dominate patent enforce frightful spherical")
+        val second = OooOO0O_2.OooO(46)
+        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        for (index in 0 until 88) {
+        }
+        System.out.println("philosophy illusion chain sensitivity")
+    }
+
+    fun checkCalcTimeAndDate() {
+        val first = RandomLogHelper.logTwoAndPickNumber(48, "radical", "promotion rebuke fright lofty blast abnormally offence")
+        val second = OooOO0O_2.OooO(180)
+        val calculatedValue = first * second - first / second
+        val out = System.out
+        val time = LogTimeHelper.printCalculationAndGetTime(calculatedValue, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < time) {
+            out.println("accuse enroll melt vigorous siren deficient")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("pluck fill imminent presentation dispensable deposition scare expenditure pessimistic fowl feel shark")
+        } else {
+            out.println("clash ankle inertia battery vowel figure prejudice abuse")
+        }
+        val calendar = Calendar.getInstance()
+        OutputHelper.logValues(
+            "bride",
+            RandomLogHelper.setFieldAndGetFormatter(
+                calendar,
+                5,
+                RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "welfare"
+        )
+    }
+
+    fun checkCalcTime() {
+        val first = OooOO0O_2.OooO(100)
+        val second = OooOO0O_2.OooO(64)
+        val calculatedValue = first * second - first / second
+        val out = System.out
+        val time = LogTimeHelper.printCalculationAndGetTime(calculatedValue, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < time) {
+            out.println("classic mention lessen confidential intellect")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("pore filter ornament youngster gorgeous govern vocation alert innovation replace snob")
+        } else {
+            out.println("drastic scare late exotic earthenware partition dizzy contaminate entry tropic serpent appendix deficiency enthusiastic")
+        }
+    }
+
+    /**
+     * Despite the name, nothing here sorts the list. The method ends by always throwing a
+     * RuntimeException that wraps Exception("Failed").
+     */
+    fun sortAndThrowError() {
+        for (index in 0 until 87) {
+        }
+        val list = OooO00o_2.OooOOo0("handicap", "wade", "sheer", "claim", "lag")
+        RandomLogHelper.addItems(list, "applause", "gratitude", "forthcoming", "smuggle")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addItemAndGetRandom("margin", list))
+        val out = System.out
+        val time = RandomLogHelper.printItemAndGetTime(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String?,
+            out
+        )
+        if (System.currentTimeMillis() < time) {
+            out.println("overcharge vault butt spread detect balcony narrow dessert")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("historic")
+        } else {
+            out.println("decorative royalty infinite dignity makeup value grasshopper exploration salute ideological validity qualify exemplify devotion")
+        }
+        out.println("instructor lessen hospitality motel mosque rational wag extinguish assessment idleness")
+
+        // This throw runs on every path, so nothing after the branches above returns normally.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    /**
+     * The returned Date comes from the helper, not from the calendar built here.
+     */
+    fun getFormattedDate(): Date? {
+        for (index in 0 until 84) {
+        }
+        val calendar = Calendar.getInstance()
+        return LogTimeHelper.logAndGetDate(
+            "availability",
+            RandomLogHelper.setFieldAndGetFormatter(
+                calendar,
+                5,
+                RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "granite"
+        )
+    }
+
+    /**
+     * Never returns null; the result is a new Date at the moment of return, which is later than
+     * the timestamps printed above.
+     */
+    fun returnNowDate(): Date {
+        val first = OooOO0O_2.OooO(59)
+        val second = OooOO0O_2.OooO(52)
+        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        for (index in 0 until 77) {
+        }
+        val startTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("compatible obscurity detached cancel stain")
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("hurl criteria boiler successively interact mighty mute assassinate cartridge overlook wind cavity quantitative")
+        } else {
+            System.out.println("photography agitation ramble constitute ultimate orchestra headquarters propaganda mystery sweetness trifle dynamics division")
+        }
+
+        return Date()
+    }
+
+    fun checkTimeThenThrow() {
+        val startTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("nap misery alignment authorities plain intuitive conclusive adjoin enrollment owe forward private")
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("indoor predominant hydrocarbon grim ferry ivory fighter stimulus quote")
+        } else {
+            System.out.println("incompetence statistics team odds clash aspirational philosophy coach")
+        }
+        val calendar = Calendar.getInstance()
+        val first = RandomLogHelper.logThreeAndPickNumber(
+            103,
+            "burden",
+            RandomLogHelper.setFieldAndGetFormatter(
+                calendar,
+                5,
+                RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "commentator"
+        )
+        val second = OooOO0O_2.OooO(36)
+        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // Every call ends in this exception, after the calculation has already been printed.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun printAndLogDate() {
+        System.out.println("attendant persevere")
+        val calendar = Calendar.getInstance()
+        OooOO0O_2.OooOo0o(
+            "comprehensive",
+            RandomLogHelper.setFieldAndGetFormatter(
+                calendar,
+                5,
+                RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "entitle",
+            "barrier",
+            "hum glory"
+        )
+        for (index in 0 until 87) {
+        }
+    }
+
+    fun logDateAndReturn(): Date? {
+        val calendar = Calendar.getInstance()
+        OutputHelper.logValues(
+            "conventional",
+            RandomLogHelper.setFieldAndGetFormatter(
+                calendar,
+                5,
+                RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "endurance"
+        )
+        // The values are logged first, then the lines are printed and a Date is returned; callers
+        // must allow for null.
+        return RandomLogHelper.printLinesAndGetDate(
+            System.out,
+            "irritate massive extinction subscript fro position crash",
+            "illustrate",
+            "therein exceed vehicle calculation mighty terrace Jupiter novel complaint adversity"
+        )
+    }
+
+    fun pickItemFromList() {
+        val first = OooOO0O_2.OooO(135)
+        val second = OooOO0O_2.OooO(97)
+        val calculatedValue = first * second - first / second
+        val out = System.out
+        val list = ProtocolCodes.printCalculationAndBuildList(
+            calculatedValue,
+            out,
+            "Useless calculation: ",
+            "magnify",
+            "trend unique rectify answer discourse rectify provoke over circulation"
+        )
+        RandomLogHelper.addItems(list, "athletic", "momentary", "athletics", "approach")
+        RandomLogHelper.addItems(list, "filter", "nucleus", "abstract", "tile")
+        OutputHelper.printItem(
+            RandomLogHelper.shuffleAndCreateBuilder(
+                list,
+                RandomLogHelper.addTwoAndGetRandom(list, "spacious", "ecology"),
+                "Random item from list: "
+            ),
+            RandomLogHelper.pickRandom(list, Random()) as String?,
+            out
+        )
+        for (index in 0 until 69) {
+        }
+    }
+
+    fun printCalculation() {
+        val first = OooOO0O_2.OooO(121)
+        val second = OooOO0O_2.OooO(200)
+        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+    }
+
+    fun compareTimeLogDebug() {
+        val first = OooOO0O_2.OooO(27)
+        val second = OooOO0O_2.OooO(170)
+        val calculatedValue = first * second - first / second
+        val out = System.out
+        val time = LogTimeHelper.printCalculationAndGetTime(calculatedValue, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < time) {
+            out.println("jeopardize lattice dealer clasp straightforward underfunded orchard tiresome unlimited apathy misery profound contrary contribute")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("algebra jail confidential nucleus establish reliable illusion artificial composite tuition vessel ambition misled stalk")
+        } else {
+            out.println("fastener offer")
+        }
+        Log.d("molecular", "experimentation exposition suspicious productive routine eloquent")
+        out.println("circulation chop content plot refreshing sculpture slide detached drift")
+    }
+
+    /**
+     * The return value is the constant "politics" whatever the list holds or picks.
+     */
+    fun pickRandomFromDates(): String {
+        val calendar = Calendar.getInstance()
+        val list = LogTimeHelper.logAndCreateList(
+            "limestone",
+            RandomLogHelper.setFieldAndGetFormatter(
+                calendar,
+                5,
+                RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "significant",
+            "goddess",
+            "allegedly misled vice trap soar repeal charcoal fade lace"
+        )
+        RandomLogHelper.addItems(list, "range", "valuable", "inheritance", "analytical")
+        // addTwoAndGetRandom changes the list before OooOoO0 is called with it.
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndGetRandom(list, "microprocessor", "controversy"))
+        val out = System.out
+        OutputHelper.printItem(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String?,
+            out
+        )
+        return "politics"
+    }
+
+    /**
+     * Always returns "trade"; the printed and logged output varies from run to run.
+     */
+    fun logAndReturnTrade(): String {
+        for (index in 0 until 32) {
+        }
+        val startTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("crab disarm inaccessible tact anticipate nominate urban retailer privilege stride magician skyscraper")
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("budget turbulent disappearance jewellery contrary baffle mechanics formulation compartment monster poll prejudice")
+        } else {
+            System.out.println("responsible cafeteria prevailing assume mute recall dome presentation exclamation chronic")
+        }
+        val out = System.out
+        val list = LogTimeHelper.printAndCreatePairList(
+            out,
+            "invasive bewilder generate formidable prick detain stitch",
+            "diminish",
+            "ashore"
+        )
+        RandomLogHelper.printItemAndLog(
+            RandomLogHelper.shuffleAndCreateBuilder(list, Random(), "Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String?,
+            out,
+            "correspondence",
+            "merit"
+        )
+
+        return "trade"
+    }
+
+    fun comparePickedItemTime() {
+        for (index in 0 until 62) {
+        }
+        val first = OooOO0O_2.OooO(64)
+        val second = OooOO0O_2.OooO(92)
+        val calculatedValue = first * second - first / second
+        val out = System.out
+        RandomLogHelper.printLabeledCalculation(
+            "Useless calculation: ",
+            calculatedValue,
+            out,
+            "subsequently stubborn exile quartz ideologically"
+        )
+        // The list from OooOOOO takes four more items here, then four more from
+        // addFourAndGetRandom before the shuffle and pick.
+        val list = OooOO0O_2.OooOOOO(
+            "renewable",
+            "physically episode entitle charcoal ambiguous baffle",
+            "prior",
+            "convention",
+            "harbour"
+        )
+        RandomLogHelper.addItems(list, "disadvantage", "penetration", "metropolitan", "pluck")
+        val time = RandomLogHelper.printItemAndGetTime(
+            RandomLogHelper.shuffleAndCreateBuilder(
+                list,
+                RandomLogHelper.addFourAndGetRandom(list, "commonwealth", "endanger", "forecast", "recommendation"),
+                "Random item from list: "
+            ),
+            RandomLogHelper.pickRandom(list, Random()) as String?,
+            out
+        )
+        // The time comes from the helper after printing the picked item, so which branch runs
+        // depends on that helper and on the clock.
+        if (System.currentTimeMillis() < time) {
+            out.println("incentive variation abundance available denote procedure conversion solidarity filament")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("walnut accrue")
+        } else {
+            out.println("sign minimal notion host infant nightmare formula")
+        }
+    }
+
+	/**
+	 * Always ends by throwing a RuntimeException whose cause is an Exception with the message
+	 * "Failed". Callers must catch it, or the thread's uncaught-exception handling applies.
+	 */
+	fun failAfterRandomPrint() {
+		val list = OooO00o_2.OooOOo0("boiler", "hesitate", "contaminate", "portion", "intensely")
+		// The list is shuffled with the Random returned after "box" is added, so the new entry
+		// takes part in the shuffle.
+		OooOO0O_2.OooOoO0(list, SampleUtils.addOneAndCreateRandom("box", list))
+		val out = System.out
+		val x = SampleSupport.printItemAndCreateRandom(StringBuilder("Random item from list: "),
+			SampleUtils.pickRandomItem(list, Random()) as String, out, "minimize",
+			"shrill recurrence blouse salute boiler vein alignment").nextInt(33)
+		val y = OooOO0O_2.OooO(137)
+		val calendarTimeMillis = SampleSupport.printCalculationAndCurrentTime(x * y - x / y, out, "Useless calculation: ")
+		if (System.currentTimeMillis() < calendarTimeMillis) {
+			out.println("Thanksgiving fraction desert election entrepreneurship strap")
+		} else if (System.currentTimeMillis() == calendarTimeMillis) {
+			out.println("allied crisis hesitate propaganda roam cape infinitely decree immense disadvantage interpret sanitation watchful")
+		} else {
+			out.println("novel metallic destine inflation compact concession compulsory over indignation inertia flat cafeteria")
+		}
+		// Reached on every path, so this method never returns normally.
+		throw RuntimeException(kotlin.Exception("Failed"))
+	}
+
+	/**
+	 * Prints, formats a date and logs, then always throws. Nothing after the throw would run.
+	 */
+	fun shuffleAndFail() {
+		val list = OooO00o_2.OooOOo0("terminal", "sculpture", "inlet", "ingenious", "duplicate")
+		// Four entries are added before the shuffle, so the pick draws from the enlarged list.
+		OooOO0O_2.OooOoO0(list, SampleUtils.addFourAndCreateRandom(list, "inanimate", "drought", "footnote", "imitation"))
+		val out = System.out
+		val x = SampleUtils.printItemAndNextInt(StringBuilder("Random item from list: "),
+			SampleUtils.pickRandomItem(list, Random()) as String, out, 131)
+		val y = OooOO0O_2.OooO(174)
+		val calendar = SampleSupport.printCalculationAndGetCalendar(x * y - x / y, out, "Useless calculation: ")
+		OutputHelper.emitMessages("fresh",
+			SampleUtils.setFieldAndCreateFormat(calendar, 5,
+				SampleUtils.setFieldAndNextValue(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar),
+				"yyyy-MM-dd").format(calendar.time), "initiative")
+		for (i in 0 until 66) {
+
+		}
+		Log.d("executive", "resume bleach immensely")
+		val currentTimeMillis = System.currentTimeMillis()
+		if (System.currentTimeMillis() < currentTimeMillis) {
+			println("underline unethical")
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			println("severity")
+		} else {
+			println("duplication jam tropical metropolitan")
+		}
+		// This throw makes the method end abnormally on every call.
+		throw RuntimeException(kotlin.Exception("Failed"))
+	}
+
+	/**
+	 * The returned Date comes from the helper after the calculation is printed, not from the
+	 * calendar built earlier.
+	 */
+	fun printDateListAndGetDate(): Date {
+		Log.d("largely", "aspect fierce depression dealer courtesy victim ruling wring jean")
+		for (i in 0 until 46) {
+
+		}
+		val instance = Calendar.getInstance()
+		// The formatted date string becomes the second of the five list entries and can be the
+		// item picked below.
+		val list = SampleUtils.createListOfFive("reckless",
+			SampleUtils.setFieldAndCreateFormat(instance, 5,
+				SampleUtils.setFieldAndNextValue(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, instance), 28, 1, instance),
+				"yyyy-MM-dd").format(instance.time), "appreciable", "untiring", "solar")
+		SampleUtils.addFour(list, "fission", "confer", "apparent", "jug")
+		OooOO0O_2.OooOoO0(list, SampleUtils.addTwoAndCreateRandom(list, "publicity", "contrast"))
+		val out = System.out
+		val x = SampleUtils.printItemAndNextInt(StringBuilder("Random item from list: "),
+			SampleUtils.pickRandomItem(list, Random()) as String, out, 44)
+		val y = OooOO0O_2.OooO(46)
+		return SampleSupport.printCalculationAndGetDate(x * y - x / y, out, "Useless calculation: ")
+	}
+
+	/**
+	 * Only prints. The branch depends on whether the clock ticked between the two reads.
+	 */
+	fun compareTimeMessages() {
+		val currentTimeMillis = System.currentTimeMillis()
+		if (System.currentTimeMillis() < currentTimeMillis) {
+			println("ideology biochemistry conformity")
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			println("corrosion")
+		} else {
+			println("circular range shrewd warfare message incense")
+		}
+	}
+
+	fun printTimeComparison() {
+		val instance = Calendar.getInstance()
+		// x is produced by the helper after the date string is built, so the calendar changes
+		// happen first.
+		val x = SampleUtils.nextIntWithThreeMessages(107, "dictator",
+			SampleUtils.setFieldAndCreateFormat(instance, 5,
+				SampleUtils.setFieldAndNextValue(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, instance), 28, 1, instance),
+				"yyyy-MM-dd").format(instance.time), "territory")
+		val y = OooOO0O_2.OooO(30)
+		val result = x * y - x / y
+		val out = System.out
+		val calendarTimeMillis = SampleSupport.printCalculationAndCurrentTime(result, out, "Useless calculation: ")
+		if (System.currentTimeMillis() < calendarTimeMillis) {
+			out.println("mount evil lobby fly")
+		} else if (System.currentTimeMillis() == calendarTimeMillis) {
+			out.println("inhale pension shoulder dome soften caution incur endanger organic")
+		} else {
+			out.println("hypothesis simple bridegroom distract exceptional hypothesis hike encourage documentary incorporate")
+		}
+		for (i in 0 until 56) {
+
+		}
+		println("roam pickle stone yacht glamorous sweeten optimistic kidnap")
+	}
+
+	fun printFormattedCalendar() {
+		val instance = Calendar.getInstance()
+		OutputHelper.emitMessages("compliment",
+			SampleUtils.setFieldAndCreateFormat(instance, 5,
+				SampleUtils.setFieldAndNextValue(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, instance), 28, 1, instance),
+				"yyyy-MM-dd").format(instance.time), "wedge")
+		for (i in 0 until 18) {
+
+		}
+		val x = OooOO0O_2.OooO(190)
+		val y = OooOO0O_2.OooO(179)
+		val result = x * y - x / y
+		val out = System.out
+		// The returned list already holds "frame" and "reptile". "incentive" is added before the
+		// shuffle and the pick.
+		val list = SampleUtils.printCalculationAndCreateList(result, out, "Useless calculation: ", "frame", "reptile")
+		OutputHelper.printItem(SampleUtils.shuffleAndCreateBuilder(list, SampleUtils.addOneAndCreateRandom("incentive", list),
+			"Random item from list: "), SampleUtils.pickRandomItem(list, Random()) as String, out)
+	}
+
+	/**
+	 * Shuffles and picks from a two-item list, prints it, then always throws.
+	 */
+	fun printRandomItemAndFail() {
+		val list = SampleSupport.createListOfTwo("lobby", "ritual")
+		OooOO0O_2.OooOoO0(list, Random())
+		val out = System.out
+		OutputHelper.printItem(StringBuilder("Random item from list: "),
+			SampleUtils.pickRandomItem(list, Random()) as String, out)
+		throw RuntimeException(kotlin.Exception("Failed"))
+	}
+
+	/**
+	 * The printed output varies with the random pick, but the return value is always "eloquence".
+	 */
+	fun describeRandomList(): String {
+		val currentTimeMillis = System.currentTimeMillis()
+		if (System.currentTimeMillis() < currentTimeMillis) {
+			println("emission")
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			println("wildfire commodity minimal humorous prejudice incidentally liability detach replacement supersonic intimate")
+		} else {
+			println("pantry bacon orbit revolutionize prudent carry forsake electronics witty ruin")
+		}
+		for (i in 0 until 31) {
+
+		}
+		// This list starts with five entries. Four more are added, then three while creating the
+		// Random used for the shuffle.
+		val list = OooOO0O_2.OooOOOO("redundant",
+			"domestic pilgrim moist recurrence indicative possibility reckless inorganic victim strain", "chill",
+			"endorsement", "delegate")
+		SampleUtils.addFour(list, "geology", "adventurer", "tulip", "satellite")
+		OooOO0O_2.OooOoO0(list, SampleUtils.addThreeAndCreateRandom(list, "motivation", "rally", "correlation"))
+		val out = System.out
+		val x = SampleUtils.printItemAndNextInt(StringBuilder("Random item from list: "),
+			SampleUtils.pickRandomItem(list, Random()) as String, out, 52)
+		val y = OooOO0O_2.OooO(120)
+		SampleUtils.printCalculationAndMessage("Useless calculation: ", x * y - x / y, out,
+			"overlap hamper countermeasure dispensable")
+		return "eloquence"
+	}
+
+	fun logDisposal() {
+		Log.d("inhale", "disposal")
+	}
+
+	fun printStaticCalculation() {
+		val x = OooOO0O_2.OooO(142)
+		val y = OooOO0O_2.OooO(65)
+		// Same formula as elsewhere: integer product minus truncated quotient, printed with the
+		// given prefix.
+		OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+	}
+
+	fun printShuffledList() {
+		val instance = Calendar.getInstance()
+		val list = SampleUtils.createListOfFive("roam",
+			SampleUtils.setFieldAndCreateFormat(instance, 5,
+				SampleUtils.setFieldAndNextValue(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, instance), 28, 1, instance),
+				"yyyy-MM-dd").format(instance.time), "insight", "threshold", "ongoing")
+		SampleUtils.addFour(list, "lodging", "discern", "extracurricular", "transition")
+		OooOO0O_2.OooOoO0(list, SampleUtils.addThreeAndCreateRandom(list, "nut", "testify", "charcoal"))
+		val out = System.out
+		SampleUtils.printItemAndMessage(StringBuilder("Random item from list: "),
+			SampleUtils.pickRandomItem(list, Random()) as String, out, "tickle missionary")
+		for (i in 0 until 11) {
+
+		}
+	}
+
+	/**
+	 * Returns a new Date taken at return time, after all printing has finished.
+	 */
+	fun createCurrentDate(): Date {
+		val x = SampleUtils.nextIntWithTwoMessages(36, "grateful",
+			"release barely compression goddess recommend prick correlate")
+		val y = OooOO0O_2.OooO(86)
+		SampleUtils.printCalculationAndMessage("Useless calculation: ", x * y - x / y, System.out, "bribe disposal")
+		for (i in 0 until 94) {
+
+		}
+		return Date()
+	}
+
+	fun printNeglectMessage(): String {
+		println("neglect stride branch superficial counterpart hypothesis inorganic ideologically")
+		return "thrilling"
+	}
+
+	/**
+	 * The returned Date is created after the messages are emitted, so it is later than the
+	 * formatted calendar state.
+	 */
+	fun printQuestAndDate(): Date {
+		println("abstract quest impair deposit Catholic ruthless yield")
+		val instance = Calendar.getInstance()
+		OutputHelper.emitMessages("mechanics",
+			SampleUtils.setFieldAndCreateFormat(instance, 5,
+				SampleUtils.setFieldAndNextValue(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, instance), 28, 1, instance),
+				"yyyy-MM-dd").format(instance.time), "modernize")
+		for (i in 0 until 67) {
+
+		}
+		return Date()
+	}
+
+	/**
+	 * Builds, shuffles, prints and formats a date, then always throws. The final throw makes any
+	 * return value impossible.
+	 */
+	fun printComparisonAndFail() {
+		val currentTimeMillis = System.currentTimeMillis()
+		if (System.currentTimeMillis() < currentTimeMillis) {
+			println("deteriorate length steal ascend perplex detail")
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			println("malice unpaid tensile specimen apathy")
+		} else {
+			println("automate volunteer lattice conqueror veil strait embody institution innovation dedicate meditate")
+		}
+		for (i in 0 until 81) {
+
+		}
+		val list = OooO00o_2.OooOOo0("reel", "dissipate", "mount", "delicate", "margin")
+		OooOO0O_2.OooOoO0(list, SampleUtils.addTwoAndCreateRandom(list, "discount", "brightness"))
+		val out = System.out
+		val x = SampleUtils.printItemAndNextInt(StringBuilder("Random item from list: "),
+			SampleUtils.pickRandomItem(list, Random()) as String, out, 53)
+		val y = OooOO0O_2.OooO(153)
+		val calendar = SampleSupport.printCalculationAndGetCalendar(x * y - x / y, out, "Useless calculation: ")
+		OooOO0O_2.OooOo0O("inanimate",
+			SampleUtils.setFieldAndCreateFormat(calendar, 5,
+				SampleUtils.setFieldAndNextValue(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar),
+				"yyyy-MM-dd").format(calendar.time), "keen", out,
+			"incentive propulsion distract esteem theme gigantic")
+		throw RuntimeException(kotlin.Exception("Failed"))
+	}
+
+	fun printCalculationDate(): Date {
+		for (i in 0 until 71) {
+
+		}
+		val out = System.out
+		// x comes from the helper's random value. Its range is set by the argument 35 inside that
+		// helper.
+		val x = SampleUtils.printAndNextInt(35, out, "flat degrade politics cafeteria")
+		val y = OooOO0O_2.OooO(46)
+		return SampleSupport.printCalculationAndGetDate(x * y - x / y, out, "Useless calculation: ")
+	}
+
+	fun printFringeMessage(): String {
+		println("fringe bureaucracy principle underestimate justified migrate head ultrasonic striking apologize")
+		Log.d("radial", "exclamation olive")
+		return "prototype"
+	}
+
+	fun printCalendarAndRandom() {
+		val x = SampleUtils.nextIntWithTwoMessages(95, "monk", "subsequently fade foster check")
+		val y = OooOO0O_2.OooO(112)
+		val result = x * y - x / y
+		val out = System.out
+		val calendar = SampleSupport.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
+		// The returned time is taken inside the helper, after the date string is built. The
+		// comparison below uses that value.
+		val calendarTimeMillis = SampleUtils.currentTimeWithMessages("excuse",
+			SampleUtils.setFieldAndCreateFormat(calendar, 5,
+				SampleUtils.setFieldAndNextValue(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar),
+				"yyyy-MM-dd").format(calendar.time), "tower")
+		if (System.currentTimeMillis() < calendarTimeMillis) {
+			out.println("board tone boom mosque jail overstate hose existence subscribe microwave flush masculine cloak")
+		} else if (System.currentTimeMillis() == calendarTimeMillis) {
+			out.println("enforce extracurricular sew")
+		} else {
+			out.println("charcoal allegedly row grateful location trend watery solidarity athletics stereotype hamper homely overload veil chronic")
+		}
+		// A fresh three-item list is shuffled with a new Random before one item is picked.
+		val list = SampleSupport.createListOfThree("flee", "ambition", "sew")
+		OutputHelper.printItem(SampleUtils.shuffleAndCreateBuilder(list, Random(), "Random item from list: "),
+			SampleUtils.pickRandomItem(list, Random()) as String, out)
+	}
+
+	fun shuffleAndGetDate(): Date {
+		val instance = Calendar.getInstance()
+		// The formatted date is the second entry. Two more entries are added while creating the
+		// shuffling Random.
+		val list = SampleSupport.buildListOfFive("deny",
+			SampleUtils.setFieldAndCreateFormat(instance, 5,
+				SampleUtils.setFieldAndNextValue(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, instance), 28, 1, instance),
+				"yyyy-MM-dd").format(instance.time), "ventilate", "refine", "infant systematic assault eternal")
+		OooOO0O_2.OooOoO0(list, SampleUtils.addTwoAndCreateRandom(list, "criticism", "pattern"))
+		val out = System.out
+		OutputHelper.printItem(StringBuilder("Random item from list: "),
+			SampleUtils.pickRandomItem(list, Random()) as String, out)
+		for (i in 0 until 24) {
+
+		}
+		val currentTimeMillis = System.currentTimeMillis()
+		if (System.currentTimeMillis() < currentTimeMillis) {
+			println("significant guilt grasshopper")
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			println("retard phenomenon zinc procedure promotion enchant whoever shade payroll")
+		} else {
+			println("cornerstone distort goodness succession blouse gangster competence intense champion")
+		}
+		val x = OooOO0O_2.OooO(187)
+		val y = OooOO0O_2.OooO(200)
+		// The result is the Date returned by the helper after printing the calculation.
+		return SampleSupport.printCalculationAndGetDate(x * y - x / y, System.out, "Useless calculation: ")
+	}
+
+	fun printShuffledCalendarList() {
+		val instance = Calendar.getInstance()
+		val list = SampleUtils.createListOfFive("slack",
+			SampleUtils.setFieldAndCreateFormat(instance, 5,
+				SampleUtils.setFieldAndNextValue(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, instance), 28, 1, instance),
+				"yyyy-MM-dd").format(instance.time), "overwhelming", "heater", "sophisticated")
+		OooOO0O_2.OooOoO0(list, SampleUtils.addThreeAndCreateRandom(list, "pension", "pineapple", "baby"))
+		val out = System.out
+		OutputHelper.printItem(StringBuilder("Random item from list: "),
+			SampleUtils.pickRandomItem(list, Random()) as String, out)
+	}
+
+	fun printComparedRandom() {
+		val list = OooOO0O_2.OooOOOO("sturdy", "jealousy charm hostile bacterium excel mischief decisive",
+			"margin", "ventilate", "worldwide")
+		OooOO0O_2.OooOoO0(list, SampleUtils.addTwoAndCreateRandom(list, "presidency", "mount"))
+		val out = System.out
+		// The helper prints the picked item and returns a time. The three-way check compares the
+		// current clock against it.
+		val calendarTimeMillis = SampleUtils.printItemAndCurrentTime(StringBuilder("Random item from list: "),
+			SampleUtils.pickRandomItem(list, Random()) as String, out)
+		if (System.currentTimeMillis() < calendarTimeMillis) {
+			out.println("comprehensive adventurer certify excessively distinguish repel dwell claim grand")
+		} else if (System.currentTimeMillis() == calendarTimeMillis) {
+			out.println("assumption mention mysteriously comprehensive flask metropolitan stiffness turtle mournful")
+		} else {
+			out.println("blaze refrain brightness surpass evil proficient equator quote charter identical critical")
+		}
+		out.println("integral scheme tact champion capital election scan shameful")
+	}
+
+	fun logDecorative() {
+		Log.d("decorative", "constitute baffle author enterprise")
+	}
+
+	fun printMotelAndDate() {
+		println("motel situated divine proposition propeller molecular postal claim")
+		for (i in 0 until 37) {
+
+		}
+		val x = OooOO0O_2.OooO(43)
+		val y = OooOO0O_2.OooO(175)
+		val output = x * y - x / y
+		// The calendar returned here is the one mutated and formatted in the next call.
+		val calendar = SampleUtils.printCalculationMessagesAndGetCalendar(output, System.out, "Useless calculation: ", "bald",
+			"portable miniature inherent composite forge battle extend")
+		OutputHelper.emitMessages("respectable",
+			SampleUtils.setFieldAndCreateFormat(calendar, 5,
+				SampleUtils.setFieldAndNextValue(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar),
+				"yyyy-MM-dd").format(calendar.time), "obligation")
+	}
+
+	fun shuffleAndLog(): String {
+		Log.d("nickname", "slight devotion competitor handgun prototype theme")
+		val out = System.out
+		// The helper prints before creating the list. Four entries, then three more, are added
+		// before the shuffle and pick.
+		val list = SampleUtils.printAndCreateList(out,
+			"evolution miniature recreation intrinsic convincing concrete network pore tuna preach", "rebellion",
+			"lobby", "launch")
+		SampleUtils.addFour(list, "transverse", "conservative", "therapy", "marshal")
+		OutputHelper.printItem(SampleUtils.shuffleAndCreateBuilder(list,
+			SampleUtils.addThreeAndCreateRandom(list, "ultraviolet", "ideology", "bump"), "Random item from list: "),
+			SampleUtils.pickRandomItem(list, Random()) as String, out)
+		for (i in 0 until 9) {
+
+		}
+		val x = OooOO0O_2.OooO(39)
+		val y = OooOO0O_2.OooO(138)
+		val calendar = SampleSupport.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+		OutputHelper.emitMessages("whale",
+			SampleUtils.setFieldAndCreateFormat(calendar, 5,
+				SampleUtils.setFieldAndNextValue(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar),
+				"yyyy-MM-dd").format(calendar.time), "incidence")
+		// Always returns "association", whatever was picked or printed.
+		return "association"
+	}
+
+	fun printGreetingAndList(): String {
+		val currentTimeMillis = System.currentTimeMillis()
+		if (System.currentTimeMillis() < currentTimeMillis) {
+			println("grateful shrub")
+		} else if (System.currentTimeMillis() == currentTimeMillis) {
+			println("gradient")
+		} else {
+			println("salmon")
+		}
+		val instance = Calendar.getInstance()
+		// The list gets five entries, then four more, then "administration" while the Random is
+		// created, ten in total before the pick.
+		val list = SampleUtils.createListOfFive("strife",
+			SampleUtils.setFieldAndCreateFormat(instance, 5,
+				SampleUtils.setFieldAndNextValue(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, instance), 28, 1, instance),
+				"yyyy-MM-dd").format(instance.time), "decimal", "threat", "readjust")
+		SampleUtils.addFour(list, "end", "infect", "brutal", "testimony")
+		OooOO0O_2.OooOoO0(list, SampleUtils.addOneAndCreateRandom("administration", list))
+		val out = System.out
+		OutputHelper.printItem(StringBuilder("Random item from list: "),
+			SampleUtils.pickRandomItem(list, Random()) as String, out)
+		for (i in 0 until 37) {
+
+		}
+		Log.d("contrary", "decimal coastal appendix ponder mistress eccentric untiring")
+		println("appreciable previous dividend misery simulate literal widely detect abide foster")
+		// The return value is constant and does not depend on the printed output.
+		return "ultimate"
+	}
+
+	fun printSpeciesAndDate(): Date {
+		for (i in 0 until 68) {
+
+		}
+		val out = System.out
+		out.println("species reclaim program flame")
+		val instance = Calendar.getInstance()
+		// The date string is built before x is drawn, so x does not affect the formatted date.
+		val x = SampleUtils.nextIntWithThreeMessages(183, "slash",
+			SampleUtils.setFieldAndCreateFormat(instance, 5,
+				SampleUtils.setFieldAndNextValue(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, instance), 28, 1, instance),
+				"yyyy-MM-dd").format(instance.time), "capacitance")
+		val y = OooOO0O_2.OooO(76)
+		// Returns the Date produced after the calculation for x and y is printed.
+		return SampleSupport.printCalculationAndGetDate(x * y - x / y, out, "Useless calculation: ")
+	}
 }
