@@ -13,6 +13,7 @@ import app.util.RandomLogHelper
 import java.util.Calendar
 import java.util.Date
 import java.util.Random
+import output.LogHelper
 
 /**
  * Every method writes to System.out or Log; none touches the inflated layout after setContentView.
@@ -578,5 +579,757 @@ class DemoActivity: Activity() {
                 "dine concert melody moss rational puff")
             out.println("adoption energetic paralyse recommend expel")
         }
+
+        @JvmStatic
+        fun runRandomListDemo(args: Array<String>) {
+            val list = OooO00o_2.OooOOo0("vulgar","constraint","dependant","validity","legislator")
+            // The three words are added to list before it is shuffled, so they can appear as the
+            // picked item.
+            OooOO0O_2.OooOoO0(list,RandomLogHelper.addThreeAndCreateRandom(list,"guesstimate","athletics","manual"))
+            val item = RandomLogHelper.pickRandomElement(list, Random()) as String
+            val now = LogTimeHelper.appendPrintsAndTimestamp(
+                StringBuilder().append("Random item from list: "), item,
+                System.out,"shoulder compulsory overtake catalyst wrinkle gutter mistress generate")
+            if (System.currentTimeMillis() < now) {
+                System.out.println("quarterly inorganic appreciation overload neutron pose dynamo dim abstract whoever void severe parachute hide novelty")
+            } else if (System.currentTimeMillis() == now) {
+                System.out.println("stagger smash spiral beam mob platform retard diplomatic")
+            } else {
+                System.out.println("trolley inherent expenditure radical evaluation initiative sensible jelly paradox endanger puzzling specific")
+            }
+            Log.d("influence", "log positively monopoly initial reciprocal deem strain conflict caution interference")
+            for (i in 0..35) {
+            }
+            System.out.println("mechanism tackle soar ivory pattern poultry prophet religion")
+        }
+
+        @JvmStatic
+        fun runDateFormatDemo(args: Array<String>) {
+            Log.d("certification", "rash")
+            val list = RandomLogHelper.printAndBuildTriple(System.out,"foam platform smuggle nursery purchase schedule mask chronically botanical erosion","elevation","notorious","gap")
+            val list1 = RandomLogHelper.addTwoAndCreateRandom(list,"lengthen","destructive")
+            val item = RandomLogHelper.removeRandomElement(list,list1,"Random item from list: ")
+            // The value from appendPrintAndNextRandom feeds the calculation below, so its printing
+            // happens before "Useless calculation" output.
+            val randomValue = RandomLogHelper.appendPrintAndNextRandom(item,RandomLogHelper.pickRandomElement(list, Random()) as String,System.out,181)
+            val randomInt = OooOO0O_2.OooO(45)
+            // If randomInt is 0 the division inside this argument throws ArithmeticException
+            // before printAndGetCalendar runs.
+            val calendar = LogTimeHelper.printAndGetCalendar(randomValue * randomInt - randomValue / randomInt,System.out,"Useless calculation: ")
+            OooOO0O_2.OooOo0O("initiative",
+                RandomLogHelper.createDateFormat(calendar,
+                    Calendar.DAY_OF_MONTH,
+                    RandomLogHelper.randomOffsetAfterSetting(
+                        2,
+                        OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar),
+                        28,
+                        1,
+                        calendar
+                    ),
+                    "yyyy-MM-dd"
+                ).format(calendar.time),
+                "peripheral",System.out,"ventilate entry wedge gangster diagnose periodical incompetent furious nominate outdated")
+        }
+    }
+
+    fun printRandomItem() {
+        val list = LogTimeHelper.printAndBuildList(System.out,"ambient sodium workpiece","passport","commonwealth shady","troop")
+        LogHelper.appendAndPrint(
+            RandomLogHelper.removeRandomElement(
+                list,
+                RandomLogHelper.addTwoAndCreateRandom(list,"triumphant","counsel"),
+                "Random item from list: "
+            ), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
+    }
+
+    fun shuffleAndPrintDate() {
+        val randomInt1 = OooOO0O_2.OooO(109)
+        val randomInt2 = OooOO0O_2.OooO(171)
+        // Int arithmetic: the product wraps silently on overflow, and the division truncates
+        // toward zero, e.g. 7 and 3 give 21 - 2 = 19. If randomInt2 is 0 the division throws
+        // ArithmeticException.
+        val result = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        val now = LogTimeHelper.printAndTimestamp(
+            result,
+            System.out,
+            "Useless calculation: "
+        )
+
+        // The "<" branch runs only if the wall clock moved backward after now was taken; "=="
+        // means both reads fell in the same millisecond.
+        if (System.currentTimeMillis() < now) {
+            System.out.println("transaction")
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("impulse sneeze tap retail hinge misery threshold spokesman bushel maintenance modify")
+        } else {
+            System.out.println("entail integrate")
+        }
+        for (i in 0..21) {
+        }
+        Log.d("sturdy", "proposition decay")
+        val calendar = Calendar.getInstance()
+        // The date string is formatted from calendar after randomOffsetAfterSetting has modified
+        // it, so the printed date reflects those changes, not the current day.
+        val list = RandomLogHelper.logAndBuildPair("soy",
+            RandomLogHelper.createDateFormat(calendar,
+                Calendar.DAY_OF_MONTH,
+                RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar),
+                    28,
+                    1,
+                    calendar
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.time),"rigorous","cheat","pneumatic")
+        OooOO0O_2.OooOoO0(list,Random())
+        // The cast to String throws ClassCastException if the picked element is not a String.
+        val item = RandomLogHelper.pickRandomElement(
+            list,
+            Random()
+        ) as String
+        LogHelper.appendAndPrint(
+            StringBuilder().append("Random item from list: "), item,
+            System.out
+        )
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException whose cause is the Exception("Failed"), so no
+     * caller ever sees a normal return.
+     */
+    fun throwWrappedException() {
+        Log.d("endurance", "pneumatic absolutely bugle")
+        for (i in 0..23) {
+        }
+        // The checked-style Exception is caught and rethrown wrapped, so callers only have to deal
+        // with an unchecked RuntimeException and can reach the original through its cause.
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * Prints and logs first, then always throws a RuntimeException wrapping Exception("Failed");
+     * the output above is emitted before the throw.
+     */
+    fun throwAfterTimeCheck() {
+        for (i in 0..62) {
+        }
+        val randomInt = OooOO0O_2.OooO(158)
+        val randomInt1 = OooOO0O_2.OooO(159)
+        // Same formula as elsewhere: with 10 and 4 the result is 40 - 2 = 38; a zero second value
+        // makes the division throw ArithmeticException.
+        val result = randomInt * randomInt1 - randomInt / randomInt1
+        val now = LogTimeHelper.printAndTimestamp(
+            result,
+            System.out,
+            "Useless calculation: "
+        )
+        if (System.currentTimeMillis() < now) {
+            System.out.println("bureaucracy predominant spacious enthusiastic mournful")
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("kidney legalize duplicate declaration executive agreeable peer applaud manual optimistic willow monstrous confront expenditure outdated")
+        } else {
+            System.out.println("cement editorial theatre majority premium slight fabrication patent bloom brilliant lessen")
+        }
+        Log.d("stride", "engage bypass prospect dismiss terminology cubic fixture fluently unintentionally mitten")
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printUselessCalculation() {
+        val randomInt1 = OooOO0O_2.OooO(169)
+        val randomInt2 = OooOO0O_2.OooO(176)
+        // The expression is evaluated before the call, so an ArithmeticException from a zero
+        // divisor is raised here rather than inside OooOo00.
+        OooO00o_2.OooOo00(randomInt1 * randomInt2 - randomInt1 / randomInt2,System.out,"Useless calculation: ")
+    }
+
+    fun shufflePrintRandomItem() {
+        val list = LogTimeHelper.buildPair("slavery","owl")
+        OooOO0O_2.OooOoO0(list,Random())
+        // The list was shuffled just above, but the pick uses its own fresh Random, so the result
+        // does not depend on the shuffle's seed.
+        val item = RandomLogHelper.pickRandomElement(list, Random()) as String
+        LogHelper.appendAndPrint(
+            StringBuilder().append("Random item from list: "), item,
+            System.out
+        )
+    }
+
+    fun logDateAndCompareTime() {
+        Log.d(
+            "hamper",
+            "troop degeneration cater statistics representation twilight isolate multiplication banquet certainty"
+        )
+        // A fresh Calendar from getInstance uses the default time zone and locale, so the
+        // formatted date can differ between devices.
+        val calendar = Calendar.getInstance()
+        LogHelper.logLabeledDate("geology",
+            RandomLogHelper.createDateFormat(calendar,
+                Calendar.DAY_OF_MONTH,
+                RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar),
+                    28,
+                    1,
+                    calendar
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "misfortune")
+        val list = RandomLogHelper.printAndBuildTriple(System.out,
+            "dramatically strain grove marsh specialize accelerate tile wardrobe","scheme","net","hazard")
+        // The item is picked from list after removeRandomElement has run, so the pick sees the
+        // list in its post-removal state.
+        val builder = RandomLogHelper.removeRandomElement(list,Random(),"Random item from list: ")
+        val item = RandomLogHelper.pickRandomElement(list, Random()) as String
+        // The timestamp is taken after the message is built and printed, so the comparisons below
+        // measure against the end of that output.
+        val now = RandomLogHelper.appendPrintAndTimestamp(
+            builder, item,
+            System.out
+        )
+        if (System.currentTimeMillis() < now) {
+            System.out.println("signal enrich generous extract boiler municipal firmness second gesture disastrous reflect")
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("entrepreneur whilst terrorist subtle occurrence response intercourse cape")
+        } else {
+            System.out.println("reciprocal")
+        }
+        val randomInt1 = OooOO0O_2.OooO(139)
+        val randomInt2 = OooOO0O_2.OooO(15)
+        OooO00o_2.OooOo00(randomInt1 * randomInt2 - randomInt1 / randomInt2,System.out,"Useless calculation: ")
+    }
+
+    fun shuffleAndLogDate() {
+        val list = LogTimeHelper.buildTriple("virtual","infectious","torque")
+        OooOO0O_2.OooOoO0(list,Random())
+        val item = RandomLogHelper.pickRandomElement(list, Random()) as String
+        // The calendar returned here is the one later modified and formatted, so output from this
+        // call comes before the date output.
+        val calendar = RandomLogHelper.appendPrintLogAndGetCalendar(
+            StringBuilder().append("Random item from list: "), item,
+            System.out,"prediction","quantity texture dealer miniature redefine foresee descendant manual")
+        LogHelper.logLabeledDate("cruise",
+            RandomLogHelper.createDateFormat(calendar,
+                Calendar.DAY_OF_MONTH,
+                RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar),
+                    28,
+                    1,
+                    calendar
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "severity")
+        for (i in 0..53) {
+        }
+    }
+
+    /**
+     * Returns the constant "stress" whatever date is produced; the date only goes to the log.
+     */
+    fun formatDateAndGetLabel(): String {
+        val calendar = Calendar.getInstance()
+        LogHelper.logLabeledDate("artificial",
+            RandomLogHelper.createDateFormat(calendar,
+                Calendar.DAY_OF_MONTH,
+                RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar),
+                    28,
+                    1,
+                    calendar
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "magnify")
+        for (i in 0..29) {
+        }
+        System.out.println("transaction scorch notorious hose oval enrollment")
+        return "stress"
+    }
+
+    /**
+     * Always throws after printing, so the picked item and time messages are the only observable
+     * effects before the exception.
+     */
+    fun printTimeCompareAndThrow() {
+        val list = LogTimeHelper.buildPair("utilization","initiative")
+        OooOO0O_2.OooOoO0(list,Random())
+        val item = RandomLogHelper.pickRandomElement(list, Random()) as String
+        val now = RandomLogHelper.appendPrintAndTimestamp(
+            StringBuilder().append("Random item from list: "), item,
+            System.out
+        )
+        if (System.currentTimeMillis() < now) {
+            System.out.println("obedient subdue shade")
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("spectacle vaccinate coach frantic calculus")
+        } else {
+            System.out.println("ideology exert sheer maintenance qualitative footpath anxiety printer integrate worship shadowy inspector initiative")
+        }
+        System.out.println("controversial")
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * Always terminates with a wrapped RuntimeException after the list, date and label output are
+     * produced.
+     */
+    fun printMixedListAndThrow() {
+        val randomInt1 = RandomLogHelper.printAndNextRandom(188,System.out,"virtual")
+        val randomInt2 = OooOO0O_2.OooO(24)
+        val list = RandomLogHelper.printAndBuildPair(
+            randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out,
+            "Useless calculation: ","transmit","offence")
+        // The Random is created after "video" is added, so the removal on the next line can
+        // consider that element too.
+        val random = RandomLogHelper.addAndCreateRandom("video",list)
+        val builder = RandomLogHelper.removeRandomElement(list,random,"Random item from list: ")
+        val item = RandomLogHelper.pickRandomElement(list, Random()) as String
+        LogHelper.appendAndPrint(
+            builder, item,
+            System.out
+        )
+        for (i in 0..49) {
+        }
+        val calendar = Calendar.getInstance()
+        OooOO0O_2.OooOo0o("compulsory",
+            RandomLogHelper.createDateFormat(calendar,
+                Calendar.DAY_OF_MONTH,
+                RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar),
+                    28,
+                    1,
+                    calendar
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "exposition","Thanksgiving","quarterly interpret cognitive thrilling descent")
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun reportTimeOrderingLabel(): String {
+        val list = OooO00o_2.OooOOo0("sovereign","alien","inlet","particular","extent")
+        // The four words are added before the shuffle, so they take part in it and in the
+        // following pick.
+        OooOO0O_2.OooOoO0(list,RandomLogHelper.addFourAndCreateRandom(list,"notwithstanding","inasmuch","breed","leaflet"))
+        val item = RandomLogHelper.pickRandomElement(list, Random()) as String
+        RandomLogHelper.appendAndPrintTwice(
+            StringBuilder().append("Random item from list: "), item,
+            System.out,"irrelevant exemplify entertainment degeneration")
+        Log.d("fearless", "consequence shrank Jupiter")
+        // now and the next read come from the same clock in quick succession, so usually the "=="
+        // or ">" branch runs; "<" needs a backward clock adjustment.
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            System.out.println("frustrate")
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("scrap accurate outcome expel shatter arouse subscription supervisor")
+        } else {
+            System.out.println("choice ferrous vector considerable")
+        }
+        return "legalize"
+    }
+
+    fun printListAndDate(): String {
+        Log.d("decorative", "otherwise leakage manifest criminal")
+        System.out.println("desert check web toxic capture tact drainage genius owe hinge")
+        val calendar = Calendar.getInstance()
+        val list = RandomLogHelper.logAndBuildPair("fellowship",
+            RandomLogHelper.createDateFormat(calendar,
+                Calendar.DAY_OF_MONTH,
+                RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar),
+                    28,
+                    1,
+                    calendar
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.time),"datum","fresh","tasteless")
+        // The additions happen before removeRandomElement, so the element removed may be one of
+        // the four just added.
+        val list1 = RandomLogHelper.addFourAndCreateRandom(list,"jam","association","prejudice","needle")
+        val builder = RandomLogHelper.removeRandomElement(list,list1,"Random item from list: ")
+        val item = RandomLogHelper.pickRandomElement(list, Random()) as String
+        LogHelper.appendAndPrint(
+            builder, item,
+            System.out
+        )
+        for (i in 0..9) {
+        }
+        return "flee"
+
+    }
+
+    fun printTimeComparison() {
+        val list = RandomLogHelper.buildList4("fossil","nut","curly","rigor")
+        OooOO0O_2.OooOoO0(list,Random())
+        val item = RandomLogHelper.pickRandomElement(list, Random()) as String
+        val now = RandomLogHelper.appendPrintAndTimestamp(
+            StringBuilder().append("Random item from list: "), item,
+            System.out
+        )
+        if (System.currentTimeMillis() < now) {
+            System.out.println("axial stern badge bacterium slumber shell sneak")
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("adaptation botanical alternatively ivory impartial steady tank")
+        } else {
+            System.out.println("reject sensitivity Roman peripheral probe personality layout transcend impress hostility")
+        }
+    }
+
+    fun printTimeOrderAndDate() {
+        // currentTimeMillis is wall-clock time and can jump, so the order of these two reads is
+        // not guaranteed to be non-decreasing.
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            System.out.println("identical detail windmill facilitate streamline")
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("deprive penalty conservative compensate")
+        } else {
+            System.out.println("intervention obligation slim")
+        }
+        val calendar = Calendar.getInstance()
+        LogHelper.logLabeledDate("splash",
+            RandomLogHelper.createDateFormat(calendar,
+                Calendar.DAY_OF_MONTH,
+                RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar),
+                    28,
+                    1,
+                    calendar
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "lighter")
+    }
+
+    fun printTimeAndCalendar() {
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            System.out.println("privileged probe experimentation illuminate overturn apologize thoughtless lawsuit rash transmission")
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("hit server")
+        } else {
+            System.out.println("hide wrench realistic molecular frontier")
+        }
+        val randomInt1 = OooOO0O_2.OooO(24)
+        val randomInt2 = OooOO0O_2.OooO(93)
+        val result = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        val calendar = LogTimeHelper.printAndGetCalendar(result,System.out,"Useless calculation: ")
+        LogHelper.logLabeledDate("gather",
+            RandomLogHelper.createDateFormat(calendar,
+                Calendar.DAY_OF_MONTH,
+                RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar),
+                    28,
+                    1,
+                    calendar
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "even")
+    }
+
+    fun printStatusMessage() {
+        for (i in 0..67) {
+        }
+        System.out.println("criteria unstable quicken infinite sting accord ripple industrious category proton")
+    }
+
+    fun printCalendarAndTime() {
+        val randomInt1 = OooOO0O_2.OooO(46)
+        val randomInt2 = OooOO0O_2.OooO(200)
+        // Truncating Int division, e.g. 5 and 6 give 30 - 0 = 30, since 5 / 6 is 0.
+        val result = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        val calendar = RandomLogHelper.printLogAndGetCalendar(result,System.out,"Useless calculation: ","badge","sexism pants unfold echo board whereas")
+        OooOO0O_2.OooOo0O("bypass",
+            RandomLogHelper.createDateFormat(calendar,
+                Calendar.DAY_OF_MONTH,
+                RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar),
+                    28,
+                    1,
+                    calendar
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "cater",System.out,"weave mercury")
+        for (i in 0..30) {
+        }
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            System.out.println("postal representative promotion prior over cite")
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("troop gleam hurricane constant cloudy diversion tuition renewable thereafter incompetent excel")
+        } else {
+            System.out.println("vine forsake")
+        }
+    }
+
+    fun shuffleListAndPrintRandom() {
+        val randomInt = RandomLogHelper.logAndNextRandom(112,"significant","scorch enclosure dizzy entry bribe oar couch stockbroker")
+        val randomInt1 = OooOO0O_2.OooO(173)
+        // Both operands are Int, so with 9 and 2 the result is 18 - 4 = 14; overflow in the
+        // product wraps instead of failing.
+        val result = randomInt * randomInt1 - randomInt / randomInt1
+        val calendar = LogTimeHelper.printAndGetCalendar(result,System.out,"Useless calculation: ")
+        val list = RandomLogHelper.logPrintAndCreateEmptyList("negative",
+            RandomLogHelper.createDateFormat(calendar,
+                Calendar.DAY_OF_MONTH,
+                RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar),
+                    28,
+                    1,
+                    calendar
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.time),"subordinate",System.out,"cleanliness")
+        RandomLogHelper.addFour(list,"convincing","blame","pant","vocabulary")
+        // Both arguments are evaluated left to right: list is extended with two items before the
+        // removal uses the Random.
+        val builder = RandomLogHelper.removeRandomElement(list,RandomLogHelper.addTwoAndCreateRandom(list,"fossil","novel"),"Random item from list: ")
+        val item = RandomLogHelper.pickRandomElement(list, Random()) as String
+        LogHelper.appendAndPrint(
+            builder, item,
+            System.out
+        )
+    }
+
+    fun sortAndPrintList() {
+        for (i in 0..67) {
+        }
+        val list = OooO00o_2.OooOOo0("schedule","shed","buck","hasten","ginger")
+        RandomLogHelper.addFour(list,"roam","regain","deprive","marginal")
+        // "miniature" joins the list before OooOoO0 shuffles it with this Random.
+        val list1 = RandomLogHelper.addAndCreateRandom("miniature",list)
+        OooOO0O_2.OooOoO0(list,list1)
+        val item = RandomLogHelper.pickRandomElement(list, Random()) as String
+        val now = LogTimeHelper.appendPrintLogAndTimestamp(
+            StringBuilder().append(
+                "Random item from list: "
+            ), item,
+            System.out,"mast","persist keen")
+        if (System.currentTimeMillis() < now) {
+            System.out.println("proficiency")
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("practical sift indiscriminately bureaucracy influence")
+        } else {
+            System.out.println("commence profitable guard can motel capital optimism gown")
+        }
+        val randomInt1 = OooOO0O_2.OooO(66)
+        val randomInt2 = OooOO0O_2.OooO(76)
+        OooO00o_2.OooOo00(randomInt1 * randomInt2 - randomInt1 / randomInt2,System.out,"Useless calculation: ")
+    }
+
+    fun logDateAndReturnLabel(): String {
+        val calendar = Calendar.getInstance()
+        LogHelper.logLabeledDate("jealousy",
+            RandomLogHelper.createDateFormat(calendar,
+                Calendar.DAY_OF_MONTH,
+                RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar),
+                    28,
+                    1,
+                    calendar
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "thrilling")
+        return "opponent"
+    }
+
+    fun printTimeOrderMessage() {
+        Log.d("conversion", "move survival robust")
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            System.out.println("cautious observation terminology shabby")
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("footpath stress poetry photoelectric garage portion cancel bypass adaptation")
+        } else {
+            System.out.println("deliberate shrank prism opponent navigate diverse")
+        }
+        System.out.println("endanger constraint bend rigorous boast mining")
+    }
+
+    /**
+     * Always throws a RuntimeException once the list and the formatted date have been printed and
+     * logged.
+     */
+    fun printShuffledDateAndThrow() {
+        Log.d("plump", "pore ingenuity courteous yearn quantitative erect obesity")
+        val list = RandomLogHelper.printAndBuildTriple(System.out,"uneven perfection appoint countermeasure board capacitor","bound","ruling","recyclable")
+        RandomLogHelper.addFour(list,"notwithstanding","domestic","frighten","thigh")
+        // By this point list holds the triple's items plus seven added words, all eligible for
+        // removal and picking.
+        val list1 = RandomLogHelper.addThreeAndCreateRandom(list,"meditate","denounce","shipment")
+        val builder = RandomLogHelper.removeRandomElement(list,list1,"Random item from list: ")
+        val item = RandomLogHelper.pickRandomElement(list, Random()) as String
+        val calendar = RandomLogHelper.appendPrintAndGetCalendar(
+            builder, item,
+            System.out)
+        LogHelper.logLabeledDate("rebuke",
+            RandomLogHelper.createDateFormat(calendar,
+                Calendar.DAY_OF_MONTH,
+                RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar),
+                    28,
+                    1,
+                    calendar
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "decent")
+        for (i in 0..57) {
+        }
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * The returned Date comes from the calendar after it was modified and formatted, not from the
+     * moment of the call.
+     */
+    fun getRandomDate(): Date {
+        for (i in 0..15) {
+        }
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            System.out.println("gender diagnose predominant robbery degeneration")
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("optimism pattern")
+        } else {
+            System.out.println("chill filth appropriation blue deflection analytical extra germ extraction inaction extinguish")
+        }
+        val list = OooO00o_2.OooOOo0("hardy","excel","alternate","realistic","qualification")
+        OooOO0O_2.OooOoO0(list,Random())
+        val item = RandomLogHelper.pickRandomElement(list, Random()) as String
+        val calendar = RandomLogHelper.appendPrintAndGetCalendar(
+            StringBuilder().append("Random item from list: "), item,
+            System.out)
+        // The formatted string is built before logAndCreateDateWithConcat runs, so any parse or
+        // format error surfaces here.
+        return LogTimeHelper.logAndCreateDateWithConcat("dedicate",
+            RandomLogHelper.createDateFormat(calendar,
+                Calendar.DAY_OF_MONTH,
+                RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar),
+                    28,
+                    1,
+                    calendar
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.time),"massacre")
+
+    }
+
+    /**
+     * The labeled date is logged before the unconditional throw, so that output survives even
+     * though the method never returns normally.
+     */
+    fun logDateAndThrow() {
+        Log.d("halve", "litter yield preside")
+        val calendar = Calendar.getInstance()
+        LogHelper.logLabeledDate("displace",
+            RandomLogHelper.createDateFormat(calendar,
+                Calendar.DAY_OF_MONTH,
+                RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar),
+                    28,
+                    1,
+                    calendar
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "propagate")
+        for (i in 0..67) {
+        }
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printRandomAndCalc(): String {
+        val list = LogTimeHelper.buildTriple("ambition","derivation","relieved")
+        OooOO0O_2.OooOoO0(list,Random())
+        val item = RandomLogHelper.pickRandomElement(list, Random()) as String
+        LogHelper.appendAndPrint(
+            StringBuilder().append("Random item from list: "), item,
+            System.out
+        )
+        for (i in 0..54) {
+        }
+        val randomInt1 = OooOO0O_2.OooO(64)
+        val randomInt2 = OooOO0O_2.OooO(130)
+        val result = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        RandomLogHelper.printAndLog(result,System.out,"Useless calculation: ","mute","stew frantic garlic groundless unstable stagger")
+        System.out.println("sensitivity outcome punch filter regardless enforce spiral coverage hinge")
+        // Returns the constant "immigrant" regardless of the computed result.
+        return "immigrant"
+    }
+
+    fun printTimeOrderOnly() {
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            System.out.println("cluster report jerk combination thrilling finite relieved overlook irrigation residual irrigation perish contaminate")
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("perish start suit evaluation homogeneous move overtake automatic stroll tremendous inspector ruin battle stereo")
+        } else {
+            System.out.println("retailer spatial neighbouring liberation commence receiver")
+        }
+
+    }
+
+    fun printCalcAndTimeOrder(): String {
+        val randomInt1 = OooOO0O_2.OooO(105)
+        val randomInt2 = OooOO0O_2.OooO(163)
+        val result = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        RandomLogHelper.printAndLog(result,System.out,"Useless calculation: ","pursue","criteria purchase rebuke sting descendant compromise elaborately incorporate trade")
+        System.out.println("prematurely glossary introduce variance malicious lubricate intervention pipe distribution closet")
+        for (i in 0..10) {
+        }
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            System.out.println("retail eccentric anticipate")
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("row hoist slight honorary")
+        } else {
+            System.out.println("opposition")
+        }
+        // The returned label is fixed; the calculation and time output are side effects only.
+        return "particle"
     }
 }

@@ -486,5 +486,749 @@ class RandomDemo {
             val cal = LogTimeHelper.printAndGetCalendar(out * num2 - out / num2, System.out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("inaccessible", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(37, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "parachute", System.out, "tower electronics impose carpenter peril collective token subdue luminous guarantee")
         }
+
+        @JvmStatic
+        fun printClockStatus(ss: Array<String>) {
+            val startTime = System.currentTimeMillis()
+            // System.currentTimeMillis follows the wall clock, which can be set backwards, so this
+            // first branch can be taken. Exactly one of the three lines prints on each call.
+            if (System.currentTimeMillis() < startTime) {
+                println("spokesman tangled nightmare appreciable dissolve frail biodiversity Heaven")
+            } else if (System.currentTimeMillis() == startTime) {
+                println("needy similarity fastener peculiarity recurrence approximately rank deforestation")
+            } else {
+                println("disengagement plastic mount stockbroker indispensable ruthless compensate harp ponder instant practice justice foresee")
+            }
+            println("administration bead junction turbulence gust")
+        }
+
+        @JvmStatic
+        fun printUselessCalculation(ss: Array<String>) {
+            // The result feeds only the printed calculation line, so any value is accepted,
+            // including zero for p1. A zero p2 would make the division throw ArithmeticException.
+            val p1: Int = OooOO0O_2.OooO(121)
+            val p2: Int = OooOO0O_2.OooO(171)
+            // Int arithmetic: p1 / p2 truncates toward zero, for example 7 / 10 is 0 and 25 / 10
+            // is 2, and p1 * p2 wraps silently on overflow instead of throwing.
+            val result: Int = (p1 * p2 - p1 / p2)
+            RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "symmetrical", "option");
+            System.out.println("duke evolve datum harbour bridle comprehensive jog tightly")
+        }
+
+        @JvmStatic
+        fun printRandomListItem(ss: Array<String>) {
+            val items = LogTimeHelper.buildPair("charm", "suspicious");
+            // The list is shuffled in place before one element is picked, and the picked element
+            // comes from a separate new Random.
+            OooOO0O_2.OooOoO0(items, Random())
+            val start = LogTimeHelper.appendPrintLogAndTimestamp(
+                StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, "ecological", "heighten influential complement"
+            )
+            // start is the value returned by the log helper and is compared with the current
+            // clock, so which line prints depends on what that helper returns.
+            if (System.currentTimeMillis() < start) {
+                System.out.println("rinse distinctly municipal cloak municipal category gangster illustrate tack")
+            } else if (System.currentTimeMillis() == start) {
+                println("mountainous")
+            } else {
+                System.out.println("representation")
+            }
+            System.out.println("customary yearn fluctuate questionnaire glider microwave claim garment")
+        }
+
+        @JvmStatic
+        fun printShuffledListItem(ss: Array<String>) {
+            val items = OooO00o_2.OooOOo0(
+                "claim",
+                "blouse",
+                "instinctively",
+                "designate",
+                "mute"
+            );
+            // The helper receives the same list that is shuffled on the next line, and the Random
+            // it returns drives that shuffle.
+            val noBrainer = RandomLogHelper.addThreeAndCreateRandom(items, "interaction", "minor", "video")
+            OooOO0O_2.OooOoO0(items, noBrainer)
+            val noBrainer1 = RandomLogHelper.appendPrintAndNextRandom(
+                StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandomElement(items, Random()) as String,
+                System.out,
+                72
+            )
+            val p2: Int = OooOO0O_2.OooO(48)
+            // noBrainer1 is the Int returned by the print helper. With p2 of 10 and noBrainer1 of
+            // 25 the result is 25 * 10 - 2 = 248.
+            val result: Int = (noBrainer1 * p2 - noBrainer1 / p2)
+            OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
+            // The loop only counts to 74 and its count is never read afterwards, so removing it
+            // changes no output.
+            var repetitionCount: Int = 0
+            while (repetitionCount < 74) {
+                repetitionCount++
+            }
+            val message = "reel overlook yacht incalculable capacity shipment"
+            Log.d("dessert", message);
+            println("underwear")
+        }
+    }
+
+    fun reportRandomDate() {
+        val out = System.out
+        val p3 =
+            RandomLogHelper.printAndBuildTriple(
+                out,
+                "underfunded enormous modulate agenda consistent response notify",
+                "intervention",
+                "start",
+                "develop"
+            )
+        // p3 is changed by the helper before the Random is built, and the next call removes one
+        // element from it, so the later pick sees the shortened list.
+        val nextRandom = RandomLogHelper.addTwoAndCreateRandom(p3, "undertaking", "regarding")
+        // removeRandomElement is given the same list and the Random from the line above, so it
+        // must run before pickRandomElement to affect which items remain.
+        val header = RandomLogHelper.removeRandomElement(p3, nextRandom, "Random item from list: ")
+        val p4: String = RandomLogHelper.pickRandomElement(p3, Random()) as String
+        val nextRandom1: Random = LogTimeHelper.appendPrintLogAndCreateRandom(header, p4, out, "follow", "fabricate Christ attendance bankrupt stability reactor Heaven sham slightly instructor")
+        val p6 = 68
+        // nextInt(68) returns a value from 0 to 67 inclusive. A bound of zero or less would throw
+        // IllegalArgumentException.
+        var nextInt1 = nextRandom1.nextInt(p6)
+        var p5 = 126
+        var lhs = OooOO0O_2.OooO(p5)
+        var result = lhs * nextInt1
+        // When nextInt1 is 0 the result is 0 whatever lhs is. A zero lhs would make nextInt1 / lhs
+        // throw ArithmeticException.
+        var l3 = result - nextInt1 / lhs
+        val str3 = "Useless calculation: "
+        val noBrainer3 = LogTimeHelper.printAndGetCalendar(l3, out, str3)
+        val startTime = 1970
+        val minDay = 1
+        val maxDay = 12
+        var otherwise6 = maxDay
+        val calendar3 = noBrainer3
+        val maxDayOfMonth: Int = 28
+        val curMonth: Int = 1
+        var y1: Int = otherwise6
+        // The calendar is changed through calendar3. The later setting, the format and getTime all
+        // read that same instance, so these calls must stay in this order.
+        var m1: Int = OooOO0O_2.OooOO0(42, startTime, minDay, y1, calendar3)
+        m1 = RandomLogHelper.randomOffsetAfterSetting(2, m1, maxDayOfMonth, curMonth, calendar3)
+        // The pattern "yyyy-MM-dd" gives, for example, 2001-03-09, and it is applied to the
+        // calendar's time as it is after the two calls above.
+        val d1 = RandomLogHelper.createDateFormat(calendar3, 5, m1, "yyyy-MM-dd");
+        val date: Date = calendar3.getTime()
+        val str2 = "stagger"
+        val timeTimeStamp = d1.format(date)
+        val logTemplate = "incalculable"
+        // The returned value is used as a time in milliseconds in the comparison that follows.
+        val stackTraceDepth = RandomLogHelper.logConcatAndTimestamp(str2, timeTimeStamp, logTemplate)
+        if (System.currentTimeMillis() < stackTraceDepth) {
+            out.println("identical drummer gnaw extraordinarily accidentally maple rustle second patrol network scandal cautious")
+        } else if (System.currentTimeMillis() == stackTraceDepth) {
+            out.println("gutter ecology resist")
+        } else {
+            out.println("storage grant pickle dimension alert")
+        }
+    }
+
+    fun printRandomWord(): String {
+        var p3: Int = OooOO0O_2.OooO(54)
+        var p4: Int = OooOO0O_2.OooO(156)
+        val result: Int = (p3 * p4 - p3 / p4)
+        val out = System.out
+        val p2 = "intolerant faultless hazard over extinguish"
+        val lhs =
+            RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "layman", "formidable")
+        var msg = RandomLogHelper.addFourAndCreateRandom(
+            lhs,
+            "shipwreck",
+            "paralyse",
+            "complicated",
+            "sway"
+        )
+        val nextRandom1 =
+            RandomLogHelper.removeRandomElement(lhs, msg, "Random item from list: ")
+        // p2 is passed through unchanged as the extra text for the helper. The method always
+        // returns "nice" whatever is printed.
+        RandomLogHelper.appendAndPrintTwice(nextRandom1, RandomLogHelper.pickRandomElement(lhs, Random()) as String, out, p2)
+        return "nice"
+    }
+
+    /**
+     * Always ends by throwing: the checked Exception is caught right away and rethrown wrapped in
+     * a RuntimeException, so callers see a RuntimeException whose cause holds the message
+     * "Failed".
+     */
+    fun printAndFail() {
+        System.out.println("quicken infectious merit relieve composition dust responsibility flask adhere watchful")
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * Always returns a new Date taken at return time, not the date built on the calendar above,
+     * which is only logged.
+     */
+    fun currentDate(): Date {
+        val p4 =
+            LogTimeHelper.buildTriple("possibility", "erosion", "evaluate")
+        OooOO0O_2.OooOoO0(p4, Random())
+        val out = System.out
+        val p2 = "uncertain"
+        val p3 = "snobbish genetic tensile attorney rigorous enrollment"
+        val calendar2 =
+            RandomLogHelper.appendPrintLogAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(p4, Random()) as String, out, p2, p3)
+        val msg = "diminish"
+        val startTime = 1970
+        val minDay = 1
+        val maxDay = 12
+        // Despite its name, maxDayOfMonth holds the value returned by the offset helper and is
+        // only passed on as the day argument of createDateFormat.
+        val maxDayOfMonth: Int = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, startTime, minDay, maxDay, calendar2), 28, 1, calendar2)
+        val m = "diverse"
+        var logTemplate = RandomLogHelper.createDateFormat(calendar2, 5, maxDayOfMonth, "yyyy-MM-dd");
+        logutil.LogHelper.logDate(
+            msg,
+            logTemplate.format(calendar2.getTime()),
+            m
+        )
+        var repetitionCount: Int = 0
+        while (repetitionCount < 51) {
+            repetitionCount++
+        }
+        // The clock is read again in each branch test, so at most one line prints even if the
+        // clock moves between the tests.
+        val currentTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("rectangle oval awesome tension qualification")
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("commerce")
+        } else {
+            System.out.println("intense margin knight capable complaint bandit election relevant stainless")
+        }
+        // The Date is taken after all logging, so it is a little later than the calendar time that
+        // was printed.
+        return Date()
+    }
+
+    fun printClockStatusOnly() {
+        var repetitionCount: Int = 0
+        while (repetitionCount < 14) {
+            repetitionCount++
+        }
+        val start = System.currentTimeMillis()
+        if (System.currentTimeMillis() < start) {
+            System.out.println("migrate reckon")
+        } else if (System.currentTimeMillis() == start) {
+            println("adventure pants category deprivation vice chew paper variance immigration wasp")
+        } else {
+            System.out.println("adventurer guard collide introduce ice compression printer windy tropical insistent finite scout adjoin corruption")
+        }
+    }
+
+    fun shuffleAndPrintItem() {
+        val items = OooOO0O_2.OooOOOO(
+            "compromise",
+            "coffin gather ramble overlap",
+            "inherit",
+            "arm",
+            "illuminate"
+        )
+        // Four items are added to the five the list was built with, before the Random is made and
+        // the list is shuffled.
+        RandomLogHelper.addFourItems(items, "whereby", "mend", "stray", "theme")
+        val random = RandomLogHelper.addThreeAndCreateRandom(
+            items,
+            "disturbance",
+            "pertinent",
+            "datum"
+        )
+        // The shuffle uses the Random returned by the helper, but the item is picked with a
+        // separate new Random, so the shuffle alone does not fix which item is printed.
+        OooOO0O_2.OooOoO0(items, random)
+        logutil.LogHelper.appendLog(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(items, Random()) as String,
+            System.out
+        )
+    }
+
+    fun formatTodayDate(): String {
+        val calendar = Calendar.getInstance()
+        var msg = "garage"
+        val startTime = 1970
+        val maxDayOfMonth: Int = 28
+        val minDay = 1
+        val maxDay = 12
+        // The calendar from Calendar.getInstance is changed in place by both helper calls before
+        // it is formatted. The method returns "selection", not the formatted date.
+        val curMonth: Int = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, startTime, minDay, maxDay, calendar), maxDayOfMonth, minDay, calendar)
+        var logTemplate = RandomLogHelper.createDateFormat(calendar, 5, curMonth, "yyyy-MM-dd");
+        val m = "fabricate"
+        logutil.LogHelper.logDate(
+            msg,
+            logTemplate.format(calendar.getTime()),
+            m
+        )
+        return "selection"
+    }
+
+    fun printCalculation() {
+        var repetitionCount: Int = 0
+        while (repetitionCount < 99) {
+            repetitionCount++
+        }
+        var p3: Int = OooOO0O_2.OooO(61)
+        var p4: Int = OooOO0O_2.OooO(64)
+        val result: Int = (p3 * p4 - p3 / p4)
+        OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
+    }
+
+    fun printDateCalculation() {
+        val calendar = Calendar.getInstance()
+        // Evaluation runs from the inside out: set the calendar, apply the offset, build the
+        // format, format the time, then log and get the Int used below.
+        var p3: Int =
+            RandomLogHelper.logConcatAndNextRandom(113, "serpent", RandomLogHelper.createDateFormat(calendar,
+                    5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar),
+                        28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()),
+                "apathy")
+        var p4: Int = OooOO0O_2.OooO(48)
+        // The same Int rules apply as above: integer division and overflow that wraps around.
+        RandomLogHelper.printTwice("Useless calculation: ", (p3 * p4 - p3 / p4), System.out,
+            "athletic cloudy unstable elevate bronze immigrant junction vulnerable")
+        var repetitionCount: Int = 0
+        while (repetitionCount < 90) {
+            repetitionCount++
+        }
+        val items = RandomLogHelper.buildList4(
+            "sheriff",
+            "glider",
+            "jerk",
+            "correlate"
+        )
+        // buildList4 gives a list of four items, which is shuffled in place before the pick.
+        OooOO0O_2.OooOoO0(items, Random())
+        logutil.LogHelper.appendLog(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(items, Random()) as String,
+            System.out
+        )
+    }
+
+    fun printClockAndCalc(): String {
+        var p3: Int = OooOO0O_2.OooO(181)
+        var p4: Int = OooOO0O_2.OooO(129)
+        val result: Int = (p3 * p4 - p3 / p4)
+        OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
+        var repetitionCount: Int = 0
+        while (repetitionCount < 46) {
+            repetitionCount++
+        }
+        val out = System.out
+        out.println("triumphant simulate perpetual")
+        val startTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < startTime) {
+            out.println("deserve resist monopoly vicious mock slang unfold rectify pal assemble considerable migrate ambition")
+        } else if (System.currentTimeMillis() == startTime) {
+            out.println("coefficient maple chronic turbulent row snobbish retailer hail opponent")
+        } else {
+            out.println("genius imprison evaluate confront erect view chronically shrine soy episode quartz spoil")
+        }
+        return "arm"
+    }
+
+    fun logCalculation() {
+        val p3 = OooOO0O_2.OooO(23)
+        val p4 = OooOO0O_2.OooO(54)
+        RandomLogHelper.printTwice("Useless calculation: ", (p3 * p4 - p3 / p4), System.out,
+            "forge")
+        val message = "interconnect bride sofa treasurer reserved selection reunion overestimate"
+        Log.d("spherical", message);
+    }
+
+    fun printListItemStatus(): String {
+        var repetitionCount: Int = 0
+        while (repetitionCount < 86) {
+            repetitionCount++
+        }
+        val p3 = OooOO0O_2.OooOOOO("correctly", "server renewable snobbish offensive sensible detain handout", "intensely", "abide", "derive")
+        RandomLogHelper.addFourItems(p3, "flexible", "check", "speculate", "marsh")
+        // The list gets five items from construction, four from addFourItems and two more inside
+        // this helper before it is shuffled, so it holds eleven unless a helper removes some.
+        OooOO0O_2.OooOoO0(p3, RandomLogHelper.addTwoAndCreateRandom(p3, "sheriff", "agonize"))
+        val start = RandomLogHelper.appendPrintAndTimestamp(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(
+            p3, Random()) as String, System.out)
+        if (System.currentTimeMillis() < start) {
+            System.out.println("minimal")
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("vector disturbance curb criminal specification private inaction equilibrium coffin distortion stability")
+        } else {
+            System.out.println("cafeteria irreversible greed exotic identification ally locality rustle")
+        }
+        return "specialize"
+    }
+
+    fun logDispatchMessage(): String {
+        val msg = "formal"
+        Log.d(msg, "dispatch deforestation exclamation printer orient between presidency perplex liable");
+        return "inland"
+    }
+
+    fun logClockAndCalc() {
+        Log.d("owl", "geographical accessory exploration")
+        val startTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("forward appropriation inherent")
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("circulation abolition visa skyscraper")
+        } else {
+            System.out.println("prestige")
+        }
+        val out = System.out
+        val startTime1 = 1970
+        val minDay = 1
+        val maxDay = 12
+        val maxDayOfMonth: Int = 28
+        val curMonth: Int = 1
+        val msg = "fraction"
+        val depth = 22
+        val endTime = "conclusive"
+        val calendar = Calendar.getInstance()
+        // date is the Int returned after the calendar is set, and it is passed on as the base for
+        // the offset call.
+        val date = OooOO0O_2.OooOO0(40, startTime1, minDay, maxDay, calendar)
+        val setDay: Int = RandomLogHelper.randomOffsetAfterSetting(2, date, maxDayOfMonth, curMonth, calendar)
+        var logTemplate = RandomLogHelper.createDateFormat(calendar, 5, setDay, "yyyy-MM-dd");
+        var timeTimeStamp = depth
+        // The returned Int, not the logged text, becomes p3 for the calculation.
+        val stackTraceDepth = RandomLogHelper.logConcatAndNextRandom(timeTimeStamp, msg, logTemplate.format(calendar.getTime()), endTime)
+        var p3 = stackTraceDepth
+        var p2 = OooOO0O_2.OooO(165)
+        var result = (p3 * p2 - p3 / p2)
+        val calcStatement = "Useless calculation: "
+        OooO00o_2.OooOo00(result, out, calcStatement)
+    }
+
+    fun pickRandomDate(): Date {
+        val start = System.currentTimeMillis()
+        if (System.currentTimeMillis() < start) {
+            System.out.println("dome row strike initial destructive volunteer regenerative lunar oval analogy")
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("bitterness nightmare exemplify testimony hardy deliberately affection debris homogeneous tickle prospect owe urban")
+        } else {
+            System.out.println("motel")
+        }
+        val items = OooO00o_2.OooOOo0(
+            "moderately",
+            "mismanagement",
+            "promptly",
+            "extinguish",
+            "embody"
+        )
+        // The helper adds three items to the list and returns the Random that is then used for the
+        // shuffle.
+        OooOO0O_2.OooOoO0(items, RandomLogHelper.addThreeAndCreateRandom(
+            items,
+            "melody",
+            "impart",
+            "hospitality"
+        ))
+        val m = "Random item from list: "
+        val out = System.out
+        val output = RandomLogHelper.pickRandomElement(items, Random()) as String
+        // The returned Date comes from the helper after it appends and prints the picked item.
+        return LogTimeHelper.appendPrintAndCreateDate(
+            StringBuilder(m),
+            output,
+            out
+        )
+    }
+
+    fun printTimedStatus() {
+        val out = System.out
+        val firstKey = 190
+        val secondKey = "barren corruption extinguish firmness"
+        val nextRandom1 = RandomLogHelper.printAndNextRandom(firstKey, out, secondKey)
+        val p4 = nextRandom1
+        val p3 = out
+        val p2 = OooOO0O_2.OooO(21)
+        var result = (p4 * p2 - p4 / p2)
+        val p6 = "receiver seasick subsidy rapidity vowel freight dependant pneumatic desert algebra"
+        val out1 = System.out
+        val long5 = result
+        val p5 = p3
+        val p4a = "flock"
+        val head = "Useless calculation: "
+        val p1 = p6
+        // long5 is the Int result. p5 and out1 are the same System.out stream as out.
+        val start = LogTimeHelper.printLogAndTimestamp(
+            long5, p5, head, p4a,
+            p1
+        )
+        if (System.currentTimeMillis() < start) {
+            out1.println("manufacture garment confine merit applicant orientation")
+        } else if (System.currentTimeMillis() == start) {
+            out1.println("physically prophet dropout interview alert footpath denounce fighter excursion available row endless")
+        } else {
+            out1.println("fatal formula fatigue currency isolate migration hurrah nice")
+        }
+    }
+
+    fun logRandomDate(): String {
+        val msg = "jealousy"
+        Log.d(msg, "startle quota");
+        val startTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("requisite prospective lessen value Islam representation allergic bleach restrain velvet")
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("landmark charcoal eccentric capacitance exertion commodity")
+        } else {
+            System.out.println("underline contaminate bed dependant twist significant literacy accessory disarm")
+        }
+        var repetitionCount: Int = 0
+        while (repetitionCount < 76) {
+            repetitionCount++
+        }
+        val p3 = LogTimeHelper.buildTriple("pause", "untiring", "overlap")
+        OooOO0O_2.OooOoO0(p3, Random());
+        val output = RandomLogHelper.pickRandomElement(p3, Random())
+        val calendar2 = RandomLogHelper.appendPrintAndGetCalendar(
+            StringBuilder("Random item from list: "),
+            output as String,
+            System.out
+        )
+        var logTemplate = RandomLogHelper.createDateFormat(calendar2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar2), 28, 1, calendar2), "yyyy-MM-dd");
+        logutil.LogHelper.logDate("sophisticated", logTemplate.format(calendar2.getTime()), "flavour")
+        return "Jesus"
+    }
+
+    fun printCalendarEvent() {
+        var repetitionCount: Int = 0
+        while (repetitionCount < 32) {
+            repetitionCount++
+        }
+        val p3: Int = OooOO0O_2.OooO(76)
+        val p4: Int = OooOO0O_2.OooO(173)
+        var result = (p3 * p4 - p3 / p4)
+        val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
+        var logTemplate = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
+        logutil.LogHelper.logDate("subtle", logTemplate.format(calendar.getTime()), "embassy")
+    }
+
+    fun printSortedListCheck(): String {
+        val startTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("spectacle over responsive greed slide handicap withdraw workpiece maiden")
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("foster maintenance scheme therapy vessel unemployment desperate grease count prior overexcited multitude concession genetic")
+        } else {
+            System.out.println("counsel optical release subordinate plead lag liability ignore peculiarity erroneous elegant")
+        }
+        var repetitionCount: Int = 0
+        while (repetitionCount < 32) {
+            repetitionCount++
+        }
+        val calendar = Calendar.getInstance()
+        val msg = "ready"
+        val logTemplate = RandomLogHelper.createDateFormat(calendar, 5,
+            RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12,
+                calendar), 28, 1, calendar),
+            "yyyy-MM-dd");
+        // The list returned here gets four items, then four more through the alias p3, since p3
+        // and timeTimeStamp are the same list.
+        val timeTimeStamp = LogTimeHelper.logTwiceAndCreateEmptyList(msg, logTemplate.format(calendar.getTime()), "bait", "collide", "split cutter tightly aid enviable profound")
+        RandomLogHelper.addFourItems(timeTimeStamp, "arise", "specialist", "innovation", "historian")
+        var p3 = timeTimeStamp
+        RandomLogHelper.addFourItems(p3, "sophisticated", "coordinate", "rattle", "merit")
+        // The Random is built after one more item has been added, and both the shuffle and the
+        // pick read the list in its final state.
+        val random1 = RandomLogHelper.addAndCreateRandom("preach", timeTimeStamp)
+        OooOO0O_2.OooOoO0(p3, random1)
+        val pickIndex = "Random item from list: "
+        val i = 189
+        val output = RandomLogHelper.pickRandomElement(p3, Random())
+        val out1 = System.out
+        var keyRandom = RandomLogHelper.appendPrintAndNextRandom(
+            StringBuilder(pickIndex),
+            output as String, out1, i
+        )
+        var m = keyRandom
+        val p2 = OooOO0O_2.OooO(20)
+        // m is the Int from the print helper. For m of 25 and p2 of 10 the printed value is 248.
+        OooO00o_2.OooOo00((m * p2 - m / p2), out1, "Useless calculation: ")
+        return "consumption"
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping an Exception("Failed"), but only after the clock
+     * line and the calculation line have been printed.
+     */
+    fun printNestedClockAndThrow() {
+        val startTime = System.currentTimeMillis()
+        // The outer test splits "clock did not go back" from "clock went back", and the inner test
+        // splits "same millisecond" from "later", so exactly one of the three lines is printed.
+        if (System.currentTimeMillis() >= startTime) {
+            if (System.currentTimeMillis() == startTime) {
+                System.out.println("transmission echo overturn slit legislator puzzling")
+            } else {
+                System.out.println("contention miser abundance occur pasture oath tension inaction neutrality density circus capture remarkable")
+            }
+        } else {
+            System.out.println("personality descent quantify density layout skip pamphlet threat instructor representative velocity nose handicap sheriff")
+        }
+        val p3: Int = OooOO0O_2.OooO(37)
+        val p4: Int = OooOO0O_2.OooO(91)
+        val result: Int = (p3 * p4 - p3 / p4)
+        OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printListStatus() {
+        val p3 = OooO00o_2.OooOOo0(
+            "magician",
+            "pessimist",
+            "bump",
+            "raisin",
+            "alleviate"
+        )
+        val nextRandom1 = RandomLogHelper.addThreeAndCreateRandom(
+            p3,
+            "enclosure",
+            "shady",
+            "exceptional"
+        )
+        OooOO0O_2.OooOoO0(p3, nextRandom1)
+        val out = System.out
+        val p2 = "Random item from list: "
+        val output = RandomLogHelper.pickRandomElement(p3, Random()) as String
+        val start = RandomLogHelper.appendPrintAndTimestamp(
+            StringBuilder(p2),
+            output,
+            out
+        )
+        if (System.currentTimeMillis() < start) {
+            out.println("legend relay descent romantic athletic tangle fade jungle erroneous regiment profitable")
+        } else if (System.currentTimeMillis() == start) {
+            out.println("stray ultimate reflective streamline legislation slavery propel")
+        } else {
+            out.println("lever coffin erupt currency disadvantage intervention mount readjust refugee")
+        }
+        var repetitionCount: Int = 0
+        while (repetitionCount < 39) {
+            repetitionCount++
+        }
+        val p3a: Int = OooOO0O_2.OooO(113)
+        val p4: Int = OooOO0O_2.OooO(43)
+        // The same Int rules apply: integer division truncates and overflow wraps around.
+        var result1 = (p3a * p4 - p3a / p4)
+        OooO00o_2.OooOo00(result1, System.out, "Useless calculation: ")
+    }
+
+    fun logDateAndGreeting(): String {
+        val startTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("tangled halve")
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("report craft judicial theorem threshold convince view notwithstanding strife decisive govern restructure")
+        } else {
+            System.out.println("induction fill wasp immersive esteem")
+        }
+        val p3 = Calendar.getInstance()
+        val str2 = "hospitality"
+        val startTime1 = 1970
+        val minDay = 1
+        val maxDay = 12
+        val maxDayOfMonth: Int = 28
+        val calendar2: Calendar = p3
+        val curMonth: Int = 1
+        val y1: Int = maxDay
+        val calendar1: Calendar = calendar2
+        // calendar1, calendar2 and p3 all name one Calendar, so the changes made here show up in
+        // the date formatted below.
+        val m1: Int = OooOO0O_2.OooOO0(30, startTime1, minDay, y1, calendar1)
+        val m1a: Int = RandomLogHelper.randomOffsetAfterSetting(2, m1, maxDayOfMonth, curMonth, calendar2)
+        val d1 = RandomLogHelper.createDateFormat(p3, 5, m1a, "yyyy-MM-dd");
+        val date = p3.getTime()
+        val str3 = "halve"
+        val timeTimeStamp = d1.format(date)
+        logutil.LogHelper.logDate(str2, timeTimeStamp, str3)
+        var repetitionCount: Int = 0
+        while (repetitionCount < 38) {
+            repetitionCount++
+        }
+        System.out.println("initiate remarkable mask blue virtual foam claim rapture")
+        val msg1 = "adversely worldwide overlap precede handbook thorough rigorous"
+        Log.d("ruby", msg1);
+        return "association"
+    }
+
+    fun printRandomSpacious() {
+        var repetitionCount: Int = 0
+        while (repetitionCount < 91) {
+            repetitionCount++
+        }
+        val msg = "miniature physically"
+        Log.d("individual", msg);
+        val out = System.out
+        val p3 = RandomLogHelper.printAndBuildTriple(out, "orient splash brilliant pest", "dynamo", "mysteriously", "convert")
+        RandomLogHelper.addFourItems(p3, "spacious", "mining", "subtle", "geology")
+        val random1: Random = RandomLogHelper.addTwoAndCreateRandom(p3, "surgical", "turtle")
+        val `object` = "Random item from list: "
+        // The removal and the pick read the same list. The text builder returned by the removal is
+        // what the picked item is appended to.
+        val stuff = RandomLogHelper.removeRandomElement(p3, random1, `object`)
+        val output1 = RandomLogHelper.pickRandomElement(p3, Random()) as String
+        logutil.LogHelper.appendLog(stuff, output1, out)
+    }
+
+    fun printHalveMessage() {
+        System.out.println("gigantic disappear kindle halve")
+        var repetitionCount: Int = 0
+        while (repetitionCount < 41) {
+            repetitionCount++
+        }
+    }
+
+    fun pickRandomDateItem(): Date {
+        var p3: Int = OooOO0O_2.OooO(178)
+        var p4: Int = OooOO0O_2.OooO(199)
+        val result: Int = (p3 * p4 - p3 / p4)
+        val out = System.out
+        val cases = "pragmatic"
+        val m = "Useless calculation: "
+        val p7 = RandomLogHelper.printAndBuildPair(
+            result,
+            out,
+            m,
+            cases,
+            "assessment"
+        )
+        var p12 = "ancient"
+        // The Random is created after "ancient" is added to p7, and the removal that uses it runs
+        // before the pick because it is evaluated as the first argument.
+        var seed5 = RandomLogHelper.addAndCreateRandom(
+            p12,
+            p7
+        )
+        var p123 = "Random item from list: "
+        return LogTimeHelper.appendPrintAndCreateDate(
+            RandomLogHelper.removeRandomElement(
+                p7,
+                seed5,
+                p123
+            ),
+            RandomLogHelper.pickRandomElement(p7, Random()) as String,
+            out
+        )
     }
 }
