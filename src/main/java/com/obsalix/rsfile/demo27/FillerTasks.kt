@@ -71,6 +71,177 @@ class FillerTasks {
                 out, "follower aerospace quench receipt index spiral lessen drainage applicant"
             )
         }
+
+        /**
+         * JvmStatic exposes this as a static method to Java callers, taking an array argument like
+         * a main method. The argument is not read.
+         */
+        @JvmStatic
+        fun printUselessCalculation(useless: Array<String>) {
+            // The loop body is empty, so the loop has no effect.
+            for (jj in 0..86);
+            val first = kotlin.jvm.internal.OooOO0O_2.OooO(25)
+            val second = kotlin.jvm.internal.OooOO0O_2.OooO(151)
+            // With 25 and 151, the division truncates to 0, so the result equals the product.
+            val uselessValue = first * second - first / second
+            app.util.RandomLogHelper.printTwice(
+                "Useless calculation: ",
+                uselessValue,
+                System.out,
+                "stern fresh couch"
+            )
+        }
+
+        @JvmStatic
+        fun reportTimeAndCalculate(useless: Array<String>) {
+            // The returned value is treated as a timestamp and compared with the clock just below.
+            val logT = app.util.LogTimeHelper.printAndLogTimestamp(
+                System.out,
+                "decisive ferry duplicate cognitive vital valuable artificial mosque gap subsequently",
+                "cling",
+                "sector noted household propulsion consent introduce dominate slang"
+            )
+            if (System.currentTimeMillis() < logT) {
+                System.out.println("imperative offspring fascinate basin impart inhale faultless entrepreneurship constraint reimbursement prior calorie priority")
+            } else {
+                if (System.currentTimeMillis() == logT) {
+                    System.out.println("shrug seam")
+                } else {
+                    System.out.println("magnify illusion outperform drown untiring foster disservice sociology stress")
+                }
+            }
+            val first = kotlin.jvm.internal.OooOO0O_2.OooO(125)
+            val second = kotlin.jvm.internal.OooOO0O_2.OooO(117)
+
+            val outLog = first * second - first / second
+
+            app.util.RandomLogHelper.printTwice(
+                "Useless calculation: ",
+                outLog,
+                System.out,
+                "recommendation merge sweep engage forge defy reliable"
+            )
+        }
+
+        @JvmStatic
+        fun logTimeCheckAndCalculate(useless: Array<String>) {
+            val stamp = System.currentTimeMillis()
+            if (System.currentTimeMillis() < stamp) {
+                System.out.println("counsel forge formula board roundabout membership concern kit embody adjustable confine")
+            } else {
+                if (System.currentTimeMillis() == stamp) {
+                    System.out.println("snap longing bitter aerial mute gesture notably row")
+                } else {
+                    System.out.println("chronic script")
+                }
+            }
+
+            android.util.Log.d("pants", "perplex quantitative sentiment revenue profitable axis drastically")
+
+            // The dividend comes from a call that prints its message first.
+            val theRandom =
+                app.util.RandomLogHelper.printAndNextRandom(
+                    121,
+                    System.out,
+                    "cable quicken commerce ramble observation overlap"
+                )
+            val second = kotlin.jvm.internal.OooOO0O_2.OooO(24)
+
+            // With second from 24, the division truncates toward zero, and the product may wrap
+            // silently on overflow.
+            val uselessVal =
+                theRandom * second - theRandom / second
+
+            app.util.RandomLogHelper.printTwice(
+                "Useless calculation: ", uselessVal, System.out, "payroll vision"
+            )
+        }
+
+        @JvmStatic
+        fun printMessages(useless: Array<String>) {
+            System.out.println("romance motive threat habitual sheer")
+            // The loop body is empty, so the two prints run back to back.
+            for (kk in 0..44);
+            System.out.println("troop validity poetry coverage enhance rash ivory certify")
+        }
+
+        @JvmStatic
+        fun printFormattedDate(useless: Array<String>) {
+            System.out.println("instinctively overturn selection drawback grand transcend poll controversial reject unique")
+            val presentCal = Calendar.getInstance()
+            // Like the other date blocks, the shared Calendar is formatted only after all nested
+            // calls have run on it.
+            val strDate = app.util.RandomLogHelper.createDateFormat(
+                presentCal, Calendar.DAY_OF_MONTH, app.util.RandomLogHelper.randomOffsetAfterSetting(
+                    Calendar.MONTH,
+                    kotlin.jvm.internal.OooOO0O_2.OooOO0(
+                        14,
+                        1970,
+                        1,
+                        12,
+                        presentCal
+                    ),
+                    28,
+                    Calendar.SUNDAY,
+                    presentCal
+                ),
+                "yyyy-MM-dd"
+            ).format(presentCal.time)
+
+            kotlin.jvm.internal.OooOO0O_2.OooOo0O(
+                "opium",
+                strDate,
+                "extreme",
+                System.out,
+                "ideology particular cable tulip"
+            )
+        }
+
+        @JvmStatic
+        fun pickRandomItemAndReport(useless: Array<String>) {
+            val cal = Calendar.getInstance()
+            val dateS = app.util.RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, app.util.RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, kotlin.jvm.internal.OooOO0O_2.OooOO0(19, 1970, 1, 12, cal), 28, Calendar.SUNDAY, cal), "yyyy-MM-dd").format(cal.time)
+
+            // The list returned here is the one filled, shuffled and picked from below. The items
+            // are added only by the next call.
+            val entries = app.util.LogTimeHelper.logTwiceAndCreateEmptyList("stability", dateS, "accelerate", "bruise", "dizzy nourishment soothe purify pore Automatically deflection oval decidedly govern")
+            val someRandom = app.util.RandomLogHelper.addFourAndCreateRandom(entries, "enroll", "arch", "weaver", "deem")
+            // The shuffle uses the Random created while the four items were added, so all of them
+            // take part.
+            kotlin.jvm.internal.OooOO0O_2.OooOoO0(entries, someRandom)
+            // The cast throws ClassCastException if the picked element is not a String.
+            val rnd = app.util.RandomLogHelper.pickRandomElement(entries, Random()) as String
+            val tm = app.util.RandomLogHelper.appendPrintAndTimestamp(
+                StringBuilder("Random item from list: "),
+                rnd,
+                System.out
+            )
+
+            if (System.currentTimeMillis() < tm) {
+                System.out.println("mountainous responsive towards notably stubborn whale excessively profound can")
+            } else {
+                if (System.currentTimeMillis() == tm) {
+                    System.out.println("feasible tensile ultimate defect plot conceive assemble drastic stem merciful correlation royalty")
+                } else {
+                    System.out.println("wag whoever donor Jesus notoriously consumer oxidize detached dissolve bushel denounce signal undertaking")
+                }
+            }
+
+            val first = kotlin.jvm.internal.OooOO0O_2.OooO(177)
+            val second = kotlin.jvm.internal.OooOO0O_2.OooO(15)
+
+            // 177 / 15 truncates to 11, while 177 * 15 is 2655. The real values depend on what
+            // OooO returns.
+            val resultW = first * second - first / second
+
+            app.util.LogTimeHelper.printThree(
+                resultW,
+                System.out,
+                "Useless calculation: ",
+                "frantic deforestation",
+                "reinforce finely municipal campaign fault category move respective siren"
+            )
+        }
     }
 
     /**
@@ -703,5 +874,609 @@ class FillerTasks {
      * The body is empty and it has no side effects.
      */
     fun doNothing() {
+    }
+
+    fun logDateCheck() {
+        // The clock is read again right after this, so the three branches below depend only on how
+        // the wall clock moved between two reads.
+        val timeRef = System.currentTimeMillis()
+        // This branch runs only if the wall clock was set backwards between the two reads, since
+        // currentTimeMillis is not monotonic.
+        if (System.currentTimeMillis() < timeRef) {
+            System.out.println("coverage even irrational vital correlation battle bourgeois walnut random")
+        } else {
+            // Two reads within the same millisecond compare equal, so on a fast path this branch
+            // is the common one.
+            if (System.currentTimeMillis() == timeRef) {
+                System.out.println("modify predecessor flush situated coverage sofa maid dominate bed margin frankly")
+            } else {
+                System.out.println("undertake olive prolonged parade refrain inheritance suitcase perception fertility")
+            }
+        }
+        // The loop has an empty body, so it only counts from 0 to 84 and has no effect.
+        for (i in 0..84);
+
+        android.util.Log.d("assault", "awful enrich relieve roller incidence lattice")
+        // getInstance uses the default time zone and locale, so the formatted date depends on the
+        // device settings.
+        val calendar = Calendar.getInstance()
+        // The same Calendar is passed to every nested helper and then formatted, so the printed
+        // date reflects whatever state those calls leave on it. Keep the nesting order if the
+        // calls are split up.
+        val dateFormat = app.util.RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, app.util.RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, kotlin.jvm.internal.OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, Calendar.SUNDAY, calendar), "yyyy-MM-dd")
+        // The result is only as far as the "yyyy-MM-dd" pattern goes: year, month and day with no
+        // time part.
+        val formattedDate = dateFormat.format(calendar.time)
+        logging.LogHelper.logDate("deteriorate", formattedDate, "luncheon")
+    }
+
+    fun shuffleAndPickItem() {
+        val someList = app.util.RandomLogHelper.buildList4("slide", "induction", "deprive", "butt")
+        // The list is shuffled in place before an element is picked, so the order seen later is
+        // the shuffled one.
+        kotlin.jvm.internal.OooOO0O_2.OooOoO0(someList, Random())
+        // The cast throws ClassCastException if the picked element is not a String. The returned
+        // value is compared with the clock below, like a timestamp.
+        val timeRef = app.util.RandomLogHelper.appendPrintAndTimestamp(StringBuilder("Random item from list: "), app.util.RandomLogHelper.pickRandomElement(someList, Random()) as String, System.out)
+        if (System.currentTimeMillis() < timeRef) {
+            System.out.println("scope")
+        } else {
+            if (System.currentTimeMillis() == timeRef) {
+                System.out.println("manufacture vehicle scratch resume eligible construction ultimate cultivate subsequent plump harsh")
+            } else {
+                System.out.println("thorough urge postdoctoral grin integrity legend glue circular sociology persecute conception uphold fault obesity")
+            }
+        }
+
+        System.out.println("drainage snobbish mixer hug glossary ambiguous imprison adaptation visa")
+
+        // The loop body is empty, so the loop has no effect.
+        for (iii in 0..3) {
+        }
+
+        val first = kotlin.jvm.internal.OooOO0O_2.OooO(156)
+        val second = kotlin.jvm.internal.OooOO0O_2.OooO(22)
+
+        // Integer division truncates toward zero. For example, 156 / 22 is 7, while 156 * 22 is
+        // 3432. The product can overflow and wrap without an error, and the division throws
+        // ArithmeticException if second is 0.
+        val auxiliaryUsefulValue = first * second - first / second
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
+            auxiliaryUsefulValue,
+            System.out,
+            "Useless calculation: "
+        )
+    }
+
+    fun compareTimeAndCalculate() {
+        val timeRef = System.currentTimeMillis()
+        if (System.currentTimeMillis() < timeRef) {
+            System.out.println("phenomenon Roman gramophone sturdy squalor geometrical budget breakthrough narrow")
+        } else {
+            if (System.currentTimeMillis() == timeRef) {
+                System.out.println("executive sneak")
+            } else {
+                System.out.println("stove influential cognitive hospitality further thicken philosopher tug destiny inference responsibility summit systematically severity startle")
+            }
+        }
+
+        val first = kotlin.jvm.internal.OooOO0O_2.OooO(81)
+        val second = kotlin.jvm.internal.OooOO0O_2.OooO(173)
+        // Same shape as elsewhere. With 81 and 173, 81 / 173 truncates to 0, so the result equals
+        // the product.
+        val uselessValue = first * second - first / second
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
+            uselessValue,
+            System.out,
+            "Useless calculation: "
+        )
+    }
+
+    fun logTimeAndPrintDate() {
+        val stampFlag = System.currentTimeMillis()
+        if (System.currentTimeMillis() < stampFlag) {
+            System.out.println("wardrobe bound postulate fresh overwhelm void petition predominant deform")
+        } else {
+            if (System.currentTimeMillis() == stampFlag) {
+                System.out.println("simultaneously fright radiator glider genuine goodness")
+            } else {
+                System.out.println("deviate closet burial adverse priceless suit unemployment conspicuous coach discourse tutor manual")
+            }
+        }
+
+        android.util.Log.d("presentation", "dissolve otherwise revenue assumption pledge nominate")
+        System.out.println("cereal mystery latent compromise stain pant")
+
+        val today = Calendar.getInstance()
+        // The Calendar is shared by all nested calls and then formatted, so the order of these
+        // calls sets the printed date.
+        val dateFmt = app.util.RandomLogHelper.createDateFormat(today, Calendar.DAY_OF_MONTH, app.util.RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, kotlin.jvm.internal.OooOO0O_2.OooOO0(43, 1970, 1, 12, today), 28, Calendar.SUNDAY, today), "yyyy-MM-dd")
+        val dateString = dateFmt.format(today.time)
+        logging.LogHelper.logDate("wrench", dateString, "obscure")
+    }
+
+    fun printTimeStatus() {
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            System.out.println("interior suffice martyr opposition consumer location dishonest furnish neighbouring")
+        } else {
+            if (System.currentTimeMillis() == now) {
+                System.out.println("ruling incorporate promotion regularity snob conscientious ideology infect")
+            } else {
+                System.out.println("acknowledge")
+            }
+        }
+    }
+
+    fun logDateOnly() {
+        val dt = Calendar.getInstance()
+        // Formatting happens in the same expression, after the nested calls have used dt.
+        val dateText = app.util.RandomLogHelper.createDateFormat(dt, Calendar.DAY_OF_MONTH, app.util.RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, kotlin.jvm.internal.OooOO0O_2.OooOO0(26, 1970, 1, 12, dt), 28, Calendar.SUNDAY, dt), "yyyy-MM-dd").format(dt.time)
+        logging.LogHelper.logDate("orbit", dateText, "towards")
+    }
+
+    fun printCalendarAndShuffledList() {
+        // The value from this call is used below as the dividend, in place of a second
+        // fixed-argument call.
+        val first = app.util.RandomLogHelper.printAndNextRandom(
+            191,
+            System.out,
+            "subsequently blame thereafter positive prominent transform"
+        )
+        val second = kotlin.jvm.internal.OooOO0O_2.OooO(102)
+        // The calendar returned here, not a new getInstance, is the one formatted below.
+        val oldCal = app.util.LogTimeHelper.printAndGetCalendar(
+            first * second - first / second,
+            System.out,
+            "Useless calculation: "
+        )
+        logging.LogHelper.logDate(
+            "sophisticated",
+            app.util.RandomLogHelper.createDateFormat(
+                oldCal, Calendar.DAY_OF_MONTH, app.util.RandomLogHelper.randomOffsetAfterSetting(
+                    Calendar.MONTH, kotlin.jvm.internal.OooOO0O_2.OooOO0(
+                        34, 1970, 1, 12, oldCal
+                    ), 28, Calendar.SUNDAY, oldCal
+                ), "yyyy-MM-dd"
+            ).format(oldCal.time), "gravel"
+        )
+        // The loop body is empty, so the loop has no effect.
+        for (x in 0..74);
+        val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("membership", "vice", "excess", "correspondence", "potentially")
+        app.util.RandomLogHelper.addFour(list, "imminent", "favor", "disappearance", "imitation")
+        // The Random used for the shuffle is created by a call that also receives the list, so
+        // that call runs before the shuffle starts.
+        kotlin.jvm.internal.OooOO0O_2.OooOoO0(list, app.util.RandomLogHelper.addTwoAndCreateRandom(list, "faction", "complicated"))
+        app.util.RandomLogHelper.appendPrintAndLog(
+            StringBuilder("Random item from list: "),
+            app.util.RandomLogHelper.pickRandomElement(list, Random()) as String,
+            System.out,
+            "chronicle",
+            "cradle nun scorch fragrant imitation"
+        )
+    }
+
+    fun printListAndPickItem() {
+        val startTimes = System.currentTimeMillis()
+        if (System.currentTimeMillis() < startTimes) {
+            System.out.println("signal portray species inaccessible precedent")
+        } else {
+            if (System.currentTimeMillis() == startTimes) {
+                System.out.println("biochemistry scope flush blast")
+            } else {
+                System.out.println("terminal pressure literally propaganda notably shark delegate paralyse")
+            }
+        }
+        val first = kotlin.jvm.internal.OooOO0O_2.OooO(15)
+        val second = kotlin.jvm.internal.OooOO0O_2.OooO(57)
+        val calcValue = first * second - first / second
+
+        val builder =
+            app.util.RandomLogHelper.printTwiceAndBuildList(calcValue, System.out, "Useless calculation: ", "nightmare", "permeate")
+        app.util.RandomLogHelper.addFour(builder, "urgent", "economics", "lofty", "appoint")
+        val random = app.util.RandomLogHelper.addFourAndCreateRandom(builder, "disarm", "veto", "astronomy", "degradation")
+        // The first argument is built from a call that takes an element out of builder. Kotlin
+        // evaluates arguments left to right, so the pick in the second argument sees the list
+        // after that change. If that leaves the list empty, the pick has nothing to choose from.
+        app.util.RandomLogHelper.appendAndPrintTwice(
+            app.util.RandomLogHelper.removeRandomElement(
+                builder, random, "Random item from list: "
+            ),
+            app.util.RandomLogHelper.pickRandomElement(
+                builder,
+                Random()
+            ) as String,
+            System.out,
+            "chaos withdraw overwhelming rewarding gorilla"
+        )
+    }
+
+    fun logAndPickFromList() {
+        android.util.Log.d("misfortune", "murmur")
+        // The loop body is empty, so the loop has no effect.
+        for (zz in 0..77);
+        val vals = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("rear", "summit", "equation", "choice", "incompetent")
+        kotlin.jvm.internal.OooOO0O_2.OooOoO0(
+            vals,
+            app.util.RandomLogHelper.addTwoAndCreateRandom(vals, "pitch", "extinguish")
+        )
+        app.util.RandomLogHelper.appendAndPrintTwice(
+            StringBuilder("Random item from list: "),
+            app.util.RandomLogHelper.pickRandomElement(
+                vals,
+                Random()
+            ) as String,
+            System.out,
+            "parade"
+        )
+    }
+
+    fun printRandomStatus() {
+        val sysClock = System.currentTimeMillis()
+        if (System.currentTimeMillis() < sysClock) {
+            System.out.println("soothe ambient wholesome revenue inherent softness obscure feel")
+        } else {
+            if (System.currentTimeMillis() == sysClock) {
+                System.out.println("comedy energetic masculine polar spark sturdy sandwich tutor Catholic stainless plead counsel metropolitan")
+            } else {
+                System.out.println("profound cater environmental unstable sharply Heaven synthesis set")
+            }
+        }
+    }
+
+    fun buildListAndReturnLabel(): String {
+        val rightNow = Calendar.getInstance()
+        val formatPair = app.util.RandomLogHelper.createDateFormat(rightNow, Calendar.DAY_OF_MONTH, app.util.RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, kotlin.jvm.internal.OooOO0O_2.OooOO0(42, 1970, 1, 12, rightNow), 28, Calendar.SUNDAY, rightNow), "yyyy-MM-dd").format(rightNow.time)
+
+        // The dividend comes from a call that also logs the formatted date, so the date is logged
+        // before the calculation is printed.
+        val varA = app.util.RandomLogHelper.logConcatAndNextRandom(47, "recreation", formatPair, "nickname")
+        val varB = kotlin.jvm.internal.OooOO0O_2.OooO(160)
+
+        val uselessVar =
+            varA * varB - varA / varB
+
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
+            uselessVar,
+            System.out,
+            "Useless calculation: "
+        )
+
+        for (x in 0..33);
+        val lst =
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("dweller", "evolution", "glider", "track", "portion")
+        app.util.RandomLogHelper.addFour(
+            lst,
+            "bachelor",
+            "conceive",
+            "exertion",
+            "position"
+        )
+        kotlin.jvm.internal.OooOO0O_2.OooOoO0(
+            lst,
+            app.util.RandomLogHelper.addAndCreateRandom(
+                "bacterium",
+                lst
+            )
+        )
+        logging.LogHelper.logRandomItem(
+            StringBuilder("Random item from list: "),
+            app.util.RandomLogHelper.pickRandomElement(
+                lst,
+                Random()
+            ) as String,
+            System.out
+        )
+        // The label is a fixed constant and does not depend on anything computed above.
+        return "volunteer"
+    }
+
+    fun printListAndFail() {
+        val mainList = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("opium", "capture", "between", "frankly", "dweller")
+        kotlin.jvm.internal.OooOO0O_2.OooOoO0(mainList, app.util.RandomLogHelper.addFourAndCreateRandom(mainList, "intimate", "blast", "wholesome", "signify"))
+
+        val nowSys = app.util.RandomLogHelper.appendPrintAndTimestamp(StringBuilder("Random item from list: "), app.util.RandomLogHelper.pickRandomElement(mainList, Random()) as String, System.out)
+        if (System.currentTimeMillis() < nowSys) {
+            System.out.println("cheat commission intuitive footnote clash")
+        } else {
+            if (System.currentTimeMillis() == nowSys) {
+                System.out.println("alignment mechanism likelihood tough")
+            } else {
+                System.out.println("adventure accuse")
+            }
+        }
+        val first = kotlin.jvm.internal.OooOO0O_2.OooO(168)
+        val second = kotlin.jvm.internal.OooOO0O_2.OooO(67)
+
+        val dat =
+            first * second - first / second
+
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(dat, System.out, "Useless calculation: ")
+
+        for (zz in 0..21);
+
+        android.util.Log.d("subscript", "available move reserved wasteful mosque microwave suicide fill sculpture lounge")
+
+        val baseCal = Calendar.getInstance()
+        val dtStr = app.util.RandomLogHelper.createDateFormat(baseCal, Calendar.DAY_OF_MONTH, app.util.RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, kotlin.jvm.internal.OooOO0O_2.OooOO0(13, 1970, 1, 12, baseCal), 28, Calendar.SUNDAY, baseCal), "yyyy-MM-dd")
+            .format(baseCal.time)
+        logging.LogHelper.logDate("fake", dtStr, "intercourse")
+        // This method always ends by throwing, after all output above has been written. Callers
+        // must catch RuntimeException, whose cause is the wrapped Exception.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun printRegistrationList() {
+        val regCal = Calendar.getInstance()
+        val regLabel = "registration"
+        val regDate = app.util.RandomLogHelper.createDateFormat(regCal, Calendar.DAY_OF_MONTH, app.util.RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, kotlin.jvm.internal.OooOO0O_2.OooOO0(48, 1970, 1, 12, regCal), 28, Calendar.SUNDAY, regCal), "yyyy-MM-dd").format(regCal.time)
+        var eventA = "qualify"
+        var eventB = "mechanism"
+        var eventC = "develop"
+        // The list returned here is the one that is added to, shuffled and picked from below.
+        // listRef is the same reference, not a copy.
+        val regList = app.util.RandomLogHelper.logAndBuildPair(regLabel, regDate, eventA, eventB, eventC)
+
+        val listRef = regList
+        app.util.RandomLogHelper.addFour(listRef, "workpiece", "requisite", "tease", "stall")
+        // regList and listRef refer to the same object, so the four items added through listRef
+        // are included in this shuffle.
+        kotlin.jvm.internal.OooOO0O_2.OooOoO0(regList, app.util.RandomLogHelper.addTwoAndCreateRandom(regList, "complicated", "bride"))
+
+        val checkTime = app.util.LogTimeHelper.appendPrintLogAndTimestamp(
+            StringBuilder("Random item from list: "),
+            app.util.RandomLogHelper.pickRandomElement(regList, Random()) as String,
+            System.out,
+            "invasion",
+            "evolve oxide convert courteous fro hostage breakthrough host"
+        )
+        if (System.currentTimeMillis() < checkTime) {
+            System.out.println("jungle esteem shadowy perception corrupt incense derail lease astronomy")
+        } else {
+            if (System.currentTimeMillis() == checkTime) {
+                System.out.println("conscientious maturity handgun dismay shrine catalyst provoke assessment restrain stimulus abundance underestimate prick conform")
+            } else {
+                System.out.println("destination shipbuilding pattern")
+            }
+        }
+
+        val rnd = app.util.RandomLogHelper.printAndNextRandom(
+            101,
+            System.out,
+            "discern infinite inorganic barely junction prioritize"
+        )
+        val second = kotlin.jvm.internal.OooOO0O_2.OooO(182)
+        // rnd comes from a call that prints first, so that message always appears before the
+        // calculation.
+        val deepZero = rnd * second - rnd / second
+
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(deepZero, System.out, "Useless calculation: ")
+    }
+
+    fun printCalendarAndFail() {
+        val trio = app.util.LogTimeHelper.buildTriple("gratitude", "mint", "incur")
+        val gen = Random()
+        // The three-element list is shuffled in place. selTr below is the same list, not a copy.
+        kotlin.jvm.internal.OooOO0O_2.OooOoO0(trio, gen)
+        val selTr = trio
+        val newCal = app.util.RandomLogHelper.appendPrintsAndGetCalendar(
+            StringBuilder("Random item from list: "),
+            app.util.RandomLogHelper.pickRandomElement(selTr, Random()) as String,
+            System.out,
+            "frighten notwithstanding proposition grease battle"
+        )
+        val dateStr = app.util.RandomLogHelper.createDateFormat(newCal, Calendar.DAY_OF_MONTH, app.util.RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, kotlin.jvm.internal.OooOO0O_2.OooOO0(31, 1970, 1, 12, newCal), 28, Calendar.SUNDAY, newCal), "yyyy-MM-dd")
+            .format(newCal.time)
+        kotlin.jvm.internal.OooOO0O_2.OooOo0o("hearty", dateStr, "delicate", "considerable", "ancient spectrum")
+
+        for (i in 0..66);
+
+        // This method always throws after the date is written, so nothing after the call runs in
+        // the caller without a catch.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun printListAndFailLater() {
+        val newList =
+            app.util.RandomLogHelper.printAndBuildTriple(System.out, "abide difficult", "layman", "discern", "victim")
+        app.util.RandomLogHelper.addFour(newList, "plastic", "propaganda", "shrewd", "eject")
+        // An element is removed from newList inside this argument list before the pick below, so
+        // the pick draws from the remaining items.
+        var temp = app.util.RandomLogHelper.removeRandomElement(newList, app.util.RandomLogHelper.addAndCreateRandom("predominantly", newList), "Random item from list: ")
+        logging.LogHelper.logRandomItem(
+            temp,
+            app.util.RandomLogHelper.pickRandomElement(
+                newList,
+                Random()
+            ) as String,
+            System.out
+        )
+
+        for (ss in 0..67);
+        val timeRef = System.currentTimeMillis()
+        if (System.currentTimeMillis() < timeRef) {
+            System.out.println("nut elimination minimize cancel bribe polar skip switch tutor clarity fell repeal")
+        } else {
+            if (System.currentTimeMillis() == timeRef) {
+                System.out.println("grove profound alphabetical standardize spoil profound delicate lawsuit revenue primitive ion wrestle hitherto dropout inaccessible")
+            } else {
+                System.out.println("warning hymn")
+            }
+        }
+        val otherCal = Calendar.getInstance()
+        val nxDate = app.util.RandomLogHelper.createDateFormat(otherCal, Calendar.DAY_OF_MONTH, app.util.RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, kotlin.jvm.internal.OooOO0O_2.OooOO0(32, 1970, 1, 12, otherCal), 28, Calendar.SUNDAY, otherCal), "yyyy-MM-dd").format(otherCal.time)
+        logging.LogHelper.logDate("productivity", nxDate, "compression")
+        // This method always throws, even after the clock branch and date logging have both run.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    /**
+     * The clock value used below comes from the call that prints the result, so the comparison
+     * measures the time after printing.
+     */
+    fun printCalculationAndReturnLabel(): String {
+        val first = kotlin.jvm.internal.OooOO0O_2.OooO(119)
+        val second = kotlin.jvm.internal.OooOO0O_2.OooO(82)
+        val uselessValue = first * second - first / second
+        val timeRef = app.util.LogTimeHelper.printCalculationAndTimestamp(uselessValue, System.out, "Useless calculation: ")
+        if (System.currentTimeMillis() < timeRef) {
+            System.out.println("quartz assimilate")
+        } else {
+            if (System.currentTimeMillis() == timeRef) {
+                System.out.println("deserve craft idleness nutritious offspring timely seam regulation monetary sheer")
+            } else {
+                System.out.println("impose trick malicious mansion reign lipstick inversely lofty lodging shot ass flight")
+            }
+        }
+        android.util.Log.d("acquaintance", "pave")
+        // The label is constant whichever clock branch ran.
+        return "representative"
+    }
+
+    fun printOffenseListAndFail() {
+        System.out.println("offense")
+        val timeRef = System.currentTimeMillis()
+        if (System.currentTimeMillis() < timeRef) {
+            System.out.println("payroll redundant prolong baron guitar materialize inexhaustible colonist unlock")
+        } else {
+            if (System.currentTimeMillis() == timeRef) {
+                System.out.println("thrive violent dictator preserve")
+            } else {
+                System.out.println("consumer")
+            }
+        }
+        val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("allegedly", "undecided", "decline", "contribute", "pedal")
+        app.util.RandomLogHelper.addFour(list, "convict", "junction", "pasture", "stain")
+        // The removal in the first argument is evaluated before the pick in the second, so the
+        // picked item is never the removed one. If removal leaves list empty, the pick has nothing
+        // to choose from.
+        app.util.RandomLogHelper.appendPrintAndLog(
+            app.util.RandomLogHelper.removeRandomElement(list, app.util.RandomLogHelper.addTwoAndCreateRandom(list, "regularity", "scheme"), "Random item from list: "),
+            app.util.RandomLogHelper.pickRandomElement(list, Random()) as String,
+            System.out,
+            "mess",
+            "cleanliness descendant pasture worship intelligent recreation gallery infinitely beforehand pantry"
+        )
+        for (i in 0..85);
+        // This method always throws after the list item has been printed and logged.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun printCalculationAndTimeStatus() {
+        val first = kotlin.jvm.internal.OooOO0O_2.OooO(31)
+        val second = kotlin.jvm.internal.OooOO0O_2.OooO(109)
+        val uselessValue = first * second - first / second
+        app.util.RandomLogHelper.printCalculationAndLog(uselessValue, System.out, "Useless calculation: ", "entrepreneurship", "stray ponder occur productivity")
+        System.out.println("personnel carpentry clarity module squash segment track urban conspicuous Buddhism")
+        val timeRef = System.currentTimeMillis()
+        if (System.currentTimeMillis() < timeRef) {
+            System.out.println("graze walnut apt authorization")
+        } else {
+            if (System.currentTimeMillis() == timeRef) {
+                System.out.println("inspiration ecological toxic detached hindrance microwave rigorous")
+            } else {
+                System.out.println("reflective bandit illusion present sheer hurt dove retirement uproar count")
+            }
+        }
+    }
+
+    fun pickItemCalculateAndFail() {
+        val list = app.util.RandomLogHelper.printAndBuildTriple(
+            System.out,
+            "strange declaration conspicuous butt nutritious spectacle perception hug",
+            "dramatically",
+            "integrity",
+            "exploit"
+        )
+        val first = app.util.RandomLogHelper.appendPrintAndNextRandom(
+            app.util.RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "),
+            app.util.RandomLogHelper.pickRandomElement(list, Random()) as String,
+            System.out,
+            78
+        )
+        val second = kotlin.jvm.internal.OooOO0O_2.OooO(75)
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // This method always throws after the calculation is printed.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun logDateAndCompareTime() {
+        System.out.println("rhythm anniversary assessment")
+        val calendar = Calendar.getInstance()
+        // The timestamp is taken by the call that logs the date, so the comparison below starts
+        // after logging.
+        val timeRef = app.util.RandomLogHelper.logConcatAndTimestamp(
+            "reside",
+            app.util.RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, app.util.RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, kotlin.jvm.internal.OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, Calendar.SUNDAY, calendar), "yyyy-MM-dd").format(calendar.time),
+            "subdue"
+        )
+        if (System.currentTimeMillis() < timeRef) {
+            System.out.println("lawn")
+        } else {
+            if (System.currentTimeMillis() == timeRef) {
+                System.out.println("refugee")
+            } else {
+                System.out.println("exploration diligence productivity ass echo")
+            }
+        }
+    }
+
+    fun shuffleListAndCompareTime() {
+        val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("framework", "drift", "displace", "sincerity", "religion")
+        app.util.RandomLogHelper.addFour(list, "pious", "accurate", "mint", "disengagement")
+        // The Random for the shuffle is created by a call that first adds "conform" to the list,
+        // so that item takes part in the shuffle.
+        kotlin.jvm.internal.OooOO0O_2.OooOoO0(list, app.util.RandomLogHelper.addAndCreateRandom("conform", list))
+        val timeRef = app.util.RandomLogHelper.appendPrintAndTimestamp(StringBuilder("Random item from list: "), app.util.RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
+        if (System.currentTimeMillis() < timeRef) {
+            System.out.println("monk")
+        } else {
+            if (System.currentTimeMillis() == timeRef) {
+                System.out.println("scarcity cognitive pickle legislation")
+            } else {
+                System.out.println("legislation")
+            }
+        }
+        // The loop body is empty, so the loop has no effect.
+        for (i in 0..27);
+    }
+
+    fun printCalculationAndGetDate(): Date {
+        val timeRef = System.currentTimeMillis()
+        if (System.currentTimeMillis() < timeRef) {
+            System.out.println("propagation weave consequence frustrate plead incidentally")
+        } else {
+            if (System.currentTimeMillis() == timeRef) {
+                System.out.println("qualify precision transition recall grim devotion conform influential instrumental installment")
+            } else {
+                System.out.println("quantity freight degrade hostage ornament question calculus handbook destiny registration")
+            }
+        }
+        for (i in 0..2);
+        System.out.println("gesture counsel")
+        val calendar = Calendar.getInstance()
+        val first = app.util.RandomLogHelper.logConcatAndNextRandom(
+            136,
+            "worship",
+            app.util.RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, app.util.RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, kotlin.jvm.internal.OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, Calendar.SUNDAY, calendar), "yyyy-MM-dd").format(calendar.time),
+            "soothe"
+        )
+        val second = kotlin.jvm.internal.OooOO0O_2.OooO(63)
+        // The list is built by the call that also prints the calculation, so the calculation is
+        // printed before any item is picked.
+        val list = app.util.RandomLogHelper.printTwiceAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "seaport", "squalor")
+        // The returned Date comes from this last call, not from calendar, so it does not have to
+        // match the date logged above.
+        return app.util.LogTimeHelper.appendPrintAndCreateDate(
+            app.util.RandomLogHelper.removeRandomElement(list, app.util.RandomLogHelper.addAndCreateRandom("reflective", list), "Random item from list: "),
+            app.util.RandomLogHelper.pickRandomElement(list, Random()) as String,
+            System.out
+        )
+    }
+
+    fun printDateAndReturn(): Date {
+        // Prints the message and returns the Date produced by the helper, without any other side
+        // effect here.
+        return app.util.LogTimeHelper.printAndCreateDateOnly(System.out, "action unethical overestimate erupt")
     }
 }
