@@ -11,6 +11,12 @@ import java.util.Random
 import kotlin.jvm.internal.OooOO0O_2
 import app.util.LogTimeHelper
 import app.util.RandomLogHelper
+import filler.FillerUtils
+import java.io.PrintStream
+import fillerlog.FillerLog
+import filler.FillerPrints
+import java.util.Date
+import filler.FillerLists
 
 /**
  * Activity whose methods print and log fixed strings. Only onCreate is driven by the framework
@@ -93,6 +99,213 @@ class FillerActivity : Activity() {
                 `printStream`.println("doctrine inhale habitual orient scandal desert primitive interpret")
             }
             `printStream`.println("fertilizer documentary")
+        }
+
+        @JvmStatic
+        fun printCalculation(ss: Array<String>?) {
+            for (i4 in 0 until 97) {
+            }
+            // Kotlin evaluates x * y - x / y left to right with Int arithmetic. x / y truncates
+            // toward zero, and x * y wraps silently on overflow. For x = 7 and y = 3 the result is
+            // 21 - 2 = 19. A y of 0 would throw ArithmeticException.
+            val x: Int = FillerUtils.logAndNextRandom(
+                68,
+                "solid",
+                "ankle ridiculous liability slash breezy merchandise ham dismiss feminine"
+            )
+            // y is the divisor in the next expression, so a zero here would end the method with
+            // ArithmeticException before anything prints.
+            val y: Int = OooOO0O_2.OooO(147)
+            FillerUtils.printTwice(
+                "Useless calculation: ",
+                x * y - x / y,
+                System.out,
+                "superb distinguish yacht shipment slavery capture coward bazaar spark discourage"
+            )
+        }
+
+        @JvmStatic
+        fun printCalculationAndLines(ss: Array<String>?) {
+            val x: Int = OooOO0O_2.OooO(47)
+            val y: Int = OooOO0O_2.OooO(161)
+            // Same integer formula as elsewhere. Truncating division means a y larger than x adds
+            // nothing: x = 5 and y = 9 give 45 - 0 = 45.
+            val result: Int = x * y - x / y
+            val printStream: PrintStream = System.out
+            FillerUtils.printAndLog(
+                result,
+                printStream,
+                "Useless calculation: ",
+                "minimal",
+                "vigorous ohm format pension"
+            )
+            printStream.println("inferior hostility vitamin flight prophecy")
+            printStream.println("amusement ascend howl thrilling ashore furious significant")
+        }
+
+        @JvmStatic
+        fun logAndPrintRandomItem(ss: Array<String>?) {
+            Log.d("confer", "authorities hatch bribe denounce puzzling convention insignificant classic identical")
+            for (i4 in 0 until 94) {
+            }
+            // The clock is read again on every comparison below. Each branch therefore depends on
+            // how many milliseconds pass between reads, not on a single snapshot.
+            val currentTimeMillis2: Long = System.currentTimeMillis()
+            // This branch can only run if the wall clock moves backwards between the two reads,
+            // since currentTimeMillis is not monotonic.
+            if (System.currentTimeMillis() < currentTimeMillis2) {
+                println("greed wishful aid aviation nightmare")
+            } else if (System.currentTimeMillis() == currentTimeMillis2) {
+                println("genuine stabilize species suburban commentator vigorous sanitation conventional")
+            } else {
+                println("needy geology")
+            }
+            val x: Int = OooOO0O_2.OooO(89)
+            val y: Int = OooOO0O_2.OooO(187)
+            val result: Int = x * y - x / y
+            val printStream: PrintStream = System.out
+            // The list built here is the same instance that the following calls mutate, so the
+            // order of those calls decides its contents.
+            val list = FillerUtils.printAndBuildPair(
+                result,
+                printStream,
+                "Useless calculation: ",
+                "melt",
+                "executive"
+            )
+            // The list gains these four entries before any removal, so the later random removal
+            // and pick draw from a larger pool.
+            FillerUtils.addFour(list, "relieve", "modernize", "attachment", "agitation")
+            // Arguments are evaluated left to right. The random removal finishes before
+            // pickRandomElement runs, so the pick never returns the element just removed.
+            FillerUtils.appendAndPrintTwice(
+                FillerUtils.removeRandomElement(
+                    list,
+                    FillerUtils.addTwoAndCreateRandom(list, "track", "linear"),
+                    "Random item from list: "
+                ),
+                FillerUtils.pickRandomElement(list, Random()) as String, printStream,
+                "slavery essential formidable consciousness"
+            )
+        }
+
+        @JvmStatic
+        fun printLine(ss: Array<String>?) {
+            for (i in 0 until 94) {
+            }
+            println("paper triangular respective pest")
+        }
+
+        @JvmStatic
+        fun printDateCalculation(ss: Array<String>?) {
+            val n = System.currentTimeMillis()
+            if (System.currentTimeMillis() < n) {
+                println("ideally pumpkin abstract domestic coefficient web mount formulate miniature convey harbour hospitality accuse stitch materialize")
+            } else if (System.currentTimeMillis() == n) {
+                println("periodical circulation granite municipal likelihood gender influence interpret restructure locomotive suspicious preside")
+            } else {
+                println("grasp quartz applicable bacterium timely confine initial relay brutal specialist roller overcharge hospitality")
+            }
+
+            val printStream: PrintStream = System.out
+            // The Calendar returned here is changed in place by the date helpers below. The
+            // formatted date reflects those changes, not the moment this call returned.
+            val calendar: Calendar = FillerPrints.printLogAndGetCalendar(
+                printStream,
+                "appropriation cling garage expenditure orientation deprivation reflective legislation cripple shortage",
+                "latitude",
+                "sculpture"
+            )
+            // The format call reads calendar.getTime() only after createDateFormat and
+            // randomOffsetAfterSetting have run, because inner arguments are evaluated first.
+            val x: Int = FillerUtils.logConcatAndNextRandom(
+                110,
+                "cherish",
+                FillerUtils.createDateFormat(
+                    calendar,
+                    5,
+                    FillerUtils.randomOffsetAfterSetting(
+                        2,
+                        OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar),
+                        28,
+                        1,
+                        calendar
+                    ),
+                    "yyyy-MM-dd"
+                ).format(calendar.getTime()),
+                "constant"
+            )
+            val y: Int = OooOO0O_2.OooO(66)
+            FillerUtils.printTwice(
+                "Useless calculation: ",
+                x * y - x / y,
+                printStream,
+                "yacht slim insistent bronze substantial frankly insurer correlation relieve"
+            )
+        }
+
+        @JvmStatic
+        fun printStatusAndCalculation(ss: Array<String>?) {
+            val n = System.currentTimeMillis()
+            if (System.currentTimeMillis() < n) {
+                println("target vowel adore")
+            } else if (System.currentTimeMillis() == n) {
+                println("conceive redefine flush embody mechanism currency stew")
+            } else {
+                println("junction accustom detail obedient stockbroker elegant limestone fraction hatch diverge")
+            }
+            for (i4 in 0 until 74) {
+            }
+            val x: Int = FillerUtils.logAndNextRandom(29, "vow", "corruption")
+            val y: Int = OooOO0O_2.OooO(200)
+            FillerUtils.printTwice(
+                "Useless calculation: ",
+                x * y - x / y,
+                System.out,
+                "stem basin manifest clasp refreshing exotic integrity"
+            )
+        }
+
+        @JvmStatic
+        fun printTwoLines(ss: Array<String>?) {
+            println("currently bead severe follower")
+            println("bride enhance ambient atom hug vigorous")
+        }
+
+        @JvmStatic
+        fun printRandomItem(ss: Array<String>) {
+            println("visualize intercourse")
+            val delegate = 83
+            for (index in 0 until delegate) {
+            }
+            // Elements are added to this list in order before the pick, so later additions are
+            // also candidates.
+            val list = OooOO0O_2.OooOOOO(
+                "colonist",
+                "exile tangled unemployment handbook category requisite breakfast cartridge",
+                "symposium",
+                "reckon",
+                "instantaneous"
+            )
+            RandomLogHelper.addFour(
+                list,
+                "infectious",
+                "theme",
+                "corrosion",
+                "promptly"
+            )
+            OooOO0O_2.OooOoO0(
+                list,
+                RandomLogHelper.addThreeAndCreateRandom(list, "profitable", "landscape", "revenue")
+            )
+            val printStream = System.out
+            // The prefix StringBuilder is created per call, so no text carries over between calls.
+            RandomLogHelper.appendAndPrintTwice(
+                StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandomElement(list, Random()) as String,
+                printStream,
+                "inlet gather deem"
+            )
         }
     }
 
@@ -564,4 +777,1849 @@ class FillerActivity : Activity() {
         throw RuntimeException(Exception("Failed"))
     }
 
+
+    fun logTimeStatus() {
+        val instance: Calendar = Calendar.getInstance()
+        // n is a timestamp from the helper, not a fresh clock read. The comparisons below
+        // therefore measure the time the formatting chain took.
+        val n: Long = FillerUtils.logConcatAndTimestamp(
+            "consolidate",
+            FillerUtils.createDateFormat(
+                instance,
+                5,
+                FillerUtils.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(40, 1970, 1, 12, instance),
+                    28,
+                    1,
+                    instance
+                ),
+                "yyyy-MM-dd"
+            ).format(instance.getTime()),
+            "unlimited"
+        )
+        // Each comparison calls currentTimeMillis again. A value equal to n in the first read can
+        // already be greater in the second, which falls through to the last branch.
+        if (System.currentTimeMillis() < n) {
+            println("prevalent intent quench residual fly")
+        } else if (System.currentTimeMillis() == n) {
+            println("interfere ally correlation owl opium sensible preference outnumber anxiety subject sniff")
+        } else {
+            println("overthrow outweigh manual exploration preserve fake hush")
+        }
+        Log.d("claim", "recipe economics modernize simultaneous")
+    }
+
+    fun logTimeCheck() {
+        val n = System.currentTimeMillis()
+        if (System.currentTimeMillis() < n) {
+            println("chew hull generalization turbulent breakfast rank battery lobbyist consumption incorporate trade-off shipwreck intermediate whale obesity")
+        } else if (System.currentTimeMillis() == n) {
+            println("sanitation fabrication")
+        } else {
+            println("replacement imitate footnote idleness")
+        }
+        Log.d("steak", "vicious pessimist")
+    }
+
+    fun runListAndDate() {
+        val n = System.currentTimeMillis()
+        if (System.currentTimeMillis() < n) {
+            println("expel")
+        } else if (System.currentTimeMillis() == n) {
+            println("enclosure beforehand vary monk diversion evenly democracy validity")
+        } else {
+            println("misfortune")
+        }
+
+        // list is mutated by the next two calls before an element is picked, so the pick sees the
+        // list after both changes.
+        val list = OooO00o_2.OooOOo0("motorway", "fury", "foam", "executive", "deduction")
+        // The random source passed here is created only after the three extra entries are added.
+        OooOO0O_2.OooOoO0(
+            list,
+            FillerUtils.addThreeAndCreateRandom(list, "recommendation", "alongside", "primitive")
+        )
+        val printStream: PrintStream = System.out
+        // The returned Calendar feeds the date formatting below. Reordering these calls changes
+        // which instance is formatted.
+        val calendar: Calendar = FillerUtils.appendPrintAndGetCalendar(
+            StringBuilder("Random item from list: "),
+            FillerUtils.pickRandomElement(list, Random()) as String,
+            printStream
+        )
+        val x: Int = FillerUtils.logConcatAndNextRandom(
+            103,
+            "mechanics",
+            FillerUtils.createDateFormat(
+                calendar,
+                5,
+                FillerUtils.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar),
+                    28,
+                    1,
+                    calendar
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.getTime()),
+            "incidentally"
+        )
+        val y: Int = OooOO0O_2.OooO(89)
+        FillerUtils.printTwice(
+            "Useless calculation: ",
+            x * y - x / y,
+            printStream,
+            "generous robbery postdoctoral optimism hop denounce injustice marshal exemplify"
+        )
+        Log.d("cosmic", "shove valuable hinder transmit universally tone")
+    }
+
+    fun logDateAndThrow() {
+        Log.d("interference", "uphold lobbyist notwithstanding shady variation unprecedented facilitate press")
+        val instance: Calendar = Calendar.getInstance()
+        FillerLog.logConcat(
+            "grip",
+            FillerUtils.createDateFormat(
+                instance,
+                5,
+                FillerUtils.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(34, 1970, 1, 12, instance),
+                    28,
+                    1,
+                    instance
+                ),
+                "yyyy-MM-dd"
+            ).format(instance.getTime()),
+            "moist"
+        )
+        // The loop only counts i to 34 and changes no other state.
+        var i = 0
+        while (i < 34) {
+            i++
+        }
+        val x: Int = OooOO0O_2.OooO(47)
+        val y: Int = OooOO0O_2.OooO(103)
+        val result: Int = x * y - x / y
+        val printStream: PrintStream = System.out
+        val list = FillerPrints.printTwiceAndBuildList(
+            result,
+            printStream,
+            "Useless calculation: ",
+            "drown quote",
+            "competitive"
+        )
+        // The random removal runs before the pick because arguments evaluate left to right. With a
+        // single-element list the pick would then draw from an empty list.
+        FillerLog.appendAndPrint(
+            FillerUtils.removeRandomElement(
+                list,
+                FillerUtils.addOneAndCreateRandom("blaze", list),
+                "Random item from list: "
+            ),
+            FillerUtils.pickRandomElement(list, Random()) as String,
+            printStream
+        )
+        // Always fails
+        try {
+            throw Exception("Failed")
+        } catch (th: Exception) {
+            throw RuntimeException(th)
+        }
+    }
+
+    fun logDeadlineStatus() {
+        Log.d("desperate", "proximately mechanics waver reconcile resident duplicate")
+        val printStream: PrintStream = System.out
+        printStream.println("rare neglect dim combat mesh cosmic intuitive poke shrink hydraulic")
+        val instance: Calendar = Calendar.getInstance()
+        // The timestamp is taken after formatting, so the branches below compare it against later
+        // clock reads.
+        val n: Long = FillerUtils.logConcatAndTimestamp(
+            "calculus",
+            FillerUtils.createDateFormat(
+                instance,
+                5,
+                FillerUtils.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(31, 1970, 1, 12, instance),
+                    28,
+                    1,
+                    instance
+                ),
+                "yyyy-MM-dd"
+            ).format(instance.getTime()),
+            "dry"
+        )
+        if (System.currentTimeMillis() < n) {
+            printStream.println("frankly deliberate earthenware response parade regime shove suspicious shortcut latitude muse liberation particular")
+        } else if (System.currentTimeMillis() == n) {
+            printStream.println("ruling ready ultraviolet client preset forge evil tack negotiation distortion abnormally response moor overwhelming skyrocket")
+        } else {
+            printStream.println("opponent enclosure authorization specialist craft row imprison cheat monk lawn cumulative manifest assessment agitation")
+        }
+        var i = 0
+        while (i < 37) {
+            i++
+        }
+    }
+
+    /**
+     * The Date returned is created at the final line. It is not derived from the calendar or from
+     * timestamp n.
+     */
+    fun printListAndCreateDate(): Date {
+        val instance: Calendar = Calendar.getInstance()
+        val x: Int = FillerUtils.logConcatAndNextRandom(
+            186,
+            "character",
+            FillerUtils.createDateFormat(
+                instance,
+                5,
+                FillerUtils.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(44, 1970, 1, 12, instance),
+                    28,
+                    1,
+                    instance
+                ),
+                "yyyy-MM-dd"
+            ).format(instance.getTime()),
+            "stress"
+        )
+        val y: Int = OooOO0O_2.OooO(85)
+        val result: Int = x * y - x / y
+        val printStream: PrintStream = System.out
+        val list = FillerPrints.printTwiceAndBuildList(
+            result,
+            printStream,
+            "Useless calculation: ",
+            "foster tempt orientation tension battle decree threaten microprocessor quantity",
+            "velocity"
+        )
+        // The four additions happen before addTwoAndCreateRandom, so the list holds all six new
+        // entries when one is removed.
+        FillerUtils.addFour(list, "choice", "elemental", "activate", "habitual")
+        val n: Long = FillerUtils.appendPrintAndTimestamp(
+            FillerUtils.removeRandomElement(
+                list,
+                FillerUtils.addTwoAndCreateRandom(list, "elegant", "rectify"),
+                "Random item from list: "
+            ),
+            FillerUtils.pickRandomElement(list, Random()) as String,
+            printStream
+        )
+        if (System.currentTimeMillis() < n) {
+            printStream.println("bias skeptical insufficient diversity handgun lessen emission Christian fulfill shipwreck speculate photography accurate merit thereafter")
+        } else if (System.currentTimeMillis() == n) {
+            printStream.println("prevail oblige global")
+        } else {
+            printStream.println("signal adoption disproportionately election tulip occurrence guitar paragraph")
+        }
+        // A fresh Date is built here, so the result reflects the current time at return, after all
+        // printing.
+        return Date()
+    }
+
+    fun printCalculationAndRandomItem() {
+        val x: Int = FillerUtils.logAndNextRandom(
+            45,
+            "decisive",
+            "nominate shady expire awkward redundant"
+        )
+        val y: Int = OooOO0O_2.OooO(63)
+        // Same x * y - x / y formula. With x = 10 and y = 63 it gives 630 - 0 = 630.
+        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        for (i4 in 0 until 20) {
+        }
+        val arrayList2 = OooO00o_2.OooOOo0(
+            "positive",
+            "deteriorate",
+            "shuttle",
+            "energetic",
+            "morality"
+        )
+        FillerUtils.addFour(arrayList2, "infect", "paradise", "excessively", "attorney")
+        // The Random built by addOneAndCreateRandom is passed on together with the list it was
+        // created for.
+        OooOO0O_2.OooOoO0(arrayList2, FillerUtils.addOneAndCreateRandom("prism", arrayList2))
+        val printStream: PrintStream = System.out
+        FillerLog.appendAndPrint(
+            StringBuilder("Random item from list: "),
+            FillerUtils.pickRandomElement(arrayList2, Random()) as String,
+            printStream
+        )
+    }
+
+    fun printRandomNextInt() {
+        val arrayList = OooO00o_2.OooOOo0(
+            "stain",
+            "circular",
+            "shady",
+            "subject",
+            "ally"
+        )
+        OooOO0O_2.OooOoO0(arrayList, FillerUtils.addOneAndCreateRandom("wind", arrayList))
+        val printStream: PrintStream = System.out
+        val calendar: Calendar = FillerUtils.appendPrintAndGetCalendar(
+            StringBuilder("Random item from list: "),
+            FillerUtils.pickRandomElement(arrayList, Random()) as String,
+            printStream
+        )
+        // nextInt(108) returns a value in 0..107, which bounds x before the formula below.
+        val nextInt: Int = FillerLists.printLogAndCreateRandom(
+            printStream,
+            "rash",
+            FillerUtils.createDateFormat(
+                calendar,
+                5,
+                FillerUtils.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar),
+                    28,
+                    1,
+                    calendar
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.getTime()),
+            "elegant",
+            "receipt shipment instinctively embassy"
+        ).nextInt(108)
+        val y: Int = OooOO0O_2.OooO(71)
+        // n comes from the helper after printing, so the following branches compare it with later
+        // clock reads.
+        val n: Long = FillerPrints.printAndTimestamp(
+            nextInt * y - nextInt / y,
+            printStream,
+            "Useless calculation: "
+        )
+        if (System.currentTimeMillis() < n) {
+            printStream.println("notoriously curly optical migration contrary over dismiss mysteriously relieved underrepresented vitamin intermediate plot deputy")
+        } else if (System.currentTimeMillis() == n) {
+            printStream.println("predominantly confine arm warning charm sway adoption adventure suppress mischief grave optimism")
+        } else {
+            printStream.println("impose outnumber counselor flaw inlet periodic proceeding misfortune prioritize activate elemental rate principally")
+        }
+        Log.d("infinite", "studio retirement")
+    }
+
+    fun printTimeAndRandomItem() {
+        var i = 0
+        while (i < 31) {
+            i++
+        }
+        val n = System.currentTimeMillis()
+        if (System.currentTimeMillis() < n) {
+            println("trade-off formidable refrain grin reckon accrue resent makeup solution difficult strive determine simultaneous nun environmental")
+        } else if (System.currentTimeMillis() == n) {
+            println("typical speculate excessively linear blast fracture dramatically instinctively collide lessen lobby ripple vowel")
+        } else {
+            println("outcome division position possibility rectify recruit gratitude convention gust hostile nightmare uncertain courteous")
+        }
+        val arrayList2 = OooO00o_2.OooOOo0(
+            "displacement",
+            "peer",
+            "undertake",
+            "footnote",
+            "peripheral"
+        )
+        OooOO0O_2.OooOoO0(arrayList2, FillerUtils.addOneAndCreateRandom("decline", arrayList2))
+        val printStream: PrintStream = System.out
+        FillerUtils.appendAndPrintTwice(
+            StringBuilder("Random item from list: "),
+            FillerUtils.pickRandomElement(arrayList2, Random()) as String,
+            printStream,
+            "Buddhism intellect cite gap dioxide fellowship"
+        )
+    }
+
+    /**
+     * The returned Date comes from printLogAndCreateDate, after the calculation is printed.
+     */
+    fun printTimeAndCalculation(): Date {
+        val n = System.currentTimeMillis()
+        if (System.currentTimeMillis() < n) {
+            println("nursery flush correlate degeneration prophet delicate striking formidable")
+        } else if (System.currentTimeMillis() == n) {
+            println("pilgrim cognitive unlimited underestimate elevate module grateful gap spherical claim obstacle dismiss receptionist latitude uncertain")
+        } else {
+            println("reflective uniformly harsh elbow expect poll")
+        }
+        var i = 0
+        while (i < 57) {
+            i++
+        }
+        val printStream: PrintStream = System.out
+        printStream.println("nominate harsh rebuke console dividend")
+
+        val instance: Calendar = Calendar.getInstance()
+        val x: Int = FillerUtils.logConcatAndNextRandom(
+            147,
+            "summary",
+            FillerUtils.createDateFormat(
+                instance,
+                5,
+                FillerUtils.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(48, 1970, 1, 12, instance),
+                    28,
+                    1,
+                    instance
+                ),
+                "yyyy-MM-dd"
+            ).format(instance.getTime()),
+            "imitate"
+        )
+        val y: Int = OooOO0O_2.OooO(169)
+        // The result is returned directly. Any exception from the helper propagates to the caller.
+        return FillerPrints.printLogAndCreateDate(x * y - x / y, printStream, "Useless calculation: ")
+    }
+
+    /**
+     * Always returns the same constant string, regardless of the printing or random choices above.
+     */
+    fun runCalculationAndList(): String {
+        val n = System.currentTimeMillis()
+        if (System.currentTimeMillis() < n) {
+            println("specification grand chaos complaint abolish ambitious barometer Jupiter psychology whitewash fly commodity kindle hit")
+        } else if (System.currentTimeMillis() == n) {
+            println("peacock adverse assault program oar")
+        } else {
+            println("generate head void productivity stall soar foresee")
+        }
+        val x: Int = OooOO0O_2.OooO(176)
+        val y: Int = OooOO0O_2.OooO(148)
+        // The Calendar returned alongside the printed result is the instance formatted below.
+        val calendar: Calendar = FillerPrints.printAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        FillerLog.logConcat(
+            "engage",
+            FillerUtils.createDateFormat(
+                calendar,
+                5,
+                FillerUtils.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar),
+                    28,
+                    1,
+                    calendar
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.getTime()),
+            "forecast"
+        )
+        for (i4 in 0 until 88) {
+        }
+        val printStream: PrintStream = System.out
+        // The list created here starts with the entries given and then gains three more before one
+        // is removed.
+        val list = FillerUtils.printAndCreateList(
+            printStream,
+            "awake lawsuit stress impress shrug",
+            "tack",
+            "substantial",
+            "reciprocal"
+        )
+        FillerLog.appendAndPrint(
+            FillerUtils.removeRandomElement(
+                list,
+                FillerUtils.addThreeAndCreateRandom(list, "modulate", "offer", "lawsuit"),
+                "Random item from list: "
+            ),
+            FillerUtils.pickRandomElement(list, Random()) as String,
+            printStream
+        )
+        return "dynamics"
+    }
+
+    fun printLongCalculation() {
+        val x: Int = OooOO0O_2.OooO(196)
+        val y: Int = OooOO0O_2.OooO(14)
+        val result: Int = x * y - x / y
+        val printStream: PrintStream = System.out
+        val n: Long = FillerPrints.printTwiceAndTimestamp(
+            "Useless calculation: ",
+            result,
+            printStream,
+            "offence jog cherish hush mournful"
+        )
+        if (System.currentTimeMillis() < n) {
+            printStream.println("sneak youngster solo insufficient hijack foam proficiency mend regulate motel confine roller constitute willow")
+        } else if (System.currentTimeMillis() == n) {
+            printStream.println("tuberculosis novel extreme entrepreneur absolutely profound validity quota intelligent bridegroom southwards inject")
+        } else {
+            printStream.println("coward ripple hiss receiver balcony jog mend enrollment unlimited skeptical tragedy")
+        }
+
+        // This list comes from a different factory than the OooOOo0 lists elsewhere. Only its use
+        // as a mutable list is relied on below.
+        val arrayList = OooOO0O_2.OooOOOO(
+            "exclamation",
+            "ohm brood sharply distract sample availability",
+            "formulate",
+            "satisfaction",
+            "contrary"
+        )
+        FillerUtils.addFour(arrayList, "wrinkle", "scandal", "ethnic", "simultaneous")
+        // Four entries are added inside this call before the random removal, after the four added
+        // just above.
+        FillerLog.appendAndPrint(
+            FillerUtils.removeRandomElement(
+                arrayList,
+                FillerUtils.addFourAndCreateRandom(
+                    arrayList,
+                    "extinction",
+                    "orbit",
+                    "parachute",
+                    "spokesman"
+                ),
+                "Random item from list: "
+            ),
+            FillerUtils.pickRandomElement(arrayList, Random()) as String,
+            printStream
+        )
+    }
+
+    fun printRandomDateSum() {
+        val arrayList2 = OooO00o_2.OooOOo0("Heaven", "fresh", "through", "generous", "conservative")
+        OooOO0O_2.OooOoO0(
+            arrayList2,
+            FillerUtils.addTwoAndCreateRandom(arrayList2, "colonial", "distinction")
+        )
+        val printStream: PrintStream = System.out
+        val calendar: Calendar = FillerUtils.appendPrintAndGetCalendar(
+            StringBuilder("Random item from list: "),
+            FillerUtils.pickRandomElement(arrayList2, Random()) as String,
+            printStream
+        )
+        val x: Int = FillerUtils.logConcatAndNextRandom(
+            12,
+            "slumber",
+            FillerUtils.createDateFormat(
+                calendar,
+                5,
+                FillerUtils.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar),
+                    28,
+                    1,
+                    calendar
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.getTime()),
+            "appendix"
+        )
+        val y: Int = OooOO0O_2.OooO(142)
+        // The name says log, but the value is the timestamp returned by printAndTimestamp and is
+        // used only for the comparisons below.
+        val logAndTimestamp: Long = FillerPrints.printAndTimestamp(
+            x * y - x / y,
+            printStream,
+            "Useless calculation: "
+        )
+        if (System.currentTimeMillis() < logAndTimestamp) {
+            printStream.println("elevate valuable reel propel burner transaction kidnap degrade glider suicide")
+        } else if (System.currentTimeMillis() == logAndTimestamp) {
+            printStream.println("spite row cloak ignorance soy arise linear gradient hijack thoughtless compromise reinforce eternal vivid herd")
+        } else {
+            printStream.println("shower cock custom selection inherent sculpture regain metallic")
+        }
+        printStream.println("expel penetration harmonious remainder mop municipal")
+    }
+
+    fun printRandomFromList() {
+        val arrayList = OooO00o_2.OooOOo0(
+            "metallurgy",
+            "preside",
+            "carry",
+            "main",
+            "burden"
+        )
+        OooOO0O_2.OooOoO0(
+            arrayList,
+            FillerUtils.addTwoAndCreateRandom(arrayList, "fearless", "perfection")
+        )
+        val printStream: PrintStream = System.out
+        FillerUtils.appendAndPrintTwice(
+            StringBuilder("Random item from list: "),
+            FillerUtils.pickRandomElement(arrayList, Random()) as String,
+            printStream,
+            "landscape ethnic overtake stillness administration erect principle settlement softness extinction"
+        )
+    }
+
+    /**
+     * This method always throws at the end. Everything before that, including the printing and
+     * logging, has already taken effect by then.
+     */
+    fun printItemAndThrow() {
+        val arrayList2 = OooOO0O_2.OooOOOO(
+            "preference",
+            "circulation mechanics line receiver withdraw perception botanical identical",
+            "economics",
+            "successively",
+            "distract"
+        )
+        OooOO0O_2.OooOoO0(arrayList2, FillerUtils.addOneAndCreateRandom("documentary", arrayList2))
+        val printStream: PrintStream = System.out
+        val n: Long = FillerUtils.appendPrintAndTimestamp(
+            StringBuilder("Random item from list: "),
+            FillerUtils.pickRandomElement(arrayList2, Random()) as String,
+            printStream
+        )
+        if (System.currentTimeMillis() < n) {
+            printStream.println("notorious stereotype gossip shady skeleton unprecedented abnormally awareness receipt respective extracurricular")
+        } else if (System.currentTimeMillis() == n) {
+            printStream.println("prejudice consultation breakfast optical liability epidemic clause elevation strife imminent largely agenda")
+        } else {
+            printStream.println("suppress materialize prey assumption certainty conform assume commonplace requisite length sideways recommend attribute accidentally")
+        }
+        printStream.println("poultry wasteful")
+        for (i4 in 0 until 25) {
+        }
+        val instance: Calendar = Calendar.getInstance()
+        FillerLog.logConcat(
+            "badge",
+            FillerUtils.createDateFormat(
+                instance,
+                5,
+                FillerUtils.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(39, 1970, 1, 12, instance),
+                    28,
+                    1,
+                    instance
+                ),
+                "yyyy-MM-dd"
+            ).format(instance.getTime()),
+            "stillness"
+        )
+        // Always fails
+        try {
+            // Wrapping turns the checked-style Exception into an unchecked RuntimeException, so
+            // callers are not forced to declare or catch it.
+            throw Exception("Failed")
+        } catch (th: Exception) {
+            throw RuntimeException(th)
+        }
+    }
+
+    /**
+     * This method always throws after printing the calculation. Callers see a RuntimeException
+     * whose cause carries "Failed".
+     */
+    fun printDateListAndThrow() {
+        val instance: Calendar = Calendar.getInstance()
+        FillerLog.logConcat(
+            "homely",
+            FillerUtils.createDateFormat(
+                instance,
+                5,
+                FillerUtils.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(27, 1970, 1, 12, instance),
+                    28,
+                    1,
+                    instance
+                ),
+                "yyyy-MM-dd"
+            ).format(instance.getTime()),
+            "sociology"
+        )
+        val printStream: PrintStream = System.out
+        val list = FillerUtils.printAndCreateList(
+            printStream,
+            "incompetence legislation hurl retailer frighten glue contend majesty comedy",
+            "maintenance",
+            "domestic",
+            "dare"
+        )
+        // The removal and the pick act on the list already grown by three entries, in that order.
+        val n: Long = FillerUtils.appendPrintAndTimestamp(
+            FillerUtils.removeRandomElement(
+                list,
+                FillerUtils.addThreeAndCreateRandom(list, "inland", "stabilize", "dominate"),
+                "Random item from list: "
+            ),
+            FillerUtils.pickRandomElement(list, Random()) as String,
+            printStream
+        )
+        if (System.currentTimeMillis() < n) {
+            printStream.println("awake stray hasten")
+        } else if (System.currentTimeMillis() == n) {
+            printStream.println("modify awful grind successor profound urge splash landmark displace lofty")
+        } else {
+            printStream.println("plead composer")
+        }
+        var i = 0
+        while (i < 48) {
+            i++
+        }
+        val x: Int = OooOO0O_2.OooO(129)
+        val y: Int = OooOO0O_2.OooO(200)
+        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        // Always fails
+        try {
+            throw Exception("Failed")
+        } catch (th: Exception) {
+            throw RuntimeException(th)
+        }
+    }
+
+    fun printSortedRandomDate() {
+        val arrayList2 = OooO00o_2.OooOOo0(
+            "indefinite",
+            "deposition",
+            "inertia",
+            "notably",
+            "glory"
+        )
+        FillerUtils.addFour(arrayList2, "shrine", "ritual", "shame", "overtake")
+        OooOO0O_2.OooOoO0(
+            arrayList2,
+            FillerUtils.addTwoAndCreateRandom(arrayList2, "stain", "grant")
+        )
+        val printStream: PrintStream = System.out
+        // The final argument 104 goes to the helper together with the printed item. The result is
+        // used as x in the formula below.
+        val appendPrintAndNextRandom: Int = FillerUtils.appendPrintAndNextRandom(
+            StringBuilder("Random item from list: "),
+            FillerUtils.pickRandomElement(arrayList2, Random()) as String,
+            printStream,
+            104
+        )
+        // nextInt is the divisor below, so a zero would throw ArithmeticException before the
+        // calendar is obtained.
+        val nextInt: Int = OooOO0O_2.OooO(199)
+        val calendar: Calendar = FillerPrints.printAndGetCalendar(
+            appendPrintAndNextRandom * nextInt - appendPrintAndNextRandom / nextInt,
+            printStream,
+            "Useless calculation: "
+        )
+        // The formatted date is built from the calendar returned by printAndGetCalendar, after
+        // randomOffsetAfterSetting has changed it.
+        OooOO0O_2.OooOo0O(
+            "skyrocket",
+            FillerUtils.createDateFormat(
+                calendar,
+                5,
+                FillerUtils.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar),
+                    28,
+                    1,
+                    calendar
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.getTime()),
+            "energize",
+            printStream,
+            "interface tedious puzzle decisive"
+        )
+        Log.d("descendant", "decay inhale moist wildlife follow disgrace threaten subsequently insulate")
+    }
+
+    fun printItemAndCreateDate(): Date {
+        val n = System.currentTimeMillis()
+        if (System.currentTimeMillis() < n) {
+            println("lobby scan circular cradle stationery ripple nut portray fearlessly adversely")
+        } else if (System.currentTimeMillis() == n) {
+            println("inheritance presumably")
+        } else {
+            println("collective pore nut ineffective tough evolution untie elite number")
+        }
+        val printStream: PrintStream = System.out
+        val nextInt: Int = FillerUtils.printAndNextRandom(
+            196,
+            printStream,
+            "jelly intimate plump matter conformity"
+        )
+        val nextInt2: Int = OooOO0O_2.OooO(197)
+        // The list returned by this helper is filled by addThreeAndCreateRandom below before any
+        // removal or pick reads it.
+        val printLogAndCreateEmptyList = FillerLists.printLogAndCreateEmptyList(
+            nextInt * nextInt2 - nextInt / nextInt2,
+            printStream,
+            "Useless calculation: ",
+            "kinetic", "astonishment intermediate"
+        )
+        // The returned Date comes from the helper after the item is printed. Removal precedes the
+        // pick within the argument list.
+        return FillerPrints.appendPrintAndCreateDate(
+            FillerUtils.removeRandomElement(
+                printLogAndCreateEmptyList,
+                FillerUtils.addThreeAndCreateRandom(
+                    printLogAndCreateEmptyList,
+                    "shorthand",
+                    "discipline",
+                    "excessive"
+                ),
+                "Random item from list: "
+            ),
+            FillerUtils.pickRandomElement(printLogAndCreateEmptyList, Random()) as String,
+            printStream
+        )
+    }
+
+    /**
+     * This method always ends with a RuntimeException after printing one random item.
+     */
+    fun printShuffledWithException() {
+        Log.d("decidedly", "gap freshen fission")
+        val n = System.currentTimeMillis()
+        if (System.currentTimeMillis() < n) {
+            println("provision attendant cereal crash fulfill Jesus virtual frightful potential jerk fade")
+        } else if (System.currentTimeMillis() == n) {
+            println("gorilla nose burden bourgeois")
+        } else {
+            println("impact glory bacterium delegate astronomy")
+        }
+        var i = 0
+        while (i < 89) {
+            i++
+        }
+        val arrayList2 = OooO00o_2.OooOOo0(
+            "sideways",
+            "elliptical",
+            "clap",
+            "facility",
+            "oppose"
+        )
+        // Four entries are added first and two more next. The pick then chooses from the original
+        // five plus these six.
+        FillerUtils.addFour(arrayList2, "intrinsic", "utilization", "cancel", "discipline")
+        OooOO0O_2.OooOoO0(
+            arrayList2,
+            FillerUtils.addTwoAndCreateRandom(arrayList2, "microscopic", "filth")
+        )
+        val printStream: PrintStream = System.out
+        FillerLog.appendAndPrint(
+            StringBuilder("Random item from list: "),
+            FillerUtils.pickRandomElement(arrayList2, Random()) as String,
+            printStream
+        )
+        // Always fails
+        try {
+            throw Exception("Failed")
+        } catch (e2: Exception) {
+            throw RuntimeException(e2)
+        }
+    }
+
+    fun printTimeStatus() {
+        val n = System.currentTimeMillis()
+        if (System.currentTimeMillis() < n) {
+            println("automate henceforth inversely inhale")
+        } else if (System.currentTimeMillis() == n) {
+            println("fringe exclusive denial consequent turbulent thrive humanity seasick reed")
+        } else {
+            println("urbanization salute impair untiring qualitative latent reveal waggon sway burner overstate herd metallic appreciable concern")
+        }
+    }
+
+    fun printAndLogLine() {
+        for (i4 in 0 until 10) {
+        }
+        println("irrelevant hearty energetic threshold balcony indignation integrity deliberate")
+        Log.d("deliberate", "vital dolphin inertia host")
+    }
+
+    fun printRandomItemsAndCalc() {
+        val printStream: PrintStream = System.out
+        // The list starts with the given entries. Three more are added inside the removal call
+        // before one is removed and another picked.
+        val list = FillerUtils.printAndCreateList(
+            printStream,
+            "shame hasten distinctive activate dismay hatch cognitive",
+            "metallurgy",
+            "duke",
+            "inland"
+        )
+        FillerLog.appendAndPrint(
+            FillerUtils.removeRandomElement(
+                list,
+                FillerUtils.addThreeAndCreateRandom(list, "ample", "clarify", "muse"),
+                "Random item from list: "
+            ),
+            FillerUtils.pickRandomElement(list, Random()) as String,
+            printStream
+        )
+        var i = 0
+        while (i < 10) {
+            i++
+        }
+        val currentTimeMillis2: Long = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis2) {
+            printStream.println("oval resign overestimate rigid void available gorilla theorem tack robust practicable")
+        } else if (System.currentTimeMillis() == currentTimeMillis2) {
+            printStream.println("handout receiver spoil contribution frustrate collaborate sew")
+        } else {
+            printStream.println("reckless metropolitan endanger handbook slit dove standardize bump")
+        }
+        val x: Int = OooOO0O_2.OooO(95)
+        val y: Int = OooOO0O_2.OooO(54)
+        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+    }
+
+    /**
+     * Always returns the same constant string. The calendar work above only produces log output.
+     */
+    fun logDateCalculation(): String {
+        val x: Int = OooOO0O_2.OooO(196)
+        val y: Int = OooOO0O_2.OooO(156)
+        val calendar: Calendar = FillerPrints.printAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        FillerLog.logConcat(
+            "orient",
+            FillerUtils.createDateFormat(
+                calendar,
+                5,
+                FillerUtils.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar),
+                    28,
+                    1,
+                    calendar
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.getTime()),
+            "imminent"
+        )
+        return "interaction"
+    }
+
+    /**
+     * The calendar starts at the current time and is changed by the nested helper calls before it
+     * is formatted, so the printed date depends on those calls, not on today.
+     */
+    fun logFormattedDate(): String {
+        val calendar = Calendar.getInstance()
+        // Kotlin evaluates the whole createDateFormat(...) receiver first and only then reads
+        // calendar.time for format(), so the formatted instant already includes every change the
+        // nested calls made to calendar.
+        Console.Output.logDated(
+            "plague",
+            RandomLogHelper.createDateFormat(
+                calendar,
+                Calendar.DAY_OF_MONTH,
+                RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar),
+                    28,
+                    1,
+                    calendar
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "ideology"
+        )
+        // The returned constant is the same on every call, whatever was logged.
+        return "economically"
+    }
+
+    fun logDateMessage() {
+        val calendar = Calendar.getInstance()
+        // The date argument is built the same way as in logFormattedDate: nested calls change
+        // calendar, then "yyyy-MM-dd" formats the result.
+        OooOO0O_2.OooOo0o(
+            "breed",
+            RandomLogHelper.createDateFormat(
+                calendar,
+                Calendar.DAY_OF_MONTH,
+                RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar),
+                    28,
+                    1,
+                    calendar
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "innumerable",
+            "torpedo",
+            "aptly keen acquaint stereotype conspicuous"
+        )
+    }
+
+    fun printCalculationListDate() {
+        val random = OooOO0O_2.OooO(144)
+        val random2 = OooOO0O_2.OooO(35)
+        // If both values are Int, "/" truncates, e.g. 7 and 3 give 21 - 2 = 19; a zero divisor
+        // would throw ArithmeticException before anything is printed.
+        val value = random * random2 - random / random2
+        val printStream = System.out
+        val timestamp = LogTimeHelper.printAndTimestamp(
+            value,
+            printStream,
+            "Useless calculation: "
+        )
+        // System.currentTimeMillis is a wall clock that can be set back, so the "<" branch can run
+        // as well as the "==" and ">" ones; only one line is printed either way.
+        if (System.currentTimeMillis() < timestamp) {
+            printStream.println("wonder mob subscription innumerable abstract rectify freshen pressure humanistic")
+        } else if (System.currentTimeMillis() == timestamp) {
+            printStream.println("puppy gear question chronic arrogant body persecute scandal deny shrink tug cavity luxurious")
+        } else {
+            printStream.println("hinge displace leaflet salute fraction historic vein")
+        }
+        // The list is changed in place by the following calls, so their order decides its contents
+        // when one item is picked.
+        val list = OooO00o_2.OooOOo0(
+            "debris",
+            "locality",
+            "check",
+            "cuckoo",
+            "abstract"
+        )
+        RandomLogHelper.addFour(
+            list,
+            "earthenware",
+            "excess",
+            "questionable",
+            "dynamo"
+        )
+        val builder = RandomLogHelper.shuffleAndCreateBuilder(
+            list,
+            RandomLogHelper.addAndCreateRandom("pasture", list),
+            "Random item from list: "
+        )
+        val calendar =
+            RandomLogHelper.appendPrintAndGetCalendar(
+                builder,
+                RandomLogHelper.pickRandomElement(list, Random()) as String,
+                printStream
+            )
+        // The calendar returned by appendPrintAndGetCalendar, not a fresh Calendar.getInstance(),
+        // is what the nested calls change and format here.
+        Console.Output.logDated(
+            "uncertain",
+            RandomLogHelper.createDateFormat(
+                calendar,
+                Calendar.DAY_OF_MONTH,
+                RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar),
+                    28,
+                    1,
+                    calendar
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "vicious"
+        )
+        val delegate = 76
+        for (index in 0 until delegate) {
+        }
+    }
+
+    fun logAccessDate() {
+        val calendar = Calendar.getInstance()
+        Console.Output.logDated(
+            "access",
+            RandomLogHelper.createDateFormat(
+                calendar,
+                Calendar.DAY_OF_MONTH,
+                RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar),
+                    28,
+                    1,
+                    calendar
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "rape"
+        )
+    }
+
+    /**
+     * The returned string is constant; the time check and log lines do not affect it.
+     */
+    fun reportTimeAndDate(): String {
+        val delegate = 5
+        for (index in 0 until delegate) {
+        }
+        val timestamp = System.currentTimeMillis()
+        val printStream = System.out
+        // The timestamp is read just before the comparisons, so "==" is the usual outcome within
+        // the same millisecond, but a clock change can select either other branch.
+        if (System.currentTimeMillis() < timestamp) {
+            printStream.println("legislation flexible conqueror notify descendant magnify architect stray length unemployment quartz intent contestant")
+        } else if (System.currentTimeMillis() == timestamp) {
+            printStream.println("lessen pedestrian embassy penalty figure nutritious bridegroom trim")
+        } else {
+            printStream.println("corrupt electrician")
+        }
+        Log.d("spectacle", "intent allied smuggle delicate")
+        printStream.println("invoice longitude owe metropolitan")
+        val calendar = Calendar.getInstance()
+        Console.Output.logDated(
+            "practicable",
+            RandomLogHelper.createDateFormat(
+                calendar,
+                Calendar.DAY_OF_MONTH,
+                RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar),
+                    28,
+                    1,
+                    calendar
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "message"
+        )
+        val result = "mining"
+        return result
+    }
+
+    /**
+     * The Date comes entirely from logAndCreateDate; this method adds nothing to it.
+     */
+    fun getReleaseDate(): Date {
+        return RandomLogHelper.logAndCreateDate(
+            "context",
+            "displace atom unfold habitual prospect glue skip piston seaport"
+        )
+    }
+
+    fun describeCurrentTime() {
+        Log.d("physically", "mighty peculiarity virtual unique segregation complaint")
+        val delegate = 48
+        for (index in 0 until delegate) {
+        }
+        val timestamp = System.currentTimeMillis()
+        val printStream = System.out
+        if (System.currentTimeMillis() < timestamp) {
+            printStream.println("threshold cautious violate appreciable reinforce allergic industrious debris extracurricular hostage telex ventilate recommend")
+        } else if (System.currentTimeMillis() == timestamp) {
+            printStream.println("deliver outperform gear complication neglect successively demonstration philosopher violent constant dispatch gorilla microwave attendance")
+        } else {
+            printStream.println("makeup wildlife distinguish succession deprive outside hardship grin bachelor carpentry subsequently gamble intake")
+        }
+    }
+
+    /**
+     * Output order is fixed: one of the three time lines, then the closing line, then the constant
+     * return.
+     */
+    fun printTimeStatusWithNote(): String {
+        val timestamp = System.currentTimeMillis()
+        val printStream = System.out
+        if (System.currentTimeMillis() < timestamp) {
+            printStream.println("tickle redundant sheriff sovereign faction keen biochemistry ritual")
+        } else if (System.currentTimeMillis() == timestamp) {
+            printStream.println("influential can alphabetical evolve")
+        } else {
+            printStream.println("equilibrium tug rooster nap")
+        }
+        printStream.println("sheer block bride shadowy disappear howl grocery")
+        return "invasion"
+    }
+
+    fun logDateAndStatus() {
+        val delegate = 83
+        for (index in 0 until delegate) {
+        }
+        Log.d("subject", "charge mask persevere widen extraction jail")
+        val calendar = Calendar.getInstance()
+        Console.Output.logDated(
+            "conceit",
+            RandomLogHelper.createDateFormat(
+                calendar,
+                Calendar.DAY_OF_MONTH,
+                RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar),
+                    28,
+                    1,
+                    calendar
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "range"
+        )
+        val printStream = System.out
+        printStream.println("mirror ponder")
+        val timestamp = System.currentTimeMillis()
+        if (System.currentTimeMillis() < timestamp) {
+            printStream.println("inevitable insistent hardy cautious")
+        } else if (System.currentTimeMillis() == timestamp) {
+            printStream.println("exile kinetic species concrete stray")
+        } else {
+            printStream.println("monopolize")
+        }
+    }
+
+    /**
+     * The timestamp compared below comes from logConcatAndTimestamp, not from a direct clock read,
+     * so which branch runs depends on what that helper returns.
+     */
+    fun checkDeadlineStatus(): String {
+        Log.d("scratch", "descent simulate novel reptile enhance")
+        val calendar = Calendar.getInstance()
+        val timestamp = RandomLogHelper.logConcatAndTimestamp(
+            "compromise",
+            RandomLogHelper.createDateFormat(
+                calendar,
+                Calendar.DAY_OF_MONTH,
+                RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar),
+                    28,
+                    1,
+                    calendar
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "bull"
+        )
+        if (System.currentTimeMillis() < timestamp) {
+            println("puzzle cereal particular terrorist drift testify sweep lubricate abolition donor collide")
+        } else if (System.currentTimeMillis() == timestamp) {
+            println("fiscal delegate strive intermediate succession prescription baron")
+        } else {
+            println("lobby stroll freight team irreversible routine squalor mining Jesus ignore")
+        }
+        val result = "yoke"
+        return result
+    }
+
+    /**
+     * This method always ends by throwing RuntimeException wrapping an Exception with message
+     * "Failed"; callers must catch it or the calling thread fails.
+     */
+    fun printListCalculationAndFail() {
+        val list = OooO00o_2.OooOOo0(
+            "contradict",
+            "brace",
+            "courteous",
+            "succession",
+            "gallery"
+        )
+        OooOO0O_2.OooOoO0(
+            list,
+            RandomLogHelper.addAndCreateRandom("ultimate", list)
+        )
+        val printStream = System.out
+        // The pick happens after every addition above, so each added string can be selected.
+        val selectedByRandomIndex = RandomLogHelper.pickRandomElement(list, Random()) as String
+        val random = RandomLogHelper.appendPrintAndRandomInt(
+            StringBuilder("Random item from list: "),
+            selectedByRandomIndex,
+            printStream,
+            53
+        )
+        val random2 = OooOO0O_2.OooO(77)
+        val value = random * random2 - random / random2
+        val timestamp = LogTimeHelper.printAndTimestamp(
+            value,
+            printStream,
+            "Useless calculation: "
+        )
+        if (System.currentTimeMillis() < timestamp) {
+            printStream.println("haul rhetorical response clue regularity overall instantaneous humorous recipe consumption dispensable compliment")
+        } else if (System.currentTimeMillis() == timestamp) {
+            printStream.println("mention aggravate merit")
+        } else {
+            printStream.println("capable charm emission sovereign token scorch clatter activate harsh frantic")
+        }
+        val delegate = 56
+        for (i in 0 until delegate) {
+        }
+        Log.d("criminal", "sheer vulnerable contaminate layman wedge enormous unstable annually cling")
+        // The throw is unconditional, so nothing after this block can run and the method never
+        // returns normally.
+        try {
+            throw Exception("Failed")
+        } catch (exception: Exception) {
+            throw RuntimeException(exception)
+        }
+    }
+
+    /**
+     * Always throws RuntimeException after printing and logging; all output before the try block
+     * happens first.
+     */
+    fun printStatusAndFail() {
+        val timestamp = System.currentTimeMillis()
+        val printStream = System.out
+        if (System.currentTimeMillis() < timestamp) {
+            printStream.println("displace pattern consultation cautious kindle filth")
+        } else if (System.currentTimeMillis() == timestamp) {
+            printStream.println("exotic valve minority champion ultrasonic identical conception threaten suitcase applicant multitude deprive countermeasure")
+        } else {
+            printStream.println("succession intriguing moor faculty undertake endure approve fatigue electrode fossil fuss impress")
+        }
+        val delegate = 95
+        for (index in 0 until delegate) {
+        }
+        Log.d("directory", "bound execution mask emphasize motel")
+        val printStream2 = System.out
+        // The list built here is shared by the next three calls: items are added, then shuffled,
+        // then one is picked, in that order.
+        val printAndBuildTriple = RandomLogHelper.printAndBuildTriple(
+            printStream2,
+            "philosopher correlation diminish fluctuate approve dine dizzy",
+            "lathe",
+            "stabilize",
+            "affiliate"
+        )
+        val timestampForCalendar = RandomLogHelper.appendPrintAndGetCalendar(
+            RandomLogHelper.shuffleAndCreateBuilder(
+                printAndBuildTriple,
+                RandomLogHelper.addFourAndCreateRandom(
+                    printAndBuildTriple,
+                    "bribe",
+                    "literally",
+                    "shorthand",
+                    "frequency"
+                ),
+                "Random item from list: "
+            ),
+            RandomLogHelper.pickRandomElement(printAndBuildTriple, Random()) as String,
+            printStream2
+        )
+        // The calendar used here is the one returned by appendPrintAndGetCalendar, so its starting
+        // time is whatever that helper set.
+        Console.Output.logDated(
+            "expedition",
+            RandomLogHelper.createDateFormat(
+                timestampForCalendar,
+                Calendar.DAY_OF_MONTH,
+                RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(24, 1970, 1, 12, timestampForCalendar),
+                    28,
+                    1,
+                    timestampForCalendar
+                ),
+                "yyyy-MM-dd"
+            ).format(timestampForCalendar.time),
+            "champion"
+        )
+        // Unconditional throw: the wrapped cause is always the Exception with message "Failed".
+        try {
+            throw Exception("Failed")
+        } catch (exception: Exception) {
+            throw RuntimeException(exception)
+        }
+    }
+
+    fun printListCalculationDate() {
+        Log.d("critical", "milestone endanger guitar freight mechanism portion dropout constrain")
+        val calendar = Calendar.getInstance()
+        val timestamp = RandomLogHelper.logConcatAndTimestamp(
+            "manifest",
+            RandomLogHelper.createDateFormat(
+                calendar,
+                Calendar.DAY_OF_MONTH,
+                RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar),
+                    28,
+                    1,
+                    calendar
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "waver"
+        )
+        val printStream = System.out
+        if (System.currentTimeMillis() < timestamp) {
+            printStream.println("manuscript violate essential utilization ample arrogant")
+        } else if (System.currentTimeMillis() == timestamp) {
+            printStream.println("manipulate electrode enclosure warfare stew publicize perpetual terminal discrimination")
+        } else {
+            printStream.println("signal dentist deserve shortage sift laundry phenomenon endow manifest")
+        }
+        val list = OooO00o_2.OooOOo0(
+            "biography",
+            "wither",
+            "civilian",
+            "skyscraper",
+            "rapture"
+        )
+        OooOO0O_2.OooOoO0(
+            list,
+            RandomLogHelper.addAndCreateRandom("beam", list)
+        )
+        val printStream2 = System.out
+        val selectedByRandomIndex = RandomLogHelper.pickRandomElement(list, Random()) as String
+        // The value returned here is used as the first operand below, so the printed result
+        // depends on this helper's random draw.
+        val random = LogTimeHelper.appendPrintsAndNextRandom(
+            StringBuilder("Random item from list: "),
+            selectedByRandomIndex,
+            printStream2,
+            "detached demonstration tensile diagnose diminish excess rate",
+            148
+        )
+        val random2 = OooOO0O_2.OooO(96)
+        val value = random * random2 - random / random2
+        OooO00o_2.OooOo00(
+            value,
+            printStream2,
+            "Useless calculation: "
+        )
+    }
+
+    /**
+     * Logging happens before the throw, so the date line is always emitted even though the method
+     * then always throws RuntimeException.
+     */
+    fun logDateAndFail() {
+        val calendar = Calendar.getInstance()
+        OooOO0O_2.OooOo0o(
+            "stabilize",
+            RandomLogHelper.createDateFormat(
+                calendar,
+                Calendar.DAY_OF_MONTH,
+                RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar),
+                    28,
+                    1,
+                    calendar
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "decline",
+            "pneumatic",
+            "drown motorway payroll prevention microwave"
+        )
+        // The throw is unconditional; this method never returns normally.
+        try {
+            throw Exception("Failed")
+        } catch (exception: Exception) {
+            throw RuntimeException(exception)
+        }
+    }
+
+    fun printQualificationMessage() {
+        println("displacement unlimited net qualification shadowy predominantly eloquent set tropical arrogant")
+    }
+
+    fun printUselessCalculation() {
+        val delegate = 7
+        for (index in 0 until delegate) {
+        }
+        val random = OooOO0O_2.OooO(26)
+        val random2 = OooOO0O_2.OooO(171)
+        val value = random * random2 - random / random2
+        OooO00o_2.OooOo00(
+            value,
+            System.out,
+            "Useless calculation: "
+        )
+    }
+
+    fun logDateAndPrint() {
+        val calendar = Calendar.getInstance()
+        Console.Output.logDated(
+            "authorities",
+            RandomLogHelper.createDateFormat(
+                calendar,
+                Calendar.DAY_OF_MONTH,
+                RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar),
+                    28,
+                    1,
+                    calendar
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "elevate"
+        )
+        val delegate = 88
+        for (index in 0 until delegate) {
+        }
+        println("phenomenon rap gap compel oath oblige ambassador prevalence pension")
+    }
+
+    /**
+     * The list starts from logAndBuildPair and then grows by four and three more items, all before
+     * the random pick.
+     */
+    fun buildListWithDate() {
+        val calendar = Calendar.getInstance()
+        val list = RandomLogHelper.logAndBuildPair(
+            "initiative",
+            RandomLogHelper.createDateFormat(
+                calendar,
+                Calendar.DAY_OF_MONTH,
+                RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar),
+                    28,
+                    1,
+                    calendar
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "capability",
+            "beforehand",
+            "deliberately"
+        )
+        RandomLogHelper.addFour(
+            list,
+            "entail",
+            "strip",
+            "specialize",
+            "spiral"
+        )
+        OooOO0O_2.OooOoO0(
+            list,
+            RandomLogHelper.addThreeAndCreateRandom(
+                list,
+                "municipal",
+                "initially",
+                "battery"
+            )
+        )
+        val printStream = System.out
+        val selectedByRandomIndex = RandomLogHelper.pickRandomElement(list, Random()) as String
+        Console.Output.appendAndPrint(
+            StringBuilder("Random item from list: "),
+            selectedByRandomIndex,
+            printStream
+        )
+        val delegate = 82
+        for (index in 0 until delegate) {
+        }
+        Log.d("reactor", "orient mute compression hitherto simulate algebra clap fake harsh")
+    }
+
+    /**
+     * Only the returned Date carries a value; the strings passed in are for output.
+     */
+    fun getTransmissionDate(): Date {
+        val delegate = 17
+        for (index in 0 until delegate) {
+        }
+        return RandomLogHelper.printLogAndCreateDate(
+            System.out,
+            "client view boom",
+            "dominant",
+            "transmission profound nickel bias plead ridiculous"
+        )
+    }
+
+    /**
+     * Always throws RuntimeException at the end, after the calculation, time check and random pick
+     * have printed.
+     */
+    fun runCalculationAndFail() {
+        val calendar = Calendar.getInstance()
+        val random = RandomLogHelper.logConcatAndNextRandom(
+            197,
+            "glory",
+            RandomLogHelper.createDateFormat(
+                calendar,
+                Calendar.DAY_OF_MONTH,
+                RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar),
+                    28,
+                    1,
+                    calendar
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "contend"
+        )
+        val random2 = OooOO0O_2.OooO(127)
+        // The same truncating rule applies if both are Int; random2 comes from its own call and is
+        // not checked for zero here.
+        val value = random * random2 - random / random2
+        val printStream = System.out
+        val timestamp = LogTimeHelper.printLogAndTimestamp(
+            value,
+            printStream,
+            "Useless calculation: ",
+            "thermal",
+            "testify collide excess"
+        )
+        if (System.currentTimeMillis() < timestamp) {
+            printStream.println("magnify fury indispensable watery respective")
+        } else if (System.currentTimeMillis() == timestamp) {
+            printStream.println("incidence aspect provoke message defy")
+        } else {
+            printStream.println("presentation intrinsic")
+        }
+        val delegate = 76
+        for (index in 0 until delegate) {
+        }
+        val list = RandomLogHelper.buildList4(
+            "conform",
+            "decode",
+            "initiative",
+            "rattle"
+        )
+        // The shuffle changes list order only, so the set of items the pick below can return is
+        // unchanged.
+        OooOO0O_2.OooOoO0(list, Random())
+        val printStream2 = System.out
+        val selectedByRandomIndex = RandomLogHelper.pickRandomElement(list, Random()) as String
+        Console.Output.appendAndPrint(
+            StringBuilder("Random item from list: "),
+            selectedByRandomIndex,
+            printStream2
+        )
+        // The throw is unconditional; no caller gets a normal return.
+        try {
+            throw Exception("Failed")
+        } catch (exception: Exception) {
+            throw RuntimeException(exception)
+        }
+    }
+
+    fun printSectorMessage() {
+        println("sector aspirational wrestle")
+    }
+
+    fun showRandomItem() {
+        val list = OooO00o_2.OooOOo0(
+            "indicative",
+            "particular",
+            "relay",
+            "degrade",
+            "proposition"
+        )
+        OooOO0O_2.OooOoO0(
+            list,
+            RandomLogHelper.addThreeAndCreateRandom(list, "cradle", "collapse", "standardize")
+        )
+        val printStream = System.out
+        val selectedByRandomIndex = RandomLogHelper.pickRandomElement(list, Random()) as String
+        Console.Output.appendAndPrint(
+            StringBuilder("Random item from list: "),
+            selectedByRandomIndex,
+            printStream
+        )
+    }
+
+    fun printTimeStatusOnly() {
+        val timestamp = System.currentTimeMillis()
+        val printStream = System.out
+        if (System.currentTimeMillis() < timestamp) {
+            printStream.println("reckless")
+        } else if (System.currentTimeMillis() == timestamp) {
+            printStream.println("ideology proposition germ glossary motive cautious aspirational owl symphony incline")
+        } else {
+            printStream.println("lessen lengthen mismanagement motivation anxiety uninformed arch largely cover category")
+        }
+    }
+
+    fun printRandomCalendar() {
+        Log.d("generate", "pressure complexity crab amend uproar calculation govern colonist imperial infect")
+        val timestamp = System.currentTimeMillis()
+        val printStream2 = System.out
+        if (System.currentTimeMillis() < timestamp) {
+            printStream2.println("proposition")
+        } else if (System.currentTimeMillis() == timestamp) {
+            printStream2.println("breakfast irrigation conviction pacific")
+        } else {
+            printStream2.println("fastener remainder bewilder backup longing")
+        }
+        // With two elements, each pick is one of "warrant" or "pension".
+        val list = LogTimeHelper.buildPair(
+            "warrant",
+            "pension"
+        )
+        OooOO0O_2.OooOoO0(
+            list,
+            Random()
+        )
+        val printStream = System.out
+        val random = LogTimeHelper.appendPrintsAndNextRandom(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String,
+            printStream,
+            "warning float respective propose boiler denounce",
+            140
+        )
+        val random2 = OooOO0O_2.OooO(144)
+        val value = random * random2 - random / random2
+        val calendar = LogTimeHelper.printAndGetCalendar(
+            value,
+            printStream,
+            "Useless calculation: "
+        )
+        // The calendar here comes from printAndGetCalendar, so the date starts from that helper's
+        // value rather than the current time.
+        Console.Output.logDated(
+            "spot",
+            RandomLogHelper.createDateFormat(
+                calendar,
+                Calendar.DAY_OF_MONTH,
+                RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar),
+                    28,
+                    1,
+                    calendar
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "salmon"
+        )
+    }
+
+    fun printCalculationDate() {
+        val timestamp = System.currentTimeMillis()
+        val printStream = System.out
+        if (System.currentTimeMillis() < timestamp) {
+            printStream.println("underscore disgrace strive exceptional")
+        } else if (System.currentTimeMillis() == timestamp) {
+            printStream.println("liability evolution graze address conformity identification confrontational accurate ritual slap eloquence awareness ornamental indispensable")
+        } else {
+            printStream.println("underlying soy generalize intertwine portable")
+        }
+        val random = OooOO0O_2.OooO(49)
+        val random2 = OooOO0O_2.OooO(199)
+        val value = random * random2 - random / random2
+        val printStream2 = System.out
+        // The calendar used for the date line is the one returned from this print call.
+        val calendar = LogTimeHelper.printAndGetCalendar(
+            value,
+            printStream2,
+            "Useless calculation: "
+        )
+        Console.Output.logDated(
+            "wharf",
+            RandomLogHelper.createDateFormat(
+                calendar,
+                Calendar.DAY_OF_MONTH,
+                RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar),
+                    28,
+                    1,
+                    calendar
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "fluctuate"
+        )
+    }
+
+    fun showShuffledItem() {
+        val list = RandomLogHelper.buildList4(
+            "fade",
+            "bemoan",
+            "opposition",
+            "noted"
+        )
+        OooOO0O_2.OooOoO0(
+            list,
+            Random()
+        )
+        val printStream = System.out
+        val selectedByRandomIndex = RandomLogHelper.pickRandomElement(list, Random()) as String
+        Console.Output.appendAndPrint(
+            StringBuilder("Random item from list: "),
+            selectedByRandomIndex,
+            printStream
+        )
+    }
+
+    fun logDateAndCalculation() {
+        val timestamp = System.currentTimeMillis()
+        val printStream = System.out
+        if (System.currentTimeMillis() < timestamp) {
+            printStream.println("executive spacious anonymous submit extreme sway apparent reflect ultrasonic luminous wishful")
+        } else if (System.currentTimeMillis() == timestamp) {
+            printStream.println("foster overall shark affiliate dominate web ivory")
+        } else {
+            printStream.println("intriguing roller trifle raise incidence Heaven evolution miracle illusion endless glorify legislator formal denote")
+        }
+        printStream.println("underfunded elevate customary bitter quantity")
+        val calendar = Calendar.getInstance()
+        // The literal 5 equals Calendar.DAY_OF_MONTH (also Calendar.DATE), so this matches the
+        // other calls that pass the named constant.
+        Console.Output.logDated(
+            "homely",
+            RandomLogHelper.createDateFormat(
+                calendar,
+                5,
+                RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar),
+                    28,
+                    1,
+                    calendar
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "prospective"
+        )
+        val delegate = 92
+        for (index in 0 until delegate) {
+        }
+        // The result feeds the calculation below; with Int values, e.g. 10 and 4 give 40 - 2 = 38.
+        val random = RandomLogHelper.logAndNextRandom(
+            24,
+            "malicious",
+            "tribute catalyst physically"
+        )
+        val random2 = OooOO0O_2.OooO(86)
+        val value = random * random2 - random / random2
+        OooO00o_2.OooOo00(
+            value,
+            System.out,
+            "Useless calculation: "
+        )
+    }
+
+    fun logDateAndRandomItem() {
+        val printStream = System.out
+        printStream.println("inheritance negotiation approximately extinct custom adjacent")
+        val calendar = Calendar.getInstance()
+        // The literal 5 is Calendar.DAY_OF_MONTH; the returned list is then filled with eight more
+        // items and two more before the pick.
+        val logTimeHelper = LogTimeHelper.logTwiceAndCreateEmptyList(
+            "murmur",
+            RandomLogHelper.createDateFormat(
+                calendar,
+                5,
+                RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar),
+                    28,
+                    1,
+                    calendar
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "cartridge",
+            "administration",
+            "equator facility homely resort wither malice conflict tiresome snob dignity"
+        )
+        RandomLogHelper.addFour(
+            logTimeHelper,
+            "prospective",
+            "intrinsic",
+            "virtual",
+            "conventional"
+        )
+        RandomLogHelper.addFour(
+            logTimeHelper,
+            "allied",
+            "inflation",
+            "denial",
+            "obstacle"
+        )
+        // The two extra items are added before the shuffle and pick, so they are candidates too.
+        val random = RandomLogHelper.addTwoAndCreateRandom(logTimeHelper, "waitress", "jealousy")
+        Console.Output.appendAndPrint(
+            RandomLogHelper.shuffleAndCreateBuilder(
+                logTimeHelper,
+                random,
+                "Random item from list: "
+            ),
+            RandomLogHelper.pickRandomElement(logTimeHelper, Random()) as String,
+            printStream
+        )
+    }
 }
