@@ -110,6 +110,242 @@ class DemoActivity : Activity() {
             out.println("suburban alongside lest complication apathy crank thigh distinction assume cross")
             out.println("unqualified capture roundabout")
         }
+
+        @JvmStatic
+        fun printRandomItemAndCalculation(args: Array<String?>?) {
+            val currentTimeMillis = System.currentTimeMillis()
+            // Both reads use System.currentTimeMillis(), which can be adjusted. The second read is
+            // therefore not guaranteed to be at least the first.
+            if (System.currentTimeMillis() < currentTimeMillis) {
+                println("balcony gear coffin rustle accountant expedition frankly sculpture cornerstone affiliation mortality Christian destructive cartridge")
+            } else if (System.currentTimeMillis() == currentTimeMillis) {
+                println("blaze spice restructure")
+            } else {
+                println("tensile displace fill inference phenomenon rustle mischief rational shipwreck regenerative worldly jeopardize widespread orient")
+            }
+            val list = app.util.RandomLogHelper.buildList4(
+                "aerial",
+                "combat",
+                "overhang",
+                "vocabulary"
+            )
+            // The list is shuffled before an item is picked, so the shuffle and the pick both draw
+            // on fresh Random instances.
+            OooOO0O_2.OooOoO0(list, Random())
+            val out = System.out
+            logging.LogHelper.appendAndPrint(
+                StringBuilder("Random item from list: "),
+                app.util.RandomLogHelper.pickRandomElement(list, Random()) as String,
+                out
+            )
+            // This loop has an empty body and runs six times with no effect.
+            for (i in 0 until 6) {
+            }
+            val i = app.util.RandomLogHelper.logAndNextRandom(
+                65,
+                "bridge",
+                "literal sorrowful undertaking storage biography editorial comparable spacious"
+            )
+            val i1 = OooOO0O_2.OooO(158)
+            // Int arithmetic truncates the division and can overflow silently. For example, i = 7
+            // and i1 = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
+            app.util.LogTimeHelper.printThree(i * i1 - i / i1, System.out, "Useless calculation: ", "forsake wrestle garage tangle simultaneous conceit frontier helicopter ambient latent", "ornamental collaborate report battle blueprint eliminate migrate migrate distinctly")
+        }
+
+        @JvmStatic
+        fun logAndPrintStatus(args: Array<String?>?) {
+            val currentTimeMillis = System.currentTimeMillis()
+            if (System.currentTimeMillis() < currentTimeMillis) {
+                println("drought sodium hardship threshold")
+            } else if (System.currentTimeMillis() == currentTimeMillis) {
+                println("rattle vein over overturn therapy excessive yoke")
+            } else {
+                println("Christian historic shady vine hush plea severity coverage baby modification clue complicated squeeze")
+            }
+            android.util.Log.d("chestnut", "distinctly apologize decree mansion")
+            println("locality subtle excessive wasp persist reproduce widen")
+        }
+
+        @JvmStatic
+        fun printCalculationAndRandomItem(args: Array<String?>?) {
+            for (i in 0 until 77) {
+            }
+            val i = OooOO0O_2.OooO(93)
+            val i1 = OooOO0O_2.OooO(40)
+            // The result is i * i1 minus the truncated quotient. For example, i = 10 and i1 = 4
+            // give 40 - 2 = 38. A zero i1 throws ArithmeticException.
+            val i2 = i * i1 - i / i1
+            val out = System.out
+            val list = app.util.RandomLogHelper.printAndBuildPair(
+                i2,
+                out,
+                "Useless calculation: ",
+                "lessen",
+                "feel"
+            )
+            // removeRandomElement is evaluated before pickRandomElement, so the pick sees the list
+            // after one element has been removed. If the removal empties the list, the pick has
+            // nothing to choose from.
+            val timestamp = app.util.RandomLogHelper.appendPrintAndTimestamp(
+                app.util.RandomLogHelper.removeRandomElement(
+                    list,
+                    Random(),
+                    "Random item from list: "
+                ),
+                app.util.RandomLogHelper.pickRandomElement(
+                    list,
+                    Random()
+                ) as String,
+                out
+            )
+            // The timestamp comes from the helper. The "<" branch runs only when the clock reads
+            // earlier than that returned value.
+            if (System.currentTimeMillis() < timestamp) {
+                println("citation forthcoming infectious plastic formulate category mortality instant follow lounge courageous coefficient prey courteous algebra")
+            } else if (System.currentTimeMillis() == timestamp) {
+                println("vegetarian odds jail ingredient regime destructive luxurious magnetism esteem deprive interface variation enhance coach")
+            } else {
+                println("array correlation negotiation consistent literal interact stove filth sensation present resent")
+            }
+            app.util.ProtocolCodes.logAndPrintTwice(out, "evenly", "notable", "eloquence abide triumphant neglect partition", "shady economically donor further")
+        }
+
+        @JvmStatic
+        fun shuffleAndPrintDate(args: Array<String?>?) {
+            android.util.Log.d("acquaintance", "regulation capacitor reactor")
+            for (i in 0 until 68) {
+            }
+            val list = OooO00o_2.OooOOo0(
+                "intuitive",
+                "barely",
+                "ritual",
+                "blacksmith",
+                "cautious"
+            )
+            // The four items are appended after the five built above, so the shuffle covers nine
+            // entries before the next helper adds "compartment".
+            app.util.RandomLogHelper.addFour(list, "viewpoint", "tremendous", "firmness", "desperate")
+            // addAndCreateRandom runs before the shuffle because it is an argument. "compartment"
+            // is therefore already in the list when it is shuffled.
+            OooOO0O_2.OooOoO0(list, app.util.RandomLogHelper.addAndCreateRandom("compartment", list))
+            val out = System.out
+            val i = app.util.RandomLogHelper.appendPrintAndNextRandom(
+                StringBuilder("Random item from list: "),
+                app.util.RandomLogHelper.pickRandomElement(list, Random()) as String,
+                out,
+                120
+            )
+            val i1 = OooOO0O_2.OooO(144)
+            val timestamp = app.util.LogTimeHelper.printAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+            if (System.currentTimeMillis() < timestamp) {
+                println("clamp unprecedented fitting global discriminate subject eliminate quote dispatch homely severe fabric")
+            } else if (System.currentTimeMillis() == timestamp) {
+                println("dust evaporate blue noted session poetry segregation")
+            } else {
+                println("audience toss directory outlive currently")
+            }
+            val instance = Calendar.getInstance()
+            // Every argument, including the formatted date, is computed before OooOo0O is called.
+            OooOO0O_2.OooOo0O(
+                "tackle",
+                app.util.RandomLogHelper.createDateFormat(
+                    instance,
+                    5,
+                    app.util.RandomLogHelper.randomOffsetAfterSetting(
+                        2,
+                        OooOO0O_2.OooOO0(35, 1970, 1, 12, instance),
+                        28,
+                        1,
+                        instance
+                    ),
+                    "yyyy-MM-dd"
+                ).format(instance.time),
+                "cozy",
+                out,
+                "pneumatic aggravate coefficient"
+            )
+        }
+
+        @JvmStatic
+        fun printCalculationAndDate(args: Array<String?>?) {
+            val i = app.util.RandomLogHelper.logAndNextRandom(
+                159,
+                "vicinity",
+                "numerous firmness intimate dignity ingenious subscribe"
+            )
+            val i1 = OooOO0O_2.OooO(119)
+            // The printed value uses the same truncating formula. For example, i = 9 and i1 = 2
+            // give 18 - 4 = 14.
+            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            for (i2 in 0 until 7) {
+            }
+            val list = OooO00o_2.OooOOo0(
+                "over",
+                "immersive",
+                "arise",
+                "server",
+                "pineapple"
+            )
+            // addFourAndCreateRandom appends its four items before the shuffle, so all nine
+            // entries take part.
+            OooOO0O_2.OooOoO0(
+                list,
+                app.util.RandomLogHelper.addFourAndCreateRandom(list, "uneven", "groundless", "prey", "strife")
+            )
+            val out = System.out
+            // The returned Calendar is the one the date helpers below mutate and then format.
+            val calendar = app.util.RandomLogHelper.appendPrintLogAndGetCalendar(
+                StringBuilder("Random item from list: "),
+                app.util.RandomLogHelper.pickRandomElement(list, Random()) as String,
+                out,
+                "aerospace charter kilowatt"
+            )
+            OooOO0O_2.OooOo0O(
+                "reap",
+                app.util.RandomLogHelper.createDateFormat(
+                    calendar,
+                    5,
+                    app.util.RandomLogHelper.randomOffsetAfterSetting(
+                        2,
+                        OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar),
+                        28,
+                        1,
+                        calendar
+                    ),
+                    "yyyy-MM-dd"
+                ).format(calendar.time),
+                "team",
+                out,
+                "overcharge ideally shady bitter tropical composite receiver stew"
+            )
+        }
+
+        @JvmStatic
+        fun printDateLine(args: Array<String?>?) {
+            val out = System.out
+            println("raise warning hurrah fly lobbyist alternative confidence untiring notorious")
+            val instance = Calendar.getInstance()
+            // Here the Calendar comes straight from Calendar.getInstance(). It starts at the
+            // current time in the default zone and locale before the helpers change it.
+            OooOO0O_2.OooOo0O(
+                "capable",
+                app.util.RandomLogHelper.createDateFormat(
+                    instance,
+                    5,
+                    app.util.RandomLogHelper.randomOffsetAfterSetting(
+                        2,
+                        OooOO0O_2.OooOO0(12, 1970, 1, 12, instance),
+                        28,
+                        1,
+                        instance
+                    ),
+                    "yyyy-MM-dd"
+                ).format(instance.time),
+                "calibration",
+                out,
+                "strip"
+            )
+        }
     }
 
     fun calculateAndPickFromDateList() {
@@ -682,5 +918,758 @@ class DemoActivity : Activity() {
         } catch (e: Exception) {
             throw RuntimeException(e)
         }
+    }
+
+    fun printRandomItemAndDate() {
+        val list = OooO00o_2.OooOOo0(
+            "vocational",
+            "predominantly",
+            "lighter",
+            "entry",
+            "motorway"
+        )
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        // The Calendar returned by the print helper is reused for the date line. Its state after
+        // the helpers decides the printed date.
+        val calendar = app.util.RandomLogHelper.appendPrintAndGetCalendar(
+            StringBuilder("Random item from list: "),
+            app.util.RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out
+        )
+        OooOO0O_2.OooOo0o(
+            "interpretation",
+            app.util.RandomLogHelper.createDateFormat(
+                calendar,
+                5,
+                app.util.RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar),
+                    28,
+                    1,
+                    calendar
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "shrewd",
+            "coordination",
+            "narration infinitely particle retailer"
+        )
+    }
+
+    /**
+     * This logs once and always returns the same literal.
+     */
+    fun logAndGetName(): String {
+        android.util.Log.d("divine", "mighty cleanliness")
+        return "stagger"
+    }
+
+    /**
+     * The time check only changes which line is printed. The return value is always "dentist".
+     */
+    fun logAndGetLabel(): String {
+        android.util.Log.d("strain", "hull observe straightforward")
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            println("remainder compliment appreciable relieved symposium")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            println("softness grateful pause handbook bleach decisive deduction bacterium")
+        } else {
+            println("sensor cast rewarding politics slave shortage disarm largely position humanity melody inherent")
+        }
+        println("gratitude thesis undecided rash evolution halve justifiable mansion nutritious")
+        return "dentist"
+    }
+
+    fun printCalculationAndPickItem() {
+        val out = System.out
+        println("offset polymer")
+        val instance = Calendar.getInstance()
+        // The formatted date is built first, because it is an argument, and then passed to the
+        // helper that returns the random number.
+        val i = app.util.RandomLogHelper.logConcatAndNextRandom(
+            163,
+            "recruit",
+            app.util.RandomLogHelper.createDateFormat(
+                instance,
+                5,
+                app.util.RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(21, 1970, 1, 12, instance),
+                    28,
+                    1,
+                    instance
+                ),
+                "yyyy-MM-dd"
+            ).format(instance.time),
+            "segregation"
+        )
+        val i1 = OooOO0O_2.OooO(167)
+        val timestamp = app.util.LogTimeHelper.printAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < timestamp) {
+            println("amateur barrier conqueror kit violation scandal elevate denationalize popularity pledge warfare extracurricular message")
+        } else if (System.currentTimeMillis() == timestamp) {
+            println("tropic legend correlation momentary ripple finance")
+        } else {
+            println("position significant entrepreneur conceit dedicate hesitate latent persevere specification storage")
+        }
+        val list = OooO00o_2.OooOOo0(
+            "willow",
+            "vowel",
+            "encounter",
+            "ingenuity",
+            "bacon"
+        )
+        // The removal happens before the pick, so the printed item is never the element that was
+        // removed.
+        logging.LogHelper.appendAndPrint(
+            app.util.RandomLogHelper.removeRandomElement(
+                list,
+                Random(),
+                "Random item from list: "
+            ),
+            app.util.RandomLogHelper.pickRandomElement(
+                list,
+                Random()
+            ) as String,
+            out
+        )
+    }
+
+    /**
+     * The time check only chooses a message. The rest of the method does not depend on it.
+     */
+    fun printStatusAndRandomItem() {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            println("present claim even fuss blacksmith studio infinite hop pantry pest distort pant straightforward contention")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            println("recommend prototype rigor inertia distinctly late Jupiter deny intonation competent predominantly denationalize wasteful")
+        } else {
+            println("clutch detach")
+        }
+        val list = OooO00o_2.OooOOo0(
+            "reluctance",
+            "collaborate",
+            "reign",
+            "earnings",
+            "duplication"
+        )
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        app.util.RandomLogHelper.appendPrintAndPrintMessage(
+            StringBuilder("Random item from list: "),
+            app.util.RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out,
+            "stationery specific constrain exaggerate hum magnify"
+        )
+        // This loop has an empty body.
+        for (i in 0 until 77) {
+        }
+        android.util.Log.d(
+            "authorities",
+            "Thanksgiving loosely reckless revenue attorney conservative illusion representative flannel fabric"
+        )
+    }
+
+    fun printDateAndCalculation() {
+        val i = OooOO0O_2.OooO(165)
+        val i1 = OooOO0O_2.OooO(90)
+        val i2 = i * i1 - i / i1
+        val out = System.out
+        // With i = 4 and i1 = 5, i2 is 20 - 0 = 20, because 4 / 5 truncates to 0.
+        val timestamp = app.util.LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < timestamp) {
+            println("incredible ornamental")
+        } else if (System.currentTimeMillis() == timestamp) {
+            println("margin nun interactive immigrant")
+        } else {
+            println("strive ultimate prick deficiency visa inevitable")
+        }
+        for (i3 in 0 until 49) {
+        }
+        val instance = Calendar.getInstance()
+        OooOO0O_2.OooOo0o(
+            "rustle",
+            app.util.RandomLogHelper.createDateFormat(
+                instance,
+                5,
+                app.util.RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(42, 1970, 1, 12, instance),
+                    28,
+                    1,
+                    instance
+                ),
+                "yyyy-MM-dd"
+            ).format(instance.time),
+            "console",
+            "withdraw",
+            "modification"
+        )
+    }
+
+    /**
+     * The returned Date comes from logPrintAndTimestamp, not from the Calendar formatted above.
+     */
+    fun computeCalculationDate(): Date {
+        val i = OooOO0O_2.OooO(54)
+        val i1 = OooOO0O_2.OooO(161)
+        val calendar = app.util.LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        logging.LogHelper.logConcat(
+            "molecular",
+            app.util.RandomLogHelper.createDateFormat(
+                calendar,
+                5,
+                app.util.RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar),
+                    28,
+                    1,
+                    calendar
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "graze"
+        )
+        for (i2 in 0 until 68) {
+        }
+        val list = OooO00o_2.OooOOo0(
+            "widespread",
+            "decimal",
+            "row",
+            "embroidery",
+            "mustard"
+        )
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        app.util.RandomLogHelper.appendPrintAndLog(
+            StringBuilder("Random item from list: "),
+            app.util.RandomLogHelper.pickRandomElement(
+                list,
+                Random()
+            ) as String,
+            out,
+            "regime",
+            "negative"
+        )
+        // The output stream is passed so the helper prints to the same System.out used above.
+        return app.util.LogTimeHelper.logPrintAndTimestamp(
+            out,
+            "sniff steady feasibility witty whitewash scout otherwise penetration dependant"
+        )
+    }
+
+    /**
+     * The list starts from logAndBuildPair, then gets four items, then three more, all before the
+     * shuffle.
+     */
+    fun pickDateItem(): Date {
+        val instance = Calendar.getInstance()
+        val list = app.util.RandomLogHelper.logAndBuildPair(
+            "supervisor",
+            app.util.RandomLogHelper.createDateFormat(
+                instance,
+                5,
+                app.util.RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(38, 1970, 1, 12, instance),
+                    28,
+                    1,
+                    instance
+                ),
+                "yyyy-MM-dd"
+            ).format(instance.time),
+            "recurrence",
+            "obscure",
+            "embody"
+        )
+        app.util.RandomLogHelper.addFour(
+            list,
+            "collaborative",
+            "format",
+            "press",
+            "submerge"
+        )
+        // addThreeAndCreateRandom appends "intelligent", "manual" and "boiler". The Random it
+        // returns is the one used for the shuffle.
+        val random = app.util.RandomLogHelper.addThreeAndCreateRandom(
+            list,
+            "intelligent",
+            "manual",
+            "boiler"
+        )
+        OooOO0O_2.OooOoO0(list, random)
+        val out = System.out
+        // The Date that is returned comes from the helper. The pick is printed as part of building
+        // it.
+        return app.util.ProtocolCodes.appendPrintsAndCreateDate(
+            StringBuilder("Random item from list: "),
+            app.util.RandomLogHelper.pickRandomElement(
+                list,
+                Random()
+            ) as String,
+            out,
+            "faculty layman irrigation counsel genuine jewellery instructor"
+        )
+    }
+
+    fun printChoiceAndGetLabel(): String {
+        val out = System.out
+        val i = app.util.RandomLogHelper.printAndNextRandom(197, out, "inject questionnaire fearless tropical")
+        val i1 = OooOO0O_2.OooO(133)
+        // The list returned here is filled by the calls that follow. Before addFour it may hold
+        // nothing.
+        val list = app.util.ProtocolCodes.printLogAndCreateEmptyList(
+            i * i1 - i / i1,
+            out,
+            "Useless calculation: ",
+            "abstract",
+            "flatter craft generosity harsh nightmare shady observe"
+        )
+        app.util.RandomLogHelper.addFour(list, "perception", "smuggle", "deem", "requisite")
+        // "token" is added before the removal, so it can be the element that gets removed.
+        val random = app.util.RandomLogHelper.addAndCreateRandom("token", list)
+        val timestamp = app.util.RandomLogHelper.appendPrintAndTimestamp(
+            app.util.RandomLogHelper.removeRandomElement(list, random, "Random item from list: "),
+            app.util.RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out
+        )
+        if (System.currentTimeMillis() < timestamp) {
+            println("migrate")
+        } else if (System.currentTimeMillis() == timestamp) {
+            println("split")
+        } else {
+            println("instantaneous cloudy trait prose precedent calorie abide")
+        }
+        return "puzzle"
+    }
+
+    fun printCalendarChoice() {
+        for (i in 0 until 17) {
+        }
+        val out = System.out
+        val list = app.util.RandomLogHelper.printAndBuildTriple(
+            out,
+            "degrade magistrate shortcut solid",
+            "contrary",
+            "divert",
+            "perplex"
+        )
+        // The Random passed to the removal comes from addAndCreateRandom, which has already
+        // appended "hatch".
+        val calendar = app.util.RandomLogHelper.appendPrintAndGetCalendar(
+            app.util.RandomLogHelper.removeRandomElement(
+                list,
+                app.util.RandomLogHelper.addAndCreateRandom("hatch", list),
+                "Random item from list: "
+            ),
+            app.util.RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out
+        )
+        // The timestamp is taken after the date string is built. The comparison below uses this
+        // value, not a new read.
+        val timestamp = app.util.RandomLogHelper.logConcatAndTimestamp(
+            "doctrine",
+            app.util.RandomLogHelper.createDateFormat(
+                calendar,
+                5,
+                app.util.RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar),
+                    28,
+                    1,
+                    calendar
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "embody"
+        )
+        if (System.currentTimeMillis() < timestamp) {
+            println("interview subordinate drawback")
+        } else if (System.currentTimeMillis() == timestamp) {
+            println("prevention extra tutor nursery fuss metropolitan theme cite")
+        } else {
+            println("worldwide symposium consent expect optimistic resort")
+        }
+        android.util.Log.d("territory", "shrink")
+    }
+
+    /**
+     * The returned label is fixed. The random and time-dependent steps only affect the output.
+     */
+    fun runCalculationAndGetLabel(): String {
+        for (i in 0 until 10) {
+        }
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            println("abide target shipment weaver ruling")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            println("robbery fascinate perimeter")
+        } else {
+            println("oblige rapture bushel traverse adverse nominate mansion clutch")
+        }
+        val list = OooO00o_2.OooOOo0(
+            "wrinkle",
+            "pore",
+            "incidentally",
+            "executive",
+            "devour"
+        )
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        val i = app.util.RandomLogHelper.appendPrintAndNextRandom(
+            StringBuilder("Random item from list: "),
+            app.util.RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out,
+            110
+        )
+        val i1 = OooOO0O_2.OooO(161)
+        // For example, i = 12 and i1 = 5 print 60 - 2 = 58.
+        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        return "optimism"
+    }
+
+    fun printRandomItem() {
+        val list = OooO00o_2.OooOOo0(
+            "prejudice",
+            "rhetorical",
+            "obedience",
+            "straightforward",
+            "impart"
+        )
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        logging.LogHelper.appendAndPrint(
+            StringBuilder("Random item from list: "),
+            app.util.RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out
+        )
+        for (i in 0 until 59) {
+        }
+    }
+
+    /**
+     * The Date comes from logAndCreateDateWithConcat. The formatted string is only passed to it.
+     */
+    fun getFormattedDate(): Date {
+        val instance = Calendar.getInstance()
+        return app.util.LogTimeHelper.logAndCreateDateWithConcat(
+            "position",
+            app.util.RandomLogHelper.createDateFormat(
+                instance,
+                5,
+                app.util.RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(30, 1970, 1, 12, instance),
+                    28,
+                    1,
+                    instance
+                ),
+                "yyyy-MM-dd"
+            ).format(instance.time),
+            "derivation"
+        )
+    }
+
+    fun printRandomItemFromBuiltList() {
+        val out = System.out
+        val list = app.util.RandomLogHelper.printAndBuildTriple(
+            out,
+            "spokesman expenditure evolution axial rustle memorize overlook",
+            "preset",
+            "municipal",
+            "responsive"
+        )
+        app.util.RandomLogHelper.addFour(list, "battle", "reunion", "ramble", "thorough")
+        // addTwoAndCreateRandom appends "misled" and "summon" before the removal, so there are at
+        // least nine candidates.
+        logging.LogHelper.appendAndPrint(
+            app.util.RandomLogHelper.removeRandomElement(
+                list,
+                app.util.RandomLogHelper.addTwoAndCreateRandom(list, "misled", "summon"),
+                "Random item from list: "
+            ),
+            app.util.RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out
+        )
+    }
+
+    fun printShuffledItem() {
+        val list = OooO00o_2.OooOOo0(
+            "ass",
+            "yeast",
+            "cloak",
+            "rigid",
+            "kidnap"
+        )
+        // The two items are appended before the shuffle, so seven entries are shuffled.
+        OooOO0O_2.OooOoO0(list, app.util.RandomLogHelper.addTwoAndCreateRandom(list, "hamper", "perimeter"))
+        val out = System.out
+        logging.LogHelper.appendAndPrint(
+            StringBuilder("Random item from list: "),
+            app.util.RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out
+        )
+    }
+
+    /**
+     * This method always ends by throwing. Callers receive a RuntimeException whose cause is
+     * Exception("Failed").
+     */
+    fun printLoopAndThrow() {
+        for (i in 0 until 48) {
+        }
+        val list = app.util.RandomLogHelper.buildList4(
+            "sneeze",
+            "fixture",
+            "reactor",
+            "reunion"
+        )
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        val timestamp = app.util.LogTimeHelper.appendPrintsAndTimestamp(
+            StringBuilder("Random item from list: "),
+            app.util.RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out,
+            "ingredient selection rectify scan persecute election"
+        )
+        // This is the same three-way check as elsewhere, with the branches in a different order.
+        // It prints "<" last, and that branch runs only if the clock steps back.
+        if (System.currentTimeMillis() >= timestamp) {
+            if (System.currentTimeMillis() == timestamp) {
+                println("reimbursement melody anonymous vital")
+            } else {
+                println("hurricane obstacle bloom wishful scrap tile adaptation")
+            }
+        } else {
+            println("initiative steal hitherto modification pattern obscurity ally discourse convert undertake whisker abuse hearty")
+        }
+        val i = app.util.RandomLogHelper.logAndNextRandom(185, "comply", "roam nest")
+        val i1 = OooOO0O_2.OooO(89)
+        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // The printed work above always runs before this throw.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun printCalculationChoice() {
+        for (i in 0 until 37) {
+        }
+        val i = OooOO0O_2.OooO(21)
+        val i1 = OooOO0O_2.OooO(73)
+        val i2 = i * i1 - i / i1
+        val out = System.out
+        val list = app.util.RandomLogHelper.printAndBuildPair(
+            i2,
+            out,
+            "Useless calculation: ",
+            "advertise",
+            "flux"
+        )
+        val random = app.util.RandomLogHelper.addFourAndCreateRandom(
+            list,
+            "persist",
+            "dynamics",
+            "whale",
+            "entail"
+        )
+        // The removal and the pick run before the helper's own printing and logging.
+        val timestamp = app.util.LogTimeHelper.appendPrintLogAndTimestamp(
+            app.util.RandomLogHelper.removeRandomElement(list, random, "Random item from list: "),
+            app.util.RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out,
+            "endure",
+            "dust"
+        )
+        if (System.currentTimeMillis() < timestamp) {
+            println("workload")
+        } else if (System.currentTimeMillis() == timestamp) {
+            println("conspicuous circulation motivation rhetorical abide sting geology paralyze amend decay cater displace expel permeate")
+        } else {
+            println("forthcoming tension longing diverge unintentionally whisker inclination thrash woodpecker hypothesis wishful mature alongside")
+        }
+        println("bugle waggon")
+    }
+
+    fun logCalculationAndGetLabel(): String {
+        android.util.Log.d("illiterate", "shortage indefinite luminous crisp")
+        for (i in 0 until 45) {
+        }
+        val i = OooOO0O_2.OooO(133)
+        val i1 = OooOO0O_2.OooO(103)
+        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return "winding"
+    }
+
+    fun printStatusAndGetLabel(): String {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            println("incompetence bald intermediate suspicious qualitative second influence obedient clue frighten enthusiastic heater")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            println("maintenance moderately lawsuit complement divert administration ion untie retard fierce faculty pose")
+        } else {
+            println("rattle imitation mitten panic nucleus threaten sanitation degeneration chestnut ferrous vulgar perpetual surgical commonwealth")
+        }
+        for (i in 0 until 13) {
+        }
+        println("scarlet noted commentator reimbursement chill position appreciation")
+        android.util.Log.d("discount", "comparable shady blueprint unfold eternal")
+        return "paralyse"
+    }
+
+    /**
+     * This method always throws after printing and logging. Nothing after the throw returns.
+     */
+    fun printItemCalculationAndThrow() {
+        // buildList3 gives three items, so the pick chooses among those three after the shuffle.
+        val list = app.util.LogTimeHelper.buildList3("manipulate", "penalty", "disillusion")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        val i = app.util.LogTimeHelper.appendPrintsAndNextRandom(
+            StringBuilder("Random item from list: "),
+            app.util.RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out,
+            "compact hook earnings property subordinate refugee main memorandum jury incidentally",
+            50
+        )
+        val i1 = OooOO0O_2.OooO(62)
+        app.util.RandomLogHelper.printAndLog(
+            i * i1 - i / i1,
+            out,
+            "Useless calculation: ",
+            "multitude",
+            "slave bribe cluster ruling"
+        )
+        for (i2 in 0 until 62) {
+        }
+        val instance = Calendar.getInstance()
+        logging.LogHelper.logConcat(
+            "uncertain",
+            app.util.RandomLogHelper.createDateFormat(
+                instance,
+                5,
+                app.util.RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(31, 1970, 1, 12, instance),
+                    28,
+                    1,
+                    instance
+                ),
+                "yyyy-MM-dd"
+            ).format(instance.time),
+            "vault"
+        )
+        // The cause is Exception("Failed"), wrapped so callers see an unchecked exception.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    /**
+     * The loop has an empty body and no effect.
+     */
+    fun idleLoop() {
+        for (i in 0 until 92) {
+        }
+    }
+
+    /**
+     * The message is printed first, then the method always throws a RuntimeException whose cause
+     * is the caught Exception("Failed").
+     */
+    fun throwWrappedFailure() {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            println("uneven overload hypothesis prophecy incidentally response garment consultation aerial rate firmness")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            println("confidential caution glossary ecology web awesome")
+        } else {
+            println("decisive novel endure faction deny dominate")
+        }
+        // The catch wraps the checked-style Exception so the method needs no throws declaration.
+        // Its cause keeps the message "Failed".
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * This method always throws after logging the formatted date.
+     */
+    fun logAndThrowFailure() {
+        android.util.Log.d("foam", "sculpture alert champion")
+        println("intonation")
+        for (i in 0 until 30) {
+        }
+        val list = app.util.RandomLogHelper.buildList4("quicken", "traverse", "diminish", "shrub")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        val i = app.util.RandomLogHelper.appendPrintAndNextRandom(
+            StringBuilder("Random item from list: "),
+            app.util.RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out,
+            160
+        )
+        val i1 = OooOO0O_2.OooO(109)
+        // The Calendar from printAndGetCalendar is the one the date helpers mutate before it is
+        // formatted.
+        val calendar = app.util.LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        logging.LogHelper.logConcat(
+            "frail",
+            app.util.RandomLogHelper.createDateFormat(
+                calendar,
+                5,
+                app.util.RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar),
+                    28,
+                    1,
+                    calendar
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "accommodate"
+        )
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    /**
+     * This method always throws at the end. Every print, log and calculation before it still runs.
+     */
+    fun printStatusAndThrow() {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            println("poll inferior extra initial body disadvantage overturn utterly cooperative currently ponder thorough")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            println("occur marshal")
+        } else {
+            println("cleanliness incentive orbit straightforward motivation lawsuit monster emerge")
+        }
+        println("follow raise locality")
+        for (i in 0 until 91) {
+        }
+        android.util.Log.d("panic", "momentum")
+        val instance = Calendar.getInstance()
+        val i = app.util.RandomLogHelper.logConcatAndNextRandom(
+            170,
+            "descendant",
+            app.util.RandomLogHelper.createDateFormat(
+                instance,
+                5,
+                app.util.RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(25, 1970, 1, 12, instance),
+                    28,
+                    1,
+                    instance
+                ),
+                "yyyy-MM-dd"
+            ).format(instance.time),
+            "flask"
+        )
+        val i1 = OooOO0O_2.OooO(189)
+        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        throw RuntimeException(Exception("Failed"))
     }
 }
