@@ -12,6 +12,9 @@ import logging.LogHelper
 import java.util.Calendar
 import java.util.Date
 import java.util.Random
+import output.OutputHelper
+import kotlin.jvm.internal.RandomHelper
+import app.util.ProtocolCodes
 
 /**
  * Each method prints fixed text to stdout or logcat. None of them reads or writes activity state
@@ -139,6 +142,118 @@ class DemoActivity : Activity() {
             }
             repeat(32) {}
             println("coastal respectable microprocessor promotion degrade extreme aspirational ignite skyrocket")
+        }
+
+        @JvmStatic
+        fun printRandomListItem(args: Array<String>) {
+            // The loop body is empty, so the loop changes no state whatever its range.
+            for (_i in 0..96) {}
+            val items = LogTimeHelper.buildTriple("propel", "clue", "reclaim")
+            OooOO0O_2.OooOoO0(items, Random())
+            val out = System.out
+            val cal = RandomLogHelper.appendPrintTagAndGetCalendar(StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandomElement(items, Random()) as String, out, "subsidy contend contribution flee mess")
+
+            // The calendar is changed in place by the helper calls, so the formatted date reflects
+            // those changes and not the original moment in cal.
+            val df = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
+            // The pattern "yyyy-MM-dd" gives a four-digit year, then month and day each padded to
+            // two digits, for example 2024-03-07. The date is formatted in the format's own time
+            // zone.
+            val dateStr = df.format(cal.time)
+
+            OooOO0O_2.OooOo0O("tolerant", dateStr, "urge", out, "trim")
+            return
+        }
+
+        @JvmStatic
+        fun showRandomItemAndTime(args: Array<String>) {
+            // Calendar.getInstance uses the default time zone and locale of the device, so the
+            // resulting date string can differ between devices for the same instant.
+            val cal = Calendar.getInstance()
+            val df = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
+            val dateStr = df.format(cal.time)
+            val list = RandomLogHelper.logAndBuildPair("exposition", dateStr, "extinction", "intervene", "accomplish")
+            RandomLogHelper.addFour(list, "regarding", "track", "gap", "framework")
+            RandomLogHelper.addFour(list, "further", "visit", "regenerative", "editorial")
+            val extraItem = RandomLogHelper.addAndCreateRandom("even", list)
+            OooOO0O_2.OooOoO0(list, extraItem)
+            // A new Random is created per call, so picks are not reproducible between runs.
+            val randomItem = RandomLogHelper.pickRandomElement(list, Random())
+            // The cast throws ClassCastException if the picked element is not a String. Every
+            // element added to this list in this method is a String literal.
+            LogHelper.appendAndLog(StringBuilder("Random item from list: "), randomItem as String, System.out)
+            for (i in 0..41) {
+            }
+            val out = System.out
+            val now = LogTimeHelper.printTagsAndTimestamp(out, "trolley shatter reciprocal linger influence province resident Automatically lessen aviation", "instantaneous", "substance wink")
+
+            // The clock is read again for each test, so the three branches compare fresh readings
+            // with the stored value. On a wall clock that moves forward, the later reading is
+            // rarely below the stored one. If a clock adjustment moves time backwards, the first
+            // branch is taken.
+            if (System.currentTimeMillis() < now) {
+                out.println("hug literally analogy parade persevere missionary tropical thereafter rigor luxurious")
+            } else if (System.currentTimeMillis() == now) {
+                out.println("derivation inferior enormous decidedly flame")
+            } else {
+                out.println("cutter spark sensor inexhaustible momentum literacy philosopher")
+            }
+            out.println("regime mismanagement tack")
+            return
+        }
+
+        @JvmStatic
+        fun printTimeStatus(args: Array<String>) {
+            System.out.println("overwhelming message outweigh postulate fill track negotiation superb ineffective")
+            // The clock is read once here and again in each condition below. When both readings
+            // fall in the same millisecond, the equality branch runs; otherwise the last branch
+            // runs. The first branch runs only if the system clock is set backwards in between.
+            val now = System.currentTimeMillis()
+            if (System.currentTimeMillis() < now) {
+                System.out.println("gallery scarcity gamble stubborn")
+            } else if (System.currentTimeMillis() == now) {
+                System.out.println("indoor frequency trigger ambition")
+            } else {
+                System.out.println("glory locality transition offense sector merit innovation simultaneous appreciation house trade-off measure")
+            }
+            System.out.println("obesity ultraviolet fitness tropical")
+            return
+        }
+
+        @JvmStatic
+        fun logAndPrintNotice(args: Array<String>) {
+            Log.d("deny", "adverse ineffective instantaneous second plateau resignation significant garage")
+            println("shrub colonial successor instant")
+        }
+
+        @JvmStatic
+        fun logAndPrintDelayed(args: Array<String>) {
+            Log.d("dividend", "dispensable moss innovation astronomy incidentally capital")
+            // The loop body is empty, so the seven iterations have no effect. The println below
+            // runs right after the log call.
+            for (i in 0 until 7) {
+            }
+            println("unintentionally panic solo polar jug ruling moss embroidery petty tulip")
+        }
+
+        @JvmStatic
+        fun printDelayedNote(args: Array<String>) {
+            for (i in 0 until 71) {
+            }
+            println("revive fearless meditate criticism net")
+        }
+
+        @JvmStatic
+        fun logCalendarDate(args: Array<String>) {
+            // A fresh Calendar is made on every call. The helper calls on this line can change it
+            // without touching any other method's calendar.
+            val calendar = Calendar.getInstance()
+            // The date string is formatted from calendar.time only after both helper calls on this
+            // line have run. Changing the order of these nested arguments changes which calendar
+            // state gets formatted.
+            OutputHelper.logConcat("module", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.nextCalendarValue(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "initiative")
+            println("gallery milestone quarterly exile qualify coin")
         }
     }
 
@@ -795,5 +910,972 @@ class DemoActivity : Activity() {
         } else {
             out.println("footnote nourish rare target viewpoint echo whitewash")
         }
+    }
+
+    fun calculateProductDate(): Date {
+        for (i in 0..3) {
+        }
+        val first = OooOO0O_2.OooO(18)
+        val second = OooOO0O_2.OooO(59)
+        // Only the b-th part of a is subtracted. If the helper returns integer types, a / b is
+        // truncating integer division, and b equal to zero throws ArithmeticException. For
+        // example, with 18 and 59 as the values, 18 * 59 - 18 / 59 = 1062 - 0 = 1062.
+        val product = first * second - first / second
+        // The returned Date comes from the helper, not from the computed product itself.
+        return LogTimeHelper.printAndGetDate(product, System.out, "Useless calculation: ")
+    }
+
+    fun printCurrentDate() {
+        val cal = Calendar.getInstance()
+        val df = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
+        val dateStr = df.format(cal.time)
+        
+        LogHelper.printThreeStrings("sweeten", dateStr, "emigrate")
+        return
+    }
+
+    fun printRandomWords() {
+        System.out.println("ignore access extraordinarily scan")
+        // The second reading of currentTimeMillis is taken after this one, so the "less than"
+        // branch needs a backward clock change to run.
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            System.out.println("recruiter acquaint impartial cartoon utensil extinct oxide quantity")
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("microprocessor console realm vary reserve incompetence sign grasshopper principally generous conspicuous banquet astronomical")
+        } else {
+            System.out.println("jewellery mysteriously incredible slim")
+        }
+        for (i in 0..43) {
+        }
+        val items = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("descriptive", "hasten", "scarlet", "absorption", "ultraviolet")
+        OooOO0O_2.OooOoO0(items, Random())
+        val randomItem = RandomLogHelper.pickRandomElement(items, Random())
+        LogHelper.appendAndLog(StringBuilder("Random item from list: "), randomItem as String, System.out)
+        return
+    }
+
+    /**
+     * The method returns a fresh Date taken at the end, after the list and timing output, not the
+     * calendar built above.
+     */
+    fun runListDemo(): Date {
+        val a = RandomLogHelper.printAndNextRandom(158, System.out, "interact outline modify trifle fertilizer")
+        val b = OooOO0O_2.OooO(39)
+        val product = a * b - a / b
+        val cal = LogTimeHelper.printAndGetCalendar(product, System.out, "Useless calculation: ")
+
+        val df = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
+        val formattedDate = df.format(cal.time)
+        val list = LogTimeHelper.logTwiceAndCreateEmptyList("video", formattedDate, "untreated", "descendant", "rebuke alert wield optimism occur conform distort indefinite")
+        RandomLogHelper.addFour(list, "situated", "enlighten", "judicial", "metallurgy")
+        RandomLogHelper.addFour(list, "sensible", "upgrade", "filter", "locust")
+        val extraItem = RandomLogHelper.addTwoAndCreateRandom(list, "incur", "resort")
+        // The removal happens before the random pick, so the picked item comes from the list
+        // without the removed element. If removal leaves the list empty, picking from it may fail.
+        val removedItem = RandomLogHelper.removeRandomElement(list, extraItem, "Random item from list: ")
+        val randomItem = RandomLogHelper.pickRandomElement(list, Random())
+        // The returned timestamp is compared below with fresh clock readings.
+        val now = RandomLogHelper.appendPrintAndTimestamp(removedItem, randomItem as String, System.out)
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println("fearlessly designate largely crew suitcase delegate hesitate predecessor bound consolidate monarch commission spectacle")
+        } else {
+            if (System.currentTimeMillis() == now) {
+                System.out.println("trace suppress")
+            } else {
+                System.out.println("foresee algebra sneak prohibition")
+            }
+        }
+        // A new Date captures the moment of return, a little after the timestamp compared above.
+        return Date()
+    }
+
+    /**
+     * Every call ends in a RuntimeException after the list work and printing are done, so any
+     * output above still appears before the exception propagates.
+     */
+    fun throwAfterListBuild() {
+        val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("veto", "approximately", "slim", "likelihood", "relieved")
+        RandomLogHelper.addFour(list, "hike", "switch", "suspicious", "aerospace")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "woodpecker", "judicial"))
+        val randomValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 100)
+        val other = OooOO0O_2.OooO(96)
+        val result = randomValue * other - randomValue / other
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
+        // This block always ends by throwing: the checked Exception is wrapped in a
+        // RuntimeException, so callers see an unchecked exception whose cause carries the message
+        // "Failed".
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * Every call ends in a RuntimeException after the date line is printed.
+     */
+    fun logTimeAndThrow() {
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            System.out.println("scarlet scout magnetism paralyze psychology commission miniature henceforth intermediate")
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("tack metallic anonymous network")
+        } else {
+            System.out.println("admiration descriptive cognitive lounge")
+        }
+        System.out.println("immensely prick architect chestnut wardrobe viewpoint squash vitamin")
+        val cal = Calendar.getInstance()
+        val df = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
+        val dateStr = df.format(cal.time)
+        LogHelper.printThreeStrings("documentary", dateStr, "tackle")
+        for (i in 0..67) {
+        }
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printListItems() {
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            System.out.println("nose standardize politics illustrate frontier inject")
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("overstate flame sensation")
+        } else {
+            System.out.println("inertia intellect lease provoke circulation disservice vault hasten ruling overthrow exploit expect contribute moss contention")
+        }
+        System.out.println("assault enchant crew vigour rigor inaction prohibition violate")
+        val cal = Calendar.getInstance()
+        val df = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
+        val dateStr = df.format(cal.time)
+        val list = RandomLogHelper.logAndBuildPair("polymer", dateStr, "threat", "handout", "triumphant")
+        val extraItem = RandomLogHelper.addAndCreateRandom("reunion", list)
+        // This list starts small, so the removal leaves few elements for the pick below. Both
+        // steps run on the same list object.
+        val removedItem = RandomLogHelper.removeRandomElement(list, extraItem, "Random item from list: ")
+        val randomItem = RandomLogHelper.pickRandomElement(list, Random())
+        RandomLogHelper.appendPrintAndLog(removedItem, randomItem as String, System.out, "sanitation", "ambient typical sign quote board")
+
+        for (i in 0..49) {
+        }
+        return
+    }
+
+    fun printDateAndTimeStatus() {
+        for (i in 0..78) {
+        }
+        val cal = Calendar.getInstance()
+        val df = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
+        val dateStr = df.format(cal.time)
+        // The date string is passed as the second argument, between the two fixed words.
+        OooOO0O_2.OooOo0o("solo", dateStr, "confirmation", "sequence", "detect disposal modify ruthless deliberate offense missionary")
+        System.out.println("intriguing meditate margin roundabout bleach romantic merciful memorable essential proficiency")
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            System.out.println("confirmation lessen preference hostile vital mention expansion trivial fatal rate resolute ambiguous")
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("eject tanker tangled unified")
+        } else {
+            System.out.println("diet innovation mint slide justifiable prematurely neglect appreciative integral heater capable marsh")
+        }
+        val a = OooOO0O_2.OooO(68)
+        val b = OooOO0O_2.OooO(126)
+        val result = a * b - a / b
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
+        return
+    }
+
+    fun logRandomWithDate() {
+        val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("biography", "achieve", "athletics", "consumer", "torpedo")
+        val extraItem = RandomLogHelper.addAndCreateRandom("earnings", list)
+        OooOO0O_2.OooOoO0(list, extraItem)
+        val randomItem = RandomLogHelper.pickRandomElement(list, Random())
+        RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), randomItem as String, System.out, "criteria ballet discourage tasteless debris propel monster integrate magnitude hostile")
+        // Log.d writes to the platform log under the tag "ambiguous", separately from System.out.
+        // Debug-level lines may be filtered out in release logs.
+        Log.d("ambiguous", "blast premium")
+        val cal = Calendar.getInstance()
+        val df = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
+        val dateStr = df.format(cal.time)
+        LogHelper.printThreeStrings("distort", dateStr, "hike")
+        return
+    }
+
+    fun printCalendarDate() {
+        val cal = Calendar.getInstance()
+        val df = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
+        val dateStr = df.format(cal.time)
+        LogHelper.printThreeStrings("claim", dateStr, "peril")
+        for (i in 0..80) {
+        }
+        return
+    }
+
+    /**
+     * The returned string is fixed and does not depend on the clock branch or the calculation.
+     */
+    fun printCalculationGreeting(): String {
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            System.out.println("valuable pessimist ideally species relieve extra split lengthen pamphlet support impart assume ideology")
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("sponsor permanent expansion clinic")
+        } else {
+            System.out.println("concession velvet tropical lipstick tackle submit slight strife satellite intellect throne assimilate")
+        }
+        val a = RandomLogHelper.printAndNextRandom(70, System.out, "dynamics shove circus restructure allegedly agony personnel fantastic graphite allied")
+        val b = OooOO0O_2.OooO(93)
+        // The expression is evaluated before the call, so any division by zero throws before
+        // anything is printed.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        for (i in 0..33) {
+        }
+        return "boast"
+    }
+
+    fun printShuffledList() {
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            System.out.println("printer vessel whereby muscular motel ware capacitor immensely present lessen")
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("gallery destructive embassy garage pickle erroneous fowl disappearance solution heighten paper priority regardless forward matter")
+        } else {
+            System.out.println("substantial appoint sensible scarlet bacon")
+        }
+        System.out.println("flame deny theorem eliminate simultaneous flat barley")
+        val cal = Calendar.getInstance()
+        val df = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
+        val dateStr = df.format(cal.time)
+        val a = RandomLogHelper.logConcatAndNextRandom(61, "pierce", dateStr, "annually")
+        val b = OooOO0O_2.OooO(31)
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        for (i in 0..88) {
+        }
+        val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("executive", "perpetual", "access", "intervene", "indicative")
+        RandomLogHelper.addFour(list, "matter", "program", "respectable", "prey")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addAndCreateRandom("initially", list))
+        val randomItem = RandomLogHelper.pickRandomElement(list, Random())
+        LogHelper.appendAndLog(StringBuilder("Random item from list: "), randomItem as String, System.out)
+        return
+    }
+
+    /**
+     * The return value is fixed; only the printed date varies from call to call.
+     */
+    fun printDateGreeting(): String {
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            System.out.println("prophet convincing unethical hug aggravate purchase discourse")
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("overflow extreme roam patrol nursery underscore bacteria veil largely handbook immensely wrestle landscape wrench")
+        } else {
+            System.out.println("regain instrumental")
+        }
+        val cal = Calendar.getInstance()
+        val df = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
+        val dateStr = df.format(cal.time)
+        LogHelper.printThreeStrings("paralyze", dateStr, "approach")
+        return "morality"
+    }
+
+    /**
+     * Every call ends in a RuntimeException after the list item and calculation are printed.
+     */
+    fun logListAndThrow() {
+        Log.d("analogy", "abuse track striking shatter dolphin assault sequence responsibility vector adopt")
+        for (i in 0..79) {
+        }
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            System.out.println("hearty absorption wonder immigrant echo overall")
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("ambition density clasp expansion difficult handy discourse chestnut inherent")
+        } else {
+            System.out.println("lofty sew insulate")
+        }
+        val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("selection", "drama", "imminent", "denial", "conception")
+        val extraItem = RandomLogHelper.addThreeAndCreateRandom(list, "amplitude", "fuss", "intellect")
+        OooOO0O_2.OooOoO0(list, extraItem)
+        val randomValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 32)
+        val a = OooOO0O_2.OooO(182)
+        val result = randomValue * a - randomValue / a
+        RandomLogHelper.printLabeledCalculation("Useless calculation: ", result, System.out, "stalk convincing negative verse gorgeous")
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printHeaterDate() {
+        System.out.println("heater commend")
+        val cal = Calendar.getInstance()
+        val df = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
+        val dateStr = df.format(cal.time)
+        LogHelper.printThreeStrings("stew", dateStr, "exploit")
+        return
+    }
+
+    fun printCalculationDate() {
+        val cal = Calendar.getInstance()
+        val df = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
+        val dateStr = df.format(cal.time)
+        val a = RandomLogHelper.logConcatAndNextRandom(31, "detached", dateStr, "underrepresented")
+        val b = OooOO0O_2.OooO(150)
+        val result = a * b - a / b
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
+        return
+    }
+
+    /**
+     * The returned string is fixed regardless of the random item or the date.
+     */
+    fun printRandomDate(): String {
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            System.out.println("deliberately prominent nucleus originate yolk invoice main producer adversity distortion deprive signal virus skyscraper")
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("reckless pattern indispensable manuscript preserve seaside terrify trader desert")
+        } else {
+            System.out.println("bald prosperity negative administration smuggle")
+        }
+        val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("specialize", "nut", "botanical", "generosity", "vicinity")
+        OooOO0O_2.OooOoO0(list, Random())
+        // The calendar returned here is then changed by the date helpers below, so the printed
+        // date is derived from it and not from a new getInstance call.
+        val cal = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
+
+        val df = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
+        val dateStr = df.format(cal.time)
+        LogHelper.printThreeStrings("response", dateStr, "exemplify")
+        for (i in 0..93) {
+        }
+        return "ohm"
+    }
+
+    /**
+     * Every call ends in a RuntimeException after a list item is printed.
+     */
+    fun printListAndThrow() {
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            System.out.println("towards apt overhang prescription executive elbow awkward")
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("overhear notoriously indicative fiscal therapy prominent prolonged portion nice barley soy deduction bald")
+        } else {
+            System.out.println("cooperative skeptical")
+        }
+        for (i in 0..30) {
+        }
+        val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("species", "distinctly", "stimulate", "intimate", "compact")
+        val extraItem = RandomLogHelper.addFourAndCreateRandom(list, "infect", "zinc", "corrupt", "underfunded")
+        OooOO0O_2.OooOoO0(list, extraItem)
+        val randomItem = RandomLogHelper.pickRandomElement(list, Random())
+        LogHelper.appendAndLog(StringBuilder("Random item from list: "), randomItem as String, System.out)
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * The Date returned is taken after the clock comparison, not from the stored timestamp.
+     */
+    fun printCalculationReturnDate(): Date {
+        val a = OooOO0O_2.OooO(143)
+        val b = OooOO0O_2.OooO(118)
+        val result = a * b - a / b
+        // Despite its name, cal holds a long timestamp: it is compared directly with
+        // currentTimeMillis below.
+        val cal = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, System.out, "spokesman simple oar grasshopper howl epidemic deposit oval approximately")
+        if (System.currentTimeMillis() < cal) {
+            System.out.println("intonation impact fuss evenly thicken virtual appreciative incidentally dismay distort suspect")
+        } else if (System.currentTimeMillis() == cal) {
+            System.out.println("justified theorem manifest subsidy pacific luxurious optimistic layout desolate")
+        } else {
+            System.out.println("distort obstacle")
+        }
+        return Date()
+    }
+
+    fun printDateAndCalculationLog() {
+        val cal = Calendar.getInstance()
+        val df = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
+        val dateStr = df.format(cal.time)
+        LogHelper.printThreeStrings("memorable", dateStr, "simulate")
+        for (i in 0..41) {
+        }
+        val a = RandomLogHelper.printAndNextRandom(129, System.out, "coincide fitness disappear through cartoon tradesman shortage reckon symmetry outperform")
+        val b = OooOO0O_2.OooO(151)
+        val result = a * b - a / b
+        val cal2 = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
+        if (System.currentTimeMillis() < cal2) {
+            System.out.println("liable")
+        } else if (System.currentTimeMillis() == cal2) {
+            System.out.println("dome uproar siren subsequent personality mobilize accrue spark ankle detain vow stain outperform snail comply")
+        } else {
+            System.out.println("slight backup vigorous defy notoriously shove")
+        }
+        return
+    }
+
+    fun printListAndGreeting() {
+        val cal = Calendar.getInstance()
+        val df = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
+        val dateStr = df.format(cal.time)
+        val list = RandomLogHelper.logAndBuildPair("crooked", dateStr, "phenomenon", "questionable", "champion")
+        RandomLogHelper.addFour(list, "inflation", "video", "awareness", "develop")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addAndCreateRandom("restructure", list))
+        val randomItem = RandomLogHelper.pickRandomElement(list, Random())
+        LogHelper.appendAndLog(StringBuilder("Random item from list: "), randomItem as String, System.out)
+        for (i in 0..22) {
+        }
+        System.out.println("vocational infect overseas infant navigate petition maintenance applaud pose")
+        return
+    }
+
+    fun printCalculationAndList() {
+        val cal = Calendar.getInstance()
+        val df = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
+        val dateStr = df.format(cal.time)
+        val a = RandomLogHelper.logConcatAndNextRandom(162, "motive", dateStr, "choice")
+        val b = OooOO0O_2.OooO(82)
+        val result = a * b - a / b
+        val cal2 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, System.out, "resist")
+        if (System.currentTimeMillis() < cal2) {
+            System.out.println("deviate motel prick sheer elemental aerial")
+        } else if (System.currentTimeMillis() == cal2) {
+            System.out.println("challenge dry")
+        } else {
+            System.out.println("mobilize southwards division blue magnet shadowy reproduction expertise yeast satisfactorily noted choice")
+        }
+        // Here the list is created by a different helper than in the other methods, with "budget
+        // isolate" as one element containing a space. The later pick can return it as a whole.
+        val list = OooOO0O_2.OooOOOO("rinse", "budget isolate", "imperative", "interactive", "custom")
+        RandomLogHelper.addFour(list, "smuggle", "forthcoming", "penetration", "nutritious")
+        // The extra item is created and added inside the same call that removes one, so the list
+        // is grown before the removal.
+        val removedItem = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "velocity", "philosopher"), "Random item from list: ")
+        val randomItem = RandomLogHelper.pickRandomElement(list, Random())
+        LogHelper.appendAndLog(removedItem, randomItem as String, System.out)
+        return
+    }
+
+    fun printCalculationWithList() {
+        // With only two starting elements, the random pick has few choices unless the helpers add
+        // more.
+        val list = LogTimeHelper.buildPair("humidity", "indicative")
+        OooOO0O_2.OooOoO0(list, Random())
+        val cal = RandomLogHelper.appendPrintsAndGetCalendarWithExtra(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "server", "panic emerge stuff blush entrepreneurship dismay")
+
+        val df = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
+        val dateStr = df.format(cal.time)
+        val a = RandomLogHelper.logConcatAndNextRandom(96, "bother", dateStr, "cosmic")
+        val b = OooOO0O_2.OooO(145)
+        val result = a * b - a / b
+        val cal2 = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
+        if (System.currentTimeMillis() < cal2) {
+            System.out.println("sniff detector lofty")
+        } else if (System.currentTimeMillis() == cal2) {
+            System.out.println("fro industrious ultimate registration comparable keen appreciation flux what vicious curb everlasting")
+        } else {
+            System.out.println("scandal crash endless prioritize precision squash initially scorch")
+        }
+        for (i in 0..10) {
+        }
+        return
+    }
+
+    fun printListAndLog() {
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            System.out.println("colonist obligation spokesman visa flux infectious ponder module engage prose excuse entail literally species")
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("spokesman philosophy smuggle spatial catalogue marvel justice taper")
+        } else {
+            System.out.println("disarm initial counsel extinct province induce polarity hostage entrepreneur rate engage relieve exclusive dimension")
+        }
+        val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("awful", "frightful", "offset", "inferior", "troop")
+        val extraItem = RandomLogHelper.addTwoAndCreateRandom(list, "mortgage", "conquer")
+        OooOO0O_2.OooOoO0(list, extraItem)
+        val randomItem = RandomLogHelper.pickRandomElement(list, Random())
+        RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), randomItem as String, System.out, "integral urge")
+        Log.d("location", "intellect server monstrous assume appendix ice association species")
+        for (i in 0..42) {
+        }
+        return
+    }
+
+    /**
+     * Every call ends in a RuntimeException after the debug log and the single printed word.
+     */
+    fun logAndThrow() {
+        Log.d("applicant", "indicative convey romantic faction")
+        System.out.println("craft")
+        for (i in 0..17) {
+        }
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printCalculationAndDate() {
+        val a = OooOO0O_2.OooO(95)
+        val b = OooOO0O_2.OooO(65)
+        val result = a * b - a / b
+        // The calculation result is printed first, and the same call returns the list used for the
+        // removal and pick.
+        val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "walnut", "sweetness")
+        val extraItem = RandomLogHelper.addAndCreateRandom("violent", list)
+        val removedItem = RandomLogHelper.removeRandomElement(list, extraItem, "Random item from list: ")
+        val randomItem = RandomLogHelper.pickRandomElement(list, Random())
+        RandomLogHelper.appendPrintAndLog(removedItem, randomItem as String, System.out, "interference",
+            "portray wrinkle interact transform tropical reptile attendant concrete")
+        System.out.println("switch tolerant")
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            System.out.println("fantastic senseless preset furious applicant closet persistence")
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("privilege extinguish widely integrity")
+        } else {
+            System.out.println("inferior exaggerate amusement enrich index conduct polarity jail sponsor sculpture")
+        }
+        val cal = Calendar.getInstance()
+        val df = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
+        val dateStr = df.format(cal.time)
+        LogHelper.printThreeStrings("diverse", dateStr, "alien")
+        return
+    }
+
+    fun printListComparison() {
+        val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("battle", "brutal", "outnumber", "evolution", "detector")
+        RandomLogHelper.addFour(list, "missionary", "exaggerate", "installment", "constrain")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "pursuit", "skeleton"))
+        // The StringBuilder is built per call, so repeated calls do not accumulate text from
+        // earlier items.
+        val cal = RandomLogHelper.appendPrintAndTimestamp(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
+        if (System.currentTimeMillis() < cal) {
+            System.out.println("commonwealth spectrum gravel theatre")
+        } else if (System.currentTimeMillis() == cal) {
+            System.out.println("obesity aggressive puzzling magistrate identical")
+        } else {
+            System.out.println("hurl peculiar vulgar scratch conviction composition")
+        }
+        return
+    }
+
+    fun printPunchAndLoop() {
+        println("aerospace inspire punch")
+        for (i in 0 until 52) {
+        }
+    }
+
+    fun pickRandomWord(): String {
+        // The timestamp is read once here and read again in each branch test below. Because the
+        // clock is read after the stored value, the first branch is taken only if the wall clock
+        // moved backwards between the reads.
+        val currentTimeMillis = System.currentTimeMillis()
+        when {
+            System.currentTimeMillis() < currentTimeMillis -> println("violation knight collide certify coach nucleus monarch skyscraper trait wring")
+            // This branch is taken when both reads land in the same millisecond. Otherwise the
+            // else branch runs.
+            System.currentTimeMillis() == currentTimeMillis -> println("skeptical drainage")
+            else -> println("impress Christian erosion geology")
+        }
+        val aRandomList = RandomLogHelper.buildList4("available", "burner", "cornerstone", "lighter")
+        // The list is shuffled in place with a new Random. The pick below uses a separate Random,
+        // so the printed word does not depend on this shuffle's seed.
+        RandomHelper.shuffle(aRandomList, Random())
+        val printStream = System.out
+        // The `as String` cast throws ClassCastException if the picked element is not a String.
+        OutputHelper.appendAndPrint(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(aRandomList, Random()) as String, printStream)
+        // The returned word is a constant and does not depend on the item printed above.
+        return "respectable"
+    }
+
+    fun printCalculationAndPick(): Unit {
+        val randomInt1 = RandomHelper.randomInt(187)
+        val randomInt2 = RandomHelper.randomInt(74)
+        // Kotlin integer division truncates toward zero, so with 7 and 2 this gives 7*2 - 7/2 = 14
+        // - 3 = 11. If randomInt2 is 0, the division throws ArithmeticException.
+        val i = (randomInt1 * randomInt2) - (randomInt1 / randomInt2)
+        val printStream = System.out
+        val logBuilder = LogTimeHelper.printTwiceAndBuildList(i, printStream, "Useless calculation: ", "address legalize maintenance narration cancel relay extraordinarily present", "firmness")
+        RandomLogHelper.addFour(logBuilder, "notable", "indoor", "species", "tough")
+        RandomLogHelper.addFour(logBuilder, "likelihood", "merchandise", "inflation", "alongside")
+        // The builder's new elements are added inside the call that makes the Random. So the
+        // shuffle and the pick below both see the list with "harness" and "responsibility" already
+        // in it.
+        val removed = RandomLogHelper.shuffleAndCreateBuilder(logBuilder, RandomLogHelper.addTwoAndCreateRandom(logBuilder, "harness", "responsibility"), "Random item from list: ")
+        OutputHelper.appendAndPrint(removed, RandomLogHelper.pickRandomElement(logBuilder, Random()) as String, printStream)
+    }
+
+    fun buildDateSummary(): Date {
+        val currentTimeMillis = System.currentTimeMillis()
+        when {
+            System.currentTimeMillis() < currentTimeMillis -> println("compliment duplicate metropolitan")
+            System.currentTimeMillis() == currentTimeMillis -> println("standardize curly subconscious")
+            else -> println("principle")
+        }
+        val aRandomList = androidx.constraintlayout.motion.widget.LogHelper.buildList5("plague", "reserved", "vocational", "lodging", "stem")
+        // The three extra words are added by the call that makes the Random, which runs before the
+        // shuffle. So all eight entries take part in the shuffle and the pick.
+        RandomHelper.shuffle(aRandomList, RandomLogHelper.addThreeAndCreateRandom(aRandomList, "frantic", "sham", "migration"))
+        val printStream = System.out
+        val randomValue = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(aRandomList, Random()) as String, printStream, "moderately integral interior vocabulary available", 39)
+        val randomInt2 = RandomHelper.randomInt(45)
+        // The same truncating formula applies. With randomValue 9 and randomInt2 4 it gives 36 - 2
+        // = 34. A randomInt2 of 0 throws before any calendar is returned.
+        val calendar = LogTimeHelper.printAndGetCalendar((randomValue * randomInt2) - (randomValue / randomInt2), printStream, "Useless calculation: ")
+        // The returned Date comes from ProtocolCodes, not from the calendar. The calendar only
+        // supplies the formatted text passed in.
+        return ProtocolCodes.logTwiceAndCreateDate("oath", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.nextCalendarValue(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "forum", "gather", "hostility insight offence resolute dismiss lodging polarity main guard fowl")
+    }
+
+    fun pickItemAfterCalculation(): String {
+        val randomInt1 = RandomHelper.randomInt(117)
+        val randomInt2 = RandomHelper.randomInt(143)
+        // Only the calculation is printed. Its value is not kept.
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation((randomInt1 * randomInt2) - (randomInt1 / randomInt2), System.out, "Useless calculation: ")
+        for (i2 in 0 until 81) {
+        }
+        val aRandomList = androidx.constraintlayout.motion.widget.LogHelper.buildList5("alternatively", "metallic", "melt", "litter", "mechanics")
+        RandomHelper.shuffle(aRandomList, Random())
+        val printStream = System.out
+        RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(aRandomList, Random()) as String, printStream, "capacitance accurate dishonest nominate garage disservice")
+        return "rinse"
+    }
+
+    fun logCurrentDate() {
+        for (i in 0 until 73) {
+        }
+        val calendar = Calendar.getInstance()
+        // The "yyyy-MM-dd" pattern formats a year with at least four digits, then a two-digit
+        // month and a two-digit day, such as 1970-01-28.
+        OutputHelper.logConcat("spectacle", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.nextCalendarValue(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "hop")
+    }
+
+    fun compareTimeAndCalculate() {
+        val calendar = Calendar.getInstance()
+        // The timestamp compared below is the one returned by the helper after logging, not a
+        // direct clock read in this method.
+        val currentTimeMillis = RandomLogHelper.logConcatAndTimestamp("intervene", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.nextCalendarValue(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "dictator")
+        when {
+            System.currentTimeMillis() < currentTimeMillis -> println("executive irony preside adversely regulate skyrocket hitherto embrace magnetism snob stress fertility pickle kilowatt crisis")
+            System.currentTimeMillis() == currentTimeMillis -> println("peripheral suspend arch immigrant distract carpenter miracle forge champion apt breezy bipartisan devotion spite")
+            else -> println("Catholic monstrous coherent skyscraper tuberculosis poetry peel resign flee magnitude incidentally")
+        }
+        val randomInt1 = RandomHelper.randomInt(76)
+        val randomInt2 = RandomHelper.randomInt(179)
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation((randomInt1 * randomInt2) - (randomInt1 / randomInt2), System.out, "Useless calculation: ")
+    }
+
+    /**
+     * This method always ends by throwing. Callers must catch RuntimeException or the calling
+     * thread fails.
+     */
+    fun runFailingReport() {
+        for (i in 0 until 88) {
+        }
+        val randomInt1 = RandomHelper.randomInt(49)
+        val randomInt2 = RandomHelper.randomInt(19)
+        val i = (randomInt1 * randomInt2) - (randomInt1 / randomInt2)
+        val printStream = System.out
+        val logBuilder = RandomLogHelper.printAndBuildPair(i, printStream, "Useless calculation: ", "generous", "orbit")
+        RandomLogHelper.addFour(logBuilder, "distinctly", "desert", "comprehensive", "polar")
+        val removed = RandomLogHelper.shuffleAndCreateBuilder(logBuilder, RandomLogHelper.addThreeAndCreateRandom(logBuilder, "dissipate", "radiant", "spacious"), "Random item from list: ")
+        // The pick runs after shuffleAndCreateBuilder, so it draws from the list as that call left
+        // it.
+        val currentTimeMillis = RandomLogHelper.appendPrintAndTimestamp(removed, RandomLogHelper.pickRandomElement(logBuilder, Random()) as String, printStream)
+        when {
+            System.currentTimeMillis() < currentTimeMillis -> printStream.println("marine instinctively tact fellowship portable commence compact prolong lag dissolve collide sovereign")
+            System.currentTimeMillis() == currentTimeMillis -> printStream.println("eloquence accessory prick")
+            else -> printStream.println("electrode tightly session proverb cooperative gust erroneous")
+        }
+        printStream.println("pirate layout chill notion profitable sentiment radiant furnish")
+        // The RuntimeException wraps a plain Exception, so getCause() returns an Exception with
+        // the message "Failed".
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun logCalculatedDate() {
+        Log.d("eccentric", "destructive frightful irrigation")
+        for (i in 0 until 87) {
+        }
+        val aRandomList = androidx.constraintlayout.motion.widget.LogHelper.buildList5("fantastic", "redefine", "scare", "latitude", "exploit")
+        RandomHelper.shuffle(aRandomList, Random())
+        val printStream = System.out
+        val printAndGetCalendar = RandomLogHelper.appendPrintsAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(aRandomList, Random()) as String, printStream, "refinery latitude hover")
+        // printAndGetCalendar is the calendar returned by the helper, not Calendar.getInstance().
+        // The date that gets formatted depends on what that helper set.
+        val logConcatAndNextRandom = RandomLogHelper.logConcatAndNextRandom(186, "catalyst", RandomLogHelper.createDateFormat(printAndGetCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.nextCalendarValue(28, 1970, 1, 12, printAndGetCalendar), 28, 1, printAndGetCalendar), "yyyy-MM-dd").format(printAndGetCalendar.time), "honorary")
+        val randomInt2 = RandomHelper.randomInt(15)
+        // The truncating integer formula is used again. A randomInt2 of 0 throws here after the
+        // date has already been logged.
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation((logConcatAndNextRandom * randomInt2) - (logConcatAndNextRandom / randomInt2), printStream, "Useless calculation: ")
+    }
+
+    /**
+     * The time check only chooses which line to print. The method always throws after it.
+     */
+    fun throwAfterTimeCheck() {
+        val currentTimeMillis = System.currentTimeMillis()
+        when {
+            System.currentTimeMillis() < currentTimeMillis -> println("cropland hamper")
+            System.currentTimeMillis() == currentTimeMillis -> println("erupt suspect confer ineffective recall warning elegant console steady marvel")
+            else -> println("constitute species installment stain ankle amusement")
+        }
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    /**
+     * The returned word is fixed. The time comparison only affects what is printed.
+     */
+    fun reportTimeStatus(): String {
+        val printStream = System.out
+        printStream.println("incidentally lofty Venus steal exclusive preset annually")
+        val calendar = Calendar.getInstance()
+        val currentTimeMillis = RandomLogHelper.logConcatAndTimestamp("longitude", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.nextCalendarValue(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "guilt")
+        when {
+            System.currentTimeMillis() < currentTimeMillis -> printStream.println("coach discriminate trap tuition slumber")
+            System.currentTimeMillis() == currentTimeMillis -> printStream.println("peer grim prediction theory southwards paralyse imprison unique location analogy versatile cumulative counsel portable")
+            else -> printStream.println("enclosure wonder intervene gutter milestone provoke")
+        }
+        Log.d("association", "mountainous hostage obedience occupation nominate originate consumer ideology withdraw capable")
+        return "lattice"
+    }
+
+    fun reportRandomCalculation() {
+        for (i in 0 until 48) {
+        }
+        val logAndNextRandom = RandomLogHelper.logAndNextRandom(101, "rectify", "shatter smuggle instantaneous snore formulate foresee vowel justice")
+        val randomInt2 = RandomHelper.randomInt(54)
+        // Integer multiplication can overflow Int silently and wrap around. Division by a zero
+        // randomInt2 throws.
+        val i = (logAndNextRandom * randomInt2) - (logAndNextRandom / randomInt2)
+        val printStream = System.out
+        val logBuilder = RandomLogHelper.printAndBuildPair(i, printStream, "Useless calculation: ", "composite", "appeal")
+        // addFourAndCreateRandom runs before the shuffle, so the four added words are shuffled
+        // along with "composite" and "appeal".
+        val removed = RandomLogHelper.shuffleAndCreateBuilder(logBuilder, RandomLogHelper.addFourAndCreateRandom(logBuilder, "compartment", "infinitely", "recruit", "decline"), "Random item from list: ")
+        val appendPrintsAndTimestamp = LogTimeHelper.appendPrintsAndTimestamp(removed, RandomLogHelper.pickRandomElement(logBuilder, Random()) as String, printStream, "competitive piston twilight slight")
+        when {
+            System.currentTimeMillis() < appendPrintsAndTimestamp -> printStream.println("inherent whilst subordinate untrustworthy predominant tickle orient constitute neighbouring ample manufacture devotion virtually perplex")
+            System.currentTimeMillis() == appendPrintsAndTimestamp -> printStream.println("inject prominent imbalance evenly urban coverage")
+            else -> printStream.println("mysteriously oar commonplace qualification dealer precision introduce cradle")
+        }
+    }
+
+    fun calculateAndPrint() {
+        val printStream = System.out
+        val printAndNextRandom = RandomLogHelper.printAndNextRandom(151, printStream, "rational testimony skeleton appreciative")
+        val randomInt2 = RandomHelper.randomInt(158)
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation((printAndNextRandom * randomInt2) - (printAndNextRandom / randomInt2), printStream, "Useless calculation: ")
+    }
+
+    fun logShuffledDate() {
+        val aRandomList = androidx.constraintlayout.motion.widget.LogHelper.buildList5("notable", "intriguing", "overwhelming", "experimentally", "indicative")
+        // The argument is evaluated first, so the three words are added to the five before the
+        // shuffle. The pick then chooses from eight entries.
+        RandomHelper.shuffle(aRandomList, RandomLogHelper.addThreeAndCreateRandom(aRandomList, "bug", "shrewd", "prevention"))
+        val printStream = System.out
+        val randomValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(aRandomList, Random()) as String, printStream, 125)
+        val randomInt2 = RandomHelper.randomInt(130)
+        val calendar = RandomLogHelper.printLogAndGetCalendar((randomValue * randomInt2) - (randomValue / randomInt2), printStream, "Useless calculation: ", "battery", "pose royalty experimentation")
+        OutputHelper.logConcat("consequent", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.nextCalendarValue(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "hush")
+    }
+
+    /**
+     * This always throws after logging the date. The empty loop does not delay the throw in any
+     * measurable way.
+     */
+    fun logDateAndThrow() {
+        val randomInt1 = RandomHelper.randomInt(66)
+        val randomInt2 = RandomHelper.randomInt(24)
+        val i = (randomInt1 * randomInt2) - (randomInt1 / randomInt2)
+        val printStream = System.out
+        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(i, printStream, "Useless calculation: ")
+        OutputHelper.logConcat("otherwise", RandomLogHelper.createDateFormat(printAndGetCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.nextCalendarValue(15, 1970, 1, 12, printAndGetCalendar), 28, 1, printAndGetCalendar), "yyyy-MM-dd").format(printAndGetCalendar.time), "sweetness")
+        for (i2 in 0 until 59) {
+        }
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun reportDateAndTime(): Date {
+        val randomInt1 = RandomHelper.randomInt(50)
+        val randomInt2 = RandomHelper.randomInt(94)
+        val i = (randomInt1 * randomInt2) - (randomInt1 / randomInt2)
+        val printStream = System.out
+        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(i, printStream, "Useless calculation: ")
+        val currentTimeMillis = RandomLogHelper.logConcatAndTimestamp("catalogue", RandomLogHelper.createDateFormat(printAndGetCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.nextCalendarValue(34, 1970, 1, 12, printAndGetCalendar), 28, 1, printAndGetCalendar), "yyyy-MM-dd").format(printAndGetCalendar.time), "wrinkle")
+        when {
+            System.currentTimeMillis() < currentTimeMillis -> printStream.println("prose stall prematurely")
+            System.currentTimeMillis() == currentTimeMillis -> printStream.println("puppy outermost available Islam")
+            else -> printStream.println("scholarship uranium literacy fly justified evaluation intervene")
+        }
+        // The returned Date is a new one taken at return time. It is not the calendar logged
+        // above.
+        return Date()
+    }
+
+    fun logAndCompareTime() {
+        Log.d("promotion", "freight suburban")
+        val currentTimeMillis = System.currentTimeMillis()
+        when {
+            System.currentTimeMillis() < currentTimeMillis -> println("tropical overwhelming suit complexity irritate domestic expect freight atom suspicious figure elegant glue")
+            System.currentTimeMillis() == currentTimeMillis -> println("banquet possession view traverse preindustrial")
+            else -> println("systematically shabby privileged flannel")
+        }
+    }
+
+    fun logListAndDate() {
+        val randomInt1 = RandomHelper.randomInt(37)
+        val randomInt2 = RandomHelper.randomInt(181)
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation((randomInt1 * randomInt2) - (randomInt1 / randomInt2), System.out, "Useless calculation: ")
+        for (i in 0 until 68) {
+        }
+        val aRandomList = androidx.constraintlayout.motion.widget.LogHelper.buildList5("badge", "enrich", "bridegroom", "collective", "visit")
+        RandomLogHelper.addFour(aRandomList, "rank", "distinguish", "remainder", "interpret")
+        // By the time of the shuffle the list holds ten words: five, plus four, plus "simplicity".
+        RandomHelper.shuffle(aRandomList, RandomLogHelper.addAndCreateRandom("simplicity", aRandomList))
+        val printStream = System.out
+        // The comparison below uses the timestamp returned after printing. As a result, the "<"
+        // branch needs the clock to go backwards.
+        val printAndTimestamp = RandomLogHelper.appendPrintAndTimestamp(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(aRandomList, Random()) as String, printStream)
+        when {
+            System.currentTimeMillis() < printAndTimestamp -> printStream.println("optical")
+            System.currentTimeMillis() == printAndTimestamp -> printStream.println("overestimate dominate tribute hatch tropical")
+            else -> printStream.println("owl ingenuity collective explicit Islam offensive gamble conserve haunt intervene commodity shorthand gathering drown reserve")
+        }
+        Log.d("bribe", "nourishment strip partition stove reptile pitch lobby quicken settlement")
+        val calendar = Calendar.getInstance()
+        OutputHelper.logConcat("formidable", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.nextCalendarValue(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "instrumental")
+    }
+
+    fun reportRandomDate(): Date {
+        for (i in 0 until 91) {
+        }
+        val randomInt1 = RandomHelper.randomInt(29)
+        val randomInt2 = RandomHelper.randomInt(162)
+        val i = (randomInt1 * randomInt2) - (randomInt1 / randomInt2)
+        val printStream = System.out
+        val currentTimeMillis = LogTimeHelper.printLogAndTimestamp(i, printStream, "Useless calculation: ", "rewarding", "towards rebellion neighbouring initially")
+        when {
+            System.currentTimeMillis() < currentTimeMillis -> printStream.println("distortion sculpture indicative popularity memorandum cautious baron")
+            System.currentTimeMillis() == currentTimeMillis -> printStream.println("rate indicate fuss achieve presentation underestimate rate blast reception patent")
+            else -> printStream.println("exaggerate turtle")
+        }
+        val aRandomList = androidx.constraintlayout.motion.widget.LogHelper.buildList5("doom", "elevate", "identify", "chain", "convict")
+        RandomLogHelper.addFour(aRandomList, "coach", "architect", "breakfast", "ingenuity")
+        // The pick argument is evaluated after shuffleAndCreateBuilder, so it draws from the
+        // shuffled ten-word list. The method returns the Date given by appendPrintAndGetDate.
+        return LogTimeHelper.appendPrintAndGetDate(RandomLogHelper.shuffleAndCreateBuilder(aRandomList, RandomLogHelper.addAndCreateRandom("circulation", aRandomList), "Random item from list: "), RandomLogHelper.pickRandomElement(aRandomList, Random()) as String, printStream)
+    }
+
+    fun printTimeAndPick() {
+        for (i in 0 until 15) {
+        }
+        val calendar = Calendar.getInstance()
+        val logConcatAndNextRandom = RandomLogHelper.logConcatAndNextRandom(114, "closet", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.nextCalendarValue(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "support")
+        val randomInt2 = RandomHelper.randomInt(102)
+        // With 20 and 6 this gives 120 - 3 = 117.
+        val i = (logConcatAndNextRandom * randomInt2) - (logConcatAndNextRandom / randomInt2)
+        val printStream = System.out
+        val currentTimeMillis = LogTimeHelper.printCalculationAndTimestamp("Useless calculation: ", i, printStream, "gap unified imprison productive breakfast extinguish straightforward apologize range mustard")
+        when {
+            System.currentTimeMillis() < currentTimeMillis -> printStream.println("peril video engagement scout irritate distinguish tutor hesitate conduct incense")
+            System.currentTimeMillis() == currentTimeMillis -> printStream.println("stain orientation")
+            else -> printStream.println("distinguish even correctly infectious tap frustrate confer")
+        }
+        val aRandomList = LogTimeHelper.buildList3("obscure", "cozy", "mast")
+        // Here the shuffle uses a plain new Random, while the pick uses a different Random
+        // instance.
+        OutputHelper.appendAndPrint(RandomLogHelper.shuffleAndCreateBuilder(aRandomList, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(aRandomList, Random()) as String, printStream)
+    }
+
+    fun checkTimeAndLogDate() {
+        val randomInt1 = RandomHelper.randomInt(141)
+        val randomInt2 = RandomHelper.randomInt(140)
+        val i = (randomInt1 * randomInt2) - (randomInt1 / randomInt2)
+        val printStream = System.out
+        val currentTimeMillis = LogTimeHelper.printAndTimestamp(i, printStream, "Useless calculation: ")
+        when {
+            System.currentTimeMillis() < currentTimeMillis -> printStream.println("nutritious affiliate")
+            System.currentTimeMillis() == currentTimeMillis -> printStream.println("immigration walnut flame partition accurate float")
+            else -> printStream.println("microprocessor abide royalty kidnap")
+        }
+        val calendar = Calendar.getInstance()
+        // The logged date comes from a new Calendar, not from anything used in the timestamp check
+        // above.
+        OutputHelper.logConcat("evaluate", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.nextCalendarValue(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "jelly")
+        for (i3 in 0 until 63) {
+        }
+    }
+
+    fun logDateAndReturnWord(): String {
+        for (i in 0 until 46) {
+        }
+        val currentTimeMillis = System.currentTimeMillis()
+        when {
+            System.currentTimeMillis() < currentTimeMillis -> println("victim confrontational drawback polar paralyse tough overturn enhance prejudice citation memo microwave literal")
+            System.currentTimeMillis() == currentTimeMillis -> println("ambition optimistic advantageous")
+            else -> println("agenda cautious bureaucracy curriculum immensely consistent offspring migration Heaven toxic persistent enrich incompatibility manifest")
+        }
+        val calendar = Calendar.getInstance()
+        OutputHelper.logConcat("seaport", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.nextCalendarValue(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "cripple")
+        println("testify unqualified aspirational reside diet")
+        Log.d("bronze", "enviable atom frantic complaint")
+        // The returned word is constant and does not depend on the date that was logged.
+        return "species"
+    }
+
+    fun logAndCalculate() {
+        val logAndNextRandom = RandomLogHelper.logAndNextRandom(78, "bandit", "gathering combustion fly harbour release induce")
+        val randomInt2 = RandomHelper.randomInt(112)
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation((logAndNextRandom * randomInt2) - (logAndNextRandom / randomInt2), System.out, "Useless calculation: ")
+    }
+
+    fun logDateAndCalculation() {
+        Log.d("courtesy", "submerge limb")
+        val calendar = Calendar.getInstance()
+        val currentTimeMillis = RandomLogHelper.logConcatAndTimestamp("youngster", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.nextCalendarValue(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "bribe")
+        when {
+            System.currentTimeMillis() < currentTimeMillis -> println("strange cautious cloak grand sight fragrant")
+            System.currentTimeMillis() == currentTimeMillis -> println("monarch solid designate ruthless frankly")
+            else -> println("premium enthusiastic qualify lighter observation")
+        }
+        for (i in 0 until 35) {
+        }
+        val randomInt1 = RandomHelper.randomInt(177)
+        val randomInt2 = RandomHelper.randomInt(79)
+        // This call is the only one that takes the prefix first and the value second. Keep that
+        // argument order when editing.
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", (randomInt1 * randomInt2) - (randomInt1 / randomInt2), System.out, "boom spherical battery remainder slave interconnect unexpected grave smuggle decline")
+    }
+
+    fun logCalculationAndPick() {
+        Log.d("bacteria", "objective consistent")
+        val calendar = Calendar.getInstance()
+        val logConcatAndNextRandom = RandomLogHelper.logConcatAndNextRandom(127, "regulate", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.nextCalendarValue(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "stalk")
+        val randomInt2 = RandomHelper.randomInt(148)
+        val i = (logConcatAndNextRandom * randomInt2) - (logConcatAndNextRandom / randomInt2)
+        val printStream = System.out
+        val currentTimeMillis = LogTimeHelper.printAndTimestamp(i, printStream, "Useless calculation: ")
+        when {
+            System.currentTimeMillis() < currentTimeMillis -> printStream.println("consumption renewable abstract tease personnel")
+            System.currentTimeMillis() == currentTimeMillis -> printStream.println("yeast overall underline prudent fly vicinity foundation provoke exploit obedience regain hatch hull")
+            else -> printStream.println("pious wrestle dealer petition initially")
+        }
+        // The list is built after the message is printed. Its three words plus the four added on
+        // the next line make up the seven entries that get picked from.
+        val aRandomList = RandomLogHelper.printAndBuildList(printStream, "temptation bewilder stalk forthcoming uninformed eyewitness", "marshal", "mitten", "spiral")
+        OutputHelper.appendAndPrint(RandomLogHelper.shuffleAndCreateBuilder(aRandomList, RandomLogHelper.addFourAndCreateRandom(aRandomList, "streamline", "recreation", "generous", "interface"), "Random item from list: "), RandomLogHelper.pickRandomElement(aRandomList, Random()) as String, printStream)
     }
 }
