@@ -10,6 +10,10 @@ import app.util.RandomLogHelper
 import java.util.Calendar
 import java.util.Date
 import java.util.Random
+import android.util.Log
+import androidx.constraintlayout.motion.widget.OooO00o_2
+import output.OutputHelper
+import app.util.ProtocolCodes
 
 class FillerActivity : Activity() {
     
@@ -676,5 +680,1089 @@ class FillerActivity : Activity() {
 			for (i in 0 until 51) {}
 			println("wasteful cast consult prolonged sincerity worldly")
         }
+
+        @JvmStatic
+        fun printCalcListAndDate(ss: Array<String>) {
+            val first: Int = RandomLogHelper.logAndNextRandom(77, "spherical", "hydrocarbon injustice stray reconcile offset")
+            val second: Int = OooOO0O_2.OooO(73)
+            // Integer division truncates toward zero, so first / second is 0 whenever first is
+            // smaller than second. If second is 0, this throws ArithmeticException.
+            val result: Int = first * second - first / second
+            val out = System.out
+            val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "promptly", "expel")
+            OutputHelper.appendAndPrint(
+                RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "tough", "utilization"), "Random item from list: "),
+                RandomLogHelper.pickRandomElement(list, Random()) as String,
+                out
+            )
+            // The empty loop body has no effect; removing it changes no output.
+            for (i in 0 until 9) {
+            }
+            val now = System.currentTimeMillis()
+            // This branch runs only if the wall clock moves backwards between the two reads, for
+            // example after a system time change.
+            if (System.currentTimeMillis() < now) {
+                println("intuitive drastic tack erect chop lack snack shrine maintenance ripple clarify constraint correspondence")
+            } else if (System.currentTimeMillis() == now) {
+                println("proficiency")
+            } else {
+                println("overcharge substance wonder bed construction formulate anonymous compatible phenomenon species widely twist")
+            }
+            // The Calendar starts at the current time and is then changed in place by the setter
+            // calls. The formatted text therefore reflects those changes, not today's date.
+            val calendar = Calendar.getInstance()
+            // Fields 5 and 2 are Calendar.DAY_OF_MONTH and Calendar.MONTH. The inner call runs
+            // first, so the month is set before the day is.
+            OutputHelper.printConcat(
+                "scandal",
+                RandomLogHelper.setFieldAndGetFormat(
+                    calendar, 5,
+                    RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
+                ).format(calendar.time),
+                "resultant"
+            )
+            println("emerge expedition peril purchase distract practicable")
+        }
+
+        /**
+         * Unlike the other companion methods, this one prints the calculation before any date
+         * work.
+         */
+        @JvmStatic
+        fun printCalcAndBuildDateList(ss: Array<String>) {
+            for (i in 0 until 14) {
+            }
+            val out = System.out
+            val first: Int = RandomLogHelper.printAndNextRandom(70, out, "porcelain mature straightforward incur replacement deliberate")
+            val second: Int = OooOO0O_2.OooO(195)
+            // The comparison below uses the returned timestamp, so its outcome depends on when
+            // that value was taken.
+            val time = LogTimeHelper.printValueAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+            if (System.currentTimeMillis() < time) {
+                println("remainder gap leaflet prophet shrink sample")
+            } else if (System.currentTimeMillis() == time) {
+                println("fake")
+            } else {
+                println("cafeteria suppress successively confine panic")
+            }
+            val calendar = Calendar.getInstance()
+            // Argument evaluation order matters here. The Calendar is changed while the arguments
+            // are evaluated, then calendar.time is read after both setters have run.
+            val list = RandomLogHelper.concatAndBuildList(
+                "bridegroom",
+                RandomLogHelper.setFieldAndGetFormat(
+                    calendar, 5,
+                    RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
+                ).format(calendar.time),
+                "comparable", "blast", "Mars"
+            )
+            // The four extra items are added to the list built above, so later random picks draw
+            // from the larger list.
+            RandomLogHelper.addFour(list, "shipment", "divert", "grunt", "stroll")
+            // The removal argument is evaluated before the pick argument. The pick therefore sees
+            // the list after any removal.
+            RandomLogHelper.appendPrintAndPrintMessage(
+                RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "violent", "economically", "address", "drummer"), "Random item from list: "),
+                RandomLogHelper.pickRandomElement(list, Random()) as String,
+                out,
+                "proficient whale inaugurate composition accommodate superiority"
+            )
+        }
+
+        @JvmStatic
+        fun printPickedListAndDate(ss: Array<String>) {
+            val out = System.out
+            val list = RandomLogHelper.printAndBuildList(out, "fair snobbish nourishment", "reed", "recruit", "gigantic")
+            RandomLogHelper.addFour(list, "widen", "propaganda", "opposition", "density")
+            // Both list arguments are evaluated, in order, before the timestamp helper runs.
+            val time = LogTimeHelper.appendPrintLogAndTimestamp(
+                RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "domestic", "vulnerable", "tone"), "Random item from list: "),
+                RandomLogHelper.pickRandomElement(list, Random()) as String,
+                out,
+                "infect",
+                "expire exertion emigrate divert"
+            )
+            if (System.currentTimeMillis() < time) {
+                println("calculus row accountant whitewash barley subdue")
+            } else if (System.currentTimeMillis() == time) {
+                println("incapable restrain successively trim density dweller aerospace conqueror fuss towards flask mint offer eligible jerk")
+            } else {
+                println("awesome vision alert torque thresh")
+            }
+            for (i in 0 until 68) {
+            }
+            val calendar = Calendar.getInstance()
+            OutputHelper.printConcat(
+                "finance",
+                RandomLogHelper.setFieldAndGetFormat(
+                    calendar, 5,
+                    RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
+                ).format(calendar.time),
+                "refrain"
+            )
+            println("siren gorilla")
+        }
+
+        @JvmStatic
+        fun printDateComparison(ss: Array<String>) {
+            val calendar = Calendar.getInstance()
+            // The date is formatted before the helper returns the timestamp used in the comparison
+            // below.
+            val time = RandomLogHelper.logConcatAndTimestamp(
+                "refrain",
+                RandomLogHelper.setFieldAndGetFormat(
+                    calendar, 5,
+                    RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
+                ).format(calendar.time),
+                "elite"
+            )
+            if (System.currentTimeMillis() < time) {
+                println("prescribe critical marine support novel keen material momentum")
+            } else if (System.currentTimeMillis() == time) {
+                println("inflation plain extent generalize obscure boast skip jail")
+            } else {
+                println("grip conceive artificial gleam ecosystem bronze genuine shot ongoing priceless")
+            }
+            val first: Int = OooOO0O_2.OooO(124)
+            val second: Int = OooOO0O_2.OooO(156)
+            // If OooO(156) returns 0, the division throws before anything is printed.
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "lace warrant reed shrill")
+            for (i in 0 until 59) {
+            }
+            println("notion sift ferry drastic winding")
+        }
+
+        @JvmStatic
+        fun printRandomWithCalc(ss: Array<String>) {
+            for (i in 0 until 23) {
+            }
+            val calendar = Calendar.getInstance()
+            // The returned list is filled by the addFour calls below.
+            val list = LogTimeHelper.logTwiceAndCreateEmptyList(
+                "sheriff",
+                RandomLogHelper.setFieldAndGetFormat(
+                    calendar, 5,
+                    RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
+                ).format(calendar.time),
+                "desolate", "frantic", "shrill imperial audience biography fabric overhang impose"
+            )
+            // After both addFour calls the list holds at least eight more items than it started
+            // with.
+            RandomLogHelper.addFour(list, "convict", "opponent", "nightmare", "erect")
+            RandomLogHelper.addFour(list, "contention", "bound", "jug", "sincerity")
+            // The Random passed here comes from a call that first adds two items to the same list.
+            OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "occurrence", "paradox"))
+            val out = System.out
+            val time = RandomLogHelper.appendPrintAndTimestamp(
+                StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandomElement(list, Random()) as String,
+                out
+            )
+            // This branch runs only if the clock moved backwards after the helper took its
+            // timestamp.
+            if (System.currentTimeMillis() < time) {
+                println("qualitative wield distort adverse")
+            } else if (System.currentTimeMillis() == time) {
+                println("caution undermine ancient portable availability coordinate")
+            } else {
+                println("justifiable wardrobe oxide cement startle awful concern")
+            }
+            val first: Int = OooOO0O_2.OooO(139)
+            val second: Int = OooOO0O_2.OooO(18)
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "stride nice theft peer personnel")
+        }
+
+        @JvmStatic
+        fun printDateCalculation(args: Array<String>) {
+            val a = OooOO0O_2.OooO(122)
+            val b = OooOO0O_2.OooO(160)
+            val result = a * b - a / b
+            val out = System.out
+            val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
+            val year = OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar)
+            RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
+                .let { OooOO0O_2.OooOo0O("sentiment", it, "remove", out, "outcome dove") }
+        }
+
+        @JvmStatic
+        fun printRandomItemDemo(args: Array<String>) {
+            Log.d("puzzle", "appreciation reclaim adjacent determine discourse Automatically enforce")
+            val cal = Calendar.getInstance()
+            val yr = OooOO0O_2.OooOO0(12, 1970, 1, 12, cal)
+            val formatted = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, yr, 28, 1, cal), "yyyy-MM-dd").format(cal.time)
+            val arr = RandomLogHelper.logAndBuildPair("flexible", formatted, "municipal", "rip", "axial")
+            RandomLogHelper.addFour(arr, "morality", "derive", "genetic", "displacement")
+            RandomLogHelper.addFour(arr, "handgun", "row", "claim", "particular")
+            OooOO0O_2.OooOoO0(arr, RandomLogHelper.addAndCreateRandom("mingle", arr))
+            val out = System.out
+            LogHelper.logAndCreateDate(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(arr, Random()) as String, out)
+            for (i in 0 until 77) {}
+            val ref = System.currentTimeMillis()
+            // ref is read just before these checks, so the last branch runs only once at least one
+            // millisecond has passed.
+            if (System.currentTimeMillis() < ref) println("colonial token tension species perception pickle cripple agonize diagnose distort")
+            else if (System.currentTimeMillis() == ref) println("intrinsic biochemistry contradict circulation convert violent compatible ruling inescapable cancel present")
+            else println("location tuberculosis scheme stairway spot bait deliberate fill shrug distinguish")
+            println("wildfire trap grove sensitivity adversity bid subordinate unfold drama")
+        }
+    }
+
+    /**
+     * Instance methods below are not called from onCreate.
+     */
+    fun printPickedComparison() {
+        val out = System.out
+        val list = LogTimeHelper.printAndBuildPair(out, "lease program contestant constrain hug", "resign", "singular")
+        val time = RandomLogHelper.appendPrintAndTimestamp(
+            RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out
+        )
+        if (System.currentTimeMillis() < time) {
+            println("extinguish bachelor untiring innovation wrench trader turbulence defy collaborative bump follower")
+        } else if (System.currentTimeMillis() == time) {
+            println("drummer disengagement")
+        } else {
+            println("reliable tease gradient hit shoulder dwell eject tiresome")
+        }
+    }
+
+    fun logTimeState() {
+        Log.d("console", "bride conservation cradle locust incidentally moss symptom token facility")
+        // A single reading is compared against later readings of the same clock.
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            println("hatch scope constituent striking fearlessly solar")
+        } else if (System.currentTimeMillis() == now) {
+            println("prominent alternate standardize miracle intuitive prominent inferior")
+        } else {
+            println("bachelor embassy")
+        }
+    }
+
+    /**
+     * The returned Date is created after all printing, so it is at least as late as the compared
+     * timestamp unless the clock moves backwards.
+     */
+    fun printCalcAndNow(): Date {
+        val first: Int = OooOO0O_2.OooO(101)
+        val second: Int = OooOO0O_2.OooO(198)
+        val result: Int = first * second - first / second
+        val out = System.out
+        val time = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "graze plain persecute numerical interfere decorative expansion")
+        if (System.currentTimeMillis() < time) {
+            println("dolphin sophisticated dweller intake scorch fresh")
+        } else if (System.currentTimeMillis() == time) {
+            println("strain worship simple jury oyster pamphlet extravagant polarity horn extinguish wrinkle")
+        } else {
+            println("discipline manuscript excessive intervene indicative")
+        }
+        return Date()
+    }
+
+    /**
+     * This method always ends by throwing, so callers never return normally from it.
+     */
+    fun printListAndFail() {
+        val list = OooO00o_2.OooOOo0("clinic", "luncheon", "ingenious", "deteriorate", "cater")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "glossary", "detective"))
+        val out = System.out
+        OutputHelper.appendAndPrint(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out
+        )
+        // The thrown RuntimeException carries the inner Exception as its cause, with message
+        // "Failed".
+        throw RuntimeException(
+            Exception("Failed")
+        )
+    }
+
+    fun printCalcAndPick() {
+        val first: Int = RandomLogHelper.logAndNextRandom(190, "gravel", "charter dweller corrosion intense suffice burner handy")
+        val second: Int = OooOO0O_2.OooO(190)
+        val result: Int = first * second - first / second
+        val out = System.out
+        val time = LogTimeHelper.printValueAndTimestamp(result, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < time) {
+            println("requisite overcharge")
+        } else if (System.currentTimeMillis() == time) {
+            println("tone regardless critical mess")
+        } else {
+            println("species abstract idealism strait inexhaustible entry endanger maintenance")
+        }
+        // The list is rebuilt here rather than reused, so the earlier calculation has no effect on
+        // it.
+        val list = RandomLogHelper.buildList4("alongside", "overstate", "induce", "restructure")
+        OutputHelper.appendAndPrint(
+            RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out
+        )
+    }
+
+    fun printRandomCalc() {
+        for (i in 0 until 64) {
+        }
+        val list = RandomLogHelper.buildList4("plot", "bridge", "recruiter", "incorporate")
+        // The list is passed to OooOoO0 along with a new Random before the pick.
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        // The picked item is printed first, and the helper's random int then becomes the first
+        // operand.
+        val first: Int = RandomLogHelper.appendPrintAndNextRandom(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out,
+            61
+        )
+        val second: Int = OooOO0O_2.OooO(58)
+        // If OooO(58) returns 0, the division throws before the print.
+        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+    }
+
+    fun logAndGetDate(): Date {
+        Log.d("wag", "campaign float filth interfere")
+        return LogTimeHelper.printAndCreateDateOnly(System.out, "strip module descent splash constitute")
+    }
+
+    fun printListDateCalc() {
+        val list = OooO00o_2.OooOOo0("individual", "hazard", "merchandise", "deficient", "inland")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourAndCreateRandom(list, "procedure", "triangular", "pantry", "subordinate"))
+        val out = System.out
+        val time = RandomLogHelper.appendPrintAndTimestamp(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out
+        )
+        if (System.currentTimeMillis() < time) {
+            println("completion counsel deposit diverse layman bewilder cancel illuminate dentist unrealistic bid relieve kidney")
+        } else if (System.currentTimeMillis() == time) {
+            println("imitate equation glorify rally synthesis prevail abundance inflation skyscraper ideally kilowatt")
+        } else {
+            println("coherent tickle eyewitness bribe exceptional cumulative absolutely resident")
+        }
+        val first: Int = OooOO0O_2.OooO(14)
+        val second: Int = OooOO0O_2.OooO(65)
+        // The Calendar used below comes from this helper, not from Calendar.getInstance().
+        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        // The Calendar is changed while the arguments are evaluated, before its time is formatted.
+        OooOO0O_2.OooOo0o(
+            "constant",
+            RandomLogHelper.setFieldAndGetFormat(
+                calendar, 5,
+                RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
+            ).format(calendar.time),
+            "contrary", "applicant", "float token oppose cast waggon distinctive"
+        )
+        for (i in 0 until 28) {
+        }
+    }
+
+    fun printCalcCompare() {
+        val first: Int = OooOO0O_2.OooO(52)
+        val second: Int = OooOO0O_2.OooO(116)
+        val result: Int = first * second - first / second
+        val out = System.out
+        val time = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "geology pants dignity")
+        if (System.currentTimeMillis() < time) {
+            println("tone composite inject prompt endurance brace instant honorary deepen systematically")
+        } else if (System.currentTimeMillis() == time) {
+            println("tensile hurrah peripheral thermal conservative absorption bugle")
+        } else {
+            println("detached trait")
+        }
+    }
+
+    /**
+     * The date line is printed before the throw, so output appears even though the method always
+     * fails.
+     */
+    fun printNicknameAndThrow() {
+        val calendar = Calendar.getInstance()
+        OutputHelper.printConcat(
+            "nickname",
+            RandomLogHelper.setFieldAndGetFormat(
+                calendar, 5,
+                RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
+            ).format(calendar.time),
+            "spite"
+        )
+        // The throw runs only after printConcat returns.
+        throw RuntimeException(
+            Exception("Failed")
+        )
+    }
+
+    fun printCalendarCalc() {
+        val out = System.out
+        val list = RandomLogHelper.printAndBuildList(out, "illiterate intolerant grim neglect desert startle subsequently", "budget", "evenly", "esteem")
+        RandomLogHelper.addFour(list, "corrosion", "reflect", "twist", "gigantic")
+        // This Calendar is then changed by the setter calls in the next statement.
+        val calendar: Calendar = RandomLogHelper.appendPrintAndGetCalendar(
+            RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "straightforward", "qualify", "bemoan", "threshold"), "Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out
+        )
+        // The date text is built from the changed Calendar before the random int is produced.
+        val first: Int = RandomLogHelper.logConcatAndNextRandom(
+            124,
+            "tutor",
+            RandomLogHelper.setFieldAndGetFormat(
+                calendar, 5,
+                RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
+            ).format(calendar.time),
+            "counterpart"
+        )
+        val second: Int = OooOO0O_2.OooO(49)
+        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+    }
+
+    fun printDateAndCalc() {
+        val calendar = Calendar.getInstance()
+        OutputHelper.printConcat(
+            "rash",
+            RandomLogHelper.setFieldAndGetFormat(
+                calendar, 5,
+                RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
+            ).format(calendar.time),
+            "manufacture"
+        )
+        for (i in 0 until 35) {
+        }
+        val first: Int = RandomLogHelper.logAndNextRandom(128, "arise", "humanity prolong freight literal undocumented position regime possession compelling hollow")
+        val second: Int = OooOO0O_2.OooO(151)
+        val result: Int = first * second - first / second
+        val out = System.out
+        val time = LogTimeHelper.printValueAndTimestamp(result, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < time) {
+            println("entrepreneur monarch puzzle exceptional")
+        } else if (System.currentTimeMillis() == time) {
+            println("address reckon underestimate insignificant torpedo lipstick option fearless shrewd")
+        } else {
+            println("stability undertaking encourage elliptical lack invasive algebra worship endurance main dispensable inversely surgical jack")
+        }
+    }
+
+    fun printListAndTimeState() {
+        val list = OooO00o_2.OooOOo0("exert", "nominate", "confine", "adhere", "definite")
+        RandomLogHelper.addFour(list, "legislation", "formal", "scan", "analogy")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "dweller", "assessment"))
+        val out = System.out
+        OutputHelper.appendAndPrint(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out
+        )
+        for (i in 0 until 14) {
+        }
+        // The pick is printed before the clock comparison.
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            println("preset cautious")
+        } else if (System.currentTimeMillis() == now) {
+            println("domestic reverse bleak ridiculous")
+        } else {
+            println("microprocessor fabrication presentation mighty agenda infect")
+        }
+    }
+
+    fun printCalcThenFail() {
+        val first: Int = OooOO0O_2.OooO(73)
+        val second: Int = OooOO0O_2.OooO(17)
+        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // The calculation is printed before the throw. A division by zero above would throw
+        // ArithmeticException instead.
+        throw RuntimeException(
+            Exception("Failed")
+        )
+    }
+
+    fun printCalcAndFail() {
+        val first: Int = OooOO0O_2.OooO(193)
+        val second: Int = OooOO0O_2.OooO(88)
+        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        for (i in 0 until 25) {
+        }
+        // The empty loop runs before the throw and has no effect.
+        throw RuntimeException(
+            Exception("Failed")
+        )
+    }
+
+    /**
+     * The Date is taken after the empty loop, at the moment of return.
+     */
+    fun getCurrentDate(): Date {
+        for (i in 0 until 31) {
+        }
+        return Date()
+    }
+
+    fun printPickedDateAndRelay() {
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            println("watchful enormous agreeable commonsense applicant reflect countermeasure rattle indoor")
+        } else if (System.currentTimeMillis() == now) {
+            println("composite prevalent vulgar bed cross wholesome correctly narrow embroidery")
+        } else {
+            println("contrast homogeneous reveal persistence exile division postulate elbow perpetual abolish accuse uniformly imminent oath momentary")
+        }
+        val out = System.out
+        val list = LogTimeHelper.printAndBuildPair(out, "relay shady decay diversion publicity gather auxiliary", "mechanics", "aerospace")
+        // The remove argument is evaluated before the pick, so the pick draws from the list after
+        // removal.
+        val calendar =
+            RandomLogHelper.appendPrintAndGetCalendar(
+                RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "),
+                RandomLogHelper.pickRandomElement(list, Random()) as String,
+                out
+            )
+        // The month and day setters change the Calendar returned above before it is formatted.
+        OooOO0O_2.OooOo0o(
+            "skyrocket",
+            RandomLogHelper.setFieldAndGetFormat(
+                calendar, 5,
+                RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
+            ).format(calendar.time),
+            "relay", "deliberately", "promote productive"
+        )
+    }
+
+    fun printCalcAndSquash() {
+        val first: Int = OooOO0O_2.OooO(92)
+        val second: Int = OooOO0O_2.OooO(136)
+        val result: Int = first * second - first / second
+        val out = System.out
+        val time = LogTimeHelper.printValueAndTimestamp(result, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < time) {
+            println("bitterness distinctly imprison index slide startle pronoun smash enclosure criticism successor deem shortage")
+        } else if (System.currentTimeMillis() == time) {
+            println("squash")
+        } else {
+            println("pressure induction random persist momentum badge convert ultimate competitive")
+        }
+    }
+
+    /**
+     * The loop has no body, so the method has no observable effect.
+     */
+    fun idleLoop36() {
+        for (i in 0 until 20) {
+        }
+    }
+
+    fun getFormattedPickedDate(): Date {
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            println("reclaim even chestnut range mosque slightly nominate enrich contaminate withdraw")
+        } else if (System.currentTimeMillis() == now) {
+            println("severe expertise fascinate firmness guitar electrician ingredient whilst guitar diminish guesstimate commence foresee opium suicide")
+        } else {
+            println("pledge peculiarity dorm address migrate appreciable halve distinction absolutely alignment Automatically notorious negative deposit")
+        }
+        val list = OooO00o_2.OooOOo0("applaud", "likelihood", "thereof", "attendant", "terminology")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addThreeAndCreateRandom(list, "grateful", "worldwide", "restrain"))
+        val out = System.out
+        // The Calendar comes from the helper after the item is printed.
+        val calendar = RandomLogHelper.appendPrintAndGetCalendar(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out
+        )
+        // The returned Date is built by the helper. The date text is computed first from the
+        // changed Calendar.
+        return LogTimeHelper.logAndCreateDateWithConcat(
+            "fake",
+            RandomLogHelper.setFieldAndGetFormat(
+                calendar, 5,
+                RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
+            ).format(calendar.time),
+            "moor"
+        )
+    }
+
+    fun printRandomAndLabel(): String {
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            println("pedestrian panic whale landscape qualify veto")
+        } else if (System.currentTimeMillis() == now) {
+            println("fro overthrow confer elemental agonize baron completion speculate deepen modernize affirm illiterate")
+        } else {
+            println("ignite outline network quest justifiable flux spacious mosque gamble")
+        }
+        Log.d("guitar", "regulation widen contaminate appreciative interior permanent ally pumpkin recognition")
+        for (i in 0 until 23) {
+        }
+        val list = OooO00o_2.OooOOo0("fossil", "rip", "royalty", "hesitate", "reception")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addThreeAndCreateRandom(list, "perfection", "dome", "start"))
+        val out = System.out
+        OutputHelper.appendAndPrint(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out
+        )
+        // The returned label is fixed and does not depend on the random pick.
+        return "diminish"
+    }
+
+    fun printCalcAndReturnDate(): Date {
+        for (i in 0 until 58) {
+        }
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            println("monk unified purchase mining specialize complicated handout")
+        } else if (System.currentTimeMillis() == now) {
+            println("endless hurrah vital lack insulate automate barren electrode turbulence ignorance embody opium")
+        } else {
+            println("repeal glider")
+        }
+        val list = OooO00o_2.OooOOo0("drift", "grease", "perimeter", "allegedly", "hydrocarbon")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addThreeAndCreateRandom(list, "guarantee", "bloom", "shady"))
+        val out = System.out
+        val first: Int = RandomLogHelper.appendPrintAndNextRandom(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out,
+            163
+        )
+        val second: Int = OooOO0O_2.OooO(102)
+        // The Calendar comes from the helper after the calculation is printed.
+        val calendar = RandomLogHelper.printCalcAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "embody", "herd solo filth")
+        return LogTimeHelper.logAndCreateDateWithConcat(
+            "vision",
+            RandomLogHelper.setFieldAndGetFormat(
+                calendar, 5,
+                RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
+            ).format(calendar.time),
+            "romantic"
+        )
+    }
+
+    fun printCalcAndLabel(): String {
+        for (i in 0 until 31) {
+        }
+        val first: Int = OooOO0O_2.OooO(41)
+        val second: Int = OooOO0O_2.OooO(37)
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "mention second reproduce whoever cautious embroidery propose")
+        // The fixed return value is independent of the printed calculation.
+        return "duplication"
+    }
+
+    fun logRandomListItem(): Unit {
+        val list = RandomLogHelper.buildList4("approximately", "end", "chop", "lawn")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        OutputHelper.appendAndPrint(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out
+        )
+        for (i in 0 until 56) {
+        }
+        // The log line is written last, after the pick is printed.
+        Log.d("immigration", "species jealousy agenda coin")
+    }
+
+    fun printCalcListItem(): Unit {
+        val first: Int = OooOO0O_2.OooO(14)
+        val second: Int = OooOO0O_2.OooO(128)
+        val result: Int = first * second - first / second
+        val out = System.out
+        // The calculation result is passed into the builder, and the result is printed before the
+        // list exists.
+        val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "box", "overload")
+        OutputHelper.appendAndPrint(
+            RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "propaganda", "decorative"), "Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out
+        )
+    }
+
+    fun printRandomFromOutput() {
+        val list = LogTimeHelper.printAndBuildPair(System.out, "superiority gorilla rational skeleton", "displace", "elevation")
+        val msg = RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: ")
+        val selected = RandomLogHelper.pickRandomElement(list, Random()) as String
+        RandomLogHelper.appendPrintAndTimestamp(msg, selected, System.out).let {
+            // The current time is read again here, after the value returned above. The first
+            // branch runs only if that later reading is smaller, for example after the wall clock
+            // is set back.
+            if (System.currentTimeMillis() < it) println("entry realm Islam shorthand variance")
+            else if (System.currentTimeMillis() == it) println("analogy chronicle exceed economically reflect tranquil")
+            else println("gown haunt rigor certification guesstimate hardy")
+        }
+    }
+
+    fun printRandomPick() {
+        // An empty loop body; the loop has no effect beyond counting to 81.
+        for (i in 0 until 81) {}
+        val list = LogTimeHelper.buildPair("readjust", "liable")
+        OooOO0O_2.OooOoO0(list, Random())
+        val prefix = System.out
+        // The cast to String throws ClassCastException if the picked element is of another type.
+        LogTimeHelper.appendPrintsAndTimestamp(StringBuilder("Random item from list: "), (RandomLogHelper.pickRandomElement(list, Random()) as String), prefix, "garlic apartment equation")
+            .let { if (System.currentTimeMillis() < it) prefix.println("absorption") else if (System.currentTimeMillis() == it) prefix.println("urgent vein legalize overlap trolley hurl accountant esteem marsh stockbroker modulate discrimination") else prefix.println("confirmation torpedo consultancy reserved ambiguous") }
+        val a = OooOO0O_2.OooO(98)
+        val b = OooOO0O_2.OooO(56)
+        RandomLogHelper.printAndLog(a * b - a / b, prefix, "Useless calculation: ", "awake", "equilibrium guesstimate rinse stride sentiment assume uphold responsibility manuscript bizarre")
+    }
+
+    fun logDateReport(): String {
+        val i = OooOO0O_2.OooO(36)
+        val j = OooOO0O_2.OooO(178)
+        val calculation = i * j - i / j
+        val calendar = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
+        val year = OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar)
+        // The pattern gives a four-digit year, two-digit month and two-digit day joined by
+        // hyphens. The formatted text is passed to logFormattedDate rather than returned.
+        RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
+            .let { LogHelper.logFormattedDate("extreme", it, "cross") }
+        // Returns the same constant whatever was printed or logged above.
+        return "excess"
+    }
+
+    fun printListSelection() {
+        val r1 = OooOO0O_2.OooO(140)
+        val r2 = OooOO0O_2.OooO(129)
+        val calcValue = r1 * r2 - r1 / r2
+        val printer = System.out
+        // This list is filled in order by the calls that follow: four words, then three more.
+        val list = ProtocolCodes.printLogAndCreateEmptyList(calcValue, printer, "Useless calculation: ", "conservative", "scheme hinder integrity glossary")
+        RandomLogHelper.addFour(list, "slumber", "exclamation", "coach", "tower")
+        val popIndex = RandomLogHelper.addThreeAndCreateRandom(list, "persevere", "noted", "vital")
+        // popIndex is passed where other calls pass a new Random, so it supplies the randomness
+        // for this removal.
+        val outMsg = RandomLogHelper.removeRandomElement(list, popIndex, "Random item from list: ")
+        val selected = RandomLogHelper.pickRandomElement(list, Random()) as String
+        val finalTs = RandomLogHelper.appendPrintAndTimestamp(outMsg, selected, printer)
+
+        // The clock is read again in each condition, so the two comparisons may see different
+        // times.
+        when {
+            System.currentTimeMillis() < finalTs -> printer.println("target equation hack")
+            System.currentTimeMillis() == finalTs -> printer.println("enroll coincide pest reimbursement subscript chronically headquarters battle ware")
+            else -> printer.println("equator illustrate hostess kinetic lobbyist paralyse intelligent tackle vocabulary pragmatic motel overflow twist extraction")
+        }
+    }
+
+    fun printDateAndList() {
+        for (idx in 0 until 93) {}
+        val calendar = Calendar.getInstance()
+        val yearOfCal = OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar)
+        LogHelper.logFormattedDate("deserve", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, yearOfCal, 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "renewable")
+        val out = System.out
+        out.println("glossary equator cuckoo pasture untiring interracial locality")
+        // t is taken just before the comparisons. A later reading equals it within the same
+        // millisecond, is larger after that, and is smaller only if the clock goes back.
+        System.currentTimeMillis().let { t ->
+            if (System.currentTimeMillis() < t) out.println("flaw hurl")
+            else if (System.currentTimeMillis() == t) out.println("embarrass steal migrate fatal sociology bridegroom frontier dissipate row solidarity microscopic")
+            else out.println("waggon ginger sniff vine crank weave propose massive platform define surpass")
+        }
+        val widgets = OooOO0O_2.OooOOOO("dessert", "diversion drastically", "variation", "pension", "perish")
+        RandomLogHelper.addFour(widgets, "even", "frighten", "vicious", "disappear")
+        val index = RandomLogHelper.addFourAndCreateRandom(widgets, "representative", "landscape", "shipwreck", "formerly")
+        val star = RandomLogHelper.removeRandomElement(widgets, index, "Random item from list: ")
+        val selected = RandomLogHelper.pickRandomElement(widgets, Random()) as String
+        // star carries the message built by the removal above, and selected is appended to it.
+        LogHelper.logAndCreateDate(star, selected, out)
+    }
+
+    /**
+     * Prints one fixed line and one of three clock-dependent lines, then always returns the same
+     * word.
+     */
+    fun printGreeting(): String { val out = System.out; out.println("pledge oath unemployment jeopardize ineffective lace dreadful algebra reed pave"); System.currentTimeMillis().let { t -> if (System.currentTimeMillis() < t) out.println("yearn pest abstract bald refreshing conscientious interpret household terrify turtle metallurgy intercourse") else if (System.currentTimeMillis() == t) out.println("sexism composition threaten index") else out.println("hindrance miniature responsible identification shrine shortcut mining clamp magnify biography alien rapidity fringe") }; return "steady" }
+
+    fun logDateText(): String {
+        Log.d("fossil", "theory subsidiary cater radiant superb abolition")
+        val cal = Calendar.getInstance()
+        val yr = OooOO0O_2.OooOO0(50, 1970, 1, 12, cal)
+        RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, yr, 28, 1, cal), "yyyy-MM-dd").format(cal.time)
+            .let { LogHelper.logFormattedDate("royalty", it, "cartoon") }
+        // Goes to standard output, not to the Android log used at the start of this method.
+        println("readjust burner politics engagement")
+        return "guesstimate"
+    }
+
+    fun printCalculationShort() {
+        val a = OooOO0O_2.OooO(90)
+        val b = OooOO0O_2.OooO(68)
+        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+    }
+
+    fun printRandomPair() {
+        val p1 = OooOO0O_2.OooO(111)
+        val p2 = OooOO0O_2.OooO(132)
+        RandomLogHelper.printAndLog(p1 * p2 - p1 / p2, System.out, "Useless calculation: ", "consistent", "yoke penalty assert")
+        for (idx in 0 until 14) {}
+        val list = LogTimeHelper.buildPair("snob", "tremendous")
+        OooOO0O_2.OooOoO0(list, Random())
+        val selected = RandomLogHelper.pickRandomElement(list, Random()) as String
+        LogHelper.logAndCreateDate(StringBuilder("Random item from list: "), selected, System.out)
+    }
+
+    fun pickAndCreateDate(): Date {
+        val t = System.currentTimeMillis()
+        when {
+            System.currentTimeMillis() < t -> println("deform warrant paradise economics compromise propulsion documentary confidential melt")
+            System.currentTimeMillis() == t -> println("extinction attorney alternatively popularity inquire curb qualification")
+            else -> println("specimen strait raise")
+        }
+        // Empty loop, no effect.
+        for (i in 0 until 8) {}
+        val listX = OooO00o_2.OooOOo0("succession", "wildlife", "reimbursement", "needle", "circular")
+        // The value produced while adding the four words is handed on with the list, in the same
+        // position where other calls pass a Random.
+        RandomLogHelper.addFourAndCreateRandom(listX, "forthcoming", "ecological", "ritual", "rooster")
+            .let { OooOO0O_2.OooOoO0(listX, it) }
+        val out = System.out
+        RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(listX, Random()) as String, out, "formidable", "warfare slight resist aerospace luxurious compliment torque energetic")
+        // The returned Date comes from the helper after it prints the given text.
+        return LogTimeHelper.printAndCreateDateOnly(out, "network footnote insulate mischief descendant inherent index stereo negotiation")
+    }
+
+    fun printDateCheck() {
+        val calendar = Calendar.getInstance()
+        val year = OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar)
+        LogHelper.logFormattedDate("weave", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "scare")
+    }
+
+    fun printDateSelection() {
+        println("lease")
+        for (idx in 0 until 80) {}
+        val cal = Calendar.getInstance()
+        val secondsOfYear = OooOO0O_2.OooOO0(32, 1970, 1, 12, cal)
+        val format = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, secondsOfYear, 28, 1, cal), "yyyy-MM-dd").format(cal.time)
+        val list = LogTimeHelper.logTwiceAndCreateEmptyList("destination", format, "consequence", "existence", "inversely elemental flask previous uninformed author leaflet")
+        RandomLogHelper.addFour(list, "heighten", "mend", "incur", "enclosure")
+        RandomLogHelper.addFour(list, "vocational", "formulate", "worship", "indefinite")
+        // The index produced here is handed on with the list, in the same position where other
+        // calls pass a Random.
+        RandomLogHelper.addThreeAndCreateRandom(list, "encounter", "awesome", "reserved").let { index ->
+            OooOO0O_2.OooOoO0(list, index)
+        }
+        val out = System.out
+        val check = RandomLogHelper.appendPrintAndTimestamp(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
+        // The clock is read up to twice, so the equality branch needs both readings to land on the
+        // returned millisecond.
+        if (System.currentTimeMillis() < check) out.println("fracture universally mistress") else if (System.currentTimeMillis() == check) out.println("diplomatic calculation adopt fake spiral prevailing windmill transform peer satellite nursery embarrass exert unified electrician") else out.println("applause triumphant infinitely section continental anxiety decimal appoint erupt suitcase assessment geometrical germ adversely")
+    }
+
+    fun printListAndCalculation() {
+        val ls = OooO00o_2.OooOOo0("tuition", "indicative", "lipstick", "elegant", "theorem")
+        RandomLogHelper.addFour(ls, "hypothesis", "fighter", "reimbursement", "strive")
+        OooOO0O_2.OooOoO0(ls, RandomLogHelper.addAndCreateRandom("deafen", ls))
+        val prefix = System.out
+        val msg = LogTimeHelper.appendPrintLogAndTimestamp(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(ls, Random()) as String, prefix, "acquaintance", "widen authorities interracial competence compromise compulsory fabricate clasp rash")
+        if (System.currentTimeMillis() < msg) prefix.println("appropriate shipbuilding fluently maturity axial position ambitious justifiable enroll lubricate nought memorandum correlate alternate storage") else if (System.currentTimeMillis() == msg) prefix.println("hurrah alternative tease immigrant barely oath assessment potentially") else prefix.println("retail flatter royalty empirical patrol strip footpath frame howl jury adaptation interface warfare dedicate")
+        val num = RandomLogHelper.printAndNextRandom(43, prefix, "achieve embroidery cloak attachment")
+        val other = OooOO0O_2.OooO(96)
+        // num comes from the helper call above and other from a separate call, so the result
+        // depends on both.
+        val calculation = num * other - num / other
+        OooO00o_2.OooOo00(calculation, prefix, "Useless calculation: ")
+    }
+
+    fun printCalculation() { val u = OooOO0O_2.OooO(139); val v = OooOO0O_2.OooO(105); RandomLogHelper.printAndLog(u * v - u / v, System.out, "Useless calculation: ", "loosely", "cruise redundant tulip sanitation noted repeal documentary flight ventilate") }
+
+    /**
+     * Always ends by throwing. The RuntimeException wraps the Exception created just before it, so
+     * callers see "Failed" as the cause.
+     */
+    fun throwAfterLog() {
+        val j = OooOO0O_2.OooO(158)
+        val k = OooOO0O_2.OooO(128)
+        val total = j * k - j / k
+        val out = System.out
+        RandomLogHelper.printTwice("Useless calculation: ", total, out, "conduct resolute suspend perpendicular format pneumatic")
+        for (idx in 0 until 62) {}
+        val mark = System.currentTimeMillis()
+        when {
+            System.currentTimeMillis() < mark -> out.println("bearing dismiss outcome")
+            System.currentTimeMillis() == mark -> out.println("validity refugee commence shameful conversion hoist dispatch assume encourage")
+            else -> out.println("acquaint enrollment towards support qualification compact tease")
+        }
+        // The throw and catch are in the same method, so the catch always runs and the method
+        // never returns normally.
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * Like throwAfterLog, this method always throws a RuntimeException whose cause has the message
+     * "Failed".
+     */
+    fun throwAfterCalculation() {
+        for (idx in 0 until 98) {}
+        val e = OooOO0O_2.OooO(84)
+        val g = OooOO0O_2.OooO(45)
+        val total = e * g - e / g
+        val out = System.out
+        RandomLogHelper.printAndLog(total, out, "Useless calculation: ", "landscape", "milky sheer precision scope")
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printSequenceReport() {
+        val list = RandomLogHelper.logAndNextRandom(15, "bureaucracy", "dishonest bead workshop amplitude distract")
+        val e = OooOO0O_2.OooO(95)
+        // list is the value returned by logAndNextRandom, not a collection, despite its name.
+        val total = list * e - list / e
+        val printer = System.out
+        val real = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", total, printer, "crisp executive monstrous dweller perspective interior confer penetration confidential")
+        if (System.currentTimeMillis() < real) printer.println("regulation agonize aerospace accountable quarterly compliment fragile measure organic") else if (System.currentTimeMillis() == real) printer.println("positive challenge bourgeois representative") else printer.println("deforestation ritual commonwealth scope subsidy domestic subdue scaffolding modify exert generalization spiral inaugurate undertaking")
+    }
+
+    fun makeRandomDate(): Date {
+        val arr = OooO00o_2.OooOOo0("interactive", "basement", "inspire", "constraint", "initially")
+        RandomLogHelper.addFour(arr, "numerous", "hail", "rooster", "winding")
+        RandomLogHelper.addAndCreateRandom("snore", arr).let { OooOO0O_2.OooOoO0(arr, it) }
+        val viewer = System.out
+        LogHelper.logAndCreateDate(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(arr, Random()) as String, viewer)
+        for (idx in 0 until 55) {}
+        return LogTimeHelper.printAndCreateDateOnly(System.out, "largely prediction sincerity junior supervisor exotic")
+    }
+
+    fun printRandomLoop() {
+        val l = OooO00o_2.OooOOo0("set", "pulley", "appreciable", "steal", "thermal")
+        RandomLogHelper.addFourAndCreateRandom(l, "combat", "innovation", "blouse", "initiate").let { OooOO0O_2.OooOoO0(l, it) }
+        val out = System.out
+        LogHelper.logAndCreateDate(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(l, Random()) as String, out)
+        for (idx in 0 until 4) {}
+        println("craft tough cling collide")
+    }
+
+    /**
+     * Returns whatever Date the helper creates after logging the tag and message.
+     */
+    fun createLoggedDate(): Date {
+        val t = System.currentTimeMillis()
+        when {
+            System.currentTimeMillis() < t -> println("mysteriously casualty web")
+            System.currentTimeMillis() == t -> println("shuttle burner")
+            else -> println("hostile cooperative capacity plastic")
+        }
+        return RandomLogHelper.logTagAndCreateDate("sensible", "extent smuggle polar host foster presume deformation yearn dissolve abide")
+    }
+
+    fun printShuffledPick() {
+        val t = System.currentTimeMillis()
+        when {
+            System.currentTimeMillis() < t -> println("uphold decorative oblige originate cloak transform ventilate")
+            System.currentTimeMillis() == t -> println("directory measure badge shift vitamin ferrous consent sniff verse formulate claim sensitivity")
+            else -> println("cover unprecedented vitamin threaten combustion apartment offset")
+        }
+        val a = OooOO0O_2.OooO(24)
+        val b = OooOO0O_2.OooO(192)
+        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        for (idx in 0 until 30) {}
+        val list = OooO00o_2.OooOOo0("pave", "grand", "worship", "team", "erect")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        LogHelper.logAndCreateDate(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
+    }
+
+    /**
+     * Always returns the same word. The picked element is only printed.
+     */
+    fun pickAndReturnWord(): String {
+        val list = OooO00o_2.OooOOo0("spherical", "gathering", "calibration", "scan", "peacock")
+        RandomLogHelper.addFour(list, "stalk", "facilitate", "ambient", "cross")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "incidentally", "radiator"))
+        val out = System.out
+        val stamp = RandomLogHelper.appendPrintAndTimestamp(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
+        when {
+            System.currentTimeMillis() < stamp -> out.println("slim breed mess lobby bride alternative suspend opponent reap violation handout initially lengthen")
+            System.currentTimeMillis() == stamp -> out.println("perplex reinforce")
+            else -> out.println("virtually depression privileged flexible hurrah prominent convert notwithstanding pave coverage questionnaire pirate flexible")
+        }
+        for (idx in 0 until 54) {}
+        return "endow"
+    }
+
+    fun logCalculationAndList() {
+        val a = OooOO0O_2.OooO(56)
+        val b = OooOO0O_2.OooO(103)
+        val total = a * b - a / b
+        val out = System.out
+        RandomLogHelper.printTwice("Useless calculation: ", total, out, "lawsuit hit mingle prompt immerse tranquil impose negligible tone stabilize")
+        Log.d("incidentally", "check yolk convention propagate misinterpret fringe stroll proceeding custom analytical")
+        val cal = Calendar.getInstance()
+        val year = OooOO0O_2.OooOO0(31, 1970, 1, 12, cal)
+        val list = RandomLogHelper.logAndBuildPair("howl", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, cal), "yyyy-MM-dd").format(cal.time), "optimum", "cater", "mustard")
+        RandomLogHelper.addFour(list, "domain", "sophisticated", "minimal", "hostage")
+        RandomLogHelper.addFour(list, "hesitate", "dynamics", "gust", "applaud")
+        // The value produced while adding "battery" is passed into the removal in place of a
+        // Random.
+        val msg = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("battery", list), "Random item from list: ")
+        val selected = RandomLogHelper.pickRandomElement(list, Random()) as String
+        LogHelper.logAndCreateDate(msg, selected, out)
+    }
+
+    fun printMessageAndCalculation() {
+        println("administration enterprise viewpoint")
+        for (idx in 0 until 27) {}
+        val a = OooOO0O_2.OooO(12)
+        val b = OooOO0O_2.OooO(194)
+        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+    }
+
+    fun printTimeCheckAndPick() {
+        val t = System.currentTimeMillis()
+        when {
+            System.currentTimeMillis() < t -> println("position exclamation furnish magnify telex evaluate minimize accountant frequency")
+            System.currentTimeMillis() == t -> println("incentive")
+            else -> println("soften contamination quantitative irrelevant generosity bugle stone Islam beetle unique")
+        }
+        val list = OooO00o_2.OooOOo0("propulsion", "excess", "mistress", "summary", "fright")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addAndCreateRandom("strip", list))
+        val out = System.out
+        RandomLogHelper.appendPrintTwice(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "mall directory stern magnify")
+        val a = RandomLogHelper.logAndNextRandom(60, "tropical", "authorization poll fence worship widen watery")
+        val b = OooOO0O_2.OooO(87)
+        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+    }
+
+    /**
+     * The list starts from the formatted date and the three following words, and four more words
+     * are added before shuffling and picking.
+     */
+    fun pickFromDatedList(): String {
+        val a = OooOO0O_2.OooO(58)
+        val b = OooOO0O_2.OooO(136)
+        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "intuitive", "decline dispatch dreadful accountant photoelectric garlic miracle extinguish")
+        for (idx in 0 until 90) {}
+        val cal = Calendar.getInstance()
+        val year = OooOO0O_2.OooOO0(46, 1970, 1, 12, cal)
+        val list = RandomLogHelper.logAndBuildPair("refrain", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, cal), "yyyy-MM-dd").format(cal.time), "softness", "grateful", "accord")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourAndCreateRandom(list, "noted", "aspirational", "doom", "modernize"))
+        val out = System.out
+        LogHelper.logAndCreateDate(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
+        return "prolong"
+    }
+
+    fun logMessage() {
+        Log.d("deficiency", "clamp chestnut")
+    }
+
+    fun printTimeCheckAndShuffle() {
+        val t = System.currentTimeMillis()
+        when {
+            System.currentTimeMillis() < t -> println("scaffolding")
+            System.currentTimeMillis() == t -> println("solid fort nourishment")
+            else -> println("minor monopolize devotion flake relevant compel inheritance dictator multiplication fuss helicopter jail counsel baby video")
+        }
+        val list = RandomLogHelper.buildListOfFour("pickle", "alternative", "dweller", "luminous")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        LogHelper.logAndCreateDate(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
     }
 }
