@@ -9,6 +9,10 @@ import output.OutputHelper
 import java.util.Calendar
 import java.util.Date
 import java.util.Random
+import app.util.RandomLogHelper
+import app.util.LogTimeHelper
+import Logger.LogHelper
+import helpers.CalculationListHelper
 
 /**
  * Filler routines that print, log and shuffle throwaway values.
@@ -143,6 +147,107 @@ class FillerRoutines {
                 out,
                 "qualification innumerable tragedy chop"
             )
+        }
+
+        @JvmStatic
+        fun shuffleAndPrintOtherItem(args: Array<String>) {
+            val randomList = OooO00o_2.OooOOo0("vitamin", "reverse", "accountant", "infinity", "tackle")
+            RandomLogHelper.addFourItems(randomList, "mount", "input", "module", "enviable")
+            OooOO0O_2.OooOoO0(randomList, RandomLogHelper.addTwoThenRandom(randomList, "hull", "civilian"))
+            val out = System.out
+            RandomLogHelper.printRandomItem(StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandom(randomList, Random()) as String?, out,
+                "treasurer abnormally spark peripheral decent operation absorption")
+        }
+
+        @JvmStatic
+        fun runListDemo(ss: Array<String>) {
+            val i = OooOO0O_2.OooO(10)
+            val i1 = OooOO0O_2.OooO(55)
+            // This uses Int arithmetic. The division truncates toward zero and the product wraps
+            // on overflow, so 10 and 55 would give 550 - 0 = 550. A zero i1 throws
+            // ArithmeticException.
+            val i2 = i * i1 - i / i1
+            val out = System.out
+            val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
+            // currentTimeMillis is read again after l was produced. The first branch runs only if
+            // the wall clock moved backwards in between, and the second only within the same
+            // millisecond.
+            if (System.currentTimeMillis() < l) {
+                out.println("mob")
+            } else if (System.currentTimeMillis() == l) {
+                out.println("vigour conqueror electronics luxurious consolidate brilliant gallery decline undermine persistent bacteria terminology threat evaluate")
+            } else {
+                out.println("acutely sew strip nourish category dove array leaflet harp")
+            }
+            // The same Calendar instance is passed to the day pick and the formatter, so the
+            // printed date reflects whatever those calls set on it.
+            val instance = Calendar.getInstance()
+            val list = LogTimeHelper.createListOfFive("gnaw",
+                RandomLogHelper.createDateFormat(instance, 5,
+                    RandomLogHelper.pickDayOfMonth(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                    .format(instance.time), "preset", "attendant", "tuberculosis sneak ignore passport")
+            RandomLogHelper.addItems(list, "atmosphere", "flaw", "terrace", "negligible")
+            // The list is shuffled before an element is picked. The `as String` cast throws
+            // ClassCastException if the picked element is not a String.
+            RandomLogHelper.printPickedAndMessage(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addItemAndCreateRandom("solution", list), "Random item from list: "),
+                RandomLogHelper.pickRandomElement(list, Random()) as String, out,
+                "inferior concession plain editorial prudent jack usage initiate stern likeness")
+        }
+
+        @JvmStatic
+        fun printGreeting(ss: Array<String>) {
+            val out = System.out
+            out.println("consistent penalty mortality expertise refreshing theme")
+            out.println("commitment sneak stainless aggressive scarcity interactive obedient modesty")
+        }
+
+        @JvmStatic
+        fun printTimeAndCalculation(ss: Array<String>) {
+            val currentTimeMillis = System.currentTimeMillis()
+            // This is compared against a timestamp taken just before. The "<" branch needs a
+            // backwards clock step, and "==" needs both reads in the same millisecond.
+            if (System.currentTimeMillis() < currentTimeMillis) {
+                System.out.println("philosopher deserve wrinkle badge lest Saturn exotic")
+            } else if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println("drown prestige discount grant suit remove recruiter property delegate cite stove utensil conservative rinse")
+            } else {
+                System.out.println("assassinate pursue dynamics backup poetry ashore abundance")
+            }
+            val i = OooOO0O_2.OooO(83)
+            val i1 = OooOO0O_2.OooO(31)
+            // With 83 and 31 as inputs, the expression would be 2573 - 2 = 2571. The helper's
+            // actual operands come from OooO.
+            LogTimeHelper.printCalculationAndMessages(i * i1 - i / i1, System.out, "Useless calculation: ", "administration sneak",
+                "hydrocarbon available fatigue")
+        }
+
+        @JvmStatic
+        fun showCalendarSample(ss: Array<String>) {
+            val i = OooOO0O_2.OooO(135)
+            val i1 = OooOO0O_2.OooO(51)
+            // The division truncates, so the subtracted term is 0 whenever |i| < |i1|. A zero i1
+            // throws before anything is printed.
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            // This loop body is empty, so it has no effect beyond the iterations.
+            for (i2 in 0 until 45) {
+            }
+            val list = OooOO0O_2.OooOOOO("expedition",
+                "cautious finite theme puppy baffle eradicate manifest formal sham singular", "indicative",
+                "mountainous", "censor")
+            // The list is shuffled here with a fresh unseeded Random, and a second fresh Random is
+            // used for the pick below. The two are independent.
+            OooOO0O_2.OooOoO0(list, Random())
+            val out = System.out
+            val calendar = RandomLogHelper.printPickedAndGetCalendar(StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandomElement(list, Random()) as String, out)
+            // The date is formatted as "yyyy-MM-dd" from the calendar returned by the pick step,
+            // not from a fresh Calendar.getInstance().
+            OooOO0O_2.OooOo0O("script",
+                RandomLogHelper.createDateFormat(calendar, 5,
+                    RandomLogHelper.pickDayOfMonth(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                    .format(calendar.time), "migration", out, "grand elevate mechanism foster")
+            out.println("coefficient notion utensil undecided plump")
         }
     }
 
@@ -841,5 +946,1056 @@ class FillerRoutines {
         // The returned Date comes from this call and is not tied to the calendar built at the
         // start.
         return PrintHelper.printTextAndDate(System.out, "mechanism aptly distract continental deduction negative")
+    }
+
+    /**
+     * This class is open and every member is open, so subclasses may override any step. An
+     * override of a throwing method changes whether callers see the failure.
+     */
+    open fun printUselessCalculation() {
+        val out = System.out
+        val x0 = RandomLogHelper.printAndRandomInt(157, out, "capable timely poll")
+        val y0 = OooOO0O_2.OooO(89)
+        // x0 / y0 is integer division, so it truncates toward zero. For example, with x0 = 10 and
+        // y0 = 3 the expression gives 30 - 3 = 27. A y0 of zero would throw ArithmeticException
+        // before anything is printed.
+        OooO00o_2.OooOo00(x0 * y0 - x0 / y0, out, "Useless calculation: ")
+        // Empty loops have no effect on state or output. Removing or resizing them changes only
+        // timing.
+        for (i in 0 until 90) {
+        }
+        Log.d("signify", "precede survival")
+    }
+
+    open fun printDatedListThenFail() {
+        val instance = Calendar.getInstance()
+        // Calendar field 2 is MONTH and field 5 is DAY_OF_MONTH. The helpers mutate instance in
+        // place, so the month must be set before the day and the day before formatting. A day
+        // bound of 28 keeps any chosen day valid in every month, February included. The formatted
+        // string comes out like 1995-07-14.
+        val randomList = LogTimeHelper.newStringList("quantity",
+            RandomLogHelper.setFieldAndFormat(instance, 5,
+                RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                .format(instance.time), "shortage", "recipe",
+            "notion Heaven liability gossip exemplify guitar stabilize orchard")
+        OooOO0O_2.OooOoO0(randomList, RandomLogHelper.addFourThenRandom(randomList, "axial", "maturity", "claim", "impose"))
+        val out = System.out
+        RandomLogHelper.printRandomItem(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(randomList, Random()) as String?, out, "minor")
+        for (i in 0 until 17) {
+        }
+        val x0 = OooOO0O_2.OooO(21)
+        val y0 = OooOO0O_2.OooO(53)
+        OooO00o_2.OooOo00(x0 * y0 - x0 / y0, System.out, "Useless calculation: ")
+
+        // This throw is unconditional, so callers always get a RuntimeException wrapping an
+        // Exception with the message "Failed". Any line added after the logging above can never
+        // run.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    open fun printTimeComparison() {
+        val out = System.out
+        println("incidence resist extra")
+        val timestamp = System.currentTimeMillis()
+        // A clock read taken after timestamp can only be smaller if the system clock was set back
+        // in between, so this branch is rare but reachable. The comparisons use separate reads, so
+        // the equality branch can miss even when the first read matched.
+        if (System.currentTimeMillis() < timestamp) {
+            println("bitterness hollow charcoal fearless")
+        } else if (System.currentTimeMillis() == timestamp) {
+            println("tensile realm undocumented humorous incur incalculable snail")
+        } else {
+            println("reproduce otherwise siren enthusiastic garage quicken flux")
+        }
+
+        val x0 = OooOO0O_2.OooO(153)
+        val y0 = OooOO0O_2.OooO(143)
+        OooO00o_2.OooOo00(x0 * y0 - x0 / y0, out, "Useless calculation: ")
+        for (i in 0 until 85) {
+        }
+    }
+
+    open fun printTimeComparisonWithRandom() {
+        val randomList = OooO00o_2.OooOOo0("intervene", "essential", "discourage", "frame", "distinguish")
+        RandomLogHelper.addFourItems(randomList, "dizzy", "pineapple", "reconcile", "rally")
+        OooOO0O_2.OooOoO0(randomList, RandomLogHelper.addTwoThenRandom(randomList, "muse", "foster"))
+        val out = System.out
+        val timestamp = LogTimeHelper.printItemLogAndTime(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(randomList, Random()) as String?, out, "address", "integral achieve overlap melody horn")
+        // The same three-way split applies here, against a timestamp returned by the helper. Each
+        // branch makes its own currentTimeMillis call, so a tick between the two calls can skip
+        // the equality case and fall through to the last branch.
+        if (System.currentTimeMillis() < timestamp) {
+            println("rigor tower dine qualification reproduce underestimate sanitation maintenance comply flaw rate dishonest indiscriminately sculpture")
+        } else if (System.currentTimeMillis() == timestamp) {
+            println("oblige carry dry scaffolding grind tutor backup scorch inertia controversy mourn eligible limestone memo")
+        } else {
+            println("input reckless lobby calibration extinction combustion dolphin survival grunt terminology dynamo deflection")
+        }
+
+        for (i in 0 until 52) {
+        }
+        val secondOut = System.out
+        val x0 = RandomLogHelper.printAndRandomInt(33, secondOut, "wither consul embody")
+        val y0 = OooOO0O_2.OooO(198)
+        OooO00o_2.OooOo00(x0 * y0 - x0 / y0, secondOut, "Useless calculation: ")
+    }
+
+    open fun buildDateFromList(): Date? {
+        val out = System.out
+        val randomList = RandomLogHelper.printAndNewList(out, "mount constituent generosity", "recommend", "merit", "disillusion")
+        // Evaluation order matters here because Kotlin evaluates arguments left to right. "flux"
+        // is added and the builder is prepared before pickRandom runs, so "flux" is a possible
+        // pick.
+        return LogTimeHelper.printItemLogAndDate(
+            RandomLogHelper.shuffleAndBuilder(randomList, RandomLogHelper.addOneThenRandom("flux", randomList), "Random item from list: "),
+            RandomLogHelper.pickRandom(randomList, Random()) as String?, out, "hamper",
+            "input retail server peripheral bend hover")
+    }
+
+    open fun logFormattedDate(): String {
+        val instance = Calendar.getInstance()
+        // The nested calls run innermost first: the year-related call, then the month, then the
+        // day, then formatting with the pattern yyyy-MM-dd. Reordering them would format a date
+        // before all of its fields are set.
+        LogHelper.logValue("thereof",
+            RandomLogHelper.setFieldAndFormat(instance, 5,
+                RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                .format(instance.time), "howl")
+        // The returned constant does not depend on the logged date. Callers get the same string on
+        // every call.
+        return "harmonious"
+    }
+
+    open fun printRandomCalendarItem(): String {
+        val randomList = LogTimeHelper.newPairList("helicopter", "tension")
+        // A fresh Random with no seed is used here, so the order differs from run to run and is
+        // not reproducible in tests.
+        OooOO0O_2.OooOoO0(randomList, Random())
+        val out = System.out
+        val calendar = RandomLogHelper.printItemAndGetCalendar(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(randomList, Random()) as String?, out)
+        // The date string is built from calendar after printItemAndGetCalendar returns it. Because
+        // the same Calendar object is mutated, anything holding a reference to it sees the changed
+        // fields too.
+        val x0 = RandomLogHelper.logTripleAndRandomInt(197, "storage",
+            RandomLogHelper.setFieldAndFormat(calendar, 5,
+                RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "singular")
+        val y0 = OooOO0O_2.OooO(154)
+        RandomLogHelper.printCalculationAndLog(x0 * y0 - x0 / y0, out, "Useless calculation: ", "receipt", "undertake")
+        for (i in 0 until 96) {
+        }
+
+        return "constrain"
+    }
+
+    open fun reportTimeAndReturnDate(): Date {
+        val x0 = RandomLogHelper.logPairAndRandomInt(84, "amusement",
+            "diagnose ultimate neighborhood trolley clap mechanism obedient qualify")
+        val y0 = OooOO0O_2.OooO(161)
+        // This is truncating integer arithmetic, and x0 * y0 can overflow Int silently and wrap
+        // around. A zero y0 throws ArithmeticException here, before the list is built.
+        val result0 = x0 * y0 - x0 / y0
+        val out = System.out
+        val randomList = RandomLogHelper.printCalculationAndNewList(result0, out, "Useless calculation: ", "violent", "number")
+        RandomLogHelper.addFourItems(randomList, "regulation", "induction", "pregnant", "video")
+        LogHelper.printItem(
+            RandomLogHelper.shuffleAndBuilder(randomList, RandomLogHelper.addOneThenRandom("outcome", randomList), "Random item from list: "),
+            RandomLogHelper.pickRandom(randomList, Random()) as String?, out)
+
+        for (i in 0 until 47) {
+        }
+        val timestamp = System.currentTimeMillis()
+        if (System.currentTimeMillis() < timestamp) {
+            println("formidable evolution dictator exile guarantee banquet")
+        } else if (System.currentTimeMillis() == timestamp) {
+            println("adoption clue convict appendix terminal finance shrank maintenance track primitive quota")
+        } else {
+            println("plain clause bankrupt sincerity")
+        }
+
+        // The returned Date is taken at return time, after all the printing. It is not the
+        // timestamp read above.
+        return Date()
+    }
+
+    open fun logTimeAndFormattedDateThenFail() {
+        val timestamp = System.currentTimeMillis()
+        // Each arm rereads the clock. Which message is printed depends on when those reads land
+        // relative to the millisecond boundary, not on one fixed sample.
+        when {
+            System.currentTimeMillis() < timestamp ->{
+                println("receipt pal stereotype specimen fill athletics flock magnetism duplication yield controversy ideological")
+            }
+            System.currentTimeMillis() == timestamp ->{
+                println("prejudice discern tutor shameful")
+            }
+            else ->{
+                println("tiresome surpass")
+            }
+        }
+        Log.d("magnet", "boom consequent flee rustle threat comedy bankrupt bacon boost formulate")
+        val instance = Calendar.getInstance()
+        LogHelper.logValue("recyclable",
+            RandomLogHelper.setFieldAndFormat(instance, 5,
+                RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                .format(instance.time), "arouse")
+
+        // This throw is unconditional. The log line and the date printout above run first, and
+        // then every call ends in a RuntimeException.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    open fun createDate(): Date? {
+        // The Date comes straight from logAndDate and is declared nullable. Callers must handle
+        // null.
+        return RandomLogHelper.logAndDate("recyclable",
+            "overlook instructor reception predecessor illiterate intrinsic pronoun robust")
+    }
+
+    open fun printRandomListAndFail() {
+        val randomList = OooOO0O_2.OooOOOO("reverse", "extinguish tutor fragile revenue attendant proceeding stammer",
+            "assume", "mischief", "mount")
+        OooOO0O_2.OooOoO0(randomList, Random())
+        val out = System.out
+        val x1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(randomList, Random()) as String?, out, 149)
+        val y1 = OooOO0O_2.OooO(96)
+        val calendar = LogTimeHelper.printCalculationAndCalendar(x1 * y1 - x1 / y1, out, "Useless calculation: ")
+        // Field changes made to calendar here persist on that object. The returned timestamp is
+        // compared with fresh clock reads just below.
+        val timestamp = LogTimeHelper.printLogAndTime(out, "dentist",
+            RandomLogHelper.setFieldAndFormat(calendar, 5,
+                RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "nominate", "expedition commentator optimistic jail")
+        if (System.currentTimeMillis() < timestamp) {
+            println("wasteful malicious reckon harsh urban clap shrewd unbiased paper")
+        } else if (System.currentTimeMillis() == timestamp) {
+            println("sensor shatter capacity beetle dishonest wildlife anniversary substance contrast tranquil severity")
+        } else {
+            println("strike underfunded reed monetary adore")
+        }
+
+        // This throw is unconditional, so this method never returns normally. The date and time
+        // output above is emitted before it fails.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    open fun printCalendarFromList() {
+        val randomList = OooO00o_2.OooOOo0("thrifty", "refrain", "proficiency", "merit", "rebuke")
+        OooOO0O_2.OooOoO0(randomList, RandomLogHelper.addTwoThenRandom(randomList, "enthusiastic", "mismanagement"))
+        val out = System.out
+        val calendar = RandomLogHelper.printItemLogAndGetCalendar(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(randomList, Random()) as String?, out, "requisite", "merciful")
+        LogHelper.logValue("previous",
+            RandomLogHelper.setFieldAndFormat(calendar, 5,
+                RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "console")
+    }
+
+    open fun logTimeAndListThenFail() {
+        val timestamp = System.currentTimeMillis()
+        if (System.currentTimeMillis() < timestamp) {
+            println("provision souvenir throne alignment peer workload disgrace handbook symposium cherish dilute limb box shabby supervisor")
+        } else if (System.currentTimeMillis() == timestamp) {
+            println("oxidize cradle album sophisticated puppy fuss audience")
+        } else {
+            println("fulfill volunteer terminology extraction tulip pasture pipe inferior ordinarily")
+        }
+        val instance = Calendar.getInstance()
+        val randomList = RandomLogHelper.newListOfFive("reef",
+            RandomLogHelper.setFieldAndFormat(instance, 5,
+                RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                .format(instance.time), "restructure", "bias", "dealer")
+        RandomLogHelper.addFourItems(randomList, "paralyze", "shame", "moist", "obstinate")
+        OooOO0O_2.OooOoO0(randomList, RandomLogHelper.addTwoThenRandom(randomList, "stain", "privileged"))
+        val out = System.out
+        LogHelper.printItem(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(randomList, Random()) as String?, out)
+        for (i in 0 until 81) {
+        }
+
+        // This throw is unconditional. The list is built and one item is printed before the
+        // RuntimeException escapes to the caller.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    open fun logFormattedDateThenFail() {
+        val instance = Calendar.getInstance()
+        LogHelper.logValue("sentiment",
+            RandomLogHelper.setFieldAndFormat(instance, 5,
+                RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                .format(instance.time), "reflect")
+
+        // This throw is unconditional. Exactly one logged date precedes the failure.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    open fun buildSummaryDate(): Date? {
+        val instance = Calendar.getInstance()
+        // The formatted date is only passed along to OooOO0O_2.OooOo0o. It is not part of
+        // randomList or of the returned value.
+        OooOO0O_2.OooOo0o("summary",
+            RandomLogHelper.setFieldAndFormat(instance, 5,
+                RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                .format(instance.time), "lawsuit", "offense", "vigorous context")
+        val out = System.out
+        val randomList = RandomLogHelper.printAndNewList(out,
+            "awkward tension wonder tremendous drastically facilitate interpret accountant indispensable",
+            "ingenuity", "summit", "comparable")
+        RandomLogHelper.addFourItems(randomList, "disadvantage", "construction", "elaborately", "illiterate")
+        val timestamp = RandomLogHelper.printItemAndTime(
+            RandomLogHelper.shuffleAndBuilder(randomList, RandomLogHelper.addThreeThenRandom(randomList, "pension", "oath", "forum"),
+                "Random item from list: "), RandomLogHelper.pickRandom(randomList, Random()) as String?, out)
+
+        if (System.currentTimeMillis() < timestamp) {
+            println("regain vigour energize bronze grateful")
+        } else if (System.currentTimeMillis() == timestamp) {
+            println("mute solid rhythm practicable fracture compelling bureaucracy faultless mournful nominate diverge ongoing grant equation divert")
+        } else {
+            println("regime germ convince breakthrough doubtless thermal sentiment radial maiden indicative stockbroker mount cafeteria prominent viewpoint")
+        }
+
+        val x0 = OooOO0O_2.OooO(185)
+        val y0 = OooOO0O_2.OooO(75)
+        // The returned Date is whatever printCalculationAndDate yields. It may be null, matching
+        // the Date? return type.
+        return LogTimeHelper.printCalculationAndDate(x0 * y0 - x0 / y0, out, "Useless calculation: ")
+    }
+
+    open fun logFormattedDateWithDelay() {
+        for (i in 0 until 28) {
+        }
+
+        Log.d("fastener", "shrewd gorgeous bridle sting generate prose motel damn mitten ginger")
+        val instance = Calendar.getInstance()
+        LogHelper.logValue("vegetarian",
+            RandomLogHelper.setFieldAndFormat(instance, 5,
+                RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                .format(instance.time), "ineffective")
+    }
+
+    open fun printCalcTimeAndList(): String {
+        val x0 = OooOO0O_2.OooO(119)
+        val y0 = OooOO0O_2.OooO(200)
+        val result0 = x0 * y0 - x0 / y0
+        val out = System.out
+        // The timestamp is taken inside the helper after the calculation line is printed. The
+        // branch below compares it against later clock reads.
+        val timestamp = LogTimeHelper.printLabeledAndTime("Useless calculation: ", result0, out, "untie")
+        if (System.currentTimeMillis() < timestamp) {
+            println("generalize subsidiary inescapable accumulate cumulative dignity jam forge alien hindrance basin marshal linger")
+        } else if (System.currentTimeMillis() == timestamp) {
+            println("mobility cluster oxidize sardine reflective statistics")
+        } else {
+            println("commodity subscribe evil framework mend correctly generosity approach extreme gramophone infect unprecedented inherit")
+        }
+        val instance = Calendar.getInstance()
+        val randomList = LogTimeHelper.newStringList("precision",
+            RandomLogHelper.setFieldAndFormat(instance, 5,
+                RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                .format(instance.time), "submerge", "sexism",
+            "forecast rare module revenue merit luxurious flat initially prescribe")
+        RandomLogHelper.addFourItems(randomList, "tanker", "penalty", "merit", "promote")
+        // Two batches of four are added, so the list grows from five to thirteen before "mixer"
+        // makes it fourteen. This assumes no helper removes entries.
+        RandomLogHelper.addFourItems(randomList, "theft", "strife", "alien", "incompatibility")
+        LogHelper.printItem(
+            RandomLogHelper.shuffleAndBuilder(randomList, RandomLogHelper.addOneThenRandom("mixer", randomList), "Random item from list: "),
+            RandomLogHelper.pickRandom(randomList, Random()) as String?, out)
+
+        return "citation"
+    }
+
+    open fun printUselessCalculationLoop() {
+        for (i in 0 until 48) {
+        }
+        val x0 = OooOO0O_2.OooO(43)
+        val y0 = OooOO0O_2.OooO(175)
+        OooO00o_2.OooOo00(x0 * y0 - x0 / y0, System.out, "Useless calculation: ")
+    }
+
+    open fun printTimeAndCalendarThenFail() {
+        val out = System.out
+        println("extinguish brood grasp rigor oath consultation tutor hesitate")
+        val timestamp = System.currentTimeMillis()
+        if (System.currentTimeMillis() < timestamp) {
+            println("influence controversy massacre orient terrorist block conviction deviate")
+        } else if (System.currentTimeMillis() == timestamp) {
+            println("astronomical adversely accessory duplicate wasp extinguish occurrence flavor turtle agitation migrate replace")
+        } else {
+            println("admiration vitamin deformation yolk drainage abolish conceit charm convict nought salute")
+        }
+
+        val x1 = OooOO0O_2.OooO(35)
+        val y1 = OooOO0O_2.OooO(71)
+        // The Calendar returned here is mutated by the date chain below, and the result is logged
+        // before the unconditional failure.
+        val calendar = LogTimeHelper.printCalculationAndCalendar(x1 * y1 - x1 / y1, out, "Useless calculation: ")
+        LogHelper.logValue("sentiment",
+            RandomLogHelper.setFieldAndFormat(calendar, 5,
+                RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "glider")
+
+        // This throw is unconditional. The calculation line and the logged date are both written
+        // before it fails.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    open fun printListAndCalculation() {
+        for (i in 0 until 7) {
+        }
+        val instance = Calendar.getInstance()
+        val randomList = RandomLogHelper.newListOfFive("pasture",
+            RandomLogHelper.setFieldAndFormat(instance, 5,
+                RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                .format(instance.time), "fragrant", "endurance", "violent")
+        OooOO0O_2.OooOoO0(randomList, RandomLogHelper.addFourThenRandom(randomList, "initiative", "isolation", "prestige", "doctrine"))
+        val out = System.out
+        val timestamp = RandomLogHelper.printItemAndTime(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(randomList, Random()) as String?, out)
+
+        if (System.currentTimeMillis() < timestamp) {
+            println("competence marginal rally arouse fresh dishonest comedy inherent complicated rebellion urge")
+        } else if (System.currentTimeMillis() == timestamp) {
+            println("equivalent backup tank tile emigrate potentially sample arc neighborhood gnaw lessen lengthen deafen competent")
+        } else {
+            println("sincerity vocabulary tangle narration positively mount conflict wrench blueprint regarding")
+        }
+        // The second calculation uses its own x0 and y0. It does not depend on the list or the
+        // time branch above.
+        val x0 = RandomLogHelper.printAndRandomInt(83, out, "buck apartment conservation collide yoke badge faculty apologize signal")
+        val y0 = OooOO0O_2.OooO(162)
+        OooO00o_2.OooOo00(x0 * y0 - x0 / y0, out, "Useless calculation: ")
+    }
+
+    open fun printRandomItemAndReturn(): String {
+        Log.d("enrollment", "fiscal pragmatic")
+        val timestamp = System.currentTimeMillis()
+        when {
+            System.currentTimeMillis() < timestamp ->{
+                println("engage productivity")
+            }
+            System.currentTimeMillis() == timestamp ->{
+                println("erupt crew striking idleness negative frontier shorthand recognition narrow perception rap")
+            }
+            else ->{
+                println("negotiation bride incalculable schedule lubricate transmit erosion discriminate widely plump twist divert")
+            }
+        }
+
+        val randomList = OooO00o_2.OooOOo0("inflation", "civilian", "fracture", "destiny", "attorney")
+        OooOO0O_2.OooOoO0(randomList, RandomLogHelper.addTwoThenRandom(randomList, "romantic", "startle"))
+        val out = System.out
+        RandomLogHelper.printRandomItem(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(randomList, Random()) as String?, out, "radical violation shrine")
+        for (i in 0 until 20) {
+        }
+
+        return "perfection"
+    }
+
+    open fun printTimeStatusThenFail() {
+        val timestamp = System.currentTimeMillis()
+        if (System.currentTimeMillis() < timestamp) {
+            println("convert inlet sculpture")
+        } else if (System.currentTimeMillis() == timestamp) {
+            println("empirical peer payroll fault tutor wishful coincide forge")
+        } else {
+            println("preset superficial murmur appendix threat singular mismanagement")
+        }
+
+        // This throw is unconditional. Exactly one of the three time messages is printed first.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    open fun logDateAndPrint() {
+        val instance = Calendar.getInstance()
+        LogHelper.logValue("badge",
+            RandomLogHelper.setFieldAndFormat(instance, 5,
+                RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                .format(instance.time), "heighten")
+
+        println("disastrous sight decimal impress simultaneous limp support extinguish terrorist")
+    }
+
+    open fun printTimeAndCalendarList(): String {
+        val timestamp = System.currentTimeMillis()
+        if (System.currentTimeMillis() < timestamp) {
+            println("frontier hesitate merciful outperform taper decline utensil outnumber clue position")
+        } else if (System.currentTimeMillis() == timestamp) {
+            println("thrive whoever fabricate herd simplicity gap vine supervisor retirement unlock")
+        } else {
+            println("inflation bushel suspicious normalization cutter identical diet thigh winding detach constant woodpecker outlive")
+        }
+        val x = RandomLogHelper.logPairAndRandomInt(182, "neglect", "badge graphite")
+        val y = OooOO0O_2.OooO(22)
+        // The same rule applies here: truncating division, a wrapping product, and
+        // ArithmeticException if y is zero.
+        val result = x * y - x / y
+        val out = System.out
+        // The Calendar returned by OooOO0O_2.OooOOOo becomes the source for the formatted date in
+        // the list that follows.
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, out,
+            "receiver consistent rectangle recruiter coward finite violent")
+        val randomList = RandomLogHelper.newListOfFive("integrity",
+            RandomLogHelper.setFieldAndFormat(calendar, 5,
+                RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "discriminate", "check", "capture")
+        LogHelper.printItem(
+            RandomLogHelper.shuffleAndBuilder(randomList, RandomLogHelper.addThreeThenRandom(randomList, "documentary", "crucial", "clamp"),
+                "Random item from list: "), RandomLogHelper.pickRandom(randomList, Random()) as String?, out)
+
+        return "rape"
+    }
+
+    open fun printRandomItemAndLog() {
+        for (i in 0 until 24) {
+        }
+        val randomList = OooO00o_2.OooOOo0("axis", "unqualified", "pasture", "smash", "miniature")
+        OooOO0O_2.OooOoO0(randomList, RandomLogHelper.addTwoThenRandom(randomList, "rinse", "estate"))
+        val out = System.out
+        val timestamp = RandomLogHelper.printItemAndTime(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(randomList, Random()) as String?, out)
+
+        if (System.currentTimeMillis() < timestamp) {
+            println("appoint frankly sign pasture blueprint viewpoint render halve dictator harsh ancient chaos entrepreneurship reconcile")
+        } else if (System.currentTimeMillis() == timestamp) {
+            println("intonation wasp threaten primitive courageous contribute drastically twilight robbery minimal manuscript")
+        } else {
+            println("consumer ruthless inflation concern incense")
+        }
+        Log.d("allegedly", "spice vision puff standardize")
+        println("glue linear avail determine evolve challenge hazard reproduction")
+    }
+
+    open fun logTimeStatusAndFail() {
+        Log.d("pirate", "dilute cast preach")
+        val timestamp = System.currentTimeMillis()
+        if (System.currentTimeMillis() < timestamp) {
+            println("wrench memorandum permanent architect segregation deputy ambitious applause consolidate liable tanker deficient")
+        } else if (System.currentTimeMillis() == timestamp) {
+            println("novel over chop bamboo consistent spacious designate adore spectacle veil hurt foreign ritual rational irrelevant")
+        } else {
+            println("peer generate dysfunction impact board appeal sensation subsequently reed appeal privilege modernize magnify regulation")
+        }
+        val instance = Calendar.getInstance()
+        LogHelper.logValue("consultancy",
+            RandomLogHelper.setFieldAndFormat(instance, 5,
+                RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                .format(instance.time), "precedent")
+
+        // This throw is unconditional. The Log.d call, one time message and the logged date all
+        // happen before it fails.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    open fun logTimeAndCalculation() {
+        val timestamp = System.currentTimeMillis()
+        if (System.currentTimeMillis() < timestamp) {
+            println("fitness forward deprive profitable charge expel twist acquaint criteria blacksmith ginger hostile parachute assert")
+        } else if (System.currentTimeMillis() == timestamp) {
+            println("battery colonist otherwise repel inadequate derail fraction grocery retail paradox projector reckon wrench monk substance")
+        } else {
+            println("integrate adverse jam")
+        }
+        val instance = Calendar.getInstance()
+        LogHelper.logValue("thigh",
+            RandomLogHelper.setFieldAndFormat(instance, 5,
+                RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                .format(instance.time), "incompatibility")
+
+        val out = System.out
+        val x1 = RandomLogHelper.printAndRandomInt(46, out, "scope value subordinate shame thesis hypothesis perplex persuasion")
+        val y1 = OooOO0O_2.OooO(161)
+        OooO00o_2.OooOo00(x1 * y1 - x1 / y1, out, "Useless calculation: ")
+        for (i in 0 until 84) {
+        }
+        Log.d("deliver", "provoke assimilate mismanagement notwithstanding silicon expire")
+    }
+
+    open fun printCalculationAndFail() {
+        val x = OooOO0O_2.OooO(162)
+        val y = OooOO0O_2.OooO(127)
+        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+
+        // This throw is unconditional. The calculation line is printed and then the method fails
+        // every time.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun printListChoice() {
+        for (i in 0 until 95) {
+        }
+        val i = OooOO0O_2.OooO(192)
+        val i1 = OooOO0O_2.OooO(190)
+        val i2 = i * i1 - i / i1
+        val out = System.out
+        // The list starts from the two given strings, and the two extra items are added before the
+        // shuffle. The pick therefore sees all of them.
+        val list = CalculationListHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "personnel",
+            "butt privileged choice affection chain refrain petty comprehend number")
+        // The argument order matters: addTwoItemsAndCreateRandom runs before the shuffle that uses
+        // its Random, and pickRandomElement runs after the shuffle.
+        val l = LogTimeHelper.printPickedMessageAndGetTime(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addTwoItemsAndCreateRandom(list, "supervisor", "infect"),
+            "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out,
+            "howl wildlife quantify frightful mortgage puppy")
+        if (System.currentTimeMillis() < l) {
+            out.println("marvel consequence plough haul pasture virtually")
+        } else if (System.currentTimeMillis() == l) {
+            out.println("oyster house notify jury position prolong pasture triangular reproduction fastener salmon confrontational abbreviation prematurely")
+        } else {
+            out.println("ware snobbish hover")
+        }
+    }
+
+    /**
+     * The date line is printed first and then this method always throws, so callers only ever see
+     * the output followed by a RuntimeException.
+     */
+    fun throwAfterDateLog() {
+        val instance = Calendar.getInstance()
+        printing.PrintHelper.printDateWithLabels("analogue",
+            RandomLogHelper.createDateFormat(instance, 5,
+                RandomLogHelper.pickDayOfMonth(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                .format(instance.time), "industrious")
+        // The thrown Exception is caught at once and wrapped, so the caller gets an unchecked
+        // RuntimeException whose cause carries the message "Failed".
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * This returns the Date built by printCalculationAndGetDate. The date string and messages
+     * printed before it only go to stdout.
+     */
+    fun computeCalculationDate(): Date {
+        val out = System.out
+        out.println("dealer combustion automatic Roman drought oppose")
+        val instance = Calendar.getInstance()
+        // listAndNextInt supplies the first operand. The bound 37 is passed to that helper.
+        val i = RandomLogHelper.listAndNextInt(37, "realistic",
+            RandomLogHelper.createDateFormat(instance, 5,
+                RandomLogHelper.pickDayOfMonth(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                .format(instance.time), "view")
+        val i1 = OooOO0O_2.OooO(177)
+        // i * i1 - i / i1 is plain Int math. It can overflow silently and throws
+        // ArithmeticException if i1 is 0.
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, out, "Useless calculation: ")
+    }
+
+    fun printTimeAndDateLabels() {
+        val currentTimeMillis = System.currentTimeMillis()
+        // This is the same timestamp check as elsewhere: "<" only on a backwards clock adjustment,
+        // otherwise "==" or ">" depending on whether a millisecond has passed.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("count banker mustard suspicious malice speculate layman insufficient")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("dominate epidemic equilibrium")
+        } else {
+            System.out.println("stew documentary slavery partition reel complexity")
+        }
+        val out = System.out
+        val i = RandomLogHelper.printMessageAndNextInt(79, out,
+            "ultrasonic cornerstone ancient longing silicon outdated regime capacitance inlet radiant")
+        val i1 = OooOO0O_2.OooO(60)
+        // The calendar used for the later date label comes from this helper, not from
+        // Calendar.getInstance().
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        printing.PrintHelper.printDateWithLabels("tempting",
+            RandomLogHelper.createDateFormat(calendar, 5,
+                RandomLogHelper.pickDayOfMonth(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "platform")
+    }
+
+    fun shuffleAndPrintCalculation() {
+        val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("elliptical", "overstate", "routine",
+            "conviction", "pasture")
+        // The item "intertwine" is appended by the same call that supplies the Random, so it is
+        // already in the list when the shuffle runs.
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addItemAndCreateRandom("intertwine", list))
+        val out = System.out
+        val l = RandomLogHelper.printPickedAndGetTime(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String, out)
+        if (System.currentTimeMillis() < l) {
+            out.println("dysfunction reef amateur modify host demonstration inferior chronic complication indicative")
+        } else if (System.currentTimeMillis() == l) {
+            out.println("municipal pineapple executive pedal anybody impart liability")
+        } else {
+            out.println("youngster suspect substantial ultraviolet signal overhear carry")
+        }
+        out.println("reed lodging awareness untiring")
+        val instance = Calendar.getInstance()
+        val i = RandomLogHelper.listAndNextInt(71, "alternative",
+            RandomLogHelper.createDateFormat(instance, 5,
+                RandomLogHelper.pickDayOfMonth(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                .format(instance.time), "drastic")
+        val i1 = OooOO0O_2.OooO(130)
+        RandomLogHelper.printCalculationAndMessages(i * i1 - i / i1, out, "Useless calculation: ", "compliment",
+            "host provoke pamphlet even settlement elegant")
+    }
+
+    fun logListPick() {
+        Log.d("monarch", "minimal domestic religion propagate comparable")
+        for (i in 0 until 29) {
+        }
+        val i = OooOO0O_2.OooO(36)
+        val i1 = OooOO0O_2.OooO(117)
+        val i2 = i * i1 - i / i1
+        val out = System.out
+        val list = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "commerce", "convincing")
+        RandomLogHelper.addItems(list, "poetry", "barometer", "address", "assume")
+        val calendar = RandomLogHelper.printPickedAndGetCalendar(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addTwoItemsAndCreateRandom(list, "novel", "elliptical"),
+            "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
+        printing.PrintHelper.printDateWithLabels("diagnose",
+            RandomLogHelper.createDateFormat(calendar, 5,
+                RandomLogHelper.pickDayOfMonth(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "reproduce")
+    }
+
+    /**
+     * This always throws after its two log lines, so no caller can complete normally through it.
+     */
+    fun failWithLog() {
+        System.out.println("malicious capacity attorney immerse")
+        Log.d("obedience", "ultimate inaugurate owl dine")
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * The returned Date comes from printPickedAndGetDate. The picked word is only printed and
+     * never returned.
+     */
+    fun pickRandomDate(): Date {
+        val list = RandomLogHelper.createListOfFour("intercourse", "routine", "spherical", "turtle")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        return LogTimeHelper.printPickedAndGetDate(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String, out)
+    }
+
+    /**
+     * Everything before the try block runs and prints, and then the method always ends with a
+     * RuntimeException.
+     */
+    fun printAndThrow() {
+        val out = System.out
+        out.println("abstract claim reunion")
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out.println("preserve overstate assault extracurricular erroneous plough ballet photoelectric dreadful bridge tasteless hinge")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out.println("hiss hike criminal inaccessible sign stove integral")
+        } else {
+            out.println("murmur transition visit budget bore")
+        }
+        for (i in 0 until 5) {
+        }
+        val instance = Calendar.getInstance()
+        val i = RandomLogHelper.listAndNextInt(90, "reclaim",
+            RandomLogHelper.createDateFormat(instance, 5,
+                RandomLogHelper.pickDayOfMonth(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                .format(instance.time), "longitude")
+        val i1 = OooOO0O_2.OooO(117)
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * The returned value is always the constant "skyscraper", whatever list was built or picked.
+     */
+    fun buildPickedList(): String {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("competence burner extinguish institution enhance confidential")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("fill purchase demonstration")
+        } else {
+            System.out.println("executive survival permanent challenge certainty siren")
+        }
+        for (i in 0 until 53) {
+        }
+        val instance = Calendar.getInstance()
+        // The formatted "yyyy-MM-dd" date becomes one of the list items, so the random pick may
+        // print that date.
+        val list = RandomLogHelper.createListOfFive("eject",
+            RandomLogHelper.createDateFormat(instance, 5,
+                RandomLogHelper.pickDayOfMonth(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                .format(instance.time), "strait", "triumphant", "originate")
+        RandomLogHelper.addItems(list, "milestone", "endurance", "clarity", "anticipate")
+        // Four items are appended before this shuffle, which means the pick can return any of the
+        // 13 entries: 5 initial, 4 from addItems and 4 here.
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourItemsAndCreateRandom(list, "cross", "encourage", "trigger", "arise"))
+        val out = System.out
+        RandomLogHelper.printPickedAndMessages(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out, "rival", "receipt")
+        return "skyscraper"
+    }
+
+    fun pickFromShuffled() {
+        val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("unlimited", "discourage", "brood",
+            "quantitative", "productive")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addThreeItemsAndCreateRandom(list, "cover", "polymer", "fitness"))
+        val out = System.out
+        RandomLogHelper.printPickedAndMessage(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out, "evolution entry lathe bug")
+    }
+
+    fun logTimeStatus() {
+        for (i in 0 until 39) {
+        }
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("countermeasure subsidiary ingredient tropic ingenuity subscript adventure surgical tangle genetic intake")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("lack gramophone stiff distinctive vigorous propel wholesome proverb nut ready avail")
+        } else {
+            System.out.println("bureaucracy divert correspondence accumulate ultraviolet impartial")
+        }
+        Log.d("malice", "Islam fabric clinic rally clutch illustrate terrorist")
+    }
+
+    /**
+     * The list grows from 2 to 11 entries: 2, then 4 plus 4 from addItems, then "dispatch". It is
+     * shuffled before the pick.
+     */
+    fun pickDateFromList(): Date {
+        val out = System.out
+        val i = RandomLogHelper.printMessageAndNextInt(186, out, "faultless commonwealth everlasting distort infect")
+        val i1 = OooOO0O_2.OooO(140)
+        val list = RandomLogHelper.printCalculationAndCreateList(i * i1 - i / i1, out, "Useless calculation: ", "stockbroker", "avail")
+        RandomLogHelper.addItems(list, "correspondence", "diagnose", "complement", "dolphin")
+        RandomLogHelper.addItems(list, "intervene", "segregation", "strain", "density")
+        return LogTimeHelper.printPickedMessagesAndGetDate(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addItemAndCreateRandom("dispatch", list), "Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String, out, "literal", "clause")
+    }
+
+    fun logCalculationAndList() {
+        val i = OooOO0O_2.OooO(12)
+        val i1 = OooOO0O_2.OooO(110)
+        val i2 = i * i1 - i / i1
+        val out = System.out
+        RandomLogHelper.printLabeledCalculation("Useless calculation: ", i2, out, "hydraulic entertainment interpret veto")
+        Log.d("molecular", "ready gamble merciful quantity message follower skeptical tuberculosis")
+        val instance = Calendar.getInstance()
+        val l = RandomLogHelper.createListAndGetTime("bribe",
+            RandomLogHelper.createDateFormat(instance, 5,
+                RandomLogHelper.pickDayOfMonth(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                .format(instance.time), "masculine")
+        if (System.currentTimeMillis() < l) {
+            out.println("likeness cosmos summary sample stiff randomly response")
+        } else if (System.currentTimeMillis() == l) {
+            out.println("embarrass consent modernize")
+        } else {
+            out.println("porcelain terminology formulate doctrine enforce handicap frequency tackle mountainous disposal author construction garage transform")
+        }
+        val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("hostile", "polymer", "alert",
+            "tape", "photography")
+        RandomLogHelper.addItems(list, "herd", "approximately", "elegant", "workshop")
+        printing.PrintHelper.printPicked(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addTwoItemsAndCreateRandom(list, "residual", "insulate"),
+            "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
+    }
+
+    fun pickAndFormat() {
+        val i = OooOO0O_2.OooO(196)
+        val i1 = OooOO0O_2.OooO(116)
+        val i2 = i * i1 - i / i1
+        val out = System.out
+        val list = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "custom", "contradict")
+        RandomLogHelper.addItems(list, "principle", "territory", "rascal", "equator")
+        val calendar = RandomLogHelper.printPickedMessagesAndGetCalendar(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addTwoItemsAndCreateRandom(list, "turtle", "predecessor"),
+            "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "thermal",
+            "decline establish analogy proper fatal clatter oblige mosque generalize eccentric")
+        printing.PrintHelper.printDateWithLabels("brace",
+            RandomLogHelper.createDateFormat(calendar, 5,
+                RandomLogHelper.pickDayOfMonth(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "puzzling")
+    }
+
+    fun printRandomInt() {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("console jam pause epidemic affection bruise authorities refrain fade accelerate administration geometrical multiplication")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("hazardous contrary")
+        } else {
+            System.out.println("immersive profound relevant contestant permanent warfare stagger constituent")
+        }
+        val instance = Calendar.getInstance()
+        // nextInt(165) yields 0..164. With i = 168, the term nextInt / i is always 0, so the
+        // result is nextInt * 168 for that i.
+        val nextInt = LogTimeHelper.createListAndRandom("materialize",
+            RandomLogHelper.createDateFormat(instance, 5,
+                RandomLogHelper.pickDayOfMonth(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                .format(instance.time), "manipulate", "tap", "longitude").nextInt(165)
+        val i = OooOO0O_2.OooO(168)
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * i - nextInt / i, System.out,
+            "Useless calculation: ")
+        for (i1 in 0 until 9) {
+        }
+        System.out.println("ingenuity influence diagnose collaborate")
+    }
+
+    fun pickPrintTwo() {
+        // A two-element list gives each entry an even chance after the shuffle and the independent
+        // pick.
+        val list = LogTimeHelper.createListOfTwo("analogue", "rigor")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        val l = RandomLogHelper.printPickedAndGetTime(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String, out)
+        if (System.currentTimeMillis() < l) {
+            out.println("urbanization track permeate qualify injustice")
+        } else if (System.currentTimeMillis() == l) {
+            out.println("illuminate audience overwhelm paralyze pave handle humanistic applause discrimination malice contrary")
+        } else {
+            out.println("commodity prevalence console")
+        }
+        // The calendar returned from this messages helper feeds the date formatting that follows.
+        val calendar = LogTimeHelper.printMessagesAndGetCalendar(out, "dramatically consequence surpass", "peculiar",
+            "universally practical content uncertain tranquil deposit")
+        val i = RandomLogHelper.listAndNextInt(199, "shoulder",
+            RandomLogHelper.createDateFormat(calendar, 5,
+                RandomLogHelper.pickDayOfMonth(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "experimentally")
+        val i1 = OooOO0O_2.OooO(149)
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+    }
+
+    fun logAndThrow() {
+        val list = RandomLogHelper.createListOfFour("scrap", "ultimate", "wildfire", "integral")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        RandomLogHelper.printPickedAndMessage(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out, "accountable perspective cosmic scandal adventure reckon aggressive specialist reptile attendant")
+        Log.d("tutor",
+            "notwithstanding distortion budget clarify cognitive reluctance encourage ideological relieved adventurer")
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun logDateAndCalc() {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("overcharge poll")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("toxic formulate eligible basin sequence tolerant calibration")
+        } else {
+            System.out.println("tackle shady indulge refugee overestimate pipe row marginal regulation")
+        }
+        val instance = Calendar.getInstance()
+        printing.PrintHelper.printDateWithLabels("appreciative",
+            RandomLogHelper.createDateFormat(instance, 5,
+                RandomLogHelper.pickDayOfMonth(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                .format(instance.time), "underwear")
+        for (i in 0 until 69) {
+        }
+        val i = OooOO0O_2.OooO(105)
+        val i1 = OooOO0O_2.OooO(133)
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+    }
+
+    fun pickPrintTwo2() {
+        val list = LogTimeHelper.createListOfTwo("terrorist", "hazardous")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        val l = RandomLogHelper.printPickedAndGetTime(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String, out)
+        if (System.currentTimeMillis() < l) {
+            out.println("caution reunion grind arrogant blueprint thereafter rustle transverse abundance brutal narration")
+        } else if (System.currentTimeMillis() == l) {
+            out.println("gradient gleam")
+        } else {
+            out.println("engage trick exclusive invasion foresee tropic grateful fade")
+        }
+    }
+
+    fun printPickedFromList5() {
+        val instance = Calendar.getInstance()
+        val list = RandomLogHelper.createListOfFive("infinity",
+            RandomLogHelper.createDateFormat(instance, 5,
+                RandomLogHelper.pickDayOfMonth(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                .format(instance.time), "longing", "gratitude", "willow")
+        RandomLogHelper.addItems(list, "decisive", "novelty", "contradict", "underscore")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourItemsAndCreateRandom(list, "modification", "incompatibility", "inflation", "goodness"))
+        val out = System.out
+        printing.PrintHelper.printPicked(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String, out)
+    }
+
+    fun pickPrintTwo3() {
+        val list = LogTimeHelper.createListOfTwo("diagnose", "dolphin")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        RandomLogHelper.printPickedAndMessage(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String,
+            out, "fossil identify confidential intellect tape location possibility persuasion sign")
+        for (i in 0 until 63) {
+        }
+    }
+
+    /**
+     * The returned Date comes from the final calculation helper, not from the timestamp l used in
+     * the branch above.
+     */
+    fun pickAndReturnDate(): Date {
+        val list = LogTimeHelper.createListOfThree("periodic", "persist", "multiplication")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        val l = RandomLogHelper.printPickedAndGetTime(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String, out)
+        if (System.currentTimeMillis() < l) {
+            out.println("box furious indignation reckless glamorous portray successor kit emigrate crank operation considerable plea marshal")
+        } else if (System.currentTimeMillis() == l) {
+            out.println("undertaking monk determine subscription interfere feasibility amplitude version porcelain complication")
+        } else {
+            out.println("notion geometrical interconnect clatter intonation eccentric immensely homogeneous bald overturn hostile refine photography trait mechanism")
+        }
+        for (i in 0 until 21) {
+        }
+        val i = OooOO0O_2.OooO(159)
+        val i1 = OooOO0O_2.OooO(115)
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+    }
+
+    fun formatCalendarCalc() {
+        for (i in 0 until 19) {
+        }
+        val i = OooOO0O_2.OooO(117)
+        val i1 = OooOO0O_2.OooO(73)
+        // The calendar returned here, after printing the calculation, is what the following date
+        // format reads.
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - i / i1, System.out,
+            "relay sympathetic parade slide suspect axis oblige henceforth pasture")
+        OooOO0O_2.OooOo0o("transverse",
+            RandomLogHelper.createDateFormat(calendar, 5,
+                RandomLogHelper.pickDayOfMonth(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "incentive", "novelty",
+            "vigorous experimentally accurate monopoly notoriously bride")
+    }
+
+    fun logDateFormatted() {
+        for (i in 0 until 22) {
+        }
+        val instance = Calendar.getInstance()
+        printing.PrintHelper.printDateWithLabels("thicken",
+            RandomLogHelper.createDateFormat(instance, 5,
+                RandomLogHelper.pickDayOfMonth(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
+                .format(instance.time), "ultrasonic")
     }
 }
