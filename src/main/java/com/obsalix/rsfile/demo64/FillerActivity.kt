@@ -13,6 +13,10 @@ import printer.PrintSteps
 import java.util.Calendar
 import java.util.Date
 import java.util.Random
+import app.util.LogTimeHelper
+import logging.LogHelper
+import app.util.RandomLogHelper
+import app.util.ProtocolCodes
 
 /**
  * Shows its layout; the other members only print, log, compute throwaway values or throw.
@@ -91,6 +95,241 @@ class FillerActivity : Activity() {
                     FillerSteps.setFieldAndPickDay(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
                 )
                     .format(calendar.time), "equivalent", out, "attribute deserve bump"
+            )
+        }
+
+        @JvmStatic
+        fun printDateAndCalculation(ss: Array<String?>?) {
+            val instance = Calendar.getInstance()
+            // The Calendar instance is passed to and changed through several nested helpers; the
+            // format call at the end reads its time only after they have run.
+            OooOO0O_2.OooOo0o(
+                "puppy",
+                RandomLogHelper.createDateFormat(
+                    instance, 5,
+                    RandomLogHelper.randomOffsetAfterSetting(
+                        Calendar.MONTH,
+                        OooOO0O_2.OooOO0(
+                            44, 1970, 1, 12,
+                            instance
+                        ), 28, 1, instance
+                    ), "yyyy-MM-dd"
+                ).format(instance.getTime()), "relay", "diverge", "exceptional wasp album"
+            )
+            val printStream = System.out
+            val printAndNextRandom: Int = RandomLogHelper.printAndNextRandom(
+                54, printStream,
+                "predominant furious minor similarity soy excel flush eternal charge"
+            )
+            var factor: Int = OooOO0O_2.OooO(137)
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
+                (printAndNextRandom * factor - printAndNextRandom / factor).toInt(),
+                printStream, "Useless calculation: "
+            )
+            // Empty loop bodies do nothing; the range 0..65 is inclusive, so it would run 66
+            // times.
+            for (i in 0..65) {
+            }
+            System.out.println("energize symptom bushel pave peripheral executive wrench")
+        }
+
+        @JvmStatic
+        fun printDateMessages(ss: Array<String?>?) {
+            val instance = Calendar.getInstance()
+            OooOO0O_2.OooOo0o(
+                "incorporate",
+                RandomLogHelper.createDateFormat(
+                    instance, 5,
+                    RandomLogHelper.randomOffsetAfterSetting(
+                        Calendar.MONTH,
+                        OooOO0O_2.OooOO0(
+                            31, 1970, 1, 12,
+                            instance
+                        ), 28, 1, instance
+                    ), "yyyy-MM-dd"
+                ).format(instance.getTime()), "simplicity", "chestnut",
+                "storage distinct inflation aptly"
+            )
+            for (i in 0..45) {
+            }
+            val printStream = System.out
+            printStream.println("deficient affection sweetness available")
+            printStream.println("destructive tedious hydraulic immense dysfunction affiliate toxic")
+        }
+
+        @JvmStatic
+        fun printTimeComparison(ss: Array<String?>?) {
+            val currentTimeMillis = System.currentTimeMillis()
+            // currentTimeMillis is read twice; the second read is never earlier unless the wall
+            // clock is moved back, so the first branch runs only on a backward clock change.
+            if (System.currentTimeMillis() < currentTimeMillis) {
+                System.out.println("scandal ruthless prospective craft alongside superb diagnose embrace mount quantity")
+            } else if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println("proton obscure quota champion justice erect outcome target literacy obligation consumption")
+            } else {
+                System.out.println("measure denationalize quarterly ballet incentive volunteer fulfill")
+            }
+            for (i in 0..37) {
+            }
+            System.out.println("untiring dreadful strain anonymous trade")
+        }
+
+        @JvmStatic
+        fun showRandomItemAndDate(ss: Array<String?>?) {
+            // The list is typed ArrayList<*>, so elements are read as Any and must be cast; the
+            // cast below to String fails only if a helper put a non-String in.
+            val buildList4: ArrayList<*> = RandomLogHelper.buildList4(
+                "regardless",
+                "evenly",
+                "theft",
+                "geology"
+            )
+            OooOO0O_2.OooOoO0(buildList4, Random())
+            val printStream = System.out
+            LogHelper.appendAndPrint(
+                StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandomElement(
+                    buildList4,
+                    Random()
+                ) as String, printStream
+            )
+            for (i in 0..77) {
+            }
+            val first: Int = OooOO0O_2.OooO(17)
+            val factor: Int = OooOO0O_2.OooO(132)
+            // Integer arithmetic: first / factor truncates toward zero, and first * factor can
+            // overflow Int silently and wrap. For example 10 and 3 give 30 - 3 = 27.
+            val i2 = first * factor - first / factor
+            var printAndTimestamp: Long = LogTimeHelper.printAndTimestamp(
+                i2, printStream,
+                "Useless calculation: "
+            )
+            // The timestamp comes from the helper call above, so the branch taken depends on
+            // whether the clock advanced since that call returned.
+            if (System.currentTimeMillis() < printAndTimestamp) {
+                printStream.println("sovereign allergic pineapple multitude gorilla gesture dry inorganic")
+            } else if (System.currentTimeMillis() == printAndTimestamp) {
+                printStream.println("decline predominantly tribute ascend fellowship shrink agitation legislation")
+            } else {
+                printStream.println("defy gear flaw stitch earthenware tropic shabby accomplish inevitable deform ideological privileged vein")
+            }
+            val instance = Calendar.getInstance()
+            OooOO0O_2.OooOo0O(
+                "generous",
+                RandomLogHelper.createDateFormat(
+                    instance, 5,
+                    RandomLogHelper.randomOffsetAfterSetting(
+                        Calendar.MONTH,
+                        OooOO0O_2.OooOO0(
+                            15, 1970,
+                            1, 12, instance
+                        ), 28, 1, instance
+                    ), "yyyy-MM-dd"
+                ).format(instance.getTime()), "conventional", printStream,
+                "smash coffin influential pursuit"
+            )
+            printStream.println("deem enrich habitual frighten glamorous")
+        }
+
+        /**
+         * The args parameter is accepted but not read by this method.
+         */
+        fun printCalculationNoise(args: Array<String>) {
+            val calendarAndTooltipInstantination = OooOO0O_2.OooO(53)
+            val divisor = OooOO0O_2.OooO(10)
+            val result = calendarAndTooltipInstantination * divisor - calendarAndTooltipInstantination / divisor
+            val logToolsHelperWithCloneKeyboard = System.out
+            RandomLogHelper.printAndLog(result, logToolsHelperWithCloneKeyboard, "Useless calculation: ", "bait", "porcelain incense fluctuate misled")
+            logToolsHelperWithCloneKeyboard.println("assume commence roundabout stereo virgin handle aerospace lessen indicate ingenuity")
+            logToolsHelperWithCloneKeyboard.println("experimentation awareness fracture cumulative graphite reciprocal reimbursement profitable")
+        }
+
+        /**
+         * The args parameter is accepted but not read by this method.
+         */
+        fun printTimeCheckAndCalculation(args: Array<String>) {
+            val currentTimeMillisFixedScrupleRestore = System.currentTimeMillis()
+            if (System.currentTimeMillis() < currentTimeMillisFixedScrupleRestore) {
+                System.out.println("receipt utilization lobby format mystery portion calibration harmonious disservice distinctive commitment fair pneumatic mint")
+            } else if (System.currentTimeMillis() == currentTimeMillisFixedScrupleRestore) {
+                System.out.println("irrelevant prospect buck butt youngster inanimate hose accord overturn prey hover landmark electronics dramatically")
+            } else {
+                System.out.println("immigrant species affection seasick sturdy affection bug algebra reel massive withdraw genius choice")
+            }
+            val proxySystemRequestRestore = OooOO0O_2.OooO(125)
+            val limitScrupleRestore = OooOO0O_2.OooO(140)
+            OooO00o_2.OooOo00(proxySystemRequestRestore * limitScrupleRestore - proxySystemRequestRestore / limitScrupleRestore, System.out, "Useless calculation: ")
+            for (i in 0 until 70) {
+            }
+            System.out.println("everlasting impart convincing blacksmith stone reef")
+        }
+
+        /**
+         * The args parameter is accepted but not read by this method.
+         */
+        fun printCurrentDate(args: Array<String>) {
+            for (i in 0 until 15) {
+            }
+            val bareAndClipStatusRestore = Calendar.getInstance()
+            messagelog.LogHelper.logParts(
+                "attendant",
+                RandomLogHelper.createDateFormat(
+                    bareAndClipStatusRestore,
+                    5,
+                    RandomLogHelper.randomOffsetAfterSetting(
+                        2,
+                        OooOO0O_2.OooOO0(29, 1970, 1, 12, bareAndClipStatusRestore),
+                        28,
+                        1,
+                        bareAndClipStatusRestore
+                    ),
+                    "yyyy-MM-dd"
+                ).format(bareAndClipStatusRestore.time),
+                "appendix"
+            )
+            System.out.println("illuminate triumphant devotion shed abolition romantic eloquent")
+        }
+
+        /**
+         * The args parameter is accepted but not read by this method.
+         */
+        fun printRandomListItem(args: Array<String>) {
+            val printExistFixedScrupleLimit = System.currentTimeMillis()
+            if (System.currentTimeMillis() < printExistFixedScrupleLimit) {
+                System.out.println("theory interview welfare gangster systematic blame propagate elevation")
+            } else if (System.currentTimeMillis() == printExistFixedScrupleLimit) {
+                System.out.println("Buddhism trigger agitation compel fierce blacksmith finite ignore")
+            } else {
+                System.out.println("constant insurer symphony decisive cater notoriously moderately dizzy deterioration spherical snobbish")
+            }
+            val useless102ScrupleLimit = OooOO0O_2.OooO(102)
+            val useless142ScrupleLimit = OooOO0O_2.OooO(142)
+            RandomLogHelper.printTwice(
+                "Useless calculation: ",
+                useless102ScrupleLimit * useless142ScrupleLimit - useless102ScrupleLimit / useless142ScrupleLimit,
+                System.out,
+                "likeness untiring cautious outlive threshold pumpkin correlate plough controversial symphony"
+            )
+            for (i in 0 until 10) {
+            }
+            val randomListScrupleLimit = OooO00o_2.OooOOo0(
+                "aspect", "plain", "foreign",
+                "diverge", "adjoin"
+            )
+            val addRandomScrupleLimit = RandomLogHelper.addTwoAndCreateRandom(
+                randomListScrupleLimit,
+                "destructive",
+                "operation"
+            )
+            // The list is reordered with the Random created after the two additions, so the pick
+            // below sees the reordered list.
+            OooOO0O_2.OooOoO0(randomListScrupleLimit, addRandomScrupleLimit)
+            val systemOutScrupleLimit = System.out
+            RandomLogHelper.appendAndPrintTwice(
+                StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandomElement(randomListScrupleLimit, Random()) as String,
+                systemOutScrupleLimit,
+                "utilization combustion fiscal pursue"
             )
         }
     }
@@ -753,6 +992,1146 @@ class FillerActivity : Activity() {
             out.println("dwell unqualified yacht affection bump hearty constrain reservation mute calculus flock underline hypothesis personnel")
         } else {
             out.println("plain doom amend minor premium avail")
+        }
+    }
+
+    /**
+     * Prints one of three lines depending on clock movement, then returns the date built by the
+     * helper.
+     */
+    public fun logTimeAndReturnStatus(): Date {
+        val currentTimeMillis = System.currentTimeMillis()
+        // Same two-read clock comparison as elsewhere: the first branch needs a backward clock
+        // adjustment between the reads.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("unfold appendix species certify generate anonymous shower tickle")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("conception melody lessen shade feminine denounce extract wharf brace circulation")
+        } else {
+            System.out.println("wonder feminine threshold prick markedly nose cosmos rustle motel offense steady bridle elevation")
+        }
+        return LogTimeHelper.printAndCreateDateOnly(System.out, "twist appendix electrician testify decline")
+    }
+
+    fun throwFailureAfterLog() {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("spherical perimeter")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("position priceless regulation throne decline diet citation strategy")
+        } else {
+            System.out.println("prey legend testimony")
+        }
+        // Five starting entries; the call below adds three more before its return value is used
+        // for the list operation.
+        val buildList5: ArrayList<*> = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0(
+            "barrier", "pasture", "systematic", "suffice",
+            "enroll"
+        )
+        OooOO0O_2.OooOoO0(
+            buildList5,
+            RandomLogHelper.addThreeAndCreateRandom(buildList5, "eliminate", "genetic", "hound")
+        )
+        val printStream = System.out
+        LogHelper.appendAndPrint(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(buildList5, Random()) as String,
+            printStream
+        )
+        for (i in 0..2) {
+        }
+        val printStream2 = System.out
+        val printAndNextRandom: Int = LogTimeHelper.printLogAndNextRandom(
+            65, printStream2,
+            "applaud poke hospitality thrilling innovation hostile biography hasten haul initial",
+            "resident", "distinctive suspicious stew freight surgical witty veto refrain adaptation"
+        )
+        val factor: Int = OooOO0O_2.OooO(102)
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
+            (printAndNextRandom * factor - printAndNextRandom / factor).toInt(),
+            printStream2, "Useless calculation: "
+        )
+        // The throw happens unconditionally, so this method never returns normally; callers always
+        // get a RuntimeException whose cause carries the message "Failed".
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printCalculationAndDate() {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("glider ambassador kidnap deduction intake otherwise divine eject margin remainder")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("contestant ecosystem practicable orbit inadequate indefinite uproar absorption assert inevitable appeal perception monopolize")
+        } else {
+            System.out.println("invoice furious proverb entrepreneurship composition beam obesity sheer")
+        }
+        val logAndNextRandom: Int = RandomLogHelper.logAndNextRandom(
+            54,
+            "priceless", "fro bother"
+        )
+        val factor: Int = OooOO0O_2.OooO(61)
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
+            (logAndNextRandom * factor - logAndNextRandom / factor).toInt(),
+            System.out, "Useless calculation: "
+        )
+        for (i in 0..12) {
+        }
+        val instance = Calendar.getInstance()
+        LogHelper.logConcat(
+            "productivity",
+            RandomLogHelper.createDateFormat(
+                instance, 5, RandomLogHelper.randomOffsetAfterSetting(
+                    Calendar.MONTH, OooOO0O_2.OooOO0(
+                        23, 1970, 1,
+                        12, instance
+                    ), 28, 1, instance
+                ), "yyyy-MM-dd"
+            ).format(instance.getTime()), "lunar"
+        )
+    }
+
+    /**
+     * The returned Date is produced by the helper from the final calculation, not by the date
+     * formatted above.
+     */
+    fun printDateAndReturnNow(): Date {
+        val instance = Calendar.getInstance()
+        LogHelper.logConcat(
+            "embroidery",
+            RandomLogHelper.createDateFormat(
+                instance, 5, RandomLogHelper.randomOffsetAfterSetting(
+                    Calendar.MONTH,
+                    OooOO0O_2.OooOO0(
+                        21, 1970, 1,
+                        12, instance
+                    ), 28, 1, instance
+                ), "yyyy-MM-dd"
+            ).format(instance.getTime()), "permeate"
+        )
+        System.out.println("isolate nap currently incense inaugurate expire fearlessly conspicuous")
+        for (i in 0..89) {
+        }
+        val logAndNextRandom: Int = RandomLogHelper.logAndNextRandom(
+            18, "fuss",
+            "cite merge tropical negative"
+        )
+        val factor: Int = OooOO0O_2.OooO(91)
+        return LogTimeHelper.printAndCreateDate(
+            (logAndNextRandom * factor - logAndNextRandom / factor).toInt(),
+            System.out, "Useless calculation: "
+        )
+    }
+
+    /**
+     * The returned Date is taken after the loop, so it reflects the time at return, not when the
+     * method started.
+     */
+    fun calculateAndReturnNow(): Date {
+        val first: Int = OooOO0O_2.OooO(144)
+        val factor: Int = OooOO0O_2.OooO(150)
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
+            (first * factor - first / factor).toInt(),
+            System.out, "Useless calculation: "
+        )
+        for (i in 0..52) {
+        }
+        return Date()
+    }
+
+    fun printDateAndReturnCurrent(): Date {
+        val instance = Calendar.getInstance()
+        LogHelper.logConcat(
+            "invasive",
+            RandomLogHelper.createDateFormat(
+                instance, 5, RandomLogHelper.randomOffsetAfterSetting(
+                    Calendar.MONTH,
+                    OooOO0O_2.OooOO0(
+                        35, 1970, 1,
+                        12, instance
+                    ), 28, 1, instance
+                ), "yyyy-MM-dd"
+            ).format(instance.getTime()), "embody"
+        )
+        System.out.println("warning launch fell blue lighter")
+        for (i in 0..79) {
+        }
+        return Date()
+    }
+
+    fun logDelayCheck() {
+        val printStream = System.out
+        val printAndNextRandom: Int = RandomLogHelper.printAndNextRandom(
+            40, printStream,
+            "hook battery publicize embroidery ruby ware magnet rally universally"
+        )
+        val factor: Int = OooOO0O_2.OooO(134)
+        // This Calendar is reused for the date formatting that follows, so that formatting sees
+        // whatever state the helper left it in.
+        val printAndGetCalendar: Calendar = LogTimeHelper.printAndGetCalendar(
+            (printAndNextRandom * factor - printAndNextRandom / factor).toInt(),
+            printStream,
+            "Useless calculation: "
+        )
+        val logConcatAndTimestamp = RandomLogHelper.logConcatAndTimestamp(
+            "reveal",
+            RandomLogHelper.createDateFormat(
+                printAndGetCalendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(
+                    Calendar.MONTH,
+                    OooOO0O_2.OooOO0(
+                        13, 1970,
+                        1, 12, printAndGetCalendar
+                    ),
+                    28, 1, printAndGetCalendar
+                ), "yyyy-MM-dd"
+            ).format(printAndGetCalendar.getTime()), "rapidity"
+        )
+        // logConcatAndTimestamp is compared against a fresh clock read; a later read is the normal
+        // outcome, giving the last branch.
+        if (System.currentTimeMillis() < logConcatAndTimestamp) {
+            printStream.println("quench")
+        } else if (System.currentTimeMillis() == logConcatAndTimestamp) {
+            printStream.println("frustrate thrifty stall bitterness")
+        } else {
+            printStream.println("echo ferrous cropland trim advantageous hostility craft deterioration subscribe vehicle youngster nightmare")
+        }
+        for (i in 0..94) {
+        }
+        Log.d("customary", "confidence hostage abolish mountainous reject baby arrogant amplitude pave")
+    }
+
+    fun logCalculation() {
+        val logAndNextRandom: Int = RandomLogHelper.logAndNextRandom(
+            56, "marginal",
+            "exclamation"
+        )
+        val factor: Int = OooOO0O_2.OooO(35)
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
+            (logAndNextRandom * factor - logAndNextRandom / factor).toInt(),
+            System.out, "Useless calculation: "
+        )
+        for (i in 0..68) {
+        }
+    }
+
+    fun printRandomChoice() {
+        val printStream = System.out
+        printStream.println("session fission monster notion smash")
+        val instance = Calendar.getInstance()
+        val logConcatAndNextRandom: Int = RandomLogHelper.logConcatAndNextRandom(
+            134, "greed",
+            RandomLogHelper.createDateFormat(
+                instance, 5, RandomLogHelper.randomOffsetAfterSetting(
+                    Calendar.MONTH,
+                    OooOO0O_2.OooOO0(
+                        42, 1970, 1,
+                        12, instance
+                    ), 28, 1, instance
+                ), "yyyy-MM-dd"
+            ).format(instance.getTime()), "wishful"
+        )
+        val factor: Int = OooOO0O_2.OooO(55)
+        val printAndTimestamp: Long = LogTimeHelper.printAndTimestamp(
+            (logConcatAndNextRandom * factor - logConcatAndNextRandom / factor).toInt(),
+            printStream,
+            "Useless calculation: "
+        )
+        if (System.currentTimeMillis() < printAndTimestamp) {
+            printStream.println("mobilize pants ideology board bazaar drainage framework primitive slack striking sovereign recyclable currently panic")
+        } else if (System.currentTimeMillis() == printAndTimestamp) {
+            printStream.println("hike token irritate monopoly conduct prejudice")
+        } else {
+            printStream.println("prolonged")
+        }
+        val buildPair = LogTimeHelper.buildPair("contradict", "consul")
+        RandomLogHelper.appendPrintAndLog(
+            RandomLogHelper.removeRandomElement(
+                buildPair,
+                Random(),
+                "Random item from list: "
+            ),
+            RandomLogHelper.pickRandomElement(buildPair, Random()) as String,
+            printStream,
+            "neighbouring",
+            "justifiable rate nap quota hostage towards"
+        )
+    }
+
+    fun throwFailureAfterListCheck() {
+        for (i in 0..68) {
+        }
+        val first: Int = OooOO0O_2.OooO(75)
+        val factor: Int = OooOO0O_2.OooO(130)
+        val i2 = first * factor - first / factor
+        val printStream = System.out
+        // Starts as an empty list; the two addFour calls give it eight entries before any removal
+        // or pick.
+        val printLogAndCreateEmptyList: ArrayList<*> =
+            ProtocolCodes.printLogAndCreateEmptyList(
+                i2, printStream, "Useless calculation: ",
+                "romance", "enchant slit prosperity extinguish session distinguish"
+            )
+        RandomLogHelper.addFour(
+            printLogAndCreateEmptyList,
+            "decree",
+            "ruling",
+            "whoever",
+            "Christ"
+        )
+        RandomLogHelper.addFour(
+            printLogAndCreateEmptyList,
+            "destructive",
+            "complaint",
+            "vocabulary",
+            "prolong"
+        )
+        val appendPrintAndGetCalendar: Calendar = RandomLogHelper.appendPrintAndGetCalendar(
+            RandomLogHelper.removeRandomElement(
+                printLogAndCreateEmptyList,
+                RandomLogHelper.addAndCreateRandom("liberation", printLogAndCreateEmptyList),
+                "Random item from list: "
+            ),
+            RandomLogHelper.pickRandomElement(printLogAndCreateEmptyList, Random()) as String, printStream
+        )
+        LogHelper.logConcat(
+            "nucleus",
+            RandomLogHelper.createDateFormat(
+                appendPrintAndGetCalendar,
+                5,
+                RandomLogHelper.randomOffsetAfterSetting(
+                    Calendar.MONTH,
+                    OooOO0O_2.OooOO0(
+                        43,
+                        1970,
+                        1,
+                        12,
+                        appendPrintAndGetCalendar
+                    ),
+                    28,
+                    1,
+                    appendPrintAndGetCalendar
+                ),
+                "yyyy-MM-dd"
+            ).format(appendPrintAndGetCalendar.getTime()),
+            "satisfactorily"
+        )
+        // Always ends in a RuntimeException wrapping an Exception with message "Failed", after all
+        // logging above has run.
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun pickRandomAndReturnNow(): Date {
+        val printStream = System.out
+        val printAndBuildTriple: ArrayList<*> =
+            RandomLogHelper.printAndBuildTriple(
+                printStream,
+                "stereo diplomatic traverse",
+                "squeeze",
+                "fascinate", "eternal"
+            )
+        val appendPrintAndGetCalendar: Calendar = RandomLogHelper.appendPrintAndGetCalendar(
+            RandomLogHelper.removeRandomElement(
+                printAndBuildTriple,
+                Random(),
+                "Random item from list: "
+            ),
+            RandomLogHelper.pickRandomElement(printAndBuildTriple, Random()) as String, printStream
+        )
+        LogHelper.logConcat(
+            "undertaking",
+            RandomLogHelper.createDateFormat(
+                appendPrintAndGetCalendar,
+                5,
+                RandomLogHelper.randomOffsetAfterSetting(
+                    Calendar.MONTH,
+                    OooOO0O_2.OooOO0(
+                        45, 1970, 1,
+                        12, appendPrintAndGetCalendar
+                    ),
+                    28,
+                    1,
+                    appendPrintAndGetCalendar
+                ),
+                "yyyy-MM-dd"
+            ).format(appendPrintAndGetCalendar.getTime()), "exploration"
+        )
+        for (i in 0..48) {
+        }
+        return Date()
+    }
+
+    fun showShuffledItem() {
+        val buildList5: ArrayList<*> = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0(
+            "pension", "duplication", "receiver", "coward",
+            "embody"
+        )
+        RandomLogHelper.addFour(
+            buildList5,
+            "polymer",
+            "pertinent",
+            "domestic",
+            "prejudice"
+        )
+        OooOO0O_2.OooOoO0(
+            buildList5, RandomLogHelper.addTwoAndCreateRandom(
+                buildList5, "popularity",
+                "assert"
+            )
+        )
+        val printStream = System.out
+        LogHelper.appendAndPrint(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(buildList5, Random()) as String,
+            printStream
+        )
+    }
+
+    fun printTimeAndCalculation() {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("instantaneous rustle shrub message watchful inherit leakage")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("lighter interior feminine Christ undocumented burner target present immersive redundant signal adjustable inversely")
+        } else {
+            System.out.println("treasurer allegedly client earthenware linger distortion poll ignore initial oath magnitude alleviate")
+        }
+        Log.d("bridge", "adversity vow fuss bruise overwhelm municipal")
+        for (i in 0..65) {
+        }
+        val first: Int = OooOO0O_2.OooO(127)
+        val factor: Int = OooOO0O_2.OooO(139)
+        RandomLogHelper.printTwice(
+            "Useless calculation: ",
+            (first * factor - first / factor).toInt(),
+            System.out, "hardy can"
+        )
+    }
+
+    fun printRandomAndCalculation() {
+        val buildPair = ProtocolCodes.logAndBuildPair(
+            "institute",
+            "glorify thereafter scout",
+            "underlying", "gorilla"
+        )
+        OooOO0O_2.OooOoO0(buildPair, Random())
+        val printStream = System.out
+        val appendPrintAndTimestamp: Long = RandomLogHelper.appendPrintAndTimestamp(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(buildPair, Random()) as String, printStream
+        )
+        if (System.currentTimeMillis() < appendPrintAndTimestamp) {
+            printStream.println("beforehand courtesy injustice qualification fore circulation cylinder furious nursery fault breakfast")
+        } else if (System.currentTimeMillis()
+            == appendPrintAndTimestamp
+        ) {
+            printStream.println("enhance majority abstract hardship fence radiant disturbance intonation composition scout eligible")
+        } else {
+            printStream.println("bridge regarding ritual vault shrank reactor conservative bend pasture soften eloquence cancel whereas strain")
+        }
+        val first: Int = OooOO0O_2.OooO(110)
+        val factor: Int = OooOO0O_2.OooO(156)
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
+            (first * factor - first / factor).toInt(),
+            printStream, "Useless calculation: "
+        )
+    }
+
+    fun printRandomCalculationLog() {
+        val buildList5: ArrayList<*> = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0(
+            "ideally", "molecular", "impart", "flee",
+            "stride"
+        )
+        OooOO0O_2.OooOoO0(buildList5, Random())
+        val printStream = System.out
+        val logAndNextRandom: Int = RandomLogHelper.appendPrintAndNextRandom(
+            StringBuilder(
+                "Random item from list: "
+            ), RandomLogHelper.pickRandomElement(buildList5, Random()) as String,
+            printStream, 196
+        )
+        val factor: Int = OooOO0O_2.OooO(31)
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
+            (logAndNextRandom * factor - logAndNextRandom / factor).toInt(),
+            printStream, "Useless calculation: "
+        )
+        for (i in 0..92) {
+        }
+        Log.d("surplus", "summit rigorous commence courtesy intuitive thicken workpiece resultant fro balcony")
+    }
+
+    fun printDelayAndCalculation() {
+        val instance = Calendar.getInstance()
+        val logTwiceAndTimestamp = LogTimeHelper.logTwiceAndTimestamp(
+            "partition",
+            RandomLogHelper.createDateFormat(
+                instance, 5, RandomLogHelper.randomOffsetAfterSetting(
+                    Calendar.MONTH,
+                    OooOO0O_2.OooOO0(
+                        12, 1970, 1,
+                        12, instance
+                    ), 28, 1, instance
+                ), "yyyy-MM-dd"
+            ).format(instance.getTime()), "format", "charter",
+            "vulgar authorization torpedo persuasion agony alien limb overhang inevitable"
+        )
+        // The comparison uses the timestamp returned by the logging helper, taken before this
+        // fresh clock read.
+        if (System.currentTimeMillis() < logTwiceAndTimestamp) {
+            System.out.println("questionable fade fighter accommodate settlement submerge shorthand underlying descent")
+        } else if (System.currentTimeMillis() == logTwiceAndTimestamp) {
+            System.out.println("conscientious lease jeopardize drama")
+        } else {
+            System.out.println("preserve storage")
+        }
+        val first: Int = OooOO0O_2.OooO(105)
+        val factor: Int = OooOO0O_2.OooO(37)
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
+            (first * factor - first / factor).toInt(),
+            System.out, "Useless calculation: "
+        )
+    }
+
+    fun showShuffledLoop() {
+        val buildTriple = LogTimeHelper.buildTriple("tug", "minimize", "latent")
+        OooOO0O_2.OooOoO0(buildTriple, Random())
+        val printStream = System.out
+        LogHelper.appendAndPrint(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(buildTriple, Random()) as String,
+            printStream
+        )
+        for (i in 0..94) {
+        }
+    }
+
+    fun printDateOfRandomChoice() {
+        val printStream = System.out
+        val printAndBuildTriple: ArrayList<*> =
+            RandomLogHelper.printAndBuildTriple(
+                printStream,
+                "indiscriminately postulate radiator conserve view suspect impart",
+                "reconcile",
+                "occurrence", "appreciative"
+            )
+        val appendPrintAndGetCalendar: Calendar = RandomLogHelper.appendPrintAndGetCalendar(
+            RandomLogHelper.removeRandomElement(
+                printAndBuildTriple,
+                RandomLogHelper.addThreeAndCreateRandom(
+                    printAndBuildTriple, "endanger", "scarcity",
+                    "adversity"
+                ), "Random item from list: "
+            ),
+            RandomLogHelper.pickRandomElement(printAndBuildTriple, Random()) as String, printStream
+        )
+        LogHelper.logConcat(
+            "harness",
+            RandomLogHelper.createDateFormat(
+                appendPrintAndGetCalendar,
+                5,
+                RandomLogHelper.randomOffsetAfterSetting(
+                    Calendar.MONTH,
+                    OooOO0O_2.OooOO0(
+                        41, 1970, 1,
+                        12, appendPrintAndGetCalendar
+                    ),
+                    28,
+                    1,
+                    appendPrintAndGetCalendar
+                ),
+                "yyyy-MM-dd"
+            ).format(appendPrintAndGetCalendar.getTime()), "outlet"
+        )
+    }
+
+    fun throwFailureAfterCheck() {
+        for (i in 0..87) {
+        }
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("henceforth species incense dolphin activate division proximately invoice shuttle arrogant whilst")
+        } else if (System.currentTimeMillis()
+            == currentTimeMillis
+        ) {
+            System.out.println("molecular ponder microscopic end sheer response offensive chop outlaw mustard materialize")
+        } else {
+            System.out.println("romantic romantic peacock convincing cock margin intelligent intervene radiant imitate lease cropland needy vocabulary greedy")
+        }
+        val first: Int = OooOO0O_2.OooO(21)
+        val factor: Int = OooOO0O_2.OooO(139)
+        val i2: Int = first * factor - first / factor
+        val printStream = System.out
+        RandomLogHelper.printAndLog(
+            i2, printStream, "Useless calculation: ",
+            "sweetness", "equator violation generalize adverse"
+        )
+        printStream.println("modification define sculpture relay context outweigh sheer victim")
+        // Always throws; the output printed above is the only observable result before the
+        // RuntimeException reaches the caller.
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * Always returns the fixed string "enforce" whatever the logging and clock branches did.
+     */
+    fun logCalculationAndReturnEnforce(): String {
+        System.out.println("bearing whisker accountable count knight")
+        for (i in 0..47) {
+        }
+        val instance = Calendar.getInstance()
+        val logConcatAndNextRandom: Int = RandomLogHelper.logConcatAndNextRandom(
+            28, "content",
+            RandomLogHelper.createDateFormat(
+                instance, 5, RandomLogHelper.randomOffsetAfterSetting(
+                    Calendar.MONTH,
+                    OooOO0O_2.OooOO0(
+                        41, 1970, 1,
+                        12, instance
+                    ), 28, 1, instance
+                ), "yyyy-MM-dd"
+            ).format(instance.getTime()), "confidential"
+        )
+        val factor: Int = OooOO0O_2.OooO(77)
+        // Same product-minus-quotient pattern; a zero factor would throw ArithmeticException from
+        // the division.
+        val i2: Int = logConcatAndNextRandom * factor - logConcatAndNextRandom / factor
+        val printStream = System.out
+        val printAndTimestamp: Long = LogTimeHelper.printAndTimestamp(
+            i2, printStream, "Useless calculation: "
+        )
+        if (System.currentTimeMillis() < printAndTimestamp) {
+            printStream.println("burner impulse confidential report modesty bend discern exemplify metropolitan kidnap")
+        } else if (System.currentTimeMillis() == printAndTimestamp) {
+            printStream.println("liberation genetic colonial botanical anticipate landscape")
+        } else {
+            printStream.println("deficient herd Automatically citation martyr wardrobe clause manipulate float ingenuity commerce dissolve simplicity intervene reinforce")
+        }
+        return "enforce"
+    }
+
+    /**
+     * Always returns "fright"; the random pick only affects printed output.
+     */
+    fun logRandomAndReturnFright(): String {
+        val buildList5: ArrayList<*> = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0(
+            "tack", "hug", "fresh", "frame", "ruthless"
+        )
+        OooOO0O_2.OooOoO0(
+            buildList5, RandomLogHelper.addThreeAndCreateRandom(
+                buildList5, "rate",
+                "author", "shark"
+            )
+        )
+        val printStream = System.out
+        val appendPrintAndTimestamp: Long = RandomLogHelper.appendPrintAndTimestamp(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(buildList5, Random()) as String, printStream
+        )
+        if (System.currentTimeMillis() < appendPrintAndTimestamp) {
+            printStream.println("startle wind")
+        } else if (System.currentTimeMillis()
+            == appendPrintAndTimestamp
+        ) {
+            printStream.println("lack frightful sweetness antenna suspect")
+        } else {
+            printStream.println("negative incidence immigration hardy preference ideological recreation suburban banquet notwithstanding hindrance consistent odds indoor prophet")
+        }
+        for (i in 0..37) {
+        }
+        return "fright"
+    }
+
+    fun printDateAndCalculationLog() {
+        System.out.println("qualification motive gleam yeast confidential regime lobby capable printer")
+        val instance = Calendar.getInstance()
+        LogHelper.logConcat(
+            "vine",
+            RandomLogHelper.createDateFormat(
+                instance, 5, RandomLogHelper.randomOffsetAfterSetting(
+                    Calendar.MONTH,
+                    OooOO0O_2.OooOO0(
+                        26, 1970, 1,
+                        12, instance
+                    ), 28, 1, instance
+                ), "yyyy-MM-dd"
+            ).format(instance.getTime()), "formidable"
+        )
+        for (i in 0..20) {
+        }
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("damn endorsement interracial track adjustable champion successively perfection hurl generate layman")
+        } else if (System.currentTimeMillis()
+            == currentTimeMillis
+        ) {
+            System.out.println("available notorious latent vault inflation electrician tower")
+        } else {
+            System.out.println("encourage")
+        }
+        val logAndNextRandom: Int = RandomLogHelper.logAndNextRandom(
+            53, "monetary",
+            "tropic equation schedule theft defect expedition"
+        )
+        val factor: Int = OooOO0O_2.OooO(119)
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
+            (logAndNextRandom * factor - logAndNextRandom / factor).toInt(),
+            System.out, "Useless calculation: "
+        )
+    }
+
+    /**
+     * Always returns "impose"; the list work only affects printed output.
+     */
+    fun printRandomListAndReturnImpose(): String {
+        for (i in 0..52) {
+        }
+        val printStream = System.out
+        val printAndNextRandom: Int = RandomLogHelper.printAndNextRandom(
+            33, printStream,
+            "merit rate domain violent indoor nightmare"
+        )
+        val factor: Int = OooOO0O_2.OooO(142)
+        val printAndBuildPair: ArrayList<*> =
+            RandomLogHelper.printAndBuildPair(
+                printAndNextRandom * factor - printAndNextRandom / factor, printStream, "Useless calculation: ",
+                "track", "fraction"
+            )
+        LogHelper.appendAndPrint(
+            RandomLogHelper.removeRandomElement(
+                printAndBuildPair,
+                RandomLogHelper.addThreeAndCreateRandom(
+                    printAndBuildPair,
+                    "grateful", "kinetic", "grove"
+                ), "Random item from list: "
+            ), RandomLogHelper.pickRandomElement(printAndBuildPair, Random()) as String,
+            printStream
+        )
+        return "impose"
+    }
+
+    /**
+     * Prints one line and always returns "combat".
+     */
+    fun printHospitalityAndReturnCombat(): String {
+        System.out.println("hospitality pronoun trim sympathetic pumpkin shortcut misled")
+        return "combat"
+    }
+
+    /**
+     * Has no observable effect; the loop body is empty.
+     */
+    fun runEmptyLoop() {
+        for (i in 0..56) {
+        }
+    }
+
+    fun logDebugAndCalculate() {
+        println("bacterium entrepreneur volunteer representative lag")
+        Log.d("needy", "enforce")
+        for (i in 0 until 38) {
+        }
+        val num1 = OooOO0O_2.OooO(158)
+        val num2 = OooOO0O_2.OooO(11)
+        // The value is computed in Int arithmetic with truncating division; for example, 7 and 3
+        // give 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+    }
+
+    fun printTimeCheckAndLogDate() {
+        val currentTimeMillis = System.currentTimeMillis()
+        // The clock is read twice. The first branch runs only if the wall clock is set back
+        // between the reads, the second if both reads fall in the same millisecond, and the third
+        // otherwise.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            println("lubricate strip indefinite category session humorous bridge")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            println("impart inference reveal solution implore ferrous")
+        } else {
+            println("barometer host primitive prosperity snob serpent inertia bazaar")
+        }
+        val calendar = Calendar.getInstance()
+        val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar)
+        val monitorAndLogScrutinize = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, offset, "yyyy-MM-dd").format(calendar.time)
+        OooOO0O_2.OooOo0o("battle", monitorAndLogScrutinize, "misled", "calculation", "siren")
+    }
+
+    fun printRandomNumberAndCalculate(): String {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            println("interracial obscure executive simultaneous decorative")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            println("decisive goodness wink tempt")
+        } else {
+            println("rectify hush circumstance rear evaporate barrier presidency scheme optical bearing expect vital cosmos prescription vow")
+        }
+        val calendar1 = Calendar.getInstance()
+        val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar1), 28, 1, calendar1)
+        val formattedDateoriginalinternal = RandomLogHelper.createDateFormat(calendar1, Calendar.DAY_OF_MONTH, offset, "yyyy-MM-dd").format(calendar1.time)
+        // The random number is bounded with nextInt(37), so it lies in 0..36.
+        val nextRandomStringCalculation = LogTimeHelper.logTwiceAndCreateRandom("outperform", formattedDateoriginalinternal, "perplex", "slit", "authorities youngster spot delicate cancel").nextInt(37)
+        val num2 = OooOO0O_2.OooO(39)
+        OooO00o_2.OooOo00(nextRandomStringCalculation * num2 - nextRandomStringCalculation / num2, System.out, "Useless calculation: ")
+        return "transition"
+    }
+
+    fun logAndPrintDateAndCalculate(): String {
+        Log.d("mighty", "virtually")
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            println("muscular muse liberation lace chill regulate construction")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            println("respective insight index wholesome presume agenda abolition lag redundant hostile stain prevalent narrow density")
+        } else {
+            println("adoption installment bitter cautious invasive Heaven intolerant ware survival concession paralyse breezy thicken")
+        }
+        val printlnAndRandomNumberInitialTaintLimitPrint = System.out
+        val printRandomIntIncorporate = RandomLogHelper.printAndNextRandom(145, printlnAndRandomNumberInitialTaintLimitPrint, "graze clamp consumer appropriation butt tickle pedestrian")
+        val randomClosureCalculator = OooOO0O_2.OooO(127)
+        val messageToHelperCatapult = LogTimeHelper.printAndGetCalendar(printRandomIntIncorporate * randomClosureCalculator - printRandomIntIncorporate / randomClosureCalculator, printlnAndRandomNumberInitialTaintLimitPrint, "Useless calculation: ")
+        val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, messageToHelperCatapult), 28, 1, messageToHelperCatapult)
+        // The field argument 5 is the value of Calendar.DAY_OF_MONTH, so this call matches the
+        // ones elsewhere that pass the named constant.
+        val formattedDate = RandomLogHelper.createDateFormat(messageToHelperCatapult, 5, offset, "yyyy-MM-dd").format(messageToHelperCatapult.time)
+        messagelog.LogHelper.logParts("fright", formattedDate, "terrify")
+        return "genetic"
+    }
+
+    fun printCalculationAndLog(): String {
+        val randomDigitSkirt = OooOO0O_2.OooO(15)
+        val messageAsLogKtreeTimeLimitExtent = OooOO0O_2.OooO(18)
+        OooO00o_2.OooOo00(randomDigitSkirt * messageAsLogKtreeTimeLimitExtent - randomDigitSkirt / messageAsLogKtreeTimeLimitExtent, System.out, "Useless calculation: ")
+        for (i in 0 until 67) {
+        }
+        Log.d("usage", "massacre fabric troublesome coordinate hostile capable")
+        return "interact"
+    }
+
+    fun printStatusAndCalculate(): String {
+        for (counter in 0 until 89) {
+        }
+        val internalTimesUpboundary = System.currentTimeMillis()
+        if (System.currentTimeMillis() < internalTimesUpboundary) {
+            println("shrewd satellite trench identify eject burglar mourn impress auxiliary arrogant critical prohibition metropolitan")
+        } else if (System.currentTimeMillis() == internalTimesUpboundary) {
+            println("shareholder")
+        } else {
+            println("constrain indoor bridge surplus")
+        }
+        val messageToLogToolsPrintlnLesson = System.out
+        val randomNumberWithInRawStringRestrain = RandomLogHelper.printAndNextRandom(185, messageToLogToolsPrintlnLesson, "compatible")
+        val randomClosureParalyse = OooOO0O_2.OooO(141)
+        OooO00o_2.OooOo00(randomNumberWithInRawStringRestrain * randomClosureParalyse - randomNumberWithInRawStringRestrain / randomClosureParalyse, messageToLogToolsPrintlnLesson, "Useless calculation: ")
+        return "illusion"
+    }
+
+    fun pickRandomItemAndGetDate(): Date {
+        Log.d("circumstance", "pore")
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            println("species insistent astronomy miniature")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            println("yacht brace activate framework whale withdraw proficiency coach fragile milky evaporate theatre")
+        } else {
+            println("extinct formulate govern siren excess prestige merchandise blaze prevailing count acquaintance immerse")
+        }
+        val stringListWithfierceCultivation = OooO00o_2.OooOOo0("pedestrian", "siren", "bitterness", "audience", "filament")
+        OooOO0O_2.OooOoO0(stringListWithfierceCultivation, RandomLogHelper.addFourAndCreateRandom(stringListWithfierceCultivation, "inspiration", "monster", "assassinate", "constituent"))
+        val stringListRandomLogHelperCloneLimit = System.out
+        // The cast with as throws ClassCastException if the picked element is not a String, and
+        // throws if it is null, because the target type is non-nullable.
+        val toLogRandomStringPromoterTimeLimit = RandomLogHelper.pickRandomElement(stringListWithfierceCultivation, Random()) as String
+        messagelog.LogHelper.appendAndPrint(StringBuilder("Random item from list: "), toLogRandomStringPromoterTimeLimit, stringListRandomLogHelperCloneLimit)
+        for (i in 0 until 2) {
+        }
+        val calendar = Calendar.getInstance()
+        val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar)
+        val toPrintPrefixTimeLimit = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, offset, "yyyy-MM-dd").format(calendar.time)
+        return LogTimeHelper.logAndCreateDateWithConcat("urban", toPrintPrefixTimeLimit, "bureaucracy")
+    }
+
+    fun printRandomItemAndThrow() {
+        val numToPrint = OooOO0O_2.OooO(11)
+        val shadowLimit = OooOO0O_2.OooO(10)
+        val monitorWithToLogRandomDestine = numToPrint * shadowLimit - numToPrint / shadowLimit
+        val printlnAndRandomNumberCloneElectronicsTimeLimit = System.out
+        val internalRealTimePrintInfix = LogTimeHelper.printLogAndTimestamp(monitorWithToLogRandomDestine, printlnAndRandomNumberCloneElectronicsTimeLimit, "Useless calculation: ", "diminish", "elegant incentive engagement destine endanger monstrous pore stillness coin deflection")
+        // The value compared against the clock is the one returned by printLogAndTimestamp, so the
+        // branch taken depends on that returned value.
+        if (System.currentTimeMillis() < internalRealTimePrintInfix) {
+            printlnAndRandomNumberCloneElectronicsTimeLimit.println("defy slavery fury distract energize")
+        } else if (System.currentTimeMillis() == internalRealTimePrintInfix) {
+            printlnAndRandomNumberCloneElectronicsTimeLimit.println("duplicate inferior cloudy petty humanity hymn insistent")
+        } else {
+            printlnAndRandomNumberCloneElectronicsTimeLimit.println("ion disturbance deem")
+        }
+        val messageAsTooltipTimeWindowTimeLimit = RandomLogHelper.printAndBuildTriple(printlnAndRandomNumberCloneElectronicsTimeLimit, "promotion superb viscous pertinent poll incur destine blueprint drastically", "clause", "widen", "shady")
+        // The removal is evaluated before the pick, so the picked item is drawn from the list
+        // after removeRandomElement has run.
+        messagelog.LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(messageAsTooltipTimeWindowTimeLimit, RandomLogHelper.addTwoAndCreateRandom(messageAsTooltipTimeWindowTimeLimit, "summit", "superiority"), "Random item from list: "), RandomLogHelper.pickRandomElement(messageAsTooltipTimeWindowTimeLimit, Random()) as String, printlnAndRandomNumberCloneElectronicsTimeLimit)
+        for (rawCounter in 0 until 54) {
+        }
+        // This block always throws, so printRandomItemAndThrow never returns normally; callers get
+        // a RuntimeException whose cause is the Exception("Failed") thrown just above it.
+        try {
+            throw Exception("Failed")
+        } catch (messagePrintNotate: Exception) {
+            throw RuntimeException(messagePrintNotate)
+        }
+    }
+
+    fun shuffleAndPrintItem() {
+        Log.d("margin", "conservative instinctively endanger magnet startle currently lawsuit administration")
+        val monitorWithRandomLimit = Calendar.getInstance()
+        val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, monitorWithRandomLimit), 28, 1, monitorWithRandomLimit)
+        // The field argument 5 is the value of Calendar.DAY_OF_MONTH.
+        val randomDurabilityTimeLimit = RandomLogHelper.createDateFormat(monitorWithRandomLimit, 5, offset, "yyyy-MM-dd").format(monitorWithRandomLimit.time)
+        val logTimeRandomBeamSplashTimeLimit = RandomLogHelper.logAndBuildPair("empirical", randomDurabilityTimeLimit, "terminal", "evil", "reciprocal")
+        RandomLogHelper.addFour(logTimeRandomBeamSplashTimeLimit, "immersive", "pierce", "thrifty", "whitewash")
+        OooOO0O_2.OooOoO0(logTimeRandomBeamSplashTimeLimit, RandomLogHelper.addAndCreateRandom("muse", logTimeRandomBeamSplashTimeLimit))
+        val stringListRandomKnifeNotoriousTimeLimit = System.out
+        // The as String cast throws if the picked element is null or is not a String.
+        val stringListRandomHamperEndangerTimeLimit = RandomLogHelper.pickRandomElement(logTimeRandomBeamSplashTimeLimit, Random()) as String
+        messagelog.LogHelper.appendAndPrint(StringBuilder("Random item from list: "), stringListRandomHamperEndangerTimeLimit, stringListRandomKnifeNotoriousTimeLimit)
+    }
+
+    fun shuffleAndPrintRandomItemDate(): Date {
+        val singleOfArrayClipMistletoeTimeLimit = OooOO0O_2.OooOOOO("satellite", "hatch garment intriguing fowl allied nutritious bloom tank", "chop", "yolk", "minor")
+        val messageWithTooltipCalculationLimit = RandomLogHelper.addFourAndCreateRandom(singleOfArrayClipMistletoeTimeLimit, "lobby", "assumption", "fringe", "overload")
+        OooOO0O_2.OooOoO0(singleOfArrayClipMistletoeTimeLimit, messageWithTooltipCalculationLimit)
+        val stringListRandomMonopolyTimeLimit = System.out
+        return LogTimeHelper.appendPrintAndCreateDate(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(singleOfArrayClipMistletoeTimeLimit, Random()) as String, stringListRandomMonopolyTimeLimit)
+    }
+
+    fun printSequenceAndPickItem(): String {
+        val logWithRandomDirtyPrefixTimeLimit = System.out
+        logWithRandomDirtyPrefixTimeLimit.println("ascend scratch pluck trait decorative deprive pitch")
+        val orderProofInjectionTimeLimit = System.currentTimeMillis()
+        if (System.currentTimeMillis() < orderProofInjectionTimeLimit) {
+            logWithRandomDirtyPrefixTimeLimit.println("circulation microprocessor erosion relay poll stone primitive personnel locomotive pickle innovation")
+        } else if (System.currentTimeMillis() == orderProofInjectionTimeLimit) {
+            logWithRandomDirtyPrefixTimeLimit.println("spherical orchard endure soy fringe float immersive intertwine")
+        } else {
+            logWithRandomDirtyPrefixTimeLimit.println("clatter baffle composition violate assessment mock")
+        }
+        val dirtyLimit = OooO00o_2.OooOOo0("bother", "worship", "deduction", "hymn", "lawsuit")
+        RandomLogHelper.addFour(dirtyLimit, "retailer", "exert", "accomplish", "detach")
+        val randomItemListForkPulse = RandomLogHelper.addAndCreateRandom("cartoon", dirtyLimit)
+        // The removal runs before the pick on the next line, so the picked item comes from the
+        // shortened list.
+        val itemPrefix = RandomLogHelper.removeRandomElement(dirtyLimit, randomItemListForkPulse, "Random item from list: ")
+        val randomStringListPursuePulse = RandomLogHelper.pickRandomElement(dirtyLimit, Random()) as String
+        // nextInt(148) gives a value in 0..147, which is then multiplied and divided in Int
+        // arithmetic.
+        val nextIntRandomItemCluttersPulse = LogTimeHelper.appendPrintLogAndCreateRandom(itemPrefix, randomStringListPursuePulse, logWithRandomDirtyPrefixTimeLimit, "composer", "legalize persuasion victim proton").nextInt(148)
+        val sensitiveIrresistibilityPulse = OooOO0O_2.OooO(60)
+        val sensitiveLimit = LogTimeHelper.printAndGetCalendar(nextIntRandomItemCluttersPulse * sensitiveIrresistibilityPulse - nextIntRandomItemCluttersPulse / sensitiveIrresistibilityPulse, logWithRandomDirtyPrefixTimeLimit, "Useless calculation: ")
+        val monitorWithoutLimit = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, sensitiveLimit), 28, 1, sensitiveLimit)
+        // The field argument 5 is the value of Calendar.DAY_OF_MONTH; the calendar comes from
+        // printAndGetCalendar, not Calendar.getInstance.
+        val messageToLogWithInSauceTimeLimit = RandomLogHelper.createDateFormat(sensitiveLimit, 5, monitorWithoutLimit, "yyyy-MM-dd")
+        val messageWithoutVacuumDurabilityLimit = messageToLogWithInSauceTimeLimit.format(sensitiveLimit.time)
+        messagelog.LogHelper.logParts("answer", messageWithoutVacuumDurabilityLimit, "minimize")
+        return "clap"
+    }
+
+    fun shuffleAndPickItem() {
+        val uselessSungEarplugPulse = ProtocolCodes.logAndBuildPair("defect", "stainless fulfill evaluation skyscraper fright miniature", "impose", "normalization")
+        OooOO0O_2.OooOoO0(uselessSungEarplugPulse, Random())
+        val sensitiveStaleToLogHelperInertiaPulse = System.out
+        val messageWithForkPursuePulse = RandomLogHelper.pickRandomElement(uselessSungEarplugPulse, Random())
+        // The cast happens at the call site, so a non-String or null element fails here rather
+        // than inside appendAndPrint.
+        messagelog.LogHelper.appendAndPrint(StringBuilder("Random item from list: "), messageWithForkPursuePulse as String, sensitiveStaleToLogHelperInertiaPulse)
+    }
+
+    fun printTimeStatusAndGetDate(): Date {
+        for (index in 0 until 36) {
+        }
+        val energyTolerateElectronicsPulse = System.currentTimeMillis()
+        if (System.currentTimeMillis() < energyTolerateElectronicsPulse) {
+            println("perpetual stabilize currency reciprocal atmosphere mature vigorous gracious competent gown homogeneous ideologically puff")
+        } else if (System.currentTimeMillis() == energyTolerateElectronicsPulse) {
+            println("finely jealousy dweller diminish")
+        } else {
+            println("lever makeup promote stiffness scrap supervisor maturity portray jungle Mars dealer solo ornamental symphony beetle")
+        }
+        // The returned Date is taken after the clock checks, so it is at least as late as the
+        // first read unless the clock was set back.
+        return Date()
+    }
+
+    fun printNoticeAndThrow() {
+        println("detect wedge ankle")
+        for (index in 0 until 83) {
+        }
+        // This block always throws, so printNoticeAndThrow never returns normally; callers get a
+        // RuntimeException whose cause is the Exception("Failed") thrown here.
+        try {
+            throw Exception("Failed")
+        } catch (obscureBitterness: Exception) {
+            throw RuntimeException(obscureBitterness)
+        }
+    }
+
+    fun printLoopAndPickItem(): String {
+        val monitorProxyToLogRandomPulse = System.out
+        val randomCloneTimeMaintainPulse = RandomLogHelper.printAndNextRandom(44, monitorProxyToLogRandomPulse, "vocation manuscript shrank grim primitive abundance accommodate extinction displace")
+        val semanticShadowKtCalculationPulse = OooOO0O_2.OooO(105)
+        val messageWithCloneReelPulse = randomCloneTimeMaintainPulse * semanticShadowKtCalculationPulse - randomCloneTimeMaintainPulse / semanticShadowKtCalculationPulse
+        val gallowsLimit = RandomLogHelper.printAndBuildPair(messageWithCloneReelPulse, monitorProxyToLogRandomPulse, "Useless calculation: ", "monopoly", "pertinent")
+        RandomLogHelper.addFour(gallowsLimit, "ventilate", "oath", "underestimate", "reel")
+        val realStatsToPrintCalculatePulse = RandomLogHelper.addFourAndCreateRandom(gallowsLimit, "tap", "certification", "allied", "content")
+        // The removal precedes the pick, so the item printed afterwards is chosen from what
+        // remains in gallowsLimit.
+        val itemPrefix = RandomLogHelper.removeRandomElement(gallowsLimit, realStatsToPrintCalculatePulse, "Random item from list: ")
+        val rawStringListMonitorRandomToLogLevelPulse = RandomLogHelper.pickRandomElement(gallowsLimit, Random()) as String
+        val realDurabilityPrintClonePulse = LogTimeHelper.appendPrintLogAndTimestamp(itemPrefix, rawStringListMonitorRandomToLogLevelPulse, monitorProxyToLogRandomPulse, "wag", "wrestle concern microprocessor applicable flaw distinctive")
+        // The value compared against the clock is the one returned by appendPrintLogAndTimestamp.
+        if (System.currentTimeMillis() < realDurabilityPrintClonePulse) {
+            monitorProxyToLogRandomPulse.println("resign appropriation")
+        } else if (System.currentTimeMillis() == realDurabilityPrintClonePulse) {
+            monitorProxyToLogRandomPulse.println("counsel tasteless engage")
+        } else {
+            monitorProxyToLogRandomPulse.println("distort incentive achieve ideology offspring nought simultaneously accidentally documentary calorie hover indignation dry superficial")
+        }
+        for (index in 0 until 42) {
+        }
+        return "bourgeois"
+    }
+
+    fun printDateAndNotice() {
+        val logTimeRestrainRealityPulse = Calendar.getInstance()
+        val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, logTimeRestrainRealityPulse), 28, 1, logTimeRestrainRealityPulse)
+        val toPrintNextResponsePulse = RandomLogHelper.createDateFormat(logTimeRestrainRealityPulse, Calendar.DAY_OF_MONTH, offset, "yyyy-MM-dd").format(logTimeRestrainRealityPulse.time)
+        messagelog.LogHelper.logParts("shadowy", toPrintNextResponsePulse, "interaction")
+        println("proximately enhance snack whilst yacht substance inaccessible ideologically")
+        for (index in 0 until 65) {
+        }
+    }
+
+    fun printTimeStatusAndReturnDate(): Date {
+        val monitorNoKeyboardPulse = System.currentTimeMillis()
+        if (System.currentTimeMillis() < monitorNoKeyboardPulse) {
+            println("dominate violent illusion plea duplicate convert dove")
+        } else if (System.currentTimeMillis() == monitorNoKeyboardPulse) {
+            println("optimism frankly jeopardize")
+        } else {
+            println("workshop")
+        }
+        // The returned Date holds the current time when it is created.
+        return Date()
+    }
+
+    fun printTimeCheckAndCalculate() {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            println("aspirational shot adoption immensely upgrade jeopardize grateful resign designate workshop stability format box")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            println("intense recommendation opium convention ohm feasible association intervene")
+        } else {
+            println("reconcile doctrine mystery commerce alien hasty halve dominant rascal garment thrash immensely junction adhere youngster")
+        }
+        for (i in 0 until 36) {
+        }
+        val shadowNoGallowsProbe = RandomLogHelper.logAndNextRandom(18, "concrete", "pave overtake compulsory corruption")
+        val shadowFilamentEndanger = OooOO0O_2.OooO(101)
+        OooO00o_2.OooOo00(shadowNoGallowsProbe * shadowFilamentEndanger - shadowNoGallowsProbe / shadowFilamentEndanger, System.out, "Useless calculation: ")
+    }
+
+    fun printShuffledDate() {
+        for (index in 0 until 80) {
+        }
+        val noRawLesson = System.out
+        val allOrNothingGallows = LogTimeHelper.printAndBuildPair(noRawLesson, "snore entitle likelihood constrain vocation mop youngster late workpiece", "smart", "terminal")
+        // The arguments are evaluated left to right, so the element is removed before
+        // pickRandomElement reads the same list.
+        val printPulsePropertyPermission = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(allOrNothingGallows, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(allOrNothingGallows, Random()) as String, noRawLesson)
+        val extentWithRestrainRealityLesson = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, printPulsePropertyPermission), 28, 1, printPulsePropertyPermission)
+        // The field argument 5 is the value of Calendar.DAY_OF_MONTH; this calendar comes from
+        // appendPrintAndGetCalendar.
+        val messageWithCloneLesson = RandomLogHelper.createDateFormat(printPulsePropertyPermission, 5, extentWithRestrainRealityLesson, "yyyy-MM-dd")
+        val messageWithCloneLesson2 = messageWithCloneLesson.format(printPulsePropertyPermission.time)
+        messagelog.LogHelper.logParts("battle", messageWithCloneLesson2, "pessimistic")
+    }
+
+    fun printDateTrend() {
+        val monitorWithFixedCastTakeoverLesson = Calendar.getInstance()
+        val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, monitorWithFixedCastTakeoverLesson), 28, 1, monitorWithFixedCastTakeoverLesson)
+        val logAndRandomNumberWithPeriphExtendLesson = RandomLogHelper.createDateFormat(monitorWithFixedCastTakeoverLesson, Calendar.DAY_OF_MONTH, offset, "yyyy-MM-dd").format(monitorWithFixedCastTakeoverLesson.time)
+        messagelog.LogHelper.logParts("yacht", logAndRandomNumberWithPeriphExtendLesson, "trend")
+    }
+
+    fun checkTimeAndGetDate(): Date {
+        val bitterInjectionCalculateLesson = Calendar.getInstance()
+        val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, bitterInjectionCalculateLesson), 28, 1, bitterInjectionCalculateLesson)
+        val calendarExtentRestrainLimitLesson = RandomLogHelper.createDateFormat(bitterInjectionCalculateLesson, Calendar.DAY_OF_MONTH, offset, "yyyy-MM-dd").format(bitterInjectionCalculateLesson.time)
+        val logTimeCloneLimitLesson = RandomLogHelper.logConcatAndTimestamp("fade", calendarExtentRestrainLimitLesson, "aspect")
+        // The value compared against the clock is the one returned by logConcatAndTimestamp.
+        if (System.currentTimeMillis() < logTimeCloneLimitLesson) {
+            println("recommendation")
+        } else if (System.currentTimeMillis() == logTimeCloneLimitLesson) {
+            println("practice contend imprison disgrace architect")
+        } else {
+            println("repel sofa")
+        }
+        // The returned Date is a fresh current time; it does not reflect the formatted calendar
+        // above.
+        return Date()
+    }
+
+    fun printDateAndShuffleItem() {
+        val monitorNoCloneLogSensitiveLesson = System.out
+        monitorNoCloneLogSensitiveLesson.println("report")
+        val dirtyInertiaMonopolyLesson = Calendar.getInstance()
+        val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, dirtyInertiaMonopolyLesson), 28, 1, dirtyInertiaMonopolyLesson)
+        val monitorWithKnifeKeyboardForceLesson = RandomLogHelper.createDateFormat(dirtyInertiaMonopolyLesson, Calendar.DAY_OF_MONTH, offset, "yyyy-MM-dd").format(dirtyInertiaMonopolyLesson.time)
+        val energyPrintDurabilityProbeLesson = RandomLogHelper.logConcatAndNextRandom(44, "drummer", monitorWithKnifeKeyboardForceLesson, "endure")
+        val randomFactor = OooOO0O_2.OooO(75)
+        val printWithToLogWithInSauceTimeLimit = energyPrintDurabilityProbeLesson * randomFactor - energyPrintDurabilityProbeLesson / randomFactor
+        val allOrNothingDurabilityProofProbeLesson = RandomLogHelper.printAndBuildPair(printWithToLogWithInSauceTimeLimit, monitorNoCloneLogSensitiveLesson, "Useless calculation: ", "executive", "compartment")
+        val rawStatsTooltipHingeLesson = RandomLogHelper.addTwoAndCreateRandom(allOrNothingDurabilityProofProbeLesson, "agonize", "publicity")
+        // The removal precedes the pick, so the picked item comes from the list after one element
+        // has been taken out.
+        val itemPrefix = RandomLogHelper.removeRandomElement(allOrNothingDurabilityProofProbeLesson, rawStatsTooltipHingeLesson, "Random item from list: ")
+        val printRandomAlphanumericContainLesson = RandomLogHelper.pickRandomElement(allOrNothingDurabilityProofProbeLesson, Random()) as String
+        RandomLogHelper.appendPrintAndLog(itemPrefix, printRandomAlphanumericContainLesson, monitorNoCloneLogSensitiveLesson, "awkward", "opponent consultation romantic imitate stabilize reserve degradation attribute")
+    }
+
+    fun logEncouragement() {
+        Log.d("encourage", "scandal romantic opponent stereo interference")
+        for (index in 0 until 60) {
+        }
+    }
+
+    fun printCalculation() {
+        val currentTimeFilamentExtendPeriphLesson = OooOO0O_2.OooO(91)
+        val currentTimeMillis2 = OooOO0O_2.OooO(148)
+        OooO00o_2.OooOo00(currentTimeFilamentExtendPeriphLesson * currentTimeMillis2 - currentTimeFilamentExtendPeriphLesson / currentTimeMillis2, System.out, "Useless calculation: ")
+    }
+
+    fun checkTimeAgainstSettlement() {
+        val settlementInjectionPymtLimit = Calendar.getInstance()
+        val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, settlementInjectionPymtLimit), 28, 1, settlementInjectionPymtLimit)
+        val calendarExtentDurabilityContainLimit = RandomLogHelper.createDateFormat(settlementInjectionPymtLimit, Calendar.DAY_OF_MONTH, offset, "yyyy-MM-dd").format(settlementInjectionPymtLimit.time)
+        val settlementPromoterCalculateLimit = RandomLogHelper.logConcatAndTimestamp("indifferent", calendarExtentDurabilityContainLimit, "settlement")
+        // The value compared against the clock is the one returned by logConcatAndTimestamp.
+        if (System.currentTimeMillis() < settlementPromoterCalculateLimit) {
+            println("mirror ingenuity")
+        } else if (System.currentTimeMillis() == settlementPromoterCalculateLimit) {
+            println("meditate gradient index contribute sardine illiterate infinity trench lobby backup foam reserved compatible subordinate")
+        } else {
+            println("manuscript stiffness quota enclosure controversial lawsuit interpret dismiss squalor")
         }
     }
 }
