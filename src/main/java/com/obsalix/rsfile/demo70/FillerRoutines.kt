@@ -9,6 +9,11 @@ import kotlin.jvm.internal.OooOO0O_2
 import logging.LogHelper
 import app.util.LogTimeHelper
 import app.util.RandomLogHelper
+import filler.CalendarListOps
+import filler.TimeListOps
+import printing.PrintOps
+import filler.DateOps
+import java.text.SimpleDateFormat
 
 // Routines that only print, log and shuffle throwaway data.
 class FillerRoutines {
@@ -501,6 +506,1225 @@ class FillerRoutines {
             // messages.
             RandomLogHelper.appendPrintAndPrintPair(RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addAndCreateRandom("instinctively", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "symposium", "track whereby athletics acquaint hinge web province")
             out.println("indulge arch scare")
+        }
+
+        @JvmStatic
+        fun logOverall(ss: Array<String>) {
+            for (idx in 0 until 15) {
+            }
+            val calendar = Calendar.getInstance()
+            PrintOps.logWithDate("overall",
+                CalendarListOps.setAndCreateFormat(calendar, 5,
+                    CalendarListOps.setAndRoll(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                    .format(calendar.time), "wring")
+            println("regardless violation perpendicular trader accuse assault observation ohm")
+        }
+
+        @JvmStatic
+        fun printAndGetCalendar(ss: Array<String>) {
+            val left = OooOO0O_2.OooO(117)
+            val right = OooOO0O_2.OooO(146)
+            // As in the instance methods, the calendar returned here is then changed by setAndRoll
+            // and setAndCreateFormat before being formatted.
+            val calendar = TimeListOps.printCalcAndCalendar(left * right - (left / right), System.out, "Useless calculation: ")
+            PrintOps.logWithDate("barren",
+                CalendarListOps.setAndCreateFormat(calendar, 5,
+                    CalendarListOps.setAndRoll(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                    .format(calendar.time), "eternal")
+            for (idx in 0 until 68) {
+            }
+            val currentTime = System.currentTimeMillis()
+            if (System.currentTimeMillis() < currentTime) {
+                println("massacre longitude counsel locality stray wag kilowatt kinetic entrepreneurship revive faultless stray acquaint")
+            } else if (System.currentTimeMillis() == currentTime) {
+                println("dim fluently calorie nap competence pant institute signify implement")
+            } else {
+                println("predict amend penalty scorch")
+            }
+            Log.d("vigorous", "numerous faction consumer torque enrich")
+            val out = System.out
+            out.println("cement hesitate exclusive primitive sequence combat conqueror compulsory")
+            out.println("release sweep illuminate scratch merchandise")
+        }
+
+        @JvmStatic
+        fun reportCalculationList(ss: Array<String>) {
+            val left = OooOO0O_2.OooO(115)
+            val right = OooOO0O_2.OooO(38)
+            val calcResult = left * right - (left / right)
+            val out = System.out
+            val items = CalendarListOps.printCalcAndListOf(calcResult, out, "Useless calculation: ", "novelty", "species")
+            // Both addFour calls change items in place, before the shuffle and pick below.
+            // Duplicate words would be kept as separate entries if the list allows duplicates.
+            CalendarListOps.addFour(items, "divert", "trade-off", "tuna", "challenge")
+            CalendarListOps.addFour(items, "lipstick", "hostile", "dissipate", "fascinate")
+            CalendarListOps.printPickAndLog(CalendarListOps.shuffleAndBuilder(items, CalendarListOps.addOneAndRandom("gap", items), "Random item from list: "),
+                CalendarListOps.pick(items, Random()) as String, out, "magician", "energize govern")
+            out.println("marvel viewpoint cement imprison confirmation cock")
+        }
+
+        @JvmStatic
+        fun pickRandomItem(ss: Array<String>) {
+            val calendar = Calendar.getInstance()
+            val items = CalendarListOps.logDateAndListOf("allied",
+                CalendarListOps.setAndCreateFormat(calendar, 5,
+                    CalendarListOps.setAndRoll(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                    .format(calendar.time), "solar", "vault", "dorm")
+            CalendarListOps.addFour(items, "section", "seaport", "duplicate", "guarantee")
+            // addThreeAndRandom receives items before OooOoO0 does, because it is evaluated as an
+            // argument first.
+            OooOO0O_2.OooOoO0(items, CalendarListOps.addThreeAndRandom(items, "deflection", "eradicate", "outsource"))
+            val out = System.out
+            CalendarListOps.printPickAndNote(StringBuilder("Random item from list: "), CalendarListOps.pick(items, Random()) as String,
+                out, "stationery prey fringe")
+        }
+
+        @JvmStatic
+        fun reportAnniversary(ss: Array<String>) {
+            val calendar = Calendar.getInstance()
+            val targetTime = TimeListOps.noteDateAndTime("anniversary",
+                CalendarListOps.setAndCreateFormat(calendar, 5,
+                    CalendarListOps.setAndRoll(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                    .format(calendar.time), "alternate", "degeneration",
+                "deprivation soothe longitude qualify multiplication stiff")
+            if (System.currentTimeMillis() < targetTime) {
+                println("leaflet seaport mourn locomotive radial ingenious circulation illusion manipulate commodity completion grave")
+            } else if (System.currentTimeMillis() == targetTime) {
+                println("pension reproduction miniature mask estate colonist murmur infinitely representation cutter")
+            } else {
+                println("stress whisper viscous acutely rally nightmare dishonest deafen rectangle")
+            }
+            val items = TimeListOps.listOfTwo("proficiency", "imperative")
+            // With only two items, the shuffle below has only two possible orders.
+            OooOO0O_2.OooOoO0(items, Random())
+            val out = System.out
+            // The value 184 is passed in, and the result becomes left for the calculation that
+            // follows.
+            val left = CalendarListOps.printPickAndRoll(StringBuilder("Random item from list: "),
+                CalendarListOps.pick(items, Random()) as String, out, 184)
+            val right = OooOO0O_2.OooO(86)
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (left / right), out, "Useless calculation: ")
+            for (idx in 0 until 20) {
+            }
+            println("outlive abundance embrace arouse expect migrate mast relieve composition")
+        }
+
+        @JvmStatic
+        fun logRandomItemAndDate(useless: Array<String>) {
+            val currentTime = System.currentTimeMillis()
+            if (System.currentTimeMillis() < currentTime) {
+                println("interpret blame execution difficult procedure bugle discourage drastically cross offence limestone accomplish supersonic")
+            } else if (System.currentTimeMillis() == currentTime) {
+                println("exposition Mars reproduction answer noted platform baby sofa vital")
+            } else {
+                println("legend hug capable extraordinarily spokesman judicial transition horn alien mesh mend enterprise")
+            }
+            val list: MutableList<String> = mutableListOf("obscure", "correlate", "attribute", "basement", "foresee")
+            list.add("chain")
+            list.add("enrich")
+            list.add("sneeze")
+            list.add("democracy")
+            list.add("analogy")
+            list.add("microprocessor")
+            list.shuffle(Random())
+            // The list has eleven items at this point.
+            println("Random item from list: " + list[Random().nextInt(list.size)])
+            val calendar = Calendar.getInstance()
+            // The year range is 1970 to 2008.
+            calendar.set(Calendar.YEAR, Random().nextInt(39) + 1970)
+            calendar.set(Calendar.MONTH, Random().nextInt(12))
+            calendar.set(Calendar.DAY_OF_MONTH, Random().nextInt(28) + 1)
+            val format = SimpleDateFormat("yyyy-MM-dd")
+            println("bribe" + format.format(calendar.time) + "transition")
+            println("eyewitness unique cherish unprecedented spark confidential")
+            for (i in 0 until 6) {
+            }
+            Log.d("box", "untrustworthy alleviate")
+            println("prolonged intelligent fatal engagement")
+        }
+
+        /**
+         * The array parameter is never read.
+         */
+        @JvmStatic
+        fun checkDateAndPickItem(useless: Array<String>) {
+            for (i in 0 until 67) {
+            }
+            val calendar = Calendar.getInstance()
+            // The year range is 1970 to 2003.
+            calendar.set(Calendar.YEAR, Random().nextInt(34) + 1970)
+            calendar.set(Calendar.MONTH, Random().nextInt(12))
+            calendar.set(Calendar.DAY_OF_MONTH, Random().nextInt(28) + 1)
+            val sdf = SimpleDateFormat("yyyy-MM-dd")
+            println("erect" + sdf.format(calendar.time) + "gender")
+            val checkTime = System.currentTimeMillis()
+            if (System.currentTimeMillis() < checkTime) {
+                println("therein interior recognition fastener")
+            } else if (System.currentTimeMillis() == checkTime) {
+                println("momentary equilibrium aspirational energize thereof prolong luminous crisis throne")
+            } else {
+                println("marsh resident ignorance enrollment mercury cigar")
+            }
+            val list: MutableList<String> = mutableListOf("courageous", "malicious", "sponsor")
+            list.shuffle(Random())
+            println("Random item from list: " + list[Random().nextInt(list.size)])
+            println("message appoint")
+        }
+    }
+
+    fun pickItemDate(): Date? {
+        val items = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("carry", "specification", "cock",
+            "resolute", "exaggerate")
+        OooOO0O_2.OooOoO0(items, CalendarListOps.addFourAndRandom(items, "subsequently", "maintenance", "appendix", "currency"))
+        val out = System.out
+        return TimeListOps.printPickAndDate(StringBuilder("Random item from list: "),
+            CalendarListOps.pick(items, Random()) as String, out)
+    }
+
+    fun reportCalculationTime() {
+        val left = OooOO0O_2.OooO(138)
+        val right = OooOO0O_2.OooO(172)
+        val calcResult = left * right - (left / right)
+        val out = System.out
+        val targetTime = TimeListOps.printCalcAndTime(calcResult, out, "Useless calculation: ")
+        // The current time is read again after targetTime is computed, so the result depends on
+        // whatever value the call above returns. Each comparison reads the clock separately, so
+        // the three branches are not tested against one single instant.
+        if (System.currentTimeMillis() < targetTime) {
+            out.println("alleviate equilibrium sector dependant mobility trait blacksmith extravagant provoke reconcile frail latent fragile prevention printer")
+        } else if (System.currentTimeMillis() == targetTime) {
+            out.println("exaggerate generalize hydraulic overwhelming limp chronically visa deteriorate")
+        } else {
+            out.println("gorilla rapture imperial sheriff currently optical reef blacksmith legislator garment agony slim hover usage frantic")
+        }
+        out.println("ascend approve cylinder fastener barometer diagnose Catholic spectacle")
+        Log.d("fore", "individual economics jack numerical episode compact cosmic desert")
+        // This loop has an empty body. It runs 23 times and has no effect.
+        for (j in 0 until 23) {
+        }
+        val calendar = Calendar.getInstance()
+        // In java.util.Calendar, field 5 is DAY_OF_MONTH and field 2 is MONTH. All of these calls
+        // act on the same calendar instance, so their changes add up before calendar.time is
+        // formatted.
+        PrintOps.logWithDate("grease",
+            CalendarListOps.setAndCreateFormat(calendar, 5,
+                CalendarListOps.setAndRoll(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "bearing")
+    }
+
+    fun logPhilosopher() {
+        val calendar = Calendar.getInstance()
+        PrintOps.logWithDate("trap",
+            CalendarListOps.setAndCreateFormat(calendar, 5,
+                CalendarListOps.setAndRoll(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "philosopher")
+    }
+
+    fun printIrony() {
+        // currentTime is read first and the clock is read again afterwards. The "<" branch can
+        // only run if the wall clock is set backwards between the two reads. The "==" branch runs
+        // when both reads fall in the same millisecond.
+        val currentTime = System.currentTimeMillis()
+        // System.currentTimeMillis is wall-clock time, not a monotonic clock, so it can go
+        // backwards.
+        if (System.currentTimeMillis() < currentTime) {
+            println("demonstration enrich desert eradicate commend handle scheme coverage leakage utensil hearty")
+        } else if (System.currentTimeMillis() == currentTime) {
+            println("chew barley cherish radical cylinder wildlife conservative primitive undertaking religion further enthusiastic peculiarity")
+        } else {
+            println("corruption herd alphabetical correlate representative nightmare censor stall undertake concern index alongside cherish evolution promotion")
+        }
+        for (idx in 0 until 76) {
+        }
+        val calendar = Calendar.getInstance()
+        // The calendar is changed inside the argument list before calendar.time is read. Kotlin
+        // evaluates arguments from left to right, so the formatted date reflects those changes.
+        val left = CalendarListOps.logDateAndRoll(25, "irony",
+            CalendarListOps.setAndCreateFormat(calendar, 5,
+                CalendarListOps.setAndRoll(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "propaganda")
+        val right = OooOO0O_2.OooO(87)
+        // If left and right are integers, left / right is integer division that rounds toward
+        // zero, and it throws ArithmeticException when right is zero. For example, left 10 and
+        // right 3 give 10 * 3 - 3 = 27. The multiplication can overflow without any error.
+        CalendarListOps.printCalcAndNote("Useless calculation: ", left * right - (left / right), System.out, "crush observe ignorance frightful")
+    }
+
+    fun reportGeneticTimeline() {
+        for (idx in 0 until 91) {
+        }
+        val left = CalendarListOps.logAndRoll(151, "incredible", "terminology clause applicant chronically hostile nightmare")
+        val right = OooOO0O_2.OooO(81)
+        val calcResult = left * right - (left / right)
+        val out = System.out
+        // This calendar comes from the call above rather than from Calendar.getInstance. Any
+        // fields that call left set are still present when the next call changes fields 2 and 5.
+        val calendar = TimeListOps.printCalcAndCalendar(calcResult, out, "Useless calculation: ")
+        val targetTime = TimeListOps.printDateAndTime(out, "genetic",
+            CalendarListOps.setAndCreateFormat(calendar, 5,
+                CalendarListOps.setAndRoll(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "idealism",
+            "magnify inescapable aspirational estate comedy receptionist neighbouring dry")
+        if (System.currentTimeMillis() < targetTime) {
+            out.println("cautious responsibility guitar edit hound indispensable complexity mention geology bronze erect")
+        } else if (System.currentTimeMillis() == targetTime) {
+            out.println("pasture")
+        } else {
+            out.println("hide shift trim")
+        }
+    }
+
+    fun getShadowyLabel(): String {
+        val items = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("margin", "majority", "finely",
+            "hostile", "interaction")
+        // The call on items runs in the same statement, after addFourAndRandom has already
+        // received items. Whatever that call adds is therefore in the list before it runs.
+        OooOO0O_2.OooOoO0(items, CalendarListOps.addFourAndRandom(items, "priority", "derail", "pickle", "module"))
+        val out = System.out
+        PrintOps.printPick(StringBuilder("Random item from list: "),
+            CalendarListOps.pick(items, Random()) as String, out)
+        // The return value never changes. The picked item is only printed.
+        return "shadowy"
+    }
+
+    fun getSensibleLabel(): String {
+        val out = System.out
+        val items = CalendarListOps.printAndListOf(out, "indignation forward erupt float ginger linger approve splash moss",
+            "analogy", "apathy", "gutter")
+        // shuffleAndBuilder and addThreeAndRandom are called first, as arguments, so items has
+        // changed before pick runs. The roll value passed is 107.
+        val left = CalendarListOps.printPickAndRoll(
+            CalendarListOps.shuffleAndBuilder(items, CalendarListOps.addThreeAndRandom(items, "uniformly", "hose", "stabilize"),
+                "Random item from list: "), CalendarListOps.pick(items, Random()) as String, out, 107)
+        val right = OooOO0O_2.OooO(129)
+        CalendarListOps.printCalcAndLog(left * right - (left / right), out, "Useless calculation: ", "popularity",
+            "historic rhythm perpetual integrate unqualified predominant hazardous")
+        for (idx in 0 until 9) {
+        }
+        val currentTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) {
+            println("adjacent tuberculosis private integral reside author consent quartz unfold assemble fake")
+        } else if (System.currentTimeMillis() == currentTime) {
+            println("tasteless diligence")
+        } else {
+            println("reverse confine inlet handbook deprive prosperity")
+        }
+        return "sensible"
+    }
+
+    fun printCross() {
+        val items = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("territory", "reserve", "sham",
+            "convert", "tack")
+        OooOO0O_2.OooOoO0(items, CalendarListOps.addFourAndRandom(items, "inaccessible", "simplicity", "slash", "stain"))
+        val out = System.out
+        CalendarListOps.printPickAndLog(StringBuilder("Random item from list: "), CalendarListOps.pick(items, Random()) as String,
+            out, "coward", "graze collaborate jealousy herald inlet")
+        for (idx in 0 until 51) {
+        }
+        println("cross yeast incidence commission expel denationalize dictator oar")
+        // This exception is always thrown and caught straight away. Because the catch block
+        // rethrows it wrapped, this method never returns normally: every call ends in a
+        // RuntimeException whose cause has the message "Failed".
+        try {
+            throw Exception("Failed")
+        } catch (fallback: Exception) {
+            throw RuntimeException(fallback)
+        }
+    }
+
+    fun pickFromPool(): Date? {
+        val left = OooOO0O_2.OooO(200)
+        val right = OooOO0O_2.OooO(115)
+        val calcResult = left * right - (left / right)
+        val out = System.out
+        val calendar = TimeListOps.printCalcAndCalendar(calcResult, out, "Useless calculation: ")
+        val targetTime = CalendarListOps.logDateAndTime("brood",
+            CalendarListOps.setAndCreateFormat(calendar, 5,
+                CalendarListOps.setAndRoll(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "enthusiastic")
+        if (System.currentTimeMillis() < targetTime) {
+            out.println("untie eccentric donor interior sandwich")
+        } else if (System.currentTimeMillis() == targetTime) {
+            out.println("streamline capacitance divert usage calculation handgun abide")
+        } else {
+            out.println("discern testimony")
+        }
+        val items = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("dilute", "appreciation", "refinery",
+            "contaminate", "flaw")
+        // The five items built just above are passed to addTwoAndRandom before anything is picked.
+        // Both of these happen inside the argument list, ahead of the call to pick.
+        return TimeListOps.printPickLogAndDate(
+            CalendarListOps.shuffleAndBuilder(items, CalendarListOps.addTwoAndRandom(items, "refreshing", "nickel"),
+                "Random item from list: "), CalendarListOps.pick(items, Random()) as String, out, "mount",
+            "lofty instrumental obscure hinder dominant fabric")
+    }
+
+    fun reportEchoTime() {
+        println("echo inherit")
+        val currentTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) {
+            println("nice oblige hack circumstance nightmare sharply incur displacement nap traverse leaflet chew report drastically")
+        } else if (System.currentTimeMillis() == currentTime) {
+            println("contradict nap cloak offense tolerant transaction")
+        } else {
+            println("reed imprison toxic question consumption hip illiterate contradict offense influence")
+        }
+    }
+
+    fun throwAfterDateCheck() {
+        for (idx in 0 until 87) {
+        }
+        val left = OooOO0O_2.OooO(11)
+        val right = OooOO0O_2.OooO(92)
+        val calcResult = left * right - (left / right)
+        val out = System.out
+        val calendar = TimeListOps.printCalcAndCalendar(calcResult, out, "Useless calculation: ")
+        val targetTime = TimeListOps.noteDateAndTime("novel",
+            CalendarListOps.setAndCreateFormat(calendar, 5,
+                CalendarListOps.setAndRoll(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "foreign", "nursery",
+            "ice interface fascinate currency injustice shoulder legend grave")
+        // The same three outcomes are checked as elsewhere, but in a different order. The outer
+        // test separates "before" from "at or after", and the inner test separates "at" from
+        // "after". Each test reads the clock again.
+        if (System.currentTimeMillis() >= targetTime) {
+            if (System.currentTimeMillis() == targetTime) {
+                out.println("mysteriously desert evolution slim deprivation particle")
+            } else {
+                out.println("crisis sophisticated way strip gratitude receiver pore consistent species plateau herd jewellery halve interpretation")
+            }
+        } else {
+            out.println("revenue duplication maiden awkward disconnect vice expel costume stationery divert through ultimate shower trait")
+        }
+        // As in printCross, everything above only prints. The method always ends by throwing a
+        // RuntimeException that wraps an Exception with the message "Failed".
+        try {
+            throw Exception("Failed")
+        } catch (fallback: Exception) {
+            throw RuntimeException(fallback)
+        }
+    }
+
+    fun printGreeting() {
+        println("multitude convincing principle sturdy web violation conserve")
+        val currentTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) {
+            println("trick ashore royalty grateful emerge difficult guesstimate quest morality thesis cancel quantify ruthless majesty")
+        } else if (System.currentTimeMillis() == currentTime) {
+            println("locomotive distract")
+        } else {
+            println("authorities instinctively invoice desolate bump incalculable aggressive accommodate splash propaganda embroidery excuse hearty")
+        }
+    }
+
+    fun shuffleAndPickItem() {
+        val items = TimeListOps.listOfThree("motel", "panic", "melt")
+        // The list is shuffled here and picked from again below with a new Random. Both are
+        // unseeded, so the result differs on every run.
+        OooOO0O_2.OooOoO0(items, Random())
+        val out = System.out
+        CalendarListOps.printPickAndNote(StringBuilder("Random item from list: "), CalendarListOps.pick(items, Random()) as String,
+            out, "circular underfunded coordinate affirm domain hostess")
+    }
+
+    fun reportRandomPick(): String {
+        val calendar = Calendar.getInstance()
+        PrintOps.logWithDate("lawsuit",
+            CalendarListOps.setAndCreateFormat(calendar, 5,
+                CalendarListOps.setAndRoll(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "dismay")
+        val out = System.out
+        out.println("incur courtesy row spark tangle humorous recruit")
+        val currentTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) {
+            out.println("survival intent photoelectric calorie extinct")
+        } else if (System.currentTimeMillis() == currentTime) {
+            out.println("legislator")
+        } else {
+            out.println("deterioration apparent violent discriminate stone sofa mining torpedo statistics chill mesh overall hasten potential")
+        }
+        Log.d("phenomenon", "virtual outcome encounter evolve tempting winding certify")
+        for (idx in 0 until 2) {
+        }
+        val items = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("wholesome", "firmness", "collapse",
+            "commodity", "sight")
+        OooOO0O_2.OooOoO0(items, CalendarListOps.addThreeAndRandom(items, "paralyse", "couch", "electrode"))
+        val secondOut = System.out
+        PrintOps.printPick(StringBuilder("Random item from list: "),
+            CalendarListOps.pick(items, Random()) as String, secondOut)
+        // This fixed string is returned no matter which item was picked.
+        return "eradicate"
+    }
+
+    fun buildHookDate(): Date? {
+        println("echo over frail refrain diminish prominent seasick unfold")
+        val calendar = Calendar.getInstance()
+        return DateOps.noteDateAndGetDate("hook",
+            CalendarListOps.setAndCreateFormat(calendar, 5,
+                CalendarListOps.setAndRoll(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "questionable", "govern",
+            "erect version esteem kidnap commodity widespread wishful numerical prolong")
+    }
+
+    fun reportSelectionState() {
+        val left = OooOO0O_2.OooO(188)
+        val right = OooOO0O_2.OooO(115)
+        val calcResult = left * right - (left / right)
+        val out = System.out
+        val targetTime = TimeListOps.printCalcAndTime(calcResult, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < targetTime) {
+            out.println("apparent diversity signal trim radiator nun potential pertinent sneeze obedient superficial stiffness environmental bipartisan")
+        } else if (System.currentTimeMillis() == targetTime) {
+            out.println("manual generalization siren denote momentum dropout subsequent")
+        } else {
+            out.println("selection suburban geographical ivory suicide guitar electronics")
+        }
+    }
+
+    fun buildListDate(): Date? {
+        val calendar = Calendar.getInstance()
+        val left = CalendarListOps.logDateAndRoll(141, "lofty",
+            CalendarListOps.setAndCreateFormat(calendar, 5,
+                CalendarListOps.setAndRoll(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "recruit")
+        val right = OooOO0O_2.OooO(187)
+        val calcResult = left * right - (left / right)
+        val out = System.out
+        // The string in calcResult and the two words are passed together, and the list that comes
+        // back is what gets shuffled and picked from.
+        val items = CalendarListOps.printCalcAndListOf(calcResult, out, "Useless calculation: ", "visit", "currency")
+        return TimeListOps.printPickLogAndDate(
+            CalendarListOps.shuffleAndBuilder(items, CalendarListOps.addTwoAndRandom(items, "lace", "survival"),
+                "Random item from list: "), CalendarListOps.pick(items, Random()) as String, out, "what",
+            "ashore perpendicular previous abnormally aviation exertion")
+    }
+
+    fun reportCalculation() {
+        val left = OooOO0O_2.OooO(119)
+        val right = OooOO0O_2.OooO(99)
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (left / right), System.out, "Useless calculation: ")
+        for (idx in 0 until 97) {
+        }
+        println("waitress inferior acutely signify drama reproduction")
+    }
+
+    fun createDateTimeCheck(): Date? {
+        for (idx in 0 until 33) {
+        }
+        val currentTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) {
+            println("flexible")
+        } else if (System.currentTimeMillis() == currentTime) {
+            println("edit liability bipartisan hypothesis appreciation atom basement electrician")
+        } else {
+            println("justified")
+        }
+        // The date returned here is a new Date, so it is read after the checks above and not from
+        // currentTime.
+        return Date()
+    }
+
+    fun compareWithAnniversary() {
+        val calendar = Calendar.getInstance()
+        val targetTime = CalendarListOps.logDateAndTime("poll",
+            CalendarListOps.setAndCreateFormat(calendar, 5,
+                CalendarListOps.setAndRoll(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "sideways")
+        if (System.currentTimeMillis() < targetTime) {
+            println("qualify perfect nominate pregnant priceless eject wonder cylinder widely trivial circulation jewellery multitude oxidize")
+        } else if (System.currentTimeMillis() == targetTime) {
+            println("orchestra instant theory obedient")
+        } else {
+            println("resent trap breakfast basin gesture urban scandal decline")
+        }
+    }
+
+    fun getPlanetName(): String {
+        val currentTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) {
+            println("convict expenditure restructure net institution violation granite suicide")
+        } else if (System.currentTimeMillis() == currentTime) {
+            println("irrational denial spot composition aggravate")
+        } else {
+            println("abolition prevalent extinguish exploration")
+        }
+        val calendar = Calendar.getInstance()
+        PrintOps.logWithDate("testify",
+            CalendarListOps.setAndCreateFormat(calendar, 5,
+                CalendarListOps.setAndRoll(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "expire")
+        for (idx in 0 until 53) {
+        }
+        // The return value is always the same. Nothing computed above affects it.
+        return "Jupiter"
+    }
+
+    fun createDateAfterCalc(): Date {
+        val calendar = Calendar.getInstance()
+        val left = CalendarListOps.logDateAndRoll(14, "invasive",
+            CalendarListOps.setAndCreateFormat(calendar, 5,
+                CalendarListOps.setAndRoll(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "aspirational")
+        val right = OooOO0O_2.OooO(43)
+        CalendarListOps.printCalcAndLog(left * right - (left / right), System.out, "Useless calculation: ", "facilitate",
+            "tower sway ideologically charge uproar flat momentum quantitative Buddhism virtual")
+        for (idx in 0 until 62) {
+        }
+        val currentTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) {
+            println("relieve producer sentiment spectacle jug overhang wasteful administration propagate cultivate")
+        } else if (System.currentTimeMillis() == currentTime) {
+            println("compression cosmos message successively grind")
+        } else {
+            println("deficient")
+        }
+        // A new Date is created here, so it can be a few milliseconds later than currentTime.
+        return Date()
+    }
+
+    fun logLocust() {
+        for (idx in 0 until 15) {
+        }
+        val calendar = Calendar.getInstance()
+        OooOO0O_2.OooOo0o("locust",
+            CalendarListOps.setAndCreateFormat(calendar, 5,
+                CalendarListOps.setAndRoll(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "predominant", "retard", "abandonment concern")
+    }
+
+    fun createDateAfterPrint(): Date {
+        val out = System.out
+        out.println("uphold blast grasshopper negative")
+        val calendar = Calendar.getInstance()
+        val items = CalendarListOps.logDateAndListOf("markedly",
+            CalendarListOps.setAndCreateFormat(calendar, 5,
+                CalendarListOps.setAndRoll(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "launch", "decline", "severity")
+        // addOneAndRandom receives items before shuffleAndBuilder does. The pick after that works
+        // on the list with all those changes applied.
+        PrintOps.printPick(CalendarListOps.shuffleAndBuilder(items, CalendarListOps.addOneAndRandom("approximately", items),
+            "Random item from list: "), CalendarListOps.pick(items, Random()) as String, out)
+        for (idx in 0 until 20) {
+        }
+        return Date()
+    }
+
+    fun createDateFromList(): Date? {
+        Log.d("facilitate", "chew previous accomplish adoption trade-off forum")
+        val out = System.out
+        val items = CalendarListOps.printAndListOf(out, "accurate craft", "puppy", "historic", "salmon")
+        // Two separate unseeded Random instances are used, one for the shuffle and one for the
+        // pick. The two choices are not linked.
+        val targetTime = CalendarListOps.printPickAndTime(CalendarListOps.shuffleAndBuilder(items, Random(), "Random item from list: "),
+            CalendarListOps.pick(items, Random()) as String, out)
+        if (System.currentTimeMillis() < targetTime) {
+            out.println("twilight shameful cuckoo consequent molecular")
+        } else if (System.currentTimeMillis() == targetTime) {
+            out.println("author masculine grateful minority prompt trader garment leaflet walnut endanger fiscal doom")
+        } else {
+            out.println("notion restrict row economics complement")
+        }
+        for (idx in 0 until 81) {
+        }
+        val left = OooOO0O_2.OooO(14)
+        val right = OooOO0O_2.OooO(25)
+        // If left and right are integers, left / right rounds toward zero. For example, left 14
+        // and right 25 give 14 * 25 - 0 = 350. This applies only if OooO returns its argument,
+        // which the code here does not show.
+        return TimeListOps.printCalcAndDate(left * right - (left / right), System.out, "Useless calculation: ")
+    }
+
+    /**
+     * Returns a new Date taken after the printing, so it reflects the time at return, not the time
+     * of the first clock read.
+     */
+    fun printStatusAndReturnDate(): Date {
+        Log.d("expel", "shower innovation stiff replacement deprive gangster entry engage atom calibration")
+        val currentTime = System.currentTimeMillis()
+        // Two separate clock reads. This branch runs only if the wall clock is set back between
+        // them, the middle one when both fall in the same millisecond, and the last one otherwise.
+        if (System.currentTimeMillis() < currentTime) {
+            println("abuse code invasive gorilla genetic compartment subsidy sensible reflective second politics log")
+        } else if (System.currentTimeMillis() == currentTime) {
+            println("inanimate watery sharply regulation democracy mistress between victim")
+        } else {
+            println("troop")
+        }
+        println("reed explicit layout allegedly bend jewellery justified")
+        val list: MutableList<String> = mutableListOf("beetle", "grease", "studio")
+        list.add("interfere")
+        list.add("reproduction")
+        list.add("sew")
+        list.shuffle(Random())
+        // The list is never empty (six items), so nextInt(list.size) is valid and gives an index
+        // from 0 to 5. Shuffling first does not change the odds of any item being picked.
+        println("Random item from list: " + list[Random().nextInt(list.size)])
+        // The empty loop body has no effect beyond spending its iterations.
+        for (i in 0 until 62) {
+        }
+        return Date()
+    }
+
+    fun printCalculationAndDate() {
+        // With a bound of 45, second can be 0, and then first / second throws ArithmeticException
+        // before anything is printed. first * second stays small (at most 135 * 44), so it cannot
+        // overflow Int.
+        val first = Random().nextInt(136)
+        val second = Random().nextInt(45)
+        // Integer division truncates. For example, first 100 and second 7 print 700 - 14 = 686.
+        println("Useless calculation: " + (first * second - first / second))
+        for (i in 0 until 30) {
+        }
+        val currentTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) {
+            println("interpret circumstance peculiar correlate")
+        } else if (System.currentTimeMillis() == currentTime) {
+            println("marshal extract stroll drastic endow outcome")
+        } else {
+            println("disengagement flee dynamics elevation marginal instantaneous dispatch circular hail violent conceive")
+        }
+        println("burglar incidentally convert warfare arch slack acknowledge inferior")
+        val calendar = Calendar.getInstance()
+        // nextInt(23) + 1970 gives a year from 1970 to 1992. Hour, minute and the rest of the time
+        // of day stay at the current time.
+        calendar.set(Calendar.YEAR, Random().nextInt(23) + 1970)
+        // Calendar.MONTH is zero-based, so 0 to 11 covers January to December.
+        calendar.set(Calendar.MONTH, Random().nextInt(12))
+        // The day is kept from 1 to 28, which exists in every month, so the date never rolls over
+        // into the next month.
+        calendar.set(Calendar.DAY_OF_MONTH, Random().nextInt(28) + 1)
+        // SimpleDateFormat uses the default locale and time zone. "MM" is the month and "mm" would
+        // be minutes. Each call builds its own formatter, so none is shared between threads.
+        val format = SimpleDateFormat("yyyy-MM-dd")
+        // The date is joined to the two words with no separator, for example
+        // "bridge1985-03-14petition".
+        println("bridge" + format.format(calendar.time) + "petition")
+    }
+
+    fun printListAndCalendar() {
+        val first = Random().nextInt(91)
+        // second can be 0 here, and then line 63 throws ArithmeticException.
+        val second = Random().nextInt(33)
+        println("Useless calculation: " + (first * second - first / second))
+        for (i in 0 until 46) {
+        }
+        println("relevant hospitality miser valuable nought piston balcony property")
+        val currentTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) {
+            println("winding emigrate")
+        } else if (System.currentTimeMillis() == currentTime) {
+            println("message circus demonstration check miniature exceptional frequency")
+        } else {
+            println("significant compulsory genetic sniff attendant inexhaustible justified dry endless gradient hasty reflective filter overwhelm")
+        }
+        val list: MutableList<String> = mutableListOf("commentator", "greedy", "hurt", "cherish")
+        list.shuffle(Random())
+        println("Random item from list: " + list[Random().nextInt(list.size)])
+        val calendar = Calendar.getInstance()
+        // The year range is 1970 to 1980.
+        calendar.set(Calendar.YEAR, Random().nextInt(11) + 1970)
+        calendar.set(Calendar.MONTH, Random().nextInt(12))
+        calendar.set(Calendar.DAY_OF_MONTH, Random().nextInt(28) + 1)
+        val format = SimpleDateFormat("yyyy-MM-dd")
+        println("responsible" + format.format(calendar.time) + "rustle")
+    }
+
+    /**
+     * Returns the time at return. The Calendar date is only printed, never returned.
+     */
+    fun returnDateAfterCalculation(): Date {
+        val calendar = Calendar.getInstance()
+        // The year range is 1970 to 2008.
+        calendar.set(Calendar.YEAR, Random().nextInt(39) + 1970)
+        calendar.set(Calendar.MONTH, Random().nextInt(12))
+        calendar.set(Calendar.DAY_OF_MONTH, Random().nextInt(28) + 1)
+        val format = SimpleDateFormat("yyyy-MM-dd")
+        println("contribution" + format.format(calendar.time) + "refugee")
+        val currentTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) {
+            println("fresh encounter originate peer")
+        } else if (System.currentTimeMillis() == currentTime) {
+            println("herd jog bride irrational alignment hurl overstate sheriff")
+        } else {
+            println("mess compulsory innumerable vine sweep bleak squeeze sofa unstable brace forthcoming appropriate eligible")
+        }
+        for (i in 0 until 72) {
+        }
+        println("avail youngster pronoun incorporate paper satisfactorily")
+        Log.d("intervention", "tedious bound enrich supersonic undertaking luncheon henceforth influence probe")
+        val first = Random().nextInt(160)
+        // second can be 0, and then line 107 throws ArithmeticException before the Date is
+        // returned.
+        val second = Random().nextInt(135)
+        println("Useless calculation: " + (first * second - first / second))
+        return Date()
+    }
+
+    /**
+     * Always returns the same literal. The random values only affect printed output.
+     */
+    fun reportCalculationAndItem(): String {
+        val first = Random().nextInt(105)
+        // second can be 0, and then the method throws ArithmeticException before it logs or
+        // returns.
+        val second = Random().nextInt(40)
+        println("Useless calculation: " + (first * second - first / second))
+        println("gorgeous")
+        for (i in 0 until 36) {
+        }
+        val list: MutableList<String> = mutableListOf("retard", "feasibility", "infectious", "hesitate", "overwhelming")
+        list.shuffle(Random())
+        println("Random item from list: " + list[Random().nextInt(list.size)])
+        val calendar = Calendar.getInstance()
+        // The year range is 1970 to 2018.
+        calendar.set(Calendar.YEAR, Random().nextInt(49) + 1970)
+        calendar.set(Calendar.MONTH, Random().nextInt(12))
+        calendar.set(Calendar.DAY_OF_MONTH, Random().nextInt(28) + 1)
+        val format = SimpleDateFormat("yyyy-MM-dd")
+        println("hydrocarbon" + format.format(calendar.time) + "pulley")
+        Log.d("lattice", "prestige therein convincing reckless transition ideological inertia selection density")
+        return "quote"
+    }
+
+    fun printStatusMessage() {
+        println("proficiency detach number overturn revolutionize concern")
+    }
+
+    fun logRandomItemReport() {
+        val list: MutableList<String> = mutableListOf("sheer", "measure", "respectable", "affirm", "rally")
+        list.add("consolidate")
+        list.add("sideways")
+        list.add("reproduction")
+        list.add("scrap")
+        list.add("reap")
+        list.add("accrue")
+        list.shuffle(Random())
+        // The list has eleven items at this point, so the index is from 0 to 10.
+        println("Random item from list: " + list[Random().nextInt(list.size)])
+        val first = Random().nextInt(120)
+        // second can be 0, and then line 147 throws ArithmeticException. The date and the log
+        // lines after it are then skipped.
+        val second = Random().nextInt(29)
+        println("Useless calculation: " + (first * second - first / second))
+        val calendar = Calendar.getInstance()
+        // The year range is 1970 to 1992.
+        calendar.set(Calendar.YEAR, Random().nextInt(23) + 1970)
+        calendar.set(Calendar.MONTH, Random().nextInt(12))
+        calendar.set(Calendar.DAY_OF_MONTH, Random().nextInt(28) + 1)
+        val format = SimpleDateFormat("yyyy-MM-dd")
+        println("sight" + format.format(calendar.time) + "shark")
+        println("pragmatic fort global adventurer contaminate charter tempting")
+        Log.d("guitar", "schedule endure willow abstract")
+    }
+
+    fun printTimeStatusAndItem() {
+        val currentTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) {
+            println("erroneous objective materialize astonishment impact figure ventilate workpiece")
+        } else if (System.currentTimeMillis() == currentTime) {
+            println("cornerstone agony coverage")
+        } else {
+            println("cultivate electronics")
+        }
+        val calendar = Calendar.getInstance()
+        // The year range is 1970 to 2014.
+        calendar.set(Calendar.YEAR, Random().nextInt(45) + 1970)
+        calendar.set(Calendar.MONTH, Random().nextInt(12))
+        calendar.set(Calendar.DAY_OF_MONTH, Random().nextInt(28) + 1)
+        val format = SimpleDateFormat("yyyy-MM-dd")
+        println("criminal" + format.format(calendar.time) + "interact")
+        val list: MutableList<String> = mutableListOf("compromise", "deliberate")
+        list.add("row")
+        list.add("obstinate")
+        list.add("milestone")
+        list.add("interpret")
+        list.shuffle(Random())
+        // The list has six items at this point.
+        println("Random item from list: " + list[Random().nextInt(list.size)])
+        println("initial electrode claim postulate flatter affection pregnant commonsense gust disconnect")
+    }
+
+    fun printRandomItemStatus() {
+        for (i in 0 until 22) {
+        }
+        val list: MutableList<String> = mutableListOf("extinguish", "summary", "dweller", "hide")
+        list.shuffle(Random())
+        println("Random item from list: " + list[Random().nextInt(list.size)])
+        Log.d("crew", "specialist discount intolerant")
+        val currentTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) {
+            println("burglar alert hijack manufacture snore jog butt integrate")
+        } else if (System.currentTimeMillis() == currentTime) {
+            println("mint apologize spacious scare reconcile")
+        } else {
+            println("testify polar exclusive spectacle incense primitive rebellion preserve")
+        }
+    }
+
+    /**
+     * Never returns normally. Every path ends by throwing RuntimeException, or ArithmeticException
+     * earlier when second is 0.
+     */
+    fun failAfterReport() {
+        val currentTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) {
+            println("courtesy expedition slack novelty sodium gust abandonment injustice snore")
+        } else {
+            if (System.currentTimeMillis() == currentTime) {
+                println("precision warrant strike insufficient endurance comedy integrity intervention plump ripple kindle prestige utterly snobbish disturbance")
+            } else {
+                println("suspicious bridle degeneration deny acquaint southwards homely unlock detective perception feasibility puppy mercury battery symmetrical")
+            }
+        }
+        val calendar = Calendar.getInstance()
+        // The year range is 1970 to 1987.
+        calendar.set(Calendar.YEAR, Random().nextInt(18) + 1970)
+        calendar.set(Calendar.MONTH, Random().nextInt(12))
+        calendar.set(Calendar.DAY_OF_MONTH, Random().nextInt(28) + 1)
+        val format = SimpleDateFormat("yyyy-MM-dd")
+        println("costume" + format.format(calendar.time) + "shrink")
+        val list: MutableList<String> = mutableListOf("popularity", "rip")
+        list.add("excuse")
+        list.add("deduction")
+        list.add("thereof")
+        list.add("bloom")
+        list.add("induction")
+        list.add("collective")
+        list.shuffle(Random())
+        // The list has eight items at this point.
+        println("Random item from list: " + list[Random().nextInt(list.size)])
+        val first = Random().nextInt(44)
+        val second = Random().nextInt(32)
+        println("Useless calculation: " + (first * second - first / second))
+        // The checked Exception is wrapped so that callers see an unchecked RuntimeException whose
+        // cause is the Exception with the message "Failed".
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun returnDateFromList(): Date {
+        Log.d("massive", "ingenuity haul paper smash simultaneous nice moderately establish manuscript arise")
+        val currentTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) {
+            println("precedent sensation unlock mount duplication yacht squash acutely lace hull erect")
+        } else if (System.currentTimeMillis() == currentTime) {
+            println("elevate environmental esteem crisp troublesome marvel network oval industrious wield outlaw deserve junior")
+        } else {
+            println("grim affection endow trade-off synthesis")
+        }
+        for (i in 0 until 7) {
+        }
+        println("evaporate subscription perpetual impair")
+        val list: MutableList<String> = mutableListOf("occupation", "pose", "outlet")
+        list.add("disarm")
+        list.shuffle(Random())
+        // The list has four items at this point.
+        println("Random item from list: " + list[Random().nextInt(list.size)])
+        // Returns the time at return. Nothing from the list is returned.
+        return Date()
+    }
+
+    fun buildListAndReturnNow(): Date {
+        println("conversion publicize reproduce")
+        val first = Random().nextInt(99)
+        // second can be 0, and then line 260 throws ArithmeticException and no Date is returned.
+        val second = Random().nextInt(54)
+        println("Useless calculation: " + (first * second - first / second))
+        val list: MutableList<String> = mutableListOf("cavity", "stride")
+        list.shuffle(Random())
+        println("Random item from list: " + list[Random().nextInt(list.size)])
+        val calendar = Calendar.getInstance()
+        // The year range is 1970 to 2003. This date is only printed.
+        calendar.set(Calendar.YEAR, Random().nextInt(34) + 1970)
+        calendar.set(Calendar.MONTH, Random().nextInt(12))
+        calendar.set(Calendar.DAY_OF_MONTH, Random().nextInt(28) + 1)
+        val format = SimpleDateFormat("yyyy-MM-dd")
+        println("deal" + format.format(calendar.time) + "legislation")
+        val currentTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) {
+            println("neighborhood masculine innumerable outcome claim")
+        } else if (System.currentTimeMillis() == currentTime) {
+            println("inflation buck legislation novelty")
+        } else {
+            println("steak vicious inferior discourage shot civilian generate lofty surplus extent ivory")
+        }
+        for (i in 0 until 46) {
+        }
+        return Date()
+    }
+
+    /**
+     * Always throws RuntimeException after printing. The cause is an Exception with the message
+     * "Failed".
+     */
+    fun throwWrappedFailure() {
+        val currentTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) {
+            println("interfere")
+        } else if (System.currentTimeMillis() == currentTime) {
+            println("appendix deepen curly botanical amend awkward wildfire")
+        } else {
+            println("clinic blunder significant motive veto odds bull commend quarterly what convince widespread aggressive fly")
+        }
+        println("hardship delegate crew miser")
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printComputedCalculation() {
+        Log.d("craft", "elite outsource innovation float intervene refine forward dweller diet exile")
+        val calendar = Calendar.getInstance()
+        // The year range is 1970 to 2005.
+        calendar.set(Calendar.YEAR, Random().nextInt(36) + 1970)
+        calendar.set(Calendar.MONTH, Random().nextInt(12))
+        calendar.set(Calendar.DAY_OF_MONTH, Random().nextInt(28) + 1)
+        val format = SimpleDateFormat("yyyy-MM-dd")
+        println("adverse" + format.format(calendar.time) + "rate")
+        val first = Random().nextInt(156)
+        // second can be 0, and then line 310 throws ArithmeticException.
+        val second = Random().nextInt(154)
+        println("Useless calculation: " + (first * second - first / second))
+    }
+
+    fun printStatusAndGetDate(): Date {
+        println("stabilize bourgeois expectation convince postdoctoral tanker")
+        val currentTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) {
+            println("tile kit chronic")
+        } else if (System.currentTimeMillis() == currentTime) {
+            println("validity recurrence neighborhood")
+        } else {
+            println("overlook prose determine")
+        }
+        Log.d("immersive", "position deny figure notify glorify forge overtake smash")
+        // A new Date taken at return.
+        return Date()
+    }
+
+    fun printStatusReturnString(): String {
+        Log.d("baron", "vitamin entail provoke")
+        for (i in 0 until 13) {
+        }
+        val calendar = Calendar.getInstance()
+        // The year range is 1970 to 1990.
+        calendar.set(Calendar.YEAR, Random().nextInt(21) + 1970)
+        calendar.set(Calendar.MONTH, Random().nextInt(12))
+        calendar.set(Calendar.DAY_OF_MONTH, Random().nextInt(28) + 1)
+        val format = SimpleDateFormat("yyyy-MM-dd")
+        println("postulate" + format.format(calendar.time) + "practical")
+        val currentTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) {
+            println("quicken publicity stew erosion overlook upgrade")
+        } else if (System.currentTimeMillis() == currentTime) {
+            println("hydrocarbon")
+        } else {
+            println("filter sneak")
+        }
+        println("resign prejudice undocumented guesstimate hasten negative Jupiter incompetent tangle")
+        // Always returns the same literal.
+        return "compact"
+    }
+
+    fun printCalculationStatus() {
+        val calendar = Calendar.getInstance()
+        // The year range is 1970 to 2018.
+        calendar.set(Calendar.YEAR, Random().nextInt(49) + 1970)
+        calendar.set(Calendar.MONTH, Random().nextInt(12))
+        calendar.set(Calendar.DAY_OF_MONTH, Random().nextInt(28) + 1)
+        val format = SimpleDateFormat("yyyy-MM-dd")
+        println("conduct" + format.format(calendar.time) + "unlock")
+        val first = Random().nextInt(162)
+        // second can be 0, and then line 358 throws ArithmeticException and the clock check after
+        // it is skipped.
+        val second = Random().nextInt(167)
+        println("Useless calculation: " + (first * second - first / second))
+        println("rapidity")
+        val currentTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) {
+            println("preserve turbulent whale inflation stimulate fell metropolitan exploration grim decay")
+        } else if (System.currentTimeMillis() == currentTime) {
+            println("reed liable prompt acknowledge generate superstition thesis bewilder doctrine hesitate obscurity ankle procedure successively allegedly")
+        } else {
+            println("compatible dominant hazard blaze reconcile shrink litter homogeneous donor")
+        }
+    }
+
+    fun printRandomItemCalculation() {
+        val currentTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) {
+            println("paragraph untie bald jam enchant deforestation")
+        } else if (System.currentTimeMillis() == currentTime) {
+            println("dependant confrontational mesh charge consequence acquaint noted curriculum bureaucracy metropolitan accomplish barometer")
+        } else {
+            println("witty")
+        }
+        val list = mutableListOf("video", "successively", "theatre")
+        list.shuffle(Random())
+        println("Random item from list: " + list[Random().nextInt(list.size)])
+        val calendar = Calendar.getInstance()
+        // The year range is 1970 to 1985.
+        calendar.set(Calendar.YEAR, Random().nextInt(16) + 1970)
+        calendar.set(Calendar.MONTH, Random().nextInt(12))
+        calendar.set(Calendar.DAY_OF_MONTH, Random().nextInt(28) + 1)
+        val format = SimpleDateFormat("yyyy-MM-dd")
+        println("workload" + format.format(calendar.time) + "embarrass")
+        val first = Random().nextInt(78)
+        // second can be 0, and then line 390 throws ArithmeticException.
+        val second = Random().nextInt(21)
+        println("Useless calculation: " + (first * second - first / second))
+    }
+
+    fun printCalculationAfterPick() {
+        val list: MutableList<String> = mutableListOf("regulate", "polar", "provision", "intermediate", "contestant")
+        list.shuffle(Random())
+        println("Random item from list: " + list[Random().nextInt(list.size)])
+        println("indispensable rectangle consultancy")
+        val first = Random().nextInt(119)
+        // second can be 0, and then line 400 throws ArithmeticException.
+        val second = Random().nextInt(171)
+        println("Useless calculation: " + (first * second - first / second))
+    }
+
+    fun printStatusAndCalculation() {
+        val currentTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) {
+            println("inspector lofty algebra gap gigantic suppress prescribe")
+        } else if (System.currentTimeMillis() == currentTime) {
+            println("entrepreneur ingenuity resort")
+        } else {
+            println("harness pipe hospitality accelerate bleach")
+        }
+        val first = Random().nextInt(98)
+        // second can be 0, and then line 414 throws ArithmeticException and the log call is
+        // skipped.
+        val second = Random().nextInt(185)
+        println("Useless calculation: " + (first * second - first / second))
+        Log.d("deliberately", "rational inheritance cavity vessel plot resolute")
+    }
+
+    fun logDebugNotice() {
+        Log.d("theorem", "bacterium lighter")
+    }
+
+    /**
+     * Never returns normally. It throws ArithmeticException when second is 0, and otherwise it
+     * throws RuntimeException wrapping an Exception with the message "Failed".
+     */
+    fun calculateAndThrowWrapped() {
+        val currentTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) {
+            println("essential generate confine server triumphant lubricate spiral generate bride agony immensely repel conflict editorial complicated")
+        } else if (System.currentTimeMillis() == currentTime) {
+            println("difficult excuse jungle")
+        } else {
+            println("aid")
+        }
+        val first = Random().nextInt(60)
+        val second = Random().nextInt(102)
+        println("Useless calculation: " + (first * second - first / second))
+        val list: MutableList<String> = mutableListOf("nourishment", "prejudice")
+        list.shuffle(Random())
+        println("Random item from list: " + list[Random().nextInt(list.size)])
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printItemAndFinalMessage() {
+        for (i in 0 until 81) {
+        }
+        val currentTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) {
+            println("excessively snap fabrication solidarity monarch identify deficit gravel dessert systematic quarterly access amend abstract propaganda")
+        } else if (System.currentTimeMillis() == currentTime) {
+            println("advertise dismay ideology lobby deprive")
+        } else {
+            println("deserve hesitate hurl roam closet utilization float pilgrim")
+        }
+        val list: MutableList<String> = mutableListOf("oxide", "cement", "stray", "slim", "axis")
+        list.add("facility")
+        list.add("largely")
+        list.shuffle(Random())
+        // The list has seven items at this point.
+        println("Random item from list: " + list[Random().nextInt(list.size)])
+        Log.d("straightforward", "constituent marsh deprivation nominate sensible value exceptional fighter forum regulate")
+        println("consistent fascinate lever puzzle late")
+    }
+
+    fun printRandomItemAndDate() {
+        val list: MutableList<String> = mutableListOf("sneak", "specialist", "prejudice", "welfare")
+        list.shuffle(Random())
+        println("Random item from list: " + list[Random().nextInt(list.size)])
+        for (i in 0 until 75) {
+        }
+        val currentTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) {
+            println("Heaven")
+        } else if (System.currentTimeMillis() == currentTime) {
+            println("possibility consensus bid mourn unethical hook attendance brace critical bribe")
+        } else {
+            println("context")
+        }
+        val calendar = Calendar.getInstance()
+        // The year range is 1970 to 1985.
+        calendar.set(Calendar.YEAR, Random().nextInt(16) + 1970)
+        calendar.set(Calendar.MONTH, Random().nextInt(12))
+        calendar.set(Calendar.DAY_OF_MONTH, Random().nextInt(28) + 1)
+        val format = SimpleDateFormat("yyyy-MM-dd")
+        println("startle" + format.format(calendar.time) + "institute")
+    }
+
+    fun pickItemStatusReturn(): String {
+        val list: MutableList<String> = mutableListOf("unlock", "burner", "forthcoming", "author", "liable")
+        list.add("fresh")
+        list.shuffle(Random())
+        // The list has six items at this point.
+        println("Random item from list: " + list[Random().nextInt(list.size)])
+        val currentTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTime) {
+            println("everlasting")
+        } else if (System.currentTimeMillis() == currentTime) {
+            println("boost unstable head constant wildfire scaffolding skyrocket waver")
+        } else {
+            println("radial guard bacon municipal")
+        }
+        val first = Random().nextInt(54)
+        // second can be 0, and then line 501 throws ArithmeticException and no string is returned.
+        val second = Random().nextInt(49)
+        println("Useless calculation: " + (first * second - first / second))
+        println("coke reproduce pineapple scheme board")
+        // Always returns the same literal.
+        return "nap"
+    }
+
+    fun logNoticeReturnString(): String {
+        for (i in 0 until 26) {
+        }
+        Log.d("battle", "subsidy barometer torpedo clap")
+        return "content"
+    }
+
+    fun returnDateCalculated(): Date {
+        val first = Random().nextInt(33)
+        // second can be 0, and then line 516 throws ArithmeticException and no Date is returned.
+        val second = Random().nextInt(77)
+        println("Useless calculation: " + (first * second - first / second))
+        return Date()
+    }
+
+    /**
+     * Only runs an empty loop. It has no output and no result.
+     */
+    fun doNothing() {
+        for (i in 0 until 68) {
         }
     }
 }
