@@ -12,6 +12,7 @@ import kotlin.jvm.internal.OooOO0O_2
 import logging.LogHelper
 import app.util.LogTimeHelper
 import app.util.RandomLogHelper
+import logging.MessageHelper
 
 /**
  * Shows a fixed layout; the other methods only print filler text, list items and calculated values.
@@ -531,5 +532,801 @@ class FillerActivity : Activity() {
         val out = System.out
         LogHelper.printItem(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomItem(anotherList, Random()) as String, out)
+    }
+
+    /**
+     * This follows the same clock pattern as printTimeCheck. It is an instance method, so it needs
+     * a FillerActivity instance.
+     */
+    fun printCurrentTimeCheck() {
+        Log.d("unprecedented", "foster specification accountable check dynamo citation modernize editorial")
+        // Both later reads come after this one. The first branch is reached only if the wall clock
+        // moves backwards in between.
+        val toCompare = System.currentTimeMillis()
+        if (System.currentTimeMillis() < toCompare) {
+            println("scorch promotion fore gramophone greed quarterly fearlessly postdoctoral flake velocity malice theory diversity intelligent")
+        } else if (System.currentTimeMillis() == toCompare) {
+            println("energize bald puff unexpected markedly thrash geometrical reveal poultry achieve")
+        } else {
+            println("emigrate bid Jesus adore emerge adjoin banquet commission senseless")
+        }
+    }
+
+    fun showFormattedDate() {
+        Log.d("evaluation", "symmetry inlet stray intercourse extent countermeasure unprecedented abundance orchard makeup")
+        println("guilt majority deduction neighbouring bewilder classic bacteria")
+        // Calendar.getInstance() starts at the current time in the default time zone and locale.
+        // The helpers below then change this instance before it is formatted.
+        val calendar = Calendar.getInstance()
+        // The pattern yields a four-digit year, two-digit month and two-digit day. The value comes
+        // from calendar.time, read after the helper calls have run.
+        val dateStr = RandomLogHelper.createDateFormat(
+            calendar, 5,
+            RandomLogHelper.randomOffsetAfterSetting(
+                2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1,
+                calendar
+            ),
+            "yyyy-MM-dd"
+        ).format(calendar.time)
+        MessageHelper.logDateMessage("diversion", dateStr, "hostile")
+    }
+
+    /**
+     * The returned label is a fixed string, whatever item is picked.
+     */
+    fun printRandomAndGetLabel(): String {
+        val list = OooO00o_2.OooOOo0("barometer", "watery", "refrain", "block", "prevalent")
+        // The shuffle uses the Random from addAndCreateRandom, after "equivalent" has been added.
+        // The list is therefore six items long when it is shuffled.
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addAndCreateRandom("equivalent", list))
+        val out = System.out
+        MessageHelper.appendAndPrint(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String,
+            out
+        )
+        return "casualty"
+    }
+
+    fun printCalculationAndDate() {
+        // Int arithmetic: the product wraps on overflow without an error. The division truncates
+        // toward zero and throws ArithmeticException if num2 is 0.
+        val num1 = OooOO0O_2.OooO(185)
+        val num2 = OooOO0O_2.OooO(16)
+        // For example, num1 = 185 and num2 = 16 would give 2960 - 11 = 2949.
+        val result = num1 * num2 - num1 / num2
+        val out = System.out
+        // The result is printed after the prefix. The returned value is then used as the
+        // millisecond threshold for the checks below.
+        val toCompare = LogTimeHelper.logAndNextRandomTimestamp(
+            result,
+            out,
+            "Useless calculation: "
+        )
+        // currentTimeMillis is read separately in each condition, so the branch chosen depends on
+        // when each read happens.
+        if (System.currentTimeMillis() < toCompare) {
+            println("defy proximately distract flexible deprive qualitative skip nought irritate hop prior")
+        } else if (System.currentTimeMillis() == toCompare) {
+            println("geographical destine resultant hike")
+        } else {
+            println("testify inferior documentary overstate induce illusion soar aspect range")
+        }
+        // The loop always runs to completion and leaves index at 52. Nothing after it reads index.
+        var index = 0
+        while (index < 52) {
+            index += 1
+        }
+        val calendar = Calendar.getInstance()
+        val dateStr = RandomLogHelper.createDateFormat(
+            calendar, 5,
+            RandomLogHelper.randomOffsetAfterSetting(
+                2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar
+            ),
+            "yyyy-MM-dd"
+        ).format(calendar.time)
+        // dateStr is passed as the second argument, between "revenue" and "reimbursement".
+        OooOO0O_2.OooOo0o(
+            "revenue",
+            dateStr, "reimbursement", "prior",
+            "prior presidency reef filter"
+        )
+    }
+
+    /**
+     * This method always ends in a RuntimeException whose cause is Exception("Failed"). Callers
+     * must catch it, or the calling thread fails.
+     */
+    fun throwFailure() {
+        Log.d("terrace", "filth earnings plead bait utterly")
+        try {
+            // The checked-style Exception is wrapped so it leaves as an unchecked
+            // RuntimeException. The original remains available as its cause.
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printCalculation() {
+        // If OooO(119) returned 0, num1 / num2 would throw ArithmeticException before anything is
+        // printed.
+        val num1 = OooOO0O_2.OooO(135)
+        val num2 = OooOO0O_2.OooO(119)
+        val result = num1 * num2 - num1 / num2
+        val out = System.out
+        val timestamp = LogTimeHelper.logAndNextRandomTimestamp(
+            result,
+            out,
+            "Useless calculation: "
+        )
+        // Here the branch messages go through the same out stream that the calculation was printed
+        // to.
+        if (System.currentTimeMillis() < timestamp) {
+            out.println("widely occur classic occupation revenue")
+        } else if (System.currentTimeMillis() == timestamp) {
+            out.println("disservice ethnic prior")
+        } else {
+            out.println("slim bed over supervisor administration shabby abnormally adaptation radical discern deliberate violent backup stray")
+        }
+        var index = 0
+        while (index < 44) {
+            index += 1
+        }
+    }
+
+    /**
+     * The loop runs before any output, so it adds no visible step. The printed result depends only
+     * on the two OooO values.
+     */
+    fun printCalculationLog() {
+        var index = 0
+        while (index < 17) {
+            index++
+        }
+        val num1 = OooOO0O_2.OooO(52)
+        val num2 = OooOO0O_2.OooO(163)
+        // For example, 52 and 163 would give 8476 - 0, because 52 / 163 truncates to 0.
+        val result = num1 * num2 - num1 / num2
+        val out = System.out
+        val timestamp = LogTimeHelper.logAndNextRandomTimestamp(
+            result,
+            out,
+            "Useless calculation: "
+        )
+        if (System.currentTimeMillis() < timestamp) {
+            out.println("reserve snobbish")
+        } else if (System.currentTimeMillis() == timestamp) {
+            out.println("overstate scarcity impact constant neutrality transition rattle bizarre stray apathy trolley")
+        } else {
+            out.println("frontier latitude tuberculosis anonymous breakfast coin guitar fighter confess customary decree")
+        }
+        // The log entry is written after the branch output, so it always comes last for this call.
+        Log.d("surgical", "overwhelming elbow linear layout feasibility genius indefinite trench representative endure")
+    }
+
+    fun shuffleAndCalculate(): String {
+        val calendar = Calendar.getInstance()
+        // The date string is computed first because it is passed into logTwiceAndCreateEmptyList.
+        // Its list is then filled with the items below.
+        val dateValue = RandomLogHelper.createDateFormat(
+            calendar, 5,
+            RandomLogHelper.randomOffsetAfterSetting(
+                2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar
+            ),
+            "yyyy-MM-dd"
+        ).format(calendar.time)
+        val list = LogTimeHelper.logTwiceAndCreateEmptyList("composite", dateValue, "drastic", "domestic", "faculty violent economically inspire torque skeleton offspring immense influence")
+        RandomLogHelper.addFour(list, "rate", "enhance", "indispensable", "fellowship")
+        // addThreeAndCreateRandom adds "plot", "battery" and "superstition" before the shuffle.
+        // The list is shuffled only after all its items are present.
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addThreeAndCreateRandom(list, "plot", "battery", "superstition"))
+        val out = System.out
+        // The returned value is an Int; 132 is passed through as the helper's fourth argument.
+        val randomItem = RandomLogHelper.appendPrintAndNextRandom(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String,
+            out,
+            132
+        )
+        val num1 = OooOO0O_2.OooO(194)
+        // randomItem / num1 truncates, and throws ArithmeticException if num1 is 0.
+        OooO00o_2.OooOo00(
+            randomItem * num1 - randomItem / num1,
+            out,
+            "Useless calculation: "
+        )
+        var index = 0
+        while (index < 34) {
+            index += 1
+        }
+        return "compartment"
+    }
+
+    fun printDelayedCalculation() {
+        val num1 = OooOO0O_2.OooO(131)
+        val num2 = OooOO0O_2.OooO(167)
+        // The result is printed after the prefix, and the last string is passed along as well.
+        RandomLogHelper.printTwice(
+            "Useless calculation: ",
+            num1 * num2 - num1 / num2,
+            System.out,
+            "measure battle guard prevail bridge accord"
+        )
+        Log.d("hurrah", "outweigh violation rascal misinterpret agitation")
+        var index = 0
+        while (index < 29) {
+            index += 1
+        }
+        // The date is built only after the calculation has printed, so the calculation output
+        // comes first.
+        val calendar = Calendar.getInstance()
+        val dateStr = RandomLogHelper.createDateFormat(
+            calendar, 5,
+            RandomLogHelper.randomOffsetAfterSetting(
+                2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar
+            ),
+            "yyyy-MM-dd"
+        ).format(calendar.time)
+        MessageHelper.logDateMessage("acquaint", dateStr, "chop")
+    }
+
+    /**
+     * The returned string is fixed. The time check affects only which line is printed.
+     */
+    fun logAndCompareTime(): String {
+        Log.d("video", "availability")
+        var count = 0
+        while (count < 12) {
+            count += 1
+        }
+        val toCompare = System.currentTimeMillis()
+        if (System.currentTimeMillis() < toCompare) {
+            println("spiral endorsement economics scholarship position thermal systematically bloom detective worldly singular classify conceit drainage encourage")
+        } else if (System.currentTimeMillis() == toCompare) {
+            println("irrational integrity regime global violation embarrass microscopic coke")
+        } else {
+            println("underestimate compel engage radial prospect")
+        }
+        return "reject"
+    }
+
+    fun printListCalculation() {
+        val toCompare = System.currentTimeMillis()
+        if (System.currentTimeMillis() < toCompare) {
+            println("ideally video tolerant consistent preach sneak composer seasick aerial")
+        } else if (System.currentTimeMillis() == toCompare) {
+            println("straightforward succession grateful bronze symmetrical statistics grateful")
+        } else {
+            println("stiffness hip cite merit squeeze float")
+        }
+        val num1 = OooOO0O_2.OooO(162)
+        val num2 = OooOO0O_2.OooO(124)
+        val result = num1 * num2 - num1 / num2
+        val out = System.out
+        // printAndBuildPair prints the calculation, then returns the list that "courtesy" and
+        // "extreme" go into. Shuffling and picking both work on that list.
+        val list = RandomLogHelper.printAndBuildPair(
+            result, out,
+            "Useless calculation: ",
+            "courtesy",
+            "extreme"
+        )
+        // The shuffle runs while the builder is being created, which is after "helicopter" has
+        // been added. pickRandom is evaluated after that, so it picks from the shuffled list,
+        // "helicopter" included.
+        RandomLogHelper.appendAndPrintTwice(
+            RandomLogHelper.shuffleAndCreateBuilder(
+                list,
+                RandomLogHelper.addAndCreateRandom("helicopter", list),
+                "Random item from list: "
+            ),
+            RandomLogHelper.pickRandom(list, Random()) as String,
+            out,
+            "bump indicate inferior outcome fresh matter maiden headquarters simultaneous"
+        )
+    }
+
+    fun calculateDate(): Date {
+        // 100 is passed to logAndNextRandom. num1 is whatever Int it returns.
+        val num1 = RandomLogHelper.logAndNextRandom(
+            100, "wishful",
+            "thereafter affirm entry successively vital hip"
+        )
+        val num2 = OooOO0O_2.OooO(33)
+        // The Date returned is the one built by printAndCreateDate, after the calculation has been
+        // printed.
+        return LogTimeHelper.printAndCreateDate(
+            num1 * num2 - num1 / num2,
+            System.out,
+            "Useless calculation: "
+        )
+    }
+
+    fun printCalculationResult() {
+        val num1 = OooOO0O_2.OooO(106)
+        val num2 = OooOO0O_2.OooO(172)
+        OooO00o_2.OooOo00(
+            num1 * num2 - num1 / num2,
+            System.out,
+            "Useless calculation: "
+        )
+    }
+
+    fun printListAndCalculation() {
+        Log.d("waver", "ideally sheriff astronomical ballet flee")
+        val toCompare = System.currentTimeMillis()
+        if (System.currentTimeMillis() < toCompare) {
+            System.out.println("completion rinse impact regarding frustrate grind sheer frantic mourn breakthrough clause modernize")
+        } else if (System.currentTimeMillis() == toCompare) {
+            System.out.println("confidential")
+        } else {
+            System.out.println("boast retailer Saturn senseless insurer corrosion arc eternal formidable")
+        }
+        // Four words are added by addFourAndCreateRandom before the shuffle, so the pick is made
+        // from nine items.
+        val list = OooO00o_2.OooOOo0(
+            "furious",
+            "pave",
+            "filament",
+            "respectable",
+            "remainder"
+        )
+        OooOO0O_2.OooOoO0(
+            list,
+            RandomLogHelper.addFourAndCreateRandom(
+                list, "invasive",
+                "nutritious",
+                "trader",
+                "destiny"
+            )
+        )
+        val out = System.out
+        // The calendar comes from appendPrintAndGetCalendar and is then changed by the date
+        // helpers. Use a new Calendar instead if the original value is needed later.
+        val calendar = RandomLogHelper.appendPrintAndGetCalendar(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String,
+            out
+        )
+        val dateStr = RandomLogHelper.createDateFormat(
+            calendar, 5,
+            RandomLogHelper.randomOffsetAfterSetting(
+                2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar
+            ),
+            "yyyy-MM-dd"
+        ).format(calendar.time)
+        // dateStr sits between "preference" and "restructure" in the logged text. 62 is passed as
+        // the first argument.
+        val num1 = RandomLogHelper.logConcatAndNextRandom(
+            62,
+            "preference",
+            dateStr,
+            "restructure"
+        )
+        val num2 = OooOO0O_2.OooO(152)
+        RandomLogHelper.printTwice(
+            "Useless calculation: ",
+            num1 * num2 - num1 / num2,
+            out,
+            "mechanics"
+        )
+    }
+
+    fun logMessage(): String {
+        Log.d("persistence", "witty stationery successively nought plague crush coincide elbow")
+        return "bed"
+    }
+
+    /**
+     * Everything before the try block runs and prints first. The method then always ends with a
+     * RuntimeException whose cause is Exception("Failed").
+     */
+    fun printRandomItemAndThrow() {
+        val list = OooO00o_2.OooOOo0("grease", "frontier", "whereby", "irritate", "infect")
+        RandomLogHelper.addFour(list, "pious", "sway", "stitch", "validation")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addAndCreateRandom("grasp", list))
+        val out = System.out
+        val calendar = RandomLogHelper.appendPrintLogAndGetCalendar(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String,
+            out,
+            "worldly", "initial descriptive detach strip cavity transverse modification"
+        )
+        val dateStr = RandomLogHelper.createDateFormat(
+            calendar, 5,
+            RandomLogHelper.randomOffsetAfterSetting(
+                2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1,
+                calendar
+            ),
+            "yyyy-MM-dd"
+        ).format(calendar.time)
+        MessageHelper.logDateMessage("esteem", dateStr, "deficiency")
+        var index = 0
+        while (index < 86) {
+            index += 1
+        }
+        // This throw is unconditional, so no statement can follow it in this method.
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun logDateItem() {
+        var index = 0
+        while (index < 26) {
+            index += 1
+        }
+        val calendar = Calendar.getInstance()
+        val dateString = RandomLogHelper.createDateFormat(
+            calendar, 5,
+            RandomLogHelper.randomOffsetAfterSetting(
+                2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar
+            ),
+            "yyyy-MM-dd"
+        ).format(calendar.time)
+        MessageHelper.logDateMessage("authorities", dateString, "ware")
+    }
+
+    /**
+     * The list holds three items when it is shuffled and picked from. The method then always
+     * throws a RuntimeException wrapping Exception("Failed").
+     */
+    fun shuffleAndThrow() {
+        val list = LogTimeHelper.buildTriple("detect", "release", "irrelevant")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        MessageHelper.appendAndPrint(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String,
+            out
+        )
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printListComparison() {
+        val num1 = OooOO0O_2.OooO(160)
+        val num2 = OooOO0O_2.OooO(41)
+        val result = num1 * num2 - num1 / num2
+        val out = System.out
+        val calendar = LogTimeHelper.printAndGetCalendarTiktok(
+            result,
+            out,
+            "Useless calculation: "
+        )
+        // The run block computes the formatted date as the second element. It uses the calendar
+        // returned by printAndGetCalendarTiktok after the helpers have changed it.
+        val list = RandomLogHelper.buildList5(
+            "mingle",
+            run {
+                RandomLogHelper.createDateFormat(
+                    calendar, 5,
+                    RandomLogHelper.randomOffsetAfterSetting(
+                        2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar
+                    ),
+                    "yyyy-MM-dd"
+                ).format(calendar.time)
+            },
+            "between", "simple", "frail"
+        )
+        // "frail" is added again here, so the list can hold it twice. This makes it more likely to
+        // be picked.
+        RandomLogHelper.addFour(list, "frail", "theft", "delicate", "script")
+        // The returned value is the threshold for the clock checks that follow.
+        val toCompare = RandomLogHelper.appendPrintAndTimestamp(
+            RandomLogHelper.shuffleAndCreateBuilder(
+                list,
+                RandomLogHelper.addTwoAndCreateRandom(list, "fission", "puppy"),
+                "Random item from list: "
+            ),
+            RandomLogHelper.pickRandom(list, Random()) as String,
+            out
+        )
+        if (System.currentTimeMillis() < toCompare) {
+            println("anonymous intriguing relay")
+        } else if (System.currentTimeMillis() == toCompare) {
+            println("sensible forge irreversible supervisor squalor exposition evolve")
+        } else {
+            println("watchful inescapable generous sovereign penetration allied subordinate")
+        }
+        Log.d("consequent", "bypass awesome paper evolve discourage undertaking")
+    }
+
+    fun logAndPrintCalculation() {
+        Log.d("reimbursement", "summary forge")
+        var index = 0
+        while (index < 77) {
+            index += 1
+        }
+        val toCompare = System.currentTimeMillis()
+        if (System.currentTimeMillis() < toCompare) {
+            System.out.println("esteem experimentally handy arrogant settlement aspect vocational endorsement comprehensive regulate constant appreciation")
+        } else if (System.currentTimeMillis() == toCompare) {
+            System.out.println("ambition lobby console slash poll accuse immigration confidence silicon outsource Saturn twist")
+        } else {
+            System.out.println("energize longing engage influential hydraulic scarcity")
+        }
+        val num1 = OooOO0O_2.OooO(143)
+        val num2 = OooOO0O_2.OooO(171)
+        OooO00o_2.OooOo00(
+            num1 * num2 - num1 / num2,
+            System.out,
+            "Useless calculation: "
+        )
+    }
+
+    fun printRandomNextInt() {
+        val toCompare = System.currentTimeMillis()
+        if (System.currentTimeMillis() < toCompare) {
+            System.out.println("attachment hesitate willow")
+        } else if (System.currentTimeMillis() == toCompare) {
+            System.out.println("treasurer shower define")
+        } else {
+            System.out.println("incentive fastener negotiation cosmic curly endow")
+        }
+        val list = RandomLogHelper.buildList4("ineffective", "waggon", "slit", "accord")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        val calendar = RandomLogHelper.appendPrintAndGetCalendar(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(list, Random()) as String,
+            out
+        )
+        val dateStr = RandomLogHelper.createDateFormat(
+            calendar, 5,
+            RandomLogHelper.randomOffsetAfterSetting(
+                2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar
+            ),
+            "yyyy-MM-dd"
+        ).format(calendar.time)
+        // nextInt(99) gives a value from 0 to 98, so temp is never negative.
+        val temp = LogTimeHelper.logTwiceAndCreateRandom(
+            "emigrate", dateStr, "wardrobe",
+            "correlation", "minority"
+        ).nextInt(99)
+        // If temp is below num1, temp / num1 is 0 and only the product is printed. For example, 40
+        // and 52 would give 2080 - 0.
+        val num1 = OooOO0O_2.OooO(52)
+        OooO00o_2.OooOo00(
+            temp * num1 - temp / num1,
+            out,
+            "Useless calculation: "
+        )
+        var index = 0
+        while (index < 4) {
+            index += 1
+        }
+    }
+
+    fun printDateCalculation() {
+        val out = System.out
+        // firstNum comes from printAndNextRandom, which is given 182 and out.
+        val firstNum: Int = RandomLogHelper.printAndNextRandom(182, out, "winding")
+        val secondNum = OooOO0O_2.OooO(144)
+        val computed = firstNum * secondNum - firstNum / secondNum
+        val calendar = LogTimeHelper.printAndGetCalendarTiktok(
+            computed, out,
+            "Useless calculation: "
+        )
+        val dateStr = RandomLogHelper.createDateFormat(
+            calendar, 5,
+            RandomLogHelper.randomOffsetAfterSetting(
+                2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1,
+                calendar
+            ),
+            "yyyy-MM-dd"
+        ).format(calendar.time)
+        MessageHelper.logDateMessage("manual", dateStr, "nose")
+    }
+
+    fun printRandomCalculation() {
+        val numItems = OooO00o_2.OooOOo0(
+            "subscription",
+            "endless",
+            "habitual",
+            "ingenious",
+            "tact"
+        )
+        OooOO0O_2.OooOoO0(numItems, Random())
+        val out = System.out
+        val rand = LogTimeHelper.appendPrintLogAndCreateRandom(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(numItems, Random()) as String,
+            out,
+            "retirement",
+            "fuss vector elite vital decisive gown"
+        )
+        // nextInt(39) gives a value from 0 to 38. An index of 0 makes the printed result 0.
+        val index = rand.nextInt(39)
+        val divisor = OooOO0O_2.OooO(16)
+        OooO00o_2.OooOo00(
+            index * divisor - index / divisor,
+            out,
+            "Useless calculation: "
+        )
+    }
+
+    /**
+     * The list that is shuffled and picked from gets two items, then four, then four more from
+     * addFourAndCreateRandom: ten in total.
+     */
+    fun buildListDate(): Date {
+        val toCompare = System.currentTimeMillis()
+        if (System.currentTimeMillis() < toCompare) {
+            System.out.println("bitter skeleton withdraw rational fantastic composite aviation underrepresented cartridge")
+        } else if (System.currentTimeMillis() == toCompare) {
+            System.out.println("notably authorities infect normalization")
+        } else {
+            System.out.println("practicable")
+        }
+        val timeLength = RandomLogHelper.logAndNextRandom(
+            106, "discourse",
+            "subdue weaver subconscious check groundless qualify exemplify"
+        )
+        val divisor = OooOO0O_2.OooO(134)
+        val result =
+            timeLength * divisor - timeLength / divisor
+        val out = System.out
+        val compared = RandomLogHelper.printAndBuildPair(
+            result, out,
+            "Useless calculation: ",
+            "trick",
+            "initially"
+        )
+        RandomLogHelper.addFour(compared, "latitude", "jungle", "indefinite", "jog")
+        // The returned Date comes from appendPrintAndCreateDate, after the picked item has been
+        // printed.
+        return LogTimeHelper.appendPrintAndCreateDate(
+            RandomLogHelper.shuffleAndCreateBuilder(
+                compared,
+                RandomLogHelper.addFourAndCreateRandom(
+                    compared, "infant",
+                    "massacre",
+                    "panic",
+                    "heighten"
+                ),
+                "Random item from list: "
+            ),
+            RandomLogHelper.pickRandom(compared, Random()) as String,
+            out
+        )
+    }
+
+    fun printContend() {
+        println("contend endurance question attribute apologize irrigation situated")
+    }
+
+    fun printCalculationAndThrow() {
+        // The loop has an empty body, so it runs ten times with no effect.
+        for (i in 0 until 10) {}
+        val firstEstimate = OooOO0O_2.OooO(114)
+        val secondEstimate = OooOO0O_2.OooO(31)
+        val result =
+            firstEstimate * secondEstimate - firstEstimate / secondEstimate
+        RandomLogHelper.printTwice(
+            "Useless calculation: ",
+            result,
+            System.out,
+            "greedy maiden expire collaborative humanity collide arc skeptical"
+        )
+        // This always throws after the calculation has printed twice.
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printDateAndList() {
+        val calendar = Calendar.getInstance()
+        val dateStr = RandomLogHelper.createDateFormat(
+            calendar, 5,
+            RandomLogHelper.randomOffsetAfterSetting(
+                2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar
+            ),
+            "yyyy-MM-dd"
+        ).format(calendar.time)
+        // The formatted date is folded into the logged text, and the returned value is the
+        // threshold for the checks below.
+        val toCompare = RandomLogHelper.logConcatAndTimestamp(
+            "transmission", dateStr, "duplicate"
+        )
+        if (System.currentTimeMillis() < toCompare) {
+            println("decorative justice indulge snack cautious")
+        } else if (System.currentTimeMillis() == toCompare) {
+            println("frontier")
+        } else {
+            println("simplicity assumption position reclaim suit compulsory piston inescapable")
+        }
+        val initialItem = OooO00o_2.OooOOo0(
+            "flake",
+            "overtake",
+            "strike",
+            "drown",
+            "uninformed"
+        )
+        RandomLogHelper.addFour(initialItem, "resident", "initial", "expectation", "preference")
+        // The list has ten items by the time it is shuffled: five initial words, four added, and
+        // "usage".
+        OooOO0O_2.OooOoO0(initialItem, RandomLogHelper.addAndCreateRandom("usage", initialItem))
+        val out = System.out
+        MessageHelper.appendAndPrint(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(initialItem, Random()) as String,
+            out
+        )
+    }
+
+    companion object {
+        @JvmStatic
+        fun printDateComparison(args: Array<String>) {
+            val out = System.out
+            // The same PrintStream is passed to every helper, so all output from this method goes
+            // to System.out in call order.
+            val list = RandomLogHelper.printAndBuildTriple(out, "responsive", "mitten", "frustrate", "costume")
+            RandomLogHelper.addFour(list, "hazard", "fell", "kidnap", "profitable")
+            // The builder passed here already holds "Random item from list: ". The picked word is
+            // appended after that text.
+            val calendar = RandomLogHelper.appendPrintAndGetCalendar(
+                RandomLogHelper.shuffleAndCreateBuilder(
+                    list,
+                    RandomLogHelper.addAndCreateRandom("prompt", list),
+                    "Random item from list: "
+                ),
+                RandomLogHelper.pickRandom(list, Random()) as String,
+                out
+            )
+            // Kotlin evaluates arguments left to right. OooOO0 runs first, then
+            // randomOffsetAfterSetting, then createDateFormat, and calendar.time is read only
+            // after all three. Any change those calls make to calendar shows up in the formatted
+            // string.
+            val dateStr = RandomLogHelper.createDateFormat(
+                calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(
+                    2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1,
+                    calendar
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.time)
+            // toCompare is a millisecond value. The three branches below split on whether the
+            // clock is now before, equal to, or after it.
+            val toCompare = RandomLogHelper.logConcatAndTimestamp("adventure", dateStr, "priceless")
+            // System.currentTimeMillis() is read again in the else-if. The two checks can see
+            // different times, so none of the three branches is guaranteed to match the first
+            // reading.
+            if (System.currentTimeMillis() < toCompare) {
+                println("conclusive slide signify displace subsequently decay outdated stern")
+            } else if (System.currentTimeMillis() == toCompare) {
+                println("superb set forward suspicious literal appropriation absorption minor enterprise honorary persevere premium kidnap shrub productivity")
+            } else {
+                println("desolate fly allergic fuss circulation domestic")
+            }
+            // This line prints after whichever branch ran, so it appears on every call.
+            println("hymn predominantly bid speculate champion incidentally deforestation")
+        }
+
+        @JvmStatic
+        fun printTimeCheck(args: Array<String>) {
+            Log.d("unfold", "endorsement widespread")
+            println("windy strife tropical dilute rewarding signify affection hostile pineapple coach")
+            // toCompare is taken from the same wall clock just before the checks. The "<" branch
+            // can only run if the system clock is set back between the two reads. Usually the "=="
+            // branch runs, or the else branch if a millisecond boundary passes.
+            val toCompare = System.currentTimeMillis()
+            if (System.currentTimeMillis() < toCompare) {
+                println("graze agenda parade")
+            } else if (System.currentTimeMillis() == toCompare) {
+                println("raisin dreadful prophet detective incalculable visit periodical index mixer formidable junction integral dignity ignite")
+            } else {
+                println("bacon reunion liability fixture divert overcharge decree meditate")
+            }
+            println("virtually badge strait confrontational consequent formidable reproduction biodiversity")
+        }
     }
 }
