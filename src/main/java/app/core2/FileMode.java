@@ -5,7 +5,7 @@ import android.widget.ImageButton;
 
 import enums.EnumOrdinals;
 import pool.PoolConfig;
-import posix.FilePermission;
+import net.schmizz.sshj.xfer.FilePermission;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -189,9 +189,8 @@ public final class FileMode {
         int permissions = this.mode & 0xfff;
         LinkedList<FilePermission> list = new LinkedList<>();
         for (FilePermission permission : FilePermission.values()) {
-            int bits = permission.bits;
             // A permission is added only when all of its bits are set.
-            if ((permissions & bits) == bits) {
+            if (permission.isIn(permissions)) {
                 list.add(permission);
             }
         }

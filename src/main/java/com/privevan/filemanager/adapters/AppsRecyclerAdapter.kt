@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.dialog.input.AppRowClickListener
+import app.dialog.input.FocusChangeListener
 import app.model.FileItem
 import com.obsalix.rsfile.R
 import com.privevan.filemanager.adapters.holders.ItemViewHolder
@@ -18,6 +19,9 @@ class AppsRecyclerAdapter(
     @JvmField val openFiles: Boolean,
     private val items: List<FileItem>,
 ) : RecyclerView.Adapter<ItemViewHolder>() {
+    /** Handles the rows' D-pad focus (FocusChangeListener): the list's fragment. */
+    @JvmField val callback: Any = fragment
+
     override fun getItemCount(): Int = items.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder =
@@ -29,5 +33,6 @@ class AppsRecyclerAdapter(
         holder.infoView.text = item.packageName
         holder.itemView.setOnClickListener(AppRowClickListener(this, item, 0))
         holder.itemView.setOnLongClickListener { AppRowClickListener(this, item, 1).onClick(it); true }
+        holder.itemView.onFocusChangeListener = FocusChangeListener(this, holder, 0)
     }
 }

@@ -3,6 +3,7 @@ package com.privevan.filemanager.adapters
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import app.dialog.input.FocusChangeListener
 import app.models.Labelable
 import com.obsalix.rsfile.R
 import com.privevan.filemanager.adapters.holders.ItemViewHolder
@@ -56,6 +57,7 @@ class RecyclerAdapter(
         holder.nameView.text = item.file.name
         holder.infoView.text = item.file.typeInfo
         holder.itemView.isSelected = item.isSelected
+        holder.itemView.onFocusChangeListener = FocusChangeListener(this, holder, 1)
         holder.itemView.setOnLongClickListener {
             if (item.selectable != 0) {
                 item.isSelected = !item.isSelected

@@ -9,13 +9,15 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.model.DocumentItem
 import app.model.FileItem
+import app.ui.callbacks.ItemActionHandler
+import com.privevan.filemanager.ui.activities.MainActivity
 import com.privevan.filemanager.adapters.AppsRecyclerAdapter
 
 /**
  * The installed apps. With the arguments "uri" and "mime" it is the app chooser for that file: each
  * row carries the open data for its app.
  */
-class AppsListFragment : androidx.fragment.app.Fragment() {
+class AppsListFragment : androidx.fragment.app.Fragment(), ItemActionHandler {
     lateinit var listView: RecyclerView
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -34,5 +36,10 @@ class AppsListFragment : androidx.fragment.app.Fragment() {
         listView.layoutManager = LinearLayoutManager(requireContext())
         listView.adapter = AppsRecyclerAdapter(this, uri != null, items)
         return listView
+    }
+
+    /** Brings the row that got or lost the D-pad focus into view. */
+    override fun handle(holder: RecyclerView.ViewHolder, activity: MainActivity) {
+        listView.scrollToPosition(holder.adapterPosition)
     }
 }

@@ -43,6 +43,7 @@ import app.ui.callbacks.FileOpenCallback
 import app.ui.callbacks.FragmentTouchListener
 import com.obsalix.rsfile.R
 import com.privevan.filemanager.adapters.RecyclerAdapter
+import com.privevan.filemanager.adapters.holders.ItemViewHolder
 import com.privevan.filemanager.ui.activities.AboutActivity
 import com.privevan.filemanager.ui.activities.MainActivity
 import com.privevan.filemanager.ui.fragments.data.MainFragmentViewModel
@@ -207,6 +208,11 @@ class MainFragment : Fragment() {
             .items(R.array.openas)
             .itemsCallback { _, _, which, _ -> FileOpenCallback(activity, uri, false).onOpenWithSelected(which) }
             .show()
+    }
+
+    /** Brings the row that got the D-pad focus into view (FocusChangeListener). */
+    fun showMenu(holder: ItemViewHolder) {
+        listView.scrollToPosition(holder.adapterPosition)
     }
 
     /** Lists the shown folder again. */
