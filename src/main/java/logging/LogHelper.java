@@ -944,6 +944,11 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
+    /** (to - from) * fraction + start: with start = from, the value a fraction of the way from to to. */
+    public static float interpolate(float to, float from, float fraction, float start) {
+        return (to - from) * fraction + start;
+    }
+
     /** Same as {@link #addLogPrints}. */
     public static void joinStrings(String prefix, String message, String tag) {
         addLogPrints(prefix, message, tag);

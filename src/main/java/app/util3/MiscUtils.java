@@ -1,11 +1,11 @@
 package app.util3;
 
-import shape.ShapeData;
+import com.airbnb.lottie.model.content.ShapeData;
 
-import content.NamedContent;
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
 
-import model.CurveSegment;
-import model.KeyPath;
+import com.airbnb.lottie.model.CubicCurveData;
+import com.airbnb.lottie.model.KeyPath;
 
 import android.graphics.Path;
 import android.graphics.PointF;
@@ -39,17 +39,17 @@ public abstract class MiscUtils {
 
   public static void createPath(ShapeData shapeData, Path path) {
     path.reset();
-    PointF pointF = shapeData.initialPoint;
+    PointF pointF = shapeData.getInitialPoint();
     path.moveTo(pointF.x, pointF.y);
     // The static tempPoint holds the previous vertex, so concurrent calls share it.
     PointF pointF2 = tempPoint;
     pointF2.set(pointF.x, pointF.y);
-    for (int i = 0; i < shapeData.curveSegments.size(); i++) {
-      CurveSegment curveSegment = (CurveSegment) shapeData.curveSegments.get(i);
-      PointF pointF3 = curveSegment.controlPoint1;
+    for (int i = 0; i < shapeData.getCurves().size(); i++) {
+      CubicCurveData curveSegment = shapeData.getCurves().get(i);
+      PointF pointF3 = curveSegment.getControlPoint1();
       boolean equals = pointF3.equals(pointF2);
-      PointF pointF4 = curveSegment.controlPoint2;
-      PointF pointF5 = curveSegment.vertex;
+      PointF pointF4 = curveSegment.getControlPoint2();
+      PointF pointF5 = curveSegment.getVertex();
       // Control points equal to their own endpoints make a straight segment, so lineTo replaces
       // cubicTo.
       if (equals && pointF4.equals(pointF5)) {
@@ -59,7 +59,7 @@ public abstract class MiscUtils {
       }
       pointF2.set(pointF5.x, pointF5.y);
     }
-    if (shapeData.closed) {
+    if (shapeData.isClosed()) {
       path.close();
     }
   }
@@ -73,13 +73,11 @@ public abstract class MiscUtils {
       int i,
       ArrayList arrayList,
       KeyPath keyPath2,
-      NamedContent namedContent) {
-    if (keyPath.matches(i, namedContent.getName())) {
+      KeyPathElementContent namedContent) {
+    if (keyPath.matches(namedContent.getName(), i)) {
       String name = namedContent.getName();
-      KeyPath keyPath3 = new KeyPath(keyPath2);
-      keyPath3.keys.add(name);
-      KeyPath keyPath4 = new KeyPath(keyPath3);
-      keyPath4.resolvedElement = namedContent;
+      KeyPath keyPath3 = keyPath2.addKey(name);
+      KeyPath keyPath4 = keyPath3.resolve(namedContent);
       arrayList.add(keyPath4);
     }
   }

@@ -2,7 +2,7 @@ package extract.worker;
 
 import java.util.Iterator;
 
-import files.FileEntry;
+import com.github.junrar.rarfile.FileHeader;
 
 public final class EntryIterator implements Iterator {
 
@@ -16,7 +16,7 @@ public final class EntryIterator implements Iterator {
     public final boolean hasNext() {
         ExtractorSupport parser = this.source;
         // Every call consumes an entry, so calling hasNext twice skips one.
-        FileEntry next = parser.readEntry();
+        FileHeader next = parser.readEntry();
         parser.nextEntry = next;
         return next != null;
     }
@@ -24,7 +24,7 @@ public final class EntryIterator implements Iterator {
     @Override
     public final Object next() {
         ExtractorSupport parser = this.source;
-        FileEntry next = parser.nextEntry;
+        FileHeader next = parser.nextEntry;
         // next() never clears nextEntry, so repeated calls return the same entry.
         if (next != null) {
             return next;

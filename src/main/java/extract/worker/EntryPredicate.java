@@ -3,7 +3,7 @@ package extract.worker;
 import java.util.Objects;
 import java.util.function.Predicate;
 
-import files.FileEntry;
+import com.github.junrar.rarfile.FileHeader;
 import model.Element;
 import stats.ByteCounts;
 
@@ -20,8 +20,8 @@ public final class EntryPredicate implements Predicate {
     public final boolean test(Object obj) {
         switch (kind) {
             case 0:
-                // Casts without a check, so a non-FileEntry throws ClassCastException.
-                return (((FileEntry) obj).flags & 4) != 0;
+                // Casts without a check, so a non-FileHeader throws ClassCastException.
+                return (((FileHeader) obj).getFlags() & 4) != 0;
             case 1:
                 ByteCounts byteCounts = (ByteCounts) obj;
                 // True if either count is positive; zero or negative counts fail.

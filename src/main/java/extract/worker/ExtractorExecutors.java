@@ -1,7 +1,5 @@
 package extract.worker;
 
-import com.google.android.material.color.utilities.OooO0oo_2;
-
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -17,8 +15,8 @@ public abstract class ExtractorExecutors {
         // one, up to max-threads; idle threads exit after the keep-alive.
         executor = new ThreadPoolExecutor(
                 0,
-                ExtractorSupport.readSetting("junrar.extractor.max-threads", new OooO0oo_2(2), Integer.MAX_VALUE),
-                ExtractorSupport.readSetting("junrar.extractor.thread-keep-alive-seconds", new OooO0oo_2(2), 5),
+                ExtractorSupport.readSetting("junrar.extractor.max-threads", Integer::parseInt, Integer.MAX_VALUE),
+                ExtractorSupport.readSetting("junrar.extractor.thread-keep-alive-seconds", Integer::parseInt, 5),
                 TimeUnit.SECONDS,
                 new SynchronousQueue<>(), new ExtractorThreadFactory());
     }

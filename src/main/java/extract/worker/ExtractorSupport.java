@@ -1,0 +1,76 @@
+package extract.worker;
+
+import com.github.junrar.Archive;
+import com.github.junrar.exception.RarException;
+import com.github.junrar.rarfile.FileHeader;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.PipedInputStream;
+import java.io.PipedOutputStream;
+import java.util.Iterator;
+import java.util.function.Function;
+
+/**
+ * junrar's Archive as the app holds it: its entries come one by one through {@link EntryIterator},
+ * the password check tests them with {@link EntryPredicate} kind 0 (encrypted), and an entry's
+ * stream is filled on {@link ExtractorExecutors}' pool.
+ */
+public class ExtractorSupport extends Archive {
+
+    // The entry that the iterator's hasNext read last.
+    public FileHeader nextEntry;
+
+    public ExtractorSupport(File file, String password) throws RarException, IOException {
+        super(file, password);
+    }
+
+    /** The system property key parsed by parser, or defaultValue when it is unset or unparsable. */
+    static <T> T readSetting(String key, Function<String, T> parser, T defaultValue) {
+        String value = System.getProperty(key);
+        if (value != null) {
+            try {
+                return parser.apply(value);
+            } catch (RuntimeException e) {
+                System.err.println("Could not parse the system property " + key + ": " + e);
+            }
+        }
+        return defaultValue;
+    }
+
+    public FileHeader readEntry() {
+        return nextFileHeader();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Iterator<FileHeader> iterator() {
+        return new EntryIterator(this);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public boolean isPasswordProtected() throws RarException {
+        return isEncrypted() || getFileHeaders().stream().anyMatch(new EntryPredicate(0));
+    }
+
+    @Override
+    public InputStream getInputStream(FileHeader header) throws IOException {
+        PipedInputStream in = new PipedInputStream(32 * 1024);
+        PipedOutputStream out = new PipedOutputStream(in);
+        ExtractorExecutors.executor.execute(() -> {
+            try {
+                extractFile(header, out);
+            } catch (RarException ignored) {
+                // The reader sees the stream end early.
+            } finally {
+                try {
+                    out.close();
+                } catch (IOException ignored) {
+                }
+            }
+        });
+        return in;
+    }
+}
