@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Runs in process-classes (pom.xml), after the app is compiled: compiles each part of build/parts
 # whose first line starts with "# separate:" (the filler folders; prepare.sh leaves them out of
-# target/src) on its own with the Kotlin compiler (all such parts in one process, FillerCompiler.java),
+# target/src) on its own with the Kotlin compiler (a few processes, FillerCompiler.java),
 # against target/classes and the app's compile class path, into target/filler-classes (on the tests'
 # class path, pom.xml). Their .java files are helpers that the app's parts list. A part is compiled
 # again only when its sources, the app's sources or the R classes changed.
@@ -39,7 +39,19 @@ for part in "$base"/build/parts/*.txt; do
     -cp "$class_path" -d "$out" "$src" > "$stamp.args"
   todo+=("$stamp.args")
 done
-# One process for all parts that need compiling (build/FillerCompiler.java).
-if [ ${#todo[@]} -gt 0 ]; then
-  java -Xmx"${FILLER_XMX:-3g}" -cp "$compiler_cp" "$base/build/FillerCompiler.java" "${todo[@]}"
-fi
+# The parts that need compiling, shared out among a few processes (one per two cores, as each
+# compiler keeps about two busy, at most 4; FILLER_JOBS to change), each running the compiler on
+# its parts one after another (build/FillerCompiler.java).
+jobs=${FILLER_JOBS:-$(($(nproc) / 2))}
+[ "$jobs" -ge 1 ] || jobs=1
+[ "$jobs" -le 4 ] || jobs=4
+pids=()
+for ((j = 0; j < jobs && j < ${#todo[@]}; j++)); do
+  mine=()
+  for ((k = j; k < ${#todo[@]}; k += jobs)); do mine+=("${todo[k]}"); done
+  java -Xmx"${FILLER_XMX:-2500m}" -cp "$compiler_cp" "$base/build/FillerCompiler.java" "${mine[@]}" &
+  pids+=($!)
+done
+failed=0
+for pid in "${pids[@]}"; do wait "$pid" || failed=1; done
+exit $failed
