@@ -173,10 +173,10 @@ public abstract class DemoUtils {
         return Calendar.getInstance();
     }
 
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static void printItemAndMessage(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
@@ -216,9 +216,9 @@ public abstract class DemoUtils {
         return new Date();
     }
 
-    public static int printThreeAndGetTime(String prefix, String message, String tag) {
+    public static long printThreeAndGetTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #logDateAndRandomInt}. */

@@ -33,15 +33,15 @@ public abstract class PrintUtils {
         return new Date();
     }
 
-    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
-    public static int printFiveAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long printFiveAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static void printItemAndTwoMessages(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {

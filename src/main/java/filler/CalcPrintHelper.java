@@ -56,10 +56,10 @@ public abstract class CalcPrintHelper {
         return new Random();
     }
 
-    public static int printLogAndCurrentTime(PrintStream printStream, String message, String tag, String logMsg) {
+    public static long printLogAndCurrentTime(PrintStream printStream, String message, String tag, String logMsg) {
         printStream.println(message);
         Log.d(tag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int printLogAndRandomInt(int bound, PrintStream printStream, String message, String tag, String message2) {
@@ -68,9 +68,9 @@ public abstract class CalcPrintHelper {
         return new Random().nextInt( bound );
     }
 
-    public static int printResultAndCurrentTime(int value, PrintStream printStream, String message) {
+    public static long printResultAndCurrentTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static Calendar printResultAndGetCalendar(int value, PrintStream printStream, String message) {
@@ -79,7 +79,7 @@ public abstract class CalcPrintHelper {
     }
 
     /** Same as {@link #printResultAndCurrentTime}. */
-    public static int printResultAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printResultAndGetTime(int value, PrintStream printStream, String message) {
         return printResultAndCurrentTime(value, printStream, message);
     }
 

@@ -69,9 +69,9 @@ public abstract class CalendarListOps {
         return new Random().nextInt(bound);
     }
 
-    public static int logDateAndTime(String prefix, String message, String tag) {
+    public static long logDateAndTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Object pick(ArrayList list, Random random) {
@@ -123,10 +123,10 @@ public abstract class CalendarListOps {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    public static int printPickAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printPickAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static SimpleDateFormat setAndCreateFormat(Calendar calendar, int field, int value, String format) {

@@ -388,9 +388,9 @@ public abstract class FillerHelper {
         return logDateThenInt(bound, tag, date, message);
     }
 
-    public static int noteDateThenTime(String prefix, String message, String tag) {
+    public static long noteDateThenTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #logAndRandomInt}. */
@@ -594,7 +594,7 @@ public abstract class FillerHelper {
     }
 
     /** Same as {@link #noteDateThenTime}. */
-    public static int printDateTime(String prefix, String message, String tag) {
+    public static long printDateTime(String prefix, String message, String tag) {
         return noteDateThenTime(prefix, message, tag);
     }
 
@@ -690,9 +690,10 @@ public abstract class FillerHelper {
         return printItemAndRandom(stringBuilder, append, printStream, bound);
     }
 
-    /** Same as {@link #printItemAndGetTime}. */
-    public static int printItemGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return printItemAndGetTime(stringBuilder, append, printStream);
+    /** Same steps as {@link #printItemAndGetTime}; returns the current time in milliseconds. */
+    public static long printItemGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        printItemAndGetTime(stringBuilder, append, printStream);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printItemLogAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
@@ -761,9 +762,10 @@ public abstract class FillerHelper {
         return printItemAndRandom(builder, text, out, bound);
     }
 
-    /** Same as {@link #printItemAndGetTime}. */
-    public static int printItemThenTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return printItemAndGetTime(stringBuilder, append, printStream);
+    /** Same steps as {@link #printItemAndGetTime}; returns the current time in milliseconds. */
+    public static long printItemThenTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        printItemAndGetTime(stringBuilder, append, printStream);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printItemAndLog}. */

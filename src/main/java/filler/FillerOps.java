@@ -479,9 +479,9 @@ public abstract class FillerOps {
         return calculateFromDate(bound, prefix, message, tag);
     }
 
-    public static int dateMillis(String prefix, String message, String tag) {
+    public static long dateMillis(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #createListWithDate}. */
@@ -571,7 +571,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int logAndCurrentTime(String prefix, String message, String tag) {
+    public static long logAndCurrentTime(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 
@@ -581,7 +581,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int logAndGetTime(String prefix, String message, String tag) {
+    public static long logAndGetTime(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 
@@ -637,7 +637,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int logAndTime(String prefix, String message, String tag) {
+    public static long logAndTime(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 
@@ -647,12 +647,12 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int logDateAndCurrentTime(String prefix, String message, String tag) {
+    public static long logDateAndCurrentTime(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int logDateAndGetTime(String prefix, String message, String tag) {
+    public static long logDateAndGetTime(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 
@@ -667,7 +667,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int logDateAndNow(String message, String msg, String tag) {
+    public static long logDateAndNow(String message, String msg, String tag) {
         return dateMillis(message, msg, tag);
     }
 
@@ -682,12 +682,12 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int logDateAndTime(String prefix, String message, String tag) {
+    public static long logDateAndTime(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int logDateAndTimestamp(String prefix, String message, String tag) {
+    public static long logDateAndTimestamp(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 
@@ -697,7 +697,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int logDateGetMillis(String prefix, String message, String tag) {
+    public static long logDateGetMillis(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 
@@ -739,7 +739,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int logGetTime(String prefix, String message, String tag) {
+    public static long logGetTime(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 
@@ -782,7 +782,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int logThreeAndNow(String prefix, String message, String tag) {
+    public static long logThreeAndNow(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 
@@ -1250,12 +1250,12 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int printDateAndNow(String message, String msg, String tag) {
+    public static long printDateAndNow(String message, String msg, String tag) {
         return dateMillis(message, msg, tag);
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int printDateAndTime(String prefix, String message, String tag) {
+    public static long printDateAndTime(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 
@@ -1270,7 +1270,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int printDateThenTime(String prefix, String message, String tag) {
+    public static long printDateThenTime(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 
@@ -1319,9 +1319,10 @@ public abstract class FillerOps {
         return appendPrintAndNextInt(stringBuilder, append, printStream, value);
     }
 
-    /** Same as {@link #appendPrintAndTime}. */
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendPrintAndTime(stringBuilder, append, printStream);
+    /** Same steps as {@link #appendPrintAndTime}; returns the current time in milliseconds. */
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendPrintAndTime(stringBuilder, append, printStream);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendAndPrintTwice}. */
@@ -1366,9 +1367,10 @@ public abstract class FillerOps {
         appendAndPrintTwice(stringBuilder, append, printStream, second);
     }
 
-    /** Same as {@link #appendPrintAndTime}. */
-    public static int printItemAndNow(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendPrintAndTime(stringBuilder, append, printStream);
+        /** Same steps as {@link #appendPrintAndTime}; returns the current time in milliseconds. */
+    public static long printItemAndNow(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendPrintAndTime(stringBuilder, append, printStream);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendPrintAndNextRandom}. */
@@ -1619,7 +1621,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int printLabeledAndTime(String prefix, String message, String tag) {
+    public static long printLabeledAndTime(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 
@@ -1703,9 +1705,10 @@ public abstract class FillerOps {
         return appendPrintAndNextRandom(stringBuilder, append, printStream, bound);
     }
 
-    /** Same as {@link #appendPrintAndTime}. */
-    public static int printLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendPrintAndTime(stringBuilder, append, printStream);
+    /** Same steps as {@link #appendPrintAndTime}; returns the current time in milliseconds. */
+    public static long printLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendPrintAndTime(stringBuilder, append, printStream);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendPrintAndCalendar}. */
@@ -1923,7 +1926,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int printThreeAndGetTime(String prefix, String message, String tag) {
+    public static long printThreeAndGetTime(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 
@@ -1943,7 +1946,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int printThreeAndTime(String prefix, String message, String tag) {
+    public static long printThreeAndTime(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 
@@ -2048,7 +2051,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int printWordsAndTime(String prefix, String message, String tag) {
+    public static long printWordsAndTime(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 
@@ -2474,27 +2477,27 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int timeFromParts(String prefix, String message, String tag) {
+    public static long timeFromParts(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int timeFromWords(String prefix, String message, String tag) {
+    public static long timeFromWords(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int timestampAfterLog(String prefix, String message, String tag) {
+    public static long timestampAfterLog(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int timestampOf(String prefix, String message, String tag) {
+    public static long timestampOf(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int toTimestamp(String prefix, String message, String tag) {
+    public static long toTimestamp(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 }

@@ -118,9 +118,10 @@ public abstract class FillerPrints {
         return new Random().nextInt(100);
     }
 
-    /** Same as {@link #logGetTime}. */
-    public static int logManyAndTime(String msg, String message, String tag, String lastTag, String logMsg) {
-        return logGetTime(msg, message, tag, lastTag, logMsg);
+    /** Same steps as {@link #logGetTime}; returns the current time in milliseconds. */
+    public static long logManyAndTime(String msg, String message, String tag, String lastTag, String logMsg) {
+        logGetTime(msg, message, tag, lastTag, logMsg);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #dateFromParts}. */
@@ -192,9 +193,10 @@ public abstract class FillerPrints {
         return value;
     }
 
-    /** Same as {@link #printCalcAndNow}. */
-    public static int printCalcAndTime(int value, PrintStream printStream, String message) {
-        return printCalcAndNow(value, printStream, message);
+    /** Same steps as {@link #printCalcAndNow}; returns the current time in milliseconds. */
+    public static long printCalcAndTime(int value, PrintStream printStream, String message) {
+        printCalcAndNow(value, printStream, message);
+        return System.currentTimeMillis();
     }
 
     public static int printCalcMessageAndNow(String prefix, int value, PrintStream printStream, String message) {
@@ -208,9 +210,10 @@ public abstract class FillerPrints {
         return printAndGetCalendar(value, printStream, message);
     }
 
-    /** Same as {@link #printCalcAndNow}. */
-    public static int printCalcThenTime(int value, PrintStream printStream, String message) {
-        return printCalcAndNow(value, printStream, message);
+    /** Same steps as {@link #printCalcAndNow}; returns the current time in milliseconds. */
+    public static long printCalcThenTime(int value, PrintStream printStream, String message) {
+        printCalcAndNow(value, printStream, message);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printAndGetCalendar}. */
@@ -253,9 +256,10 @@ public abstract class FillerPrints {
         return printCalculationAndList(value, printStream, message, first, second);
     }
 
-    /** Same as {@link #printCalcAndNow}. */
-    public static int printCalculationAndTime(int value, PrintStream printStream, String message) {
-        return printCalcAndNow(value, printStream, message);
+    /** Same steps as {@link #printCalcAndNow}; returns the current time in milliseconds. */
+    public static long printCalculationAndTime(int value, PrintStream printStream, String message) {
+        printCalcAndNow(value, printStream, message);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printAndCreateDate}. */
@@ -338,9 +342,10 @@ public abstract class FillerPrints {
         return appendPrintLineAndRandomInt(stringBuilder, append, printStream, second, value);
     }
 
-    /** Same as {@link #appendPrintLineAndTime}. */
-    public static int printItemLogThenTime(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
-        return appendPrintLineAndTime(stringBuilder, append, printStream, message);
+    /** Same steps as {@link #appendPrintLineAndTime}; returns the current time in milliseconds. */
+    public static long printItemLogThenTime(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
+        appendPrintLineAndTime(stringBuilder, append, printStream, message);
+        return System.currentTimeMillis();
     }
 
     public static Date printItemMessagesAndDate(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
@@ -530,9 +535,10 @@ public abstract class FillerPrints {
         return printAndGetCalendar(value, printStream, message);
     }
 
-    /** Same as {@link #printCalcAndNow}. */
-    public static int printValueAndGetTime(int value, PrintStream printStream, String message) {
-        return printCalcAndNow(value, printStream, message);
+    /** Same steps as {@link #printCalcAndNow}; returns the current time in milliseconds. */
+    public static long printValueAndGetTime(int value, PrintStream printStream, String message) {
+        printCalcAndNow(value, printStream, message);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalcAndNow}. */

@@ -107,11 +107,11 @@ public abstract class FillerResults {
         return printAndBuildList(printStream, message, first, second);
     }
 
-    public static int printAndTime(PrintStream printStream, String message, String second, String third) {
+    public static long printAndTime(PrintStream printStream, String message, String second, String third) {
         printStream.println(message);
         printStream.println(second);
         printStream.println(third);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printCalcAndCalendar(int value, PrintStream printStream, String message) {
@@ -180,9 +180,10 @@ public abstract class FillerResults {
         return printCalculationAndBuildList(value, printStream, message, first, second);
     }
 
-    /** Same as {@link #printCalcLineAndTime}. */
-    public static int printCalculationAndTime(String message, int value, PrintStream printStream, String msg) {
-        return printCalcLineAndTime(message, value, printStream, msg);
+    /** Same steps as {@link #printCalcLineAndTime}; returns the current time in milliseconds. */
+    public static long printCalculationAndTime(String message, int value, PrintStream printStream, String msg) {
+        printCalcLineAndTime(message, value, printStream, msg);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalculationAndBuildList}. */

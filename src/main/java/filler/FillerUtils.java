@@ -537,9 +537,10 @@ public abstract class FillerUtils {
         return joinPairAndRandomInt(bound, tag, message);
     }
 
-    /** Same as {@link #joinAndTime}. */
-    public static int logAndTime(String prefix, String message, String tag) {
-        return joinAndTime(prefix, message, tag);
+    /** Same steps as {@link #joinAndTime}; returns the current time in milliseconds. */
+    public static long logAndTime(String prefix, String message, String tag) {
+        joinAndTime(prefix, message, tag);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #joinAndRandomInt}. */
@@ -785,10 +786,10 @@ public abstract class FillerUtils {
         return joinAndRandomInt(bound, prefix, message, tag);
     }
 
-    public static int printAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendPrintAndGetCalendar}. */
@@ -797,7 +798,7 @@ public abstract class FillerUtils {
     }
 
     /** Same as {@link #printAndTime}. */
-    public static int printBuilderAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printBuilderAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return printAndTime(stringBuilder, append, printStream);
     }
 
@@ -1036,7 +1037,7 @@ public abstract class FillerUtils {
     }
 
     /** Same as {@link #printAndTime}. */
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return printAndTime(stringBuilder, append, printStream);
     }
 
@@ -1073,13 +1074,14 @@ public abstract class FillerUtils {
         return printItemAndNextInt(stringBuilder, append, printStream, value);
     }
 
-    /** Same as {@link #printAndTime}. */
-    public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
-        return printAndTime(builder, text, out);
+    /** Same steps as {@link #printAndTime}; returns the current time in milliseconds. */
+    public static long printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+        printAndTime(builder, text, out);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printAndTime}. */
-    public static int printItemAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return printAndTime(stringBuilder, append, printStream);
     }
 
@@ -1100,7 +1102,7 @@ public abstract class FillerUtils {
     }
 
     /** Same as {@link #printAndTime}. */
-    public static int printItemGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return printAndTime(stringBuilder, append, printStream);
     }
 
@@ -1205,7 +1207,7 @@ public abstract class FillerUtils {
     }
 
     /** Same as {@link #printAndTime}. */
-    public static int printLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return printAndTime(stringBuilder, append, printStream);
     }
 
@@ -1253,7 +1255,7 @@ public abstract class FillerUtils {
     }
 
     /** Same as {@link #printAndTime}. */
-    public static int printPickAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printPickAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return printAndTime(stringBuilder, append, printStream);
     }
 
@@ -1287,9 +1289,10 @@ public abstract class FillerUtils {
         return joinAndRandomInt(bound, prefix, message, tag);
     }
 
-    /** Same as {@link #joinAndTime}. */
-    public static int printThreeAndTime(String prefix, String message, String tag) {
-        return joinAndTime(prefix, message, tag);
+    /** Same steps as {@link #joinAndTime}; returns the current time in milliseconds. */
+    public static long printThreeAndTime(String prefix, String message, String tag) {
+        joinAndTime(prefix, message, tag);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalcAndLine}. */

@@ -65,9 +65,9 @@ public abstract class ListDateHelper {
         return new Random().nextInt( bound );
     }
 
-    public static int logDateAndCurrentTime(String prefix, String message, String tag) {
+    public static long logDateAndCurrentTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> logDateAndListOf(String prefix, String message, String tag, String first, String second) {

@@ -93,10 +93,10 @@ public abstract class ListFiller {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    public static int printItemGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static void printItemWithSuffix(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {

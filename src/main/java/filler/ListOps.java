@@ -258,9 +258,10 @@ public abstract class ListOps {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    /** Same as {@link #printItemAndTime}. */
-    public static int printPickAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return printItemAndTime(stringBuilder, append, printStream);
+    /** Same steps as {@link #printItemAndTime}; returns the current time in milliseconds. */
+    public static long printPickAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        printItemAndTime(stringBuilder, append, printStream);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printPickMessagesAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {
@@ -326,9 +327,9 @@ public abstract class ListOps {
         return shuffleAndBuilder(list, random, prefix);
     }
 
-    public static int timestampAfter(String prefix, String message, String tag) {
+    public static long timestampAfter(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #buildListOfFour}. */

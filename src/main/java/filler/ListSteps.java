@@ -174,9 +174,9 @@ public abstract class ListSteps {
         return logAndRandomInt(bound, tag, message);
     }
 
-    public static int logThenTime(String prefix, String message, String tag) {
+    public static long logThenTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #logThenListOf}. */
@@ -318,10 +318,10 @@ public abstract class ListSteps {
         printItemAndLog(stringBuilder, append, printStream, tag, message);
     }
 
-    public static int printLineThenTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printLineThenTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     public static Random printLogAndRandom(PrintStream out, String line, String tag, String message, String line2) {

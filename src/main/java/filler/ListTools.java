@@ -63,10 +63,10 @@ public abstract class ListTools {
         return Calendar.getInstance();
     }
 
-    public static int appendPrintAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long appendPrintAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static void appendPrintAndLog(StringBuilder builder, String text, PrintStream out, String tag, String message) {
@@ -115,9 +115,9 @@ public abstract class ListTools {
         return new Random().nextInt(bound);
     }
 
-    public static int logConcatAndTimestamp(String prefix, String date, String tag) {
+    public static long logConcatAndTimestamp(String prefix, String date, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Object pickRandomElement(ArrayList list, Random random) {

@@ -50,9 +50,9 @@ public abstract class NoiseCalc {
         return new Date();
     }
 
-    public static int printCalculationGetTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationGetTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static long printLabeledGetTime(String message, int value, PrintStream printStream, String msg) {
@@ -68,10 +68,10 @@ public abstract class NoiseCalc {
         return new Random().nextInt( bound );
     }
 
-    public static int printPrefixedGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
+    public static long printPrefixedGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
         stringBuilder.append(append);
         printStream.println(stringBuilder.toString());
         printStream.println(message);
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 }

@@ -91,9 +91,9 @@ public abstract class NoiseUtils {
         return new Random().nextInt( bound );
     }
 
-    public static int logAndTimestamp(String prefix, String message, String tag) {
+    public static long logAndTimestamp(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int logThreeAndBound(int bound, String prefix, String message, String tag) {

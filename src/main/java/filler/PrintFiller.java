@@ -36,9 +36,9 @@ public abstract class PrintFiller {
         return new Date();
     }
 
-    public static int printCalculationGetTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationGetTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static Date printCalculationWithWordsGetDate(int value, PrintStream printStream, String message, String second, String third) {
@@ -62,12 +62,12 @@ public abstract class PrintFiller {
         return new Date();
     }
 
-    public static int printItemWithWordsGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+    public static long printItemWithWordsGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
         printStream.println(third);
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> printLineGetListOf3(PrintStream printStream, String message, String first, String second) {

@@ -117,10 +117,10 @@ public abstract class PrintHelper {
         return new Random().nextInt(100);
     }
 
-    public static int noteDateNotesThenTime(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long noteDateNotesThenTime(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #logAndDate}. */
@@ -224,9 +224,10 @@ public abstract class PrintHelper {
         return printCalcAndList(value, printStream, message, first, second);
     }
 
-    /** Same as {@link #printCalcAndTime}. */
-    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message) {
-        return printCalcAndTime(value, printStream, message);
+    /** Same steps as {@link #printCalcAndTime}; returns the current time in milliseconds. */
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message) {
+        printCalcAndTime(value, printStream, message);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalcAndList}. */
@@ -310,11 +311,11 @@ public abstract class PrintHelper {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    public static int printItemNotesThenTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+    public static long printItemNotesThenTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         Log.d(tag, message);
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printItemAndDate}. */
@@ -370,9 +371,10 @@ public abstract class PrintHelper {
         return Calendar.getInstance();
     }
 
-    /** Same as {@link #printCalcAndTime}. */
-    public static int printResultThenTime(int value, PrintStream printStream, String message) {
-        return printCalcAndTime(value, printStream, message);
+    /** Same steps as {@link #printCalcAndTime}; returns the current time in milliseconds. */
+    public static long printResultThenTime(int value, PrintStream printStream, String message) {
+        printCalcAndTime(value, printStream, message);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalcAndCalendar}. */
@@ -385,9 +387,10 @@ public abstract class PrintHelper {
         return printCalcAndDate(value, printStream, message);
     }
 
-    /** Same as {@link #printCalcLineAndTime}. */
-    public static int printValueThenTime(String prefix, int value, PrintStream printStream, String message) {
-        return printCalcLineAndTime(prefix, value, printStream, message);
+    /** Same steps as {@link #printCalcLineAndTime}; returns the current time in milliseconds. */
+    public static long printValueThenTime(String prefix, int value, PrintStream printStream, String message) {
+        printCalcLineAndTime(prefix, value, printStream, message);
+        return System.currentTimeMillis();
     }
 
     public static int setMonthRandomDay(int field, int value, int bound, int offset, Calendar calendar) {

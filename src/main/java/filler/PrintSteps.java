@@ -165,9 +165,9 @@ public abstract class PrintSteps {
         return printCalcAndList(value, printStream, message, first, second);
     }
 
-    public static int printCalcThenTime(int value, PrintStream printStream, String message) {
+    public static long printCalcThenTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static void printCalcWithPair(int value, PrintStream printStream, String message, String second, String third) {
@@ -274,10 +274,10 @@ public abstract class PrintSteps {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    public static int printItemThenTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemThenTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printItemGetInt}. */
@@ -318,7 +318,7 @@ public abstract class PrintSteps {
     }
 
     /** Same as {@link #printCalcThenTime}. */
-    public static int printValueGetTime(int value, PrintStream printStream, String message) {
+    public static long printValueGetTime(int value, PrintStream printStream, String message) {
         return printCalcThenTime(value, printStream, message);
     }
 
@@ -342,9 +342,9 @@ public abstract class PrintSteps {
         return list;
     }
 
-    public static int reportDateThenTime(String prefix, String message, String tag) {
+    public static long reportDateThenTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     public static SimpleDateFormat setFieldAndFormat(Calendar calendar, int field, int value, String pattern) {

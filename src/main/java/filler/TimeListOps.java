@@ -33,10 +33,10 @@ public abstract class TimeListOps {
         return list;
     }
 
-    public static int noteDateAndTime(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long noteDateAndTime(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printCalcAndCalendar(int value, PrintStream printStream, String message) {
@@ -49,17 +49,17 @@ public abstract class TimeListOps {
         return new Date();
     }
 
-    public static int printCalcAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalcAndTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
-    public static int printDateAndTime(PrintStream printStream, String message, String second, String third, String fourth) {
+    public static long printDateAndTime(PrintStream printStream, String message, String second, String third, String fourth) {
         printStream.println(message);
         printStream.println(second);
         printStream.println(third);
         printStream.println(fourth);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Date printPickAndDate(StringBuilder stringBuilder, String append, PrintStream printStream) {

@@ -49,9 +49,9 @@ public abstract class ValueSteps {
         return new Date();
     }
 
-    public static int printCalculationThenTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationThenTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static Random printItemAndMessagesThenRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
@@ -62,11 +62,11 @@ public abstract class ValueSteps {
         return new Random();
     }
 
-    public static int printItemAndMessagesThenTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+    public static long printItemAndMessagesThenTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         Log.d(tag, message);
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     public static Date printItemThenDate(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -75,12 +75,12 @@ public abstract class ValueSteps {
         return new Date();
     }
 
-    public static int reportDateAndMessageThenTime(PrintStream printStream, String message, String second, String third, String fourth) {
+    public static long reportDateAndMessageThenTime(PrintStream printStream, String message, String second, String third, String fourth) {
         printStream.println(message);
         printStream.println(second);
         printStream.println(third);
         printStream.println(fourth);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> reportDateThenList(String prefix, String message, String tag, String first, String second) {

@@ -164,9 +164,10 @@ public abstract class FillerOps {
         printCalcAndText(prefix, value, printStream, message);
     }
 
-    /** Same as {@link #logDateCurrentTime}. */
-    public static int printDateGetTime(String prefix, String message, String tag) {
-        return logDateCurrentTime(prefix, message, tag);
+    /** Same steps as {@link #logDateCurrentTime}; returns the current time in milliseconds. */
+    public static long printDateGetTime(String prefix, String message, String tag) {
+        logDateCurrentTime(prefix, message, tag);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #logDateGetNumber}. */

@@ -26,35 +26,35 @@ public abstract class FillerTimeOps {
         return list;
     }
 
-    public static int printCalcGetTime(int value, PrintStream printStream, String message) {
+    public static long printCalcGetTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
-    public static int printCalcLogGetTime(int value, PrintStream printStream, String message, String tag, String logMessage) {
+    public static long printCalcLogGetTime(int value, PrintStream printStream, String message, String tag, String logMessage) {
         printStream.println(new StringBuilder(message).append(value).toString());
         Log.d(tag, logMessage);
-        return value;
+        return System.currentTimeMillis();
     }
 
-    public static int printCalcTextGetTime(String message, int value, PrintStream printStream, String second) {
+    public static long printCalcTextGetTime(String message, int value, PrintStream printStream, String second) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(second);
-        return value;
+        return System.currentTimeMillis();
     }
 
-    public static int printItemGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+    public static long printItemGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         Log.d(tag, message);
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
-    public static int printItemTextGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
+    public static long printItemTextGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
         stringBuilder.append(append);
         printStream.println(stringBuilder.toString());
         printStream.println(message);
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     public static Calendar printTextGetCalendar(PrintStream printStream, String message, String second, String third) {

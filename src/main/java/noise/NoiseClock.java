@@ -30,9 +30,9 @@ public abstract class NoiseClock {
         return new Date();
     }
 
-    public static int printCalcAndNow(int value, PrintStream printStream, String message) {
+    public static long printCalcAndNow(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static Date printItemAndDate(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -41,11 +41,11 @@ public abstract class NoiseClock {
         return new Date();
     }
 
-    public static int printItemMessageAndNow(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+    public static long printItemMessageAndNow(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Random randomAfterStrings(String message, String msg, String tag, String lastTag, String logMsg) {

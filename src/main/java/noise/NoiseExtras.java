@@ -103,10 +103,10 @@ public abstract class NoiseExtras {
         return printCalcThenCalendar(value, printStream, message);
     }
 
-    public static int printCalculationAndCurrentTime(String message, int value, PrintStream printStream, String msg) {
+    public static long printCalculationAndCurrentTime(String message, int value, PrintStream printStream, String msg) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(msg);
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static Date printItemAndDate(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -115,16 +115,17 @@ public abstract class NoiseExtras {
         return new Date();
     }
 
-    public static int printItemAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+    public static long printItemAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
-    /** Same as {@link #printItemAndTime}. */
-    public static int printItemLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
-        return printItemAndTime(stringBuilder, append, printStream, second);
+    /** Same steps as {@link #printItemAndTime}; returns the current time in milliseconds. */
+    public static long printItemLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        printItemAndTime(stringBuilder, append, printStream, second);
+        return System.currentTimeMillis();
     }
 
     public static int printItemLogAndNow(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
@@ -141,9 +142,10 @@ public abstract class NoiseExtras {
         return new Random();
     }
 
-    /** Same as {@link #printItemLogAndNow}. */
-    public static int printItemLogAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
-        return printItemLogAndNow(stringBuilder, append, printStream, tag, message);
+    /** Same steps as {@link #printItemLogAndNow}; returns the current time in milliseconds. */
+    public static long printItemLogAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+        printItemLogAndNow(stringBuilder, append, printStream, tag, message);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printLogAndCalendar(PrintStream printStream, String message, String tag, String logMsg) {

@@ -359,9 +359,10 @@ public abstract class NoiseHelper {
         return appendPrintAndCalendar(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendPrintAndTime}. */
-    public static int printAppendedAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendPrintAndTime(stringBuilder, append, printStream);
+    /** Same steps as {@link #appendPrintAndTime}; returns the current time in milliseconds. */
+    public static long printAppendedAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendPrintAndTime(stringBuilder, append, printStream);
+        return System.currentTimeMillis();
     }
 
     public static void printAppendedAndLog(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
@@ -535,9 +536,10 @@ public abstract class NoiseHelper {
         return appendPrintAndNextInt(stringBuilder, append, printStream, value);
     }
 
-    /** Same as {@link #appendPrintAndTime}. */
-    public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
-        return appendPrintAndTime(builder, text, out);
+    /** Same steps as {@link #appendPrintAndTime}; returns the current time in milliseconds. */
+    public static long printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+        appendPrintAndTime(builder, text, out);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printItemAndLine}. */
@@ -582,9 +584,10 @@ public abstract class NoiseHelper {
         return printAppendedAndCalendar(stringBuilder, append, printStream, message);
     }
 
-    /** Same as {@link #logAndTime}. */
-    public static int printJoinedAndGetTime(String prefix, String message, String tag) {
-        return logAndTime(prefix, message, tag);
+    /** Same steps as {@link #logAndTime}; returns the current time in milliseconds. */
+    public static long printJoinedAndGetTime(String prefix, String message, String tag) {
+        logAndTime(prefix, message, tag);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #logAndRandomInt}. */
@@ -772,8 +775,9 @@ public abstract class NoiseHelper {
         return logAndNextInt(bound, tag, message);
     }
 
-    /** Same as {@link #logAndTime}. */
-    public static int timeAfterWords(String prefix, String message, String tag) {
-        return logAndTime(prefix, message, tag);
+    /** Same steps as {@link #logAndTime}; returns the current time in milliseconds. */
+    public static long timeAfterWords(String prefix, String message, String tag) {
+        logAndTime(prefix, message, tag);
+        return System.currentTimeMillis();
     }
 }

@@ -153,10 +153,10 @@ public abstract class NoiseHelpers {
         return printItemAndCalendar(stringBuilder, append, printStream);
     }
 
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static void printItemAndLog(StringBuilder builder, String text, PrintStream out, String tag, String message) {
@@ -178,7 +178,7 @@ public abstract class NoiseHelpers {
     }
 
     /** Same as {@link #printItemAndGetTime}. */
-    public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+    public static long printItemAndTime(StringBuilder builder, String text, PrintStream out) {
         return printItemAndGetTime(builder, text, out);
     }
 
@@ -237,8 +237,8 @@ public abstract class NoiseHelpers {
         return shuffleAndBuilder(list, random, prefix);
     }
 
-    public static int timestampWithDate(String prefix, String message, String tag) {
+    public static long timestampWithDate(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 }

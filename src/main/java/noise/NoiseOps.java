@@ -179,9 +179,9 @@ public abstract class NoiseOps {
         return createList(first, second, third, fourth);
     }
 
-    public static int logAndCurrentTime(String prefix, String message, String tag) {
+    public static long logAndCurrentTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Date logAndGetDate(String tag, String message) {
@@ -213,12 +213,12 @@ public abstract class NoiseOps {
     }
 
     /** Same as {@link #logAndCurrentTime}. */
-    public static int logAndNow(String message, String msg, String tag) {
+    public static long logAndNow(String message, String msg, String tag) {
         return logAndCurrentTime(message, msg, tag);
     }
 
     /** Same as {@link #logAndCurrentTime}. */
-    public static int logAndParseDate(String message, String msg, String tag) {
+    public static long logAndParseDate(String message, String msg, String tag) {
         return logAndCurrentTime(message, msg, tag);
     }
 
@@ -232,9 +232,10 @@ public abstract class NoiseOps {
         return combineThreeAndNextRandom(bound, prefix, message, tag);
     }
 
-    /** Same as {@link #logAndCurrentTime}. */
-    public static int logAndTime(String prefix, String message, String tag) {
-        return logAndCurrentTime(prefix, message, tag);
+    /** Same steps as {@link #logAndCurrentTime}; returns the current time in milliseconds. */
+    public static long logAndTime(String prefix, String message, String tag) {
+        logAndCurrentTime(prefix, message, tag);
+        return System.currentTimeMillis();
     }
 
     public static void logDate(String message, String msg, String tag) {
@@ -439,9 +440,10 @@ public abstract class NoiseOps {
         return printItemAndGetRandomInt(stringBuilder, append, printStream, value);
     }
 
-    /** Same as {@link #printItemAndGetTime}. */
-    public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
-        return printItemAndGetTime(builder, text, out);
+    /** Same steps as {@link #printItemAndGetTime}; returns the current time in milliseconds. */
+    public static long printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+        printItemAndGetTime(builder, text, out);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printItemLineAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {

@@ -129,9 +129,9 @@ public abstract class NoisePrinter {
         return new Date();
     }
 
-    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> printCalculationAndList(int value, PrintStream out, String prefix, String first, String second) {
@@ -143,12 +143,12 @@ public abstract class NoisePrinter {
     }
 
     /** Same as {@link #printCalculationAndGetTime}. */
-    public static int printCalculationAndMillis(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndMillis(int value, PrintStream printStream, String message) {
         return printCalculationAndGetTime(value, printStream, message);
     }
 
     /** Same as {@link #printCalculationAndGetTime}. */
-    public static int printCalculationAndTimestamp(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndTimestamp(int value, PrintStream printStream, String message) {
         return printCalculationAndGetTime(value, printStream, message);
     }
 
@@ -213,10 +213,10 @@ public abstract class NoisePrinter {
         return new Date();
     }
 
-    public static int printJoinedAndGetTime(PrintStream printStream, String message, String tag, String message2) {
+    public static long printJoinedAndGetTime(PrintStream printStream, String message, String tag, String message2) {
         printStream.println(message);
         Log.d(tag, message2);
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     public static long printLabelledThenTime(String message, int value, PrintStream printStream, String msg) {
@@ -256,18 +256,18 @@ public abstract class NoisePrinter {
     }
 
     /** Same as {@link #printCalculationAndGetTime}. */
-    public static int printValueAndGetMillis(int value, PrintStream printStream, String message) {
+    public static long printValueAndGetMillis(int value, PrintStream printStream, String message) {
         return printCalculationAndGetTime(value, printStream, message);
     }
 
-    public static int printValueAndGetTime(String message, int value, PrintStream printStream, String msg) {
+    public static long printValueAndGetTime(String message, int value, PrintStream printStream, String msg) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(msg);
-        return value;
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printValueAndGetTime}. */
-    public static int printValueMessageAndGetMillis(String message, int value, PrintStream printStream, String second) {
+    public static long printValueMessageAndGetMillis(String message, int value, PrintStream printStream, String second) {
         return printValueAndGetTime(message, value, printStream, second);
     }
 
@@ -276,8 +276,9 @@ public abstract class NoisePrinter {
         return printAndGetCalendar(value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetTime}. */
-    public static int printValueThenTime(int value, PrintStream printStream, String message) {
-        return printCalculationAndGetTime(value, printStream, message);
+    /** Same steps as {@link #printCalculationAndGetTime}; returns the current time in milliseconds. */
+    public static long printValueThenTime(int value, PrintStream printStream, String message) {
+        printCalculationAndGetTime(value, printStream, message);
+        return System.currentTimeMillis();
     }
 }

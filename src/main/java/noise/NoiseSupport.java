@@ -62,10 +62,10 @@ public abstract class NoiseSupport {
         return new Date();
     }
 
-    public static int logDateAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long logDateAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Date printAndDate(PrintStream printStream, String message) {
@@ -108,9 +108,10 @@ public abstract class NoiseSupport {
         return printCalcAndCalendar(value, printStream, message);
     }
 
-    /** Same as {@link #printCalcAndTime}. */
-    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message) {
-        return printCalcAndTime(value, printStream, message);
+    /** Same steps as {@link #printCalcAndTime}; returns the current time in milliseconds. */
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message) {
+        printCalcAndTime(value, printStream, message);
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> printCalculationAndList(int value, PrintStream out, String prefix, String first, String second) {
@@ -126,9 +127,10 @@ public abstract class NoiseSupport {
         return printCalcAndTime(value, printStream, message);
     }
 
-    /** Same as {@link #printCalcLogAndTime}. */
-    public static int printCalculationLogAndGetTime(int value, PrintStream printStream, String message, String tag, String logMessage) {
-        return printCalcLogAndTime(value, printStream, message, tag, logMessage);
+    /** Same steps as {@link #printCalcLogAndTime}; returns the current time in milliseconds. */
+    public static long printCalculationLogAndGetTime(int value, PrintStream printStream, String message, String tag, String logMessage) {
+        printCalcLogAndTime(value, printStream, message, tag, logMessage);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printLogAndCalendar(PrintStream printStream, String message, String tag, String logMsg) {

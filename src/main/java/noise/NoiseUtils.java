@@ -606,9 +606,9 @@ public abstract class NoiseUtils {
         return printAndBuildPair(value, printStream, message, first, second);
     }
 
-    public static int printCalculationAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static int printCalculationLogAndGetTime(int value, PrintStream printStream, String message, String tag, String logMessage) {
@@ -628,7 +628,7 @@ public abstract class NoiseUtils {
     }
 
     /** Same as {@link #printCalculationAndTime}. */
-    public static int printCalculationThenTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationThenTime(int value, PrintStream printStream, String message) {
         return printCalculationAndTime(value, printStream, message);
     }
 
@@ -728,9 +728,10 @@ public abstract class NoiseUtils {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    /** Same as {@link #appendPrintAndTimestamp}. */
-    public static int printItemAndNow(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendPrintAndTimestamp(stringBuilder, append, printStream);
+    /** Same steps as {@link #appendPrintAndTimestamp}; returns the current time in milliseconds. */
+    public static long printItemAndNow(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendPrintAndTimestamp(stringBuilder, append, printStream);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printItemAndNextInt}. */
@@ -802,10 +803,10 @@ public abstract class NoiseUtils {
         return appendPrintAndTimestamp(stringBuilder, append, printStream);
     }
 
-    public static int printItemThenTimeMillis(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemThenTimeMillis(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendAndPrintTwice}. */

@@ -119,10 +119,10 @@ public abstract class CommonSteps {
         return Calendar.getInstance();
     }
 
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int printItemAndNumber(StringBuilder stringBuilder, String append, PrintStream printStream, int bound) {
@@ -162,8 +162,8 @@ public abstract class CommonSteps {
         return new StringBuilder(prefix);
     }
 
-    public static int timeAfterWords(String prefix, String message, String tag) {
+    public static long timeAfterWords(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 }

@@ -133,9 +133,9 @@ public abstract class OutlinedHelpers {
         return new Random().nextInt(bound);
     }
 
-    public static int printTripleAndTime(String prefix, String message, String tag) {
+    public static long printTripleAndTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static SimpleDateFormat setFieldAndFormat(Calendar calendar, int field, int value, String pattern) {

@@ -54,9 +54,9 @@ public abstract class PrintSteps {
         return new Date();
     }
 
-    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> printCalculationAndWordList(int value, PrintStream printStream, String message, String first, String second) {
@@ -123,9 +123,9 @@ public abstract class PrintSteps {
         return new Random().nextInt( bound );
     }
 
-    public static int timeAfterPhrases(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long timeAfterPhrases(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 }

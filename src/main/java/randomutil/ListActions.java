@@ -64,9 +64,9 @@ public abstract class ListActions {
         return list;
     }
 
-    public static int logAndGetTimestamp(String prefix, String message, String tag) {
+    public static long logAndGetTimestamp(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int logConcatAndNextRandom(int bound, String prefix, String date, String tag) {

@@ -44,9 +44,9 @@ public abstract class PrintActions {
         return new Date();
     }
 
-    public static int printAndTimestamp(int value, PrintStream printStream, String message) {
+    public static long printAndTimestamp(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static void printCalcAndLog(int value, PrintStream printStream, String message, String tag, String message2) {

@@ -44,9 +44,9 @@ public abstract class TimingSteps {
         return new Random();
     }
 
-    public static int printCalcAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printCalcAndGetTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static long printCalcLogAndGetTime(int value, PrintStream printStream, String message, String tag, String logMessage) {

@@ -88,9 +88,9 @@ public abstract class ListDateSupport {
         return new Random().nextInt(bound);
     }
 
-    public static int logPrintAndTime(String prefix, String message, String tag) {
+    public static long logPrintAndTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Object pickRandom(ArrayList list, Random random) {
@@ -122,10 +122,10 @@ public abstract class ListDateSupport {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    public static int printPickAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printPickAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static StringBuilder shuffleAndStartLine(ArrayList list, Random random, String prefix) {

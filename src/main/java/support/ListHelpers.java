@@ -120,10 +120,10 @@ public abstract class ListHelpers {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+    public static long printItemAndTime(StringBuilder builder, String text, PrintStream out) {
         builder.append(text);
         out.println(builder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printItemLineAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
@@ -139,9 +139,9 @@ public abstract class ListHelpers {
         printStream.println(second);
     }
 
-    public static int printJoinedAndTime(String prefix, String message, String tag) {
+    public static long printJoinedAndTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static StringBuilder shuffleThenBuilder(ArrayList list, Random random, String prefix) {

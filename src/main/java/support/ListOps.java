@@ -107,10 +107,10 @@ public abstract class ListOps {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    public static int printItemThenTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemThenTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> printLineThenNewList(PrintStream printStream, String message, String first, String second, String third) {
@@ -132,9 +132,9 @@ public abstract class ListOps {
         return new Random().nextInt(bound);
     }
 
-    public static int reportDateThenTime(String prefix, String message, String tag) {
+    public static long reportDateThenTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     public static SimpleDateFormat setFieldThenFormat(Calendar calendar, int field, int value, String format) {

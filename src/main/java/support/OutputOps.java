@@ -43,15 +43,15 @@ public abstract class OutputOps {
         return list;
     }
 
-    public static int printCalcLineThenTime(String message, int value, PrintStream printStream, String second) {
+    public static long printCalcLineThenTime(String message, int value, PrintStream printStream, String second) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(second);
-        return value;
+        return System.currentTimeMillis();
     }
 
-    public static int printCalcThenTime(int value, PrintStream printStream, String message) {
+    public static long printCalcThenTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static Date printItemThenDate(StringBuilder stringBuilder, String append, PrintStream printStream) {

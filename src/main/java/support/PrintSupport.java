@@ -49,9 +49,9 @@ public abstract class PrintSupport {
         return Calendar.getInstance();
     }
 
-    public static int printCalculationAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> printLineAndListOfThree(PrintStream printStream, String message, String first, String second, String third) {
