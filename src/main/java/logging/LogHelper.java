@@ -1475,9 +1475,10 @@ public final class LogHelper {
         return logAndDate(prefix, message, tag);
     }
 
-    /** Same as {@link #logAndDate}. */
-    public static int logDateAndGetTime(String prefix, String message, String tag) {
-        return logAndDate(prefix, message, tag);
+    /** Same steps as {@link #logAndDate}; returns the current time in milliseconds. */
+    public static long logDateAndGetTime(String prefix, String message, String tag) {
+        logAndDate(prefix, message, tag);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -2121,6 +2122,11 @@ public final class LogHelper {
     /** Same as {@link #addLogPrints}. */
     public static void logTagDate(String prefix, String message, String tag) {
         addLogPrints(prefix, message, tag);
+    }
+
+    /** Same as {@link #addLogPrints}. */
+    public static void logTagDateMessage(String prefix, String date, String tag) {
+        addLogPrints(prefix, date, tag);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -3001,9 +3007,10 @@ public final class LogHelper {
         return appendPrintAndNextInt(stringBuilder, append, printStream, value);
     }
 
-    /** Same as {@link #appendAndPrint}. */
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendAndPrint(stringBuilder, append, printStream);
+    /** Same steps as {@link #appendAndPrint}; returns the current time in milliseconds. */
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendAndPrint(stringBuilder, append, printStream);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendAndPrint}. */
@@ -3915,9 +3922,10 @@ public final class LogHelper {
         return shuffleAndBuild(list, random, prefix);
     }
 
-    /** Same as {@link #addToMessage}. */
-    public static int textAndRandomDateStamp(String prefix, String message, String tag) {
-        return addToMessage(prefix, message, tag);
+    /** Same steps as {@link #addToMessage}; returns the current time in milliseconds. */
+    public static long textAndRandomDateStamp(String prefix, String message, String tag) {
+        addToMessage(prefix, message, tag);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #addLogPrints}. */

@@ -83,7 +83,7 @@ class RandomListDemo8 {
         // entered, so OooOoO0 sees the list already extended.
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourAndCreateRandom(list, "indispensable", "desperate", "marine", "mingle"))
         val out = System.out
-        `_log`.LogHelper.appendAndPrint(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
+        logging.LogHelper.appendAndPrint(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
     }
 
     fun computeFormattedDate(): Date {
@@ -114,7 +114,7 @@ class RandomListDemo8 {
         val calendar = Calendar.getInstance()
         // calendar is a fresh Calendar.getInstance(), so the formatted date starts from the
         // current time in the default time zone and locale. The nested calls then act on it.
-        `_log`.LogHelper.logTagDateMessage(
+        logging.LogHelper.logTagDateMessage(
             "experimentally",
             RandomLogHelper.createDateFormat(
                 calendar,
@@ -151,7 +151,7 @@ class RandomListDemo8 {
         // The calendar used below is the one returned by appendPrintAndGetCalendar, not a new
         // instance. The date that gets formatted depends on what that helper returns.
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out)
-        `_log`.LogHelper.logTagDateMessage(
+        logging.LogHelper.logTagDateMessage(
             "induction",
             RandomLogHelper.createDateFormat(
                 calendar,
@@ -246,7 +246,7 @@ class RandomListDemo8 {
         // resulted list within one call. The addition happens first, then the removal, then the
         // pick.
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(resulted, RandomLogHelper.addFourAndCreateRandom(resulted, "impart", "rate", "enlighten", "catalogue"), "Random item from list: "), RandomLogHelper.pickRandomElement(resulted, Random()) as String, out)
-        `_log`.LogHelper.logTagDateMessage(
+        logging.LogHelper.logTagDateMessage(
             "ideology",
             RandomLogHelper.createDateFormat(
                 calendar,
@@ -312,7 +312,7 @@ class RandomListDemo8 {
         }
         Log.d("severity", "ware reservation traverse Venus decidedly lobby equator poll")
         val calendar = Calendar.getInstance()
-        `_log`.LogHelper.logTagDateMessage(
+        logging.LogHelper.logTagDateMessage(
             "disturbance",
             RandomLogHelper.createDateFormat(
                 calendar,
@@ -399,7 +399,7 @@ class RandomListDemo8 {
         )
         OooOO0O_2.OooOoO0(items, RandomLogHelper.addFourAndCreateRandom(items, "litter", "lessen", "evolution", "tempting"))
         val out = System.out
-        `_log`.LogHelper.appendAndPrint(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out)
+        logging.LogHelper.appendAndPrint(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out)
         for (i in 0 until 74) {
 
         }
@@ -467,7 +467,7 @@ class RandomListDemo8 {
         )
         RandomLogHelper.addFour(items, "sweeten", "insufficient", "convey", "scarlet")
         RandomLogHelper.addFour(items, "directory", "relieved", "format", "emerge")
-        `_log`.LogHelper.appendAndPrint(
+        logging.LogHelper.appendAndPrint(
             RandomLogHelper.removeRandomElement(items, RandomLogHelper.addTwoAndCreateRandom(items, "visualize", "wade"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String,
             out
@@ -480,7 +480,7 @@ class RandomListDemo8 {
         val items = LogTimeHelper.buildTriple("qualification", "tug", "affection")
         OooOO0O_2.OooOoO0(items, Random())
         val out = System.out
-        `_log`.LogHelper.appendAndPrint(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out)
+        logging.LogHelper.appendAndPrint(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out)
     }
 
     fun printTimeAndShuffle() {
@@ -523,7 +523,7 @@ class RandomListDemo8 {
     fun printCalculationAndPick(): String {
         println("cement lubricate location deform appoint polymer")
         val calendar = Calendar.getInstance()
-        `_log`.LogHelper.logTagDateMessage(
+        logging.LogHelper.logTagDateMessage(
             "pantry",
             RandomLogHelper.createDateFormat(
                 calendar,
@@ -549,7 +549,7 @@ class RandomListDemo8 {
         val items = OooO00o_2.OooOOo0("abnormally", "warrant", "transaction", "ass", "terminology")
         // items holds five words plus the two added inside the argument expression. One element is
         // removed before the pick reads the list.
-        `_log`.LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(items, RandomLogHelper.addTwoAndCreateRandom(items, "infectious", "bazaar"), "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out)
+        logging.LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(items, RandomLogHelper.addTwoAndCreateRandom(items, "infectious", "bazaar"), "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out)
         return "poetry"
     }
     fun printCalculationAndList() {
@@ -573,7 +573,7 @@ class RandomListDemo8 {
         val items = RandomLogHelper.printAndBuildTriple(
             out, "ramble territory missionary clarity", "prior", "harp", "scarlet"
         )
-        `_log`.LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(items, RandomLogHelper.addTwoAndCreateRandom(items, "generous", "undertaking"), "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out)
+        logging.LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(items, RandomLogHelper.addTwoAndCreateRandom(items, "generous", "undertaking"), "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out)
     }
 
     fun logCalculation() {
