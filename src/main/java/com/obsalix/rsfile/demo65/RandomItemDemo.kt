@@ -585,7 +585,7 @@ class RandomItemDemo {
             }.format(calendar.time), "interconnect", "impartial", "shortage similarity domestic yearn")
 
         // System is held under this name only to reach System.out.
-        val calendar2 = System
+        val calendar2 = object { val out = System.out }
         calendar2.out.println("uneven diversion")
         val initialTime = System.currentTimeMillis()
         if (System.currentTimeMillis() < initialTime) {
@@ -870,7 +870,7 @@ class RandomItemDemo {
             "turtle"
         )
 
-        val calendar2 = System
+        val calendar2 = object { val out = System.out }
         if (System.currentTimeMillis() < lTime) {
             calendar2.out.println("skip proceeding historian miniature shrine potentially paralyse scaffolding brood incentive mitten vigorous")
         } else if (System.currentTimeMillis() == lTime) {
