@@ -650,7 +650,6 @@ class Gokila0 {
         // Removes one item before the pick, so the removed item cannot also be the picked element.
         val r = RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: ")
         val element = RandomLogHelper.pickRandomElement(list, Random())
-        // The Random returned by the helper supplies `number` below.
         val random = LogTimeHelper.appendAndPrintThree(
             r,
             element as String,
@@ -659,7 +658,7 @@ class Gokila0 {
             "crisis manuscript",
         )
         // nextInt(34) yields a value from 0 to 33 inclusive.
-        val number = random.nextInt(34)
+        val number = Random().nextInt(34)
         val other = OooOO0O_2.OooO(46)
         val calculationResult = number * other - number / other
         OooO00o_2.OooOo00(calculationResult, printStream, "Useless calculation: ")
