@@ -455,9 +455,9 @@ public abstract class RandomHelper {
         return pickRandomElement(list, random);
     }
 
-    /** Same as {@link #computeDayOffset}. */
-    public static int randomOffsetAfterSetting(int bound, int offset, int field, int nextBound, Calendar calendar) {
-        return computeDayOffset(bound, offset, field, nextBound, calendar);
+    public static int randomOffsetAfterSetting(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
+        return new Random().nextInt(bound) + offset;
     }
 
     /** Same as {@link #computeDayOffset}. */
