@@ -2192,9 +2192,9 @@ public abstract class ListHelper {
         return adjustCalendar(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #offsetFor}. */
-    public static int setFields(int bound, int offset, int field, int nextBound, Calendar calendar) {
-        return offsetFor(bound, offset, field, nextBound, calendar);
+    public static int setFields(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
+        return new Random().nextInt(bound) + offset;
     }
 
     /** Same as {@link #adjustCalendar}. */
