@@ -1255,9 +1255,9 @@ public abstract class ListHelper {
         return newFourItemList(first, second, third, fourth);
     }
 
-    /** Same as {@link #addTwoAndSetRandomDate}. */
-    public static int nextDateOffset(int bound, int offset, int field, int nextBound, Calendar calendar) {
-        return addTwoAndSetRandomDate(bound, offset, field, nextBound, calendar);
+    public static int nextDateOffset(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
+        return new Random().nextInt(bound) + offset;
     }
 
     /** Same as {@link #adjustedDayOffset}. */
