@@ -97,10 +97,10 @@ public abstract class ListDemoHelper {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    public static int printItemThenTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemThenTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> printMessageThenListOfThree(PrintStream printStream, String message, String first, String second, String third) {

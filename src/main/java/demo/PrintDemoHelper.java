@@ -40,12 +40,12 @@ public abstract class PrintDemoHelper {
         printStream.println(third);
     }
 
-    public static int printItemAndTwoMessagesThenTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+    public static long printItemAndTwoMessagesThenTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
         printStream.println(third);
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     public static Date printItemThenDate(StringBuilder stringBuilder, String append, PrintStream printStream) {

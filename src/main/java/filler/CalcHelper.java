@@ -66,9 +66,9 @@ public abstract class CalcHelper {
         return new Date();
     }
 
-    public static int printCalcAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printCalcAndGetTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalcAndGetCalendar}. */
@@ -77,7 +77,7 @@ public abstract class CalcHelper {
     }
 
     /** Same as {@link #printCalcAndGetTime}. */
-    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message) {
         return printCalcAndGetTime(value, printStream, message);
     }
 
@@ -88,10 +88,10 @@ public abstract class CalcHelper {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    public static int printPickLogAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+    public static long printPickLogAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         Log.d(tag, message);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 }

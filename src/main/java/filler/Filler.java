@@ -105,9 +105,9 @@ public abstract class Filler {
         printStream.println(third);
     }
 
-    public static int printDateLineAndGetTime(String prefix, String message, String tag) {
+    public static long printDateLineAndGetTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int printDateLineAndNextInt(int bound, String prefix, String message, String tag) {

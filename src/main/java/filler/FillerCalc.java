@@ -106,9 +106,9 @@ public abstract class FillerCalc {
         Log.d(tag, message2);
     }
 
-    public static int printCalcAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalcAndTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalcAndCalendar}. */
@@ -122,7 +122,7 @@ public abstract class FillerCalc {
     }
 
     /** Same as {@link #printCalcAndTime}. */
-    public static int printCalcGetTime(int value, PrintStream printStream, String message) {
+    public static long printCalcGetTime(int value, PrintStream printStream, String message) {
         return printCalcAndTime(value, printStream, message);
     }
 
@@ -171,7 +171,7 @@ public abstract class FillerCalc {
     }
 
     /** Same as {@link #printCalcAndTime}. */
-    public static int printCalculationThenTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationThenTime(int value, PrintStream printStream, String message) {
         return printCalcAndTime(value, printStream, message);
     }
 
@@ -246,12 +246,12 @@ public abstract class FillerCalc {
     }
 
     /** Same as {@link #printCalcAndTime}. */
-    public static int printResultAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printResultAndGetTime(int value, PrintStream printStream, String message) {
         return printCalcAndTime(value, printStream, message);
     }
 
     /** Same as {@link #printCalcAndTime}. */
-    public static int printResultAndTime(int value, PrintStream printStream, String message) {
+    public static long printResultAndTime(int value, PrintStream printStream, String message) {
         return printCalcAndTime(value, printStream, message);
     }
 

@@ -91,9 +91,9 @@ public abstract class FillerDates {
         return new Date();
     }
 
-    public static int printAndTimestamp(int value, PrintStream printStream, String message) {
+    public static long printAndTimestamp(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> printCalcAndMakeList(int value, PrintStream printStream, String message, String first, String second) {
@@ -115,7 +115,7 @@ public abstract class FillerDates {
     }
 
     /** Same as {@link #printAndTimestamp}. */
-    public static int printCalculationAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndTime(int value, PrintStream printStream, String message) {
         return printAndTimestamp(value, printStream, message);
     }
 
@@ -138,11 +138,11 @@ public abstract class FillerDates {
         return new Date();
     }
 
-    public static int printItemAndThreshold(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+    public static long printItemAndThreshold(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         Log.d(tag, message);
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printItemAndGetDate}. */

@@ -112,13 +112,13 @@ public abstract class FillerExtras {
         return new Date();
     }
 
-    public static int printCalcAndNow(int value, PrintStream printStream, String message) {
+    public static long printCalcAndNow(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalcAndNow}. */
-    public static int printCalcAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalcAndTime(int value, PrintStream printStream, String message) {
         return printCalcAndNow(value, printStream, message);
     }
 
@@ -151,7 +151,7 @@ public abstract class FillerExtras {
     }
 
     /** Same as {@link #printCalcAndNow}. */
-    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message) {
         return printCalcAndNow(value, printStream, message);
     }
 
@@ -165,14 +165,14 @@ public abstract class FillerExtras {
         return new Random().nextInt(bound);
     }
 
-    public static int printCalculationLineAndGetTime(String message, int value, PrintStream printStream, String msg) {
+    public static long printCalculationLineAndGetTime(String message, int value, PrintStream printStream, String msg) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(msg);
-        return value;
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalculationLineAndGetTime}. */
-    public static int printCalculationLogAndGetTime(String message, int value, PrintStream printStream, String msg) {
+    public static long printCalculationLogAndGetTime(String message, int value, PrintStream printStream, String msg) {
         return printCalculationLineAndGetTime(message, value, printStream, msg);
     }
 
@@ -244,10 +244,10 @@ public abstract class FillerExtras {
         return outputAndList(printStream, message, first, second, third);
     }
 
-    public static int printLogAndTime(PrintStream printStream, String message, String tag, String logMsg) {
+    public static long printLogAndTime(PrintStream printStream, String message, String tag, String logMsg) {
         printStream.println(message);
         Log.d(tag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #logPrintAndGetCalendar}. */
@@ -266,11 +266,11 @@ public abstract class FillerExtras {
         return outputAndList(printStream, message, first, second, third);
     }
 
-    public static int printPickLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+    public static long printPickLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static void printValueThenMessages(int value, PrintStream printStream, String prefix, String message, String message2) {
@@ -280,7 +280,7 @@ public abstract class FillerExtras {
     }
 
     /** Same as {@link #printCalcAndNow}. */
-    public static int printValueThenTimestamp(int value, PrintStream printStream, String message) {
+    public static long printValueThenTimestamp(int value, PrintStream printStream, String message) {
         return printCalcAndNow(value, printStream, message);
     }
 

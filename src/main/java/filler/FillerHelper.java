@@ -276,9 +276,9 @@ public abstract class FillerHelper {
         return createListWithDate(prefix, message, tag, first, second);
     }
 
-    public static int logAndCurrentTime(String prefix, String message, String tag) {
+    public static long logAndCurrentTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Date logAndDate(String tag, String message) {
@@ -287,7 +287,7 @@ public abstract class FillerHelper {
     }
 
     /** Same as {@link #logAndCurrentTime}. */
-    public static int logAndGetTime(String prefix, String message, String tag) {
+    public static long logAndGetTime(String prefix, String message, String tag) {
         return logAndCurrentTime(prefix, message, tag);
     }
 
@@ -307,12 +307,12 @@ public abstract class FillerHelper {
     }
 
     /** Same as {@link #logAndCurrentTime}. */
-    public static int logAndTime(String prefix, String message, String tag) {
+    public static long logAndTime(String prefix, String message, String tag) {
         return logAndCurrentTime(prefix, message, tag);
     }
 
     /** Same as {@link #logAndCurrentTime}. */
-    public static int logConcatAndTimestamp(String prefix, String date, String tag) {
+    public static long logConcatAndTimestamp(String prefix, String date, String tag) {
         return logAndCurrentTime(prefix, date, tag);
     }
 
@@ -350,7 +350,7 @@ public abstract class FillerHelper {
     }
 
     /** Same as {@link #logAndCurrentTime}. */
-    public static int logDateThenTime(String prefix, String message, String tag) {
+    public static long logDateThenTime(String prefix, String message, String tag) {
         return logAndCurrentTime(prefix, message, tag);
     }
 
@@ -571,16 +571,16 @@ public abstract class FillerHelper {
     }
 
     /** Same as {@link #logAndCurrentTime}. */
-    public static int printDateAndGetTime(String prefix, String message, String tag) {
+    public static long printDateAndGetTime(String prefix, String message, String tag) {
         return logAndCurrentTime(prefix, message, tag);
     }
 
-    public static int printDateAndGetTime(PrintStream printStream, String message, String second, String third, String fourth) {
+    public static long printDateAndGetTime(PrintStream printStream, String message, String second, String third, String fourth) {
         printStream.println(message);
         printStream.println(second);
         printStream.println(third);
         printStream.println(fourth);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #concatPrintAndRandomInt}. */
@@ -635,10 +635,10 @@ public abstract class FillerHelper {
         return Calendar.getInstance();
     }
 
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static void printItemAndLine(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
@@ -691,7 +691,7 @@ public abstract class FillerHelper {
     }
 
     /** Same as {@link #printItemAndGetTime}. */
-    public static int printItemGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return printItemAndGetTime(stringBuilder, append, printStream);
     }
 
@@ -762,7 +762,7 @@ public abstract class FillerHelper {
     }
 
     /** Same as {@link #printItemAndGetTime}. */
-    public static int printItemThenTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemThenTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return printItemAndGetTime(stringBuilder, append, printStream);
     }
 
@@ -772,7 +772,7 @@ public abstract class FillerHelper {
     }
 
     /** Same as {@link #printItemAndGetTime}. */
-    public static int printItemTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return printItemAndGetTime(stringBuilder, append, printStream);
     }
 
@@ -804,7 +804,7 @@ public abstract class FillerHelper {
     }
 
     /** Same as {@link #printItemAndGetTime}. */
-    public static int printLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return printItemAndGetTime(stringBuilder, append, printStream);
     }
 
@@ -844,7 +844,7 @@ public abstract class FillerHelper {
     }
 
     /** Same as {@link #printItemAndGetTime}. */
-    public static int printPickAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printPickAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return printItemAndGetTime(stringBuilder, append, printStream);
     }
 
@@ -999,7 +999,7 @@ public abstract class FillerHelper {
     }
 
     /** Same as {@link #logAndCurrentTime}. */
-    public static int timeFromDate(String prefix, String message, String tag) {
+    public static long timeFromDate(String prefix, String message, String tag) {
         return logAndCurrentTime(prefix, message, tag);
     }
 

@@ -135,9 +135,9 @@ public abstract class FillerLists {
         return new Random().nextInt(bound);
     }
 
-    public static int logDateAndGetTime(String prefix, String message, String tag) {
+    public static long logDateAndGetTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Random logDateAndNewRandom(String message, String msg, String tag, String lastTag, String logMsg) {
@@ -240,10 +240,10 @@ public abstract class FillerLists {
         return new Random().nextInt(bound);
     }
 
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static void printItemAndNote(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {

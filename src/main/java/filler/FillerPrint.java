@@ -18,10 +18,10 @@ import java.util.Random;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class FillerPrint {
 
-    public static int logFieldsGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long logFieldsGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> newList(String prefix, String message, String tag, String first, String second) {
@@ -37,9 +37,9 @@ public abstract class FillerPrint {
         return Calendar.getInstance();
     }
 
-    public static int printCalculationGetTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationGetTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static Date printGetDate(PrintStream printStream, String message) {

@@ -126,30 +126,30 @@ public abstract class FillerPrinter {
         return printCalculationAndDate(value, printStream, message);
     }
 
-    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
-    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message, String second, String third) {
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message, String second, String third) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(second);
         printStream.println(third);
-        return value;
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalculationAndGetTime}. */
-    public static int printCalculationAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndTime(int value, PrintStream printStream, String message) {
         return printCalculationAndGetTime(value, printStream, message);
     }
 
     /** Same as {@link #printCalculationAndGetTime}. */
-    public static int printCalculationAndTimestamp(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndTimestamp(int value, PrintStream printStream, String message) {
         return printCalculationAndGetTime(value, printStream, message);
     }
 
     /** Same as {@link #printCalculationAndGetTime}. */
-    public static int printCalculationLinesAndTime(int value, PrintStream printStream, String message, String second, String third) {
+    public static long printCalculationLinesAndTime(int value, PrintStream printStream, String message, String second, String third) {
         return printCalculationAndGetTime(value, printStream, message, second, third);
     }
 
@@ -159,10 +159,10 @@ public abstract class FillerPrinter {
         printStream.println(third);
     }
 
-    public static int printDateLogAndGetTime(PrintStream printStream, String message, String prefix, String message2, String tag) {
+    public static long printDateLogAndGetTime(PrintStream printStream, String message, String prefix, String message2, String tag) {
         printStream.println(message);
         Log.d(tag, new StringBuilder(prefix).append(message2).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static void printItem(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -194,11 +194,11 @@ public abstract class FillerPrinter {
         return new Date();
     }
 
-    public static int printItemLogAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+    public static long printItemLogAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int printItemMessagesAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
@@ -209,10 +209,10 @@ public abstract class FillerPrinter {
         return new Random().nextInt(100);
     }
 
-    public static int printLabeledCalculationAndTime(String message, int value, PrintStream printStream, String msg) {
+    public static long printLabeledCalculationAndTime(String message, int value, PrintStream printStream, String msg) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(msg);
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static int printLogAndRandomInt(int bound, PrintStream printStream, String message, String tag, String message2) {

@@ -187,13 +187,13 @@ public abstract class FillerPrints {
         return printAndCreateDate(value, printStream, message);
     }
 
-    public static int printCalcAndNow(int value, PrintStream printStream, String message) {
+    public static long printCalcAndNow(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalcAndNow}. */
-    public static int printCalcAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalcAndTime(int value, PrintStream printStream, String message) {
         return printCalcAndNow(value, printStream, message);
     }
 
@@ -209,7 +209,7 @@ public abstract class FillerPrints {
     }
 
     /** Same as {@link #printCalcAndNow}. */
-    public static int printCalcThenTime(int value, PrintStream printStream, String message) {
+    public static long printCalcThenTime(int value, PrintStream printStream, String message) {
         return printCalcAndNow(value, printStream, message);
     }
 
@@ -254,7 +254,7 @@ public abstract class FillerPrints {
     }
 
     /** Same as {@link #printCalcAndNow}. */
-    public static int printCalculationAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndTime(int value, PrintStream printStream, String message) {
         return printCalcAndNow(value, printStream, message);
     }
 
@@ -276,7 +276,7 @@ public abstract class FillerPrints {
     }
 
     /** Same as {@link #printCalcAndNow}. */
-    public static int printCalculationTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationTime(int value, PrintStream printStream, String message) {
         return printCalcAndNow(value, printStream, message);
     }
 
@@ -361,11 +361,11 @@ public abstract class FillerPrints {
         return appendPrintLineAndRandomInt(stringBuilder, append, printStream, second, value);
     }
 
-    public static int printItemTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+    public static long printItemTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         Log.d(tag, message);
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printAndGetDate}. */
@@ -531,12 +531,12 @@ public abstract class FillerPrints {
     }
 
     /** Same as {@link #printCalcAndNow}. */
-    public static int printValueAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printValueAndGetTime(int value, PrintStream printStream, String message) {
         return printCalcAndNow(value, printStream, message);
     }
 
     /** Same as {@link #printCalcAndNow}. */
-    public static int printValueAndTime(int value, PrintStream printStream, String message) {
+    public static long printValueAndTime(int value, PrintStream printStream, String message) {
         return printCalcAndNow(value, printStream, message);
     }
 
@@ -546,7 +546,7 @@ public abstract class FillerPrints {
     }
 
     /** Same as {@link #printCalcAndNow}. */
-    public static int printValueGetTime(int value, PrintStream printStream, String message) {
+    public static long printValueGetTime(int value, PrintStream printStream, String message) {
         return printCalcAndNow(value, printStream, message);
     }
 

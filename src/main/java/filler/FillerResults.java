@@ -59,10 +59,10 @@ public abstract class FillerResults {
         return logAllAndRandom(message, msg, tag, lastTag, logMsg);
     }
 
-    public static int logAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long logAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> logAndList(String prefix, String message, String tag, String first, String second) {
@@ -79,7 +79,7 @@ public abstract class FillerResults {
     }
 
     /** Same as {@link #logAndGetTime}. */
-    public static int logAndTime(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long logAndTime(String msg, String message, String tag, String lastTag, String logMsg) {
         return logAndGetTime(msg, message, tag, lastTag, logMsg);
     }
 
@@ -124,15 +124,15 @@ public abstract class FillerResults {
         return new Date();
     }
 
-    public static int printCalcAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalcAndTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
-    public static int printCalcLineAndTime(String message, int value, PrintStream printStream, String msg) {
+    public static long printCalcLineAndTime(String message, int value, PrintStream printStream, String msg) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(msg);
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static Date printCalcLogAndDate(int value, PrintStream printStream, String message, String tag, String logMsg) {
@@ -171,7 +171,7 @@ public abstract class FillerResults {
     }
 
     /** Same as {@link #printCalcAndTime}. */
-    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message) {
         return printCalcAndTime(value, printStream, message);
     }
 
@@ -181,7 +181,7 @@ public abstract class FillerResults {
     }
 
     /** Same as {@link #printCalcLineAndTime}. */
-    public static int printCalculationAndTime(String message, int value, PrintStream printStream, String msg) {
+    public static long printCalculationAndTime(String message, int value, PrintStream printStream, String msg) {
         return printCalcLineAndTime(message, value, printStream, msg);
     }
 
@@ -191,7 +191,7 @@ public abstract class FillerResults {
     }
 
     /** Same as {@link #logAndGetTime}. */
-    public static int printDateTagsAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long printDateTagsAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
         return logAndGetTime(msg, message, tag, lastTag, logMsg);
     }
 
@@ -237,18 +237,18 @@ public abstract class FillerResults {
         return printItemLogAndRandomInt(stringBuilder, append, printStream, second, value);
     }
 
-    public static int printPickLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+    public static long printPickLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
-    public static int printPickLogAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+    public static long printPickLogAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         Log.d(tag, message);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalcAndCalendar}. */

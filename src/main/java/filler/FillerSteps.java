@@ -230,10 +230,10 @@ public abstract class FillerSteps {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    public static int appendPrintAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long appendPrintAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Random appendPrintLogAndCreateRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
@@ -352,9 +352,9 @@ public abstract class FillerSteps {
         return buildListAndLog(prefix, message, tag, first, second);
     }
 
-    public static int logAndCurrentTime(String prefix, String message, String tag) {
+    public static long logAndCurrentTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Date logAndDate(String tag, String message) {
@@ -368,7 +368,7 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #logAndCurrentTime}. */
-    public static int logAndGetTime(String prefix, String message, String tag) {
+    public static long logAndGetTime(String prefix, String message, String tag) {
         return logAndCurrentTime(prefix, message, tag);
     }
 
@@ -398,7 +398,7 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #logAndCurrentTime}. */
-    public static int logAndTime(String prefix, String message, String tag) {
+    public static long logAndTime(String prefix, String message, String tag) {
         return logAndCurrentTime(prefix, message, tag);
     }
 
@@ -434,7 +434,7 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #logAndCurrentTime}. */
-    public static int logDateAndTime(String prefix, String message, String tag) {
+    public static long logDateAndTime(String prefix, String message, String tag) {
         return logAndCurrentTime(prefix, message, tag);
     }
 
@@ -482,7 +482,7 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #logAndCurrentTime}. */
-    public static int logPrintAndTime(String prefix, String message, String tag) {
+    public static long logPrintAndTime(String prefix, String message, String tag) {
         return logAndCurrentTime(prefix, message, tag);
     }
 
@@ -508,12 +508,12 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #logAndCurrentTime}. */
-    public static int logThreeAndTime(String prefix, String message, String tag) {
+    public static long logThreeAndTime(String prefix, String message, String tag) {
         return logAndCurrentTime(prefix, message, tag);
     }
 
     /** Same as {@link #logAndCurrentTime}. */
-    public static int logTime(String prefix, String message, String tag) {
+    public static long logTime(String prefix, String message, String tag) {
         return logAndCurrentTime(prefix, message, tag);
     }
 
@@ -619,9 +619,9 @@ public abstract class FillerSteps {
         return printAndRandom(bound, printStream, message);
     }
 
-    public static int printAndTimestamp(int value, PrintStream printStream, String message) {
+    public static long printAndTimestamp(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> printCalcAndBuildList(int value, PrintStream printStream, String message, String first, String second) {
@@ -700,14 +700,14 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #printAndTimestamp}. */
-    public static int printCalcAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalcAndTime(int value, PrintStream printStream, String message) {
         return printAndTimestamp(value, printStream, message);
     }
 
-    public static int printCalcAndTime(String message, int value, PrintStream printStream, String msg) {
+    public static long printCalcAndTime(String message, int value, PrintStream printStream, String msg) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(msg);
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static long printCalcLineAndGetTime(String message, int value, PrintStream printStream, String msg) {
@@ -717,7 +717,7 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #printCalcAndTime}. */
-    public static int printCalcLineThenTime(String message, int value, PrintStream printStream, String second) {
+    public static long printCalcLineThenTime(String message, int value, PrintStream printStream, String second) {
         return printCalcAndTime(message, value, printStream, second);
     }
 
@@ -826,12 +826,12 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #printAndTimestamp}. */
-    public static int printCalculationAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndTime(int value, PrintStream printStream, String message) {
         return printAndTimestamp(value, printStream, message);
     }
 
     /** Same as {@link #printCalcAndTime}. */
-    public static int printCalculationLineThenTime(String message, int value, PrintStream printStream, String second) {
+    public static long printCalculationLineThenTime(String message, int value, PrintStream printStream, String second) {
         return printCalcAndTime(message, value, printStream, second);
     }
 
@@ -856,7 +856,7 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #printAndTimestamp}. */
-    public static int printCalculationThenTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationThenTime(int value, PrintStream printStream, String message) {
         return printAndTimestamp(value, printStream, message);
     }
 
@@ -866,7 +866,7 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #logAndCurrentTime}. */
-    public static int printDateAndGetTime(String prefix, String message, String tag) {
+    public static long printDateAndGetTime(String prefix, String message, String tag) {
         return logAndCurrentTime(prefix, message, tag);
     }
 
@@ -886,7 +886,7 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #appendPrintAndTime}. */
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return appendPrintAndTime(stringBuilder, append, printStream);
     }
 
@@ -954,7 +954,7 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #appendPrintAndTime}. */
-    public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+    public static long printItemAndTime(StringBuilder builder, String text, PrintStream out) {
         return appendPrintAndTime(builder, text, out);
     }
 
@@ -1103,7 +1103,7 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #appendPrintAndTime}. */
-    public static int printItemTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return appendPrintAndTime(stringBuilder, append, printStream);
     }
 
@@ -1276,7 +1276,7 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #appendPrintAndTime}. */
-    public static int printPickAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printPickAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return appendPrintAndTime(stringBuilder, append, printStream);
     }
 
@@ -1341,7 +1341,7 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #printAndTimestamp}. */
-    public static int printValueAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printValueAndGetTime(int value, PrintStream printStream, String message) {
         return printAndTimestamp(value, printStream, message);
     }
 
@@ -1361,7 +1361,7 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #printAndTimestamp}. */
-    public static int printValueAndTime(int value, PrintStream printStream, String message) {
+    public static long printValueAndTime(int value, PrintStream printStream, String message) {
         return printAndTimestamp(value, printStream, message);
     }
 
@@ -1616,7 +1616,7 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #logAndCurrentTime}. */
-    public static int timeFromDate(String prefix, String message, String tag) {
+    public static long timeFromDate(String prefix, String message, String tag) {
         return logAndCurrentTime(prefix, message, tag);
     }
 

@@ -55,9 +55,9 @@ public abstract class FillerTimeOps {
         return new Random().nextInt( bound );
     }
 
-    public static int printCalculationAndNow(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndNow(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #dateFromLabel}. */
@@ -71,7 +71,7 @@ public abstract class FillerTimeOps {
     }
 
     /** Same as {@link #printCalculationAndNow}. */
-    public static int printValueAndTime(int value, PrintStream printStream, String message) {
+    public static long printValueAndTime(int value, PrintStream printStream, String message) {
         return printCalculationAndNow(value, printStream, message);
     }
 }

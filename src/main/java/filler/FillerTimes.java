@@ -35,26 +35,26 @@ public abstract class FillerTimes {
         return Calendar.getInstance();
     }
 
-    public static int printCalcAndGetTime(int value, PrintStream printStream, String message, String second, String third) {
+    public static long printCalcAndGetTime(int value, PrintStream printStream, String message, String second, String third) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(second);
         printStream.println(third);
-        return value;
+        return System.currentTimeMillis();
     }
 
-    public static int printDateAndGetTime(PrintStream printStream, String message, String second, String third, String fourth) {
+    public static long printDateAndGetTime(PrintStream printStream, String message, String second, String third, String fourth) {
         printStream.println(message);
         printStream.println(second);
         printStream.println(third);
         printStream.println(fourth);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
-    public static int printItemNoteAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+    public static long printItemNoteAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static void printItemWithTwoNotes(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {

@@ -43,10 +43,10 @@ public abstract class FillerValues {
         return new Random().nextInt( bound );
     }
 
-    public static int logPrintAndTime(PrintStream printStream, String message, String prefix, String message2, String tag) {
+    public static long logPrintAndTime(PrintStream printStream, String message, String prefix, String message2, String tag) {
         printStream.println(message);
         Log.d(tag, new StringBuilder(prefix).append(message2).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printCalculationAndCalendar(int value, PrintStream printStream, String message) {
@@ -81,10 +81,10 @@ public abstract class FillerValues {
         return value;
     }
 
-    public static int printCalculationAndTime(String message, int value, PrintStream printStream, String msg) {
+    public static long printCalculationAndTime(String message, int value, PrintStream printStream, String msg) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(msg);
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static Date printItemAndDate(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -100,11 +100,11 @@ public abstract class FillerValues {
         return new Date();
     }
 
-    public static int printItemLogAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+    public static long printItemLogAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         Log.d(tag, message);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Random printLogAndRandom(PrintStream out, String line, String tag, String message, String line2) {

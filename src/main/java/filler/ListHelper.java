@@ -234,9 +234,9 @@ public abstract class ListHelper {
         return new Date();
     }
 
-    public static int logAndGetTime(String prefix, String message, String tag) {
+    public static long logAndGetTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int logAndNextInt(int bound, String tag, String message) {
@@ -255,12 +255,12 @@ public abstract class ListHelper {
     }
 
     /** Same as {@link #logAndGetTime}. */
-    public static int logAndTime(String prefix, String message, String tag) {
+    public static long logAndTime(String prefix, String message, String tag) {
         return logAndGetTime(prefix, message, tag);
     }
 
     /** Same as {@link #logAndGetTime}. */
-    public static int logDateAndGetTime(String prefix, String message, String tag) {
+    public static long logDateAndGetTime(String prefix, String message, String tag) {
         return logAndGetTime(prefix, message, tag);
     }
 
@@ -380,7 +380,7 @@ public abstract class ListHelper {
     }
 
     /** Same as {@link #logAndGetTime}. */
-    public static int printDateAndGetTime(String prefix, String message, String tag) {
+    public static long printDateAndGetTime(String prefix, String message, String tag) {
         return logAndGetTime(prefix, message, tag);
     }
 
@@ -399,10 +399,10 @@ public abstract class ListHelper {
         return appendPrintAndGetCalendar(stringBuilder, append, printStream);
     }
 
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendAndPrintTwice}. */
@@ -432,7 +432,7 @@ public abstract class ListHelper {
     }
 
     /** Same as {@link #printItemAndGetTime}. */
-    public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+    public static long printItemAndTime(StringBuilder builder, String text, PrintStream out) {
         return printItemAndGetTime(builder, text, out);
     }
 

@@ -182,9 +182,9 @@ public abstract class PrintHelper {
         return list;
     }
 
-    public static int printCalcAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalcAndTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static int printCalcExtrasAndTime(int value, PrintStream printStream, String message, String tag, String message2) {
@@ -193,10 +193,10 @@ public abstract class PrintHelper {
         return value;
     }
 
-    public static int printCalcLineAndTime(String message, int value, PrintStream printStream, String msg) {
+    public static long printCalcLineAndTime(String message, int value, PrintStream printStream, String msg) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(msg);
-        return value;
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalcAndCalendar}. */
@@ -225,7 +225,7 @@ public abstract class PrintHelper {
     }
 
     /** Same as {@link #printCalcAndTime}. */
-    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message) {
         return printCalcAndTime(value, printStream, message);
     }
 
@@ -246,12 +246,12 @@ public abstract class PrintHelper {
     }
 
     /** Same as {@link #printCalcAndTime}. */
-    public static int printCalculationAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndTime(int value, PrintStream printStream, String message) {
         return printCalcAndTime(value, printStream, message);
     }
 
     /** Same as {@link #printCalcLineAndTime}. */
-    public static int printCalculationMessageAndGetTime(String message, int value, PrintStream printStream, String msg) {
+    public static long printCalculationMessageAndGetTime(String message, int value, PrintStream printStream, String msg) {
         return printCalcLineAndTime(message, value, printStream, msg);
     }
 
@@ -340,7 +340,7 @@ public abstract class PrintHelper {
     }
 
     /** Same as {@link #printCalcLineAndTime}. */
-    public static int printLabelledCalcAndTime(String message, int value, PrintStream printStream, String second) {
+    public static long printLabelledCalcAndTime(String message, int value, PrintStream printStream, String second) {
         return printCalcLineAndTime(message, value, printStream, second);
     }
 
@@ -371,7 +371,7 @@ public abstract class PrintHelper {
     }
 
     /** Same as {@link #printCalcAndTime}. */
-    public static int printResultThenTime(int value, PrintStream printStream, String message) {
+    public static long printResultThenTime(int value, PrintStream printStream, String message) {
         return printCalcAndTime(value, printStream, message);
     }
 
@@ -386,7 +386,7 @@ public abstract class PrintHelper {
     }
 
     /** Same as {@link #printCalcLineAndTime}. */
-    public static int printValueThenTime(String prefix, int value, PrintStream printStream, String message) {
+    public static long printValueThenTime(String prefix, int value, PrintStream printStream, String message) {
         return printCalcLineAndTime(prefix, value, printStream, message);
     }
 

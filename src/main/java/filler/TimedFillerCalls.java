@@ -29,10 +29,10 @@ public abstract class TimedFillerCalls {
         return new Random();
     }
 
-    public static int logDateAndTime(PrintStream printStream, String message, String prefix, String message2, String tag) {
+    public static long logDateAndTime(PrintStream printStream, String message, String prefix, String message2, String tag) {
         printStream.println(message);
         Log.d(tag, new StringBuilder(prefix).append(message2).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> newList(String first, String second, String third) {
@@ -61,8 +61,8 @@ public abstract class TimedFillerCalls {
         return list;
     }
 
-    public static int printCalculationAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 }

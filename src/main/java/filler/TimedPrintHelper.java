@@ -25,15 +25,15 @@ public abstract class TimedPrintHelper {
         return list;
     }
 
-    public static int printCalcAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalcAndTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
-    public static int printCalcLineAndTime(String message, int value, PrintStream printStream, String msg) {
+    public static long printCalcLineAndTime(String message, int value, PrintStream printStream, String msg) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(msg);
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static Date printItemAndDate(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -42,12 +42,12 @@ public abstract class TimedPrintHelper {
         return new Date();
     }
 
-    public static int printItemTwoLinesAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+    public static long printItemTwoLinesAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
         printStream.println(third);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Date printLineAndDate(PrintStream printStream, String message) {

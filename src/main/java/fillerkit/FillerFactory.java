@@ -31,10 +31,10 @@ public abstract class FillerFactory {
         return new Date();
     }
 
-    public static int millisFor(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long millisFor(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printCalcGetCalendar(int value, PrintStream printStream, String message) {

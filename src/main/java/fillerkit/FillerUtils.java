@@ -155,8 +155,8 @@ public abstract class FillerUtils {
         return new StringBuilder(prefix);
     }
 
-    public static int toMillis(String prefix, String message, String tag) {
+    public static long toMillis(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 }

@@ -90,9 +90,9 @@ public abstract class CommonSteps {
         return new Random().nextInt( bound );
     }
 
-    public static int logDateAndGetTime(String prefix, String message, String tag) {
+    public static long logDateAndGetTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int logDateAndRandomInt(int bound, String prefix, String message, String tag) {
@@ -129,7 +129,7 @@ public abstract class CommonSteps {
     }
 
     /** Same as {@link #logDateAndGetTime}. */
-    public static int printDateAndNow(String message, String msg, String tag) {
+    public static long printDateAndNow(String message, String msg, String tag) {
         return logDateAndGetTime(message, msg, tag);
     }
 
@@ -144,10 +144,10 @@ public abstract class CommonSteps {
         return Calendar.getInstance();
     }
 
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static void printItemAndLine(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {

@@ -93,10 +93,10 @@ public abstract class FillerOps {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    public static int appendPrintAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long appendPrintAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Calendar appendPrintLineAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
@@ -111,9 +111,9 @@ public abstract class FillerOps {
         return new Random().nextInt( bound );
     }
 
-    public static int logDateAndTimestamp(String prefix, String message, String tag) {
+    public static long logDateAndTimestamp(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #logDateAndRandomInt}. */
@@ -209,7 +209,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #logDateAndTimestamp}. */
-    public static int timestampFor(String prefix, String message, String tag) {
+    public static long timestampFor(String prefix, String message, String tag) {
         return logDateAndTimestamp(prefix, message, tag);
     }
 }

@@ -51,9 +51,9 @@ public abstract class ListHelper {
         return new Random();
     }
 
-    public static int dateMillis(String prefix, String message, String tag) {
+    public static long dateMillis(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> fourItemList(String first, String second, String third, String fourth) {
@@ -138,10 +138,10 @@ public abstract class ListHelper {
         return new Random().nextInt(bound);
     }
 
-    public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+    public static long printItemAndTime(StringBuilder builder, String text, PrintStream out) {
         builder.append(text);
         out.println(builder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printItemLineAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {

@@ -31,10 +31,10 @@ public abstract class PrintSteps {
         return Calendar.getInstance();
     }
 
-    public static int printCalcLineAndGetTime(String message, int value, PrintStream printStream, String msg) {
+    public static long printCalcLineAndGetTime(String message, int value, PrintStream printStream, String msg) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(msg);
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static void printCalcThenLines(int value, PrintStream printStream, String prefix, String message, String message2) {
@@ -43,10 +43,10 @@ public abstract class PrintSteps {
         printStream.println(message2);
     }
 
-    public static int printLinesAndGetTime(PrintStream printStream, String message, String second, String third) {
+    public static long printLinesAndGetTime(PrintStream printStream, String message, String second, String third) {
         printStream.println(message);
         printStream.println(second);
         printStream.println(third);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 }

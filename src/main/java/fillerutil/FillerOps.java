@@ -91,9 +91,9 @@ public abstract class FillerOps {
         return list;
     }
 
-    public static int logDateCurrentTime(String prefix, String message, String tag) {
+    public static long logDateCurrentTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int logDateGetNumber(int bound, String prefix, String message, String tag) {
@@ -165,7 +165,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #logDateCurrentTime}. */
-    public static int printDateGetTime(String prefix, String message, String tag) {
+    public static long printDateGetTime(String prefix, String message, String tag) {
         return logDateCurrentTime(prefix, message, tag);
     }
 
@@ -175,7 +175,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #logDateCurrentTime}. */
-    public static int printDateLineThenTime(String prefix, String message, String tag) {
+    public static long printDateLineThenTime(String prefix, String message, String tag) {
         return logDateCurrentTime(prefix, message, tag);
     }
 
@@ -185,10 +185,10 @@ public abstract class FillerOps {
         printStream.println(second);
     }
 
-    public static int printItemCurrentTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemCurrentTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printItemGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -227,7 +227,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #printItemCurrentTime}. */
-    public static int printItemThenTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemThenTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return printItemCurrentTime(stringBuilder, append, printStream);
     }
 

@@ -60,9 +60,9 @@ public abstract class FillerSteps {
         return Calendar.getInstance();
     }
 
-    public static int printValueCurrentTime(int value, PrintStream printStream, String message) {
+    public static long printValueCurrentTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static Date printValueDate(int value, PrintStream printStream, String message) {

@@ -44,9 +44,9 @@ public abstract class ListPrintHelper {
         return list;
     }
 
-    public static int printLogAndNow(PrintStream printStream, String message, String tag, String logMsg) {
+    public static long printLogAndNow(PrintStream printStream, String message, String tag, String logMsg) {
         printStream.println(message);
         Log.d(tag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 }

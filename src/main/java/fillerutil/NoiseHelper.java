@@ -59,9 +59,9 @@ public abstract class NoiseHelper {
         return list;
     }
 
-    public static int logAndNow(String message, String msg, String tag) {
+    public static long logAndNow(String message, String msg, String tag) {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int logThreeAndRandomInt(int bound, String prefix, String message, String tag) {

@@ -1211,9 +1211,9 @@ public abstract class ListHelper {
         return dateAfterWords(tag, message);
     }
 
-    /** Same as {@link #addTwoAndSetRandomDate}. */
-    public static int monthValue(int bound, int offset, int field, int nextBound, Calendar calendar) {
-        return addTwoAndSetRandomDate(bound, offset, field, nextBound, calendar);
+    /** Same as {@link #adjustCalendar}. */
+    public static int monthValue(int field, int value, int bound, int offset, Calendar calendar) {
+        return adjustCalendar(field, value, bound, offset, calendar);
     }
 
     public static ArrayList<String> newFourItemList(String first, String second, String third, String fourth) {

@@ -223,11 +223,12 @@ public abstract class ListLogHelper {
     }
 
     /**
-     * Appends text to the caller's builder and prints the whole builder.
+     * Appends text to the caller's builder and prints the whole builder; returns the current time in milliseconds.
      */
-    public static void log(StringBuilder builder, String text, PrintStream out) {
+    public static long log(StringBuilder builder, String text, PrintStream out) {
         builder.append(text);
         out.println(builder.toString());
+        return System.currentTimeMillis();
     }
 
     /**

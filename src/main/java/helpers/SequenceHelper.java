@@ -103,12 +103,12 @@ public abstract class SequenceHelper {
     }
 
     /**
-     * Sets field (YEAR when field is 1) to a random value in [offset, offset + bound), then returns a
-     * fresh value in [0, nextBound), which callers use as the month.
+     * Sets the field to value, then returns a random value in [offset, offset + bound), which callers
+     * use as the day.
      */
-    public static int nextCalendarValue(int bound, int offset, int field, int nextBound, Calendar calendar) {
-        calendar.set(field, new Random().nextInt(bound) + offset);
-        return new Random().nextInt(nextBound);
+    public static int nextCalendarValue(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
+        return new Random().nextInt(bound) + offset;
     }
 
     /**

@@ -1075,9 +1075,10 @@ public final class LogHelper {
         return logAndDate(prefix, message, tag);
     }
 
-    /** Same as {@link #logAndDate}. */
-    public static int logAndGetTimestamp(String prefix, String message, String tag) {
-        return logAndDate(prefix, message, tag);
+    /** Same steps as {@link #logAndDate}; returns the current time in milliseconds. */
+    public static long logAndGetTimestamp(String prefix, String message, String tag) {
+        logAndDate(prefix, message, tag);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #buildList}. */
@@ -2996,9 +2997,10 @@ public final class LogHelper {
         return appendPrintAndNextInt(stringBuilder, append, printStream, value);
     }
 
-    /** Same as {@link #appendAndPrint}. */
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendAndPrint(stringBuilder, append, printStream);
+    /** Same steps as {@link #appendAndPrint}; returns the current time in milliseconds. */
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendAndPrint(stringBuilder, append, printStream);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendAndPrint}. */
@@ -3036,9 +3038,10 @@ public final class LogHelper {
         return appendPrintAndNextInt(stringBuilder, append, printStream, value);
     }
 
-    /** Same as {@link #appendAndPrint}. */
-    public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
-        return appendAndPrint(builder, text, out);
+    /** Same steps as {@link #appendAndPrint}; returns the current time in milliseconds. */
+    public static long printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+        appendAndPrint(builder, text, out);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendAndPrint}. */
@@ -3648,9 +3651,9 @@ public final class LogHelper {
         return pickRandom(list, random);
     }
 
-    public static int randomInCalendarField(int bound, int offset, int field, int nextBound, Calendar calendar) {
-        calendar.set(field, new Random().nextInt(bound) + offset);
-        return new Random().nextInt(nextBound);
+    /** Same as {@link #addAndNextOffset}. */
+    public static int randomInCalendarField(int field, int value, int bound, int offset, Calendar calendar) {
+        return addAndNextOffset(field, value, bound, offset, calendar);
     }
 
     /** Same as {@link #collectAndRandomInt}. */

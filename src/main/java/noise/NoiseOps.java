@@ -179,9 +179,9 @@ public abstract class NoiseOps {
         return createList(first, second, third, fourth);
     }
 
-    public static int logAndCurrentTime(String prefix, String message, String tag) {
+    public static long logAndCurrentTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Date logAndGetDate(String tag, String message) {
@@ -213,12 +213,12 @@ public abstract class NoiseOps {
     }
 
     /** Same as {@link #logAndCurrentTime}. */
-    public static int logAndNow(String message, String msg, String tag) {
+    public static long logAndNow(String message, String msg, String tag) {
         return logAndCurrentTime(message, msg, tag);
     }
 
     /** Same as {@link #logAndCurrentTime}. */
-    public static int logAndParseDate(String message, String msg, String tag) {
+    public static long logAndParseDate(String message, String msg, String tag) {
         return logAndCurrentTime(message, msg, tag);
     }
 
@@ -233,7 +233,7 @@ public abstract class NoiseOps {
     }
 
     /** Same as {@link #logAndCurrentTime}. */
-    public static int logAndTime(String prefix, String message, String tag) {
+    public static long logAndTime(String prefix, String message, String tag) {
         return logAndCurrentTime(prefix, message, tag);
     }
 
@@ -400,10 +400,10 @@ public abstract class NoiseOps {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static void printItemAndLine(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
@@ -424,7 +424,7 @@ public abstract class NoiseOps {
     }
 
     /** Same as {@link #printItemAndGetTime}. */
-    public static int printItemAndNow(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndNow(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return printItemAndGetTime(stringBuilder, append, printStream);
     }
 
@@ -440,7 +440,7 @@ public abstract class NoiseOps {
     }
 
     /** Same as {@link #printItemAndGetTime}. */
-    public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+    public static long printItemAndTime(StringBuilder builder, String text, PrintStream out) {
         return printItemAndGetTime(builder, text, out);
     }
 

@@ -24,11 +24,11 @@ public abstract class NoisePrinter {
         return new Date();
     }
 
-    public static int appendPrintLineAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+    public static long appendPrintLineAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> buildPair(String first, String second) {
@@ -129,9 +129,9 @@ public abstract class NoisePrinter {
         return new Date();
     }
 
-    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> printCalculationAndList(int value, PrintStream out, String prefix, String first, String second) {
@@ -143,19 +143,19 @@ public abstract class NoisePrinter {
     }
 
     /** Same as {@link #printCalculationAndGetTime}. */
-    public static int printCalculationAndMillis(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndMillis(int value, PrintStream printStream, String message) {
         return printCalculationAndGetTime(value, printStream, message);
     }
 
     /** Same as {@link #printCalculationAndGetTime}. */
-    public static int printCalculationAndTimestamp(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndTimestamp(int value, PrintStream printStream, String message) {
         return printCalculationAndGetTime(value, printStream, message);
     }
 
-    public static int printCalculationLinesAndTimestamp(String prefix, int value, PrintStream printStream, String message) {
+    public static long printCalculationLinesAndTimestamp(String prefix, int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(prefix).append(value).toString());
         printStream.println(message);
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     public static Date printCalculationTextAndDate(String message, int value, PrintStream printStream, String msg) {
@@ -256,7 +256,7 @@ public abstract class NoisePrinter {
     }
 
     /** Same as {@link #printCalculationAndGetTime}. */
-    public static int printValueAndGetMillis(int value, PrintStream printStream, String message) {
+    public static long printValueAndGetMillis(int value, PrintStream printStream, String message) {
         return printCalculationAndGetTime(value, printStream, message);
     }
 
@@ -277,7 +277,7 @@ public abstract class NoisePrinter {
     }
 
     /** Same as {@link #printCalculationAndGetTime}. */
-    public static int printValueThenTime(int value, PrintStream printStream, String message) {
+    public static long printValueThenTime(int value, PrintStream printStream, String message) {
         return printCalculationAndGetTime(value, printStream, message);
     }
 }

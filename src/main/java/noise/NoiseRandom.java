@@ -45,9 +45,9 @@ public abstract class NoiseRandom {
         return new Date();
     }
 
-    public static int printCalcAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalcAndTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static long printCalcLineAndTime(String message, int value, PrintStream printStream, String msg) {

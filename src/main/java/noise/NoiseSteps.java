@@ -95,9 +95,9 @@ public abstract class NoiseSteps {
         return new Date();
     }
 
-    public static int logDateAndGetTime(String prefix, String message, String tag) {
+    public static long logDateAndGetTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Object pickRandomElement(ArrayList list, Random random) {
@@ -113,10 +113,10 @@ public abstract class NoiseSteps {
         return list;
     }
 
-    public static int printAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int printAndRandomInt(int bound, PrintStream printStream, String message) {
@@ -134,9 +134,9 @@ public abstract class NoiseSteps {
         return new Date();
     }
 
-    public static int printCalcAndNow(int value, PrintStream printStream, String message) {
+    public static long printCalcAndNow(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalcAndCalendar}. */
@@ -163,7 +163,7 @@ public abstract class NoiseSteps {
     }
 
     /** Same as {@link #printCalcAndNow}. */
-    public static int printCalculationAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndTime(int value, PrintStream printStream, String message) {
         return printCalcAndNow(value, printStream, message);
     }
 
@@ -219,11 +219,11 @@ public abstract class NoiseSteps {
         return Calendar.getInstance();
     }
 
-    public static int printItemLogAndNow(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+    public static long printItemLogAndNow(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Random printItemLogAndRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
@@ -233,11 +233,11 @@ public abstract class NoiseSteps {
         return new Random();
     }
 
-    public static int printItemLogPairAndNow(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+    public static long printItemLogPairAndNow(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         Log.d(tag, message);
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     public static int printLogAndRandomInt(int bound, PrintStream printStream, String message, String tag, String message2) {

@@ -18,11 +18,11 @@ import java.util.Random;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class NoiseSupport {
 
-    public static int appendPrintLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
+    public static long appendPrintLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
         stringBuilder.append(append);
         printStream.println(stringBuilder.toString());
         printStream.println(message);
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     public static Date appendPrintLogAndDate(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
@@ -87,9 +87,9 @@ public abstract class NoiseSupport {
         return Calendar.getInstance();
     }
 
-    public static int printCalcAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalcAndTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static int printCalcLogAndTime(int value, PrintStream printStream, String message, String tag, String logMessage) {
@@ -109,7 +109,7 @@ public abstract class NoiseSupport {
     }
 
     /** Same as {@link #printCalcAndTime}. */
-    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message) {
         return printCalcAndTime(value, printStream, message);
     }
 
@@ -122,7 +122,7 @@ public abstract class NoiseSupport {
     }
 
     /** Same as {@link #printCalcAndTime}. */
-    public static int printCalculationAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndTime(int value, PrintStream printStream, String message) {
         return printCalcAndTime(value, printStream, message);
     }
 

@@ -208,10 +208,10 @@ public abstract class NoiseUtils {
         Log.d(tag, message);
     }
 
-    public static int appendPrintAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long appendPrintAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Calendar appendPrintLogAndGetCalendar(StringBuilder builder, String text, PrintStream out, String tag, String message) {
@@ -294,9 +294,9 @@ public abstract class NoiseUtils {
         return new Random().nextInt( bound );
     }
 
-    public static int logAndNow(String message, String msg, String tag) {
+    public static long logAndNow(String message, String msg, String tag) {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int logAndRandomInt(int bound, String tag, String message) {
@@ -305,7 +305,7 @@ public abstract class NoiseUtils {
     }
 
     /** Same as {@link #logAndNow}. */
-    public static int logConcatAndTimestamp(String prefix, String date, String tag) {
+    public static long logConcatAndTimestamp(String prefix, String date, String tag) {
         return logAndNow(prefix, date, tag);
     }
 
@@ -319,7 +319,7 @@ public abstract class NoiseUtils {
     }
 
     /** Same as {@link #logAndNow}. */
-    public static int logDateAndGetTime(String prefix, String message, String tag) {
+    public static long logDateAndGetTime(String prefix, String message, String tag) {
         return logAndNow(prefix, message, tag);
     }
 
@@ -344,7 +344,7 @@ public abstract class NoiseUtils {
     }
 
     /** Same as {@link #logAndNow}. */
-    public static int logPairAndTime(String prefix, String message, String tag) {
+    public static long logPairAndTime(String prefix, String message, String tag) {
         return logAndNow(prefix, message, tag);
     }
 
@@ -370,7 +370,7 @@ public abstract class NoiseUtils {
     }
 
     /** Same as {@link #logAndNow}. */
-    public static int logTime(String prefix, String message, String tag) {
+    public static long logTime(String prefix, String message, String tag) {
         return logAndNow(prefix, message, tag);
     }
 
@@ -606,9 +606,9 @@ public abstract class NoiseUtils {
         return printAndBuildPair(value, printStream, message, first, second);
     }
 
-    public static int printCalculationAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static int printCalculationLogAndGetTime(int value, PrintStream printStream, String message, String tag, String logMessage) {
@@ -628,7 +628,7 @@ public abstract class NoiseUtils {
     }
 
     /** Same as {@link #printCalculationAndTime}. */
-    public static int printCalculationThenTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationThenTime(int value, PrintStream printStream, String message) {
         return printCalculationAndTime(value, printStream, message);
     }
 
@@ -686,12 +686,12 @@ public abstract class NoiseUtils {
     }
 
     /** Same as {@link #appendPrintAndTimestamp}. */
-    public static int printItemAndGetMillis(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndGetMillis(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return appendPrintAndTimestamp(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #appendPrintAndTimestamp}. */
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return appendPrintAndTimestamp(stringBuilder, append, printStream);
     }
 
@@ -729,7 +729,7 @@ public abstract class NoiseUtils {
     }
 
     /** Same as {@link #appendPrintAndTimestamp}. */
-    public static int printItemAndNow(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndNow(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return appendPrintAndTimestamp(stringBuilder, append, printStream);
     }
 
@@ -739,7 +739,7 @@ public abstract class NoiseUtils {
     }
 
     /** Same as {@link #appendPrintAndTimestamp}. */
-    public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+    public static long printItemAndTime(StringBuilder builder, String text, PrintStream out) {
         return appendPrintAndTimestamp(builder, text, out);
     }
 
@@ -798,7 +798,7 @@ public abstract class NoiseUtils {
     }
 
     /** Same as {@link #appendPrintAndTimestamp}. */
-    public static int printItemThenTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemThenTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return appendPrintAndTimestamp(stringBuilder, append, printStream);
     }
 
@@ -886,7 +886,7 @@ public abstract class NoiseUtils {
     }
 
     /** Same as {@link #logAndNow}. */
-    public static int printThreeAndTime(String prefix, String message, String tag) {
+    public static long printThreeAndTime(String prefix, String message, String tag) {
         return logAndNow(prefix, message, tag);
     }
 
@@ -1029,7 +1029,7 @@ public abstract class NoiseUtils {
     }
 
     /** Same as {@link #logAndNow}. */
-    public static int timeAfterLog(String prefix, String message, String tag) {
+    public static long timeAfterLog(String prefix, String message, String tag) {
         return logAndNow(prefix, message, tag);
     }
 

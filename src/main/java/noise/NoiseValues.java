@@ -31,10 +31,10 @@ public abstract class NoiseValues {
         return list;
     }
 
-    public static int logDatesAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long logDatesAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Date printAndGetDate(PrintStream printStream, String message) {
@@ -47,17 +47,17 @@ public abstract class NoiseValues {
         return Calendar.getInstance();
     }
 
-    public static int printCalculationAndGetTime(String message, int value, PrintStream printStream, String msg) {
+    public static long printCalculationAndGetTime(String message, int value, PrintStream printStream, String msg) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(msg);
-        return value;
+        return System.currentTimeMillis();
     }
 
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int printItemAndRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, String second, int value) {
@@ -67,8 +67,8 @@ public abstract class NoiseValues {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    public static int printResultAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printResultAndGetTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 }

@@ -51,9 +51,9 @@ public abstract class ListNoise {
         return list;
     }
 
-    public static int logAndGetTime(String prefix, String message, String tag) {
+    public static long logAndGetTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int logAndNextInt(int bound, String tag, String message) {
@@ -86,10 +86,10 @@ public abstract class ListNoise {
         return Calendar.getInstance();
     }
 
-    public static int printMessageAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printMessageAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static void printMessageAndLine(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {

@@ -25,10 +25,10 @@ public abstract class PrintNoise {
         return list;
     }
 
-    public static int logPrintAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long logPrintAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> printLineAndCreateList(PrintStream printStream, String message, String first, String second, String third) {
@@ -40,11 +40,11 @@ public abstract class PrintNoise {
         return list;
     }
 
-    public static int printLinesAndGetTime(PrintStream printStream, String message, String second, String third) {
+    public static long printLinesAndGetTime(PrintStream printStream, String message, String second, String third) {
         printStream.println(message);
         printStream.println(second);
         printStream.println(third);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int printLinesAndNextInt(int bound, PrintStream printStream, String message, String second, String third) {
@@ -72,8 +72,8 @@ public abstract class PrintNoise {
         return Calendar.getInstance();
     }
 
-    public static int printValueAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printValueAndGetTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 }

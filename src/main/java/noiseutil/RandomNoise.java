@@ -84,10 +84,10 @@ public abstract class RandomNoise {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+    public static long printItemAndTime(StringBuilder builder, String text, PrintStream out) {
         builder.append(text);
         out.println(builder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int printLineAndNextInt(int bound, PrintStream printStream, String message) {
@@ -104,9 +104,9 @@ public abstract class RandomNoise {
         return new Random().nextInt(bound);
     }
 
-    public static int reportDateAndTime(String prefix, String message, String tag) {
+    public static long reportDateAndTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static SimpleDateFormat setAndGetFormat(Calendar calendar, int field, int value, String format) {

@@ -43,32 +43,32 @@ public abstract class TimeNoise {
         return new Date();
     }
 
-    public static int printCalculationAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
-    public static int printDateWordsAndTime(PrintStream printStream, String message, String second, String third, String fourth) {
+    public static long printDateWordsAndTime(PrintStream printStream, String message, String second, String third, String fourth) {
         printStream.println(message);
         printStream.println(second);
         printStream.println(third);
         printStream.println(fourth);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
-    public static int printItemLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+    public static long printItemLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
-    public static int printItemWordsAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+    public static long printItemWordsAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
         printStream.println(third);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Date printLineAndDate(PrintStream printStream, String message) {
@@ -90,9 +90,9 @@ public abstract class TimeNoise {
         return new Date();
     }
 
-    public static int reportDateWordsAndTime(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long reportDateWordsAndTime(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 }

@@ -69,9 +69,9 @@ public abstract class CommonOutlines {
         return list;
     }
 
-    public static int logAndCurrentTime(String prefix, String message, String tag) {
+    public static long logAndCurrentTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int logAndNextInt(int bound, String tag, String message) {
@@ -85,7 +85,7 @@ public abstract class CommonOutlines {
     }
 
     /** Same as {@link #logAndCurrentTime}. */
-    public static int logAndTime(String prefix, String message, String tag) {
+    public static long logAndTime(String prefix, String message, String tag) {
         return logAndCurrentTime(prefix, message, tag);
     }
 
@@ -170,10 +170,10 @@ public abstract class CommonOutlines {
         printCalcAndLog(value, printStream, message, tag, message2);
     }
 
-    public static int printItemAndCurrentTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndCurrentTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printItemAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -205,7 +205,7 @@ public abstract class CommonOutlines {
     }
 
     /** Same as {@link #printItemAndCurrentTime}. */
-    public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+    public static long printItemAndTime(StringBuilder builder, String text, PrintStream out) {
         return printItemAndCurrentTime(builder, text, out);
     }
 

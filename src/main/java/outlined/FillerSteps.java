@@ -53,10 +53,10 @@ public abstract class FillerSteps {
         return new Date();
     }
 
-    public static int printItemAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+    public static long printItemAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 }

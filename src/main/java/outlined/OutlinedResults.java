@@ -35,9 +35,9 @@ public abstract class OutlinedResults {
         return new Date();
     }
 
-    public static int printCalcAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalcAndTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static Date printItemAndDate(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -46,9 +46,9 @@ public abstract class OutlinedResults {
         return new Date();
     }
 
-    public static int printValueAndTime(String message, int value, PrintStream printStream, String msg) {
+    public static long printValueAndTime(String message, int value, PrintStream printStream, String msg) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(msg);
-        return value;
+        return System.currentTimeMillis();
     }
 }

@@ -27,12 +27,12 @@ public abstract class PrintChain {
         return list;
     }
 
-    public static int printItemMessagesAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+    public static long printItemMessagesAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
         printStream.println(third);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Date printMessageAndDate(PrintStream printStream, String message) {
@@ -50,9 +50,9 @@ public abstract class PrintChain {
         return Calendar.getInstance();
     }
 
-    public static int printValueAndTime(int value, PrintStream printStream, String message) {
+    public static long printValueAndTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static Date printValueMessageAndDate(String message, int value, PrintStream printStream, String msg) {
@@ -61,9 +61,9 @@ public abstract class PrintChain {
         return new Date();
     }
 
-    public static int printValueMessageAndTime(String message, int value, PrintStream printStream, String msg) {
+    public static long printValueMessageAndTime(String message, int value, PrintStream printStream, String msg) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(msg);
-        return value;
+        return System.currentTimeMillis();
     }
 }

@@ -641,9 +641,10 @@ public abstract class PrintHelper {
         combineThree(prefix, date, line);
     }
 
-    /** Same as {@link #logDate}. */
-    public static int printThreeAndTime(String prefix, String message, String tag) {
-        return logDate(prefix, message, tag);
+    /** Same steps as {@link #logDate}; returns the current time in milliseconds. */
+    public static long printThreeAndTime(String prefix, String message, String tag) {
+        logDate(prefix, message, tag);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #collectItems}. */

@@ -33,9 +33,9 @@ public abstract class CalcAndDateOps {
         return new Date();
     }
 
-    public static int printCalcAndNow(int value, PrintStream printStream, String message) {
+    public static long printCalcAndNow(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static Random printLineLogAndRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {

@@ -119,10 +119,10 @@ public abstract class ListAndDateOps {
         printStream.println(second);
     }
 
-    public static int printLineAndNow(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printLineAndNow(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     public static int printLineAndRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, int bound) {

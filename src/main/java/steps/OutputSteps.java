@@ -47,11 +47,11 @@ public abstract class OutputSteps {
         return printAndListOf(printStream, message, first, second, third);
     }
 
-    public static int printAndTime(PrintStream printStream, String message, String second, String third) {
+    public static long printAndTime(PrintStream printStream, String message, String second, String third) {
         printStream.println(message);
         printStream.println(second);
         printStream.println(third);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printCalcAndCalendar(int value, PrintStream printStream, String message) {
@@ -59,13 +59,13 @@ public abstract class OutputSteps {
         return Calendar.getInstance();
     }
 
-    public static int printCalcAndCurrentTime(int value, PrintStream printStream, String message) {
+    public static long printCalcAndCurrentTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalcAndCurrentTime}. */
-    public static int printCalcAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalcAndTime(int value, PrintStream printStream, String message) {
         return printCalcAndCurrentTime(value, printStream, message);
     }
 

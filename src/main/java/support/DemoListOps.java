@@ -52,10 +52,10 @@ public abstract class DemoListOps {
         return Calendar.getInstance();
     }
 
-    public static int printCalculationAndGetTime(String message, int value, PrintStream printStream, String msg) {
+    public static long printCalculationAndGetTime(String message, int value, PrintStream printStream, String msg) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(msg);
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static Date printItemAndNow(StringBuilder stringBuilder, String append, PrintStream printStream) {

@@ -35,9 +35,9 @@ public abstract class NoiseUtils {
         return new Date();
     }
 
-    public static int logAndGetTime(String prefix, String message, String tag) {
+    public static long logAndGetTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> newListOf4(String first, String second, String third, String fourth) {
@@ -97,10 +97,10 @@ public abstract class NoiseUtils {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+    public static long printItemAndTime(StringBuilder builder, String text, PrintStream out) {
         builder.append(text);
         out.println(builder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static void printItemThenLine(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {

@@ -263,6 +263,13 @@ public abstract class PrintHelper {
         return Calendar.getInstance();
     }
 
+    public static int appendPrintsAndNextRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String message, int bound) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        printStream.println(message);
+        return new Random().nextInt(bound);
+    }
+
     /**
      * Prints the whole builder after appending, then the message, then reads the clock.
      */

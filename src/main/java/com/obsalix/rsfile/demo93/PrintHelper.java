@@ -115,9 +115,9 @@ public abstract class PrintHelper {
         return list;
     }
 
-    public static int logConcatAndTimestamp(String prefix, String date, String tag) {
+    public static long logConcatAndTimestamp(String prefix, String date, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #concatAndLog}. */
@@ -146,7 +146,7 @@ public abstract class PrintHelper {
     }
 
     /** Same as {@link #logConcatAndTimestamp}. */
-    public static int logWithDate(String message, String msg, String tag) {
+    public static long logWithDate(String message, String msg, String tag) {
         return logConcatAndTimestamp(message, msg, tag);
     }
 
@@ -192,9 +192,9 @@ public abstract class PrintHelper {
         return new Date();
     }
 
-    public static int printCalcAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printCalcAndGetTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static Date printCalcLogAndGetDate(int value, PrintStream printStream, String message, String tag, String logMsg) {
@@ -231,11 +231,11 @@ public abstract class PrintHelper {
         return new Random();
     }
 
-    public static int printItemLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+    public static long printItemLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printConcat}. */
@@ -265,11 +265,11 @@ public abstract class PrintHelper {
         return logDateAndGetDate(message, msg, tag);
     }
 
-    public static int printLinesAndTime(PrintStream printStream, String message, String second, String third) {
+    public static long printLinesAndTime(PrintStream printStream, String message, String second, String third) {
         printStream.println(message);
         printStream.println(second);
         printStream.println(third);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printAppend}. */
@@ -310,7 +310,7 @@ public abstract class PrintHelper {
     }
 
     /** Same as {@link #printCalcAndGetTime}. */
-    public static int printValueAndTime(int value, PrintStream printStream, String message) {
+    public static long printValueAndTime(int value, PrintStream printStream, String message) {
         return printCalcAndGetTime(value, printStream, message);
     }
 
