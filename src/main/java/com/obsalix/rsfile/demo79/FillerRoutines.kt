@@ -9,6 +9,9 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Random
 import kotlin.jvm.internal.OooOO0O_2
+import outlined.OutlinedOps
+import printing.PrintOps
+import outlined.OutlinedResults
 
 /**
  * Filler routines that print, log and compute throwaway values; several of them end by throwing.
@@ -499,5 +502,1755 @@ class FillerRoutines {
             Log.d("density", "conclusive interview replace bid refugee cigar slave polymer")
             System.out.println("accord inclination")
         }
+
+        @JvmStatic
+        fun printDateListAndCompare(args: Array<String>) {
+            val calendar = Calendar.getInstance()
+            // The nested call works on the same Calendar instance: the helpers set its fields in
+            // turn, and only then is calendar.time formatted as "yyyy-MM-dd". The whole chain must
+            // run before format reads the time, and the order of the arguments keeps that
+            // sequence.
+            val listItem = RandomLogHelper.newListOfFive("usage",
+                RandomLogHelper.setAndGetFormat(calendar, 5,
+                    RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                    .format(calendar.time), "trace", "discourage", "frustrate")
+            // The list is shuffled in place with the source returned by addTwoAndRandom, so the
+            // two added items are already in the list before the shuffle and can be picked next.
+            OooOO0O_2.OooOoO0(listItem, RandomLogHelper.addTwoAndRandom(listItem, "marine", "cartoon"))
+            val out = System.out
+            // pickRandom returns a value that is cast to String?, so a null pick is allowed
+            // through here; the cast fails with ClassCastException only if the picked element is
+            // not a String.
+            val num1 = LogTimeHelper.printLogAndRandom(StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandom(listItem, Random()) as String?, out, "commission", "perish").nextInt(199)
+            val num2 = OooOO0O_2.OooO(193)
+            // num1 * num2 - num1 / num2 is Int arithmetic: the division truncates toward zero and
+            // the product can overflow and wrap. For example num1 = 7, num2 = 3 gives 21 - 2 = 19.
+            // A num2 of 0 would throw ArithmeticException at the division.
+            val startTime = LogTimeHelper.printCalculationAndTime(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+            // startTime is returned by printCalculationAndTime, so which branch prints depends on
+            // how that time compares with the wall clock read here; the three branches cover less,
+            // equal and greater and exactly one message is printed.
+            if (System.currentTimeMillis() < startTime) {
+                out.println("submerge composer")
+            } else if (System.currentTimeMillis() == startTime) {
+                out.println("determine bachelor physically matter diagnose discern enormous vowel confirmation")
+            } else {
+                out.println("ritual influential global incorporate indiscriminately objective indicate markedly web tough")
+            }
+            out.println("inspire relieved")
+        }
+
+        @JvmStatic
+        fun printAwake(args: Array<String>) {
+            // A product and an integer quotient are combined here. If the operands are Int, first
+            // / second truncates toward zero; for example, 3 / 7 is 0, leaving only the product.
+            // Large products can overflow silently in Int arithmetic.
+            val first = OooOO0O_2.OooO(99)
+            val second = OooOO0O_2.OooO(144)
+            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            // The loop body is empty, so these iterations have no effect on output or state.
+            for (i in 0 until 19) {
+            }
+            System.out.println("awake")
+            System.out.println("sexism degradation owe chronicle descendant")
+        }
+
+        @JvmStatic
+        fun printMainMagnitude(args: Array<String>) {
+            val first = OooOO0O_2.OooO(98)
+            val second = OooOO0O_2.OooO(158)
+            RandomLogHelper.logTwiceAndCreateRandom("Useless calculation: ", first * second - first / second, System.out, "main magnitude")
+        }
+
+        @JvmStatic
+        fun printTimeAndRandomItem(args: Array<String>) {
+            // System.currentTimeMillis reads the wall clock, which can be set backwards. Only then
+            // does the first branch run. The two later reads can also return different values, so
+            // which branch prints is not fixed.
+            val start = System.currentTimeMillis()
+            // The comparison is against a fresh clock read, not against start again. Reading start
+            // a second time would make the equality branch the only one ever taken.
+            if (System.currentTimeMillis() < start) {
+                System.out.println("incompetent coke flush retailer grove excessive invoice competent stillness shortage inland ponder anonymous reproduce prevalence")
+            } else if (System.currentTimeMillis() == start) {
+                System.out.println("assimilate distort manufacture vital installment shipbuilding denounce shot soar comprehend")
+            } else {
+                System.out.println("locust tank bleach breakthrough perplex render glamorous territory rival gallery")
+            }
+            for (i in 0 until 44) {
+            }
+            // The list is shuffled in place with a new unseeded Random before one element is
+            // picked. The output order therefore differs between runs.
+            val list = LogTimeHelper.buildList3("vulnerable", "corrupt", "romance")
+            OooOO0O_2.OooOoO0(list, Random())
+            // The pickRandomElement result is cast to String. A non-String element would raise
+            // ClassCastException at this point.
+            LogTimeHelper.appendPrintAndLog(StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandomElement(list, Random()) as String, System.out,
+                "silicon tolerant hose biochemistry substance economics", "eccentric lag therein dropout inevitable")
+        }
+
+        @JvmStatic
+        fun logArouse(args: Array<String>) {
+            // Log.d needs the Android runtime. In a plain JVM unit test without mocked
+            // android.util.Log, this call fails.
+            Log.d("arouse", "sensitivity mechanism")
+            System.out.println("underline fury")
+        }
+
+        @JvmStatic
+        fun logDateAndTime(args: Array<String>) {
+            // Calendar.getInstance uses the default time zone and locale. The formatted date
+            // depends on both.
+            val calendar = Calendar.getInstance()
+            // The calendar's month and day are set before formatting, so the printed date comes
+            // from those fields, not the current day. The day bound of 28 fits inside every month,
+            // so no month/day combination rolls over.
+            val dateStr = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
+                RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH,
+                    OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar),
+                    28,
+                    1,
+                    calendar
+                ), "yyyy-MM-dd").format(calendar.time)
+            logging.LogHelper.logTagged("irritate", dateStr, "drama")
+            for (i in 0 until 74) {
+            }
+            val start = System.currentTimeMillis()
+            if (System.currentTimeMillis() < start) {
+                System.out.println("glossary motel prolong authority mock fighter currently dentist")
+            } else if (System.currentTimeMillis() == start) {
+                System.out.println("drawback")
+            } else {
+                System.out.println("propel facility")
+            }
+            System.out.println("prevention bloom arrogant drama define shame resort scarcity predominant")
+        }
+
+        @JvmStatic
+        fun printTimeAndLines(args: Array<String>) {
+            val start = System.currentTimeMillis()
+            if (System.currentTimeMillis() < start) {
+                System.out.println("velocity")
+            } else if (System.currentTimeMillis() == start) {
+                System.out.println("manuscript dwell row")
+            } else {
+                System.out.println("ballet alternate analogue drift pneumatic garage jealousy bitter retirement expel profitable documentary")
+            }
+            OooOO0O_2.OooOOoo(System.out, "counsel negligible fragrant addict bizarre", "entail",
+                "notion obligation cripple contradict linger", "lever miniature mechanism descent jean")
+        }
+
+        @JvmStatic
+        fun printRandomDateLine(ss: Array<String>) {
+            // As in the instance methods, `calendar.time` is read after the helpers have changed
+            // the calendar.
+            val calendar = Calendar.getInstance()
+            PrintOps.logDate("vocational",
+                    OutlinedOps.setFieldAndFormat(calendar, 5,
+                    OutlinedOps.setFieldAndRandom(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                    .format(calendar.time), "symphony")
+            println("accommodate microprocessor foam lever engagement exile fracture compliment")
+        }
+
+        @JvmStatic
+        fun compareClockTwice(ss: Array<String>) {
+            // The same rule applies here: each comparison takes a fresh reading, so the `==`
+            // branch runs only when the clock has not ticked since the first read.
+            val currentTimeMillis = System.currentTimeMillis()
+            if (System.currentTimeMillis() < currentTimeMillis) {
+                println("privileged grip hospitality circulation commonwealth patrol excess evolution Mars decay")
+            } else if (System.currentTimeMillis() == currentTimeMillis) {
+                println("terminal mountainous barley whale")
+            } else {
+                println("feasible abnormally marvel trigger suffice groundless excursion quantify infant deal")
+            }
+            println("visa idealism count hurl intense hiss")
+        }
+
+        @JvmStatic
+        fun printStaticCalculation(ss: Array<String>) {
+            val left = OooOO0O_2.OooO(87)
+            val right = OooOO0O_2.OooO(177)
+            OutlinedOps.printValueAndLine("Useless calculation: ", left * right - left / right, System.out,
+                    "hatch deny distort plea compact jelly wasp")
+        }
+    }
+
+    fun compareTimeAndThrow() {
+        Log.d("collaborate", "instantaneous campaign thereafter mop guilt overwhelming lodging stainless transition")
+        for (i in 0 until 4) {
+        }
+        val startTime = System.currentTimeMillis()
+        // Both reads of currentTimeMillis come after startTime, so unless the wall clock is moved
+        // backwards between the calls this branch never runs; the equal branch runs when both
+        // reads land in the same millisecond, otherwise the last branch runs.
+        if (System.currentTimeMillis() < startTime) {
+            println("conventional profitable publicity foster neutrality tightly feasible presentation therein")
+        } else if (System.currentTimeMillis() == startTime) {
+            println("champion ultimate roam house imminent domestic religion cylinder stimulus pedal velocity lobbyist set")
+        } else {
+            println("subsequent economics bitter garment mature")
+        }
+        try {
+            // Every path ends in the catch below, which wraps this exception in a
+            // RuntimeException; callers always get a RuntimeException whose cause carries the
+            // message "Failed", never a normal return.
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            // Rethrowing wrapped turns the checked-style Exception into an unchecked one, so this
+            // function never completes normally and nothing after the try block could run.
+            throw RuntimeException(e)
+        }
+    }
+
+    fun calculateAndLog() {
+        val num1 = OooOO0O_2.OooO(149)
+        val num2 = OooOO0O_2.OooO(12)
+        RandomLogHelper.printCalculationAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "prophet",
+            "dedicate election forthcoming stillness kidney romance reconcile succession")
+    }
+
+    fun logRandomItemAndDate() {
+        val listItem = OooO00o_2.OooOOo0("lodging", "fatigue", "theory",
+            "lofty", "degrade")
+        OooOO0O_2.OooOoO0(listItem, RandomLogHelper.addTwoAndRandom(listItem, "end", "extraction"))
+        val out = System.out
+        val calendar = RandomLogHelper.printAndCalendar(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(listItem, Random()) as String?, out)
+        ConsoleHelper.LogHelper.logConsoleHelper("ramble",
+            RandomLogHelper.setAndGetFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "notify")
+    }
+
+    fun printCalculationAndDate() {
+        val num1 = OooOO0O_2.OooO(116)
+        val num2 = OooOO0O_2.OooO(115)
+        // Same Int formula as elsewhere; with num1 = 10, num2 = 4 it gives 40 - 2 = 38, and a zero
+        // num2 throws ArithmeticException.
+        val result = num1 * num2 - num1 / num2
+        val out = System.out
+        RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "periodical",
+            "receiver blueprint trait commonplace infectious ware reel cosmos stern hug")
+        val listItem = RandomLogHelper.printAndList(out, "govern defy sophisticated", "comply", "stabilize", "cradle")
+        // Items are appended after printAndList has already printed, so the four new words are not
+        // part of that printout but can be chosen by the random pick below.
+        RandomLogHelper.addFour(listItem, "acknowledge", "consent", "theft", "overflow")
+        val timeInMillis = RandomLogHelper.printAndTime(
+            RandomLogHelper.shuffleAndStartMessage(listItem, RandomLogHelper.addOneAndRandom("justice", listItem), "Random item from list: "),
+            RandomLogHelper.pickRandom(listItem, Random()) as String?, out)
+        // timeInMillis comes from printAndTime; exactly one of the three messages prints depending
+        // on how it compares with the current clock.
+        if (System.currentTimeMillis() < timeInMillis) {
+            out.println("row plot resignation attribute quicken insight propagation stall nominate")
+        } else if (System.currentTimeMillis() == timeInMillis) {
+            out.println("hasty outweigh inheritance hike combat")
+        } else {
+            out.println("watchful underscore panic wind adversely whoever goodness")
+        }
+        val calendar = Calendar.getInstance()
+        ConsoleHelper.LogHelper.logConsoleHelper("scholarship",
+            RandomLogHelper.setAndGetFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "decisive")
+    }
+
+    fun pickRandomAndPrint() {
+        val listItem = OooO00o_2.OooOOo0("subdue", "wield", "confirmation",
+            "motorway", "greedy")
+        OooOO0O_2.OooOoO0(listItem, RandomLogHelper.addFourAndRandom(listItem, "initial", "coordination", "isolation", "framework"))
+        val out = System.out
+        RandomLogHelper.printAndLog(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(listItem, Random()) as String?,
+            out, "doom", "strange penetration instant infectious")
+    }
+
+    fun calculateAndPrint() : String {
+        val num1 = OooOO0O_2.OooO(10)
+        val num2 = OooOO0O_2.OooO(190)
+        RandomLogHelper.printCalculationWithNote("Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+            "magnify comply expedition segregation govern competitor")
+        // The returned string is fixed; the calculation above only prints.
+        return "steak"
+    }
+
+    fun pickRandomDate() : Date? {
+        val listItem = OooO00o_2.OooOOo0("spherical", "regarding", "orbit",
+            "turbulent", "genius")
+        OooOO0O_2.OooOoO0(listItem, RandomLogHelper.addOneAndRandom("deficiency", listItem))
+        val out = System.out
+        return LogTimeHelper.printAndDate(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(listItem, Random()) as String?, out)
+    }
+
+    fun compareTimeAndPrint() {
+        val startTime = System.currentTimeMillis()
+
+        // Same three-way comparison as in compareTimeAndThrow: less only if the clock goes
+        // backwards, equal within the same millisecond, greater otherwise.
+        if (System.currentTimeMillis() < startTime) {
+            println("bourgeois surgical abandonment rigid cape auxiliary toss suspect sanitation bandit abundance")
+        } else if (System.currentTimeMillis() == startTime) {
+            println("shrink signify surgical emigrate fringe body impulse commodity proximately blueprint suspend pragmatic")
+        } else {
+            println("concern spectacle willow untie layout siren robbery dove fighter descent extinct tragedy ridiculous quest pasture")
+        }
+    }
+
+    fun logTimeAndThrow() {
+        Log.d("unemployment", "interference")
+        println("dilute vowel identify multiplication")
+        for (i in 0 until 58) {
+        }
+        val calendar = Calendar.getInstance()
+        val num1 = RandomLogHelper.logAndRandom(91, "waver",
+            RandomLogHelper.setAndGetFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "fearless")
+        val num2 = OooOO0O_2.OooO(65)
+        val result = num1 * num2 - num1 / num2
+        val out = System.out
+        val startTime = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < startTime) {
+            out.println("burglar insurer bead overthrow infectious identical influence")
+        } else if (System.currentTimeMillis() == startTime) {
+            out.println("handy shadowy intervene variation advertise crucial herald instant sympathetic steal")
+        } else {
+            out.println("theory crank clasp misled feasibility")
+        }
+        try {
+            // Same pattern as in compareTimeAndThrow: this always ends in a RuntimeException with
+            // cause message "Failed", after all the printing above has already happened, so the
+            // output is written before the throw.
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun calculateAndPickRandom() {
+        val num1 = OooOO0O_2.OooO(148)
+        val num2 = OooOO0O_2.OooO(171)
+        val result = num1 * num2 - num1 / num2
+        val out = System.out
+        val listItem = LogTimeHelper.printCalculationAndNewList(result, out, "Useless calculation: ",
+            "unemployment motive violation notify radiant commonplace wrinkle", "excursion")
+        RandomLogHelper.addFour(listItem, "straightforward", "sequence", "puff", "plead")
+        ConsoleHelper.LogHelper.printItem(
+            RandomLogHelper.shuffleAndStartMessage(listItem, RandomLogHelper.addTwoAndRandom(listItem, "legislation", "accord"),
+                "Random item from list: "), RandomLogHelper.pickRandom(listItem, Random()) as String?, out)
+    }
+
+    fun printDateAndRandom() {
+        val num1 = OooOO0O_2.OooO(170)
+        val num2 = OooOO0O_2.OooO(187)
+        val calendar = LogTimeHelper.printCalculationAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        ConsoleHelper.LogHelper.logConsoleHelper("windmill",
+            RandomLogHelper.setAndGetFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "distract")
+        for (i in 0 until 44) {
+        }
+        // The list has three items; the shuffle uses a fresh Random, so the order and the picked
+        // item differ between runs.
+        val listItem = LogTimeHelper.newListOfThree("delicate", "rewarding", "assume")
+        OooOO0O_2.OooOoO0(listItem, Random())
+        val out = System.out
+        // printAndTime returns a timestamp that the comparison below checks against the current
+        // clock.
+        val startTime = RandomLogHelper.printAndTime(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(listItem, Random()) as String?, out)
+
+        if (System.currentTimeMillis() < startTime) {
+            out.println("prophecy abstract simultaneous bearing Jupiter civilian console imperial activate")
+        } else if (System.currentTimeMillis() == startTime) {
+            out.println("duplicate drawback margin sensible formula moor puzzling intuitive lattice forge restrict")
+        } else {
+            out.println("domestic Venus perish length Jesus")
+        }
+        out.println("trade-off distinguish untrustworthy cultivate circulation snobbish doom stereotype signify instant")
+    }
+
+    fun shuffleAndPrintDate() {
+        val listItem = LogTimeHelper.newListOfThree("inaugurate", "execution", "tolerant")
+        OooOO0O_2.OooOoO0(listItem, Random())
+        val out = System.out
+        ConsoleHelper.LogHelper.printItem(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(listItem, Random()) as String?, out)
+
+        for (i in 0 until 94) {
+        }
+        val calendar = Calendar.getInstance()
+        ConsoleHelper.LogHelper.logConsoleHelper("pal",
+            RandomLogHelper.setAndGetFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "mixer")
+        val currentOut = System.out
+        currentOut.println("endow composer coincide random civilian")
+
+        // Taken after all the printing above, so the comparison only reflects the time between two
+        // back-to-back clock reads.
+        val startTime = System.currentTimeMillis()
+
+        if (System.currentTimeMillis() < startTime) {
+            currentOut.println("flexible convert succession dizzy owe applaud complicated")
+        } else if (System.currentTimeMillis() == startTime) {
+            currentOut.println("extreme awareness")
+        } else {
+            currentOut.println("capability accomplish shade hymn extinguish stockbroker ripple poke charge hostage chill shrub victim slavery")
+        }
+    }
+
+    fun logAndPickRandom() {
+        Log.d("diverge", "collide shepherd lighter suppress")
+        val startTime = System.currentTimeMillis()
+
+        if (System.currentTimeMillis() < startTime) {
+            println("bronze incline terminal generalize console")
+        } else if (System.currentTimeMillis() == startTime) {
+            println("arch insistent diversion tropic sardine descent inertia can passport subsidy herd esteem")
+        } else {
+            println("collaborate ongoing plump windy magnetism herd main resign ecology projector metropolitan agony")
+        }
+
+        val listItem = OooO00o_2.OooOOo0("position", "incidentally", "stroll", "practical", "appendix")
+        OooOO0O_2.OooOoO0(listItem, RandomLogHelper.addOneAndRandom("gesture", listItem))
+        val out = System.out
+        ConsoleHelper.LogHelper.printItem(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(listItem, Random()) as String?, out)
+    }
+
+    fun compareTimeAndCalculateList() {
+        val startTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < startTime) {
+            println("annually decimal elite charcoal consult tug boom hush burial rigid universally deem storage")
+        } else if (System.currentTimeMillis() == startTime) {
+            println("nutritious rhythm deposition tempting warfare largely systematically pest vessel tower equivalent counterpart refrain stockbroker quantitative")
+        } else {
+            println("incidentally fringe momentum disappearance irrelevant conform fascinate milestone worship amplitude astonishment foresee incalculable scandal snobbish")
+        }
+
+        val num1 = OooOO0O_2.OooO(55)
+        val num2 = OooOO0O_2.OooO(192)
+        val result = num1 * num2 - num1 / num2
+        val out = System.out
+        val listItem = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "budget", "expansion")
+        RandomLogHelper.addFour(listItem, "poetry", "oval", "dropout", "obstacle")
+        ConsoleHelper.LogHelper.printItem(
+            RandomLogHelper.shuffleAndStartMessage(listItem, RandomLogHelper.addThreeAndRandom(listItem, "vocabulary", "trench", "influence"),
+                "Random item from list: "), RandomLogHelper.pickRandom(listItem, Random()) as String?, out)
+    }
+
+    fun pickRandomAndThrow() {
+        val listItem = OooO00o_2.OooOOo0("enchant", "legalize", "submerge",
+            "uranium", "sniff")
+        OooOO0O_2.OooOoO0(listItem, Random())
+        val out = System.out
+        ConsoleHelper.LogHelper.printItem(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(listItem, Random()) as String?, out)
+        try {
+            // The list is printed before this point, so a caller sees the random item on
+            // System.out and then always receives a RuntimeException.
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun logDateAndReturn() : Date {
+        // The argument 58 is passed to logPairAndRandom together with the two log texts; the
+        // returned Int feeds the usual product-minus-quotient formula.
+        val num1 = RandomLogHelper.logPairAndRandom(58, "prosperity", "axial gender bridge magnify kidney")
+        val num2 = OooOO0O_2.OooO(78)
+        val calendar = LogTimeHelper.printCalculationAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        ConsoleHelper.LogHelper.logConsoleHelper("fission",
+            RandomLogHelper.setAndGetFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "observation")
+        for (i in 0 until 64) {
+        }
+        // The returned Date is the time of this line, not the formatted calendar logged above.
+        return Date()
+    }
+
+    fun calculateAndPrintList() {
+        val num1 = OooOO0O_2.OooO(169)
+        val num2 = OooOO0O_2.OooO(11)
+        val result = num1 * num2 - num1 / num2
+        val out = System.out
+        // The calendar used for the date formatting below is the one returned by this call, so it
+        // must run first.
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, out, "objective")
+        val startTime = RandomLogHelper.logAndTime("displace",
+            RandomLogHelper.setAndGetFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "clinic")
+
+        if (System.currentTimeMillis() < startTime) {
+            out.println("wishful battle confrontational fulfill")
+        } else if (System.currentTimeMillis() == startTime) {
+            out.println("feasibility incompetent superficial")
+        } else {
+            out.println("shipment boast cripple flavour reverse mob detach radiator manual")
+        }
+        val listItem = OooO00o_2.OooOOo0("refugee", "finite", "distinguish", "rebellion", "cutter")
+        RandomLogHelper.printAndLog(
+            RandomLogHelper.shuffleAndStartMessage(listItem, RandomLogHelper.addTwoAndRandom(listItem, "symptom", "commonplace"),
+                "Random item from list: "), RandomLogHelper.pickRandom(listItem, Random()) as String?, out, "hollow",
+            "rear reveal transform ballet soften anode depression enchant")
+    }
+
+    fun logDate() {
+        Log.d("receipt", "dine over trigger pursue carry fell Automatically intake gradient perfection")
+        for (i in 0 until 5) {
+        }
+        val calendar = Calendar.getInstance()
+        ConsoleHelper.LogHelper.logConsoleHelper("symphony",
+            RandomLogHelper.setAndGetFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "retirement")
+    }
+
+    fun logDateAndCompare() {
+        val calendar = Calendar.getInstance()
+        ConsoleHelper.LogHelper.logConsoleHelper("frontier",
+            RandomLogHelper.setAndGetFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "expansion")
+
+        for (i in 0 until 20) {
+        }
+        val startTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < startTime) {
+            println("emerge insufficient exemplify snobbish flank qualification vocational kit fresh breakfast steal prophecy")
+        } else if (System.currentTimeMillis() == startTime) {
+            println("severe sociology nickel straightforward formula potentially overlook refrain yield hostess humanistic donor")
+        } else {
+            println("peculiarity photography resent pierce obesity brilliant administration peel reciprocal demonstration spite feminine")
+        }
+
+        val out = System.out
+        val listItem = RandomLogHelper.printAndList(out, "global imitation seaport cozy suicide novel commodity", "literacy",
+            "depression", "disarm")
+        RandomLogHelper.addFour(listItem, "citation", "feasibility", "toxic", "premium")
+        ConsoleHelper.LogHelper.printItem(
+            RandomLogHelper.shuffleAndStartMessage(listItem, RandomLogHelper.addThreeAndRandom(listItem, "spokesman", "decline", "urbanization"),
+                "Random item from list: "), RandomLogHelper.pickRandom(listItem, Random()) as String?, out)
+
+        try {
+            // The date, the time comparison and the list item are all written out before this
+            // line; the method then always fails with a RuntimeException wrapping "Failed".
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun pickRandomAndFormat() : Date? {
+        Log.d("awful", "perimeter")
+        println("manufacture awkward guesstimate diversion")
+        for (i in 0 until 78) {
+        }
+        val listItem = LogTimeHelper.newListOfThree("abolish", "marshal", "herd")
+        OooOO0O_2.OooOoO0(listItem, Random())
+        val out = System.out
+        // The last argument bounds the random Int that printAndRandomInt returns; it is then used
+        // as num1 in the formula on the next lines.
+        val num1 = RandomLogHelper.printAndRandomInt(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(listItem, Random()) as String?, out, 112)
+        val num2 = OooOO0O_2.OooO(90)
+        val calendar = LogTimeHelper.printCalculationAndCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        return LogTimeHelper.logAndDate("romance",
+            RandomLogHelper.setAndGetFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "category")
+    }
+
+    fun printAndThrow() {
+        println("adventurer microwave intolerant expertise distort marsh")
+        for (i in 0 until 36) {
+        }
+        try {
+            // Nothing in this method can return normally; the catch always rethrows the wrapped
+            // exception.
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun pickRandomAndCalculate() : Date? {
+        // With only two items, the shuffle and the pick each have just two possible outcomes.
+        val listItem = LogTimeHelper.newListOfTwo("incorporate", "combat")
+        OooOO0O_2.OooOoO0(listItem, Random())
+        val out = System.out
+        val num1 = RandomLogHelper.printAndRandomInt(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(listItem, Random()) as String?, out, 195)
+        val num2 = OooOO0O_2.OooO(11)
+        // The returned Date comes from printCalculationAndGetDate and may be null, matching the
+        // Date? return type.
+        return LogTimeHelper.printCalculationAndGetDate(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+    }
+
+    fun shuffleAndPrint(): Date {
+        val calendar = Calendar.getInstance()
+        // The formatted date becomes the second of the five starting items, so it can be shuffled
+        // and picked like any other word.
+        val listItem = RandomLogHelper.newListOfFive("opposition",
+            RandomLogHelper.setAndGetFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "mischief", "cluster", "province")
+        RandomLogHelper.addFour(listItem, "agony", "pumpkin", "humanity", "proficient")
+        OooOO0O_2.OooOoO0(listItem, RandomLogHelper.addThreeAndRandom(listItem, "considerable", "decorative", "colonial"))
+        val out = System.out
+        val num1 = RandomLogHelper.printAndRandomInt(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(listItem, Random()) as String?, out, 122)
+        val num2 = OooOO0O_2.OooO(90)
+        RandomLogHelper.printCalculationWithNote("Useless calculation: ", num1 * num2 - num1 / num2, out,
+            "option eternal mercury scratch pamphlet malicious hostage pedal")
+        for (i in 0 until 36) {
+        }
+        // A new Date is returned regardless of the values computed above.
+        return Date()
+    }
+
+    fun shuffleAndLogDate() : String {
+        // The list gets five starting words, four from addFour and two from addTwoAndRandom,
+        // eleven in all before the shuffle.
+        val listItem = OooOO0O_2.OooOOOO("irritate", "watt", "sturdy",
+            "unintentionally", "detail")
+        RandomLogHelper.addFour(listItem, "minimize", "narration", "ideological", "inhale")
+        OooOO0O_2.OooOoO0(listItem, RandomLogHelper.addTwoAndRandom(listItem, "awareness", "perish"))
+        val out = System.out
+        val calendar = RandomLogHelper.printAndCalendar(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(listItem, Random()) as String?, out)
+        ConsoleHelper.LogHelper.logConsoleHelper("grip",
+            RandomLogHelper.setAndGetFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "controversy")
+        // The return value is fixed and does not depend on the logged date or the picked item.
+        return "vegetarian"
+    }
+
+    fun compareTimeAndCalculate() : Date? {
+        val calendar = Calendar.getInstance()
+        // startTime here comes from logAndTime after the date has been formatted and logged, and
+        // it feeds the three-way comparison.
+        val startTime = RandomLogHelper.logAndTime("divert",
+            RandomLogHelper.setAndGetFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "stimulus")
+        if (System.currentTimeMillis() < startTime) {
+            println("contamination fort resent pierce garment cluster settlement discourage industrious album desperate")
+        } else if (System.currentTimeMillis() == startTime) {
+            println("publicity unexpected mingle turtle rational resolute extinct")
+        } else {
+            println("prematurely threshold arm ice notable follow")
+        }
+
+        val listItem = OooOO0O_2.OooOOOO("workpiece", "illustrate quote", "subscript", "utterly", "biography")
+        OooOO0O_2.OooOoO0(listItem, RandomLogHelper.addTwoAndRandom(listItem, "regain", "genetic"))
+        val out = System.out
+        val num1 = RandomLogHelper.printAndRandomInt(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandom(listItem, Random()) as String?, out, 107)
+        val num2 = OooOO0O_2.OooO(181)
+        return LogTimeHelper.printCalculationAndGetDate(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+    }
+
+    fun logDateAndCombine() {
+        for (i in 0 until 86) {
+        }
+        val calendar = Calendar.getInstance()
+        OooOO0O_2.OooOo0o("through",
+            RandomLogHelper.setAndGetFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "prior", "nominate",
+            "souvenir hostage nightmare equator perpetual outdated")
+    }
+
+    fun calculateAndCombine() : Date? {
+        println("prudent hostage")
+        for (i in 0 until 66) {
+        }
+        val calendar = Calendar.getInstance()
+        val num1 = RandomLogHelper.logAndRandom(28, "oyster",
+            RandomLogHelper.setAndGetFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "private")
+        val num2 = OooOO0O_2.OooO(122)
+        val result = num1 * num2 - num1 / num2
+        val out = System.out
+        // The list returned with the calculation printout is extended by addOneAndRandom and then
+        // shuffled before the pick.
+        val listItem = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "irritate", "tutor")
+        // May return null, as the Date? return type allows.
+        return LogTimeHelper.printLogAndDate(
+            RandomLogHelper.shuffleAndStartMessage(listItem, RandomLogHelper.addOneAndRandom("studio", listItem), "Random item from list: "),
+            RandomLogHelper.pickRandom(listItem, Random()) as String?, out, "goddess",
+            "strive shipwreck smuggle excessive parade administration overlook hollow")
+    }
+
+    fun shuffleAndCalculate() {
+        val out = System.out
+        val listItem = RandomLogHelper.printAndList(out,
+            "overwhelm paralyze receiver axis religion qualification suppress controversy formerly", "invoice",
+            "aerial", "limestone")
+        // "aerial" and "axis" are already in the list from printAndList, so after this call they
+        // appear twice and are more likely to be picked.
+        RandomLogHelper.addFour(listItem, "aerial", "suspicious", "deposit", "axis")
+        // The Calendar returned here is the one whose fields are set and formatted in the next
+        // statement.
+        val calendar = RandomLogHelper.printLogAndCalendar(
+            RandomLogHelper.shuffleAndStartMessage(listItem,
+                RandomLogHelper.addThreeAndRandom(listItem, "uneven", "finance", "untrustworthy"), "Random item from list: "),
+            RandomLogHelper.pickRandom(listItem, Random()) as String?, out, "bug", "Jupiter count priceless specification arm")
+        val num1 = RandomLogHelper.logAndRandom(36, "navigate",
+            RandomLogHelper.setAndGetFormat(calendar, 5,
+                RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "formulate")
+        val num2 = OooOO0O_2.OooO(11)
+        // Final step: the result is only printed; nothing is returned.
+        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+    }
+
+    fun buildDate(): Date {
+
+        // The returned calendar is both changed by the date setup below and read back for
+        // formatting. The same instance must be used for both.
+        val calendar = LogTimeHelper.printLinesAndGetCalendar(System.out,
+            "contribute perception hip pertinent essential reverse sideways bewilder", "overwhelming",
+            "abstract forward late trivial necessity widely garage modesty")
+        val logMsg = "apparent"
+        val randomDate = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
+            RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH,
+                OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar),
+                28,
+                1,
+                calendar
+            ), "yyyy-MM-dd").format(calendar.time)
+        logging.LogHelper.logTagged(logMsg, randomDate, "domain")
+
+        for (i in 0 until 12) {
+        }
+
+        val items = RandomLogHelper.buildList4("virtually", "complexity", "theorem", "urbanization")
+        // Shuffling and picking use separate Random instances, so neither result can be replayed
+        // from a single seed.
+        OooOO0O_2.OooOoO0(items, Random())
+        val msg = RandomLogHelper.pickRandomElement(items, Random()) as String
+        // The returned number feeds the arithmetic below. Its sign and range come from
+        // appendPrintAndNextRandom.
+        val randomValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), msg, System.out, 31)
+        val randSuffix = OooOO0O_2.OooO(157)
+        // If the operands are integers, randomValue / randSuffix truncates toward zero and throws
+        // ArithmeticException when randSuffix is zero.
+        val v1 = randomValue * randSuffix - randomValue / randSuffix
+        return LogTimeHelper.printAndCreateDate(v1, System.out, "Useless calculation: ")
+    }
+
+    fun throwFailure() {
+
+        val rList = OooO00o_2.OooOOo0("derivation", "persecute", "specialize", "productivity", "magnetism")
+        // The call that adds "tightly" and "dolphin" runs as an argument, so those two items are
+        // already in rList before the shuffle.
+        OooOO0O_2.OooOoO0(rList, RandomLogHelper.addTwoAndCreateRandom(rList, "tightly", "dolphin"))
+        val randItem = RandomLogHelper.pickRandomElement(rList, Random()) as String
+        // The calendar returned here is the one reused as msg1 for the date setting and formatting
+        // below.
+        val msg1 = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), randItem, System.out)
+
+        val dateStr = RandomLogHelper.createDateFormat(msg1, Calendar.DAY_OF_MONTH,
+            RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH,
+                OooOO0O_2.OooOO0(26, 1970, 1, 12, msg1),
+                28,
+                1,
+                msg1
+            ), "yyyy-MM-dd").format(msg1.time)
+        logging.LogHelper.logTagged("depression", dateStr, "interpret")
+
+        try {
+            // This throw always runs, so throwFailure never returns normally, and the whole body
+            // before it is still executed first.
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            // Callers see a RuntimeException whose cause is the Exception carrying the message
+            // "Failed". Kotlin does not need a declared throws clause for either exception.
+            throw RuntimeException(e)
+        }
+
+    }
+
+    fun computeDate(): Date {
+
+        val start = System.currentTimeMillis()
+        if (System.currentTimeMillis() < start) {
+
+            println("barrier excess declaration pluck dilute hit constrain regularity coward ignite possession adversity honorary inhale criteria")
+        } else if (System.currentTimeMillis() == start) {
+            println("groundless wedge remove moist sift")
+
+        } else {
+            println("promptly bemoan exceptional cultivate")
+
+        }
+
+        Log.d("ineffective", "confidential astonishment resolute develop claim eradicate deficiency preference inclination outermost")
+
+        for (i in 0 until 41) {
+        }
+        val s1 = OooOO0O_2.OooO(32)
+        val s2 = OooOO0O_2.OooO(71)
+        val mQuota1 = s1 / s2
+        val mProd1 = s1 * s2
+        val v2 = mProd1 - mQuota1
+
+        // The result depends on v2 only through printLogAndCreateDate. If the operands are
+        // integers, s1 / s2 truncates toward zero.
+        return LogTimeHelper.printLogAndCreateDate("Useless calculation: ", v2, System.out, "shell vehicle thermal innovation over municipal embarrass portray milky")
+    }
+
+    fun printCalendarItems() {
+
+        val start = System.currentTimeMillis()
+        if (System.currentTimeMillis() < start) {
+            println("grin notion grasshopper define lathe gutter dizzy thesis valve proposition")
+        } else if (System.currentTimeMillis() == start) {
+            println("capacitor crash coach start amusement answer wink hazard incur exile resignation fake cradle thereafter publicity")
+        } else {
+
+            println("herd rational architect endure trench")
+        }
+
+        // msg0 is the numeric input to the calculation below, not a text message.
+        val msg0 = RandomLogHelper.logAndNextRandom(153, "fascinate", "designate incur junction neutrality")
+
+        val k = OooOO0O_2.OooO(85)
+        val calc = msg0 * k - (msg0 / k)
+
+        // The calendar comes from this call, so its starting fields, before the month/day change,
+        // depend on printAndGetCalendar.
+        val date = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
+        val dateStr = RandomLogHelper.createDateFormat(date, Calendar.DAY_OF_MONTH,
+            RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH,
+                OooOO0O_2.OooOO0(31, 1970, 1, 12, date),
+                28,
+                1,
+                date
+            ), "yyyy-MM-dd").format(date.time)
+        val listItems = RandomLogHelper.logAndBuildPair("datum", dateStr, "counsel", "prolong", "assumption")
+
+        val rand = RandomLogHelper.addTwoAndCreateRandom(listItems, "generalize", "willow")
+        // listItems1 is built from the same listItems, which is also picked from afterwards. Any
+        // element this call removes cannot be chosen by the pick below.
+        val listItems1 = RandomLogHelper.removeRandomElement(listItems, rand, "Random item from list: ")
+
+        // listItems must be non-empty here. After the removal above, an empty list would leave
+        // nothing to pick.
+        val randomItem = RandomLogHelper.pickRandomElement(listItems, Random()) as String
+        RandomLogHelper.appendAndPrintTwice(listItems1, randomItem, System.out,
+            "descendant household extinguish laundry")
+    }
+
+    fun logYearCalculation() {
+
+        for (i in 0 until 87) {
+        }
+        // rot is a calendar whose month and day are overwritten below before it is formatted.
+        val rot = LogTimeHelper.printLinesAndGetCalendar(System.out, "bloom administration versatile mercury preference expel deprivation", "sneak", "appendix smart feminine linger majesty shady coefficient competitive regenerative")
+
+        val deduct0 = 140
+
+        val nd = RandomLogHelper.logConcatAndNextRandom(deduct0, "Islam",
+
+            RandomLogHelper.createDateFormat(rot, Calendar.DAY_OF_MONTH,
+                RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH,
+                    OooOO0O_2.OooOO0(27, 1970, 1, 12, rot),
+                    28,
+                    1,
+                    rot
+                ), "yyyy-MM-dd").format(rot.time),
+
+            "remove")
+
+        val k2 = OooOO0O_2.OooO(196)
+        // Multiplying by k2 and subtracting nd / k2 can overflow if the values are Int and nd is
+        // large.
+        val calc3 = nd * k2 - (nd / k2)
+        OooO00o_2.OooOo00(calc3, System.out, "Useless calculation: ")
+    }
+
+    fun currentDate(): Date {
+
+        for (i in 0 until 25) {
+        }
+        // Date() captures the current instant. The empty loop before it adds no delay that
+        // matters.
+        return Date()
+    }
+
+    fun printSimpleCalculation() {
+        val z = OooOO0O_2.OooO(17)
+        val y = OooOO0O_2.OooO(80)
+        val q = z * y - (z / y)
+        OooO00o_2.OooOo00(q, System.out, "Useless calculation: ")
+    }
+
+    fun printIncompetent() {
+        System.out.println("incompetent disastrous blame console incidence provoke ineffective")
+
+        val start = System.currentTimeMillis()
+        if (System.currentTimeMillis() < start) {
+            System.out.println("eligible matter comedy compromise satellite junction assert")
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("premium")
+        } else {
+            System.out.println("ascend intuitive snack liberation")
+        }
+
+        for (i in 0 until 7) {
+        }
+
+    }
+
+    fun printLabeledCalculation() {
+        val b = OooOO0O_2.OooO(13)
+        val c = OooOO0O_2.OooO(67)
+        val p = b * c - (b / c)
+        RandomLogHelper.logTwiceAndCreateRandom("Useless calculation: ", p, System.out,
+            "relay disillusion persuasion automatic outlaw adventurer confidential propagation veto destiny")
+    }
+
+    fun printRandomList() {
+
+        val rand0 = LogTimeHelper.buildPair("readjust", "insistent")
+
+        // Shuffling a two-element list leaves one of only two orders, and the random pick below is
+        // independent of that order.
+        OooOO0O_2.OooOoO0(rand0, Random())
+        val rand1 = RandomLogHelper.pickRandomElement(rand0, Random()) as String
+        val msg3 = RandomLogHelper.appendPrintAndTimestamp(
+            StringBuilder("Random item from list: "), rand1, System.out)
+
+        // msg3 is compared as a millisecond value against the current wall-clock time. The "less
+        // than" branch needs a clock set back after msg3 was produced.
+        if (System.currentTimeMillis() < msg3) {
+            System.out.println("ritual prominent drown flexible warfare submerge shortage uproar deviate evaporate municipal pedal subconscious endure confirmation")
+        } else if (System.currentTimeMillis() == msg3) {
+            System.out.println("discern scan skyscraper desert forthcoming concern")
+        } else {
+            System.out.println("lack guitar formulate vitamin battery thresh realm drift hook immense dilute grease")
+        }
+
+        val calc4 = RandomLogHelper.logAndNextRandom(140, "lack", "summon submit vital conservation privileged")
+
+        val numInf = OooOO0O_2.OooO(39)
+
+        val calc5 = calc4 * numInf - (calc4 / numInf)
+        OooO00o_2.OooOo00(calc5, System.out, "Useless calculation: ")
+    }
+
+    fun printCalendarList() {
+        System.out.println("tutor discern")
+
+        val date = Calendar.getInstance()
+        val dateStr = RandomLogHelper.createDateFormat(date, Calendar.DAY_OF_MONTH,
+            RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH,
+                OooOO0O_2.OooOO0(43, 1970, 1, 12, date),
+                28,
+                1,
+                date
+            ), "yyyy-MM-dd").format(date.time)
+
+        val items = RandomLogHelper.logAndBuildPair("decode", dateStr, "elegant", "affirm", "vegetarian")
+
+        // items1 comes from shuffling items and adding four more entries. It is then passed as the
+        // source of randomness for the removal below.
+        val items1 = RandomLogHelper.shuffleAndBuild(items, "limp", "perception", "prejudice", "evolution")
+        // The removal and the later pick both act on items, so the picked value can only come from
+        // what is left.
+        val items2 = RandomLogHelper.removeRandomElement(items, items1, "Random item from list: ")
+
+        val randItem = RandomLogHelper.pickRandomElement(items, Random()) as String
+
+        // The returned timestamp msg5 is compared against fresh clock reads below.
+        val msg5 = LogTimeHelper.appendPrintLogAndTimestamp(items2, randItem, System.out, "hypothesis",
+            "margin disastrous plead fossil refinery hardship integral grasp blue")
+
+        if (System.currentTimeMillis() < msg5) {
+            System.out.println("excess desert spectacle define peel shadowy pattern mast bewilder locomotive surpass guesstimate")
+        } else if (System.currentTimeMillis() == msg5) {
+            System.out.println("ideological representative deprivation bitterness terminal distinguish idealism sift seaside jam")
+        } else {
+
+            System.out.println("muse malice track steady token stereotype personnel mustard magician ascend colonist ohm replacement")
+        }
+    }
+
+    fun printQuickCalculation() {
+        val m = OooOO0O_2.OooO(33)
+        val n = OooOO0O_2.OooO(122)
+        val c = m * n - (m / n)
+        OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
+    }
+
+    fun printListRandom() {
+
+        System.out.println("underestimate longitude chestnut utilization violent practical morality")
+
+        val start = System.currentTimeMillis()
+        if (System.currentTimeMillis() < start) {
+            System.out.println("privilege implore fragile decisive parachute guitar decode leaflet harness")
+
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("grunt addict jack fixture merchandise murmur economics haunt utensil")
+        } else {
+            System.out.println("locomotive clue polarity rapture prediction standardize exert drift poll subscription guard pedestrian contradict inversely")
+        }
+
+        val list = OooO00o_2.OooOOo0("trifle", "sting", "presentation", "siren", "dysfunction")
+
+        // The removal runs as the first argument, so it finishes before the pick in the second
+        // argument. Kotlin evaluates arguments left to right.
+        logging.LogHelper.logAndPrint(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "),
+
+            RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
+    }
+
+    fun printWeeklyItems() {
+        val date = Calendar.getInstance()
+        val dateStr = RandomLogHelper.createDateFormat(
+
+            date, Calendar.DAY_OF_MONTH,
+            RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH,
+                OooOO0O_2.OooOO0(20, 1970, 1, 12, date),
+                28,
+                1,
+                date
+            ), "yyyy-MM-dd").format(date.time)
+
+        val msg = RandomLogHelper.logConcatAndTimestamp("owl", dateStr, "ruling")
+        if (System.currentTimeMillis() < msg) {
+            System.out.println("luncheon inheritance perspective consultation pulley markedly oath lag innovation allied vaccinate cereal beforehand gracious versatile")
+
+        } else if (System.currentTimeMillis() == msg) {
+            System.out.println("drama")
+        } else {
+            System.out.println("feasibility")
+        }
+
+        val list = OooO00o_2.OooOOo0("classic", "Christian", "ponder", "compliment", "jug")
+
+        // The two added items are part of the list before it is shuffled with the returned Random.
+        val rand = RandomLogHelper.addTwoAndCreateRandom(list, "couch", "hardship")
+        OooOO0O_2.OooOoO0(list, rand)
+        val randomItem = RandomLogHelper.pickRandomElement(list, Random()) as String
+
+        val calcInit = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), randomItem, System.out,
+            "stall mistress paralyze unintentionally", 11)
+
+        val j = OooOO0O_2.OooO(39)
+
+        OooO00o_2.OooOo00(calcInit * j - (calcInit / j), System.out, "Useless calculation: ")
+
+        for (i in 0 until 85) {
+        }
+    }
+
+    fun printShuffledItems() {
+
+        val base = OooOO0O_2.OooO(23)
+        val deduct = OooOO0O_2.OooO(10)
+
+        val calcInit = base * deduct - (base / deduct)
+        // The calculated value is printed, and a two-item list built from the last two strings is
+        // returned to be extended below.
+        val items = RandomLogHelper.printCalculationAndBuildPair(calcInit, System.out, "Useless calculation: ", "consequence", "pressure")
+
+        // After this call and the next, items holds the two base items plus seven more, so the
+        // removal never sees an empty list.
+        RandomLogHelper.addFour(items, "butt", "stew", "windmill", "popularity")
+        val rand = RandomLogHelper.addThreeAndCreateRandom(items, "prioritize", "cafeteria", "dispatch")
+        val items1 = RandomLogHelper.removeRandomElement(items, rand, "Random item from list: ")
+
+        val randomItem = RandomLogHelper.pickRandomElement(items, Random()) as String
+
+        val msg2 = LogTimeHelper.appendPrintLogAndTimestamp(items1, randomItem, System.out,
+            "stability", "launch")
+
+        if (System.currentTimeMillis() < msg2) {
+            System.out.println("regain determine commitment prominent axis turtle homogeneous gesture compelling section pedestrian")
+        } else if (System.currentTimeMillis() == msg2) {
+            System.out.println("fro clutch")
+        } else {
+
+            System.out.println("feminine")
+        }
+
+        System.out.println("tease merchandise dentist satisfactorily prose exceed gathering grove frustrate")
+
+        for (i in 0 until 79) {
+        }
+    }
+
+    fun logPeriod() {
+
+        Log.d("periodical", "lubricate pest duplicate validity incline")
+        val start = System.currentTimeMillis()
+        if (System.currentTimeMillis() < start) {
+            System.out.println("subsequently")
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("craft deal regarding adopt veil")
+        } else {
+
+            System.out.println("provision masculine randomly resent cripple displace deduction muse dealer institute shrewd slack inherit witty")
+        }
+    }
+
+    fun printFakeResult(): String {
+
+        val k = OooOO0O_2.OooO(46)
+        val d = OooOO0O_2.OooO(199)
+        val calc2 = k * d - (k / d)
+        val msg2 = LogTimeHelper.printAndTimestamp(calc2, System.out, "Useless calculation: ")
+
+        if (System.currentTimeMillis() < msg2) {
+            System.out.println("bipartisan imitate limp")
+        } else if (System.currentTimeMillis() == msg2) {
+            System.out.println("cancel gossip convey insistent courteous agony occupation")
+        } else {
+
+            System.out.println("ecological faultless indiscriminately plain evaluation violation fright initiative rip charter exclusive tuition alternatively corrosion laundry")
+        }
+
+        val date = Calendar.getInstance()
+        val dateStr = RandomLogHelper.createDateFormat(date, Calendar.DAY_OF_MONTH,
+            RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH,
+                OooOO0O_2.OooOO0(24, 1970, 1, 12, date),
+                28,
+                1,
+                date
+            ), "yyyy-MM-dd").format(date.time)
+        // dateStr has the form yyyy-MM-dd, for example "1985-03-14", when passed on for printing.
+        OooOO0O_2.OooOo0O("shift", dateStr, "propagate", System.out, "prevention bewilder burden")
+
+        val listItems = OooOO0O_2.OooOOOO("assumption", "exile overexcited elbow gap devour tower blueprint wharf poll grave", "distribution", "routine", "assemble")
+        // The three extra items are added while building the Random argument, so the removal sees
+        // the larger list.
+        val items1 = RandomLogHelper.removeRandomElement(listItems,
+            RandomLogHelper.addThreeAndCreateRandom(listItems, "responsibility", "postulate", "shade"), "Random item from list: ")
+        val randItem = RandomLogHelper.pickRandomElement(listItems, Random()) as String
+        logging.LogHelper.logAndPrint(items1, randItem, System.out)
+
+        // The returned value is always the constant "fake", whatever was printed or picked above.
+        return "fake"
+    }
+
+    fun printDateMessage() {
+
+        val x = OooOO0O_2.OooO(21)
+        val y = OooOO0O_2.OooO(56)
+        val calc4 = x * y - (x / y)
+        OooO00o_2.OooOo00(calc4, System.out, "Useless calculation: ")
+    }
+
+    fun throwAfterLogging() {
+
+        Log.d("defy", "access negligible enrich rape")
+
+        val start = System.currentTimeMillis()
+        if (System.currentTimeMillis() < start) {
+            System.out.println("mask hostility moss press tuition arm custom generosity prescribe crisis jug finance stress vision Thanksgiving")
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("piston bacteria complexity")
+        } else {
+
+            System.out.println("administration formulation skip inferior scout")
+
+        }
+
+        val list = OooO00o_2.OooOOo0("opposition", "completion", "territory", "guitar", "microprocessor")
+
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addThreeAndCreateRandom(list, "polar", "pant", "deflection"))
+
+        val randomItem = RandomLogHelper.pickRandomElement(list, Random()) as String
+
+        logging.LogHelper.logAndPrint(StringBuilder("Random item from list: "), randomItem, System.out)
+
+        try {
+            // This throw always runs, so throwAfterLogging never returns normally, and the logging
+            // and printing above it always happen first.
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            // The original Exception is kept as the cause, so its message "Failed" stays reachable
+            // through getCause() on the thrown RuntimeException.
+            throw RuntimeException(e)
+        }
+    }
+
+    fun buildCalculatedDate(): Date {
+        val printer = System.out
+
+        val str = "prematurely decisive cutter diet composite plead simultaneous suffice"
+
+        // calc0 comes from the random helper with 51 as input. If the values are integers, calc0 /
+        // deduct truncates toward zero.
+        val calc0 = RandomLogHelper.printAndNextRandom(51, printer, str)
+
+        val deduct = OooOO0O_2.OooO(112)
+
+        val calc1 = calc0 * deduct - (calc0 / deduct)
+        return LogTimeHelper.printAndCreateDate(calc1, printer, "Useless calculation: ")
+    }
+
+    fun printDateCalculation() {
+        val date = Calendar.getInstance()
+
+        val dateStr = RandomLogHelper.createDateFormat(date, Calendar.DAY_OF_MONTH,
+            RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH,
+                OooOO0O_2.OooOO0(16, 1970, 1, 12, date),
+                28,
+                1,
+                date
+            ), "yyyy-MM-dd").format(date.time)
+
+        OooOO0O_2.OooOo0o("hydraulic", dateStr, "negative",
+            "bitter", "territory")
+        // The number returned here, not the printed text, drives the calculation below.
+        val z = RandomLogHelper.printAndNextRandom(74, System.out, "usage")
+
+        val y = OooOO0O_2.OooO(99)
+        val calc3 = z * y - (z / y)
+        OooO00o_2.OooOo00(calc3, System.out, "Useless calculation: ")
+    }
+
+    fun printDateMessageLogged() {
+        val date = Calendar.getInstance()
+        val dateStr = RandomLogHelper.createDateFormat(date, Calendar.DAY_OF_MONTH,
+            RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH,
+                OooOO0O_2.OooOO0(18, 1970, 1, 12, date),
+                28,
+                1,
+                date
+            ), "yyyy-MM-dd").format(date.time)
+        logging.LogHelper.logTagged("press", dateStr, "assert")
+    }
+
+    fun printRandomDate() {
+
+        val listItems = RandomLogHelper.buildList4("Automatically", "isolation", "infectious", "overhang")
+
+        OooOO0O_2.OooOoO0(listItems, Random())
+        val randomItem = RandomLogHelper.pickRandomElement(listItems, Random()) as String
+        // The same calendar instance is set and formatted below, so its month and day do not
+        // reflect the current date.
+        val date = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), randomItem, System.out)
+
+        val dateStr = RandomLogHelper.createDateFormat(date, Calendar.DAY_OF_MONTH,
+
+            RandomLogHelper.randomOffsetAfterSetting(
+                Calendar.MONTH,
+                OooOO0O_2.OooOO0(33, 1970, 1, 12, date),
+                28,
+                1,
+                date
+            ), "yyyy-MM-dd").format(date.time)
+        // msgDateTime is treated as milliseconds since the epoch in the comparisons that follow.
+        val msgDateTime = RandomLogHelper.logConcatAndTimestamp("propagation", dateStr, "seam")
+
+        if (System.currentTimeMillis() < msgDateTime) {
+
+            System.out.println("cast plastic tightly grand hardy")
+        } else if (System.currentTimeMillis() == msgDateTime) {
+            System.out.println("vault vigorous adjustable miser numerical alternate disadvantage equation dictator Jesus dove consistent arc")
+        } else {
+            System.out.println("probe frame quench conspicuous footnote propaganda peel migrate resort uranium")
+
+        }
+
+        Log.d("probe", "flatter distortion expenditure notoriously dissipate overall simplicity blame")
+    }
+
+    fun logInherit() {
+        Log.d("inherit", "coverage appreciation vocabulary diminish between sophisticated")
+    }
+
+    fun printCalculationAndLoop() {
+        val left = OooOO0O_2.OooO(116)
+        val right = OooOO0O_2.OooO(144)
+        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        for (i in 0 until 35) {}
+    }
+
+    /**
+     * This method never returns normally: whatever the clock comparison prints, it ends by
+     * throwing a RuntimeException.
+     */
+    fun compareDateTimeAndFail() {
+        val calendar = Calendar.getInstance()
+        // Arguments run before the call that takes them, so the helpers change the calendar first.
+        // `calendar.time` is read only after that, so the formatted date includes those changes.
+        val time = OutlinedOps.logAndTime("tease",
+                OutlinedOps.setFieldAndFormat(calendar, 5,
+                OutlinedOps.setFieldAndRandom(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "subsidy")
+        // Each branch reads the clock again, so the `<` test and the `==` test can see different
+        // instants. Which line prints depends on the value `time` came back with.
+        if (System.currentTimeMillis() < time) {
+            println("household shark strategy suburban pension urgent")
+        } else if (System.currentTimeMillis() == time) {
+            println("division stability")
+        } else {
+            println("number shark")
+        }
+        Log.d("fierce", "simplicity loosely keen ingredient initiative")
+        for (i in 0 until 70) {}
+        // The Exception is caught straight away and wrapped, so callers see a RuntimeException
+        // whose cause carries the message "Failed".
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * This always returns "rewarding", whatever was printed or logged along the way.
+     */
+    fun calculateCompareAndLogDate(): String {
+        val left = OooOO0O_2.OooO(127)
+        val right = OooOO0O_2.OooO(182)
+        val calc = left * right - left / right
+        val out = System.out
+        val list = OutlinedOps.printCalcAndListOf(calc, out, "Useless calculation: ", "fore", "ongoing")
+        // `list` is changed in place by the helpers before `randomItem` picks from it. The `as
+        // String` cast throws ClassCastException if the picked element is not a String.
+        val time = OutlinedOps.printItemAndTime(OutlinedOps.shuffleAndBuilder(list,
+                OutlinedOps.addFourAndRandom(list, "mirror", "responsive", "vein", "critical"), "Random item from list: "),
+                OutlinedOps.randomItem(list, Random()) as String, out)
+        // The clock is read once per test. A tick between the two reads can make both the `<` and
+        // the `==` tests fail, so the last branch runs.
+        if (System.currentTimeMillis() < time) {
+            out.println("generosity infect obstacle whilst suspend clause confidential fluctuate cover charter")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("casualty hinge dine collaborate storage monopolize unintentionally maturity reside dome abundance")
+        } else {
+            out.println("roam jail projector anonymous trace sector rattle")
+        }
+        val calendar = Calendar.getInstance()
+        // As elsewhere, `calendar.time` is read after the field setters, so the logged date is the
+        // changed one.
+        PrintOps.logDate("scorch",
+                OutlinedOps.setFieldAndFormat(calendar, 5,
+                OutlinedOps.setFieldAndRandom(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "sheriff")
+        return "rewarding"
+    }
+
+    fun logOnce() {
+        Log.d("inertia", "accord penetration reef range dust vigorous")
+    }
+
+    fun logLoopAndCalculate() {
+        Log.d("tranquil", "coach occurrence skeleton thrash statistics intervention indoor")
+        for (i in 0 until 84) {}
+        val left = OooOO0O_2.OooO(64)
+        val right = OooOO0O_2.OooO(26)
+        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+    }
+
+    /**
+     * This method never returns normally; it always ends in the RuntimeException thrown below.
+     */
+    fun listDateCompareAndFail() {
+        val left = OutlinedOps.logAndRandom(95, "frail", "panic")
+        val right = OooOO0O_2.OooO(163)
+        val calc = left * right - left / right
+        val out = System.out
+        // The calendar used for the date string comes from the print helper, not from
+        // Calendar.getInstance().
+        val calendar = OutlinedResults.printCalcAndCalendar(calc, out, "Useless calculation: ")
+        val list = OutlinedOps.logPrintAndList("telex",
+                OutlinedOps.setFieldAndFormat(calendar, 5,
+                OutlinedOps.setFieldAndRandom(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "contention", out, "redundant considerable glider")
+        // These four words are added after the formatted date is in the list, so the later shuffle
+        // and pick can draw from all of them.
+        OutlinedOps.addFour(list, "defensive", "slavery", "rate", "apartment")
+        val time = OutlinedOps.printItemAndTime(OutlinedOps.shuffleAndBuilder(list, OutlinedOps.addTwoAndRandom(list, "executive", "hazardous"),
+                "Random item from list: "), OutlinedOps.randomItem(list, Random()) as String, out)
+        // The order of the tests differs from the other methods but the outcome is the same: later
+        // clock, equal clock, earlier clock.
+        if (System.currentTimeMillis() >= time) {
+            if (System.currentTimeMillis() == time) {
+                out.println("surpass eccentric ass aerospace unintentionally hostility disturbance solo")
+            } else {
+                out.println("legend parachute simultaneously catalogue distract defect")
+            }
+        } else {
+            out.println("prophecy undermine controversial mall competent undertake atom testimony establish")
+        }
+        // The thrown cause is always the same message, so a caller cannot tell these failing
+        // methods apart by the cause alone.
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun compareThenLogDate() {
+        val left = OooOO0O_2.OooO(101)
+        val right = OooOO0O_2.OooO(108)
+        val calc = left * right - left / right
+        val out = System.out
+        // `time` comes from the print helper. How it compares with the clock depends on what that
+        // helper returns.
+        val time = OutlinedResults.printCalcAndTime(calc, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < time) {
+            out.println("lighter bearing fringe bacteria")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("detective stillness immigration utilization dentist infectious costume summit")
+        } else {
+            out.println("inclination value favor")
+        }
+        val list = OooO00o_2.OooOOo0("qualitative", "slumber",
+                "triumphant", "dysfunction", "conquer")
+        // The shuffle and the pick both run on the same list after "immense" has been added. The
+        // returned calendar is then changed by the date helpers below.
+        val calendar = OutlinedOps.printItemAndCalendar(OutlinedOps.shuffleAndBuilder(list, OutlinedOps.addOneAndRandom("immense", list),
+                "Random item from list: "), OutlinedOps.randomItem(list, Random()) as String, out)
+        PrintOps.logDate("badge",
+                OutlinedOps.setFieldAndFormat(calendar, 5,
+                OutlinedOps.setFieldAndRandom(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "specialist")
+    }
+
+    fun shuffleDateList() {
+        val calendar = Calendar.getInstance()
+        val list = OutlinedOps.logAndListOf("hasten",
+                OutlinedOps.setFieldAndFormat(calendar, 5,
+                OutlinedOps.setFieldAndRandom(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "certify", "simultaneous", "costume")
+        // The shuffle runs on `list` in place before the pick, so the pick reads the shuffled list
+        // with the extra four words.
+        OooOO0O_2.OooOoO0(list, OutlinedOps.addFourAndRandom(list, "literal", "coverage", "normalization", "athletic"))
+        val out = System.out
+        PrintOps.printAppended(StringBuilder("Random item from list: "),
+                OutlinedOps.randomItem(list, Random()) as String, out)
+        for (i in 0 until 26) {}
+    }
+
+    /**
+     * This always returns "whereby"; the logged and printed lines do not affect the result.
+     */
+    fun logAndShuffleWords(): String {
+        Log.d("burden", "trend possession concert bourgeois dry battle overwhelming capacity deficient")
+        println("irrational intellect regularity descent lubricate figure interpret")
+        for (i in 0 until 76) {}
+        val list = OooO00o_2.OooOOo0("whale", "rhythm", "regime", "head",
+                "oxidize")
+        // "suspend" is added before the shuffle, so the list holds six words when one is picked.
+        OooOO0O_2.OooOoO0(list, OutlinedOps.addOneAndRandom("suspend", list))
+        val out = System.out
+        PrintOps.printAppended(StringBuilder("Random item from list: "),
+                OutlinedOps.randomItem(list, Random()) as String, out)
+        return "whereby"
+    }
+
+    fun shuffleDateListAndCalculate() {
+        val calendar = Calendar.getInstance()
+        val list = OutlinedOps.logAndListOf("contention",
+                OutlinedOps.setFieldAndFormat(calendar, 5,
+                OutlinedOps.setFieldAndRandom(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "soar", "resign", "hike")
+        OooOO0O_2.OooOoO0(list, OutlinedOps.addOneAndRandom("bachelor", list))
+        val out = System.out
+        // `left` comes from the print helper rather than the list, so the pick only affects what
+        // is printed.
+        val left = OutlinedOps.printItemAndRandom(StringBuilder("Random item from list: "),
+                OutlinedOps.randomItem(list, Random()) as String, out, 75)
+        val right = OooOO0O_2.OooO(78)
+        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        for (i in 0 until 23) {}
+    }
+
+    /**
+     * This always returns "inherit".
+     */
+    fun calculateAndPickFromDateList(): String {
+        for (i in 0 until 14) {}
+        val left = OooOO0O_2.OooO(62)
+        val right = OooOO0O_2.OooO(131)
+        val calc = left * right - left / right
+        val out = System.out
+        OutlinedOps.printValueAndLine("Useless calculation: ", calc, out, "seaport slumber particular economics hurricane")
+        Log.d("manuscript", "lawsuit")
+        val calendar = Calendar.getInstance()
+        val list = OutlinedOps.logAndListOf("punch",
+                OutlinedOps.setFieldAndFormat(calendar, 5,
+                OutlinedOps.setFieldAndRandom(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "worship", "construction", "excursion")
+        // Both batches of words are added before the shuffle, so all of them can be picked.
+        OutlinedOps.addFour(list, "initial", "quench", "bourgeois", "correctly")
+        OutlinedOps.addFour(list, "reflect", "authorization", "handy", "accountant")
+        PrintOps.printAppended(OutlinedOps.shuffleAndBuilder(list, OutlinedOps.addOneAndRandom("wrench", list), "Random item from list: "),
+                OutlinedOps.randomItem(list, Random()) as String, out)
+        return "inherit"
+    }
+
+    fun dateCalculationCompare() {
+        val calendar = Calendar.getInstance()
+        // `left` is produced by the logging helper after the date string is built. That string
+        // reflects the calendar changes made in the inner calls.
+        val left = OutlinedOps.logPairAndRandom(44, "presentation",
+                OutlinedOps.setFieldAndFormat(calendar, 5,
+                OutlinedOps.setFieldAndRandom(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "inaction")
+        val right = OooOO0O_2.OooO(155)
+        val calc = left * right - left / right
+        val out = System.out
+        // The value passed in is printed together with the extra line. `time` is what the helper
+        // gives back.
+        val time = OutlinedResults.printValueAndTime("Useless calculation: ", calc, out,
+                "editorial inversely couch popularity track vigorous clause")
+        if (System.currentTimeMillis() < time) {
+            out.println("flame option compact consultancy installment sanitation immigrant elliptical mismanagement")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("legend fatal simulate inevitable bleak intervention enrich glorify mistress gamble thresh toss mount exploration interact")
+        } else {
+            out.println("echo destiny testify destructive pave collide disastrous offensive beforehand guesstimate justifiable bandit")
+        }
+    }
+
+    /**
+     * This always returns "ponder", whichever branch printed.
+     */
+    fun dateCalculationCompareAndLoop(): String {
+        val calendar = Calendar.getInstance()
+        val left = OutlinedOps.logPairAndRandom(57, "historian",
+                OutlinedOps.setFieldAndFormat(calendar, 5,
+                OutlinedOps.setFieldAndRandom(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "exceed")
+        val right = OooOO0O_2.OooO(17)
+        val calc = left * right - left / right
+        val out = System.out
+        val time = OutlinedResults.printValueAndTime("Useless calculation: ", calc, out,
+                "notion arouse elimination clap designate reluctance")
+        if (System.currentTimeMillis() < time) {
+            out.println("expect invasive incidentally vision infectious gratitude whisper favor descendant duplication")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("visit maintenance testify precede complication")
+        } else {
+            out.println("geology accessory intercourse chew wishful dignity")
+        }
+        for (i in 0 until 5) {}
+        return "ponder"
+    }
+
+    fun pickAndLog() {
+        val out = System.out
+        val list = OutlinedOps.printAndListOf(out, "vaccinate rate detect", "violation", "yearn", "massacre")
+        OutlinedOps.printItemAndLog(OutlinedOps.shuffleAndBuilder(list, Random(), "Random item from list: "),
+                OutlinedOps.randomItem(list, Random()) as String, out, "indulge",
+                "through diagnose mount rooster inaugurate")
+    }
+
+    /**
+     * This always returns "flaw".
+     */
+    fun pickPairAndLogDate(): String {
+        for (i in 0 until 25) {}
+        // The list has only two items before the shuffle, so the pick is one of "stabilize" or
+        // "cloak".
+        val list = OutlinedResults.listOfTwo("stabilize", "cloak")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        OutlinedOps.printItemAndLog(StringBuilder("Random item from list: "), OutlinedOps.randomItem(list, Random()) as String,
+                out, "trivial", "consistent rectify radiator")
+        out.println("burial resume alignment tackle uninformed slack conventional inflation")
+        val calendar = Calendar.getInstance()
+        PrintOps.logDate("shrank",
+                OutlinedOps.setFieldAndFormat(calendar, 5,
+                OutlinedOps.setFieldAndRandom(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "solid")
+        return "flaw"
+    }
+
+    fun pickFromDateListAndCalculate() {
+        println("cultivate prairie")
+        for (i in 0 until 29) {}
+        val calendar = Calendar.getInstance()
+        val list = OutlinedOps.logAndListOf("uniformly",
+                OutlinedOps.setFieldAndFormat(calendar, 5,
+                OutlinedOps.setFieldAndRandom(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "claim", "reconcile", "wardrobe")
+        OooOO0O_2.OooOoO0(list, OutlinedOps.addTwoAndRandom(list, "deliberate", "overlap"))
+        val out = System.out
+        val left = OutlinedOps.printItemAndRandom(StringBuilder("Random item from list: "),
+                OutlinedOps.randomItem(list, Random()) as String, out, 132)
+        val right = OooOO0O_2.OooO(75)
+        OutlinedOps.printCalcAndLog(left * right - left / right, out, "Useless calculation: ", "forthcoming",
+                "handy correlation tightly follow abnormally stagger token")
+    }
+
+    /**
+     * This always returns "disastrous".
+     */
+    fun logDateAndCalculate(): String {
+        val calendar = Calendar.getInstance()
+        PrintOps.logDate("dismay",
+                OutlinedOps.setFieldAndFormat(calendar, 5,
+                OutlinedOps.setFieldAndRandom(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "emerge")
+        for (i in 0 until 73) {}
+        val left = OutlinedOps.logAndRandom(139, "erroneous", "merchandise replace interact")
+        val right = OooOO0O_2.OooO(190)
+        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        return "disastrous"
+    }
+
+    /**
+     * This always returns "sofa".
+     */
+    fun logTagAndDate(): String {
+        Log.d("cornerstone", "expedition")
+        val calendar = Calendar.getInstance()
+        PrintOps.logDate("index",
+                OutlinedOps.setFieldAndFormat(calendar, 5,
+                OutlinedOps.setFieldAndRandom(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "prophet")
+        println("log preside studio erupt fighter punch intuitive goodness")
+        return "sofa"
+    }
+
+    /**
+     * The returned Date comes from the final print helper, not from the calendar set up at the
+     * start.
+     */
+    fun dateCalculationAndPickDate(): Date {
+        val calendar = Calendar.getInstance()
+        val left = OutlinedOps.logPairAndRandom(35, "dentist",
+                OutlinedOps.setFieldAndFormat(calendar, 5,
+                OutlinedOps.setFieldAndRandom(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "inspector")
+        val right = OooOO0O_2.OooO(95)
+        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        for (i in 0 until 23) {}
+        // Only the two listed words are in the list, so the printed item is one of them.
+        val list = OutlinedResults.listOfTwo("infinite", "underfunded")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        return OutlinedResults.printItemAndDate(StringBuilder("Random item from list: "),
+                OutlinedOps.randomItem(list, Random()) as String, out)
+    }
+
+    /**
+     * This method never returns normally; it always ends in the RuntimeException below.
+     */
+    fun pickCalculateCompareAndFail() {
+        val list = OooO00o_2.OooOOo0("evaporate", "plastic", "dove",
+                "untreated", "grant")
+        OutlinedOps.addFour(list, "extinction", "grunt", "chronic", "scout")
+        // The pair is added before the shuffle, so the list holds eleven words when the pick is
+        // made.
+        OooOO0O_2.OooOoO0(list, OutlinedOps.addTwoAndRandom(list, "apparent", "hypothesis"))
+        val out = System.out
+        val left = OutlinedOps.printItemAndRandom(StringBuilder("Random item from list: "),
+                OutlinedOps.randomItem(list, Random()) as String, out, 192)
+        val right = OooOO0O_2.OooO(167)
+        val time = OutlinedResults.printValueAndTime("Useless calculation: ", left * right - left / right, out,
+                "severe prohibition endorsement honorary dishonest enclosure allied")
+        if (System.currentTimeMillis() >= time) {
+            if (System.currentTimeMillis() == time) {
+                out.println("certification reproduction distinguish barely colonist resolute")
+            } else {
+                out.println("hazard locust untiring industrious magnitude assault straightforward continental refrain")
+            }
+        } else {
+            out.println("representation decline sector flavour phenomenon psychology hiss profound adverse")
+        }
+        val calendar = Calendar.getInstance()
+        // The date string is built, with the calendar changes applied, before the helper receives
+        // it.
+        OooOO0O_2.OooOo0o("heater",
+                OutlinedOps.setFieldAndFormat(calendar, 5,
+                OutlinedOps.setFieldAndRandom(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "conservative", "comedy", "embody marine drought watery fuss peel")
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * This method never returns normally; it always ends in the RuntimeException below.
+     */
+    fun pickLogDateAndFail() {
+        val list = OooO00o_2.OooOOo0("fringe", "impose", "pineapple",
+                "memorandum", "forge")
+        // The two words are added before the shuffle, so the pick is made from seven items.
+        OooOO0O_2.OooOoO0(list, OutlinedOps.addTwoAndRandom(list, "flexible", "start"))
+        val out = System.out
+        OutlinedOps.printItemAndLog(StringBuilder("Random item from list: "), OutlinedOps.randomItem(list, Random()) as String,
+                out, "conceive", "bacteria precision hazard location acknowledge")
+        for (i in 0 until 57) {}
+        val calendar = Calendar.getInstance()
+        PrintOps.logDate("murmur",
+                OutlinedOps.setFieldAndFormat(calendar, 5,
+                OutlinedOps.setFieldAndRandom(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "advantageous")
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun calculatePickAndCompare() {
+        val left = OooOO0O_2.OooO(67)
+        val right = OooOO0O_2.OooO(57)
+        OutlinedOps.printValueAndLine("Useless calculation: ", left * right - left / right, System.out, "slightly exert currency")
+        Log.d("summary", "fluently arc utilization alert remove cater excess executive")
+        for (i in 0 until 47) {}
+        val list = OooO00o_2.OooOOo0("unemployment", "divert", "practice",
+                "novelty", "similarity")
+        OooOO0O_2.OooOoO0(list, OutlinedOps.addOneAndRandom("concert", list))
+        val out = System.out
+        val time = OutlinedOps.printItemAndTime(StringBuilder("Random item from list: "),
+                OutlinedOps.randomItem(list, Random()) as String, out)
+        if (System.currentTimeMillis() < time) {
+            out.println("monarch incalculable enviable")
+        } else if (System.currentTimeMillis() == time) {
+            out.println("windmill ham redefine missionary hamper session violent suppress skyscraper")
+        } else {
+            out.println("editorial ready gesture oyster repeal dispensable axis abolish mount end severe conspicuous embroidery concern")
+        }
+    }
+
+    fun calculationDate(): Date {
+        val left = OooOO0O_2.OooO(48)
+        val right = OooOO0O_2.OooO(95)
+        return OutlinedResults.printCalcAndDate(left * right - left / right, System.out, "Useless calculation: ")
+    }
+
+    /**
+     * `currentTimeMillis` is taken first and each test reads the clock again. The `<` branch can
+     * only run if the wall clock is set back between the reads, since System.currentTimeMillis()
+     * follows the system clock.
+     */
+    fun compareClockAndCalculate() {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            println("hesitate arrogant shoulder manual inaugurate entry peel bribe exert conclusive recreation recruit supervisor")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            println("pressure manuscript diet mighty agony flexible motivation terminology olive counterpart preside zinc pantry")
+        } else {
+            println("narration")
+        }
+        val left = OooOO0O_2.OooO(57)
+        val right = OooOO0O_2.OooO(131)
+        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
     }
 }
