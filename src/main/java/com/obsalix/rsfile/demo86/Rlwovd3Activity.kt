@@ -179,7 +179,7 @@ fun pickAndCreateDate():Date{
     val formattedDate = sdf.format(c.time)
     LogHelper.logDate("spark", formattedDate, "fuss")
     // The return value is always the literal "cater", whatever date was logged.
-    return"cater"
+    return "cater"
 }
 
      fun logDateFormatted(){
@@ -232,7 +232,7 @@ LogHelper.logAndPrint(
     System.out
 )
 // Always returns "uneven". The picked item is only logged.
-return"uneven"
+return "uneven"
 }
 
 fun showScheduledMessage() {
@@ -342,7 +342,7 @@ LogHelper.logDate("divert", formattedDate, "questionnaire")
 
 
     // Always returns "watery".
-    return"watery"
+    return "watery"
 }
 
      fun printRandomSelection() {
@@ -453,7 +453,7 @@ LogHelper.logDate("divert", formattedDate, "questionnaire")
           LogHelper.logDate("mint", formattedDate, "completion")
 
 // Always returns "prejudice".
-return"prejudice"
+return "prejudice"
 }
 
      fun printCalculationAndDate() {
