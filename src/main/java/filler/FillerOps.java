@@ -379,10 +379,10 @@ public abstract class FillerOps {
         return appendPrintAndNextInt(stringBuilder, append, printStream, value);
     }
 
-    public static int appendPrintAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long appendPrintAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Calendar appendPrintLogAndGetCalendar(StringBuilder builder, String text, PrintStream out, String tag, String message) {
@@ -954,7 +954,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #appendPrintAndTime}. */
-    public static int printAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return appendPrintAndTime(stringBuilder, append, printStream);
     }
 
@@ -1419,7 +1419,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #appendPrintAndTime}. */
-    public static int printItemAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return appendPrintAndTime(stringBuilder, append, printStream);
     }
 
@@ -1454,10 +1454,10 @@ public abstract class FillerOps {
         return appendPrintAndCalendar(stringBuilder, append, printStream);
     }
 
-    public static int printItemGetMillis(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemGetMillis(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendPrintAndNextRandom}. */
@@ -1531,12 +1531,12 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #appendPrintAndTime}. */
-    public static int printItemThenTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemThenTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return appendPrintAndTime(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #printItemGetMillis}. */
-    public static int printItemThenTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemThenTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return printItemGetMillis(stringBuilder, append, printStream);
     }
 
@@ -1586,7 +1586,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #printItemGetMillis}. */
-    public static int printJoinedAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printJoinedAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return printItemGetMillis(stringBuilder, append, printStream);
     }
 
@@ -1601,7 +1601,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #printItemGetMillis}. */
-    public static int printJoinedAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printJoinedAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return printItemGetMillis(stringBuilder, append, printStream);
     }
 
@@ -1722,7 +1722,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #printItemGetMillis}. */
-    public static int printLineGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printLineGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return printItemGetMillis(stringBuilder, append, printStream);
     }
 
@@ -1811,7 +1811,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #appendPrintAndTime}. */
-    public static int printPickAndCurrentTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printPickAndCurrentTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return appendPrintAndTime(stringBuilder, append, printStream);
     }
 
@@ -1846,7 +1846,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #appendPrintAndTime}. */
-    public static int printPickAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printPickAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return appendPrintAndTime(stringBuilder, append, printStream);
     }
 
@@ -2471,9 +2471,9 @@ public abstract class FillerOps {
         return shuffleAndBuilder(list, random, prefix);
     }
 
-    public static int thresholdFor(String prefix, String message, String tag) {
+    public static long thresholdFor(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #dateMillis}. */

@@ -188,9 +188,9 @@ public abstract class FillerPrints {
         return printAndCreateDate(value, printStream, message);
     }
 
-    public static int printCalcAndNow(int value, PrintStream printStream, String message) {
+    public static long printCalcAndNow(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     /** Same steps as {@link #printCalcAndNow}; returns the current time in milliseconds. */
@@ -280,7 +280,7 @@ public abstract class FillerPrints {
     }
 
     /** Same as {@link #printCalcAndNow}. */
-    public static int printCalculationTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationTime(int value, PrintStream printStream, String message) {
         return printCalcAndNow(value, printStream, message);
     }
 
@@ -366,11 +366,11 @@ public abstract class FillerPrints {
         return appendPrintLineAndRandomInt(stringBuilder, append, printStream, second, value);
     }
 
-    public static int printItemTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+    public static long printItemTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         Log.d(tag, message);
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printAndGetDate}. */
@@ -542,7 +542,7 @@ public abstract class FillerPrints {
     }
 
     /** Same as {@link #printCalcAndNow}. */
-    public static int printValueAndTime(int value, PrintStream printStream, String message) {
+    public static long printValueAndTime(int value, PrintStream printStream, String message) {
         return printCalcAndNow(value, printStream, message);
     }
 
@@ -552,7 +552,7 @@ public abstract class FillerPrints {
     }
 
     /** Same as {@link #printCalcAndNow}. */
-    public static int printValueGetTime(int value, PrintStream printStream, String message) {
+    public static long printValueGetTime(int value, PrintStream printStream, String message) {
         return printCalcAndNow(value, printStream, message);
     }
 

@@ -398,9 +398,9 @@ public abstract class FillerUtils {
         return new Random().nextInt(bound);
     }
 
-    public static int joinAndTime(String prefix, String message, String tag) {
+    public static long joinAndTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int joinPairAndRandomInt(int bound, String tag, String message) {
@@ -493,7 +493,7 @@ public abstract class FillerUtils {
     }
 
     /** Same as {@link #joinAndTime}. */
-    public static int logAndGetTime(String prefix, String message, String tag) {
+    public static long logAndGetTime(String prefix, String message, String tag) {
         return joinAndTime(prefix, message, tag);
     }
 
@@ -563,7 +563,7 @@ public abstract class FillerUtils {
     }
 
     /** Same as {@link #joinAndTime}. */
-    public static int logDateAndGetTime(String prefix, String message, String tag) {
+    public static long logDateAndGetTime(String prefix, String message, String tag) {
         return joinAndTime(prefix, message, tag);
     }
 
@@ -594,7 +594,7 @@ public abstract class FillerUtils {
     }
 
     /** Same as {@link #joinAndTime}. */
-    public static int logGetTime(String prefix, String message, String tag) {
+    public static long logGetTime(String prefix, String message, String tag) {
         return joinAndTime(prefix, message, tag);
     }
 
@@ -1012,7 +1012,7 @@ public abstract class FillerUtils {
     }
 
     /** Same as {@link #joinAndTime}. */
-    public static int printDateAndTimestamp(String prefix, String message, String tag) {
+    public static long printDateAndTimestamp(String prefix, String message, String tag) {
         return joinAndTime(prefix, message, tag);
     }
 
@@ -1142,11 +1142,11 @@ public abstract class FillerUtils {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    public static int printItemNotesGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+    public static long printItemNotesGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         Log.d(tag, message);
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendAndPrintTwice}. */

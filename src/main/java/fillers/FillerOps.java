@@ -93,10 +93,10 @@ public abstract class FillerOps {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    public static int appendPrintAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long appendPrintAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Calendar appendPrintLineAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {

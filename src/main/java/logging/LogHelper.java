@@ -1080,9 +1080,10 @@ public final class LogHelper {
         return logAndDate(prefix, message, tag);
     }
 
-    /** Same as {@link #logAndDate}. */
-    public static int logAndGetTimestamp(String prefix, String message, String tag) {
-        return logAndDate(prefix, message, tag);
+    /** Same steps as {@link #logAndDate}; returns the current time in milliseconds. */
+    public static long logAndGetTimestamp(String prefix, String message, String tag) {
+        logAndDate(prefix, message, tag);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #buildList}. */
@@ -3048,9 +3049,10 @@ public final class LogHelper {
         return appendPrintAndNextInt(stringBuilder, append, printStream, value);
     }
 
-    /** Same as {@link #appendAndPrint}. */
-    public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
-        return appendAndPrint(builder, text, out);
+    /** Same steps as {@link #appendAndPrint}; returns the current time in milliseconds. */
+    public static long printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+        appendAndPrint(builder, text, out);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendAndPrint}. */
@@ -3660,9 +3662,9 @@ public final class LogHelper {
         return pickRandom(list, random);
     }
 
-    public static int randomInCalendarField(int bound, int offset, int field, int nextBound, Calendar calendar) {
-        calendar.set(field, new Random().nextInt(bound) + offset);
-        return new Random().nextInt(nextBound);
+    /** Same as {@link #addAndNextOffset}. */
+    public static int randomInCalendarField(int field, int value, int bound, int offset, Calendar calendar) {
+        return addAndNextOffset(field, value, bound, offset, calendar);
     }
 
     /** Same as {@link #collectAndRandomInt}. */

@@ -401,10 +401,10 @@ public abstract class NoiseOps {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static void printItemAndLine(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
@@ -425,7 +425,7 @@ public abstract class NoiseOps {
     }
 
     /** Same as {@link #printItemAndGetTime}. */
-    public static int printItemAndNow(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndNow(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return printItemAndGetTime(stringBuilder, append, printStream);
     }
 

@@ -24,11 +24,11 @@ public abstract class NoisePrinter {
         return new Date();
     }
 
-    public static int appendPrintLineAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+    public static long appendPrintLineAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> buildPair(String first, String second) {
@@ -152,10 +152,10 @@ public abstract class NoisePrinter {
         return printCalculationAndGetTime(value, printStream, message);
     }
 
-    public static int printCalculationLinesAndTimestamp(String prefix, int value, PrintStream printStream, String message) {
+    public static long printCalculationLinesAndTimestamp(String prefix, int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(prefix).append(value).toString());
         printStream.println(message);
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     public static Date printCalculationTextAndDate(String message, int value, PrintStream printStream, String msg) {
