@@ -21,7 +21,7 @@ for part in "$base"/build/parts/*.txt; do
   src="$t/filler-src/$name"
   rm -rf "$src" && mkdir -p "$src"
   # Same lines as in prepare.sh: a folder or file under src/main/java, "!path" leaves one out.
-  grep -v '^\s*\(#\|$\)' "$part" | while read -r path; do
+  { grep -v '^\s*\(#\|$\)' "$part" || true; } | while read -r path; do
     case "$path" in
       !*) rm -rf "$src/${path#!}" ;;
       *) mkdir -p "$src/$(dirname "$path")" && cp -rl "$base/src/main/java/$path" "$src/$path" ;;

@@ -69,9 +69,9 @@ public abstract class FillerOps {
         return new Random().nextInt( bound );
     }
 
-    public static int logDatedAndNow(String prefix, String message, String tag) {
+    public static long logDatedAndNow(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int logDatedAndRandomInt(int bound, String prefix, String message, String tag) {
@@ -97,10 +97,10 @@ public abstract class FillerOps {
         out.println(line);
     }
 
-    public static int printItemAndNow(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndNow(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int printItemAndRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, int value) {

@@ -38,9 +38,9 @@ public abstract class FillerPrint {
         return Calendar.getInstance();
     }
 
-    public static int printCalculationAndNow(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndNow(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static Date printItemAndNewDate(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -49,11 +49,11 @@ public abstract class FillerPrint {
         return new Date();
     }
 
-    public static int printItemLogAndNow(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+    public static long printItemLogAndNow(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         Log.d(tag, message);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Random printItemLogAndRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {

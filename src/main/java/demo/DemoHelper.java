@@ -92,9 +92,9 @@ public abstract class DemoHelper {
         return list;
     }
 
-    public static int printDateAndGetTime(String prefix, String message, String tag) {
+    public static long printDateAndGetTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int printDateAndRandomInt(int bound, String prefix, String message, String tag) {
@@ -108,10 +108,10 @@ public abstract class DemoHelper {
         return Calendar.getInstance();
     }
 
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static void printItemAndLine(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {

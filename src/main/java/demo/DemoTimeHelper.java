@@ -30,16 +30,16 @@ public abstract class DemoTimeHelper {
         return Calendar.getInstance();
     }
 
-    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
-    public static int printItemLinesAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+    public static long printItemLinesAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
         printStream.println(third);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 }

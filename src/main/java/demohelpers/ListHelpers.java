@@ -55,9 +55,9 @@ public abstract class ListHelpers {
         return list;
     }
 
-    public static int logAndGetTime(String prefix, String message, String tag) {
+    public static long logAndGetTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int logAndNextInt(int bound, String prefix, String message, String tag) {

@@ -30,16 +30,16 @@ public abstract class TimeHelpers {
         return new Date();
     }
 
-    public static int logFiveAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long logFiveAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
-    public static int logFormattedDateAndGetTime(PrintStream printStream, String message, String prefix, String message2, String tag) {
+    public static long logFormattedDateAndGetTime(PrintStream printStream, String message, String prefix, String message2, String tag) {
         printStream.println(message);
         Log.d(tag, new StringBuilder(prefix).append(message2).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> printAndCreateList(PrintStream out, String line, String first, String second, String third) {
@@ -61,15 +61,15 @@ public abstract class TimeHelpers {
         return new Date();
     }
 
-    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
-    public static int printCalculationLogAndGetTime(int value, PrintStream printStream, String message, String tag, String logMessage) {
+    public static long printCalculationLogAndGetTime(int value, PrintStream printStream, String message, String tag, String logMessage) {
         printStream.println(new StringBuilder(message).append(value).toString());
         Log.d(tag, logMessage);
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static int printItemLogAndNextInt(StringBuilder stringBuilder, String append, PrintStream printStream, String second, int value) {

@@ -76,9 +76,10 @@ public abstract class CalcHelper {
         return printCalcAndGetCalendar(value, printStream, message);
     }
 
-    /** Same as {@link #printCalcAndGetTime}. */
-    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message) {
-        return printCalcAndGetTime(value, printStream, message);
+    /** Calls {@link #printCalcAndGetTime}; returns the current time in milliseconds. */
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message) {
+        printCalcAndGetTime(value, printStream, message);
+        return System.currentTimeMillis();
     }
 
     public static int printPickAndGetNumber(StringBuilder stringBuilder, String append, PrintStream printStream, String second, int value) {

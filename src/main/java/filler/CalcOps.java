@@ -68,9 +68,9 @@ public abstract class CalcOps {
         list.add(second);
     }
 
-    public static int printCalcAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalcAndTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static int printCalcMessagesAndTime(int value, PrintStream printStream, String message, String second, String third) {
@@ -92,9 +92,9 @@ public abstract class CalcOps {
         return new Date();
     }
 
-    /** Same as {@link #printCalcAndTime}. */
     public static int printCalculationThenTime(int value, PrintStream printStream, String message) {
-        return printCalcAndTime(value, printStream, message);
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return value;
     }
 
     public static int printItemAndTwoThenTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
@@ -120,9 +120,9 @@ public abstract class CalcOps {
         return printCalcAndDate(value, printStream, message);
     }
 
-    /** Same as {@link #printCalcAndTime}. */
     public static int printValueAndTime(int value, PrintStream printStream, String message) {
-        return printCalcAndTime(value, printStream, message);
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return value;
     }
 
     public static Date printValueWithTwoAndDate(int value, PrintStream printStream, String message, String second, String third) {

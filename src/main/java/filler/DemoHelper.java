@@ -230,9 +230,10 @@ public abstract class DemoHelper {
         return Calendar.getInstance();
     }
 
-    /** Same as {@link #appendPrintAndTimestamp}. */
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendPrintAndTimestamp(stringBuilder, append, printStream);
+    /** Calls {@link #appendPrintAndTimestamp}; returns the current time in milliseconds. */
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendPrintAndTimestamp(stringBuilder, append, printStream);
+        return System.currentTimeMillis();
     }
 
     public static int printItemAndRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, int value) {

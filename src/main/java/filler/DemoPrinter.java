@@ -26,10 +26,10 @@ public abstract class DemoPrinter {
         return list;
     }
 
-    public static int logDateAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long logDateAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Date printAndGetDate(PrintStream printStream, String message) {
@@ -37,9 +37,9 @@ public abstract class DemoPrinter {
         return new Date();
     }
 
-    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static int printItemThenLineAndRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, String message, int bound) {

@@ -106,9 +106,9 @@ public abstract class FillerCalc {
         Log.d(tag, message2);
     }
 
-    public static int printCalcAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalcAndTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalcAndCalendar}. */
@@ -121,9 +121,10 @@ public abstract class FillerCalc {
         return printCalcAndDate(value, printStream, message);
     }
 
-    /** Same as {@link #printCalcAndTime}. */
-    public static int printCalcGetTime(int value, PrintStream printStream, String message) {
-        return printCalcAndTime(value, printStream, message);
+    /** Calls {@link #printCalcAndTime}; returns the current time in milliseconds. */
+    public static long printCalcGetTime(int value, PrintStream printStream, String message) {
+        printCalcAndTime(value, printStream, message);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalcAndCalendar}. */
@@ -142,11 +143,11 @@ public abstract class FillerCalc {
         return value;
     }
 
-    public static int printCalculationAndTime(int value, PrintStream printStream, String message, String second, String third) {
+    public static long printCalculationAndTime(int value, PrintStream printStream, String message, String second, String third) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(second);
         printStream.println(third);
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static Date printCalculationDate(String message, int value, PrintStream printStream, String msg) {
@@ -160,9 +161,11 @@ public abstract class FillerCalc {
         return printCalcAndCalendar(value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndTime}. */
     public static int printCalculationNotesAndGetTime(int value, PrintStream printStream, String message, String second, String third) {
-        return printCalculationAndTime(value, printStream, message, second, third);
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(second);
+        printStream.println(third);
+        return value;
     }
 
     /** Same as {@link #printCalcAndDate}. */
@@ -170,9 +173,9 @@ public abstract class FillerCalc {
         return printCalcAndDate(value, printStream, message);
     }
 
-    /** Same as {@link #printCalcAndTime}. */
     public static int printCalculationThenTime(int value, PrintStream printStream, String message) {
-        return printCalcAndTime(value, printStream, message);
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return value;
     }
 
     public static int printFiveAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
@@ -245,18 +248,20 @@ public abstract class FillerCalc {
         return printCalcAndDate(value, printStream, message);
     }
 
-    /** Same as {@link #printCalcAndTime}. */
     public static int printResultAndGetTime(int value, PrintStream printStream, String message) {
-        return printCalcAndTime(value, printStream, message);
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return value;
     }
 
-    /** Same as {@link #printCalcAndTime}. */
-    public static int printResultAndTime(int value, PrintStream printStream, String message) {
-        return printCalcAndTime(value, printStream, message);
+    /** Calls {@link #printCalcAndTime}; returns the current time in milliseconds. */
+    public static long printResultAndTime(int value, PrintStream printStream, String message) {
+        printCalcAndTime(value, printStream, message);
+        return System.currentTimeMillis();
     }
 
-    /** Same as {@link #printFiveAndGetTime}. */
-    public static int timeFromNotes(String msg, String message, String tag, String lastTag, String logMsg) {
-        return printFiveAndGetTime(msg, message, tag, lastTag, logMsg);
+    /** Calls {@link #printFiveAndGetTime}; returns the current time in milliseconds. */
+    public static long timeFromNotes(String msg, String message, String tag, String lastTag, String logMsg) {
+        printFiveAndGetTime(msg, message, tag, lastTag, logMsg);
+        return System.currentTimeMillis();
     }
 }

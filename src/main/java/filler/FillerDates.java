@@ -77,10 +77,10 @@ public abstract class FillerDates {
         return new Date();
     }
 
-    public static int logTwiceAndTimestamp(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long logTwiceAndTimestamp(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Date printAndDate(PrintStream printStream, String message, String second, String third, String fourth) {
@@ -91,9 +91,9 @@ public abstract class FillerDates {
         return new Date();
     }
 
-    public static int printAndTimestamp(int value, PrintStream printStream, String message) {
+    public static long printAndTimestamp(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> printCalcAndMakeList(int value, PrintStream printStream, String message, String first, String second) {
@@ -114,9 +114,9 @@ public abstract class FillerDates {
         return new Date();
     }
 
-    /** Same as {@link #printAndTimestamp}. */
     public static int printCalculationAndTime(int value, PrintStream printStream, String message) {
-        return printAndTimestamp(value, printStream, message);
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return value;
     }
 
     /** Same as {@link #appendPrintAndCreateDate}. */

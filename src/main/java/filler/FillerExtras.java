@@ -117,9 +117,10 @@ public abstract class FillerExtras {
         return value;
     }
 
-    /** Same as {@link #printCalcAndNow}. */
-    public static int printCalcAndTime(int value, PrintStream printStream, String message) {
-        return printCalcAndNow(value, printStream, message);
+    /** Calls {@link #printCalcAndNow}; returns the current time in milliseconds. */
+    public static long printCalcAndTime(int value, PrintStream printStream, String message) {
+        printCalcAndNow(value, printStream, message);
+        return System.currentTimeMillis();
     }
 
     public static Date printCalcLogAndDate(int value, PrintStream printStream, String message, String tag, String logMsg) {
@@ -150,9 +151,10 @@ public abstract class FillerExtras {
         return printCalcAndDate(value, printStream, message);
     }
 
-    /** Same as {@link #printCalcAndNow}. */
-    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message) {
-        return printCalcAndNow(value, printStream, message);
+    /** Calls {@link #printCalcAndNow}; returns the current time in milliseconds. */
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message) {
+        printCalcAndNow(value, printStream, message);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalcMessagesAndDate}. */
@@ -160,9 +162,9 @@ public abstract class FillerExtras {
         return printCalcMessagesAndDate(value, printStream, message, second, third);
     }
 
-    public static int printCalculationGetMillis(int bound, PrintStream printStream, String message) {
+    public static long printCalculationGetMillis(int bound, PrintStream printStream, String message) {
         printStream.println(message);
-        return new Random().nextInt(bound);
+        return System.currentTimeMillis();
     }
 
     public static int printCalculationLineAndGetTime(String message, int value, PrintStream printStream, String msg) {
@@ -171,15 +173,16 @@ public abstract class FillerExtras {
         return value;
     }
 
-    /** Same as {@link #printCalculationLineAndGetTime}. */
-    public static int printCalculationLogAndGetTime(String message, int value, PrintStream printStream, String msg) {
-        return printCalculationLineAndGetTime(message, value, printStream, msg);
+    /** Calls {@link #printCalculationLineAndGetTime}; returns the current time in milliseconds. */
+    public static long printCalculationLogAndGetTime(String message, int value, PrintStream printStream, String msg) {
+        printCalculationLineAndGetTime(message, value, printStream, msg);
+        return System.currentTimeMillis();
     }
 
-    public static int printCalculationLogGetMillis(String prefix, int value, PrintStream printStream, String message) {
+    public static long printCalculationLogGetMillis(String prefix, int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(prefix).append(value).toString());
         printStream.println(message);
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     public static Date printItemAndDate(StringBuilder stringBuilder, String append, PrintStream printStream) {

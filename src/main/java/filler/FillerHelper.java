@@ -499,9 +499,9 @@ public abstract class FillerHelper {
         return printCalculationAndCalendar(value, printStream, message, second, third);
     }
 
-    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalcAndLine}. */
@@ -570,17 +570,18 @@ public abstract class FillerHelper {
         return logDateThenList(prefix, message, tag, printStream, message2);
     }
 
-    /** Same as {@link #logAndCurrentTime}. */
-    public static int printDateAndGetTime(String prefix, String message, String tag) {
-        return logAndCurrentTime(prefix, message, tag);
+    /** Calls {@link #logAndCurrentTime}; returns the current time in milliseconds. */
+    public static long printDateAndGetTime(String prefix, String message, String tag) {
+        logAndCurrentTime(prefix, message, tag);
+        return System.currentTimeMillis();
     }
 
-    public static int printDateAndGetTime(PrintStream printStream, String message, String second, String third, String fourth) {
+    public static long printDateAndGetTime(PrintStream printStream, String message, String second, String third, String fourth) {
         printStream.println(message);
         printStream.println(second);
         printStream.println(third);
         printStream.println(fourth);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #concatPrintAndRandomInt}. */
@@ -593,9 +594,10 @@ public abstract class FillerHelper {
         return concatPrintAndRandomInt(bound, prefix, message, tag);
     }
 
-    /** Same as {@link #noteDateThenTime}. */
-    public static int printDateTime(String prefix, String message, String tag) {
-        return noteDateThenTime(prefix, message, tag);
+    /** Calls {@link #noteDateThenTime}; returns the current time in milliseconds. */
+    public static long printDateTime(String prefix, String message, String tag) {
+        noteDateThenTime(prefix, message, tag);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #logDateThenList}. */
@@ -707,11 +709,11 @@ public abstract class FillerHelper {
         return printItemLogAndCalendar(stringBuilder, append, printStream, tag, message);
     }
 
-    public static int printItemLogAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+    public static long printItemLogAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printItemMessageAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
@@ -771,9 +773,10 @@ public abstract class FillerHelper {
         printItemAndLog(stringBuilder, append, printStream, tag, message);
     }
 
-    /** Same as {@link #printItemAndGetTime}. */
-    public static int printItemTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return printItemAndGetTime(stringBuilder, append, printStream);
+    /** Calls {@link #printItemAndGetTime}; returns the current time in milliseconds. */
+    public static long printItemTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        printItemAndGetTime(stringBuilder, append, printStream);
+        return System.currentTimeMillis();
     }
 
     public static void printItemWithTwoLines(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {

@@ -66,9 +66,9 @@ public abstract class FillerListOps {
         return new Random().nextInt( bound );
     }
 
-    public static int noteGetTime(String prefix, String message, String tag) {
+    public static long noteGetTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     public static int noteThreeGetInt(int bound, String prefix, String message, String tag) {

@@ -580,9 +580,10 @@ public abstract class FillerOps {
         return dateFromNotes(tag, message);
     }
 
-    /** Same as {@link #dateMillis}. */
-    public static int logAndGetTime(String prefix, String message, String tag) {
-        return dateMillis(prefix, message, tag);
+    /** Calls {@link #dateMillis}; returns the current time in milliseconds. */
+    public static long logAndGetTime(String prefix, String message, String tag) {
+        dateMillis(prefix, message, tag);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #createListWithDate}. */
@@ -636,9 +637,10 @@ public abstract class FillerOps {
         return calculateFromDate(bound, prefix, message, tag);
     }
 
-    /** Same as {@link #dateMillis}. */
-    public static int logAndTime(String prefix, String message, String tag) {
-        return dateMillis(prefix, message, tag);
+    /** Calls {@link #dateMillis}; returns the current time in milliseconds. */
+    public static long logAndTime(String prefix, String message, String tag) {
+        dateMillis(prefix, message, tag);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #labeledRandomInt}. */
@@ -666,9 +668,10 @@ public abstract class FillerOps {
         return calculateFromDate(bound, prefix, message, tag);
     }
 
-    /** Same as {@link #dateMillis}. */
-    public static int logDateAndNow(String message, String msg, String tag) {
-        return dateMillis(message, msg, tag);
+    /** Calls {@link #dateMillis}; returns the current time in milliseconds. */
+    public static long logDateAndNow(String message, String msg, String tag) {
+        dateMillis(message, msg, tag);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #calculateFromDate}. */
@@ -681,9 +684,10 @@ public abstract class FillerOps {
         return calculateFromDate(bound, prefix, message, tag);
     }
 
-    /** Same as {@link #dateMillis}. */
-    public static int logDateAndTime(String prefix, String message, String tag) {
-        return dateMillis(prefix, message, tag);
+    /** Calls {@link #dateMillis}; returns the current time in milliseconds. */
+    public static long logDateAndTime(String prefix, String message, String tag) {
+        dateMillis(prefix, message, tag);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #dateMillis}. */
@@ -696,9 +700,10 @@ public abstract class FillerOps {
         return calculateFromDate(bound, prefix, message, tag);
     }
 
-    /** Same as {@link #dateMillis}. */
-    public static int logDateGetMillis(String prefix, String message, String tag) {
-        return dateMillis(prefix, message, tag);
+    /** Calls {@link #dateMillis}; returns the current time in milliseconds. */
+    public static long logDateGetMillis(String prefix, String message, String tag) {
+        dateMillis(prefix, message, tag);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #calculateFromDate}. */
@@ -781,9 +786,10 @@ public abstract class FillerOps {
         return labeledRandomInt(bound, tag, message);
     }
 
-    /** Same as {@link #dateMillis}. */
-    public static int logThreeAndNow(String prefix, String message, String tag) {
-        return dateMillis(prefix, message, tag);
+    /** Calls {@link #dateMillis}; returns the current time in milliseconds. */
+    public static long logThreeAndNow(String prefix, String message, String tag) {
+        dateMillis(prefix, message, tag);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #calculateFromDate}. */
@@ -953,9 +959,10 @@ public abstract class FillerOps {
         return printAndGetInt(bound, printStream, message);
     }
 
-    /** Same as {@link #appendPrintAndTime}. */
-    public static int printAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendPrintAndTime(stringBuilder, append, printStream);
+    /** Calls {@link #appendPrintAndTime}; returns the current time in milliseconds. */
+    public static long printAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendPrintAndTime(stringBuilder, append, printStream);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendPrintAndLog}. */
@@ -1319,9 +1326,10 @@ public abstract class FillerOps {
         return appendPrintAndNextInt(stringBuilder, append, printStream, value);
     }
 
-    /** Same as {@link #appendPrintAndTime}. */
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendPrintAndTime(stringBuilder, append, printStream);
+    /** Calls {@link #appendPrintAndTime}; returns the current time in milliseconds. */
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendPrintAndTime(stringBuilder, append, printStream);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendAndPrintTwice}. */
@@ -1366,9 +1374,10 @@ public abstract class FillerOps {
         appendAndPrintTwice(stringBuilder, append, printStream, second);
     }
 
-    /** Same as {@link #appendPrintAndTime}. */
-    public static int printItemAndNow(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendPrintAndTime(stringBuilder, append, printStream);
+    /** Calls {@link #appendPrintAndTime}; returns the current time in milliseconds. */
+    public static long printItemAndNow(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendPrintAndTime(stringBuilder, append, printStream);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendPrintAndNextRandom}. */
@@ -1452,10 +1461,10 @@ public abstract class FillerOps {
         return appendPrintAndCalendar(stringBuilder, append, printStream);
     }
 
-    public static int printItemGetMillis(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemGetMillis(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendPrintAndNextRandom}. */
@@ -1528,14 +1537,16 @@ public abstract class FillerOps {
         appendAndPrintTwice(stringBuilder, append, printStream, message);
     }
 
-    /** Same as {@link #appendPrintAndTime}. */
-    public static int printItemThenTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendPrintAndTime(stringBuilder, append, printStream);
+    /** Calls {@link #appendPrintAndTime}; returns the current time in milliseconds. */
+    public static long printItemThenTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendPrintAndTime(stringBuilder, append, printStream);
+        return System.currentTimeMillis();
     }
 
-    /** Same as {@link #printItemGetMillis}. */
     public static int printItemThenTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return printItemGetMillis(stringBuilder, append, printStream);
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt();
     }
 
     /** Same as {@link #printItemAndLines}. */
@@ -1583,9 +1594,10 @@ public abstract class FillerOps {
         return appendPrintAndCalendar(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #printItemGetMillis}. */
     public static int printJoinedAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return printItemGetMillis(stringBuilder, append, printStream);
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt();
     }
 
     /** Same as {@link #appendAndPrintTwice}. */
@@ -1598,9 +1610,10 @@ public abstract class FillerOps {
         return appendPrintAndNextInt(stringBuilder, append, printStream, value);
     }
 
-    /** Same as {@link #printItemGetMillis}. */
     public static int printJoinedAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return printItemGetMillis(stringBuilder, append, printStream);
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt();
     }
 
     /** Same as {@link #appendAndPrintTwice}. */
@@ -1718,9 +1731,10 @@ public abstract class FillerOps {
         return appendPrintAndNextRandom(stringBuilder, append, printStream, bound);
     }
 
-    /** Same as {@link #printItemGetMillis}. */
     public static int printLineGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return printItemGetMillis(stringBuilder, append, printStream);
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt();
     }
 
     /** Same as {@link #appendPrintLogAndGetCalendar}. */
@@ -2478,9 +2492,10 @@ public abstract class FillerOps {
         return dateMillis(prefix, message, tag);
     }
 
-    /** Same as {@link #dateMillis}. */
-    public static int timeFromWords(String prefix, String message, String tag) {
-        return dateMillis(prefix, message, tag);
+    /** Calls {@link #dateMillis}; returns the current time in milliseconds. */
+    public static long timeFromWords(String prefix, String message, String tag) {
+        dateMillis(prefix, message, tag);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #dateMillis}. */
@@ -2488,9 +2503,10 @@ public abstract class FillerOps {
         return dateMillis(prefix, message, tag);
     }
 
-    /** Same as {@link #dateMillis}. */
-    public static int timestampOf(String prefix, String message, String tag) {
-        return dateMillis(prefix, message, tag);
+    /** Calls {@link #dateMillis}; returns the current time in milliseconds. */
+    public static long timestampOf(String prefix, String message, String tag) {
+        dateMillis(prefix, message, tag);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #dateMillis}. */

@@ -142,9 +142,10 @@ public abstract class FillerOutput {
         return list;
     }
 
-    /** Same as {@link #printCalcAndTime}. */
-    public static int printCalculationAndTime(int value, PrintStream printStream, String message) {
-        return printCalcAndTime(value, printStream, message);
+    /** Calls {@link #printCalcAndTime}; returns the current time in milliseconds. */
+    public static long printCalculationAndTime(int value, PrintStream printStream, String message) {
+        printCalcAndTime(value, printStream, message);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalcAndCalendar}. */
@@ -158,9 +159,10 @@ public abstract class FillerOutput {
         return value;
     }
 
-    /** Same as {@link #printCalculationLogAndCurrentTime}. */
-    public static int printCalculationLogAndTime(String message, int value, PrintStream printStream, String msg) {
-        return printCalculationLogAndCurrentTime(message, value, printStream, msg);
+    /** Calls {@link #printCalculationLogAndCurrentTime}; returns the current time in milliseconds. */
+    public static long printCalculationLogAndTime(String message, int value, PrintStream printStream, String msg) {
+        printCalculationLogAndCurrentTime(message, value, printStream, msg);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalcAndCalendar}. */
@@ -220,11 +222,11 @@ public abstract class FillerOutput {
         return new Date();
     }
 
-    public static int printItemLogAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+    public static long printItemLogAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         Log.d(tag, message);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printItemAndDate}. */

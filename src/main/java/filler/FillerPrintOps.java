@@ -26,11 +26,11 @@ public abstract class FillerPrintOps {
         return new Random();
     }
 
-    public static int printItemNoteGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+    public static long printItemNoteGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         Log.d(tag, message);
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     public static Calendar printValueGetCalendar(int value, PrintStream printStream, String message) {
@@ -43,11 +43,11 @@ public abstract class FillerPrintOps {
         return new Date();
     }
 
-    public static int printValueNoteGetTime(int bound, PrintStream printStream, String message, String second, String third) {
+    public static long printValueNoteGetTime(int bound, PrintStream printStream, String message, String second, String third) {
         printStream.println(message);
         printStream.println(second);
         printStream.println(third);
-        return new Random().nextInt( bound );
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> wordList(String prefix, String message, String tag, String first, String second) {

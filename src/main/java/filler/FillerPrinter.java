@@ -98,12 +98,12 @@ public abstract class FillerPrinter {
         return new Date();
     }
 
-    public static int printBuilderLinesAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+    public static long printBuilderLinesAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
         printStream.println(third);
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     public static Calendar printCalculationAndCalendar(int value, PrintStream printStream, String message) {
@@ -126,31 +126,33 @@ public abstract class FillerPrinter {
         return printCalculationAndDate(value, printStream, message);
     }
 
-    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return System.currentTimeMillis();
+    }
+
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message, String second, String third) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(second);
+        printStream.println(third);
+        return System.currentTimeMillis();
+    }
+
+    public static int printCalculationAndTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
         return value;
     }
 
-    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message, String second, String third) {
+    public static int printCalculationAndTimestamp(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return value;
+    }
+
+    public static int printCalculationLinesAndTime(int value, PrintStream printStream, String message, String second, String third) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(second);
         printStream.println(third);
         return value;
-    }
-
-    /** Same as {@link #printCalculationAndGetTime}. */
-    public static int printCalculationAndTime(int value, PrintStream printStream, String message) {
-        return printCalculationAndGetTime(value, printStream, message);
-    }
-
-    /** Same as {@link #printCalculationAndGetTime}. */
-    public static int printCalculationAndTimestamp(int value, PrintStream printStream, String message) {
-        return printCalculationAndGetTime(value, printStream, message);
-    }
-
-    /** Same as {@link #printCalculationAndGetTime}. */
-    public static int printCalculationLinesAndTime(int value, PrintStream printStream, String message, String second, String third) {
-        return printCalculationAndGetTime(value, printStream, message, second, third);
     }
 
     public static void printCalculationWithTwoLines(int value, PrintStream printStream, String message, String second, String third) {
@@ -201,12 +203,12 @@ public abstract class FillerPrinter {
         return new Random().nextInt(100);
     }
 
-    public static int printItemMessagesAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+    public static long printItemMessagesAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
         printStream.println(third);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int printLabeledCalculationAndTime(String message, int value, PrintStream printStream, String msg) {

@@ -112,15 +112,16 @@ public abstract class FillerPrints {
         return list;
     }
 
-    public static int logGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long logGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
+        Log.d(tag, new StringBuilder(msg).append(message).toString());
+        Log.d(lastTag, logMsg);
+        return System.currentTimeMillis();
+    }
+
+    public static int logManyAndTime(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
         return new Random().nextInt(100);
-    }
-
-    /** Same as {@link #logGetTime}. */
-    public static int logManyAndTime(String msg, String message, String tag, String lastTag, String logMsg) {
-        return logGetTime(msg, message, tag, lastTag, logMsg);
     }
 
     /** Same as {@link #dateFromParts}. */
@@ -187,20 +188,20 @@ public abstract class FillerPrints {
         return printAndCreateDate(value, printStream, message);
     }
 
-    public static int printCalcAndNow(int value, PrintStream printStream, String message) {
+    public static long printCalcAndNow(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return System.currentTimeMillis();
+    }
+
+    public static int printCalcAndTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
         return value;
     }
 
-    /** Same as {@link #printCalcAndNow}. */
-    public static int printCalcAndTime(int value, PrintStream printStream, String message) {
-        return printCalcAndNow(value, printStream, message);
-    }
-
-    public static int printCalcMessageAndNow(String prefix, int value, PrintStream printStream, String message) {
+    public static long printCalcMessageAndNow(String prefix, int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(prefix).append(value).toString());
         printStream.println(message);
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printAndGetCalendar}. */
@@ -208,9 +209,9 @@ public abstract class FillerPrints {
         return printAndGetCalendar(value, printStream, message);
     }
 
-    /** Same as {@link #printCalcAndNow}. */
     public static int printCalcThenTime(int value, PrintStream printStream, String message) {
-        return printCalcAndNow(value, printStream, message);
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return value;
     }
 
     /** Same as {@link #printAndGetCalendar}. */
@@ -233,11 +234,11 @@ public abstract class FillerPrints {
         return printAndCreateDate(value, printStream, message);
     }
 
-    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message, String second, String third) {
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message, String second, String third) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(second);
         printStream.println(third);
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> printCalculationAndList(int value, PrintStream out, String prefix, String first, String second) {
@@ -253,9 +254,9 @@ public abstract class FillerPrints {
         return printCalculationAndList(value, printStream, message, first, second);
     }
 
-    /** Same as {@link #printCalcAndNow}. */
     public static int printCalculationAndTime(int value, PrintStream printStream, String message) {
-        return printCalcAndNow(value, printStream, message);
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return value;
     }
 
     /** Same as {@link #printAndCreateDate}. */
@@ -275,9 +276,9 @@ public abstract class FillerPrints {
         printStream.println(third);
     }
 
-    /** Same as {@link #printCalcAndNow}. */
     public static int printCalculationTime(int value, PrintStream printStream, String message) {
-        return printCalcAndNow(value, printStream, message);
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return value;
     }
 
     /** Same as {@link #appendPrintAndCreateDate}. */
@@ -290,11 +291,11 @@ public abstract class FillerPrints {
         return appendPrintAndCreateDate(stringBuilder, append, printStream);
     }
 
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static void printItemAndLog(StringBuilder builder, String text, PrintStream out, String tag, String message) {
@@ -313,9 +314,10 @@ public abstract class FillerPrints {
         return appendPrintAndRandom(stringBuilder, append, printStream, second, third);
     }
 
-    /** Same as {@link #printItemAndGetTime}. */
-    public static int printItemGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
-        return printItemAndGetTime(stringBuilder, append, printStream, second);
+    /** Calls {@link #printItemAndGetTime}; returns the current time in milliseconds. */
+    public static long printItemGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        printItemAndGetTime(stringBuilder, append, printStream, second);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendPrintLineAndRandomInt}. */
@@ -328,9 +330,11 @@ public abstract class FillerPrints {
         return appendPrintLineAndRandomInt(stringBuilder, append, printStream, second, value);
     }
 
-    /** Same as {@link #printItemAndGetTime}. */
     public static int printItemLogAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
-        return printItemAndGetTime(stringBuilder, append, printStream, second);
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        return new Random().nextInt(100);
     }
 
     /** Same as {@link #appendPrintLineAndRandomInt}. */
@@ -442,14 +446,17 @@ public abstract class FillerPrints {
         return new Random().nextInt(100);
     }
 
-    /** Same as {@link #printLogAndGetTime}. */
-    public static int printLogAndTime(PrintStream printStream, String message, String tag, String logMsg) {
-        return printLogAndGetTime(printStream, message, tag, logMsg);
+    /** Calls {@link #printLogAndGetTime}; returns the current time in milliseconds. */
+    public static long printLogAndTime(PrintStream printStream, String message, String tag, String logMsg) {
+        printLogAndGetTime(printStream, message, tag, logMsg);
+        return System.currentTimeMillis();
     }
 
-    /** Same as {@link #printItemAndGetTime}. */
     public static int printPickLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
-        return printItemAndGetTime(stringBuilder, append, printStream, second);
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        return new Random().nextInt(100);
     }
 
     public static int printPickLinesAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {
@@ -530,14 +537,14 @@ public abstract class FillerPrints {
         return printAndGetCalendar(value, printStream, message);
     }
 
-    /** Same as {@link #printCalcAndNow}. */
     public static int printValueAndGetTime(int value, PrintStream printStream, String message) {
-        return printCalcAndNow(value, printStream, message);
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return value;
     }
 
-    /** Same as {@link #printCalcAndNow}. */
-    public static int printValueAndTime(int value, PrintStream printStream, String message) {
-        return printCalcAndNow(value, printStream, message);
+    public static long printValueAndTime(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printAndGetCalendar}. */
@@ -545,9 +552,9 @@ public abstract class FillerPrints {
         return printAndGetCalendar(value, printStream, message);
     }
 
-    /** Same as {@link #printCalcAndNow}. */
-    public static int printValueGetTime(int value, PrintStream printStream, String message) {
-        return printCalcAndNow(value, printStream, message);
+    public static long printValueGetTime(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printLinesAndCalendar}. */

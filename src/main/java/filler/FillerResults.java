@@ -59,10 +59,10 @@ public abstract class FillerResults {
         return logAllAndRandom(message, msg, tag, lastTag, logMsg);
     }
 
-    public static int logAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long logAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> logAndList(String prefix, String message, String tag, String first, String second) {
@@ -78,15 +78,16 @@ public abstract class FillerResults {
         return logAllAndRandom(message, msg, tag, lastTag, logMsg);
     }
 
-    /** Same as {@link #logAndGetTime}. */
     public static int logAndTime(String msg, String message, String tag, String lastTag, String logMsg) {
-        return logAndGetTime(msg, message, tag, lastTag, logMsg);
+        Log.d(tag, new StringBuilder(msg).append(message).toString());
+        Log.d(lastTag, logMsg);
+        return new Random().nextInt(100);
     }
 
-    public static int logCalculationAndGetTime(int bound, PrintStream printStream, String message, String tag, String message2) {
+    public static long logCalculationAndGetTime(int bound, PrintStream printStream, String message, String tag, String message2) {
         printStream.println(message);
         Log.d(tag, message2);
-        return new Random().nextInt( bound );
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #logAndCreateDate}. */
@@ -170,9 +171,10 @@ public abstract class FillerResults {
         return new Date();
     }
 
-    /** Same as {@link #printCalcAndTime}. */
-    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message) {
-        return printCalcAndTime(value, printStream, message);
+    /** Calls {@link #printCalcAndTime}; returns the current time in milliseconds. */
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message) {
+        printCalcAndTime(value, printStream, message);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalculationAndBuildList}. */
@@ -190,9 +192,10 @@ public abstract class FillerResults {
         return printCalculationAndBuildList(value, printStream, message, first, second);
     }
 
-    /** Same as {@link #logAndGetTime}. */
-    public static int printDateTagsAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
-        return logAndGetTime(msg, message, tag, lastTag, logMsg);
+    public static long printDateTagsAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
+        Log.d(tag, new StringBuilder(msg).append(message).toString());
+        Log.d(lastTag, logMsg);
+        return System.currentTimeMillis();
     }
 
     public static Date printItemAndDate(StringBuilder stringBuilder, String append, PrintStream printStream) {

@@ -230,10 +230,10 @@ public abstract class FillerSteps {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    public static int appendPrintAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long appendPrintAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Random appendPrintLogAndCreateRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
@@ -433,9 +433,10 @@ public abstract class FillerSteps {
         return logAndNextInt(bound, prefix, message, tag);
     }
 
-    /** Same as {@link #logAndCurrentTime}. */
-    public static int logDateAndTime(String prefix, String message, String tag) {
-        return logAndCurrentTime(prefix, message, tag);
+    /** Calls {@link #logAndCurrentTime}; returns the current time in milliseconds. */
+    public static long logDateAndTime(String prefix, String message, String tag) {
+        logAndCurrentTime(prefix, message, tag);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #logAndDate}. */
@@ -465,10 +466,10 @@ public abstract class FillerSteps {
         return System.currentTimeMillis();
     }
 
-    public static int logEntriesAndTime(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long logEntriesAndTime(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #logDateAndNewRandom}. */
@@ -481,9 +482,10 @@ public abstract class FillerSteps {
         return logAndNextInt(bound, prefix, message, tag);
     }
 
-    /** Same as {@link #logAndCurrentTime}. */
-    public static int logPrintAndTime(String prefix, String message, String tag) {
-        return logAndCurrentTime(prefix, message, tag);
+    /** Calls {@link #logAndCurrentTime}; returns the current time in milliseconds. */
+    public static long logPrintAndTime(String prefix, String message, String tag) {
+        logAndCurrentTime(prefix, message, tag);
+        return System.currentTimeMillis();
     }
 
     public static int logPrintAndTimestamp(PrintStream printStream, String message, String msg, String tag, String logMsg) {
@@ -825,14 +827,16 @@ public abstract class FillerSteps {
         printCalcAndLog(value, printStream, prefix, tag, message);
     }
 
-    /** Same as {@link #printAndTimestamp}. */
-    public static int printCalculationAndTime(int value, PrintStream printStream, String message) {
-        return printAndTimestamp(value, printStream, message);
+    /** Calls {@link #printAndTimestamp}; returns the current time in milliseconds. */
+    public static long printCalculationAndTime(int value, PrintStream printStream, String message) {
+        printAndTimestamp(value, printStream, message);
+        return System.currentTimeMillis();
     }
 
-    /** Same as {@link #printCalcAndTime}. */
-    public static int printCalculationLineThenTime(String message, int value, PrintStream printStream, String second) {
-        return printCalcAndTime(message, value, printStream, second);
+    /** Calls {@link #printCalcAndTime}; returns the current time in milliseconds. */
+    public static long printCalculationLineThenTime(String message, int value, PrintStream printStream, String second) {
+        printCalcAndTime(message, value, printStream, second);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalcAndBuildList}. */
@@ -855,9 +859,10 @@ public abstract class FillerSteps {
         return printCalcAndBuildList(value, printStream, message, first, second);
     }
 
-    /** Same as {@link #printAndTimestamp}. */
-    public static int printCalculationThenTime(int value, PrintStream printStream, String message) {
-        return printAndTimestamp(value, printStream, message);
+    /** Calls {@link #printAndTimestamp}; returns the current time in milliseconds. */
+    public static long printCalculationThenTime(int value, PrintStream printStream, String message) {
+        printAndTimestamp(value, printStream, message);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #buildListAndLog}. */
@@ -865,9 +870,10 @@ public abstract class FillerSteps {
         return buildListAndLog(prefix, message, tag, first, second);
     }
 
-    /** Same as {@link #logAndCurrentTime}. */
-    public static int printDateAndGetTime(String prefix, String message, String tag) {
-        return logAndCurrentTime(prefix, message, tag);
+    /** Calls {@link #logAndCurrentTime}; returns the current time in milliseconds. */
+    public static long printDateAndGetTime(String prefix, String message, String tag) {
+        logAndCurrentTime(prefix, message, tag);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendPrintAndCalendar}. */
@@ -885,9 +891,10 @@ public abstract class FillerSteps {
         return appendPrintAndCalendar(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendPrintAndTime}. */
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendPrintAndTime(stringBuilder, append, printStream);
+    /** Calls {@link #appendPrintAndTime}; returns the current time in milliseconds. */
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendPrintAndTime(stringBuilder, append, printStream);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendPrintAndPrint}. */
@@ -953,9 +960,10 @@ public abstract class FillerSteps {
         return Calendar.getInstance();
     }
 
-    /** Same as {@link #appendPrintAndTime}. */
-    public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
-        return appendPrintAndTime(builder, text, out);
+    /** Calls {@link #appendPrintAndTime}; returns the current time in milliseconds. */
+    public static long printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+        appendPrintAndTime(builder, text, out);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendPrintAndCalendar}. */
@@ -1011,9 +1019,10 @@ public abstract class FillerSteps {
         return appendPrintAndCalendarWithLog(stringBuilder, append, printStream, tag, message);
     }
 
-    /** Same as {@link #appendPrintLogAndTimestamp}. */
-    public static int printItemLogAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
-        return appendPrintLogAndTimestamp(stringBuilder, append, printStream, tag, message);
+    /** Calls {@link #appendPrintLogAndTimestamp}; returns the current time in milliseconds. */
+    public static long printItemLogAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+        appendPrintLogAndTimestamp(stringBuilder, append, printStream, tag, message);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendPrintLogAndCreateRandom}. */
@@ -1031,9 +1040,10 @@ public abstract class FillerSteps {
         return appendPrintLogAndCreateRandom(stringBuilder, append, printStream, tag, message);
     }
 
-    /** Same as {@link #appendPrintLogAndTimestamp}. */
-    public static int printItemLogThenTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
-        return appendPrintLogAndTimestamp(stringBuilder, append, printStream, tag, message);
+    /** Calls {@link #appendPrintLogAndTimestamp}; returns the current time in milliseconds. */
+    public static long printItemLogThenTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+        appendPrintLogAndTimestamp(stringBuilder, append, printStream, tag, message);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printItemAndTextThenCalendar}. */
@@ -1102,16 +1112,17 @@ public abstract class FillerSteps {
         appendPrintAndLog(stringBuilder, append, printStream, tag, message);
     }
 
-    /** Same as {@link #appendPrintAndTime}. */
     public static int printItemTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendPrintAndTime(stringBuilder, append, printStream);
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt(100);
     }
 
-    public static int printItemWithMessageAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+    public static long printItemWithMessageAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendPrintAndPrint}. */
@@ -1177,11 +1188,11 @@ public abstract class FillerSteps {
         return new Random().nextInt( bound );
     }
 
-    public static int printLinesAndTime(PrintStream printStream, String message, String second, String third) {
+    public static long printLinesAndTime(PrintStream printStream, String message, String second, String third) {
         printStream.println(message);
         printStream.println(second);
         printStream.println(third);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same steps as {@link #printLinesAndTime}; returns the current time in milliseconds. */
@@ -1214,21 +1225,22 @@ public abstract class FillerSteps {
         return printLogAndNextRandom(bound, printStream, message, tag, message2);
     }
 
-    public static int printLogAndTime(PrintStream printStream, String message, String tag, String logMsg) {
+    public static long printLogAndTime(PrintStream printStream, String message, String tag, String logMsg) {
         printStream.println(message);
         Log.d(tag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
-    /** Same as {@link #printItemLineAndTime}. */
-    public static int printLogAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
-        return printItemLineAndTime(stringBuilder, append, printStream, second);
+    /** Calls {@link #printItemLineAndTime}; returns the current time in milliseconds. */
+    public static long printLogAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        printItemLineAndTime(stringBuilder, append, printStream, second);
+        return System.currentTimeMillis();
     }
 
-    public static int printLogAndTime(PrintStream printStream, String message, String prefix, String message2, String tag) {
+    public static long printLogAndTime(PrintStream printStream, String message, String prefix, String message2, String tag) {
         printStream.println(message);
         Log.d(tag, new StringBuilder(prefix).append(message2).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printLogAndGetCalendar}. */
@@ -1275,9 +1287,10 @@ public abstract class FillerSteps {
         return printItemLineAndRandomInt(stringBuilder, append, printStream, second, value);
     }
 
-    /** Same as {@link #appendPrintAndTime}. */
     public static int printPickAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendPrintAndTime(stringBuilder, append, printStream);
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt(100);
     }
 
     /** Same as {@link #printItemLineAndTime}. */
@@ -1340,9 +1353,10 @@ public abstract class FillerSteps {
         return printCalcAndDate(value, printStream, message);
     }
 
-    /** Same as {@link #printAndTimestamp}. */
-    public static int printValueAndGetTime(int value, PrintStream printStream, String message) {
-        return printAndTimestamp(value, printStream, message);
+    /** Calls {@link #printAndTimestamp}; returns the current time in milliseconds. */
+    public static long printValueAndGetTime(int value, PrintStream printStream, String message) {
+        printAndTimestamp(value, printStream, message);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalcAndLine}. */

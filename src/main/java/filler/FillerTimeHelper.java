@@ -68,9 +68,10 @@ public abstract class FillerTimeHelper {
         return printCalculationAndDate(value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndTime}. */
-    public static int printCalculationTime(int value, PrintStream printStream, String message) {
-        return printCalculationAndTime(value, printStream, message);
+    /** Calls {@link #printCalculationAndTime}; returns the current time in milliseconds. */
+    public static long printCalculationTime(int value, PrintStream printStream, String message) {
+        printCalculationAndTime(value, printStream, message);
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> printDateList(String prefix, String message, String tag, String first, String second) {
@@ -81,10 +82,10 @@ public abstract class FillerTimeHelper {
         return list;
     }
 
-    public static int printDateWordsTime(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long printDateWordsTime(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Date printItemAndDate(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -93,12 +94,12 @@ public abstract class FillerTimeHelper {
         return new Date();
     }
 
-    public static int printItemWordsTime(StringBuilder builder, String text, PrintStream out, String line, String line2) {
+    public static long printItemWordsTime(StringBuilder builder, String text, PrintStream out, String line, String line2) {
         builder.append(text);
         out.println(builder.toString());
         out.println(line);
         out.println(line2);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Date printLineDate(PrintStream printStream, String message) {

@@ -35,27 +35,27 @@ public abstract class FillerTiming {
         return Calendar.getInstance();
     }
 
-    public static int printCalcAndNow(int value, PrintStream printStream, String message) {
+    public static long printCalcAndNow(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
-    public static int printCalcWithTwoAndNow(int value, PrintStream printStream, String message, String tag, String message2) {
+    public static long printCalcWithTwoAndNow(int value, PrintStream printStream, String message, String tag, String message2) {
         printStream.println(new StringBuilder(message).append(value).toString());
         Log.d(tag, message2);
-        return value;
+        return System.currentTimeMillis();
     }
 
-    public static int printFiveAndNow(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long printFiveAndNow(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
-    public static int printThreeAndNow(PrintStream printStream, String message, String tag, String message2) {
+    public static long printThreeAndNow(PrintStream printStream, String message, String tag, String message2) {
         printStream.println(message);
         Log.d(tag, message2);
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     public static int printThreeAndRandom(int bound, PrintStream printStream, String message, String second, String third) {

@@ -398,9 +398,9 @@ public abstract class FillerUtils {
         return new Random().nextInt(bound);
     }
 
-    public static int joinAndTime(String prefix, String message, String tag) {
+    public static long joinAndTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int joinPairAndRandomInt(int bound, String tag, String message) {
@@ -413,9 +413,9 @@ public abstract class FillerUtils {
         return joinAndRandomInt(bound, prefix, message, tag);
     }
 
-    public static int labelledTime(String prefix, String message, String tag) {
+    public static long labelledTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> listAndPrint(String prefix, String message, String tag, PrintStream printStream, String message2) {
@@ -492,9 +492,9 @@ public abstract class FillerUtils {
         return joinPairAndRandomInt(bound, tag, message);
     }
 
-    /** Same as {@link #joinAndTime}. */
-    public static int logAndGetTime(String prefix, String message, String tag) {
-        return joinAndTime(prefix, message, tag);
+    public static long logAndGetTime(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #logAndBuildPair}. */
@@ -537,9 +537,9 @@ public abstract class FillerUtils {
         return joinPairAndRandomInt(bound, tag, message);
     }
 
-    /** Same as {@link #joinAndTime}. */
-    public static int logAndTime(String prefix, String message, String tag) {
-        return joinAndTime(prefix, message, tag);
+    public static long logAndTime(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #joinAndRandomInt}. */
@@ -561,9 +561,10 @@ public abstract class FillerUtils {
         return joinAndRandomInt(bound, prefix, message, tag);
     }
 
-    /** Same as {@link #joinAndTime}. */
-    public static int logDateAndGetTime(String prefix, String message, String tag) {
-        return joinAndTime(prefix, message, tag);
+    /** Calls {@link #joinAndTime}; returns the current time in milliseconds. */
+    public static long logDateAndGetTime(String prefix, String message, String tag) {
+        joinAndTime(prefix, message, tag);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #logAndBuildPair}. */
@@ -592,9 +593,10 @@ public abstract class FillerUtils {
         return joinAndRandomInt(bound, prefix, message, tag);
     }
 
-    /** Same as {@link #joinAndTime}. */
-    public static int logGetTime(String prefix, String message, String tag) {
-        return joinAndTime(prefix, message, tag);
+    /** Calls {@link #joinAndTime}; returns the current time in milliseconds. */
+    public static long logGetTime(String prefix, String message, String tag) {
+        joinAndTime(prefix, message, tag);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #joinAndRandomInt}. */
@@ -785,10 +787,10 @@ public abstract class FillerUtils {
         return joinAndRandomInt(bound, prefix, message, tag);
     }
 
-    public static int printAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendPrintAndGetCalendar}. */
@@ -796,9 +798,10 @@ public abstract class FillerUtils {
         return appendPrintAndGetCalendar(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #printAndTime}. */
-    public static int printBuilderAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return printAndTime(stringBuilder, append, printStream);
+    /** Calls {@link #printAndTime}; returns the current time in milliseconds. */
+    public static long printBuilderAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        printAndTime(stringBuilder, append, printStream);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendAndPrintTwice}. */
@@ -1010,9 +1013,9 @@ public abstract class FillerUtils {
         return logAndBuildPair(prefix, message, tag, first, second);
     }
 
-    /** Same as {@link #joinAndTime}. */
     public static int printDateAndTimestamp(String prefix, String message, String tag) {
-        return joinAndTime(prefix, message, tag);
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt(100);
     }
 
     /** Same as {@link #printAndBuildList}. */
@@ -1035,9 +1038,10 @@ public abstract class FillerUtils {
         return appendPrintAndGetCalendar(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #printAndTime}. */
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return printAndTime(stringBuilder, append, printStream);
+    /** Calls {@link #printAndTime}; returns the current time in milliseconds. */
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        printAndTime(stringBuilder, append, printStream);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendAndPrintTwice}. */
@@ -1073,14 +1077,16 @@ public abstract class FillerUtils {
         return printItemAndNextInt(stringBuilder, append, printStream, value);
     }
 
-    /** Same as {@link #printAndTime}. */
-    public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
-        return printAndTime(builder, text, out);
+    /** Calls {@link #printAndTime}; returns the current time in milliseconds. */
+    public static long printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+        printAndTime(builder, text, out);
+        return System.currentTimeMillis();
     }
 
-    /** Same as {@link #printAndTime}. */
     public static int printItemAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return printAndTime(stringBuilder, append, printStream);
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt(100);
     }
 
     /** Same as {@link #printItemAndNotes}. */
@@ -1099,9 +1105,10 @@ public abstract class FillerUtils {
         return new Date();
     }
 
-    /** Same as {@link #printAndTime}. */
-    public static int printItemGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return printAndTime(stringBuilder, append, printStream);
+    /** Calls {@link #printAndTime}; returns the current time in milliseconds. */
+    public static long printItemGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        printAndTime(stringBuilder, append, printStream);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printItemLineAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
@@ -1204,9 +1211,10 @@ public abstract class FillerUtils {
         return appendPrintAndNextRandom(stringBuilder, append, printStream, bound);
     }
 
-    /** Same as {@link #printAndTime}. */
     public static int printLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return printAndTime(stringBuilder, append, printStream);
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt(100);
     }
 
     /** Same as {@link #printLineAndDate}. */
@@ -1252,9 +1260,10 @@ public abstract class FillerUtils {
         return appendPrintAndNextRandom(stringBuilder, append, printStream, bound);
     }
 
-    /** Same as {@link #printAndTime}. */
     public static int printPickAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return printAndTime(stringBuilder, append, printStream);
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt(100);
     }
 
     /** Same as {@link #appendPrintAndLog}. */
@@ -1287,9 +1296,9 @@ public abstract class FillerUtils {
         return joinAndRandomInt(bound, prefix, message, tag);
     }
 
-    /** Same as {@link #joinAndTime}. */
     public static int printThreeAndTime(String prefix, String message, String tag) {
-        return joinAndTime(prefix, message, tag);
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt(100);
     }
 
     /** Same as {@link #printCalcAndLine}. */

@@ -49,9 +49,9 @@ public abstract class JunkResults {
         return Calendar.getInstance();
     }
 
-    public static int printCalculationAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static Date printItemAndNow(StringBuilder stringBuilder, String append, PrintStream printStream) {

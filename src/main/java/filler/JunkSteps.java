@@ -35,9 +35,9 @@ public abstract class JunkSteps {
         return new Random().nextInt( bound );
     }
 
-    public static int logDateAndTime(String prefix, String message, String tag) {
+    public static long logDateAndTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Object pickRandom(ArrayList list, Random random) {
@@ -82,10 +82,10 @@ public abstract class JunkSteps {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+    public static long printItemAndTime(StringBuilder builder, String text, PrintStream out) {
         builder.append(text);
         out.println(builder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printItemMessageAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {

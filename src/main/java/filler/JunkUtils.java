@@ -56,9 +56,9 @@ public abstract class JunkUtils {
         return new Random().nextInt( bound );
     }
 
-    public static int logAndTime(String prefix, String message, String tag) {
+    public static long logAndTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int logThreeAndRandomInt(int bound, String prefix, String message, String tag) {
@@ -95,10 +95,10 @@ public abstract class JunkUtils {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    public static int printAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static void printCalcAndLog(int value, PrintStream printStream, String message, String tag, String message2) {

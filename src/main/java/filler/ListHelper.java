@@ -259,9 +259,10 @@ public abstract class ListHelper {
         return logAndGetTime(prefix, message, tag);
     }
 
-    /** Same as {@link #logAndGetTime}. */
-    public static int logDateAndGetTime(String prefix, String message, String tag) {
-        return logAndGetTime(prefix, message, tag);
+    /** Calls {@link #logAndGetTime}; returns the current time in milliseconds. */
+    public static long logDateAndGetTime(String prefix, String message, String tag) {
+        logAndGetTime(prefix, message, tag);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #createListAfterDate}. */

@@ -105,9 +105,9 @@ public abstract class ListOps {
         return new Random().nextInt( bound );
     }
 
-    public static int logAndTime(String prefix, String message, String tag) {
+    public static long logAndTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int logThreeAndRandom(int bound, String prefix, String message, String tag) {
@@ -200,10 +200,10 @@ public abstract class ListOps {
         return new Random().nextInt(bound);
     }
 
-    public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+    public static long printItemAndTime(StringBuilder builder, String text, PrintStream out) {
         builder.append(text);
         out.println(builder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static void printItemAndTwo(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {
@@ -258,9 +258,10 @@ public abstract class ListOps {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    /** Same as {@link #printItemAndTime}. */
     public static int printPickAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return printItemAndTime(stringBuilder, append, printStream);
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt(100);
     }
 
     public static Calendar printPickMessagesAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {

@@ -88,9 +88,9 @@ public abstract class MixedFiller {
         printStream.println(third);
     }
 
-    public static int reportDateAndTime(String prefix, String message, String tag) {
+    public static long reportDateAndTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Calendar reportItemAndCalendar(StringBuilder builder, String text, PrintStream out) {
@@ -105,10 +105,10 @@ public abstract class MixedFiller {
         return new Random().nextInt(bound);
     }
 
-    public static int reportItemAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long reportItemAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     public static Calendar reportItemNoteAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {

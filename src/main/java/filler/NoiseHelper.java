@@ -111,9 +111,9 @@ public abstract class NoiseHelper {
         return new StringBuilder(prefix);
     }
 
-    public static int collectAndGetTime(String prefix, String message, String tag) {
+    public static long collectAndGetTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> createFiveItemList(String first, String second, String third, String fourth, String fifth) {
@@ -182,9 +182,9 @@ public abstract class NoiseHelper {
         return new Random().nextInt( bound );
     }
 
-    public static int logAndReadTime(String prefix, String message, String tag) {
+    public static long logAndReadTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> logDateAndCreateList(String prefix, String message, String tag, String first, String second) {
@@ -250,10 +250,10 @@ public abstract class NoiseHelper {
         return new Random().nextInt(bound);
     }
 
-    public static int printAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static void printAppended(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
@@ -317,9 +317,10 @@ public abstract class NoiseHelper {
         return Calendar.getInstance();
     }
 
-    /** Same as {@link #printAndTime}. */
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return printAndTime(stringBuilder, append, printStream);
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printAppended}. */
@@ -377,9 +378,10 @@ public abstract class NoiseHelper {
         printAppended(stringBuilder, append, printStream, second);
     }
 
-    /** Same as {@link #collectAndGetTime}. */
-    public static int printJoinedAndGetTime(String prefix, String message, String tag) {
-        return collectAndGetTime(prefix, message, tag);
+    /** Calls {@link #collectAndGetTime}; returns the current time in milliseconds. */
+    public static long printJoinedAndGetTime(String prefix, String message, String tag) {
+        collectAndGetTime(prefix, message, tag);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #logDateNextInt}. */

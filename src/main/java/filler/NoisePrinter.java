@@ -53,9 +53,9 @@ public abstract class NoisePrinter {
         return new Date();
     }
 
-    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static Date printCalculationJoinedAndGetDate(int value, PrintStream printStream, String message, String second, String third) {
@@ -94,12 +94,12 @@ public abstract class NoisePrinter {
         return new Random();
     }
 
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
         printStream.println(third);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Date printJoinedAndGetDate(PrintStream printStream, String message, String message2, String message3, String message4) {

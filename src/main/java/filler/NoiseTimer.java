@@ -38,21 +38,21 @@ public abstract class NoiseTimer {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    public static int printAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+    public static long printAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         Log.d(tag, message);
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
-    public static int printNumberAndTime(int bound, PrintStream printStream, String message) {
+    public static long printNumberAndTime(int bound, PrintStream printStream, String message) {
         printStream.println(message);
-        return new Random().nextInt( bound );
+        return System.currentTimeMillis();
     }
 
-    public static int printTextsAndTime(PrintStream printStream, String message, String tag, String message2) {
+    public static long printTextsAndTime(PrintStream printStream, String message, String tag, String message2) {
         printStream.println(message);
         Log.d(tag, message2);
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 }

@@ -146,9 +146,10 @@ public abstract class NoiseUtils {
         return printCalcGetCalendar(value, printStream, message);
     }
 
-    /** Same as {@link #printCalcGetTime}. */
-    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message) {
-        return printCalcGetTime(value, printStream, message);
+    /** Calls {@link #printCalcGetTime}; returns the current time in milliseconds. */
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message) {
+        printCalcGetTime(value, printStream, message);
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> printCalculationAndList(int value, PrintStream out, String prefix, String first, String second) {

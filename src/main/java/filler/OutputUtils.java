@@ -24,10 +24,10 @@ public abstract class OutputUtils {
         return new Random();
     }
 
-    public static int logAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long logAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Date printAndGetDate(PrintStream printStream, String message) {
@@ -40,9 +40,9 @@ public abstract class OutputUtils {
         return Calendar.getInstance();
     }
 
-    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static Date printCalculationLogAndGetDate(int value, PrintStream printStream, String message, String tag, String logMsg) {
@@ -69,10 +69,10 @@ public abstract class OutputUtils {
         return new Date();
     }
 
-    public static int printItemLogAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+    public static long printItemLogAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         Log.d(tag, message);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 }

@@ -182,21 +182,21 @@ public abstract class PrintHelper {
         return list;
     }
 
-    public static int printCalcAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalcAndTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
-    public static int printCalcExtrasAndTime(int value, PrintStream printStream, String message, String tag, String message2) {
+    public static long printCalcExtrasAndTime(int value, PrintStream printStream, String message, String tag, String message2) {
         printStream.println(new StringBuilder(message).append(value).toString());
         Log.d(tag, message2);
-        return value;
+        return System.currentTimeMillis();
     }
 
-    public static int printCalcLineAndTime(String message, int value, PrintStream printStream, String msg) {
+    public static long printCalcLineAndTime(String message, int value, PrintStream printStream, String msg) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(msg);
-        return value;
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalcAndCalendar}. */
@@ -224,9 +224,9 @@ public abstract class PrintHelper {
         return printCalcAndList(value, printStream, message, first, second);
     }
 
-    /** Same as {@link #printCalcAndTime}. */
     public static int printCalculationAndGetTime(int value, PrintStream printStream, String message) {
-        return printCalcAndTime(value, printStream, message);
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return value;
     }
 
     /** Same as {@link #printCalcAndList}. */
@@ -245,14 +245,15 @@ public abstract class PrintHelper {
         printStream.println(third);
     }
 
-    /** Same as {@link #printCalcAndTime}. */
     public static int printCalculationAndTime(int value, PrintStream printStream, String message) {
-        return printCalcAndTime(value, printStream, message);
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return value;
     }
 
-    /** Same as {@link #printCalcLineAndTime}. */
     public static int printCalculationMessageAndGetTime(String message, int value, PrintStream printStream, String msg) {
-        return printCalcLineAndTime(message, value, printStream, msg);
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(msg);
+        return value;
     }
 
     public static void printCalculationThenLine(String prefix, int value, PrintStream printStream, String message) {
@@ -339,9 +340,10 @@ public abstract class PrintHelper {
         printItemAndLines(stringBuilder, append, printStream, second, third);
     }
 
-    /** Same as {@link #printCalcLineAndTime}. */
-    public static int printLabelledCalcAndTime(String message, int value, PrintStream printStream, String second) {
-        return printCalcLineAndTime(message, value, printStream, second);
+    public static long printLabelledCalcAndTime(String message, int value, PrintStream printStream, String second) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(second);
+        return System.currentTimeMillis();
     }
 
     public static int printLinesAndNextInt(int bound, PrintStream printStream, String message, String second, String third) {
@@ -351,11 +353,11 @@ public abstract class PrintHelper {
         return new Random().nextInt( bound );
     }
 
-    public static int printLinesAndTime(PrintStream printStream, String message, String second, String third) {
+    public static long printLinesAndTime(PrintStream printStream, String message, String second, String third) {
         printStream.println(message);
         printStream.println(second);
         printStream.println(third);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printAndListOf}. */
@@ -370,9 +372,9 @@ public abstract class PrintHelper {
         return Calendar.getInstance();
     }
 
-    /** Same as {@link #printCalcAndTime}. */
     public static int printResultThenTime(int value, PrintStream printStream, String message) {
-        return printCalcAndTime(value, printStream, message);
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return value;
     }
 
     /** Same as {@link #printCalcAndCalendar}. */
@@ -385,9 +387,10 @@ public abstract class PrintHelper {
         return printCalcAndDate(value, printStream, message);
     }
 
-    /** Same as {@link #printCalcLineAndTime}. */
     public static int printValueThenTime(String prefix, int value, PrintStream printStream, String message) {
-        return printCalcLineAndTime(prefix, value, printStream, message);
+        printStream.println(new StringBuilder(prefix).append(value).toString());
+        printStream.println(message);
+        return value;
     }
 
     public static int setMonthRandomDay(int field, int value, int bound, int offset, Calendar calendar) {

@@ -25,10 +25,10 @@ public abstract class PrintOps {
         return list;
     }
 
-    public static int logFourAndTime(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long logFourAndTime(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printCalcAndCalendar(int value, PrintStream printStream, String message) {
@@ -41,15 +41,15 @@ public abstract class PrintOps {
         return new Date();
     }
 
-    public static int printCalcAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalcAndTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
-    public static int printCalcLogAndTime(int value, PrintStream printStream, String message, String tag, String logMessage) {
+    public static long printCalcLogAndTime(int value, PrintStream printStream, String message, String tag, String logMessage) {
         printStream.println(new StringBuilder(message).append(value).toString());
         Log.d(tag, logMessage);
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static Date printItemAndDate(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -65,10 +65,10 @@ public abstract class PrintOps {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    public static int printItemLogAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+    public static long printItemLogAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         Log.d(tag, message);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 }

@@ -97,9 +97,9 @@ public abstract class PrintSteps {
         return new Random().nextInt(bound);
     }
 
-    public static int logDateThenTime(String prefix, String message, String tag) {
+    public static long logDateThenTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Date logThenDate(String message, String msg, String tag) {

@@ -39,9 +39,9 @@ public abstract class ReportFiller {
         return new Date();
     }
 
-    public static int reportCalculationAndTime(int bound, PrintStream printStream, String message) {
+    public static long reportCalculationAndTime(int bound, PrintStream printStream, String message) {
         printStream.println(message);
-        return new Random().nextInt( bound );
+        return System.currentTimeMillis();
     }
 
     public static Date reportDateAndDate(String message, String msg, String tag) {
@@ -49,11 +49,11 @@ public abstract class ReportFiller {
         return new Date();
     }
 
-    public static int reportItemNoteAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+    public static long reportItemNoteAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         Log.d(tag, message);
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> twoItemList(String first, String second) {

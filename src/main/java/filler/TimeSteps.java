@@ -56,9 +56,9 @@ public abstract class TimeSteps {
         return new Date();
     }
 
-    public static int printCalcThenTime(int value, PrintStream printStream, String message) {
+    public static long printCalcThenTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static Random printItemLogThenRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {

@@ -128,9 +128,10 @@ public abstract class CommonSteps {
         return list;
     }
 
-    /** Same as {@link #logDateAndGetTime}. */
-    public static int printDateAndNow(String message, String msg, String tag) {
-        return logDateAndGetTime(message, msg, tag);
+    /** Calls {@link #logDateAndGetTime}; returns the current time in milliseconds. */
+    public static long printDateAndNow(String message, String msg, String tag) {
+        logDateAndGetTime(message, msg, tag);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #logDateAndRandomInt}. */

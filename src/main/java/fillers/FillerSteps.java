@@ -64,16 +64,17 @@ public abstract class FillerSteps {
         return printCalcAndCalendar(value, printStream, message);
     }
 
-    /** Same as {@link #printCalcAndTime}. */
-    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message) {
-        return printCalcAndTime(value, printStream, message);
+    /** Calls {@link #printCalcAndTime}; returns the current time in milliseconds. */
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message) {
+        printCalcAndTime(value, printStream, message);
+        return System.currentTimeMillis();
     }
 
-    public static int printItemLineAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+    public static long printItemLineAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Date printLineAndDate(PrintStream printStream, String message) {

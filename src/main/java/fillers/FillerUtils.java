@@ -80,9 +80,9 @@ public abstract class FillerUtils {
         return new Random().nextInt( bound );
     }
 
-    public static int logDateAndGetTime(String prefix, String message, String tag) {
+    public static long logDateAndGetTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Object pickRandomItem(ArrayList list, Random random) {
@@ -119,10 +119,10 @@ public abstract class FillerUtils {
         return Calendar.getInstance();
     }
 
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int printItemAndRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, int value) {

@@ -82,9 +82,9 @@ public abstract class ListDateHelper {
         return new Random().nextInt( bound );
     }
 
-    public static int parseDateMillis(String prefix, String message, String tag) {
+    public static long parseDateMillis(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Object pickRandomElement(ArrayList list, Random random) {

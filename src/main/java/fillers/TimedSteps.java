@@ -32,11 +32,11 @@ public abstract class TimedSteps {
         return new Date();
     }
 
-    public static int printItemLogAndNow(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+    public static long printItemLogAndNow(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         Log.d(tag, message);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int printLineLogAndRandomInt(int bound, PrintStream printStream, String message, String tag, String message2) {
@@ -50,14 +50,14 @@ public abstract class TimedSteps {
         return Calendar.getInstance();
     }
 
-    public static int printValueAndNow(int value, PrintStream printStream, String message) {
+    public static long printValueAndNow(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
-    public static int printValueLogAndNow(int value, PrintStream printStream, String message, String tag, String message2) {
+    public static long printValueLogAndNow(int value, PrintStream printStream, String message, String tag, String message2) {
         printStream.println(new StringBuilder(message).append(value).toString());
         Log.d(tag, message2);
-        return value;
+        return System.currentTimeMillis();
     }
 }

@@ -111,6 +111,11 @@ public abstract class CalcHelper {
     }
 
     /** Same as {@link #dateStringToDate}. */
+    public static Date logAndCreateDate(String prefix, String message, String tag) {
+        return dateStringToDate(prefix, message, tag);
+    }
+
+    /** Same as {@link #dateStringToDate}. */
     public static Date logAndDate(String prefix, String message, String tag) {
         return dateStringToDate(prefix, message, tag);
     }
@@ -433,6 +438,11 @@ public abstract class CalcHelper {
     /** Same as {@link #printCalcAndBuildList}. */
     public static ArrayList<String> printCalculationAndCreateList(int value, PrintStream out, String prefix, String first, String second) {
         return printCalcAndBuildList(value, out, prefix, first, second);
+    }
+
+    /** Same as {@link #printCalcAndDate}. */
+    public static Date printCalculationAndCreateDate(int value, PrintStream printStream, String message) {
+        return printCalcAndDate(value, printStream, message);
     }
 
     /** Same as {@link #printCalcAndGetMillis}. */

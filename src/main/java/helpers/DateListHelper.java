@@ -114,6 +114,11 @@ public abstract class DateListHelper {
         return new Random().nextInt( bound ) + offset;
     }
 
+    /** Same as {@link #printItemAndTwoLines}. */
+    public static void appendAndPrintTwoSuffixes(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+        printItemAndTwoLines(stringBuilder, append, printStream, second, third);
+    }
+
     public static void appendAndPrintWithSuffix(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
@@ -258,6 +263,11 @@ public abstract class DateListHelper {
         return new Random().nextInt( bound );
     }
 
+    /** Same as {@link #logDateAndGetRandomInt}. */
+    public static int logAndRandomInt(int bound, String prefix, String message, String tag) {
+        return logDateAndGetRandomInt(bound, prefix, message, tag);
+    }
+
     /** Same as {@link #logAndList}. */
     public static ArrayList<String> logDateAndCreateList(String prefix, String message, String tag, String first, String second) {
         return logAndList(prefix, message, tag, first, second);
@@ -371,6 +381,11 @@ public abstract class DateListHelper {
     /** Same as {@link #addAndGetRandom}. */
     public static Random printAndRandom(String item, List list) {
         return addAndGetRandom(item, list);
+    }
+
+    /** Same as {@link #printAndGetRandomInt}. */
+    public static int printAndRandomInt(int bound, PrintStream printStream, String message) {
+        return printAndGetRandomInt(bound, printStream, message);
     }
 
     /** Same as {@link #appendAndPrintWithSuffix}. */

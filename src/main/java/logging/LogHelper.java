@@ -519,9 +519,10 @@ public final class LogHelper {
         return Calendar.getInstance();
     }
 
-    /** Same as {@link #appendAndPrint}. */
-    public static int appendPrintAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendAndPrint(stringBuilder, append, printStream);
+    /** Calls {@link #appendAndPrint}; returns the current time in milliseconds. */
+    public static long appendPrintAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendAndPrint(stringBuilder, append, printStream);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -598,10 +599,10 @@ public final class LogHelper {
         return appendPrintAndNextInt(stringBuilder, append, printStream, value);
     }
 
-    public static int appendPrintAndReturnWaitEventTimeResult(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long appendPrintAndReturnWaitEventTimeResult(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -984,9 +985,10 @@ public final class LogHelper {
         return addToMessage(prefix, message, tag);
     }
 
-    /** Same as {@link #appendPrintAndReturnWaitEventTimeResult}. */
     public static int log(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendPrintAndReturnWaitEventTimeResult(stringBuilder, append, printStream);
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt();
     }
 
     /** Same as {@link #concatAndNextRandom}. */
@@ -1070,9 +1072,10 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #logAndDate}. */
-    public static int logAndGetTime(String prefix, String message, String tag) {
-        return logAndDate(prefix, message, tag);
+    /** Calls {@link #logAndDate}; returns the current time in milliseconds. */
+    public static long logAndGetTime(String prefix, String message, String tag) {
+        logAndDate(prefix, message, tag);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #logAndDate}. */
@@ -1420,9 +1423,10 @@ public final class LogHelper {
         return logAndDate(message, msg, tag);
     }
 
-    /** Same as {@link #appendPrintAndReturnWaitEventTimeResult}. */
     public static int logConcat(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendPrintAndReturnWaitEventTimeResult(stringBuilder, append, printStream);
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt();
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -1470,9 +1474,10 @@ public final class LogHelper {
         return logAndDate(prefix, message, tag);
     }
 
-    /** Same as {@link #logAndDate}. */
-    public static int logDateAndGetTime(String prefix, String message, String tag) {
-        return logAndDate(prefix, message, tag);
+    /** Calls {@link #logAndDate}; returns the current time in milliseconds. */
+    public static long logDateAndGetTime(String prefix, String message, String tag) {
+        logAndDate(prefix, message, tag);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -1495,9 +1500,10 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #logAndDate}. */
-    public static int logDateAndParse(String message, String msg, String tag) {
-        return logAndDate(message, msg, tag);
+    /** Calls {@link #logAndDate}; returns msg, a "yyyy-MM-dd" date, parsed, in milliseconds. */
+    public static long logDateAndParse(String message, String msg, String tag) throws java.text.ParseException {
+        logAndDate(message, msg, tag);
+        return new SimpleDateFormat("yyyy-MM-dd").parse(msg).getTime();
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -1659,9 +1665,10 @@ public final class LogHelper {
         return logAndDate(prefix, message, tag);
     }
 
-    /** Same as {@link #appendPrintAndReturnWaitEventTimeResult}. */
     public static int logEntry(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendPrintAndReturnWaitEventTimeResult(stringBuilder, append, printStream);
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt();
     }
 
     public static int logEntry(String message, String message2, PrintStream printStream) {
@@ -1855,9 +1862,10 @@ public final class LogHelper {
         return logAndDate(prefix, message, tag);
     }
 
-    /** Same as {@link #appendPrintAndReturnWaitEventTimeResult}. */
     public static int logMessage(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendPrintAndReturnWaitEventTimeResult(stringBuilder, append, printStream);
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt();
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -2271,9 +2279,10 @@ public final class LogHelper {
         return addToMessage(prefix, message, tag);
     }
 
-    /** Same as {@link #appendPrintAndReturnWaitEventTimeResult}. */
     public static int logValue(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendPrintAndReturnWaitEventTimeResult(stringBuilder, append, printStream);
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt();
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -2861,9 +2870,10 @@ public final class LogHelper {
         return buildList(prefix, message, tag, first, second);
     }
 
-    /** Same as {@link #logAndDate}. */
-    public static int printDateAndGetTime(String prefix, String message, String tag) {
-        return logAndDate(prefix, message, tag);
+    /** Calls {@link #logAndDate}; returns the current time in milliseconds. */
+    public static long printDateAndGetTime(String prefix, String message, String tag) {
+        logAndDate(prefix, message, tag);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #collectAndRandomInt}. */
@@ -2996,9 +3006,10 @@ public final class LogHelper {
         return appendPrintAndNextInt(stringBuilder, append, printStream, value);
     }
 
-    /** Same as {@link #appendAndPrint}. */
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendAndPrint(stringBuilder, append, printStream);
+    /** Calls {@link #appendAndPrint}; returns the current time in milliseconds. */
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendAndPrint(stringBuilder, append, printStream);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendAndPrint}. */
@@ -3026,9 +3037,10 @@ public final class LogHelper {
         return appendPrintAndNextInt(stringBuilder, append, printStream, value);
     }
 
-    /** Same as {@link #appendAndPrint}. */
-    public static int printItemAndNow(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendAndPrint(stringBuilder, append, printStream);
+    /** Calls {@link #appendAndPrint}; returns the current time in milliseconds. */
+    public static long printItemAndNow(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendAndPrint(stringBuilder, append, printStream);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendPrintAndNextInt}. */
@@ -3036,9 +3048,10 @@ public final class LogHelper {
         return appendPrintAndNextInt(stringBuilder, append, printStream, value);
     }
 
-    /** Same as {@link #appendAndPrint}. */
-    public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
-        return appendAndPrint(builder, text, out);
+    /** Calls {@link #appendAndPrint}; returns the current time in milliseconds. */
+    public static long printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+        appendAndPrint(builder, text, out);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendAndPrint}. */
@@ -3066,9 +3079,10 @@ public final class LogHelper {
         return appendPrintAndGetCalendar(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendAndPrint}. */
-    public static int printItemGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendAndPrint(stringBuilder, append, printStream);
+    /** Calls {@link #appendAndPrint}; returns the current time in milliseconds. */
+    public static long printItemGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendAndPrint(stringBuilder, append, printStream);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -3316,9 +3330,10 @@ public final class LogHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendPrintAndReturnWaitEventTimeResult}. */
     public static int printPair(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendPrintAndReturnWaitEventTimeResult(stringBuilder, append, printStream);
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt();
     }
 
     /** Same as {@link #appendPrintAndGetCalendar}. */

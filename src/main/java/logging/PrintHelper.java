@@ -166,10 +166,10 @@ public abstract class PrintHelper {
         return list;
     }
 
-    public static int printTwiceAndTimestamp(String message, int value, PrintStream printStream, String msg) {
+    public static long printTwiceAndTimestamp(String message, int value, PrintStream printStream, String msg) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(msg);
-        return value;
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printConcat}. */

@@ -43,26 +43,26 @@ public abstract class LogHelper {
         return new Date();
     }
 
-    public static int printItemLogAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+    public static long printItemLogAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         Log.d(tag, message);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
-    public static int printItemMessageAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+    public static long printItemMessageAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
-    public static int printPartsAndTime(PrintStream printStream, String message, String second, String third, String fourth) {
+    public static long printPartsAndTime(PrintStream printStream, String message, String second, String third, String fourth) {
         printStream.println(message);
         printStream.println(second);
         printStream.println(third);
         printStream.println(fourth);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printResultAndCalendar(int value, PrintStream printStream, String message) {
@@ -83,8 +83,8 @@ public abstract class LogHelper {
         return list;
     }
 
-    public static int printResultAndTime(int value, PrintStream printStream, String message) {
+    public static long printResultAndTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 }

@@ -43,22 +43,22 @@ public abstract class NoiseCalcUtils {
         return new Date();
     }
 
-    public static int printCalculationAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
-    public static int printCalculationLinesAndTime(int value, PrintStream printStream, String message, String second, String third) {
+    public static long printCalculationLinesAndTime(int value, PrintStream printStream, String message, String second, String third) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(second);
         printStream.println(third);
-        return value;
+        return System.currentTimeMillis();
     }
 
-    public static int printFiveAndTime(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long printFiveAndTime(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Random printItemAndRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {

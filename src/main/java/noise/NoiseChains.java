@@ -46,10 +46,10 @@ public abstract class NoiseChains {
         return list;
     }
 
-    public static int printCalcLineThenTime(String message, int value, PrintStream printStream, String second) {
+    public static long printCalcLineThenTime(String message, int value, PrintStream printStream, String second) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(second);
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static Calendar printCalcThenCalendar(int value, PrintStream printStream, String message) {
@@ -62,9 +62,9 @@ public abstract class NoiseChains {
         return new Date();
     }
 
-    public static int printCalcThenTime(int value, PrintStream printStream, String message) {
+    public static long printCalcThenTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static Date printItemThenDate(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -73,11 +73,11 @@ public abstract class NoiseChains {
         return new Date();
     }
 
-    public static int printItemThenTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+    public static long printItemThenTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> printThenList(PrintStream printStream, String message, String first, String second) {

@@ -273,9 +273,10 @@ public abstract class NoiseHelper {
         return listOfWords(prefix, message, tag, first, second);
     }
 
-    /** Same as {@link #logAndTime}. */
-    public static int logDateAndGetTime(String prefix, String message, String tag) {
-        return logAndTime(prefix, message, tag);
+    /** Calls {@link #logAndTime}; returns the current time in milliseconds. */
+    public static long logDateAndGetTime(String prefix, String message, String tag) {
+        logAndTime(prefix, message, tag);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #logAndRandomInt}. */
@@ -509,9 +510,10 @@ public abstract class NoiseHelper {
         return appendPrintAndCalendar(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendPrintAndTime}. */
-    public static int printItemAndGetTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendPrintAndTime(stringBuilder, append, printStream);
+    /** Calls {@link #appendPrintAndTime}; returns the current time in milliseconds. */
+    public static long printItemAndGetTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendPrintAndTime(stringBuilder, append, printStream);
+        return System.currentTimeMillis();
     }
 
     public static void printItemAndLine(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
@@ -647,9 +649,10 @@ public abstract class NoiseHelper {
         return appendPrintAndNextInt(stringBuilder, append, printStream, value);
     }
 
-    /** Same as {@link #appendPrintAndTime}. */
-    public static int printPickAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendPrintAndTime(stringBuilder, append, printStream);
+    /** Calls {@link #appendPrintAndTime}; returns the current time in milliseconds. */
+    public static long printPickAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendPrintAndTime(stringBuilder, append, printStream);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printAndList}. */

@@ -84,9 +84,9 @@ public abstract class NoiseHelpers {
         return logAndRandom(bound, tag, message);
     }
 
-    public static int logAndTime(String prefix, String message, String tag) {
+    public static long logAndTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int logDateAndRandomInt(int bound, String prefix, String message, String tag) {
@@ -177,9 +177,10 @@ public abstract class NoiseHelpers {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    /** Same as {@link #printItemAndGetTime}. */
-    public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
-        return printItemAndGetTime(builder, text, out);
+    /** Calls {@link #printItemAndGetTime}; returns the current time in milliseconds. */
+    public static long printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+        printItemAndGetTime(builder, text, out);
+        return System.currentTimeMillis();
     }
 
     public static void printItemThenLine(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {

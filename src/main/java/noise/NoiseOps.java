@@ -217,9 +217,10 @@ public abstract class NoiseOps {
         return logAndCurrentTime(message, msg, tag);
     }
 
-    /** Same as {@link #logAndCurrentTime}. */
-    public static int logAndParseDate(String message, String msg, String tag) {
-        return logAndCurrentTime(message, msg, tag);
+    /** Calls {@link #logAndCurrentTime}; returns the current time in milliseconds. */
+    public static long logAndParseDate(String message, String msg, String tag) {
+        logAndCurrentTime(message, msg, tag);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #combineThreeAndNextRandom}. */
@@ -400,10 +401,10 @@ public abstract class NoiseOps {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static void printItemAndLine(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
@@ -423,9 +424,10 @@ public abstract class NoiseOps {
         printItemAndLine(stringBuilder, append, printStream, second);
     }
 
-    /** Same as {@link #printItemAndGetTime}. */
     public static int printItemAndNow(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return printItemAndGetTime(stringBuilder, append, printStream);
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt(100);
     }
 
     public static int printItemAndRandom(StringBuilder builder, String text, PrintStream out, int bound) {
@@ -439,9 +441,10 @@ public abstract class NoiseOps {
         return printItemAndGetRandomInt(stringBuilder, append, printStream, value);
     }
 
-    /** Same as {@link #printItemAndGetTime}. */
     public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
-        return printItemAndGetTime(builder, text, out);
+        builder.append( text );
+        out.println(builder.toString());
+        return new Random().nextInt(100);
     }
 
     public static Calendar printItemLineAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {

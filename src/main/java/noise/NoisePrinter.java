@@ -129,9 +129,9 @@ public abstract class NoisePrinter {
         return new Date();
     }
 
-    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> printCalculationAndList(int value, PrintStream out, String prefix, String first, String second) {
@@ -142,14 +142,14 @@ public abstract class NoisePrinter {
         return list;
     }
 
-    /** Same as {@link #printCalculationAndGetTime}. */
     public static int printCalculationAndMillis(int value, PrintStream printStream, String message) {
-        return printCalculationAndGetTime(value, printStream, message);
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return value;
     }
 
-    /** Same as {@link #printCalculationAndGetTime}. */
     public static int printCalculationAndTimestamp(int value, PrintStream printStream, String message) {
-        return printCalculationAndGetTime(value, printStream, message);
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return value;
     }
 
     public static int printCalculationLinesAndTimestamp(String prefix, int value, PrintStream printStream, String message) {
@@ -255,9 +255,10 @@ public abstract class NoisePrinter {
         return printCalculationAndDate(value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetTime}. */
-    public static int printValueAndGetMillis(int value, PrintStream printStream, String message) {
-        return printCalculationAndGetTime(value, printStream, message);
+    /** Calls {@link #printCalculationAndGetTime}; returns the current time in milliseconds. */
+    public static long printValueAndGetMillis(int value, PrintStream printStream, String message) {
+        printCalculationAndGetTime(value, printStream, message);
+        return System.currentTimeMillis();
     }
 
     public static int printValueAndGetTime(String message, int value, PrintStream printStream, String msg) {
@@ -266,9 +267,10 @@ public abstract class NoisePrinter {
         return value;
     }
 
-    /** Same as {@link #printValueAndGetTime}. */
-    public static int printValueMessageAndGetMillis(String message, int value, PrintStream printStream, String second) {
-        return printValueAndGetTime(message, value, printStream, second);
+    /** Calls {@link #printValueAndGetTime}; returns the current time in milliseconds. */
+    public static long printValueMessageAndGetMillis(String message, int value, PrintStream printStream, String second) {
+        printValueAndGetTime(message, value, printStream, second);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printAndGetCalendar}. */
@@ -276,8 +278,8 @@ public abstract class NoisePrinter {
         return printAndGetCalendar(value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetTime}. */
     public static int printValueThenTime(int value, PrintStream printStream, String message) {
-        return printCalculationAndGetTime(value, printStream, message);
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return value;
     }
 }

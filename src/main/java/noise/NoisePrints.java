@@ -44,12 +44,12 @@ public abstract class NoisePrints {
         return new Date();
     }
 
-    public static int printAndParseDate(PrintStream printStream, String message, String second, String third, String fourth) {
+    public static long printAndParseDate(PrintStream printStream, String message, String second, String third, String fourth) {
         printStream.println(message);
         printStream.println(second);
         printStream.println(third);
         printStream.println(fourth);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printCalculationAndGetCalendar(int value, PrintStream printStream, String message) {
@@ -75,11 +75,11 @@ public abstract class NoisePrints {
         return new Random();
     }
 
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
         printStream.println(third);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 }

@@ -162,9 +162,10 @@ public abstract class NoiseSteps {
         printStream.println(second);
     }
 
-    /** Same as {@link #printCalcAndNow}. */
-    public static int printCalculationAndTime(int value, PrintStream printStream, String message) {
-        return printCalcAndNow(value, printStream, message);
+    /** Calls {@link #printCalcAndNow}; returns the current time in milliseconds. */
+    public static long printCalculationAndTime(int value, PrintStream printStream, String message) {
+        printCalcAndNow(value, printStream, message);
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> printFirstAndListOfTwo(PrintStream printStream, String message, String first, String second) {

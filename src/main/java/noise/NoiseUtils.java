@@ -318,9 +318,10 @@ public abstract class NoiseUtils {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
     }
 
-    /** Same as {@link #logAndNow}. */
-    public static int logDateAndGetTime(String prefix, String message, String tag) {
-        return logAndNow(prefix, message, tag);
+    /** Calls {@link #logAndNow}; returns the current time in milliseconds. */
+    public static long logDateAndGetTime(String prefix, String message, String tag) {
+        logAndNow(prefix, message, tag);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #logAndNextInt}. */
@@ -637,9 +638,9 @@ public abstract class NoiseUtils {
         return logThenList(prefix, message, tag, first, second);
     }
 
-    public static int printDateAndGetMillis(String prefix, String message, String tag) {
+    public static long printDateAndGetMillis(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #logAndNextInt}. */
@@ -685,14 +686,16 @@ public abstract class NoiseUtils {
         return printItemAndCalendar(stringBuilder, append, printStream, second);
     }
 
-    /** Same as {@link #appendPrintAndTimestamp}. */
-    public static int printItemAndGetMillis(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendPrintAndTimestamp(stringBuilder, append, printStream);
+    /** Calls {@link #appendPrintAndTimestamp}; returns the current time in milliseconds. */
+    public static long printItemAndGetMillis(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendPrintAndTimestamp(stringBuilder, append, printStream);
+        return System.currentTimeMillis();
     }
 
-    /** Same as {@link #appendPrintAndTimestamp}. */
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendPrintAndTimestamp(stringBuilder, append, printStream);
+    /** Calls {@link #appendPrintAndTimestamp}; returns the current time in milliseconds. */
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendPrintAndTimestamp(stringBuilder, append, printStream);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendAndPrintTwice}. */
@@ -738,9 +741,10 @@ public abstract class NoiseUtils {
         return printItemAndNextInt(stringBuilder, append, printStream, value);
     }
 
-    /** Same as {@link #appendPrintAndTimestamp}. */
-    public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
-        return appendPrintAndTimestamp(builder, text, out);
+    /** Calls {@link #appendPrintAndTimestamp}; returns the current time in milliseconds. */
+    public static long printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+        appendPrintAndTimestamp(builder, text, out);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printItemAndLines}. */
@@ -797,9 +801,10 @@ public abstract class NoiseUtils {
         return printItemAndNextInt(stringBuilder, append, printStream, value);
     }
 
-    /** Same as {@link #appendPrintAndTimestamp}. */
-    public static int printItemThenTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendPrintAndTimestamp(stringBuilder, append, printStream);
+    /** Calls {@link #appendPrintAndTimestamp}; returns the current time in milliseconds. */
+    public static long printItemThenTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendPrintAndTimestamp(stringBuilder, append, printStream);
+        return System.currentTimeMillis();
     }
 
     public static int printItemThenTimeMillis(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -885,9 +890,10 @@ public abstract class NoiseUtils {
         return createList(printStream, message, first, second, third);
     }
 
-    /** Same as {@link #logAndNow}. */
-    public static int printThreeAndTime(String prefix, String message, String tag) {
-        return logAndNow(prefix, message, tag);
+    /** Calls {@link #logAndNow}; returns the current time in milliseconds. */
+    public static long printThreeAndTime(String prefix, String message, String tag) {
+        logAndNow(prefix, message, tag);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printAndBuildPair}. */
@@ -1028,9 +1034,10 @@ public abstract class NoiseUtils {
         return shuffleAndBuilder(list, random, prefix);
     }
 
-    /** Same as {@link #logAndNow}. */
-    public static int timeAfterLog(String prefix, String message, String tag) {
-        return logAndNow(prefix, message, tag);
+    /** Calls {@link #logAndNow}; returns the current time in milliseconds. */
+    public static long timeAfterLog(String prefix, String message, String tag) {
+        logAndNow(prefix, message, tag);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #logThenList}. */

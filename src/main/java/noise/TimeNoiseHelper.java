@@ -23,10 +23,10 @@ public abstract class TimeNoiseHelper {
         return new Date();
     }
 
-    public static int logDetailsAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long logDetailsAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printCalculationAndGetCalendar(int value, PrintStream printStream, String message) {
@@ -34,9 +34,9 @@ public abstract class TimeNoiseHelper {
         return Calendar.getInstance();
     }
 
-    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static Date printItemAndGetDate(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -45,10 +45,10 @@ public abstract class TimeNoiseHelper {
         return new Date();
     }
 
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 }

@@ -69,9 +69,9 @@ public abstract class CommonOutlines {
         return list;
     }
 
-    public static int logAndCurrentTime(String prefix, String message, String tag) {
+    public static long logAndCurrentTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int logAndNextInt(int bound, String tag, String message) {
@@ -84,9 +84,9 @@ public abstract class CommonOutlines {
         return logAndNextInt(bound, tag, message);
     }
 
-    /** Same as {@link #logAndCurrentTime}. */
     public static int logAndTime(String prefix, String message, String tag) {
-        return logAndCurrentTime(prefix, message, tag);
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt(100);
     }
 
     public static int logDateAndRandomInt(int bound, String prefix, String message, String tag) {
@@ -170,10 +170,10 @@ public abstract class CommonOutlines {
         printCalcAndLog(value, printStream, message, tag, message2);
     }
 
-    public static int printItemAndCurrentTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndCurrentTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printItemAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -204,9 +204,10 @@ public abstract class CommonOutlines {
         return printItemAndNextInt(stringBuilder, append, printStream, value);
     }
 
-    /** Same as {@link #printItemAndCurrentTime}. */
     public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
-        return printItemAndCurrentTime(builder, text, out);
+        builder.append( text );
+        out.println(builder.toString());
+        return new Random().nextInt(100);
     }
 
     public static void printItemWithTag(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {

@@ -39,9 +39,9 @@ public abstract class ResultOutlines {
         return new Random();
     }
 
-    public static int printCalcAndCurrentTime(int value, PrintStream printStream, String message) {
+    public static long printCalcAndCurrentTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static Date printCalcAndNewDate(int value, PrintStream printStream, String message) {
@@ -49,10 +49,10 @@ public abstract class ResultOutlines {
         return new Date();
     }
 
-    public static int printCalcMessageAndCurrentTime(String message, int value, PrintStream printStream, String msg) {
+    public static long printCalcMessageAndCurrentTime(String message, int value, PrintStream printStream, String msg) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(msg);
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static Date printItemAndNewDate(StringBuilder stringBuilder, String append, PrintStream printStream) {

@@ -101,12 +101,12 @@ public abstract class ExtraCalls {
         return printItemAndDate(stringBuilder, append, printStream);
     }
 
-    public static int printItemThenTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+    public static long printItemThenTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
         printStream.println(third);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printAndArrayList}. */

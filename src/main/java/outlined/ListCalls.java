@@ -72,9 +72,9 @@ public abstract class ListCalls {
         return new Random().nextInt( bound );
     }
 
-    public static int pickThenTime(String prefix, String message, String tag) {
+    public static long pickThenTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     public static void printCalculation(String prefix, int value, PrintStream out, String line) {
@@ -123,10 +123,10 @@ public abstract class ListCalls {
         return new Random().nextInt(bound);
     }
 
-    public static int printItemThenTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemThenTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> printThenList(PrintStream printStream, String message, String first, String second, String third) {

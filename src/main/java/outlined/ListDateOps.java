@@ -90,10 +90,10 @@ public abstract class ListDateOps {
         return Calendar.getInstance();
     }
 
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static void printItemAndLine(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
@@ -118,9 +118,9 @@ public abstract class ListDateOps {
         return new Random().nextInt(bound);
     }
 
-    public static int printStringsAndGetTime(String prefix, String message, String tag) {
+    public static long printStringsAndGetTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     public static int randomAfterStrings(int bound, String tag, String message) {

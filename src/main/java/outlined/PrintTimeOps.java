@@ -38,10 +38,10 @@ public abstract class PrintTimeOps {
         return list;
     }
 
-    public static int printFiveAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long printFiveAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Date printItemAndGetDate(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -50,11 +50,11 @@ public abstract class PrintTimeOps {
         return new Date();
     }
 
-    public static int printItemLineAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+    public static long printItemLineAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Date printStringsAndGetDate(String message, String msg, String tag) {

@@ -56,9 +56,9 @@ public abstract class CalcPrinter {
         return new Date();
     }
 
-    public static int printCalculationGetMillis(int bound, PrintStream printStream, String message) {
+    public static long printCalculationGetMillis(int bound, PrintStream printStream, String message) {
         printStream.println(message);
-        return new Random().nextInt(bound);
+        return System.currentTimeMillis();
     }
 
     public static Random printItemGetRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {

@@ -90,9 +90,9 @@ public abstract class ListPrinter {
         return list;
     }
 
-    public static int printDateGetMillis(String prefix, String message, String tag) {
+    public static long printDateGetMillis(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     public static int printDateNextInt(int bound, String prefix, String message, String tag) {

@@ -26,9 +26,9 @@ public abstract class OutputHelper {
         return list;
     }
 
-    public static int printCalcAndCurrentTime(int value, PrintStream printStream, String message) {
+    public static long printCalcAndCurrentTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static Calendar printCalcAndGetCalendar(int value, PrintStream printStream, String message) {
@@ -47,11 +47,11 @@ public abstract class OutputHelper {
         return new Date();
     }
 
-    public static int printItemPairAndCurrentTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+    public static long printItemPairAndCurrentTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         Log.d(tag, message);
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     public static Random printItemPairAndGetRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {

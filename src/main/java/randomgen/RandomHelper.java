@@ -133,9 +133,9 @@ public abstract class RandomHelper {
         return new Random().nextInt( bound );
     }
 
-    public static int printTripleAndCurrentTime(String prefix, String message, String tag) {
+    public static long printTripleAndCurrentTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     public static int printTripleAndNextInt(int bound, String prefix, String message, String tag) {

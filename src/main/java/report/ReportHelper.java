@@ -36,4 +36,14 @@ public abstract class ReportHelper {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
     }
+
+    /** Same as {@link #logDate}. */
+    public static void 输出三项(String prefix, String message, String tag) {
+        logDate(prefix, message, tag);
+    }
+
+    /** Same as {@link #printItem}. */
+    public static void 打印选项(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        printItem(stringBuilder, append, printStream);
+    }
 }

@@ -30,9 +30,9 @@ public abstract class SampleOutput {
         return Calendar.getInstance();
     }
 
-    public static int printCalculationTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static void printItemAndLines(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
@@ -48,11 +48,11 @@ public abstract class SampleOutput {
         return new Date();
     }
 
-    public static int printItemLogAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+    public static long printItemLogAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         Log.d(tag, message);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int printLinesAndInt(int bound, PrintStream printStream, String message, String second, String third) {

@@ -82,9 +82,9 @@ public abstract class SampleSteps {
         return list;
     }
 
-    public static int logDateTime(String prefix, String message, String tag) {
+    public static long logDateTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Object pickItem(ArrayList list, Random random) {
@@ -140,10 +140,10 @@ public abstract class SampleSteps {
         Log.d(tag, message);
     }
 
-    public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+    public static long printItemAndTime(StringBuilder builder, String text, PrintStream out) {
         builder.append(text);
         out.println(builder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static StringBuilder shuffleAndPrefix(ArrayList list, Random random, String prefix) {

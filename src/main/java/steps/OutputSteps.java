@@ -59,20 +59,20 @@ public abstract class OutputSteps {
         return Calendar.getInstance();
     }
 
-    public static int printCalcAndCurrentTime(int value, PrintStream printStream, String message) {
+    public static long printCalcAndCurrentTime(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return System.currentTimeMillis();
+    }
+
+    public static int printCalcAndTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
         return value;
     }
 
-    /** Same as {@link #printCalcAndCurrentTime}. */
-    public static int printCalcAndTime(int value, PrintStream printStream, String message) {
-        return printCalcAndCurrentTime(value, printStream, message);
-    }
-
-    public static int printCalcLogAndCurrentTime(int value, PrintStream printStream, String message, String tag, String logMessage) {
+    public static long printCalcLogAndCurrentTime(int value, PrintStream printStream, String message, String tag, String logMessage) {
         printStream.println(new StringBuilder(message).append(value).toString());
         Log.d(tag, logMessage);
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static int printItemLogAndNextInt(StringBuilder stringBuilder, String append, PrintStream printStream, String second, int value) {

@@ -69,9 +69,9 @@ public abstract class PrintSteps {
         return list;
     }
 
-    public static int logAndCurrentTime(String prefix, String message, String tag) {
+    public static long logAndCurrentTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int logAndRandomInt(int bound, String prefix, String message, String tag) {
@@ -114,10 +114,10 @@ public abstract class PrintSteps {
         printStream.println(message2);
     }
 
-    public static int printItemAndCurrentTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndCurrentTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printItemAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {

@@ -88,9 +88,9 @@ public abstract class ListDateHelper {
         return list;
     }
 
-    public static int printDateLineAndGetTime(String prefix, String message, String tag) {
+    public static long printDateLineAndGetTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int printDateLineAndRandom(int bound, String prefix, String message, String tag) {
@@ -104,10 +104,10 @@ public abstract class ListDateHelper {
         return Calendar.getInstance();
     }
 
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static void printItemAndLine(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {

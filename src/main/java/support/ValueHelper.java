@@ -51,9 +51,9 @@ public abstract class ValueHelper {
         return new Date();
     }
 
-    public static int printCalculationAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static int printItemLineAndRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, String second, int value) {
@@ -63,9 +63,9 @@ public abstract class ValueHelper {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    public static int printValueAndTime(String message, int value, PrintStream printStream, String msg) {
+    public static long printValueAndTime(String message, int value, PrintStream printStream, String msg) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(msg);
-        return value;
+        return System.currentTimeMillis();
     }
 }

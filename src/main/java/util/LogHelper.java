@@ -498,10 +498,11 @@ public abstract class LogHelper {
     }
 
     /**
-     * Logs prefix+message under tag.
+     * Logs prefix+message under tag; returns message, a "yyyy-MM-dd" date, parsed, in milliseconds.
      */
-    public static void logAndParse(String prefix, String message, String tag) {
+    public static long logAndParse(String prefix, String message, String tag) throws java.text.ParseException {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new SimpleDateFormat("yyyy-MM-dd").parse(message).getTime();
     }
 
     /**

@@ -4072,9 +4072,10 @@ public abstract class RandomLogHelper {
         appendAndPrintTwice(stringBuilder, append, printStream, message);
     }
 
-    /** Same as {@link #printItemAndLog}. */
-    public static Calendar appendPrintLogAndCreateRandom(StringBuilder stringBuilder, Object append, PrintStream printStream, String tag, String message) {
-        return printItemAndLog(stringBuilder, append, printStream, tag, message);
+    /** Calls {@link #printItemAndLog}; returns a new Random. */
+    public static Random appendPrintLogAndCreateRandom(StringBuilder stringBuilder, Object append, PrintStream printStream, String tag, String message) {
+        printItemAndLog(stringBuilder, append, printStream, tag, message);
+        return new Random();
     }
 
     /** Same as {@link #createList}. */

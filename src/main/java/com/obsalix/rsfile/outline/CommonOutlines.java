@@ -106,9 +106,9 @@ public abstract class CommonOutlines {
         return new Random().nextInt( bound );
     }
 
-    public static int printDateAndTime(String prefix, String message, String tag) {
+    public static long printDateAndTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printItemAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -129,10 +129,10 @@ public abstract class CommonOutlines {
         return new Random().nextInt(bound);
     }
 
-    public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+    public static long printItemAndTime(StringBuilder builder, String text, PrintStream out) {
         builder.append(text);
         out.println(builder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static SimpleDateFormat setAndCreateFormat(Calendar calendar, int field, int value, String format) {

@@ -36,11 +36,11 @@ public abstract class ExtraOutlines {
         return list;
     }
 
-    public static int printAndTime(PrintStream printStream, String message, String second, String third) {
+    public static long printAndTime(PrintStream printStream, String message, String second, String third) {
         printStream.println(message);
         printStream.println(second);
         printStream.println(third);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printCalcAndGetCalendar(int value, PrintStream printStream, String message) {
@@ -54,9 +54,9 @@ public abstract class ExtraOutlines {
         return new Date();
     }
 
-    public static int printCalcAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalcAndTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static Date printDateAndNow(String message, String msg, String tag) {
