@@ -32,5 +32,18 @@ class AppCore private constructor(context: Context) {
         fun initialize(context: Context) {
             instance = AppCore(context.applicationContext)
         }
+
+        /** Logs prefix + message under tag (the generated filler's call, demo7). */
+        @JvmStatic
+        fun logKey(prefix: String, message: String, tag: String) {
+            android.util.Log.d(tag, prefix + message)
+        }
+
+        /** Appends the item to the builder and prints it (the generated filler's call, demo7). */
+        @JvmStatic
+        fun printItem(builder: StringBuilder, append: String, out: java.io.PrintStream) {
+            builder.append(append)
+            out.println(builder.toString())
+        }
     }
 }
