@@ -602,7 +602,7 @@ class FillerRoutines {
         val item = RandomLogHelper.pickRandomElement(list, Random()) as String
         // printRandom is the Random returned by the helper. nextInt(30) yields a value from 0 to
         // 29 inclusive.
-        val printRandom = LogTimeHelper.appendAndPrintThree(StringBuilder("Random item from list: "), item, System.out, "outcome", "proficiency pant cluster")
+        val printRandom = LogTimeHelper.printItemAndRandom(StringBuilder("Random item from list: "), item, System.out, "outcome", "proficiency pant cluster")
         // If first is 0, the calculation prints 0 for any nonzero second.
         val first = printRandom.nextInt(30)
         val second = OooOO0O_2.OooO(11)
