@@ -32,7 +32,7 @@ class MessageDemo {
             // The "yyyy-MM-dd" pattern prints the month one-based, so a MONTH field of 0 and a day
             // of 5 in 1999 print as 1999-01-05.
             println("gesture" + " " + SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(calendar.time) + " " + "sanitation")
-            val rand1: Int? = Random().nextInt(123)
+            val rand1: Int = Random().nextInt(123)
             val rand2: Int? = Random().nextInt(97)
             // For example, rand1 = 10 and rand2 = 4 gives 10 * 4 - 10 / 4 = 40 - 2 = 38, using
             // integer division.
@@ -60,7 +60,7 @@ class MessageDemo {
                 )
             }
             // nextInt(81) yields 0..80 and nextInt(73) yields 0..72.
-            val rand1: Int? = Random().nextInt(81)
+            val rand1: Int = Random().nextInt(81)
             val rand2: Int? = Random().nextInt(73)
             println("Useless calculation: " + rand1.times(rand2 ?: 0).minus(rand1?.div(rand2 ?: 1) ?: 1).toString())
             for (i in 0 until 73) {
@@ -139,7 +139,7 @@ class MessageDemo {
         //    非业务逻辑的干扰代码 start
         println("provoke" + " " + "offset")
         // nextInt(96) yields 0..95 and nextInt(128) yields 0..127.
-        val rand1: Int? = Random().nextInt(96)
+        val rand1: Int = Random().nextInt(96)
         val rand2: Int? = Random().nextInt(128)
         println("Useless calculation: " + rand1.times(rand2 ?: 0).minus(rand1?.div(rand2 ?: 1) ?: 1).toString())
         val calendar: Calendar = Calendar.getInstance()
@@ -246,14 +246,14 @@ class MessageDemo {
         println("Random item from list: " + randomList[Random().nextInt(randomList.size)])
         println("mob" + " " + "perpetual" + " " + "decree" + " " + "publicity" + " " + "fastener" + " " + "deduction")
         // nextInt(91) yields 0..90 and nextInt(138) yields 0..137.
-        val randomNumber: Int? = Random().nextInt(91)
+        val randomNumber: Int = Random().nextInt(91)
         val rand2: Int? = Random().nextInt(138)
         println("Useless calculation: " + randomNumber.times(rand2 ?: 0).minus(randomNumber?.div(rand2 ?: 1) ?: 1).toString())
     }
 
     fun logRandomListItem() {
         // nextInt(157) yields 0..156 and nextInt(74) yields 0..73.
-        val rand1: Int? = Random().nextInt(157)
+        val rand1: Int = Random().nextInt(157)
         val rand2: Int? = Random().nextInt(74)
         println("Useless calculation: " + rand1.times(rand2 ?: 0).minus(rand1?.div(rand2 ?: 1) ?: 1).toString())
         val list: MutableList<String> = mutableListOf("deputy", "spectacle")
@@ -308,7 +308,7 @@ class MessageDemo {
             println("suppress" + " " + "plump")
         }
         //    非业务逻辑的干扰代码 end
-        val rand1: Int? = Random().nextInt(90)
+        val rand1: Int = Random().nextInt(90)
         val rand2: Int? = Random().nextInt(74)
         println("Useless calculation: " + rand1.times(rand2 ?: 0).minus(rand1?.div(rand2 ?: 1) ?: 1).toString())
         // The list ends with nine entries after the adds.
@@ -411,7 +411,7 @@ class MessageDemo {
         list.shuffle(Random())
         println("Random item from list: " + list[Random().nextInt(list.size)])
         // nextInt(160) yields 0..159 and nextInt(104) yields 0..103.
-        val rand1: Int? = Random().nextInt(160)
+        val rand1: Int = Random().nextInt(160)
         val rand2: Int? = Random().nextInt(104)
         println("Useless calculation: " + rand1.times(rand2 ?: 0).minus(rand1?.div(rand2 ?: 1) ?: 1).toString())
         println(
@@ -491,7 +491,7 @@ class MessageDemo {
         }
         println("linear" + " " + "portable" + " " + "vine fake psychology terminal gender approach collide landscape majesty battle")
         // nextInt(183) yields 0..182 and nextInt(127) yields 0..126.
-        val rand1: Int? = Random().nextInt(183)
+        val rand1: Int = Random().nextInt(183)
         val rand2: Int? = Random().nextInt(127)
         println("Useless calculation: " + rand1.times(rand2 ?: 0).minus(rand1?.div(rand2 ?: 1) ?: 1).toString())
         // The thrown exception wraps a plain Exception with the message "Failed" as its cause.
@@ -516,7 +516,7 @@ class MessageDemo {
             println("conscientious" + " " + "conservative")
         }
         //    非业务逻辑的干扰代码 end
-        val randomNumber: Int? = Random().nextInt(64)
+        val randomNumber: Int = Random().nextInt(64)
         val rand2: Int? = Random().nextInt(196)
         println("Useless calculation: " + randomNumber.times(rand2 ?: 0).minus(randomNumber?.div(rand2 ?: 1) ?: 1).toString())
         throw RuntimeException(Exception("Failed"))
@@ -549,7 +549,7 @@ class MessageDemo {
         for (index in 0 until 63) {
         }
         //    非业务逻辑的干扰代码 end
-        val rand1: Int? = Random().nextInt(197)
+        val rand1: Int = Random().nextInt(197)
         val rand2: Int? = Random().nextInt(178)
         println("Useless calculation: " + rand1.times(rand2 ?: 0).minus(rand1?.div(rand2 ?: 1) ?: 1).toString())
         val date: Calendar = Calendar.getInstance()
@@ -567,7 +567,7 @@ class MessageDemo {
         //    非业务逻辑的干扰代码 start
         println("capacitance" + " " + "convincing" + " " + "slavery" + " " + "loosely" + " " + "postal" + " " + "composition" + " " + "track" + " " + "photoelectric" + " " + "diversion")
         //    非业务逻辑的干扰代码 end
-        val rand1: Int? = Random().nextInt(133)
+        val rand1: Int = Random().nextInt(133)
         val rand2: Int? = Random().nextInt(141)
         println("Useless calculation: " + rand1.times(rand2 ?: 0).minus(rand1?.div(rand2 ?: 1) ?: 1).toString())
         println("interface" + " " + "customary" + " " + "slave" + " " + "decree" + " " + "derail" + " " + "cement" + " " + "rap" + " " + "timely")
@@ -605,7 +605,7 @@ class MessageDemo {
         //    非业务逻辑的干扰代码 start
         println("enthusiastic" + " " + "adore" + " " + "obedience")
         //    非业务逻辑的干扰代码 end
-        val rand1: Int? = Random().nextInt(16)
+        val rand1: Int = Random().nextInt(16)
         val rand2: Int? = Random().nextInt(163)
         println("Useless calculation: " + rand1.times(rand2 ?: 0).minus(rand1?.div(rand2 ?: 1) ?: 1).toString())
     }
@@ -621,7 +621,7 @@ class MessageDemo {
         //    非业务逻辑的干扰代码 end
         println("consent" + " " + "accuse" + " " + "ornamental" + " " + "constant")
         // nextInt(64) yields 0..63 and nextInt(154) yields 0..153.
-        val rand1: Int? = Random().nextInt(64)
+        val rand1: Int = Random().nextInt(64)
         val rand2: Int? = Random().nextInt(154)
         println("Useless calculation: " + rand1.times(rand2 ?: 0).minus(rand1?.div(rand2 ?: 1) ?: 1).toString())
         val list: MutableList<String> = mutableListOf("proton", "network")
@@ -689,7 +689,7 @@ class MessageDemo {
         randomDate.set(Calendar.DAY_OF_MONTH, Random().nextInt(28) + 1)
         println("revolutionize" + " " + SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(randomDate.time) + " " + "emphasize")
         // nextInt(179) yields 0..178 and nextInt(69) yields 0..68.
-        val rand1: Int? = Random().nextInt(179)
+        val rand1: Int = Random().nextInt(179)
         val rand2: Int? = Random().nextInt(69)
         println("Useless calculation: " + rand1.times(rand2 ?: 0).minus(rand1?.div(rand2 ?: 1) ?: 1).toString())
         println("succession" + " " + "keen" + " " + "responsibility" + " " + "pessimistic" + " " + "limestone" + " " + "incredible" + " " + "beetle" + " " + "erupt" + " " + "symmetrical" + " " + "assumption")
