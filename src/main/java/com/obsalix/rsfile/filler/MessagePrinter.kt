@@ -769,4 +769,20 @@ class MessagePrinter {
             output.println("analogue expertise pacific dropout intervention ruby scarcity affection")
         }
     }
+
+    /** The helpers that the filler calls as MessagePrinter.PrintHelper. */
+    abstract class PrintHelper {
+        companion object {
+            @JvmStatic
+            fun logDateLabel(prefix: String, message: String, tag: String) {
+                Log.d(tag, prefix + message)
+            }
+
+            @JvmStatic
+            fun printItem(stringBuilder: StringBuilder, append: String, printStream: java.io.PrintStream) {
+                stringBuilder.append(append)
+                printStream.println(stringBuilder.toString())
+            }
+        }
+    }
 }
