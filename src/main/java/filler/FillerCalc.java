@@ -142,11 +142,11 @@ public abstract class FillerCalc {
         return value;
     }
 
-    public static int printCalculationAndTime(int value, PrintStream printStream, String message, String second, String third) {
+    public static long printCalculationAndTime(int value, PrintStream printStream, String message, String second, String third) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(second);
         printStream.println(third);
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static Date printCalculationDate(String message, int value, PrintStream printStream, String msg) {
@@ -160,9 +160,11 @@ public abstract class FillerCalc {
         return printCalcAndCalendar(value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndTime}. */
     public static int printCalculationNotesAndGetTime(int value, PrintStream printStream, String message, String second, String third) {
-        return printCalculationAndTime(value, printStream, message, second, third);
+        printStream.println(new StringBuilder(message).append(value).toString());
+        printStream.println(second);
+        printStream.println(third);
+        return value;
     }
 
     /** Same as {@link #printCalcAndDate}. */
@@ -255,8 +257,9 @@ public abstract class FillerCalc {
         return printCalcAndTime(value, printStream, message);
     }
 
-    /** Same as {@link #printFiveAndGetTime}. */
-    public static int timeFromNotes(String msg, String message, String tag, String lastTag, String logMsg) {
-        return printFiveAndGetTime(msg, message, tag, lastTag, logMsg);
+    /** Calls {@link #printFiveAndGetTime}; returns the current time in milliseconds. */
+    public static long timeFromNotes(String msg, String message, String tag, String lastTag, String logMsg) {
+        printFiveAndGetTime(msg, message, tag, lastTag, logMsg);
+        return System.currentTimeMillis();
     }
 }

@@ -77,10 +77,10 @@ public abstract class FillerDates {
         return new Date();
     }
 
-    public static int logTwiceAndTimestamp(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long logTwiceAndTimestamp(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Date printAndDate(PrintStream printStream, String message, String second, String third, String fourth) {

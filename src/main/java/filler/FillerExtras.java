@@ -160,9 +160,9 @@ public abstract class FillerExtras {
         return printCalcMessagesAndDate(value, printStream, message, second, third);
     }
 
-    public static int printCalculationGetMillis(int bound, PrintStream printStream, String message) {
+    public static long printCalculationGetMillis(int bound, PrintStream printStream, String message) {
         printStream.println(message);
-        return new Random().nextInt(bound);
+        return System.currentTimeMillis();
     }
 
     public static long printCalculationLineAndGetTime(String message, int value, PrintStream printStream, String msg) {
@@ -176,10 +176,10 @@ public abstract class FillerExtras {
         return printCalculationLineAndGetTime(message, value, printStream, msg);
     }
 
-    public static int printCalculationLogGetMillis(String prefix, int value, PrintStream printStream, String message) {
+    public static long printCalculationLogGetMillis(String prefix, int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(prefix).append(value).toString());
         printStream.println(message);
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     public static Date printItemAndDate(StringBuilder stringBuilder, String append, PrintStream printStream) {

@@ -499,9 +499,9 @@ public abstract class FillerHelper {
         return printCalculationAndCalendar(value, printStream, message, second, third);
     }
 
-    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalcAndLine}. */
@@ -708,11 +708,11 @@ public abstract class FillerHelper {
         return printItemLogAndCalendar(stringBuilder, append, printStream, tag, message);
     }
 
-    public static int printItemLogAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+    public static long printItemLogAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printItemMessageAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {

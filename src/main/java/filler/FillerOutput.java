@@ -158,9 +158,10 @@ public abstract class FillerOutput {
         return value;
     }
 
-    /** Same as {@link #printCalculationLogAndCurrentTime}. */
-    public static int printCalculationLogAndTime(String message, int value, PrintStream printStream, String msg) {
-        return printCalculationLogAndCurrentTime(message, value, printStream, msg);
+    /** Calls {@link #printCalculationLogAndCurrentTime}; returns the current time in milliseconds. */
+    public static long printCalculationLogAndTime(String message, int value, PrintStream printStream, String msg) {
+        printCalculationLogAndCurrentTime(message, value, printStream, msg);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalcAndCalendar}. */

@@ -98,12 +98,12 @@ public abstract class FillerPrinter {
         return new Date();
     }
 
-    public static int printBuilderLinesAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+    public static long printBuilderLinesAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
         printStream.println(third);
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     public static Calendar printCalculationAndCalendar(int value, PrintStream printStream, String message) {
@@ -201,12 +201,12 @@ public abstract class FillerPrinter {
         return System.currentTimeMillis();
     }
 
-    public static int printItemMessagesAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+    public static long printItemMessagesAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
         printStream.println(third);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static long printLabeledCalculationAndTime(String message, int value, PrintStream printStream, String msg) {

@@ -112,7 +112,13 @@ public abstract class FillerPrints {
         return list;
     }
 
-    public static int logGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long logGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
+        Log.d(tag, new StringBuilder(msg).append(message).toString());
+        Log.d(lastTag, logMsg);
+        return System.currentTimeMillis();
+    }
+
+    public static int logManyAndTime(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
         return new Random().nextInt(100);
@@ -202,7 +208,7 @@ public abstract class FillerPrints {
     public static int printCalcMessageAndNow(String prefix, int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(prefix).append(value).toString());
         printStream.println(message);
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printAndGetCalendar}. */
@@ -236,11 +242,11 @@ public abstract class FillerPrints {
         return printAndCreateDate(value, printStream, message);
     }
 
-    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message, String second, String third) {
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message, String second, String third) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(second);
         printStream.println(third);
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> printCalculationAndList(int value, PrintStream out, String prefix, String first, String second) {
@@ -294,11 +300,11 @@ public abstract class FillerPrints {
         return appendPrintAndCreateDate(stringBuilder, append, printStream);
     }
 
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static void printItemAndLog(StringBuilder builder, String text, PrintStream out, String tag, String message) {
@@ -317,9 +323,10 @@ public abstract class FillerPrints {
         return appendPrintAndRandom(stringBuilder, append, printStream, second, third);
     }
 
-    /** Same as {@link #printItemAndGetTime}. */
-    public static int printItemGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
-        return printItemAndGetTime(stringBuilder, append, printStream, second);
+    /** Calls {@link #printItemAndGetTime}; returns the current time in milliseconds. */
+    public static long printItemGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        printItemAndGetTime(stringBuilder, append, printStream, second);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendPrintLineAndRandomInt}. */
@@ -332,9 +339,11 @@ public abstract class FillerPrints {
         return appendPrintLineAndRandomInt(stringBuilder, append, printStream, second, value);
     }
 
-    /** Same as {@link #printItemAndGetTime}. */
     public static int printItemLogAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
-        return printItemAndGetTime(stringBuilder, append, printStream, second);
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        return new Random().nextInt(100);
     }
 
     /** Same as {@link #appendPrintLineAndRandomInt}. */
@@ -447,14 +456,17 @@ public abstract class FillerPrints {
         return new Random().nextInt(100);
     }
 
-    /** Same as {@link #printLogAndGetTime}. */
-    public static int printLogAndTime(PrintStream printStream, String message, String tag, String logMsg) {
-        return printLogAndGetTime(printStream, message, tag, logMsg);
+    /** Calls {@link #printLogAndGetTime}; returns the current time in milliseconds. */
+    public static long printLogAndTime(PrintStream printStream, String message, String tag, String logMsg) {
+        printLogAndGetTime(printStream, message, tag, logMsg);
+        return System.currentTimeMillis();
     }
 
-    /** Same as {@link #printItemAndGetTime}. */
     public static int printPickLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
-        return printItemAndGetTime(stringBuilder, append, printStream, second);
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        return new Random().nextInt(100);
     }
 
     public static int printPickLinesAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {

@@ -83,10 +83,10 @@ public abstract class FillerResults {
         return logAndGetTime(msg, message, tag, lastTag, logMsg);
     }
 
-    public static int logCalculationAndGetTime(int bound, PrintStream printStream, String message, String tag, String message2) {
+    public static long logCalculationAndGetTime(int bound, PrintStream printStream, String message, String tag, String message2) {
         printStream.println(message);
         Log.d(tag, message2);
-        return new Random().nextInt( bound );
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #logAndCreateDate}. */

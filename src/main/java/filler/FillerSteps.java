@@ -465,10 +465,10 @@ public abstract class FillerSteps {
         return System.currentTimeMillis();
     }
 
-    public static int logEntriesAndTime(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long logEntriesAndTime(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #logDateAndNewRandom}. */
@@ -1012,9 +1012,10 @@ public abstract class FillerSteps {
         return appendPrintAndCalendarWithLog(stringBuilder, append, printStream, tag, message);
     }
 
-    /** Same as {@link #appendPrintLogAndTimestamp}. */
-    public static int printItemLogAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
-        return appendPrintLogAndTimestamp(stringBuilder, append, printStream, tag, message);
+    /** Calls {@link #appendPrintLogAndTimestamp}; returns the current time in milliseconds. */
+    public static long printItemLogAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+        appendPrintLogAndTimestamp(stringBuilder, append, printStream, tag, message);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendPrintLogAndCreateRandom}. */
@@ -1032,9 +1033,10 @@ public abstract class FillerSteps {
         return appendPrintLogAndCreateRandom(stringBuilder, append, printStream, tag, message);
     }
 
-    /** Same as {@link #appendPrintLogAndTimestamp}. */
-    public static int printItemLogThenTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
-        return appendPrintLogAndTimestamp(stringBuilder, append, printStream, tag, message);
+    /** Calls {@link #appendPrintLogAndTimestamp}; returns the current time in milliseconds. */
+    public static long printItemLogThenTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+        appendPrintLogAndTimestamp(stringBuilder, append, printStream, tag, message);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printItemAndTextThenCalendar}. */
@@ -1108,11 +1110,11 @@ public abstract class FillerSteps {
         return appendPrintAndTime(stringBuilder, append, printStream);
     }
 
-    public static int printItemWithMessageAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+    public static long printItemWithMessageAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendPrintAndPrint}. */
@@ -1178,11 +1180,11 @@ public abstract class FillerSteps {
         return new Random().nextInt( bound );
     }
 
-    public static int printLinesAndTime(PrintStream printStream, String message, String second, String third) {
+    public static long printLinesAndTime(PrintStream printStream, String message, String second, String third) {
         printStream.println(message);
         printStream.println(second);
         printStream.println(third);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same steps as {@link #printLinesAndTime}; returns the current time in milliseconds. */
@@ -1215,10 +1217,10 @@ public abstract class FillerSteps {
         return printLogAndNextRandom(bound, printStream, message, tag, message2);
     }
 
-    public static int printLogAndTime(PrintStream printStream, String message, String tag, String logMsg) {
+    public static long printLogAndTime(PrintStream printStream, String message, String tag, String logMsg) {
         printStream.println(message);
         Log.d(tag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printItemLineAndTime}. */
@@ -1226,10 +1228,10 @@ public abstract class FillerSteps {
         return printItemLineAndTime(stringBuilder, append, printStream, second);
     }
 
-    public static int printLogAndTime(PrintStream printStream, String message, String prefix, String message2, String tag) {
+    public static long printLogAndTime(PrintStream printStream, String message, String prefix, String message2, String tag) {
         printStream.println(message);
         Log.d(tag, new StringBuilder(prefix).append(message2).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printLogAndGetCalendar}. */

@@ -413,9 +413,9 @@ public abstract class FillerUtils {
         return joinAndRandomInt(bound, prefix, message, tag);
     }
 
-    public static int labelledTime(String prefix, String message, String tag) {
+    public static long labelledTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> listAndPrint(String prefix, String message, String tag, PrintStream printStream, String message2) {

@@ -187,10 +187,10 @@ public abstract class PrintHelper {
         return System.currentTimeMillis();
     }
 
-    public static int printCalcExtrasAndTime(int value, PrintStream printStream, String message, String tag, String message2) {
+    public static long printCalcExtrasAndTime(int value, PrintStream printStream, String message, String tag, String message2) {
         printStream.println(new StringBuilder(message).append(value).toString());
         Log.d(tag, message2);
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static long printCalcLineAndTime(String message, int value, PrintStream printStream, String msg) {
@@ -352,11 +352,11 @@ public abstract class PrintHelper {
         return new Random().nextInt( bound );
     }
 
-    public static int printLinesAndTime(PrintStream printStream, String message, String second, String third) {
+    public static long printLinesAndTime(PrintStream printStream, String message, String second, String third) {
         printStream.println(message);
         printStream.println(second);
         printStream.println(third);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printAndListOf}. */

@@ -69,11 +69,11 @@ public abstract class FillerSteps {
         return printCalcAndTime(value, printStream, message);
     }
 
-    public static int printItemLineAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+    public static long printItemLineAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Date printLineAndDate(PrintStream printStream, String message) {

@@ -519,9 +519,10 @@ public final class LogHelper {
         return Calendar.getInstance();
     }
 
-    /** Same as {@link #appendAndPrint}. */
-    public static int appendPrintAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendAndPrint(stringBuilder, append, printStream);
+    /** Calls {@link #appendAndPrint}; returns the current time in milliseconds. */
+    public static long appendPrintAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendAndPrint(stringBuilder, append, printStream);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -598,10 +599,10 @@ public final class LogHelper {
         return appendPrintAndNextInt(stringBuilder, append, printStream, value);
     }
 
-    public static int appendPrintAndReturnWaitEventTimeResult(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long appendPrintAndReturnWaitEventTimeResult(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -989,9 +990,10 @@ public final class LogHelper {
         return addToMessage(prefix, message, tag);
     }
 
-    /** Same as {@link #appendPrintAndReturnWaitEventTimeResult}. */
     public static int log(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendPrintAndReturnWaitEventTimeResult(stringBuilder, append, printStream);
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt();
     }
 
     /** Same as {@link #concatAndNextRandom}. */
@@ -1075,9 +1077,10 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #logAndDate}. */
-    public static int logAndGetTime(String prefix, String message, String tag) {
-        return logAndDate(prefix, message, tag);
+    /** Calls {@link #logAndDate}; returns the current time in milliseconds. */
+    public static long logAndGetTime(String prefix, String message, String tag) {
+        logAndDate(prefix, message, tag);
+        return System.currentTimeMillis();
     }
 
     /** Same steps as {@link #logAndDate}; returns the current time in milliseconds. */
@@ -1426,9 +1429,10 @@ public final class LogHelper {
         return logAndDate(message, msg, tag);
     }
 
-    /** Same as {@link #appendPrintAndReturnWaitEventTimeResult}. */
     public static int logConcat(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendPrintAndReturnWaitEventTimeResult(stringBuilder, append, printStream);
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt();
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -1502,9 +1506,10 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #logAndDate}. */
-    public static int logDateAndParse(String message, String msg, String tag) {
-        return logAndDate(message, msg, tag);
+    /** Calls {@link #logAndDate}; returns msg, a "yyyy-MM-dd" date, parsed, in milliseconds. */
+    public static long logDateAndParse(String message, String msg, String tag) throws java.text.ParseException {
+        logAndDate(message, msg, tag);
+        return new SimpleDateFormat("yyyy-MM-dd").parse(msg).getTime();
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -1666,9 +1671,10 @@ public final class LogHelper {
         return logAndDate(prefix, message, tag);
     }
 
-    /** Same as {@link #appendPrintAndReturnWaitEventTimeResult}. */
     public static int logEntry(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendPrintAndReturnWaitEventTimeResult(stringBuilder, append, printStream);
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt();
     }
 
     public static int logEntry(String message, String message2, PrintStream printStream) {
@@ -1862,9 +1868,10 @@ public final class LogHelper {
         return logAndDate(prefix, message, tag);
     }
 
-    /** Same as {@link #appendPrintAndReturnWaitEventTimeResult}. */
     public static int logMessage(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendPrintAndReturnWaitEventTimeResult(stringBuilder, append, printStream);
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt();
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -2283,9 +2290,10 @@ public final class LogHelper {
         return addToMessage(prefix, message, tag);
     }
 
-    /** Same as {@link #appendPrintAndReturnWaitEventTimeResult}. */
     public static int logValue(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendPrintAndReturnWaitEventTimeResult(stringBuilder, append, printStream);
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt();
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -2873,9 +2881,10 @@ public final class LogHelper {
         return buildList(prefix, message, tag, first, second);
     }
 
-    /** Same as {@link #logAndDate}. */
-    public static int printDateAndGetTime(String prefix, String message, String tag) {
-        return logAndDate(prefix, message, tag);
+    /** Calls {@link #logAndDate}; returns the current time in milliseconds. */
+    public static long printDateAndGetTime(String prefix, String message, String tag) {
+        logAndDate(prefix, message, tag);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #collectAndRandomInt}. */
@@ -3039,9 +3048,10 @@ public final class LogHelper {
         return appendPrintAndNextInt(stringBuilder, append, printStream, value);
     }
 
-    /** Same as {@link #appendAndPrint}. */
-    public static int printItemAndNow(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendAndPrint(stringBuilder, append, printStream);
+    /** Calls {@link #appendAndPrint}; returns the current time in milliseconds. */
+    public static long printItemAndNow(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendAndPrint(stringBuilder, append, printStream);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendPrintAndNextInt}. */
@@ -3080,9 +3090,10 @@ public final class LogHelper {
         return appendPrintAndGetCalendar(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendAndPrint}. */
-    public static int printItemGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendAndPrint(stringBuilder, append, printStream);
+    /** Calls {@link #appendAndPrint}; returns the current time in milliseconds. */
+    public static long printItemGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        appendAndPrint(stringBuilder, append, printStream);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -3330,9 +3341,10 @@ public final class LogHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendPrintAndReturnWaitEventTimeResult}. */
     public static int printPair(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendPrintAndReturnWaitEventTimeResult(stringBuilder, append, printStream);
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return new Random().nextInt();
     }
 
     /** Same as {@link #appendPrintAndGetCalendar}. */

@@ -84,9 +84,9 @@ public abstract class NoiseHelpers {
         return logAndRandom(bound, tag, message);
     }
 
-    public static int logAndTime(String prefix, String message, String tag) {
+    public static long logAndTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int logDateAndRandomInt(int bound, String prefix, String message, String tag) {

@@ -637,9 +637,9 @@ public abstract class NoiseUtils {
         return logThenList(prefix, message, tag, first, second);
     }
 
-    public static int printDateAndGetMillis(String prefix, String message, String tag) {
+    public static long printDateAndGetMillis(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #logAndNextInt}. */
