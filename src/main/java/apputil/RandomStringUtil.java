@@ -132,9 +132,9 @@ public abstract class RandomStringUtil {
         return list;
     }
 
-    public static int printThreeAndTime(String prefix, String message, String tag) {
+    public static long printThreeAndTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Date printTwoAndDate(String tag, String message) {

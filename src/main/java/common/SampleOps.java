@@ -62,9 +62,9 @@ public abstract class SampleOps {
         return list.get(random.nextInt(list.size()));
     }
 
-    public static int printDateLineAndGetTime(String prefix, String message, String tag) {
+    public static long printDateLineAndGetTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> printDateLineAndListOf(String prefix, String message, String tag, String first, String second) {
@@ -81,10 +81,10 @@ public abstract class SampleOps {
         return Calendar.getInstance();
     }
 
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static void printItemAndLog(StringBuilder builder, String text, PrintStream out, String tag, String message) {

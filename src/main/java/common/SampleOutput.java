@@ -46,10 +46,10 @@ public abstract class SampleOutput {
         return new Date();
     }
 
-    public static int printDateLineLogAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long printDateLineLogAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int printItemLineAndRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, String second, int value) {
@@ -59,11 +59,11 @@ public abstract class SampleOutput {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    public static int printItemLogAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+    public static long printItemLogAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         Log.d(tag, message);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Random printItemLogAndNewRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {

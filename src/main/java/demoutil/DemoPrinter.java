@@ -57,10 +57,10 @@ public abstract class DemoPrinter {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    public static int printMessagesAndGetTime(PrintStream printStream, String message, String second, String third) {
+    public static long printMessagesAndGetTime(PrintStream printStream, String message, String second, String third) {
         printStream.println(message);
         printStream.println(second);
         printStream.println(third);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 }

@@ -173,10 +173,10 @@ public abstract class DemoUtils {
         return Calendar.getInstance();
     }
 
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static void printItemAndMessage(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {

@@ -68,16 +68,16 @@ public abstract class CalcOps {
         list.add(second);
     }
 
-    public static int printCalcAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalcAndTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
-    public static int printCalcMessagesAndTime(int value, PrintStream printStream, String message, String second, String third) {
+    public static long printCalcMessagesAndTime(int value, PrintStream printStream, String message, String second, String third) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(second);
         printStream.println(third);
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static void printCalculationAndNotes(int value, PrintStream printStream, String message, String second, String third) {
@@ -93,16 +93,16 @@ public abstract class CalcOps {
     }
 
     /** Same as {@link #printCalcAndTime}. */
-    public static int printCalculationThenTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationThenTime(int value, PrintStream printStream, String message) {
         return printCalcAndTime(value, printStream, message);
     }
 
-    public static int printItemAndTwoThenTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+    public static long printItemAndTwoThenTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
         printStream.println(third);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #dateFrom}. */
@@ -121,7 +121,7 @@ public abstract class CalcOps {
     }
 
     /** Same as {@link #printCalcAndTime}. */
-    public static int printValueAndTime(int value, PrintStream printStream, String message) {
+    public static long printValueAndTime(int value, PrintStream printStream, String message) {
         return printCalcAndTime(value, printStream, message);
     }
 
@@ -133,7 +133,7 @@ public abstract class CalcOps {
     }
 
     /** Same as {@link #printCalcMessagesAndTime}. */
-    public static int printValueWithTwoAndTime(int value, PrintStream printStream, String message, String second, String third) {
+    public static long printValueWithTwoAndTime(int value, PrintStream printStream, String message, String second, String third) {
         return printCalcMessagesAndTime(value, printStream, message, second, third);
     }
 }

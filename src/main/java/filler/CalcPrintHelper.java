@@ -68,9 +68,9 @@ public abstract class CalcPrintHelper {
         return new Random().nextInt( bound );
     }
 
-    public static int printResultAndCurrentTime(int value, PrintStream printStream, String message) {
+    public static long printResultAndCurrentTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static Calendar printResultAndGetCalendar(int value, PrintStream printStream, String message) {
@@ -79,7 +79,7 @@ public abstract class CalcPrintHelper {
     }
 
     /** Same as {@link #printResultAndCurrentTime}. */
-    public static int printResultAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printResultAndGetTime(int value, PrintStream printStream, String message) {
         return printResultAndCurrentTime(value, printStream, message);
     }
 
@@ -91,9 +91,9 @@ public abstract class CalcPrintHelper {
         return list;
     }
 
-    public static int printResultLogAndGetTime(int value, PrintStream printStream, String message, String tag, String logMessage) {
+    public static long printResultLogAndGetTime(int value, PrintStream printStream, String message, String tag, String logMessage) {
         printStream.println(new StringBuilder(message).append(value).toString());
         Log.d(tag, logMessage);
-        return value;
+        return System.currentTimeMillis();
     }
 }

@@ -96,10 +96,10 @@ public abstract class DemoHelper {
         return new Random().nextInt(bound);
     }
 
-    public static int appendPrintAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long appendPrintAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int applyRandomField(int field, int value, int bound, int offset, Calendar calendar) {
@@ -149,9 +149,9 @@ public abstract class DemoHelper {
         return new Random().nextInt( bound );
     }
 
-    public static int logConcatAndTimestamp(String prefix, String date, String tag) {
+    public static long logConcatAndTimestamp(String prefix, String date, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(date).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #concatAndRandomInt}. */
@@ -231,7 +231,7 @@ public abstract class DemoHelper {
     }
 
     /** Same as {@link #appendPrintAndTimestamp}. */
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return appendPrintAndTimestamp(stringBuilder, append, printStream);
     }
 

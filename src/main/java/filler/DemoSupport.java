@@ -24,11 +24,11 @@ public abstract class DemoSupport {
         return new Date();
     }
 
-    public static int appendPrintLogAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+    public static long appendPrintLogAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> createPairList(String first, String second) {

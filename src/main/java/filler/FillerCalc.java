@@ -106,9 +106,9 @@ public abstract class FillerCalc {
         Log.d(tag, message2);
     }
 
-    public static int printCalcAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalcAndTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalcAndCalendar}. */
@@ -122,7 +122,7 @@ public abstract class FillerCalc {
     }
 
     /** Same as {@link #printCalcAndTime}. */
-    public static int printCalcGetTime(int value, PrintStream printStream, String message) {
+    public static long printCalcGetTime(int value, PrintStream printStream, String message) {
         return printCalcAndTime(value, printStream, message);
     }
 
@@ -136,17 +136,17 @@ public abstract class FillerCalc {
         return printCalcAndDate(value, printStream, message);
     }
 
-    public static int printCalculationAndGetTime(String message, int value, PrintStream printStream, String msg) {
+    public static long printCalculationAndGetTime(String message, int value, PrintStream printStream, String msg) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(msg);
-        return value;
+        return System.currentTimeMillis();
     }
 
-    public static int printCalculationAndTime(int value, PrintStream printStream, String message, String second, String third) {
+    public static long printCalculationAndTime(int value, PrintStream printStream, String message, String second, String third) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(second);
         printStream.println(third);
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static Date printCalculationDate(String message, int value, PrintStream printStream, String msg) {
@@ -161,7 +161,7 @@ public abstract class FillerCalc {
     }
 
     /** Same as {@link #printCalculationAndTime}. */
-    public static int printCalculationNotesAndGetTime(int value, PrintStream printStream, String message, String second, String third) {
+    public static long printCalculationNotesAndGetTime(int value, PrintStream printStream, String message, String second, String third) {
         return printCalculationAndTime(value, printStream, message, second, third);
     }
 
@@ -171,14 +171,14 @@ public abstract class FillerCalc {
     }
 
     /** Same as {@link #printCalcAndTime}. */
-    public static int printCalculationThenTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationThenTime(int value, PrintStream printStream, String message) {
         return printCalcAndTime(value, printStream, message);
     }
 
-    public static int printFiveAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long printFiveAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printGetCalendar(PrintStream printStream, String message, String second, String third) {
@@ -246,17 +246,17 @@ public abstract class FillerCalc {
     }
 
     /** Same as {@link #printCalcAndTime}. */
-    public static int printResultAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printResultAndGetTime(int value, PrintStream printStream, String message) {
         return printCalcAndTime(value, printStream, message);
     }
 
     /** Same as {@link #printCalcAndTime}. */
-    public static int printResultAndTime(int value, PrintStream printStream, String message) {
+    public static long printResultAndTime(int value, PrintStream printStream, String message) {
         return printCalcAndTime(value, printStream, message);
     }
 
     /** Same as {@link #printFiveAndGetTime}. */
-    public static int timeFromNotes(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long timeFromNotes(String msg, String message, String tag, String lastTag, String logMsg) {
         return printFiveAndGetTime(msg, message, tag, lastTag, logMsg);
     }
 }

@@ -167,9 +167,9 @@ public abstract class FillerCalls {
         return Calendar.getInstance();
     }
 
-    public static int printCalcAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalcAndTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static void printCalculation(String prefix, int value, PrintStream out, String line) {
@@ -190,7 +190,7 @@ public abstract class FillerCalls {
     }
 
     /** Same as {@link #printCalcAndTime}. */
-    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message) {
         return printCalcAndTime(value, printStream, message);
     }
 

@@ -276,9 +276,9 @@ public abstract class FillerHelper {
         return createListWithDate(prefix, message, tag, first, second);
     }
 
-    public static int logAndCurrentTime(String prefix, String message, String tag) {
+    public static long logAndCurrentTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Date logAndDate(String tag, String message) {
@@ -287,7 +287,7 @@ public abstract class FillerHelper {
     }
 
     /** Same as {@link #logAndCurrentTime}. */
-    public static int logAndGetTime(String prefix, String message, String tag) {
+    public static long logAndGetTime(String prefix, String message, String tag) {
         return logAndCurrentTime(prefix, message, tag);
     }
 
@@ -307,12 +307,12 @@ public abstract class FillerHelper {
     }
 
     /** Same as {@link #logAndCurrentTime}. */
-    public static int logAndTime(String prefix, String message, String tag) {
+    public static long logAndTime(String prefix, String message, String tag) {
         return logAndCurrentTime(prefix, message, tag);
     }
 
     /** Same as {@link #logAndCurrentTime}. */
-    public static int logConcatAndTimestamp(String prefix, String date, String tag) {
+    public static long logConcatAndTimestamp(String prefix, String date, String tag) {
         return logAndCurrentTime(prefix, date, tag);
     }
 
@@ -350,7 +350,7 @@ public abstract class FillerHelper {
     }
 
     /** Same as {@link #logAndCurrentTime}. */
-    public static int logDateThenTime(String prefix, String message, String tag) {
+    public static long logDateThenTime(String prefix, String message, String tag) {
         return logAndCurrentTime(prefix, message, tag);
     }
 
@@ -571,7 +571,7 @@ public abstract class FillerHelper {
     }
 
     /** Same as {@link #logAndCurrentTime}. */
-    public static int printDateAndGetTime(String prefix, String message, String tag) {
+    public static long printDateAndGetTime(String prefix, String message, String tag) {
         return logAndCurrentTime(prefix, message, tag);
     }
 
@@ -999,7 +999,7 @@ public abstract class FillerHelper {
     }
 
     /** Same as {@link #logAndCurrentTime}. */
-    public static int timeFromDate(String prefix, String message, String tag) {
+    public static long timeFromDate(String prefix, String message, String tag) {
         return logAndCurrentTime(prefix, message, tag);
     }
 

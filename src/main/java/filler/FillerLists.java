@@ -259,11 +259,11 @@ public abstract class FillerLists {
         printStream.println(message2);
     }
 
-    public static int printItemLogAndCurrentTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+    public static long printItemLogAndCurrentTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         Log.d(tag, message);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printItemNoteAndGetCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {

@@ -379,10 +379,10 @@ public abstract class FillerOps {
         return appendPrintAndNextInt(stringBuilder, append, printStream, value);
     }
 
-    public static int appendPrintAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long appendPrintAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Calendar appendPrintLogAndGetCalendar(StringBuilder builder, String text, PrintStream out, String tag, String message) {
@@ -479,9 +479,9 @@ public abstract class FillerOps {
         return calculateFromDate(bound, prefix, message, tag);
     }
 
-    public static int dateMillis(String prefix, String message, String tag) {
+    public static long dateMillis(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #createListWithDate}. */
@@ -571,7 +571,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int logAndCurrentTime(String prefix, String message, String tag) {
+    public static long logAndCurrentTime(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 
@@ -581,7 +581,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int logAndGetTime(String prefix, String message, String tag) {
+    public static long logAndGetTime(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 
@@ -637,7 +637,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int logAndTime(String prefix, String message, String tag) {
+    public static long logAndTime(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 
@@ -647,12 +647,12 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int logDateAndCurrentTime(String prefix, String message, String tag) {
+    public static long logDateAndCurrentTime(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int logDateAndGetTime(String prefix, String message, String tag) {
+    public static long logDateAndGetTime(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 
@@ -667,7 +667,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int logDateAndNow(String message, String msg, String tag) {
+    public static long logDateAndNow(String message, String msg, String tag) {
         return dateMillis(message, msg, tag);
     }
 
@@ -682,12 +682,12 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int logDateAndTime(String prefix, String message, String tag) {
+    public static long logDateAndTime(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int logDateAndTimestamp(String prefix, String message, String tag) {
+    public static long logDateAndTimestamp(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 
@@ -697,7 +697,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int logDateGetMillis(String prefix, String message, String tag) {
+    public static long logDateGetMillis(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 
@@ -739,7 +739,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int logGetTime(String prefix, String message, String tag) {
+    public static long logGetTime(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 
@@ -782,7 +782,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int logThreeAndNow(String prefix, String message, String tag) {
+    public static long logThreeAndNow(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 
@@ -954,7 +954,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #appendPrintAndTime}. */
-    public static int printAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return appendPrintAndTime(stringBuilder, append, printStream);
     }
 
@@ -1250,12 +1250,12 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int printDateAndNow(String message, String msg, String tag) {
+    public static long printDateAndNow(String message, String msg, String tag) {
         return dateMillis(message, msg, tag);
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int printDateAndTime(String prefix, String message, String tag) {
+    public static long printDateAndTime(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 
@@ -1270,7 +1270,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int printDateThenTime(String prefix, String message, String tag) {
+    public static long printDateThenTime(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 
@@ -1320,7 +1320,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #appendPrintAndTime}. */
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return appendPrintAndTime(stringBuilder, append, printStream);
     }
 
@@ -1367,7 +1367,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #appendPrintAndTime}. */
-    public static int printItemAndNow(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndNow(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return appendPrintAndTime(stringBuilder, append, printStream);
     }
 
@@ -1417,7 +1417,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #appendPrintAndTime}. */
-    public static int printItemAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return appendPrintAndTime(stringBuilder, append, printStream);
     }
 
@@ -1452,10 +1452,10 @@ public abstract class FillerOps {
         return appendPrintAndCalendar(stringBuilder, append, printStream);
     }
 
-    public static int printItemGetMillis(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemGetMillis(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendPrintAndNextRandom}. */
@@ -1529,12 +1529,12 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #appendPrintAndTime}. */
-    public static int printItemThenTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemThenTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return appendPrintAndTime(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #printItemGetMillis}. */
-    public static int printItemThenTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemThenTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return printItemGetMillis(stringBuilder, append, printStream);
     }
 
@@ -1584,7 +1584,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #printItemGetMillis}. */
-    public static int printJoinedAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printJoinedAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return printItemGetMillis(stringBuilder, append, printStream);
     }
 
@@ -1599,7 +1599,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #printItemGetMillis}. */
-    public static int printJoinedAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printJoinedAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return printItemGetMillis(stringBuilder, append, printStream);
     }
 
@@ -1619,7 +1619,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int printLabeledAndTime(String prefix, String message, String tag) {
+    public static long printLabeledAndTime(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 
@@ -1704,7 +1704,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #appendPrintAndTime}. */
-    public static int printLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return appendPrintAndTime(stringBuilder, append, printStream);
     }
 
@@ -1719,7 +1719,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #printItemGetMillis}. */
-    public static int printLineGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printLineGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return printItemGetMillis(stringBuilder, append, printStream);
     }
 
@@ -1808,7 +1808,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #appendPrintAndTime}. */
-    public static int printPickAndCurrentTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printPickAndCurrentTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return appendPrintAndTime(stringBuilder, append, printStream);
     }
 
@@ -1843,7 +1843,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #appendPrintAndTime}. */
-    public static int printPickAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printPickAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return appendPrintAndTime(stringBuilder, append, printStream);
     }
 
@@ -1923,7 +1923,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int printThreeAndGetTime(String prefix, String message, String tag) {
+    public static long printThreeAndGetTime(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 
@@ -1943,7 +1943,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int printThreeAndTime(String prefix, String message, String tag) {
+    public static long printThreeAndTime(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 
@@ -2048,7 +2048,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int printWordsAndTime(String prefix, String message, String tag) {
+    public static long printWordsAndTime(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 
@@ -2474,27 +2474,27 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int timeFromParts(String prefix, String message, String tag) {
+    public static long timeFromParts(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int timeFromWords(String prefix, String message, String tag) {
+    public static long timeFromWords(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int timestampAfterLog(String prefix, String message, String tag) {
+    public static long timestampAfterLog(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int timestampOf(String prefix, String message, String tag) {
+    public static long timestampOf(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 
     /** Same as {@link #dateMillis}. */
-    public static int toTimestamp(String prefix, String message, String tag) {
+    public static long toTimestamp(String prefix, String message, String tag) {
         return dateMillis(prefix, message, tag);
     }
 }

@@ -103,15 +103,15 @@ public abstract class FillerOutput {
         return new Date();
     }
 
-    public static int printCalcAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalcAndTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
-    public static int printCalcLogAndTime(int value, PrintStream printStream, String message, String tag, String logMessage) {
+    public static long printCalcLogAndTime(int value, PrintStream printStream, String message, String tag, String logMessage) {
         printStream.println(new StringBuilder(message).append(value).toString());
         Log.d(tag, logMessage);
-        return value;
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalcAndCalendar}. */
@@ -120,7 +120,7 @@ public abstract class FillerOutput {
     }
 
     /** Same as {@link #printCalcAndTime}. */
-    public static int printCalculationAndCurrentTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndCurrentTime(int value, PrintStream printStream, String message) {
         return printCalcAndTime(value, printStream, message);
     }
 
@@ -143,7 +143,7 @@ public abstract class FillerOutput {
     }
 
     /** Same as {@link #printCalcAndTime}. */
-    public static int printCalculationAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndTime(int value, PrintStream printStream, String message) {
         return printCalcAndTime(value, printStream, message);
     }
 
@@ -174,7 +174,7 @@ public abstract class FillerOutput {
     }
 
     /** Same as {@link #printCalcAndTime}. */
-    public static int printCalculationThenTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationThenTime(int value, PrintStream printStream, String message) {
         return printCalcAndTime(value, printStream, message);
     }
 

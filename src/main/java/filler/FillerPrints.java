@@ -187,13 +187,13 @@ public abstract class FillerPrints {
         return printAndCreateDate(value, printStream, message);
     }
 
-    public static int printCalcAndNow(int value, PrintStream printStream, String message) {
+    public static long printCalcAndNow(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalcAndNow}. */
-    public static int printCalcAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalcAndTime(int value, PrintStream printStream, String message) {
         return printCalcAndNow(value, printStream, message);
     }
 
@@ -209,7 +209,7 @@ public abstract class FillerPrints {
     }
 
     /** Same as {@link #printCalcAndNow}. */
-    public static int printCalcThenTime(int value, PrintStream printStream, String message) {
+    public static long printCalcThenTime(int value, PrintStream printStream, String message) {
         return printCalcAndNow(value, printStream, message);
     }
 
@@ -254,7 +254,7 @@ public abstract class FillerPrints {
     }
 
     /** Same as {@link #printCalcAndNow}. */
-    public static int printCalculationAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndTime(int value, PrintStream printStream, String message) {
         return printCalcAndNow(value, printStream, message);
     }
 
@@ -276,7 +276,7 @@ public abstract class FillerPrints {
     }
 
     /** Same as {@link #printCalcAndNow}. */
-    public static int printCalculationTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationTime(int value, PrintStream printStream, String message) {
         return printCalcAndNow(value, printStream, message);
     }
 
@@ -290,11 +290,11 @@ public abstract class FillerPrints {
         return appendPrintAndCreateDate(stringBuilder, append, printStream);
     }
 
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static void printItemAndLog(StringBuilder builder, String text, PrintStream out, String tag, String message) {
@@ -314,7 +314,7 @@ public abstract class FillerPrints {
     }
 
     /** Same as {@link #printItemAndGetTime}. */
-    public static int printItemGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+    public static long printItemGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
         return printItemAndGetTime(stringBuilder, append, printStream, second);
     }
 
@@ -329,7 +329,7 @@ public abstract class FillerPrints {
     }
 
     /** Same as {@link #printItemAndGetTime}. */
-    public static int printItemLogAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+    public static long printItemLogAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
         return printItemAndGetTime(stringBuilder, append, printStream, second);
     }
 
@@ -448,16 +448,16 @@ public abstract class FillerPrints {
     }
 
     /** Same as {@link #printItemAndGetTime}. */
-    public static int printPickLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+    public static long printPickLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
         return printItemAndGetTime(stringBuilder, append, printStream, second);
     }
 
-    public static int printPickLinesAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {
+    public static long printPickLinesAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {
         stringBuilder.append(append);
         printStream.println(stringBuilder.toString());
         printStream.println(message);
         printStream.println(message2);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printAndGetCalendar}. */
@@ -531,12 +531,12 @@ public abstract class FillerPrints {
     }
 
     /** Same as {@link #printCalcAndNow}. */
-    public static int printValueAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printValueAndGetTime(int value, PrintStream printStream, String message) {
         return printCalcAndNow(value, printStream, message);
     }
 
     /** Same as {@link #printCalcAndNow}. */
-    public static int printValueAndTime(int value, PrintStream printStream, String message) {
+    public static long printValueAndTime(int value, PrintStream printStream, String message) {
         return printCalcAndNow(value, printStream, message);
     }
 
@@ -546,7 +546,7 @@ public abstract class FillerPrints {
     }
 
     /** Same as {@link #printCalcAndNow}. */
-    public static int printValueGetTime(int value, PrintStream printStream, String message) {
+    public static long printValueGetTime(int value, PrintStream printStream, String message) {
         return printCalcAndNow(value, printStream, message);
     }
 

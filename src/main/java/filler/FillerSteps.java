@@ -230,10 +230,10 @@ public abstract class FillerSteps {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    public static int appendPrintAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long appendPrintAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Random appendPrintLogAndCreateRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
@@ -243,11 +243,11 @@ public abstract class FillerSteps {
         return new Random();
     }
 
-    public static int appendPrintLogAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+    public static long appendPrintLogAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         Log.d(tag, message);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> buildList2(String first, String second) {
@@ -619,9 +619,9 @@ public abstract class FillerSteps {
         return printAndRandom(bound, printStream, message);
     }
 
-    public static int printAndTimestamp(int value, PrintStream printStream, String message) {
+    public static long printAndTimestamp(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> printCalcAndBuildList(int value, PrintStream printStream, String message, String first, String second) {
@@ -700,14 +700,14 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #printAndTimestamp}. */
-    public static int printCalcAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalcAndTime(int value, PrintStream printStream, String message) {
         return printAndTimestamp(value, printStream, message);
     }
 
-    public static int printCalcAndTime(String message, int value, PrintStream printStream, String msg) {
+    public static long printCalcAndTime(String message, int value, PrintStream printStream, String msg) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(msg);
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static long printCalcLineAndGetTime(String message, int value, PrintStream printStream, String msg) {
@@ -717,7 +717,7 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #printCalcAndTime}. */
-    public static int printCalcLineThenTime(String message, int value, PrintStream printStream, String second) {
+    public static long printCalcLineThenTime(String message, int value, PrintStream printStream, String second) {
         return printCalcAndTime(message, value, printStream, second);
     }
 
@@ -826,12 +826,12 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #printAndTimestamp}. */
-    public static int printCalculationAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndTime(int value, PrintStream printStream, String message) {
         return printAndTimestamp(value, printStream, message);
     }
 
     /** Same as {@link #printCalcAndTime}. */
-    public static int printCalculationLineThenTime(String message, int value, PrintStream printStream, String second) {
+    public static long printCalculationLineThenTime(String message, int value, PrintStream printStream, String second) {
         return printCalcAndTime(message, value, printStream, second);
     }
 
@@ -856,7 +856,7 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #printAndTimestamp}. */
-    public static int printCalculationThenTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationThenTime(int value, PrintStream printStream, String message) {
         return printAndTimestamp(value, printStream, message);
     }
 
@@ -886,7 +886,7 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #appendPrintAndTime}. */
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return appendPrintAndTime(stringBuilder, append, printStream);
     }
 
@@ -954,7 +954,7 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #appendPrintAndTime}. */
-    public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+    public static long printItemAndTime(StringBuilder builder, String text, PrintStream out) {
         return appendPrintAndTime(builder, text, out);
     }
 
@@ -975,11 +975,11 @@ public abstract class FillerSteps {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    public static int printItemLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+    public static long printItemLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int printItemLineThenRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, String message, int bound) {
@@ -1012,7 +1012,7 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #appendPrintLogAndTimestamp}. */
-    public static int printItemLogAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+    public static long printItemLogAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
         return appendPrintLogAndTimestamp(stringBuilder, append, printStream, tag, message);
     }
 
@@ -1032,7 +1032,7 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #appendPrintLogAndTimestamp}. */
-    public static int printItemLogThenTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+    public static long printItemLogThenTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
         return appendPrintLogAndTimestamp(stringBuilder, append, printStream, tag, message);
     }
 
@@ -1103,7 +1103,7 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #appendPrintAndTime}. */
-    public static int printItemTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return appendPrintAndTime(stringBuilder, append, printStream);
     }
 
@@ -1221,7 +1221,7 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #printItemLineAndTime}. */
-    public static int printLogAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+    public static long printLogAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
         return printItemLineAndTime(stringBuilder, append, printStream, second);
     }
 
@@ -1276,12 +1276,12 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #appendPrintAndTime}. */
-    public static int printPickAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printPickAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return appendPrintAndTime(stringBuilder, append, printStream);
     }
 
     /** Same as {@link #printItemLineAndTime}. */
-    public static int printPickAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+    public static long printPickAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
         return printItemLineAndTime(stringBuilder, append, printStream, second);
     }
 
@@ -1341,7 +1341,7 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #printAndTimestamp}. */
-    public static int printValueAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printValueAndGetTime(int value, PrintStream printStream, String message) {
         return printAndTimestamp(value, printStream, message);
     }
 
@@ -1361,7 +1361,7 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #printAndTimestamp}. */
-    public static int printValueAndTime(int value, PrintStream printStream, String message) {
+    public static long printValueAndTime(int value, PrintStream printStream, String message) {
         return printAndTimestamp(value, printStream, message);
     }
 

@@ -53,9 +53,9 @@ public abstract class FillerTimeHelper {
         return list;
     }
 
-    public static int printCalculationAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static Calendar printCalculationCalendar(int value, PrintStream printStream, String message) {
@@ -69,7 +69,7 @@ public abstract class FillerTimeHelper {
     }
 
     /** Same as {@link #printCalculationAndTime}. */
-    public static int printCalculationTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationTime(int value, PrintStream printStream, String message) {
         return printCalculationAndTime(value, printStream, message);
     }
 

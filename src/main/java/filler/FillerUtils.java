@@ -398,9 +398,9 @@ public abstract class FillerUtils {
         return new Random().nextInt(bound);
     }
 
-    public static int joinAndTime(String prefix, String message, String tag) {
+    public static long joinAndTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int joinPairAndRandomInt(int bound, String tag, String message) {
@@ -493,7 +493,7 @@ public abstract class FillerUtils {
     }
 
     /** Same as {@link #joinAndTime}. */
-    public static int logAndGetTime(String prefix, String message, String tag) {
+    public static long logAndGetTime(String prefix, String message, String tag) {
         return joinAndTime(prefix, message, tag);
     }
 
@@ -538,7 +538,7 @@ public abstract class FillerUtils {
     }
 
     /** Same as {@link #joinAndTime}. */
-    public static int logAndTime(String prefix, String message, String tag) {
+    public static long logAndTime(String prefix, String message, String tag) {
         return joinAndTime(prefix, message, tag);
     }
 
@@ -562,7 +562,7 @@ public abstract class FillerUtils {
     }
 
     /** Same as {@link #joinAndTime}. */
-    public static int logDateAndGetTime(String prefix, String message, String tag) {
+    public static long logDateAndGetTime(String prefix, String message, String tag) {
         return joinAndTime(prefix, message, tag);
     }
 
@@ -593,7 +593,7 @@ public abstract class FillerUtils {
     }
 
     /** Same as {@link #joinAndTime}. */
-    public static int logGetTime(String prefix, String message, String tag) {
+    public static long logGetTime(String prefix, String message, String tag) {
         return joinAndTime(prefix, message, tag);
     }
 
@@ -785,10 +785,10 @@ public abstract class FillerUtils {
         return joinAndRandomInt(bound, prefix, message, tag);
     }
 
-    public static int printAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendPrintAndGetCalendar}. */
@@ -797,7 +797,7 @@ public abstract class FillerUtils {
     }
 
     /** Same as {@link #printAndTime}. */
-    public static int printBuilderAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printBuilderAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return printAndTime(stringBuilder, append, printStream);
     }
 
@@ -1011,7 +1011,7 @@ public abstract class FillerUtils {
     }
 
     /** Same as {@link #joinAndTime}. */
-    public static int printDateAndTimestamp(String prefix, String message, String tag) {
+    public static long printDateAndTimestamp(String prefix, String message, String tag) {
         return joinAndTime(prefix, message, tag);
     }
 
@@ -1036,7 +1036,7 @@ public abstract class FillerUtils {
     }
 
     /** Same as {@link #printAndTime}. */
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return printAndTime(stringBuilder, append, printStream);
     }
 
@@ -1074,12 +1074,12 @@ public abstract class FillerUtils {
     }
 
     /** Same as {@link #printAndTime}. */
-    public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+    public static long printItemAndTime(StringBuilder builder, String text, PrintStream out) {
         return printAndTime(builder, text, out);
     }
 
     /** Same as {@link #printAndTime}. */
-    public static int printItemAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return printAndTime(stringBuilder, append, printStream);
     }
 
@@ -1100,7 +1100,7 @@ public abstract class FillerUtils {
     }
 
     /** Same as {@link #printAndTime}. */
-    public static int printItemGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return printAndTime(stringBuilder, append, printStream);
     }
 
@@ -1205,7 +1205,7 @@ public abstract class FillerUtils {
     }
 
     /** Same as {@link #printAndTime}. */
-    public static int printLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return printAndTime(stringBuilder, append, printStream);
     }
 
@@ -1253,7 +1253,7 @@ public abstract class FillerUtils {
     }
 
     /** Same as {@link #printAndTime}. */
-    public static int printPickAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printPickAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return printAndTime(stringBuilder, append, printStream);
     }
 
@@ -1288,7 +1288,7 @@ public abstract class FillerUtils {
     }
 
     /** Same as {@link #joinAndTime}. */
-    public static int printThreeAndTime(String prefix, String message, String tag) {
+    public static long printThreeAndTime(String prefix, String message, String tag) {
         return joinAndTime(prefix, message, tag);
     }
 

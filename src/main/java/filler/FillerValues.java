@@ -69,16 +69,16 @@ public abstract class FillerValues {
         return printCalculationAndDate(value, printStream, message);
     }
 
-    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message, String second, String third) {
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message, String second, String third) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(second);
         printStream.println(third);
-        return value;
+        return System.currentTimeMillis();
     }
 
-    public static int printCalculationAndGetTimestamp(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndGetTimestamp(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static int printCalculationAndTime(String message, int value, PrintStream printStream, String msg) {
@@ -121,9 +121,9 @@ public abstract class FillerValues {
         return new Random().nextInt( bound );
     }
 
-    public static int timestampOfWords(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long timestampOfWords(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 }

@@ -61,9 +61,9 @@ public abstract class ListPrintHelper {
         return new Random().nextInt( bound ) + offset;
     }
 
-    public static int logAndGetTime(String prefix, String message, String tag) {
+    public static long logAndGetTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int logAndNextInt(int bound, String tag, String message) {
@@ -129,7 +129,7 @@ public abstract class ListPrintHelper {
     }
 
     /** Same as {@link #logAndGetTime}. */
-    public static int printDatedAndTime(String prefix, String message, String tag) {
+    public static long printDatedAndTime(String prefix, String message, String tag) {
         return logAndGetTime(prefix, message, tag);
     }
 
@@ -144,10 +144,10 @@ public abstract class ListPrintHelper {
         return printItemAndCalendar(stringBuilder, append, printStream);
     }
 
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static void printItemAndLines(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
@@ -169,7 +169,7 @@ public abstract class ListPrintHelper {
     }
 
     /** Same as {@link #printItemAndGetTime}. */
-    public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+    public static long printItemAndTime(StringBuilder builder, String text, PrintStream out) {
         return printItemAndGetTime(builder, text, out);
     }
 

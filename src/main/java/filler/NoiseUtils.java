@@ -136,9 +136,9 @@ public abstract class NoiseUtils {
         return new Date();
     }
 
-    public static int printCalcGetTime(int value, PrintStream printStream, String message) {
+    public static long printCalcGetTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalcGetCalendar}. */
@@ -147,7 +147,7 @@ public abstract class NoiseUtils {
     }
 
     /** Same as {@link #printCalcGetTime}. */
-    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message) {
         return printCalcGetTime(value, printStream, message);
     }
 
@@ -206,10 +206,10 @@ public abstract class NoiseUtils {
         return list;
     }
 
-    public static int printLogGetTime(PrintStream printStream, String message, String tag, String logMsg) {
+    public static long printLogGetTime(PrintStream printStream, String message, String tag, String logMsg) {
         printStream.println(message);
         Log.d(tag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Date printMessageAndGetDate(PrintStream printStream, String message, String second, String third, String fourth) {

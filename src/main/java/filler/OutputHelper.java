@@ -26,16 +26,16 @@ public abstract class OutputHelper {
         return list;
     }
 
-    public static int logPairAndTime(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long logPairAndTime(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
-    public static int logPrintAndTime(PrintStream printStream, String message, String prefix, String message2, String tag) {
+    public static long logPrintAndTime(PrintStream printStream, String message, String prefix, String message2, String tag) {
         printStream.println(message);
         Log.d(tag, new StringBuilder(prefix).append(message2).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Date printAndDate(PrintStream printStream, String message) {
@@ -62,9 +62,9 @@ public abstract class OutputHelper {
         return new Date();
     }
 
-    public static int printCalcAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalcAndTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static int printLogAndRandomInt(int bound, PrintStream printStream, String message, String tag, String message2) {

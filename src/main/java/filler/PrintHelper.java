@@ -112,9 +112,9 @@ public abstract class PrintHelper {
         return new Random().nextInt( bound );
     }
 
-    public static int logAndTime(String prefix, String message, String tag) {
+    public static long logAndTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int noteDateNotesThenTime(String msg, String message, String tag, String lastTag, String logMsg) {
@@ -297,10 +297,10 @@ public abstract class PrintHelper {
         return printItemAndGetRandom(stringBuilder, append, printStream, second, third);
     }
 
-    public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+    public static long printItemAndTime(StringBuilder builder, String text, PrintStream out) {
         builder.append(text);
         out.println(builder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int printItemLineAndRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, String second, int value) {

@@ -58,9 +58,9 @@ public abstract class TimeHelper {
         return Calendar.getInstance();
     }
 
-    public static int printCalculationAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static Date printCalculationLineAndDate(String message, int value, PrintStream printStream, String msg) {

@@ -23,10 +23,10 @@ public abstract class TimeOps {
         return new Date();
     }
 
-    public static int logDateAndTime(PrintStream printStream, String message, String prefix, String message2, String tag) {
+    public static long logDateAndTime(PrintStream printStream, String message, String prefix, String message2, String tag) {
         printStream.println(message);
         Log.d(tag, new StringBuilder(prefix).append(message2).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Date printAndDate(PrintStream printStream, String message) {
@@ -47,20 +47,20 @@ public abstract class TimeOps {
         return list;
     }
 
-    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
-    public static int printCalculationAndLinesGetTime(int bound, PrintStream printStream, String message, String second, String third) {
+    public static long printCalculationAndLinesGetTime(int bound, PrintStream printStream, String message, String second, String third) {
         printStream.println(message);
         printStream.println(second);
         printStream.println(third);
-        return new Random().nextInt( bound );
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalculationAndGetTime}. */
-    public static int printCalculationAndTimestamp(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndTimestamp(int value, PrintStream printStream, String message) {
         return printCalculationAndGetTime(value, printStream, message);
     }
 
@@ -85,11 +85,11 @@ public abstract class TimeOps {
         return new Random();
     }
 
-    public static int printJoinedLineAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
+    public static long printJoinedLineAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
         stringBuilder.append(append);
         printStream.println(stringBuilder.toString());
         printStream.println(message);
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #logDateAndGetDate}. */
@@ -97,16 +97,19 @@ public abstract class TimeOps {
         return logDateAndGetDate(message, msg, tag);
     }
 
-    public static int printThreeAndGetTime(PrintStream printStream, String message, String second, String third) {
+    public static long printThreeAndGetTime(PrintStream printStream, String message, String second, String third) {
         printStream.println(message);
         printStream.println(second);
         printStream.println(third);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
-    /** Same as {@link #printCalculationAndLinesGetTime}. */
+    /** Same steps as {@link #printCalculationAndLinesGetTime}, with a random result. */
     public static int printThreeAndRandomInt(int bound, PrintStream printStream, String message, String second, String third) {
-        return printCalculationAndLinesGetTime(bound, printStream, message, second, third);
+        printStream.println(message);
+        printStream.println(second);
+        printStream.println(third);
+        return new Random().nextInt( bound );
     }
 
     public static Calendar printValueAndCalendar(int value, PrintStream printStream, String message) {
@@ -115,13 +118,13 @@ public abstract class TimeOps {
     }
 
     /** Same as {@link #printCalculationAndGetTime}. */
-    public static int printValueAndTime(int value, PrintStream printStream, String message) {
+    public static long printValueAndTime(int value, PrintStream printStream, String message) {
         return printCalculationAndGetTime(value, printStream, message);
     }
 
-    public static int printValueLogAndTime(int value, PrintStream printStream, String message, String tag, String logMessage) {
+    public static long printValueLogAndTime(int value, PrintStream printStream, String message, String tag, String logMessage) {
         printStream.println(new StringBuilder(message).append(value).toString());
         Log.d(tag, logMessage);
-        return value;
+        return System.currentTimeMillis();
     }
 }

@@ -154,8 +154,8 @@ public abstract class JunkOps {
         return new StringBuilder(prefix);
     }
 
-    public static int stringsToTimestamp(String prefix, String message, String tag) {
+    public static long stringsToTimestamp(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 }

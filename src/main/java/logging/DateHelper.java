@@ -26,9 +26,9 @@ public abstract class DateHelper {
         return list;
     }
 
-    public static int fetchAndVerify(int bound, PrintStream out, String line) {
+    public static long fetchAndVerify(int bound, PrintStream out, String line) {
         out.println(line);
-        return new Random().nextInt(bound);
+        return System.currentTimeMillis();
     }
 
     public static Date logAndCreateDateWithConcat(String message, String msg, String tag) {

@@ -236,9 +236,9 @@ public final class LogHelper {
         return addAndNextOffset(field, value, bound, offset, calendar);
     }
 
-    public static int addToMessage(String prefix, String message, String tag) {
+    public static long addToMessage(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #addThreeAndCreateRandom}. */
@@ -501,9 +501,11 @@ public final class LogHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendAndPrint}. */
-    public static int appendPrintAndCurrentTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendAndPrint(stringBuilder, append, printStream);
+    /** Same steps as {@link #appendAndPrint}; returns the current time in milliseconds. */
+    public static long appendPrintAndCurrentTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        return System.currentTimeMillis();
     }
 
     public static Calendar appendPrintAndGetCalendar(StringBuilder builder, String text, PrintStream out) {
@@ -614,9 +616,11 @@ public final class LogHelper {
         appendAndPrint(stringBuilder, append, printStream, message);
     }
 
-    /** Same as {@link #appendAndPrint}. */
-    public static int appendPrintAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendAndPrint(stringBuilder, append, printStream);
+    /** Same steps as {@link #appendAndPrint}; returns the current time in milliseconds. */
+    public static long appendPrintAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        return System.currentTimeMillis();
     }
 
     public static long appendPrintAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -796,7 +800,7 @@ public final class LogHelper {
     }
 
     /** Same as {@link #addToMessage}. */
-    public static int collectAndTimestamp(String prefix, String message, String tag) {
+    public static long collectAndTimestamp(String prefix, String message, String tag) {
         return addToMessage(prefix, message, tag);
     }
 
@@ -979,9 +983,10 @@ public final class LogHelper {
         buildTriple(first, second, third);
     }
 
-    /** Same as {@link #addToMessage}. */
+    /** Same steps as {@link #addToMessage}, with a random result. */
     public static int log(String prefix, String message, String tag) {
-        return addToMessage(prefix, message, tag);
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt();
     }
 
     /** Same as {@link #appendPrintAndReturnWaitEventTimeResult}. */
@@ -1055,9 +1060,9 @@ public final class LogHelper {
         return buildList(prefix, message, tag, first, second);
     }
 
-    public static int logAndDate(String message, String msg, String tag) {
+    public static long logAndDate(String message, String msg, String tag) {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -1071,12 +1076,12 @@ public final class LogHelper {
     }
 
     /** Same as {@link #logAndDate}. */
-    public static int logAndGetTime(String prefix, String message, String tag) {
+    public static long logAndGetTime(String prefix, String message, String tag) {
         return logAndDate(prefix, message, tag);
     }
 
     /** Same as {@link #logAndDate}. */
-    public static int logAndGetTimestamp(String prefix, String message, String tag) {
+    public static long logAndGetTimestamp(String prefix, String message, String tag) {
         return logAndDate(prefix, message, tag);
     }
 
@@ -1125,9 +1130,10 @@ public final class LogHelper {
         return appendAndPrint(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #addToMessage}. */
+    /** Same steps as {@link #addToMessage}, with a random result. */
     public static int logAndPrint(String prefix, String message, String tag) {
-        return addToMessage(prefix, message, tag);
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt();
     }
 
     /** Same as {@link #appendAndPrint}. */
@@ -1206,12 +1212,12 @@ public final class LogHelper {
     }
 
     /** Same as {@link #logAndDate}. */
-    public static int logAndTime(String prefix, String message, String tag) {
+    public static long logAndTime(String prefix, String message, String tag) {
         return logAndDate(prefix, message, tag);
     }
 
     /** Same as {@link #logAndDate}. */
-    public static int logAndTimestamp(String prefix, String message, String tag) {
+    public static long logAndTimestamp(String prefix, String message, String tag) {
         return logAndDate(prefix, message, tag);
     }
 
@@ -1415,9 +1421,10 @@ public final class LogHelper {
         appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #logAndDate}. */
+    /** Same steps as {@link #logAndDate}, with a random result. */
     public static int logConcat(String message, String msg, String tag) {
-        return logAndDate(message, msg, tag);
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        return new Random().nextInt(100);
     }
 
     /** Same as {@link #appendPrintAndReturnWaitEventTimeResult}. */
@@ -1466,12 +1473,12 @@ public final class LogHelper {
     }
 
     /** Same as {@link #logAndDate}. */
-    public static int logDateAndCurrentTime(String prefix, String message, String tag) {
+    public static long logDateAndCurrentTime(String prefix, String message, String tag) {
         return logAndDate(prefix, message, tag);
     }
 
     /** Same as {@link #logAndDate}. */
-    public static int logDateAndGetTime(String prefix, String message, String tag) {
+    public static long logDateAndGetTime(String prefix, String message, String tag) {
         return logAndDate(prefix, message, tag);
     }
 
@@ -1496,7 +1503,7 @@ public final class LogHelper {
     }
 
     /** Same as {@link #logAndDate}. */
-    public static int logDateAndParse(String message, String msg, String tag) {
+    public static long logDateAndParse(String message, String msg, String tag) {
         return logAndDate(message, msg, tag);
     }
 
@@ -1530,9 +1537,10 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #addToMessage}. */
+    /** Same steps as {@link #addToMessage}, with a random result. */
     public static int logDateEntry(String prefix, String message, String tag) {
-        return addToMessage(prefix, message, tag);
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt();
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -1654,9 +1662,10 @@ public final class LogHelper {
         addLogPrints(prefix, date, tag);
     }
 
-    /** Same as {@link #logAndDate}. */
+    /** Same steps as {@link #logAndDate}, with a random result. */
     public static int logEntry(String prefix, String message, String tag) {
-        return logAndDate(prefix, message, tag);
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt(100);
     }
 
     /** Same as {@link #appendPrintAndReturnWaitEventTimeResult}. */
@@ -1790,9 +1799,10 @@ public final class LogHelper {
         appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #logAndDate}. */
+    /** Same steps as {@link #logAndDate}, with a random result. */
     public static int logLabeledDate(String message, String msg, String tag) {
-        return logAndDate(message, msg, tag);
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        return new Random().nextInt(100);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -1850,9 +1860,10 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #logAndDate}. */
+    /** Same steps as {@link #logAndDate}, with a random result. */
     public static int logMessage(String prefix, String message, String tag) {
-        return logAndDate(prefix, message, tag);
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt(100);
     }
 
     /** Same as {@link #appendPrintAndReturnWaitEventTimeResult}. */
@@ -1936,7 +1947,7 @@ public final class LogHelper {
     }
 
     /** Same as {@link #logAndDate}. */
-    public static int logParts(String prefix, String date, String tag) {
+    public static long logParts(String prefix, String date, String tag) {
         return logAndDate(prefix, date, tag);
     }
 
@@ -2129,7 +2140,7 @@ public final class LogHelper {
     }
 
     /** Same as {@link #logAndDate}. */
-    public static int logTagged(String prefix, String message, String tag) {
+    public static long logTagged(String prefix, String message, String tag) {
         return logAndDate(prefix, message, tag);
     }
 
@@ -2266,9 +2277,10 @@ public final class LogHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #addToMessage}. */
+    /** Same steps as {@link #addToMessage}, with a random result. */
     public static int logValue(String prefix, String message, String tag) {
-        return addToMessage(prefix, message, tag);
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt();
     }
 
     /** Same as {@link #appendPrintAndReturnWaitEventTimeResult}. */
@@ -2862,7 +2874,7 @@ public final class LogHelper {
     }
 
     /** Same as {@link #logAndDate}. */
-    public static int printDateAndGetTime(String prefix, String message, String tag) {
+    public static long printDateAndGetTime(String prefix, String message, String tag) {
         return logAndDate(prefix, message, tag);
     }
 
@@ -3036,9 +3048,11 @@ public final class LogHelper {
         return appendPrintAndNextInt(stringBuilder, append, printStream, value);
     }
 
-    /** Same as {@link #appendAndPrint}. */
-    public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
-        return appendAndPrint(builder, text, out);
+    /** Same steps as {@link #appendAndPrint}; returns the current time in milliseconds. */
+    public static long printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+        builder.append(text);
+        out.println(builder.toString());
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendAndPrint}. */
@@ -3366,9 +3380,11 @@ public final class LogHelper {
         appendAndPrintTwice(stringBuilder, append, printStream, second, third);
     }
 
-    /** Same as {@link #appendAndPrint}. */
-    public static int printPickedItemAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendAndPrint(stringBuilder, append, printStream);
+    /** Same steps as {@link #appendAndPrint}; returns the current time in milliseconds. */
+    public static long printPickedItemAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -3482,7 +3498,7 @@ public final class LogHelper {
     }
 
     /** Same as {@link #logAndDate}. */
-    public static int printThreeAndGetTime(String prefix, String message, String tag) {
+    public static long printThreeAndGetTime(String prefix, String message, String tag) {
         return logAndDate(prefix, message, tag);
     }
 
@@ -3602,7 +3618,7 @@ public final class LogHelper {
     }
 
     /** Same as {@link #logAndDate}. */
-    public static int printWordsAndTime(String prefix, String message, String tag) {
+    public static long printWordsAndTime(String prefix, String message, String tag) {
         return logAndDate(prefix, message, tag);
     }
 
@@ -3911,7 +3927,7 @@ public final class LogHelper {
     }
 
     /** Same as {@link #addToMessage}. */
-    public static int textAndRandomDateStamp(String prefix, String message, String tag) {
+    public static long textAndRandomDateStamp(String prefix, String message, String tag) {
         return addToMessage(prefix, message, tag);
     }
 

@@ -165,10 +165,10 @@ public abstract class NoiseHelper {
         printStream.println(third);
     }
 
-    public static int appendPrintAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long appendPrintAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #addThree}. */
@@ -253,9 +253,9 @@ public abstract class NoiseHelper {
         return new Random().nextInt( bound );
     }
 
-    public static int logAndTime(String prefix, String message, String tag) {
+    public static long logAndTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #logAndRandomInt}. */
@@ -264,7 +264,7 @@ public abstract class NoiseHelper {
     }
 
     /** Same as {@link #logAndTime}. */
-    public static int logConcatAndTimestamp(String prefix, String date, String tag) {
+    public static long logConcatAndTimestamp(String prefix, String date, String tag) {
         return logAndTime(prefix, date, tag);
     }
 
@@ -274,7 +274,7 @@ public abstract class NoiseHelper {
     }
 
     /** Same as {@link #logAndTime}. */
-    public static int logDateAndGetTime(String prefix, String message, String tag) {
+    public static long logDateAndGetTime(String prefix, String message, String tag) {
         return logAndTime(prefix, message, tag);
     }
 
@@ -319,7 +319,7 @@ public abstract class NoiseHelper {
     }
 
     /** Same as {@link #appendPrintAndTime}. */
-    public static int printAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return appendPrintAndTime(stringBuilder, append, printStream);
     }
 
@@ -360,7 +360,7 @@ public abstract class NoiseHelper {
     }
 
     /** Same as {@link #appendPrintAndTime}. */
-    public static int printAppendedAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printAppendedAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return appendPrintAndTime(stringBuilder, append, printStream);
     }
 
@@ -510,7 +510,7 @@ public abstract class NoiseHelper {
     }
 
     /** Same as {@link #appendPrintAndTime}. */
-    public static int printItemAndGetTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndGetTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return appendPrintAndTime(stringBuilder, append, printStream);
     }
 
@@ -536,7 +536,7 @@ public abstract class NoiseHelper {
     }
 
     /** Same as {@link #appendPrintAndTime}. */
-    public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+    public static long printItemAndTime(StringBuilder builder, String text, PrintStream out) {
         return appendPrintAndTime(builder, text, out);
     }
 
@@ -583,7 +583,7 @@ public abstract class NoiseHelper {
     }
 
     /** Same as {@link #logAndTime}. */
-    public static int printJoinedAndGetTime(String prefix, String message, String tag) {
+    public static long printJoinedAndGetTime(String prefix, String message, String tag) {
         return logAndTime(prefix, message, tag);
     }
 
@@ -648,7 +648,7 @@ public abstract class NoiseHelper {
     }
 
     /** Same as {@link #appendPrintAndTime}. */
-    public static int printPickAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printPickAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return appendPrintAndTime(stringBuilder, append, printStream);
     }
 
@@ -658,7 +658,7 @@ public abstract class NoiseHelper {
     }
 
     /** Same as {@link #logAndTime}. */
-    public static int printThreeAndGetTime(String prefix, String message, String tag) {
+    public static long printThreeAndGetTime(String prefix, String message, String tag) {
         return logAndTime(prefix, message, tag);
     }
 
@@ -773,7 +773,7 @@ public abstract class NoiseHelper {
     }
 
     /** Same as {@link #logAndTime}. */
-    public static int timeAfterWords(String prefix, String message, String tag) {
+    public static long timeAfterWords(String prefix, String message, String tag) {
         return logAndTime(prefix, message, tag);
     }
 }

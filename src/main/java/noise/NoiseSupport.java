@@ -87,15 +87,15 @@ public abstract class NoiseSupport {
         return Calendar.getInstance();
     }
 
-    public static int printCalcAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalcAndTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
-    public static int printCalcLogAndTime(int value, PrintStream printStream, String message, String tag, String logMessage) {
+    public static long printCalcLogAndTime(int value, PrintStream printStream, String message, String tag, String logMessage) {
         printStream.println(new StringBuilder(message).append(value).toString());
         Log.d(tag, logMessage);
-        return value;
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalcAndCalendar}. */
@@ -109,7 +109,7 @@ public abstract class NoiseSupport {
     }
 
     /** Same as {@link #printCalcAndTime}. */
-    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message) {
         return printCalcAndTime(value, printStream, message);
     }
 
@@ -122,12 +122,12 @@ public abstract class NoiseSupport {
     }
 
     /** Same as {@link #printCalcAndTime}. */
-    public static int printCalculationAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndTime(int value, PrintStream printStream, String message) {
         return printCalcAndTime(value, printStream, message);
     }
 
     /** Same as {@link #printCalcLogAndTime}. */
-    public static int printCalculationLogAndGetTime(int value, PrintStream printStream, String message, String tag, String logMessage) {
+    public static long printCalculationLogAndGetTime(int value, PrintStream printStream, String message, String tag, String logMessage) {
         return printCalcLogAndTime(value, printStream, message, tag, logMessage);
     }
 

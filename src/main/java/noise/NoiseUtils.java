@@ -425,10 +425,10 @@ public abstract class NoiseUtils {
         return Calendar.getInstance();
     }
 
-    public static int printAllAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long printAllAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #createList}. */
@@ -611,10 +611,10 @@ public abstract class NoiseUtils {
         return value;
     }
 
-    public static int printCalculationLogAndGetTime(int value, PrintStream printStream, String message, String tag, String logMessage) {
+    public static long printCalculationLogAndGetTime(int value, PrintStream printStream, String message, String tag, String logMessage) {
         printStream.println(new StringBuilder(message).append(value).toString());
         Log.d(tag, logMessage);
-        return value;
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalculationAndCalendar}. */

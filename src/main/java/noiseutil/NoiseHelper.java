@@ -75,10 +75,10 @@ public abstract class NoiseHelper {
         return Calendar.getInstance();
     }
 
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int printItemAndRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, int value) {
@@ -87,9 +87,9 @@ public abstract class NoiseHelper {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    public static int printJoinedAndGetTime(String prefix, String message, String tag) {
+    public static long printJoinedAndGetTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int printJoinedAndRandomInt(int bound, String prefix, String message, String tag) {

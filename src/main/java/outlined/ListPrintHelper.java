@@ -68,9 +68,9 @@ public abstract class ListPrintHelper {
         return new Random().nextInt( bound );
     }
 
-    public static int nowAfter(String prefix, String message, String tag) {
+    public static long nowAfter(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     public static Object pick(ArrayList list, Random random) {
@@ -122,10 +122,10 @@ public abstract class ListPrintHelper {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    public static int printItemAndNow(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndNow(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printItemLinesAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {

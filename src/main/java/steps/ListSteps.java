@@ -186,9 +186,9 @@ public abstract class ListSteps {
         return printDateAndNextInt(bound, prefix, message, tag);
     }
 
-    public static int printDateAndTime(String prefix, String message, String tag) {
+    public static long printDateAndTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printItemAndCalendar(StringBuilder builder, String text, PrintStream out) {
@@ -221,10 +221,10 @@ public abstract class ListSteps {
         return printItemAndNextInt(stringBuilder, append, printStream, value);
     }
 
-    public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+    public static long printItemAndTime(StringBuilder builder, String text, PrintStream out) {
         builder.append(text);
         out.println(builder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printItemLineAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
@@ -249,7 +249,7 @@ public abstract class ListSteps {
     }
 
     /** Same as {@link #printDateAndTime}. */
-    public static int printJoinedAndTime(String prefix, String message, String tag) {
+    public static long printJoinedAndTime(String prefix, String message, String tag) {
         return printDateAndTime(prefix, message, tag);
     }
 

@@ -42,10 +42,10 @@ public abstract class LogHelper {
         return new Date();
     }
 
-    public static int logDateAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long logDateAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #logConcat}. */
@@ -68,9 +68,9 @@ public abstract class LogHelper {
         return Calendar.getInstance();
     }
 
-    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static void printCalculationAndLog(int value, PrintStream out, String prefix, String tag, String message) {
@@ -78,10 +78,10 @@ public abstract class LogHelper {
         Log.d(tag, message);
     }
 
-    public static int printCalculationLogAndGetTime(int value, PrintStream printStream, String message, String tag, String logMessage) {
+    public static long printCalculationLogAndGetTime(int value, PrintStream printStream, String message, String tag, String logMessage) {
         printStream.println(new StringBuilder(message).append(value).toString());
         Log.d(tag, logMessage);
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static void printDateLine(String prefix, String date, String line) {

@@ -10131,11 +10131,6 @@ public abstract class LogTimeHelper {
         return appendPrintAndLog(stringBuilder, append, printStream, tag, message);
     }
 
-    /** Same as {@link #printAndLog}. */
-    public static void appendPrintLog(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
-        printAndLog(stringBuilder, append, printStream, tag, message);
-    }
-
     /** Same as {@link #logTwiceAndCreateRandom}. */
     public static Random logPrintAndCreateRandom(String prefix, String message, String tag, String lastTag, String logMessage) {
         return logTwiceAndCreateRandom(prefix, message, tag, lastTag, logMessage);

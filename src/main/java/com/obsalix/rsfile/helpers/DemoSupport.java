@@ -31,10 +31,10 @@ public abstract class DemoSupport {
         return new Random();
     }
 
-    public static int logWordsAndTime(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long logWordsAndTime(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printAndCalendar(PrintStream printStream, String message, String second, String third) {
@@ -49,9 +49,9 @@ public abstract class DemoSupport {
         return Calendar.getInstance();
     }
 
-    public static int printCalculationAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static void printCalculationAndWords(int value, PrintStream printStream, String prefix, String message, String message2) {

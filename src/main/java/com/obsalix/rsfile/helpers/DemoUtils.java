@@ -75,9 +75,9 @@ public abstract class DemoUtils {
         return new Random().nextInt( bound );
     }
 
-    public static int logAndTime(String prefix, String message, String tag) {
+    public static long logAndTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int logPairAndRandomInt(int bound, String tag, String message) {
@@ -128,10 +128,10 @@ public abstract class DemoUtils {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+    public static long printItemAndTime(StringBuilder builder, String text, PrintStream out) {
         builder.append(text);
         out.println(builder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static void printItemAndWord(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
