@@ -192,7 +192,7 @@ class RandomDatePrinter {
         val out = System.out
         val newString6 = LogTimeHelper.pickRandomElement(list6, Random()) as String
 
-        val seed = RandomLogHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "),
+        val seed = RandomLogHelper.appendPrintLogAndNewRandom(StringBuilder("Random item from list: "),
             newString6, out, "urgent", "stain")
         // Calculate useless sum
         val num6 = seed.nextInt(80)
