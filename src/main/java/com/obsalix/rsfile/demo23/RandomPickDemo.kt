@@ -317,9 +317,9 @@ class RandomPickDemo {
         val knownRandomSource = RandomLogHelper.addFourAndCreateRandom(knownItem, "legislation", "modulate", "intolerant", "relevant")
         OooOO0O_2.OooOoO0(knownItem, knownRandomSource)
         val randomItem = RandomLogHelper.pickRandomElement(knownItem, Random()) as String
-        // nextInt(157) is called on the object returned by appendAndPrintThree, so the print
+        // nextInt(157) is called on the object returned by appendAndPrintTwice, so the print
         // happens before the number is drawn.
-        val number = LogTimeHelper.appendAndPrintThree(StringBuilder("Random item from list: "), randomItem, System.out, "poll", "manufacture plough banker elbow mob coherent").nextInt(157)
+        val number = LogTimeHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), randomItem, System.out, "poll", "manufacture plough banker elbow mob coherent").nextInt(157)
         val right = OooOO0O_2.OooO(195)
         val result = number * right - number / right
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
