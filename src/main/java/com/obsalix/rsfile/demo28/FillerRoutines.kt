@@ -134,7 +134,7 @@ class FillerRoutines {
         val out = System.out
         val selectedItem = LogTimeHelper.pickRandom(randomList, Random()) as String
         // nextInt(159) returns a value from 0 to 158 inclusive, so nextValue is never negative.
-        val nextValue = RandomLogHelper.appendPrintLogAndCreateRandom(StringBuilder().append("Random item from list: "), selectedItem, out, "underline", "excessively mint literally underestimate portable tone").nextInt(159)
+        val nextValue = RandomLogHelper.appendPrintLogAndNewRandom(StringBuilder().append("Random item from list: "), selectedItem, out, "underline", "excessively mint literally underestimate portable tone").nextInt(159)
         val randomValue = OooOO0O_2.OooO(137)
         OooO00o_2.OooOo00(nextValue * randomValue - nextValue / randomValue, out, "Useless calculation: ")
         for (i in 0 until 40) {

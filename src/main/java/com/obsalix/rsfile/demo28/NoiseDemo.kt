@@ -349,9 +349,8 @@ class NoiseDemo {
     fun printRandomAndCompareTime() {
         val `out` = System.out
         val list = LogTimeHelper.printAndBuildPair(`out`, "justified bewilder tug hypothesis formula elevation", "indulge", "guard")
-        // The let block only runs the helper call and returns its timestamp. LogTimeHelper is the
-        // receiver, but it is not used inside the block.
-        val targetTimestamp = LogTimeHelper.let {
+        // The run block only runs the helper call and returns its timestamp.
+        val targetTimestamp = run {
             RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.shuffleAndCreateBuilder(list, Random(), "Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, `out`)
         }
