@@ -1166,7 +1166,7 @@ class DemoActivity : Activity() {
         RandomLogHelper.addFour(originalList, "comprehensive", "sophisticated", "induction", "practicable")
         OooOO0O_2.OooOoO0(originalList, RandomLogHelper.addAndCreateRandom("victim", originalList))
         // The list is never empty here, because five literals are put in before the pick.
-        LogWriter.logRandomItem(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(originalList, Random()) as String, System.out)
+        com.obsalix.rsfile.demo29.LogWriter.logRandomItem(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(originalList, Random()) as String, System.out)
     }
 
     fun timedList() {
@@ -1194,7 +1194,7 @@ class DemoActivity : Activity() {
         RandomLogHelper.addFour(fruitAndOther, "forecast", "luxurious", "steady", "mob")
         // The Random returned by the helper is used for removal, while a separate new Random
         // drives the pick.
-        LogWriter.logRandomItem(RandomLogHelper.removeRandomElement(fruitAndOther, RandomLogHelper.addAndCreateRandom("modesty", fruitAndOther), "Random item from list: "), RandomLogHelper.pickRandomElement(fruitAndOther, Random()) as String, printStream)
+        com.obsalix.rsfile.demo29.LogWriter.logRandomItem(RandomLogHelper.removeRandomElement(fruitAndOther, RandomLogHelper.addAndCreateRandom("modesty", fruitAndOther), "Random item from list: "), RandomLogHelper.pickRandomElement(fruitAndOther, Random()) as String, printStream)
     }
 
     fun logTimed() {
@@ -1227,7 +1227,7 @@ class DemoActivity : Activity() {
         val calendar = Calendar.getInstance()
         // The format string uses "yyyy", the calendar year, and not "YYYY", the week-based year,
         // which differs around New Year.
-        LogWriter.logDate("moor", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "shrank")
+        com.obsalix.rsfile.demo29.LogWriter.logDate("moor", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "shrank")
     }
 
     fun checkCalendar() {
@@ -1250,7 +1250,7 @@ class DemoActivity : Activity() {
         }
         val originalList = OooO00o_2.OooOOo0("steal", "consequent", "satisfactorily", "indispensable", "jack")
         OooOO0O_2.OooOoO0(originalList, RandomLogHelper.addAndCreateRandom("henceforth", originalList))
-        LogWriter.logRandomItem(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(originalList, Random()) as String, System.out)
+        com.obsalix.rsfile.demo29.LogWriter.logRandomItem(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(originalList, Random()) as String, System.out)
     }
 
     fun calculate() {
@@ -1304,7 +1304,7 @@ class DemoActivity : Activity() {
         System.out.println("monster contrary mount shrub offence wither")
         val temp2 = Calendar.getInstance()
         // The formatted date is handed to LogWriter.logDate between two fixed strings.
-        LogWriter.logDate("wade", RandomLogHelper.createDateFormat(temp2, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, temp2), 28, 1, temp2), "yyyy-MM-dd").format(temp2.time), "precision")
+        com.obsalix.rsfile.demo29.LogWriter.logDate("wade", RandomLogHelper.createDateFormat(temp2, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, temp2), 28, 1, temp2), "yyyy-MM-dd").format(temp2.time), "precision")
     }
 
     /**
@@ -1477,7 +1477,7 @@ class DemoActivity : Activity() {
         // The Calendar used for the date below comes back from this printing call, so the date
         // depends on that returned instance.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", value, printStream, "injustice currency")
-        LogWriter.logDate("cable", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "popularity")
+        com.obsalix.rsfile.demo29.LogWriter.logDate("cable", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "popularity")
     }
 
     /**
@@ -1519,7 +1519,7 @@ class DemoActivity : Activity() {
         val originalList = OooO00o_2.OooOOo0("expectation", "Christian", "outcome", "disconnect", "stimulus")
         RandomLogHelper.addFour(originalList, "distribution", "tickle", "rectangle", "monstrous")
         OooOO0O_2.OooOoO0(originalList, RandomLogHelper.addAndCreateRandom("specialize", originalList))
-        LogWriter.logRandomItem(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(originalList, Random()) as String, System.out)
+        com.obsalix.rsfile.demo29.LogWriter.logRandomItem(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(originalList, Random()) as String, System.out)
     }
 
     fun logForge() {
@@ -1560,7 +1560,7 @@ class DemoActivity : Activity() {
         val printStream = System.out
         val originalList = RandomLogHelper.printAndBuildPair(value, printStream, "Useless calculation: ", "cartridge", "threshold")
         RandomLogHelper.addFour(originalList, "consumption", "usage", "imbalance", "fabrication")
-        LogWriter.logRandomItem(RandomLogHelper.removeRandomElement(originalList, RandomLogHelper.addThreeAndCreateRandom(originalList, "printer", "deliberate", "troop"), "Random item from list: "), RandomLogHelper.pickRandomElement(originalList, Random()) as String, printStream)
+        com.obsalix.rsfile.demo29.LogWriter.logRandomItem(RandomLogHelper.removeRandomElement(originalList, RandomLogHelper.addThreeAndCreateRandom(originalList, "printer", "deliberate", "troop"), "Random item from list: "), RandomLogHelper.pickRandomElement(originalList, Random()) as String, printStream)
         return "widely"
     }
 
@@ -1572,7 +1572,7 @@ class DemoActivity : Activity() {
         // operands are Int.
         val originalList = RandomLogHelper.printAndBuildPair(a * b - a / b, printStream, "Useless calculation: ", "pause", "needle")
         RandomLogHelper.addFour(originalList, "champion", "relieved", "offensive", "hip")
-        LogWriter.logRandomItem(RandomLogHelper.removeRandomElement(originalList, RandomLogHelper.addTwoAndCreateRandom(originalList, "deny", "charm"), "Random item from list: "), RandomLogHelper.pickRandomElement(originalList, Random()) as String, printStream)
+        com.obsalix.rsfile.demo29.LogWriter.logRandomItem(RandomLogHelper.removeRandomElement(originalList, RandomLogHelper.addTwoAndCreateRandom(originalList, "deny", "charm"), "Random item from list: "), RandomLogHelper.pickRandomElement(originalList, Random()) as String, printStream)
     }
 
     fun printCalcAndDateReport(){
