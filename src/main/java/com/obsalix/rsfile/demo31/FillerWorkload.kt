@@ -15,7 +15,7 @@ import printing.PrintHelper
 class FillerWorkload {
     fun printRecommendation():String{
         println("server positively kidnap reservation skeleton sorrowful henceforth indulge complicated spacious")
-        return"recommend"
+        return "recommend"
     }
     /**
      * Reads the clock twice and prints one of three lines depending on how the two readings
@@ -320,7 +320,7 @@ class FillerWorkload {
         val list=OooO00o_2.OooOOo0("aerospace","bazaar","evaporate","cloak","responsibility")
         PrintHelper.appendAndPrint(FillerOps.shuffleAndStartBuilder(list,FillerOps.combineFourAndRandom(list,"goddess","burial","expel","gear"),
                 "Random item from list: "),FillerOps.randomElement(list,Random()) as String,out)
-        return"trolley"
+        return "trolley"
     }
     fun computeAndPickFromList(){
         for(i in IntRange(0,73)){
@@ -423,7 +423,7 @@ class FillerWorkload {
         for(i in IntRange(0,52)){
 
         }
-        return"elimination"
+        return "elimination"
     }
     fun pickAndDateReport():Date{
         val out=System.out
@@ -497,7 +497,7 @@ class FillerWorkload {
         FillerOps.appendWords(list,"bead","guesstimate","towards","commentator")
         PrintHelper.appendAndPrint(FillerOps.shuffleAndStartBuilder(list,FillerOps.combineThreeAndRandom(list,"clarify","press","prolonged"),
                 "Random item from list: "),FillerOps.randomElement(list,Random()) as String,out)
-        return"establish"
+        return "establish"
     }
     companion object{
         @JvmStatic

@@ -56,7 +56,7 @@ class Tasks {
             // This pick reads the triple after the call above has run on it with its own Random,
             // so it works on the list in whatever order that call left it.
             val chosen = RandomLogHelper.pickRandomElement(triple, Random()) as String
-            val out = LogTimeHelper.appendPrintLogAndTimestamp(
+            val out = LogTimeHelper.appendPrintLogAndRandom(
                 StringBuilder("Random item from list: "),
                 chosen,
                 System.out,
