@@ -86,4 +86,12 @@ class FillerActivity : Activity() {
         return LogTimeHelper.appendPrintAndCreateDate(makeDate, fin, out)
     }
 
+    fun throwAfterReport() {
+        val a = RandomLogHelper.logAndNextRandom(64, "purify", "sensor fluctuate trade fitting")
+        val b = OooOO0O_2.OooO(148)
+        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        // Thrown on every call once the result is printed, so this method never returns normally.
+        throw RuntimeException(Exception("Failed"))
+    }
+
 }

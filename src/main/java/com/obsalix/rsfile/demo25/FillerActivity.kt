@@ -142,9 +142,9 @@ class FillerActivity : Activity() {
                     RandomLogHelper.setAndRandomOffset(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "worship")
         
-            // when(true) runs the first branch whose condition holds, so the branch order decides
+            // when runs the first branch whose condition holds, so the branch order decides
             // the result when two conditions could both match.
-            when (true) {
+            when {
                 // Each branch condition reads the clock again, after the helper has returned.
                 System.currentTimeMillis() < time -> {
                     out.println("hiss clause gratitude collide drought")
@@ -482,7 +482,7 @@ class FillerActivity : Activity() {
         val time = RandomLogHelper.printItemAndCurrentTime(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list1, Random()) as String, out)
         // Branches are tested in order and the clock is read anew in each one.
-        when (true) {
+        when {
             System.currentTimeMillis() < time -> {
                 out.println("flat regularity")
             }
@@ -2538,14 +2538,6 @@ class FillerActivity : Activity() {
         repeat(88) {
 
         }
-    }
-
-    fun throwAfterReport() {
-        val a = RandomLogHelper.logAndNextRandom(64, "purify", "sensor fluctuate trade fitting")
-        val b = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
-        // Thrown on every call once the result is printed, so this method never returns normally.
-        throw RuntimeException(Exception("Failed"))
     }
 
     fun computeDateFromRandom(): Date {

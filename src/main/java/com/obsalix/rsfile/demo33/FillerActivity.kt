@@ -1194,7 +1194,7 @@ class FillerActivity : Activity() {
         val fictionalArray16 = LogTimeHelper.buildPair("spoil", "martyr")
         OooOO0O_2.OooOoO0(fictionalArray16, Random())
         val fictionalPrint12 = System.out
-        val randomRandomInstance21 = LogTimeHelper.run { RandomLogHelper.pickRandomElement(fictionalArray16, Random()) as String }
+        val randomRandomInstance21 = run { RandomLogHelper.pickRandomElement(fictionalArray16, Random()) as String }
         val randomRandomInstance13 = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), randomRandomInstance21, fictionalPrint12, "filter", "interactive")
         // nextInt(21) yields 0 to 20 inclusive. With a divisor above 20, the quotient is always 0.
         val randomIndex3 = randomRandomInstance13.nextInt(21)

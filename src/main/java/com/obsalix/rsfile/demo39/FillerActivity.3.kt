@@ -35,4 +35,16 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(132)
         OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
     }
+
+    /**
+     * This always throws a RuntimeException wrapping Exception("Failed") after printing one line.
+     */
+    fun throwFailure() {
+        println("imperial abandonment wildlife bridle cosmic")
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
 }

@@ -1592,18 +1592,6 @@ class FillerActivity : Activity() {
         return "catalogue"
     }
 
-    /**
-     * This always throws a RuntimeException wrapping Exception("Failed") after printing one line.
-     */
-    fun throwFailure() {
-        println("imperial abandonment wildlife bridle cosmic")
-        try {
-            throw Exception("Failed")
-        } catch (e: Exception) {
-            throw RuntimeException(e)
-        }
-    }
-
     fun printTimeAndDate() {
         for (i in 0 until 11) { }
         // This is compared against fresh clock reads, so the result depends only on how the wall

@@ -2012,7 +2012,7 @@ class FillerRoutines {
         OooOO0O_2.OooOoO0(items, LogTimeHelper.addAndCreateRandom("arrogant", items))
         // The picked element is cast to String? before the helper runs, so a non-String element
         // fails before nextInt(132) is reached.
-        val first = RandomLogHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), LogTimeHelper.pickRandomElement(items, Random()) as String?, System.out, "whisper", "approach offset reveal sensor").nextInt(132)
+        val first = RandomLogHelper.appendPrintLogAndNewRandom(StringBuilder("Random item from list: "), LogTimeHelper.pickRandomElement(items, Random()) as String?, System.out, "whisper", "approach offset reveal sensor").nextInt(132)
 
         val second = OooOO0O_2.OooO(98)
         val product = first * second - (first / second)
