@@ -97,12 +97,12 @@ public abstract class CalcOps {
         return printCalcAndTime(value, printStream, message);
     }
 
-    public static int printItemAndTwoThenTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
+    public static long printItemAndTwoThenTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second, String third) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
         printStream.println(third);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #dateFrom}. */

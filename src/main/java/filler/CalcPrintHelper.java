@@ -91,9 +91,9 @@ public abstract class CalcPrintHelper {
         return list;
     }
 
-    public static int printResultLogAndGetTime(int value, PrintStream printStream, String message, String tag, String logMessage) {
+    public static long printResultLogAndGetTime(int value, PrintStream printStream, String message, String tag, String logMessage) {
         printStream.println(new StringBuilder(message).append(value).toString());
         Log.d(tag, logMessage);
-        return value;
+        return System.currentTimeMillis();
     }
 }

@@ -136,10 +136,10 @@ public abstract class FillerCalc {
         return printCalcAndDate(value, printStream, message);
     }
 
-    public static int printCalculationAndGetTime(String message, int value, PrintStream printStream, String msg) {
+    public static long printCalculationAndGetTime(String message, int value, PrintStream printStream, String msg) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(msg);
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static long printCalculationAndTime(int value, PrintStream printStream, String message, String second, String third) {
@@ -177,10 +177,10 @@ public abstract class FillerCalc {
         return printCalcAndTime(value, printStream, message);
     }
 
-    public static int printFiveAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long printFiveAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printGetCalendar(PrintStream printStream, String message, String second, String third) {

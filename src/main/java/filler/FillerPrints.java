@@ -469,12 +469,12 @@ public abstract class FillerPrints {
         return new Random().nextInt(100);
     }
 
-    public static int printPickLinesAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {
+    public static long printPickLinesAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {
         stringBuilder.append(append);
         printStream.println(stringBuilder.toString());
         printStream.println(message);
         printStream.println(message2);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printAndGetCalendar}. */

@@ -53,9 +53,9 @@ public abstract class FillerTimeHelper {
         return list;
     }
 
-    public static int printCalculationAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static Calendar printCalculationCalendar(int value, PrintStream printStream, String message) {

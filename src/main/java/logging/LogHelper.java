@@ -236,9 +236,9 @@ public final class LogHelper {
         return addAndNextOffset(field, value, bound, offset, calendar);
     }
 
-    public static int addToMessage(String prefix, String message, String tag) {
+    public static long addToMessage(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #addThreeAndCreateRandom}. */
@@ -501,9 +501,11 @@ public final class LogHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #appendAndPrint}. */
-    public static int appendPrintAndCurrentTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendAndPrint(stringBuilder, append, printStream);
+    /** Same steps as {@link #appendAndPrint}; returns the current time in milliseconds. */
+    public static long appendPrintAndCurrentTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        return System.currentTimeMillis();
     }
 
     public static Calendar appendPrintAndGetCalendar(StringBuilder builder, String text, PrintStream out) {
@@ -615,9 +617,11 @@ public final class LogHelper {
         appendAndPrint(stringBuilder, append, printStream, message);
     }
 
-    /** Same as {@link #appendAndPrint}. */
-    public static int appendPrintAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendAndPrint(stringBuilder, append, printStream);
+    /** Same steps as {@link #appendAndPrint}; returns the current time in milliseconds. */
+    public static long appendPrintAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        return System.currentTimeMillis();
     }
 
     public static long appendPrintAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -797,7 +801,7 @@ public final class LogHelper {
     }
 
     /** Same as {@link #addToMessage}. */
-    public static int collectAndTimestamp(String prefix, String message, String tag) {
+    public static long collectAndTimestamp(String prefix, String message, String tag) {
         return addToMessage(prefix, message, tag);
     }
 
@@ -985,9 +989,10 @@ public final class LogHelper {
         buildTriple(first, second, third);
     }
 
-    /** Same as {@link #addToMessage}. */
+    /** Same steps as {@link #addToMessage}, with a random result. */
     public static int log(String prefix, String message, String tag) {
-        return addToMessage(prefix, message, tag);
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt();
     }
 
     public static int log(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -1062,9 +1067,9 @@ public final class LogHelper {
         return buildList(prefix, message, tag, first, second);
     }
 
-    public static int logAndDate(String message, String msg, String tag) {
+    public static long logAndDate(String message, String msg, String tag) {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -1134,9 +1139,10 @@ public final class LogHelper {
         return appendAndPrint(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #addToMessage}. */
+    /** Same steps as {@link #addToMessage}, with a random result. */
     public static int logAndPrint(String prefix, String message, String tag) {
-        return addToMessage(prefix, message, tag);
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt();
     }
 
     /** Same as {@link #appendAndPrint}. */
@@ -1215,12 +1221,12 @@ public final class LogHelper {
     }
 
     /** Same as {@link #logAndDate}. */
-    public static int logAndTime(String prefix, String message, String tag) {
+    public static long logAndTime(String prefix, String message, String tag) {
         return logAndDate(prefix, message, tag);
     }
 
     /** Same as {@link #logAndDate}. */
-    public static int logAndTimestamp(String prefix, String message, String tag) {
+    public static long logAndTimestamp(String prefix, String message, String tag) {
         return logAndDate(prefix, message, tag);
     }
 
@@ -1424,9 +1430,10 @@ public final class LogHelper {
         appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #logAndDate}. */
+    /** Same steps as {@link #logAndDate}, with a random result. */
     public static int logConcat(String message, String msg, String tag) {
-        return logAndDate(message, msg, tag);
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        return new Random().nextInt(100);
     }
 
     public static int logConcat(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -1476,7 +1483,7 @@ public final class LogHelper {
     }
 
     /** Same as {@link #logAndDate}. */
-    public static int logDateAndCurrentTime(String prefix, String message, String tag) {
+    public static long logDateAndCurrentTime(String prefix, String message, String tag) {
         return logAndDate(prefix, message, tag);
     }
 
@@ -1542,9 +1549,10 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #addToMessage}. */
+    /** Same steps as {@link #addToMessage}, with a random result. */
     public static int logDateEntry(String prefix, String message, String tag) {
-        return addToMessage(prefix, message, tag);
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt();
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -1666,9 +1674,10 @@ public final class LogHelper {
         addLogPrints(prefix, date, tag);
     }
 
-    /** Same as {@link #logAndDate}. */
+    /** Same steps as {@link #logAndDate}, with a random result. */
     public static int logEntry(String prefix, String message, String tag) {
-        return logAndDate(prefix, message, tag);
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt(100);
     }
 
     public static int logEntry(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -1803,9 +1812,10 @@ public final class LogHelper {
         appendAndLog(builder, text, out);
     }
 
-    /** Same as {@link #logAndDate}. */
+    /** Same steps as {@link #logAndDate}, with a random result. */
     public static int logLabeledDate(String message, String msg, String tag) {
-        return logAndDate(message, msg, tag);
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        return new Random().nextInt(100);
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -1863,9 +1873,10 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #logAndDate}. */
+    /** Same steps as {@link #logAndDate}, with a random result. */
     public static int logMessage(String prefix, String message, String tag) {
-        return logAndDate(prefix, message, tag);
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt(100);
     }
 
     public static int logMessage(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -1950,7 +1961,7 @@ public final class LogHelper {
     }
 
     /** Same as {@link #logAndDate}. */
-    public static int logParts(String prefix, String date, String tag) {
+    public static long logParts(String prefix, String date, String tag) {
         return logAndDate(prefix, date, tag);
     }
 
@@ -2148,7 +2159,7 @@ public final class LogHelper {
     }
 
     /** Same as {@link #logAndDate}. */
-    public static int logTagged(String prefix, String message, String tag) {
+    public static long logTagged(String prefix, String message, String tag) {
         return logAndDate(prefix, message, tag);
     }
 
@@ -2285,9 +2296,10 @@ public final class LogHelper {
         appendAndLog(stringBuilder, append, printStream);
     }
 
-    /** Same as {@link #addToMessage}. */
+    /** Same steps as {@link #addToMessage}, with a random result. */
     public static int logValue(String prefix, String message, String tag) {
-        return addToMessage(prefix, message, tag);
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return new Random().nextInt();
     }
 
     public static int logValue(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -3392,9 +3404,11 @@ public final class LogHelper {
         appendAndPrintTwice(stringBuilder, append, printStream, second, third);
     }
 
-    /** Same as {@link #appendAndPrint}. */
-    public static int printPickedItemAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendAndPrint(stringBuilder, append, printStream);
+    /** Same steps as {@link #appendAndPrint}; returns the current time in milliseconds. */
+    public static long printPickedItemAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append(append);
+        printStream.println(stringBuilder.toString());
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -3508,7 +3522,7 @@ public final class LogHelper {
     }
 
     /** Same as {@link #logAndDate}. */
-    public static int printThreeAndGetTime(String prefix, String message, String tag) {
+    public static long printThreeAndGetTime(String prefix, String message, String tag) {
         return logAndDate(prefix, message, tag);
     }
 
@@ -3628,7 +3642,7 @@ public final class LogHelper {
     }
 
     /** Same as {@link #logAndDate}. */
-    public static int printWordsAndTime(String prefix, String message, String tag) {
+    public static long printWordsAndTime(String prefix, String message, String tag) {
         return logAndDate(prefix, message, tag);
     }
 

@@ -92,10 +92,10 @@ public abstract class NoiseSupport {
         return System.currentTimeMillis();
     }
 
-    public static int printCalcLogAndTime(int value, PrintStream printStream, String message, String tag, String logMessage) {
+    public static long printCalcLogAndTime(int value, PrintStream printStream, String message, String tag, String logMessage) {
         printStream.println(new StringBuilder(message).append(value).toString());
         Log.d(tag, logMessage);
-        return value;
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalcAndCalendar}. */
