@@ -59,8 +59,8 @@ public abstract class PrintListHelper {
         return Calendar.getInstance();
     }
 
-    public static Date printCalcAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printCalcAndGetTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return new Date();
+        return System.currentTimeMillis();
     }
 }

@@ -47,15 +47,15 @@ public abstract class CalcSteps {
         return Calendar.getInstance();
     }
 
-    public static int printCalculationAndNow(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndNow(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
-    public static int printCalculationLineAndNow(String message, int value, PrintStream printStream, String msg) {
+    public static long printCalculationLineAndNow(String message, int value, PrintStream printStream, String msg) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(msg);
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static Date printPickAndDate(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -71,9 +71,9 @@ public abstract class CalcSteps {
         printStream.println(third);
     }
 
-    public static int reportDateNotesAndNow(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long reportDateNotesAndNow(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 }

@@ -112,13 +112,13 @@ public abstract class FillerExtras {
         return new Date();
     }
 
-    public static int printCalcAndNow(int value, PrintStream printStream, String message) {
+    public static long printCalcAndNow(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalcAndNow}. */
-    public static int printCalcAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalcAndTime(int value, PrintStream printStream, String message) {
         return printCalcAndNow(value, printStream, message);
     }
 
@@ -151,7 +151,7 @@ public abstract class FillerExtras {
     }
 
     /** Same as {@link #printCalcAndNow}. */
-    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message) {
         return printCalcAndNow(value, printStream, message);
     }
 
@@ -280,7 +280,7 @@ public abstract class FillerExtras {
     }
 
     /** Same as {@link #printCalcAndNow}. */
-    public static int printValueThenTimestamp(int value, PrintStream printStream, String message) {
+    public static long printValueThenTimestamp(int value, PrintStream printStream, String message) {
         return printCalcAndNow(value, printStream, message);
     }
 

@@ -306,14 +306,16 @@ public abstract class FillerHelper {
         return concatPrintAndRandomInt(bound, prefix, message, tag);
     }
 
-    /** Same as {@link #logAndCurrentTime}. */
-    public static int logAndTime(String prefix, String message, String tag) {
-        return logAndCurrentTime(prefix, message, tag);
+    /** Same steps as {@link #logAndCurrentTime}; returns the current time in milliseconds. */
+    public static long logAndTime(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return System.currentTimeMillis();
     }
 
-    /** Same as {@link #logAndCurrentTime}. */
-    public static int logConcatAndTimestamp(String prefix, String date, String tag) {
-        return logAndCurrentTime(prefix, date, tag);
+    /** Same steps as {@link #logAndCurrentTime}; returns the current time in milliseconds. */
+    public static long logConcatAndTimestamp(String prefix, String date, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(date).toString());
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #concatPrintAndRandomInt}. */
@@ -635,10 +637,10 @@ public abstract class FillerHelper {
         return Calendar.getInstance();
     }
 
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static void printItemAndLine(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
@@ -691,7 +693,7 @@ public abstract class FillerHelper {
     }
 
     /** Same as {@link #printItemAndGetTime}. */
-    public static int printItemGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return printItemAndGetTime(stringBuilder, append, printStream);
     }
 
@@ -762,7 +764,7 @@ public abstract class FillerHelper {
     }
 
     /** Same as {@link #printItemAndGetTime}. */
-    public static int printItemThenTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemThenTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return printItemAndGetTime(stringBuilder, append, printStream);
     }
 
@@ -772,7 +774,7 @@ public abstract class FillerHelper {
     }
 
     /** Same as {@link #printItemAndGetTime}. */
-    public static int printItemTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return printItemAndGetTime(stringBuilder, append, printStream);
     }
 
@@ -803,9 +805,11 @@ public abstract class FillerHelper {
         return printItemAndRandom(stringBuilder, append, printStream, bound);
     }
 
-    /** Same as {@link #printItemAndGetTime}. */
-    public static int printLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return printItemAndGetTime(stringBuilder, append, printStream);
+    /** Same steps as {@link #printItemAndGetTime}; returns the current time in milliseconds. */
+    public static long printLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printItemAndCalendar}. */
@@ -844,7 +848,7 @@ public abstract class FillerHelper {
     }
 
     /** Same as {@link #printItemAndGetTime}. */
-    public static int printPickAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printPickAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return printItemAndGetTime(stringBuilder, append, printStream);
     }
 

@@ -379,10 +379,10 @@ public abstract class FillerOps {
         return appendPrintAndNextInt(stringBuilder, append, printStream, value);
     }
 
-    public static int appendPrintAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long appendPrintAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Calendar appendPrintLogAndGetCalendar(StringBuilder builder, String text, PrintStream out, String tag, String message) {
@@ -570,9 +570,10 @@ public abstract class FillerOps {
         return createListWithDate(prefix, message, tag, first, second);
     }
 
-    /** Same as {@link #dateMillis}. */
-    public static int logAndCurrentTime(String prefix, String message, String tag) {
-        return dateMillis(prefix, message, tag);
+    /** Same steps as {@link #dateMillis}; returns the current time in milliseconds. */
+    public static long logAndCurrentTime(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #dateFromNotes}. */
@@ -580,9 +581,10 @@ public abstract class FillerOps {
         return dateFromNotes(tag, message);
     }
 
-    /** Same as {@link #dateMillis}. */
-    public static int logAndGetTime(String prefix, String message, String tag) {
-        return dateMillis(prefix, message, tag);
+    /** Same steps as {@link #dateMillis}; returns the current time in milliseconds. */
+    public static long logAndGetTime(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #createListWithDate}. */
@@ -727,10 +729,10 @@ public abstract class FillerOps {
         return System.currentTimeMillis();
     }
 
-    public static int logFiveAndTime(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long logFiveAndTime(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #labeledRandomInt}. */
@@ -954,7 +956,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #appendPrintAndTime}. */
-    public static int printAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return appendPrintAndTime(stringBuilder, append, printStream);
     }
 
@@ -1031,9 +1033,9 @@ public abstract class FillerOps {
         printCalcAndLine(prefix, value, printStream, message);
     }
 
-    public static int printCalcAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalcAndTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalcAndLines}. */
@@ -1249,9 +1251,10 @@ public abstract class FillerOps {
         return calculateFromDate(bound, prefix, message, tag);
     }
 
-    /** Same as {@link #dateMillis}. */
-    public static int printDateAndNow(String message, String msg, String tag) {
-        return dateMillis(message, msg, tag);
+    /** Same steps as {@link #dateMillis}; returns the current time in milliseconds. */
+    public static long printDateAndNow(String message, String msg, String tag) {
+        Log.d(tag, new StringBuilder(message).append(msg).toString());
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #dateMillis}. */
@@ -1319,9 +1322,11 @@ public abstract class FillerOps {
         return appendPrintAndNextInt(stringBuilder, append, printStream, value);
     }
 
-    /** Same as {@link #appendPrintAndTime}. */
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendPrintAndTime(stringBuilder, append, printStream);
+    /** Same steps as {@link #appendPrintAndTime}; returns the current time in milliseconds. */
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendAndPrintTwice}. */
@@ -1366,9 +1371,11 @@ public abstract class FillerOps {
         appendAndPrintTwice(stringBuilder, append, printStream, second);
     }
 
-    /** Same as {@link #appendPrintAndTime}. */
-    public static int printItemAndNow(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendPrintAndTime(stringBuilder, append, printStream);
+    /** Same steps as {@link #appendPrintAndTime}; returns the current time in milliseconds. */
+    public static long printItemAndNow(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendPrintAndNextRandom}. */
@@ -1417,7 +1424,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #appendPrintAndTime}. */
-    public static int printItemAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return appendPrintAndTime(stringBuilder, append, printStream);
     }
 
@@ -1529,7 +1536,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #appendPrintAndTime}. */
-    public static int printItemThenTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemThenTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return appendPrintAndTime(stringBuilder, append, printStream);
     }
 
@@ -1688,9 +1695,10 @@ public abstract class FillerOps {
         return printAndGetInt(bound, printStream, message);
     }
 
-    /** Same as {@link #printCalcAndTime}. */
+    /** Prints the message with the value; returns the value. */
     public static int printLineAndPass(int value, PrintStream printStream, String message) {
-        return printCalcAndTime(value, printStream, message);
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return value;
     }
 
     /** Same as {@link #printAndGetInt}. */
@@ -1704,7 +1712,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #appendPrintAndTime}. */
-    public static int printLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return appendPrintAndTime(stringBuilder, append, printStream);
     }
 
@@ -1807,9 +1815,11 @@ public abstract class FillerOps {
         return appendPrintLogAndGetCalendar(stringBuilder, append, printStream, tag, message);
     }
 
-    /** Same as {@link #appendPrintAndTime}. */
-    public static int printPickAndCurrentTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendPrintAndTime(stringBuilder, append, printStream);
+    /** Same steps as {@link #appendPrintAndTime}; returns the current time in milliseconds. */
+    public static long printPickAndCurrentTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendAndPrintTwice}. */
@@ -1843,7 +1853,7 @@ public abstract class FillerOps {
     }
 
     /** Same as {@link #appendPrintAndTime}. */
-    public static int printPickAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printPickAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return appendPrintAndTime(stringBuilder, append, printStream);
     }
 
@@ -1942,9 +1952,10 @@ public abstract class FillerOps {
         return calculateFromDate(bound, prefix, message, tag);
     }
 
-    /** Same as {@link #dateMillis}. */
-    public static int printThreeAndTime(String prefix, String message, String tag) {
-        return dateMillis(prefix, message, tag);
+    /** Same steps as {@link #dateMillis}; returns the current time in milliseconds. */
+    public static long printThreeAndTime(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #dateFromNotes}. */
@@ -2047,9 +2058,10 @@ public abstract class FillerOps {
         return labeledRandomInt(bound, tag, message);
     }
 
-    /** Same as {@link #dateMillis}. */
-    public static int printWordsAndTime(String prefix, String message, String tag) {
-        return dateMillis(prefix, message, tag);
+    /** Same steps as {@link #dateMillis}; returns the current time in milliseconds. */
+    public static long printWordsAndTime(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #addFourAndCreateRandom}. */
@@ -2493,8 +2505,9 @@ public abstract class FillerOps {
         return dateMillis(prefix, message, tag);
     }
 
-    /** Same as {@link #dateMillis}. */
-    public static int toTimestamp(String prefix, String message, String tag) {
-        return dateMillis(prefix, message, tag);
+    /** Same steps as {@link #dateMillis}; returns the current time in milliseconds. */
+    public static long toTimestamp(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return System.currentTimeMillis();
     }
 }

@@ -86,11 +86,11 @@ public abstract class FillerOutput {
         return new Random().nextInt( bound );
     }
 
-    public static int printAndTime(PrintStream printStream, String message, String second, String third) {
+    public static long printAndTime(PrintStream printStream, String message, String second, String third) {
         printStream.println(message);
         printStream.println(second);
         printStream.println(third);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printCalcAndCalendar(int value, PrintStream printStream, String message) {
@@ -119,9 +119,10 @@ public abstract class FillerOutput {
         return printCalcAndCalendar(value, printStream, message);
     }
 
-    /** Same as {@link #printCalcAndTime}. */
-    public static int printCalculationAndCurrentTime(int value, PrintStream printStream, String message) {
-        return printCalcAndTime(value, printStream, message);
+    /** Same steps as {@link #printCalcAndTime}; returns the current time in milliseconds. */
+    public static long printCalculationAndCurrentTime(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalcAndDate}. */
@@ -142,9 +143,10 @@ public abstract class FillerOutput {
         return list;
     }
 
-    /** Same as {@link #printCalcAndTime}. */
-    public static int printCalculationAndTime(int value, PrintStream printStream, String message) {
-        return printCalcAndTime(value, printStream, message);
+    /** Same steps as {@link #printCalcAndTime}; returns the current time in milliseconds. */
+    public static long printCalculationAndTime(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalcAndCalendar}. */
@@ -152,14 +154,14 @@ public abstract class FillerOutput {
         return printCalcAndCalendar(value, printStream, message);
     }
 
-    public static int printCalculationLogAndCurrentTime(String message, int value, PrintStream printStream, String msg) {
+    public static long printCalculationLogAndCurrentTime(String message, int value, PrintStream printStream, String msg) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(msg);
-        return value;
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalculationLogAndCurrentTime}. */
-    public static int printCalculationLogAndTime(String message, int value, PrintStream printStream, String msg) {
+    public static long printCalculationLogAndTime(String message, int value, PrintStream printStream, String msg) {
         return printCalculationLogAndCurrentTime(message, value, printStream, msg);
     }
 
@@ -173,9 +175,10 @@ public abstract class FillerOutput {
         return printCalcAndDate(value, printStream, message);
     }
 
-    /** Same as {@link #printCalcAndTime}. */
-    public static int printCalculationThenTime(int value, PrintStream printStream, String message) {
-        return printCalcAndTime(value, printStream, message);
+    /** Same steps as {@link #printCalcAndTime}; returns the current time in milliseconds. */
+    public static long printCalculationThenTime(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return System.currentTimeMillis();
     }
 
     public static Calendar printForCalendar(PrintStream printStream, String message, String second, String third) {

@@ -143,9 +143,10 @@ public abstract class FillerPrinter {
         return printCalculationAndGetTime(value, printStream, message);
     }
 
-    /** Same as {@link #printCalculationAndGetTime}. */
-    public static int printCalculationAndTimestamp(int value, PrintStream printStream, String message) {
-        return printCalculationAndGetTime(value, printStream, message);
+    /** Same steps as {@link #printCalculationAndGetTime}; returns the current time in milliseconds. */
+    public static long printCalculationAndTimestamp(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalculationAndGetTime}. */

@@ -39,11 +39,11 @@ public abstract class FillerPrints {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    public static int appendPrintLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
+    public static long appendPrintLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
         stringBuilder.append(append);
         printStream.println(stringBuilder.toString());
         printStream.println(message);
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     public static int appendPrintsAndNextRandom(StringBuilder stringBuilder, String appendStr, PrintStream printStream, String message, int bound) {
@@ -328,9 +328,12 @@ public abstract class FillerPrints {
         return appendPrintLineAndRandomInt(stringBuilder, append, printStream, second, value);
     }
 
-    /** Same as {@link #printItemAndGetTime}. */
-    public static int printItemLogAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
-        return printItemAndGetTime(stringBuilder, append, printStream, second);
+    /** Same steps as {@link #printItemAndGetTime}; returns the current time in milliseconds. */
+    public static long printItemLogAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendPrintLineAndRandomInt}. */
@@ -339,7 +342,7 @@ public abstract class FillerPrints {
     }
 
     /** Same as {@link #appendPrintLineAndTime}. */
-    public static int printItemLogThenTime(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
+    public static long printItemLogThenTime(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
         return appendPrintLineAndTime(stringBuilder, append, printStream, message);
     }
 
@@ -436,14 +439,14 @@ public abstract class FillerPrints {
         return printLogAndCalendar(printStream, message, tag, logMsg);
     }
 
-    public static int printLogAndGetTime(PrintStream printStream, String message, String tag, String logMsg) {
+    public static long printLogAndGetTime(PrintStream printStream, String message, String tag, String logMsg) {
         printStream.println(message);
         Log.d(tag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printLogAndGetTime}. */
-    public static int printLogAndTime(PrintStream printStream, String message, String tag, String logMsg) {
+    public static long printLogAndTime(PrintStream printStream, String message, String tag, String logMsg) {
         return printLogAndGetTime(printStream, message, tag, logMsg);
     }
 
@@ -530,9 +533,10 @@ public abstract class FillerPrints {
         return printAndGetCalendar(value, printStream, message);
     }
 
-    /** Same as {@link #printCalcAndNow}. */
-    public static int printValueAndGetTime(int value, PrintStream printStream, String message) {
-        return printCalcAndNow(value, printStream, message);
+    /** Same steps as {@link #printCalcAndNow}; returns the current time in milliseconds. */
+    public static long printValueAndGetTime(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalcAndNow}. */

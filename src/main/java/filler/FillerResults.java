@@ -78,9 +78,11 @@ public abstract class FillerResults {
         return logAllAndRandom(message, msg, tag, lastTag, logMsg);
     }
 
-    /** Same as {@link #logAndGetTime}. */
-    public static int logAndTime(String msg, String message, String tag, String lastTag, String logMsg) {
-        return logAndGetTime(msg, message, tag, lastTag, logMsg);
+    /** Same steps as {@link #logAndGetTime}; returns the current time in milliseconds. */
+    public static long logAndTime(String msg, String message, String tag, String lastTag, String logMsg) {
+        Log.d(tag, new StringBuilder(msg).append(message).toString());
+        Log.d(lastTag, logMsg);
+        return System.currentTimeMillis();
     }
 
     public static int logCalculationAndGetTime(int bound, PrintStream printStream, String message, String tag, String message2) {

@@ -243,11 +243,11 @@ public abstract class FillerSteps {
         return new Random();
     }
 
-    public static int appendPrintLogAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+    public static long appendPrintLogAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         Log.d(tag, message);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> buildList2(String first, String second) {
@@ -397,9 +397,10 @@ public abstract class FillerSteps {
         return logAndNextInt(bound, tag, message);
     }
 
-    /** Same as {@link #logAndCurrentTime}. */
-    public static int logAndTime(String prefix, String message, String tag) {
-        return logAndCurrentTime(prefix, message, tag);
+    /** Same steps as {@link #logAndCurrentTime}; returns the current time in milliseconds. */
+    public static long logAndTime(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #buildListAndLog}. */
@@ -486,10 +487,10 @@ public abstract class FillerSteps {
         return logAndCurrentTime(prefix, message, tag);
     }
 
-    public static int logPrintAndTimestamp(PrintStream printStream, String message, String msg, String tag, String logMsg) {
+    public static long logPrintAndTimestamp(PrintStream printStream, String message, String msg, String tag, String logMsg) {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
         printStream.println(logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #buildListAndLog}. */
@@ -619,9 +620,9 @@ public abstract class FillerSteps {
         return printAndRandom(bound, printStream, message);
     }
 
-    public static int printAndTimestamp(int value, PrintStream printStream, String message) {
+    public static long printAndTimestamp(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> printCalcAndBuildList(int value, PrintStream printStream, String message, String first, String second) {
@@ -700,14 +701,14 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #printAndTimestamp}. */
-    public static int printCalcAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalcAndTime(int value, PrintStream printStream, String message) {
         return printAndTimestamp(value, printStream, message);
     }
 
-    public static int printCalcAndTime(String message, int value, PrintStream printStream, String msg) {
+    public static long printCalcAndTime(String message, int value, PrintStream printStream, String msg) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(msg);
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static long printCalcLineAndGetTime(String message, int value, PrintStream printStream, String msg) {
@@ -717,7 +718,7 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #printCalcAndTime}. */
-    public static int printCalcLineThenTime(String message, int value, PrintStream printStream, String second) {
+    public static long printCalcLineThenTime(String message, int value, PrintStream printStream, String second) {
         return printCalcAndTime(message, value, printStream, second);
     }
 
@@ -826,12 +827,12 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #printAndTimestamp}. */
-    public static int printCalculationAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndTime(int value, PrintStream printStream, String message) {
         return printAndTimestamp(value, printStream, message);
     }
 
     /** Same as {@link #printCalcAndTime}. */
-    public static int printCalculationLineThenTime(String message, int value, PrintStream printStream, String second) {
+    public static long printCalculationLineThenTime(String message, int value, PrintStream printStream, String second) {
         return printCalcAndTime(message, value, printStream, second);
     }
 
@@ -856,7 +857,7 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #printAndTimestamp}. */
-    public static int printCalculationThenTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationThenTime(int value, PrintStream printStream, String message) {
         return printAndTimestamp(value, printStream, message);
     }
 
@@ -953,9 +954,11 @@ public abstract class FillerSteps {
         return Calendar.getInstance();
     }
 
-    /** Same as {@link #appendPrintAndTime}. */
-    public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
-        return appendPrintAndTime(builder, text, out);
+    /** Same steps as {@link #appendPrintAndTime}; returns the current time in milliseconds. */
+    public static long printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+        builder.append( text );
+        out.println(builder.toString());
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendPrintAndCalendar}. */
@@ -1012,7 +1015,7 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #appendPrintLogAndTimestamp}. */
-    public static int printItemLogAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+    public static long printItemLogAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
         return appendPrintLogAndTimestamp(stringBuilder, append, printStream, tag, message);
     }
 
@@ -1032,7 +1035,7 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #appendPrintLogAndTimestamp}. */
-    public static int printItemLogThenTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+    public static long printItemLogThenTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
         return appendPrintLogAndTimestamp(stringBuilder, append, printStream, tag, message);
     }
 
@@ -1214,21 +1217,24 @@ public abstract class FillerSteps {
         return printLogAndNextRandom(bound, printStream, message, tag, message2);
     }
 
-    public static int printLogAndTime(PrintStream printStream, String message, String tag, String logMsg) {
+    public static long printLogAndTime(PrintStream printStream, String message, String tag, String logMsg) {
         printStream.println(message);
         Log.d(tag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
-    /** Same as {@link #printItemLineAndTime}. */
-    public static int printLogAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
-        return printItemLineAndTime(stringBuilder, append, printStream, second);
+    /** Same steps as {@link #printItemLineAndTime}; returns the current time in milliseconds. */
+    public static long printLogAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        printStream.println(second);
+        return System.currentTimeMillis();
     }
 
-    public static int printLogAndTime(PrintStream printStream, String message, String prefix, String message2, String tag) {
+    public static long printLogAndTime(PrintStream printStream, String message, String prefix, String message2, String tag) {
         printStream.println(message);
         Log.d(tag, new StringBuilder(prefix).append(message2).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printLogAndGetCalendar}. */
@@ -1341,7 +1347,7 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #printAndTimestamp}. */
-    public static int printValueAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printValueAndGetTime(int value, PrintStream printStream, String message) {
         return printAndTimestamp(value, printStream, message);
     }
 
@@ -1361,7 +1367,7 @@ public abstract class FillerSteps {
     }
 
     /** Same as {@link #printAndTimestamp}. */
-    public static int printValueAndTime(int value, PrintStream printStream, String message) {
+    public static long printValueAndTime(int value, PrintStream printStream, String message) {
         return printAndTimestamp(value, printStream, message);
     }
 

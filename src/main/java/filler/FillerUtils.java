@@ -537,9 +537,10 @@ public abstract class FillerUtils {
         return joinPairAndRandomInt(bound, tag, message);
     }
 
-    /** Same as {@link #joinAndTime}. */
-    public static int logAndTime(String prefix, String message, String tag) {
-        return joinAndTime(prefix, message, tag);
+    /** Same steps as {@link #joinAndTime}; returns the current time in milliseconds. */
+    public static long logAndTime(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #joinAndRandomInt}. */
@@ -627,10 +628,10 @@ public abstract class FillerUtils {
         return listAndPrint(prefix, message, tag, printStream, message2);
     }
 
-    public static int logWordsAndTime(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long logWordsAndTime(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #createFourWordList}. */
@@ -785,10 +786,10 @@ public abstract class FillerUtils {
         return joinAndRandomInt(bound, prefix, message, tag);
     }
 
-    public static int printAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendPrintAndGetCalendar}. */
@@ -797,7 +798,7 @@ public abstract class FillerUtils {
     }
 
     /** Same as {@link #printAndTime}. */
-    public static int printBuilderAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printBuilderAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return printAndTime(stringBuilder, append, printStream);
     }
 
@@ -878,9 +879,9 @@ public abstract class FillerUtils {
         return printAndBuildPair(value, printStream, message, first, second);
     }
 
-    public static int printCalcAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalcAndTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static void printCalcAndTwoLines(int value, PrintStream printStream, String prefix, String message, String message2) {
@@ -1010,9 +1011,10 @@ public abstract class FillerUtils {
         return logAndBuildPair(prefix, message, tag, first, second);
     }
 
-    /** Same as {@link #joinAndTime}. */
-    public static int printDateAndTimestamp(String prefix, String message, String tag) {
-        return joinAndTime(prefix, message, tag);
+    /** Same steps as {@link #joinAndTime}; returns the current time in milliseconds. */
+    public static long printDateAndTimestamp(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printAndBuildList}. */
@@ -1036,7 +1038,7 @@ public abstract class FillerUtils {
     }
 
     /** Same as {@link #printAndTime}. */
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return printAndTime(stringBuilder, append, printStream);
     }
 
@@ -1073,14 +1075,18 @@ public abstract class FillerUtils {
         return printItemAndNextInt(stringBuilder, append, printStream, value);
     }
 
-    /** Same as {@link #printAndTime}. */
-    public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
-        return printAndTime(builder, text, out);
+    /** Same steps as {@link #printAndTime}; returns the current time in milliseconds. */
+    public static long printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+        builder.append( text );
+        out.println(builder.toString());
+        return System.currentTimeMillis();
     }
 
-    /** Same as {@link #printAndTime}. */
-    public static int printItemAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return printAndTime(stringBuilder, append, printStream);
+    /** Same steps as {@link #printAndTime}; returns the current time in milliseconds. */
+    public static long printItemAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printItemAndNotes}. */
@@ -1100,7 +1106,7 @@ public abstract class FillerUtils {
     }
 
     /** Same as {@link #printAndTime}. */
-    public static int printItemGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return printAndTime(stringBuilder, append, printStream);
     }
 
@@ -1205,7 +1211,7 @@ public abstract class FillerUtils {
     }
 
     /** Same as {@link #printAndTime}. */
-    public static int printLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return printAndTime(stringBuilder, append, printStream);
     }
 
@@ -1253,7 +1259,7 @@ public abstract class FillerUtils {
     }
 
     /** Same as {@link #printAndTime}. */
-    public static int printPickAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printPickAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return printAndTime(stringBuilder, append, printStream);
     }
 

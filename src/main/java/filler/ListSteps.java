@@ -297,10 +297,10 @@ public abstract class ListSteps {
         return printItemAndCalendar(stringBuilder, append, printStream);
     }
 
-    public static int printItemGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printAndRandomInt}. */
@@ -343,7 +343,7 @@ public abstract class ListSteps {
     }
 
     /** Same as {@link #printItemGetTime}. */
-    public static int printPickAndNow(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printPickAndNow(StringBuilder stringBuilder, String append, PrintStream printStream) {
         return printItemGetTime(stringBuilder, append, printStream);
     }
 
@@ -387,9 +387,9 @@ public abstract class ListSteps {
         return listOfFive(first, second, third, fourth, fifth);
     }
 
-    public static int reportDateAndNow(String prefix, String message, String tag) {
+    public static long reportDateAndNow(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printWordsGetInt}. */

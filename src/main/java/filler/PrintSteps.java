@@ -144,10 +144,10 @@ public abstract class PrintSteps {
         return new Date();
     }
 
-    public static int printCalcGetTime(String message, int value, PrintStream printStream, String second) {
+    public static long printCalcGetTime(String message, int value, PrintStream printStream, String second) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(second);
-        return value;
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalcGetCalendar}. */
@@ -214,11 +214,11 @@ public abstract class PrintSteps {
         return new Date();
     }
 
-    public static int printItemAndLineGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+    public static long printItemAndLineGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static void printItemAndMessage(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
@@ -317,9 +317,10 @@ public abstract class PrintSteps {
         return printAndRandomInt(bound, printStream, message);
     }
 
-    /** Same as {@link #printCalcThenTime}. */
-    public static int printValueGetTime(int value, PrintStream printStream, String message) {
-        return printCalcThenTime(value, printStream, message);
+    /** Same steps as {@link #printCalcThenTime}; returns the current time in milliseconds. */
+    public static long printValueGetTime(int value, PrintStream printStream, String message) {
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return System.currentTimeMillis();
     }
 
     public static int printWordsAndRandomInt(int bound, PrintStream printStream, String message, String second, String third) {

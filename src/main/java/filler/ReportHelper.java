@@ -36,9 +36,9 @@ public abstract class ReportHelper {
         return Calendar.getInstance();
     }
 
-    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static Date printItemAndCreateDate(StringBuilder stringBuilder, String append, PrintStream printStream) {
@@ -54,9 +54,9 @@ public abstract class ReportHelper {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    public static int printTwiceAndTimestamp(String message, int value, PrintStream printStream, String msg) {
+    public static long printTwiceAndTimestamp(String message, int value, PrintStream printStream, String msg) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(msg);
-        return value;
+        return System.currentTimeMillis();
     }
 }

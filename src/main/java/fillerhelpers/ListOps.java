@@ -70,9 +70,9 @@ public abstract class ListOps {
         return list;
     }
 
-    public static int logAndCurrentTime(String prefix, String message, String tag) {
+    public static long logAndCurrentTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int logAndNextInt(int bound, String tag, String message) {

@@ -25,15 +25,15 @@ public abstract class FillerCalc {
         return list;
     }
 
-    public static int printCalculationThenTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationThenTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
-    public static int printLabeledCalculationThenTime(String message, int value, PrintStream printStream, String second) {
+    public static long printLabeledCalculationThenTime(String message, int value, PrintStream printStream, String second) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(second);
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static int printTextsThenRandom(int bound, PrintStream printStream, String message, String second, String third) {

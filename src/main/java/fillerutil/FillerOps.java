@@ -174,9 +174,10 @@ public abstract class FillerOps {
         return logDateGetNumber(bound, prefix, message, tag);
     }
 
-    /** Same as {@link #logDateCurrentTime}. */
-    public static int printDateLineThenTime(String prefix, String message, String tag) {
-        return logDateCurrentTime(prefix, message, tag);
+    /** Same steps as {@link #logDateCurrentTime}; returns the current time in milliseconds. */
+    public static long printDateLineThenTime(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return System.currentTimeMillis();
     }
 
     public static void printItemAndText(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
@@ -226,9 +227,11 @@ public abstract class FillerOps {
         return new Random().nextInt(bound);
     }
 
-    /** Same as {@link #printItemCurrentTime}. */
-    public static int printItemThenTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return printItemCurrentTime(stringBuilder, append, printStream);
+    /** Same steps as {@link #printItemCurrentTime}; returns the current time in milliseconds. */
+    public static long printItemThenTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalcAndText}. */

@@ -41,15 +41,15 @@ public abstract class PrintListHelper {
         return list;
     }
 
-    public static int printAndNow(PrintStream printStream, String message, String tag, String message2) {
+    public static long printAndNow(PrintStream printStream, String message, String tag, String message2) {
         printStream.println(message);
         Log.d(tag, message2);
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
-    public static int printCalculationAndNow(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndNow(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> printCalculationTextAndList(int value, PrintStream out, String prefix, String first, String second) {

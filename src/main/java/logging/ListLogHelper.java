@@ -74,10 +74,10 @@ public abstract class ListLogHelper {
         return new Random().nextInt(bound);
     }
 
-    public static int appendPrintAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long appendPrintAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> buildListOfFour(String first, String second, String third, String fourth) {

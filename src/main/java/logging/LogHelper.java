@@ -519,9 +519,11 @@ public final class LogHelper {
         return Calendar.getInstance();
     }
 
-    /** Same as {@link #appendAndPrint}. */
-    public static int appendPrintAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendAndPrint(stringBuilder, append, printStream);
+    /** Same steps as {@link #appendAndPrint}; returns the current time in milliseconds. */
+    public static long appendPrintAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendAndLog}. */
@@ -747,11 +749,11 @@ public final class LogHelper {
         return buildList4(first, second, third, fourth);
     }
 
-    public static int buildRandomAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
+    public static long buildRandomAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
         stringBuilder.append(append);
         printStream.println(stringBuilder.toString());
         printStream.println(message);
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> buildSecondPrintedAndPrint(PrintStream printStream, String message, String first, String second, String third) {
@@ -795,9 +797,10 @@ public final class LogHelper {
         return new Random().nextInt(bound);
     }
 
-    /** Same as {@link #addToMessage}. */
-    public static int collectAndTimestamp(String prefix, String message, String tag) {
-        return addToMessage(prefix, message, tag);
+    /** Same steps as {@link #addToMessage}; returns the current time in milliseconds. */
+    public static long collectAndTimestamp(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #buildTriple}. */
@@ -1470,9 +1473,10 @@ public final class LogHelper {
         return logAndDate(prefix, message, tag);
     }
 
-    /** Same as {@link #logAndDate}. */
-    public static int logDateAndGetTime(String prefix, String message, String tag) {
-        return logAndDate(prefix, message, tag);
+    /** Same steps as {@link #logAndDate}; returns the current time in milliseconds. */
+    public static long logDateAndGetTime(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #addLogPrints}. */
@@ -2996,9 +3000,11 @@ public final class LogHelper {
         return appendPrintAndNextInt(stringBuilder, append, printStream, value);
     }
 
-    /** Same as {@link #appendAndPrint}. */
-    public static int printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendAndPrint(stringBuilder, append, printStream);
+    /** Same steps as {@link #appendAndPrint}; returns the current time in milliseconds. */
+    public static long printItemAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendAndPrint}. */
@@ -3041,9 +3047,11 @@ public final class LogHelper {
         return appendAndPrint(builder, text, out);
     }
 
-    /** Same as {@link #appendAndPrint}. */
-    public static int printItemAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendAndPrint(stringBuilder, append, printStream);
+    /** Same steps as {@link #appendAndPrint}; returns the current time in milliseconds. */
+    public static long printItemAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendAndPrintTwice}. */
@@ -3481,9 +3489,10 @@ public final class LogHelper {
         concatAndPrint(prefix, date, line);
     }
 
-    /** Same as {@link #logAndDate}. */
-    public static int printThreeAndGetTime(String prefix, String message, String tag) {
-        return logAndDate(prefix, message, tag);
+    /** Same steps as {@link #logAndDate}; returns the current time in milliseconds. */
+    public static long printThreeAndGetTime(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #collectAndRandomInt}. */
@@ -3728,16 +3737,17 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #printAndGetPrimitiveInt}. */
-    public static int secondBuildAndStarted(int bound, PrintStream printStream, String message) {
-        return printAndGetPrimitiveInt(bound, printStream, message);
+    /** Same steps as {@link #printAndGetPrimitiveInt}; returns the current time in milliseconds. */
+    public static long secondBuildAndStarted(int bound, PrintStream printStream, String message) {
+        printStream.println(message);
+        return System.currentTimeMillis();
     }
 
-    public static int secondFirstElement(int bound, PrintStream printStream, String message, String second, String third) {
+    public static long secondFirstElement(int bound, PrintStream printStream, String message, String second, String third) {
         printStream.println(message);
         printStream.println(second);
         printStream.println(third);
-        return new Random().nextInt( bound );
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #getRandomlySelectedElement}. */

@@ -49,10 +49,10 @@ public abstract class NoiseCalc {
         return new Random();
     }
 
-    public static int logTimeMillis(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long logTimeMillis(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Date printDate(PrintStream printStream, String message) {

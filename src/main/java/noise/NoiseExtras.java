@@ -88,9 +88,9 @@ public abstract class NoiseExtras {
         return list;
     }
 
-    public static int printCalcAndNow(int value, PrintStream printStream, String message) {
+    public static long printCalcAndNow(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static Calendar printCalcThenCalendar(int value, PrintStream printStream, String message) {
@@ -127,11 +127,11 @@ public abstract class NoiseExtras {
         return printItemAndTime(stringBuilder, append, printStream, second);
     }
 
-    public static int printItemLogAndNow(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+    public static long printItemLogAndNow(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         Log.d(tag, message);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Random printItemLogAndRandom(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
@@ -142,7 +142,7 @@ public abstract class NoiseExtras {
     }
 
     /** Same as {@link #printItemLogAndNow}. */
-    public static int printItemLogAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
+    public static long printItemLogAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String tag, String message) {
         return printItemLogAndNow(stringBuilder, append, printStream, tag, message);
     }
 

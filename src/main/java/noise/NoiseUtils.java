@@ -294,9 +294,9 @@ public abstract class NoiseUtils {
         return new Random().nextInt( bound );
     }
 
-    public static int logAndNow(String message, String msg, String tag) {
+    public static long logAndNow(String message, String msg, String tag) {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int logAndRandomInt(int bound, String tag, String message) {
@@ -305,7 +305,7 @@ public abstract class NoiseUtils {
     }
 
     /** Same as {@link #logAndNow}. */
-    public static int logConcatAndTimestamp(String prefix, String date, String tag) {
+    public static long logConcatAndTimestamp(String prefix, String date, String tag) {
         return logAndNow(prefix, date, tag);
     }
 
@@ -319,7 +319,7 @@ public abstract class NoiseUtils {
     }
 
     /** Same as {@link #logAndNow}. */
-    public static int logDateAndGetTime(String prefix, String message, String tag) {
+    public static long logDateAndGetTime(String prefix, String message, String tag) {
         return logAndNow(prefix, message, tag);
     }
 
@@ -344,7 +344,7 @@ public abstract class NoiseUtils {
     }
 
     /** Same as {@link #logAndNow}. */
-    public static int logPairAndTime(String prefix, String message, String tag) {
+    public static long logPairAndTime(String prefix, String message, String tag) {
         return logAndNow(prefix, message, tag);
     }
 
@@ -369,9 +369,10 @@ public abstract class NoiseUtils {
         return list;
     }
 
-    /** Same as {@link #logAndNow}. */
-    public static int logTime(String prefix, String message, String tag) {
-        return logAndNow(prefix, message, tag);
+    /** Same steps as {@link #logAndNow}; returns the current time in milliseconds. */
+    public static long logTime(String prefix, String message, String tag) {
+        Log.d(tag, new StringBuilder(prefix).append(message).toString());
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #listOfFour}. */
@@ -728,9 +729,11 @@ public abstract class NoiseUtils {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    /** Same as {@link #appendPrintAndTimestamp}. */
-    public static int printItemAndNow(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendPrintAndTimestamp(stringBuilder, append, printStream);
+    /** Same steps as {@link #appendPrintAndTimestamp}; returns the current time in milliseconds. */
+    public static long printItemAndNow(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printItemAndNextInt}. */
@@ -886,7 +889,7 @@ public abstract class NoiseUtils {
     }
 
     /** Same as {@link #logAndNow}. */
-    public static int printThreeAndTime(String prefix, String message, String tag) {
+    public static long printThreeAndTime(String prefix, String message, String tag) {
         return logAndNow(prefix, message, tag);
     }
 
@@ -1029,7 +1032,7 @@ public abstract class NoiseUtils {
     }
 
     /** Same as {@link #logAndNow}. */
-    public static int timeAfterLog(String prefix, String message, String tag) {
+    public static long timeAfterLog(String prefix, String message, String tag) {
         return logAndNow(prefix, message, tag);
     }
 

@@ -37,10 +37,10 @@ public abstract class TimeOutline {
         return new Random();
     }
 
-    public static int logDetailsAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long logDetailsAndGetTime(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printCalculationAndGetCalendar(int value, PrintStream printStream, String message) {
@@ -53,9 +53,9 @@ public abstract class TimeOutline {
         return new Date();
     }
 
-    public static int printCalculationAndGetTime(int value, PrintStream printStream, String message) {
+    public static long printCalculationAndGetTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static Date printMessageAndGetDate(PrintStream printStream, String message) {

@@ -108,10 +108,10 @@ public abstract class CommonCalls {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    public static int printItemAndTime(StringBuilder builder, String text, PrintStream out) {
+    public static long printItemAndTime(StringBuilder builder, String text, PrintStream out) {
         builder.append(text);
         out.println(builder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Object randomItem(ArrayList list, Random random) {
@@ -133,9 +133,9 @@ public abstract class CommonCalls {
         return new StringBuilder(prefix);
     }
 
-    public static int timeFromThree(String prefix, String message, String tag) {
+    public static long timeFromThree(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     public static int valueFromThree(int bound, String prefix, String message, String tag) {

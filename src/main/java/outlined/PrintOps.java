@@ -41,11 +41,11 @@ public abstract class PrintOps {
         return list;
     }
 
-    public static int printAndTime(PrintStream printStream, String message, String second, String third) {
+    public static long printAndTime(PrintStream printStream, String message, String second, String third) {
         printStream.println(message);
         printStream.println(second);
         printStream.println(third);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printCalcAndCalendar(int value, PrintStream printStream, String message) {
@@ -53,15 +53,15 @@ public abstract class PrintOps {
         return Calendar.getInstance();
     }
 
-    public static int printCalcAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalcAndTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
-    public static int printCalcLogAndTime(String message, int value, PrintStream printStream, String msg) {
+    public static long printCalcLogAndTime(String message, int value, PrintStream printStream, String msg) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(msg);
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static int printPickLogAndRoll(StringBuilder stringBuilder, String append, PrintStream printStream, String second, int value) {

@@ -83,11 +83,11 @@ public abstract class PrintSteps {
         return printItemAndDate(stringBuilder, append, printStream);
     }
 
-    public static int printItemAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+    public static long printItemAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int printItemWordsAndNumber(StringBuilder stringBuilder, String append, PrintStream printStream, String second, int value) {
@@ -109,11 +109,11 @@ public abstract class PrintSteps {
         return Calendar.getInstance();
     }
 
-    public static int printLinesAndTime(PrintStream printStream, String message, String second, String third) {
+    public static long printLinesAndTime(PrintStream printStream, String message, String second, String third) {
         printStream.println(message);
         printStream.println(second);
         printStream.println(third);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int printPhraseAndNumber(int bound, PrintStream printStream, String message, String second, String third) {

@@ -97,10 +97,10 @@ public abstract class RandomOps {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    public static int printPickAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printPickAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static SimpleDateFormat setDayAndFormatter(Calendar calendar, int field, int value, String format) {
@@ -113,8 +113,8 @@ public abstract class RandomOps {
         return new StringBuilder(prefix);
     }
 
-    public static int tripleThenTime(String prefix, String message, String tag) {
+    public static long tripleThenTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 }

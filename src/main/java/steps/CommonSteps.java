@@ -160,10 +160,10 @@ public abstract class CommonSteps {
         return printItemThenCalendar(stringBuilder, append, printStream);
     }
 
-    public static int printMessageAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printMessageAndTime(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printMessagesAndCalendar(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {
@@ -231,9 +231,9 @@ public abstract class CommonSteps {
         return randomIntWithDateLog(bound, prefix, message, tag);
     }
 
-    public static int reportAndTime(String prefix, String message, String tag) {
+    public static long reportAndTime(String prefix, String message, String tag) {
         Log.d(tag, new StringBuilder(prefix).append(message).toString());
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static int setCalendarFields(int field, int value, int bound, int offset, Calendar calendar) {

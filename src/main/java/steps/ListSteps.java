@@ -93,10 +93,10 @@ public abstract class ListSteps {
         return new Random().nextInt( bound );
     }
 
-    public static int logThenTime(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long logThenTime(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Object pickRandom(ArrayList list, Random random) {
@@ -271,9 +271,9 @@ public abstract class ListSteps {
         return printCalcAndListOf(value, printStream, message, first, second);
     }
 
-    public static int printValueThenTime(int value, PrintStream printStream, String message) {
+    public static long printValueThenTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #pickRandom}. */

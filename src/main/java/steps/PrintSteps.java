@@ -167,11 +167,11 @@ public abstract class PrintSteps {
         return new Random().nextInt( bound );
     }
 
-    public static int printMessagesAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
+    public static long printMessagesAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
         stringBuilder.append(append);
         printStream.println(stringBuilder.toString());
         printStream.println(message);
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     public static Calendar printValueAndCalendar(int value, PrintStream printStream, String message) {
@@ -179,10 +179,10 @@ public abstract class PrintSteps {
         return Calendar.getInstance();
     }
 
-    public static int printValueAndTime(String message, int value, PrintStream printStream, String msg) {
+    public static long printValueAndTime(String message, int value, PrintStream printStream, String msg) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(msg);
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static SimpleDateFormat setFieldAndNewFormat(Calendar calendar, int field, int value, String format) {

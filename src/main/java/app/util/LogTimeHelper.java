@@ -302,14 +302,15 @@ public abstract class LogTimeHelper {
     }
 
     /**
-     * Prints the accumulated builder followed by two more lines.
+     * Prints the accumulated builder followed by two more lines; returns a fresh Random.
      */
-    public static void appendAndPrintThree(StringBuilder stringBuilder, String append,
+    public static Random appendAndPrintThree(StringBuilder stringBuilder, String append,
                                         PrintStream printStream, String second, String third) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
         printStream.println(third);
+        return new Random();
     }
 
     /** Same as {@link #printAndGetCalendar}. */
