@@ -98,6 +98,46 @@ class PlaceholderActivity : Activity() {
             RandomLogHelper.printCalcAndLog(i2, out, "Useless calculation: ", "furnish", "formulation excuse subsequent")
             out.println("currency sympathetic conduct govern tropical underestimate fertility peacock radical")
         }
+
+        @JvmStatic
+        fun printGreeting(args: Array<String>) {
+            println("balcony coefficient southwards counterpart set countermeasure exotic anybody void charge")
+            println("bleach")
+        }
+
+        @JvmStatic
+        fun printListDemo(args: Array<String>) {
+            // The list is shuffled in place before picking, so the printed item varies between
+            // runs; the cast to String assumes the picked element is a String and throws
+            // ClassCastException otherwise.
+            val list = OooOO0O_2.OooOOOO("persuasion", "replace pierce", "violation", "deforestation", "fearless")
+            RandomLogHelper.addFour(list, "evenly", "divine", "domain", "alignment")
+            val list2 = RandomLogHelper.addThreeAndCreateRandom(list, "counsel", "chestnut", "lobbyist")
+            val toShuffle2 = list2
+            OooOO0O_2.OooOoO0(list, toShuffle2)
+            // The picked element is cast to String; an element of another type throws
+            // ClassCastException here.
+            val s = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 116)
+            val a = OooOO0O_2.OooO(185)
+            // Division is integer division truncating toward zero; if a is zero this throws
+            // ArithmeticException, and the multiplication can overflow silently on large values.
+            val result = s * a - s / a
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
+            // Empty loop body: it performs no work, so its bound has no effect on output.
+            for (index in 0 until 84) {
+            }
+            // The Calendar is mutated by the helper calls below, so the formatted date reflects
+            // those changes rather than the current date.
+            val dateInstance = Calendar.getInstance()
+            val dateOffset = OooOO0O_2.OooOO0(21, 1970, 1, 12, dateInstance)
+            val randomNumber = RandomLogHelper.randomOffsetAfterSetting(2, dateOffset, 28, 1, dateInstance)
+            val dateStringFormat = RandomLogHelper.createDateFormat(dateInstance, 5, randomNumber, "yyyy-MM-dd")
+            // Formats the mutated Calendar's time with the "yyyy-MM-dd" pattern, such as
+            // 1970-01-12 style year-month-day output; any time-of-day part is dropped.
+            val dateString = dateStringFormat.format(dateInstance.time)
+            LogHelper.logMessage("mast", dateString, "appreciable")
+            println("flush jog clash ohm charge persecute haul qualify")
+        }
     }
 
     fun announceAndLogDate() {
@@ -528,5 +568,458 @@ class PlaceholderActivity : Activity() {
             System.out.println("construction merge subsequently harmonious ivory")
         }
         System.out.println("traverse overtake thrash melt limb eloquence")
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping an Exception("Failed"), so callers must expect it
+     * never to return normally; the arithmetic before it still prints first.
+     */
+    fun failWithException() {
+        val a = OooOO0O_2.OooO(62)
+        val b = OooOO0O_2.OooO(94)
+        // Integer arithmetic: a / b truncates toward zero, and a zero b throws ArithmeticException
+        // before the print or the intended throw is reached.
+        val result = a * b - a / b
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
+        val e = Exception("Failed")
+        throw RuntimeException(e)
+    }
+
+    /**
+     * Returns a fixed string regardless of the random values or dates produced along the way.
+     */
+    fun runRandomReport(): String {
+        val s1 = RandomLogHelper.logAndNextRandom(23, "resist", "rectangle frighten controversial boast set")
+        val a = OooOO0O_2.OooO(143)
+        val result = s1 * a - s1 / a
+        val list = LogTimeHelper.printTwiceAndBuildList(result, System.out, "Useless calculation: ", "circumstance hop construction piston geology shrink patrol grateful treasurer fellowship", "shorten")
+        RandomLogHelper.addFour(list, "rhetorical", "studio", "drama", "axis")
+        RandomLogHelper.addFour(list, "primitive", "maple", "plead", "calculus")
+        val list4 = RandomLogHelper.addTwoAndCreateRandom(list, "gangster", "postulate")
+        val list5 = RandomLogHelper.addAndBuild(list, list4, "Random item from list: ")
+        // The Calendar returned here is reused as the date source below, so the formatting helpers
+        // modify that same instance.
+        val s5 = RandomLogHelper.appendPrintAndGetCalendar(list5, RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
+        val dateOffset = OooOO0O_2.OooOO0(29, 1970, 1, 12, s5)
+        val randomNumber = RandomLogHelper.randomOffsetAfterSetting(2, dateOffset, 28, 1, s5)
+        val dateStringFormat = RandomLogHelper.createDateFormat(s5, 5, randomNumber, "yyyy-MM-dd")
+        val dateString = dateStringFormat.format(s5.time)
+        LogHelper.logMessage("profound", dateString, "exploration")
+        // Empty loop; removing it changes no output.
+        for (index in 0 until 50) {
+        }
+        return "qualitative"
+    }
+
+    fun logFormattedDate() {
+        val dateInstance = Calendar.getInstance()
+        val dateOffset = OooOO0O_2.OooOO0(36, 1970, 1, 12, dateInstance)
+        val randomNumber = RandomLogHelper.randomOffsetAfterSetting(2, dateOffset, 28, 1, dateInstance)
+        val dateStringFormat = RandomLogHelper.createDateFormat(dateInstance, 5, randomNumber, "yyyy-MM-dd")
+        val dateString = dateStringFormat.format(dateInstance.time)
+        LogHelper.logMessage("wither", dateString, "fabric")
+    }
+
+    fun logCalculation() {
+        Log.d("availability", "overlap intrinsic qualify weaver")
+        val dateInstance = Calendar.getInstance()
+        val dateOffset = OooOO0O_2.OooOO0(18, 1970, 1, 12, dateInstance)
+        val randomNumber = RandomLogHelper.randomOffsetAfterSetting(2, dateOffset, 28, 1, dateInstance)
+        val dateStringFormat = RandomLogHelper.createDateFormat(dateInstance, 5, randomNumber, "yyyy-MM-dd")
+        val dateString = dateStringFormat.format(dateInstance.time)
+        // The formatted date string is passed in as the middle argument, so the date must be built
+        // before this call.
+        val a = RandomLogHelper.logConcatAndNextRandom(173, "uniformly", dateString, "anonymous")
+        val b = OooOO0O_2.OooO(191)
+        // Integer division; a zero b throws ArithmeticException.
+        val result = a * b - a / b
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
+        for (index in 0 until 15) {
+        }
+    }
+
+    fun reportTimeAndNow(): Date {
+        val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("fascinate", "retail", "consistent", "pose", "luminous")
+        OooOO0O_2.OooOoO0(list, Random())
+        LogHelper.appendAndPrint(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
+        for (index in 0 until 51) {
+        }
+        val a = RandomLogHelper.printAndNextRandom(197, System.out, "rally alien start")
+        val b = OooOO0O_2.OooO(27)
+        val result = a * b - a / b
+        val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
+        // The timestamp is read before these comparisons and currentTimeMillis is called again for
+        // each branch, so the "less than" branch is taken only if the wall clock moves backwards
+        // between the two reads.
+        if (System.currentTimeMillis() < timestamp) {
+            println("confess stimulus stern eyewitness adore demonstration coordinate nucleus accuse thrash upgrade lobbyist")
+        } else if (System.currentTimeMillis() == timestamp) {
+            println("apartment horn")
+        } else {
+            println("duplicate foster")
+        }
+        // The returned Date is a fresh instant taken after all printing, not the timestamp
+        // compared above.
+        return Date()
+    }
+
+    fun printTimeComparison() {
+        // Because the timestamp is captured immediately before the comparisons, the first branch
+        // needs a backwards clock step and the usual outcome is the equal or greater branch.
+        val timestamp = System.currentTimeMillis()
+        when {
+            System.currentTimeMillis() < timestamp -> println("flatter transverse frankly bureaucracy")
+            System.currentTimeMillis() == timestamp -> println("mixer toxic radiant crash merge garage vitamin excuse compel version footpath")
+            else -> println("criticism craft")
+        }
+        val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("budget", "pattern", "uncertain", "elevate", "latitude")
+        val list2 = RandomLogHelper.addTwoAndCreateRandom(list, "shady", "body")
+        val toShuffle4 = list2
+        OooOO0O_2.OooOoO0(list, toShuffle4)
+        LogHelper.appendAndPrint(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
+        for (index in 0 until 78) {
+        }
+        val dateInstance = Calendar.getInstance()
+        val dateOffset = OooOO0O_2.OooOO0(50, 1970, 1, 12, dateInstance)
+        val randomNumber = RandomLogHelper.randomOffsetAfterSetting(2, dateOffset, 28, 1, dateInstance)
+        val dateStringFormat = RandomLogHelper.createDateFormat(dateInstance, 5, randomNumber, "yyyy-MM-dd")
+        val dateString = dateStringFormat.format(dateInstance.time)
+        LogHelper.logMessage("battery", dateString, "refreshing")
+        val c = RandomLogHelper.printAndNextRandom(73, System.out, "impartial deteriorate analogy interview program applaud relieve ivory overwhelming ultimate")
+        val d2 = OooOO0O_2.OooO(128)
+        val result3 = c * d2 - c / d2
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result3, System.out, "Useless calculation: ")
+    }
+
+    fun printRandomItem() {
+        val list = RandomLogHelper.buildList4("interpret", "decay", "shade", "fracture")
+        OooOO0O_2.OooOoO0(list, Random())
+        LogHelper.appendAndPrint(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
+        for (index in 0 until 39) {
+        }
+        println("seam")
+    }
+
+    fun logMessage() {
+        Log.d("pedestrian", "suspicious cancel context extinct")
+        println("urge division intrinsic")
+    }
+
+    /**
+     * Returns a fixed string; the date and arithmetic work only produce side-effect output.
+     */
+    fun randomItemSummary(): String {
+        println("set symphony ripple numerous")
+        Log.d("distribution", "reimbursement endure terminology")
+        for (index in 0 until 18) {
+        }
+        val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("forsake", "filament", "toxic", "antenna", "grove")
+        OooOO0O_2.OooOoO0(list, Random())
+        val s1 = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
+        // The let block builds the date string from s1 after the offset helper has adjusted s1, so
+        // the order of the nested helper calls matters for the printed date.
+        val a = RandomLogHelper.logConcatAndNextRandom(29, "analogy", OooOO0O_2.OooOO0(10, 1970, 1, 12, s1).let { RandomLogHelper.createDateFormat(s1, 5, RandomLogHelper.randomOffsetAfterSetting(2, it, 28, 1, s1), "yyyy-MM-dd").format(s1.time) }, "emission")
+        val b = OooOO0O_2.OooO(91)
+        val result = a * b - a / b
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
+        return "enthusiastic"
+    }
+
+    fun printRandomDate() {
+        for (index in 0 until 34) {
+        }
+        Log.d("ion", "commodity wholesome chill impart")
+        val dateInstance = Calendar.getInstance()
+        // Builds the date string inline from dateInstance; the same Calendar is both adjusted and
+        // formatted, so no other code should share it.
+        val s2 = OooOO0O_2.OooOO0(19, 1970, 1, 12, dateInstance).let { RandomLogHelper.createDateFormat(dateInstance, 5, RandomLogHelper.randomOffsetAfterSetting(2, it, 28, 1, dateInstance), "yyyy-MM-dd").format(dateInstance.time) }
+        val list = RandomLogHelper.logAndBuildPair("anonymous", s2, "hook", "submerge", "metallurgy")
+        val list2 = RandomLogHelper.addFourAndCreateRandom(list, "compartment", "capable", "confidence", "interior")
+        OooOO0O_2.OooOoO0(list, list2)
+        LogHelper.appendAndPrint(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
+    }
+
+    /**
+     * Always throws after printing and logging; the log line is written before the exception
+     * propagates.
+     */
+    fun failAfterLog() {
+        println("entry cheat overlap script")
+        Log.d("exclusive", "patent")
+        val e = Exception("Failed")
+        throw RuntimeException(e)
+    }
+
+    fun compareRandomItem(): String {
+        val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("minimal", "waver", "elliptical", "isolation", "needle")
+        val list2 = RandomLogHelper.addFourAndCreateRandom(list, "orbit", "retirement", "liability", "currently")
+        OooOO0O_2.OooOoO0(list, list2)
+        // The timestamp comes from the helper after printing, and each branch below rereads the
+        // clock, so equality is possible only within one millisecond.
+        val timestamp = RandomLogHelper.appendPrintAndTimestamp(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
+        if (System.currentTimeMillis() < timestamp) {
+            println("consumption jelly bankrupt")
+        } else if (System.currentTimeMillis() == timestamp) {
+            println("neutrality expect necessity southwards category")
+        } else {
+            println("metropolitan skip eligible inferior pickle attendant owl incalculable cripple headquarters overlook alternative opponent dominant")
+        }
+        val a = OooOO0O_2.OooO(117)
+        val b2 = OooOO0O_2.OooO(69)
+        val result = a * b2 - a / b2
+        RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "collaborative", "workpiece buffalo mosque deputy whoever discourage debris inquire")
+        for (index in 0 until 76) {
+        }
+        return "excessive"
+    }
+
+    fun printMessage() {
+        println("neighbouring")
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException; the pick is printed and logged first.
+     */
+    fun throwAfterPrint() {
+        for (index in 0 until 20) {
+        }
+        val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("inferior", "relevant", "jack", "denote", "reject")
+        val list2 = RandomLogHelper.addFourAndCreateRandom(list, "prolong", "wade", "executive", "coin")
+        OooOO0O_2.OooOoO0(list, list2)
+        RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "viewpoint", "furious deserve degradation abstract convention sensible humanistic emerge noted ruin")
+        val e = Exception("Failed")
+        throw RuntimeException(e)
+    }
+
+    /**
+     * Always throws after logging the formatted date; the logMessage call completes before the
+     * exception.
+     */
+    fun throwAfterDate() {
+        val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("main", "notable", "scarlet", "sentiment", "dignity")
+        val list2 = RandomLogHelper.addTwoAndCreateRandom(list, "intelligent", "displace")
+        OooOO0O_2.OooOoO0(list, list2)
+        val s3 = RandomLogHelper.appendPrintLogAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "dome", "romantic innovation photoelectric diversity whale uphold handbook philosophy consumption")
+        // The date string is built from s3, which the offset helper mutates first, then formatted
+        // with the "yyyy-MM-dd" pattern.
+        LogHelper.logMessage("commend", OooOO0O_2.OooOO0(26, 1970, 1, 12, s3).let { RandomLogHelper.createDateFormat(s3, 5, RandomLogHelper.randomOffsetAfterSetting(2, it, 28, 1, s3), "yyyy-MM-dd") }.format(s3.time), "dominate")
+        val e = Exception("Failed")
+        throw RuntimeException(e)
+    }
+
+    fun logCalculationLoop() {
+        Log.d("contestant", "minor sift kilowatt incompetent")
+        val a = RandomLogHelper.printAndNextRandom(40, System.out, "locality soy sovereign salute sovereign flee")
+        val b = OooOO0O_2.OooO(10)
+        val result = a * b - a / b
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
+        for (index in 0 until 97) {
+        }
+    }
+
+    /**
+     * Returns the Date produced by the final helper, not the Calendar-based date string logged
+     * earlier.
+     */
+    fun buildRandomDateMessage(): Date {
+        println("mobility salute consolidate fort quest deform untiring certify")
+        val dateInstance = Calendar.getInstance()
+        val message = OooOO0O_2.OooOO0(22, 1970, 1, 12, dateInstance).let { RandomLogHelper.createDateFormat(dateInstance, 5, RandomLogHelper.randomOffsetAfterSetting(2, it, 28, 1, dateInstance), "yyyy-MM-dd").format(dateInstance.time) }
+        val a = RandomLogHelper.logConcatAndNextRandom(144, "geology", message, "blueprint")
+        val b2 = OooOO0O_2.OooO(117)
+        val result = a * b2 - a / b2
+        // The timestamp returned by the helper is compared against fresh clock reads below.
+        val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
+        if (System.currentTimeMillis() < timestamp) {
+            println("deformation clue alleviate orient evolve deduction")
+        } else if (System.currentTimeMillis() == timestamp) {
+            println("critical explicit ripple commodity capacity perpendicular fatigue propeller ingredient wring proficient prairie evolution wither")
+        } else {
+            println("accountant misfortune ingenuity modify impartial detail virus conception assassinate consumer blaze")
+        }
+        val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("evolve", "prophet", "forthcoming", "outdated", "casualty")
+        val list2 = RandomLogHelper.addTwoAndCreateRandom(list, "assimilate", "monetary")
+        val list3 = RandomLogHelper.addAndBuild(list, list2, "Random item from list: ")
+        // The picked element is cast to String; a non-String element throws ClassCastException.
+        return LogTimeHelper.appendPrintLogAndCreateDate(list3, RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "supervisor", "eligible assault psychology estate trend compromise nursery")
+    }
+
+    fun compareAndCalculate() {
+        // This list is shuffled with a fresh Random, so the picked item differs per run.
+        val list = ProtocolCodes.logAndBuildPair("unemployment", "subsidy luxurious turtle contention appendix hurrah endurance bronze widely poll", "revive", "fulfill")
+        OooOO0O_2.OooOoO0(list, Random())
+        val timestamp = RandomLogHelper.appendPrintAndTimestamp(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
+        if (System.currentTimeMillis() < timestamp) {
+            println("thorough disservice tank generate exclusive mesh expel proper whereas whilst incense Heaven fracture")
+        } else if (System.currentTimeMillis() == timestamp) {
+            println("abolish ongoing bridegroom standardize observe deprive reveal regulate")
+        } else {
+            println("vein tribute negotiation inversely induce")
+        }
+        println("geology modulate deepen luxurious humidity facilitate verse slash bore")
+        for (index in 0 until 89) {
+        }
+        val a = OooOO0O_2.OooO(70)
+        val b = OooOO0O_2.OooO(76)
+        val result = a * b - a / b
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
+    }
+
+    /**
+     * Returns a fixed string; the clock comparison and arithmetic only print.
+     */
+    fun runTimeCheck(): String {
+        Log.d("margin", "vaccinate combination integrity germ astonishment outermost observe momentary urgent")
+        val timestamp = System.currentTimeMillis()
+        when {
+            System.currentTimeMillis() < timestamp -> println("brightness spacious alternative album periodical")
+            System.currentTimeMillis() == timestamp -> println("generate facilitate")
+            else -> println("linear undertake present layman inject")
+        }
+        val a = OooOO0O_2.OooO(52)
+        val b3 = OooOO0O_2.OooO(38)
+        val result = a * b3 - a / b3
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
+        return "wind"
+    }
+
+    fun printRandomPick() {
+        val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("resort", "battle", "line", "fatal", "sponsor")
+        val list2 = RandomLogHelper.addFourAndCreateRandom(list, "detail", "regime", "triumphant", "attachment")
+        val toShuffle5 = list2
+        OooOO0O_2.OooOoO0(list, toShuffle5)
+        LogHelper.appendAndPrint(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
+    }
+
+    fun printCalculationOnly() {
+        val a = OooOO0O_2.OooO(109)
+        val b2 = OooOO0O_2.OooO(193)
+        val result = a * b2 - a / b2
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
+    }
+
+    fun printSortedRandom() {
+        val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("principally", "thorough", "fixture", "manual", "skyscraper")
+        RandomLogHelper.addFour(list, "welfare", "vine", "verse", "blame")
+        // The helper receives the already extended list, so its result depends on the four added
+        // items.
+        val scrambled = RandomLogHelper.addAndCreateRandom("divert", list)
+        OooOO0O_2.OooOoO0(list, scrambled)
+        LogHelper.appendAndPrint(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
+        for (index in 0 until 2) {
+        }
+        val timestamp = System.currentTimeMillis()
+        when {
+            System.currentTimeMillis() < timestamp -> println("plot relay refreshing desolate costume negligible token fuss")
+            System.currentTimeMillis() == timestamp -> println("body address underscore minor oxide discipline breakfast representation")
+            else -> println("municipal subordinate ingenious sensible")
+        }
+        // The returned Calendar is the date source for the log line below and is mutated during
+        // formatting.
+        val calendar = LogTimeHelper.printLogAndGetCalendar(System.out, "eyewitness circular float gravel reverse", "peer", "pickle set anxiety feasible skyrocket minimize predict slide thrive")
+        LogHelper.logMessage("strap", OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar).let { RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, it, 28, 1, calendar), "yyyy-MM-dd") }.format(calendar.time), "nominate")
+    }
+
+    /**
+     * The date string is built before the helper call, so its Calendar adjustments happen first;
+     * the returned Date comes from the helper.
+     */
+    fun formatCurrentDate(): Date {
+        val dateInstance = Calendar.getInstance()
+        return LogTimeHelper.logAndCreateDateWithConcat("expenditure", OooOO0O_2.OooOO0(14, 1970, 1, 12, dateInstance).let { RandomLogHelper.createDateFormat(dateInstance, 5, RandomLogHelper.randomOffsetAfterSetting(2, it, 28, 1, dateInstance), "yyyy-MM-dd").format(dateInstance.time) }, "theory")
+    }
+
+    fun printTimeAndRandom() {
+        val m = RandomLogHelper.printAndNextRandom(23, System.out, "luxurious poultry sway conceit retard mischief geology deformation threaten")
+        val n2 = OooOO0O_2.OooO(192)
+        val result = m * n2 - m / n2
+        RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "enhance", "tanker restrain submit cozy consultation incompetence")
+        for (index in 0 until 78) {
+        }
+        val timestamp = System.currentTimeMillis()
+        when {
+            System.currentTimeMillis() < timestamp -> println("elemental spread halve merit spoil convert inescapable")
+            System.currentTimeMillis() == timestamp -> println("southwards overhang boom bump flannel forward freight paper monk value")
+            else -> println("tranquil fake intolerant smuggle rectify shove responsible tuna slim worship skeleton twilight budget interracial")
+        }
+        val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("paradox", "attendant", "profitable", "extracurricular", "grave")
+        val list2 = RandomLogHelper.addFourAndCreateRandom(list, "graze", "thrash", "commonsense", "lubricate")
+        OooOO0O_2.OooOoO0(list, list2)
+        LogHelper.appendAndPrint(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
+    }
+
+    /**
+     * Always throws after printing the picked item; the output before it still appears.
+     */
+    fun logAndThrow() {
+        val timestamp = System.currentTimeMillis()
+        when {
+            System.currentTimeMillis() < timestamp -> println("glamorous sturdy refine threshold laundry identical mountainous")
+            System.currentTimeMillis() == timestamp -> println("pessimist bewilder noted stability gust bitterness approximately fore")
+            else -> println("gust bead wildlife counselor undocumented landmark vein simple accommodate gorilla dynamo")
+        }
+        println("mortgage footnote legislation sample launch magnify specialist exert suspicious attendant")
+        for (index in 0 until 5) {
+        }
+        Log.d("fault", "pirate present Mars")
+        val dateInstance = Calendar.getInstance()
+        val s2 = OooOO0O_2.OooOO0(28, 1970, 1, 12, dateInstance).let { RandomLogHelper.createDateFormat(dateInstance, 5, RandomLogHelper.randomOffsetAfterSetting(2, it, 28, 1, dateInstance), "yyyy-MM-dd").format(dateInstance.time) }
+        val list = RandomLogHelper.logAndBuildPair("reimbursement", s2, "crush", "qualification", "casualty")
+        val list2 = RandomLogHelper.addThreeAndCreateRandom(list, "conviction", "dignity", "intent")
+        OooOO0O_2.OooOoO0(list, list2)
+        LogHelper.appendAndPrint(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
+        val e = Exception("Failed")
+        throw RuntimeException(e)
+    }
+
+    /**
+     * The returned Date is taken at return time, after the comparisons and arithmetic.
+     */
+    fun reportDuration(): Date {
+        val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("symmetrical", "present", "forecast", "album", "sensor")
+        val scrambled = RandomLogHelper.addAndCreateRandom("mountainous", list)
+        OooOO0O_2.OooOoO0(list, scrambled)
+        val s5 = RandomLogHelper.appendPrintLogAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "prototype", "pipe predominantly drift survival forge monster pulley jam")
+        // The timestamp returned by the helper is compared with later clock reads, so the first
+        // branch needs the clock to move backwards.
+        val timestamp = RandomLogHelper.logConcatAndTimestamp("dominate", OooOO0O_2.OooOO0(39, 1970, 1, 12, s5).let { RandomLogHelper.createDateFormat(s5, 5, RandomLogHelper.randomOffsetAfterSetting(2, it, 28, 1, s5), "yyyy-MM-dd").format(s5.time) }, "aggravate")
+        when {
+            System.currentTimeMillis() < timestamp -> println("generosity innumerable")
+            System.currentTimeMillis() == timestamp -> println("shuttle aid")
+            else -> println("nose projector unlimited lobbyist quartz sweetness visit trace relieved eyewitness overwhelm worship unqualified granite")
+        }
+        val a = OooOO0O_2.OooO(128)
+        val b = OooOO0O_2.OooO(42)
+        val result = a * b - a / b
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
+        for (index in 0 until 88) {
+        }
+        return Date()
+    }
+
+    /**
+     * The picked element is cast to String before the helper builds the returned Date.
+     */
+    fun pickRandomDate(): Date {
+        val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("blue", "hardy", "pasture", "casualty", "embody")
+        val list2 = RandomLogHelper.addFourAndCreateRandom(list, "extraordinarily", "outcome", "negligible", "lofty")
+        OooOO0O_2.OooOoO0(list, list2)
+        return LogTimeHelper.appendPrintAndCreateDate(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
+    }
+
+    fun logRandomSummary() {
+        // A three-element list is shuffled and picked from; an empty list would give
+        // pickRandomElement nothing to return.
+        val list = LogTimeHelper.buildTriple("whereby", "likeness", "suburban")
+        OooOO0O_2.OooOoO0(list, Random())
+        val s4 = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
+        val timestamp = RandomLogHelper.logConcatAndTimestamp("dispatch", OooOO0O_2.OooOO0(41, 1970, 1, 12, s4).let { RandomLogHelper.createDateFormat(s4, 5, RandomLogHelper.randomOffsetAfterSetting(2, it, 28, 1, s4), "yyyy-MM-dd").format(s4.time) }, "accustom")
+        when {
+            System.currentTimeMillis() < timestamp -> println("infinite delegate discriminate plague incur geographical extraction reptile impress combustion scout trench prospective slight")
+            System.currentTimeMillis() == timestamp -> println("length regulate sequence")
+            else -> println("perpetual theatre inorganic systematically commence frame tickle restrain")
+        }
+        println("crash fracture aerospace")
+        Log.d("stainless", "inanimate approach superficial mob qualify")
     }
 }
