@@ -9,6 +9,11 @@ import kotlin.jvm.internal.OooOO0O_2
 import logging.LogHelper
 import app.util.LogTimeHelper
 import app.util.RandomLogHelper
+import logging.LineLogger
+import util.ListLogHelper
+import kotlin.jvm.internal.RandomHelper
+import util.OutputHelper
+import androidx.constraintlayout.motion.widget.ListHelper
 
 // Filler routines that only print, log and shuffle throwaway data.
 class FillerRoutines {
@@ -570,5 +575,1242 @@ class FillerRoutines {
         // the default time zone.
         val dateStr = RandomLogHelper.setFieldAndCreateFormat(cal, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
         LogHelper.logLabeledDate("gap", dateStr, "spice")
+    }
+
+    fun logDateCalc() {
+        Log.d("badge", "destiny propaganda")
+        val cal = java.util.Calendar.getInstance()
+        // Calendar.getInstance starts at the current time in the default zone and locale; the
+        // helpers set and shift fields on this same instance, so cal.time afterwards reflects
+        // those changes. Field codes 1, 2 and 5 are Calendar.YEAR, MONTH and DATE.
+        val date = RandomLogHelper.addAndCreateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
+        val base = RandomLogHelper.logConcatAndNextRandom(183, "excessively", date, "conversion")
+        val r = OooOO0O_2.OooO(106)
+        // Integer division truncates toward zero, so base / r drops any remainder; r must not be
+        // zero or this throws ArithmeticException. If the values are Int, the product wraps on
+        // overflow.
+        val useless = base * r - base / r
+        OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
+        // Empty loop body: the 92 iterations have no effect on state or output.
+        for (i in 0 until 92) {
+
+        }
+    }
+
+    fun pickRandomItem() {
+        for (i in 0 until 42) {
+
+        }
+        val cal = java.util.Calendar.getInstance()
+        val date = RandomLogHelper.addAndCreateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
+        val finalDate1 = RandomLogHelper.logConcatAndTimestamp("nun", date, "available")
+        // finalDate1 is compared as epoch milliseconds against the current time; the equal branch
+        // needs an exact millisecond match and is rarely taken.
+        if (System.currentTimeMillis() < finalDate1) {
+            println("dreadful individual subsequent shed orient costume gathering grind sponsor")
+        } else if (System.currentTimeMillis() == finalDate1) {
+            println("considerable dizzy interpret metropolitan banquet masculine skip worship dominate residual clinic")
+        } else {
+            println("election theatre position entrepreneurship ongoing assault inspiration cumulative mistress")
+        }
+        val o = System.out
+        val list = RandomLogHelper.printAndBuildTriple(o, "provision rebuke gap discourse", "cozy", "spoil", "harmonious")
+        RandomLogHelper.addFour(list, "detain", "diagnose", "diligence", "temptation")
+        // The picked element is cast to String; a non-String element would throw
+        // ClassCastException here. The list must be non-empty for a pick to exist.
+        val result = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addTwoAndCreateRandom(list, "resume", "orientation"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, java.util.Random()) as String, o, 138)
+        val r = OooOO0O_2.OooO(189)
+        // Division by r throws ArithmeticException when r is zero; the product can overflow
+        // silently for Int or Long.
+        val useless = result * r - result / r
+        OooO00o_2.OooOo00(useless, o, "Useless calculation: ")
+    }
+
+    fun pickRandomAndFail() {
+        val outStream = System.out
+        val list = RandomLogHelper.printAndBuildTriple(outStream, "puzzling", "barely", "dry", "illiterate")
+        RandomLogHelper.addFour(list, "soothe", "manipulate", "lofty", "antenna")
+        // The same Calendar returned here is then mutated and formatted below, so its time after
+        // this line is not the final value printed.
+        val finalDate = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addThreeAndCreateRandom(list, "ultimate", "parachute", "unfold"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, java.util.Random()) as String, outStream)
+        // finalDate is changed in place by the helper calls before format reads finalDate.time.
+        val formattedDate = RandomLogHelper.addAndCreateFormat(finalDate, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, finalDate), 28, 1, finalDate), "yyyy-MM-dd").format(finalDate.time)
+        val testDate1 = RandomLogHelper.logConcatAndTimestamp("lighter", formattedDate, "softness")
+        if (System.currentTimeMillis() < testDate1) {
+            outStream.println("representation squeeze")
+        } else if (System.currentTimeMillis() == testDate1) {
+            outStream.println("dispensable signify")
+        } else {
+            outStream.println("lessen initiative portion justice fearlessly diversion wasteful coherent appropriation")
+        }
+        for (i in 0 until 80) {
+
+        }
+        try {
+            // Always throws: the Exception is caught at once and rethrown wrapped in a
+            // RuntimeException, so callers see a RuntimeException whose cause carries the message
+            // "Failed".
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            // Wrapping turns the checked-style Exception into an unchecked one; the method never
+            // returns normally.
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * Returns a new Date for the moment of return, independent of the formatted date computed
+     * above.
+     */
+    fun makeDate(): Date {
+        for (i in 0 until 67) {
+
+        }
+        val calendar = java.util.Calendar.getInstance()
+        val formattedDate = RandomLogHelper.addAndCreateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
+        val testDate1 = RandomLogHelper.logConcatAndTimestamp("detain", formattedDate, "enforce")
+        if (System.currentTimeMillis() < testDate1) {
+            println("erosion wardrobe optical sophisticated priority preserve")
+        } else if (System.currentTimeMillis() == testDate1) {
+            println("peculiarity appoint mighty defy")
+        } else {
+            println("trap corruption coefficient hazard repeal arch deposition trace")
+        }
+        // Date() captures the current time, not the calendar that was adjusted earlier.
+        return Date()
+    }
+
+    fun checkAndFail() {
+        val dateNow2 = java.util.Calendar.getInstance()
+        val formattedDate1 = RandomLogHelper.addAndCreateFormat(dateNow2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, dateNow2), 28, 1, dateNow2), "yyyy-MM-dd").format(dateNow2.time)
+        LineLogger.logDateLine("transcend", formattedDate1, "vaccinate")
+        for (i in 0 until 28) {
+
+        }
+        // The second currentTimeMillis read can only be below the first if the wall clock is set
+        // back in between; usually it is equal or one tick later, so the first branch is rare.
+        val startTime = System.currentTimeMillis()
+        // Branches compare a fresh clock read to the captured one; the outcome depends on timing
+        // alone, not on any input.
+        if (System.currentTimeMillis() < startTime) {
+            println("shrine tact novelty appreciative apathy vehicle idealism spherical diversion electronics longitude nap")
+        } else if (System.currentTimeMillis() == startTime) {
+            println("splash response reptile")
+        } else {
+            println("countermeasure")
+        }
+        val magic = OooOO0O_2.OooO(155)
+        val r = OooOO0O_2.OooO(199)
+        val useless = magic * r - magic / r
+        OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
+        try {
+            // Always throws; no statement after this try block is reachable, and callers get a
+            // RuntimeException whose cause is an Exception with message "Failed".
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun compareDeadline() {
+        val now = java.util.Calendar.getInstance()
+        val dateLine = RandomLogHelper.addAndCreateFormat(now, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.time)
+        // The result is used as epoch milliseconds in the comparisons below.
+        val finalDate = LogTimeHelper.logLabelsAndTimestamp("apparent", dateLine, "lathe", "vaccinate", "oath ankle commonwealth")
+        if (System.currentTimeMillis() < finalDate) {
+            println("whereas slim grin program eject entrepreneurship gracious startle hum maintenance classify hazard ambient decay hazard")
+        } else if (System.currentTimeMillis() == finalDate) {
+            println("immerse degradation ginger sophisticated excessive exceptional conception perfection slit redundant cafeteria")
+        } else {
+            println("buck retailer embassy fade maiden tug subordinate vector skyrocket jelly crisp")
+        }
+    }
+
+    fun printRandomAndCalc() {
+        for (i in 0 until 10) {
+
+        }
+        val s = System.out
+        val list = RandomLogHelper.printAndBuildTriple(s, "compartment sodium overtake nose therapy microscopic", "undertaking", "combat", "institution")
+        // Two separate Random instances are used: one for the shuffle and one for the pick, so the
+        // picked item is not tied to the shuffled order.
+        val testDate3 = LogTimeHelper.printLogAndTimestamp(RandomLogHelper.shuffleAndCreateBuilder(list, java.util.Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, java.util.Random()) as String, s, "drastically", "predict slap retard refugee maturity conservation overstate")
+        if (System.currentTimeMillis() < testDate3) {
+            s.println("biography watery miniature lattice ware hurricane discriminate diversity clause")
+        } else if (System.currentTimeMillis() == testDate3) {
+            s.println("absolutely excuse reckon puzzle message squalor biography")
+        } else {
+            s.println("remarkable awful")
+        }
+        val v = OooOO0O_2.OooO(145)
+        val w = OooOO0O_2.OooO(148)
+        // Integer division by w throws when w is zero.
+        val weird = v * w - v / w
+        OooO00o_2.OooOo00(weird, s, "Useless calculation: ")
+    }
+
+    /**
+     * Always returns the constant "couch"; the list, date and printouts are side effects only.
+     */
+    fun buildRandomReport(): String {
+        val l = OooO00o_2.OooOOo0("squalor", "obscure", "humidity", "slumber", "moss")
+        RandomLogHelper.addFour(l, "deposit", "milestone", "tightly", "mend")
+        // The list is shuffled in place before an element is picked from it.
+        OooOO0O_2.OooOoO0(l, RandomLogHelper.addTwoAndCreateRandom(l, "likelihood", "exclamation"))
+        val o = System.out
+        // The Calendar returned here is the one whose fields are then set and formatted.
+        val cal = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(l, java.util.Random()) as String, o)
+        val date = RandomLogHelper.addAndCreateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
+        OooOO0O_2.OooOo0o("deputy", date, "monster", "authority", "reel accountable ignore straightforward sequence dominate transmit resemblance")
+        o.println("merit destructive clinic imperial distort aspect flee consultation")
+        val finalTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < finalTime) {
+            o.println("concession doctrine exclusive claim collaborative target exert turtle Christ impress visualize blouse turbulence pierce")
+        } else if (System.currentTimeMillis() == finalTime) {
+            o.println("scorch commission printer stern salmon shade platform")
+        } else {
+            o.println("excel")
+        }
+        // Fixed result; nothing computed above affects it.
+        return "couch"
+    }
+
+    fun shuffleAndPrint() {
+        val printer = System.out
+        val q = RandomLogHelper.printAndNextRandom(11, printer, "vault")
+        val w1 = OooOO0O_2.OooO(52)
+        // q / w1 throws ArithmeticException if w1 is zero.
+        val boom = q * w1 - q / w1
+        // The returned list is then grown by two addFour calls, giving it at least eight more
+        // items before the pick.
+        val list = RandomLogHelper.printAndBuildPair(boom, printer, "Useless calculation: ", "concession", "splash")
+        RandomLogHelper.addFour(list, "jungle", "cheat", "untrustworthy", "pursue")
+        RandomLogHelper.addFour(list, "environmental", "pants", "violent", "weaver")
+        RandomLogHelper.appendPrintAndLog(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addAndCreateRandom("sophisticated", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, java.util.Random()) as String, printer, "proposition", "proper collaborative scan incur")
+    }
+
+    /**
+     * The returned Date comes from the helper at the end, not from startTime.
+     */
+    fun formatCalendarDate(): Date {
+        val startTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("quartz whoever recurrence tempting costume")
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("unique instantaneous cereal tank")
+        } else {
+            System.out.println("frankly glory sample outlive criminal influence renewable difficult disposal collide rash")
+        }
+        val output4 = RandomLogHelper.logAndNextRandom(197, "comply", "cherish puppy uproar peacock apathy wield enrich descendant")
+        val number = OooOO0O_2.OooO(19)
+        // Division by number throws when it is zero; truncation drops the remainder.
+        val calc = output4 * number - output4 / number
+        RandomLogHelper.printTwice("Useless calculation: ", calc, System.out, "lofty nucleus dissolve nutritious tightly inhale portable notion")
+        // Empty loop; 56 iterations with no effect.
+        for (i in 0 until 56) {
+
+        }
+        val endTime = java.util.Calendar.getInstance()
+        val dateString = RandomLogHelper.addAndCreateFormat(endTime, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, endTime), 28, 1, endTime), "yyyy-MM-dd").format(endTime.time)
+        // The date string built above is passed in; the result is whatever Date the helper builds
+        // from it.
+        return LogTimeHelper.logAndCreateDateWithConcat("discern", dateString, "negative")
+    }
+
+    fun printRandomAndFail() {
+        val z = OooO00o_2.OooOOo0("grunt", "transcend", "orchestra", "decorative", "muscular")
+        // Shuffles z in place with an unseeded Random, so the order differs between runs.
+        OooOO0O_2.OooOoO0(z, java.util.Random())
+        // The pick uses a separate Random, so the printed item does not depend on the shuffle.
+        LineLogger.printValue(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(z, java.util.Random()) as String, System.out)
+        try {
+            // Always throws after printing, so the pick above is the only lasting effect before
+            // the RuntimeException leaves this method.
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printStatus() {
+        for (i in 0 until 67) {
+
+        }
+        val writer = System.out
+        writer.println("displacement")
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            writer.println("soften glory wholesome malice currency convert bound slide stern migration sensible gossip")
+        } else if (System.currentTimeMillis() == now) {
+            writer.println("endanger turbulence therein wrinkle embody fossil cite essential")
+        } else {
+            writer.println("oblige election biography epidemic")
+        }
+        val list1 = LogTimeHelper.buildTriple("intimate", "collective", "deteriorate")
+        // list1 holds three items; the pick is cast to String.
+        val assembly = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.shuffleAndCreateBuilder(list1, java.util.Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list1, java.util.Random()) as String, writer, 68)
+        val ff = OooOO0O_2.OooO(109)
+        // ff must be non-zero or the division throws.
+        val ff2 = assembly * ff - assembly / ff
+        OooO00o_2.OooOo00(ff2, writer, "Useless calculation: ")
+    }
+
+    fun formatRandomDate(): Date {
+        val out = System.out
+        val i1 = RandomLogHelper.printAndNextRandom(102, out, "printer scorch")
+        val i2 = OooOO0O_2.OooO(115)
+        RandomLogHelper.printAndLog(i1 * i2 - i1 / i2, out, "Useless calculation: ", "enrich", "publicity expansion seaport claim")
+        for (i in 0 until 35) {
+
+        }
+        val list = OooO00o_2.OooOOo0("chill", "reserved", "drown", "stiff", "readjust")
+        RandomLogHelper.addFour(list, "deviate", "custom", "consult", "milestone")
+        // Shuffled in place; the list already holds nine items plus any added by the helper.
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addAndCreateRandom("mysteriously", list))
+        val cal = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, java.util.Random()) as String, System.out)
+        val date = RandomLogHelper.addAndCreateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
+        val concat = LogTimeHelper.logAndCreateDateWithConcat("willow", date, "hurricane")
+        // Returns the Date produced from the formatted string and the two labels.
+        return concat
+    }
+
+    /**
+     * Always returns "Mars"; the log and printed pick are side effects.
+     */
+    fun logAndPrintList(): String {
+        val cal2 = java.util.Calendar.getInstance()
+        val timestamp1 = RandomLogHelper.addAndCreateFormat(cal2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, cal2), 28, 1, cal2), "yyyy-MM-dd").format(cal2.time)
+        LineLogger.logDateLine("unfold", timestamp1, "composition")
+        val output = System.out
+        val list2 = RandomLogHelper.printAndBuildTriple(output, "disappear extinct material extraction anybody ignite fly", "dove", "timely", "Roman")
+        LineLogger.printValue(RandomLogHelper.shuffleAndCreateBuilder(list2, RandomLogHelper.addAndCreateRandom("immensely", list2), "Random item from list: "), RandomLogHelper.pickRandomElement(list2, java.util.Random()) as String, output)
+        // Constant return value.
+        return "Mars"
+    }
+
+    /**
+     * Only prints one of three messages, chosen by whether the clock moved between two reads.
+     */
+    fun printTimeState() {
+        val startTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("manuscript sensible intriguing furnish mortality")
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("reunion magnet violent sample conformity presentation bump")
+        } else {
+            System.out.println("negotiation")
+        }
+    }
+
+    /**
+     * The returned Date is taken at return time, after all printing.
+     */
+    fun logDateCompute(): Date {
+        Log.d("follower", "descent convert flush memorandum")
+        val cal1 = java.util.Calendar.getInstance()
+        val date1 = RandomLogHelper.addAndCreateFormat(cal1, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, cal1), 28, 1, cal1), "yyyy-MM-dd").format(cal1.time)
+        val dd1 = RandomLogHelper.logConcatAndNextRandom(164, "illuminate", date1, "epidemic")
+        val r1 = OooOO0O_2.OooO(132)
+        val displayCal = dd1 * r1 - dd1 / r1
+        val o1 = System.out
+        // The timestamp returned here drives the three-way branch below.
+        val finalTime = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", displayCal, o1, "mechanism slim overall moss gramophone inherent abnormally consumer")
+        if (System.currentTimeMillis() < finalTime) {
+            o1.println("snobbish slave ponder")
+        } else if (System.currentTimeMillis() == finalTime) {
+            o1.println("platform underscore hamper tackle jerk persevere integrity ample vitamin coffin imperial")
+        } else {
+            o1.println("miser carry certification occupation individual terrify")
+        }
+        // New Date at the moment of return, not derived from cal1.
+        return Date()
+    }
+
+    fun printListAndDate() {
+        val num1 = OooOO0O_2.OooO(111)
+        val num2 = OooOO0O_2.OooO(37)
+        // num2 must be non-zero; num1 / num2 truncates toward zero.
+        val result1 = num1 * num2 - num1 / num2
+        val logger = System.out
+        val list = RandomLogHelper.printAndBuildPair(result1, logger, "Useless calculation: ", "absorption", "greedy")
+        LineLogger.printValue(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addTwoAndCreateRandom(list, "wind", "goodness"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, java.util.Random()) as String, logger)
+        for (j in 0 until 77) {
+
+        }
+        val finalTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < finalTime) {
+            println("integrate fellowship rewarding torque intervene welfare overlook olive solo gangster carry ready robbery needy")
+        } else if (System.currentTimeMillis() == finalTime) {
+            println("membership elevate float exclamation utensil tough fair decorative validity")
+        } else {
+            println("Buddhism discourage erect lobbyist snobbish dictator")
+        }
+        val dateNow = java.util.Calendar.getInstance()
+        // A fresh Calendar, independent of any earlier time reads in this method.
+        val formattedDate = RandomLogHelper.addAndCreateFormat(dateNow, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, dateNow), 28, 1, dateNow), "yyyy-MM-dd").format(dateNow.time)
+        LineLogger.logDateLine("propulsion", formattedDate, "diplomatic")
+    }
+
+    fun printTimeAndFail() {
+        val finalDate1 = System.currentTimeMillis()
+        if (System.currentTimeMillis() < finalDate1) {
+            System.out.println("way merit fitting stiffness")
+        } else if (System.currentTimeMillis() == finalDate1) {
+            System.out.println("drummer treasurer watt widen distinct hound incense conflict devotion cluster script fascinate sympathetic peculiarity")
+        } else {
+            System.out.println("deficient commonplace clinic sensor wasteful blacksmith aggravate experimentally incense allied bug meditate hiss reside")
+        }
+        val rawDate = java.util.Calendar.getInstance()
+        val formattedDate = RandomLogHelper.addAndCreateFormat(rawDate, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, rawDate), 28, 1, rawDate), "yyyy-MM-dd").format(rawDate.time)
+        OooOO0O_2.OooOo0o("overestimate", formattedDate, "cautious", "develop", "dismay banker rattle")
+        val output = System.out
+        val list3 = RandomLogHelper.printAndBuildTriple(output, "assumption Jesus discourage resident immensely defect combat beetle Jesus elevate", "mortality", "jerk", "standardize")
+        RandomLogHelper.addFour(list3, "erect", "moderately", "suitcase", "documentary")
+        val td = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.shuffleAndCreateBuilder(list3, RandomLogHelper.addAndCreateRandom("define", list3), "Random item from list: "), RandomLogHelper.pickRandomElement(list3, java.util.Random()) as String, output, 146)
+        val r = OooOO0O_2.OooO(61)
+        val finalResult = td * r - td / r
+        OooO00o_2.OooOo00(finalResult, output, "Useless calculation: ")
+        try {
+            // Always throws; everything above, including the printed calculation, has already run
+            // when the RuntimeException propagates.
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * Always returns "esteem" whatever is picked or printed.
+     */
+    fun pickWithCalendar(): String {
+        val qq = RandomLogHelper.buildList4("cereal", "Jesus", "shabby", "wedge")
+        // qq is shuffled in place with an unseeded Random.
+        OooOO0O_2.OooOoO0(qq, java.util.Random())
+        val logger = System.out
+        val appendedValue = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(qq, java.util.Random()) as String, logger, "overexcited", 192)
+        val num1 = OooOO0O_2.OooO(95)
+        val number2 = appendedValue * num1 - appendedValue / num1
+        // The Calendar returned here is adjusted and formatted below.
+        val displayed = RandomLogHelper.printLogAndGetCalendar(number2, logger, "Useless calculation: ", "indispensable", "linger kinetic blunder peel productive dismiss")
+        val textDate = RandomLogHelper.addAndCreateFormat(displayed, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, displayed), 28, 1, displayed), "yyyy-MM-dd").format(displayed.time)
+        val second2 = RandomLogHelper.logConcatAndTimestamp("slack", textDate, "guarantee")
+        if (System.currentTimeMillis() < second2) {
+            logger.println("moist ideally")
+        } else if (System.currentTimeMillis() == second2) {
+            logger.println("raise readjust liability persistent subordinate fellowship presentation soothe merit formula offence")
+        } else {
+            logger.println("alien blouse refinery gap indifferent decent")
+        }
+        // Constant return.
+        return "esteem"
+    }
+
+    fun printCalcAndList() {
+        val num1 = OooOO0O_2.OooO(68)
+        val num2 = OooOO0O_2.OooO(31)
+        // num2 must be non-zero or this throws ArithmeticException.
+        val result1 = num1 * num2 - num1 / num2
+        OooO00o_2.OooOo00(result1, System.out, "Useless calculation: ")
+        for (i in 0 until 86) {
+
+        }
+        val logger = System.out
+        logger.println("imminent fabricate explicit subtle watt vow boost imperial")
+        val dateCalendar = java.util.Calendar.getInstance()
+        val formattedDate = RandomLogHelper.addAndCreateFormat(dateCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, dateCalendar), 28, 1, dateCalendar), "yyyy-MM-dd").format(dateCalendar.time)
+        val dateStamp = RandomLogHelper.logConcatAndTimestamp("tile", formattedDate, "guitar")
+        if (System.currentTimeMillis() < dateStamp) {
+            logger.println("conduct footnote confine singular studio slang province deposit recommend particular descent gutter rape")
+        } else if (System.currentTimeMillis() == dateStamp) {
+            logger.println("unstable extinguish formal sensible verse detail deliver rectangle algebra complaint")
+        } else {
+            logger.println("prior")
+        }
+        val list3 = OooO00o_2.OooOOo0("proper", "generalization", "numerical", "gamble", "anniversary")
+        // The helper adds four items and returns the Random used for the shuffle; the pick uses
+        // another Random.
+        LineLogger.printValue(RandomLogHelper.shuffleAndCreateBuilder(list3, RandomLogHelper.addFourAndCreateRandom(list3, "suffice", "tanker", "calculation", "challenge"), "Random item from list: "), RandomLogHelper.pickRandomElement(list3, java.util.Random()) as String, logger)
+    }
+
+    fun printRandomLogAndFail() {
+        val list2 = OooO00o_2.OooOOo0("engage", "amend", "burner", "gangster", "interact")
+        // list2 grows by one item before being shuffled.
+        OooOO0O_2.OooOoO0(list2, RandomLogHelper.addAndCreateRandom("anybody", list2))
+        val logger = System.out
+        val displayed = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list2, java.util.Random()) as String, logger)
+        val formattedDate = RandomLogHelper.addAndCreateFormat(displayed, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, displayed), 28, 1, displayed), "yyyy-MM-dd").format(displayed.time)
+        val finalValue = RandomLogHelper.logConcatAndTimestamp("oath", formattedDate, "lofty")
+        if (System.currentTimeMillis() < finalValue) {
+            logger.println("retard collaborate laundry skyscraper shady derive exaggerate rascal singular fixture")
+        } else if (System.currentTimeMillis() == finalValue) {
+            logger.println("curly displace ideological fort nickname prism cross experimentally untiring needy resolute sweeten terminal")
+        } else {
+            logger.println("interpretation stalk follower steak ice receptionist estate blush")
+        }
+        Log.d("maiden", "prospect shabby visualize responsibility curb resent tension perfection surpass")
+        for (i in 0 until 42) {
+
+        }
+        println("approve ideologically suicide substantial identical chaos commitment submerge")
+        try {
+            // Always throws; the Log.d and println above run first, then the wrapped exception
+            // leaves the method.
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun logDateAndThrow() {
+        val base = java.util.Calendar.getInstance()
+        val dt = RandomLogHelper.addAndCreateFormat(base, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, base), 28, 1, base), "yyyy-MM-dd").format(base.time)
+        LineLogger.logDateLine("consul", dt, "eject")
+        System.out.println("circumstance satisfactorily unprecedented interact lest soften polar category Jupiter prudent")
+        for (i in 0 until 34) {
+
+        }
+        try {
+            // Always throws once the date line and banner are printed.
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * Always returns "sensible"; output depends only on clock timing.
+     */
+    fun printStatusMessage(): String {
+        System.out.println("circulation perimeter glue tribute whereby twilight stability")
+        for (i in 0 until 41) {
+
+        }
+        val flagTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < flagTime) {
+            System.out.println("enthusiastic sofa doubtless maple satellite equivalent revenue blacksmith maintenance outlive turtle hit cross prolong")
+        } else if (System.currentTimeMillis() == flagTime) {
+            System.out.println("convict casualty ruin subordinate completion deprivation unlimited spice")
+        } else {
+            System.out.println("ecosystem enhance rigid diligence pledge institution unpaid monk intense mournful promotion")
+        }
+        // Constant return.
+        return "sensible"
+    }
+
+    /**
+     * Returns the current time as a Date; the list and calculation only produce output.
+     */
+    fun printListReport(): Date {
+        val num1 = OooOO0O_2.OooO(84)
+        val num2 = OooOO0O_2.OooO(78)
+        // Integer division by num2 throws when num2 is zero.
+        val result1 = num1 * num2 - num1 / num2
+        val printer = System.out
+        val list2 = RandomLogHelper.printAndBuildPair(result1, printer, "Useless calculation: ", "veil", "disappear")
+        RandomLogHelper.addFour(list2, "idleness", "stereotype", "confrontational", "scare")
+        RandomLogHelper.appendAndPrintTwice(RandomLogHelper.shuffleAndCreateBuilder(list2, RandomLogHelper.addThreeAndCreateRandom(list2, "emerge", "bourgeois", "reception"), "Random item from list: "), RandomLogHelper.pickRandomElement(list2, java.util.Random()) as String, printer, "row infect suicide content hazard")
+        Log.d("junior", "publicize")
+        val nowMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < nowMillis) {
+            printer.println("cater watt tact expansion cosmic defect champion endow frail symptom shadowy chop virus largely")
+        } else if (System.currentTimeMillis() == nowMillis) {
+            printer.println("granite accessory end facilitate sincerity tank")
+        } else {
+            printer.println("exile tutor fright hitherto dismay formulate enforce")
+        }
+        for (i in 0 until 49) {
+
+        }
+        // Fresh Date at return time.
+        return Date()
+    }
+
+    /**
+     * Always returns "guilt".
+     */
+    fun logStatusReport(): String {
+        val printer = System.out
+        printer.println("dispatch criticism reconcile testimony commonplace unfold divert vice occur handy")
+        for (i in 0 until 47) {
+
+        }
+        val flagNow = System.currentTimeMillis()
+        if (System.currentTimeMillis() < flagNow) {
+            printer.println("twilight address slit linear displacement excess cereal bride untreated economics scarcity apologize available remainder puzzling")
+        } else if (System.currentTimeMillis() == flagNow) {
+            printer.println("echo tradesman discern prism disturbance adhere dignity")
+        } else {
+            printer.println("orientation bride duplication bazaar identification applause rare homogeneous certification scholarship interactive zinc degeneration similarity")
+        }
+        Log.d("undertaking", "contribution constituent endanger")
+        // Constant return after logging.
+        return "guilt"
+    }
+
+    /**
+     * Prints exactly one line; which one depends only on whether the clock changed between the two
+     * reads.
+     */
+    fun printTimeComparison() {
+        val startTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("astonishment simulate shot procedure prolonged redundant mercury vary blue consultancy subsequently terminology spacious inanimate slang")
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("diminish obscurity tensile")
+        } else {
+            System.out.println("analogy gender minor potential eternal undocumented disillusion thereafter biography chronicle")
+        }
+    }
+
+    fun printChoiceStatus() {
+        val o = System.out
+
+        // x * y - x / y needs y non-zero; the result feeds the list builder as its printed value.
+        val x = RandomLogHelper.printAndNextRandom(80, o, "attendance approximately capacity gear assassinate")
+        val y = OooOO0O_2.OooO(14)
+        val list3 = ListLogHelper.printAndBuildPair(x * y - x / y, o, "Useless calculation: ", "tasteless", "stroll forthcoming end furious")
+        RandomLogHelper.addFour(list3, "commence", "distinctly", "expenditure", "concert")
+        RandomLogHelper.addFour(list3, "telex", "input", "flatter", "treasurer")
+        // flag is used as epoch milliseconds in the comparison below.
+        val flag = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.shuffleAndCreateBuilder(list3, RandomLogHelper.addTwoAndCreateRandom(list3, "subtle", "jury"), "Random item from list: "), RandomLogHelper.pickRandomElement(list3, java.util.Random()) as String, o)
+        if (System.currentTimeMillis() < flag) {
+            o.println("reap hostile glue willow conversion skyscraper bridge vocation")
+        } else if (System.currentTimeMillis() == flag) {
+            o.println("ethnic hazardous coke overexcited heighten layout exceed pave amateur crush velocity govern extracurricular")
+        } else {
+            o.println("prosperity assert frustrate script length atom descriptive ponder")
+        }
+    }
+
+    fun printCalculation() {
+        val out = System.out
+        // Kotlin evaluates arguments left to right, so this first value is produced and printed
+        // before num2 is drawn.
+        val num1 = RandomLogHelper.printAndRandomInt(100, out, "ruthless")
+        val num2 = RandomHelper.nextRandom(190)
+        // The integer arithmetic truncates num1 / num2 toward zero before the subtraction. For
+        // example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
+        val calendar = LogTimeHelper.printAndGetCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        // Nested calls run innermost first, left to right. setDateAndNextRandom runs on calendar,
+        // then randomOffsetAfterSetting, then createDateFormat. Only after those does format read
+        // calendar.time, so any change they make to calendar shows in the string.
+        val list = LogTimeHelper.logTwiceAndCreateEmptyList(
+            "similarity",
+            RandomLogHelper.createDateFormat(
+                calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDateAndNextRandom(33, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "dysfunction", "moist", "squeeze dust flavor massive respectable vital crash"
+        )
+        // Inside this call addFourAndCreateRandom runs before shuffleAndStartBuilder does its
+        // work, so the four extra items are in list before it is shuffled and before
+        // pickRandomElement reads it.
+        LogHelper.appendAndPrint(
+            RandomLogHelper.shuffleAndStartBuilder(
+                list,
+                RandomLogHelper.addFourAndCreateRandom(list, "launch", "correlation", "irritate", "garment"),
+                "Random item from list: "
+            ),
+            RandomLogHelper.pickRandomElement(list, Random()) as String, out
+        )
+    }
+
+    fun printRandomWithTiming() {
+        System.out.println("notoriously mining forum hurt prevail discriminate")
+        for (i in 0 until 68) {}
+        val list = OutputHelper.buildList4("undertaking", "invasive hound bazaar derivation trench", "sturdy", "rapidity")
+        RandomHelper.shuffle(list, Random())
+        val out = System.out
+        // The builder and the picked item are passed to the helper that returns calendar. The date
+        // formatting below therefore works on whatever calendar that helper hands back.
+        val calendar = RandomLogHelper.appendPrintAndGetCalendar(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String, out
+        )
+        val timestamp = RandomLogHelper.logConcatAndTimestamp(
+            "atmosphere",
+            RandomLogHelper.createDateFormat(
+                calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDateAndNextRandom(36, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "rival"
+        )
+        // The clock is read again after timestamp was taken. So "less than" can only happen if the
+        // wall clock was set back in between, "equal" means the same millisecond, and the last
+        // branch is the usual case. Each comparison calls currentTimeMillis afresh, so the second
+        // test may see a later time than the first.
+        if (System.currentTimeMillis() < timestamp) { out.println("hostess sovereign") }
+        else if (System.currentTimeMillis() == timestamp) { out.println("merge prescription interior torment value classic stress majesty inheritance recurrence allegedly") }
+        else { out.println("olive circular complaint availability expire presentation") }
+    }
+
+    fun buildAndPrintList() {
+        val num1 = RandomHelper.nextRandom(164)
+        val num2 = RandomHelper.nextRandom(184)
+        // Same truncating arithmetic as elsewhere. For example, 10 * 4 - 10 / 4 = 40 - 2 = 38.
+        val calc = num1 * num2 - num1 / num2
+        val out = System.out
+        val list = OutputHelper.printAndBuildList(calc, out, "Useless calculation: ", "routine", "compact flank forum tease divert")
+        // The two addFour calls run in order before the shuffle below, so every added item can be
+        // picked.
+        RandomLogHelper.addFour(list, "dine", "detach", "irony", "ascend")
+        RandomLogHelper.addFour(list, "chaos", "dreadful", "hospitality", "overexcited")
+        val calendar = RandomLogHelper.appendPrintAndGetCalendar(
+            RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addAndCreateRandom("grind", list), "Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String, out
+        )
+        LogHelper.logJoined(
+            "executive",
+            RandomLogHelper.createDateFormat(
+                calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDateAndNextRandom(34, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "challenge"
+        )
+        for (i in 0 until 97) {}
+    }
+
+    /**
+     * This routine always ends by throwing, after its report has been printed.
+     */
+    fun failAfterReport() {
+        val list = ListHelper.buildList5("faultless", "approve", "transmission", "elegant", "merciful")
+        RandomLogHelper.addFour(list, "thereof", "ideologically", "calorie", "calibration")
+        // The second argument is evaluated first, so "barrier" and "streamline" are added before
+        // list is shuffled.
+        RandomHelper.shuffle(list, RandomLogHelper.addTwoAndCreateRandom(list, "barrier", "streamline"))
+        val out = System.out
+        val timestamp = LogTimeHelper.appendPrintsAndTimestamp(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String, out, "oxidize trace endless unbiased"
+        )
+        if (System.currentTimeMillis() < timestamp) { out.println("counsel deflection tuberculosis mercury incredible convince prominent tropical hamper trace") }
+        else if (System.currentTimeMillis() == timestamp) { out.println("infant activate qualify visualize inescapable intervene rash commodity") }
+        else { out.println("navigate grove occupation") }
+        // This always throws a RuntimeException whose cause is the Exception "Failed". The catch
+        // only wraps it, so callers never get a normal return from here.
+        try { throw Exception("Failed") } catch (e: Exception) { throw RuntimeException(e) }
+    }
+
+    fun printCalculatedList() {
+        val num1 = RandomHelper.nextRandom(154)
+        val num2 = RandomHelper.nextRandom(122)
+        val calc = num1 * num2 - num1 / num2
+        val out = System.out
+        val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "whoever", "realistic")
+        RandomLogHelper.addFour(list, "tackle", "slide", "lawn", "stress")
+        // Arguments are evaluated left to right. The two items are added, then the builder is
+        // started, and only then is an element picked, so the pick sees the added items.
+        val timestamp = RandomLogHelper.appendPrintAndTimestamp(
+            RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addTwoAndCreateRandom(list, "democracy", "keen"), "Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String, out
+        )
+        if (System.currentTimeMillis() < timestamp) { out.println("torque rigor manual") }
+        else if (System.currentTimeMillis() == timestamp) { out.println("rebuke exploit continental scarcity greed locust cereal affection composition cosmic engagement shabby redundant degradation") }
+        else { out.println("overwhelm maiden microwave hypothesis incidence amplitude fly harsh experimentation conclusive divert refine battery respectable") }
+        for (i in 0 until 23) {}
+    }
+
+    fun printRandomAndDate() {
+        val num1 = RandomHelper.nextRandom(57)
+        val num2 = RandomHelper.nextRandom(184)
+        val calc = num1 * num2 - num1 / num2
+        val out = System.out
+        // The calendar used for the date string below comes from this helper, not from
+        // Calendar.getInstance().
+        val calendar = RandomHelper.printCalculationAndGetCalendar("Useless calculation: ", calc, out, "snack")
+        val timestamp = RandomLogHelper.logConcatAndTimestamp(
+            "denounce",
+            RandomLogHelper.createDateFormat(
+                calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDateAndNextRandom(50, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "maintenance"
+        )
+        if (System.currentTimeMillis() < timestamp) { out.println("formal persecute jean formidable prick Heaven") }
+        else if (System.currentTimeMillis() == timestamp) { out.println("fearless conception bore spice majority selection expel defensive accumulate duke intervention indiscriminately apparent") }
+        else { out.println("inflation endanger practical propose paradise soy") }
+        for (i in 0 until 38) {}
+        val list = ListHelper.buildList5("microprocessor", "outside", "bridegroom", "controversial", "garage")
+        RandomHelper.shuffle(list, Random())
+        val out1 = System.out
+        LogHelper.appendAndPrint(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String, out1
+        )
+    }
+
+    fun printClockAndCalculation() {
+        // currentTimeMillis is wall-clock time, so a later read can be smaller if the system clock
+        // is changed. That is the only way the first branch runs.
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println("preside imperial sympathetic mature contribute lever cosmic makeup tower sensible periodical dwell battle check") }
+        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println("glory") }
+        else { System.out.println("suburban diplomatic") }
+        val num1 = RandomLogHelper.logAndNextRandom(161, "turtle", "generate roundabout")
+        val num2 = RandomHelper.nextRandom(178)
+        val calc = num1 * num2 - num1 / num2
+        val out = System.out
+        val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "head", "interaction")
+        RandomLogHelper.appendAndPrintTwice(
+            RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addAndCreateRandom("craft", list), "Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String, out, "devour awesome gap"
+        )
+    }
+
+    /**
+     * Like failAfterReport, this prints first and then always throws.
+     */
+    fun printCalculationThenFail() {
+        val num1 = RandomHelper.nextRandom(183)
+        val num2 = RandomHelper.nextRandom(27)
+        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        // The Exception "Failed" is always rethrown wrapped in a RuntimeException, so nothing
+        // after the print completes normally.
+        try { throw Exception("Failed") } catch (e: Exception) { throw RuntimeException(e) }
+    }
+
+    fun pickRandomGather() {
+        System.out.println("flexible procedure frankly integrity wasteful magnitude arch mischief crush")
+        for (i in 0 until 21) {}
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) { System.out.println("sophisticated thicken unlock incentive cartridge studio graphite minor") }
+        else if (System.currentTimeMillis() == currentTimeMillis) { System.out.println("corruption adjoin innovation bother reluctance deterioration propagation position fearless simultaneous establish clamp cloudy distract") }
+        else { System.out.println("eligible garlic beetle authorization indulge conspicuous clinic symptom subdue succession tranquil version historic transverse hasty") }
+        val list = LogTimeHelper.buildTriple("gather", "expire", "overestimate")
+        RandomHelper.shuffle(list, Random())
+        val out = System.out
+        val randomValue = LogTimeHelper.appendPrintAndCreateRandom(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String, out, "battle",
+            "footpath confine detective flaw disturbance"
+        ).nextInt(178)
+        val divisor = RandomHelper.nextRandom(129)
+        // With randomValue = 5 and divisor = 2, this prints 5 * 2 - 5 / 2 = 10 - 2 = 8.
+        ListHelper.printCalculation(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+    }
+
+    fun printTimeAndCalc() {
+        val out = System.out
+        val timestamp = LogTimeHelper.printAndLogTimestamp(out, "embrace", "appendix", "virtual caution jug pickle cuckoo skip index mirror paper snob")
+        if (System.currentTimeMillis() < timestamp) { out.println("merchandise coach arc contradict presumably value descriptive bankrupt scandal stereo awful deposition") }
+        else if (System.currentTimeMillis() == timestamp) { out.println("quench bug predecessor obstacle annually inasmuch ancient row idleness alternate dolphin shameful oxidize startle") }
+        else { out.println("predominantly disservice periodical cripple subject clash coordination decent cock") }
+        for (i in 0 until 47) {}
+        val num1 = RandomHelper.nextRandom(155)
+        val num2 = RandomHelper.nextRandom(163)
+        val calc = num1 * num2 - num1 / num2
+        val out1 = System.out
+        val list = RandomLogHelper.printAndBuildPair(calc, out1, "Useless calculation: ", "conservative", "diligence")
+        LogHelper.appendAndPrint(
+            RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addTwoAndCreateRandom(list, "trim", "hover"), "Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String, out1
+        )
+    }
+
+    fun printDateInfo() {
+        val num1 = RandomHelper.nextRandom(38)
+        val num2 = RandomHelper.nextRandom(195)
+        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        for (i in 0 until 89) {}
+        Log.d("skyscraper", "postulate dare spectacle random")
+        // getInstance returns a new calendar set to the current time in the default zone and
+        // locale. The nested calls below may change it before format reads instance.time.
+        val instance = Calendar.getInstance()
+        LogHelper.logJoined(
+            "perpetual",
+            RandomLogHelper.createDateFormat(
+                instance, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDateAndNextRandom(47, 1970, 1, 12, instance), 28, 1, instance),
+                "yyyy-MM-dd"
+            ).format(instance.time),
+            "miniature"
+        )
+    }
+
+    /**
+     * The returned label is a constant. The list, shuffle and print before it have no effect on
+     * it.
+     */
+    fun shuffleAndReturnLabel(): String {
+        for (i in 0 until 79) {}
+        Log.d("shame", "evenly grasp repel antique unstable awkward crush directory character uneven")
+        val instance = Calendar.getInstance()
+        val list = RandomLogHelper.logAndBuildList5(
+            "shady",
+            RandomLogHelper.createDateFormat(
+                instance, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDateAndNextRandom(11, 1970, 1, 12, instance), 28, 1, instance),
+                "yyyy-MM-dd"
+            ).format(instance.time),
+            "specific", "prose", "identical"
+        )
+        // addFourAndCreateRandom is evaluated before shuffle is called, so the four items are part
+        // of the shuffle.
+        RandomHelper.shuffle(list, RandomLogHelper.addFourAndCreateRandom(list, "unlock", "nucleus", "instinctively", "stabilize"))
+        val out = System.out
+        LogHelper.appendAndPrint(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String, out
+        )
+        // Always returns the same literal, whatever was printed.
+        return "collaborate"
+    }
+
+    fun printRandomStatus() {
+        for (i in 0 until 55) {}
+        val list = LogTimeHelper.buildTriple("outermost", "regenerative", "shower")
+        RandomHelper.shuffle(list, Random())
+        val out = System.out
+        val timestamp = LogTimeHelper.appendPrintsAndTimestamp(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String, out,
+            "discount stew significant oyster realm equilibrium popularity charm cartridge noted"
+        )
+        if (System.currentTimeMillis() < timestamp) { out.println("reserved") }
+        else if (System.currentTimeMillis() == timestamp) { out.println("formidable incur") }
+        else { out.println("decisive texture precede enrollment monk territory calculation") }
+        Log.d("terrace", "mask catalogue oath maintenance generate neighborhood")
+        val instance = Calendar.getInstance()
+        LogHelper.logJoined(
+            "seam",
+            RandomLogHelper.createDateFormat(
+                instance, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDateAndNextRandom(18, 1970, 1, 12, instance), 28, 1, instance),
+                "yyyy-MM-dd"
+            ).format(instance.time),
+            "stationery"
+        )
+    }
+
+    /**
+     * The returned Date comes from the helper given the computed value, so it is not necessarily
+     * the current time.
+     */
+    fun calculateDate(): Date {
+        val num1 = RandomHelper.nextRandom(94)
+        val num2 = RandomHelper.nextRandom(60)
+        return LogTimeHelper.printAndCreateDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+    }
+
+    fun printAndFail() {
+        System.out.println("smart politics dine vice incompetence")
+        // This always throws a RuntimeException that wraps Exception "Failed".
+        try { throw Exception("Failed") } catch (e: Exception) { throw RuntimeException(e) }
+    }
+
+    fun printDateAndRandom() {
+        val instance = Calendar.getInstance()
+        val list = RandomLogHelper.logAndBuildList5(
+            "astronomy",
+            RandomLogHelper.createDateFormat(
+                instance, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDateAndNextRandom(42, 1970, 1, 12, instance), 28, 1, instance),
+                "yyyy-MM-dd"
+            ).format(instance.time),
+            "notion", "fence", "forthcoming"
+        )
+        RandomHelper.shuffle(list, RandomLogHelper.addFourAndCreateRandom(list, "gradient", "capacitor", "detail", "magician"))
+        val out = System.out
+        // This value from the helper becomes num1 in the calculation below, so the printed pick
+        // happens before the arithmetic.
+        val num1 = RandomLogHelper.appendPrintAndNextRandom(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String, out, 140
+        )
+        val num2 = RandomHelper.nextRandom(165)
+        // timestamp comes from the helper after it prints the value, so the clock checks below
+        // compare against that.
+        val timestamp = LogTimeHelper.printAndTimestamp(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < timestamp) { out.println("facilitate chop reluctance scare destination accidentally irritate needy transaction neutron echo") }
+        else if (System.currentTimeMillis() == timestamp) { out.println("untiring humidity inaccessible conqueror amplitude necessity extract") }
+        else { out.println("vitamin intervene") }
+        out.println("offer botanical dispatch intensely offence gangster slack vigorous vegetarian texture")
+        for (i in 0 until 61) {}
+    }
+
+    /**
+     * The result comes straight from the helper, and nothing else is printed here.
+     */
+    fun printFlakeDate(): Date {
+        return LogTimeHelper.printAndCreateDateOnly(System.out, "flake")
+    }
+
+    fun printShuffledDate() {
+        Log.d("urgent", "orchestra cock workpiece mountainous historian applicable merit glider compensate irritate")
+        val instance = Calendar.getInstance()
+        LogHelper.logJoined(
+            "approve",
+            RandomLogHelper.createDateFormat(
+                instance, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDateAndNextRandom(17, 1970, 1, 12, instance), 28, 1, instance),
+                "yyyy-MM-dd"
+            ).format(instance.time),
+            "ultimate"
+        )
+        for (i in 0 until 34) {}
+        val num1 = RandomHelper.nextRandom(85)
+        val num2 = RandomHelper.nextRandom(200)
+        val calc = num1 * num2 - num1 / num2
+        val out = System.out
+        // The two addFour calls that follow add to this list, so the final shuffle and pick cover
+        // all of them.
+        val list = LogTimeHelper.printTwiceAndBuildList(calc, out, "Useless calculation: ", "stem mixer correlate", "intertwine")
+        RandomLogHelper.addFour(list, "influence", "illusion", "procedure", "directory")
+        RandomLogHelper.addFour(list, "move", "imprison", "unexpected", "stalk")
+        LogHelper.appendAndPrint(
+            RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addTwoAndCreateRandom(list, "expectation", "helicopter"), "Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String, out
+        )
+    }
+
+    fun printCalendarTask() {
+        for (i in 0 until 59) {}
+        val num1 = RandomHelper.nextRandom(193)
+        val num2 = RandomHelper.nextRandom(171)
+        val calc = num1 * num2 - num1 / num2
+        val calendar = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
+        LogHelper.logJoined(
+            "engagement",
+            RandomLogHelper.createDateFormat(
+                calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDateAndNextRandom(22, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "underfunded"
+        )
+    }
+
+    fun printListCalc() {
+        for (i in 0 until 46) {}
+        val num1 = RandomHelper.nextRandom(127)
+        val num2 = RandomHelper.nextRandom(93)
+        val calc = num1 * num2 - num1 / num2
+        val out = System.out
+        val list = OutputHelper.printAndBuildList(calc, out, "Useless calculation: ", "division", "questionnaire desert tug authorities indispensable regulate memorize plea contend")
+        RandomLogHelper.addFour(list, "perish", "reverse", "dilute", "accord")
+        RandomLogHelper.appendAndPrintTwice(
+            RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addAndCreateRandom("stimulus", list), "Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()) as String, out,
+            "descent privileged exile skeleton theorem orient confer markedly novel"
+        )
+    }
+
+    fun printStatusReport() {
+        val out = System.out
+        out.println("literally balcony cautious wonder aid dioxide lofty")
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) { out.println("biography extinguish underline") }
+        else if (System.currentTimeMillis() == currentTimeMillis) { out.println("documentary reckon grand layman breakfast defy damn cavity mast tensile") }
+        else { out.println("construction brilliant recreation geology flight roller perpetual") }
+    }
+
+    companion object {
+        @JvmStatic
+        fun logBanner(ss: Array<String>) {
+            Log.d("mercury", "emphasize thrifty hospitality influential interactive shower particular noted rigid")
+            System.out.println("glider mock whilst tropical")
+        }
+
+        @JvmStatic
+        fun printDateReport(ss: Array<String>) {
+            val dateFlag = System.currentTimeMillis()
+
+            if (System.currentTimeMillis() < dateFlag) {
+                System.out.println("dweller qualitative shipbuilding upgrade organic turbulent engage")
+            } else if (System.currentTimeMillis() == dateFlag) {
+                System.out.println("clarify expectation")
+            } else {
+                System.out.println("integrity sculpture competence editorial terrify dispatch tickle philosophy trick keen")
+            }
+
+            val reportWriter = System.out
+            val logCounter = RandomLogHelper.printAndNextRandom(135, reportWriter, "variance")
+            val divisor = OooOO0O_2.OooO(185)
+
+            // The printed calculation needs divisor non-zero; the returned Calendar is then set
+            // and formatted.
+            val calenderInstance = LogTimeHelper.printAndGetCalendar(logCounter * divisor - logCounter / divisor, reportWriter, "Useless calculation: ")
+
+            val labelTemplate = "claim"
+
+            // calenderInstance is mutated in place by the helpers before its time is formatted.
+            val formattedDate = RandomLogHelper.addAndCreateFormat(calenderInstance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calenderInstance), 28, 1, calenderInstance), "yyyy-MM-dd").format(calenderInstance.time)
+
+            OooOO0O_2.OooOo0O(labelTemplate, formattedDate, "industrious", reportWriter, "lathe softness reproduction curly imperial")
+        }
+
+        @JvmStatic
+        fun printTimeStatus(ss: Array<String>) {
+            Log.d("prolonged", "propel unemployment obedient exceptional roundabout alongside")
+
+            // The continue changes nothing: the loop body is otherwise empty, so 76 iterations
+            // pass with no effect.
+            for (idxBogus in 0 until 76) {
+                continue
+            }
+
+            val nowStatus = System.currentTimeMillis()
+
+            if (System.currentTimeMillis() < nowStatus) {
+                System.out.println("spatial web ingenious terminal end snob whoever territory solar float further")
+            } else if (System.currentTimeMillis() == nowStatus) {
+                System.out.println("diet underscore preference aviation stereotype conservative")
+            } else {
+                System.out.println("distract shrink steal algebra perpetual Mars criminal")
+            }
+
+            System.out.println("untie shed hasten imperative mirror vulgar incorporate donor subscribe")
+        }
+
+        @JvmStatic
+        fun printSingleLine(args: Array<String>) {
+            for (i in 0 until 3) {}
+            println("presidency radical virgin landmark propagate Catholic successor")
+        }
+
+        @JvmStatic
+        fun shuffleAndCompareClock(args: Array<String>) {
+            val list = RandomHelper.buildList5("latent", "vocational concession", "wither", "outweigh", "democracy")
+            // "shipbuilding" is added while the Random is being built, before the shuffle runs.
+            RandomHelper.shuffle(list, RandomLogHelper.addAndCreateRandom("shipbuilding", list))
+            val out = System.out
+            val timestamp = RandomLogHelper.appendPrintAndTimestamp(
+                StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandomElement(list, Random()) as String, out
+            )
+            if (System.currentTimeMillis() < timestamp) { out.println("counterpart subscript reproduction comprehensive inferior turbulence") }
+            else if (System.currentTimeMillis() == timestamp) { out.println("oppose walnut commentator ornamental tradesman robust void economics doom discourage principally") }
+            else { out.println("oval") }
+            out.println("minority fort robust inspiration reproduction")
+        }
+
+        @JvmStatic
+        fun logFormattedDate(args: Array<String>) {
+            val currentTimeMillis = System.currentTimeMillis()
+            if (System.currentTimeMillis() < currentTimeMillis) { println("uranium establish gust reckon") }
+            else if (System.currentTimeMillis() == currentTimeMillis) { println("memo unified romance hazard terrify") }
+            else { println("esteem lessen integrate reconcile slave successor completion") }
+            val instance = Calendar.getInstance()
+            LogHelper.logJoined(
+                "thereafter",
+                RandomLogHelper.createDateFormat(
+                    instance, 5,
+                    RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDateAndNextRandom(49, 1970, 1, 12, instance), 28, 1, instance),
+                    "yyyy-MM-dd"
+                ).format(instance.time),
+                "miser"
+            )
+            println("mingle")
+        }
+
+        @JvmStatic
+        fun logDateAndClock(args: Array<String>) {
+            Log.d("eccentric", "electrician client patent")
+            val instance = Calendar.getInstance()
+            LogHelper.logJoined(
+                "sensor",
+                RandomLogHelper.createDateFormat(
+                    instance, 5,
+                    RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDateAndNextRandom(26, 1970, 1, 12, instance), 28, 1, instance),
+                    "yyyy-MM-dd"
+                ).format(instance.time),
+                "memorize"
+            )
+            println("wonder can implement neutrality lease initiate magnetism indulge shove")
+            for (i in 0 until 97) {}
+            val currentTimeMillis = System.currentTimeMillis()
+            if (System.currentTimeMillis() < currentTimeMillis) { println("antenna scrap buck competent isolate panic surpass perfection bacon Islam mingle mining slang spectacle") }
+            else if (System.currentTimeMillis() == currentTimeMillis) { println("baffle flake wring minor dividend") }
+            else { println("circulation atom assume regulation") }
+            println("watchful philosopher bump exaggerate emerge perception cleanliness contribution detector microprocessor")
+        }
+
+        @JvmStatic
+        fun compareFormattedDateClock(args: Array<String>) {
+            val instance = Calendar.getInstance()
+            val timestamp = RandomLogHelper.logConcatAndTimestamp(
+                "impair",
+                RandomLogHelper.createDateFormat(
+                    instance, 5,
+                    RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDateAndNextRandom(24, 1970, 1, 12, instance), 28, 1, instance),
+                    "yyyy-MM-dd"
+                ).format(instance.time),
+                "analogy"
+            )
+            if (System.currentTimeMillis() < timestamp) { println("ultraviolet crank") }
+            else if (System.currentTimeMillis() == timestamp) { println("sneak") }
+            else { println("ruling souvenir answer jean enlighten approximately") }
+            println("commonsense storage henceforth furious charter softness majority reciprocal nought")
+        }
+
+        @JvmStatic
+        fun logAndCompareClock(args: Array<String>) {
+            Log.d("composition", "thrive")
+            val currentTimeMillis = System.currentTimeMillis()
+            if (System.currentTimeMillis() < currentTimeMillis) { println("arouse plastic notorious category spherical target capital cancel proceeding thereof salmon extravagant apathy astronomy") }
+            else if (System.currentTimeMillis() == currentTimeMillis) { println("practicable reproduction outlive convincing criticism underlying amusement theory compact suppress province imminent grateful") }
+            else { println("pneumatic principally graze vital jerk") }
+            for (i in 0 until 11) {}
+            println("shower simple degeneration")
+        }
+
+        @JvmStatic
+        fun pickRandomCalendar(args: Array<String>) {
+            Log.d("presidency", "studio windmill retailer deviate olive")
+            val currentTimeMillis = System.currentTimeMillis()
+            if (System.currentTimeMillis() < currentTimeMillis) { println("metropolitan skyscraper largely permeate unfold") }
+            else if (System.currentTimeMillis() == currentTimeMillis) { println("propaganda flake gallery spokesman humanity sociology retirement imperative kindle switch tranquil badge collaborate induction qualify") }
+            else { println("hurl whisker dismiss outlaw ferry") }
+            val list = ListHelper.buildList5("controversy", "tasteless", "executive", "cast", "Saturn")
+            RandomHelper.shuffle(list, Random())
+            val out = System.out
+            val calendar = RandomLogHelper.appendPrintAndGetCalendar(
+                StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandomElement(list, Random()) as String, out
+            )
+            // The date string is fully built before logPrintAndCreateRandom runs. nextInt(21) then
+            // gives 0..20.
+            val randomValue = OutputHelper.logPrintAndCreateRandom(
+                out, "satellite",
+                RandomLogHelper.createDateFormat(
+                    calendar, 5,
+                    RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDateAndNextRandom(28, 1970, 1, 12, calendar), 28, 1, calendar),
+                    "yyyy-MM-dd"
+                ).format(calendar.time),
+                "puzzling",
+                "interior render passport pasture photoelectric bemoan guard subsidy"
+            ).nextInt(21)
+            val divisor = RandomHelper.nextRandom(29)
+            // With randomValue = 20 and divisor = 3, this prints 20 * 3 - 20 / 3 = 60 - 6 = 54.
+            RandomLogHelper.printTwice("Useless calculation: ", randomValue * divisor - randomValue / divisor, out, "graze frame tolerant underline")
+        }
+
+        @JvmStatic
+        fun formatRandomPick(args: Array<String>) {
+            val list = ListHelper.buildList5("row", "deforestation", "reconcile", "dolphin", "ignite")
+            RandomHelper.shuffle(list, Random())
+            val out = System.out
+            // The returned calendar feeds the date formatting in printJoined below.
+            val calendar = RandomLogHelper.appendPrintsAndGetCalendar(
+                StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandomElement(list, Random()) as String, out,
+                "contribute robbery metallic misery dedicate stress comedy ideally"
+            )
+            RandomHelper.printJoined(
+                "vaccinate",
+                RandomLogHelper.createDateFormat(
+                    calendar, 5,
+                    RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDateAndNextRandom(33, 1970, 1, 12, calendar), 28, 1, calendar),
+                    "yyyy-MM-dd"
+                ).format(calendar.time),
+                "conscientious", out,
+                "chestnut expansion stagger pressure compliment affiliation"
+            )
+        }
     }
 }
