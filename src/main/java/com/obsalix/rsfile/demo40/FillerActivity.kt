@@ -13,6 +13,8 @@ import app.util.RandomLogHelper
 import java.util.Calendar
 import java.util.Date
 import java.util.Random
+import util.MiscHelper
+import util.ListHelper
 
 // Shows a single layout; the other members only print, log and compare filler values.
 class FillerActivity : Activity() {
@@ -166,6 +168,172 @@ class FillerActivity : Activity() {
                 System.out.println("bride mysteriously disarm")
             }
             System.out.println("projector courtesy instantaneous abuse pronoun peel expenditure pal")
+        }
+
+        @JvmStatic
+        fun printIntro(args: Array<String>) {
+            // Log.d output goes to logcat under the given tag, while System.out lines go to
+            // stdout, so the two can appear separately.
+            Log.d("deformation", "hesitate competitor biochemistry")
+            val out = System.out
+            out.println("mistress questionable hurl lease echo universally extend fixture")
+            out.println("thereafter overexcited intent haul salute disastrous genetic homely")
+        }
+
+        @JvmStatic
+        fun showRandomChoice(args: Array<String>) {
+            // The loop body is empty; nothing depends on its 76 iterations.
+            for (i in 0 until 76) {
+            }
+            // This calendar is mutated by the helpers below, so a fresh instance is taken per
+            // method and not shared.
+            val calendar = Calendar.getInstance()
+            val list = ListHelper.fiveItemList("trace",
+                MiscHelper.setFieldAndCreateFormat(calendar, 5,
+                    MiscHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                    .format(calendar.time), "twilight", "sovereign", "infect")
+            // The list is passed by reference, so items added by addThreeAndRandom are already in
+            // it when it is shuffled and when randomItem picks from it.
+            OooOO0O_2.OooOoO0(list, MiscHelper.addThreeAndRandom(list, "comprehend", "shipwreck", "confidence"))
+            val out = System.out
+            val value = MiscHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
+                MiscHelper.randomItem(list, Random()) as String, out, 82)
+            val factor = OooOO0O_2.OooO(141)
+            // The expression uses the integer operators for the types of value and factor. With
+            // Int values 10 and 3 it gives 30 - 3 = 27, because 10 / 3 truncates to 3. A factor of
+            // 0 makes the division throw ArithmeticException. Large products can overflow
+            // silently.
+            MiscHelper.printValueThenLine("Useless calculation: ", value * factor - value / factor, out, "leakage")
+        }
+
+        @JvmStatic
+        fun printDateAfterList(args: Array<String>) {
+            val out = System.out
+            // The list returned here is extended in place by the addFour calls that follow.
+            val list = ListHelper.printThenList(out, "capacitor strap", "snail", "rally breakthrough keen roam", "neglect")
+            MiscHelper.addFour(list, "intervene", "deficiency", "infinitely", "peer")
+            MiscHelper.addFour(list, "excessive", "flame", "switch", "expel")
+            // Argument evaluation is left to right: addAndRandom runs first, then
+            // shuffleAndStartText, then randomItem. So the item is picked from the list after it
+            // was extended and shuffled.
+            val calendar = MiscHelper.printItemAndCalendar(MiscHelper.shuffleAndStartText(list, MiscHelper.addAndRandom("polar", list),
+                "Random item from list: "), MiscHelper.randomItem(list, Random()) as String, out)
+            OooOO0O_2.OooOo0O("consistent",
+                MiscHelper.setFieldAndCreateFormat(calendar, 5,
+                    MiscHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                    .format(calendar.time), "undocumented", out,
+                "revenue vowel even domain persistent oar imprison diverse tempting imperial")
+        }
+
+        @JvmStatic
+        fun listAndCalculate(args: Array<String>) {
+            val value = OooOO0O_2.OooO(34)
+            val factor = OooOO0O_2.OooO(183)
+            // Same formula as elsewhere: for example 4 and 2 give 8 - 2 = 6. The multiplication
+            // wraps on overflow instead of failing.
+            val product = value * factor - value / factor
+            val out = System.out
+            val list = MiscHelper.printValueAndPair(product, out, "Useless calculation: ", "constrain", "shipment")
+            MiscHelper.addFour(list, "author", "confer", "haul", "hazard")
+            MiscHelper.addFour(list, "decline", "momentum", "realm", "carpentry")
+            MiscHelper.printItemAndTwoLines(MiscHelper.shuffleAndStartText(list, MiscHelper.addAndRandom("walnut", list), "Random item from list: "),
+                MiscHelper.randomItem(list, Random()) as String, out, "battle",
+                "inevitable decline raise head profitable soften constitute guitar doubtless distinction")
+            out.println("assessment")
+            val calendar = Calendar.getInstance()
+            LogHelper.logDate("competitive",
+                MiscHelper.setFieldAndCreateFormat(calendar, 5,
+                    MiscHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                    .format(calendar.time), "startle")
+            for (i in 0 until 6) {
+            }
+            System.out.println("desperate whale dizzy")
+        }
+
+        @JvmStatic
+        fun compareTimeWithNow(args: Array<String>) {
+            for (i in 0 until 57) {
+            }
+            val calendar = Calendar.getInstance()
+            LogHelper.logDate("heater",
+                MiscHelper.setFieldAndCreateFormat(calendar, 5,
+                    MiscHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                    .format(calendar.time), "miniature")
+            val out = System.out
+            val list = MiscHelper.printLineAndTriple(out, "coin torque skeleton recurrence unstable barely", "ideally", "jail",
+                "regenerative")
+            MiscHelper.addFour(list, "orbit", "impart", "fission", "irritate")
+            val value = MiscHelper.printItemAndRandomInt(MiscHelper.shuffleAndStartText(list, MiscHelper.addTwoAndRandom(list, "frankly", "tempt"),
+                "Random item from list: "), MiscHelper.randomItem(list, Random()) as String, out, 187)
+            val factor = OooOO0O_2.OooO(36)
+            val phaseTime1 = ListHelper.printValueAndNow(value * factor - value / factor, out, "Useless calculation: ")
+            // The clock is read again after phaseTime1 was taken, so the first branch runs only if
+            // the system clock has been set back in between. Equality means both reads fell in the
+            // same millisecond; otherwise the last branch runs.
+            if (System.currentTimeMillis() < phaseTime1) {
+                out.println("obedient deduction offensive cement feasible gorilla spark welfare squeeze endanger desert disorder")
+            } else if (System.currentTimeMillis() == phaseTime1) {
+                out.println("instantaneous skeleton advertise proton systematically combustion approve freight productive detector athletic wholesome indulge frail")
+            } else {
+                out.println("propulsion breakthrough fade metropolitan")
+            }
+            out.println("view breakthrough neutrality optimism jug consent worship morality strike")
+        }
+
+        @JvmStatic
+        fun printTimeAndDate(args: Array<String>) {
+            val out = System.out
+            out.println("grease mesh cuckoo adore satisfaction dictator foreign dentist")
+            val baseTime1 = System.currentTimeMillis()
+            // baseTime1 was read just before, so this branch needs the wall clock to move
+            // backwards between the two reads. System.currentTimeMillis is not monotonic, so that
+            // can happen after a clock change.
+            if (System.currentTimeMillis() < baseTime1) {
+                out.println("unintentionally")
+            } else if (System.currentTimeMillis() == baseTime1) {
+                out.println("graze trade miniature")
+            } else {
+                out.println("barely symposium windmill hamper boast modulate adhere inspector vein consequent trolley offense contaminate affiliate")
+            }
+            val value = MiscHelper.randomIntAfterTwo(88, "ashore",
+                "dignity knight possession dove maintenance derivation needle burner finance damn")
+            val factor = OooOO0O_2.OooO(170)
+            val calendar = ListHelper.printValueAndCalendar(value * factor - value / factor, out, "Useless calculation: ")
+            OooOO0O_2.OooOo0O("mount",
+                MiscHelper.setFieldAndCreateFormat(calendar, 5,
+                    MiscHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                    .format(calendar.time), "abundance", out, "bloom resignation squalor")
+        }
+
+        @JvmStatic
+        fun compareClockAndCalc(args: Array<String>) {
+            val epochRef = System.currentTimeMillis()
+            // epochRef and the clock reads below are separate calls. A single snapshot would make
+            // the equality branch always win.
+            if (System.currentTimeMillis() < epochRef) {
+                println("scare unique")
+            } else if (System.currentTimeMillis() == epochRef) {
+                println("shady obesity turbulent")
+            } else {
+                println("smash guard")
+            }
+            Log.d("render", "exertion mismanagement subordinate quantify")
+            val calendar = Calendar.getInstance()
+            val value = MiscHelper.randomIntAfterThree(89, "frightful",
+                MiscHelper.setFieldAndCreateFormat(calendar, 5,
+                    MiscHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                    .format(calendar.time), "report")
+            val factor = OooOO0O_2.OooO(120)
+            val product = value * factor - value / factor
+            val out = System.out
+            val list = MiscHelper.printValueAndPair(product, out, "Useless calculation: ", "certification", "instructor")
+            MiscHelper.addFour(list, "extinguish", "sample", "dessert", "whale")
+            // addFourAndRandom is evaluated before randomItem, so the four extra entries can be
+            // chosen.
+            ListHelper.printChoiceThenTwoLines(MiscHelper.shuffleAndStartText(list, MiscHelper.addFourAndRandom(list, "pursue", "fragile", "conserve", "hesitate"),
+                "Random item from list: "), MiscHelper.randomItem(list, Random()) as String, out,
+                "drastically scent generalize reflect adjoin appreciation uncertain periodic tap",
+                "barrier arise magnify virtual bore mansion start exclusive criticism comply")
         }
     }
 
@@ -584,4 +752,414 @@ class FillerActivity : Activity() {
             "awkward follow indignation workload presentation absorption offense")
     }
 
+
+    /**
+     * Always returns the same constant; the loop above it has no effect on the result.
+     */
+    fun getLabel(): String {
+        // The loop has an empty body and no side effect, so it only iterates; removing it changes
+        // no output.
+        for (i in 0 until 98) {
+        }
+        return "overall"
+    }
+
+    /**
+     * The list is built, extended by addFourAndRandom, shuffled, and only then sampled, so the
+     * choice can include the added words.
+     */
+    fun printRandomListItem() {
+        val list = OooO00o_2.OooOOo0("assassinate", "counterpart",
+            "disorder", "ongoing", "bridegroom")
+        OooOO0O_2.OooOoO0(list, MiscHelper.addFourAndRandom(list, "electrician", "gangster", "spectacle", "clarify"))
+        val out = System.out
+        LogHelper.printChoice(StringBuilder("Random item from list: "),
+            MiscHelper.randomItem(list, Random()) as String, out)
+        for (i in 0 until 41) {
+        }
+        println("resident circumstance pirate maid flexible prolong prestige dynamo")
+    }
+
+    fun logCurrentTimes(): String {
+        Log.d("urbanization", "representative moderately endure everlasting piston ingenuity main exert winding")
+        for (i in 0 until 82) {
+        }
+        val timeMarker = System.currentTimeMillis()
+        // Same pattern as the companion methods: the three branches split on whether a later clock
+        // read is behind, equal to or ahead of timeMarker.
+        if (System.currentTimeMillis() < timeMarker) {
+            println("warning successor")
+        } else if (System.currentTimeMillis() == timeMarker) {
+            println("plain divert")
+        } else {
+            println("willow pierce witty shrink grateful legalize expel imprison reptile lathe contribute formidable")
+        }
+        val out = System.out
+        out.println("responsible automate")
+        val calendar = Calendar.getInstance()
+        val value = MiscHelper.randomIntAfterThree(66, "reckon",
+            MiscHelper.setFieldAndCreateFormat(calendar, 5,
+                MiscHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "optimistic")
+        val factor = OooOO0O_2.OooO(19)
+        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        return "thresh"
+    }
+
+    /**
+     * The return value is a fixed string and does not depend on the calculation or the clock.
+     */
+    fun reportCalculation(): String {
+        val value = OooOO0O_2.OooO(41)
+        val factor = OooOO0O_2.OooO(34)
+        val product = value * factor - value / factor
+        val out = System.out
+        val nowTime = ListHelper.printValueAndNow(product, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < nowTime) {
+            out.println("greed interact cosmos abstract peer estate incompetent retirement smuggle mop innovation platform desert stereo clasp")
+        } else if (System.currentTimeMillis() == nowTime) {
+            out.println("intensely sharply linear assume notify subtle versatile contestant interact")
+        } else {
+            out.println("complicated intrinsic coordination hearty cooperative crash undertaking engagement hasty whisper hesitate administration whereas")
+        }
+        Log.d("dust", "sorrowful shipwreck abbreviation commend hose perfection")
+        val calendar = Calendar.getInstance()
+        LogHelper.logDate("initiative",
+            MiscHelper.setFieldAndCreateFormat(calendar, 5,
+                MiscHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "revive")
+        for (i in 0 until 34) {
+        }
+        println("generalization similarity refinery predominant metallic")
+        return "automatic"
+    }
+
+    fun checkClockOrder() {
+        for (i in 0 until 55) {
+        }
+        val moment = System.currentTimeMillis()
+        // The first branch is reachable only when the wall clock goes back between the two reads.
+        if (System.currentTimeMillis() < moment) {
+            println("host morality")
+        } else if (System.currentTimeMillis() == moment) {
+            println("approve retail conceive dreadful bend pursuit standardize roller counselor drown late")
+        } else {
+            println("practicable thoughtless coefficient tuberculosis scandal")
+        }
+    }
+
+    fun pickRandomAndCompare(): String {
+        Log.d("incompatibility", "generous fierce extinguish vicinity squalor fatigue inaugurate perspective breakfast")
+        val calendar = Calendar.getInstance()
+        LogHelper.logDate("lest",
+            MiscHelper.setFieldAndCreateFormat(calendar, 5,
+                MiscHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "suicide")
+        val out = System.out
+        val items = ListHelper.printThenPair(out, "gutter", "acquaint", "equation")
+        // A new Random is created for the shuffle and another for the pick, so the two are not
+        // drawn from one sequence.
+        val stamp1 = MiscHelper.printItemAndTime(MiscHelper.shuffleAndStartText(items, Random(), "Random item from list: "),
+            MiscHelper.randomItem(items, Random()) as String, out)
+        // stamp1 is returned by printItemAndTime after the item is printed, so the comparison runs
+        // after that output.
+        if (System.currentTimeMillis() < stamp1) {
+            out.println("persistence monstrous maid overestimate filament urbanization erect ordinarily wrestle switch")
+        } else if (System.currentTimeMillis() == stamp1) {
+            out.println("vehicle smuggle offspring hurricane persistent extent justice salute")
+        } else {
+            out.println("integrate leakage productivity kindle patent enrollment refine classic recipe hesitate tangle tightly vital spot")
+        }
+        return "revolutionize"
+    }
+
+    /**
+     * The list is shuffled with a fresh Random and then sampled with another one.
+     */
+    fun printCalculatedDate() {
+        val dataList = OooO00o_2.OooOOo0("superiority", "optimism", "haunt",
+            "questionnaire", "underwear")
+        OooOO0O_2.OooOoO0(dataList, Random())
+        val out = System.out
+        val calendar = MiscHelper.printItemAndCalendar(StringBuilder("Random item from list: "),
+            MiscHelper.randomItem(dataList, Random()) as String, out)
+        val value = MiscHelper.randomIntAfterThree(131, "ambassador",
+            MiscHelper.setFieldAndCreateFormat(calendar, 5,
+                MiscHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "insulator")
+        val factor = OooOO0O_2.OooO(154)
+        val tagalong = ListHelper.printValueAndNow(value * factor - value / factor, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < tagalong) {
+            out.println("intolerant disproportionately illusion plea dome resort subconscious skyscraper")
+        } else if (System.currentTimeMillis() == tagalong) {
+            out.println("doctrine inhale generate bourgeois permanent accidentally intolerant hollow spacious grim guitar motel")
+        } else {
+            out.println("misled stiffness satellite perfect faction species grip nourish sheriff")
+        }
+    }
+
+    fun checkTimeOrderLogged() {
+        for (i in 0 until 51) {
+        }
+        val res1 = System.currentTimeMillis()
+        // Each comparison performs its own clock read, so the branch taken depends on timing and
+        // cannot be fixed in a test without controlling the clock.
+        if (System.currentTimeMillis() < res1) {
+            println("descent magnify charter badge lipstick server impartial overload obstacle stroll")
+        } else if (System.currentTimeMillis() == res1) {
+            println("ineffective ice isolation plain")
+        } else {
+            println("discipline romance extinguish reception rapidity symptom clue division realm clarify ascend contrary")
+        }
+        Log.d("invasive", "revenue cultivate handgun track")
+    }
+
+    fun randomNumberReport(): String {
+        val out = System.out
+        out.println("addict grand majesty ballet coincide undertake currency")
+        val calendar = Calendar.getInstance()
+        val nextInt = ListHelper.randomAfterFive("chronicle",
+            MiscHelper.setFieldAndCreateFormat(calendar, 5,
+                MiscHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "endow", "possibility",
+            "tile suit welfare poll can underline bewilder cavity descent").nextInt(115)
+        val factor = OooOO0O_2.OooO(170)
+        // With nextInt 0 the result is 0 whatever the factor is.
+        OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, out,
+            "Useless calculation: ")
+        for (i in 0 until 82) {
+        }
+        val stampx = System.currentTimeMillis()
+        if (System.currentTimeMillis() < stampx) {
+            println("ingenuity stem ecosystem calculation accommodate sight deficiency adventure insulator manuscript rapidity")
+        } else if (System.currentTimeMillis() == stampx) {
+            println("formidable uncertain retail workpiece architect excessively")
+        } else {
+            println("inspire extravagant refrain complication handy overstate detain steady simultaneous illusion shuttle humanity tropical vice")
+        }
+        return "alien"
+    }
+
+    fun printCalcWithDate() {
+        val calendar = Calendar.getInstance()
+        val value = MiscHelper.randomIntAfterThree(43, "tightly",
+            MiscHelper.setFieldAndCreateFormat(calendar, 5,
+                MiscHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "handle")
+        val factor = OooOO0O_2.OooO(113)
+        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+    }
+
+    fun printCurrentDate() {
+        val calendar = Calendar.getInstance()
+        LogHelper.logDate("track",
+            MiscHelper.setFieldAndCreateFormat(calendar, 5,
+                MiscHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "restructure")
+        for (i in 0 until 22) {
+        }
+    }
+
+    fun logTimeAndChoice() {
+        Log.d("acutely", "exceptional unbiased disturbance descent murmur proposition underline")
+        val out = System.out
+        out.println("elegant indicative")
+        val now = System.currentTimeMillis()
+        // now is taken once; the two conditions each take a fresh reading to compare against it.
+        if (System.currentTimeMillis() < now) {
+            out.println("prolong dolphin consumer sift costume insulate versatile singular")
+        } else if (System.currentTimeMillis() == now) {
+            out.println("hospitality phenomenon ascend intellect innovation drawback battery neighbouring hack chain fort")
+        } else {
+            out.println("directory merit fertilizer willow garment sociology wrinkle representative numerical adjustable calculus motivation division geology")
+        }
+        val calendar = Calendar.getInstance()
+        LogHelper.logDate("transverse",
+            MiscHelper.setFieldAndCreateFormat(calendar, 5,
+                MiscHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "derive")
+        for (i in 0 until 9) {
+        }
+        val list = ListHelper.threeItemList("accurate", "clarify", "predict")
+        // The shuffle changes the order in place. The pick uses its own Random, so the printed
+        // item does not depend on the shuffle order.
+        OooOO0O_2.OooOoO0(list, Random())
+        // System.out is a single stream, so secondOut is the same stream as out.
+        val secondOut = System.out
+        LogHelper.printChoice(StringBuilder("Random item from list: "),
+            MiscHelper.randomItem(list, Random()) as String, secondOut)
+    }
+
+    fun printRandomChoice() {
+        val dataz = OooO00o_2.OooOOo0("infinite", "target", "clasp",
+            "dissipate", "symptom")
+        OooOO0O_2.OooOoO0(dataz, MiscHelper.addAndRandom("registration", dataz))
+        val out = System.out
+        LogHelper.printChoice(StringBuilder("Random item from list: "),
+            MiscHelper.randomItem(dataz, Random()) as String, out)
+        for (i in 0 until 57) {
+        }
+    }
+
+    fun checkTimeAndPrint() {
+        var frozen = System.currentTimeMillis()
+        // frozen is declared var but never reassigned here, so each comparison still uses the
+        // first reading.
+        if (System.currentTimeMillis() < frozen) {
+            println("mystery summit regulation cable margin deformation regain")
+        } else if (System.currentTimeMillis() == frozen) {
+            println("commonplace inject bipartisan vocabulary check awkward net correlation scare prolong nursery")
+        } else {
+            println("extreme couch humorous opponent implore antique sift expel")
+        }
+        println("pants installment")
+    }
+
+    fun logMessage() {
+        Log.d("accuse", "peculiarity evaluate compliment motel")
+    }
+
+    fun getCalculatedDate(): Date {
+        for (i in 0 until 25) {
+        }
+        val out = System.out
+        val value = MiscHelper.printLineAndRandomInt(106, out,
+            "garlic microwave client validation postulate compartment designate domestic collaborate solar")
+        val factor = OooOO0O_2.OooO(133)
+        // The returned Date comes from ListHelper.printValueAndDate after the value is printed;
+        // callers get that object and not one built here.
+        return ListHelper.printValueAndDate(value * factor - value / factor, out, "Useless calculation: ")
+    }
+
+    fun getRandomDate(): Date {
+        val arrX = OooO00o_2.OooOOo0("knight", "abuse", "interpret",
+            "completion", "track")
+        OooOO0O_2.OooOoO0(arrX, MiscHelper.addThreeAndRandom(arrX, "strip", "liability", "perimeter"))
+        val out = System.out
+        // The result Date is produced by printChoiceLinesAndDate after the chosen item and the two
+        // lines are printed.
+        return ListHelper.printChoiceLinesAndDate(StringBuilder("Random item from list: "),
+            MiscHelper.randomItem(arrX, Random()) as String, out, "stem", "trifle dispatch appeal impart confess")
+    }
+
+    fun shuffleAndCompareTime() {
+        val list = ListHelper.threeItemList("quest", "deviate", "limp")
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        val value = MiscHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
+            MiscHelper.randomItem(list, Random()) as String, out, 63)
+        val factor = OooOO0O_2.OooO(82)
+        val stamp = ListHelper.printValueAndNow(value * factor - value / factor, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < stamp) {
+            out.println("registration censor convince convert")
+        } else if (System.currentTimeMillis() == stamp) {
+            out.println("compromise feminine ultimate infinitely perfection excel gear buffalo volunteer specification mast documentary guilt stationery feasibility")
+        } else {
+            out.println("commission")
+        }
+        Log.d("team", "sculpture crab appropriate noted competence unqualified")
+    }
+
+    fun logAndCalculate(): String {
+        Log.d("simultaneous", "accumulate maturity facilitate outdated endanger softness")
+        val out = System.out
+        out.println("seaside tremendous grunt capacitance guitar prose")
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            out.println("ambitious paragraph shot forward")
+        } else if (System.currentTimeMillis() == now) {
+            out.println("prevalence widespread ramble desert assert opium elegant injustice ruling")
+        } else {
+            out.println("interact hide breezy magnitude rally faculty baron honorary strike notable potentially")
+        }
+        for (i in 0 until 64) {
+        }
+        val value = OooOO0O_2.OooO(14)
+        val factor = OooOO0O_2.OooO(71)
+        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        return "carpenter"
+    }
+
+    fun getTimeDate(): Date {
+        val variable0 = System.currentTimeMillis()
+        // A branch is printed before the calculation, so the output order depends on clock timing
+        // and not on input.
+        if (System.currentTimeMillis() < variable0) {
+            println("merciful Heaven segregation inspector ramble barely vowel capacity bridge negotiate board custom")
+        } else if (System.currentTimeMillis() == variable0) {
+            println("impulse shrink indifferent")
+        } else {
+            println("privileged establish deliberate ripple appropriation ramble")
+        }
+        val value = OooOO0O_2.OooO(72)
+        val factor = OooOO0O_2.OooO(109)
+        return ListHelper.printValueAndDate(value * factor - value / factor, System.out, "Useless calculation: ")
+    }
+
+    fun printTimeStatus() {
+        Log.d("fragrant", "redefine kidney")
+        val calendar = Calendar.getInstance()
+        val generalVar = MiscHelper.timeAfterThree("arrogant",
+            MiscHelper.setFieldAndCreateFormat(calendar, 5,
+                MiscHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "moss")
+        // generalVar comes from MiscHelper.timeAfterThree and is compared as a millisecond time.
+        // Which branch runs depends on how it relates to the clock read here.
+        if (System.currentTimeMillis() < generalVar) {
+            println("literally stereo ramble uranium pertinent")
+        } else if (System.currentTimeMillis() == generalVar) {
+            println("recognition olive justifiable retail irrigation combustion clarity cement deposition mention association qualification fresh enrollment awkward")
+        } else {
+            println("diverge convention")
+        }
+        println("obstacle justified")
+    }
+
+    fun checkTimeAndShuffle() {
+        for (i in 0 until 35) {
+        }
+        val nowStamp = System.currentTimeMillis()
+        if (System.currentTimeMillis() < nowStamp) {
+            println("beam dorm")
+        } else if (System.currentTimeMillis() == nowStamp) {
+            println("stiff initiative disorder tank normalization solo resident subsidiary reverse number contradict filter rectangle devour tightly")
+        } else {
+            println("uncertain privilege deduction panic fell potential diplomatic locomotive snack compact")
+        }
+        val calendar = Calendar.getInstance()
+        val batchSet = MiscHelper.fiveTextList("guard",
+            MiscHelper.setFieldAndCreateFormat(calendar, 5,
+                MiscHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
+                .format(calendar.time), "construction", "predominantly", "endurance")
+        MiscHelper.addFour(batchSet, "reliable", "catalyst", "excursion", "deprive")
+        // addTwoAndRandom extends batchSet before the shuffle, so "damn" and "Mars" take part in
+        // the shuffle and the pick.
+        OooOO0O_2.OooOoO0(batchSet, MiscHelper.addTwoAndRandom(batchSet, "damn", "Mars"))
+        val out = System.out
+        MiscHelper.printItemAndLine(StringBuilder("Random item from list: "), MiscHelper.randomItem(batchSet, Random()) as String,
+            out, "pedestrian transform handbook miracle agenda soar peril")
+        Log.d("initiative", "practicable")
+    }
+
+    fun pickPairAndCompare() {
+        val mainList = ListHelper.twoItemList("pulley", "documentary")
+        OooOO0O_2.OooOoO0(mainList, Random())
+        val out = System.out
+        val value = MiscHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
+            MiscHelper.randomItem(mainList, Random()) as String, out, 151)
+        val factor = OooOO0O_2.OooO(12)
+        // candidate is compared as a millisecond time against later clock reads, with the same
+        // three-way split as the other methods.
+        val candidate = ListHelper.printValueAndNow(value * factor - value / factor, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < candidate) {
+            out.println("desolate bruise retailer excess gown destiny conversion cement")
+        } else if (System.currentTimeMillis() == candidate) {
+            out.println("portray")
+        } else {
+            out.println("bleak")
+        }
+        out.println("constant linear boast")
+        for (i in 0 until 25) {
+        }
+    }
 }

@@ -16,6 +16,8 @@ import app.util.LogTimeHelper
 import app.util.RandomLogHelper
 
 import kotlin.jvm.internal.OooOO0O_2
+import kotlin.jvm.internal.RandomHelper
+import androidx.constraintlayout.motion.widget.LogHelper
 
 class DemoActivity : Activity() {
 
@@ -87,6 +89,43 @@ class DemoActivity : Activity() {
             PrintUtils.Printer.printLabeled("oblige", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "between")
             (0 until 15).forEach { i ->  }
             System.out.println("explicit puzzle drainage justifiable")
+        }
+
+        @JvmStatic
+        fun showRandomWord(args: Array<String>) {
+            val now = System.currentTimeMillis()
+            // System.currentTimeMillis reads the wall clock, which can be set backwards. The first
+            // branch is taken only when the clock moved back between the two reads, and the second
+            // when both reads fall in the same millisecond.
+            when {
+                System.currentTimeMillis() < now -> println("alongside forward identical quartz transcend chain cognitive slack")
+                System.currentTimeMillis() == now -> println("grove clatter plot blush slumber influence steak volunteer shrine ferry")
+                else -> println("ingenious tickle profitable detain mock singular fort justice plain")
+            }
+            val sampleList = LogHelper.createList("peer", "implore", "consensus", "stainless", "reinforce")
+            RandomLogHelper.addFour(sampleList, "gender", "excuse", "reproduction", "descendant")
+            RandomHelper.shuffleList(sampleList, RandomLogHelper.addTwoAndCreateRandom(sampleList, "allegedly", "barley"))
+            // The cast to String throws ClassCastException if the picked element is not a String,
+            // and a null element fails the cast as well.
+            val randomItem = RandomLogHelper.pickRandomElement(sampleList, Random())
+            RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "), randomItem as String, System.out, "hazardous", "expel withdraw threshold doctrine deputy inaction underlying between destination mask")
+            System.out.println("immigration emission compliment")
+        }
+
+        @JvmStatic
+        fun printRandomWord(args: Array<String>) {
+            val sampleList = LogHelper.createList("content", "raisin", "shorthand", "applaud", "tickle")
+            RandomHelper.shuffleList(sampleList, RandomLogHelper.addTwoAndCreateRandom(sampleList, "destructive", "prioritize"))
+            val randomItem = RandomLogHelper.pickRandomElement(sampleList, Random())
+            val now2:Long = RandomLogHelper.appendPrintAndTimestamp(StringBuilder("Random item from list: "), randomItem as String,  System.out,)
+            // The comparison is against a value returned by the helper, not a fresh clock read.
+            // Which branch runs depends on that value relative to the current wall-clock time.
+            when{
+                System.currentTimeMillis() < now2 -> println("exile equation calorie switch basement catalogue reside confidential deliberate whereby soar catalogue")
+                System.currentTimeMillis() == now2 -> println("intercourse reckless")
+                else -> println("deliver drown limp quantitative largely workload impartial")
+            }
+            println("spectrum mismanagement seasick workpiece fell shell justice")
         }
     }
 
@@ -528,6 +567,540 @@ class DemoActivity : Activity() {
             } else {
                 System.out.println("shareholder isolate hamper dependant circulation acutely")
             }
+        }
+    }
+
+    fun logCurrentDate() {
+        // Calendar.getInstance returns the current time in the default time zone and locale. The
+        // helper calls below change this same instance in place, so the order of the calls
+        // determines the date that gets formatted.
+        val c = Calendar.getInstance()
+        var year = RandomHelper.randomBetween(38, 1970, 1, 12, c)
+        val month = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, c)
+        // The pattern "yyyy-MM-dd" writes a four-digit year and zero-padded month and day, for
+        // example 1987-03-05. The argument 5+5-5 evaluates to 5.
+        val sdf = RandomLogHelper.createDateFormat(c,5+5-5,month,"yyyy-MM-dd")
+        // The formatting reads c.time after the helpers have adjusted c, so moving this line above
+        // them would print the unadjusted date.
+        val dateStr = sdf.format(c.time)
+        RandomHelper.printWithDate("abbreviation", dateStr, "formula", "interconnect", "offspring patrol subordinate fake")
+        for (i in 0 until 100 - 100 + 98) {
+
+        }
+        println("shorthand")
+        val now = System.currentTimeMillis()
+        when {
+            System.currentTimeMillis() < now -> println("console destructive harsh contaminate eligible denounce underfunded correlation definite bandit")
+            System.currentTimeMillis() == now -> println("grateful can fright negotiate skip orient oar spite")
+            else -> println("ion denationalize launch memo majesty evenly divine productivity resolute poll primitive invasion reconcile incidence decree")
+        }
+    }
+
+    fun printDateAndRandomItem() {
+        var divisor = RandomHelper.randomBelow(42)
+        val multiplier = RandomHelper.randomBelow(150)
+        // This needs a nonzero multiplier, or the division throws ArithmeticException. Integer
+        // division truncates toward zero: with 7 and 2 the result is 7 * 2 - 7 / 2 = 14 - 3 = 11.
+        var difference = divisor * multiplier - divisor / multiplier
+        val c = LogTimeHelper.printAndGetCalendar(difference, System.out, "Useless calculation: ");
+        var year = RandomHelper.randomBetween(37, 1970, 1, 12, c)
+        val month = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, c)
+
+        val sdf = RandomLogHelper.createDateFormat(c,5,month,"yyyy-MM-dd")
+
+        val dateStr = sdf.format(c.time)
+        RandomHelper.printWithDate("democracy", dateStr, "apartment", "intervention", "geology organic")
+        for (i in 0 until 14 - 7) {
+
+        }
+        val list = LogHelper.createList("zinc", "conception", "accustom", "maintenance", "inaction")
+
+        RandomHelper.shuffleList(list, RandomLogHelper.addThreeAndCreateRandom(list, "utilization", "finite", "chronic"))
+
+
+        val randomItem = RandomLogHelper.pickRandomElement(list, Random())
+
+        PrintUtils.Printer.printPrefixedItem(StringBuilder("Random item from list: "), randomItem as String, System.out)
+    }
+
+    fun calculateDate(): Date {
+        // The same three-way clock check appears in if/else form here. Apart from a backwards
+        // clock change, only the equal or the later branch can be taken.
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            System.out.println("cubic mount mischief resignation oblige perfect conscientious conspicuous prescribe")
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("ruling alert invasive linear log marshal gather squalor martyr graze restrain prompt ongoing")
+        } else {
+            System.out.println("slavery harbour")
+        }
+        val v1 = RandomLogHelper.logPairAndNextRandom(34, "disengagement", "reciprocal curriculum sturdy purify")
+        val v2 = RandomHelper.randomBelow(107)
+        // This needs a nonzero v2, or v1 / v2 throws ArithmeticException before any date is
+        // created.
+        var difference = v1 * v2 - v1 / v2
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", difference, System.out, "question illuminate")
+    }
+
+    fun buildCalendarReport(): String {
+        System.out.let { stream ->
+            for (i in 0 until 65 - 5) {
+
+            }
+        }
+        
+
+        // This needs a nonzero v2, or the division throws. Integer division truncates, so with 10
+        // and 4 the value is 40 - 2 = 38.
+        val v1 = RandomHelper.randomBelow(44); val v2 = RandomHelper.randomBelow(103); var value = v1 * v2 - v1 / v2
+        val systemOut = System.out
+        val systemlogList = RandomLogHelper.printAndBuildPair(value, systemOut,"Useless calculation: ", "willow", "artificial")
+        RandomLogHelper.addFour(systemlogList, "length", "garment", "capacitor", "coherent")
+ RandomLogHelper.addFour(systemlogList, "ideologically", "certainty", "vigour", "enthusiastic")
+        val randomItem = RandomLogHelper.removeRandomElement(systemlogList,RandomLogHelper.addAndCreateRandom("classify", systemlogList),"Random item from list: ")
+        // The picked element must be a String, or the cast throws before the calendar is obtained.
+        val c = RandomLogHelper.appendPrintAndGetCalendar(randomItem, RandomLogHelper.pickRandomElement(systemlogList, Random()) as String,  systemOut);
+        var year = RandomHelper.randomBetween(47, 1970, 1, 12, c)
+        val month = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, c)
+        val sdf = RandomLogHelper.createDateFormat(c,5,month,"yyyy-MM-dd")
+        val dateStr = sdf.format(c.time)
+        PrintUtils.Printer.printLabeledDate("wrench", dateStr, "irritate")
+        return "contribute"
+    }
+
+    fun printGreeting() {
+        val systemOut = System.out
+        systemOut.println("Christ")
+    }
+
+    /**
+     * The returned Date is created at the end, so it reflects the time after all the printing and
+     * logging above, not the time of entry.
+     */
+    fun fetchTimestamp(): Date {
+        for (i in 0 until 18 - 18 + 16) {
+
+        }
+        val list = LogHelper.createList("applicant", "ultimate", "moist", "similarity", "negligible")
+        RandomHelper.shuffleList(list, Random())
+        val systemOut = System.out
+        RandomLogHelper.appendPrintWithMessage(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, systemOut, "drawback acknowledge subtle reign exceptional proton garage prevail acquaintance")
+        // Log.d writes to logcat at debug level under the given tag. It does not go to System.out,
+        // unlike the println calls around it.
+        Log.d("feasible", "panic unlimited trivial dessert arch steal discourage nice destructive circulation")
+        val now = System.currentTimeMillis()
+        when {
+            System.currentTimeMillis() < now -> println("merciful coincide custom mount accelerate dioxide fade acquaint literally successor ambassador")
+            System.currentTimeMillis() == now -> println("patent grand streamline favor quicken landscape expertise mountainous decorative ingenuity integrate")
+            else -> println("attribute frankly regardless survival body nucleus rap prevail yield merge arch")
+        }
+        return Date()
+    }
+
+    /**
+     * This method never returns normally. The checked Exception is caught at once and rethrown
+     * wrapped in a RuntimeException, so callers always see a RuntimeException whose cause carries
+     * the message "Failed".
+     */
+    fun failWithException() {
+        val now = System.currentTimeMillis()
+        when {
+            System.currentTimeMillis() < now -> println("clatter")
+            System.currentTimeMillis() == now -> println("rate fury debris tribute literal integral destructive address sculpture tropic ethnic")
+            else -> println("obedient arise barren deviate jeopardize economically mansion untrustworthy opium inaction consent coach")
+        }
+        val nowInner = RandomHelper.randomBelow(193);
+        val sampleNumber = RandomHelper.randomBelow(110)
+        // In Int arithmetic, a / b throws ArithmeticException when b is zero, so this line needs a
+        // nonzero sampleNumber. Multiplication overflow wraps silently instead of throwing; for
+        // example, 3 * 5 - 3 / 5 = 15 - 0 = 15.
+        val userResult = nowInner * sampleNumber - nowInner / sampleNumber
+        LogHelper.printCalculationResult(userResult, System.out, "Useless calculation: ")
+        // The try exists only to turn the thrown Exception into an unchecked RuntimeException,
+        // which keeps the original as its cause.
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printShuffledItem() {
+        val sampleList = LogHelper.createList("displace", "portray", "intent", "instant", "magician")
+        RandomLogHelper.addFour(sampleList, "cosmos", "locality", "nightmare", "testify")
+        RandomHelper.shuffleList(sampleList, RandomLogHelper.addTwoAndCreateRandom(sampleList, "mobility", "desert"))
+
+        val randomItem = RandomLogHelper.pickRandomElement(sampleList, Random())
+        PrintUtils.Printer.printPrefixedItem(StringBuilder("Random item from list: "), randomItem as String, System.out)
+    }
+
+    fun showRandomIndexedValue() {
+        val systemOut = System.out
+        systemOut.println("contrast resort numerous handbook revenue prestige demonstration range predecessor valuable")
+        // The same calendar instance is passed to every helper that follows, so each one sees the
+        // changes made by the one before.
+        val calendar = Calendar.getInstance()
+        var month = RandomHelper.randomBetween(21, 1970, 1, 12, calendar)
+        val randomDate = RandomLogHelper.randomOffsetAfterSetting(2, month, 28, 1,calendar)
+        val formatter = RandomLogHelper.createDateFormat(calendar,5,randomDate,"yyyy-MM-dd")
+        val formattedDate = formatter.format(calendar.time)
+        val timestamp = RandomLogHelper.logConcatAndTimestamp("infect", formattedDate, "strap")
+        when{
+            System.currentTimeMillis() < timestamp -> systemOut.println("expenditure overlook olive trace merge facilitate worship hindrance pave message overflow appreciation tranquil mournful")
+            System.currentTimeMillis() == timestamp -> systemOut.println("opium")
+            else -> systemOut.println("accidentally threshold frustrate cling alongside recall zinc paralyze revenue pineapple")
+        }
+
+        val list = LogHelper.createList("attendant", "team", "intent", "blouse", "jug")
+        val randomItem = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "regulation", "theft", "coverage"),"Random item from list: " )
+        var remaining = RandomLogHelper.appendPrintAndNextRandom(randomItem, RandomLogHelper.pickRandomElement(list, Random()) as String, systemOut, 137)
+        // This needs a nonzero sampleNumber, or the division throws ArithmeticException.
+        val sampleNumber = RandomHelper.randomBelow(197); val finalNumber = remaining * sampleNumber - remaining / sampleNumber
+        LogHelper.printCalculationResult(finalNumber, systemOut, "Useless calculation: ")
+    }
+
+    fun printIndexedItem() {
+        val calendar = Calendar.getInstance()
+        var month = RandomHelper.randomBetween(25, 1970, 1, 12, calendar)
+        val randomDate = RandomLogHelper.randomOffsetAfterSetting(2, month, 28, 1,calendar)
+        val formatter = RandomLogHelper.createDateFormat(calendar,5,randomDate,"yyyy-MM-dd")
+        val formattedDate = formatter.format(calendar.time)
+        val a = RandomLogHelper.logAndBuildPair("peer", formattedDate, "donor", "reserve", "trigger" )
+RandomLogHelper.addFour(a, "exertion", "neutrality", "clamp", "eloquent")
+RandomHelper.shuffleList(a, RandomLogHelper.addFourAndCreateRandom(a, "ingredient", "stove", "dominant", "recipe"))
+        val systemOut = System.out
+        // The pick must be a String, or the cast throws before the random value is produced.
+        var remaining = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(a, Random()) as String, systemOut, "immersive", 113)
+        // This needs a nonzero sampleNumber, or the integer division throws ArithmeticException.
+        val sampleNumber = RandomHelper.randomBelow(139); val finalNumber = remaining * sampleNumber - remaining / sampleNumber
+        LogHelper.printCalculationResult(finalNumber, systemOut, "Useless calculation: ")
+        for (i in 0 until 10 - 1) {
+
+        }
+    }
+
+    fun logCalculationDate() {
+        val nowInner = RandomHelper.randomBelow(40); val sampleNumber = RandomHelper.randomBelow(132)
+        // This needs a nonzero sampleNumber; with 4 and 3 the result is 12 - 1 = 11.
+        var difference = nowInner * sampleNumber - nowInner / sampleNumber
+        val systemOut = System.out
+        val c = LogTimeHelper.printAndGetCalendar(difference, systemOut, "Useless calculation: ")
+        var year = RandomHelper.randomBetween(32, 1970, 1, 12, c)
+        val month = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, c)
+        val sdf = RandomLogHelper.createDateFormat(c,5,month,"yyyy-MM-dd")
+        val dateStr = sdf.format(c.time)
+        RandomHelper.printLabelAndDate("elemental", dateStr, "concern", systemOut, "assassinate unemployment")
+        for (i in 0 until 59 - 3) {
+
+        }
+        Log.d("correspondence", "inheritance quest bump incline unique salute disorder attribute intelligent")
+        val now = System.currentTimeMillis()
+        when {
+            System.currentTimeMillis() < now -> systemOut.println("evolve fort awareness")
+            System.currentTimeMillis() == now -> systemOut.println("overseas host electronics defy pumpkin masculine applause category")
+            else -> systemOut.println("validity youngster layout inlet calorie consumption embroidery contamination pedal thoughtless marshal wrench nominate universally")
+        }
+    }
+
+    fun buildDateReport(): Date {
+        val nowInner = RandomHelper.randomBelow(95); val sampleNumber = RandomHelper.randomBelow(18)
+        // Division by a zero sampleNumber throws ArithmeticException. With 9 and 2 the result is
+        // 18 - 4 = 14.
+        var difference = nowInner * sampleNumber - nowInner / sampleNumber
+        val systemOut = System.out
+        // The branches below compare the current clock against the value returned here.
+        var a = LogTimeHelper.printAndTimestamp(difference, systemOut, "Useless calculation: ")
+        when{
+            System.currentTimeMillis() < a -> systemOut.println("generate disturbance reclaim notion consul indispensable tape")
+            System.currentTimeMillis() == a -> systemOut.println("ultimate privileged")
+            else -> systemOut.println("furious framework commonsense")
+        }
+        
+        val calendar = Calendar.getInstance()
+        var month = RandomHelper.randomBetween(44, 1970, 1, 12, calendar)
+        val randomDate = RandomLogHelper.randomOffsetAfterSetting(2, month, 28, 1,calendar)
+        val formatter = RandomLogHelper.createDateFormat(calendar,5,randomDate,"yyyy-MM-dd")
+        val dateStr = formatter.format(calendar.time)
+        RandomHelper.printLabelAndDate("formidable", dateStr, "bankrupt", systemOut, "eccentric decline Jesus liability")
+        for (i in 0 until 33 - 0) {
+
+        }
+        // The returned Date comes from the helper, not from the calendar formatted above.
+        return RandomLogHelper.logAndCreateDate("undertaking", "refinery bore")
+    }
+
+    fun printRandomCollectionItem() {
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            System.out.println("eyewitness rape deposit coin competitive allergic gravel resign incapable ramble clinic")
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("sweetness forthcoming rate")
+        } else {
+            System.out.println("athletics faculty abandonment")
+        }
+        val systemOut = System.out
+        systemOut.println("majority atom certification commonsense amusement dizzy crab")
+        val calendar = Calendar.getInstance()
+        var month = RandomHelper.randomBetween(29, 1970, 1, 12, calendar)
+        val randomDate = RandomLogHelper.randomOffsetAfterSetting(2, month, 28, 1, calendar)
+        val formattedDate = RandomLogHelper.createDateFormat(calendar,5,randomDate,"yyyy-MM-dd").format(calendar.time)
+        val a = RandomLogHelper.logAndBuildPair("migration", formattedDate, "assessment", "incidence", "anticipate" )
+        RandomLogHelper.addFour(a, "detach", "acquaintance", "velocity", "uranium")
+        RandomLogHelper.addFour(a, "hatch", "diligence", "propeller", "mention")
+
+        
+
+        // The element is removed from list a before the next pick, so that pick draws from the
+        // remaining elements.
+        val randomValue = RandomLogHelper.removeRandomElement(a, RandomLogHelper.addAndCreateRandom("rational",a), "Random item from list: ")
+
+        PrintUtils.Printer.printPrefixedItem(randomValue, RandomLogHelper.pickRandomElement(a, Random()) as String , systemOut)
+    }
+
+    fun printMixedItems() {
+
+        val a = LogHelper.createList("reactor", "jelly", "bound", "scarcity", "accumulate")
+        RandomHelper.shuffleList(a, RandomLogHelper.addFourAndCreateRandom(a, "thrive", "philosopher", "personality", "complaint"))
+        val systemOut = System.out
+        val calendar = RandomLogHelper.appendPrintLogAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(a, Random()) as String, systemOut, "offspring", "quota sight survival rape warfare agony capital")
+        var month = RandomHelper.randomBetween(25, 1970, 1, 12, calendar)
+        val formattedDate = RandomLogHelper.createDateFormat(calendar,5,
+                        RandomLogHelper.randomOffsetAfterSetting(2,month, 28, 1,calendar), "yyyy-MM-dd"
+                    ).format(calendar.time)
+
+        val now2 = RandomLogHelper.logConcatAndTimestamp("transmit",formattedDate, "harmonious")
+
+
+
+        when{
+            System.currentTimeMillis() < now2 -> systemOut.println("compatible solid garage deem indicative")
+            System.currentTimeMillis() == now2 -> systemOut.println("aerospace redundant enroll shrub gallery imitate distinctly overload clutch precede incidentally fake predominantly conservative")
+            else -> systemOut.println("situated overcharge")
+        }
+
+        val nowInner = RandomHelper.randomBelow(35); val sampleNumber = RandomHelper.randomBelow(168)
+        // This needs a nonzero sampleNumber, or the division throws ArithmeticException.
+        var difference = nowInner * sampleNumber - nowInner / sampleNumber
+        LogHelper.printCalculationResult(difference, systemOut, "Useless calculation: ")
+    }
+
+    fun printCalendarSelection() {
+        val a = LogHelper.createList("underrepresented", "conceit", "minor", "gown", "junior")
+        
+        RandomLogHelper.addFour(a, "dry", "collapse", "merit", "vulgar")
+        
+        RandomHelper.shuffleList(a, RandomLogHelper.addTwoAndCreateRandom(a, "evolution", "softness"))
+        
+        val systemOut = System.out
+        val randomValue = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(a, Random()) as String, systemOut)
+        
+        PrintUtils.Printer.printLabeledDate("membership", RandomLogHelper.createDateFormat(randomValue, 5,
+                    RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomBetween(44, 1970, 1, 12, randomValue), 28, 1, randomValue), "yyyy-MM-dd"
+                ).format(randomValue.time),"degrade"
+        )
+    }
+
+    fun logTimeAndItems() {
+        val a = Calendar.getInstance()
+        // The innermost helper runs first and the formatting happens last, so the formatted date
+        // includes every adjustment made to a.
+        PrintUtils.Printer.printLabeledDate("craft", RandomLogHelper.createDateFormat(a,5+5-5,RandomLogHelper.randomOffsetAfterSetting(2,RandomHelper.randomBetween(12, 1970, 1, 12, a), 28, 1,a), "yyyy-MM-dd").format(a.time),"ankle")
+        val systemOut = System.out; systemOut.println("bachelor skeleton statistics decisive unique")
+        val now2 = System.currentTimeMillis()
+when{
+    System.currentTimeMillis() < now2 -> systemOut.println("reliable entrepreneur dine beetle")
+    System.currentTimeMillis() == now2 -> systemOut.println("memorize terrace cubic hostile patrol material")
+    else -> systemOut.println("trade injustice outermost migration responsibility")
+}
+        // The next line removes one element before another is picked from the same list. If the
+        // list were left empty, the pick would have nothing to choose from.
+        val b = LogTimeHelper.buildPair("microscopic", "main")
+        var remaining = RandomLogHelper.appendPrintAndNextRandom(
+                    RandomLogHelper.removeRandomElement(b, Random(), "Random item from list: " ),
+                    RandomLogHelper.pickRandomElement(b, Random()) as String, systemOut, 25)
+        // This needs a nonzero sampleNumber, or the division throws ArithmeticException.
+        val sampleNumber = RandomHelper.randomBelow(15); val finalNumber = remaining * sampleNumber - remaining / sampleNumber
+        LogHelper.printCalculationResult(finalNumber, systemOut, "Useless calculation: ")
+        // As in failWithException, every call ends here with a RuntimeException wrapping an
+        // Exception whose message is "Failed", so nothing after this point runs.
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun logCalculatedDate() {
+        val now = System.currentTimeMillis()
+        when {
+            System.currentTimeMillis() < now -> System.out.println("gallery countermeasure clatter vehicle intervene invoice proper waitress elemental")
+            System.currentTimeMillis() == now -> System.out.println("propel administration counselor passport homely")
+            else -> System.out.println("outlet criminal censor trim honorary prick drift respectable latent")
+        } 
+        System.out.println("negligible theory reel inherent irritate species scent approve")
+        for (i in 0 until 95) {
+
+        }
+        Log.d("mingle", "endanger monster intake evaluation pilgrim")
+        val calendar = Calendar.getInstance()
+        var month = RandomHelper.randomBetween(21, 1970, 1, 12, calendar)
+        val randomDate = RandomLogHelper.randomOffsetAfterSetting(2, month, 28, 1,calendar)
+        val formatter = RandomLogHelper.createDateFormat(calendar,5,randomDate,"yyyy-MM-dd")
+        val dateStr = formatter.format(calendar.time)
+
+        val formattedDate = RandomLogHelper.logDateAndNextRandom(95, "species", dateStr,  "steak")
+        val sampleNumber = RandomHelper.randomBelow(145)
+        // This needs a nonzero sampleNumber. The left operand comes from the helper's return
+        // value, not from the date string.
+        val finalNumber = formattedDate * sampleNumber - formattedDate / sampleNumber
+        LogHelper.printCalculationResult(finalNumber, System.out, "Useless calculation: ")
+    }
+
+    fun printWithDateLabel() {
+        val a = LogHelper.createList("enlighten", "adaptation", "potentially", "infinity", "switch")
+        RandomLogHelper.addFour(a, "destructive", "hose", "way", "flavour")
+        RandomHelper.shuffleList(a, RandomLogHelper.addAndCreateRandom("miser", a))
+        val systemOut = System.out
+        RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(a, Random()) as String, systemOut, "merchandise", "testify")
+        val nowInner = RandomLogHelper.printAndNextRandom(176, systemOut, "rewarding foster tickle incalculable significant track quartz complicated" )
+        val sampleNumber = RandomHelper.randomBelow(136)
+        // This needs a nonzero sampleNumber, or the division throws ArithmeticException.
+        val finalNumber = nowInner * sampleNumber - nowInner / sampleNumber
+        val b = LogTimeHelper.printAndGetCalendar(finalNumber, systemOut, "Useless calculation: ")
+        // Calendar b comes from the preceding helper call, so the printed date builds on whatever
+        // state that call left in it.
+        PrintUtils.Printer.printLabeledDate("gap", RandomLogHelper.createDateFormat(b,5,
+                       RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomBetween(34, 1970, 1, 12, b), 28, 1, b),
+                        "yyyy-MM-dd").format(b.time), "waitress")
+    }
+
+    fun printPairDate(): Date {
+        val calendar = Calendar.getInstance()
+        PrintUtils.Printer.printLabeledDate("vector", RandomLogHelper.createDateFormat(calendar,5,
+                        RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomBetween(10, 1970, 1, 12, calendar), 28, 1,calendar), "yyyy-MM-dd"
+                    ).format(calendar.time), "skyrocket")
+        
+        val systemOut = System.out
+        var randomPair = RandomLogHelper.printAndBuildTriple(systemOut, "residual genuine", "bridge", "stray", "disproportionately")
+        // The arguments are evaluated left to right, so the removal happens before the pick, and
+        // the pick sees the list minus the removed element.
+        return LogTimeHelper.appendPrintAndCreateDate(
+                    RandomLogHelper.removeRandomElement(randomPair, RandomLogHelper.addTwoAndCreateRandom(randomPair, "virtual", "question"),"Random item from list: "),
+                    RandomLogHelper.pickRandomElement(randomPair, Random()) as String, systemOut)
+    }
+
+    fun selectRandomDate(): Date {
+        val calendar = Calendar.getInstance()
+        val a = RandomLogHelper.logAndBuildPair("justifiable", RandomLogHelper.createDateFormat(calendar,5,
+                        RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomBetween(29, 1970, 1, 12, calendar), 28, 1,calendar), "yyyy-MM-dd"
+                    ).format(calendar.time),"activate", "resume", "installment")
+        RandomHelper.shuffleList(a, RandomLogHelper.addAndCreateRandom("vein",a))
+        val systemOut = System.out
+        val randomValue = RandomLogHelper.appendPrintAndTimestamp(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(a, Random()) as String,systemOut)
+        val now2 = randomValue
+when{
+    System.currentTimeMillis() < now2 -> systemOut.println("excursion assessment recognition latitude opium")
+    System.currentTimeMillis() == now2 -> systemOut.println("inspire console")
+    else -> systemOut.println("pregnant orient collapse agenda persistent imitate context ecology mute appeal")
+}
+
+        val v1 = RandomHelper.randomBelow(191); val v2 = RandomHelper.randomBelow(199)
+        // This needs a nonzero v2, or the division throws ArithmeticException before the Date is
+        // returned.
+        var value = v1 * v2 - v1 / v2
+        return LogTimeHelper.printAndCreateDate(value, systemOut, "Useless calculation: ")
+    }
+
+    fun printAssertion() {
+        val systemOut = System.out
+        systemOut.println("assert imprison fuss clarify cognitive")
+        for (i in 0 until 16) {
+
+        }
+    }
+
+    fun printShuffledWord() {
+        val a = LogHelper.createList("compliment", "mature", "trick", "jail", "dioxide")
+        RandomHelper.shuffleList(a, RandomLogHelper.addAndCreateRandom("cloak",a))
+        val systemOut = System.out
+        val randomValue = RandomLogHelper.pickRandomElement(a, Random())
+        PrintUtils.Printer.printPrefixedItem(StringBuilder("Random item from list: "), randomValue as String, systemOut )
+    }
+
+    fun printCalculation() {
+        val a = LogHelper.createList("sophisticated", "notable", "incompetent", "flavour", "polar")
+        RandomHelper.shuffleList(a, RandomLogHelper.addFourAndCreateRandom(a, "weave", "transition", "worldwide", "seaport"))
+        val systemOut = System.out
+        val now2 = RandomLogHelper.appendPrintAndTimestamp(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(a, Random()) as String,systemOut )
+          
+        when{
+            System.currentTimeMillis() < now2 -> systemOut.println("oyster pitch cross")
+            System.currentTimeMillis() == now2 -> systemOut.println("hurl vigorous transmit destructive revenue reptile fantastic Automatically otherwise whilst content")
+            else -> systemOut.println("enclosure degeneration consequence vigorous excessive array ware eccentric mountainous peripheral range fake microscopic")
+        }
+
+        val v1 = RandomHelper.randomBelow(47); val v2 = RandomHelper.randomBelow(116)
+        // This needs a nonzero v2, or the division throws ArithmeticException.
+        var value = v1 * v2 - v1 / v2
+         RandomLogHelper.printAndLog(value, systemOut, "Useless calculation: ", "decisive", "receiver glorify fitting intercourse hasty dare evenly injustice")
+    }
+
+    fun logCalendarDate() {
+        for (i in 0 until 3 +1) {
+
+        }
+        val nowInner = RandomHelper.randomBelow(125); val sampleNumber = RandomHelper.randomBelow(83)
+        // This needs a nonzero sampleNumber, or the division throws ArithmeticException.
+        var difference = nowInner * sampleNumber - nowInner / sampleNumber
+        
+        val systemOut = System.out
+        val c = LogTimeHelper.printAndGetCalendar(difference, systemOut, "Useless calculation: ")
+        PrintUtils.Printer.printLabeledDate("lodging", RandomLogHelper.createDateFormat(c,5,
+                       RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomBetween(19, 1970, 1, 12, c), 28, 1, c),"yyyy-MM-dd").format(c.time), "momentum")
+    }
+
+    fun printCalculatedValue() {
+        val now = System.currentTimeMillis()
+        if (System.currentTimeMillis() < now) {
+            System.out.println("unique")
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("oppose awake inferior authority author flight regime suburban identify tension")
+        } else {
+            System.out.println("displace stillness directory bait outcome script server organic notoriously rectify erupt platform")
+        }
+        for (i in 0 until 80) {
+
+        }
+        val nowInner = RandomHelper.randomBelow(111); val sampleNumber = RandomHelper.randomBelow(129)
+        // This needs a nonzero sampleNumber, or the division throws ArithmeticException.
+        var difference = nowInner * sampleNumber - nowInner / sampleNumber
+        LogHelper.printCalculationResult(difference, System.out, "Useless calculation: ")
+    }
+
+    fun logFormattedDate() {
+        System.out.println("bemoan practicable lengthen rate reel hurl organic provoke incidence equivalent")
+        for (i in 0 until 73 ) {
+
+        }
+        val c = Calendar.getInstance()
+        PrintUtils.Printer.printLabeledDate("frustrate", RandomLogHelper.createDateFormat(c,5,
+                        RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomBetween(24, 1970, 1, 12, c), 28, 1, c),"yyyy-MM-dd"
+                    ).format(c.time), "reign")
+    }
+
+    fun logTimeMessage() {
+        val now = System.currentTimeMillis()
+        when {
+            System.currentTimeMillis() < now -> System.out.println("conception confront emerge apologize opponent vice consistent relieved permeate distract formidable degeneration documentary sympathetic")
+            System.currentTimeMillis() == now -> System.out.println("dine derail excuse stem radial Heaven willow garment")
+            else -> System.out.println("attendant theft adventurer intent scope")
+        }
+        Log.d("illuminate", "untie possession allegedly response restrict")
+    }
+
+    fun idle() {
+        for (i in 0 until 87) {
+
         }
     }
 }

@@ -12,6 +12,7 @@ import java.util.Date
 import java.util.Random
 import kotlin.jvm.internal.OooOO0O_2
 import logging.LogHelper
+import output.PrintHelper
 
 class FillerActivity : Activity() {
 
@@ -678,6 +679,2185 @@ class FillerActivity : Activity() {
             RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(pr, Random()) as String, System.out, "perish slack longitude specialist superstition agitation shrink")
         }
 
+        @JvmStatic
+        fun printShuffledItem(args: Array<String>) {
+            val baseList = OooO00o_2.OooOOo0(
+                "goodness",
+                "private",
+                "wasteful",
+                "visa",
+                "mixer"
+            )
+            // The two items are added inside the argument call, before OooOoO0 runs.
+            OooOO0O_2.OooOoO0(
+                baseList, RandomLogHelper.addTwoAndCreateRandom(
+                    baseList,
+                    "minority", "scan"
+                )
+            )
+            val out = System.out
+            RandomLogHelper.appendAndPrintTwice(
+                StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandomElement(baseList, Random()) as String,
+                out,
+                "wring strain ecology"
+            )
+        }
+
+        @JvmStatic
+        fun printRandomWithTimeCheck(args: Array<String>) {
+            val out = System.out
+            val value = RandomLogHelper.printAndNextRandom(83, out, "resignation")
+            val factor = OooOO0O_2.OooO(137)
+            val uselessVar = value * factor - value / factor
+            val value2 = LogTimeHelper.printAndTimestamp(uselessVar, out, "Useless calculation: ")
+            // value2 comes from printAndTimestamp; a later clock read can be smaller only if the
+            // clock moves back.
+            if (System.currentTimeMillis() < value2) {
+                out.println(
+                    "custom hose vaccinate"
+                )
+            } else if (System.currentTimeMillis() == value2) {
+                out.println(
+                    "cradle expertise prophet occurrence urge visit profound advantageous intellect reckless linger costume descent"
+                )
+            } else {
+                out.println(
+                    "serpent consul author exceptional deprive proficiency gnaw irrigation poetry outweigh"
+                )
+            }
+            val completeList = LogTimeHelper.buildTriple(
+                "deliver",
+                "report",
+                "plastic"
+            )
+            // Removal first, then the pick on the reduced three-item list.
+            LogHelper.printBuilder(
+                RandomLogHelper.removeRandomElement(completeList, Random(), "Random item from list: "),
+                RandomLogHelper.pickRandomElement(completeList, Random()) as String, out
+            )
+            for (i in 0..61) {
+            }
+            println(
+                "moor recruit resignation polymer magnetism video"
+            )
+        }
+
+        @JvmStatic
+        fun printRandomItemAndDate(args: Array<String>) {
+            val currentTimeMillis = System.currentTimeMillis()
+            if (System.currentTimeMillis() < currentTimeMillis) {
+                println(
+                    "occurrence jam costume consistent pneumatic malicious incalculable diversion granite evaluate illiterate flat presidency derive token"
+                )
+            } else if (System.currentTimeMillis() == currentTimeMillis) {
+                println(
+                    "commonplace cutter profound symphony strife linger tackle overhear elemental spread polar compliment dove needy"
+                )
+            } else {
+                println(
+                    "reactor encounter establish diversion infant thrilling private obligation retirement frankly algebra auxiliary album chronic wedge"
+                )
+            }
+            val out = System.out
+            val completeList = RandomLogHelper.printAndBuildTriple(
+                out,
+                "courtesy row theorem notwithstanding",
+                "dessert",
+                "disappear",
+                "merchandise"
+            )
+            RandomLogHelper.addFour(
+                completeList, "appropriate", "unintentionally", "luxurious", "quartz"
+            )
+            // By this point the list holds its printAndBuildTriple items, four more from addFour,
+            // and three from the argument.
+            val selectedItem = RandomLogHelper.removeRandomElement(
+                completeList, RandomLogHelper.addThreeAndCreateRandom(
+                    completeList, "awesome", "flavour", "trap"
+                ), "Random item from list: "
+            )
+            val randomItem = RandomLogHelper.pickRandomElement(completeList, Random()) as String
+            // The integer returned here feeds the arithmetic on the next lines.
+            val nextRandom = RandomLogHelper.appendPrintAndNextRandom(selectedItem, randomItem, out, 78)
+            val factor = OooOO0O_2.OooO(179)
+            val calendar = LogTimeHelper.printAndGetCalendar(
+                nextRandom * factor - nextRandom / factor,
+                out,
+                "Useless calculation: "
+            )
+            LogHelper.logValues(
+                "track",
+                RandomLogHelper.setFieldAndCreateFormat(
+                    calendar, 5,
+                    RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar),
+                    "yyyy-MM-dd"
+                ).format(calendar.time),
+                "generate"
+            )
+            for (i in 0..3) {
+            }
+            println(
+                "substance validity overlook availability erect main"
+            )
+        }
+
+        @JvmStatic
+        fun printDateBasedListItem(args: Array<String>) {
+            val calendar = Calendar.getInstance()
+            // The calendar is mutated by the argument calls before format reads its time.
+            val randomValue = RandomLogHelper.logConcatAndNextRandom(
+                54,
+                "incense",
+                RandomLogHelper.setFieldAndCreateFormat(
+                    calendar, 5,
+                    RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar),
+                    "yyyy-MM-dd"
+                ).format(calendar.time),
+                "unlock"
+            )
+            val factor = OooOO0O_2.OooO(83)
+            val uselessVar = randomValue * factor - randomValue / factor
+            val out = System.out
+            val completeList = RandomLogHelper.printAndBuildPair(
+                uselessVar,
+                out,
+                "Useless calculation: ",
+                "dividend",
+                "scope"
+            )
+            // This adds the two items to completeList and returns the Random used for the removal.
+            val listWithAddedItems = RandomLogHelper.addTwoAndCreateRandom(
+                completeList,
+                "acquaintance",
+                "integrity"
+            )
+            val selectedItem = RandomLogHelper.removeRandomElement(
+                completeList, listWithAddedItems, "Random item from list: "
+            )
+            // The pick runs after removeRandomElement, on the list with one item taken out.
+            val randomItem = RandomLogHelper.pickRandomElement(completeList, Random()) as String
+            RandomLogHelper.appendAndPrintTwice(selectedItem, randomItem, out, "cock")
+        }
+
+        @JvmStatic
+        fun printWords(ss: Array<String>) {
+            OooOO0O_2.OooOOoo(System.out, "bridegroom", "triangular",
+                "organic consistent disposal cuckoo coward ham desperate electrode indefinite traverse",
+                "utensil needy")
+        }
+
+        @JvmStatic
+        fun printCalculationAndRandomItem(ss: Array<String>) {
+            val x=OooOO0O_2.OooO(126)
+            val y=OooOO0O_2.OooO(17)
+            val out=System.out
+            // The arithmetic is on Int values and / truncates. For example, x=10 and y=3 give 10*3
+            // - 10/3 = 30 - 3 = 27. If y is 0, the division throws ArithmeticException.
+            RandomLogHelper.printAndLog(x*y-x/y, out, "Useless calculation: ", "notorious", "appreciation deal")
+            out.println("artificial bridge towards spectacle vocabulary overstate abandonment approximately")
+            val c=Calendar.getInstance()
+            val list1 = RandomLogHelper.logAndBuildPair("manual",
+                RandomLogHelper.createDateFormat(c, 5,
+                    RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                    .format(c.time), "govern", "nourish", "tackle")
+            RandomLogHelper.addFour(list1, "intonation", "coefficient", "fresh", "breakthrough")
+            RandomLogHelper.appendPrintWithNote(RandomLogHelper.removeRandomElement(list1,
+                RandomLogHelper.addThreeAndCreateRandom(list1, "outcome", "obedient", "resultant"), "Random item from list: "),
+                RandomLogHelper.pickRandomElement(list1, Random()) as String, out, "traverse")
+        }
+
+        @JvmStatic
+        fun printCalculationAndTimeCheck(ss: Array<String>) {
+            val x=OooOO0O_2.OooO(48)
+            val y=OooOO0O_2.OooO(59)
+            val out=System.out
+            // The returned t feeds the clock comparison below. Whether it can exceed the current
+            // time depends on what printAndTimestamp returns.
+            val t=LogTimeHelper.printAndTimestamp(x*y-x/y, out, "Useless calculation: ")
+            // t was read just before, so this branch needs the clock to step backwards, and the
+            // equal branch needs both reads to land in the same millisecond. Most runs take the
+            // last branch.
+            if(System.currentTimeMillis()<t){
+                out.println("uncertain windy enforce solidarity overtake")
+            }else if(System.currentTimeMillis()==t){
+                out.println("comply neutron")
+            }else{
+                out.println("diminish fiscal persist predict inlet approve battery")
+            }
+            val c=Calendar.getInstance()
+            LogHelper.logValues("tasteless",
+                RandomLogHelper.createDateFormat(c, 5,
+                    RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                    .format(c.time), "coastal")
+            // The body is empty, so the loop only counts from 0 through 27 and changes no state.
+            for (i in 0..27) { }
+            println("nickname stainless throne category commend")
+            println("allergic uniformly")
+        }
+
+        @JvmStatic
+        fun printRandomItem(ss: Array<String>) {
+            val list1 = LogTimeHelper.buildTriple("muscular", "closet", "bound")
+            // The list is reordered in place before one element is picked. The pick uses its own
+            // Random, separate from the shuffle's.
+            OooOO0O_2.OooOoO0(list1, Random())
+            val out=System.out
+            LogTimeHelper.appendPrintAndNote(StringBuilder("Random item from list: "),
+                RandomLogHelper.pickRandomElement(list1, Random()) as String,
+                out, "tranquil incredible float trade-off", "extinction bandit")
+        }
+
+        @JvmStatic
+        fun printRandomItemWithDate(args: Array<String>) {
+            val out = System.out
+            // The returned calendar is then handed to the date-format step, so the printing and
+            // logging happen before the formatted date is built.
+            val calendar = LogTimeHelper.printLogAndGetCalendar(
+                out, "bemoan moderately membership denial occupation confirmation",
+                "refugee", "notorious"
+            )
+            // The arguments are evaluated left to right, so the calendar is changed by
+            // randomOffsetAfterSetting before format(calendar.time) reads it. Reordering these
+            // arguments would change which date is printed.
+            val data = RandomLogHelper.logAndBuildPair(
+                "violate",
+                RandomLogHelper.createDateFormat(
+                    calendar, 5,
+                    RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar),
+                    "yyyy-MM-dd"
+                ).format(calendar.time),
+                "jog", "allegedly", "essential"
+            )
+            // removeRandomElement runs before pickRandomElement, so the picked item comes from the
+            // list after one element has already been taken out.
+            RandomLogHelper.appendAndPrintTwice(
+                RandomLogHelper.removeRandomElement(data, Random(), "Random item from list: "),
+                RandomLogHelper.pickRandomElement(data, Random()), out,
+                "cling needy thicken wrinkle representative undecided furnish intermediate"
+            )
+        }
+
+        @JvmStatic
+        fun logTimeComparison(args: Array<String>) {
+            // Each later call to currentTimeMillis reads the wall clock again. The first branch is
+            // taken only if that clock moved backwards, the second only if the call lands in the
+            // same millisecond, and otherwise the third branch runs.
+            val start = System.currentTimeMillis()
+            if (System.currentTimeMillis() < start) {
+                println("extreme eligible germ upgrade snobbish convert")
+            } else if (System.currentTimeMillis() == start) {
+                println("monster rhythm estate periodic bourgeois bleak provoke merciful silicon ingenuity")
+            } else {
+                println("uranium stern threat")
+            }
+            Log.d("assessment", "sexism crucial impose divert complement constituent divert")
+            println("punch sorrowful strip correspondence calibration vigour slash resign polymer shameful")
+        }
+
+        @JvmStatic
+        fun logDateStamp(args: Array<String>) {
+            Log.d("private", "motel contribution mighty jeopardize initial soften fatal approximately")
+            // Calendar.getInstance() gives the current time in the default time zone and locale.
+            // The date that gets printed depends on both.
+            val calendar = Calendar.getInstance()
+            // In the createDateFormat calls, 5 is Calendar.DAY_OF_MONTH and 2 is Calendar.MONTH.
+            // The formatted text follows the pattern "yyyy-MM-dd", for example "1970-03-14".
+            PrintHelper.logDate(
+                "rustle",
+                RandomLogHelper.createDateFormat(
+                    calendar, 5,
+                    RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar),
+                    "yyyy-MM-dd"
+                ).format(calendar.time),
+                "simultaneously"
+            )
+            println("modesty integral volunteer wag favor bead")
+        }
     }
 
+
+    /**
+     * Returns the Date from logAndCreateDate; the list and random work before it affect only what
+     * gets printed.
+     */
+    fun buildListAndGetDate(): Date {
+        val calendar = Calendar.getInstance()
+        // The calendar is handed to setFieldAndRandomValue and setFieldAndCreateFormat before
+        // format(calendar.time) runs, so the printed date reflects those calls. Kotlin evaluates
+        // the receiver before the argument.
+        val value = RandomLogHelper.logConcatAndNextRandom(
+            182,
+            "extinguish",
+            RandomLogHelper.setFieldAndCreateFormat(
+                calendar, 5,
+                RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "ally"
+        )
+        val factor = OooOO0O_2.OooO(101)
+        // Integer arithmetic, so value / factor truncates toward zero. For example, value 50 and
+        // factor 7 give 350 - 7 = 343.
+        val uselessVar = value * factor - value / factor
+        val out = System.out
+        val list = LogTimeHelper.printAndCreateList(
+            uselessVar,
+            out,
+            "Useless calculation: ",
+            "cement seasick scholarship deem alternate sniff underestimate",
+            "alien"
+        )
+        // Both addFour calls run before the removal below, so they determine which items can be
+        // removed or picked.
+        RandomLogHelper.addFour(list, "reckless", "agitation", "systematically", "pose")
+        RandomLogHelper.addFour(list, "preset", "humanistic", "merit", "magician")
+        // removeRandomElement is evaluated before pickRandomElement, so the pick sees the list
+        // after the removal.
+        LogHelper.printBuilder(
+            RandomLogHelper.removeRandomElement(
+                list, RandomLogHelper.addAndCreateRandom("astronomy", list), "Random item from list: "
+            ),
+            RandomLogHelper.pickRandomElement(list, Random()) as String, out
+        )
+        for (i in 0..19) {
+        }
+        return RandomLogHelper.logAndCreateDate("fill", "elaborately vicinity conflict")
+    }
+
+    /**
+     * Always throws. The checked Exception is caught and rethrown wrapped in a RuntimeException,
+     * so callers never get a normal return.
+     */
+    fun logAndFail() {
+        for (i in 0..40) {
+        }
+        Log.d(
+            "bleak", "surpass nice offspring optical champion slumber glider lounge treasurer"
+        )
+        println(
+            "infect utterly intriguing timely figure"
+        )
+        // The catch matches the Exception thrown just above, so the RuntimeException's cause is
+        // always that "Failed" exception.
+        try {
+            throw Exception(
+                "Failed"
+            )
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printStatusMessage() {
+        println(
+            "lathe abide bronze payroll divert garment productivity"
+        )
+    }
+
+    fun printCalendarListItem() {
+        val first = OooOO0O_2.OooO(141)
+        val second = OooOO0O_2.OooO(21)
+        // Integer arithmetic. For example, 141 and 21 would give 2961 - 6 = 2955; the real
+        // operands are whatever OooO returns.
+        val uselessVar = first * second - first / second
+        val out = System.out
+        // The calendar returned here is the one mutated and formatted below.
+        val calendar = OooOO0O_2.OooOOOo(
+            "Useless calculation: ",
+            uselessVar,
+            out,
+            "distract custom nightmare suspicious mortgage excel shrank"
+        )
+        val baseList = LogTimeHelper.logTwiceAndCreateEmptyList(
+            "orientation",
+            RandomLogHelper.setFieldAndCreateFormat(
+                calendar, 5,
+                RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "qualification",
+            "pest",
+            "obedient presidency hover extreme section bacon induction ware splash submit"
+        )
+        // The result of addFourAndCreateRandom is passed as the second argument of
+        // removeRandomElement. The four items are added to baseList before any removal.
+        val listWithItems = RandomLogHelper.addFourAndCreateRandom(
+            baseList,
+            "content",
+            "realm",
+            "champion",
+            "respective"
+        )
+        // The removal happens on baseList before the pick on the next line, so the picked item is
+        // taken from the reduced list.
+        val selectedItem = RandomLogHelper.removeRandomElement(
+            baseList, listWithItems, "Random item from list: "
+        )
+        val randomItem = RandomLogHelper.pickRandomElement(baseList, Random()) as String
+        LogHelper.printBuilder(selectedItem, randomItem, out)
+    }
+
+    /**
+     * The formatting and the arithmetic only produce output; the return value is always
+     * "milestone".
+     */
+    fun describeDateCalc(): String {
+        val calendar = Calendar.getInstance()
+        OooOO0O_2.OooOo0o(
+            "intrinsic",
+            RandomLogHelper.setFieldAndCreateFormat(
+                calendar, 5,
+                RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "lessen",
+            "vicinity",
+            "moor"
+        )
+        for (uselessFactor2 in 0..74) {
+        }
+        val first = OooOO0O_2.OooO(70)
+        val second = OooOO0O_2.OooO(168)
+        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        return "milestone"
+    }
+
+    /**
+     * Always returns "rhythm" after printing the product-minus-quotient value.
+     */
+    fun calcAndReturnLabel(): String {
+        val first = OooOO0O_2.OooO(125)
+        val second = OooOO0O_2.OooO(154)
+        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        return "rhythm"
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException that wraps an Exception with the message
+     * "Failed".
+     */
+    fun calcTimeAndFail() {
+        val currentTimeMillis = System.currentTimeMillis()
+        // currentTimeMillis is not guaranteed to be monotonic, so the else branch is reachable
+        // when the wall clock is set back between the two reads.
+        if (System.currentTimeMillis() >= currentTimeMillis) {
+            // Reads the clock a second time. Equality means both reads fell in the same
+            // millisecond.
+            if (System.currentTimeMillis() == currentTimeMillis) {
+                println(
+                    "convert reserve violent filth slave simultaneously intimate campaign ascend"
+                )
+            } else {
+                println(
+                    "plain drastic permanent"
+                )
+            }
+        } else {
+            println(
+                "romance restructure"
+            )
+        }
+        val calendar = Calendar.getInstance()
+        // The calendar is mutated by the helper calls before format reads calendar.time.
+        val nextInt =
+            RandomLogHelper.logConcatAndNextRandom(
+                176,
+                "incredible",
+                RandomLogHelper.setFieldAndCreateFormat(
+                    calendar, 5,
+                    RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar),
+                    "yyyy-MM-dd"
+                ).format(calendar.time),
+                "cautious"
+            )
+        val factor = OooOO0O_2.OooO(76)
+        RandomLogHelper.printTwice(
+            "Useless calculation: ", nextInt * factor - nextInt / factor, System.out, "rear lipstick infectious stationery capacitor"
+        )
+        // This throw runs after all the printing above, so that output is emitted before the
+        // method fails.
+        try {
+            throw Exception(
+                "Failed"
+            )
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * Prints, adds items, randomizes with the list, prints a picked item, then always throws a
+     * wrapped "Failed" exception.
+     */
+    fun shuffleTimeAndFail() {
+        for (i in 0..22) {
+        }
+        val currentTimeMillis = System.currentTimeMillis()
+        // Each call to System.currentTimeMillis() reads the clock again, so the two nested
+        // comparisons can see different values.
+        if (System.currentTimeMillis() >= currentTimeMillis) {
+            if (System.currentTimeMillis() == currentTimeMillis) {
+                println(
+                    "squash consciousness willow fluently host mismanagement yield bump"
+                )
+            } else {
+                println(
+                    "emission content underfunded prolong photoelectric extracurricular homely distract composition"
+                )
+            }
+        } else {
+            println(
+                "cleanliness thorough detective"
+            )
+        }
+        val shuffleList = OooOO0O_2.OooOOOO(
+            "melody",
+            "mansion incalculable doctrine motel toss reckless govern neutron",
+            "minor",
+            "execution",
+            "stuff"
+        )
+        // The items are added to shuffleList before OooOoO0 receives it together with a Random
+        // from addTwoAndCreateRandom.
+        RandomLogHelper.addFour(shuffleList, "minor", "hurt", "acutely", "desperate")
+        OooOO0O_2.OooOoO0(
+            shuffleList, RandomLogHelper.addTwoAndCreateRandom(shuffleList, "degradation", "treasurer")
+        )
+        val out = System.out
+        // pickRandomElement uses a fresh Random, independent of the one passed to OooOoO0.
+        LogHelper.printBuilder(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(shuffleList, Random()) as String, out
+        )
+        try {
+            throw Exception(
+                "Failed"
+            )
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * Builds a five-item list, passes it to OooOoO0 with a new Random, then prints one picked
+     * item.
+     */
+    fun shuffleAndLogItem() {
+        val baseList = OooO00o_2.OooOOo0(
+            "roam",
+            "garage",
+            "private",
+            "election",
+            "ritual"
+        )
+        OooOO0O_2.OooOoO0(baseList, Random())
+        val out = System.out
+        RandomLogHelper.appendPrintAndLog(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(baseList, Random()) as String,
+            out,
+            "initial",
+            "positively trick capture retard inanimate slight invasive"
+        )
+        for (i in 0..85) {
+        }
+        val first = OooOO0O_2.OooO(70)
+        val second = OooOO0O_2.OooO(110)
+        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+    }
+
+    /**
+     * Returns the Date built by printAndCreateDate from the computed integer.
+     */
+    fun calcDateFromProduct(): Date {
+        val first = OooOO0O_2.OooO(24)
+        val second = OooOO0O_2.OooO(119)
+        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+    }
+
+    fun printTimeAndListItem() {
+        val currentTimeMillis = System.currentTimeMillis()
+        // The branch order is: earlier clock first, then the same millisecond, then a later clock.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            println(
+                "visa strip minority multitude awful shortcut perpetual"
+            )
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            println(
+                "squeeze resign persuasion graphite hydraulic generate diet compromise mustard strike strife recall"
+            )
+        } else {
+            println(
+                "garage"
+            )
+        }
+        val out = System.out
+        // The value is passed to the arithmetic below.
+        val value = LogTimeHelper.printLogAndNextRandom(
+            34,
+            out,
+            "inspiration exert designate ample diminish ponder craft theory spite",
+            "disadvantage",
+            "circumstance desolate can trap develop"
+        )
+        val factor = OooOO0O_2.OooO(22)
+        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        for (k in 0..16) {
+        }
+        val completeList = OooO00o_2.OooOOo0(
+            "claim",
+            "fission",
+            "hush",
+            "row",
+            "locality"
+        )
+        // Items are added before the next call, which adds "theorem" and builds the Random passed
+        // to OooOoO0.
+        RandomLogHelper.addFour(
+            completeList,
+            "unexpected",
+            "profitable",
+            "installment",
+            "tap"
+        )
+        OooOO0O_2.OooOoO0(
+            completeList,
+            RandomLogHelper.addAndCreateRandom(
+                "theorem",
+                completeList
+            )
+        )
+        val out1 = System.out
+        LogHelper.printBuilder(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(completeList, Random()) as String, out1
+        )
+    }
+
+    /**
+     * Always throws after logging the formatted date.
+     */
+    fun formatDateAndFail() {
+        val calendar = Calendar.getInstance()
+        LogHelper.logValues(
+            "humanistic",
+            RandomLogHelper.setFieldAndCreateFormat(
+                calendar, 5,
+                RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "overestimate"
+        )
+        try {
+            throw Exception(
+                "Failed"
+            )
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * Prints and logs, formats a date, then always throws a wrapped "Failed" exception.
+     */
+    fun logFormatAndFail() {
+        println(
+            "intelligent claim hesitate successor bewilder strap fatigue datum toxic"
+        )
+        for (i in 0..69) {
+        }
+        Log.d(
+            "imitation", "conceit garage ion"
+        )
+        val calendar = Calendar.getInstance()
+        LogHelper.logValues(
+            "bypass",
+            RandomLogHelper.setFieldAndCreateFormat(
+                calendar, 5,
+                RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "ancient"
+        )
+        try {
+            throw Exception(
+                "Failed"
+            )
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * The nextInt(60) result lies in 0..59. Only the printed output depends on it; the method
+     * always returns "censor".
+     */
+    fun pickRandomLabel(): String {
+        val calendar = Calendar.getInstance()
+        // The argument calls mutate the calendar before format reads its time.
+        val uniqueKey2 =
+            LogTimeHelper.logTwiceAndCreateRandom(
+                "frankly",
+                RandomLogHelper.setFieldAndCreateFormat(
+                    calendar, 5,
+                    RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar),
+                    "yyyy-MM-dd"
+                ).format(calendar.time),
+                "studio",
+                "accountant",
+                "index censor compensate softness"
+            ).nextInt(
+                60
+            )
+        val factor = OooOO0O_2.OooO(53)
+        val uselessVar = uniqueKey2 * factor - uniqueKey2 / factor
+        val out = System.out
+        val list = LogTimeHelper.printAndCreateList(uselessVar, out, "Useless calculation: ", "disorder jail", "clarity")
+        // Three items are added before removeRandomElement runs, and the pick runs after the
+        // removal.
+        LogHelper.printBuilder(
+            RandomLogHelper.removeRandomElement(
+                list, RandomLogHelper.addThreeAndCreateRandom(list, "arm", "adventurer", "pessimistic"),
+                "Random item from list: "
+            ),
+            RandomLogHelper.pickRandomElement(list, Random()) as String, out
+        )
+        for (m in 0..80) {
+        }
+        return "censor"
+    }
+
+    fun logDateAndListItem() {
+        for (i in 0..87) {
+        }
+        val first = OooOO0O_2.OooO(62)
+        val second = OooOO0O_2.OooO(180)
+        val uselessVar = first * second - first / second
+        val out = System.out
+        // This calendar is the one mutated and formatted in the next call.
+        val calendar = LogTimeHelper.printAndGetCalendar(uselessVar, out, "Useless calculation: ")
+        // The returned timestamp is compared below with fresh reads of the clock.
+        val currentTimeMillis = LogTimeHelper.printLogAndTimestamp(
+            out,
+            "launch",
+            RandomLogHelper.setFieldAndCreateFormat(
+                calendar, 5,
+                RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "metropolitan",
+            "oppose bronze circulation rinse"
+        )
+        // A fresh clock read can be earlier than the returned timestamp if the wall clock moves
+        // back.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            out.println(
+                "registration harsh bitterness alphabetical souvenir"
+            )
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            out.println(
+                "ignite integrate lengthen fitting exceptional perfect flock positively withdraw tease cater evaluate proverb warfare remainder"
+            )
+        } else {
+            out.println(
+                "reliable shift convention periodical ultraviolet vehicle designate mercury thrash personality log spoil notable blame terrorist"
+            )
+        }
+        val baseList = OooO00o_2.OooOOo0(
+            "shortcut",
+            "subscript",
+            "towards",
+            "mention",
+            "summit"
+        )
+        // The list holds five items plus four, and then "category" is added by the argument on the
+        // next call.
+        RandomLogHelper.addFour(
+            baseList,
+            "subdue",
+            "charge",
+            "Jesus",
+            "aerospace"
+        )
+        val selectedItem = RandomLogHelper.removeRandomElement(
+            baseList, RandomLogHelper.addAndCreateRandom("category", baseList), "Random item from list: "
+        )
+        val randomItem = RandomLogHelper.pickRandomElement(baseList, Random()) as String
+        LogHelper.printBuilder(selectedItem, randomItem, out)
+    }
+
+    fun printRandomAndTimeStatus() {
+        val out = System.out
+        out.println(
+            "exertion untiring pattern deduction outlive initially mortgage transform"
+        )
+        val calendar = Calendar.getInstance()
+        // The calendar is set through the helpers before format reads calendar.time.
+        val formatDate6 = RandomLogHelper.setFieldAndCreateFormat(
+            calendar, 5,
+            RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar),
+            "yyyy-MM-dd"
+        ).format(calendar.time)
+        val logTwice = RandomLogHelper.logAndBuildList("compliment", formatDate6, "exaggerate", "limb", "insignificant")
+        // Removal runs before the pick, so the pick sees the list after one item is taken out.
+        LogHelper.printBuilder(
+            RandomLogHelper.removeRandomElement(logTwice, Random(), "Random item from list: "),
+            RandomLogHelper.pickRandomElement(logTwice, Random()) as String,
+            out
+        )
+        for (i in 0..85) {
+        }
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            println(
+                "crisp literary portray attachment second prestige"
+            )
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            println(
+                "superb tragedy"
+            )
+        } else {
+            println(
+                "sweeten fright manipulate eloquent choice availability energize"
+            )
+        }
+    }
+
+    /**
+     * Always throws after printing the computed value.
+     */
+    fun calcAndFail() {
+        for (i in 0..92) {
+        }
+        val first = OooOO0O_2.OooO(19)
+        val second = OooOO0O_2.OooO(182)
+        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        try {
+            throw Exception(
+                "Failed"
+            )
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun logListDate() {
+        for (i in 0..7) {
+        }
+        Log.d(
+            "currently",
+            "uncertain acknowledge poultry axial popularity optical confrontational"
+        )
+        val out = System.out
+        val value =
+            RandomLogHelper.printAndNextRandom(166, out, "govern polymer essential endurance alert couch")
+        val factor = OooOO0O_2.OooO(116)
+        // The returned list receives four items here and three more before the removal.
+        val list = RandomLogHelper.printAndBuildPair(
+            value * factor - value / factor,
+            out,
+            "Useless calculation: ",
+            "cropland",
+            "tank"
+        )
+        RandomLogHelper.addFour(list, "underestimate", "acutely", "monopoly", "avail")
+        // The calendar returned here is formatted below after further helper mutations.
+        val calendar = RandomLogHelper.appendPrintAndGetCalendar(
+            RandomLogHelper.removeRandomElement(
+                list,
+                RandomLogHelper.addThreeAndCreateRandom(list, "minority", "shadowy", "relay"),
+                "Random item from list: "
+            ),
+            RandomLogHelper.pickRandomElement(list, Random()) as String, out
+        )
+        LogHelper.logValues(
+            "calorie",
+            RandomLogHelper.setFieldAndCreateFormat(
+                calendar, 5,
+                RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "value"
+        )
+    }
+
+    /**
+     * Prints a clock-comparison message, logs, then prints a formatted date built from a fresh
+     * Calendar.
+     */
+    fun logTimeAndFormatDate() {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            println(
+                "testimony complexity diverse favor receipt private keen slang message convincing input"
+            )
+        } else {
+            if (System.currentTimeMillis() == currentTimeMillis) {
+                println(
+                    "nourish thrash piston distinctly handgun ascend subconscious threshold everlasting"
+                )
+            } else {
+                println(
+                    "philosophy hurl rooster ethnic tough theorem magician"
+                )
+            }
+        }
+        Log.d(
+            "initially",
+            "echo fatal lighter trivial cozy badge windy number deflection inaction"
+        )
+        val calendar = Calendar.getInstance()
+        LogHelper.logValues(
+            "historic",
+            RandomLogHelper.setFieldAndCreateFormat(
+                calendar, 5,
+                RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "probe"
+        )
+    }
+
+    fun logAndCalcStatus() {
+        println(
+            "uninformed initiate intervene patent banker"
+        )
+        for (i in 0..56) {
+        }
+        Log.d(
+            "transaction", "slim subsequently apathy commodity follow diet longing cumulative"
+        )
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            println(
+                "dispensable capital dessert unlock outlet perception statistics jug submit nominate integrity slim assessment reproduce"
+            )
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            println(
+                "prejudice"
+            )
+        } else {
+            println(
+                "unpaid sharply desperate documentary disillusion deprive slight inquire property net suspicious addict"
+            )
+        }
+        val first = OooOO0O_2.OooO(143)
+        val second = OooOO0O_2.OooO(11)
+        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+    }
+
+    fun printCalcMessage() {
+        val first = OooOO0O_2.OooO(150)
+        val second = OooOO0O_2.OooO(190)
+        RandomLogHelper.printCalcAndLog(
+            first * second - first / second,
+            System.out,
+            "Useless calculation: ",
+            "obstacle",
+            "diagnose notoriously blue ridiculous"
+        )
+        for (i in 0..72) {
+        }
+    }
+
+    fun formatCalcDate() {
+        for (i in 0..15) {
+        }
+        val first = OooOO0O_2.OooO(30)
+        val second = OooOO0O_2.OooO(80)
+        val uselessVar = first * second - first / second
+        val out = System.out
+        val calendar = LogTimeHelper.printAndGetCalendar(uselessVar, out, "Useless calculation: ")
+        // The calendar from printAndGetCalendar is mutated by the helper calls before formatting.
+        OooOO0O_2.OooOo0O(
+            "array",
+            RandomLogHelper.setFieldAndCreateFormat(
+                calendar, 5,
+                RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "late",
+            out,
+            "reed fragile certify champion replacement overestimate"
+        )
+        Log.d(
+            "waver", "pessimist urgent suppress velocity qualify philosophy"
+        )
+    }
+
+    /**
+     * Always throws a RuntimeException that wraps "Failed", after printing one of the three time
+     * messages.
+     */
+    fun checkTimeThenFail() {
+        for (i in 0..86) {
+        }
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() >= currentTimeMillis) {
+            if (System.currentTimeMillis() == currentTimeMillis) {
+                println(
+                    "simultaneous"
+                )
+            } else {
+                println(
+                    "limp rival lessen imperial virus author"
+                )
+            }
+        } else {
+            println(
+                "prevalent soothe exclusive comply bipartisan"
+            )
+        }
+        try {
+            throw Exception(
+                "Failed"
+            )
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * Five items, then four more, then two added by addTwoAndCreateRandom, before OooOoO0 receives
+     * the list.
+     */
+    fun shuffleAndPrintList() {
+        val baseList = OooO00o_2.OooOOo0(
+            "collaborate",
+            "hook",
+            "incalculable",
+            "wharf",
+            "haunt"
+        )
+        RandomLogHelper.addFour(
+            baseList,
+            "cozy",
+            "personnel",
+            "hide",
+            "frighten"
+        )
+        OooOO0O_2.OooOoO0(
+            baseList, RandomLogHelper.addTwoAndCreateRandom(baseList, "segment", "shortcut")
+        )
+        val out = System.out
+        LogHelper.printBuilder(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(baseList, Random()) as String, out
+        )
+    }
+
+    /**
+     * The loop body is empty; the method has no effect beyond iterating 63 times.
+     */
+    fun idleLoop() {
+        for (i in 0..62) {
+        }
+    }
+
+    fun logTimeCheck() {
+        val t=System.currentTimeMillis()
+        // Each comparison reads the clock again. A clock that moves backwards takes the first
+        // branch, the same millisecond takes the second, and anything later takes the third.
+        if(System.currentTimeMillis()<t){
+            println("restructure documentary Jesus wither perpetual oxide decisive mourn")
+        }else if(System.currentTimeMillis()==t){
+            println("waver orient")
+        }else{
+            println("interior nickname ideally aggravate winding literal sophisticated shipment")
+        }
+        val out=System.out
+        val x=RandomLogHelper.printAndNextRandom(79,
+        out,
+        "magistrate attendant spacious descendant")
+        val y=OooOO0O_2.OooO(97)
+        RandomLogHelper.printAndLog(x*y - x/y,
+            out,"Useless calculation: ","immense","hazardous experimentation transform shatter constrain athletic incredible flask cafeteria")
+        for (i in 0..23) { }
+    }
+
+    fun throwFailureAfterLog() {
+        val t=System.currentTimeMillis()
+        if(System.currentTimeMillis()<t){
+            println("dolphin propaganda determine inspire diminish")
+        }else if(System.currentTimeMillis()==t){
+            println("insurer commodity")
+        }else{
+            println("versatile liability conspicuous interconnect dictator paradox watery portion")
+        }
+        val list2 = OooO00o_2.OooOOo0("proficient", "waggon", "windmill", "initiate", "wedge")
+        // The Random passed to the shuffle comes from a helper that also appends "coincide" and
+        // "watery". The list is therefore seven entries long before it is shuffled.
+        OooOO0O_2.OooOoO0(list2, RandomLogHelper.addTwoAndCreateRandom(list2,"coincide","watery"))
+        val out=System.out
+        RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list2, Random()) as String,
+            out,"whitewash","conformity rebellion pessimistic elbow intolerant")
+        // This is reached after every print above, so the output appears and then the call always
+        // ends with a RuntimeException whose cause is an Exception with message "Failed". Callers
+        // must catch it.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun printRandomItemAndCheckTime() {
+        // buildList4 is given four words, and the shuffle below reorders whatever list it returns.
+        val list1 = RandomLogHelper.buildList4("abandonment", "cylinder", "regime", "stimulus")
+        OooOO0O_2.OooOoO0(list1, Random())
+        val out=System.out
+        LogHelper.appendAndPrint(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list1, Random()) as String, out)
+        for (i in 0..78) { }
+        val t=System.currentTimeMillis()
+        if(System.currentTimeMillis()<t){
+            println("diminish")
+        }else if(System.currentTimeMillis()==t){
+            println("impart siren sponsor specific inferior molecular")
+        }else{
+            println("excuse obscurity untie buck fury domestic")
+        }
+        val x=OooOO0O_2.OooO(122)
+        val y=OooOO0O_2.OooO(30)
+        // printTwice takes the label first and the value second, unlike printAndLog, which takes
+        // the value first.
+        RandomLogHelper.printTwice("Useless calculation: ",x*y-x/y,
+            System.out,
+            "clarity category cartridge vigour divert economics poetry convention")
+    }
+
+    fun logDateAndThrow() {
+        val c=Calendar.getInstance()
+        LogHelper.logValues(
+            "pressure", RandomLogHelper.createDateFormat(c, 5,
+                RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(27, 1970, 1, 12, c),
+                    28,
+                    1,
+                    c
+                ), "yyyy-MM-dd"
+            ).format(c.time), "nourish"
+        )
+        // The date is logged first, then this throws on every path. The method never returns
+        // normally.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun parseTuitionDate(): Date {
+        val t=System.currentTimeMillis()
+        if(System.currentTimeMillis()<t){
+            println("superb console alert outcome economics collaborate triumphant seasick competent singular value")
+        }else if(System.currentTimeMillis()==t){
+            println("enrich strife penetration elaborately dilute reservation token attendant prophet")
+        }else{
+            println("follow economically stray cable scarlet serpent prominent compel gown eyewitness overwhelming drainage shrub obstinate undertake")
+        }
+        // The returned Date comes from logAndCreateDate. The clock check above only prints and
+        // does not affect it.
+        return RandomLogHelper.logAndCreateDate("tuition", "shady sponsor ass revolutionize interpret agenda")
+    }
+
+    fun checkTimeAndGetNow(): Date {
+        val x=OooOO0O_2.OooO(67)
+        val y=OooOO0O_2.OooO(170)
+        val out=System.out
+        val c=LogTimeHelper.printAndGetCalendar(x*y-x/y,
+            out,"Useless calculation: ")
+        // The Calendar c passed in is the one returned by printAndGetCalendar, so the date string
+        // reflects any changes that call and the offset helper made to it.
+        val t=LogTimeHelper.logTwiceAndTimestamp("eyewitness",
+            RandomLogHelper.createDateFormat(c, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                .format(c.time),
+            "predominant","advertise","tangle novel upgrade outlaw underscore fabric dividend paralyze")
+        if(System.currentTimeMillis()<t){
+            out.println("succession occurrence enrich novelty mask upgrade sew flatter symptom velvet arm claim adversely")
+        }else if(System.currentTimeMillis()==t){
+            out.println("tone commence mature wishful engagement pirate optical marginal gorgeous liability")
+        }else{
+            out.println("cruise reflective siren alongside ruby workshop stress astonishment stem urgent muscular perplex resume extinguish fossil")
+        }
+        for (i in 0..61) { }
+        // The Date returned is built fresh here, so it reflects the time at return, not the
+        // earlier timestamp t.
+        return Date()
+    }
+
+    fun printShuffledListAndForecast(): String {
+        val x=RandomLogHelper.logAndNextRandom(193,"vigour", "utensil stagger ferrous deviate surplus alleviate")
+        val y=OooOO0O_2.OooO(43)
+        OooO00o_2.OooOo00(x*y-x/y, System.out, "Useless calculation: ")
+        for (i in 0..2) { }
+        val list3 = OooO00o_2.OooOOo0("pasture", "bore", "slim", "blaze", "fake")
+        RandomLogHelper.addFour(list3, "oxide", "intensely", "species", "ultimate")
+        // The helper both appends "frustrate" to list3 and supplies the Random for the shuffle.
+        // The list holds ten words when shuffled.
+        OooOO0O_2.OooOoO0(list3, RandomLogHelper.addAndCreateRandom("frustrate",list3))
+        val out=System.out
+        LogHelper.appendAndPrint(StringBuilder( "Random item from list: "),
+            RandomLogHelper.pickRandomElement(list3, Random()) as String,out)
+        // It always returns the constant "forecast", whatever was shuffled or printed.
+        return "forecast"
+    }
+
+    fun logTimeShuffleAndFail() {
+        Log.d("calorie","modification trade beforehand accidentally gap exile competent")
+        val t=System.currentTimeMillis()
+        if(System.currentTimeMillis()<t){
+            println("grunt induction tack literal formulate zinc")
+        }else if(System.currentTimeMillis()==t){
+            println("ally sympathetic speculate reveal")
+        }else{
+            println("adventurer consultation residual plastic ass motel hide solar persistent stationery")
+        }
+        val list17 = OooO00o_2.OooOOo0("stillness", "assemble", "distort", "vocational", "acquaint")
+        // addThreeAndCreateRandom runs before the shuffle starts, so all eight words are in list17
+        // when it is reordered.
+        OooOO0O_2.OooOoO0(list17, RandomLogHelper.addThreeAndCreateRandom(list17,"what","stall","conclusive"))
+        val out=System.out
+        LogHelper.appendAndPrint(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list17, Random()) as String,
+            out
+        )
+        for (i in 0..60) { }
+        val x=OooOO0O_2.OooO(104)
+        val y=OooOO0O_2.OooO(167)
+        OooO00o_2.OooOo00(
+            x * y - x / y,
+            System.out, "Useless calculation: "
+        )
+
+        // It always throws once the shuffle, the print and the calculation are done. Nothing after
+        // the calculation runs.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun printCalculation() {
+        val x=OooOO0O_2.OooO(112)
+        val y=OooOO0O_2.OooO(31)
+        RandomLogHelper.printTwice("Useless calculation: ",x*y-x/y,
+            System.out,"navigate manipulate fuss capacitor installment")
+    }
+
+    fun logFormattedDateAndFail() {
+        Log.d("stove","comprehensive parade")
+        val c=Calendar.getInstance()
+        val x=RandomLogHelper.logConcatAndNextRandom(183,"liberation",
+            RandomLogHelper.createDateFormat(c, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
+                .format(c.time),"battle")
+        val y=OooOO0O_2.OooO(100)
+        val out=System.out
+        val list1 = RandomLogHelper.printAndBuildPair(x*y-x/y,out,"Useless calculation: ","pragmatic", "count")
+        RandomLogHelper.addFour(list1, "receiver", "pressure", "notion", "counsel")
+        // The arguments are evaluated left to right. Four words are appended and one element is
+        // removed before pickRandomElement reads list1, so the pick sees the list after both
+        // changes.
+        val t=RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(list1,RandomLogHelper.addFourAndCreateRandom(list1,"deposition","crisp","discrimination","ambiguous"),"Random item from list: "),RandomLogHelper.pickRandomElement(list1, Random()) as String,out)
+        if(System.currentTimeMillis()<t){
+            out.println("sample recall")
+        }else if(System.currentTimeMillis()==t){
+            out.println("prolong enormous inheritance trigger illuminate fulfill woodpecker psychology forthcoming respective banker formulation bother inject balcony")
+        }else{
+            out.println("continental usage implement ascend cancel")
+        }
+        // Whichever time branch printed, the call ends here with a RuntimeException wrapping
+        // "Failed".
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun checkDeadlineAndFail() {
+        val c=Calendar.getInstance()
+        val t=RandomLogHelper.logConcatAndTimestamp("fore",RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time),"interactive")
+        if(System.currentTimeMillis()<t){
+            println("rebellion crank")
+        }else if(System.currentTimeMillis()==t){
+            println("handbook deficit multiplication console overcharge access plastic raisin modernize waggon pitch confidential")
+        }else{
+            println("decent mysteriously hatch cripple concrete grove")
+        }
+        println("magnet strap insight solar ingenuity peril overcharge acquaintance")
+        Log.d("mismanagement","casualty quantitative set input manufacture rip")
+        // The log line above is written before this throw, so it appears even though the call
+        // fails on every path.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun logDateAndFailQuietly() {
+        Log.d("material","dysfunction initiative overall assimilate goddess boom profound")
+        val c=Calendar.getInstance()
+        LogHelper.logValues(
+            "flank", RandomLogHelper.createDateFormat(c, 5,
+                RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(34, 1970, 1, 12, c),
+                    28,
+                    1,
+                    c
+                ), "yyyy-MM-dd"
+            ).format(c.time), "wharf"
+        )
+        for (i in 0..21) { }
+        // Only the date log and the empty loop run before this unconditional throw.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun shuffleAndLogAll() {
+        val x=OooOO0O_2.OooO(51)
+        val y=OooOO0O_2.OooO(45)
+        val out=System.out
+        val list2 = RandomLogHelper.printAndBuildPair(x*y-x/y,out,"Useless calculation: ","illiterate", "revolutionize")
+        RandomLogHelper.addFour(list2, "incidentally", "ascend", "election", "instant")
+        // As above, the removal happens before the pick is evaluated, so the removed element and
+        // the picked one are chosen from different list states.
+        LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list2,RandomLogHelper.addFourAndCreateRandom(list2,"suppress","torpedo","feasibility","ultraviolet"),"Random item from list: "),
+            RandomLogHelper.pickRandomElement(list2, Random()) as String,
+            out)
+        for (i in 0..56) { }
+        val c=Calendar.getInstance()
+        LogHelper.logValues(
+            "explicit", RandomLogHelper.createDateFormat(c, 5,
+                RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(50, 1970, 1, 12, c),
+                    28,
+                    1,
+                    c
+                ), "yyyy-MM-dd"
+            ).format(c.time), "reject"
+        )
+        println("value occur margin industrious provoke occurrence alien prosperity pattern electrician")
+        Log.d("workload","sophisticated cavity immerse hurrah puff intriguing unemployment comparable martyr brace")
+        // The shuffle, the date log and both messages are emitted, then the method throws. It
+        // never completes normally.
+        throw RuntimeException(Exception("Failed"))
+    }
+
+    fun printShuffledList() {
+        val list1 = OooO00o_2.OooOOo0("walnut", "embody", "presumably", "testify", "productivity")
+        OooOO0O_2.OooOoO0(list1, Random())
+        val out=System.out
+        LogHelper.appendAndPrint(StringBuilder( "Random item from list: "),
+            RandomLogHelper.pickRandomElement(list1, Random()) as String,
+            out)
+    }
+
+    fun logTimeAndGetDate(): Date {
+        for (i in 0..83) { }
+        val t=System.currentTimeMillis()
+        if(System.currentTimeMillis()<t){
+            println("pronoun whale position manipulate mask harbour poke imminent sympathetic species ignorance")
+        }else if(System.currentTimeMillis()==t){
+            println("litter yolk confine pregnant universally peer straightforward")
+        }else{
+            println("inferior sight exceed govern glider inaction manuscript miniature hose whereby reservation seasick cozy thesis")
+        }
+        // The returned Date comes from printAndCreateDateOnly, after the clock check has printed
+        // its line.
+        return LogTimeHelper.printAndCreateDateOnly(System.out, "evenly startle fracture opponent overhear civilian annually")
+    }
+
+    fun shuffleAndReturnDate(): Date {
+        val t=System.currentTimeMillis()
+        if(System.currentTimeMillis()<t){
+            println("specialist precede dispensable watery")
+        }else if(System.currentTimeMillis()==t){
+            println("peripheral")
+        }else{
+            println("compensate profound bump immense matter layman inversely treasurer bypass")
+        }
+        val list2 = RandomLogHelper.buildList4("lobby", "snack", "rebellion", "fatal")
+        OooOO0O_2.OooOoO0(list2, Random())
+        val out=System.out
+        // The Calendar returned here is the one the date formatting below mutates and reads.
+        val c=RandomLogHelper.appendPrintLogAndGetCalendar(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list2, Random()) as String,out,"fake","hike appropriate randomly soar custom countermeasure confer convict divert cautious")
+        LogHelper.logValues(
+            "launch", RandomLogHelper.createDateFormat(c, 5,
+                RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(12, 1970, 1, 12, c),
+                    28,
+                    1,
+                    c
+                ), "yyyy-MM-dd"
+            ).format(c.time), "untrustworthy"
+        )
+        for (i in 0..82) { }
+        return Date()
+    }
+
+    fun logAndReturnDate(): Date {
+       Log.d("tackle",	"preindustrial obstinate peculiarity embody divine negotiate snail manipulate entrepreneur bushel")
+        for (i in 0..6) { }
+        val c=Calendar.getInstance()
+        val list1 = RandomLogHelper.logAndBuildPair("peer", RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "wind", "thereof", "yearn")
+        OooOO0O_2.OooOoO0(list1, Random())
+        val out=System.out
+        val t=RandomLogHelper.appendPrintAndTimestamp(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list1, Random()) as String,
+            out)
+        if(System.currentTimeMillis()<t){
+            out.println("radical stairway moderately inspire random species detective orientation")
+        }else if(System.currentTimeMillis()==t){
+            out.println("manuscript pierce alternative expel competent applause adjustable insistent")
+        }else{
+            out.println("perpetual attribute divert slide preindustrial")
+        }
+        val x=OooOO0O_2.OooO(74)
+        val y=OooOO0O_2.OooO(34)
+        // The calculation result is passed in along with the stream, and the Date this method
+        // returns is whatever printAndCreateDate yields.
+        return LogTimeHelper.printAndCreateDate(
+            x * y - x / y, out, "Useless calculation: "
+        )
+    }
+
+    fun checkTimeReturnDate(): Date {
+        val x=OooOO0O_2.OooO(128)
+        val y=OooOO0O_2.OooO(43)
+        val out=System.out
+        val t=LogTimeHelper.printLogAndTimestamp(x*y-x/y,out,"Useless calculation: ","permeate", "yoke compelling blaze pierce slave therein lace")
+        if(System.currentTimeMillis()<t){
+            out.println("surgical skyscraper Roman transition flame popularity incorporate unlimited prescription kit bride bait")
+        }else if(System.currentTimeMillis()==t){
+            out.println("minority")
+        }else{
+            out.println("insignificant drawback visit")
+        }
+        for (i in 0..50) { }
+        // A new Date is created at return, after the loop, and it is independent of t.
+        return Date()
+    }
+
+    fun printListAndLogDate() {
+        val x=RandomLogHelper.logAndNextRandom(75,"instructor","trader humorous standardize")
+        val y=OooOO0O_2.OooO(103)
+        val out=System.out
+        val list2 = RandomLogHelper.printAndBuildPair(x*y-x/y,out,"Useless calculation: ","calculation","disengagement")
+        RandomLogHelper.addFour(list2, "goodness", "squalor", "opponent", "nose")
+        // Two calls of addFour put eight more words after the two from printAndBuildPair, giving
+        // ten before "chop" is added.
+        RandomLogHelper.addFour(list2,"subsequently","firmness","severity","extreme")
+        val c=RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(list2,RandomLogHelper.addAndCreateRandom("chop",list2),"Random item from list: "),RandomLogHelper.pickRandomElement(list2, Random()) as String,out)
+        LogHelper.logValues("fabric",RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time),"address")
+        for (i in 0..36) { }
+    }
+
+    fun printDateAndList() {
+        val t=System.currentTimeMillis()
+        if(System.currentTimeMillis()<t){
+            println("lease extravagant dependant")
+        }else if(System.currentTimeMillis()==t){
+            println("bleak pal scarcity claim harsh youngster overstate flavor row perfect monster antique")
+        }else{
+            println("assemble regularity appreciation reconcile module locust blunder adoption")
+        }
+        val x=OooOO0O_2.OooO(22)
+        val y=OooOO0O_2.OooO(183)
+        val out=System.out
+        val c=LogTimeHelper.printAndGetCalendar(x*y-x/y,out,"Useless calculation: ")
+        // The date string is computed from c after the offset helper has run, and it is printed
+        // together with the other arguments through out.
+        OooOO0O_2.OooOo0O("erosion",RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time),"interracial",out,"symposium convincing aspect legalize crab margin sample divert harsh fatigue")
+        val list4 = OooOO0O_2.OooOOOO("clatter", "rash suppress", "hydraulic", "champion", "perfection")
+        // The item is removed with one Random and picked with another, so the picked item is never
+        // the one just removed.
+        LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list4, Random(),
+            "Random item from list: "),RandomLogHelper.pickRandomElement(list4, Random()) as String,out)
+    }
+
+    fun logTimeStatus() {
+        // 获取当前时间戳(毫秒)
+        val t=System.currentTimeMillis()
+        if(System.currentTimeMillis()<t){
+            println("charcoal miracle goddess trader intervene line convincing negotiate tradesman tack elaborately statistics questionnaire discern")
+        }else if(System.currentTimeMillis()==t){
+            println("combination")
+        }else{
+            println("dome garlic declaration squalor salmon")
+        }
+        // 记录调试日志
+        Log.d("determine","Roman enrich prophecy stairway suitcase cape visualize sheer extract sweetness")
+    }
+
+    fun printCalculationString(): String {
+        val x=RandomLogHelper.logAndNextRandom(155,
+            "literally",
+            "kindle penalty disturbance intent reside compact gramophone recommend orchestra radiator")
+        val y=OooOO0O_2.OooO(140)
+        OooO00o_2.OooOo00(x*y-x/y,
+        System.out,
+        	"Useless calculation: ")
+        for (i in 0..3) { }
+        // It returns the fixed string "slumber". The calculation is only printed.
+        return "slumber"
+    }
+
+    fun logCompetitive() {
+        for (i in 0..1) { }
+        println("competitive")
+        // 记录调试日志
+        Log.d("cloudy","overflow literal pregnant hook stimulate")
+    }
+
+    fun printCalendarRandom() {
+        val t=System.currentTimeMillis()
+        if(System.currentTimeMillis()<t){
+            println("tact fraction violation thrash dropout crisp")
+        }else if(System.currentTimeMillis()==t){
+            println("indoor reunion awful")
+        }else{
+            println("charter tangled architect goodness overall manual robust simultaneous remarkable abide radial garage")
+        }
+        val list4 = LogTimeHelper.buildTriple("underwear", "drastic", "move")
+        OooOO0O_2.OooOoO0(list4, Random())
+        val out=System.out
+        val c=RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list4, Random()) as String,out)
+        LogHelper.logValues(
+            "correlation", RandomLogHelper.createDateFormat(c, 5,
+                RandomLogHelper.randomOffsetAfterSetting(
+                    2,
+                    OooOO0O_2.OooOO0(25, 1970, 1, 12, c),
+                    28,
+                    1,
+                    c
+                ), "yyyy-MM-dd"
+            ).format(c.time), "network"
+        )
+    }
+
+    fun printShuffledHerd() {
+        val list2 = OooOO0O_2.OooOOOO("collective", "eligible", "herd", "footnote", "hiss")
+        RandomLogHelper.addFour(list2, "preset", "main", "possession", "embody")
+        // Appending "shot" happens inside the call that makes the shuffle's Random, so the shuffle
+        // covers all ten words.
+        OooOO0O_2.OooOoO0(list2, RandomLogHelper.addAndCreateRandom("shot",list2))
+        val out=System.out
+        LogHelper.appendAndPrint(StringBuilder( "Random item from list: "),
+            RandomLogHelper.pickRandomElement(list2, Random()) as String,
+            out)
+    }
+
+    fun pauseBriefly() {
+        // The body is empty. The loop runs 54 iterations, from 0 through 53, and has no other
+        // effect.
+        for (i in 0..53) { }
+    }
+
+    /**
+     * Returns whatever Date logAndCreateDateWithConcat builds. Because the day and month are set
+     * at random, two calls can return different dates.
+     */
+    fun getStampedDate(): Date {
+        val calendar = Calendar.getInstance()
+        return LogTimeHelper.logAndCreateDateWithConcat(
+            "liable",
+            RandomLogHelper.createDateFormat(
+                calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "enormous"
+        )
+    }
+
+    fun printCalculationAndList() {
+        val a = OooOO0O_2.OooO(132)
+        val b = OooOO0O_2.OooO(68)
+        // Integer division drops the remainder when the operands are integers. For example, with a
+        // = 132 and b = 68, a / b is 1, so calc is 132 * 68 - 1 = 8975.
+        val calc = a * b - a / b
+        val out = System.out
+        val calendar = LogTimeHelper.printAndGetCalendar(calc, out, "Useless calculation: ")
+        OooOO0O_2.OooOo0O(
+            "ornamental",
+            RandomLogHelper.createDateFormat(
+                calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "define", out, "profitable glossary frail greed"
+        )
+        // A do-while body runs before the test, and x-- compares the old value. With x = 72 the
+        // loop runs 73 times and stops with x at -1.
+        var x = 72
+        do {
+        } while (x-- > 0)
+
+        val list = OooOO0O_2.OooOOOO(
+            "mature", "set solidarity complication herd oyster impartial mesh prospective burden gnaw",
+            "pragmatic", "hostess", "prompt"
+        )
+        // The extra items are added before the Random is made and used, so the new items are
+        // included in what it acts on.
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addThreeAndCreateRandom(list, "stairway", "liability", "tuberculosis"))
+        val out1 = System.out
+        PrintHelper.printWithBuilder(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()), out1
+        )
+    }
+
+    fun compareTimeWithCalculation() {
+        val a = OooOO0O_2.OooO(32)
+        val b = OooOO0O_2.OooO(89)
+        val calc = a * b - a / b
+        val out = System.out
+        // data is built and printed first, then changed by addTwoAndCreateRandom and
+        // removeRandomElement, in that order, before an item is picked from it.
+        val data = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "extreme", "walnut")
+        val start = LogTimeHelper.appendPrintLogAndTimestamp(
+            RandomLogHelper.removeRandomElement(data, RandomLogHelper.addTwoAndCreateRandom(data, "range", "prominent"), "Random item from list: "),
+            RandomLogHelper.pickRandomElement(data, Random()), out,
+            "impulse", "nose enrich conception regime prescription facilitate"
+        )
+        // start comes from the helper, so elapsed time is measured from inside that call, not from
+        // the top of this method.
+        if (System.currentTimeMillis() < start) {
+            out.println("reserved qualification regain density oval clamp historian corruption authority overcharge")
+        } else if (System.currentTimeMillis() == start) {
+            out.println("slap commonplace renewable consultancy")
+        } else {
+            out.println("currency surpass similarity straightforward ass workshop scarlet endanger conquer server arise")
+        }
+        out.println("perpetual reckon renewable equivalent category capability threaten bald presumably")
+    }
+
+    /**
+     * After printing a random item, this method always ends by throwing. The cause of the
+     * RuntimeException is an Exception with the message "Failed", so callers must catch
+     * RuntimeException or the thread stops.
+     */
+    fun throwAfterShuffle() {
+        val list = OooO00o_2.OooOOo0(
+            "sodium", "receiver", "derail", "evolution", "Venus"
+        )
+        // addFour grows the five-item list to nine items before more are added and an item is
+        // picked.
+        RandomLogHelper.addFour(list, "handy", "gnaw", "pluck", "grateful")
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "temptation", "shorthand"))
+        val out = System.out
+        PrintHelper.printWithBuilder(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()), out
+        )
+        // The thrown exception is caught at once and wrapped, so what leaves the method is a
+        // RuntimeException, never the checked Exception.
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * The returned Date is built from the computed value. Since base comes from a random source,
+     * the result can differ from call to call.
+     */
+    fun getCalculationDate(): Date {
+        val out = System.out
+        val base = LogTimeHelper.printLogAndNextRandom(
+            81, out, "deposit hazard outcome resign devotion radical code overstate",
+            "row", "bald disastrous restrict tutor assessment distort simultaneously doctrine"
+        )
+        val factor = OooOO0O_2.OooO(99)
+        // If factor is zero, base / factor throws ArithmeticException for integer types, so this
+        // line relies on OooO(99) returning a non-zero value.
+        val calc = base * factor - base / factor
+        return LogTimeHelper.printAndCreateDate(calc, out, "Useless calculation: ")
+    }
+
+    fun printDateStamp() {
+        val calendar = Calendar.getInstance()
+        PrintHelper.logDate(
+            "presentation",
+            RandomLogHelper.createDateFormat(
+                calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "garage"
+        )
+    }
+
+    fun printListAndCalculation() {
+        val calendar = Calendar.getInstance()
+        val data = RandomLogHelper.logAndBuildPair(
+            "flaw",
+            RandomLogHelper.createDateFormat(
+                calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "distinguish", "religion", "murmur"
+        )
+        // The random source is made only after "flight" and "dweller" are added, so those two
+        // items are part of the list it acts on.
+        OooOO0O_2.OooOoO0(data, RandomLogHelper.addTwoAndCreateRandom(data, "flight", "dweller"))
+        val out = System.out
+        PrintHelper.printWithBuilder(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(data, Random()), out
+        )
+        var x = 80
+        do {
+        } while (x-- > 0)
+        // The list work finishes before this line. The random value here is not related to the
+        // item that was printed.
+        val base = RandomLogHelper.logAndNextRandom(111, "patent", "diverse uneven board thereafter awareness")
+        val factor = OooOO0O_2.OooO(180)
+        val calc = base * factor - base / factor
+        OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
+    }
+
+    fun compareTimeAndCalculate() {
+        val start = System.currentTimeMillis()
+        if (System.currentTimeMillis() < start) {
+            println("gorgeous consultancy detach barrier ecological")
+        } else if (System.currentTimeMillis() == start) {
+            println("dismiss privileged tremendous glue testify roller outermost orchestra stone available prose entry echo shorten")
+        } else {
+            println("evaluate available conduct subtle generalization pal brace reckon crisis freshen simulate")
+        }
+
+        val a = OooOO0O_2.OooO(146)
+        val b = OooOO0O_2.OooO(180)
+        val calc = a * b - a / b
+        // The calendar returned after printing calc is the one changed and formatted next, so
+        // these calls have to stay in this order.
+        val calendar = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
+
+        OooOO0O_2.OooOo0o(
+            "grind",
+            RandomLogHelper.createDateFormat(
+                calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "realistic", "junction",
+            "simultaneous pants trade-off carpenter awesome charm slack interpretation"
+        )
+        var x = 53
+        do {
+        } while (x-- > 0)
+    }
+
+    /**
+     * Always returns "collide". The value is fixed and does not depend on the calculation or on
+     * the time check.
+     */
+    fun runCalculationReport(): String {
+        val calendar = Calendar.getInstance()
+        val base = RandomLogHelper.logConcatAndNextRandom(
+            159, "graze",
+            RandomLogHelper.createDateFormat(
+                calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "assimilate"
+        )
+        val factor = OooOO0O_2.OooO(87)
+        val calc = base * factor - base / factor
+        val out = System.out
+        // start is taken inside printAndTimestamp after calc is printed, so the comparisons below
+        // measure time from that point.
+        val start = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < start) {
+            out.println("bump trader inherent jog")
+        } else if (System.currentTimeMillis() == start) {
+            out.println("lag")
+        } else {
+            out.println("cognitive skyscraper relieved ice ambition brightness embarrass context subsidiary ideology achieve jury")
+        }
+        out.println("relieved opposition battery waitress pantry subtle apologize microwave")
+        Log.d("slightly", "radiator junior elevate propagation outermost cover dominant obligation")
+        return "collide"
+    }
+
+    fun printSimpleCalculation() {
+        var x = 27
+        do {
+        } while (x-- > 0)
+        val base = RandomLogHelper.logAndNextRandom(17, "over", "reel exertion hardship breakfast motive")
+        val factor = OooOO0O_2.OooO(122)
+        val calc = base * factor - base / factor
+        OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
+    }
+
+    fun logDateAndCalculation() {
+        val calendar = Calendar.getInstance()
+        PrintHelper.logDate(
+            "exceptional",
+            RandomLogHelper.createDateFormat(
+                calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "blouse"
+        )
+        var x = 24
+        do {
+        } while (x-- > 0)
+        val a = OooOO0O_2.OooO(15)
+        val b = OooOO0O_2.OooO(108)
+        val calc = a * b - a / b
+        val out = System.out
+        val start = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < start) {
+            out.println("courteous")
+        } else if (System.currentTimeMillis() == start) {
+            out.println("abide footpath kindle ignorance massive strike fulfill")
+        } else {
+            out.println("multitude pursuit suspect cartridge strap")
+        }
+        Log.d("grateful", "shuttle reclaim irony regiment")
+        out.println("redundant pierce conquer procedure sway inaccessible strain")
+    }
+
+    /**
+     * Logs one line and always returns "opposition".
+     */
+    fun logAndReturnLabel(): String {
+        Log.d("taper", "alien decidedly surpass reject complaint token")
+        return "opposition"
+    }
+
+    fun printTimeCheckAndListItem() {
+        var x = 31
+        do {
+        } while (x-- > 0)
+        val out = System.out
+        val base = RandomLogHelper.printAndNextRandom(
+            172, out, "pierce milky descriptive framework mitten attendant skip thorough"
+        )
+        val factor = OooOO0O_2.OooO(108)
+        val calc = base * factor - base / factor
+        // The timestamp is taken after the calculation is printed and logged.
+        val start = LogTimeHelper.printLogAndTimestamp(calc, out, "Useless calculation: ", "nightmare", "hurrah")
+        if (System.currentTimeMillis() < start) {
+            out.println("vessel rebellion privileged moor integrity bushel perception solid energize prevention")
+        } else if (System.currentTimeMillis() == start) {
+            out.println("locust romantic")
+        } else {
+            out.println("abandonment squeeze keen warrant athletics situated conservative compelling outdated arouse battery")
+        }
+        val list = OooO00o_2.OooOOo0(
+            "inhale", "dividend", "rustle", "version", "specification"
+        )
+        RandomLogHelper.addFour(list, "colonist", "nursery", "bipartisan", "shabby")
+        // "impose" is added before removeRandomElement uses the new Random, so the list can lose
+        // that item or any other before an item is picked.
+        PrintHelper.printWithBuilder(
+            RandomLogHelper.removeRandomElement(
+                list, RandomLogHelper.addAndCreateRandom("impose", list), "Random item from list: "
+            ),
+            RandomLogHelper.pickRandomElement(list, Random()), out
+        )
+    }
+
+    fun logTimeOrdering() {
+        val out = System.out
+        out.println("dessert property approach junior spiral prudent linger thermal clamp slavery")
+        val start = System.currentTimeMillis()
+        if (System.currentTimeMillis() < start) {
+            out.println("tile recommend citation start stress")
+        } else if (System.currentTimeMillis() == start) {
+            out.println("adhere")
+        } else {
+            out.println("ridiculous impulse deal inspire frightful infinitely apartment volunteer massive privilege neutrality hearty politics")
+        }
+    }
+
+    fun printRandomFromList() {
+        val out = System.out
+        // printAndBuildTriple prints first and then returns the list that the following calls
+        // change.
+        val data = RandomLogHelper.printAndBuildTriple(
+            out, "amateur generalization authorization blue availability worldly noted house",
+            "adventure", "tone", "mount"
+        )
+        PrintHelper.printWithBuilder(
+            RandomLogHelper.removeRandomElement(
+                data, RandomLogHelper.addTwoAndCreateRandom(data, "unethical", "consequence"), "Random item from list: "
+            ),
+            RandomLogHelper.pickRandomElement(data, Random()), out
+        )
+    }
+
+    fun printTimeCheckAndRandomItem() {
+        val a = OooOO0O_2.OooO(90)
+        val b = OooOO0O_2.OooO(100)
+        val calc = a * b - a / b
+        val out = System.out
+        val start = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
+        if (System.currentTimeMillis() < start) {
+            out.println(
+                "incidentally faction ideology session worship fellowship burner distort advertise bewilder pantry underlying shabby linger"
+            )
+        } else if (System.currentTimeMillis() == start) {
+            out.println("counselor bead counselor missionary legislation arc sculpture baron integral subscription")
+        } else {
+            out.println("dropout stroll reception")
+        }
+        val list = OooO00o_2.OooOOo0(
+            "hostage", "mend", "maintenance", "monopoly", "classic"
+        )
+        // The removal happens before the pick, so the printed item can never be the one just
+        // removed.
+        RandomLogHelper.appendPrintAndLog(
+            RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()), out, "devotion", "twist homogeneous Roman wildlife"
+        )
+        var x = 75
+        do {
+        } while (x-- > 0)
+    }
+
+    /**
+     * Ends by always throwing a RuntimeException caused by Exception("Failed"), after the time
+     * check and the date line are printed.
+     */
+    fun throwAfterLogging() {
+        var x = 85
+        do {
+        } while (x-- > 0)
+        val start = System.currentTimeMillis()
+        if (System.currentTimeMillis() < start) {
+            println("pedal dissipate commence shipwreck spiral endow luminous criticism suppress exotic")
+        } else if (System.currentTimeMillis() == start) {
+            println(
+                "evaluation overwhelm reflect elemental cast detail inflation lawn compelling intrinsic harness indefinite consensus"
+            )
+        } else {
+            println("prevailing repeal identification trifle startle suit")
+        }
+        val calendar = Calendar.getInstance()
+        PrintHelper.logDate(
+            "linger",
+            RandomLogHelper.createDateFormat(
+                calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "hospitality"
+        )
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printTimeCheckAndShuffledItem() {
+        val start = System.currentTimeMillis()
+        if (System.currentTimeMillis() < start) {
+            println(
+                "extraordinarily elevate plead positively circulation popularity occupation location harmonious undecided hull distortion excess raisin marine"
+            )
+        } else if (System.currentTimeMillis() == start) {
+            println("Thanksgiving network overlap cognitive capture conscientious")
+        } else {
+            println(
+                "grin conscientious brace reflective apt denote expel brood stereotype cognitive"
+            )
+        }
+        val calendar = Calendar.getInstance()
+        val data = RandomLogHelper.logAndBuildPair(
+            "judicial",
+            RandomLogHelper.createDateFormat(
+                calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "athletics", "suppress", "marsh"
+        )
+        // Adds "perception" before the random source is used, so the list acted on has one more
+        // item than logAndBuildPair returned.
+        OooOO0O_2.OooOoO0(data, RandomLogHelper.addAndCreateRandom("perception", data))
+        val out = System.out
+        PrintHelper.printWithBuilder(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(data, Random()), out
+        )
+        var x = 70
+        do {
+        } while (x-- > 0)
+        println("Buddhism Mars")
+    }
+
+    fun printTimeAndDate() {
+        var x = 80
+        do {
+        } while (x-- > 0)
+        val out = System.out
+        out.println("pension postal architect beam bachelor jewellery ultimate")
+        val start = System.currentTimeMillis()
+        if (System.currentTimeMillis() < start) {
+            out.println("torment scaffolding answer evolution unbiased harsh stillness destiny scrap")
+        } else if (System.currentTimeMillis() == start) {
+            out.println("entail irritate")
+        } else {
+            out.println("lodging lofty convention crucial")
+        }
+        val calendar = Calendar.getInstance()
+        PrintHelper.logDate(
+            "agreeable",
+            RandomLogHelper.createDateFormat(
+                calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "flame"
+        )
+    }
+
+    /**
+     * Prints a random item and a calculation, then always throws a RuntimeException. Output
+     * printed before the throw is not undone.
+     */
+    fun shuffleCalculateAndThrow() {
+        val list = OooO00o_2.OooOOo0(
+            "appeal", "cancel", "even", "jury", "shrill"
+        )
+        // A new unseeded Random is used here, so the order varies from run to run.
+        OooOO0O_2.OooOoO0(list, Random())
+        val out = System.out
+        PrintHelper.printWithBuilder(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()), out
+        )
+        var x = 3
+        do {
+        } while (x-- > 0)
+        val calendar = Calendar.getInstance()
+        val base = RandomLogHelper.logConcatAndNextRandom(
+            137, "hesitate",
+            RandomLogHelper.createDateFormat(
+                calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "fastener"
+        )
+        val factor = OooOO0O_2.OooO(121)
+        val calc = base * factor - base / factor
+        OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * Runs the empty loop 79 times and then always throws a RuntimeException caused by
+     * Exception("Failed").
+     */
+    fun throwFailureAfterLoop() {
+        var x = 78
+        do {
+        } while (x-- > 0)
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * The date is logged before the throw, so it always appears even though the method never
+     * returns normally.
+     */
+    fun printDateThenThrow() {
+        val calendar = Calendar.getInstance()
+        PrintHelper.logDate(
+            "intervene",
+            RandomLogHelper.createDateFormat(
+                calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "cleanliness"
+        )
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * Prints two lines and then always throws a RuntimeException caused by Exception("Failed").
+     * Callers must catch it.
+     */
+    fun printMessageThenThrow() {
+        println("biodiversity incorporate momentary flock")
+        var x = 85
+        do {
+        } while (x-- > 0)
+        val start = System.currentTimeMillis()
+        if (System.currentTimeMillis() < start) {
+            println("theft multitude interactive desert")
+        } else if (System.currentTimeMillis() == start) {
+            println("cape thoughtless lessen utterly plain rational therapy approach")
+        } else {
+            println(
+                "bore premium bacteria eligible forge cartridge ballet consumer transverse brace ignorance miser prescription"
+            )
+        }
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun printListItem() {
+        var x = 69
+        do {
+        } while (x-- > 0)
+        val list = OooO00o_2.OooOOo0(
+            "milestone", "romantic", "oblige", "pamphlet", "barely"
+        )
+        // The list goes from five to nine items before the random source is made and used.
+        OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourAndCreateRandom(list, "monk", "cloak", "suit", "preference"))
+        val out = System.out
+        RandomLogHelper.appendPrintAndLog(
+            StringBuilder("Random item from list: "),
+            RandomLogHelper.pickRandomElement(list, Random()), out,
+            "inescapable", "circus fade longing intuitive prior attachment"
+        )
+        out.println("guilt steak awkward controversial jack lace")
+    }
+
+    fun printDatedRandomItem() {
+        val out = System.out
+        out.println("deliberate profound destructive contend accountant displacement declaration rational")
+        val calendar = Calendar.getInstance()
+        // The list comes back empty, so after addFour it holds exactly those four items before
+        // three more are added.
+        val list = LogTimeHelper.logTwiceAndCreateEmptyList(
+            "consult",
+            RandomLogHelper.createDateFormat(
+                calendar, 5,
+                RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar),
+                "yyyy-MM-dd"
+            ).format(calendar.time),
+            "ice", "moderately", "replace emission incense affection relieved"
+        )
+        RandomLogHelper.addFour(list, "harbour", "ballet", "unexpected", "abbreviation")
+        // Three items are added, then one is removed at random, then one is picked from the rest.
+        // With seven items at the start, the pick is made from six.
+        PrintHelper.printWithBuilder(
+            RandomLogHelper.removeRandomElement(
+                list, RandomLogHelper.addThreeAndCreateRandom(list, "documentary", "rascal", "extinct"), "Random item from list: "
+            ),
+            RandomLogHelper.pickRandomElement(list, Random()), out
+        )
+        var x = 71
+        do {
+        } while (x-- > 0)
+    }
 }
