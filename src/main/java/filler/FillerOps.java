@@ -727,10 +727,10 @@ public abstract class FillerOps {
         return System.currentTimeMillis();
     }
 
-    public static int logFiveAndTime(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long logFiveAndTime(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #labeledRandomInt}. */
@@ -1031,9 +1031,9 @@ public abstract class FillerOps {
         printCalcAndLine(prefix, value, printStream, message);
     }
 
-    public static int printCalcAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalcAndTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalcAndLines}. */
@@ -1690,9 +1690,10 @@ public abstract class FillerOps {
         return printAndGetInt(bound, printStream, message);
     }
 
-    /** Same as {@link #printCalcAndTime}. */
+    /** Prints the message with the value; returns the value. */
     public static int printLineAndPass(int value, PrintStream printStream, String message) {
-        return printCalcAndTime(value, printStream, message);
+        printStream.println(new StringBuilder(message).append(value).toString());
+        return value;
     }
 
     /** Same as {@link #printAndGetInt}. */

@@ -86,11 +86,11 @@ public abstract class FillerOutput {
         return new Random().nextInt( bound );
     }
 
-    public static int printAndTime(PrintStream printStream, String message, String second, String third) {
+    public static long printAndTime(PrintStream printStream, String message, String second, String third) {
         printStream.println(message);
         printStream.println(second);
         printStream.println(third);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     public static Calendar printCalcAndCalendar(int value, PrintStream printStream, String message) {
@@ -152,10 +152,10 @@ public abstract class FillerOutput {
         return printCalcAndCalendar(value, printStream, message);
     }
 
-    public static int printCalculationLogAndCurrentTime(String message, int value, PrintStream printStream, String msg) {
+    public static long printCalculationLogAndCurrentTime(String message, int value, PrintStream printStream, String msg) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(msg);
-        return value;
+        return System.currentTimeMillis();
     }
 
     /** Calls {@link #printCalculationLogAndCurrentTime}; returns the current time in milliseconds. */

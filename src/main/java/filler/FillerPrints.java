@@ -39,11 +39,11 @@ public abstract class FillerPrints {
         return new Random().nextInt( Math.abs(value) + 1 );
     }
 
-    public static int appendPrintLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
+    public static long appendPrintLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
         stringBuilder.append(append);
         printStream.println(stringBuilder.toString());
         printStream.println(message);
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     public static int appendPrintsAndNextRandom(StringBuilder stringBuilder, String appendStr, PrintStream printStream, String message, int bound) {
@@ -450,10 +450,10 @@ public abstract class FillerPrints {
         return printLogAndCalendar(printStream, message, tag, logMsg);
     }
 
-    public static int printLogAndGetTime(PrintStream printStream, String message, String tag, String logMsg) {
+    public static long printLogAndGetTime(PrintStream printStream, String message, String tag, String logMsg) {
         printStream.println(message);
         Log.d(tag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Calls {@link #printLogAndGetTime}; returns the current time in milliseconds. */

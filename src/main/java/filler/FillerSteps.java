@@ -486,10 +486,10 @@ public abstract class FillerSteps {
         return logAndCurrentTime(prefix, message, tag);
     }
 
-    public static int logPrintAndTimestamp(PrintStream printStream, String message, String msg, String tag, String logMsg) {
+    public static long logPrintAndTimestamp(PrintStream printStream, String message, String msg, String tag, String logMsg) {
         Log.d(tag, new StringBuilder(message).append(msg).toString());
         printStream.println(logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #buildListAndLog}. */

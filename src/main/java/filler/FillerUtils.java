@@ -628,10 +628,10 @@ public abstract class FillerUtils {
         return listAndPrint(prefix, message, tag, printStream, message2);
     }
 
-    public static int logWordsAndTime(String msg, String message, String tag, String lastTag, String logMsg) {
+    public static long logWordsAndTime(String msg, String message, String tag, String lastTag, String logMsg) {
         Log.d(tag, new StringBuilder(msg).append(message).toString());
         Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #createFourWordList}. */
@@ -879,9 +879,9 @@ public abstract class FillerUtils {
         return printAndBuildPair(value, printStream, message, first, second);
     }
 
-    public static int printCalcAndTime(int value, PrintStream printStream, String message) {
+    public static long printCalcAndTime(int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(message).append(value).toString());
-        return value;
+        return System.currentTimeMillis();
     }
 
     public static void printCalcAndTwoLines(int value, PrintStream printStream, String prefix, String message, String message2) {

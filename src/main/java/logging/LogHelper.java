@@ -752,11 +752,11 @@ public final class LogHelper {
         return buildList4(first, second, third, fourth);
     }
 
-    public static int buildRandomAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
+    public static long buildRandomAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String message) {
         stringBuilder.append(append);
         printStream.println(stringBuilder.toString());
         printStream.println(message);
-        return new Random().nextInt();
+        return System.currentTimeMillis();
     }
 
     public static ArrayList<String> buildSecondPrintedAndPrint(PrintStream printStream, String message, String first, String second, String third) {
@@ -3077,9 +3077,11 @@ public final class LogHelper {
         return System.currentTimeMillis();
     }
 
-    /** Same as {@link #appendAndPrint}. */
-    public static int printItemAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
-        return appendAndPrint(stringBuilder, append, printStream);
+    /** Same steps as {@link #appendAndPrint}; returns the current time in milliseconds. */
+    public static long printItemAndTimestamp(StringBuilder stringBuilder, String append, PrintStream printStream) {
+        stringBuilder.append( append );
+        printStream.println(stringBuilder.toString());
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #appendAndPrintTwice}. */
@@ -3768,16 +3770,17 @@ public final class LogHelper {
         addLogPrints(prefix, message, tag);
     }
 
-    /** Same as {@link #printAndGetPrimitiveInt}. */
-    public static int secondBuildAndStarted(int bound, PrintStream printStream, String message) {
-        return printAndGetPrimitiveInt(bound, printStream, message);
+    /** Same steps as {@link #printAndGetPrimitiveInt}; returns the current time in milliseconds. */
+    public static long secondBuildAndStarted(int bound, PrintStream printStream, String message) {
+        printStream.println(message);
+        return System.currentTimeMillis();
     }
 
-    public static int secondFirstElement(int bound, PrintStream printStream, String message, String second, String third) {
+    public static long secondFirstElement(int bound, PrintStream printStream, String message, String second, String third) {
         printStream.println(message);
         printStream.println(second);
         printStream.println(third);
-        return new Random().nextInt( bound );
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #getRandomlySelectedElement}. */
