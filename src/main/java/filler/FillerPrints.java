@@ -118,12 +118,6 @@ public abstract class FillerPrints {
         return System.currentTimeMillis();
     }
 
-    public static int logManyAndTime(String msg, String message, String tag, String lastTag, String logMsg) {
-        Log.d(tag, new StringBuilder(msg).append(message).toString());
-        Log.d(lastTag, logMsg);
-        return new Random().nextInt(100);
-    }
-
     /** Same steps as {@link #logGetTime}; returns the current time in milliseconds. */
     public static long logManyAndTime(String msg, String message, String tag, String lastTag, String logMsg) {
         logGetTime(msg, message, tag, lastTag, logMsg);
@@ -205,7 +199,7 @@ public abstract class FillerPrints {
         return System.currentTimeMillis();
     }
 
-    public static int printCalcMessageAndNow(String prefix, int value, PrintStream printStream, String message) {
+    public static long printCalcMessageAndNow(String prefix, int value, PrintStream printStream, String message) {
         printStream.println(new StringBuilder(prefix).append(value).toString());
         printStream.println(message);
         return System.currentTimeMillis();

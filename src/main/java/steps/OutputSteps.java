@@ -69,7 +69,7 @@ public abstract class OutputSteps {
         return printCalcAndCurrentTime(value, printStream, message);
     }
 
-    public static int printCalcLogAndCurrentTime(int value, PrintStream printStream, String message, String tag, String logMessage) {
+    public static long printCalcLogAndCurrentTime(int value, PrintStream printStream, String message, String tag, String logMessage) {
         printStream.println(new StringBuilder(message).append(value).toString());
         Log.d(tag, logMessage);
         return System.currentTimeMillis();
