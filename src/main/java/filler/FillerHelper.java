@@ -176,9 +176,10 @@ public abstract class FillerHelper {
         return new Random().nextInt( bound ) + offset;
     }
 
-    public static int computeCalendarField(int bound, int offset, int field, int nextBound, Calendar calendar) {
-        calendar.set(field, new Random().nextInt(bound) + offset);
-        return new Random().nextInt(nextBound);
+    /** Sets the field to the value; returns a value in [offset, offset + bound) from a new Random. */
+    public static int computeCalendarField(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
+        return new Random().nextInt(bound) + offset;
     }
 
     public static int concatPrintAndRandomInt(int bound, String prefix, String message, String tag) {

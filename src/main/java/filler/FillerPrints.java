@@ -333,11 +333,9 @@ public abstract class FillerPrints {
         return appendPrintLineAndRandomInt(stringBuilder, append, printStream, second, value);
     }
 
-    public static int printItemLogAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        printStream.println(second);
-        return new Random().nextInt(100);
+    /** Same as {@link #printItemAndGetTime}. */
+    public static long printItemLogAndGetTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        return printItemAndGetTime(stringBuilder, append, printStream, second);
     }
 
     /** Same as {@link #appendPrintLineAndRandomInt}. */
@@ -456,11 +454,9 @@ public abstract class FillerPrints {
         return System.currentTimeMillis();
     }
 
-    public static int printPickLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
-        stringBuilder.append( append );
-        printStream.println(stringBuilder.toString());
-        printStream.println(second);
-        return new Random().nextInt(100);
+    /** Same as {@link #printItemAndGetTime}. */
+    public static long printPickLineAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String second) {
+        return printItemAndGetTime(stringBuilder, append, printStream, second);
     }
 
     public static long printPickLinesAndTime(StringBuilder stringBuilder, String append, PrintStream printStream, String message, String message2) {

@@ -2646,9 +2646,10 @@ public abstract class ListHelper {
         return adjustedDayOffset(field, value, bound, offset, calendar);
     }
 
-    /** Same as {@link #addTwoAndSetRandomDate}. */
-    public static int randomDayInRange(int bound, int offset, int field, int nextBound, Calendar calendar) {
-        return addTwoAndSetRandomDate(bound, offset, field, nextBound, calendar);
+    /** Sets the field to the value; returns a value in [offset, offset + bound) from a new Random. */
+    public static int randomDayInRange(int field, int value, int bound, int offset, Calendar calendar) {
+        calendar.set(field, value);
+        return new Random().nextInt(bound) + offset;
     }
 
     /** Same as {@link #pickRandom}. */

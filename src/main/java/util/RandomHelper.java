@@ -460,9 +460,9 @@ public abstract class RandomHelper {
         return new Random().nextInt(bound) + offset;
     }
 
-    /** Same as {@link #computeDayOffset}. */
-    public static int randomSetting(int bound, int offset, int field, int nextBound, Calendar calendar) {
-        return computeDayOffset(bound, offset, field, nextBound, calendar);
+    /** Same as {@link #randomOffsetAfterSetting}. */
+    public static int randomSetting(int field, int value, int bound, int offset, Calendar calendar) {
+        return randomOffsetAfterSetting(field, value, bound, offset, calendar);
     }
 
     /**
