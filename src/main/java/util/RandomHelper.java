@@ -207,13 +207,9 @@ public abstract class RandomHelper {
         return buildFiveList(first, second, third, fourth, fifth);
     }
 
-    /**
-     * Sets field (YEAR when field is 1) to a random value in [offset, offset + bound), then returns a
-     * fresh value in [0, nextBound), which callers use as the month.
-     */
-    public static int computeDayOffset(int bound, int offset, int field, int nextBound, Calendar calendar) {
-        calendar.set(field, new Random().nextInt(bound) + offset);
-        return new Random().nextInt(nextBound);
+    /** Same as {@link #randomOffsetAfterSetting}. */
+    public static int computeDayOffset(int field, int value, int bound, int offset, Calendar calendar) {
+        return randomOffsetAfterSetting(field, value, bound, offset, calendar);
     }
 
     /**
@@ -496,9 +492,13 @@ public abstract class RandomHelper {
         return adjustDateAndCreateFormat(calendar, field, value, format);
     }
 
-    /** Same as {@link #computeDayOffset}. */
+    /**
+     * Sets field (YEAR when field is 1) to a random value in [offset, offset + bound), then returns a
+     * fresh value in [0, nextBound), which callers use as the month.
+     */
     public static int setYearAndPickMonth(int bound, int offset, int field, int nextBound, Calendar calendar) {
-        return computeDayOffset(bound, offset, field, nextBound, calendar);
+        calendar.set(field, new Random().nextInt(bound) + offset);
+        return new Random().nextInt(nextBound);
     }
 
     /**
