@@ -302,15 +302,14 @@ public abstract class LogTimeHelper {
     }
 
     /**
-     * Prints the accumulated builder followed by two more lines; returns a fresh Random.
+     * Prints the accumulated builder followed by two more lines.
      */
-    public static Random appendAndPrintThree(StringBuilder stringBuilder, String append,
+    public static void appendAndPrintThree(StringBuilder stringBuilder, String append,
                                         PrintStream printStream, String second, String third) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
         printStream.println(second);
         printStream.println(third);
-        return new Random();
     }
 
     /** Same as {@link #printAndGetCalendar}. */

@@ -352,7 +352,7 @@ class RandomDemo {
         val item1 = RandomLogHelper.pickRandomElement(list, Random()) as String
         // The value returned by the helper is used as a random source, and nextInt(63) yields a
         // value from 0 to 62 inclusive.
-        val nextRandom = LogTimeHelper.appendAndPrintThree(
+        val nextRandom = LogTimeHelper.printItemAndRandom(
             StringBuilder("Random item from list: "),
             item1,
             System.out,

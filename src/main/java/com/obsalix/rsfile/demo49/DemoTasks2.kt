@@ -175,7 +175,7 @@ class DemoTasks2 {
         val builder = RandomLogHelper.prepareItemBuilder(list, newGroup, "Random item from list: ")
         val item = RandomLogHelper.pickRandomElement(list, java.util.Random()) as String
 
-        val rand1 = LogTimeHelper.appendAndPrintThree(
+        val rand1 = LogTimeHelper.printItemAndRandom(
             builder,
             item,
             out,
