@@ -320,7 +320,7 @@ class ReportPrinter {
         // The three words are added first; one random element is then removed, before the pick.
         val sb34 = RandomLogHelper.removeRandomElement(list34, RandomLogHelper.addThreeAndCreateRandom(list34, "athletic","subsequently","numerical"), "Random item from list: ")
         val chosen34 = RandomLogHelper.pickRandom(list34, Random()) as String
-        val cal34 = RandomLogHelper.appendPrintLogAndCreateRandom(sb34, chosen34, System.out, "interfere", "clarity legislator dominate pants designate recruiter distinctive divine")
+        val cal34 = RandomLogHelper.appendPrintLogAndNextRandom(sb34, chosen34, System.out, "interfere", "clarity legislator dominate pants designate recruiter distinctive divine")
         // The date steps below work on the Calendar that the print call returns.
         val d34 = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, cal34), 28, 1, cal34)
         val f34 = RandomLogHelper.createDateFormat(cal34, 5, d34, "yyyy-MM-dd")
