@@ -6,7 +6,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
-import java.util.Date;
 import java.util.List;
 import java.util.Random;
 
@@ -117,10 +116,10 @@ public abstract class NoiseHelper {
         printStream.println(second);
     }
 
-    public static Date printItemAndNow(StringBuilder stringBuilder, String append, PrintStream printStream) {
+    public static long printItemAndNow(StringBuilder stringBuilder, String append, PrintStream printStream) {
         stringBuilder.append( append );
         printStream.println(stringBuilder.toString());
-        return new Date();
+        return System.currentTimeMillis();
     }
 
     public static int printItemAndRandomInt(StringBuilder stringBuilder, String append, PrintStream printStream, int value) {
