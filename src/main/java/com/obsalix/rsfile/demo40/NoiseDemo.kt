@@ -109,7 +109,7 @@ class NoiseDemo {
             entries,
             RandomLogHelper.addTwoAndCreateRandom(entries, "cavity", "entry")
         )
-        val calendar = RandomLogHelper.appendPrintLogAndCreateRandom(
+        val calendar = RandomLogHelper.appendPrintLogAndGetCalendar(
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(entries, Random()) as String,
             System.out,
