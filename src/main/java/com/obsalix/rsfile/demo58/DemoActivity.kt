@@ -347,6 +347,7 @@ class DemoActivity : Activity() {
             // below measures only the time after printing.
             val timestamp = LogTimeHelper.printAndTimestamp(calculation * second - calculation / second, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) (out.println("index boom desert assault underscore convincing accidentally")) else if (System.currentTimeMillis() == timestamp) (out.println("conserve worship lever interaction disorder procedure battery trap watt establish propulsion solution")) else (out.println("magician"))
+            out.println("compromise engage") }
 
 @JvmStatic
 public fun runCalculationAndDateDemo(ss: Array<out String>?){
@@ -481,7 +482,7 @@ public fun printCalculationResult(ss: Array<out String>?){
             RandomLogHelper.appendAndPrintTwice(builder, item as String, out,
                 "inference microscopic symptom lest manufacture")
         }
-            out.println("compromise engage") } }
+    }
 
 public fun pickRandomItemAndPrint(){
     for (k in 0 until 26){
