@@ -160,11 +160,11 @@ public abstract class FillerCalc {
         return printCalcAndCalendar(value, printStream, message);
     }
 
-    public static int printCalculationNotesAndGetTime(int value, PrintStream printStream, String message, String second, String third) {
+    public static long printCalculationNotesAndGetTime(int value, PrintStream printStream, String message, String second, String third) {
         printStream.println(new StringBuilder(message).append(value).toString());
         printStream.println(second);
         printStream.println(third);
-        return value;
+        return System.currentTimeMillis();
     }
 
     /** Same as {@link #printCalcAndDate}. */
