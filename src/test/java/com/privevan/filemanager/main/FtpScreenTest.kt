@@ -3,6 +3,8 @@ package com.privevan.filemanager.main
 import android.app.Activity
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.wifi.WifiManager
 import android.net.Uri
 import android.os.Looper
 import android.view.MotionEvent
@@ -26,7 +28,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowWifiInfo
+import java.net.InetAddress
 
 @RunWith(AppTestRunner::class)
 class FtpScreenTest {
@@ -86,12 +91,19 @@ class FtpScreenTest {
         val ftp = activity.supportFragmentManager.findFragmentById(R.id.content_frame) as FtpServerFragment
         val port = java.net.ServerSocket(0).use { it.localPort }
         PreferenceManager.getDefaultSharedPreferences(activity).edit().putInt("ftpPort", port).commit()
+        // On Wi-Fi with an address of the documentation range (shown only, never reached).
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)
+        val wifi = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI) }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+        val info = ShadowWifiInfo.newInstance().also { shadowOf(it).setInetAddress(InetAddress.getByName("192.0.2.7")) }
+        shadowOf(activity.application.getSystemService(WifiManager::class.java)).setConnectionInfo(info)
 
         ftp.getStartButton().performClick()
         shadowOf(Looper.getMainLooper()).idle()
         // The receiver asks for the service; here the test plays the system that runs it.
         val started = shadowOf(activity.application).nextStartedService
         val service = Robolectric.buildService(FtpService::class.java, started).create().startCommand(0, 1)
+        assertEquals(listOf("STOP", "ftp://192.0.2.7:$port"), listOf(ftp.getStartButton().text, ftp.getAddressView().text).map { it.toString() })
         val client = FTPClient()
         client.connect("127.0.0.1", port)
         assertTrue(client.login("anonymous", "me@example.com"))
@@ -104,6 +116,7 @@ class FtpScreenTest {
         assertEquals(FtpService::class.java.name, shadowOf(activity.application).nextStoppedService.component!!.className)
         service.destroy()
         assertFalse(app.util2.DeviceUtils.isFtpRunning())
+        assertEquals(listOf("START", ftp.defaultAddress), listOf(ftp.getStartButton().text, ftp.getAddressView().text).map { it.toString() })
         assertThrows(java.net.ConnectException::class.java) { FTPClient().connect("127.0.0.1", port) }
         System.clearProperty("ftp.host")
     }

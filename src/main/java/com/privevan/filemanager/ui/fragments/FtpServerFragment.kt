@@ -25,6 +25,7 @@ import app.util2.DeviceUtils
 import com.afollestad.materialdialogs.MaterialDialog
 import com.google.android.material.snackbar.Snackbar
 import com.obsalix.rsfile.R
+import com.privevan.filemanager.asynchronous.services.ftp.FtpService
 import com.privevan.filemanager.databinding.FragmentFtpBinding
 import com.privevan.filemanager.ui.activities.superclasses.PreferenceActivity
 
@@ -73,9 +74,11 @@ class FtpServerFragment : Fragment() {
         super.onResume()
         @Suppress("DEPRECATION")
         requireContext().registerReceiver(networkReceiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
+        FtpService.stateListener = Runnable { refreshUi() }
     }
 
     override fun onPause() {
+        FtpService.stateListener = null
         requireContext().unregisterReceiver(networkReceiver)
         super.onPause()
     }

@@ -58,6 +58,7 @@ class FtpService : Service() {
             return START_NOT_STICKY
         }
         currentState = ServerState(true)
+        stateListener?.run()
         return START_STICKY
     }
 
@@ -65,6 +66,7 @@ class FtpService : Service() {
         server?.stop()
         server = null
         currentState = null
+        stateListener?.run()
         super.onDestroy()
     }
 
@@ -86,5 +88,9 @@ class FtpService : Service() {
         @JvmField
         @Volatile
         var currentState: ServerState? = null
+
+        /** Told on the main thread when the server has started or stopped (the FTP screen while shown). */
+        @JvmField
+        var stateListener: Runnable? = null
     }
 }
