@@ -12,16 +12,23 @@ import androidx.lifecycle.enableSavedStateHandles
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.lifecycle.viewModelScope
+import androidx.room.RoomSQLiteQuery
+import app.database.dao.RoomQueryTask
+import app.database.dao.SearchDaoHolder
+import app.database.dao.UtilityTransactionTask
 import app.lifecycle.ViewModelFactories
 import app.retained.ActivityComponentManager
 import com.belvinex.shared.viewmodel.InterstitialAdViewModel
 import com.google.android.material.appbar.MaterialToolbar
 import com.obsalix.rsfile.R
+import com.privevan.filemanager.database.UtilitiesDatabase_Impl
 import com.privevan.filemanager.ui.activities.superclasses.PreferenceActivity
 import com.privevan.filemanager.ui.fragments.MainFragment
 import com.privevan.filemanager.ui.views.appbar.AppBar
 import dagger.hilt.internal.GeneratedComponentManager
+import core.AppCore
 import kotlinx.coroutines.launch
+import operation.data.SmbEntity
 
 /**
  * The file manager's main screen: toolbar and the content frame its fragments go into.
@@ -74,13 +81,29 @@ class MainActivity : PreferenceActivity(), GeneratedComponentManager<Any> {
     /** The theme in use: the light one (0). */
     fun currentTheme(): Int = 0
 
-    /** The SMB connection dialog, filled with [name] and [path]; [edit] when it changes a saved one. */
+    /**
+     * The SMB connection dialog, filled with [name] and [path]; [edit] when it changes a saved one.
+     * Create (Change) stores the connection in the smb table.
+     */
     fun showConnectionDialog(name: String, path: String, edit: Boolean) {
         val dialog = MaterialDialog.Builder(this)
             .title(R.string.smb_connection)
             .customView(R.layout.smb_dialog, true)
             .positiveText(if (edit) R.string.change else R.string.create)
             .negativeText(R.string.cancel)
+            .onPositive { d, _ ->
+                val view = d.customView!!
+                val smb = SmbEntity(view.findViewById<EditText>(R.id.connectionET).text.toString(), view.findViewById<EditText>(R.id.ipET).text.toString())
+                Thread {
+                    val holder = SearchDaoHolder(AppCore.instance.utilitiesDatabase as UtilitiesDatabase_Impl)
+                    // A change rewrites the stored row of the connection's former name.
+                    if (edit) {
+                        val query = RoomSQLiteQuery.acquire("SELECT * FROM smb WHERE name = ?", 1).apply { bindString(1, name) }
+                        smb.id = (RoomQueryTask(holder, query, 0).call() as SmbEntity).id
+                    }
+                    UtilityTransactionTask(holder, smb, if (edit) 1 else 0).call()
+                }.start()
+            }
             .show()
         dialog.customView!!.findViewById<EditText>(R.id.connectionET)!!.setText(name)
         dialog.customView!!.findViewById<EditText>(R.id.ipET)!!.setText(path)
