@@ -8,6 +8,7 @@ import app.models.Labelable
 import com.obsalix.rsfile.R
 import com.privevan.filemanager.adapters.holders.ItemViewHolder
 import com.privevan.filemanager.ui.activities.superclasses.PreferenceActivity
+import com.privevan.filemanager.ui.fragments.CompressedExplorerFragment
 import com.privevan.filemanager.ui.fragments.MainFragment
 import com.privevan.filemanager.ui.fragments.data.MainFragmentViewModel
 
@@ -70,6 +71,9 @@ class RecyclerAdapter(
             if (item.file.isDirectory) {
                 val vm: MainFragmentViewModel = mainFragment.viewModel
                 mainFragment.openPath(item.file.path, true, vm.storageType, false)
+            } else if (item.file.name.endsWith(".rar", ignoreCase = true)) {
+                mainFragment.parentFragmentManager.beginTransaction()
+                    .replace(R.id.content_frame, CompressedExplorerFragment.newInstance(item.file.path)).addToBackStack(null).commit()
             } else {
                 mainFragment.showOpenWith(item.file.path)
             }
