@@ -6,7 +6,9 @@ import android.content.Intent
 import androidx.lifecycle.viewModelScope
 import app.operations.ErrorReporter
 import com.privevan.filemanager.ui.activities.MainActivity
+import com.privevan.filemanager.application.MyApplication
 import com.privevan.filemanager.ui.fragments.MainFragment
+import com.privevan.filemanager.ui.fragments.data.MainFragmentViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -41,3 +43,7 @@ class MainFragmentReceiver(val fragment: MainFragment, val kind: Int) : Broadcas
         }
     }
 }
+
+/** Lists [path] into [viewModel]'s listing, which the main fragment shows. */
+fun loadPath(viewModel: MainFragmentViewModel, path: String) =
+    viewModel.listing.postValue(path to MainFragment.listFolder(MyApplication.getInstance(), path))

@@ -2,12 +2,17 @@ package com.privevan.filemanager.main
 
 import android.os.Environment
 import androidx.preference.PreferenceManager
+import com.afollestad.materialdialogs.DialogAction
+import com.afollestad.materialdialogs.MaterialDialog
 import com.obsalix.rsfile.R
 import com.privevan.filemanager.AppTestRunner
+import com.privevan.filemanager.shownDialog
 import com.privevan.filemanager.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 @RunWith(AppTestRunner::class)
@@ -33,5 +38,18 @@ class SearchTest {
         assertEquals("small-note.md", search(3)[0])
         assertEquals(activity.getString(R.string.search_results, "note"), activity.appBar.pathBar.titleText.text.toString())
         assertEquals("", activity.appBar.pathBar.pathText.text.toString())
+    }
+
+    @Test
+    fun menuSearchAsksForTheTextAndRefusesAnEmptyOne() {
+        val (activity, fragment) = startMain("Docs/note.txt", "other.txt")
+        shadowOf(activity).clickMenuItem(R.id.search)
+        val dialog = shownDialog() as MaterialDialog
+        val search = dialog.getActionButton(DialogAction.POSITIVE)
+        assertFalse(search.isEnabled)
+        dialog.inputEditText!!.setText("NOTE")
+        search.performClick()
+        waitFor { fragment.names() == listOf("note.txt") }
+        assertEquals(activity.getString(R.string.search_results, "NOTE"), activity.appBar.pathBar.titleText.text.toString())
     }
 }

@@ -1,6 +1,9 @@
 package com.privevan.filemanager.ui.fragments
 
+import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.os.Handler
@@ -10,6 +13,7 @@ import android.view.LayoutInflater
 import android.view.Menu
 import android.view.MenuItem
 import android.widget.TextView
+import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.view.ActionMode
 import app.selection.SelectionMenu
@@ -24,6 +28,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.database.dao.BookmarkEntityDao_Impl
+import app.database.dao.RoomTaskCallable
+import app.files.delete.DeleteTask
+import app.files.delete.FileSizeTask
+import async.Completables
+import entries.DocumentEntry
+import io.reactivex.Completable
+import operation.data.HistoryEntity
 import app.models.Labelable
 import app.ui.dialog.InputValidator
 import app.ui.dialog.ValidationResult
@@ -41,6 +52,7 @@ import androidx.preference.PreferenceManager
 import app.storage.StorageType
 import app.ui.callbacks.FileOpenCallback
 import app.ui.callbacks.FragmentTouchListener
+import app.ui.callbacks.MainFragmentReceiver
 import com.obsalix.rsfile.R
 import com.privevan.filemanager.adapters.RecyclerAdapter
 import com.privevan.filemanager.adapters.holders.ItemViewHolder
@@ -68,7 +80,7 @@ class MainFragment : Fragment() {
                 setOnClickListener { view ->
                     SelectionMenu(adapter!!, view, viewModel.path!!, requireContext()).apply {
                         inflate(R.menu.selection_criteria)
-                        setOnMenuItemClickListener(this)
+                        setOnMenuItemClickListener { onSelectionAction(it) || onMenuItemClick(it) }
                         show()
                     }
                 }
@@ -88,6 +100,22 @@ class MainFragment : Fragment() {
 
     val viewModel: MainFragmentViewModel
         get() = ViewModelProvider(this).get(MainFragmentViewModel::class.java)
+
+    /** The activity's view model: its listings of the shown folder (after a delete) outlive this fragment's views. */
+    val activityViewModel: MainFragmentViewModel
+        get() = ViewModelProvider(requireActivity()).get(MainFragmentViewModel::class.java)
+
+    /** The list shows hidden files (names starting with a dot). */
+    val showHidden: Boolean
+        get() = true
+
+    /** Back lists the parent folder while the shown one is below the home folder. */
+    private val backToParent = object : OnBackPressedCallback(false) {
+        override fun handleOnBackPressed() = openPath(File(viewModel.path!!).parent!!, false, viewModel.storageType, false)
+    }
+
+    /** Lists the shown folder again when a task changed it (DeleteTask's "loadlist"). */
+    private val loadListReceiver = MainFragmentReceiver(this, 0)
 
     fun getMainFragmentViewModel(): MainFragmentViewModel? = if (isAdded) viewModel else null
 
@@ -117,6 +145,12 @@ class MainFragment : Fragment() {
     @Deprecated("Deprecated in Java")
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
+            R.id.search -> MaterialDialog.Builder(requireContext())
+                .title(R.string.search)
+                .input(null, null, false) { _, input -> search(input.toString()) }
+                .positiveText(R.string.search)
+                .negativeText(R.string.cancel)
+                .show()
             R.id.create_bookmark -> showCreateBookmarkDialog()
             R.id.smb_devices -> DeviceListDialog().show(parentFragmentManager, "smb")
             R.id.ftp_server -> parentFragmentManager.beginTransaction()
@@ -162,6 +196,12 @@ class MainFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backToParent)
+        activityViewModel.listing.observe(viewLifecycleOwner) { listed ->
+            listed ?: return@observe
+            activityViewModel.listing.value = null
+            FileOpenCallback(this, listed.first, false).onListLoaded(Pair(viewModel.storageType, listed.second))
+        }
         val vm = viewModel
         if (vm.homePath.isEmpty()) vm.homePath = Environment.getExternalStorageDirectory().path
         if (vm.files == null) openPath(vm.path ?: vm.homePath, false, vm.storageType, false)
@@ -175,16 +215,49 @@ class MainFragment : Fragment() {
     fun openPath(path: String, addToHistory: Boolean, storageType: StorageType, forceReload: Boolean) {
         swipeRefresh.isRefreshing = true
         val context = requireContext().applicationContext
-        val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US)
         Thread {
-            val files = File(path).listFiles()?.map {
-                val size = if (it.isDirectory) "" else Formatter.formatFileSize(context, it.length())
-                Labelable(it.path, it.name, it.isDirectory, dateFormat.format(Date(it.lastModified())) + " | " + size, it.lastModified(), it.length())
-            }
+            val files = listFolder(context, path)
             Handler(Looper.getMainLooper()).post {
                 if (isAdded) FileOpenCallback(this, path, addToHistory).onListLoaded(Pair(storageType, files))
             }
         }.start()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // From Android 13 a receiver of the app's own broadcasts says that it is not exported.
+        if (Build.VERSION.SDK_INT >= 33) requireContext().registerReceiver(loadListReceiver, IntentFilter("loadlist"), Context.RECEIVER_NOT_EXPORTED)
+        else requireContext().registerReceiver(loadListReceiver, IntentFilter("loadlist"))
+    }
+
+    override fun onStop() {
+        requireContext().unregisterReceiver(loadListReceiver)
+        super.onStop()
+    }
+
+    fun setLoading(loading: Boolean) {
+        swipeRefresh.isRefreshing = loading
+    }
+
+    /** Delete and Size of the selection menu: Delete removes the selected rows' files, Size shows the first one's size. */
+    private fun onSelectionAction(item: MenuItem): Boolean {
+        val files = adapter!!.selectedItems.map { it.file }
+        when (item.itemId) {
+            R.id.delete -> {
+                DeleteTask(requireContext()).execute(ArrayList(files.map { DocumentEntry(viewModel.storageType, it.path, it.isDirectory) }))
+                actionMode?.finish()
+            }
+            R.id.size -> {
+                val dialog = MaterialDialog.Builder(requireContext()).title(files[0].name).content("").show()
+                FileSizeTask().apply {
+                    context = requireContext()
+                    sizeView = dialog.contentView
+                    storage = filesystem.DocumentEntry(viewModel.storageType, files[0].path)
+                }.execute()
+            }
+            else -> return false
+        }
+        return true
     }
 
     /** Starts the selection mode at the first selected row, shows the count, and ends it at none. */
@@ -266,10 +339,25 @@ class MainFragment : Fragment() {
         val path = viewModel.path ?: ""
         pathBar.pathText.text = path
         pathBar.titleText.text = File(path).name
+        backToParent.isEnabled = path != viewModel.homePath
+        if (addToHistory) {
+            val db = AppCore.instance.utilitiesDatabase as UtilitiesDatabase_Impl
+            Completables.execute(Completable.fromCallable(RoomTaskCallable(7, db.utilitiesDao(), HistoryEntity(path))))
+        }
     }
 
     companion object {
         @JvmField
         val LOG: Logger = LoggerFactory.getLogger(MainFragment::class.java)
+
+        /** The rows of the folder [path] ("date | size" lines), null when it can't be listed. */
+        @JvmStatic
+        fun listFolder(context: Context, path: String): List<Labelable>? {
+            val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US)
+            return File(path).listFiles()?.map {
+                val size = if (it.isDirectory) "" else Formatter.formatFileSize(context, it.length())
+                Labelable(it.path, it.name, it.isDirectory, dateFormat.format(Date(it.lastModified())) + " | " + size, it.lastModified(), it.length())
+            }
+        }
     }
 }
