@@ -15,4 +15,9 @@ public final class EnumOrdinals {
         }
         return values;
     }
+
+    /** Whether two unboxed enum values are the same value. */
+    public static boolean areEqual(int a, int b) {
+        return a == b;
+    }
 }

@@ -105,7 +105,7 @@ public abstract class AppUtils {
                         activity, activity.getPackageName(), new File(entry.getPath()));
 
             case 8:
-                return com.bumptech.glide.OooO0Oo_2.OooOO0o(activity, entry.getPath(), true).getUri();
+                return com.bumptech.glide.GlideUtilsKt.getDocumentFileFromOtg(activity, entry.getPath(), true).getUri();
 
             // These modes show an error and yield null, and every other mode also yields null, so
             // callers must handle a null Uri.
@@ -163,7 +163,7 @@ public abstract class AppUtils {
 
         // Only theme ordinal 1 gets a white background with black text; other themes keep the
         // defaults.
-        if (EnumOrdinals.areEqual(main.getAppTheme(), 1)) {
+        if (EnumOrdinals.areEqual(main.colorScheme(), 1)) {
             snackbar.getView().setBackgroundColor(main.getResources().getColor(android.R.color.white));
             snackbar.setTextColor(main.getResources().getColor(android.R.color.black));
         }

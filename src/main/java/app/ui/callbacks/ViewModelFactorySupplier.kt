@@ -1,18 +1,16 @@
 package app.ui.callbacks
 
-import androidx.fragment.app.`_access$viewModels$lambda_1`
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import app.core.OwnerProducer
-import app.functions.ZeroArgFunction
+import androidx.lifecycle.ViewModelStoreOwner
 import com.privevan.filemanager.ui.fragments.CompressedExplorerFragment
-import kotlin.jvm.internal.OooOOO0_2
+import kotlin.jvm.internal.Lambda
 
-class ViewModelFactorySupplier(val fragment: CompressedExplorerFragment, val storeOwner: OwnerProducer) :
-    OooOOO0_2(0), ZeroArgFunction<Any?> {
+class ViewModelFactorySupplier(val fragment: CompressedExplorerFragment, val storeOwner: Lazy<ViewModelStoreOwner>) :
+    Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any? {
         // The factory comes from the store owner when it offers a default one, otherwise from the
         // fragment itself.
-        val owner = `_access$viewModels$lambda_1`(storeOwner)
+        val owner = storeOwner.value
         return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
             ?: fragment.defaultViewModelProviderFactory
     }
