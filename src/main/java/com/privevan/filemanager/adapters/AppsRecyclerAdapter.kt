@@ -6,7 +6,9 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.dialog.input.AppRowClickListener
 import app.dialog.input.FocusChangeListener
+import app.glide.LottieRequestManager
 import app.model.FileItem
+import com.bumptech.glide.Glide
 import com.obsalix.rsfile.R
 import com.privevan.filemanager.adapters.holders.ItemViewHolder
 
@@ -31,6 +33,9 @@ class AppsRecyclerAdapter(
         val item = items[position]
         holder.nameView.text = item.title
         holder.infoView.text = item.packageName
+        // The row's path is the app's APK, whose icon the app's Glide module loads.
+        (Glide.with(holder.iconView) as LottieRequestManager).load(item.path)
+            .placeholder(R.drawable.ic_android_white_24dp).into(holder.iconView)
         holder.itemView.setOnClickListener(AppRowClickListener(this, item, 0))
         holder.itemView.setOnLongClickListener { AppRowClickListener(this, item, 1).onClick(it); true }
         holder.itemView.onFocusChangeListener = FocusChangeListener(this, holder, 0)

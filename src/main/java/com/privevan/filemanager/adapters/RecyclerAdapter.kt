@@ -4,7 +4,9 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.dialog.input.FocusChangeListener
+import app.glide.LottieRequestManager
 import app.models.Labelable
+import com.bumptech.glide.Glide
 import com.obsalix.rsfile.R
 import com.privevan.filemanager.adapters.holders.ItemViewHolder
 import com.privevan.filemanager.ui.activities.superclasses.PreferenceActivity
@@ -56,6 +58,10 @@ class RecyclerAdapter(
         val item = items[position]
         holder.nameView.text = item.file.name
         holder.infoView.text = item.file.typeInfo
+        // A folder loads nothing (the null model shows the fallback); a file keeps the placeholder
+        // unless Glide reads a thumbnail or an APK icon from it.
+        (Glide.with(holder.iconView) as LottieRequestManager).load(item.file.path.takeUnless { item.file.isDirectory })
+            .fallback(R.drawable.ic_folder_white_24dp).placeholder(R.drawable.ic_file_white_24dp).into(holder.iconView)
         holder.itemView.isSelected = item.isSelected
         holder.itemView.onFocusChangeListener = FocusChangeListener(this, holder, 1)
         holder.itemView.setOnLongClickListener {
