@@ -51,5 +51,10 @@ class SearchTest {
         search.performClick()
         waitFor { fragment.names() == listOf("note.txt") }
         assertEquals(activity.getString(R.string.search_results, "NOTE"), activity.appBar.pathBar.titleText.text.toString())
+        // Back leaves the results for the searched folder's list.
+        @Suppress("DEPRECATION")
+        activity.onBackPressed()
+        waitFor { fragment.names() == listOf("Docs", "other.txt") }
+        assertFalse(activity.isFinishing)
     }
 }

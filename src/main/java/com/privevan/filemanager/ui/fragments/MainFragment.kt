@@ -109,9 +109,10 @@ class MainFragment : Fragment() {
     val showHidden: Boolean
         get() = true
 
-    /** Back lists the parent folder while the shown one is below the home folder. */
+    /** Back lists the searched folder again after a search, else the parent folder while the shown one is below the home folder. */
     private val backToParent = object : OnBackPressedCallback(false) {
-        override fun handleOnBackPressed() = openPath(File(viewModel.path!!).parent!!, false, viewModel.storageType, false)
+        override fun handleOnBackPressed() =
+            if (viewModel.results) refreshList() else openPath(File(viewModel.path!!).parent!!, false, viewModel.storageType, false)
     }
 
     /** Lists the shown folder again when a task changed it (DeleteTask's "loadlist"). */
@@ -326,6 +327,8 @@ class MainFragment : Fragment() {
     fun reloadList(back: Boolean, results: Boolean, grid: Boolean) {
         adapter = RecyclerAdapter(this, requireActivity() as MainActivity, viewModel.files ?: emptyList())
         listView.adapter = adapter
+        viewModel.results = results
+        if (results) backToParent.isEnabled = true
     }
 
     /** Shows the view model's files: folders first, then by name, reversed when [revert]. */
@@ -339,6 +342,7 @@ class MainFragment : Fragment() {
         val path = viewModel.path ?: ""
         pathBar.pathText.text = path
         pathBar.titleText.text = File(path).name
+        viewModel.results = false
         backToParent.isEnabled = path != viewModel.homePath
         if (addToHistory) {
             val db = AppCore.instance.utilitiesDatabase as UtilitiesDatabase_Impl

@@ -14,6 +14,8 @@ class MainFragmentViewModel : ViewModel() {
     var homePath: String = ""
     var isList: Boolean = true
     var isSortingSearchResults: Boolean = false
+    /** The list shows search results (Back lists the folder again). */
+    var results: Boolean = false
     /** A refresh asked for during the selection mode; it runs at the next touch of the list. */
     var pendingRefresh: Boolean = false
     /** Set when the list is to be loaded again before [pendingAction] runs (MainFragmentReceiver kind 1). */
