@@ -50,6 +50,7 @@ class CompressedExplorerFragment : Fragment() {
             val row = fileList[position] as Labelable
             holder.nameView.text = row.name
             holder.infoView.text = row.typeInfo
+            holder.iconView.setImageResource(if (row.isDirectory) R.drawable.ic_folder_white_24dp else R.drawable.ic_file_white_24dp)
             holder.itemView.setOnClickListener { if (row.isDirectory) loadPath(row.path) }
         }
     }
