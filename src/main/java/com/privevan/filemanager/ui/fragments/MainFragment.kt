@@ -44,6 +44,7 @@ import com.privevan.filemanager.database.UtilitiesDatabase_Impl
 import com.privevan.filemanager.databinding.DialogTwoedittextsBinding
 import core.AppCore
 import dialogs.DeviceListDialog
+import com.privevan.filemanager.ui.dialogs.SftpConnectDialog
 import operation.data.BookmarkEntity
 import android.view.MenuInflater
 import app.search.SearchResultsComparator
@@ -154,6 +155,7 @@ class MainFragment : Fragment() {
                 .show()
             R.id.create_bookmark -> showCreateBookmarkDialog()
             R.id.smb_devices -> DeviceListDialog().show(parentFragmentManager, "smb")
+            R.id.sftp_connection -> SftpConnectDialog().show(parentFragmentManager, "sftp")
             R.id.ftp_server -> parentFragmentManager.beginTransaction()
                 .replace(R.id.content_frame, FtpServerFragment()).addToBackStack(null).commit()
             R.id.apps -> parentFragmentManager.beginTransaction()
