@@ -1,6 +1,8 @@
 package com.privevan.filemanager.ui.activities
 
 import ads.storedConfig
+import android.content.Intent
+import android.content.IntentFilter
 import android.os.Bundle
 import android.widget.EditText
 import com.afollestad.materialdialogs.MaterialDialog
@@ -18,6 +20,8 @@ import app.database.dao.SearchDaoHolder
 import app.database.dao.UtilityTransactionTask
 import app.lifecycle.ViewModelFactories
 import app.retained.ActivityComponentManager
+import app.ui.callbacks.AppBroadcastReceiver
+import app.utils.MediaMountState
 import com.belvinex.shared.viewmodel.InterstitialAdViewModel
 import com.google.android.material.appbar.MaterialToolbar
 import com.obsalix.rsfile.R
@@ -60,6 +64,9 @@ class MainActivity : PreferenceActivity(), GeneratedComponentManager<Any> {
         fun refresh()
     }
 
+    /** Media mounted or unmounted while the screen is shown lists the shown folder again. */
+    private val mediaReceiver = AppBroadcastReceiver(MediaMountState(this), 1)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
@@ -70,6 +77,16 @@ class MainActivity : PreferenceActivity(), GeneratedComponentManager<Any> {
         }
         // Interstitials rotate over this screen with the ad config the launcher saved.
         interstitialViewModel.viewModelScope.launch { interstitialViewModel.loadInterstitial(this@MainActivity, interstitialViewModel.storedConfig()) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        registerReceiver(mediaReceiver, IntentFilter(Intent.ACTION_MEDIA_MOUNTED).apply { addAction(Intent.ACTION_MEDIA_UNMOUNTED); addDataScheme("file") })
+    }
+
+    override fun onPause() {
+        unregisterReceiver(mediaReceiver)
+        super.onPause()
     }
 
     /** The accent colour of the screen's theme, for dialogs shown over it. */
