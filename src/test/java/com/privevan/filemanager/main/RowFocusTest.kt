@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obsalix.rsfile.R
 import com.privevan.filemanager.AppTestRunner
 import com.privevan.filemanager.ui.fragments.AppsListFragment
+import com.privevan.filemanager.waitFor
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +45,7 @@ class RowFocusTest {
         main.onOptionsItemSelected(RoboMenuItem(R.id.apps))
         shadowOf(Looper.getMainLooper()).idle()
         val apps = activity.supportFragmentManager.findFragmentById(R.id.content_frame) as AppsListFragment
+        waitFor { apps.listView.adapter != null }
         focusCutRow(apps.listView)
     }
 }

@@ -33,7 +33,7 @@ class RowIconTest {
         File("target/app-res.apk").copyTo(File(home, "app.apk"))
         val (activity, main) = startMain("Music/", "notes.txt")
         fun icon(list: RecyclerView, row: Int) =
-            (list.apply { measure(0, 0); layout(0, 0, 1080, 1920) }.findViewHolderForAdapterPosition(row) as ItemViewHolder).iconView.drawable
+            (list.apply { measure(0, 0); layout(0, 0, 1080, 1920) }.findViewHolderForAdapterPosition(row) as? ItemViewHolder)?.iconView?.drawable
         // Rows: Music, app.apk, dot.png, notes.txt; Glide decodes on its threads and sets the pictures on the main looper.
         waitFor { icon(main.listView, 1) is BitmapDrawable && icon(main.listView, 2) is BitmapDrawable }
         assertEquals(Color.GREEN, (icon(main.listView, 2) as BitmapDrawable).bitmap.getPixel(2, 2))

@@ -8,4 +8,6 @@ import androidx.loader.content.AsyncTaskLoader
 class AppListLoader(context: Context) : AsyncTaskLoader<List<ApplicationInfo>>(context) {
     override fun loadInBackground(): List<ApplicationInfo> =
         context.packageManager.getInstalledApplications(0)
+
+    override fun onStartLoading() = forceLoad()
 }
