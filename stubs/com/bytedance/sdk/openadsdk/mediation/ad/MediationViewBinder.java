@@ -14,6 +14,8 @@ public class MediationViewBinder {
     public int mainImageId;
     public int mediaViewId;
     public int groupImage1Id;
+    public int groupImage2Id;
+    public int groupImage3Id;
     public int logoLayoutId;
     public int shakeViewContainerId;
     public Map<String, Integer> extras = new HashMap<>();
@@ -30,6 +32,8 @@ public class MediationViewBinder {
         public Builder mainImageId(int id) { b.mainImageId = id; return this; }
         public Builder mediaViewIdId(int id) { b.mediaViewId = id; return this; }
         public Builder groupImage1Id(int id) { b.groupImage1Id = id; return this; }
+        public Builder groupImage2Id(int id) { b.groupImage2Id = id; return this; }
+        public Builder groupImage3Id(int id) { b.groupImage3Id = id; return this; }
         public Builder logoLayoutId(int id) { b.logoLayoutId = id; return this; }
         public Builder shakeViewContainerId(int id) { b.shakeViewContainerId = id; return this; }
         public Builder addExtras(Map<String, Integer> extras) { if (extras != null) b.extras.putAll(extras); return this; }
