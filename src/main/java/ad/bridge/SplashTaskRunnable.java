@@ -21,9 +21,12 @@ public final class SplashTaskRunnable implements Runnable {
         switch (this.mode) {
             case 0:
                 SplashAdBridge bridge = this.bridge;
-                // No null check here, unlike the default branch; the caller only queues mode 0
-                // after seeing a non-null splashAd, but onDestroy could clear it before this runs.
-                bridge.splashAd.sendWinNotification((int) bridge.getCpm());
+                // The caller only queues mode 0 after seeing a non-null splashAd, but onDestroy
+                // could clear it before this runs, so it is checked as in the default branch.
+                SplashAD ad = bridge.splashAd;
+                if (ad != null) {
+                    ad.sendWinNotification((int) bridge.getCpm());
+                }
                 return;
             default:
                 SplashAD splashAd = this.bridge.splashAd;
