@@ -53,6 +53,11 @@ public final class KsBannerRequest {
       // Only sub type 4 is served; origin type 1 goes through the config feed path and 2 through
       // the native path.
       if (slot.getAdSubType() == 4) {
+        if (KsAdSDK.getLoadManager() == null) {
+          msg = "ks load manager is null";
+          loader.notifyAdFailed(80001, msg);
+          return;
+        }
         int originType = slot.getOriginType();
         switch (originType) {
           case 1:
