@@ -37,6 +37,10 @@ public final class KsFullVideoRequest {
         // the loader's bridge.
         KsFullScreenLoader listener = new KsFullScreenLoader(this, mAdSlot, fullVideoLoader.getGMBridge());
         MediationApiLog.i("TMe","ks_KsFullVideoLoader loadAd");
+        if (KsAdSDK.getLoadManager() == null) {
+            fullVideoLoader.notifyAdFailed(80001, "load manager is null");
+            return;
+        }
         KsAdSDK.getLoadManager().loadFullScreenVideoAd(scene,listener.listener);
     }
 }
