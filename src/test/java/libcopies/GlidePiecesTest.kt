@@ -46,6 +46,20 @@ class GlidePiecesTest {
     }
 
     @Test
+    fun largeThumbnailIsDecodedDownscaledToTheRequestedSize() {
+        val file = File(context.cacheDir, "big.png")
+        file.outputStream().use { Bitmap.createBitmap(16, 12, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        @Suppress("UNCHECKED_CAST")
+        val loader = RawResourceLoader(context, 0).build(MultiModelLoaderFactory(FactoryPools.threadSafeList())) as ModelLoader<String, Bitmap>
+        var bitmap: Bitmap? = null
+        loader.buildLoadData(file.path, 4, 3, Options())!!.fetcher.loadData(Priority.NORMAL, object : DataFetcher.DataCallback<Bitmap> {
+            override fun onDataReady(data: Bitmap?) { bitmap = data }
+            override fun onLoadFailed(e: Exception) = throw e
+        })
+        assertEquals(listOf(4, 3), listOf(bitmap!!.width, bitmap!!.height))
+    }
+
+    @Test
     fun apkIconLoadsThroughTheAppsModelLoader() {
         @Suppress("UNCHECKED_CAST")
         val loader = ResourceLoaderFactory(context, 0).build(MultiModelLoaderFactory(FactoryPools.threadSafeList())) as ModelLoader<String, Drawable>

@@ -18,6 +18,8 @@ import java.io.InputStream
 import app.storage.StorageType
 
 private const val TAG = "OooO00o"
+// How far the bounds may be read before the stream can no longer be rewound for the decode.
+private const val MARK_LIMIT = 5 * 1024 * 1024
 
 class ThumbnailFetcher(
     val context: Context,
@@ -105,14 +107,33 @@ class ThumbnailFetcher(
                 }
             }
         }
-        inputStream = stream
+        // Buffered so that the stream can be rewound after its bounds are read, without reading
+        // the whole file.
+        inputStream = stream?.buffered()
 
         val options = BitmapFactory.Options().apply {
-            outWidth = width
-            outHeight = height
+            inJustDecodeBounds = true
         }
         // A null stream or undecodable data is delivered as a null bitmap through onDataReady, not
         // as a load failure.
-        callback.onDataReady(BitmapFactory.decodeStream(inputStream, null, options))
+        callback.onDataReady(inputStream?.let {
+            try {
+                it.mark(MARK_LIMIT)
+                BitmapFactory.decodeStream(it, null, options)
+                it.reset()
+                options.inSampleSize = sampleSize(options.outWidth, options.outHeight)
+                options.inJustDecodeBounds = false
+                BitmapFactory.decodeStream(it, null, options)
+            } catch (e: IOException) {
+                null
+            }
+        })
+    }
+
+    private fun sampleSize(srcWidth: Int, srcHeight: Int): Int {
+        var sample = 1
+        if (width <= 0 || height <= 0) return sample
+        while (srcWidth / (sample * 2) >= width && srcHeight / (sample * 2) >= height) sample *= 2
+        return sample
     }
 }
