@@ -134,15 +134,16 @@ class RootFileView : FileSystemView {
                         return false
                     }
 
-                    currentDir = normalizeUri(this.currentDir + "/" + path)
-                    if (findDocumentFile(currentDir) == null) {
+                    val newDir = normalizeUri(this.currentDir + "/" + path)
+                    if (findDocumentFile(newDir) == null) {
                         return false
                     }
+                    currentDir = newDir
                     true
                 } else {
                     // At the tree root the path is used as given; findDocumentFile skips empty
                     // segments, so a leading slash makes no difference.
-                    currentDir = if (this.currentDir == null || this.currentDir.isEmpty() || "/" == this.currentDir) {
+                    val newDir = if (this.currentDir == null || this.currentDir.isEmpty() || "/" == this.currentDir) {
                         path
                     } else if (!path.startsWith("/")) {
                         normalizeUri(this.currentDir + "/" + path)
@@ -150,9 +151,10 @@ class RootFileView : FileSystemView {
                         normalizeUri(path)
                     }
 
-                    if (findDocumentFile(currentDir) == null) {
+                    if (findDocumentFile(newDir) == null) {
                         return false
                     }
+                    currentDir = newDir
                     true
                 }
             }

@@ -23,6 +23,7 @@ import org.apache.ftpserver.usermanager.PropertiesUserManagerFactory
 import org.apache.ftpserver.usermanager.impl.BaseUser
 import org.apache.ftpserver.usermanager.impl.WritePermission
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -61,6 +62,9 @@ class FtpServerFileSystemTest {
             assertTrue(client.login("ftp", "pw"))
             client.enterLocalPassiveMode()
             client.setFileType(FTP.BINARY_FILE_TYPE)
+            assertTrue(client.listNames().contains("hello.txt"))
+            // A missing folder is refused and the working folder stays.
+            assertFalse(client.changeWorkingDirectory("missing"))
             assertTrue(client.listNames().contains("hello.txt"))
             val out = ByteArrayOutputStream()
             assertTrue(client.retrieveFile("hello.txt", out))
