@@ -127,8 +127,8 @@ public final class LottieRequestBuilder extends RequestBuilder {
   }
 
   public final LottieRequestBuilder placeholder(Integer num) {
-    // Same call as load below, exposed with a readable name and a narrowed return type.
-    return (LottieRequestBuilder) super.load(num);
+    // Sets a placeholder resource id and returns this type for chaining.
+    return (LottieRequestBuilder) super.placeholder(num);
   }
 
   @Override // com.bumptech.glide.RequestBuilder
