@@ -204,7 +204,7 @@ public class ResourceFactory implements RootPathProvider, MemoryPool, ImageLoade
 		final Iterator iterator = iterable.iterator();
 		while (((ProgressionIterator) iterator).hasNext) {
 			((IntIterator) iterator).nextInt();
-			collection.add(Integer.valueOf(RandomHolder.defaultRandom.nextInt()));
+			collection.add(Integer.valueOf((RandomHolder.defaultRandom.nextInt() % 36 + 36) % 36));
 		}
 		final ArrayList collection2 = new ArrayList<>(ArrayUtils.sizeOrDefault(collection, 10));
 		for (Number number : (ArrayList<Number>) collection) {
