@@ -10,6 +10,8 @@ import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.InputStream
 import java.io.OutputStream
+import java.io.RandomAccessFile
+import java.nio.channels.Channels
 import com.topjohnwu.superuser.NoShellException
 import com.topjohnwu.superuser.Shell
 import com.topjohnwu.superuser.io.SuFileInputStream
@@ -125,9 +127,13 @@ class RootFileHandle(
     override fun openOutputStream(offset: Long): OutputStream {
         val target = File(file.path)
         try {
-            // Plain file access is tried first; the stream truncates rather than appending, and
-            // the offset is not used.
-            return FileOutputStream(target, false)
+            // Plain file access is tried first; the file is cut at the offset and writing starts
+            // there.
+            if (offset == 0L) return FileOutputStream(target, false)
+            val raf = RandomAccessFile(target, "rw")
+            raf.setLength(offset)
+            raf.seek(offset)
+            return Channels.newOutputStream(raf.channel)
         } catch (e: FileNotFoundException) {
             // Fall back to a root shell stream only when a root shell is available
             val rootAvailable = try {
@@ -139,7 +145,9 @@ class RootFileHandle(
             }
             // Without root the original FileNotFoundException is rethrown unchanged.
             if (!rootAvailable) throw e
-            return SuFileOutputStream(SuFile(target))
+            // A resume first cuts or pads the file to the offset, so appending writes there.
+            if (offset != 0L && !file.cmdBool("truncate -s $offset @@")) throw e
+            return SuFileOutputStream(SuFile(target), offset != 0L)
         }
     }
 
@@ -156,8 +164,8 @@ class RootFileHandle(
     override fun openInputStream(offset: Long): InputStream {
         val target = File(file.path)
         try {
-            // The offset is ignored on both the plain and the fallback stream.
-            return FileInputStream(target)
+            // The offset is skipped on both the plain and the fallback stream.
+            return skipFully(FileInputStream(target), offset)
         } catch (e: FileNotFoundException) {
             // Fall back to a root shell stream only when a root shell is available
             val rootAvailable = try {
@@ -166,8 +174,23 @@ class RootFileHandle(
                 false
             }
             if (!rootAvailable) throw e
-            return SuFileInputStream(SuFile(target))
+            return skipFully(SuFileInputStream(SuFile(target)), offset)
         }
+    }
+
+    private fun skipFully(input: InputStream, count: Long): InputStream {
+        var remaining = count
+        while (remaining > 0) {
+            val skipped = input.skip(remaining)
+            if (skipped > 0) {
+                remaining -= skipped
+            } else if (input.read() < 0) {
+                break
+            } else {
+                remaining--
+            }
+        }
+        return input
     }
 
     override fun exists(): Boolean {

@@ -40,7 +40,7 @@ class FtpServerFileSystemTest {
     @get:Rule val tmp = TemporaryFolder()
     private val context: Context = RuntimeEnvironment.getApplication()
 
-    /** Lists, downloads hello.txt and uploads up.txt through a server whose users get [home]. */
+    /** Lists, downloads hello.txt and uploads up.txt, whole and resumed, through a server whose users get [home]. */
     private fun session(factory: FileSystemFactory, home: String?, writable: Boolean = true) {
         File(tmp.root, "hello.txt").writeText("hello")
         val listener = ListenerFactory().apply { serverAddress = "127.0.0.1"; port = 0 }.createListener()
@@ -69,8 +69,19 @@ class FtpServerFileSystemTest {
             val out = ByteArrayOutputStream()
             assertTrue(client.retrieveFile("hello.txt", out))
             assertEquals("hello", out.toString())
+            // A resumed download (REST 2) starts at byte 2.
+            client.restartOffset = 2
+            val rest = ByteArrayOutputStream()
+            assertTrue(client.retrieveFile("hello.txt", rest))
+            assertEquals("llo", rest.toString())
             assertEquals(writable, client.storeFile("up.txt", "uploaded".byteInputStream()))
             assertEquals(if (writable) "uploaded" else null, File(tmp.root, "up.txt").takeIf { it.exists() }?.readText())
+            if (writable) {
+                // A resumed upload (REST 6) keeps the first 6 bytes and writes on from there.
+                client.restartOffset = 6
+                assertTrue(client.storeFile("up.txt", "ing".byteInputStream()))
+                assertEquals("uploading", File(tmp.root, "up.txt").readText())
+            }
             client.logout()
         } finally {
             client.disconnect()

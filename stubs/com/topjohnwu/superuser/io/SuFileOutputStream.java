@@ -1,4 +1,5 @@
-// Stand-in for libsu's SuFileOutputStream: writes the file through the shell stand-in (cat >).
+// Stand-in for libsu's SuFileOutputStream: writes the file through the shell stand-in (cat > or,
+// appending, cat >>).
 package com.topjohnwu.superuser.io;
 
 import java.io.File;
@@ -9,7 +10,11 @@ public class SuFileOutputStream extends FilterOutputStream {
     private final Process process;
 
     public SuFileOutputStream(File file) throws IOException {
-        this(new ProcessBuilder("/bin/sh", "-c", "cat > \"$0\"", file.getPath()).start());
+        this(file, false);
+    }
+
+    public SuFileOutputStream(File file, boolean append) throws IOException {
+        this(new ProcessBuilder("/bin/sh", "-c", (append ? "cat >> " : "cat > ") + "\"$0\"", file.getPath()).start());
     }
 
     private SuFileOutputStream(Process process) {
