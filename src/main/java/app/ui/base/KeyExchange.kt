@@ -145,7 +145,7 @@ class KeyExchange {
 
     // Derives a 32-byte key by hashing the key and salt 8192 times with SHA-256.
     fun stretchKey(password: ByteArray, salt: ByteArray): ByteArray {
-        var key = ByteArray(32)
+        var key = ByteArray(maxOf(32, password.size))
         password.copyInto(key, 0, 0, password.size)
         for (i in 0 until 8192) {
             val messageDigest = digest as MessageDigest
