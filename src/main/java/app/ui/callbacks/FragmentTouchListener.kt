@@ -16,9 +16,9 @@ class FragmentTouchListener(val fragment: Fragment, val kind: Int) : View.OnTouc
             // index 2 of the compound drawables is the right-hand drawable
             if (editText.compoundDrawables[2] != null) {
                 // A press counts as a tap on the reset icon only when it lands within the
-                // drawable's width from the right edge, e.g. right 500 and width 48 means x from
-                // 452.
-                if (event.action == MotionEvent.ACTION_DOWN && event.x >= (editText.right - editText.compoundDrawables[2].bounds.width())) {
+                // drawable's width from the right edge, e.g. view width 500 and drawable width 48
+                // means x from 452.
+                if (event.action == MotionEvent.ACTION_DOWN && event.x >= (editText.width - editText.compoundDrawables[2].bounds.width())) {
                     ftp.resetCredentials()
                     ftp.refreshUi()
                     MyApplication.showToast(ftp.getPrefs(), ftp.getString(R.string.ftp_server_reset_notify))

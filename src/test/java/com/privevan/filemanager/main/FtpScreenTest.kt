@@ -63,6 +63,11 @@ class FtpScreenTest {
         field.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 490f, 50f, 0))
         assertFalse(prefs.contains("ftp_username"))
         assertEquals(activity.getString(R.string.ftp_server_reset_notify), ShadowToast.getTextOfLatestToast())
+        // Inside the screen's 16dp padding the field starts at 16; the touch x is the field's own.
+        prefs.edit().putString("ftp_username", "me").commit()
+        field.layout(16, 0, 516, 100)
+        field.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 490f, 50f, 0))
+        assertFalse(prefs.contains("ftp_username"))
 
         ftp.view!!.findViewById<android.view.View>(R.id.ftp_path_button).performClick()
         val picker = shadowOf(activity).nextStartedActivityForResult
