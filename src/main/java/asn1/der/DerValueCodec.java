@@ -178,8 +178,8 @@ public final class DerValueCodec extends Asn1Codec {
                     break;
                 case 3:
                     asn1basic.Asn1Boolean booleanValue = (asn1basic.Asn1Boolean) value;
-                    // Written as the single byte 1 or 0.
-                    int booleanByte = booleanValue.value ? 1 : 0;
+                    // Written as the single byte 0xFF or 0.
+                    int booleanByte = booleanValue.value ? 0xFF : 0;
                     out.write(booleanByte);
                     break;
                 case 4:
