@@ -1,7 +1,11 @@
 package libcopies
 
+import android.content.pm.ProviderInfo
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
+import android.provider.DocumentsContract
+import app.fs.FtpServerFileSystemTest.TreeProvider
+import app.storage.StorageType
 import app.loader.ResourceLoaderFactory
 import com.obsalix.rsfile.R
 import app.format.RawResourceLoader
@@ -10,6 +14,7 @@ import app.glide.LottieRequestManager
 import app.glide.LottieRequestOptions
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Priority
+import com.bumptech.glide.findDocumentFile
 import com.bumptech.glide.load.Options
 import com.bumptech.glide.load.data.DataFetcher
 import com.bumptech.glide.load.model.ModelLoader
@@ -23,6 +28,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -57,6 +63,18 @@ class GlidePiecesTest {
             override fun onLoadFailed(e: Exception) = throw e
         })
         assertEquals(listOf(4, 3), listOf(bitmap!!.width, bitmap!!.height))
+    }
+
+    @Test
+    fun missingPlainFolderIsCreatedOnTheDocumentTree() {
+        TreeProvider.root = File(context.cacheDir, "tree").apply { mkdirs() }
+        Robolectric.buildContentProvider(TreeProvider::class.java).create(ProviderInfo().apply {
+            authority = "com.android.externalstorage.documents"; exported = true; grantUriPermissions = true
+        })
+        val root = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:")
+        val path = "content://com.android.externalstorage.documents/tree/primary:/Music"
+        assertEquals("Music", findDocumentFile(path, root, context, StorageType.DOCUMENT_FILE, true)!!.name)
+        assertTrue(File(TreeProvider.root, "Music").exists())
     }
 
     @Test

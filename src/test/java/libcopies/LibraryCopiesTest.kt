@@ -8,6 +8,7 @@ import app.render.ResultCallback
 import app.render.ResultTask
 import app.ssh.ed25519.Ed25519Signature
 import app.ui.base.KeyExchange
+import com.bumptech.glide.decodePoint
 import com.bumptech.glide.signature.ObjectKey
 import com.bumptech.glide.util.Util
 import com.google.gson.reflect.TypeToken
@@ -18,12 +19,16 @@ import net.schmizz.sshj.common.Buffer
 import net.schmizz.sshj.transport.TransportException
 import net.schmizz.sshj.userauth.keyprovider.pkcs.KeyPairConverter
 import org.bouncycastle.asn1.pkcs.PrivateKeyInfo
+import org.bouncycastle.asn1.sec.SECNamedCurves
+import org.bouncycastle.math.ec.ECFieldElement
+import org.bouncycastle.util.BigIntegers
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.io.IOException
+import java.math.BigInteger
 import java.security.KeyPairGenerator
 import java.security.MessageDigest
 import java.security.spec.ECGenParameterSpec
@@ -79,6 +84,20 @@ class LibraryCopiesTest {
         val digest = MessageDigest.getInstance("SHA-256").also { key.updateDiskCacheKey(it) }
         assertEquals(Util.sha256BytesToHex(digest.digest()), generator.computeKey(key))
         assertEquals(generator.computeKey(ObjectKey("photo.jpg")), generator.loadedCache.get(key))
+    }
+
+    @Test
+    fun compressedBinaryCurvePointDecodesToThePoint() {
+        val params = SECNamedCurves.getByName("sect163r2")
+        for (k in 1L..8L) {
+            val point = params.g.multiply(BigInteger.valueOf(k)).normalize()
+            // The low bit of x carries the trace of y/x; the decoder restores it from the trace of
+            // x, which is a (here 1) for the points of the curve's group.
+            val x = point.affineXCoord
+            val yBit = (point.affineYCoord.divide(x) as ECFieldElement.AbstractF2m).trace()
+            val raw = BigIntegers.asUnsignedByteArray(21, if (yBit == 1) x.toBigInteger().setBit(0) else x.toBigInteger().clearBit(0))
+            assertEquals(point, decodePoint(params.curve, raw))
+        }
     }
 
     @Test

@@ -143,7 +143,7 @@ fun decodePoint(curve: ECCurve, raw: ByteArray): ECPoint {
         if (!ySquared.isZero()) {
             val one = curve.fromBigInteger(ECConstants.ONE)
             val rng = Random()
-            val fieldBits = ySquared.bitLength()
+            val fieldBits = ySquared.fieldSize
 
             // Each pass draws a fresh random t. The loop ends only on a non-trivial root or on
             // proof that no root exists.
@@ -323,7 +323,7 @@ fun listDocumentFiles(
 /**
  * Without createPath, a missing segment sets currentFile to null, and it stays null for the rest
  * of the walk. With createPath, the missing name is created using the text from its first dot as
- * the type, so "photo.jpg" passes ".jpg".
+ * the type, so "photo.jpg" passes ".jpg"; a name without a dot is created as a folder.
  */
 fun findDocumentFile(
     path: String,
@@ -356,7 +356,9 @@ fun findDocumentFile(
         if (segment != "otg:" && segment != "content:" && segment != "") {
             val sub = currentFile?.findFile(segment)
             if (createPath && (sub == null || !sub.exists())) {
-                currentFile = currentFile?.createFile(segment.substring(segment.indexOf(".")), segment)
+                val dotIndex = segment.indexOf(".")
+                currentFile = if (dotIndex < 0) currentFile?.createDirectory(segment)
+                else currentFile?.createFile(segment.substring(dotIndex), segment)
                 continue
             }
             currentFile = sub
@@ -863,12 +865,12 @@ fun String.toLongOrNull(): ULong? {
 
 
 /**
- * Computes x + x^2 + x^4 + ... with bitLength() terms, since each round squares and adds x again.
- * For bitLength 3 the result is x^4 + x^2 + x; for bitLength 0 or 1 it is x itself.
+ * Computes x + x^2 + x^4 + ... with fieldSize terms, since each round squares and adds x again.
+ * For fieldSize 3 the result is x^4 + x^2 + x; for fieldSize 0 or 1 it is x itself.
  */
 fun squareChain(x: ECFieldElement): ECFieldElement {
     var result = x
-    for (i in 1 until x.bitLength()) {
+    for (i in 1 until x.fieldSize) {
         val prev = result.square()
         result = prev.add(x)
     }
