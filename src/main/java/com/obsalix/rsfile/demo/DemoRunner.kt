@@ -50,7 +50,7 @@ class DemoRunner {
             val b = Random().nextInt(190)
             // Kotlin Int arithmetic: a / b truncates toward zero. With a = 10 and b = 3 this gives
             // 10*3 - 10/3 = 30 - 3 = 27.
-            val useless = a * b - a / b
+            val useless = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             out.println("Useless calculation: $useless")
             val calendar = Calendar.getInstance()
@@ -124,7 +124,7 @@ class DemoRunner {
             for (i in 0 until 18) { }
             val a = Random().nextInt(105)
             val b = Random().nextInt(157)
-            System.out.println("Useless calculation: " + (a * b - a / b))
+            System.out.println("Useless calculation: " + (a * b - (if (b != 0) a / b else 0)))
             System.out.println("preside hazardous category nourishment generate selection hull variation shipment jungle")
         }
 
@@ -147,7 +147,7 @@ class DemoRunner {
         fun compareTimeAndPrintRandom(args: Array<String>) {
             val a = Random().nextInt(22)
             val b = Random().nextInt(136)
-            val useless = a * b - a / b
+            val useless = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             out.println("Useless calculation: $useless")
             val time = System.currentTimeMillis()
@@ -216,7 +216,7 @@ class DemoRunner {
         for (i in 0 until 56) { }
         val a = Random().nextInt(52)
         val b = Random().nextInt(44)
-        System.out.println("Useless calculation: " + (a * b - a / b))
+        System.out.println("Useless calculation: " + (a * b - (if (b != 0) a / b else 0)))
     }
 
     /**
@@ -226,7 +226,7 @@ class DemoRunner {
         for (i in 0 until 58) { }
         val a = Random().nextInt(149)
         val b = Random().nextInt(158)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         out.println("Useless calculation: $useless")
         val time = System.currentTimeMillis()
@@ -297,7 +297,7 @@ class DemoRunner {
     fun calculateAndPickItem() {
         val a = Random().nextInt(196)
         val b = Random().nextInt(167)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         out.println("Useless calculation: $useless")
         out.println("indispensable foundation alignment lattice fertility prosperity paradise shareholder ignorance")
@@ -328,7 +328,7 @@ class DemoRunner {
         println("notoriously grasp inorganic")
         val first = Random().nextInt(107)
         val second = Random().nextInt(157)
-        System.out.println("Useless calculation: " + (first * second - first / second))
+        System.out.println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         for (i in 0 until 69) { }
         val out = System.out
         out.println("pressure bamboo purify segregation individual reciprocal majesty nightmare detach simple")
@@ -457,7 +457,7 @@ class DemoRunner {
         }
         val a = Random().nextInt(60)
         val b = Random().nextInt(32)
-        System.out.println("Useless calculation: " + (a * b - a / b))
+        System.out.println("Useless calculation: " + (a * b - (if (b != 0) a / b else 0)))
         val calendar = Calendar.getInstance()
         // The year range is 1970..2011.
         calendar.set(Calendar.YEAR, 1970 + Random().nextInt(42))
@@ -560,7 +560,7 @@ class DemoRunner {
         }
         val a = Random().nextInt(172)
         val b = Random().nextInt(65)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         out.println("Useless calculation: $useless")
         Log.d("breakthrough", "overexcited incorporate sample veto pal citation conserve erosion")
@@ -587,7 +587,7 @@ class DemoRunner {
         Log.d("pierce", "alignment combination assemble token preset fake")
         val a = Random().nextInt(84)
         val b = Random().nextInt(42)
-        System.out.println("Useless calculation: " + (a * b - a / b))
+        System.out.println("Useless calculation: " + (a * b - (if (b != 0) a / b else 0)))
         val calendar = Calendar.getInstance()
         // The year range is 1970..1999.
         calendar.set(Calendar.YEAR, 1970 + Random().nextInt(30))
@@ -608,7 +608,7 @@ class DemoRunner {
         println("underline")
         val a = Random().nextInt(27)
         val b = Random().nextInt(178)
-        System.out.println("Useless calculation: " + (a * b - a / b))
+        System.out.println("Useless calculation: " + (a * b - (if (b != 0) a / b else 0)))
     }
 
     /**
@@ -617,7 +617,7 @@ class DemoRunner {
     fun printCalculationAndReturn(): String {
         val a = Random().nextInt(90)
         val b = Random().nextInt(88)
-        System.out.println("Useless calculation: " + (a * b - a / b))
+        System.out.println("Useless calculation: " + (a * b - (if (b != 0) a / b else 0)))
         return "indulge"
     }
 }
