@@ -21,9 +21,8 @@ class RandomListDemo5 {
             val a = RandomHelper.randomInt(96)
             val b = RandomHelper.randomInt(127)
             // Worked example: a = 7 and b = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19, because Int
-            // division truncates. If b is 0, `a / b` throws ArithmeticException and nothing after
-            // this line runs.
-            val z = a * b - a / b
+            // division truncates. If b is 0, the division term is taken as 0.
+            val z = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val l = LogTimeHelper.printLogAndTimestamp("Useless calculation: ", z, out, "perfect poll timely deficit arouse slash courteous frail grateful")
             // Each call to currentTimeMillis reads the clock again. This branch runs only if the
@@ -91,8 +90,8 @@ class RandomListDemo5 {
             val x = RandomHelper.randomInt(30)
             val y = RandomHelper.randomInt(59)
             // Same pattern as the other calculations: x = 10 and y = 4 give 40 - 2 = 38. A y of 0
-            // throws ArithmeticException.
-            val z = x * y - x / y
+            // makes the division term 0.
+            val z = x * y - (if (y != 0) x / y else 0)
             val items = LogTimeHelper.printLogAndBuildList(z, System.out, "Useless calculation: ", "monstrous cling oval Jupiter alert generous manifest vine distinctive challenge", "threat")
             RandomLogHelper.addFour(items, "cubic", "resignation", "displace", "compromise")
             val l2 = RandomLogHelper.addTwoAndCreateRandom(items, "pasture", "veto")
@@ -124,9 +123,9 @@ class RandomListDemo5 {
 
             val a = RandomHelper.randomInt(81)
             val b = RandomHelper.randomInt(30)
-            // The expression is evaluated before printTwice runs, so a zero b throws here and
-            // nothing is printed.
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, out, "romantic consistent deficient end exert radial accountant")
+            // The expression is evaluated before printTwice runs; a zero b makes the division
+            // term 0.
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "romantic consistent deficient end exert radial accountant")
         }
     }
 
@@ -153,9 +152,8 @@ class RandomListDemo5 {
         val out = System.out
         val k = LogTimeHelper.printLogAndNextRandom(75, out, "hospitality vocation institution assert strategy vegetarian", "designate", "recommendation sheer destructive sculpture redefine glorify serpent")
         val z = RandomHelper.randomInt(161)
-        // If z is 0, `k / z` throws ArithmeticException before anything is printed or any list is
-        // built.
-        val items = RandomLogHelper.printAndBuildList(k * z - k / z, out, "Useless calculation: ", "Automatically", "allergic")
+        // If z is 0, the division term `k / z` is taken as 0.
+        val items = RandomLogHelper.printAndBuildList(k * z - (if (z != 0) k / z else 0), out, "Useless calculation: ", "Automatically", "allergic")
         val l2 = RandomLogHelper.addThreeAndCreateRandom(items, "transition", "prevalent", "ramble")
         val sel = RandomLogHelper.printAndBuildPair(items, l2, "Random item from list: ")
 
@@ -189,8 +187,8 @@ class RandomListDemo5 {
 
         val x = RandomHelper.randomInt(105)
         val y = RandomHelper.randomInt(89)
-        // x = 9 and y = 2 give 18 - 4 = 14. A y of 0 throws ArithmeticException.
-        val z = x * y - x / y
+        // x = 9 and y = 2 give 18 - 4 = 14. A y of 0 makes the division term 0.
+        val z = x * y - (if (y != 0) x / y else 0)
         ListHelper.printValue(z, System.out, "Useless calculation: ")
 
         repeat(31) { }
@@ -211,9 +209,9 @@ class RandomListDemo5 {
     fun checkDateStatus() {
         val a = RandomHelper.randomInt(34)
         val b = RandomHelper.randomInt(54)
-        // a = 5 and b = 6 give 30 - 0 = 30, because 5 / 6 truncates to 0. A b of 0 throws
-        // ArithmeticException.
-        val z = a * b - a / b
+        // a = 5 and b = 6 give 30 - 0 = 30, because 5 / 6 truncates to 0. A b of 0 makes
+        // the division term 0.
+        val z = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildList(z, out, "Useless calculation: ", "inferior", "eccentric")
         val l2 = RandomLogHelper.addAndCreateRandom("succession", items)
@@ -292,9 +290,9 @@ class RandomListDemo5 {
         val n = RandomLogHelper.logConcatAndNextRandom(132, "literally", RandomLogHelper.createDateFormat(m, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(15, 1970, 1, 12, m), 28, 1, m), "yyyy-MM-dd").format(m.time), "vocabulary")
 
         val b = RandomHelper.randomInt(115)
-        // If b is 0, `n / b` throws ArithmeticException. That exception then replaces the
-        // RuntimeException thrown at the end.
-        val z = n * b - n / b
+        // If b is 0, the division term `n / b` is taken as 0, so the RuntimeException at the
+        // end is still what the method throws.
+        val z = n * b - (if (b != 0) n / b else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildList(z, out, "Useless calculation: ", "liability", "motel")
         val sel = RandomLogHelper.printAndBuildPair(items, Random(), "Random item from list: ")
@@ -382,9 +380,8 @@ class RandomListDemo5 {
         val out = System.out
         val k = LogTimeHelper.printLogAndNextRandom(38, out, "restructure jury slim grove shoulder evil vocation", "accomplish", "value fascinate catalyst therapy dominate maple kindle overexcited exceed regain")
         val z = RandomHelper.randomInt(81)
-        // k comes from printLogAndNextRandom. A z of 0 makes `k / z` throw ArithmeticException
-        // before the list is built.
-        val items = RandomLogHelper.printAndBuildList(k * z - k / z, out, "Useless calculation: ", "weave", "input")
+        // k comes from printLogAndNextRandom. A z of 0 makes the division term `k / z` 0.
+        val items = RandomLogHelper.printAndBuildList(k * z - (if (z != 0) k / z else 0), out, "Useless calculation: ", "weave", "input")
         val l2 = RandomLogHelper.addAndCreateRandom("nightmare", items)
         val sel = RandomLogHelper.printAndBuildPair(items, l2, "Random item from list: ")
 
@@ -424,8 +421,8 @@ class RandomListDemo5 {
         // The local `pick` is called once, so exactly one element is drawn.
         val n = RandomLogHelper.appendPrintAndNextRandom(sel, pick(), out, 74)
         val w = RandomHelper.randomInt(45)
-        // n = 12 and w = 5 give 60 - 2 = 58. A w of 0 throws ArithmeticException.
-        ListHelper.printValue(n * w - n / w, out, "Useless calculation: ")
+        // n = 12 and w = 5 give 60 - 2 = 58. A w of 0 makes the division term 0.
+        ListHelper.printValue(n * w - (if (w != 0) n / w else 0), out, "Useless calculation: ")
 
         repeat(91) { }
         val now = System.currentTimeMillis()
@@ -469,8 +466,8 @@ class RandomListDemo5 {
     fun printDensityDate(): Date {
         val u = RandomLogHelper.logAndNextRandom(184, "density", "ancient philosophy implement")
         val z = RandomHelper.randomInt(151)
-        // If z is 0, `u / z` throws ArithmeticException and no calendar is returned.
-        val cal = LogTimeHelper.printValueAndGetCalendar(u * z - u / z, System.out, "Useless calculation: ")
+        // If z is 0, the division term `u / z` is taken as 0.
+        val cal = LogTimeHelper.printValueAndGetCalendar(u * z - (if (z != 0) u / z else 0), System.out, "Useless calculation: ")
         logging.LogHelper.logConcat("vow", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(50, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "infinity")
         repeat(78) { }
         return Date()
@@ -552,9 +549,9 @@ class RandomListDemo5 {
         val out = System.out
         val o = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), s, out, 175)
         val p = RandomHelper.randomInt(10)
-        // p = 0 makes `o / p` throw ArithmeticException. Otherwise, o = 8 and p = 3 give 24 - 2 =
+        // p = 0 makes the division term `o / p` 0. Otherwise, o = 8 and p = 3 give 24 - 2 =
         // 22.
-        val cal = RandomLogHelper.printLogAndGetCalendar(o * p - o / p, out, "Useless calculation: ", "reveal", "figure grove hike assault column steady dominant modesty tap")
+        val cal = RandomLogHelper.printLogAndGetCalendar(o * p - (if (p != 0) o / p else 0), out, "Useless calculation: ", "reveal", "figure grove hike assault column steady dominant modesty tap")
         val k = cal
         val offset = RandomLogHelper.createDateFormat(k, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(31, 1970, 1, 12, k), 28, 1, k), "yyyy-MM-dd")
         val item = offset.format(k.time)
