@@ -36,7 +36,7 @@ class MessageDemo {
             val rand2: Int? = Random().nextInt(97)
             // For example, rand1 = 10 and rand2 = 4 gives 10 * 4 - 10 / 4 = 40 - 2 = 38, using
             // integer division.
-            println("Useless calculation: " + rand1.times(rand2 ?: 0).minus(rand1?.div(rand2 ?: 1) ?: 1).toString())
+            println("Useless calculation: " + rand1.times(rand2 ?: 0).minus(rand1?.div(rand2?.takeIf { it != 0 } ?: 1) ?: 1).toString())
             println("resign" + " " + "inject" + " " + "reinforce")
             println("relay" + " " + "irreversible" + " " + "molecular" + " " + "generosity" + " " + "defect" + " " + "facilitate" + " " + "fro" + " " + "specification" + " " + "advantageous" + " " + "cater")
         }
@@ -62,7 +62,7 @@ class MessageDemo {
             // nextInt(81) yields 0..80 and nextInt(73) yields 0..72.
             val rand1: Int = Random().nextInt(81)
             val rand2: Int? = Random().nextInt(73)
-            println("Useless calculation: " + rand1.times(rand2 ?: 0).minus(rand1?.div(rand2 ?: 1) ?: 1).toString())
+            println("Useless calculation: " + rand1.times(rand2 ?: 0).minus(rand1?.div(rand2?.takeIf { it != 0 } ?: 1) ?: 1).toString())
             for (i in 0 until 73) {
             }
             println("anode" + " " + "woodpecker" + " " + "documentary" + " " + "windy")
@@ -141,7 +141,7 @@ class MessageDemo {
         // nextInt(96) yields 0..95 and nextInt(128) yields 0..127.
         val rand1: Int = Random().nextInt(96)
         val rand2: Int? = Random().nextInt(128)
-        println("Useless calculation: " + rand1.times(rand2 ?: 0).minus(rand1?.div(rand2 ?: 1) ?: 1).toString())
+        println("Useless calculation: " + rand1.times(rand2 ?: 0).minus(rand1?.div(rand2?.takeIf { it != 0 } ?: 1) ?: 1).toString())
         val calendar: Calendar = Calendar.getInstance()
         // nextInt(14) yields 0..13, so the year is 1970..1983.
         calendar.set(Calendar.YEAR, Random().nextInt(14) + 1970)
@@ -248,14 +248,14 @@ class MessageDemo {
         // nextInt(91) yields 0..90 and nextInt(138) yields 0..137.
         val randomNumber: Int = Random().nextInt(91)
         val rand2: Int? = Random().nextInt(138)
-        println("Useless calculation: " + randomNumber.times(rand2 ?: 0).minus(randomNumber?.div(rand2 ?: 1) ?: 1).toString())
+        println("Useless calculation: " + randomNumber.times(rand2 ?: 0).minus(randomNumber?.div(rand2?.takeIf { it != 0 } ?: 1) ?: 1).toString())
     }
 
     fun logRandomListItem() {
         // nextInt(157) yields 0..156 and nextInt(74) yields 0..73.
         val rand1: Int = Random().nextInt(157)
         val rand2: Int? = Random().nextInt(74)
-        println("Useless calculation: " + rand1.times(rand2 ?: 0).minus(rand1?.div(rand2 ?: 1) ?: 1).toString())
+        println("Useless calculation: " + rand1.times(rand2 ?: 0).minus(rand1?.div(rand2?.takeIf { it != 0 } ?: 1) ?: 1).toString())
         val list: MutableList<String> = mutableListOf("deputy", "spectacle")
         list.add("needle")
         list.add("accommodate")
@@ -310,7 +310,7 @@ class MessageDemo {
         //    非业务逻辑的干扰代码 end
         val rand1: Int = Random().nextInt(90)
         val rand2: Int? = Random().nextInt(74)
-        println("Useless calculation: " + rand1.times(rand2 ?: 0).minus(rand1?.div(rand2 ?: 1) ?: 1).toString())
+        println("Useless calculation: " + rand1.times(rand2 ?: 0).minus(rand1?.div(rand2?.takeIf { it != 0 } ?: 1) ?: 1).toString())
         // The list ends with nine entries after the adds.
         val list: MutableList<String> = mutableListOf("formulate", "shortage")
         list.add("end")
@@ -413,7 +413,7 @@ class MessageDemo {
         // nextInt(160) yields 0..159 and nextInt(104) yields 0..103.
         val rand1: Int = Random().nextInt(160)
         val rand2: Int? = Random().nextInt(104)
-        println("Useless calculation: " + rand1.times(rand2 ?: 0).minus(rand1?.div(rand2 ?: 1) ?: 1).toString())
+        println("Useless calculation: " + rand1.times(rand2 ?: 0).minus(rand1?.div(rand2?.takeIf { it != 0 } ?: 1) ?: 1).toString())
         println(
             "modesty" + " " + "inspector" + " " + "hydrocarbon" + " " + "historic" + " " + "simultaneous" + " " + "inheritance" + " " + "miniature"
         )
@@ -493,7 +493,7 @@ class MessageDemo {
         // nextInt(183) yields 0..182 and nextInt(127) yields 0..126.
         val rand1: Int = Random().nextInt(183)
         val rand2: Int? = Random().nextInt(127)
-        println("Useless calculation: " + rand1.times(rand2 ?: 0).minus(rand1?.div(rand2 ?: 1) ?: 1).toString())
+        println("Useless calculation: " + rand1.times(rand2 ?: 0).minus(rand1?.div(rand2?.takeIf { it != 0 } ?: 1) ?: 1).toString())
         // The thrown exception wraps a plain Exception with the message "Failed" as its cause.
         throw RuntimeException(Exception("Failed"))
     }
@@ -518,7 +518,7 @@ class MessageDemo {
         //    非业务逻辑的干扰代码 end
         val randomNumber: Int = Random().nextInt(64)
         val rand2: Int? = Random().nextInt(196)
-        println("Useless calculation: " + randomNumber.times(rand2 ?: 0).minus(randomNumber?.div(rand2 ?: 1) ?: 1).toString())
+        println("Useless calculation: " + randomNumber.times(rand2 ?: 0).minus(randomNumber?.div(rand2?.takeIf { it != 0 } ?: 1) ?: 1).toString())
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -551,7 +551,7 @@ class MessageDemo {
         //    非业务逻辑的干扰代码 end
         val rand1: Int = Random().nextInt(197)
         val rand2: Int? = Random().nextInt(178)
-        println("Useless calculation: " + rand1.times(rand2 ?: 0).minus(rand1?.div(rand2 ?: 1) ?: 1).toString())
+        println("Useless calculation: " + rand1.times(rand2 ?: 0).minus(rand1?.div(rand2?.takeIf { it != 0 } ?: 1) ?: 1).toString())
         val date: Calendar = Calendar.getInstance()
         // nextInt(50) yields 0..49, so the year is 1970..2019.
         date.set(Calendar.YEAR, Random().nextInt(50) + 1970)
@@ -569,7 +569,7 @@ class MessageDemo {
         //    非业务逻辑的干扰代码 end
         val rand1: Int = Random().nextInt(133)
         val rand2: Int? = Random().nextInt(141)
-        println("Useless calculation: " + rand1.times(rand2 ?: 0).minus(rand1?.div(rand2 ?: 1) ?: 1).toString())
+        println("Useless calculation: " + rand1.times(rand2 ?: 0).minus(rand1?.div(rand2?.takeIf { it != 0 } ?: 1) ?: 1).toString())
         println("interface" + " " + "customary" + " " + "slave" + " " + "decree" + " " + "derail" + " " + "cement" + " " + "rap" + " " + "timely")
         // The list is filled to two entries before the pick, so the index is 0 or 1.
         val list: MutableList<String> = mutableListOf()
@@ -607,7 +607,7 @@ class MessageDemo {
         //    非业务逻辑的干扰代码 end
         val rand1: Int = Random().nextInt(16)
         val rand2: Int? = Random().nextInt(163)
-        println("Useless calculation: " + rand1.times(rand2 ?: 0).minus(rand1?.div(rand2 ?: 1) ?: 1).toString())
+        println("Useless calculation: " + rand1.times(rand2 ?: 0).minus(rand1?.div(rand2?.takeIf { it != 0 } ?: 1) ?: 1).toString())
     }
 
     /**
@@ -623,7 +623,7 @@ class MessageDemo {
         // nextInt(64) yields 0..63 and nextInt(154) yields 0..153.
         val rand1: Int = Random().nextInt(64)
         val rand2: Int? = Random().nextInt(154)
-        println("Useless calculation: " + rand1.times(rand2 ?: 0).minus(rand1?.div(rand2 ?: 1) ?: 1).toString())
+        println("Useless calculation: " + rand1.times(rand2 ?: 0).minus(rand1?.div(rand2?.takeIf { it != 0 } ?: 1) ?: 1).toString())
         val list: MutableList<String> = mutableListOf("proton", "network")
         list.add("recommend")
         list.add("defect")
@@ -691,7 +691,7 @@ class MessageDemo {
         // nextInt(179) yields 0..178 and nextInt(69) yields 0..68.
         val rand1: Int = Random().nextInt(179)
         val rand2: Int? = Random().nextInt(69)
-        println("Useless calculation: " + rand1.times(rand2 ?: 0).minus(rand1?.div(rand2 ?: 1) ?: 1).toString())
+        println("Useless calculation: " + rand1.times(rand2 ?: 0).minus(rand1?.div(rand2?.takeIf { it != 0 } ?: 1) ?: 1).toString())
         println("succession" + " " + "keen" + " " + "responsibility" + " " + "pessimistic" + " " + "limestone" + " " + "incredible" + " " + "beetle" + " " + "erupt" + " " + "symmetrical" + " " + "assumption")
         //    非业务逻辑的干扰代码 start
         for (index in 0 until 15) {
