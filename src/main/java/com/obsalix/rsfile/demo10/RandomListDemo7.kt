@@ -61,7 +61,7 @@ class RandomListDemo7 {
         // "1988-03-17guarantee".
         Log.d("shot", d2 + "guarantee")
         val x = Random().nextInt(171)
-        val y = Random().nextInt(179)
+        val y = 1 + Random().nextInt(179)
         // x and y are non-negative Ints, and x / y is integer division rounded toward zero.
         // Example: x = 10, y = 3 gives 30 - 3 = 27.
         println("Useless calculation: " + (x * y - x / y))
@@ -96,7 +96,7 @@ class RandomListDemo7 {
         val d2 = SimpleDateFormat("yyyy-MM-dd").format(c.time)
         Log.d("fitting", d2 + "shareholder")
         val x = Random().nextInt(129)
-        val y = Random().nextInt(42)
+        val y = 1 + Random().nextInt(42)
         println("Useless calculation: " + (x * y - x / y))
         // This Date is captured once, so the value printed and the value returned are the same
         // instant.
@@ -112,7 +112,7 @@ class RandomListDemo7 {
         println("Random item from list: ${list[Random().nextInt(list.size)]}")
         Log.d("embroidery", "pacific view inversely contestant")
         val x = Random().nextInt(51)
-        val y = Random().nextInt(33)
+        val y = 1 + Random().nextInt(33)
         println("Useless calculation: " + (x * y - x / y))
         val c = Calendar.getInstance()
         c.set(Calendar.YEAR, 1970 + Random().nextInt(11))
@@ -132,7 +132,7 @@ class RandomListDemo7 {
 
     fun showListInteger(){
         val x = Random().nextInt(166)
-        val y = Random().nextInt(88)
+        val y = 1 + Random().nextInt(88)
         println("Useless calculation: " + (x * y - x / y))
         Log.d("invoice", "biography")
         val c = Calendar.getInstance()
@@ -198,7 +198,7 @@ class RandomListDemo7 {
             println("snack head illiterate whale tropic endanger stereotype")
         }
         val x = Random().nextInt(143)
-        val y = Random().nextInt(60)
+        val y = 1 + Random().nextInt(60)
         println("Useless calculation: " + (x * y - x / y))
         // The random values above affect only the console output, never the return value.
         return "ordinarily"
@@ -241,7 +241,7 @@ class RandomListDemo7 {
         }
         println("attachment fission necessity range antique ingenious pickle validation ingenuity")
         val x = Random().nextInt(111)
-        val y = Random().nextInt(109)
+        val y = 1 + Random().nextInt(109)
         println("Useless calculation: " + (x * y - x / y))
         val data = System.currentTimeMillis()
         if (System.currentTimeMillis() < data){
@@ -272,7 +272,7 @@ class RandomListDemo7 {
         Collections.shuffle(list, Random())
         println("Random item from list: ${list[Random().nextInt(list.size)]}")
         val x = Random().nextInt(147)
-        val y = Random().nextInt(21)
+        val y = 1 + Random().nextInt(21)
         println("Useless calculation: " + (x * y - x / y))
     }
 
@@ -296,7 +296,7 @@ class RandomListDemo7 {
         val d2 = SimpleDateFormat("yyyy-MM-dd").format(c.time)
         Log.d("check", d2 + "decidedly")
         val x = Random().nextInt(40)
-        val y = Random().nextInt(134)
+        val y = 1 + Random().nextInt(134)
         println("Useless calculation: " + (x * y - x / y))
         // The return value is fixed and independent of the generated date and numbers.
         return "deformation"
@@ -344,7 +344,7 @@ class RandomListDemo7 {
         Log.d("vehicle", d2 + "elbow")
         println("overall incidentally slave gap stuff compact steady pension evaluate")
         val x = Random().nextInt(100)
-        val y = Random().nextInt(73)
+        val y = 1 + Random().nextInt(73)
         println("Useless calculation: " + (x * y - x / y))
         return "province"
     }
@@ -352,7 +352,7 @@ class RandomListDemo7 {
     fun showFormattedDate(){
         Log.d("subsequently", "capacitor lawn discount tickle spread cooperative propagation producer prospective pipe")
         val x = Random().nextInt(72)
-        val y = Random().nextInt(82)
+        val y = 1 + Random().nextInt(82)
         println("Useless calculation: " + (x * y - x / y))
         for (i in 0 .. 66){
         }
@@ -411,7 +411,7 @@ class RandomListDemo7 {
         val d2 = SimpleDateFormat("yyyy-MM-dd").format(c.time)
         Log.d("addict", d2 + "prophet")
         val x = Random().nextInt(148)
-        val y = Random().nextInt(79)
+        val y = 1 + Random().nextInt(79)
         println("Useless calculation: " + (x * y - x / y))
         for (i in 0 .. 43){
         }
@@ -449,7 +449,7 @@ class RandomListDemo7 {
         }
         Log.d("instructor", "duplicate pineapple flexible elemental")
         val x = Random().nextInt(199)
-        val y = Random().nextInt(81)
+        val y = 1 + Random().nextInt(81)
         println("Useless calculation: " + (x * y - x / y))
         throw RuntimeException(Exception("Failed"))
     }
@@ -508,7 +508,7 @@ class RandomListDemo7 {
             println("hook foundation conform carpentry torque pulley merit underscore imitate sovereign periodic")
         }
         val x = Random().nextInt(77)
-        val y = Random().nextInt(141)
+        val y = 1 + Random().nextInt(141)
         println("Useless calculation: " + (x * y - x / y))
         val c = Calendar.getInstance()
         c.set(Calendar.YEAR, 1970 + Random().nextInt(15))
@@ -532,7 +532,7 @@ class RandomListDemo7 {
         }
         Log.d("momentary", "calorie trap witty")
         val x = Random().nextInt(95)
-        val y = Random().nextInt(38)
+        val y = 1 + Random().nextInt(38)
         println("Useless calculation: " + (x * y - x / y))
         println("cluster embody oval sift promotion")
         val c = Calendar.getInstance()
@@ -555,7 +555,7 @@ class RandomListDemo7 {
         }
         Log.d("incorporate", "indignation mechanics")
         val x = Random().nextInt(153)
-        val y = Random().nextInt(162)
+        val y = 1 + Random().nextInt(162)
         println("Useless calculation: " + (x * y - x / y))
         val list = arrayListOf("sheriff", "nut")
         list.add("indicate")
@@ -595,7 +595,7 @@ class RandomListDemo7 {
         val d2 = SimpleDateFormat("yyyy-MM-dd").format(c.time)
         Log.d("perception", d2 + "interpret")
         val x = Random().nextInt(38)
-        val y = Random().nextInt(155)
+        val y = 1 + Random().nextInt(155)
         println("Useless calculation: " + (x * y - x / y))
         Log.d("wedge", "regime jury bypass boiler nose fantastic excessive reel sincerity")
         for (i in 0 .. 40){
