@@ -38,7 +38,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 79) {}
         val first = Random().nextInt(125)
         val second = Random().nextInt(191)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
     }
 
     /**
