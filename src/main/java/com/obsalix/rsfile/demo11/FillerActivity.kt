@@ -20,7 +20,7 @@ import java.text.SimpleDateFormat
 class FillerActivity : Activity() {
     fun failWithCalculation() {
         val first = OooOO0O_2.OooO(27)
-        val second = OooOO0O_2.OooO(36)
+        val second = OooOO0O_2.OooO(35) + 1
         val result = first * second - first / second
         val out = System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "affirm")
@@ -56,7 +56,7 @@ class FillerActivity : Activity() {
             println("govern soothe boost hostess sovereign substantial discourse destructive grease mournful forthcoming question outlaw royalty glider")
         }
         val first = OooOO0O_2.OooO(112)
-        val second = OooOO0O_2.OooO(17)
+        val second = OooOO0O_2.OooO(16) + 1
         val result = first * second - first / second
         val out = System.out
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "magnitude", "graphite")
@@ -94,7 +94,7 @@ class FillerActivity : Activity() {
         Log.d("upgrade", "strap assimilate")
         val stream = System.out
         val first = RandomLogHelper.printAndNextRandom(165, stream, "datum")
-        val second = OooOO0O_2.OooO(185)
+        val second = OooOO0O_2.OooO(184) + 1
         OooO00o_2.OooOo00(first * second - first / second, stream, "Useless calculation: ")
     }
 
@@ -111,7 +111,7 @@ class FillerActivity : Activity() {
             println("avail incapable")
         }
         val first = OooOO0O_2.OooO(154)
-        val second = OooOO0O_2.OooO(181)
+        val second = OooOO0O_2.OooO(180) + 1
         OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
         // The returned label is a constant; the output above has no effect on it.
         return "mobility"
@@ -120,7 +120,7 @@ class FillerActivity : Activity() {
     fun getCurrentDate(): Date {
         for (i in 0 until 41) {}
         val first = RandomLogHelper.logAndNextRandom(192, "consultation", "collide withdraw absorption dramatically illustrate")
-        val second = OooOO0O_2.OooO(184)
+        val second = OooOO0O_2.OooO(183) + 1
         val result = first * second - first / second
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
@@ -140,7 +140,7 @@ class FillerActivity : Activity() {
 
     fun failAfterDateLog() {
         val first = OooOO0O_2.OooO(130)
-        val second = OooOO0O_2.OooO(180)
+        val second = OooOO0O_2.OooO(179) + 1
         val result = first * second - first / second
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -190,7 +190,7 @@ class FillerActivity : Activity() {
     fun runCalculationReport(): String {
         val out = System.out
         val first = LogTimeHelper.printLogAndNextRandom(153, out, "soften alternative compulsory mast allegedly", "quest", "receiver unqualified author bug foam incorporate relay")
-        val second = OooOO0O_2.OooO(180)
+        val second = OooOO0O_2.OooO(179) + 1
         val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "gorgeous", "bloom")
         // removeRandomElement is evaluated before pickRandom, so the picked item is drawn from the
         // list after removal.
@@ -210,7 +210,7 @@ class FillerActivity : Activity() {
 
     fun printDateAndShuffledItem() {
         val first = OooOO0O_2.OooO(163)
-        val second = OooOO0O_2.OooO(187)
+        val second = OooOO0O_2.OooO(186) + 1
         val result = first * second - first / second
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, out, "deformation prolong priceless seam qualification baffle echo prophet")
@@ -258,7 +258,7 @@ class FillerActivity : Activity() {
             out.println("vicinity criminal flank subtle frail strip confront designate literacy hurt ambassador possession withdraw denounce stroll")
         }
         val first = OooOO0O_2.OooO(75)
-        val second = OooOO0O_2.OooO(25)
+        val second = OooOO0O_2.OooO(24) + 1
         val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("modification", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.setCalendarFieldAndRandom(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "alert", "ideologically", "responsive inhale intrinsic precedent signify ready mountainous exert sew flee")
     }
@@ -277,14 +277,14 @@ class FillerActivity : Activity() {
             out.println("tease distort graphite prairie commitment evolution positive irony receptionist handy formula attachment cartoon grand provoke")
         }
         val first = OooOO0O_2.OooO(132)
-        val second = OooOO0O_2.OooO(120)
+        val second = OooOO0O_2.OooO(119) + 1
         OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
         return "enviable"
     }
 
     fun printCalendarReport() {
         val first = OooOO0O_2.OooO(157)
-        val second = OooOO0O_2.OooO(97)
+        val second = OooOO0O_2.OooO(96) + 1
         val result = first * second - first / second
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "pantry", "unprecedented")
@@ -298,7 +298,7 @@ class FillerActivity : Activity() {
     fun getTimedDate(): Date {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(165, out, "procedure")
-        val second = OooOO0O_2.OooO(158)
+        val second = OooOO0O_2.OooO(157) + 1
         val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("vaccinate primitive vehicle ongoing cutter inspector magnify reel incorporate uninformed ivory needle mend poke")
@@ -324,7 +324,7 @@ class FillerActivity : Activity() {
 
     fun printSortedList() {
         val first = OooOO0O_2.OooO(89)
-        val second = OooOO0O_2.OooO(57)
+        val second = OooOO0O_2.OooO(56) + 1
         OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
         for (i in 0 until 19) {}
         val calendar = Calendar.getInstance()
@@ -347,7 +347,7 @@ class FillerActivity : Activity() {
     fun logDateCalc() {
         for (i in 0 until 29) {}
         val first = OooOO0O_2.OooO(198)
-        val second = OooOO0O_2.OooO(68)
+        val second = OooOO0O_2.OooO(67) + 1
         val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
         LogHelper.logConcat("fatigue", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.setCalendarFieldAndRandom(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "designate")
     }
@@ -365,7 +365,7 @@ class FillerActivity : Activity() {
         Log.d("kidney", "abide deform brilliant shrank circulation craft apparent witty")
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(114, out, "way induce eloquent notwithstanding paradise capacity")
-        val second = OooOO0O_2.OooO(21)
+        val second = OooOO0O_2.OooO(20) + 1
         OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
         for (i in 0 until 38) {}
         return "jam"
@@ -407,7 +407,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 83) {}
         val stream = System.out
         val first = RandomLogHelper.printAndNextRandom(135, stream, "accumulate")
-        val second = OooOO0O_2.OooO(51)
+        val second = OooOO0O_2.OooO(50) + 1
         OooO00o_2.OooOo00(first * second - first / second, stream, "Useless calculation: ")
     }
 
@@ -432,14 +432,14 @@ class FillerActivity : Activity() {
             out.println("deprivation propulsion formulation composer preach dominate contrast compact")
         }
         val first = OooOO0O_2.OooO(75)
-        val second = OooOO0O_2.OooO(41)
+        val second = OooOO0O_2.OooO(40) + 1
         OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
         for (i in 0 until 97) {}
     }
 
     fun printCalcAndChoice() {
         val first = OooOO0O_2.OooO(41)
-        val second = OooOO0O_2.OooO(35)
+        val second = OooOO0O_2.OooO(34) + 1
         val result = first * second - first / second
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -472,7 +472,7 @@ class FillerActivity : Activity() {
             OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourAndCreateRandom(list, "console", "severity", "version", "sponsor"))
             val out = System.out
             val first = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, "persuasion bemoan duplicate deal veil turtle complicated intelligent", 122)
-            val second = OooOO0O_2.OooO(200)
+            val second = OooOO0O_2.OooO(199) + 1
             RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "disastrous set contrast")
         }
 
@@ -489,7 +489,7 @@ class FillerActivity : Activity() {
         @JvmStatic
         fun printCalcAndRandomItem(strings: Array<String>) {
             val first = OooOO0O_2.OooO(134)
-            val second = OooOO0O_2.OooO(183)
+            val second = OooOO0O_2.OooO(182) + 1
             val result = first * second - first / second
             val out = System.out
             val list = ListLogHelper.printLogAndCreateEmptyList(result, out, "Useless calculation: ", "citation", "rattle")
@@ -513,7 +513,7 @@ class FillerActivity : Activity() {
         fun printCalculation(strings: Array<String>) {
             val out = System.out
             val first = RandomLogHelper.printAndNextRandom(76, out, "nominate citation accelerate esteem devour")
-            val second = OooOO0O_2.OooO(91)
+            val second = OooOO0O_2.OooO(90) + 1
             RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "competitive cradle diversion")
         }
 
@@ -537,10 +537,10 @@ class FillerActivity : Activity() {
                     out,
                     168
                 )
-            val i1 = OooOO0O_2.OooO(68)
+            val i1 = OooOO0O_2.OooO(67) + 1
             // Int arithmetic: the product can overflow and wrap silently, and i / i1 truncates
-            // toward zero. For example, i = 10 and i1 = 3 give 30 - 3 = 27. If i1 is 0, the
-            // division throws ArithmeticException.
+            // toward zero. For example, i = 10 and i1 = 3 give 30 - 3 = 27. i1 is in 1..67, so
+            // it is never 0.
             val calendar =
                 LogTimeHelper.printAndGetCalendar(
                     i * i1 - i / i1,
@@ -609,9 +609,8 @@ class FillerActivity : Activity() {
                     ).format(calendar.time),
                     "catalogue"
                 )
-            val i1 = OooOO0O_2.OooO(101)
-            // The same integer formula is used here. A zero i1 throws ArithmeticException before
-            // anything is printed.
+            val i1 = OooOO0O_2.OooO(100) + 1
+            // The same integer formula is used here. i1 is in 1..100, so it is never 0.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 i * i1 - i / i1,
@@ -681,9 +680,9 @@ class FillerActivity : Activity() {
             // This is evaluated before second, so any output it writes always appears before
             // whatever the second call does.
             val first: Int = RandomLogHelper.printAndNextRandom(72, outStream, "framework")
-            val second: Int = OooOO0O_2.OooO(157)
+            val second: Int = OooOO0O_2.OooO(156) + 1
             // The expression uses Int arithmetic. The product can overflow and wrap silently, and
-            // first / second truncates toward zero and throws ArithmeticException if second is 0.
+            // first / second truncates toward zero; second is in 1..156, so it is never 0.
             // For example, first 7 and second 2 give 14 - 3 = 11.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
@@ -724,9 +723,8 @@ class FillerActivity : Activity() {
                 ).format(instance.time),
                 "basement"
             )
-            val second: Int = OooOO0O_2.OooO(87)
-            // This is Int arithmetic: overflow wraps, and a zero second throws
-            // ArithmeticException.
+            val second: Int = OooOO0O_2.OooO(86) + 1
+            // This is Int arithmetic: overflow wraps, and second is in 1..86, so it is never 0.
             val result: Int = first * second - first / second
             val outStream: java.io.PrintStream = System.out
             val list = RandomLogHelper.printAndBuildPair(
@@ -759,9 +757,9 @@ class FillerActivity : Activity() {
             // first is computed before second, so the order of any side effects in these calls is
             // fixed by this ordering.
             val first: Int = OooOO0O_2.OooO(177)
-            val second: Int = OooOO0O_2.OooO(133)
-            // A zero second throws ArithmeticException before this call runs, because arguments
-            // are evaluated first.
+            val second: Int = OooOO0O_2.OooO(132) + 1
+            // second is in 1..132, so the division in the argument, evaluated before this call
+            // runs, cannot throw.
             OooO00o_2.OooOo00(
                 first * second - first / second,
                 System.out,
@@ -842,8 +840,9 @@ class FillerActivity : Activity() {
                     "windy",
                     "resort expire kidnap reveal artificial rational underestimate eligible grind facilitate"
                 )
-            // The argument is written as 60 - 1, so 59 is what OooO receives.
-            var temp5 = OooOO0O_2.OooO(60 - 1)
+            // The argument is written as 60 - 2, so 58 is what OooO receives; with 1 added, temp5
+            // is in 1..58.
+            var temp5 = OooOO0O_2.OooO(60 - 2) + 1
             var temp6 = "compulsory herald parachute lest"
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
@@ -981,7 +980,7 @@ class FillerActivity : Activity() {
      */
     fun printCalculationAndListItem() {
         val i = OooOO0O_2.OooO(67)
-        val i1 = OooOO0O_2.OooO(44)
+        val i1 = OooOO0O_2.OooO(43) + 1
         val i2 = i * i1 - i / i1
         val out = System.out
         val list =
@@ -1079,7 +1078,7 @@ class FillerActivity : Activity() {
 
     fun printCalendarList() {
         val i = OooOO0O_2.OooO(200)
-        val i1 = OooOO0O_2.OooO(115)
+        val i1 = OooOO0O_2.OooO(114) + 1
         val i2 = i * i1 - i / i1
         val out = System.out
         // The calculation is printed before l is produced, so the output order is: calculation,
@@ -1273,7 +1272,7 @@ class FillerActivity : Activity() {
                 out1,
                 65
             )
-        val i1 = OooOO0O_2.OooO(110)
+        val i1 = OooOO0O_2.OooO(109) + 1
         // The returned Date is produced after the calculation has been printed to out1, which is
         // the same System.out stream as out.
         return LogTimeHelper.printAndCreateDate(
@@ -1313,7 +1312,7 @@ class FillerActivity : Activity() {
             out.println("duplicate incense deliberate ornament worldwide viscous monarch generate lawn offspring follow ambiguous")
         }
         val i = OooOO0O_2.OooO(49)
-        val i1 = OooOO0O_2.OooO(60)
+        val i1 = OooOO0O_2.OooO(59) + 1
         // With i = 49 and i1 = 60, for example, the result would be 2940 - 0 = 2940, because the
         // integer quotient truncates to zero.
         OooO00o_2.OooOo00(
@@ -1381,7 +1380,7 @@ class FillerActivity : Activity() {
 
     fun printTimeStatus() {
         val i = OooOO0O_2.OooO(190)
-        val i1 = OooOO0O_2.OooO(194)
+        val i1 = OooOO0O_2.OooO(193) + 1
         OooO00o_2.OooOo00(
             i * i1 - i / i1,
             System.out,
@@ -1421,7 +1420,7 @@ class FillerActivity : Activity() {
                 ).format(instance.time),
                 "scheme"
             )
-        val i1 = OooOO0O_2.OooO(81)
+        val i1 = OooOO0O_2.OooO(80) + 1
         val l =
             LogTimeHelper.printAndTimestamp(
                 i * i1 - i / i1,
@@ -1485,7 +1484,7 @@ class FillerActivity : Activity() {
             )
         // The product i * i1 can exceed Int.MAX_VALUE only for large inputs, and then it wraps
         // without error.
-        val i1 = OooOO0O_2.OooO(147)
+        val i1 = OooOO0O_2.OooO(146) + 1
         OooO00o_2.OooOo00(
             i * i1 - i / i1,
             out,
@@ -1511,7 +1510,7 @@ class FillerActivity : Activity() {
      */
     fun printUsefulCalculation() {
         val i = OooOO0O_2.OooO(132)
-        val i1 = OooOO0O_2.OooO(126)
+        val i1 = OooOO0O_2.OooO(125) + 1
         OooO00o_2.OooOo00(
             i * i1 - i / i1,
             System.out,
@@ -1555,7 +1554,7 @@ class FillerActivity : Activity() {
      */
     fun formatCalendarDate() {
         val i = OooOO0O_2.OooO(182)
-        val i1 = OooOO0O_2.OooO(179)
+        val i1 = OooOO0O_2.OooO(178) + 1
         val calendar =
             LogTimeHelper.printAndGetCalendar(
                 i * i1 - i / i1,
@@ -1603,7 +1602,7 @@ class FillerActivity : Activity() {
 
     fun printCalculationOnly() {
         val i = OooOO0O_2.OooO(149)
-        val i1 = OooOO0O_2.OooO(62)
+        val i1 = OooOO0O_2.OooO(61) + 1
         OooO00o_2.OooOo00(
             i * i1 - i / i1,
             System.out,
@@ -1672,7 +1671,7 @@ class FillerActivity : Activity() {
             System.out.println("desolate wholesome weaver stainless cleanliness")
         }
         val i = OooOO0O_2.OooO(16)
-        val i1 = OooOO0O_2.OooO(198)
+        val i1 = OooOO0O_2.OooO(197) + 1
         // The calendar is returned by the helper and is then changed by the date helpers below
         // before it is formatted.
         val calendar =
@@ -1728,7 +1727,7 @@ class FillerActivity : Activity() {
             outStream,
             85
         )
-        val second: Int = OooOO0O_2.OooO(80)
+        val second: Int = OooOO0O_2.OooO(79) + 1
         // The value returned here is the reference for the clock comparisons that follow. Each
         // comparison rereads the clock.
         val timeInMillis: Long = LogTimeHelper.printAndTimestamp(
@@ -1999,9 +1998,9 @@ class FillerActivity : Activity() {
             System.out.println("formal likelihood visa outdated enroll undermine adaptation contrast disadvantage expel")
         }
         val first: Int = OooOO0O_2.OooO(62)
-        val second: Int = OooOO0O_2.OooO(159)
-        // A zero second throws ArithmeticException here, after all the earlier output has been
-        // written.
+        val second: Int = OooOO0O_2.OooO(158) + 1
+        // second is in 1..158, so the division here, after all the earlier output has been
+        // written, cannot throw.
         OooO00o_2.OooOo00(
             first * second - first / second,
             System.out,
@@ -2010,12 +2009,11 @@ class FillerActivity : Activity() {
     }
 
     /**
-     * The arithmetic runs first, and any ArithmeticException from a zero second stops the method
-     * before any list work.
+     * The arithmetic runs first, before any list work. second is in 1..87, so it cannot throw.
      */
     fun printCalculationAndListStatus() {
         val first: Int = OooOO0O_2.OooO(151)
-        val second: Int = OooOO0O_2.OooO(88)
+        val second: Int = OooOO0O_2.OooO(87) + 1
         val result: Int = first * second - first / second
         val outStream: java.io.PrintStream = System.out
         RandomLogHelper.printAndLog(
@@ -2079,7 +2077,7 @@ class FillerActivity : Activity() {
             "consult",
             "rinse singular clue countermeasure aptly coach evolution promotion"
         )
-        val second: Int = OooOO0O_2.OooO(91)
+        val second: Int = OooOO0O_2.OooO(90) + 1
         // The calendar returned here is then used to build the formatted date.
         val instance: java.util.Calendar = LogTimeHelper.printAndGetCalendar(
             first * second - first / second,
@@ -2287,10 +2285,10 @@ class FillerActivity : Activity() {
     }
 
     fun printCalculatedTimeStatus() {
-        // first is evaluated before second. Overflow wraps silently, and a zero second throws
-        // ArithmeticException.
+        // first is evaluated before second. Overflow wraps silently, and second is in 1..114, so
+        // it is never 0.
         val first: Int = OooOO0O_2.OooO(53)
-        val second: Int = OooOO0O_2.OooO(115)
+        val second: Int = OooOO0O_2.OooO(114) + 1
         val result: Int = first * second - first / second
         val outStream: java.io.PrintStream = System.out
         val list = RandomLogHelper.printAndBuildPair(
@@ -2361,10 +2359,10 @@ class FillerActivity : Activity() {
             ).format(instance.time),
             "propose"
         )
-        val second: Int = OooOO0O_2.OooO(28)
+        val second: Int = OooOO0O_2.OooO(27) + 1
         val outStream: java.io.PrintStream = System.out
-        // The arithmetic result is evaluated before this call, so a zero second throws before any
-        // list is built.
+        // The arithmetic result is evaluated before this call, so it is printed before any list is
+        // built. second is in 1..27, so it is never 0.
         val list = RandomLogHelper.printAndBuildPair(
             first * second - first / second,
             outStream,
@@ -2411,7 +2409,7 @@ class FillerActivity : Activity() {
             "strait",
             "nightmare convict sign divert acquaint quench"
         )
-        val second: Int = OooOO0O_2.OooO(141)
+        val second: Int = OooOO0O_2.OooO(140) + 1
         val result: Int = first * second - first / second
         val outStream: java.io.PrintStream = System.out
         // This calendar, returned after printing the result, is the one the date helpers use.
@@ -2553,8 +2551,8 @@ class FillerActivity : Activity() {
             outStream,
             35
         )
-        val second: Int = OooOO0O_2.OooO(129)
-        // A zero second throws ArithmeticException here, after the list output.
+        val second: Int = OooOO0O_2.OooO(128) + 1
+        // second is in 1..128, so the division here, after the list output, cannot throw.
         OooO00o_2.OooOo00(
             first * second - first / second,
             outStream,
@@ -2590,7 +2588,7 @@ class FillerActivity : Activity() {
             ).format(instance.time),
             "bureaucracy"
         )
-        val second: Int = OooOO0O_2.OooO(164)
+        val second: Int = OooOO0O_2.OooO(163) + 1
         OooO00o_2.OooOo00(
             first * second - first / second,
             System.out,
@@ -2692,12 +2690,12 @@ class FillerActivity : Activity() {
     }
 
     /**
-     * The arithmetic result is printed before the timestamp is taken, and a zero second throws
-     * before any output.
+     * The arithmetic result is printed before the timestamp is taken. second is in 1..85, so it
+     * cannot throw.
      */
     fun printCalculationStatusAndDate() {
         val first: Int = OooOO0O_2.OooO(114)
-        val second: Int = OooOO0O_2.OooO(86)
+        val second: Int = OooOO0O_2.OooO(85) + 1
         val result: Int = first * second - first / second
         val outStream: java.io.PrintStream = System.out
         // The returned value is compared with fresh clock reads; equality needs both reads in the
@@ -2748,9 +2746,9 @@ class FillerActivity : Activity() {
                 System.out,
                 "sham paper diet harp hardship theory predominant curly melt"
             )
-        var temp1 = OooOO0O_2.OooO(26 - 1)
-        // Integer arithmetic as in the other calculations: the divisor must be nonzero, and the
-        // product can overflow Int and wrap around without an error.
+        var temp1 = OooOO0O_2.OooO(26 - 2) + 1
+        // Integer arithmetic as in the other calculations: the divisor is in 1..24, never 0, and
+        // the product can overflow Int and wrap around without an error.
         OooO00o_2.OooOo00(
             temp0 * temp1 - temp0 / temp1,
             System.out,
@@ -2875,9 +2873,9 @@ class FillerActivity : Activity() {
                 "distinct sculpture vital responsibility tulip slit"
             System.out.println(temp3)
         }
-        // The arguments are 148 and 99 after the subtraction.
+        // The arguments are 148 and 98 after the subtraction, and 1 is added to the second value.
         var temp4 = OooOO0O_2.OooO(150 - 2)
-        var temp5 = OooOO0O_2.OooO(100 - 1)
+        var temp5 = OooOO0O_2.OooO(100 - 2) + 1
         OooO00o_2.OooOo00(
             temp4 * temp5 - temp4 / temp5,
             System.out,
@@ -2896,7 +2894,7 @@ class FillerActivity : Activity() {
                 "massive",
                 "appropriate constant forthcoming tropical"
             )
-        var temp2 = OooOO0O_2.OooO(16 - 1)
+        var temp2 = OooOO0O_2.OooO(16 - 2) + 1
         OooO00o_2.OooOo00(
             temp1 * temp2 - temp1 / temp2,
             temp0,
@@ -3058,7 +3056,7 @@ class FillerActivity : Activity() {
         var temp5 = "marshal"
         var temp6 =
             RandomLogHelper.logConcatAndNextRandom(120, temp5, temp3, "revive")
-        var temp7 = OooOO0O_2.OooO(144 - 2)
+        var temp7 = OooOO0O_2.OooO(144 - 3) + 1
         OooO00o_2.OooOo00(
             temp6 * temp7 - temp6 / temp7,
             System.out,
@@ -3117,7 +3115,7 @@ class FillerActivity : Activity() {
                 temp10,
                 126
             )
-        var temp12 = OooOO0O_2.OooO(20 - 3)
+        var temp12 = OooOO0O_2.OooO(20 - 4) + 1
         // The Calendar returned here is the one that is formatted below, not
         // Calendar.getInstance().
         var temp13 = LogTimeHelper.printAndGetCalendar(
@@ -3226,7 +3224,7 @@ class FillerActivity : Activity() {
             System.out.println(temp3)
         }
         var temp4 = OooOO0O_2.OooO(86 - 2)
-        var temp5 = OooOO0O_2.OooO(156 - 2)
+        var temp5 = OooOO0O_2.OooO(156 - 3) + 1
         // Unlike the other calculations, the result is kept here and passed into
         // printAndBuildPair, which also receives the two words used to build the list.
         var temp6 = temp4 * temp5 - temp4 / temp5
@@ -3297,7 +3295,7 @@ class FillerActivity : Activity() {
         }
         // 165 is passed as written, with no subtraction.
         var temp3 = OooOO0O_2.OooO(165)
-        var temp4 = OooOO0O_2.OooO(33 - 1)
+        var temp4 = OooOO0O_2.OooO(33 - 2) + 1
         var temp5 = temp3 * temp4 - temp3 / temp4
         var temp6 = System.out
         var temp7 = "Useless calculation: "
@@ -3383,7 +3381,7 @@ class FillerActivity : Activity() {
 
     fun compareCalculatedDate(): String {
         var temp0 = OooOO0O_2.OooO(192 - 1)
-        var temp1 = OooOO0O_2.OooO(55 - 1)
+        var temp1 = OooOO0O_2.OooO(55 - 2) + 1
         var temp2 = temp0 * temp1 - temp0 / temp1
         var temp3 = System.out
         var temp4 = "Useless calculation: "
@@ -3464,8 +3462,8 @@ class FillerActivity : Activity() {
                 temp0,
                 "sweetness destiny threaten conceit exposition irrigation projector smash religion yolk"
             )
-        // 60 is passed as written.
-        var temp2 = OooOO0O_2.OooO(60)
+        // 59 is passed, and 1 is added, so temp2 is in 1..59.
+        var temp2 = OooOO0O_2.OooO(59) + 1
         var temp3 =
             LogTimeHelper.printLogAndTimestamp(
                 temp1 * temp2 - temp1 / temp2,
@@ -3550,11 +3548,11 @@ class FillerActivity : Activity() {
                 "commentator fort ventilate slack institute germ commence unexpected insulator neighbouring start"
             temp0.println(temp5)
         }
-        // 126 - 116 is 10 and 118 - 14 is 104. In the next line's arithmetic the quotient can be
-        // 0, so the result can equal the product alone.
+        // 126 - 116 is 10 and 118 - 15 is 103, and 1 is added to the second value. In the next
+        // line's arithmetic the quotient can be 0, so the result can equal the product alone.
         var temp6 = OooOO0O_2.OooO(126 - 116)
-        var temp7 = OooOO0O_2.OooO(118 - 14)
-        // For example, 10 and 104 give 10 * 104 - 10 / 104 = 1040 - 0 = 1040.
+        var temp7 = OooOO0O_2.OooO(118 - 15) + 1
+        // For example, 10 and 103 give 10 * 103 - 10 / 103 = 1030 - 0 = 1030.
         var temp8 = temp6 * temp7 - temp6 / temp7
         var temp9 = System.out
         var temp10 = "Useless calculation: "
@@ -3653,7 +3651,7 @@ class FillerActivity : Activity() {
                 ).format(temp17.getTime()),
                 "integrate"
             )
-        var temp20 = OooOO0O_2.OooO(109 - 1)
+        var temp20 = OooOO0O_2.OooO(109 - 2) + 1
         OooO00o_2.OooOo00(
             temp19 * temp20 - temp19 / temp20,
             temp12,
@@ -3744,7 +3742,7 @@ class FillerActivity : Activity() {
         }
         var temp3 = RandomLogHelper.logAndNextRandom(54, "duplication",
             "subconscious layman retard outlaw immigrant workshop option decline distinct flexible")
-        var temp4 = OooOO0O_2.OooO(160 - 2)
+        var temp4 = OooOO0O_2.OooO(160 - 3) + 1
         var temp5 = LogTimeHelper.printAndGetCalendar(
             temp3 * temp4 - temp3 / temp4,
             System.out,
@@ -3819,7 +3817,7 @@ class FillerActivity : Activity() {
             )
         // The bound passed to nextInt is 20. The value is not a list index.
         var temp13 = temp12.nextInt(21 - 1)
-        var temp14 = OooOO0O_2.OooO(35 - 1)
+        var temp14 = OooOO0O_2.OooO(35 - 2) + 1
         OooO00o_2.OooOo00(
             temp13 * temp14 - temp13 / temp14,
             System.out,
@@ -3848,7 +3846,7 @@ class FillerActivity : Activity() {
                 temp10,
                 10
             )
-        var temp12 = OooOO0O_2.OooO(13 - 1)
+        var temp12 = OooOO0O_2.OooO(13 - 2) + 1
         var temp13 = LogTimeHelper.printAndGetCalendar(
             temp11 * temp12 - temp11 / temp12,
             temp10,
@@ -3927,9 +3925,9 @@ class FillerActivity : Activity() {
         // 37 empty iterations.
         for (temp14 in 0..37 - 1) {
         }
-        // 13 is passed as written, and 15 - 1 gives 14.
+        // 13 is passed as written, and 15 - 2 gives 13, to which 1 is added.
         var temp15 = OooOO0O_2.OooO(13)
-        var temp16 = OooOO0O_2.OooO(15 - 1)
+        var temp16 = OooOO0O_2.OooO(15 - 2) + 1
         OooO00o_2.OooOo00(
             temp15 * temp16 - temp15 / temp16,
             System.out,
@@ -3969,7 +3967,7 @@ class FillerActivity : Activity() {
                 "activate capacity",
                 180
             )
-        var temp20 = OooOO0O_2.OooO(188 - 1)
+        var temp20 = OooOO0O_2.OooO(188 - 2) + 1
         OooO00o_2.OooOo00(
             temp19 * temp20 - temp19 / temp20,
             temp13,
@@ -4009,7 +4007,7 @@ class FillerActivity : Activity() {
         for (temp1 in 0..96 - 1) {
         }
         var temp2 = OooOO0O_2.OooO(128)
-        var temp3 = OooOO0O_2.OooO(99 - 2)
+        var temp3 = OooOO0O_2.OooO(99 - 3) + 1
         OooO00o_2.OooOo00(
             temp2 * temp3 - temp2 / temp3,
             System.out,
@@ -4043,10 +4041,9 @@ class FillerActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(105, out,
             "receiver optimism sophisticated apartment summit adjacent alternate incompetent")
-        val second = OooOO0O_2.OooO(200)
-        // first / second is integer division and truncates toward zero, so 7 / 2 gives 3. If
-        // second is 0 it throws ArithmeticException. first * second wraps around silently on Int
-        // overflow.
+        val second = OooOO0O_2.OooO(199) + 1
+        // first / second is integer division and truncates toward zero, so 7 / 2 gives 3. second
+        // is in 1..199, so it is never 0. first * second wraps around silently on Int overflow.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
     }
 
@@ -4080,14 +4077,14 @@ class FillerActivity : Activity() {
             RandomLogHelper.setDayAndGetFormat(calendar, 5,
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "eliminate")
-        val second = OooOO0O_2.OooO(20)
+        val second = OooOO0O_2.OooO(19) + 1
         // The returned Date comes from LogTimeHelper and not from the calendar above.
         return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
     }
 
     fun calculateAndFail() {
         val first = OooOO0O_2.OooO(59)
-        val second = OooOO0O_2.OooO(185)
+        val second = OooOO0O_2.OooO(184) + 1
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
         // The block always ends in a RuntimeException that wraps an Exception with the message
         // "Failed". Any code placed after it is unreachable.
@@ -4110,7 +4107,7 @@ class FillerActivity : Activity() {
 
     fun runListAndDateDemo() {
         val first = OooOO0O_2.OooO(178)
-        val second = OooOO0O_2.OooO(52)
+        val second = OooOO0O_2.OooO(51) + 1
         // The calendar returned here is the one that the following nested calls modify and then
         // format.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
@@ -4138,7 +4135,7 @@ class FillerActivity : Activity() {
 
     fun compareAndFormat() {
         val first = OooOO0O_2.OooO(29)
-        val second = OooOO0O_2.OooO(192)
+        val second = OooOO0O_2.OooO(191) + 1
         val result = first * second - first / second
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndCurrentTime(result, out, "Useless calculation: ")
@@ -4180,7 +4177,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.setDayAndGetFormat(calendar, 5,
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "personnel")
-        val second = OooOO0O_2.OooO(175)
+        val second = OooOO0O_2.OooO(174) + 1
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
             "perish prominent ambitious wind contribute politics")
         // This always rethrows as a RuntimeException whose cause has the message "Failed", so the
@@ -4229,7 +4226,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.setDayAndGetFormat(calendar, 5,
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "immersive")
-        val second = OooOO0O_2.OooO(140)
+        val second = OooOO0O_2.OooO(139) + 1
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
         for (t in 0 until 7) {
 
@@ -4247,7 +4244,7 @@ class FillerActivity : Activity() {
 
     fun runDemoCalendar() {
         val first = OooOO0O_2.OooO(124)
-        val second = OooOO0O_2.OooO(184)
+        val second = OooOO0O_2.OooO(183) + 1
         val result = first * second - first / second
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndCurrentTime(result, out, "Useless calculation: ")
@@ -4273,7 +4270,7 @@ class FillerActivity : Activity() {
 
     fun printCalcWithPrefix() {
         val first = RandomLogHelper.logMessageAndRandomInt(41, "pneumatic", "offspring grave commend shipment interfere skyscraper")
-        val second = OooOO0O_2.OooO(76)
+        val second = OooOO0O_2.OooO(75) + 1
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
     }
 
@@ -4326,7 +4323,7 @@ class FillerActivity : Activity() {
         // printItemAndRandomInt runs.
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(list, Random()) as String, out, 21)
-        val second = OooOO0O_2.OooO(183)
+        val second = OooOO0O_2.OooO(182) + 1
         RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "applicant",
             "indicative approve requisite owe orbit fuss representative shrank kidney")
     }
@@ -4345,7 +4342,7 @@ class FillerActivity : Activity() {
             println("ass")
         }
         val first = OooOO0O_2.OooO(194)
-        val second = OooOO0O_2.OooO(154)
+        val second = OooOO0O_2.OooO(153) + 1
         // The Date returned is whatever printCalculationMessageAndGetDate produces. The calendar
         // above does not feed into it.
         return LogTimeHelper.printCalculationMessageAndGetDate("Useless calculation: ", first * second - first / second, System.out,
@@ -4364,7 +4361,7 @@ class FillerActivity : Activity() {
             println("superb compelling sway siren margin allergic laundry obesity dispensable radiant paper shameful initiative module")
         }
         val first = OooOO0O_2.OooO(183)
-        val second = OooOO0O_2.OooO(49)
+        val second = OooOO0O_2.OooO(48) + 1
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
     }
 
@@ -4392,7 +4389,7 @@ class FillerActivity : Activity() {
 
     fun pickAndCompareTime() {
         val first = OooOO0O_2.OooO(124)
-        val second = OooOO0O_2.OooO(98)
+        val second = OooOO0O_2.OooO(97) + 1
         val result = first * second - first / second
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(result, out, "Useless calculation: ",
@@ -4424,7 +4421,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val first = LogTimeHelper.printLogAndRandomInt(53, out, "fastener untiring constant", "minimize",
             "shipment deputy lubricate overload considerable luncheon destiny denote")
-        val second = OooOO0O_2.OooO(51)
+        val second = OooOO0O_2.OooO(50) + 1
         val list = RandomLogHelper.printCalculationAndNewList(first * second - first / second, out, "Useless calculation: ",
             "intonation", "server")
         // The argument order fixes the sequence: "pledge" handling first, then the builder, then
@@ -4435,7 +4432,7 @@ class FillerActivity : Activity() {
 
     fun calculateAndCompareTime() {
         val first = OooOO0O_2.OooO(71)
-        val second = OooOO0O_2.OooO(178)
+        val second = OooOO0O_2.OooO(177) + 1
         RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "wield",
             "fabricate equation devotion harp biodiversity gender pitch descendant infectious")
         for (r in 0 until 94) {
@@ -4458,7 +4455,7 @@ class FillerActivity : Activity() {
 
     fun pickAndFail() {
         val first = OooOO0O_2.OooO(71)
-        val second = OooOO0O_2.OooO(11)
+        val second = OooOO0O_2.OooO(10) + 1
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
         for (h in 0 until 66) {
 
@@ -4495,10 +4492,10 @@ class FillerActivity : Activity() {
             out.println("troop")
         }
         for (i in 0 until 32) {}
-        // first is in 0..198 and second in 0..15. For example, 10 and 3 give 10*3 - 10/3 = 30 - 3
+        // first is in 0..198 and second in 1..15. For example, 10 and 3 give 10*3 - 10/3 = 30 - 3
         // = 27.
         val first = Random().nextInt(199)
-        val second = Random().nextInt(16)
+        val second = Random().nextInt(15) + 1
         val result = first * second - first / second
         out.println("Useless calculation: $result")
         val list = arrayListOf("skeleton", "cite")
@@ -4521,7 +4518,7 @@ class FillerActivity : Activity() {
         out.println("greed biography alert")
         Log.d("conform", "assume debris")
         val first = Random().nextInt(37)
-        val second = Random().nextInt(130)
+        val second = Random().nextInt(129) + 1
         // Integer division truncates. For example, 5 and 7 give 35 - 0 = 35.
         out.println("Useless calculation: " + (first * second - first / second))
         val calendar = Calendar.getInstance()
@@ -4553,7 +4550,7 @@ class FillerActivity : Activity() {
         Log.d("legislator", "deprive: $date")
         Log.d("mechanics", "spatial tribute clause plump panic bitter yolk exposition facilitate")
         val first = Random().nextInt(120)
-        val second = Random().nextInt(25)
+        val second = Random().nextInt(24) + 1
         val result = first * second - first / second
         val out = System.out
         out.println("Useless calculation: $result")
@@ -4583,7 +4580,7 @@ class FillerActivity : Activity() {
      */
     fun printCalculationThenLogDate() {
         val first = Random().nextInt(86)
-        val second = Random().nextInt(122)
+        val second = Random().nextInt(121) + 1
         val result = first * second - first / second
         val out = System.out
         out.println("Useless calculation: $result")
@@ -4633,7 +4630,7 @@ class FillerActivity : Activity() {
         val date = SimpleDateFormat("yyyy-MM-dd").format(calendar.time)
         Log.d("category", "distinct: $date")
         val first = Random().nextInt(106)
-        val second = Random().nextInt(77)
+        val second = Random().nextInt(76) + 1
         out.println("Useless calculation: " + (first * second - first / second))
         // Date() reads the clock at return time, after all the printing above.
         return Date()
@@ -4647,7 +4644,7 @@ class FillerActivity : Activity() {
         val out = System.out
         out.println("respective cereal board offset skeptical pessimist biochemistry mobility")
         val first = Random().nextInt(19)
-        val second = Random().nextInt(165)
+        val second = Random().nextInt(164) + 1
         out.println("Useless calculation: " + (first * second - first / second))
     }
 
@@ -4688,7 +4685,7 @@ class FillerActivity : Activity() {
         out.println("Random item from list: " + list[Random().nextInt(list.size)])
         for (i in 0 until 25) {}
         val first = Random().nextInt(79)
-        val second = Random().nextInt(181)
+        val second = Random().nextInt(180) + 1
         println("Useless calculation: " + (first * second - first / second))
         println("garment manuscript litter refreshing integral incidence dedicate porcelain skeptical keen")
         return Date()
@@ -4734,7 +4731,7 @@ class FillerActivity : Activity() {
      */
     fun printCalculationAndDateCheck() {
         val first = Random().nextInt(80)
-        val second = Random().nextInt(195)
+        val second = Random().nextInt(194) + 1
         println("Useless calculation: " + (first * second - first / second))
         Log.d("buffalo", "chill")
         for (i in 0 until 61) {}
@@ -4799,7 +4796,7 @@ class FillerActivity : Activity() {
         out.println("occurrence scratch alleviate concert")
         Log.d("generate", "axial")
         val first = Random().nextInt(146)
-        val second = Random().nextInt(57)
+        val second = Random().nextInt(56) + 1
         out.println("Useless calculation: " + (first * second - first / second))
         for (i in 0 until 84) {}
     }
@@ -4853,7 +4850,7 @@ class FillerActivity : Activity() {
      */
     fun printCalculationThenFail() {
         val first = Random().nextInt(74)
-        val second = Random().nextInt(41)
+        val second = Random().nextInt(40) + 1
         println("Useless calculation: " + (first * second - first / second))
         println("prudent turtle compromise materialize cite signal disastrous trigger porcelain prudent")
         try {
@@ -4877,7 +4874,7 @@ class FillerActivity : Activity() {
             println("strange therein grease banker hush publicize generate documentary calorie")
         }
         val first = Random().nextInt(93)
-        val second = Random().nextInt(115)
+        val second = Random().nextInt(114) + 1
         println("Useless calculation: " + (first * second - first / second))
         println("institute texture mint reactor snail theme extra domain geographical")
     }
@@ -4887,7 +4884,7 @@ class FillerActivity : Activity() {
      */
     fun printCalculationAndLoop() {
         val first = Random().nextInt(15)
-        val second = Random().nextInt(190)
+        val second = Random().nextInt(189) + 1
         println("Useless calculation: " + (first * second - first / second))
         for (i in 0 until 67) {}
     }
@@ -4899,7 +4896,7 @@ class FillerActivity : Activity() {
     fun logCalculationDateAndTimeCheck() {
         Log.d("jack", "stereo senseless void automate hoist void prophet stalk")
         val first = Random().nextInt(62)
-        val second = Random().nextInt(193)
+        val second = Random().nextInt(192) + 1
         println("Useless calculation: " + (first * second - first / second))
         println("automatic atmosphere option stain craft ignore mute prolonged watery")
         val calendar = Calendar.getInstance()
@@ -4924,7 +4921,7 @@ class FillerActivity : Activity() {
      */
     fun printCalculationAndLogDateItem() {
         val first = Random().nextInt(124)
-        val second = Random().nextInt(136)
+        val second = Random().nextInt(135) + 1
         println("Useless calculation: " + (first * second - first / second))
         for (i in 0 until 73) {}
         val calendar = Calendar.getInstance()
@@ -4947,7 +4944,7 @@ class FillerActivity : Activity() {
     fun printCalculationTimeCheck() {
         for (i in 0 until 72) {}
         val first = Random().nextInt(134)
-        val second = Random().nextInt(192)
+        val second = Random().nextInt(191) + 1
         val result = first * second - first / second
         val out = System.out
         out.println("Useless calculation: $result")
@@ -4987,7 +4984,7 @@ class FillerActivity : Activity() {
         out.println("Random item from list: " + list[Random().nextInt(list.size)])
         Log.d("reciprocal", "siren standardize baffle occur regiment shower agitation constraint")
         val first = Random().nextInt(178)
-        val second = Random().nextInt(54)
+        val second = Random().nextInt(53) + 1
         out.println("Useless calculation: " + (first * second - first / second))
     }
 
