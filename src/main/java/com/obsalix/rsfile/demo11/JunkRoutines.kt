@@ -156,7 +156,7 @@ class JunkRoutines {
         // Integer arithmetic: with value 7 and divisor 3 the printed result is 7*3 - 7/3 = 21 - 2
         // = 19, because `/` truncates.
         val divisor = RandomHelper.nextInt(94)
-        LogHelper.printCalculation(value * divisor - value / divisor, out, "Useless calculation: ")
+        LogHelper.printCalculation(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         return "suspect"
     }
 
@@ -183,7 +183,7 @@ class JunkRoutines {
         // The calendar comes back from the print-and-log helper, so the date is built from
         // whatever that helper returns.
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            value * divisor - value / divisor, out, "Useless calculation: ", "gamble", "nap fulfill"
+            value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "gamble", "nap fulfill"
         )
         logging.LogHelper.logConcat(
             "worldly",
@@ -227,7 +227,7 @@ class JunkRoutines {
             "composer"
         )
         val divisor = RandomHelper.nextInt(71)
-        LogHelper.printCalculation(value * divisor - value / divisor, out, "Useless calculation: ")
+        LogHelper.printCalculation(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         // Throwing is unconditional, so nothing placed after this line in the method can run.
         throw RuntimeException(Exception("Failed"))
     }
@@ -262,7 +262,7 @@ class JunkRoutines {
             "ultimate"
         )
         val divisor = RandomHelper.nextInt(12)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val printStream = System.out
         // The timestamp is taken when the result is printed. The comparisons below measure against
         // that moment, not against the start of the method.
@@ -310,7 +310,7 @@ class JunkRoutines {
             "access intercourse desperate shady handle chaos indulge pragmatic destructive endurance"
         )
         val divisor = RandomHelper.nextInt(50)
-        LogHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -333,7 +333,7 @@ class JunkRoutines {
         val divisor = RandomHelper.nextInt(45)
         RandomLogHelper.printCalculationAndText(
             "Useless calculation: ",
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out,
             "certainty corruption profound lobby domestic hesitate"
         )
@@ -399,7 +399,7 @@ class JunkRoutines {
     fun checkTimeAndThrow() {
         val value = RandomHelper.nextInt(199)
         val divisor = RandomHelper.nextInt(145)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // Comparing with this timestamp shows whether the clock moved between printing and the
         // checks.
@@ -492,7 +492,7 @@ class JunkRoutines {
         val out = System.out
         val value = RandomLogHelper.printAndNextRandom(16, out, "ashore suburban detective sodium overall")
         val divisor = RandomHelper.nextInt(191)
-        LogHelper.printCalculation(value * divisor - value / divisor, out, "Useless calculation: ")
+        LogHelper.printCalculation(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -514,7 +514,7 @@ class JunkRoutines {
         for (i in 0 until 11) {}
         val value = RandomHelper.nextInt(175)
         val divisor = RandomHelper.nextInt(37)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // The outer test is `>=`, so the inner equality check splits the same-or-later case.
@@ -536,7 +536,7 @@ class JunkRoutines {
     fun logCalculationAndThrow() {
         val value = RandomHelper.nextInt(142)
         val divisor = RandomHelper.nextInt(19)
-        LogHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -550,7 +550,7 @@ class JunkRoutines {
         val value = RandomLogHelper.printAndNextRandom(25, out, "shrink deputy boom harness filter perish")
         val divisor = RandomHelper.nextInt(93)
         RandomLogHelper.printAndLog(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             out,
             "Useless calculation: ",
             "gathering",
@@ -564,13 +564,13 @@ class JunkRoutines {
     fun printCalculationSimple() {
         val value = RandomHelper.nextInt(14)
         val divisor = RandomHelper.nextInt(113)
-        LogHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logCalculationSimple() {
         val value = RandomHelper.nextInt(140)
         val divisor = RandomHelper.nextInt(125)
-        LogHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -592,7 +592,7 @@ class JunkRoutines {
         for (i in 0 until 12) {}
         val value = RandomLogHelper.logAndNextRandom(177, "intervene", "reel plague extent inland")
         val divisor = RandomHelper.nextInt(146)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The list is created by the print helper. Two words are added to it and then it is
         // shuffled before an item is picked.
@@ -628,7 +628,7 @@ class JunkRoutines {
         val out = System.out
         val value = RandomLogHelper.printAndNextRandom(191, out, "complaint")
         val divisor = RandomHelper.nextInt(167)
-        val timestamp = LogTimeHelper.printAndTimestamp(value * divisor - value / divisor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("momentary")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -648,7 +648,7 @@ class JunkRoutines {
         val value = RandomLogHelper.printAndNextRandom(22, out, "formidable compartment accurate haunt")
         val divisor = RandomHelper.nextInt(70)
         val list = ListHelper.printLogAndCreateList(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             out,
             "Useless calculation: ",
             "plump",
@@ -701,7 +701,7 @@ class JunkRoutines {
         val divisor = RandomHelper.nextInt(17)
         // The calendar that gets the date changes is the one returned from printing the
         // calculation.
-        val calendar = LogTimeHelper.printAndGetCalendar(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logConcatAndTimestamp(
             "curb",
             RandomLogHelper.createDateFormat(
@@ -749,7 +749,7 @@ class JunkRoutines {
         // The timestamp is taken after printing and logging the result. The checks below compare
         // the clock with it.
         val timestamp = LogTimeHelper.printLogAndTimestamp(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             out,
             "Useless calculation: ",
             "deposit",
@@ -798,7 +798,7 @@ class JunkRoutines {
         val value = RandomHelper.nextInt(169)
         val divisor = RandomHelper.nextInt(116)
         RandomLogHelper.printAndLog(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             out,
             "Useless calculation: ",
             "glossary",
