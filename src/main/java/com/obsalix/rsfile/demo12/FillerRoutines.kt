@@ -46,9 +46,8 @@ class FillerRoutines {
             }
             val x = OooOO0O_2.OooO(197)
             val y = OooOO0O_2.OooO(84)
-            // With integer operands, x / y truncates toward zero and throws ArithmeticException if
-            // y is 0, so the printed value depends on y being nonzero.
-            RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, out, "exert hum burial persecute audience chain")
+            // With integer operands, x / y truncates toward zero; a y of 0 makes the quotient 0.
+            RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out, "exert hum burial persecute audience chain")
         }
 
         @JvmStatic
@@ -58,7 +57,7 @@ class FillerRoutines {
             // Integer arithmetic: for example x1 = 86 and y1 = 43 would give 86 * 43 - 86 / 43 =
             // 3698 - 2 = 3696, but the actual operands come from OooOO0O_2.OooO, not from the
             // literals.
-            val useless = x1 * y1 - x1 / y1
+            val useless = x1 * y1 - (if (y1 != 0) x1 / y1 else 0)
             val out = System.out
             RandomLogHelper.printTwice("Useless calculation: ", useless, out, "passport sheriff regulation chronic eloquence trap hinge whisper")
             Log.d("prestige", "procedure assimilate authorization minor mitten pragmatic")
@@ -92,7 +91,7 @@ class FillerRoutines {
         fun printRandomListItem(args: Array<String>) {
             val x2 = OooOO0O_2.OooO(104)
             val y2 = OooOO0O_2.OooO(43)
-            val useless2 = x2 * y2 - x2 / y2
+            val useless2 = x2 * y2 - (if (y2 != 0) x2 / y2 else 0)
             val out = System.out
             val listD = RandomLogHelper.printAndBuildPair(useless2, out, "Useless calculation: ", "melt", "strain")
             val randomFour = RandomLogHelper.addFourAndCreateRandom(listD, "incense", "enlighten", "consensus", "irrigation")
@@ -135,10 +134,10 @@ class FillerRoutines {
             }
             val cal4 = Calendar.getInstance()
             // randomNum feeds the calculation below, so any change to its range changes the
-            // printed value; division by y3 throws if y3 is 0.
+            // printed value; a y3 of 0 makes the quotient 0.
             val randomNum = RandomLogHelper.logConcatAndNextRandom(74, "hinder", RandomLogHelper.createDateFormat(cal4, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, cal4), 28, 1, cal4), "yyyy-MM-dd").format(cal4.time), "cite")
             val y3 = OooOO0O_2.OooO(135)
-            val useless3 = randomNum * y3 - randomNum / y3
+            val useless3 = randomNum * y3 - (if (y3 != 0) randomNum / y3 else 0)
             val out = System.out
             val t4 = LogTimeHelper.printAndTimestamp(useless3, out, "Useless calculation: ")
             if (System.currentTimeMillis() < t4) {
@@ -220,10 +219,10 @@ class FillerRoutines {
                 "prospective"
             )
             // This is the second operand of the integer division below. A result of zero here
-            // would make first / second throw.
+            // makes the quotient first / second 0.
             val second = OooOO0O_2.OooO(167)
             NoiseHelpers.printValueThenLine(
-                "Useless calculation: ", first * second - first / second, System.out, "assert vulnerable prairie"
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "assert vulnerable prairie"
             )
             for (i in 0 until 39) {}
             val currentTimeMillis = System.currentTimeMillis()
@@ -256,12 +255,11 @@ class FillerRoutines {
                 println("chronically erupt net verse uncertain subsequently objective specific perfect")
             }
             // For whole-number operands the expression below truncates the quotient. For example,
-            // 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27. An Int or Long divisor of zero would throw
-            // ArithmeticException.
+            // 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27. A divisor of zero makes the quotient 0.
             val num1 = OooOO0O_2.OooO(128)
             val num2 = OooOO0O_2.OooO(45)
             val out = System.out
-            val calendar = LogTimeHelper.printAndGetCalendar(num1 * num2 - (num1 / num2), out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
             // Arguments run left to right on the same calendar: first OooOO0, then
             // randomOffsetAfterSetting, then createDateFormat. calendar.time is read only after
             // all three return, so the formatted text reflects whatever they changed.
@@ -321,7 +319,7 @@ class FillerRoutines {
             val randomInt = RandomLogHelper.printAndNextRandom(109, printStream, "mighty limb")
             val randomInt2 = OooOO0O_2.OooO(130)
             val timeComparisonResult = LogTimeHelper.printAndTimestamp(
-                randomInt * randomInt2 - randomInt / randomInt2,
+                randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
                 printStream,
                 "Useless calculation: "
             )
@@ -339,7 +337,7 @@ class FillerRoutines {
         fun printRandomListItemAndCompare(ss: Array<String>) {
             val randomInt = OooOO0O_2.OooO(70)
             val randomInt2 = OooOO0O_2.OooO(119)
-            val calculation = randomInt * randomInt2 - randomInt / randomInt2
+            val calculation = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
             val printStream = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(calculation, printStream, "Useless calculation: ")
             val logAndBuildPair = RandomLogHelper.logAndBuildPair("soar", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "corrosion", "absolutely", "erect")
@@ -374,7 +372,7 @@ class FillerRoutines {
         fun compareDateAndPrintItem(ss: Array<String>) {
             val randomInt = OooOO0O_2.OooO(10)
             val randomInt2 = OooOO0O_2.OooO(33)
-            val calculation = randomInt * randomInt2 - randomInt / randomInt2
+            val calculation = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
             val printStream = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(calculation, printStream, "Useless calculation: ")
             val timestamp = RandomLogHelper.logConcatAndTimestamp(
@@ -437,7 +435,7 @@ class FillerRoutines {
             val right = OooOO0O_2.OooO(181)
             // The value passed is left * right - left / right. With whole-number operands the
             // division truncates, for example 10 * 3 - 10 / 3 = 30 - 3 = 27.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(left * right - left / right, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
             // Field 5 is Calendar.DAY_OF_MONTH
             OooOO0O_2.OooOo0o(
                 "owe",
@@ -459,7 +457,7 @@ class FillerRoutines {
             val right = OooOO0O_2.OooO(92)
             // The product is taken before the subtraction. If the operands are Int, a large
             // product wraps around silently instead of failing.
-            val calculation = left * right - left / right
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val out: PrintStream = System.out
             val timestamp = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
             // The timestamp comes from the helper call above, so its print and calculation work
@@ -490,7 +488,7 @@ class FillerRoutines {
         fun runCalculationDemo(ss: Array<String>) {
             val left = OooOO0O_2.OooO(79)
             val right = OooOO0O_2.OooO(175)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", left * right - left / right, System.out, "fowl dine indefinite mention")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "fowl dine indefinite mention")
         }
 
         @JvmStatic
@@ -549,7 +547,7 @@ class FillerRoutines {
             Log.d("municipal", "distinct")
             val i = Random().nextInt(119)
             val i1 = Random().nextInt(18)
-            val calculationResult = i * i1 - i / i1
+            val calculationResult = i * i1 - (if (i1 != 0) i / i1 else 0)
             println("Useless calculation: $calculationResult")
             println("keen absolutely gap forsake deposit possibility monstrous disengagement stereo uneven")
         }
@@ -569,7 +567,7 @@ class FillerRoutines {
 
             val i = Random().nextInt(56)
             val i1 = Random().nextInt(172)
-            val calculationResult = i * i1 - i / i1
+            val calculationResult = i * i1 - (if (i1 != 0) i / i1 else 0)
             println("Useless calculation: $calculationResult")
             Log.d("fill distort singular", "strip proposition seaside immensely tank coastal fluctuate peel uniformly mute")
         }
@@ -646,8 +644,8 @@ class FillerRoutines {
         val cal6 = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), selected4, out)
         val randomNum2 = RandomLogHelper.logConcatAndNextRandom(82, "spread", RandomLogHelper.createDateFormat(cal6, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, cal6), 28, 1, cal6), "yyyy-MM-dd").format(cal6.time), "oath")
         val y4 = OooOO0O_2.OooO(41)
-        val useless4 = randomNum2 * y4 - randomNum2 / y4
-        // useless4 is integer arithmetic and y4 must be nonzero for randomNum2 / y4 to succeed.
+        val useless4 = randomNum2 * y4 - (if (y4 != 0) randomNum2 / y4 else 0)
+        // useless4 is integer arithmetic; a y4 of 0 makes the quotient randomNum2 / y4 0.
         OooO00o_2.OooOo00(useless4, out, "Useless calculation: ")
         try {
             // This always throws: the local Exception is caught at once and rethrown wrapped in a
@@ -707,7 +705,7 @@ class FillerRoutines {
         val date7 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selected5, out, 108)
         val y5 = OooOO0O_2.OooO(100)
         // date7 is used as a number here despite its name; its value comes from the helper above.
-        val useless5 = date7 * y5 - date7 / y5
+        val useless5 = date7 * y5 - (if (y5 != 0) date7 / y5 else 0)
         val cal8 = LogTimeHelper.printAndGetCalendar(useless5, out, "Useless calculation: ")
         LogHelper.logConcat("dessert", RandomLogHelper.createDateFormat(cal8, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, cal8), 28, 1, cal8), "yyyy-MM-dd").format(cal8.time), "revive")
     }
@@ -718,7 +716,7 @@ class FillerRoutines {
     fun logCalcAndDate(): String {
         val x6 = OooOO0O_2.OooO(123)
         val y6 = OooOO0O_2.OooO(138)
-        val useless6 = x6 * y6 - x6 / y6
+        val useless6 = x6 * y6 - (if (y6 != 0) x6 / y6 else 0)
         val cal9 = LogTimeHelper.printAndGetCalendar(useless6, System.out, "Useless calculation: ")
         // cal9 is the Calendar returned by the print helper, so the formatted date depends on that
         // instance.
@@ -763,7 +761,7 @@ class FillerRoutines {
     fun throwAfterRandomReport() {
         val x7 = OooOO0O_2.OooO(36)
         val y7 = OooOO0O_2.OooO(49)
-        val useless7 = x7 * y7 - x7 / y7
+        val useless7 = x7 * y7 - (if (y7 != 0) x7 / y7 else 0)
         val out = System.out
         val cal11 = LogTimeHelper.printAndGetCalendar(useless7, out, "Useless calculation: ")
         // listG is built by the helper and then filled below; if it stayed empty, the later
@@ -820,8 +818,8 @@ class FillerRoutines {
         val out = System.out
         val x8 = RandomLogHelper.printAndNextRandom(110, out, "questionnaire embroidery eyewitness randomly")
         val y8 = OooOO0O_2.OooO(24)
-        // Integer operands: the quotient truncates, and y8 must be nonzero.
-        val useless8 = x8 * y8 - x8 / y8
+        // Integer operands: the quotient truncates, and a y8 of 0 makes it 0.
+        val useless8 = x8 * y8 - (if (y8 != 0) x8 / y8 else 0)
         val t1 = LogTimeHelper.printAndTimestamp(useless8, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t1) {
             println("recognition consistent scratch capable buffalo turbulent provoke")
@@ -839,7 +837,7 @@ class FillerRoutines {
     fun printRandomFromCalcList() {
         val r = RandomLogHelper.logAndNextRandom(133, "detail", "prolonged anticipate dynamics conquer widen predecessor column")
         val y9 = OooOO0O_2.OooO(131)
-        val useless9 = r * y9 - r / y9
+        val useless9 = r * y9 - (if (y9 != 0) r / y9 else 0)
         val out = System.out
         val listJ = RandomLogHelper.printAndBuildPair(useless9, out, "Useless calculation: ", "pursuit", "avail")
         // Four more words are added to the pair first, so the later removal and pick draw from a
@@ -863,7 +861,7 @@ class FillerRoutines {
         }
         val x10 = OooOO0O_2.OooO(104)
         val y10 = OooOO0O_2.OooO(129)
-        val useless10 = x10 * y10 - x10 / y10
+        val useless10 = x10 * y10 - (if (y10 != 0) x10 / y10 else 0)
         OooO00o_2.OooOo00(useless10, System.out, "Useless calculation: ")
     }
 
@@ -879,7 +877,7 @@ class FillerRoutines {
         }
         val x11 = OooOO0O_2.OooO(88)
         val y11 = OooOO0O_2.OooO(102)
-        val useless11 = x11 * y11 - x11 / y11
+        val useless11 = x11 * y11 - (if (y11 != 0) x11 / y11 else 0)
         val out = System.out
         val listK = RandomLogHelper.printAndBuildPair(useless11, out, "Useless calculation: ", "emerge", "hatch")
         RandomLogHelper.addFour(listK, "matter", "resolute", "stainless", "installment")
@@ -955,7 +953,7 @@ class FillerRoutines {
         }
         val x12 = RandomLogHelper.logAndNextRandom(62, "sift", "remarkable transition exemplify grim reverse cheat")
         val y12 = OooOO0O_2.OooO(13)
-        val useless12 = x12 * y12 - x12 / y12
+        val useless12 = x12 * y12 - (if (y12 != 0) x12 / y12 else 0)
         val out = System.out
         val cal20 = LogTimeHelper.printAndGetCalendar(useless12, out, "Useless calculation: ")
         val listO = RandomLogHelper.logAndBuildPair("prohibition", RandomLogHelper.createDateFormat(cal20, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, cal20), 28, 1, cal20), "yyyy-MM-dd").format(cal20.time), "nightmare", "activate", "locality")
@@ -972,7 +970,7 @@ class FillerRoutines {
     fun printCalcAndRandomCount() {
         val x13 = OooOO0O_2.OooO(173)
         val y13 = OooOO0O_2.OooO(157)
-        val useless13 = x13 * y13 - x13 / y13
+        val useless13 = x13 * y13 - (if (y13 != 0) x13 / y13 else 0)
         val out = System.out
         val listP = RandomLogHelper.printAndBuildPair(useless13, out, "Useless calculation: ", "extravagant", "reserve")
         // Three words are added here, giving at least five entries when one is removed.
@@ -1001,7 +999,7 @@ class FillerRoutines {
         val out = System.out
         val randomNum3 = RandomLogHelper.printAndNextRandom(78, out, "bazaar target")
         val y14 = OooOO0O_2.OooO(98)
-        val useless14 = randomNum3 * y14 - randomNum3 / y14
+        val useless14 = randomNum3 * y14 - (if (y14 != 0) randomNum3 / y14 else 0)
         val cal21 = LogTimeHelper.printAndGetCalendar(useless14, out, "Useless calculation: ")
         LogHelper.logConcat("squalor", RandomLogHelper.createDateFormat(cal21, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, cal21), 28, 1, cal21), "yyyy-MM-dd").format(cal21.time), "abundance")
         var index = 0
@@ -1042,11 +1040,10 @@ class FillerRoutines {
         OooOO0O_2.OooOoO0(listR, Random())
         val out = System.out
         val selected14 = RandomLogHelper.pickRandomElement(listR, Random()) as String
-        // item16 is used as a number in the calculation below; y15 must be nonzero for the
-        // division.
+        // item16 is used as a number in the calculation below; a y15 of 0 makes the quotient 0.
         val item16 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selected14, out, 62)
         val y15 = OooOO0O_2.OooO(132)
-        val useless15 = item16 * y15 - item16 / y15
+        val useless15 = item16 * y15 - (if (y15 != 0) item16 / y15 else 0)
         // Returns a timestamp compared with fresh clock readings, so which message prints depends
         // on time passing between calls.
         val t18 = LogTimeHelper.printLogAndTimestamp(useless15, out, "Useless calculation: ", "transform", "rattle oblige")
@@ -1075,7 +1072,7 @@ class FillerRoutines {
         val out = System.out
         val x16 = RandomLogHelper.printAndNextRandom(128, out, "orientation overexcited network cover vital justifiable obedience velocity salmon replacement")
         val y16 = OooOO0O_2.OooO(24)
-        val useless16 = x16 * y16 - x16 / y16
+        val useless16 = x16 * y16 - (if (y16 != 0) x16 / y16 else 0)
         val t20 = LogTimeHelper.printAndTimestamp(useless16, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t20) {
             println("underwear shorthand coach uproar arc preserve firmness array")
@@ -1102,7 +1099,7 @@ class FillerRoutines {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(38)
         val second = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logFacility() {
@@ -1153,7 +1150,7 @@ class FillerRoutines {
         for (i in 0 until 45) {}
         val first = OooOO0O_2.OooO(117)
         val second = OooOO0O_2.OooO(147)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val stream = System.out
         // The returned timestamp is taken inside printValueAndTime, so the comparisons below
         // measure time elapsed since that print.
@@ -1221,7 +1218,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(113)
         // The calendar returned here, not a new Calendar.getInstance(), is what gets formatted
         // next. Any change the helper made to it will show in the printed date.
-        val calendar = NoiseReturns.printValueAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = NoiseReturns.printValueAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // logAndList logs the formatted date and starts a fresh list from the three words. The
         // words added afterwards are appended to this same list.
         val list = NoiseHelpers.logAndList(
@@ -1287,7 +1284,7 @@ class FillerRoutines {
             115
         )
         val second = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "violent"
     }
 
@@ -1307,7 +1304,7 @@ class FillerRoutines {
             "essential"
         )
         val second = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 37) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -1323,7 +1320,7 @@ class FillerRoutines {
     fun calculateThenLogDate() {
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 89) {}
         val instance = Calendar.getInstance()
         NoisePrinter.logDate(
@@ -1345,7 +1342,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(163)
         val calendar = NoiseHelpers.printValueLogAndCalendar(
-            first * second - first / second, System.out, "Useless calculation: ", "jury", "emphasize kidnap"
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "jury", "emphasize kidnap"
         )
         NoisePrinter.logDate(
             "conserve",
@@ -1390,7 +1387,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(62)
         NoiseHelpers.printValueAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "scarlet", "heighten rival generosity"
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "scarlet", "heighten rival generosity"
         )
         return "disarm"
     }
@@ -1406,7 +1403,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(174)
         val second = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun dateCalculation() {
@@ -1421,13 +1418,13 @@ class FillerRoutines {
             "quest"
         )
         val second = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateShuffleCheckTimeLogDate() {
         val first = OooOO0O_2.OooO(163)
         val second = OooOO0O_2.OooO(122)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // printValueAndList prints the result and seeds the list with two words. The two addFour
         // calls that follow bring it to ten words before "procedure" is added.
@@ -1489,7 +1486,7 @@ class FillerRoutines {
     fun calculateShuffleAndLogDate() {
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(175)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = NoiseHelpers.printValueAndList(result, out, "Useless calculation: ", "systematically", "proficiency")
         NoiseHelpers.addFour(list, "number", "tradesman", "amusement", "through")
@@ -1526,7 +1523,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(128)
         val second = OooOO0O_2.OooO(124)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = NoiseHelpers.printValueAndList(result, out, "Useless calculation: ", "linear", "reactor")
         NoisePrinter.printItem(
@@ -1591,7 +1588,7 @@ class FillerRoutines {
     fun printProductCalculation() {
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun checkTimeThenPrintCalculation() {
@@ -1608,7 +1605,7 @@ class FillerRoutines {
         val first = NoiseHelpers.printAndRandom(146, out, "wholesome costume rate")
         val second = OooOO0O_2.OooO(45)
         NoiseHelpers.printValueAndLog(
-            first * second - first / second, out, "Useless calculation: ", "inland",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "inland",
             "ideology equator attendant watery eloquent negative"
         )
     }
@@ -1620,7 +1617,7 @@ class FillerRoutines {
     fun calculateLogDateThenDate(): Date? {
         val first = OooOO0O_2.OooO(163)
         val second = OooOO0O_2.OooO(127)
-        val calendar = NoiseReturns.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = NoiseReturns.printValueAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         NoisePrinter.logDate(
             "prototype",
             NoiseHelpers.dateFormatFor(
@@ -1659,7 +1656,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(161)
-        return NoiseReturns.printValueAndDate(first * second - first / second, out, "Useless calculation: ")
+        return NoiseReturns.printValueAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1701,7 +1698,7 @@ class FillerRoutines {
             "perfection innumerable propose illiterate accountant interact inquire"
         )
         val second = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             // The throw is unconditional, so everything before it runs first. The date log, the
             // clock-branch line and the calculation line are all emitted before the failure
@@ -1753,7 +1750,7 @@ class FillerRoutines {
 
         // The formula takes the product minus the truncated quotient of num1 and num2, with the
         // same zero-divisor rule as in printCalculationWithDate.
-        OooO00o_2.OooOo00(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun describeRandomItem(): String {
@@ -1761,7 +1758,7 @@ class FillerRoutines {
         val result = RandomLogHelper.printAndNextRandom(38, out, "move simplicity")
         val value = OooOO0O_2.OooO(163)
 
-        OooO00o_2.OooOo00(result * value - (result / value), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * value - (if (value != 0) result / value else 0), out, "Useless calculation: ")
 
         for (i in 0..10) {
         }
@@ -1794,7 +1791,7 @@ class FillerRoutines {
         val result = RandomLogHelper.printAndNextRandom(64, out, "poll generosity morality bitter accountable devour subtle")
         val value = OooOO0O_2.OooO(22)
 
-        val value2 = LogTimeHelper.printAndGetCalendar(result * value - (result / value), out, "Useless calculation: ")
+        val value2 = LogTimeHelper.printAndGetCalendar(result * value - (if (value != 0) result / value else 0), out, "Useless calculation: ")
 
         val dateStr: String = RandomLogHelper.createDateFormat(value2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, value2), 28, 1, value2), "yyyy-MM-dd").format(value2.time)
         val list = RandomLogHelper.createListOfFive("opponent", dateStr, "diminish", "ham", "sardine")
@@ -1819,7 +1816,7 @@ class FillerRoutines {
         val value2 = OooOO0O_2.OooO(17)
 
         val out = System.out
-        val timestamp = LogTimeHelper.printAndTimestamp(value * value2 - (value / value2), out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(value * value2 - (if (value2 != 0) value / value2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("cruise spectacle awareness appoint temptation tropic")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -1857,7 +1854,7 @@ class FillerRoutines {
 
         // The returned Date comes from printAndCreateDate, given the product-minus-quotient of
         // result and value.
-        return LogTimeHelper.printAndCreateDate(result * value - (result / value), out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(result * value - (if (value != 0) result / value else 0), out, "Useless calculation: ")
     }
 
     fun printRandomAndDate() {
@@ -1920,7 +1917,7 @@ class FillerRoutines {
         val out = System.out
         // The Calendar-style formula feeds printCalculationAndCreateList. The list it returns is
         // then used as the input for the pick below.
-        val value2 = RandomLogHelper.printCalculationAndCreateList(result * value - (result / value), out, "Useless calculation: ", "transition", "necessity")
+        val value2 = RandomLogHelper.printCalculationAndCreateList(result * value - (if (value != 0) result / value else 0), out, "Useless calculation: ", "transition", "necessity")
         LogHelper.appendAndPrint(RandomLogHelper.shuffleAndCreateBuilder(value2, RandomLogHelper.addTwoAndCreateRandom(value2, "visualize", "flavour"), "Random item from list: "), RandomLogHelper.pickRandomElement(value2, Random()) as String, out)
 
         for (i in 0..5) {
@@ -1969,7 +1966,7 @@ class FillerRoutines {
         val num1 = OooOO0O_2.OooO(126)
         val num2 = OooOO0O_2.OooO(84)
 
-        OooO00o_2.OooOo00(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
 
         // This is always reached. The calculation printed above is the last output before the
         // RuntimeException.
@@ -2002,7 +1999,7 @@ class FillerRoutines {
         val result = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.shuffleAndCreateBuilder(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 51)
         val value = OooOO0O_2.OooO(175)
 
-        OooO00o_2.OooOo00(result * value - (result / value), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * value - (if (value != 0) result / value else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationResult() {
@@ -2027,7 +2024,7 @@ class FillerRoutines {
         val chartDate = RandomLogHelper.logConcatAndNextRandom(82, "geographical", RandomLogHelper.createDateFormat(value, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, value), 28, 1, value), "yyyy-MM-dd").format(value.time), "extinct")
         val value2 = OooOO0O_2.OooO(128)
 
-        OooO00o_2.OooOo00(chartDate * value2 - (chartDate / value2), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(chartDate * value2 - (if (value2 != 0) chartDate / value2 else 0), out, "Useless calculation: ")
     }
 
     fun printListShuffle() {
@@ -2079,7 +2076,7 @@ class FillerRoutines {
         val out = System.out
         val result = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 57)
         val value = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(result * value - (result / value), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * value - (if (value != 0) result / value else 0), out, "Useless calculation: ")
     }
 
     fun printDateCalculation() {
@@ -2100,7 +2097,7 @@ class FillerRoutines {
         val calculation = RandomLogHelper.logConcatAndNextRandom(86, "coffin", dateTest, "worldly")
 
         val value = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(calculation * value - (calculation / value), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calculation * value - (if (value != 0) calculation / value else 0), System.out, "Useless calculation: ")
     }
 
     fun failAfterComparison() {
@@ -2206,7 +2203,7 @@ class FillerRoutines {
         val calculation = RandomLogHelper.logConcatAndNextRandom(155, "urgent", dateInfoStr, "endorsement")
 
         val value = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(calculation * value - (calculation / value), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calculation * value - (if (value != 0) calculation / value else 0), out, "Useless calculation: ")
 
         // The result is always this literal. The calculation above is only printed.
         return "erupt"
@@ -2222,7 +2219,7 @@ class FillerRoutines {
     fun printCalculationOnly() {
         val value = RandomLogHelper.logAndNextRandom(155, "urgent", "fiscal")
         val value2 = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(value * value2 - (value / value2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * value2 - (if (value2 != 0) value / value2 else 0), System.out, "Useless calculation: ")
 
         for (i in 0..54) {
         }
@@ -2239,7 +2236,7 @@ class FillerRoutines {
         val value = OooOO0O_2.OooO(69)
         // The Calendar used for the date below comes from this call, so its time depends on
         // printAndGetCalendar.
-        val calActiveInfo = LogTimeHelper.printAndGetCalendar(result * value - (result / value), out, "Useless calculation: ")
+        val calActiveInfo = LogTimeHelper.printAndGetCalendar(result * value - (if (value != 0) result / value else 0), out, "Useless calculation: ")
 
         val dateInfoStr: String = RandomLogHelper.createDateFormat(calActiveInfo, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calActiveInfo), 28, 1, calActiveInfo), "yyyy-MM-dd").format(calActiveInfo.time)
         LogHelper.logJoined("heater", dateInfoStr, "terminology")
@@ -2263,7 +2260,7 @@ class FillerRoutines {
 
         // The returned Date depends only on the printAndNextRandom result and OooO(117). The clock
         // check above affects only the printed text.
-        return LogTimeHelper.printAndCreateDate(result * value - (result / value), out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(result * value - (if (value != 0) result / value else 0), out, "Useless calculation: ")
     }
 
     fun logAndCompareTimestamp() {
@@ -2289,9 +2286,8 @@ class FillerRoutines {
         val randomInt = OooOO0O_2.OooO(72)
         val randomInt2 = OooOO0O_2.OooO(139)
         // Division here is integer division, so randomInt / randomInt2 truncates toward zero; a
-        // zero divisor would throw ArithmeticException, so the bound passed to OooO must keep the
-        // divisor nonzero if these values can be zero.
-        OooO00o_2.OooOo00(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ")
+        // zero divisor makes the quotient 0.
+        OooO00o_2.OooOo00(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printMessage() {
@@ -2312,7 +2308,7 @@ class FillerRoutines {
         val randomInt = RandomLogHelper.logConcatAndNextRandom(105, "oblige", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "subordinate")
         val randomInt2 = OooOO0O_2.OooO(157)
         // Integer product minus truncated quotient; with operands 5 and 7 this gives 35 - 0 = 35.
-        val randomLong = randomInt * randomInt2 - randomInt / randomInt2
+        val randomLong = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val printStream = System.out
         val timeComparisonResult = LogTimeHelper.printAndTimestamp(randomLong, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < timeComparisonResult) {
@@ -2355,7 +2351,7 @@ class FillerRoutines {
     fun compareCalculation() {
         val randomInt = OooOO0O_2.OooO(48)
         val randomInt2 = OooOO0O_2.OooO(184)
-        val randomLong = randomInt * randomInt2 - randomInt / randomInt2
+        val randomLong = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val printStream = System.out
         val timeComparisonResult = LogTimeHelper.printAndTimestamp(randomLong, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < timeComparisonResult) {
@@ -2389,7 +2385,7 @@ class FillerRoutines {
         val calendar = Calendar.getInstance()
         val randomInt = RandomLogHelper.logConcatAndNextRandom(156, "windmill", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "shuttle")
         val randomInt2 = OooOO0O_2.OooO(165)
-        val randomLong = randomInt * randomInt2 - randomInt / randomInt2
+        val randomLong = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val printStream = System.out
         val timeComparisonResult = LogTimeHelper.printAndTimestamp(randomLong, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < timeComparisonResult) {
@@ -2425,8 +2421,8 @@ class FillerRoutines {
         val nextInt = randomlog.nextInt(73)
         val randomInt = OooOO0O_2.OooO(31)
         // nextInt(73) yields 0 to 72, so nextInt is never negative; the divisor randomInt comes
-        // from OooO and must not be zero for the division to succeed.
-        val randomLong = nextInt * randomInt - nextInt / randomInt
+        // from OooO, and a zero divisor makes the quotient 0.
+        val randomLong = nextInt * randomInt - (if (randomInt != 0) nextInt / randomInt else 0)
         val printStream2 = System.out
         val timeComparisonResult = LogTimeHelper.printAndTimestamp(randomLong, printStream2, "Useless calculation: ")
         if (System.currentTimeMillis() < timeComparisonResult) {
@@ -2454,7 +2450,7 @@ class FillerRoutines {
         val randomInt = OooOO0O_2.OooO(128)
         // randomlog is the value returned by logAndNextRandom with bound 199; the result mixes it
         // with randomInt using integer arithmetic only.
-        val randomLong = randomlog * randomInt - randomlog / randomInt
+        val randomLong = randomlog * randomInt - (if (randomInt != 0) randomlog / randomInt else 0)
         val printStream = System.out
         RandomLogHelper.printTwice("Useless calculation: ", randomLong, printStream, "version trim overstate household superstition merit helicopter fascinate sincerity")
         try {
@@ -2489,7 +2485,7 @@ class FillerRoutines {
         }
         val randomInt = OooOO0O_2.OooO(33)
         val randomInt2 = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(randomInt * randomInt2 - randomInt / randomInt2, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), printStream, "Useless calculation: ")
         return "precision"
     }
 
@@ -2510,7 +2506,7 @@ class FillerRoutines {
         }
         val randomInt = OooOO0O_2.OooO(69)
         val randomInt2 = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(randomInt * randomInt2 - randomInt / randomInt2, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), printStream, "Useless calculation: ")
         for (i in 0..<75) {
         }
         val calendar = Calendar.getInstance()
@@ -2568,7 +2564,7 @@ class FillerRoutines {
     fun throwAfterListOperations() {
         val randomInt = OooOO0O_2.OooO(67)
         val randomInt2 = OooOO0O_2.OooO(13)
-        val randomLong = randomInt * randomInt2 - randomInt / randomInt2
+        val randomLong = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val printStream = System.out
         // The list starts empty and is filled by the following add calls; the pick below depends
         // on those adds having run first.
@@ -2649,7 +2645,7 @@ class FillerRoutines {
         val randomInt = OooOO0O_2.OooO(10)
         val printStream = System.out
         val list = RandomLogHelper.printValueAndBuildList(
-            logAndNextRandom * randomInt - logAndNextRandom / randomInt,
+            logAndNextRandom * randomInt - (if (randomInt != 0) logAndNextRandom / randomInt else 0),
             printStream,
             "Useless calculation: ",
             "vocabulary",
@@ -2702,7 +2698,7 @@ class FillerRoutines {
         }
         val randomInt = OooOO0O_2.OooO(78)
         val randomInt2 = OooOO0O_2.OooO(106)
-        val randomLong = randomInt * randomInt2 - randomInt / randomInt2
+        val randomLong = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val printStream = System.out
         RandomLogHelper.printAndLog(
             randomLong,
@@ -2717,7 +2713,7 @@ class FillerRoutines {
     fun printCalculation() {
         val randomInt = OooOO0O_2.OooO(108)
         val randomInt2 = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndPrintItem() {
@@ -2731,7 +2727,7 @@ class FillerRoutines {
         }
         val randomInt = OooOO0O_2.OooO(151)
         val randomInt2 = OooOO0O_2.OooO(185)
-        val calculation = randomInt * randomInt2 - randomInt / randomInt2
+        val calculation = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val printStream = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, printStream, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair("fort", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "embarrass", "infinitely", "ion")
@@ -2753,7 +2749,7 @@ class FillerRoutines {
             "finance breakfast commodity previous wrestle luminous pest virgin branch"
         )
         val randomInt = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(logAndNextRandom * randomInt - logAndNextRandom / randomInt, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(logAndNextRandom * randomInt - (if (randomInt != 0) logAndNextRandom / randomInt else 0), System.out, "Useless calculation: ")
         return "barren"
     }
 
@@ -2774,7 +2770,7 @@ class FillerRoutines {
     fun logCalculatedDate() {
         val left = OooOO0O_2.OooO(81)
         val right = OooOO0O_2.OooO(93)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         LogHelper.logWithDate(
             "magnify",
             RandomLogHelper.setDayAndGetFormat(
@@ -2826,7 +2822,7 @@ class FillerRoutines {
             RandomLogHelper.randomItem(list, Random()) as String, out, 112
         )
         val right = OooOO0O_2.OooO(77)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "homely",
             RandomLogHelper.setDayAndGetFormat(
@@ -2876,7 +2872,7 @@ class FillerRoutines {
         val right = OooOO0O_2.OooO(13)
         // Returns whatever Date printCalculationAndGetDate produces. The timing branches above
         // only print and do not affect it.
-        return LogTimeHelper.printCalculationAndGetDate(left * right - left / right, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndPickItem() {
@@ -2886,7 +2882,7 @@ class FillerRoutines {
             "anniversary abolish extraction controversy inspector hijack wharf prosperity helicopter"
         )
         val right = OooOO0O_2.OooO(80)
-        val list = RandomLogHelper.printCalculationAndBuildList(left * right - left / right, out, "Useless calculation: ", "sensitivity", "symmetry")
+        val list = RandomLogHelper.printCalculationAndBuildList(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "sensitivity", "symmetry")
         LogHelper.printRandomItem(
             RandomLogHelper.shuffleAndStartBuilder(list, Random(), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out
@@ -2958,7 +2954,7 @@ class FillerRoutines {
         }
         val left = OooOO0O_2.OooO(88)
         val right = OooOO0O_2.OooO(149)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out: PrintStream = System.out
         val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(
             calculation, out, "Useless calculation: ", "flaw",
@@ -3046,7 +3042,7 @@ class FillerRoutines {
         }
         val left = OooOO0O_2.OooO(89)
         val right = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (step in 0 until 44) {}
         return Date()
     }
@@ -3074,14 +3070,14 @@ class FillerRoutines {
         val right = OooOO0O_2.OooO(190)
         // Here left is the int drawn by printItemAndRandomInt with bound argument 70, so the
         // printed result changes from run to run.
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (step in 0 until 8) {}
     }
 
     fun calculateAndGetDate(): Date {
         val left = OooOO0O_2.OooO(85)
         val right = OooOO0O_2.OooO(110)
-        return LogTimeHelper.printCalculationAndGetDate(left * right - left / right, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -3117,7 +3113,7 @@ class FillerRoutines {
         )
         val right = OooOO0O_2.OooO(67)
         RandomLogHelper.printCalculationAndLog(
-            left * right - left / right, out, "Useless calculation: ", "reproduction",
+            left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "reproduction",
             "negotiation probe provoke mobility overlook malice appreciable thigh tutor offer"
         )
         // Wrapping in RuntimeException means the method needs no checked-exception handling at
@@ -3153,7 +3149,7 @@ class FillerRoutines {
         val left = OooOO0O_2.OooO(19)
         val right = OooOO0O_2.OooO(147)
         RandomLogHelper.printCalculationAndLog(
-            left * right - left / right, System.out, "Useless calculation: ", "circulation",
+            left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "circulation",
             "flame catalyst expertise visa diplomatic lodging ingredient"
         )
         // The label is fixed; the calculation is only printed and logged.
@@ -3164,7 +3160,7 @@ class FillerRoutines {
         val out: PrintStream = System.out
         val left = RandomLogHelper.printAndRandomInt(141, out, "miser cartoon schedule thrifty")
         val right = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (step in 0 until 35) {}
         val list = OooO00o_2.OooOOo0("hurl", "intent", "blast", "clinic", "disadvantage")
         RandomLogHelper.addFour(list, "affirm", "designate", "ascend", "fragile")
@@ -3193,7 +3189,7 @@ class FillerRoutines {
     fun calculateAndGetName(): String {
         val left = OooOO0O_2.OooO(184)
         val right = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         // The name returned never depends on the calculation printed above.
         return "filter"
     }
@@ -3277,7 +3273,7 @@ class FillerRoutines {
     fun computeDate(): Date {
         val i = Random().nextInt(13)
         val i1 = Random().nextInt(26)
-        val calculationResult = i * i1 - i / i1
+        val calculationResult = i * i1 - (if (i1 != 0) i / i1 else 0)
         println("Useless calculation: $calculationResult")
         Log.d("deficit", "treasurer practicable predominantly spread context firmness ferrous appoint hip cancel")
         val initialTime = System.currentTimeMillis()
@@ -3318,7 +3314,7 @@ class FillerRoutines {
         println("Random item from list: $randomItem")
         val i = Random().nextInt(131)
         val i1 = Random().nextInt(192)
-        val calculationResult = i * i1 - i / i1
+        val calculationResult = i * i1 - (if (i1 != 0) i / i1 else 0)
         println("Useless calculation: $calculationResult")
         println("coincide pamphlet controversy intercourse illusion abuse compel")
         Log.d("module", "bridge practical blush fracture")
@@ -3334,7 +3330,7 @@ class FillerRoutines {
     fun runCalcAndCompare(): String {
         val i = Random().nextInt(123)
         val i1 = Random().nextInt(75)
-        val calculationResult = i * i1 - i / i1
+        val calculationResult = i * i1 - (if (i1 != 0) i / i1 else 0)
         println("Useless calculation: $calculationResult")
         val calendar = Calendar.getInstance()
         calendar.set(Calendar.YEAR, 1970 + Random().nextInt(32))
@@ -3395,7 +3391,7 @@ class FillerRoutines {
         Log.d("attendant", formattedDate + "arouse")
         val i = Random().nextInt(127)
         val i1 = Random().nextInt(133)
-        val calculationResult = i * i1 - i / i1
+        val calculationResult = i * i1 - (if (i1 != 0) i / i1 else 0)
         println("Useless calculation: $calculationResult")
     }
 
@@ -3421,7 +3417,7 @@ class FillerRoutines {
         println("fragile clatter attachment burden exert fury pertinent quarterly pursuit hike")
         val i = Random().nextInt(158)
         val i1 = Random().nextInt(13)
-        val calculationResult = i * i1 - i / i1
+        val calculationResult = i * i1 - (if (i1 != 0) i / i1 else 0)
         println("Useless calculation: $calculationResult")
         repeat(74) { }
     }
@@ -3467,7 +3463,7 @@ class FillerRoutines {
     fun printCalcAndDate() {
         val i = Random().nextInt(151)
         val i1 = Random().nextInt(120)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         println("Useless calculation: $result")
         val tag = "romantic"
         val message = "bridge hush proximately finance pledge momentary capital trade flexible"
@@ -3548,7 +3544,7 @@ class FillerRoutines {
         }
         val i = Random().nextInt(107)
         val i1 = Random().nextInt(85)
-        val totalRandomValue = i * i1 - i / i1
+        val totalRandomValue = i * i1 - (if (i1 != 0) i / i1 else 0)
         println("Useless calculation: $totalRandomValue")
     }
 
@@ -3600,7 +3596,7 @@ class FillerRoutines {
         // Build a calculation message
         val i = Random().nextInt(123)
         val i1 = Random().nextInt(128)
-        val calculationResult = i * i1 - i / i1
+        val calculationResult = i * i1 - (if (i1 != 0) i / i1 else 0)
         println("Useless calculation: $calculationResult")
         val totalTime = System.currentTimeMillis()
         // Check the generated time against the current time and print the corresponding message
@@ -3632,7 +3628,7 @@ class FillerRoutines {
     fun runCheckAndThrow() {
         val i = Random().nextInt(32)
         val i1 = Random().nextInt(143)
-        val totalRandomValue = i * i1 - i / i1
+        val totalRandomValue = i * i1 - (if (i1 != 0) i / i1 else 0)
 
         println("Useless calculation: $totalRandomValue")
         val calendar = Calendar.getInstance()
@@ -3669,7 +3665,7 @@ class FillerRoutines {
     fun calcDateAndPick() {
         val i = Random().nextInt(38)
         val i1 = Random().nextInt(13)
-        val totalRandomValue = i * i1 - i / i1
+        val totalRandomValue = i * i1 - (if (i1 != 0) i / i1 else 0)
 
         println("Useless calculation: $totalRandomValue")
         Log.d("surgical", "choice molecular convince abolish abuse")
@@ -3729,7 +3725,7 @@ class FillerRoutines {
         println("chestnut perfection")
         val i = Random().nextInt(78)
         val i1 = Random().nextInt(85)
-        val calculationResult = i * i1 - i / i1
+        val calculationResult = i * i1 - (if (i1 != 0) i / i1 else 0)
         println("Useless calculation: $calculationResult")
         Log.d("furious", "relieved")
         return "sandwich"
