@@ -42,7 +42,8 @@ class RandomDemo {
         val second = RandomHelper.randomInt(73)
         // Integer division truncates, so for first = 10 and second = 3 the value is 10 * 3 - 10 /
         // 3 = 30 - 3 = 27.
-        val timestamp = LogTimeHelper.printCalculationAndTime("Useless calculation: ", first * second - first / second, out,
+        val timestamp = LogTimeHelper.printCalculationAndTime("Useless calculation: ",
+            first * second - (if (second != 0) first / second else 0), out,
             "whisker infectious fright collide literally helicopter")
         // 比较时间戳
         if (System.currentTimeMillis() < timestamp) {
@@ -117,7 +118,8 @@ class RandomDemo {
         val second = RandomHelper.randomInt(19)
         // Int arithmetic in Kotlin wraps silently on overflow rather than throwing, so a large
         // product would print as a wrapped value.
-        RandomLogHelper.printCalculationAndLog("Useless calculation: ", first * second - first / second, out, "ruling")
+        RandomLogHelper.printCalculationAndLog("Useless calculation: ",
+            first * second - (if (second != 0) first / second else 0), out, "ruling")
         Log.d("subscript", "instinctively quote oath resultant unprecedented magnitude utensil column piston custom")
     }
 
@@ -179,7 +181,7 @@ class RandomDemo {
         val first = RandomHelper.randomInt(112)
         val second = RandomHelper.randomInt(183)
         // For first = 7 and second = 2 the value passed on is 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        return LogTimeHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ", "zinc",
+        return LogTimeHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "zinc",
             "compliment negotiate irrational conqueror calibration")
     }
 
@@ -216,7 +218,7 @@ class RandomDemo {
 
         val first = RandomHelper.randomInt(90)
         val second = RandomHelper.randomInt(112)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "statistics", "audience")
@@ -315,7 +317,7 @@ class RandomDemo {
                 RandomLogHelper.calendarValue(2, RandomHelper.calendarField(39, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "expect")
         val second = RandomHelper.randomInt(200)
-        RandomLogHelper.printCalculationAndLogTagged(first * second - first / second, out, "Useless calculation: ", "initially",
+        RandomLogHelper.printCalculationAndLogTagged(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "initially",
             "commonplace tension trifle")
         out.println("neighbouring untreated deafen foster integrate inaugurate")
         // 获取当前时间戳
@@ -336,7 +338,7 @@ class RandomDemo {
     fun printCalcResult(): String {
         val first = RandomHelper.randomInt(116)
         val second = RandomHelper.randomInt(66)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The time returned after printing the result is compared with fresh clock reads below, so
         // its branch depends on when printResultAndTime took it.
@@ -389,7 +391,7 @@ class RandomDemo {
 
         val first = RandomHelper.randomInt(95)
         val second = RandomHelper.randomInt(200)
-        return LogTimeHelper.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomCalc(): String {
@@ -402,7 +404,7 @@ class RandomDemo {
         val first = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndBuilder(list, Random(), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 184)
         val second = RandomHelper.randomInt(107)
-        val timestamp = LogTimeHelper.printResultAndTime(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printResultAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         // 比较时间戳
         if (System.currentTimeMillis() < timestamp) {
@@ -426,7 +428,7 @@ class RandomDemo {
         val second = RandomHelper.randomInt(120)
         // The calendar returned here, rather than a new Calendar.getInstance(), supplies the date
         // that is formatted below.
-        val calendar = LogTimeHelper.printResultAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         OutputHelper.logMessage("complicated",
             RandomLogHelper.dateFormat(calendar, 5,
@@ -437,7 +439,7 @@ class RandomDemo {
     fun printListCalc() {
         val first = RandomHelper.randomInt(59)
         val second = RandomHelper.randomInt(73)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "available", "whisker")
@@ -473,7 +475,7 @@ class RandomDemo {
         // is 9 * 4 - 9 / 4 = 36 - 2 = 34.
         val first = RandomLogHelper.logAndRandomInt(96, "accustom", "uphold currency apologize freight minimize troop")
         val second = RandomHelper.randomInt(20)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "province", "applicable")
@@ -491,7 +493,7 @@ class RandomDemo {
     fun printDateAfterCalc() {
         val first = RandomHelper.randomInt(146)
         val second = RandomHelper.randomInt(173)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTime("Useless calculation: ", result, out,
             "virus solution layout antenna cripple heighten")
@@ -535,7 +537,7 @@ class RandomDemo {
     fun printCalcThenTime(): String {
         val first = RandomHelper.randomInt(47)
         val second = RandomHelper.randomInt(156)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printResultAndCalendar(result, out, "Useless calculation: ")
         // The timestamp is computed from the formatted date of the calendar returned by
@@ -567,7 +569,7 @@ class RandomDemo {
         }
         val first = RandomHelper.randomInt(174)
         val second = RandomHelper.randomInt(166)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val list = LogTimeHelper.printResultAndList(result, out, "Useless calculation: ", "decorative subtle", "agonize")
@@ -602,7 +604,7 @@ class RandomDemo {
                 "yyyy-MM-dd").format(calendar.time), "provoke", "currency").nextInt(199)
         val second = RandomHelper.randomInt(134)
         // For nextInt = 5 and second = 1 the value is 5 * 1 - 5 / 1 = 0.
-        LogHelper.printCalculation(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
     }
 
     fun emptyLoop() {
@@ -665,7 +667,7 @@ class RandomDemo {
             val second = RandomHelper.randomInt(161)
             // Integer division by second truncates, so first = 8 and second = 5 gives 8 * 5 - 1 =
             // 39.
-            RandomLogHelper.printCalculationAndLog("Useless calculation: ", first * second - first / second, out,
+            RandomLogHelper.printCalculationAndLog("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "murmur bias lever exaggerate indifferent doctrine smart nutritious demonstration finely")
         }
     }
