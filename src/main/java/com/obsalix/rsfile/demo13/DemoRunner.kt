@@ -84,11 +84,11 @@ class DemoRunner {
                 175
             )
             // Integer arithmetic, e.g. value 10 and divisor 3 gives 10 * 3 - 10 / 3 = 30 - 3 = 27,
-            // because "/" truncates toward zero. A divisor of 0 would make "/" throw
-            // ArithmeticException, and "*" wraps silently if the product passes Int range.
+            // because "/" truncates toward zero. A divisor of 0 skips the division and subtracts
+            // nothing, and "*" wraps silently if the product passes Int range.
             val divisor = RandomHelper.nextRandomInt(119)
             val calendar = LogTimeHelper.printAndGetCalendar(
-                value * divisor - value / divisor,
+                value * divisor - (if (divisor == 0) 0 else value / divisor),
                 out,
                 "Useless calculation: "
             )
@@ -183,9 +183,9 @@ class DemoRunner {
         val value = RandomHelper.nextRandomInt(148)
         val divisor = RandomHelper.nextRandomInt(34)
         // Same truncating arithmetic as elsewhere. For example, value 7 and divisor 2 gives 14 - 3
-        // = 11, and a zero divisor throws before anything is printed.
+        // = 11, and a zero divisor skips the division and subtracts nothing.
         RandomLogHelper.printAndLog(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor == 0) 0 else value / divisor),
             System.out,
             "Useless calculation: ",
             "sturdy",
@@ -294,9 +294,9 @@ class DemoRunner {
             "underestimate scare spiral household displace fatal eccentric confess publicize extinct"
         )
         val divisor = RandomHelper.nextRandomInt(134)
-        // A zero divisor throws ArithmeticException here, and the later statements in this method
-        // do not run.
-        LogHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        // A zero divisor skips the division here and subtracts nothing, so the later statements
+        // in this method still run.
+        LogHelper.printCalculation(value * divisor - (if (divisor == 0) 0 else value / divisor), System.out, "Useless calculation: ")
         for (i in 0 until 21) {}
     }
 
@@ -321,10 +321,10 @@ class DemoRunner {
         )
         val divisor = RandomHelper.nextRandomInt(172)
         val out = System.out
-        // printLogAndCreateEmptyList receives the computed number first, so the arithmetic (and
-        // any divide-by-zero) happens before the list exists.
+        // printLogAndCreateEmptyList receives the computed number first, so the arithmetic
+        // happens before the list exists.
         val list = ProtocolCodes.printLogAndCreateEmptyList(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor == 0) 0 else value / divisor),
             out,
             "Useless calculation: ",
             "underscore",
@@ -487,7 +487,7 @@ class DemoRunner {
         }
         val value = RandomHelper.nextRandomInt(109)
         val divisor = RandomHelper.nextRandomInt(81)
-        LogHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(value * divisor - (if (divisor == 0) 0 else value / divisor), System.out, "Useless calculation: ")
 
         for (i in 0 until 23) {}
 
@@ -554,9 +554,9 @@ class DemoRunner {
         val divisor = RandomHelper.nextRandomInt(111)
         val out = System.out
         // The calendar used for the date below comes from printAndGetCalendar, so the arithmetic
-        // must run first. A zero divisor stops the method before any list is built.
+        // must run first. A zero divisor skips the division and subtracts nothing.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor == 0) 0 else value / divisor),
             out,
             "Useless calculation: "
         )
@@ -629,8 +629,8 @@ class DemoRunner {
         )
         val divisor = RandomHelper.nextRandomInt(100)
         // Same truncating formula, e.g. value 9 and divisor 4 gives 36 - 2 = 34. A zero divisor
-        // throws ArithmeticException.
-        LogHelper.printCalculation(value * divisor - value / divisor, out, "Useless calculation: ")
+        // skips the division and subtracts nothing.
+        LogHelper.printCalculation(value * divisor - (if (divisor == 0) 0 else value / divisor), out, "Useless calculation: ")
     }
 
     fun calcTimingReport() : String {
@@ -640,7 +640,7 @@ class DemoRunner {
         // The timestamp comes from printAndTimestamp, so the "Useless calculation" line is printed
         // before any of the comparisons below.
         val startT各各 =
-            LogTimeHelper.printAndTimestamp(value * divisor - value / divisor,
+            LogTimeHelper.printAndTimestamp(value * divisor - (if (divisor == 0) 0 else value / divisor),
                 System.out,
                 "Useless calculation: "
             )
@@ -714,7 +714,7 @@ class DemoRunner {
             "obstinate"
         )
         val divisor = RandomHelper.nextRandomInt(50)
-        LogHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(value * divisor - (if (divisor == 0) 0 else value / divisor), System.out, "Useless calculation: ")
     }
 
     fun calcListAndThrow() {
@@ -724,7 +724,7 @@ class DemoRunner {
         // The calendar's starting state comes from this helper, and the same instance then feeds
         // the date string in logConcatAndTimestamp.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor == 0) 0 else value / divisor),
             out,
             "Useless calculation: "
         )
@@ -777,7 +777,7 @@ class DemoRunner {
         val divisor = RandomHelper.nextRandomInt(115)
         val out = System.out
         RandomLogHelper.printAndLog(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor == 0) 0 else value / divisor),
             out,
             "Useless calculation: ",
             "humanity",
@@ -811,7 +811,7 @@ class DemoRunner {
         // The empty list is created only after the arithmetic is printed and logged. The four
         // additions happen inside addFourAndCreateRandom during argument evaluation below.
         val list = ProtocolCodes.printLogAndCreateEmptyList(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor == 0) 0 else value / divisor),
             System.out,
             "Useless calculation: ",
             "excuse",
