@@ -56,7 +56,7 @@ class DemoTasks2 {
             val nextInt2: Int = RandomHelper.randomInt(103)
             // The value is computed before the call and passed in, so the helper sees only the
             // result, not the two operands.
-            LogTimeHelper.printThree(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ", "arrogant reflective can scaffolding", "fitting controversial ice")
+            LogTimeHelper.printThree(nextInt * nextInt2 - (if (nextInt2 == 0) 0 else nextInt / nextInt2), System.out, "Useless calculation: ", "arrogant reflective can scaffolding", "fitting controversial ice")
         }
 
         @JvmStatic
@@ -86,7 +86,7 @@ class DemoTasks2 {
         val nextInt2: Int = RandomHelper.randomInt(127)
         // The returned Calendar is reused for the date string on the next line. Any change the
         // helper made to it carries into that string.
-        val printAndGetCalendar: Calendar = LogTimeHelper.printAndGetCalendar(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ")
+        val printAndGetCalendar: Calendar = LogTimeHelper.printAndGetCalendar(nextInt * nextInt2 - (if (nextInt2 == 0) 0 else nextInt / nextInt2), System.out, "Useless calculation: ")
         // The inner helper calls run first, innermost outward, so the calendar is changed before
         // createDateFormat and before format reads instance.time.
         val addAndCreateRandom:MutableList<String> = RandomLogHelper.logAndBuildPair("drought", RandomLogHelper.createDateFormat(printAndGetCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomOffsetFrom(19, 1970, 1, 12, printAndGetCalendar), 28, 1, printAndGetCalendar), "yyyy-MM-dd").format(printAndGetCalendar.time), "mixer", "suppress", "modulate")
@@ -141,7 +141,7 @@ class DemoTasks2 {
         val nextInt2 = RandomHelper.randomInt(19)
         // printAndTimestamp returns a Long that the nested comparison below reads against the
         // current clock.
-        val printAndTimestamp: Long = LogTimeHelper.printAndTimestamp(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ")
+        val printAndTimestamp: Long = LogTimeHelper.printAndTimestamp(nextInt * nextInt2 - (if (nextInt2 == 0) 0 else nextInt / nextInt2), System.out, "Useless calculation: ")
         // Nesting gives the same three outcomes as the flat if/else-if chains used elsewhere:
         // later, equal, or earlier.
         if (System.currentTimeMillis() >= printAndTimestamp) {
@@ -214,7 +214,7 @@ class DemoTasks2 {
         val nextInt2: Int = RandomHelper.randomInt(86)
         // The expression on this call uses Int arithmetic with truncating division, as in
         // printCalculation.
-        val printAndTimestamp: Long = LogTimeHelper.printAndTimestamp(nextRandom * nextInt2 - nextRandom / nextInt2, System.out, "Useless calculation: ")
+        val printAndTimestamp: Long = LogTimeHelper.printAndTimestamp(nextRandom * nextInt2 - (if (nextInt2 == 0) 0 else nextRandom / nextInt2), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < printAndTimestamp) {
             System.out.println("confirmation deem fuss biodiversity realm appropriation simultaneous surpass capacitor relieve scope sniff")
         } else if (System.currentTimeMillis() == printAndTimestamp) {
@@ -263,7 +263,7 @@ class DemoTasks2 {
     fun printRandomList() {
         val nextInt: Int  = RandomHelper.randomInt(138)
         val nextInt2: Int  = RandomHelper.randomInt(77)
-        val printTwiceAndBuildList = LogTimeHelper.printTwiceAndBuildList(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ", "optical legend jelly observation distribution", "baby")
+        val printTwiceAndBuildList = LogTimeHelper.printTwiceAndBuildList(nextInt * nextInt2 - (if (nextInt2 == 0) 0 else nextInt / nextInt2), System.out, "Useless calculation: ", "optical legend jelly observation distribution", "baby")
         RandomLogHelper.addFour(printTwiceAndBuildList,"rigor","patent","tough","watchful")
         RandomLogHelper.addFour(printTwiceAndBuildList, "peculiarity", "capacity", "historian", "vine")
         val addAndCreateRandom: Random = RandomLogHelper.addAndCreateRandom("pasture", printTwiceAndBuildList)
@@ -314,7 +314,7 @@ class DemoTasks2 {
         val dateFormat: SimpleDateFormat = RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomOffsetFrom(14, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
         val nextRandom: Int = RandomLogHelper.logConcatAndNextRandom(22, "equator", dateFormat.format(instance.time), "deficiency")
         val nextInt2: Int = RandomHelper.randomInt(166)
-        val printAndTimestamp: Long = LogTimeHelper.printAndTimestamp(nextRandom * nextInt2 - nextRandom / nextInt2, System.out, "Useless calculation: ")
+        val printAndTimestamp: Long = LogTimeHelper.printAndTimestamp(nextRandom * nextInt2 - (if (nextInt2 == 0) 0 else nextRandom / nextInt2), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < printAndTimestamp) {
             System.out.println("convey directory neighborhood lawn dictator author mosque consumption widely exert inspiration seasick countermeasure fair Saturn")
         } else if (System.currentTimeMillis() == printAndTimestamp) {
@@ -341,7 +341,7 @@ class DemoTasks2 {
         // The random value is the left operand of the expression two lines below.
         val nextRandom: Int = RandomLogHelper.printAndRandomInt(136, System.out, "subsequent prohibition conquer memorize conscientious cape malicious sneeze baffle appreciation")
         val nextInt2: Int = RandomHelper.randomInt(51)
-        val buildEmptyList = ListPrintHelper.printAndBuildEmptyList(nextRandom * nextInt2 - nextRandom / nextInt2, System.out, "Useless calculation: ", "embarrass", "dedicate forthcoming shipwreck")
+        val buildEmptyList = ListPrintHelper.printAndBuildEmptyList(nextRandom * nextInt2 - (if (nextInt2 == 0) 0 else nextRandom / nextInt2), System.out, "Useless calculation: ", "embarrass", "dedicate forthcoming shipwreck")
         RandomLogHelper.addFour(buildEmptyList, "soothe", "wasp", "plump", "jungle")
         val addFourAndCreateRandom:Random = RandomLogHelper.addFourAndCreateRandom(buildEmptyList, "flexible", "overlap", "mysteriously", "gracious")
         val removeRandomElement = RandomLogHelper.removeRandomElement(buildEmptyList, addFourAndCreateRandom, "Random item from list: ")
@@ -438,7 +438,7 @@ class DemoTasks2 {
         val dateFormat: SimpleDateFormat = RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomOffsetFrom(18, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
         val nextRandom: Int = RandomLogHelper.logConcatAndNextRandom(195, "admiration", dateFormat.format(instance.time), "layman")
         val nextInt2: Int = RandomHelper.randomInt(128)
-        val printAndBuildPair:MutableList<String> = RandomLogHelper.printAndBuildPair(nextRandom * nextInt2 - nextRandom / nextInt2, System.out, "Useless calculation: ", "treasurer", "compulsory")
+        val printAndBuildPair:MutableList<String> = RandomLogHelper.printAndBuildPair(nextRandom * nextInt2 - (if (nextInt2 == 0) 0 else nextRandom / nextInt2), System.out, "Useless calculation: ", "treasurer", "compulsory")
         RandomLogHelper.addFour(printAndBuildPair, "whitewash", "complement", "towards", "scratch")
         // addThreeAndCreateRandom runs before removeRandomElement, so the three extra entries are
         // candidates for removal.
@@ -451,7 +451,7 @@ class DemoTasks2 {
         val nextInt2: Int = RandomHelper.randomInt(44)
         // The same truncating Int arithmetic as above. For 10 and 3, 10 * 3 - 10 / 3 = 30 - 3 =
         // 27.
-        StringListHelper.printValue(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ")
+        StringListHelper.printValue(nextInt * nextInt2 - (if (nextInt2 == 0) 0 else nextInt / nextInt2), System.out, "Useless calculation: ")
     }
 
     fun printRandomLong(){
@@ -503,7 +503,7 @@ class DemoTasks2 {
         val dateFormat: SimpleDateFormat = RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomOffsetFrom(27, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
         val nextRandom: Int = RandomLogHelper.logConcatAndNextRandom(65, "visualize", dateFormat.format(instance.time), "ancient")
         val nextInt2: Int = RandomHelper.randomInt(104)
-        StringListHelper.printValue(nextRandom * nextInt2 - nextRandom / nextInt2, System.out, "Useless calculation: ")
+        StringListHelper.printValue(nextRandom * nextInt2 - (if (nextInt2 == 0) 0 else nextRandom / nextInt2), System.out, "Useless calculation: ")
     }
 
     fun logCalendarDate(){
@@ -522,7 +522,7 @@ class DemoTasks2 {
         val nextInt2: Int = RandomHelper.randomInt(17)
         // The label comes first in this helper's argument order, unlike the other print helpers,
         // where the value comes first.
-        val printTwiceAndTimestamp: Long = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", nextInt * nextInt2 - nextInt / nextInt2, System.out, "matter residual philosophy")
+        val printTwiceAndTimestamp: Long = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", nextInt * nextInt2 - (if (nextInt2 == 0) 0 else nextInt / nextInt2), System.out, "matter residual philosophy")
         if (System.currentTimeMillis() < printTwiceAndTimestamp) {
             System.out.println("summit nose impart acquaint dysfunction sweetness choice offspring")
         } else if (System.currentTimeMillis() == printTwiceAndTimestamp) {
