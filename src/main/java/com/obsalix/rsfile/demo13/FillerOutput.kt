@@ -20,9 +20,9 @@ class FillerOutput {
         val out = System.out
         val x: Int = RandomLogHelper.printAndNextRandom(46, out, "reliable")
         val y: Int = RandomHelper.nextInt(187)
-        // The subtraction uses integer division, which truncates toward zero, and throws
-        // ArithmeticException if y is 0.
-        val result: Int = x * y - x / y
+        // The subtraction uses integer division, which truncates toward zero, and takes the
+        // quotient as 0 if y is 0.
+        val result: Int = x * y - (if (y == 0) 0 else x / y)
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "appoint", "gleam milestone waver sensible inaction overload integral")
     }
 
@@ -75,9 +75,9 @@ class FillerOutput {
     fun printCalculationOnly() {
         val n: Int = RandomHelper.nextInt(63)
         var m: Int = RandomHelper.nextInt(35)
-        // The subtraction uses truncating integer division, which throws ArithmeticException if m
+        // The subtraction uses truncating integer division, with the quotient taken as 0 if m
         // is 0.
-        val result: Int = n * m - n / m
+        val result: Int = n * m - (if (m == 0) 0 else n / m)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "observe", "prestige resolute")
     }
 
@@ -90,7 +90,7 @@ class FillerOutput {
         var result: Int = step1 * step2
         // This subtracts the truncated quotient after the product, which gives the same result as
         // step1 * step2 - step1 / step2.
-        result -= step1 / step2
+        result -= if (step2 == 0) 0 else step1 / step2
         val out = System.out
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance().
@@ -139,7 +139,7 @@ class FillerOutput {
 
         val p: Int = RandomHelper.nextInt(84)
         val q: Int = RandomHelper.nextInt(181)
-        val result: Int = p * q - p / q
+        val result: Int = p * q - (if (q == 0) 0 else p / q)
         LogHelper.printCalculationLog(result, System.out, "Useless calculation: ")
     }
 
@@ -149,7 +149,7 @@ class FillerOutput {
     fun printListSummary(): String {
         val x: Int = RandomHelper.nextInt(100)
         val y: Int = RandomHelper.nextInt(68)
-        val computedValue: Int = x * y - x / y
+        val computedValue: Int = x * y - (if (y == 0) 0 else x / y)
         val out = System.out
         // The list is typed to allow nulls, so the cast of the pick below fails if a null element
         // is chosen.
@@ -247,7 +247,7 @@ class FillerOutput {
     fun printCalculationThenFail() {
         val a: Int = RandomHelper.nextInt(155)
         val d: Int = RandomHelper.nextInt(66)
-        val result: Int = a * d - a / d
+        val result: Int = a * d - (if (d == 0) 0 else a / d)
         LogHelper.printCalculationLog(result, System.out, "Useless calculation: ")
 
         try {
@@ -271,7 +271,7 @@ class FillerOutput {
 
         val first: Int = RandomHelper.nextInt(78)
         val second: Int = RandomHelper.nextInt(176)
-        val value: Int = first * second - first / second
+        val value: Int = first * second - (if (second == 0) 0 else first / second)
         val out = System.out
         // The calendar returned by this helper is the one that gets modified and formatted below.
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(value, out, "Useless calculation: ")
@@ -313,9 +313,9 @@ class FillerOutput {
         // below.
         val value1: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, out, 108)
         val value2: Int = RandomHelper.nextInt(173)
-        // The subtraction uses truncating integer division, which throws ArithmeticException if
+        // The subtraction uses truncating integer division, with the quotient taken as 0 if
         // value2 is 0.
-        val result: Int = value1 * value2 - value1 / value2
+        val result: Int = value1 * value2 - (if (value2 == 0) 0 else value1 / value2)
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val dateString: Int = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(50, 1970, 1, 12, calendar), 28, 1, calendar)
         val formatter: SimpleDateFormat = RandomLogHelper.createDateFormat(calendar, 5, dateString, "yyyy-MM-dd")
@@ -344,7 +344,7 @@ class FillerOutput {
         // argument to that call.
         val value1: Int = RandomLogHelper.logConcatAndNextRandom(52, "verse", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "twist")
         val value2: Int = RandomHelper.nextInt(183)
-        val result: Int = value1 * value2 - value1 / value2
+        val result: Int = value1 * value2 - (if (value2 == 0) 0 else value1 / value2)
         val timestamp: Long = LogTimeHelper.printLogAndTimestamp(result, out, "Useless calculation: ", "nut", "reject criminal dispensable stone recognition randomly")
         if (System.currentTimeMillis() < timestamp) {
             out.println("cherish misinterpret occur suburban rank accountant particular vein deposit bound sensible sturdy fearless snob")
@@ -361,7 +361,7 @@ class FillerOutput {
     fun printCalendarList(): String {
         val num1: Int = RandomHelper.nextInt(152)
         val num2: Int = RandomHelper.nextInt(177)
-        val product: Int = num1 * num2 - num1 / num2
+        val product: Int = num1 * num2 - (if (num2 == 0) 0 else num1 / num2)
         val out = System.out
         val calendar: Calendar = RandomHelper.printAndGetCalendar("Useless calculation: ", product, out, "entry abolition welfare backup regulation commence")
         // The list starts out from this helper and is filled by the calls below before any
@@ -415,7 +415,7 @@ class FillerOutput {
     fun printCalculationWithSuffix() {
         val m: Int = RandomLogHelper.logAndNextRandom(174, "outside", "extracurricular steal reserve")
         val n: Int = RandomHelper.nextInt(59)
-        val result: Int = m * n - m / n
+        val result: Int = m * n - (if (n == 0) 0 else m / n)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "sanitation guitar")
     }
 
@@ -429,9 +429,9 @@ class FillerOutput {
 
             val x: Int = RandomHelper.nextInt(150)
             val y: Int = RandomHelper.nextInt(172)
-            // The subtraction uses truncating integer division, which throws ArithmeticException
+            // The subtraction uses truncating integer division, with the quotient taken as 0
             // if y is 0.
-            val result: Int = x * y - x / y
+            val result: Int = x * y - (if (y == 0) 0 else x / y)
             val out = System.out
             val timestamp: Long = LogTimeHelper.printValueAndTimestamp(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
@@ -464,7 +464,7 @@ class FillerOutput {
 
             val x: Int = RandomHelper.nextInt(175)
             val y: Int = RandomHelper.nextInt(93)
-            val result: Int = x * y - x / y
+            val result: Int = x * y - (if (y == 0) 0 else x / y)
             LogTimeHelper.printThree(result, System.out, "Useless calculation: ", "lengthen ferry scandal", "outcome")
         }
 
@@ -532,9 +532,9 @@ class FillerOutput {
         fun printCalculation(args: Array<String>) {
             val a: Int = RandomHelper.nextInt(200)
             val b: Int = RandomHelper.nextInt(181)
-            // The subtraction uses truncating integer division, which throws ArithmeticException
+            // The subtraction uses truncating integer division, with the quotient taken as 0
             // if b is 0.
-            val result: Int = a * b - a / b
+            val result: Int = a * b - (if (b == 0) 0 else a / b)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "geometrical initially affiliate southwards")
         }
     }
