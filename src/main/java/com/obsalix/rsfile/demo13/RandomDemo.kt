@@ -32,7 +32,7 @@ class RandomDemo {
         val b = RandomHelper.randomInt(159)
         // Integer division truncates, so with a=10 and b=20, a/b is 0 and the value printed is
         // 200.
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -48,7 +48,7 @@ class RandomDemo {
         val next = RandomHelper.randomInt(150)
         // Kotlin Int arithmetic wraps silently on overflow, and `/` truncates toward zero; for
         // example, item=7 and next=3 gives 7*3 - 7/3 = 21 - 2 = 19.
-        RandomLogHelper.printTwice("Useless calculation: ", item * next - item / next, System.out, "untreated cigar keen conservative trade")
+        RandomLogHelper.printTwice("Useless calculation: ", item * next - (if (next != 0) item / next else 0), System.out, "untreated cigar keen conservative trade")
 
         for (m in 0..87) {
         }
@@ -85,7 +85,7 @@ class RandomDemo {
 
         // The operands are swapped compared with the other methods (b is the left factor), but the
         // formula is the same: b*a - b/a.
-        LogHelper.printCalculation(b * a - b / a, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(b * a - (if (a != 0) b / a else 0), System.out, "Useless calculation: ")
         for (a in 0..94) {
         }
         val localTimeInMillis = System.currentTimeMillis()
@@ -191,7 +191,7 @@ class RandomDemo {
         val next = RandomHelper.randomInt(143)
         // b1 is compared with the clock below as a millisecond timestamp, so it must come from the
         // same time base as System.currentTimeMillis.
-        val b1 = LogTimeHelper.printAndTimestamp(l * next - l / next, System.out, "Useless calculation: ")
+        val b1 = LogTimeHelper.printAndTimestamp(l * next - (if (next != 0) l / next else 0), System.out, "Useless calculation: ")
 
         // The when branches print only; the method ends the same way whichever one runs.
         when {
@@ -216,7 +216,7 @@ class RandomDemo {
         }
         val next = RandomHelper.randomInt(149)
         val next2 = RandomHelper.randomInt(65)
-        val value = next * next2 - next / next2
+        val value = next * next2 - (if (next2 != 0) next / next2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(value, System.out, "Useless calculation: ")
         val string = RandomLogHelper.setAndCreateFormat(calendar, 5,
             RandomLogHelper.randomOffsetAfterSetting(
@@ -298,7 +298,7 @@ class RandomDemo {
         }
         val next1 = RandomHelper.randomInt(74)
         val next2 = RandomHelper.randomInt(194)
-        val value = next1 * next2 - next1 / next2
+        val value = next1 * next2 - (if (next2 != 0) next1 / next2 else 0)
         LogHelper.printCalculation(value, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -313,7 +313,7 @@ class RandomDemo {
     fun calcCheckAndThrow() {
         val next1 = RandomHelper.randomInt(43)
         val next2 = RandomHelper.randomInt(52)
-        val value = next1 * next2 - next1 / next2
+        val value = next1 * next2 - (if (next2 != 0) next1 / next2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(value, System.out, "Useless calculation: ")
         val string = RandomLogHelper.setAndCreateFormat(calendar, 5,
             RandomLogHelper.randomOffsetAfterSetting(
@@ -358,7 +358,7 @@ class RandomDemo {
         val nextInt = LogTimeHelper.appendPrintLogAndCreateRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list,
             java.util.Random()) as String, System.out, "infinitely", "oxidize stitch input discount").nextInt(38)
         val next = RandomHelper.randomInt(75)
-        val calendar = LogTimeHelper.printAndGetCalendar(nextInt * next - nextInt / next, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(nextInt * next - (if (next != 0) nextInt / next else 0), System.out, "Useless calculation: ")
         val string = RandomLogHelper.setAndCreateFormat(calendar, 5,
             RandomLogHelper.randomOffsetAfterSetting(2,
                 RandomHelper.randomMonthAfterSettingYear(39, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -399,7 +399,7 @@ class RandomDemo {
         val next2 = RandomLogHelper.printAndNextRandom(79, System.out, "urban productive signify comprehend comedy decree")
         val next = RandomHelper.randomInt(159)
         // The returned Date comes from the helper, after the calculation has been printed.
-        return LogTimeHelper.printAndCreateDate(next2 * next - next2 / next, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(next2 * next - (if (next != 0) next2 / next else 0), System.out, "Useless calculation: ")
     }
 
     fun logSignal(): String {
@@ -426,7 +426,7 @@ class RandomDemo {
         }
         val next2 = RandomLogHelper.printAndNextRandom(164, System.out, "team dessert nut dependant abundance treasurer sector")
         val next = RandomHelper.randomInt(108)
-        val calendar = LogTimeHelper.printAndGetCalendar(next2 * next - next2 / next, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(next2 * next - (if (next != 0) next2 / next else 0), System.out, "Useless calculation: ")
         RandomHelper.logDateAndPrint("muscular",
             RandomLogHelper.setAndCreateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2,
@@ -445,7 +445,7 @@ class RandomDemo {
     fun logDateAndPrintListItem() {
         val tRandom = RandomHelper.randomInt(58)
         val next = RandomHelper.randomInt(50)
-        val calendar = LogTimeHelper.printAndGetCalendar(tRandom * next - tRandom / next, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(tRandom * next - (if (next != 0) tRandom / next else 0), System.out, "Useless calculation: ")
         // t is used as a timestamp in the clock comparison that follows.
         val t = RandomLogHelper.logConcatAndTimestamp("trace", RandomLogHelper.setAndCreateFormat(calendar, 5,
             RandomLogHelper.randomOffsetAfterSetting(2,
@@ -485,7 +485,7 @@ class RandomDemo {
     fun calcCheckTimeAndPrintList() {
         val next1 = RandomHelper.randomInt(84)
         val next2 = RandomHelper.randomInt(34)
-        val value = next1 * next2 - next1 / next2
+        val value = next1 * next2 - (if (next2 != 0) next1 / next2 else 0)
         val t = LogTimeHelper.printAndTimestamp(value, System.out, "Useless calculation: ")
 
         when {
@@ -532,7 +532,7 @@ class RandomDemo {
         val next = RandomHelper.randomInt(13)
         // With next computed from randomInt(13), for example tRandom=40 and next=6, the value is
         // 240 - 6 = 234.
-        val value = tRandom * next - tRandom / next
+        val value = tRandom * next - (if (next != 0) tRandom / next else 0)
         val list = LogTimeHelper.printTwiceAndBuildList(value, System.out, "Useless calculation: ",
             "motivation critical insurer generalization frequency uncertain", "lace")
         // The element is added and another removed before the pick, so the list size is the same
@@ -544,7 +544,7 @@ class RandomDemo {
     fun calcAndLogDate() {
         val next1 = RandomHelper.randomInt(48)
         val next2 = RandomHelper.randomInt(90)
-        val value = next1 * next2 - next1 / next2
+        val value = next1 * next2 - (if (next2 != 0) next1 / next2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(value, System.out, "Useless calculation: ")
         // The output goes to System.out, which is passed in explicitly.
         RandomHelper.logDateAndPrintTo("reserved", RandomLogHelper.setAndCreateFormat(calendar, 5,
@@ -681,7 +681,7 @@ class RandomDemo {
             val second = OooOO0O_2.OooO(98)
             // The calendar returned here is the one changed and formatted below, so its state
             // carries into the date printed by OooOo0O.
-            val calendar = DemoUtils.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = DemoUtils.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("representation",
                 DemoHelper.dateFormatAfterSet(calendar, 5,
                     DemoHelper.pickDay(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -697,7 +697,7 @@ class RandomDemo {
                     DemoHelper.pickDay(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "limb")
             val second = OooOO0O_2.OooO(18)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // `time` is compared against later clock readings. Those readings are taken after the
             // calculation print.
@@ -719,7 +719,7 @@ class RandomDemo {
         // Both operands are whole numbers, so `/` drops the fraction. For example, with first = 7
         // and second = 20 this gives 140 - 0 = 140. The division only adds to the result once
         // first is at least second.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = DemoHelper.printCalculationAndListOf(calculation, out, "Useless calculation: ", "diversity", "gust")
         // `as String` throws ClassCastException if the picked element is not a String. Every
@@ -753,7 +753,7 @@ class RandomDemo {
         val first = DemoHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             DemoHelper.randomItem(list, Random()) as String, out, 155)
         val second = OooOO0O_2.OooO(175)
-        DemoHelper.printCalculationAndText("Useless calculation: ", first * second - first / second, out, "essential")
+        DemoHelper.printCalculationAndText("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "essential")
         // This always ends the method. The plain Exception is wrapped, so callers see an unchecked
         // RuntimeException whose cause has the message "Failed". Nothing after this block can run.
         try {
@@ -809,7 +809,7 @@ class RandomDemo {
     fun createDemoDate(): Date {
         val first = OooOO0O_2.OooO(195)
         val second = OooOO0O_2.OooO(169)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = DemoHelper.printCalculationAndListOf(calculation, out, "Useless calculation: ", "present", "rigorous")
         val calendar = DemoHelper.printItemTextsAndCalendar(DemoHelper.shuffleAndBuilder(list, DemoHelper.addAndRandom("lattice", list),
@@ -850,7 +850,7 @@ class RandomDemo {
     fun logDate() {
         val first = OooOO0O_2.OooO(88)
         val second = OooOO0O_2.OooO(75)
-        val calendar = DemoUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = DemoUtils.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         ConsolePrinter.logTexts("discern",
             DemoHelper.dateFormatAfterSet(calendar, 5,
                 DemoHelper.pickDay(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -877,7 +877,7 @@ class RandomDemo {
                 DemoHelper.pickDay(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "contamination")
         val second = OooOO0O_2.OooO(187)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = DemoHelper.printCalculationAndListOf(calculation, out, "Useless calculation: ", "cling", "outsource")
         DemoHelper.addFour(list, "motel", "ingredient", "raise", "threshold")
@@ -942,7 +942,7 @@ class RandomDemo {
         }
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(158)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         DemoHelper.printCalculationAndText("Useless calculation: ", calculation, out, "notion disastrous recognition")
         // The second element is one string that contains spaces, not several items.
@@ -955,7 +955,7 @@ class RandomDemo {
     fun printDateAndReturn(): String {
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(53)
-        val calendar = DemoUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = DemoUtils.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("assault",
             DemoHelper.dateFormatAfterSet(calendar, 5,
                 DemoHelper.pickDay(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -966,7 +966,7 @@ class RandomDemo {
     fun compareAndReturn(): String {
         val first = OooOO0O_2.OooO(111)
         val second = OooOO0O_2.OooO(157)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = DemoUtils.printCalculationAndList(calculation, out, "Useless calculation: ", "executive donor", "melt")
         // The shuffled builder is passed first, so the shuffle happens before randomItem picks
@@ -1022,7 +1022,7 @@ class RandomDemo {
     fun printShuffledItem(): String {
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(35)
-        DemoHelper.printCalculationAndTexts(first * second - first / second, System.out, "Useless calculation: ", "deficit", "induction remainder")
+        DemoHelper.printCalculationAndTexts(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "deficit", "induction remainder")
         for (i in 0 until 42) {
 
         }
@@ -1045,7 +1045,7 @@ class RandomDemo {
         val value = DemoUtils.printItemAndRandom(StringBuilder("Random item from list: "),
             DemoHelper.randomItem(list, Random()) as String, out, "appropriation", "bias convention").nextInt(66)
         val second = OooOO0O_2.OooO(32)
-        return DemoUtils.printCalculationAndDate("Useless calculation: ", value * second - value / second, out,
+        return DemoUtils.printCalculationAndDate("Useless calculation: ", value * second - (if (second != 0) value / second else 0), out,
             "surgical hardy composer compartment distribution hollow")
     }
 
@@ -1090,7 +1090,7 @@ class RandomDemo {
                 .format(calendar.time), "deliver", "seaport",
             "subtle bacterium cumulative transform urbanization selection").nextInt(80)
         val second = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(value * second - value / second, System.out,
+        OooO00o_2.OooOo00(value * second - (if (second != 0) value / second else 0), System.out,
             "Useless calculation: ")
         for (i in 0 until 94) {
 
