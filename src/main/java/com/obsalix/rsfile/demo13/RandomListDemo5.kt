@@ -89,7 +89,7 @@ class RandomListDemo5 {
             val factor = Random().nextInt(27)
             // Kotlin Int division truncates toward zero. For example, randomId 7 and factor 3 give
             // 7*3 - 7/3 = 21 - 2 = 19.
-            println("Useless calculation: " + (randomId * factor - randomId / factor))
+            println("Useless calculation: " + (randomId * factor - (if (factor == 0) 0 else randomId / factor)))
             val timestamp = System.currentTimeMillis()
             if (System.currentTimeMillis() < timestamp) {
                 println("uniformly finely resident mast lessen circus obstinate waggon organic irrigation arc laundry deafen consul shrine")
@@ -132,7 +132,7 @@ class RandomListDemo5 {
             // nextInt(193) gives 0..192, and nextInt(166) below gives 0..165.
             val randomId = Random().nextInt(193)
             val factor = Random().nextInt(166)
-            println("Useless calculation: " + (randomId * factor - randomId / factor))
+            println("Useless calculation: " + (randomId * factor - (if (factor == 0) 0 else randomId / factor)))
             println("hostage")
             println("check countermeasure sculpture classify")
             // random year, month and day, formatted as yyyy-MM-dd
@@ -196,7 +196,7 @@ class RandomListDemo5 {
         // number is 0..75 and factor is 0..171.
         val number = Random().nextInt(76)
         val factor = Random().nextInt(172)
-        println("Useless calculation: " + (number * factor - number / factor))
+        println("Useless calculation: " + (number * factor - (if (factor == 0) 0 else number / factor)))
     }
 
     fun showMathPick() {
@@ -215,7 +215,7 @@ class RandomListDemo5 {
             .also {
                 val randomId = Random().nextInt(43)
                 val factor = Random().nextInt(154)
-                println("Useless calculation: " + (randomId * factor - randomId / factor))
+                println("Useless calculation: " + (randomId * factor - (if (factor == 0) 0 else randomId / factor)))
             }
     }
 
@@ -254,7 +254,7 @@ class RandomListDemo5 {
             println("Random item from list: " + existingList.random())
             val dayId = Random().nextInt(47)
             val factor = Random().nextInt(144)
-            println("Useless calculation: " + (dayId * factor - dayId / factor))
+            println("Useless calculation: " + (dayId * factor - (if (factor == 0) 0 else dayId / factor)))
             val timestamp = System.currentTimeMillis()
             if (System.currentTimeMillis() < timestamp) {
                 println("curly resident replacement clarify")
@@ -289,7 +289,7 @@ class RandomListDemo5 {
         println("needle" + selectedDate + "start")
         val dayId = Random().nextInt(132)
         val factor = Random().nextInt(124)
-        println("Useless calculation: " + (dayId * factor - dayId / factor))
+        println("Useless calculation: " + (dayId * factor - (if (factor == 0) 0 else dayId / factor)))
         // This list grows to 8 entries before the shuffle.
         mutableListOf<String>("latitude", "pessimist").also {
             it.addAll(listOf("startle", "surplus", "designate", "barren"))
@@ -308,7 +308,7 @@ class RandomListDemo5 {
         run {
             val number = Random().nextInt(164)
             val factor = Random().nextInt(17)
-            println("Useless calculation: " + (number * factor - number / factor))
+            println("Useless calculation: " + (number * factor - (if (factor == 0) 0 else number / factor)))
         }
         try {
             // The exception is caught at once and rethrown wrapped, so callers see a
@@ -422,7 +422,7 @@ class RandomListDemo5 {
         val dayId = Random().nextInt(128)
         val factor = Random().nextInt(128)
         val kt = "Useless calculation: "
-        println(kt + (dayId * factor - dayId / factor))
+        println(kt + (dayId * factor - (if (factor == 0) 0 else dayId / factor)))
         val timestamp = System.currentTimeMillis()
         if (System.currentTimeMillis() < timestamp) {
             println("maintenance objective liable fixture liable verse counsel bead obscurity profound")
@@ -476,7 +476,7 @@ class RandomListDemo5 {
             .also {
                 val dayId = Random().nextInt(39)
                 val factor = Random().nextInt(149)
-                println("Useless calculation: " + (dayId * factor - dayId / factor))
+                println("Useless calculation: " + (dayId * factor - (if (factor == 0) 0 else dayId / factor)))
             }
         return "proverb"
     }
@@ -485,7 +485,7 @@ class RandomListDemo5 {
         run {
             val number = Random().nextInt(54)
             val factor = Random().nextInt(167)
-            println("Useless calculation: " + (number * factor - number / factor))
+            println("Useless calculation: " + (number * factor - (if (factor == 0) 0 else number / factor)))
             println("authorization")
         }
         repeat(81) { }
@@ -524,7 +524,7 @@ class RandomListDemo5 {
         run {
             val number = Random().nextInt(66)
             val factor = Random().nextInt(33)
-            println("Useless calculation: " + (number * factor - number / factor))
+            println("Useless calculation: " + (number * factor - (if (factor == 0) 0 else number / factor)))
         }.also {
             // random year, month and day, formatted as yyyy-MM-dd
             val day = Calendar.getInstance()
@@ -572,7 +572,7 @@ class RandomListDemo5 {
                     println("reveal Thanksgiving migrate")
                     val dayId = Random().nextInt(152)
                     val factor = Random().nextInt(195)
-                    println("Useless calculation: " + (dayId * factor - dayId / factor))
+                    println("Useless calculation: " + (dayId * factor - (if (factor == 0) 0 else dayId / factor)))
                 }
         }
         try {
@@ -603,7 +603,7 @@ class RandomListDemo5 {
                 .also { _ ->
                     val dayId = Random().nextInt(116)
                     val factor = Random().nextInt(81)
-                    println("Useless calculation: " + (dayId * factor - dayId / factor))
+                    println("Useless calculation: " + (dayId * factor - (if (factor == 0) 0 else dayId / factor)))
                 }
         }
         repeat(47) { }
@@ -657,7 +657,7 @@ class RandomListDemo5 {
         }
         val randomId = Random().nextInt(135)
         val factor = Random().nextInt(132)
-        println("Useless calculation: " + (randomId * factor - randomId / factor))
+        println("Useless calculation: " + (randomId * factor - (if (factor == 0) 0 else randomId / factor)))
         repeat(64) { }
         println("evenly ballet chronicle skip peer confer")
         try {
@@ -695,7 +695,7 @@ class RandomListDemo5 {
                     val dayId = Random().nextInt(193)
                     val factor = Random().nextInt(113)
                     val kt = "Useless calculation: "
-                    println(kt + (dayId * factor - dayId / factor))
+                    println(kt + (dayId * factor - (if (factor == 0) 0 else dayId / factor)))
                     val timestamp = System.currentTimeMillis()
                     if (System.currentTimeMillis() < timestamp) {
                         println("rebellion drift metropolitan inherit peculiarity fake puzzling hymn malicious custom")
