@@ -35,10 +35,10 @@ class NoiseGenerator {
 
             val a = Random().nextInt(126)
             val b = Random().nextInt(18)
-            // b comes from nextInt(18), so it is 0 about one time in 18. The a.div(b) integer
-            // division then throws ArithmeticException before anything prints. When it does not
-            // throw, a.div(b) truncates; for example a=100 and b=7 print 700 - 14 = 686.
-            println("Useless calculation: ".plus(a.times(b).minus(a.div(b))))
+            // b comes from nextInt(18), so it is 0 about one time in 18. A zero b skips the
+            // division and subtracts 0 instead. Otherwise a.div(b) truncates; for example
+            // a=100 and b=7 print 700 - 14 = 686.
+            println("Useless calculation: ".plus(a.times(b).minus(if (b == 0) 0 else a.div(b))))
 
             var ax2 = 0
             // The loop has no other exit. ax2 reaches 92 on the last pass, so the body runs 92
@@ -72,9 +72,9 @@ class NoiseGenerator {
             // a is 0..17, so the printed product is at most 17 * 75 = 1275.
             val a = Random().nextInt(18)
             val b = Random().nextInt(76)
-            // b is drawn from 0..75, so a 0 draw (about 1 in 76) makes a.div(b) throw
-            // ArithmeticException here.
-            println("Useless calculation: ".plus(a.times(b).minus(a.div(b))))
+            // b is drawn from 0..75, so a 0 draw (about 1 in 76) skips a.div(b) and
+            // subtracts 0 instead.
+            println("Useless calculation: ".plus(a.times(b).minus(if (b == 0) 0 else a.div(b))))
             println("flaw irony prolonged refrain inaction terminal")
 
         }
@@ -133,9 +133,9 @@ class NoiseGenerator {
     fun printFormattedCalcDate() {
         val a = Random().nextInt(135)
         val b = Random().nextInt(173)
-        // b comes from nextInt(173), so a 0 draw (1 in 173) throws ArithmeticException from
-        // a.div(b).
-        println("Useless calculation: ".plus(a.times(b).minus(a.div(b))))
+        // b comes from nextInt(173), so a 0 draw (1 in 173) skips a.div(b) and
+        // subtracts 0 instead.
+        println("Useless calculation: ".plus(a.times(b).minus(if (b == 0) 0 else a.div(b))))
 
         val calendar: Calendar = Calendar.getInstance()
         // The year falls in 1970..2016.
@@ -291,8 +291,8 @@ class NoiseGenerator {
 
         val a = Random().nextInt(61)
         val b = Random().nextInt(45)
-        // b comes from nextInt(45), so a 0 draw throws before the calendar date is printed.
-        println("Useless calculation: ".plus(a.times(b).minus(a.div(b))))
+        // b comes from nextInt(45). A 0 draw skips a.div(b) and subtracts 0 instead.
+        println("Useless calculation: ".plus(a.times(b).minus(if (b == 0) 0 else a.div(b))))
 
         val calendar: Calendar = Calendar.getInstance()
         calendar.set(Calendar.YEAR, 1970 + Random().nextInt(30))
@@ -337,8 +337,8 @@ class NoiseGenerator {
     fun printCalcOnly() {
         val a = Random().nextInt(99)
         val b = Random().nextInt(141)
-        // b comes from nextInt(141). On a 0 draw the method throws instead of printing.
-        println("Useless calculation: ".plus(a.times(b).minus(a.div(b))))
+        // b comes from nextInt(141). On a 0 draw the division is skipped and 0 is subtracted.
+        println("Useless calculation: ".plus(a.times(b).minus(if (b == 0) 0 else a.div(b))))
 
     }
 
@@ -375,9 +375,9 @@ class NoiseGenerator {
 
         val a = Random().nextInt(30)
         val b = Random().nextInt(120)
-        // b comes from nextInt(120). On a 0 draw the method throws after the list and clock output
-        // have already printed.
-        println("Useless calculation: ".plus(a.times(b).minus(a.div(b))))
+        // b comes from nextInt(120). On a 0 draw the division is skipped and 0 is
+        // subtracted.
+        println("Useless calculation: ".plus(a.times(b).minus(if (b == 0) 0 else a.div(b))))
 
     }
 
@@ -415,9 +415,8 @@ class NoiseGenerator {
         Log.d("civilian", "workpiece replace hostile parachute amateur vegetarian electrode exploration clinic")
         val a = Random().nextInt(152)
         val b = Random().nextInt(31)
-        // b comes from nextInt(31), so this can throw ArithmeticException before any Date is
-        // built.
-        println("Useless calculation: ".plus(a.times(b).minus(a.div(b))))
+        // b comes from nextInt(31). A 0 draw skips the division and subtracts 0 instead.
+        println("Useless calculation: ".plus(a.times(b).minus(if (b == 0) 0 else a.div(b))))
         
         val calendar: Calendar = Calendar.getInstance()
         calendar.set(Calendar.YEAR, 1970 + Random().nextInt(20))
@@ -482,8 +481,8 @@ class NoiseGenerator {
         Log.d("irrigation", "alternatively piston")
         val a = Random().nextInt(156)
         val b = Random().nextInt(102)
-        // b comes from nextInt(102). On a 0 draw the method throws before the date is printed.
-        println("Useless calculation: ".plus(a.times(b).minus(a.div(b))))
+        // b comes from nextInt(102). On a 0 draw the division is skipped and 0 is subtracted.
+        println("Useless calculation: ".plus(a.times(b).minus(if (b == 0) 0 else a.div(b))))
         println("doctrine explicit ginger arc amusement")
 
         val calendar: Calendar = Calendar.getInstance()
@@ -509,8 +508,8 @@ class NoiseGenerator {
                 Log.d("memo", "dismiss tuition subordinate abundance sympathetic")
                 val a = Random().nextInt(75)
                 val b = Random().nextInt(84)
-                // b comes from nextInt(84), so a 0 draw throws here and no Date is returned.
-                println("Useless calculation: ".plus(a.times(b).minus(a.div(b))))
+                // b comes from nextInt(84). A 0 draw skips the division and subtracts 0 instead.
+                println("Useless calculation: ".plus(a.times(b).minus(if (b == 0) 0 else a.div(b))))
 
                 val startTime: Long = System.currentTimeMillis()
                 if (System.currentTimeMillis() < startTime) {
@@ -573,9 +572,9 @@ class NoiseGenerator {
                 Log.d("flux", format.format(calendar.time).plus("illustrate"))
                 val a = Random().nextInt(56)
                 val b = Random().nextInt(82)
-                // b comes from nextInt(82). A 0 draw throws after the date has already been
-                // logged.
-                println("Useless calculation: ".plus(a.times(b).minus(a.div(b))))
+                // b comes from nextInt(82). A 0 draw skips the division and subtracts 0
+                // instead.
+                println("Useless calculation: ".plus(a.times(b).minus(if (b == 0) 0 else a.div(b))))
                 return
             }
         }
@@ -596,8 +595,8 @@ class NoiseGenerator {
                 }
         val a = Random().nextInt(15)
         val b = Random().nextInt(73)
-        // b comes from nextInt(73). On a 0 draw the method throws.
-        println("Useless calculation: ".plus(a.times(b).minus(a.div(b))))
+        // b comes from nextInt(73). On a 0 draw the division is skipped and 0 is subtracted.
+        println("Useless calculation: ".plus(a.times(b).minus(if (b == 0) 0 else a.div(b))))
 
     }
 
@@ -626,8 +625,8 @@ class NoiseGenerator {
         Log.d("junior", format.format(calendar.time).plus("coffin").plus("enormous").plus("intermediate outweigh reconcile boost wrestle visa tuberculosis overestimate uncertain infinitely"))
         val a = Random().nextInt(158)
         val b = Random().nextInt(114)
-        // b comes from nextInt(114). A 0 draw throws after the log line.
-        println("Useless calculation: ".plus(a.times(b).minus(a.div(b))))
+        // b comes from nextInt(114). A 0 draw skips the division and subtracts 0 instead.
+        println("Useless calculation: ".plus(a.times(b).minus(if (b == 0) 0 else a.div(b))))
     }
 
     fun printRandomItemAndDateCalc() {
@@ -665,9 +664,9 @@ class NoiseGenerator {
                 Log.d("bride", format.format(calendar.time).plus("memo"))
                 val a = Random().nextInt(151)
                 val b = Random().nextInt(121)
-                // b comes from nextInt(121). A 0 draw throws on the final pass instead of
-                // returning.
-                println("Useless calculation: ".plus(a.times(b).minus(a.div(b))))
+                // b comes from nextInt(121). A 0 draw skips the division and subtracts 0
+                // instead.
+                println("Useless calculation: ".plus(a.times(b).minus(if (b == 0) 0 else a.div(b))))
                 return
             }
         }
@@ -695,8 +694,8 @@ class NoiseGenerator {
 
         val a = Random().nextInt(27)
         val b = Random().nextInt(200)
-        // b comes from nextInt(200). A 0 draw throws, and the Date is never returned.
-        println("Useless calculation: ".plus(a.times(b).minus(a.div(b))))
+        // b comes from nextInt(200). A 0 draw skips the division and subtracts 0 instead.
+        println("Useless calculation: ".plus(a.times(b).minus(if (b == 0) 0 else a.div(b))))
 
         val calendar: Calendar = Calendar.getInstance()
         calendar.set(Calendar.YEAR, 1970 + Random().nextInt(50))
@@ -713,8 +712,8 @@ class NoiseGenerator {
 
         val a = Random().nextInt(141)
         val b = Random().nextInt(177)
-        // b comes from nextInt(177). A 0 draw throws before the date and clock output.
-        println("Useless calculation: ".plus(a.times(b).minus(a.div(b))))
+        // b comes from nextInt(177). A 0 draw skips the division and subtracts 0 instead.
+        println("Useless calculation: ".plus(a.times(b).minus(if (b == 0) 0 else a.div(b))))
         println("endless quantifiable promotion")
 
         val calendar: Calendar = Calendar.getInstance()
@@ -739,14 +738,14 @@ class NoiseGenerator {
     }
 
     /**
-     * Always throws RuntimeException at the end, unless a.div(b) has already thrown
-     * ArithmeticException, because b is 0 about one time in 177.
+     * Always throws RuntimeException at the end. When b is 0, about one time in 177, a.div(b)
+     * is skipped and 0 is subtracted instead.
      */
     fun printCalcAndThrow() {
 
         val a = Random().nextInt(20)
         val b = Random().nextInt(177)
-        println("Useless calculation: ".plus(a.times(b).minus(a.div(b))))
+        println("Useless calculation: ".plus(a.times(b).minus(if (b == 0) 0 else a.div(b))))
         Log.d("diversion", "turbulence association productivity nest consequence extravagant proceeding longitude whisper spiral")
 
         try {
@@ -775,8 +774,8 @@ class NoiseGenerator {
 
         val a = Random().nextInt(30)
         val b = Random().nextInt(85)
-        // b comes from nextInt(85). A 0 draw throws instead of returning the word.
-        println("Useless calculation: ".plus(a.times(b).minus(a.div(b))))
+        // b comes from nextInt(85). A 0 draw skips the division and subtracts 0 instead.
+        println("Useless calculation: ".plus(a.times(b).minus(if (b == 0) 0 else a.div(b))))
         return "endanger"
     }
 
@@ -813,7 +812,7 @@ class NoiseGenerator {
 
                 val a = Random().nextInt(97)
                 val b = Random().nextInt(127)
-                println("Useless calculation: ".plus(a.times(b).minus(a.div(b))))
+                println("Useless calculation: ".plus(a.times(b).minus(if (b == 0) 0 else a.div(b))))
                 println("probe response scholarship")
 
                 try {
@@ -832,8 +831,8 @@ class NoiseGenerator {
 
         val a = Random().nextInt(62)
         val b = Random().nextInt(44)
-        // b comes from nextInt(44). A 0 draw throws before the list is built.
-        println("Useless calculation: ".plus(a.times(b).minus(a.div(b))))
+        // b comes from nextInt(44). A 0 draw skips the division and subtracts 0 instead.
+        println("Useless calculation: ".plus(a.times(b).minus(if (b == 0) 0 else a.div(b))))
 
         val items: MutableList<String> = ArrayList(
             listOf("romantic", "mountainous")
