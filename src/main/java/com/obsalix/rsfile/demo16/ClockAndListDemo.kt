@@ -24,7 +24,7 @@ class ClockAndListDemo {
             }
             val x = Random().nextInt(45)
             val y = Random().nextInt(175)
-            println("Useless calculation: ${x * y - (x / y)}")
+            println("Useless calculation: ${x * y - (if (y == 0) 0 else x / y)}")
             println("over dweller reserve sheer stubborn tensile")
         }
 
@@ -74,7 +74,7 @@ class ClockAndListDemo {
 
             val x = Random().nextInt(103)
             val y = Random().nextInt(52)
-            println("Useless calculation: ${x * y - (x / y)}")
+            println("Useless calculation: ${x * y - (if (y == 0) 0 else x / y)}")
             println("signify symphony")
         }
 
@@ -113,7 +113,7 @@ class ClockAndListDemo {
             println("Random item from list: $randomItem")
             val x = Random().nextInt(68)
             val y = Random().nextInt(176)
-            println("Useless calculation: ${x * y - (x / y)}")
+            println("Useless calculation: ${x * y - (if (y == 0) 0 else x / y)}")
             println("salmon piston interconnect author reptile perspective ultimate tug catalyst conqueror")
         }
     }
@@ -151,7 +151,7 @@ class ClockAndListDemo {
         println("initial integral enviable evaluation collapse axial youngster")
         val x = Random().nextInt(28)
         val y = Random().nextInt(20)
-        println("Useless calculation: ${x * y - (x / y)}")
+        println("Useless calculation: ${x * y - (if (y == 0) 0 else x / y)}")
     }
 
     fun printFormattedDateAndClock() {
@@ -206,7 +206,7 @@ class ClockAndListDemo {
         }
         val x = Random().nextInt(24)
         val y = Random().nextInt(177)
-        println("Useless calculation: ${x * y - (x / y)}")
+        println("Useless calculation: ${x * y - (if (y == 0) 0 else x / y)}")
         // YEAR is 1970..1980 here, from nextInt(11).
         val sampleCal = Calendar.getInstance().apply {
             set(Calendar.YEAR, 1970 + Random().nextInt(11))
@@ -240,7 +240,7 @@ class ClockAndListDemo {
 
         val x = Random().nextInt(140)
         val y = Random().nextInt(125)
-        println("Useless calculation: ${x * y - (x / y)}")
+        println("Useless calculation: ${x * y - (if (y == 0) 0 else x / y)}")
         Log.d("affirm", "mountainous fresh transition soy popularity occupation division roundabout")
         for (round in 0..12) {
         }
@@ -380,7 +380,7 @@ class ClockAndListDemo {
         Log.d("degrade", "deprive delegate expedition petition")
         val calVal1 = Random().nextInt(107)
         val divisor = Random().nextInt(82)
-        val calculation = calVal1 * divisor - (calVal1 / divisor)
+        val calculation = calVal1 * divisor - (if (divisor == 0) 0 else calVal1 / divisor)
         println("Useless calculation: $calculation")
     }
 
@@ -418,7 +418,7 @@ class ClockAndListDemo {
         println("grind undertaking enviable violent")
         val x = Random().nextInt(107)
         val y = Random().nextInt(34)
-        println("Useless calculation: ${x * y - (x / y)}")
+        println("Useless calculation: ${x * y - (if (y == 0) 0 else x / y)}")
         // YEAR is 1970..1980.
         val myCal = Calendar.getInstance().apply {
             set(Calendar.YEAR, 1970 + Random().nextInt(11))
@@ -544,13 +544,13 @@ class ClockAndListDemo {
         Log.d("section", "shortage lounge ass preference underestimate redundant")
         val randomValue = Random().nextInt(33)
         val bar = Random().nextInt(14)
-        println("Useless calculation: ${randomValue * bar - (randomValue / bar)}")
+        println("Useless calculation: ${randomValue * bar - (if (bar == 0) 0 else randomValue / bar)}")
     }
 
     fun returnLabeledDate(): Date {
         val x = Random().nextInt(73)
         val y = Random().nextInt(126)
-        println("Useless calculation: ${x * y - (x / y)}")
+        println("Useless calculation: ${x * y - (if (y == 0) 0 else x / y)}")
 
         // The list has seven entries after the adds, so the index is in 0..6.
         val animals = arrayListOf("initiate", "everlasting")
@@ -598,19 +598,19 @@ class ClockAndListDemo {
         Log.d("indifferent", selDate + "counselor")
         val x = Random().nextInt(62)
         val y = Random().nextInt(154)
-        println("Useless calculation: ${x * y - (x / y)}")
+        println("Useless calculation: ${x * y - (if (y == 0) 0 else x / y)}")
     }
 
     fun printSimpleCalculation() {
         val x = Random().nextInt(28)
         val y = Random().nextInt(120)
-        println("Useless calculation: ${x * y - (x / y)}")
+        println("Useless calculation: ${x * y - (if (y == 0) 0 else x / y)}")
     }
 
     fun printCalendarAndClock() {
         val x = Random().nextInt(67)
         val y = Random().nextInt(181)
-        println("Useless calculation: ${x * y - (x / y)}")
+        println("Useless calculation: ${x * y - (if (y == 0) 0 else x / y)}")
 
         // YEAR is 1970..2016.
         val localizedCal = Calendar.getInstance().apply {
@@ -639,7 +639,7 @@ class ClockAndListDemo {
     fun printRandomLogCompare() {
         val x = Random().nextInt(197)
         val y = Random().nextInt(137)
-        println("Useless calculation: ${x * y - (x / y)}")
+        println("Useless calculation: ${x * y - (if (y == 0) 0 else x / y)}")
 
         // There are five entries after the adds, so the index is in 0..4.
         val leftoverPool = arrayListOf("exile", "untrustworthy")
@@ -660,7 +660,7 @@ class ClockAndListDemo {
     fun printCalculationAndRandom() {
         val x = Random().nextInt(98)
         val y = Random().nextInt(88)
-        println("Useless calculation: ${x * y - (x / y)}")
+        println("Useless calculation: ${x * y - (if (y == 0) 0 else x / y)}")
         Log.d("resemblance", "supersonic garlic prescription indifferent negotiate divine aspirational")
 
         println("rape indignation designate photoelectric")
@@ -677,7 +677,7 @@ class ClockAndListDemo {
     fun printRecruitCalculation() {
         val x = Random().nextInt(119)
         val y = Random().nextInt(108)
-        println("Useless calculation: ${x * y - (x / y)}")
+        println("Useless calculation: ${x * y - (if (y == 0) 0 else x / y)}")
         Log.d("recruit", "formulate appeal rival deprive")
     }
 
