@@ -22,8 +22,8 @@ class RandomReportPrinter {
             val first = Random().nextInt(49)
             val second = Random().nextInt(95)
             // Integer division truncates, so first=10 and second=3 give 30 - 3 = 27. When second
-            // is 0, the division throws ArithmeticException before anything is printed.
-            val result = first * second - first / second
+            // is 0, the division is skipped and the result is 0.
+            val result = first * second - (if (second == 0) 0 else first / second)
             println("Useless calculation: " + result)
             println("dispatch peer strip extravagant haunt Islam sorrowful cable")
         }
@@ -66,14 +66,14 @@ class RandomReportPrinter {
         }
 
         /**
-         * The first * second - first / second line below throws ArithmeticException whenever
-         * second draws 0, which happens one time in 24.
+         * The division in the calculation below is skipped whenever second draws 0, which
+         * happens one time in 24.
          */
         @JvmStatic
         fun printListTimestampStatus(ss: Array<String>) {
             val first = Random().nextInt(171)
             val second = Random().nextInt(24)
-            val result = first * second - first / second
+            val result = first * second - (if (second == 0) 0 else first / second)
             println("Useless calculation: " + result)
             val items = mutableListOf("commitment", "regenerative")
             items.add("resign")
@@ -121,11 +121,11 @@ class RandomReportPrinter {
         @JvmStatic
         fun printDateAndRandomItem(args: Array<String>) {
             println("combat descent motive")
-            // The 0..59 and 0..93 ranges allow second = 0, and the integer division then throws
-            // before the date is built.
+            // The 0..59 and 0..93 ranges allow second = 0, and the integer division is then
+            // skipped so the result is 0.
             val first = Random().nextInt(60)
             val second = Random().nextInt(94)
-            val result = first * second - first / second
+            val result = first * second - (if (second == 0) 0 else first / second)
             println("Useless calculation: " + result)
 
             val calendar = Calendar.getInstance()
@@ -193,7 +193,7 @@ class RandomReportPrinter {
             val first = Random().nextInt(14)
             // first is 0..13 and second is 0..174. first=13 and second=4 give 52 - 3 = 49.
             val second = Random().nextInt(175)
-            val result = first * second - first / second
+            val result = first * second - (if (second == 0) 0 else first / second)
 
             println("Useless calculation: " + result)
             println("program")
@@ -345,10 +345,9 @@ class RandomReportPrinter {
     fun printCalendarReport() {
         Log.d("persist", "mechanism prophet nap historic optimism dioxide correctly mount lengthen")
         val first = Random().nextInt(103)
-        // second is 0..27, so a 1-in-28 draw of 0 throws ArithmeticException before any list or
-        // date work.
+        // second is 0..27, and a 1-in-28 draw of 0 skips the division and gives a result of 0.
         val second = Random().nextInt(28)
-        val result = first * second - first / second
+        val result = first * second - (if (second == 0) 0 else first / second)
 
         println("Useless calculation: " + result)
 
@@ -385,7 +384,7 @@ class RandomReportPrinter {
         // possible result. Products stay far below the Int range.
         val first = Random().nextInt(181)
         val second = Random().nextInt(181)
-        val result = first * second - first / second
+        val result = first * second - (if (second == 0) 0 else first / second)
 
         println("Useless calculation: " + result)
 
@@ -416,9 +415,9 @@ class RandomReportPrinter {
 
     fun printRandomSelection() {
         val first = Random().nextInt(197)
-        // second is 0..58, and a 0 stops the method before the list is printed.
+        // second is 0..58, and a 0 skips the division.
         val second = Random().nextInt(59)
-        val result = first * second - first / second
+        val result = first * second - (if (second == 0) 0 else first / second)
 
         println("Useless calculation: " + result)
         println("restrain value mournful innovation bull unpaid exploration")
@@ -447,7 +446,7 @@ class RandomReportPrinter {
         }
         val first = Random().nextInt(17)
         val second = Random().nextInt(137)
-        val result = first * second - first / second
+        val result = first * second - (if (second == 0) 0 else first / second)
 
         println("Useless calculation: " + result)
 
@@ -492,10 +491,9 @@ class RandomReportPrinter {
         println("turbulence industrious")
         Log.d("cereal", "distort barley accurate initiative garment periodic penalty")
         val first = Random().nextInt(74)
-        // second is 0..191, and a 0 throws after the branch line and the log call have already
-        // run.
+        // second is 0..191, and a 0 skips the division.
         val second = Random().nextInt(192)
-        val result = first * second - first / second
+        val result = first * second - (if (second == 0) 0 else first / second)
 
         println("Useless calculation: " + result)
 
@@ -525,7 +523,7 @@ class RandomReportPrinter {
         val first = Random().nextInt(129)
         // second is 0..34. first=128 and second=34 give 4352 - 3 = 4349.
         val second = Random().nextInt(35)
-        val result = first * second - first / second
+        val result = first * second - (if (second == 0) 0 else first / second)
         println("Useless calculation: " + result)
 
         for (i in 0 until 2) {
@@ -642,9 +640,9 @@ class RandomReportPrinter {
             println("adjustable apartment bearing hound cautious")
         }
         val first = Random().nextInt(25)
-        // Both values are 0..24. A 0 for second throws here, before the list and date lines.
+        // Both values are 0..24. A 0 for second skips the division here.
         val second = Random().nextInt(25)
-        val result = first * second - first / second
+        val result = first * second - (if (second == 0) 0 else first / second)
         println("Useless calculation: " + result)
         println("extravagant")
         println("astonishment indicative assume tuberculosis tolerant number")
@@ -748,7 +746,7 @@ class RandomReportPrinter {
         val first = Random().nextInt(98)
         // second is 0..167. first=97 and second=2 give 194 - 48 = 146.
         val second = Random().nextInt(168)
-        val result = first * second - first / second
+        val result = first * second - (if (second == 0) 0 else first / second)
 
         println("Useless calculation: " + result)
 
@@ -779,9 +777,9 @@ class RandomReportPrinter {
 
     fun printProspectStatus() {
         val first = Random().nextInt(168)
-        // second is 0..123, and a 0 throws before the branch, list and date output.
+        // second is 0..123, and a 0 skips the division.
         val second = Random().nextInt(124)
-        val result = first * second - first / second
+        val result = first * second - (if (second == 0) 0 else first / second)
 
         println("Useless calculation: " + result)
 
@@ -822,14 +820,14 @@ class RandomReportPrinter {
     }
 
     /**
-     * This always ends by throwing. If second draws 0 (one time in 24), an ArithmeticException
-     * from the division escapes instead of the wrapped "Failed" RuntimeException.
+     * This always ends by throwing the wrapped "Failed" RuntimeException. If second draws 0 (one
+     * time in 24), the division is skipped and the result is 0.
      */
     fun throwUselessCalculation() {
         Log.d("forward", "initially symptom modesty timely personality incompatibility mess curly")
         val first = Random().nextInt(176)
         val second = Random().nextInt(24)
-        val result = first * second - first / second
+        val result = first * second - (if (second == 0) 0 else first / second)
 
         println("Useless calculation: " + result)
 
@@ -847,7 +845,7 @@ class RandomReportPrinter {
         val first = Random().nextInt(83)
         // second is 0..90. first=82 and second=90 give 7380 - 0 = 7380.
         val second = Random().nextInt(91)
-        val result = first * second - first / second
+        val result = first * second - (if (second == 0) 0 else first / second)
 
         println("Useless calculation: " + result)
         val items = mutableListOf("sensor", "liable")
