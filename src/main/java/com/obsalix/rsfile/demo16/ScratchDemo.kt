@@ -52,13 +52,13 @@ class ScratchDemo {
         val randomItem = items[Random().nextInt(items.size)]
         println("Random item from list: " + randomItem)
 
-        // Both operands can be 0. Integer div by 0 throws ArithmeticException, so this line throws
-        // whenever multipliedByNum is 0, which happens about 1 time in 90 here. Example: 7 and 3
-        // give 21 - 2 = 19.
+        // Both operands can be 0. Integer div by 0 would throw ArithmeticException, so the div is
+        // skipped whenever multipliedByNum is 0, which happens about 1 time in 90 here. Example: 7
+        // and 3 give 21 - 2 = 19.
         val initialNumber: Int = (Random().nextInt(47))
         val multipliedByNum: Int = (Random().nextInt(90))
         val calculationResult: Int =
-            ((initialNumber.times(multipliedByNum)) - (initialNumber.div(multipliedByNum)))
+            ((initialNumber.times(multipliedByNum)) - (if (multipliedByNum == 0) 0 else initialNumber.div(multipliedByNum)))
         println("Useless calculation: $calculationResult")
         println("stray residual reserved")
 
@@ -169,7 +169,7 @@ class ScratchDemo {
         val initialNumber: Int = (Random().nextInt(21))
         val multipliedByNum: Int = (Random().nextInt(52))
         val calculationResult: Int =
-            ((initialNumber.times(multipliedByNum)) - (initialNumber.div(multipliedByNum)))
+            ((initialNumber.times(multipliedByNum)) - (if (multipliedByNum == 0) 0 else initialNumber.div(multipliedByNum)))
         println("Useless calculation: $calculationResult")
         for (i in 0..62) {}
         println("morality harsh echo")
@@ -193,10 +193,10 @@ class ScratchDemo {
     fun calculateComparePickItem() {
         val initialNumber: Int = (Random().nextInt(187))
         val multipliedByNum: Int = (Random().nextInt(41))
-        // The product is at most 186 * 40 = 7440, so Int cannot overflow. The div still throws
+        // The product is at most 186 * 40 = 7440, so Int cannot overflow. The div is skipped
         // when multipliedByNum is 0.
         val calculationResult: Int =
-            ((initialNumber.times(multipliedByNum)) - (initialNumber.div(multipliedByNum)))
+            ((initialNumber.times(multipliedByNum)) - (if (multipliedByNum == 0) 0 else initialNumber.div(multipliedByNum)))
         println("Useless calculation: $calculationResult")
 
         val currentTime = System.currentTimeMillis()
@@ -263,7 +263,7 @@ class ScratchDemo {
         val initialNumber: Int = (Random().nextInt(59))
         val multipliedByNum: Int = (Random().nextInt(64))
         val calculationResult: Int =
-            ((initialNumber.times(multipliedByNum)) - (initialNumber.div(multipliedByNum)))
+            ((initialNumber.times(multipliedByNum)) - (if (multipliedByNum == 0) 0 else initialNumber.div(multipliedByNum)))
         println("Useless calculation: $calculationResult")
     }
 
@@ -271,10 +271,10 @@ class ScratchDemo {
     fun calcPrintDateReturn(): String {
         val initialNumber: Int = (Random().nextInt(180))
         val multipliedByNum: Int = (Random().nextInt(151))
-        // The product is at most 179 * 150 = 26850, well inside Int. A zero divisor throws
-        // ArithmeticException.
+        // The product is at most 179 * 150 = 26850, well inside Int. A zero divisor skips the
+        // div.
         val calculationResult: Int =
-            ((initialNumber.times(multipliedByNum)) - (initialNumber.div(multipliedByNum)))
+            ((initialNumber.times(multipliedByNum)) - (if (multipliedByNum == 0) 0 else initialNumber.div(multipliedByNum)))
         println("Useless calculation: $calculationResult")
 
         for (i in 0..71) {}
@@ -298,16 +298,16 @@ class ScratchDemo {
 
 
     /**
-     * This method never returns normally. Once the calculation succeeds, the thrown Exception is
+     * This method never returns normally. After the calculation, the thrown Exception is
      * caught and rethrown wrapped in a RuntimeException, so callers see a RuntimeException whose
-     * cause has the message "Failed". If multipliedByNum is 0, an ArithmeticException escapes
-     * first instead.
+     * cause has the message "Failed". If multipliedByNum is 0, the div is skipped and the
+     * result is 0.
      */
     fun calcThenThrow() {
         val initialNumber: Int = (Random().nextInt(64))
         val multipliedByNum: Int = (Random().nextInt(55))
         val calculationResult: Int =
-            ((initialNumber.times(multipliedByNum)) - (initialNumber.div(multipliedByNum)))
+            ((initialNumber.times(multipliedByNum)) - (if (multipliedByNum == 0) 0 else initialNumber.div(multipliedByNum)))
         println("Useless calculation: $calculationResult")
 
         try {
@@ -326,7 +326,7 @@ class ScratchDemo {
         val initialNumber: Int = (Random().nextInt(111))
         val multipliedByNum: Int = (Random().nextInt(176))
         val calculationResult: Int =
-            ((initialNumber.times(multipliedByNum)) - (initialNumber.div(multipliedByNum)))
+            ((initialNumber.times(multipliedByNum)) - (if (multipliedByNum == 0) 0 else initialNumber.div(multipliedByNum)))
         println("Useless calculation: $calculationResult")
 
 
@@ -387,7 +387,7 @@ class ScratchDemo {
         val initialNumber: Int = (Random().nextInt(197))
         val multipliedByNum: Int = (Random().nextInt(169))
         val calculationResult: Int =
-            ((initialNumber.times(multipliedByNum)) - (initialNumber.div(
+            ((initialNumber.times(multipliedByNum)) - (if (multipliedByNum == 0) 0 else initialNumber.div(
                 multipliedByNum
             )))
         println("Useless calculation: $calculationResult")
@@ -412,11 +412,11 @@ class ScratchDemo {
         println(formattedDate)
         println("reside")
         val initialNumber: Int = (Random().nextInt(47))
-        // nextInt(12) gives 0 about 1 time in 12, and the div then throws ArithmeticException.
-        // When that happens, the calculation line and the log call below are never reached.
+        // nextInt(12) gives 0 about 1 time in 12, and the div is then skipped.
+        // When that happens, the calculation result is 0.
         val multipliedByNum: Int = (Random().nextInt(12))
         val calculationResult: Int =
-            ((initialNumber.times(multipliedByNum)) - (initialNumber.div(multipliedByNum)))
+            ((initialNumber.times(multipliedByNum)) - (if (multipliedByNum == 0) 0 else initialNumber.div(multipliedByNum)))
         println("Useless calculation: $calculationResult")
         println("likelihood suspicious gnaw")
 
@@ -439,7 +439,7 @@ class ScratchDemo {
             val initialNumber: Int = (Random().nextInt(15))
             val multipliedByNum: Int = (Random().nextInt(117))
             val calculationResult: Int =
-                ((initialNumber.times(multipliedByNum)) - (initialNumber.div(multipliedByNum)))
+                ((initialNumber.times(multipliedByNum)) - (if (multipliedByNum == 0) 0 else initialNumber.div(multipliedByNum)))
             println("Useless calculation: $calculationResult")
             for (i in 0..49) {}
             Log.d("butt", "stationery malice reproduction degeneration")
@@ -498,10 +498,10 @@ class ScratchDemo {
             for (i in 0..40) {}
             val initialNumber: Int = (Random().nextInt(195))
             // Both bounds are 195, so the product is at most 194 * 194 = 37636. A zero divisor
-            // throws ArithmeticException.
+            // skips the div.
             val multipliedByNum: Int = (Random().nextInt(195))
             val calculationResult: Int =
-                ((initialNumber.times(multipliedByNum)) - (initialNumber.div(
+                ((initialNumber.times(multipliedByNum)) - (if (multipliedByNum == 0) 0 else initialNumber.div(
                     multipliedByNum
                 )))
             println("Useless calculation: $calculationResult")
@@ -553,7 +553,7 @@ class ScratchDemo {
     /**
      * The date, item and calculation lines are all printed before the unconditional throw, so
      * their output appears even though the method always fails. If multipliedByNum is 0, the
-     * ArithmeticException is raised before the try block.
+     * div is skipped and the calculation result is 0.
      */
     fun throwFailedAfterReport() {
         val currentTime = System.currentTimeMillis()
@@ -591,7 +591,7 @@ class ScratchDemo {
         val initialNumber: Int = (Random().nextInt(151))
         val multipliedByNum: Int = (Random().nextInt(136))
         val calculationResult: Int =
-            ((initialNumber.times(multipliedByNum)) - (initialNumber.div(
+            ((initialNumber.times(multipliedByNum)) - (if (multipliedByNum == 0) 0 else initialNumber.div(
                 multipliedByNum
             )))
         println("Useless calculation: $calculationResult")
@@ -625,7 +625,7 @@ class ScratchDemo {
         val initialNumber: Int = (Random().nextInt(110))
         val multipliedByNum: Int = (Random().nextInt(57))
         val calculationResult: Int =
-            ((initialNumber.times(multipliedByNum)) - (initialNumber.div(multipliedByNum)))
+            ((initialNumber.times(multipliedByNum)) - (if (multipliedByNum == 0) 0 else initialNumber.div(multipliedByNum)))
         println("Useless calculation: $calculationResult")
     }
 
@@ -646,10 +646,10 @@ class ScratchDemo {
     fun calculateThenPickItem() {
         val initialNumber: Int = (Random().nextInt(124))
         // nextInt(12) makes a zero divisor fairly likely (1 in 12). When that happens, the
-        // ArithmeticException skips the time comparison and the item pick.
+        // div is skipped and the result is 0.
         val multipliedByNum: Int = (Random().nextInt(12))
         val calculationResult: Int =
-            ((initialNumber.times(multipliedByNum)) - (initialNumber.div(multipliedByNum)))
+            ((initialNumber.times(multipliedByNum)) - (if (multipliedByNum == 0) 0 else initialNumber.div(multipliedByNum)))
         println("Useless calculation: $calculationResult")
 
         val currentTime = System.currentTimeMillis()
