@@ -25,9 +25,9 @@ class FillerActivity: Activity() {
             val first = RandomHelper.randomInt(192)
             val second = RandomHelper.randomInt(33)
             // Kotlin Int division truncates toward zero. With first = 10 and second = 3 the result
-            // is 10 * 3 - 3 = 27. A second of 0 would throw ArithmeticException, and a large
+            // is 10 * 3 - 3 = 27. A second of 0 makes the quotient 0, and a large
             // product wraps around with no error.
-            val sample = first * second - first / second
+            val sample = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(sample, out, "Useless calculation: ", "launch", "leakage")
             RandomLogHelper.addItems(list, "imperial", "legend", "prestige", "invasive")
