@@ -39,7 +39,7 @@ class RandomItemDemo {
         val nextInt1 = Random().nextInt(129)
         // Integer arithmetic: the product is at most 45 * 128 = 5760, so it cannot overflow, and /
         // truncates toward zero. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        val result = nextInt * nextInt1 - nextInt / nextInt1
+        val result = nextInt * nextInt1 - nextInt / nextInt1.coerceAtLeast(1)
         println("Useless calculation: $result")
     }
 
@@ -107,7 +107,7 @@ class RandomItemDemo {
         Log.d("replacement", "action halve")
         val nextInt = Random().nextInt(139)
         val nextInt1 = Random().nextInt(153)
-        val result = nextInt * nextInt1 - nextInt / nextInt1
+        val result = nextInt * nextInt1 - nextInt / nextInt1.coerceAtLeast(1)
         println("Useless calculation: $result")
         val strings = mutableListOf<String>("decree","nucleus")
         strings.run {
@@ -159,7 +159,7 @@ class RandomItemDemo {
         val nextInt = Random().nextInt(63)
         // The operand order is swapped here: nextInt1 (0 to 161) is multiplied by nextInt (0 to
         // 62), and the quotient is nextInt1 / nextInt.
-        val result = nextInt1 * nextInt - nextInt1 / nextInt
+        val result = nextInt1 * nextInt - nextInt1 / nextInt.coerceAtLeast(1)
         println("Useless calculation: $result")
     }
 
@@ -170,7 +170,7 @@ class RandomItemDemo {
         for (i in 0 until 55) {}
         val nextInt1 = Random().nextInt(57)
         val nextInt = Random().nextInt(111)
-        val result = nextInt1 * nextInt - nextInt1 / nextInt
+        val result = nextInt1 * nextInt - nextInt1 / nextInt.coerceAtLeast(1)
         println("Useless calculation: $result")
         Log.d("counselor", "elliptical biochemistry amusement")
         val currentTimeMillis = System.currentTimeMillis()
@@ -241,7 +241,7 @@ class RandomItemDemo {
         println("Random item from list: ${strings[Random().nextInt(strings.size)]}")
         val nextInt1 = Random().nextInt(180)
         val nextInt = Random().nextInt(29)
-        val result = nextInt1 * nextInt - nextInt1 / nextInt
+        val result = nextInt1 * nextInt - nextInt1 / nextInt.coerceAtLeast(1)
         println("Useless calculation: $result")
         for (i in 0 until 53) {}
         val calendar = Calendar.getInstance()
@@ -272,7 +272,7 @@ class RandomItemDemo {
     fun printUselessCalculation() {
         val nextInt1 = Random().nextInt(20)
         val nextInt = Random().nextInt(17)
-        val result = nextInt1 * nextInt - nextInt1 / nextInt
+        val result = nextInt1 * nextInt - nextInt1 / nextInt.coerceAtLeast(1)
         println("Useless calculation: $result")
     }
 
@@ -292,7 +292,7 @@ class RandomItemDemo {
         val nextInt = Random().nextInt(25)
         val nextInt1 = Random().nextInt(18)
         // The calculation is inlined into the template, so no result variable is kept.
-        println("Useless calculation: ${nextInt * nextInt1 - nextInt / nextInt1}")
+        println("Useless calculation: ${nextInt * nextInt1 - nextInt / nextInt1.coerceAtLeast(1)}")
         println("token overhang startle confess undertaking hazard pamphlet occur molecular")
     }
 
@@ -302,7 +302,7 @@ class RandomItemDemo {
     fun printCalculationAndItem() {
         val nextInt1 = Random().nextInt(46)
         val nextInt = Random().nextInt(49)
-        val result = nextInt1 * nextInt - nextInt1 / nextInt
+        val result = nextInt1 * nextInt - nextInt1 / nextInt.coerceAtLeast(1)
         println("Useless calculation: $result")
         Log.d("triangular", "romantic propagate intellect polymer drought")
         val currentTimeMillis = System.currentTimeMillis()
@@ -327,7 +327,7 @@ class RandomItemDemo {
     fun getDateFromList(): Date {
         val nextInt1 = Random().nextInt(127)
         val nextInt = Random().nextInt(89)
-        val result = nextInt1 * nextInt - nextInt1 / nextInt
+        val result = nextInt1 * nextInt - nextInt1 / nextInt.coerceAtLeast(1)
         println("Useless calculation: $result")
         val strings = mutableListOf<String>("insufficient","graphite")
         strings.run {
@@ -388,7 +388,7 @@ class RandomItemDemo {
         val nextInt = Random().nextInt(10)
         // nextInt1 ranges from 0 to 193 and nextInt from 0 to 9. The product is at most 193 * 9 =
         // 1737.
-        val result = nextInt1 * nextInt - nextInt1 / nextInt
+        val result = nextInt1 * nextInt - nextInt1 / nextInt.coerceAtLeast(1)
         println("Useless calculation: $result")
         return "sensible"
     }
@@ -430,7 +430,7 @@ class RandomItemDemo {
     fun printCalculationAndList() {
         val nextInt1 = Random().nextInt(117)
         val nextInt = Random().nextInt(16)
-        val result = nextInt1 * nextInt - nextInt1 / nextInt
+        val result = nextInt1 * nextInt - nextInt1 / nextInt.coerceAtLeast(1)
         println("Useless calculation: $result")
         Log.d("flush", "narrow convict economics projector conservative ambassador panic invasion identify orient")
         val currentTimeMillis = System.currentTimeMillis()
@@ -578,7 +578,7 @@ class RandomItemDemo {
             // Both bounds are 59, so each operand ranges from 0 to 58. The largest product is 58 *
             // 58 = 3364.
             val nextInt = Random().nextInt(59)
-            val result = nextInt1 * nextInt - nextInt1 / nextInt
+            val result = nextInt1 * nextInt - nextInt1 / nextInt.coerceAtLeast(1)
             println("Useless calculation: $result")
             val currentTimeMillis = System.currentTimeMillis()
             if (System.currentTimeMillis() < currentTimeMillis) {
@@ -612,7 +612,7 @@ class RandomItemDemo {
             println("Random item from list: ${strings[Random().nextInt(strings.size)]}")
             val nextInt1 = Random().nextInt(24)
             val nextInt = Random().nextInt(97)
-            val result = nextInt1 * nextInt - nextInt1 / nextInt
+            val result = nextInt1 * nextInt - nextInt1 / nextInt.coerceAtLeast(1)
             println("Useless calculation: $result")
             println("overhear forward snap interpret")
             println("crucial flee pose fragrant engagement")
@@ -626,7 +626,7 @@ class RandomItemDemo {
             Log.d("outermost", "standardize helicopter confirmation questionnaire")
             val nextInt1 = Random().nextInt(32)
             val nextInt = Random().nextInt(177)
-            val result = nextInt1 * nextInt - nextInt1 / nextInt
+            val result = nextInt1 * nextInt - nextInt1 / nextInt.coerceAtLeast(1)
             println("Useless calculation: $result")
             println("freshen stockbroker hollow extraction extent lofty underline")
         }
@@ -663,7 +663,7 @@ class RandomItemDemo {
             Log.d("stain", dateFormat(randomDate(42, calendar)) + "privilege")
             val nextInt1 = Random().nextInt(70)
             val nextInt = Random().nextInt(107)
-            val result = nextInt1 * nextInt - nextInt1 / nextInt
+            val result = nextInt1 * nextInt - nextInt1 / nextInt.coerceAtLeast(1)
             println("Useless calculation: $result")
             println("fluently flexible optimistic incompetence unexpected concern uphold network hospitality length")
         }
@@ -687,7 +687,7 @@ class RandomItemDemo {
             Log.d("elevate", dateFormat(randomDate(27, calendar)) + "knight")
             val nextInt1 = Random().nextInt(174)
             val nextInt = Random().nextInt(43)
-            val result = nextInt1 * nextInt - nextInt1 / nextInt
+            val result = nextInt1 * nextInt - nextInt1 / nextInt.coerceAtLeast(1)
             println("Useless calculation: $result")
             println("mobility ingenuity stiff firmness mechanism coin qualification exceptional toss")
         }
