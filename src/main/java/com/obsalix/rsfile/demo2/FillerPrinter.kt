@@ -34,9 +34,9 @@ class FillerPrinter {
                 FillerHelper.pickRandom(list, Random()) as String?, out, 152)
             val divisor = RandomHelper.randomInt(63)
             // The value minus quotient uses integer division. For example, value 10 and divisor 3
-            // give 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero divisor throws ArithmeticException, and a
+            // give 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero divisor gives a quotient of 0, and a
             // large product wraps around silently in Int.
-            val time = LogTimeHelper.printCalculationAndTime(value * divisor - value / divisor, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalculationAndTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
             // The clock is read again here, separately from `time`. The first branch runs only if
             // the wall clock moved backwards, for example after a system time change. The second
             // branch runs only within the same millisecond. Each condition reads the clock on its
@@ -106,9 +106,9 @@ class FillerPrinter {
             for (step in 0 until 56) {}
             val value = RandomHelper.randomInt(33)
             val divisor = RandomHelper.randomInt(141)
-            // Integer division: value 7 and divisor 2 give 14 - 3 = 11. A zero divisor throws
-            // ArithmeticException before anything is printed.
-            val result = value * divisor - value / divisor
+            // Integer division: value 7 and divisor 2 give 14 - 3 = 11. A zero divisor gives a
+            // quotient of 0.
+            val result = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out = System.out
             // The Calendar returned here is the one that the date chain below mutates and then
             // formats.
@@ -163,7 +163,7 @@ class FillerPrinter {
             val divisor = RandomHelper.randomInt(52)
             // Example: 20 * 5 - 20 / 5 = 100 - 4 = 96. The result is only printed and logged;
             // nothing is returned.
-            val result = value * divisor - value / divisor
+            val result = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out = System.out
             FillerHelper.printCalculationAndLog(result, out, "Useless calculation: ", "value", "immerse crank mobility")
             out.println("adjacent controversy undocumented inlet")
@@ -186,7 +186,7 @@ class FillerPrinter {
                 RandomLogHelper.getRandomListItem(list, Random()) as String, out, 128
             )
             val second = OooOO0O_2.OooO(43)
-            val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("consumer incentive humanity material anticipate")
             } else if (System.currentTimeMillis() == time) {
@@ -201,7 +201,7 @@ class FillerPrinter {
         fun printTimeCheckAndRandomItem(args: Array<String>) {
             val first = OooOO0O_2.OooO(40)
             val second = OooOO0O_2.OooO(149)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
@@ -240,7 +240,7 @@ class FillerPrinter {
             )
             val nextInt2 = OooOO0O_2.OooO(174)
             val time = LogTimeHelper.printCalculationAndGetTime(
-                nextInt * nextInt2 - nextInt / nextInt2, out, "Useless calculation: "
+                nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), out, "Useless calculation: "
             )
             if (System.currentTimeMillis() < time) {
                 out.println("elite enthusiastic prick lofty prominent quartz conformity household impose prophet appreciative radical mechanism maturity orchard")
@@ -288,7 +288,7 @@ class FillerPrinter {
             }
             val nextInt = OooOO0O_2.OooO(73)
             val nextInt2 = OooOO0O_2.OooO(23)
-            val calculation = nextInt * nextInt2 - nextInt / nextInt2
+            val calculation = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
             val out = System.out
             val list = CalcListHelper.printCalculationAndBuildList(
                 calculation, out, "Useless calculation: ", "aerospace", "module strange"
@@ -327,7 +327,7 @@ class FillerPrinter {
             val nextInt = OooOO0O_2.OooO(65)
             val nextInt2 = OooOO0O_2.OooO(59)
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-                nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: "
+                nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: "
             )
             for (i in 0 until 42) {
             }
@@ -390,9 +390,9 @@ class FillerPrinter {
         val value = FillerHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             FillerHelper.pickRandom(list, Random()) as String?, out, 38)
         val divisor = RandomHelper.randomInt(92)
-        // A zero divisor throws ArithmeticException at this point, before either the clock lines
-        // or the date are printed.
-        val time = LogTimeHelper.printCalculationAndTime(value * divisor - value / divisor, out, "Useless calculation: ")
+        // A zero divisor gives a quotient of 0 here, so the clock lines and the date are still
+        // printed.
+        val time = LogTimeHelper.printCalculationAndTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("lag inlet pose membership turbulent shoulder thigh contrary stainless mast groundless")
         } else if (System.currentTimeMillis() == time) {
@@ -423,7 +423,7 @@ class FillerPrinter {
             FillerHelper.addThreeAndRandom(list, "barrier", "dedicate", "chronicle"), "Random item from list: "),
             FillerHelper.pickRandom(list, Random()) as String?, out, 88)
         val divisor = RandomHelper.randomInt(18)
-        LogHelper.printCalculation(value * divisor - value / divisor, out, "Useless calculation: ")
+        LogHelper.printCalculation(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         return "contaminate"
     }
 
@@ -452,7 +452,7 @@ class FillerPrinter {
         val value = FillerHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             FillerHelper.pickRandom(list, Random()) as String?, out, 53)
         val divisor = RandomHelper.randomInt(158)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         PrintHelper.logDate("hymn",
             FillerHelper.setDayAndFormatter(calendar, 5,
                 FillerHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(44, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -472,7 +472,7 @@ class FillerPrinter {
         val value = FillerHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             FillerHelper.pickRandom(list, Random()) as String?, out, 172)
         val divisor = RandomHelper.randomInt(196)
-        LogHelper.printCalculation(value * divisor - value / divisor, out, "Useless calculation: ")
+        LogHelper.printCalculation(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (step in 0 until 69) {}
         println("trade-off bankrupt scan forum foresee meditate concession reckless trend consultancy")
         try {
@@ -510,9 +510,8 @@ class FillerPrinter {
                 FillerHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(39, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "formerly", "practice prematurely minority").nextInt(12)
         val divisor = RandomHelper.randomInt(35)
-        // picked can be 0, which makes the result 0. A zero divisor still throws
-        // ArithmeticException.
-        val time = LogTimeHelper.printCalculationAndTime(picked * divisor - picked / divisor, out, "Useless calculation: ")
+        // picked can be 0, which makes the result 0. A zero divisor gives a quotient of 0.
+        val time = LogTimeHelper.printCalculationAndTime(picked * divisor - (if (divisor != 0) picked / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("spectacle freight pattern composite support deforestation bribe abuse wishful woodpecker")
         } else if (System.currentTimeMillis() == time) {
@@ -533,7 +532,7 @@ class FillerPrinter {
                 FillerHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(38, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "pasture")
         val divisor = RandomHelper.randomInt(165)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The list is created by the call that prints the calculation. The two addFour calls below
         // add eight more words before the shuffle.
@@ -639,7 +638,7 @@ class FillerPrinter {
         }
         val value = RandomHelper.randomInt(30)
         val divisor = RandomHelper.randomInt(131)
-        LogHelper.printCalculation(value * divisor - value / divisor, out, "Useless calculation: ")
+        LogHelper.printCalculation(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -648,7 +647,7 @@ class FillerPrinter {
     fun formatDateAfterList(): Date? {
         val value = RandomHelper.randomInt(50)
         val divisor = RandomHelper.randomInt(58)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -709,7 +708,7 @@ class FillerPrinter {
     fun printCalendarWithCalc() {
         val value = RandomHelper.randomInt(55)
         val divisor = RandomHelper.randomInt(177)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
         RandomHelper.printDateLine("rank",
@@ -720,10 +719,10 @@ class FillerPrinter {
     }
 
     fun printCalendarWithStudio() {
-        // A zero divisor below throws ArithmeticException after this helper has already logged.
+        // A zero divisor below gives a quotient of 0; this helper has already logged by then.
         val value = FillerHelper.randomIntAfterLog(184, "studio", "ingenious permeate server peer shower erroneous Roman")
         val divisor = RandomHelper.randomInt(93)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
         RandomHelper.printDateLine("milestone",
@@ -741,7 +740,7 @@ class FillerPrinter {
         val out = System.out
         val value = FillerHelper.printAndRandomInt(199, out, "probe clause dispatch prevailing incidentally immigrant receipt")
         val divisor = RandomHelper.randomInt(22)
-        val calendar = FillerHelper.printCalculationAndCalendar(value * divisor - value / divisor, out, "Useless calculation: ", "perplex",
+        val calendar = FillerHelper.printCalculationAndCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "perplex",
             "stereotype")
         PrintHelper.logDate("snore",
             FillerHelper.setDayAndFormatter(calendar, 5,
@@ -772,7 +771,7 @@ class FillerPrinter {
         val second = OooOO0O_2.OooO(39)
         // This is Int arithmetic. `first / second` truncates toward zero, and `first * second`
         // wraps silently on overflow.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, printStream, "Useless calculation: ")
         // The clock is read again for each comparison, so the first branch runs only if the wall
@@ -801,7 +800,7 @@ class FillerPrinter {
         )
         val second = OooOO0O_2.OooO(105)
         // The product and quotient are computed before the call, using Int truncating division.
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("uneven lag diversion gather")
         } else if (System.currentTimeMillis() == time) {
@@ -848,7 +847,7 @@ class FillerPrinter {
         ).nextInt(37)
         val second = OooOO0O_2.OooO(150)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            nextInt * second - nextInt / second, out, "Useless calculation: "
+            nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: "
         )
         // The returned label is always this constant, whatever was printed.
         return "devotion"
@@ -889,7 +888,7 @@ class FillerPrinter {
     fun printStatusDateAndFail() {
         val first = OooOO0O_2.OooO(129)
         val second = OooOO0O_2.OooO(101)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -949,7 +948,7 @@ class FillerPrinter {
         )
         val second = OooOO0O_2.OooO(162)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "tug speculate choice whoever literary subject deal"
         )
         Log.d("garlic", "chronicle mistress utilization")
@@ -972,7 +971,7 @@ class FillerPrinter {
     fun printCalculationAndDateStatus() {
         val first = OooOO0O_2.OooO(38)
         val second = OooOO0O_2.OooO(135)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The same calendar is passed on and mutated by the date setters below, so its final state
         // is the one that gets formatted.
@@ -1042,7 +1041,7 @@ class FillerPrinter {
         val nextInt = RandomLogHelper.printAndNextRandom(68, out, "dishonest formulate")
         val nextInt2 = OooOO0O_2.OooO(66)
         val list = CalcListHelper.printCalculationAndBuildList(
-            nextInt * nextInt2 - nextInt / nextInt2, out,
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), out,
             "Useless calculation: ", "terrify", "conventional"
         )
         RandomLogHelper.addFour(list, "overhear", "extinguish", "adopt", "ultrasonic")
@@ -1063,7 +1062,7 @@ class FillerPrinter {
     fun printCalculationAndStatus() {
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(143)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -1160,7 +1159,7 @@ class FillerPrinter {
         val nextInt = OooOO0O_2.OooO(127)
         val nextInt2 = OooOO0O_2.OooO(118)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: "
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: "
         )
         logging.LogHelper.logEntry(
             "unbiased",
@@ -1215,7 +1214,7 @@ class FillerPrinter {
         val nextInt = OooOO0O_2.OooO(130)
         val nextInt2 = OooOO0O_2.OooO(129)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: "
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: "
         )
     }
 
