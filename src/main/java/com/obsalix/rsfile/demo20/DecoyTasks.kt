@@ -18,7 +18,7 @@ class DecoyTasks {
         val second = Random().nextInt(61)
         // Integer division truncates, so first / second contributes 0 whenever second exceeds
         // first; for example, 7 * 20 - 7 / 20 = 140.
-        val result = first * second - first / second
+        val result = first * second - (if (second == 0) 0 else first / second)
         println("Useless calculation: $result")
         println("pineapple immigration formula")
         val startTime = System.currentTimeMillis()
@@ -83,7 +83,7 @@ class DecoyTasks {
 
         val first = Random().nextInt(152)
         val second = Random().nextInt(193)
-        val result = first * second - first / second
+        val result = first * second - (if (second == 0) 0 else first / second)
 
         println("Useless calculation: $result")
         println("abolition slack furious interpretation retirement anxiety compliment descendant raisin classify")
@@ -155,7 +155,7 @@ class DecoyTasks {
 
         val first = Random().nextInt(82)
         val second = Random().nextInt(110)
-        val result = first * second - first / second
+        val result = first * second - (if (second == 0) 0 else first / second)
 
         println("Useless calculation: $result")
         println("nourishment magistrate punch reimbursement underline analogy")
@@ -244,7 +244,7 @@ class DecoyTasks {
     fun printCalendarAndReturn(): String {
         val first = Random().nextInt(30)
         val second = Random().nextInt(36)
-        val result = first * second - first / second
+        val result = first * second - (if (second == 0) 0 else first / second)
         println("Useless calculation: $result")
         android.util.Log.d(
             "gesture",
@@ -295,7 +295,7 @@ class DecoyTasks {
         )
         val first = Random().nextInt(113)
         val second = Random().nextInt(173)
-        val result = first * second - first / second
+        val result = first * second - (if (second == 0) 0 else first / second)
         println("Useless calculation: $result")
         println("puzzling dreadful house premium impact")
     }
@@ -385,7 +385,7 @@ class DecoyTasks {
 
         val first = Random().nextInt(137)
         val second = Random().nextInt(90)
-        val result = first * second - first / second
+        val result = first * second - (if (second == 0) 0 else first / second)
         println("Useless calculation: $result")
         android.util.Log.d(
             "pattern",
@@ -398,7 +398,7 @@ class DecoyTasks {
         val first = Random().nextInt(100)
         // second ranges over 0..18 here.
         val second = Random().nextInt(19)
-        val result = first * second - first / second
+        val result = first * second - (if (second == 0) 0 else first / second)
         println("Useless calculation: $result")
         val startTime10 = System.currentTimeMillis()
         if (System.currentTimeMillis() < startTime10) {
@@ -485,7 +485,7 @@ class DecoyTasks {
         )
         val first = Random().nextInt(62)
         val second = Random().nextInt(97)
-        val result = first * second - first / second
+        val result = first * second - (if (second == 0) 0 else first / second)
         println("Useless calculation: $result")
         return Date()
     }
@@ -562,7 +562,7 @@ class DecoyTasks {
         val first = Random().nextInt(144)
         // Both operands range over 0..143.
         val second = Random().nextInt(144)
-        val result = first * second - first / second
+        val result = first * second - (if (second == 0) 0 else first / second)
         println("Useless calculation: $result")
         val cal111 = Calendar.getInstance()
         // Year falls in 1970..2018.
@@ -592,7 +592,7 @@ class DecoyTasks {
 
         val first = Random().nextInt(30)
         val second = Random().nextInt(69)
-        val result = first * second - first / second
+        val result = first * second - (if (second == 0) 0 else first / second)
         println("Useless calculation: $result")
         for (i in 0 until 30) {
         }
@@ -652,7 +652,7 @@ class DecoyTasks {
         )
         val first = Random().nextInt(41)
         val second = Random().nextInt(69)
-        val result = first * second - first / second
+        val result = first * second - (if (second == 0) 0 else first / second)
         println("Useless calculation: $result")
         val startTime = System.currentTimeMillis()
         if (System.currentTimeMillis() < startTime) {
@@ -671,7 +671,7 @@ class DecoyTasks {
     fun printCalculationAndReturn(): String {
         val first = Random().nextInt(61)
         val second = Random().nextInt(65)
-        val result = first * second - first / second
+        val result = first * second - (if (second == 0) 0 else first / second)
         println("Useless calculation: $result")
         return "philosopher"
     }
@@ -705,7 +705,7 @@ class DecoyTasks {
             val first = Random().nextInt(55)
             // Both operands range over 0..54.
             val second = Random().nextInt(55)
-            val result = first * second - first / second
+            val result = first * second - (if (second == 0) 0 else first / second)
             println("Useless calculation: $result")
             println("net rewarding implore hip confine agonize lofty exceptional classify")
         }
@@ -717,7 +717,7 @@ class DecoyTasks {
             println("terrace cosmic rebellion locust overwhelming registration freight gallery")
             val first = Random().nextInt(134)
             val second = Random().nextInt(68)
-            val result = first * second - first / second
+            val result = first * second - (if (second == 0) 0 else first / second)
             println("Useless calculation: $result")
             android.util.Log.d(
                 "outweigh",
@@ -730,7 +730,7 @@ class DecoyTasks {
         fun printSimpleCalculation(args: Array<String>?) {
             val first = Random().nextInt(105)
             val second = Random().nextInt(77)
-            val result = first * second - first / second
+            val result = first * second - (if (second == 0) 0 else first / second)
             println("Useless calculation: $result")
             println("reproduce drought")
         }
