@@ -57,9 +57,9 @@ class DemoTasks {
             val value = RandomHelper.randomInt(140)
             val divisor = RandomHelper.randomInt(12)
             // Int arithmetic: the product wraps silently on overflow, and the division truncates
-            // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If divisor is 0, the division
-            // throws ArithmeticException.
-            val resultUseless = value * divisor - value / divisor
+            // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If divisor is 0, the quotient
+            // is taken as 0.
+            val resultUseless = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationGetCalendar(resultUseless, out, "Useless calculation: ")
             // Calendar field 5 is DAY_OF_MONTH and field 2 is MONTH. The nested call runs first,
@@ -84,9 +84,9 @@ class DemoTasks {
         fun printDateAndListItem(ss: Array<String>) {
             val value = RandomHelper.randomInt(37)
             val divisor = RandomHelper.randomInt(95)
-            // If divisor is 0, the integer division throws ArithmeticException. The product can
+            // If divisor is 0, the quotient is taken as 0. The product can
             // overflow Int without any error.
-            val resultUseless = value * divisor - value / divisor
+            val resultUseless = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationGetCalendar(resultUseless, out, "Useless calculation: ")
             val date = RandomLogHelper.setFieldGetFormat(
@@ -138,8 +138,8 @@ class DemoTasks {
             ).format(calendar.time)
             val value = RandomLogHelper.printAndRandom(30, "bridge", date, "quarterly")
             val divisor = RandomHelper.randomInt(45)
-            // Throws ArithmeticException if divisor is 0.
-            val resultUseless = value * divisor - value / divisor
+            // If divisor is 0, the quotient is taken as 0.
+            val resultUseless = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationGetTime(resultUseless, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
@@ -231,8 +231,8 @@ class DemoTasks {
         ).format(calendar.time)
         val value = RandomLogHelper.printAndRandom(168, "garment", date, "transaction")
         val divisor = RandomHelper.randomInt(172)
-        // Int math: overflow wraps silently, and a divisor of 0 throws ArithmeticException.
-        val resultUseless = value * divisor - value / divisor
+        // Int math: overflow wraps silently, and a divisor of 0 makes the quotient 0.
+        val resultUseless = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = CalcListHelper.printCalculationAndList(
             resultUseless,
@@ -316,8 +316,8 @@ class DemoTasks {
             198
         )
         val divisor = RandomHelper.randomInt(143)
-        // Throws ArithmeticException if divisor is 0.
-        WordListHelper.printCalculation(value * divisor - value / divisor, out, "Useless calculation: ")
+        // If divisor is 0, the quotient is taken as 0.
+        WordListHelper.printCalculation(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
 
@@ -384,9 +384,9 @@ class DemoTasks {
             183
         )
         val divisor = RandomHelper.randomInt(75)
-        // Runs before the throw below. A zero divisor here raises ArithmeticException instead of
-        // the wrapped failure.
-        WordListHelper.printCalculation(value * divisor - value / divisor, out, "Useless calculation: ")
+        // Runs before the throw below. A zero divisor here makes the quotient 0, so the wrapped
+        // failure is still what the method throws.
+        WordListHelper.printCalculation(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -430,9 +430,9 @@ class DemoTasks {
         ).format(calendar.time)
         val value = RandomLogHelper.printAndRandom(154, "prolonged", date, "questionnaire")
         val divisor = RandomHelper.randomInt(146)
-        // Throws ArithmeticException if divisor is 0. The product is not checked for Int overflow.
+        // If divisor is 0, the quotient is taken as 0. The product is not checked for Int overflow.
         RandomLogHelper.printCalculationAndLines(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out,
             "Useless calculation: ",
             "mock",
@@ -698,8 +698,8 @@ class DemoTasks {
 
 
     /**
-     * Prints a calculation from a random value and then always throws. A zero divisor throws
-     * ArithmeticException before the wrapped failure.
+     * Prints a calculation from a random value and then always throws. A zero divisor makes the
+     * quotient 0, so the wrapped failure is what it throws.
      */
     fun computeRandomAndThrow() {
         (0 until 34).forEach { i -> }
@@ -722,7 +722,7 @@ class DemoTasks {
             "watery astronomical interpret chestnut flaw"
         ).nextInt(122)
         val divisor = RandomHelper.randomInt(69)
-        WordListHelper.printCalculation(value * divisor - value / divisor, out, "Useless calculation: ")
+        WordListHelper.printCalculation(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -756,8 +756,8 @@ class DemoTasks {
             196
         )
         val divisor = RandomHelper.randomInt(171)
-        // Throws ArithmeticException if divisor is 0.
-        val time = LogTimeHelper.printCalculationGetTime(value * divisor - value / divisor, out, "Useless calculation: ")
+        // If divisor is 0, the quotient is taken as 0.
+        val time = LogTimeHelper.printCalculationGetTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("liberation dry sympathetic contaminate dilute")
         } else if (System.currentTimeMillis() == time) {
