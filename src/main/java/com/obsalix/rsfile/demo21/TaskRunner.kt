@@ -57,10 +57,10 @@ class TaskRunner {
 
     fun printCalculation() {
 
-        // taskResultA is 0 to 95 and taskResultB is 0 to 69. Example: with 10 and 4, the printed
+        // taskResultA is 0 to 95 and taskResultB is 1 to 69. Example: with 10 and 4, the printed
         // value is 10*4 - 10/4 = 40 - 2 = 38, because integer division truncates.
         val taskResultA = rng.nextInt(96)
-        val taskResultB = rng.nextInt(70)
+        val taskResultB = rng.nextInt(69) + 1
 
         println("Useless calculation: " + (taskResultA * taskResultB - taskResultA / taskResultB))
 
@@ -298,9 +298,9 @@ class TaskRunner {
     fun throwFailure() {
 
         val taskResultA = rng.nextInt(72)
-        // taskResultB is 0 to 131 and taskResultA is 0 to 71. With 71 and 131 the product is 9301,
+        // taskResultB is 1 to 131 and taskResultA is 0 to 71. With 71 and 131 the product is 9301,
         // well inside Int range.
-        val taskResultB = rng.nextInt(132)
+        val taskResultB = rng.nextInt(131) + 1
 
         println("Useless calculation: " + (taskResultA * taskResultB - taskResultA / taskResultB))
         println("lubricate")
@@ -317,7 +317,7 @@ class TaskRunner {
         // The largest product here is 148 * 92 = 13616, so the arithmetic stays far below Int
         // overflow.
         val taskResultA = rng.nextInt(149)
-        val taskResultB = rng.nextInt(93)
+        val taskResultB = rng.nextInt(92) + 1
 
         println("Useless calculation: " + (taskResultA * taskResultB - taskResultA / taskResultB))
         println("basement reptile")
@@ -353,7 +353,7 @@ class TaskRunner {
         // The calculation, the empty loop and the date logging run in a fixed order. The returned
         // Date is taken only after all of them.
         val taskResultA = rng.nextInt(29)
-        val taskResultB = rng.nextInt(112)
+        val taskResultB = rng.nextInt(111) + 1
 
         println("Useless calculation: " + (taskResultA * taskResultB - taskResultA / taskResultB))
 
@@ -396,10 +396,10 @@ class TaskRunner {
             println("competitive hazardous proper goddess attendant democracy untreated sniff tropical appeal drastic architect counsel block")
         }
 
-        // taskResultA is 0 to 182 and taskResultB is 0 to 159; the largest product, 182 * 159 =
+        // taskResultA is 0 to 182 and taskResultB is 1 to 159; the largest product, 182 * 159 =
         // 28938, fits easily in an Int.
         val taskResultA = rng.nextInt(183)
-        val taskResultB = rng.nextInt(160)
+        val taskResultB = rng.nextInt(159) + 1
 
         println("Useless calculation: " + (taskResultA * taskResultB - taskResultA / taskResultB))
 
@@ -430,7 +430,7 @@ class TaskRunner {
         }
 
         val taskResultA = rng.nextInt(77)
-        val taskResultB = rng.nextInt(25)
+        val taskResultB = rng.nextInt(24) + 1
 
         println("Useless calculation: " + (taskResultA * taskResultB - taskResultA / taskResultB))
     }
@@ -440,7 +440,7 @@ class TaskRunner {
         println("incidence hit replace fascinate peculiarity headquarters")
 
         val taskResultA = rng.nextInt(181)
-        val taskResultB = rng.nextInt(128)
+        val taskResultB = rng.nextInt(127) + 1
 
         println("Useless calculation: " + (taskResultA * taskResultB - taskResultA / taskResultB))
 
@@ -469,7 +469,7 @@ class TaskRunner {
     fun getSummaryDate(): Date {
 
         val taskResultA = rng.nextInt(14)
-        val taskResultB = rng.nextInt(71)
+        val taskResultB = rng.nextInt(70) + 1
 
         println("Useless calculation: " + (taskResultA * taskResultB - taskResultA / taskResultB))
 
@@ -508,7 +508,7 @@ class TaskRunner {
         println("crooked kidnap metallic hip frustrate")
 
         val taskResultA = rng.nextInt(71)
-        val taskResultB = rng.nextInt(179)
+        val taskResultB = rng.nextInt(178) + 1
 
         println("Useless calculation: " + (taskResultA * taskResultB - taskResultA / taskResultB))
     }
@@ -581,7 +581,7 @@ class TaskRunner {
         println("Random item from list: " + list[Random().nextInt(list.size)])
 
         val taskResultA = rng.nextInt(182)
-        val taskResultB = rng.nextInt(152)
+        val taskResultB = rng.nextInt(151) + 1
 
         println("Useless calculation: " + (taskResultA * taskResultB - taskResultA / taskResultB))
 
@@ -614,7 +614,7 @@ class TaskRunner {
         println("apartment")
 
         val taskResultA = rng.nextInt(193)
-        val taskResultB = rng.nextInt(98)
+        val taskResultB = rng.nextInt(97) + 1
 
         println("Useless calculation: " + (taskResultA * taskResultB - taskResultA / taskResultB))
 
