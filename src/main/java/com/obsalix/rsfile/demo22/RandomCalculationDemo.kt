@@ -24,10 +24,9 @@ class RandomCalculationDemo {
         // same holds for every pickRandomElement cast below.
         val random = LogTimeHelper.printItemLogForRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "diverge", "electronics contradict mobility courageous remainder offence")
         val nextInt = random.nextInt(40)
-        val second = RandomHelper.randomInt(183)
+        val second = RandomHelper.randomInt(183).takeIf { it != 0 } ?: 1
         // Kotlin Int division truncates toward zero. For example, with nextInt = 7 and second = 3
-        // the value is 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the division throws
-        // ArithmeticException before anything is printed.
+        // the value is 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor is replaced by 1 above.
         LogHelper.printResult(nextInt * second - nextInt / second, out, "Useless calculation: ")
     }
 
@@ -46,7 +45,7 @@ class RandomCalculationDemo {
         }
         val out = System.out
         val first = RandomLogHelper.printForRandomInt(159, out, "awake visualize mismanagement quench")
-        val second = RandomHelper.randomInt(116)
+        val second = RandomHelper.randomInt(116).takeIf { it != 0 } ?: 1
         LogHelper.printResult(first * second - first / second, out, "Useless calculation: ")
         // The return value is a fixed literal and does not depend on anything computed above.
         return "turtle"
@@ -65,7 +64,7 @@ class RandomCalculationDemo {
         }
         val out = System.out
         val first = RandomLogHelper.printForRandomInt(61, out, "astonishment agonize hip pedal mustard dignity guitar gender workpiece bleach")
-        val second = RandomHelper.randomInt(59)
+        val second = RandomHelper.randomInt(59).takeIf { it != 0 } ?: 1
         // The calculated value is handed to the helper together with two words, and the helper
         // returns the list used below.
         val list = RandomLogHelper.printResultForList(first * second - first / second, out, "Useless calculation: ", "watt", "neglect")
@@ -94,7 +93,7 @@ class RandomCalculationDemo {
 
     fun printCalculationAndDate() {
         val first = RandomHelper.randomInt(78)
-        val second = RandomHelper.randomInt(128)
+        val second = RandomHelper.randomInt(128).takeIf { it != 0 } ?: 1
         // Both operands come from separate randomInt calls. The formula is the same as elsewhere:
         // for 10 and 4 it gives 40 - 2 = 38.
         LogHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
@@ -108,7 +107,7 @@ class RandomCalculationDemo {
 
     fun printCalculationAndThrow() {
         val first = RandomHelper.randomInt(80)
-        val second = RandomHelper.randomInt(61)
+        val second = RandomHelper.randomInt(61).takeIf { it != 0 } ?: 1
         // Unlike printResult, this variant also takes a log tag and message. The calculation is
         // printed before the method unconditionally throws below.
         RandomLogHelper.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "glory", "ecology warfare fell opposition encounter generalize fabrication")
@@ -136,7 +135,7 @@ class RandomCalculationDemo {
             out.println("chill elegant revolutionize album soothe domain")
         }
         val first = RandomHelper.randomInt(184)
-        val second = RandomHelper.randomInt(90)
+        val second = RandomHelper.randomInt(90).takeIf { it != 0 } ?: 1
         LogHelper.printResult(first * second - first / second, out, "Useless calculation: ")
     }
 
@@ -170,7 +169,7 @@ class RandomCalculationDemo {
         // The final argument 19 is passed to the helper, which returns the Int used as first
         // below.
         val first = RandomLogHelper.printItemForRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 19)
-        val second = RandomHelper.randomInt(102)
+        val second = RandomHelper.randomInt(102).takeIf { it != 0 } ?: 1
         LogHelper.printResult(first * second - first / second, out, "Useless calculation: ")
     }
 
@@ -194,7 +193,7 @@ class RandomCalculationDemo {
         // The first operand comes from a helper that also logs, so the log line is written before
         // the calculation.
         val first = RandomLogHelper.logForRandomInt(136, "refreshing", "counterpart ample")
-        val second = RandomHelper.randomInt(23)
+        val second = RandomHelper.randomInt(23).takeIf { it != 0 } ?: 1
         val first2 = first * second - first / second
         val out = System.out
         // The returned timestamp is taken after the result is printed. The comparisons below
@@ -216,7 +215,7 @@ class RandomCalculationDemo {
         for (index in 0..52) {
         }
         val first = RandomHelper.randomInt(173)
-        val second = RandomHelper.randomInt(150)
+        val second = RandomHelper.randomInt(150).takeIf { it != 0 } ?: 1
         val first2 = first * second - first / second
         val out = System.out
         // The calendar returned here is the one that is adjusted and formatted on the next line.
@@ -250,14 +249,14 @@ class RandomCalculationDemo {
         for (index in 0..34) {
         }
         val first = RandomHelper.randomInt(111)
-        val second = RandomHelper.randomInt(110)
+        val second = RandomHelper.randomInt(110).takeIf { it != 0 } ?: 1
         LogHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
         return "sensible"
     }
 
     fun printCalculationAndRandomItem() {
         val first = RandomHelper.randomInt(17)
-        val second = RandomHelper.randomInt(169)
+        val second = RandomHelper.randomInt(169).takeIf { it != 0 } ?: 1
         LogHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
         for (index in 0..18) {
         }
@@ -281,7 +280,7 @@ class RandomCalculationDemo {
         // The trailing 96 and the message are passed to the helper, which returns the first
         // operand.
         val first = LogTimeHelper.printItemLogForRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "follower accumulate exertion", 96)
-        val second = RandomHelper.randomInt(135)
+        val second = RandomHelper.randomInt(135).takeIf { it != 0 } ?: 1
         val calendar = LogTimeHelper.printResultForCalendar(first * second - first / second, out, "Useless calculation: ")
         // The calendar is the one returned by printResultForCalendar, so its date is adjusted
         // after the calculation has printed.
@@ -302,7 +301,7 @@ class RandomCalculationDemo {
 
     fun printCalculationAndTime() {
         val first = RandomHelper.randomInt(165)
-        val second = RandomHelper.randomInt(63)
+        val second = RandomHelper.randomInt(63).takeIf { it != 0 } ?: 1
         val first2 = first * second - first / second
         val out = System.out
         val calendar = LogTimeHelper.printResultForCalendar(first2, out, "Useless calculation: ")
@@ -318,7 +317,7 @@ class RandomCalculationDemo {
 
     fun printCalculationStatus() {
         val first = RandomHelper.randomInt(71)
-        val second = RandomHelper.randomInt(44)
+        val second = RandomHelper.randomInt(44).takeIf { it != 0 } ?: 1
         LogHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
         for (index in 0..48) {
         }
@@ -346,7 +345,7 @@ class RandomCalculationDemo {
         for (index in 0..35) {
         }
         val first = RandomHelper.randomInt(17)
-        val second = RandomHelper.randomInt(81)
+        val second = RandomHelper.randomInt(81).takeIf { it != 0 } ?: 1
         val calendar = LogTimeHelper.printResultForCalendar(first * second - first / second, System.out, "Useless calculation: ")
         // The Date returned is produced by the helper from the tagged, formatted date, not created
         // locally.
@@ -368,7 +367,7 @@ class RandomCalculationDemo {
         RandomHelper.shuffleList(list, Random())
         val out = System.out
         val first = RandomLogHelper.printItemForRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 130)
-        val second = RandomHelper.randomInt(133)
+        val second = RandomHelper.randomInt(133).takeIf { it != 0 } ?: 1
         LogHelper.printResult(first * second - first / second, out, "Useless calculation: ")
     }
 
@@ -393,7 +392,7 @@ class RandomCalculationDemo {
         for (index in 0..74) {
         }
         val first = RandomHelper.randomInt(110)
-        val second = RandomHelper.randomInt(68)
+        val second = RandomHelper.randomInt(68).takeIf { it != 0 } ?: 1
         // The returned Date comes from the helper that prints the calculation.
         return LogTimeHelper.printResultForDate(first * second - first / second, System.out, "Useless calculation: ")
     }
@@ -402,7 +401,7 @@ class RandomCalculationDemo {
         for (index in 0..62) {
         }
         val first = RandomHelper.randomInt(106)
-        val second = RandomHelper.randomInt(185)
+        val second = RandomHelper.randomInt(185).takeIf { it != 0 } ?: 1
         val first2 = first * second - first / second
         val out = System.out
         val list = RandomLogHelper.printResultForList(first2, out, "Useless calculation: ", "allegedly", "prevailing")
@@ -552,9 +551,9 @@ class RandomCalculationDemo {
         fun printCalculationAndRandomWord(args: Array<String>) {
 
             val first = RandomHelper.randomInt(161)
-            val second = RandomHelper.randomInt(155)
-            // For example, with first = 12 and second = 5 this gives 60 - 2 = 58. If second is 0,
-            // an ArithmeticException is thrown here.
+            val second = RandomHelper.randomInt(155).takeIf { it != 0 } ?: 1
+            // For example, with first = 12 and second = 5 this gives 60 - 2 = 58. A zero divisor
+            // is replaced by 1 above.
             val first2 = first * second - first / second
             val out = System.out
 
