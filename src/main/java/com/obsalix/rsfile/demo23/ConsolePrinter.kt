@@ -37,7 +37,7 @@ class ConsolePrinter {
         val attorneyReptile = RandomHelper.randomInt(141)
         // Kotlin Int division truncates. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. The product can
         // overflow Int only if the two bounds allow it; 195 * 140 is far below the limit.
-        LogHelper.printCalculation(nextInt * attorneyReptile - nextInt / attorneyReptile, out, "Useless calculation: ")
+        LogHelper.printCalculation(nextInt * attorneyReptile - (if (attorneyReptile == 0) 0 else nextInt / attorneyReptile), out, "Useless calculation: ")
     }
     
     /**
@@ -46,7 +46,7 @@ class ConsolePrinter {
     fun printUselessCalculation() {
         val first = RandomHelper.randomInt(178)
         val second = RandomHelper.randomInt(133)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "sheer species panic Jesus lawsuit grateful indicate")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second == 0) 0 else first / second), System.out, "sheer species panic Jesus lawsuit grateful indicate")
     }
     
     /**
@@ -59,7 +59,7 @@ class ConsolePrinter {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(likelihoodTreasurer, Random()) as String?, out, 136)
         val second = RandomHelper.randomInt(162)
-        val patrol = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val patrol = LogTimeHelper.printAndGetCalendar(first * second - (if (second == 0) 0 else first / second), out, "Useless calculation: ")
         // The date string is built from patrol after the helpers adjust its month and day. patrol
         // is the calendar returned by the print step above.
         RandomHelper.logValues("sentiment", RandomLogHelper.setFieldAndCreateFormat(patrol, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomOffset(46, 1970, 1, 12, patrol), 28, 1, patrol), "yyyy-MM-dd").format(patrol.time), "symptom", "array", "outweigh initiate identical shipwreck mall kindle prescribe crank injustice hasty")
@@ -102,7 +102,7 @@ class ConsolePrinter {
         val out = System.out
         val first = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(sum, Random()) as String?, out, "propose grease contrary justice renewable vegetarian elevate barometer shot network", 18)
         val second = RandomHelper.randomInt(22)
-        val hydrogen = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val hydrogen = LogTimeHelper.printAndGetCalendar(first * second - (if (second == 0) 0 else first / second), out, "Useless calculation: ")
         // hydrogen is changed in place by the field setters before format reads hydrogen.time.
         PrintHelper.logDateReport("moist", RandomLogHelper.setFieldAndCreateFormat(hydrogen, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomOffset(47, 1970, 1, 12, hydrogen), 28, 1, hydrogen), "yyyy-MM-dd").format(hydrogen.time), "enrich")
         return "token"
@@ -137,7 +137,7 @@ class ConsolePrinter {
         val out = System.out
         val first = LogTimeHelper.printLogAndRandomInt(65, out, "formidable migration enthusiastic episode lobbyist integrity stem intriguing bemoan", "burglar", "classify lipstick regime assert")
         val second = RandomHelper.randomInt(86)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second == 0) 0 else first / second), out, "Useless calculation: ")
     }
     
     /**
@@ -147,7 +147,7 @@ class ConsolePrinter {
     fun buildDatedList() {
         val first = RandomHelper.randomInt(173)
         val second = RandomHelper.randomInt(145)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second == 0) 0 else first / second), System.out, "Useless calculation: ")
         repeat(35) {
             // 占位迭代
         }
@@ -168,7 +168,7 @@ class ConsolePrinter {
     fun printCalculationAndLog() {
         val first = RandomHelper.randomInt(150)
         val second = RandomHelper.randomInt(190)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "thermal frame verse rear environmental drastically")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second == 0) 0 else first / second), System.out, "thermal frame verse rear environmental drastically")
         Log.d("publicity", "introduce receiver marsh")
     }
     
@@ -209,7 +209,7 @@ class ConsolePrinter {
         }
         val first = RandomHelper.randomInt(144)
         val second = RandomHelper.randomInt(188)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second == 0) 0 else first / second), System.out, "Useless calculation: ")
     }
     
     /**
@@ -219,7 +219,7 @@ class ConsolePrinter {
         val first = RandomLogHelper.logAndRandomInt(69, "coincide", "follow")
         val second = RandomHelper.randomInt(138)
         // With integer division, for example 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        val product = first * second - first / second
+        val product = first * second - (if (second == 0) 0 else first / second)
         val out = System.out
         val concentrate = RandomLogHelper.printAndBuildPair(product, out, "Useless calculation: ", "contaminate", "threshold")
         // concentrate is changed by the add and remove calls before randomItem reads it, so the
@@ -241,7 +241,7 @@ class ConsolePrinter {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(appellation, Random()) as String?, out, 158)
         val second = RandomHelper.randomInt(29)
-        val abandon = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val abandon = LogTimeHelper.printAndTimestamp(first * second - (if (second == 0) 0 else first / second), out, "Useless calculation: ")
         // abandon is compared with later clock reads, so which line prints depends on the elapsed
         // time and on any clock change.
         if (System.currentTimeMillis() < abandon) {
@@ -261,7 +261,7 @@ class ConsolePrinter {
     fun compareCalculationTime() {
         val first = RandomHelper.randomInt(168)
         val second = RandomHelper.randomInt(117)
-        val product = first * second - first / second
+        val product = first * second - (if (second == 0) 0 else first / second)
         val out = System.out
         val vengeanceSidebar = LogTimeHelper.printAndTimestamp(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < vengeanceSidebar) {
@@ -286,7 +286,7 @@ class ConsolePrinter {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(items, Random()) as String?, out, 57)
         val second = RandomHelper.randomInt(152)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second == 0) 0 else first / second), out, "Useless calculation: ")
     }
     
     fun shuffleAndPrintItem() {
@@ -322,7 +322,7 @@ class ConsolePrinter {
         }
         val first = RandomHelper.randomInt(178)
         val second = RandomHelper.randomInt(89)
-        return LogTimeHelper.printLogAndCreateDate(first * second - first / second, System.out, "Useless calculation: ", "outlaw", "sensible startle fission handle dreadful monster slightly")
+        return LogTimeHelper.printLogAndCreateDate(first * second - (if (second == 0) 0 else first / second), System.out, "Useless calculation: ", "outlaw", "sensible startle fission handle dreadful monster slightly")
     }
     
     /**
@@ -379,7 +379,7 @@ class ConsolePrinter {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(142, out, "deficient yolk offence")
         val second = RandomHelper.randomInt(28)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second == 0) 0 else first / second), out, "Useless calculation: ")
         repeat(22) {
             // 占位迭代
         }
@@ -453,7 +453,7 @@ class ConsolePrinter {
         }
         val first = RandomHelper.randomInt(137)
         val second = RandomHelper.randomInt(172)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "accessory", "inherent conclusive deteriorate slim quota microwave destructive section formidable crew")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second == 0) 0 else first / second), System.out, "Useless calculation: ", "accessory", "inherent conclusive deteriorate slim quota microwave destructive section formidable crew")
     }
     
     /**
@@ -463,7 +463,7 @@ class ConsolePrinter {
     fun calculateAndGetDate(): Date {
         val first = RandomHelper.randomInt(164)
         val second = RandomHelper.randomInt(56)
-        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "orientation", "terrace publicity minority brand")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - (if (second == 0) 0 else first / second), System.out, "Useless calculation: ", "orientation", "terrace publicity minority brand")
         return LogTimeHelper.logAndCreateDate("tile", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomOffset(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "brightness")
     }
     
