@@ -54,7 +54,7 @@ class PrintDemo {
             val b = Random().nextInt(15)
             // Kotlin Int arithmetic with integer division. For example, a = 10 and b = 3 give 30 -
             // 3 = 27.
-            System.out.println("Useless calculation: " + (a * b - a / b))
+            System.out.println("Useless calculation: " + (a * b - (if (b == 0) 0 else a / b)))
             var itemList = ArrayList<String>()
             itemList.add("commerce")
             itemList.add("muse")
@@ -83,7 +83,7 @@ class PrintDemo {
             // c is in 0..172 and d is in 0..26.
             val c = Random().nextInt(173)
             val d = Random().nextInt(27)
-            System.out.println("Useless calculation: " + (c * d - c / d));
+            System.out.println("Useless calculation: " + (c * d - (if (d == 0) 0 else c / d)));
             System.out.println("passport institution yacht intriguing paralyze industrious strain");
         }
 
@@ -92,7 +92,7 @@ class PrintDemo {
             System.out.println("fringe illustrate appreciation randomly competent contention hypothesis")
             val a = Random().nextInt(53)
             val b = Random().nextInt(184)
-            System.out.println("Useless calculation: " + (a * b - a / b));
+            System.out.println("Useless calculation: " + (a * b - (if (b == 0) 0 else a / b)));
             val start: Long = System.currentTimeMillis()
             if (System.currentTimeMillis() < start) {
                 System.out.println("claim dynamics conflict simultaneously reproduction refugee outlet accrue subsequently greedy surpass poultry biography coin counsel")
@@ -124,7 +124,7 @@ class PrintDemo {
         fun printCalendarAndList(ss: Array<String>) {
             val c = Random().nextInt(135)
             val d = Random().nextInt(35)
-            System.out.println("Useless calculation: " + (c * d - c / d));
+            System.out.println("Useless calculation: " + (c * d - (if (d == 0) 0 else c / d)));
             // The calendar starts at the current date and time. Only the year, month and day are
             // overwritten below, so the time-of-day fields keep their current values.
             val mCalendar = Calendar.getInstance()
@@ -202,7 +202,7 @@ class PrintDemo {
         // a is in 0..137 and b is in 0..139.
         val a = Random().nextInt(138)
         val b = Random().nextInt(140)
-        System.out.println("Useless calculation: " + (a * b - a / b));
+        System.out.println("Useless calculation: " + (a * b - (if (b == 0) 0 else a / b)));
         System.out.println("wildlife coordinate whisper botanical mesh")
         return "cropland"
     }
@@ -366,7 +366,7 @@ class PrintDemo {
         // a is in 0..63 and b is in 0..39.
         val a = Random().nextInt(64)
         val b = Random().nextInt(40)
-        System.out.println("Useless calculation: " + (a * b - a / b));
+        System.out.println("Useless calculation: " + (a * b - (if (b == 0) 0 else a / b)));
         var c = 55
 
         var i = 0
@@ -458,7 +458,7 @@ class PrintDemo {
         System.out.println("robust");
         val a = Random().nextInt(115)
         val b = Random().nextInt(186)
-        System.out.println("Useless calculation: " + (a * b - a / b))
+        System.out.println("Useless calculation: " + (a * b - (if (b == 0) 0 else a / b)))
     }
 
     /**
@@ -497,7 +497,7 @@ class PrintDemo {
     fun printCalendarDate(): Date {
         val c = Random().nextInt(108)
         val d = Random().nextInt(77)
-        System.out.println("Useless calculation: " + (c * d - c / d))
+        System.out.println("Useless calculation: " + (c * d - (if (d == 0) 0 else c / d)))
         val start: Long = System.currentTimeMillis()
         if (System.currentTimeMillis() < start) {
             System.out.println("cable")
@@ -522,7 +522,7 @@ class PrintDemo {
         // a is in 0..136 and c is in 0..46.
         val a = Random().nextInt(137)
         val c = Random().nextInt(47)
-        System.out.println("Useless calculation: " + (a * c - a / c));
+        System.out.println("Useless calculation: " + (a * c - (if (c == 0) 0 else a / c)));
         var itemList = ArrayList<String>()
         itemList.add("stimulate")
         itemList.add("pest")
@@ -675,7 +675,7 @@ class PrintDemo {
         }
         val a = Random().nextInt(39)
         val b = Random().nextInt(177)
-        System.out.println("Useless calculation: " + (a * b - a / b))
+        System.out.println("Useless calculation: " + (a * b - (if (b == 0) 0 else a / b)))
         System.out.println("reproduction calculus parade grateful yearn bearing ecological latent optical")
         return Date()
     }
@@ -708,7 +708,7 @@ class PrintDemo {
         System.out.println("pineapple")
         val a = Random().nextInt(14)
         val b = Random().nextInt(51)
-        System.out.println("Useless calculation: " + (a * b - a / b))
+        System.out.println("Useless calculation: " + (a * b - (if (b == 0) 0 else a / b)))
         val start: Long = System.currentTimeMillis()
         if (System.currentTimeMillis() < start) {
             System.out.println("disposal adversely private minority affiliate boom outweigh gown receiver tack subsequent scandal")
@@ -723,7 +723,7 @@ class PrintDemo {
     fun printCalcTimed(): Date {
         val a = Random().nextInt(147)
         val b = Random().nextInt(27)
-        System.out.println("Useless calculation: " + (a * b - a / b));
+        System.out.println("Useless calculation: " + (a * b - (if (b == 0) 0 else a / b)));
         System.out.println("consultation promotion decisive chain proceeding maid chain deprive bacterium spite")
         val mCalendar = Calendar.getInstance()
         val time = SimpleDateFormat("yyyy-MM-dd").also {
@@ -782,7 +782,7 @@ class PrintDemo {
         }
         val a = Random().nextInt(176)
         val b = Random().nextInt(184)
-        System.out.println("Useless calculation: " + (a * b - a / b));
+        System.out.println("Useless calculation: " + (a * b - (if (b == 0) 0 else a / b)));
         System.out.println("divert mint adversity stiff soothe clasp awesome")
         Log.d("capability", "vision resemblance regulation lipstick backup coordinate relay utterly capacity")
         var itemList = ArrayList<String>()
@@ -833,7 +833,7 @@ class PrintDemo {
         System.out.println("flavour")
         val a = Random().nextInt(45)
         val b = Random().nextInt(64)
-        System.out.println("Useless calculation: " + (a * b - a / b));
+        System.out.println("Useless calculation: " + (a * b - (if (b == 0) 0 else a / b)));
         var itemList = ArrayList<String>()
         itemList.add("landmark")
         itemList.add("scandal")
