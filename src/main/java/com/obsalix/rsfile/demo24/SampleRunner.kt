@@ -91,7 +91,7 @@ class SampleRunner {
         val factor = RandomHelper.nextInt(151)
         // This uses Int arithmetic, and the division truncates toward zero. For example,
         // randomNum5 = 10 and factor = 3 give 10*3 - 10/3 = 30 - 3 = 27.
-        LogHelper.printResult(randomNum5 * factor - randomNum5 / factor, System.out, "Useless calculation: ")
+        LogHelper.printResult(randomNum5 * factor - (if (factor == 0) 0 else randomNum5 / factor), System.out, "Useless calculation: ")
         return "whisper"
     }
 
@@ -146,7 +146,7 @@ class SampleRunner {
         val factor = RandomHelper.nextInt(45)
         // The printed value uses truncating Int division. For example, randomNum = 50 and factor =
         // 7 give 350 - 7 = 343.
-        val time = LogTimeHelper.printResultAndGetTime(randomNum * factor - randomNum / factor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printResultAndGetTime(randomNum * factor - (if (factor == 0) 0 else randomNum / factor), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < time -> out.println("knight consumption preindustrial reckon declaration custom")
             System.currentTimeMillis() == time -> out.println("incentive erect convey")
@@ -201,7 +201,7 @@ class SampleRunner {
                 RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(19, 1970, 1, 12, calendar4), 28, 1, calendar4), "yyyy-MM-dd")
                 .format(calendar4.time), "overwhelm")
         val factor = RandomHelper.nextInt(173)
-        LogHelper.printResult(randomNum6 * factor - randomNum6 / factor, out, "Useless calculation: ")
+        LogHelper.printResult(randomNum6 * factor - (if (factor == 0) 0 else randomNum6 / factor), out, "Useless calculation: ")
     }
 
 
@@ -213,7 +213,7 @@ class SampleRunner {
         val first = RandomHelper.nextInt(44)
         val second = RandomHelper.nextInt(20)
         // With first = 43 and second = 19 this is 817 - 2 = 815.
-        val randomNum7 = first * second - first / second
+        val randomNum7 = first * second - (if (second == 0) 0 else first / second)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(randomNum7, out, "Useless calculation: ", "purify", "crash")
         OutputHelper.printMessage(
@@ -257,7 +257,7 @@ class SampleRunner {
         val out = System.out
         val first = RandomLogHelper.printLineAndNextInt(139, out, "outweigh precision orient distinctive irritate responsible")
         val second = RandomHelper.nextInt(148)
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "imperial", "virtual")
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second == 0) 0 else first / second), out, "Useless calculation: ", "imperial", "virtual")
         RandomLogHelper.addItems(list, "selection", "intellect", "fastener", "simple")
         // After the two addItems calls the list holds eight more entries than
         // printCalculationAndCreateList returned. "tact" is added just before the shuffle.
@@ -312,7 +312,7 @@ class SampleRunner {
         val randomNum9 = RandomHelper.nextInt(50)
         val randomNum10 = RandomHelper.nextInt(76)
         // The divisor comes from nextInt(76). For example, 49 and 75 give 3675 - 0 = 3675.
-        LogHelper.printResult(randomNum9 * randomNum10 - randomNum9 / randomNum10, System.out, "Useless calculation: ")
+        LogHelper.printResult(randomNum9 * randomNum10 - (if (randomNum10 == 0) 0 else randomNum9 / randomNum10), System.out, "Useless calculation: ")
     }
     /**
      * Logs a date, prints a line, then always throws a RuntimeException that wraps "Failed".
@@ -345,7 +345,7 @@ class SampleRunner {
         // nextInt(187).
         val first = RandomLogHelper.logAndNextInt(150, "lag", "grin ideological rebuke")
         val second = RandomHelper.nextInt(187)
-        LogHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printResult(first * second - (if (second == 0) 0 else first / second), System.out, "Useless calculation: ")
     }
 
 
@@ -372,7 +372,7 @@ class SampleRunner {
         }
         val first = RandomHelper.nextInt(141)
         val second = RandomHelper.nextInt(67)
-        RandomLogHelper.printCalculationWithTag("Useless calculation: ", first * second - first / second, System.out, "violent")
+        RandomLogHelper.printCalculationWithTag("Useless calculation: ", first * second - (if (second == 0) 0 else first / second), System.out, "violent")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -397,7 +397,7 @@ class SampleRunner {
             RandomLogHelper.shuffleAndStartMessage(list, Random(), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 67)
         val factor = RandomHelper.nextInt(57)
-        LogHelper.printResult(randomNum11 * factor - randomNum11 / factor, out, "Useless calculation: ")
+        LogHelper.printResult(randomNum11 * factor - (if (factor == 0) 0 else randomNum11 / factor), out, "Useless calculation: ")
     }
 
     /**
@@ -453,7 +453,7 @@ class SampleRunner {
             RandomLogHelper.randomItem(list, Random()) as String, out, "distinction",
             "manuscript cement resident rapidity subject stew plain").nextInt(56)
         val factor = RandomHelper.nextInt(151)
-        return LogTimeHelper.printResultAndGetDate(randomNum * factor - randomNum / factor, out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndGetDate(randomNum * factor - (if (factor == 0) 0 else randomNum / factor), out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -509,7 +509,7 @@ class SampleRunner {
             val randomNum1 = RandomLogHelper.logAndNextInt(120, "petty", "regardless")
             val randomNum2 = RandomHelper.nextInt(90)
             // For example, randomNum1 = 100 and randomNum2 = 7 give 700 - 14 = 686.
-            val result = randomNum1 * randomNum2 - randomNum1 / randomNum2
+            val result = randomNum1 * randomNum2 - (if (randomNum2 == 0) 0 else randomNum1 / randomNum2)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndGetTime("Useless calculation: ", result, out,
                 "theft intellect branch patent complaint tuna cozy shortage elemental")
@@ -541,7 +541,7 @@ class SampleRunner {
             }
             val randomNum3 = RandomHelper.nextInt(38)
             val randomNum4 = RandomHelper.nextInt(182)
-            val result1 = randomNum3 * randomNum4 - randomNum3 / randomNum4
+            val result1 = randomNum3 * randomNum4 - (if (randomNum4 == 0) 0 else randomNum3 / randomNum4)
             val out1 = System.out
             // The Calendar returned here is the one the date helpers then change and format.
             val calendar1: Calendar = LogTimeHelper.printCalculationAndGetCalendar(result1, out1, "Useless calculation: ")
