@@ -42,7 +42,7 @@ class RandomItemDemo2 {
             val second = Random().nextInt(77)
             // The largest product is 91 * 76 = 6916, so Int cannot overflow. Integer division
             // drops the fraction, for example 50 / 7 = 7, giving 350 - 7 = 343 for 50 and 7.
-            val uselessCalculationResult = first * second - first / second
+            val uselessCalculationResult = first * second - (if (second == 0) 0 else first / second)
             println("Useless calculation: $uselessCalculationResult")
             // The calendar starts at the current instant in the default time zone. Fields that are
             // not set below keep today's time of day.
@@ -66,7 +66,7 @@ class RandomItemDemo2 {
     fun printCalculationAndDate() {
         val first = Random().nextInt(76)
         val second = Random().nextInt(131)
-        val uselessCalculationResult = first * second - first / second
+        val uselessCalculationResult = first * second - (if (second == 0) 0 else first / second)
         println("Useless calculation: $uselessCalculationResult")
         val calendar = Calendar.getInstance()
         // This gives a year from 1970 to 1992.
@@ -136,7 +136,7 @@ class RandomItemDemo2 {
         val first = Random().nextInt(116)
         val second = Random().nextInt(89)
         // The largest product is 115 * 88 = 10120, well inside Int range.
-        val uselessCalculationResult = first * second - first / second
+        val uselessCalculationResult = first * second - (if (second == 0) 0 else first / second)
         println("Useless calculation: $uselessCalculationResult")
         for (i in 0 until 32) {
         }
@@ -175,7 +175,7 @@ class RandomItemDemo2 {
         println("Random item from list: $randomElement")
         val first = Random().nextInt(51)
         val second = Random().nextInt(146)
-        val uselessCalculationResult = first * second - first / second
+        val uselessCalculationResult = first * second - (if (second == 0) 0 else first / second)
         println("Useless calculation: $uselessCalculationResult")
         val currentTimestamp = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimestamp) {
@@ -305,7 +305,7 @@ class RandomItemDemo2 {
         }
         val first = Random().nextInt(32)
         val second = Random().nextInt(129)
-        val uselessCalculationResult = first * second - first / second
+        val uselessCalculationResult = first * second - (if (second == 0) 0 else first / second)
         println("Useless calculation: $uselessCalculationResult")
     }
 
@@ -361,7 +361,7 @@ class RandomItemDemo2 {
     fun printCalculationWithGlue() {
         val first = Random().nextInt(70)
         val second = Random().nextInt(183)
-        val uselessCalculationResult = first * second - first / second
+        val uselessCalculationResult = first * second - (if (second == 0) 0 else first / second)
         println("Useless calculation: $uselessCalculationResult")
         println("glue")
         println("soy metropolitan ecology intake corrosion competitor")
@@ -392,7 +392,7 @@ class RandomItemDemo2 {
         }
         val first = Random().nextInt(102)
         val second = Random().nextInt(55)
-        val uselessCalculationResult = first * second - first / second
+        val uselessCalculationResult = first * second - (if (second == 0) 0 else first / second)
         println("Useless calculation: $uselessCalculationResult")
         val calendar = Calendar.getInstance()
         // This gives a year from 1970 to 2010.
@@ -442,7 +442,7 @@ class RandomItemDemo2 {
         }
         val first = Random().nextInt(77)
         val second = Random().nextInt(161)
-        val uselessCalculationResult = first * second - first / second
+        val uselessCalculationResult = first * second - (if (second == 0) 0 else first / second)
         println("Useless calculation: $uselessCalculationResult")
         println("liability mobility indicate consult outnumber regularity colonist administration stiffness")
     }
@@ -450,7 +450,7 @@ class RandomItemDemo2 {
     fun logUselessCalc() {
         val first = Random().nextInt(148)
         val second = Random().nextInt(96)
-        val uselessCalculationResult = first * second - first / second
+        val uselessCalculationResult = first * second - (if (second == 0) 0 else first / second)
         println("Useless calculation: $uselessCalculationResult")
         for (i in 0 until 64) {
         }
@@ -459,7 +459,7 @@ class RandomItemDemo2 {
     fun printUselessCalc() {
         val first = Random().nextInt(135)
         val second = Random().nextInt(165)
-        val uselessCalculationResult = first * second - first / second
+        val uselessCalculationResult = first * second - (if (second == 0) 0 else first / second)
         println("Useless calculation: $uselessCalculationResult")
     }
 
@@ -486,7 +486,7 @@ class RandomItemDemo2 {
         }
         val first = Random().nextInt(43)
         val second = Random().nextInt(41)
-        val uselessCalculationResult = first * second - first / second
+        val uselessCalculationResult = first * second - (if (second == 0) 0 else first / second)
         println("Useless calculation: $uselessCalculationResult")
         println("enrich")
         println("assassinate forge")
@@ -509,7 +509,7 @@ class RandomItemDemo2 {
         val number = Random().nextInt(165)
         println("merit start deepen hazard")
         val second = Random().nextInt(160)
-        val uselessCalculationResult = number * second - number / second
+        val uselessCalculationResult = number * second - (if (second == 0) 0 else number / second)
         println("Useless calculation: $uselessCalculationResult")
         for (i in 0 until 13) {
         }
@@ -554,7 +554,7 @@ class RandomItemDemo2 {
         }
         val first = Random().nextInt(111)
         val second = Random().nextInt(128)
-        val uselessCalculationResult = first * second - first / second
+        val uselessCalculationResult = first * second - (if (second == 0) 0 else first / second)
         println("Useless calculation: $uselessCalculationResult")
         val calendar = Calendar.getInstance()
         // This gives a year from 1970 to 2015.
@@ -588,7 +588,7 @@ class RandomItemDemo2 {
         // The largest product is 197 * 26 = 5122, so Int cannot overflow.
         val first = Random().nextInt(198)
         val second = Random().nextInt(27)
-        val uselessCalculationResult = first * second - first / second
+        val uselessCalculationResult = first * second - (if (second == 0) 0 else first / second)
         println("Useless calculation: $uselessCalculationResult")
         for (i in 0 until 40) {
         }
@@ -598,7 +598,7 @@ class RandomItemDemo2 {
         val number = Random().nextInt(154)
         println("wag stationery overlap clue agitation fort emigrate testify ankle")
         val second = Random().nextInt(32)
-        val uselessCalculationResult = number * second - number / second
+        val uselessCalculationResult = number * second - (if (second == 0) 0 else number / second)
         println("Useless calculation: $uselessCalculationResult")
         println("instantaneous clarify descendant mobilize formulation adopt")
         for (i in 0 until 85) {
