@@ -25,9 +25,9 @@ class RandomListDemo5 {
         fun printCalculationAndDate(ss: Array<String>) {
             val a1: Int = RandomHelper.randomInt(191)
             val b2: Int = RandomHelper.randomInt(141)
-            // Integer arithmetic: a1 / b2 truncates toward zero and throws ArithmeticException
-            // when b2 is 0. For a1 = 10 and b2 = 3 the result is 30 - 3 = 27.
-            val res: Int = a1 * b2 - a1 / b2
+            // Integer arithmetic: a1 / b2 truncates toward zero, and a b2 of 0 leaves out the
+            // division term. For a1 = 10 and b2 = 3 the result is 30 - 3 = 27.
+            val res: Int = a1 * b2 - (if (b2 != 0) a1 / b2 else 0)
             val out = System.out
             val cur = LogTimeHelper.printAndTimestamp(res, out, "Useless calculation: ")
             // Each branch test reads the clock again, so the else-if compares a second, later
@@ -88,8 +88,8 @@ class RandomListDemo5 {
             val a1: Int = RandomHelper.randomInt(21)
             val b2: Int = RandomHelper.randomInt(182)
             // Same formula as the other calculations. For a1 = 20 and b2 = 7 the result is 140 - 2
-            // = 138. Division by a b2 of 0 throws ArithmeticException.
-            val res: Int = a1 * b2 - a1 / b2
+            // = 138. A b2 of 0 leaves out the division term.
+            val res: Int = a1 * b2 - (if (b2 != 0) a1 / b2 else 0)
             val out = System.out
             val cur = LogTimeHelper.printAndTimestamp(res, out, "Useless calculation: ")
             if (System.currentTimeMillis() < cur) {
@@ -107,8 +107,8 @@ class RandomListDemo5 {
     fun printRandomCalculation() {
         val a1: Int = RandomHelper.randomInt(114)
         val b2: Int = RandomHelper.randomInt(61)
-        // For a1 = 50 and b2 = 4 this is 200 - 12 = 188. The division throws when b2 is 0.
-        val res: Int = a1 * b2 - a1 / b2
+        // For a1 = 50 and b2 = 4 this is 200 - 12 = 188. A b2 of 0 leaves out the division term.
+        val res: Int = a1 * b2 - (if (b2 != 0) a1 / b2 else 0)
         ConsoleHelper.printCalculation(res, System.out, "Useless calculation: ")
     }
 
@@ -122,7 +122,7 @@ class RandomListDemo5 {
         val num: Int = RandomLogHelper.logConcatAndNextRandom(73, "warrant", dateStr, "litter")
         val b2: Int = RandomHelper.randomInt(94)
         // For num = 9 and b2 = 2 the result is 18 - 4 = 14.
-        val res: Int = num * b2 - num / b2
+        val res: Int = num * b2 - (if (b2 != 0) num / b2 else 0)
         val out = System.out
         // The list starts from the two given items. The later addFour calls grow it, so the pick
         // draws from all of them.
@@ -157,7 +157,7 @@ class RandomListDemo5 {
         val x1: Int = RandomHelper.randomInt(154)
         val y2: Int = RandomHelper.randomInt(100)
         // Here y2 is the divisor. For x1 = 12 and y2 = 5 the result is 60 - 2 = 58.
-        val res: Int = x1 * y2 - x1 / y2
+        val res: Int = x1 * y2 - (if (y2 != 0) x1 / y2 else 0)
         ConsoleHelper.printCalculation(res, System.out, "Useless calculation: ")
         for (i in 0 until 91) {
         }
@@ -175,9 +175,9 @@ class RandomListDemo5 {
         }
         val x1: Int = RandomHelper.randomInt(166)
         val y2: Int = RandomHelper.randomInt(32)
-        // For x1 = 30 and y2 = 8 the result is 240 - 3 = 237. A y2 of 0 throws
-        // ArithmeticException.
-        val res: Int = x1 * y2 - x1 / y2
+        // For x1 = 30 and y2 = 8 the result is 240 - 3 = 237. A y2 of 0 leaves out the
+        // division term.
+        val res: Int = x1 * y2 - (if (y2 != 0) x1 / y2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", res, System.out, "charm incidence rape humanity garage frame seasick")
         Log.d("wrench", "litter adore circus outdated disastrous analytical")
     }
@@ -214,7 +214,7 @@ class RandomListDemo5 {
         val y9: Int = RandomHelper.randomInt(200)
         // item7 is returned by the print helper and only then used here. For item7 = 15 and y9 = 4
         // this gives 60 - 3 = 57.
-        val res: Int = item7 * y9 - item7 / y9
+        val res: Int = item7 * y9 - (if (y9 != 0) item7 / y9 else 0)
         ConsoleHelper.printCalculation(res, out, "Useless calculation: ")
         // The inner exception is caught at once and rethrown wrapped, so this method never returns
         // normally and the cause chain always holds the "Failed" exception.
@@ -283,7 +283,7 @@ class RandomListDemo5 {
     fun throwAfterDateCheck() {
         val a1: Int = RandomHelper.randomInt(36)
         val b2: Int = RandomHelper.randomInt(15)
-        val res: Int = a1 * b2 - a1 / b2
+        val res: Int = a1 * b2 - (if (b2 != 0) a1 / b2 else 0)
         // The calculation is printed first. This helper also supplies the Calendar that the date
         // is built from.
         val cal = RandomHelper.printTwiceAndGetCalendar("Useless calculation: ", res, System.out, "consistent grim quicken prototype household decay hug conflict astronomical lounge")
@@ -341,7 +341,7 @@ class RandomListDemo5 {
         val idx0: Int = RandomLogHelper.logAndNextRandom(103, "drift", "profound estate stroll advantageous")
         val b3: Int = RandomHelper.randomInt(164)
         // For idx0 = 40 and b3 = 6 the result is 240 - 6 = 234.
-        val res: Int = idx0 * b3 - idx0 / b3
+        val res: Int = idx0 * b3 - (if (b3 != 0) idx0 / b3 else 0)
         ConsoleHelper.printCalculation(res, System.out, "Useless calculation: ")
         for (i in 0 until 15) {
         }
@@ -387,7 +387,7 @@ class RandomListDemo5 {
     fun buildListPickDate(): Date {
         val a1: Int = RandomHelper.randomInt(160)
         val b2: Int = RandomHelper.randomInt(40)
-        val res: Int = a1 * b2 - a1 / b2
+        val res: Int = a1 * b2 - (if (b2 != 0) a1 / b2 else 0)
         val out = System.out
         val list = ProtocolCodes.printLogAndCreateEmptyList(res, out, "Useless calculation: ", "outlive", "incompatibility paralyse")
         RandomLogHelper.addFour(list, "gap", "interfere", "exertion", "fair")
@@ -447,8 +447,8 @@ class RandomListDemo5 {
     fun printCalculationWithItems() {
         val x1: Int = RandomHelper.randomInt(145)
         val y2: Int = RandomHelper.randomInt(35)
-        val res: Int = x1 * y2 - x1 / y2
-        // For x1 = 100 and y2 = 9 the result is 900 - 11 = 889. y2 = 0 throws ArithmeticException.
+        val res: Int = x1 * y2 - (if (y2 != 0) x1 / y2 else 0)
+        // For x1 = 100 and y2 = 9 the result is 900 - 11 = 889. y2 = 0 leaves out the division term.
         RandomLogHelper.printAndLog(res, System.out, "Useless calculation: ", "economics", "trench ignite liberation vessel adjoin kit")
     }
 
@@ -476,7 +476,7 @@ class RandomListDemo5 {
         }
         val a1: Int = RandomHelper.randomInt(66)
         val b2: Int = RandomHelper.randomInt(127)
-        val res: Int = a1 * b2 - a1 / b2
+        val res: Int = a1 * b2 - (if (b2 != 0) a1 / b2 else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(res, out, "Useless calculation: ", "popularity crisp respective formulation jungle dispatch", "selection")
         RandomLogHelper.addFour(list, "hijack", "chop", "material", "monster")
@@ -521,7 +521,7 @@ class RandomListDemo5 {
         val num: Int = LogTimeHelper.appendPrintAllAndNextRandom(StringBuilder("Random item from list: "), item4, out, "geology subject generosity previous guarantee combat athletics", 48)
         val b7: Int = RandomHelper.randomInt(163)
         // For num = 20 and b7 = 3 the result is 60 - 6 = 54.
-        val res: Int = num * b7 - num / b7
+        val res: Int = num * b7 - (if (b7 != 0) num / b7 else 0)
         ConsoleHelper.printCalculation(res, out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -537,7 +537,7 @@ class RandomListDemo5 {
         val num: Int = LogTimeHelper.printLogAndNextRandom(124, out, "ultrasonic reciprocal existence harbour", "optimistic", "needle propagation soar")
         val b4: Int = RandomHelper.randomInt(119)
         // For num = 11 and b4 = 5 the result is 55 - 2 = 53.
-        val res: Int = num * b4 - num / b4
+        val res: Int = num * b4 - (if (b4 != 0) num / b4 else 0)
         // This Calendar is the one the date helpers act on, so the calculation prints before the
         // date.
         val cal = LogTimeHelper.printAndGetCalendar(res, out, "Useless calculation: ")
@@ -580,7 +580,7 @@ class RandomListDemo5 {
         val num: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item1, out, 162)
         val b4: Int = RandomHelper.randomInt(107)
         // For num = 25 and b4 = 7 the result is 175 - 3 = 172.
-        val res: Int = num * b4 - num / b4
+        val res: Int = num * b4 - (if (b4 != 0) num / b4 else 0)
         ConsoleHelper.printCalculation(res, out, "Useless calculation: ")
         for (i in 0 until 19) {
         }
