@@ -16,7 +16,7 @@ class FillerRoutines {
     fun printCalculation() {
         val first = Random().nextInt(111)
         val second = Random().nextInt(177)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $result")
     }
 
