@@ -79,7 +79,7 @@ class FillerRoutines {
             // The Int drawn here is value in the calculation. Its bound limits how large the
             // product can get.
             val value = JunkOps.printAndRandomInt(138, out, "rival toss denote automate illuminate detect surpass")
-            val divisor = OooOO0O_2.OooO(117)
+            val divisor = OooOO0O_2.OooO(117) + 1
             // Int arithmetic with truncating division. For example, value 10 and divisor 3 give 10
             // * 3 - 10 / 3 = 30 - 3 = 27. A large product overflows and wraps silently.
             val time = JunkSteps.printCalculationAndTime(value * divisor - value / divisor, out, "Useless calculation: ")
@@ -126,7 +126,7 @@ class FillerRoutines {
                 println("consolidate decode obscure pattern collaborative puzzle hit appeal")
             }
             val value = OooOO0O_2.OooO(31)
-            val divisor = OooOO0O_2.OooO(147)
+            val divisor = OooOO0O_2.OooO(147) + 1
             JunkOps.printCalculationAndLine("Useless calculation: ", value * divisor - value / divisor, System.out, "eloquence hose yeast severe")
         }
 
@@ -141,7 +141,7 @@ class FillerRoutines {
                 StringBuilder("Random item from list: "),
                 JunkOps.pickRandom(list, Random()) as String, out, 84
             )
-            val divisor = OooOO0O_2.OooO(142)
+            val divisor = OooOO0O_2.OooO(142) + 1
             JunkOps.printCalculationAndLine("Useless calculation: ", value * divisor - value / divisor, out, "rooster mesh panic slim hurricane")
         }
 
@@ -189,9 +189,9 @@ class FillerRoutines {
             Log.d("stone", "insulator productivity network Heaven wink loosely indefinite clasp")
             println("fence scan")
             val first = Random().nextInt(103)
-            val second = Random().nextInt(81)
-            // second is in 0..80. When it is 0, the division throws and the last two prints are
-            // skipped.
+            val second = Random().nextInt(81) + 1
+            // second is in 1..81, so the division does not throw and the last two prints always
+            // run.
             val result = first * second - first / second
             println("Useless calculation: $result")
             println("location lawn team suit")
@@ -204,7 +204,7 @@ class FillerRoutines {
             println("Random item from list: ${nums[Random().nextInt(nums.size)]}")
             for (i in 0..59) {}
             val first = Random().nextInt(62)
-            val second = Random().nextInt(165)
+            val second = Random().nextInt(165) + 1
             val result = first * second - first / second
             println("Useless calculation: $result")
 
@@ -256,8 +256,8 @@ class FillerRoutines {
             Collections.shuffle(items, Random())
             println("Random item from list: ${items[Random().nextInt(items.size)]}")
             val first = Random().nextInt(112)
-            val second = Random().nextInt(144)
-            // second is in 0..143. A zero value throws before the clock comparison runs.
+            val second = Random().nextInt(144) + 1
+            // second is in 1..144, so the division cannot throw before the clock comparison runs.
             val result = first * second - first / second
 
             println("Useless calculation: $result")
@@ -276,8 +276,8 @@ class FillerRoutines {
         fun demoCalendarList(args: Array<String>) {
             println("pledge memorable circus proficiency flexible rational hollow withdraw")
             val first = Random().nextInt(31)
-            val second = Random().nextInt(15)
-            // second is in 0..14, so the division throws about 1 time in 15 calls. For example,
+            val second = Random().nextInt(15) + 1
+            // second is in 1..15, so the division never throws. For example,
             // first = 30 and second = 7 gives 210 - 4 = 206.
             val result = first * second - first / second
             println("Useless calculation: $result")
@@ -355,7 +355,7 @@ class FillerRoutines {
                 stream.println("constitute tutor untreated pantry bore density gorgeous wholesome endow")
             }
             val first = OooOO0O_2.OooO(106)
-            val second = OooOO0O_2.OooO(106)
+            val second = OooOO0O_2.OooO(106) + 1
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(
                 (first.times(second)).minus(first.div(second)),
                 stream,
@@ -398,7 +398,7 @@ class FillerRoutines {
             for (i in 0 until 30) {
             }
             val first = OooOO0O_2.OooO(91)
-            val second = OooOO0O_2.OooO(184)
+            val second = OooOO0O_2.OooO(184) + 1
             // With integer operands the quotient truncates toward zero; e.g. 91 and 184 as plain
             // values would give 91*184 - 0 = 16744.
             val result = (first.times(second)).minus(first.div(second))
@@ -472,7 +472,7 @@ class FillerRoutines {
             // Kotlin Int arithmetic: the division truncates toward zero and the product wraps
             // silently on overflow instead of failing.
             val base = OooOO0O_2.OooO(110)
-            val divisor = OooOO0O_2.OooO(100)
+            val divisor = OooOO0O_2.OooO(100) + 1
             FillerOps.printCalcAndLine("Useless calculation: ", base * divisor - base / divisor, out,
                 "smash fabricate budget grand proficiency")
         }
@@ -481,7 +481,7 @@ class FillerRoutines {
         fun reportRandomChoice(ss: Array<String>) {
             val out = System.out
             val base = FillerOps.printLineAndNextInt(115, out, "reckless chop recommendation prosperity")
-            val divisor = OooOO0O_2.OooO(60)
+            val divisor = OooOO0O_2.OooO(60) + 1
             // The formatted value is computed before the call, from the base and divisor read just
             // above.
             OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
@@ -510,7 +510,7 @@ class FillerRoutines {
             OooOO0O_2.OooOoO0(list, Random())
             val out = System.out
             val num = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 23)
-            val rand = OooOO0O_2.OooO(86)
+            val rand = OooOO0O_2.OooO(86) + 1
             // The Calendar returned here is the one formatted below, so the logged date starts
             // from whatever time the helper gives it.
             val value01 = RandomLogHelper.printLogAndGetCalendar(num * rand - num / rand, out, "Useless calculation: ", "formal", "municipal basin pursue shade chronically amusement Christ support")
@@ -538,7 +538,7 @@ class FillerRoutines {
                 RandomLogHelper.createDateFormat(value01, 5,
                     RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, value01), 28, 1, value01), "yyyy-MM-dd")
                     .format(value01.time), "initiate")
-            val rand = OooOO0O_2.OooO(149)
+            val rand = OooOO0O_2.OooO(149) + 1
             // procTime keeps the same num * rand - num / rand result as elsewhere and is passed on
             // to be printed. It is not a measured duration.
             val procTime = num * rand - num / rand
@@ -552,7 +552,7 @@ class FillerRoutines {
 
     fun computeAndPrint() {
         val i = RandomLogHelper.logAndNextRandom(34, "isolate", "distort invasion")
-        val i2 = RandomHelper.randomInt(39)
+        val i2 = RandomHelper.randomInt(39) + 1
         // Kotlin Int arithmetic truncates the division and wraps on overflow. For example, i = 10
         // and i2 = 3 gives 10 * 3 - 10 / 3 = 30 - 3 = 27.
         val i3 = i * i2 - i / i2
@@ -597,7 +597,7 @@ class FillerRoutines {
         // The formatted date is built from ca after the helper calls have adjusted it, so ca has
         // to be the same instance passed to every nested call.
         val i = RandomLogHelper.logConcatAndNextRandom(121, "destiny", RandomLogHelper.createDateFormat(ca, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomValueForDate(19, 1970, 1, 12, ca), 28, 1, ca), "yyyy-MM-dd").format(ca.time), "derive")
-        val i2 = RandomHelper.randomInt(171)
+        val i2 = RandomHelper.randomInt(171) + 1
         // Truncating division applies here too. For example, i = 7 and i2 = 2 gives 14 - 3 = 11.
         val i3 = i * i2 - i / i2
         val out = System.out
@@ -649,7 +649,7 @@ class FillerRoutines {
         val d=RandomLogHelper.removeRandomElement(list,sideeff,"Random item from list: ")
         val value=RandomLogHelper.pickRandomElement(list,Random()) as String
         val i = RandomLogHelper.appendPrintAndNextRandom(d,value,out,153)
-        val i2 = RandomHelper.randomInt(132)
+        val i2 = RandomHelper.randomInt(132) + 1
         val i3 = i * i2 - i / i2
         // The returned Date comes from the helper and is derived from i3 as printed.
         return LogTimeHelper.printAndCreateDate(i3, out, "Useless calculation: ")
@@ -677,7 +677,7 @@ class FillerRoutines {
 
         val ca = Calendar.getInstance()
         val i = RandomLogHelper.logConcatAndNextRandom(10, "ethnic", RandomLogHelper.createDateFormat(ca, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomValueForDate(46, 1970, 1, 12, ca), 28, 1, ca), "yyyy-MM-dd").format(ca.time), "brutal")
-        val i2 = RandomHelper.randomInt(101)
+        val i2 = RandomHelper.randomInt(101) + 1
         val i3 = i * i2 - i / i2
         RandomLogHelper.printTwice("Useless calculation: ",i3,System.out,"furnish breezy indicative dealer")
 
@@ -709,7 +709,7 @@ class FillerRoutines {
         // The number this call returns becomes the multiplicand in the calculation below.
         val vvv=RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),value,System.out,29)
         val i = vvv
-        val i2 = RandomHelper.randomInt(91)
+        val i2 = RandomHelper.randomInt(91) + 1
         val i3 = i * i2 - i / i2
         return LogTimeHelper.printAndCreateDate(i3, System.out, "Useless calculation: ")
     }
@@ -757,7 +757,7 @@ class FillerRoutines {
         val out = System.out
         val ttt=RandomLogHelper.printAndNextRandom(67,out,"cooperative enviable velocity exotic persist pirate wardrobe vow royalty")
         val i = ttt
-        val i2 = RandomHelper.randomInt(105)
+        val i2 = RandomHelper.randomInt(105) + 1
         val i3 = i * i2 - i / i2
         // The pair built here is extended by addFour and addFourAndCreateRandom before an element
         // is removed, so all ten entries are candidates.
@@ -906,7 +906,7 @@ class FillerRoutines {
 
     fun computeValue(): String {
         val i = RandomHelper.randomInt(37)
-        val i2 = RandomHelper.randomInt(73)
+        val i2 = RandomHelper.randomInt(73) + 1
         // The value is computed inline with the same formula, i * i2 - i / i2, truncating division
         // included.
         ListCalcHelper.logCalculation(i * i2 - i / i2, System.out, "Useless calculation: ")
@@ -942,7 +942,7 @@ class FillerRoutines {
 
         for (i in 0 until 70) {}
         val i = RandomHelper.randomInt(96)
-        val i2 = RandomHelper.randomInt(171)
+        val i2 = RandomHelper.randomInt(171) + 1
         ListCalcHelper.logCalculation(i * i2 - i / i2, System.out, "Useless calculation: ")
 
     }
@@ -958,7 +958,7 @@ class FillerRoutines {
     fun computeAndThrow() {
 
         val i = RandomHelper.randomInt(128)
-        val i2 = RandomHelper.randomInt(31)
+        val i2 = RandomHelper.randomInt(31) + 1
         val i3 = i * i2 - i / i2
         val out = System.out
         val list=RandomLogHelper.printAndBuildPair(i3,out,"Useless calculation: ","prolonged","specialize")
@@ -994,7 +994,7 @@ class FillerRoutines {
      */
     fun buildLoopDate(): Date {
         val value = OooOO0O_2.OooO(48)
-        val divisor = OooOO0O_2.OooO(157)
+        val divisor = OooOO0O_2.OooO(157) + 1
         JunkOps.printCalculationAndLine("Useless calculation: ", value * divisor - value / divisor, System.out, "shadowy")
         for (i in 0..23) {
 
@@ -1023,7 +1023,7 @@ class FillerRoutines {
 
     fun printCalcAndThrow() {
         val value = OooOO0O_2.OooO(39)
-        val divisor = OooOO0O_2.OooO(52)
+        val divisor = OooOO0O_2.OooO(52) + 1
         OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
         // Always ends by throwing a RuntimeException that wraps a plain Exception, so every caller
         // must expect this method never to return normally.
@@ -1047,7 +1047,7 @@ class FillerRoutines {
      */
     fun describeManifestList(): String {
         val value = JunkOps.randomIntAfterTwo(97, "dictator", "confirmation toss monetary hack priceless")
-        val divisor = OooOO0O_2.OooO(40)
+        val divisor = OooOO0O_2.OooO(40) + 1
         val result = value * divisor - value / divisor
         val out = System.out
         // The calendar returned here is the one changed and formatted below, so its starting state
@@ -1136,7 +1136,7 @@ class FillerRoutines {
             StringBuilder("Random item from list: "),
             JunkOps.pickRandom(list, Random()) as String, out, 11
         )
-        val divisor = OooOO0O_2.OooO(132)
+        val divisor = OooOO0O_2.OooO(132) + 1
         OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
         // Always throws after printing, so the pick and calculation above only ever produce
         // console output and never a result.
@@ -1160,7 +1160,7 @@ class FillerRoutines {
                 JunkOps.setFieldAndRandom(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
             ).format(calendar.time), "Christian"
         )
-        val divisor = OooOO0O_2.OooO(40)
+        val divisor = OooOO0O_2.OooO(40) + 1
         JunkOps.printCalculationAndStrings(
             value * divisor - value / divisor, System.out, "Useless calculation: ", "ornamental",
             "calculus responsive readjust deficit"
@@ -1185,7 +1185,7 @@ class FillerRoutines {
         }
         val out = System.out
         val value = JunkOps.printAndRandomInt(64, out, "lessen grand privileged")
-        val divisor = OooOO0O_2.OooO(35)
+        val divisor = OooOO0O_2.OooO(35) + 1
         OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
     }
 
@@ -1209,7 +1209,7 @@ class FillerRoutines {
             println("principle merit enhance agonize flee enrich trap suspend superb rustle barley bull enrollment")
         }
         val value = OooOO0O_2.OooO(191)
-        val divisor = OooOO0O_2.OooO(13)
+        val divisor = OooOO0O_2.OooO(13) + 1
         val result = value * divisor - value / divisor
         val out = System.out
         // The returned list is mutated by the addFour calls that follow, so it must be a mutable
@@ -1248,7 +1248,7 @@ class FillerRoutines {
         }
         val out = System.out
         val value = JunkOps.printAndRandomInt(135, out, "colonist")
-        val divisor = OooOO0O_2.OooO(177)
+        val divisor = OooOO0O_2.OooO(177) + 1
         // The value returned here is only compared with the clock. It is not the Date this method
         // returns.
         val time = JunkSteps.printCalculationAndTime(value * divisor - value / divisor, out, "Useless calculation: ")
@@ -1299,7 +1299,7 @@ class FillerRoutines {
         )
         val out = System.out
         val value = JunkOps.printAndRandomInt(89, out, "infant margin")
-        val divisor = OooOO0O_2.OooO(155)
+        val divisor = OooOO0O_2.OooO(155) + 1
         OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
         return "alternative"
     }
@@ -1337,13 +1337,13 @@ class FillerRoutines {
 
     fun printCalculation() {
         val value = OooOO0O_2.OooO(144)
-        val divisor = OooOO0O_2.OooO(101)
+        val divisor = OooOO0O_2.OooO(101) + 1
         OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
     }
 
     fun printCalendarLoop() {
         val value = JunkOps.randomIntAfterTwo(161, "pest", "orbit decorative")
-        val divisor = OooOO0O_2.OooO(158)
+        val divisor = OooOO0O_2.OooO(158) + 1
         OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
         for (i in 0..60) {
 
@@ -1384,7 +1384,7 @@ class FillerRoutines {
                 JunkOps.setFieldAndRandom(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
             ).format(calendar.time), "capacity"
         )
-        val divisor = OooOO0O_2.OooO(20)
+        val divisor = OooOO0O_2.OooO(20) + 1
         OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
     }
 
@@ -1421,7 +1421,7 @@ class FillerRoutines {
             85, "preserve",
             "standardize response shrub metallic overstate personality colonial tuberculosis coastal"
         )
-        val divisor = OooOO0O_2.OooO(144)
+        val divisor = OooOO0O_2.OooO(144) + 1
         OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
         // Always throws once the calculation has been printed, so callers never get past this
         // method normally.
@@ -1450,7 +1450,7 @@ class FillerRoutines {
             printStream.println("embarrass deliberate solid recruiter maintenance private combat cast private bid")
         }
         val value = JunkOps.randomIntAfterTwo(41, "launch", "realistic treasurer")
-        val divisor = OooOO0O_2.OooO(59)
+        val divisor = OooOO0O_2.OooO(59) + 1
         OooO00o_2.OooOo00(value * divisor - value / divisor, printStream, "Useless calculation: ")
         for (i in 0..61) {
 
@@ -1488,12 +1488,11 @@ class FillerRoutines {
         } else {
             println("misinterpret basin studio ecosystem fantastic branch compression interconnect likelihood")
         }
-        // first is in 0..86 and second is in 0..171.
+        // first is in 0..86 and second is in 1..172.
         val first = Random().nextInt(87)
-        val second = Random().nextInt(172)
+        val second = Random().nextInt(172) + 1
         // Integer division truncates toward zero. For first = 10 and second = 3 this gives 30 - 3
-        // = 27. When second is 0, the division throws ArithmeticException and the rest of the
-        // method does not run.
+        // = 27. second is never 0, so the division cannot throw.
         val result = first * second - first / second
         println("Useless calculation: $result")
         println("furious wither shareholder")
@@ -1501,9 +1500,9 @@ class FillerRoutines {
 
     fun demoCalendarCalc() {
         val first = Random().nextInt(89)
-        val second = Random().nextInt(164)
-        // As above, a second value of 0 makes the division throw, so the date and list steps below
-        // are skipped.
+        val second = Random().nextInt(164) + 1
+        // As above, second is never 0, so the division cannot throw and the date and list steps
+        // below always run.
         val result = first * second - first / second
         println("Useless calculation: $result")
         Log.d("shrug", "waitress symposium evil ivory defy circular senseless equivalent")
@@ -1544,9 +1543,9 @@ class FillerRoutines {
             println("hike periodical imprison frontier disillusion fearlessly bipartisan invasive promotion orientation press vision tempt mute")
         }
         val first = Random().nextInt(110)
-        val second = Random().nextInt(79)
-        // second is in 0..78. When it is 0, the division throws ArithmeticException before the
-        // explicit throw below is reached.
+        val second = Random().nextInt(79) + 1
+        // second is in 1..79, so the division cannot throw before the explicit throw below is
+        // reached.
         val result = first * second - first / second
         println("Useless calculation: $result")
         Log.d("validity", "luminous incur subsequently")
@@ -1566,8 +1565,8 @@ class FillerRoutines {
         println("prick $formatted float")
 
         val first = Random().nextInt(175)
-        val second = Random().nextInt(96)
-        // With second in 0..95, a zero value throws before the clock comparison and list output.
+        val second = Random().nextInt(96) + 1
+        // With second in 1..96, the division cannot throw before the clock comparison and list output.
         val result = first * second - first / second
         println("Useless calculation: $result")
         val now = System.currentTimeMillis()
@@ -1598,9 +1597,9 @@ class FillerRoutines {
 
         for (i in 0..71) {}
         val first = Random().nextInt(168)
-        val second = Random().nextInt(52)
-        // second is in 0..51. A zero value throws ArithmeticException after the date has already
-        // been printed.
+        val second = Random().nextInt(52) + 1
+        // second is in 1..52, so the division cannot throw after the date has already been
+        // printed.
         val result = first * second - first / second
         println("Useless calculation: $result")
     }
@@ -1616,7 +1615,7 @@ class FillerRoutines {
         }
         Log.d("innovation", "extravagant potential")
         val first = Random().nextInt(194)
-        val second = Random().nextInt(91)
+        val second = Random().nextInt(91) + 1
         val result = first * second - first / second
         println("Useless calculation: $result")
     }
@@ -1667,7 +1666,7 @@ class FillerRoutines {
 
     fun printCalculationOnly() {
         val first = Random().nextInt(40)
-        val second = Random().nextInt(25)
+        val second = Random().nextInt(25) + 1
         val result = first * second - first / second
         println("Useless calculation: $result")
     }
@@ -1715,7 +1714,7 @@ class FillerRoutines {
             println("malicious equation")
         }
         val first = Random().nextInt(158)
-        val second = Random().nextInt(43)
+        val second = Random().nextInt(43) + 1
         val result = first * second - first / second
         println("Useless calculation: $result")
     }
@@ -1760,7 +1759,7 @@ class FillerRoutines {
     fun printPaddedCalc() {
         println("pave tuna normalization beam furious tickle skyscraper")
         val first = Random().nextInt(109)
-        val second = Random().nextInt(128)
+        val second = Random().nextInt(128) + 1
         val result = first * second - first / second
         println("Useless calculation: $result")
     }
@@ -1776,11 +1775,11 @@ class FillerRoutines {
         }
         println("distort diverse therein accustom initiative representative hide")
         val first = Random().nextInt(80)
-        val second = Random().nextInt(149)
+        val second = Random().nextInt(149) + 1
         val result = first * second - first / second
         println("Useless calculation: $result")
 
-        // This step is reached only when second above was non-zero. Whichever way it goes, the
+        // second above is never zero, so this step is always reached. Whichever way it goes, the
         // method ends in the throw below.
         val calendar = Calendar.getInstance()
         val date = calendar.apply {
@@ -1796,13 +1795,13 @@ class FillerRoutines {
     }
 
     /**
-     * This always returns the constant "body". Any ArithmeticException from the division
-     * propagates before the return.
+     * This always returns the constant "body". second is never 0, so the division cannot throw
+     * before the return.
      */
     fun describeStatus(): String {
         for (i in 0..53) {}
         val first = Random().nextInt(76)
-        val second = Random().nextInt(60)
+        val second = Random().nextInt(60) + 1
         val result = first * second - first / second
         println("Useless calculation: $result")
         Log.d("drown", "qualify trick enrich excess")
@@ -1821,7 +1820,7 @@ class FillerRoutines {
     fun printCalcLoop() {
         for (i in 0..40) {}
         val first = Random().nextInt(65)
-        val second = Random().nextInt(154)
+        val second = Random().nextInt(154) + 1
         val result = first * second - first / second
         println("Useless calculation: $result")
     }
@@ -1846,7 +1845,7 @@ class FillerRoutines {
 
     fun printSensorReport() {
         val first = OooOO0O_2.OooO(97)
-        val second = OooOO0O_2.OooO(42)
+        val second = OooOO0O_2.OooO(42) + 1
         val result = (first.times(second)).minus(first.div(second))
         val stream: PrintStream = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, stream, "Useless calculation: ")
@@ -1900,7 +1899,7 @@ class FillerRoutines {
         for (i in 0 until 73) {
         }
         val first = OooOO0O_2.OooO(105)
-        val second = OooOO0O_2.OooO(18)
+        val second = OooOO0O_2.OooO(18) + 1
         val result = (first.times(second)).minus(first.div(second))
         val stream: PrintStream = System.out
         val list = RandomLogHelper.printCalculationThenListOf(
@@ -1943,7 +1942,7 @@ class FillerRoutines {
 
     fun printCalculationOutcome() {
         val first = OooOO0O_2.OooO(34)
-        val second = OooOO0O_2.OooO(151)
+        val second = OooOO0O_2.OooO(151) + 1
         val result = (first.times(second)).minus(first.div(second))
         val stream: PrintStream = System.out
         val start = LogTimeHelper.printCalculationAndGetTime(result, stream, "Useless calculation: ")
@@ -1977,7 +1976,7 @@ class FillerRoutines {
 
     fun printCalculationLoop() {
         val first = OooOO0O_2.OooO(74)
-        val second = OooOO0O_2.OooO(60)
+        val second = OooOO0O_2.OooO(60) + 1
         OooO00o_2.OooOo00(
             (first.times(second)).minus(first.div(second)),
             System.out,
@@ -2037,7 +2036,7 @@ class FillerRoutines {
         for (i in 0 until 50) {
         }
         val first = OooOO0O_2.OooO(131)
-        val second = OooOO0O_2.OooO(12)
+        val second = OooOO0O_2.OooO(12) + 1
         val result = (first.times(second)).minus(first.div(second))
         val stream: PrintStream = System.out
         val list = LogTimeHelper.printCalculationAndListOf(
@@ -2066,7 +2065,7 @@ class FillerRoutines {
         )
         val stream: PrintStream = System.out
         // nextInt(32) gives 0..31 inclusive; a 0 here makes the product and quotient both 0, so
-        // the result is 0 whenever the divisor is non-zero.
+        // the result is 0, as the divisor is never 0.
         val first = LogTimeHelper.printItemAndCreateRandom(
             StringBuilder().append("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String,
@@ -2074,7 +2073,7 @@ class FillerRoutines {
             "makeup",
             "fixture follower perfect snobbish addict bald yeast pamphlet extinct"
         ).nextInt(32)
-        val second = OooOO0O_2.OooO(160)
+        val second = OooOO0O_2.OooO(160) + 1
         val result = (first.times(second)).minus(first.div(second))
         // The calculation result is only printed; the returned time feeds the clock comparison
         // below.
@@ -2111,7 +2110,7 @@ class FillerRoutines {
 
     fun printListAndFail() {
         val first = OooOO0O_2.OooO(54)
-        val second = OooOO0O_2.OooO(60)
+        val second = OooOO0O_2.OooO(60) + 1
         val result = (first.times(second)).minus(first.div(second))
         val stream: PrintStream = System.out
         val list = RandomLogHelper.printCalculationThenListOf(
@@ -2179,7 +2178,7 @@ class FillerRoutines {
             "fake",
             "electrode monopolize gamble consistent warrant evolution majority"
         )
-        val second = OooOO0O_2.OooO(11)
+        val second = OooOO0O_2.OooO(11) + 1
         RandomLogHelper.printCalculationAndLine(
             "Useless calculation: ",
             (first.times(second)).minus(first.div(second)),
@@ -2285,7 +2284,7 @@ class FillerRoutines {
             stream,
             162
         )
-        val second = OooOO0O_2.OooO(54)
+        val second = OooOO0O_2.OooO(54) + 1
         // The returned Date comes from the helper after printing; nothing here reads the shuffled
         // list again.
         return LogTimeHelper.printCalculationAndGetDate(
@@ -2326,7 +2325,7 @@ class FillerRoutines {
             stream,
             165
         )
-        val second = OooOO0O_2.OooO(131)
+        val second = OooOO0O_2.OooO(131) + 1
         val time = LogTimeHelper.printLabelledCalculationAndGetTime(
             "Useless calculation: ",
             first.times(second).minus(first.div(second)),
@@ -2399,7 +2398,7 @@ class FillerRoutines {
 
     fun printDateItemList() {
         val first = OooOO0O_2.OooO(108)
-        val second = OooOO0O_2.OooO(82)
+        val second = OooOO0O_2.OooO(82) + 1
         val result = (first.times(second)).minus(first.div(second))
         val stream: PrintStream = System.out
         RandomLogHelper.printCalculationAndLine(
@@ -2475,7 +2474,7 @@ class FillerRoutines {
         )
         // The line is printed before the random int is drawn and returned for the calculation.
         val first = RandomLogHelper.printLineAndRandomInt(138, stream, "telex contention stuff disadvantage bacterium shady")
-        val second = OooOO0O_2.OooO(122)
+        val second = OooOO0O_2.OooO(122) + 1
         val time = LogTimeHelper.printCalculationAndGetTime(
             (first.times(second)).minus(first.div(second)),
             stream,
@@ -2515,7 +2514,7 @@ class FillerRoutines {
         }
         val base = FillerOps.logAndNextInt(84, "overstate",
             "fiscal inorganic deterioration even feel mast delicate productivity")
-        val divisor = OooOO0O_2.OooO(68)
+        val divisor = OooOO0O_2.OooO(68) + 1
         OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
         for (i in 0 until 45) {}
         // This method always ends by throwing. The RuntimeException wraps an Exception, so callers
@@ -2529,7 +2528,7 @@ class FillerRoutines {
 
     fun reportDateAndRandomPick() {
         val base = OooOO0O_2.OooO(121)
-        val divisor = OooOO0O_2.OooO(59)
+        val divisor = OooOO0O_2.OooO(59) + 1
         val uselessCalculation = base * divisor - base / divisor
         val out = System.out
         // The calendar comes back from the helper and is then changed in place by the setField
@@ -2559,7 +2558,7 @@ class FillerRoutines {
 
     fun reportCalendarStatus() {
         val base = FillerOps.logAndNextInt(122, "pitch", "oblige")
-        val divisor = OooOO0O_2.OooO(53)
+        val divisor = OooOO0O_2.OooO(53) + 1
         val uselessCalculation = base * divisor - base / divisor
         val out = System.out
         val calendar = FillerSteps.printCalcAndGetCalendar(uselessCalculation, out, "Useless calculation: ")
@@ -2595,7 +2594,7 @@ class FillerRoutines {
     fun compareTimeWithCalc() {
         for (i in 0 until 74) {}
         val base = OooOO0O_2.OooO(143)
-        val divisor = OooOO0O_2.OooO(122)
+        val divisor = OooOO0O_2.OooO(122) + 1
         val uselessCalculation = base * divisor - base / divisor
         val out = System.out
         val endTime = FillerSteps.printCalcLogAndGetTime(uselessCalculation, out, "Useless calculation: ",
@@ -2619,7 +2618,7 @@ class FillerRoutines {
             FillerOps.pickRandom(list, Random()) as String, out)
         for (i in 0 until 40) {}
         val base = OooOO0O_2.OooO(140)
-        val divisor = OooOO0O_2.OooO(116)
+        val divisor = OooOO0O_2.OooO(116) + 1
         val uselessCalculation = base * divisor - base / divisor
         val calcOut = System.out
         val endTime = FillerSteps.printCalcLineAndGetTime("Useless calculation: ", uselessCalculation, calcOut,
@@ -2661,7 +2660,7 @@ class FillerRoutines {
         val out = System.out
         val base = FillerOps.printLineAndNextInt(192, out,
             "clutch reclaim segment prediction goddess principle obscurity kidnap monopolize memorize")
-        val divisor = OooOO0O_2.OooO(73)
+        val divisor = OooOO0O_2.OooO(73) + 1
         // The calendar here is the one returned by the helper. All later date changes apply to it.
         val now = FillerSteps.printCalcAndGetCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
         val list = FillerSteps.buildListAndLog("carry",
@@ -2711,7 +2710,7 @@ class FillerRoutines {
 
     fun calcAndFail() {
         val base = OooOO0O_2.OooO(160)
-        val divisor = OooOO0O_2.OooO(131)
+        val divisor = OooOO0O_2.OooO(131) + 1
         OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
         for (i in 0 until 97) {}
         // This method always throws after printing the calculation.
@@ -2738,7 +2737,7 @@ class FillerRoutines {
         // base for the calculation.
         val base = FillerOps.printItemAndNextInt(StringBuilder("Random item from list: "),
             FillerOps.pickRandom(list, Random()) as String, out, 79)
-        val divisor = OooOO0O_2.OooO(19)
+        val divisor = OooOO0O_2.OooO(19) + 1
         OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
         // This method always throws, even after successful output.
         throw RuntimeException(Exception("Failed"))
@@ -2754,7 +2753,7 @@ class FillerRoutines {
         val base = FillerOps.printItemAndNextInt(FillerOps.shuffleAndStartText(list,
             FillerOps.addFourAndCreateRandom(list, "mask", "detector", "virtually", "fell"), "Random item from list: "),
             FillerOps.pickRandom(list, Random()) as String, out, 50)
-        val divisor = OooOO0O_2.OooO(143)
+        val divisor = OooOO0O_2.OooO(143) + 1
         OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
     }
 
@@ -2772,7 +2771,7 @@ class FillerRoutines {
 
     fun calcAndReportTime() {
         val base = OooOO0O_2.OooO(149)
-        val divisor = OooOO0O_2.OooO(76)
+        val divisor = OooOO0O_2.OooO(76) + 1
         OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
         for (i in 0 until 21) {}
         val out = System.out
@@ -2815,14 +2814,14 @@ class FillerRoutines {
         Log.d("outnumber", "deflection constrain brightness passport romantic accommodate mechanics inertia divine")
         for (i in 0 until 32) {}
         val base = OooOO0O_2.OooO(14)
-        val divisor = OooOO0O_2.OooO(184)
+        val divisor = OooOO0O_2.OooO(184) + 1
         // The returned Date comes from the helper, not from `today`.
         return FillerSteps.printCalcAndGetDate(base * divisor - base / divisor, System.out, "Useless calculation: ")
     }
 
     fun calcAndFailAlt() {
         val base = OooOO0O_2.OooO(95)
-        val divisor = OooOO0O_2.OooO(198)
+        val divisor = OooOO0O_2.OooO(198) + 1
         FillerOps.printCalcAndLine("Useless calculation: ", base * divisor - base / divisor, System.out,
             "tape segregation slang erect module rate")
         // This method always throws after printing the calculation and the line.
@@ -2831,7 +2830,7 @@ class FillerRoutines {
 
     fun printCalendarItem() {
         val base = OooOO0O_2.OooO(78)
-        val divisor = OooOO0O_2.OooO(132)
+        val divisor = OooOO0O_2.OooO(132) + 1
         val now = FillerSteps.printCalcAndGetCalendar(base * divisor - base / divisor, System.out,
             "Useless calculation: ")
         PrintOps.logDate("routine",
@@ -2853,7 +2852,7 @@ class FillerRoutines {
 
     fun listReportAndFail() {
         val base = OooOO0O_2.OooO(181)
-        val divisor = OooOO0O_2.OooO(153)
+        val divisor = OooOO0O_2.OooO(153) + 1
         val uselessCalculation = base * divisor - base / divisor
         val out = System.out
         val list = FillerSteps.printCalcAndBuildList(uselessCalculation, out, "Useless calculation: ",
@@ -2885,10 +2884,10 @@ class FillerRoutines {
         for (i in 0 until 67) {
         }
         val num = OooOO0O_2.OooO(191)
-        val rand = OooOO0O_2.OooO(183)
+        val rand = OooOO0O_2.OooO(183) + 1
         val out = System.out
         // "/" binds tighter than "-", so with num 10 and rand 3 under integer division the value
-        // is 30 - 3 = 27. If rand is an integer and 0, the division throws ArithmeticException.
+        // is 30 - 3 = 27. rand is never 0, so the division cannot throw.
         val list01 = RandomLogHelper.printAndBuildPair(num * rand - num / rand, out, "Useless calculation: ", "influence", "cover")
         RandomLogHelper.addFour(list01, "reveal", "shorten", "monarch", "urgent")
         RandomLogHelper.addFour(list01, "fill", "echo", "migrate", "unfold")
@@ -2915,7 +2914,7 @@ class FillerRoutines {
         for (i in 0 until 97) {
         }
         val num = OooOO0O_2.OooO(135)
-        val rand = OooOO0O_2.OooO(91)
+        val rand = OooOO0O_2.OooO(91) + 1
         OooO00o_2.OooOo00(num * rand - num / rand, System.out, "Useless calculation: ")
     }
 
@@ -2994,7 +2993,7 @@ class FillerRoutines {
         // The list is built, extended, and reordered before this pick, so any of its strings can
         // be printed.
         val num = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list03, Random()) as String, out, 161)
-        val rand = OooOO0O_2.OooO(108)
+        val rand = OooOO0O_2.OooO(108) + 1
         OooO00o_2.OooOo00(num * rand - num / rand, out, "Useless calculation: ")
     }
 
@@ -3041,7 +3040,7 @@ class FillerRoutines {
 
     fun buildListAndReturnDate(): Date {
         val num = OooOO0O_2.OooO(159)
-        val rand = OooOO0O_2.OooO(115)
+        val rand = OooOO0O_2.OooO(115) + 1
         val out = System.out
         val list01 = RandomLogHelper.printAndBuildPair(num * rand - num / rand, out, "Useless calculation: ", "promote", "hostage")
         RandomLogHelper.addFour(list01, "complement", "shipwreck", "wring", "extract")
@@ -3059,7 +3058,7 @@ class FillerRoutines {
         OooOO0O_2.OooOoO0(list01, RandomLogHelper.addOneAndCreateRandom("format", list01))
         val out = System.out
         val num = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list01, Random()) as String, out, "enlighten brand disgrace slavery slavery mock province atom neighbouring", 12)
-        val rand = OooOO0O_2.OooO(174)
+        val rand = OooOO0O_2.OooO(174) + 1
         // The timestamp is taken by the helper after printing, and the tests below compare fresh
         // clock reads against it.
         val ts = LogTimeHelper.printAndTimestamp(num * rand - num / rand, out, "Useless calculation: ")
@@ -3088,7 +3087,7 @@ class FillerRoutines {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, realDate), 28, 1, realDate), "yyyy-MM-dd")
                 .format(realDate.time), "monstrous", "breakfast",
             "locality regime outweigh favor deficiency essential displace end delegate").nextInt(64)
-        val rand = OooOO0O_2.OooO(138)
+        val rand = OooOO0O_2.OooO(138) + 1
         val out = System.out
         val list01 = RandomLogHelper.printAndBuildPair(num * rand - num / rand, out, "Useless calculation: ", "detached", "rap")
         RandomLogHelper.addFour(list01, "exploration", "royalty", "puzzling", "enroll")
@@ -3102,7 +3101,7 @@ class FillerRoutines {
         OooOO0O_2.OooOoO0(list01, Random())
         val out = System.out
         val num = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list01, Random()) as String, out, 50)
-        val rand = OooOO0O_2.OooO(135)
+        val rand = OooOO0O_2.OooO(135) + 1
         RandomLogHelper.printTwice("Useless calculation: ", num * rand - num / rand, out, "intertwine sensation formulation shrink")
         return "commitment"
     }
@@ -3129,7 +3128,7 @@ class FillerRoutines {
             RandomLogHelper.createDateFormat(value01, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, value01), 28, 1, value01), "yyyy-MM-dd")
                 .format(value01.time), "descriptive")
-        val rand = OooOO0O_2.OooO(120)
+        val rand = OooOO0O_2.OooO(120) + 1
         val out = System.out
         val ts = LogTimeHelper.printAndTimestamp(num * rand - num / rand, out, "Useless calculation: ")
         val base = ts
@@ -3151,7 +3150,7 @@ class FillerRoutines {
         OooOO0O_2.OooOoO0(list01, Random())
         val out = System.out
         val num = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list01, Random()) as String, out, 26)
-        val rand = OooOO0O_2.OooO(76)
+        val rand = OooOO0O_2.OooO(76) + 1
         // value01 is the Calendar the helper returns. Formatting below uses that object, not a
         // fresh Calendar.getInstance.
         val value01 = OooOO0O_2.OooOOOo("Useless calculation: ", num * rand - num / rand, out, "abstract junction thrifty winding")
@@ -3187,7 +3186,7 @@ class FillerRoutines {
         OooOO0O_2.OooOoO0(list01, Random())
         val out = System.out
         val num = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list01, Random()) as String, out, 180)
-        val rand = OooOO0O_2.OooO(135)
+        val rand = OooOO0O_2.OooO(135) + 1
         OooO00o_2.OooOo00(num * rand - num / rand, out, "Useless calculation: ")
         return "supersonic"
     }
@@ -3247,7 +3246,7 @@ class FillerRoutines {
 
     fun printCalculationAndList() {
         val num = OooOO0O_2.OooO(109)
-        val rand = OooOO0O_2.OooO(37)
+        val rand = OooOO0O_2.OooO(37) + 1
         OooO00o_2.OooOo00(num * rand - num / rand, System.out, "Useless calculation: ")
         for (i in 0 until 54) {
         }
