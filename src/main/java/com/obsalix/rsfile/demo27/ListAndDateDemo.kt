@@ -55,7 +55,7 @@ class ListAndDateDemo {
         println("Random item from list: $result")
         val x = Random().nextInt(77)
         val y = Random().nextInt(28)
-        println("Useless calculation: ${x * y - x / y}")
+        println("Useless calculation: ${x * y - (if (y == 0) 0 else x / y)}")
         for (i in 0 until 48) {}
         val c = Calendar.getInstance()
         // Year range is 1970..2006.
@@ -74,7 +74,7 @@ class ListAndDateDemo {
         for (i in 0 until 97) {}
         val x = Random().nextInt(178)
         val y = Random().nextInt(16)
-        println("Useless calculation: ${x * y - x / y}")
+        println("Useless calculation: ${x * y - (if (y == 0) 0 else x / y)}")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -110,7 +110,7 @@ class ListAndDateDemo {
         println("Random item from list: $result")
         val x = Random().nextInt(23)
         val y = Random().nextInt(129)
-        println("Useless calculation: ${x * y - x / y}")
+        println("Useless calculation: ${x * y - (if (y == 0) 0 else x / y)}")
     }
 
     /**
@@ -128,7 +128,7 @@ class ListAndDateDemo {
         }
         val x = Random().nextInt(89)
         val y = Random().nextInt(195)
-        println("Useless calculation: ${x * y - x / y}")
+        println("Useless calculation: ${x * y - (if (y == 0) 0 else x / y)}")
         Log.d("client", "confer")
         return Date()
     }
@@ -145,7 +145,7 @@ class ListAndDateDemo {
         println("detective")
         val x = Random().nextInt(12)
         val y = Random().nextInt(27)
-        println("Useless calculation: ${x * y - x / y}")
+        println("Useless calculation: ${x * y - (if (y == 0) 0 else x / y)}")
         for (i in 0 until 30) {}
         val timestamp = System.currentTimeMillis()
         if (System.currentTimeMillis() < timestamp) {
@@ -184,7 +184,7 @@ class ListAndDateDemo {
     fun shuffleCalcAndDate() {
         val x = Random().nextInt(153)
         val y = Random().nextInt(186)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y == 0) 0 else x / y)
         println("Useless calculation: $calc")
         val list = listOf("launch", "controversy").toMutableList()
         list.add("inertia")
@@ -235,7 +235,7 @@ class ListAndDateDemo {
         println("jug")
         val x = Random().nextInt(173)
         val y = Random().nextInt(144)
-        val value = x * y - x / y
+        val value = x * y - (if (y == 0) 0 else x / y)
         println("Useless calculation: $value")
         val timestamp = System.currentTimeMillis()
         if (System.currentTimeMillis() < timestamp) {
@@ -308,7 +308,7 @@ class ListAndDateDemo {
         Log.d("hitherto", "excuse herald drainage scandal")
         val x = Random().nextInt(79)
         val y = Random().nextInt(70)
-        println("Useless calculation: ${x * y - x / y}")
+        println("Useless calculation: ${x * y - (if (y == 0) 0 else x / y)}")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -320,7 +320,7 @@ class ListAndDateDemo {
         for (i in 0 until 81) {}
         val x = Random().nextInt(139)
         val y = Random().nextInt(136)
-        println("Useless calculation: ${x * y - x / y}")
+        println("Useless calculation: ${x * y - (if (y == 0) 0 else x / y)}")
         println("variation collaborate circulation objective")
         val cal = Calendar.getInstance()
         // Year range is 1970..1993.
@@ -363,7 +363,7 @@ class ListAndDateDemo {
     fun logCalcAndShuffle() {
         val x = Random().nextInt(123)
         val y = Random().nextInt(156)
-        println("Useless calculation: ${x * y - x / y}")
+        println("Useless calculation: ${x * y - (if (y == 0) 0 else x / y)}")
         val c = Calendar.getInstance()
         // Year range is 1970..1982.
         c.set(Calendar.YEAR, Random().nextInt(13) + 1970)
@@ -394,7 +394,7 @@ class ListAndDateDemo {
     fun calcAndReturnDate(): Date {
         val x = Random().nextInt(54)
         val y = Random().nextInt(113)
-        println("Useless calculation: ${x * y - x / y}")
+        println("Useless calculation: ${x * y - (if (y == 0) 0 else x / y)}")
         Log.d("utilization", "bureaucracy merit pipe revenue pattern paralyze uneven")
         val date = Date()
         return date
@@ -411,7 +411,7 @@ class ListAndDateDemo {
         println("Random item from list: $result")
         val x = Random().nextInt(14)
         val y = Random().nextInt(80)
-        println("Useless calculation: ${x * y - x / y}")
+        println("Useless calculation: ${x * y - (if (y == 0) 0 else x / y)}")
         val c = Calendar.getInstance()
         // Year range is 1970..1992.
         c.set(Calendar.YEAR, Random().nextInt(23) + 1970)
@@ -428,7 +428,7 @@ class ListAndDateDemo {
         for (i in 0 until 75) {}
         val a = Random().nextInt(48)
         val b = Random().nextInt(131)
-        println("Useless calculation: ${a * b - a / b}")
+        println("Useless calculation: ${a * b - (if (b == 0) 0 else a / b)}")
     }
 
     fun buildAndPrintRandom() {
@@ -447,7 +447,7 @@ class ListAndDateDemo {
     fun printCalc() {
         val x = Random().nextInt(180)
         val y = Random().nextInt(131)
-        println("Useless calculation: ${x * y - x / y}")
+        println("Useless calculation: ${x * y - (if (y == 0) 0 else x / y)}")
         for (i in 0 until 7) {}
     }
 
@@ -482,7 +482,7 @@ class ListAndDateDemo {
     fun printTimeStatusCalc() {
         val x = Random().nextInt(31)
         val y = Random().nextInt(162)
-        println("Useless calculation: ${x * y - x / y}")
+        println("Useless calculation: ${x * y - (if (y == 0) 0 else x / y)}")
         val timestamp = System.currentTimeMillis()
         if (System.currentTimeMillis() < timestamp) {
             println("requisite")
@@ -540,7 +540,7 @@ class ListAndDateDemo {
         println("drown even roundabout doom launch")
         val x = Random().nextInt(108)
         val y = Random().nextInt(68)
-        println("Useless calculation: ${x * y - x / y}")
+        println("Useless calculation: ${x * y - (if (y == 0) 0 else x / y)}")
         val list = listOf("productivity", "validity bazaar violent").toMutableList()
         list.add("subtle")
         list.add("hitherto")
@@ -559,7 +559,7 @@ class ListAndDateDemo {
     fun printCalcAndShuffle() {
         val x = Random().nextInt(129)
         val y = Random().nextInt(113)
-        println("Useless calculation: ${x * y - x / y}")
+        println("Useless calculation: ${x * y - (if (y == 0) 0 else x / y)}")
         val list = listOf("goodness", "formula disappearance").toMutableList()
         list.add("waggon")
         list.add("temptation")
@@ -585,7 +585,7 @@ class ListAndDateDemo {
         }
         val x = Random().nextInt(94)
         val y = Random().nextInt(180)
-        println("Useless calculation: ${x * y - x / y}")
+        println("Useless calculation: ${x * y - (if (y == 0) 0 else x / y)}")
     }
 
     /**
@@ -644,7 +644,7 @@ class ListAndDateDemo {
             println("Random item from list: $result")
             val x = Random().nextInt(41)
             val y = Random().nextInt(31)
-            println("Useless calculation: ${x * y - x / y}")
+            println("Useless calculation: ${x * y - (if (y == 0) 0 else x / y)}")
             println("panic")
         }
     }
