@@ -129,8 +129,8 @@ class ListSampler {
         // Integer division rounds toward zero. With a = 10 and b = 3 the value is 30 - 3 = 27.
         val a = RandomHelper.nextRandomInt(195)
         val b = RandomHelper.nextRandomInt(88)
-        // If b is zero, a / b throws ArithmeticException before anything is printed.
-        LogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ")
+        // If b is zero, the division is skipped and counts as zero.
+        LogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (x in 0 until 88) {
         }
     }
@@ -146,9 +146,8 @@ class ListSampler {
         // The number returned here feeds both the multiplication and the division below.
         val chosen = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()), System.out, 190)
         val extra = RandomHelper.nextRandomInt(86)
-        // If extra is zero, chosen / extra throws ArithmeticException and nothing after this line
-        // runs.
-        val now = LogTimeHelper.printAndTimestamp(chosen * extra - chosen / extra, System.out, "Useless calculation: ")
+        // If extra is zero, the division is skipped and counts as zero.
+        val now = LogTimeHelper.printAndTimestamp(chosen * extra - (if (extra != 0) chosen / extra else 0), System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < now -> {
                 println("capable script hurt deflection granite awake barely glossary puzzling matter")
@@ -204,8 +203,8 @@ class ListSampler {
         val clock = RandomLogHelper.printTwiceAndNextRandom(100, "immerse", "disproportionately ideological suitcase sneeze wishful prospective evolution publicize classify")
         val extra = RandomHelper.nextRandomInt(117)
         // Integer arithmetic. With clock = 20 and extra = 4 this gives 80 - 5 = 75, and extra = 0
-        // throws ArithmeticException.
-        val noise = clock * extra - clock / extra
+        // gives 0.
+        val noise = clock * extra - (if (extra != 0) clock / extra else 0)
         return LogTimeHelper.appendPrintLogAndCreateDate(noise, System.out, "Useless calculation: ")
     }
 
@@ -217,8 +216,8 @@ class ListSampler {
         val cal = Calendar.getInstance()
         val clock = RandomLogHelper.printLogAndNextRandom(66, "wholesome", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.calendarOffset(27, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "combination")
         val extra = RandomHelper.nextRandomInt(102)
-        // Like the other calculations, this throws ArithmeticException when extra is zero.
-        val noise = clock * extra - clock / extra
+        // Like the other calculations, the division counts as zero when extra is zero.
+        val noise = clock * extra - (if (extra != 0) clock / extra else 0)
         LogHelper.printAndLog(noise, System.out, "Useless calculation: ")
         for (i in 0 until 56) { }
         // The result does not take in noise or the formatted date.
@@ -263,8 +262,8 @@ class ListSampler {
         val chosen = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()), System.out, 129)
 
         val p1 = RandomHelper.nextRandomInt(185)
-        // If p1 is zero, ArithmeticException is thrown here, before the RuntimeException below.
-        LogHelper.printAndLog(chosen * p1 - chosen / p1, System.out, "Useless calculation: ")
+        // If p1 is zero, the division is skipped and counts as zero.
+        LogHelper.printAndLog(chosen * p1 - (if (p1 != 0) chosen / p1 else 0), System.out, "Useless calculation: ")
 
         // Always fails
         try {
@@ -328,9 +327,9 @@ class ListSampler {
         val cal = Calendar.getInstance()
         val clock = RandomLogHelper.printLogAndNextRandom(86, "manual", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.calendarOffset(38, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "locomotive")
         val extra = RandomHelper.nextRandomInt(86)
-        // With clock = 9 and extra = 2 this gives 18 - 4 = 14. An extra of zero throws
-        // ArithmeticException.
-        val noise = clock * extra - clock / extra
+        // With clock = 9 and extra = 2 this gives 18 - 4 = 14. An extra of zero gives
+        // 0.
+        val noise = clock * extra - (if (extra != 0) clock / extra else 0)
         val offset = RandomLogHelper.printAndBuildPair(noise, System.out, "Useless calculation: ", "hazard", "immerse")
         RandomLogHelper.addFour(offset, "acquaint", "denote", "line", "bacon")
         // Arguments are evaluated left to right, so the removal finishes before the pick reads the
@@ -392,9 +391,9 @@ class ListSampler {
         val chosen = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(offset, Random()), System.out, 77)
 
         val x = RandomHelper.nextRandomInt(113)
-        // Throws ArithmeticException when x is zero. With chosen = 7 and x = 2 the value is 14 - 3
+        // The division counts as zero when x is zero. With chosen = 7 and x = 2 the value is 14 - 3
         // = 11.
-        val noise = chosen * x - chosen / x
+        val noise = chosen * x - (if (x != 0) chosen / x else 0)
         LogHelper.printAndLog(noise, System.out, "Useless calculation: ")
     }
 
@@ -405,8 +404,8 @@ class ListSampler {
     fun computeAndLogStatus() {
         val a = RandomHelper.nextRandomInt(195)
         val b = RandomHelper.nextRandomInt(161)
-        // b = 0 makes a / b throw before anything is logged.
-        val noise = a * b - a / b
+        // b = 0 makes the division count as zero.
+        val noise = a * b - (if (b != 0) a / b else 0)
         val now = LogTimeHelper.printAndTimestamp(noise, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < now -> {
@@ -464,8 +463,8 @@ class ListSampler {
         }
         val p = RandomHelper.nextRandomInt(87)
         val q = RandomHelper.nextRandomInt(39)
-        // Throws ArithmeticException if q is zero. With p = 5 and q = 2 this gives 10 - 2 = 8.
-        val noise = p * q - p / q
+        // The division counts as zero if q is zero. With p = 5 and q = 2 this gives 10 - 2 = 8.
+        val noise = p * q - (if (q != 0) p / q else 0)
         val offset = RandomLogHelper.printAndBuildPair(noise, System.out, "Useless calculation: ", "coward", "couch")
         RandomLogHelper.addFour(offset, "migrate", "freight", "responsibility", "variance")
         ConsolePrinter.logPrint(RandomLogHelper.removeRandomElement(offset, RandomLogHelper.addThreeAndCreateRandom(offset, "awful", "lobby", "crew"), "Random item from list: "), RandomLogHelper.pickRandomElement(offset, Random()), System.out)
@@ -519,8 +518,8 @@ class ListSampler {
         // x is drawn from 0 through 197, since nextInt excludes its bound.
         val x = rnd.nextInt(198)
         val extra = RandomHelper.nextRandomInt(171)
-        // Throws ArithmeticException when extra is zero, and then no Date is returned.
-        val noise = x * extra - x / extra
+        // When extra is zero the division counts as zero.
+        val noise = x * extra - (if (extra != 0) x / extra else 0)
         return LogTimeHelper.appendPrintLogAndCreateDate(noise, System.out, "Useless calculation: ")
     }
 
@@ -532,7 +531,7 @@ class ListSampler {
         val cal = Calendar.getInstance()
         val clock = RandomLogHelper.printLogAndNextRandom(92, "lease", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.calendarOffset(50, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "formula")
         val extra = RandomHelper.nextRandomInt(79)
-        val noise = clock * extra - clock / extra
+        val noise = clock * extra - (if (extra != 0) clock / extra else 0)
         // The timestamp from this helper is the reference for the clock check below.
         val now = LogTimeHelper.printAndTimestamp(noise, System.out, "Useless calculation: ")
         when {
