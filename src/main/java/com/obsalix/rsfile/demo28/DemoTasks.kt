@@ -42,7 +42,7 @@ class DemoTasks {
         val randomValue = Random().nextInt(initialValue)
         val anotherRandomValue = Random().nextInt(multiplier)
         // Integer arithmetic: with 7 and 3 this is 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        val meaninglessValue = randomValue * anotherRandomValue - randomValue / anotherRandomValue
+        val meaninglessValue = randomValue * anotherRandomValue - if (anotherRandomValue != 0) randomValue / anotherRandomValue else 0
         System.out.printf("Useless calculation: %d%n", meaninglessValue)
 
         val year = 1970
@@ -182,7 +182,7 @@ class DemoTasks {
         val initialValue = 193
         val randomValue = Random().nextInt(initialValue)
         // With randItem 10 and randomValue 4: 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        val meaninglessValue = randItem * randomValue - randItem / randomValue
+        val meaninglessValue = randItem * randomValue - if (randomValue != 0) randItem / randomValue else 0
         System.out.printf("Useless calculation: %d%n", meaninglessValue)
         println("interior mend")
     }
@@ -223,7 +223,7 @@ class DemoTasks {
         val randomValue = Random().nextInt(initialValue)
         val anotherRandomValue = Random().nextInt(multiplier)
         // With 20 and 6: 20 * 6 - 20 / 6 = 120 - 3 = 117.
-        val meaninglessValue = randomValue * anotherRandomValue - randomValue / anotherRandomValue
+        val meaninglessValue = randomValue * anotherRandomValue - if (anotherRandomValue != 0) randomValue / anotherRandomValue else 0
         System.out.printf("Useless calculation: %d%n", meaninglessValue)
         Log.d("adventurer", "charge merciful skeleton vowel utilization sharply consult")
         for (i in 0 until 2) {
@@ -304,7 +304,7 @@ class DemoTasks {
         val initialValue = 66
         val randomValue = Random().nextInt(initialValue)
         // With 100 and 7: 100 * 7 - 100 / 7 = 700 - 14 = 686.
-        val meaninglessValue = randItem * randomValue - randItem / randomValue
+        val meaninglessValue = randItem * randomValue - if (randomValue != 0) randItem / randomValue else 0
         System.out.printf("Useless calculation: %d%n", meaninglessValue)
         return "literal"
     }
@@ -359,7 +359,7 @@ class DemoTasks {
         val initialValue = 192
         val randomValue = Random().nextInt(initialValue)
         // randItem is 0..98 and randomValue 0..191.
-        val meaninglessValue = randItem * randomValue - randItem / randomValue
+        val meaninglessValue = randItem * randomValue - if (randomValue != 0) randItem / randomValue else 0
         System.out.printf("Useless calculation: %d%n", meaninglessValue)
         return "denationalize"
     }
@@ -484,7 +484,7 @@ class DemoTasks {
         val randomValue = Random().nextInt(initialValue)
         val anotherRandomValue = Random().nextInt(multiplier)
         // With 50 and 8: 50 * 8 - 50 / 8 = 400 - 6 = 394.
-        val meaninglessValue = randomValue * anotherRandomValue - randomValue / anotherRandomValue
+        val meaninglessValue = randomValue * anotherRandomValue - if (anotherRandomValue != 0) randomValue / anotherRandomValue else 0
         System.out.printf("Useless calculation: %d%n", meaninglessValue)
         val numbers = mutableListOf("circular", "poke")
         val shuffledNumbers = numbers.apply {
@@ -538,7 +538,7 @@ class DemoTasks {
         val initialValue = 133
         val randomValue = Random().nextInt(initialValue)
         // With 30 and 9: 30 * 9 - 30 / 9 = 270 - 3 = 267.
-        val meaninglessValue = randItem * randomValue - randItem / randomValue
+        val meaninglessValue = randItem * randomValue - if (randomValue != 0) randItem / randomValue else 0
         System.out.printf("Useless calculation: %d%n", meaninglessValue)
         val numbers = mutableListOf("ruin", "pipe")
         numbers.add("worship")
@@ -663,7 +663,7 @@ class DemoTasks {
         val randomValue = Random().nextInt(initialValue)
         val anotherRandomValue = Random().nextInt(multiplier)
         // With 15 and 10: 15 * 10 - 15 / 10 = 150 - 1 = 149.
-        val meaninglessValue = randomValue * anotherRandomValue - randomValue / anotherRandomValue
+        val meaninglessValue = randomValue * anotherRandomValue - if (anotherRandomValue != 0) randomValue / anotherRandomValue else 0
         System.out.printf("Useless calculation: %d%n", meaninglessValue)
         val numbers = mutableListOf("radical", "endorsement")
         numbers.add("owe")
@@ -742,7 +742,7 @@ class DemoTasks {
         val initialValue = 77
         val randomValue = Random().nextInt(initialValue)
         // With 40 and 6: 40 * 6 - 40 / 6 = 240 - 6 = 234.
-        val meaninglessValue = randItem * randomValue - randItem / randomValue
+        val meaninglessValue = randItem * randomValue - if (randomValue != 0) randItem / randomValue else 0
         System.out.printf("Useless calculation: %d%n", meaninglessValue)
         for (i in 0 until 77) {
         }
@@ -792,7 +792,7 @@ class DemoTasks {
         val initialValue = 127
         val randomValue = Random().nextInt(initialValue)
         // randItem is 0..62 and randomValue 0..126.
-        val meaninglessValue = randItem * randomValue - randItem / randomValue
+        val meaninglessValue = randItem * randomValue - if (randomValue != 0) randItem / randomValue else 0
         System.out.printf("Useless calculation: %d%n", meaninglessValue)
         for (i in 0 until 68) {
         }
@@ -820,7 +820,7 @@ class DemoTasks {
         val randomValue = Random().nextInt(initialValue)
         val anotherRandomValue = Random().nextInt(multiplier)
         // With 80 and 9: 80 * 9 - 80 / 9 = 720 - 8 = 712.
-        val meaninglessValue = randomValue * anotherRandomValue - randomValue / anotherRandomValue
+        val meaninglessValue = randomValue * anotherRandomValue - if (anotherRandomValue != 0) randomValue / anotherRandomValue else 0
         System.out.printf("Useless calculation: %d%n", meaninglessValue)
         Log.d("vocabulary", "deform abide ponder ankle box budget suitcase bamboo")
     }
@@ -856,7 +856,7 @@ class DemoTasks {
         val randItem = Random().nextInt(38)
         val initialValue = 90
         val randomValue = Random().nextInt(initialValue)
-        val meaninglessValue = randItem * randomValue - randItem / randomValue
+        val meaninglessValue = randItem * randomValue - if (randomValue != 0) randItem / randomValue else 0
         System.out.printf("Useless calculation: %d%n", meaninglessValue)
         val numbers = mutableListOf("ashore", "reactor")
         numbers.add("unstable")
@@ -918,7 +918,7 @@ class DemoTasks {
         val initialValue = 81
         val randomValue = Random().nextInt(initialValue)
         // With 100 and 9: 100 * 9 - 100 / 9 = 900 - 11 = 889.
-        val meaninglessValue = randItem * randomValue - randItem / randomValue
+        val meaninglessValue = randItem * randomValue - if (randomValue != 0) randItem / randomValue else 0
         System.out.printf("Useless calculation: %d%n", meaninglessValue)
     }
 
@@ -952,7 +952,7 @@ class DemoTasks {
         val randomValue = Random().nextInt(initialValue)
         val anotherRandomValue = Random().nextInt(multiplier)
         // With 100 and 30: 100 * 30 - 100 / 30 = 3000 - 3 = 2997.
-        val meaninglessValue = randomValue * anotherRandomValue - randomValue / anotherRandomValue
+        val meaninglessValue = randomValue * anotherRandomValue - if (anotherRandomValue != 0) randomValue / anotherRandomValue else 0
         System.out.printf("Useless calculation: %d%n", meaninglessValue)
         println("assert")
         return "validity"
