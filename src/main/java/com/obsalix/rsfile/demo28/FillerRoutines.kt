@@ -74,7 +74,7 @@ class FillerRoutines {
         val otherValue = OooOO0O_2.OooO(46)
         // Integer division truncates toward zero, so the subtracted term is 0 whenever randomValue
         // is smaller in magnitude than otherValue.
-        val resultValue = randomValue * otherValue - randomValue / otherValue
+        val resultValue = randomValue * otherValue - if (otherValue == 0) 0 else randomValue / otherValue
         val out = System.out
         LogTimeHelper.printAndLog(resultValue, out, "Useless calculation: ", "duplication", "ready solo")
         out.println("adhere heighten lease intervene mute sensible yolk breakthrough customary flaw")
@@ -99,13 +99,13 @@ class FillerRoutines {
         val laterOut = System.out
         val randomValue = LogTimeHelper.printAndNextRandom(53, laterOut, "hurricane extinction")
         val otherValue = OooOO0O_2.OooO(135)
-        return RandomLogHelper.printAndCreateDate(randomValue * otherValue - randomValue / otherValue, laterOut, "Useless calculation: ")
+        return RandomLogHelper.printAndCreateDate(randomValue * otherValue - (if (otherValue == 0) 0 else randomValue / otherValue), laterOut, "Useless calculation: ")
     }
 
     fun formatOffset() {
         val randomValue = LogTimeHelper.logAndNextRandom(64, "recurrence", "accountable blacksmith shameful adversity")
         val otherValue = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(randomValue * otherValue - randomValue / otherValue, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * otherValue - (if (otherValue == 0) 0 else randomValue / otherValue), System.out, "Useless calculation: ")
     }
 
     fun logAndCompute() {
@@ -122,7 +122,7 @@ class FillerRoutines {
         }
         val randomValue = OooOO0O_2.OooO(141)
         val otherValue = OooOO0O_2.OooO(125)
-        val resultValue = randomValue * otherValue - randomValue / otherValue
+        val resultValue = randomValue * otherValue - if (otherValue == 0) 0 else randomValue / otherValue
         val out = System.out
         val calendar = RandomLogHelper.printAndGetCalendar(resultValue, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("duplicate", LogTimeHelper.createDateFormat(calendar, 5, LogTimeHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "greedy", out, "second inaccessible simultaneous spite assumption lubricate philosophy decline cautious")
@@ -136,7 +136,7 @@ class FillerRoutines {
         // nextInt(159) returns a value from 0 to 158 inclusive, so nextValue is never negative.
         val nextValue = RandomLogHelper.appendPrintLogAndNewRandom(StringBuilder().append("Random item from list: "), selectedItem, out, "underline", "excessively mint literally underestimate portable tone").nextInt(159)
         val randomValue = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(nextValue * randomValue - nextValue / randomValue, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextValue * randomValue - (if (randomValue == 0) 0 else nextValue / randomValue), out, "Useless calculation: ")
         for (i in 0 until 40) {
         }
         val startTime = System.currentTimeMillis()
@@ -162,7 +162,7 @@ class FillerRoutines {
         // calendar.time.
         val randomValue = LogTimeHelper.logConcatAndNextRandom(31, "analogue", LogTimeHelper.createDateFormat(calendar, 5, LogTimeHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "shame")
         val otherValue = OooOO0O_2.OooO(80)
-        val resultValue = randomValue * otherValue - randomValue / otherValue
+        val resultValue = randomValue * otherValue - if (otherValue == 0) 0 else randomValue / otherValue
         val out = System.out
         val randomList = LogTimeHelper.printAndBuildPair(resultValue, out, "Useless calculation: ", "incense", "excess")
         LogTimeHelper.addFour(randomList, "quicken", "gathering", "limb", "demonstration")
@@ -183,7 +183,7 @@ class FillerRoutines {
         val calendar = Calendar.getInstance()
         val randomValue = LogTimeHelper.logConcatAndNextRandom(167, "furnish", LogTimeHelper.createDateFormat(calendar, 5, LogTimeHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "virtual")
         val otherValue = OooOO0O_2.OooO(121)
-        LogTimeHelper.printTwice("Useless calculation: ", randomValue * otherValue - randomValue / otherValue, System.out, "fake agitation")
+        LogTimeHelper.printTwice("Useless calculation: ", randomValue * otherValue - (if (otherValue == 0) 0 else randomValue / otherValue), System.out, "fake agitation")
         Log.d("regiment", "vault decline mischief excess mingle report")
         // This always throws after both calculations have been printed and logged.
         throw java.lang.RuntimeException(java.lang.Exception("Failed"))
@@ -194,7 +194,7 @@ class FillerRoutines {
         val calendar = RandomLogHelper.printLogAndGetCalendar(out, "raise peculiarity proceeding superficial trim uniformly shade", "shorten", "tackle underestimate guarantee regime novel")
         val randomValue = LogTimeHelper.logConcatAndNextRandom(105, "diverse", LogTimeHelper.createDateFormat(calendar, 5, LogTimeHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "tropical")
         val otherValue = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(randomValue * otherValue - randomValue / otherValue, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * otherValue - (if (otherValue == 0) 0 else randomValue / otherValue), out, "Useless calculation: ")
         for (i in 0 until 76) {
         }
         val randomList = OooO00o_2.OooOOo0("tribute", "royalty", "resident", "cross", "sew")
@@ -223,7 +223,7 @@ class FillerRoutines {
         val out = System.out
         val randomValue = LogTimeHelper.printAndNextRandom(124, out, "doctrine injustice respective whilst limb appreciable portray")
         val otherValue = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(randomValue * otherValue - randomValue / otherValue, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * otherValue - (if (otherValue == 0) 0 else randomValue / otherValue), out, "Useless calculation: ")
         // This always returns the same literal, whichever branch printed above.
         return "theatre"
     }
@@ -247,7 +247,7 @@ class FillerRoutines {
         val otherValue = OooOO0O_2.OooO(157)
         // The calendar that gets formatted is the one returned by this print helper, not a fresh
         // instance.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", randomValue * otherValue - randomValue / otherValue, System.out, "burner catalyst occupation")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", randomValue * otherValue - (if (otherValue == 0) 0 else randomValue / otherValue), System.out, "burner catalyst occupation")
         OutputHelper.logTriple("embarrass", LogTimeHelper.createDateFormat(calendar, 5, LogTimeHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "snobbish")
         return "dioxide"
     }
@@ -257,7 +257,7 @@ class FillerRoutines {
         }
         val randomValue = OooOO0O_2.OooO(163)
         val otherValue = OooOO0O_2.OooO(171)
-        val resultValue = randomValue * otherValue - randomValue / otherValue
+        val resultValue = randomValue * otherValue - if (otherValue == 0) 0 else randomValue / otherValue
         val out = System.out
         // startTime comes from the helper after it prints, so the later currentTimeMillis reads
         // are never taken before that print.
@@ -302,7 +302,7 @@ class FillerRoutines {
         }
         val randomValue = OooOO0O_2.OooO(161)
         val otherValue = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(randomValue * otherValue - randomValue / otherValue, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * otherValue - (if (otherValue == 0) 0 else randomValue / otherValue), System.out, "Useless calculation: ")
     }
 
     fun printListTwo() {
@@ -336,7 +336,7 @@ class FillerRoutines {
         }
         val randomValue = OooOO0O_2.OooO(67)
         val otherValue = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(randomValue * otherValue - randomValue / otherValue, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * otherValue - (if (otherValue == 0) 0 else randomValue / otherValue), out, "Useless calculation: ")
         // This always throws after the calculation has been printed.
         throw java.lang.RuntimeException(java.lang.Exception("Failed"))
     }
@@ -351,7 +351,7 @@ class FillerRoutines {
     fun calendarLog() {
         val randomValue = OooOO0O_2.OooO(14)
         val otherValue = OooOO0O_2.OooO(82)
-        val resultValue = randomValue * otherValue - randomValue / otherValue
+        val resultValue = randomValue * otherValue - if (otherValue == 0) 0 else randomValue / otherValue
         val out = System.out
         val calendar = RandomLogHelper.printAndGetCalendar(resultValue, out, "Useless calculation: ")
         // The calendar used here is the one returned by the printing helper, and the helper then
@@ -413,7 +413,7 @@ class FillerRoutines {
         val otherValue = OooOO0O_2.OooO(168)
         // The calendar comes back from the print helper and is then passed through the offset
         // helpers below before it is formatted.
-        val calendar = RandomLogHelper.printAndGetCalendar(randomValue * otherValue - randomValue / otherValue, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printAndGetCalendar(randomValue * otherValue - (if (otherValue == 0) 0 else randomValue / otherValue), out, "Useless calculation: ")
         OutputHelper.logTriple("promote", LogTimeHelper.createDateFormat(calendar, 5, LogTimeHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "tackle")
     }
 
@@ -423,7 +423,7 @@ class FillerRoutines {
         // drawn.
         val randomValue = LogTimeHelper.logConcatAndNextRandom(180, "panic", LogTimeHelper.createDateFormat(calendar, 5, LogTimeHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "legislator")
         val otherValue = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(randomValue * otherValue - randomValue / otherValue, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * otherValue - (if (otherValue == 0) 0 else randomValue / otherValue), System.out, "Useless calculation: ")
         for (i in 0 until 13) {
         }
         System.out.println("homely perpetual edit incompetent murmur quantifiable prophecy insight")
@@ -445,7 +445,7 @@ class FillerRoutines {
             // stays fixed.
             val resultValue = LogTimeHelper.logConcatAndNextRandom(112, "tropical", LogTimeHelper.createDateFormat(calendar, 5, LogTimeHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "unexpected")
             val randomValue = OooOO0O_2.OooO(60)
-            LogTimeHelper.printTwice("Useless calculation: ", resultValue * randomValue - resultValue / randomValue, System.out, "regiment disconnect sentiment hack contrast regain impart")
+            LogTimeHelper.printTwice("Useless calculation: ", resultValue * randomValue - (if (randomValue == 0) 0 else resultValue / randomValue), System.out, "regiment disconnect sentiment hack contrast regain impart")
         }
 
         @JvmStatic
@@ -495,7 +495,7 @@ class FillerRoutines {
             }
             val randomValue = OooOO0O_2.OooO(149)
             val otherValue = OooOO0O_2.OooO(106)
-            OooO00o_2.OooOo00(randomValue * otherValue - randomValue / otherValue, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(randomValue * otherValue - (if (otherValue == 0) 0 else randomValue / otherValue), out, "Useless calculation: ")
             for (i in 0 until 70) {
             }
             System.out.println("reside exert")
@@ -508,10 +508,10 @@ class FillerRoutines {
                 "obscure",
                 "formula virtual property rash commonsense rooster dismiss formulation"
             )
-            // If b is zero, a / b throws ArithmeticException before anything is printed.
+            // If b is zero, the a / b term is taken as 0.
             val b = OooOO0O_2.OooO(87)
             LogHelper.printTwice(
-                "Useless calculation: ", a * b - a / b, System.out,
+                "Useless calculation: ", a * b - (if (b == 0) 0 else a / b), System.out,
                 "stress aviation cumulative dine author plateau bead start"
             )
         }
@@ -521,8 +521,8 @@ class FillerRoutines {
             val m1 = OooOO0O_2.OooO(85)
             val m2 = OooOO0O_2.OooO(195)
             // Kotlin Int division truncates toward zero. For m1 = 7 and m2 = 3 the value is 7 * 3
-            // - 7 / 3 = 21 - 2 = 19. A zero m2 throws ArithmeticException.
-            OooO00o_2.OooOo00(m1 * m2 - m1 / m2, System.out, "Useless calculation: ")
+            // - 7 / 3 = 21 - 2 = 19. A zero m2 makes the m1 / m2 term 0.
+            OooO00o_2.OooOo00(m1 * m2 - (if (m2 == 0) 0 else m1 / m2), System.out, "Useless calculation: ")
             // The loop body is empty, so the loop has no effect beyond iterating.
             for (i in 0..31) {
             }
@@ -587,7 +587,7 @@ class FillerRoutines {
             // 11 / 36 truncates to 0.
             val w1 = OooOO0O_2.OooO(11)
             val w2 = OooOO0O_2.OooO(36)
-            val sum = w1 * w2 - w1 / w2
+            val sum = w1 * w2 - if (w2 == 0) 0 else w1 / w2
             // The branch below compares fresh clock reads against the timestamp this call returns.
             val t = LogTimeHelper.printAndTimestamp(sum, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < t) {
@@ -668,7 +668,7 @@ class FillerRoutines {
             // and cannot overflow Int.
             val calcA = Random().nextInt(121)
             val calcB = Random().nextInt(17)
-            val calcResult = calcA * calcB - calcA / calcB
+            val calcResult = calcA * calcB - if (calcB == 0) 0 else calcA / calcB
             println("Useless calculation: $calcResult")
             println("magnify")
             println("continental pious imprison bushel revive electrode dominate")
@@ -698,9 +698,8 @@ class FillerRoutines {
             "latent", "severity worship sensitivity"
         ).nextInt(169)
         val v = OooOO0O_2.OooO(121)
-        // For i = 168 and v = 2 this gives 336 - 84 = 252. If i is 0, the sum is 0 whatever v is,
-        // as long as v is non-zero.
-        val sum = i * v - i / v
+        // For i = 168 and v = 2 this gives 336 - 84 = 252. If i is 0, the sum is 0 whatever v is.
+        val sum = i * v - if (v == 0) 0 else i / v
         return LogTimeHelper.printTwiceAndCreateDate(
             "Useless calculation: ", sum, System.out,
             "hazard indicative monopolize"
@@ -710,7 +709,7 @@ class FillerRoutines {
     fun computeListDate(): Date {
         val a = OooOO0O_2.OooO(80)
         val b = OooOO0O_2.OooO(108)
-        val sum = a * b - a / b
+        val sum = a * b - if (b == 0) 0 else a / b
         val list = LogHelper.printAndBuildPair(
             sum,
             System.out, "Useless calculation: ", "household", "oar"
@@ -751,7 +750,7 @@ class FillerRoutines {
         val w = LogHelper.logDateAndNextInt(117, "hospitality", date, "commentator")
         val sv = OooOO0O_2.OooO(81)
         val bv = LogTimeHelper.printCalcLogAndTimestamp(
-            w * sv - w / sv, System.out, "Useless calculation: ", "jeopardize",
+            w * sv - (if (sv == 0) 0 else w / sv), System.out, "Useless calculation: ", "jeopardize",
             "agenda fierce indicative philosophy torque " +
                     "fraction turbulence fence evaporate compact"
         )
@@ -776,7 +775,7 @@ class FillerRoutines {
     fun formatCalendarMessage(): String {
         val ra = OooOO0O_2.OooO(140)
         val rb = OooOO0O_2.OooO(14)
-        val sub = ra * rb - ra / rb
+        val sub = ra * rb - if (rb == 0) 0 else ra / rb
         val list = LogTimeHelper.printAndBuildList(
             sub, System.out, "Useless calculation: ",
             "furnish obstacle assault yield", "glossary"
@@ -827,7 +826,7 @@ class FillerRoutines {
         val i01 = OooOO0O_2.OooO(198)
         val i02 = OooOO0O_2.OooO(48)
         OooO00o_2.OooOo00(
-            i01 * i02 - i01 / i02,
+            i01 * i02 - (if (i02 == 0) 0 else i01 / i02),
             System.out, "Useless calculation: "
         )
         // The exception is caught and wrapped at once. Callers see a RuntimeException whose cause
@@ -849,7 +848,7 @@ class FillerRoutines {
         ).nextInt(39)
         val j2 = OooOO0O_2.OooO(35)
         // For j1 = 38 and j2 = 5 this gives 190 - 7 = 183.
-        val diff = j1 * j2 - j1 / j2
+        val diff = j1 * j2 - if (j2 == 0) 0 else j1 / j2
         val t1 = LogTimeHelper.printAndTimestamp(diff, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < t1) {
             println(
@@ -881,7 +880,7 @@ class FillerRoutines {
         // nextInt-style value seeded by the log helper. It feeds the integer formula below.
         val rv1 = LogHelper.logDateAndNextInt(31, "warfare", dateStr, "faction")
         val rv2 = OooOO0O_2.OooO(27)
-        val ivalue = rv1 * rv2 - rv1 / rv2
+        val ivalue = rv1 * rv2 - if (rv2 == 0) 0 else rv1 / rv2
         val tr = LogTimeHelper.printAndTimestamp(
             ivalue, System.out,
             "Useless calculation: "
@@ -947,7 +946,7 @@ class FillerRoutines {
         }
         val a = OooOO0O_2.OooO(105)
         val b = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b == 0) 0 else a / b), System.out, "Useless calculation: ")
         val result = "ruin"
         return result
     }
@@ -1003,7 +1002,7 @@ class FillerRoutines {
         ).nextInt(84)
         val b = OooOO0O_2.OooO(185)
         LogHelper.printTwice(
-            "Useless calculation: ", a * b - a / b, System.out,
+            "Useless calculation: ", a * b - (if (b == 0) 0 else a / b), System.out,
             "pattern"
         )
         try {
@@ -1016,7 +1015,7 @@ class FillerRoutines {
     fun buildAndPrintList() {
         val a = OooOO0O_2.OooO(199)
         val b = OooOO0O_2.OooO(23)
-        val sum = a * b - a / b
+        val sum = a * b - if (b == 0) 0 else a / b
         val list = LogHelper.printAndBuildPair(
             sum, System.out, "Useless calculation: ", "metropolitan", "coordinate"
         )
@@ -1083,7 +1082,7 @@ class FillerRoutines {
         val v2 = OooOO0O_2.OooO(33)
         // For v1 = 64 and v2 = 33 this gives 2112 - 1 = 2111.
         LogHelper.printCalcAndLog(
-            v1 * v2 - v1 / v2,
+            v1 * v2 - (if (v2 == 0) 0 else v1 / v2),
             System.out, "Useless calculation: ", "illuminate", "donor forward"
         )
         for (i in 0..3) {
@@ -1104,7 +1103,7 @@ class FillerRoutines {
     fun printCalendarDate() {
         val a = OooOO0O_2.OooO(14)
         val b = OooOO0O_2.OooO(20)
-        val multiplyResult = a * b - a / b
+        val multiplyResult = a * b - if (b == 0) 0 else a / b
         val cal = LogTimeHelper.printCalcAndGetCalendar(
             multiplyResult, System.out, "Useless calculation: "
         )
@@ -1138,7 +1137,7 @@ class FillerRoutines {
         }
         val m1 = OooOO0O_2.OooO(114)
         val m2 = OooOO0O_2.OooO(170)
-        val sum = m1 * m2 - m1 / m2
+        val sum = m1 * m2 - if (m2 == 0) 0 else m1 / m2
         // A two-item list from the printing helper. "irony" is added before the shuffle.
         val values = LogHelper.printAndBuildPair(
             sum, System.out,
@@ -1228,7 +1227,7 @@ class FillerRoutines {
         val v01 = OooOO0O_2.OooO(21)
         val v02 = OooOO0O_2.OooO(106)
         val combined = RandomLogHelper.printAndBuildList(
-            v01 * v02 - v01 / v02, System.out, "Useless calculation: ", "flaw",
+            v01 * v02 - (if (v02 == 0) 0 else v01 / v02), System.out, "Useless calculation: ", "flaw",
             "environmental"
         )
         LogHelper.addFour(combined, "punch", "cubic", "reveal", "orient")
@@ -1248,7 +1247,7 @@ class FillerRoutines {
         // The helper prints the message and returns the int used as a.
         val a = LogHelper.printAndNextInt(81, System.out, "split metropolitan royalty severity poultry activate")
         val b = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b == 0) 0 else a / b), System.out, "Useless calculation: ")
     }
 
     fun printRandomItem() {
@@ -1265,7 +1264,7 @@ class FillerRoutines {
         // si comes from a helper that prints first, so its line appears before the calculation.
         val si = LogHelper.printAndNextInt(145, System.out, "campaign supersonic abide stereotype substance")
         val sl = OooOO0O_2.OooO(154)
-        val loggedTime = LogTimeHelper.printAndTimestamp(si * sl - si / sl, System.out, "Useless calculation: ")
+        val loggedTime = LogTimeHelper.printAndTimestamp(si * sl - (if (sl == 0) 0 else si / sl), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < loggedTime) {
             println(
                 "costume merit preference fulfill check surgical flask " +
@@ -1319,7 +1318,7 @@ class FillerRoutines {
      fun getCalcDate(): Date {
         val calcA = Random().nextInt(152)
         val calcB = Random().nextInt(180)
-        val calcResult = calcA * calcB - calcA / calcB
+        val calcResult = calcA * calcB - if (calcB == 0) 0 else calcA / calcB
         println("Useless calculation: $calcResult")
         return Date()
     }
@@ -1377,7 +1376,7 @@ class FillerRoutines {
         println("sensitivity")
         val calcA = Random().nextInt(49)
         val calcB = Random().nextInt(131)
-        val calcResult = calcA * calcB - calcA / calcB
+        val calcResult = calcA * calcB - if (calcB == 0) 0 else calcA / calcB
         println("Useless calculation: $calcResult")
         return "personnel"
     }
@@ -1385,7 +1384,7 @@ class FillerRoutines {
     fun printCalcRandomItem() {
         val calcA = Random().nextInt(99)
         val calcB = Random().nextInt(67)
-        val calcResult = calcA * calcB - calcA / calcB
+        val calcResult = calcA * calcB - if (calcB == 0) 0 else calcA / calcB
         println("Useless calculation: $calcResult")
         var baseList = mutableListOf("prose", "snack")
         baseList.add("hospitality")
@@ -1419,7 +1418,7 @@ class FillerRoutines {
         }
         val calcA = Random().nextInt(155)
         val calcB = Random().nextInt(106)
-        val calcResult = calcA * calcB - calcA / calcB
+        val calcResult = calcA * calcB - if (calcB == 0) 0 else calcA / calcB
         println("Useless calculation: $calcResult")
     }
 
@@ -1529,7 +1528,7 @@ class FillerRoutines {
         println("yoke comprehend submit ecology suspicious utterly bloom")
         val calcA = Random().nextInt(130)
         val calcB = Random().nextInt(90)
-        val calcResult = calcA * calcB - calcA / calcB
+        val calcResult = calcA * calcB - if (calcB == 0) 0 else calcA / calcB
         println("Useless calculation: $calcResult")
         return Date()
     }
@@ -1537,7 +1536,7 @@ class FillerRoutines {
     fun printCalculation() {
         val calcA = Random().nextInt(196)
         val calcB = Random().nextInt(185)
-        val calcResult = calcA * calcB - calcA / calcB
+        val calcResult = calcA * calcB - if (calcB == 0) 0 else calcA / calcB
         println("Useless calculation: $calcResult")
     }
 
@@ -1595,7 +1594,7 @@ class FillerRoutines {
         println("rape")
         val calcA = Random().nextInt(70)
         val calcB = Random().nextInt(46)
-        val calcResult = calcA * calcB - calcA / calcB
+        val calcResult = calcA * calcB - if (calcB == 0) 0 else calcA / calcB
         println("Useless calculation: $calcResult")
     }
 
@@ -1607,7 +1606,7 @@ class FillerRoutines {
         println("Random item from list: ${baseList[Random().nextInt(baseList.size)]}")
         val calcA = Random().nextInt(173)
         val calcB = Random().nextInt(126)
-        val calcResult = calcA * calcB - calcA / calcB
+        val calcResult = calcA * calcB - if (calcB == 0) 0 else calcA / calcB
         println("Useless calculation: $calcResult")
         for (i in (0 .. 32)) {
         }
@@ -1689,7 +1688,7 @@ class FillerRoutines {
         }
         val calcA = Random().nextInt(158)
         val calcB = Random().nextInt(116)
-        val calcResult = calcA * calcB - calcA / calcB
+        val calcResult = calcA * calcB - if (calcB == 0) 0 else calcA / calcB
         println("Useless calculation: $calcResult")
         return Date()
     }
@@ -1703,7 +1702,7 @@ class FillerRoutines {
 
         val calcA = Random().nextInt(114)
         val calcB = Random().nextInt(70)
-        val calcResult = calcA * calcB - calcA / calcB
+        val calcResult = calcA * calcB - if (calcB == 0) 0 else calcA / calcB
         println("Useless calculation: $calcResult")
         val startTime = System.currentTimeMillis()
         if (System.currentTimeMillis() < startTime) {
@@ -1784,7 +1783,7 @@ class FillerRoutines {
     fun throwAfterCalc() {
         val calcA = Random().nextInt(131)
         val calcB = Random().nextInt(99)
-        val calcResult = calcA * calcB - calcA / calcB
+        val calcResult = calcA * calcB - if (calcB == 0) 0 else calcA / calcB
         println("Useless calculation: $calcResult")
         val startTime = System.currentTimeMillis()
         when {
@@ -1819,7 +1818,7 @@ class FillerRoutines {
     fun throwAfterPrint(): Unit {
         val calcA = Random().nextInt(129)
         val calcB = Random().nextInt(153)
-        val calcResult = calcA * calcB - calcA / calcB
+        val calcResult = calcA * calcB - if (calcB == 0) 0 else calcA / calcB
         println("Useless calculation: $calcResult")
         throw RuntimeException(Exception("Failed"));
     }
