@@ -67,11 +67,11 @@ class RandomListDemo {
                     java.lang.StringBuilder("Random item from list: "),
                     RandomLogHelper.pickRandom(items, Random()) as String, out, 171
                 )
-            // The expression below divides by bound, so a bound of 0 throws ArithmeticException.
+            // The expression below divides by bound only when bound is not 0; otherwise that term is 0.
             val bound = RandomHelper.randomInt(112)
             RandomLogHelper.printCalculationAndWord(
                 "Useless calculation: ",
-                value * bound - value / bound, out, "inspector fierce"
+                value * bound - (if (bound != 0) value / bound else 0), out, "inspector fierce"
             )
         }
 
@@ -112,8 +112,8 @@ class RandomListDemo {
             val first = RandomHelper.randomInt(160)
             val second = RandomHelper.randomInt(60)
             // Integer division truncates, for example 20 * 7 - 20 / 7 = 140 - 2 = 138. A second of
-            // 0 throws ArithmeticException.
-            val result = first * second - first / second
+            // 0 makes the division term 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             RandomLogHelper.printCalculationAndWords(
                 result, out,
@@ -152,9 +152,9 @@ class RandomListDemo {
                 "violent backup intimate scandal expedition"
             )
             val bound = RandomHelper.randomInt(192)
-            // With value 12 and bound 5 this is 60 - 2 = 58. A bound of 0 throws
-            // ArithmeticException.
-            val result = value * bound - value / bound
+            // With value 12 and bound 5 this is 60 - 2 = 58. A bound of 0 makes the
+            // division term 0.
+            val result = value * bound - (if (bound != 0) value / bound else 0)
             val out: PrintStream = System.out
             // The same result is printed and the list for sampling is returned from one helper
             // call.
@@ -201,7 +201,7 @@ class RandomListDemo {
 
             // The time returned here is what the next branch compares against.
             val time = LogTimeHelper.printCalculationAndGetTime(
-                "Useless calculation: ", value * bound - value / bound, out, "crisis extent transition")
+                "Useless calculation: ", value * bound - (if (bound != 0) value / bound else 0), out, "crisis extent transition")
 
             // Both conditions read the clock separately.
             if (System.currentTimeMillis() < time) {
@@ -268,7 +268,7 @@ class RandomListDemo {
             // This calendar comes from the helper, not from Calendar.getInstance, and the nested
             // calls below mutate it.
             val calendar = LogTimeHelper.printCalculationReturnCalendar(
-                value * bound - value / bound, System.out, "Useless calculation: "
+                value * bound - (if (bound != 0) value / bound else 0), System.out, "Useless calculation: "
             )
             // The setters run innermost first, and calendar.time is read only after all of them.
             logging.LogHelper.logDate(
@@ -321,10 +321,10 @@ class RandomListDemo {
                         ), "frustrate"
                 )
             val bound = RandomHelper.randomInt(189)
-            // For value 9 and bound 4 this prints 36 - 2 = 34. A bound of 0 throws
-            // ArithmeticException.
+            // For value 9 and bound 4 this prints 36 - 2 = 34. A bound of 0 makes the division
+            // term 0.
             RandomLogHelper.printCalculationAndWord(
-                "Useless calculation: ", value * bound - value / bound, out,
+                "Useless calculation: ", value * bound - (if (bound != 0) value / bound else 0), out,
                 "superb shed"
             )
         }
@@ -360,9 +360,9 @@ class RandomListDemo {
             ).format(calendar.time), "extend"
         )
         val bound = RandomHelper.randomInt(25)
-        // With value 30 and bound 7 the result is 210 - 4 = 206. A bound of 0 throws
-        // ArithmeticException.
-        LogHelper.printCalculation(value * bound - value / bound, out, "Useless calculation: ")
+        // With value 30 and bound 7 the result is 210 - 4 = 206. A bound of 0 makes the
+        // division term 0.
+        LogHelper.printCalculation(value * bound - (if (bound != 0) value / bound else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -402,10 +402,10 @@ class RandomListDemo {
     fun printCalculationAndTimeCheck() {
         val first = RandomHelper.randomInt(178)
         val second = RandomHelper.randomInt(187)
-        // The calculation is evaluated before printing. A second of 0 throws ArithmeticException
-        // from first / second.
+        // The calculation is evaluated before printing. A second of 0 makes the division term
+        // first / second 0.
         RandomLogHelper.printCalculationAndWord(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "obedience butt expansion priceless sting flavour"
         )
         repeat(14) { }
@@ -444,7 +444,7 @@ class RandomListDemo {
         val first = RandomHelper.randomInt(41)
         val second = RandomHelper.randomInt(155)
         RandomLogHelper.printCalculationAndWord(
-            "Useless calculation: ", first * second - first / second, System.out, "symptom"
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "symptom"
         )
         repeat(6) { }
         // Five words, four more from addFourItems, then three more appended inside the shuffle
@@ -584,9 +584,9 @@ class RandomListDemo {
             ).format(calendar.time), "erupt", "plump", "solo end peel"
         ).nextInt(95)
         val bound = RandomHelper.randomInt(51)
-        // With randomValue 94 and bound 50 this is 4700 - 1 = 4699. A bound of 0 throws
-        // ArithmeticException.
-        LogHelper.printCalculation(randomValue * bound - randomValue / bound, out, "Useless calculation: ")
+        // With randomValue 94 and bound 50 this is 4700 - 1 = 4699. A bound of 0 makes the
+        // division term 0.
+        LogHelper.printCalculation(randomValue * bound - (if (bound != 0) randomValue / bound else 0), out, "Useless calculation: ")
         return "twist"
     }
 
@@ -599,7 +599,7 @@ class RandomListDemo {
             99, out, "echo confrontational experimentation whisper"
         )
         val bound = RandomHelper.randomInt(69)
-        LogHelper.printCalculation(value * bound - value / bound, out, "Useless calculation: ")
+        LogHelper.printCalculation(value * bound - (if (bound != 0) value / bound else 0), out, "Useless calculation: ")
         repeat(44) { }
         // The Date holds the instant of this call, after the empty repeat.
         return Date()
@@ -632,7 +632,7 @@ class RandomListDemo {
             ).format(calendar.time), "deduction"
         )
         val bound = RandomHelper.randomInt(182)
-        val result = value * bound - value / bound
+        val result = value * bound - (if (bound != 0) value / bound else 0)
         val out: PrintStream = System.out
         // The time used in the comparison is returned by the print helper.
         val time = LogTimeHelper.printCalculationReturnTime(result, out, "Useless calculation: ")
@@ -651,7 +651,7 @@ class RandomListDemo {
     fun printCalculationListAndFail() {
         val first = RandomHelper.randomInt(94)
         val second = RandomHelper.randomInt(96)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printCalculationAndWords(
             result, out, "Useless calculation: ", "appreciation",
@@ -711,8 +711,8 @@ class RandomListDemo {
         }
         val first = RandomHelper.randomInt(104)
         val second = RandomHelper.randomInt(115)
-        // A second of 0 throws ArithmeticException. Otherwise, for example, 50 * 8 - 6 = 394.
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        // A second of 0 makes the division term 0. Otherwise, for example, 50 * 8 - 6 = 394.
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(16) { }
         System.out.println("stem")
     }
@@ -720,7 +720,7 @@ class RandomListDemo {
     fun printCalculationAndDateTime(): String {
         val first = RandomHelper.randomInt(86)
         val second = RandomHelper.randomInt(155)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // This calendar is reused and mutated by the nested setters below.
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
@@ -782,10 +782,10 @@ class RandomListDemo {
             176, out,
             "reflective inflation shorthand resultant colonist paradox firmness visualize materialize historian"
         )
-        // With value 100 and bound 12 this is 1200 - 8 = 1192. A bound of 0 throws
-        // ArithmeticException.
+        // With value 100 and bound 12 this is 1200 - 8 = 1192. A bound of 0 makes the
+        // division term 0.
         val bound = RandomHelper.randomInt(13)
-        LogHelper.printCalculation(value * bound - value / bound, out, "Useless calculation: ")
+        LogHelper.printCalculation(value * bound - (if (bound != 0) value / bound else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -837,7 +837,7 @@ class RandomListDemo {
         val first = RandomHelper.randomInt(116)
         val second = RandomHelper.randomInt(54)
         RandomLogHelper.printCalculationAndWord(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "pulley presentation strange stitch overwhelm generous abide lawn"
         )
         // The returned Date comes from the helper after it logs both words.
@@ -857,7 +857,7 @@ class RandomListDemo {
         }
         val first = RandomHelper.randomInt(108)
         val second = RandomHelper.randomInt(65)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The calculation is printed and the calendar to mutate is returned from one call.
         val calendar = LogTimeHelper.printCalculationReturnCalendar(result, out, "Useless calculation: ")
