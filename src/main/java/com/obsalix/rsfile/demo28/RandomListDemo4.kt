@@ -23,12 +23,12 @@ class RandomListDemo4 {
             SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(calendar.time)
         Log.d("humanity", theDate)
         println("hardship")
-        // nextInt(151) can return 0, and then n / n1 throws ArithmeticException. The product is at
+        // nextInt(151) can return 0, and then the n / n1 term counts as 0. The product is at
         // most 164 * 150 = 24600, well within Int range.
         val n = Random().nextInt(165)
         val n1 = Random().nextInt(151)
         // Integer division truncates: n = 10, n1 = 3 gives 30 - 3 = 27.
-        val scientificCalc = n * n1 - n / n1
+        val scientificCalc = n * n1 - (if (n1 != 0) n / n1 else 0)
         println("harbour expedition portable")
         println("Useless calculation: $scientificCalc")
         Log.d("composition", "subsequent")
@@ -46,11 +46,11 @@ class RandomListDemo4 {
         } else {
             println("straightforward cautious")
         }
-        // b can be 0, which makes a / b throw ArithmeticException. For a = 7, b = 2 the result is
+        // b can be 0, and then the a / b term counts as 0. For a = 7, b = 2 the result is
         // 14 - 3 = 11.
         val a = Random().nextInt(15)
         val b = Random().nextInt(144)
-        val scientificCalc = a * b - a / b
+        val scientificCalc = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $scientificCalc")
         for (i in 0 until 4) {}
         val list = ArrayList<String>(
@@ -79,9 +79,9 @@ class RandomListDemo4 {
      */
     fun shuffleAndDate(): Date {
         val n = Random().nextInt(81)
-        // n1 = 0 makes n / n1 throw before the list or date steps run.
+        // n1 = 0 makes the n / n1 term count as 0.
         val n1 = Random().nextInt(33)
-        val scientificCalc = n * n1 - n / n1
+        val scientificCalc = n * n1 - (if (n1 != 0) n / n1 else 0)
         println("Useless calculation: $scientificCalc")
         val list = ArrayList<String>()
         list.add("catalyst")
@@ -133,7 +133,7 @@ class RandomListDemo4 {
         val randomItem = list[Random().nextInt(list.size)]
         println("Random item from list: ${randomItem}")
         // n is drawn before the date steps, but only used with n1 at the end. If n1 is 0, the
-        // exception comes after the date has been logged.
+        // n / n1 term counts as 0.
         val n = Random().nextInt(94)
         val calendar = Calendar.getInstance()
         calendar.set(Calendar.DAY_OF_MONTH, 1 + Random().nextInt(28))
@@ -144,13 +144,13 @@ class RandomListDemo4 {
         Log.d("dwell", theDate)
         println("monopoly")
         val n1 = Random().nextInt(172)
-        val scientificCalc = n * n1 - n / n1
+        val scientificCalc = n * n1 - (if (n1 != 0) n / n1 else 0)
         println("Useless calculation: $scientificCalc")
     }
 
     /**
      * This method never returns normally. It ends by throwing a RuntimeException whose cause is
-     * the Exception "Failed". An ArithmeticException from n / n1 can surface earlier.
+     * the Exception "Failed". An n1 of 0 makes the n / n1 term count as 0.
      */
     fun failAfterCompare() {
         val list = ArrayList<String>(
@@ -167,10 +167,9 @@ class RandomListDemo4 {
         val randomItem = list[Random().nextInt(list.size)]
         println(("Random item from list: ${randomItem}"))
         val n = Random().nextInt(11)
-        // n1 can be 0, which throws ArithmeticException here instead of the RuntimeException
-        // below.
+        // n1 can be 0, and then the n / n1 term counts as 0.
         val n1 = Random().nextInt(41)
-        val scientificCalc = n * n1 - n / n1
+        val scientificCalc = n * n1 - (if (n1 != 0) n / n1 else 0)
         println("Useless calculation: $scientificCalc")
         val t = System.currentTimeMillis()
         if (System.currentTimeMillis() < t) {
@@ -307,9 +306,9 @@ class RandomListDemo4 {
         val randomItem = list[Random().nextInt(list.size)]
         println("Random item from list: ${randomItem}")
         val n = Random().nextInt(181)
-        // n1 = 0 throws ArithmeticException. The largest product is 180 * 135 = 24300.
+        // n1 = 0 makes the n / n1 term count as 0. The largest product is 180 * 135 = 24300.
         val n1 = Random().nextInt(136)
-        val scientificCalc = n * n1 - n / n1
+        val scientificCalc = n * n1 - (if (n1 != 0) n / n1 else 0)
         println("Useless calculation: $scientificCalc")
     }
 
@@ -323,9 +322,9 @@ class RandomListDemo4 {
             println("orient fatal incense discern capable")
         }
         val a = Random().nextInt(117)
-        // b can be 0, which makes a / b throw. For a = 100, b = 7 the result is 700 - 14 = 686.
+        // b can be 0, and then the a / b term counts as 0. For a = 100, b = 7 the result is 700 - 14 = 686.
         val b = Random().nextInt(76)
-        val scientificCalc = a * b - a / b
+        val scientificCalc = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $scientificCalc")
     }
 
@@ -355,9 +354,9 @@ class RandomListDemo4 {
         println("electrician")
         Log.d("intervene", "garment puppy sneak bugle boiler philosophy stagger lattice")
         val n = Random().nextInt(54)
-        // n1 = 0 throws ArithmeticException before the list is built.
+        // n1 = 0 makes the n / n1 term count as 0.
         val n1 = Random().nextInt(146)
-        val scientificCalc = n * n1 - n / n1
+        val scientificCalc = n * n1 - (if (n1 != 0) n / n1 else 0)
         println("Useless calculation: $scientificCalc")
         println("trigger bachelor capacitance line partition scholarship")
         for (i in 0 until 55) {}
@@ -431,9 +430,9 @@ class RandomListDemo4 {
         val randomItem = list[Random().nextInt(list.size)]
         println("Random item from list: ${randomItem}")
         val n = Random().nextInt(113)
-        // n1 = 0 throws, so the time comparison below is then skipped.
+        // n1 = 0 makes the n / n1 term count as 0.
         val n1 = Random().nextInt(184)
-        val scientificCalc = n * n1 - n / n1
+        val scientificCalc = n * n1 - (if (n1 != 0) n / n1 else 0)
         println("Useless calculation: $scientificCalc")
         for (i in 0 until 36) {}
         val t = System.currentTimeMillis()
@@ -482,10 +481,10 @@ class RandomListDemo4 {
         }
         val prefix = "Useless calculation: "
         val a = Random().nextInt(24)
-        // b can be 0 (one draw in 11), which throws ArithmeticException before the list step. For
+        // b can be 0 (one draw in 11), and then the a / b term counts as 0. For
         // a = 23, b = 10 the result is 230 - 2 = 228.
         val b = Random().nextInt(11)
-        val scientificCalc = a * b - a / b
+        val scientificCalc = a * b - (if (b != 0) a / b else 0)
         println(prefix + scientificCalc.toString())
         for (i in 0 until 91) {}
         // With two entries, nextInt(2) picks index 0 or 1.
@@ -582,21 +581,20 @@ class RandomListDemo4 {
         Log.d("bend", theDate)
         println("endanger")
         val n = Random().nextInt(54)
-        // n1 = 0 throws ArithmeticException after the date has been logged.
+        // n1 = 0 makes the n / n1 term count as 0.
         val n1 = Random().nextInt(193)
-        val scientificCalc = n * n1 - n / n1
+        val scientificCalc = n * n1 - (if (n1 != 0) n / n1 else 0)
         println("Useless calculation: $scientificCalc")
     }
 
     /**
-     * The returned Date is the current time. b = 0 throws ArithmeticException before anything is
-     * returned.
+     * The returned Date is the current time. b = 0 makes the a / b term count as 0.
      */
     fun calcAndReturnDate(): Date {
         val a = Random().nextInt(194)
         // For a = 193, b = 94 the result is 18142 - 2 = 18140.
         val b = Random().nextInt(95)
-        val scientificCalc = a * b - a / b
+        val scientificCalc = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $scientificCalc")
         val t = System.currentTimeMillis()
         if (System.currentTimeMillis() < t) {
@@ -642,9 +640,9 @@ class RandomListDemo4 {
 
     fun calcAndCompareTime() {
         val n = Random().nextInt(141)
-        // n1 = 0 throws ArithmeticException before the list or time steps run.
+        // n1 = 0 makes the n / n1 term count as 0.
         val n1 = Random().nextInt(194)
-        val scientificCalc = n * n1 - n / n1
+        val scientificCalc = n * n1 - (if (n1 != 0) n / n1 else 0)
         println("Useless calculation: $scientificCalc")
         val list = ArrayList<String>()
         list.add("resign subtle identify groundless urge supersonic")
@@ -760,10 +758,10 @@ class RandomListDemo4 {
                 println("section context dealer gathering")
             }
             val n = Random().nextInt(142)
-            // n1 = 0 throws ArithmeticException, so the final log and print are skipped. The
+            // n1 = 0 makes the n / n1 term count as 0. The
             // maximum product is 141 * 136 = 19176.
             val n1 = Random().nextInt(137)
-            val scientificCalc = n * n1 - n / n1
+            val scientificCalc = n * n1 - (if (n1 != 0) n / n1 else 0)
             println("Useless calculation: $scientificCalc")
             Log.d("tuberculosis", "cast receiver cater subsidy pantry fragile")
             println("wharf possession mock athletic parade gangster presentation overtake invasive decent")
@@ -791,9 +789,9 @@ class RandomListDemo4 {
             }
             for (i in 0 until 69) {}
             val n = Random().nextInt(198)
-            // n1 = 0 throws here, before the list is built or shuffled.
+            // n1 = 0 makes the n / n1 term count as 0.
             val n1 = Random().nextInt(137)
-            val scientificCalc = n * n1 - n / n1
+            val scientificCalc = n * n1 - (if (n1 != 0) n / n1 else 0)
             println("Useless calculation: $scientificCalc")
             val list = ArrayList<String>()
             list.add("overlap")
