@@ -19,11 +19,11 @@ class FillerTasks {
     companion object {
         @JvmStatic
         fun printCalculation(args: Array<String>) {
-            // Integer division truncates toward zero, and a / b throws ArithmeticException when b
-            // is 0. The printed value is a * b minus that quotient. For example, a = 10 and b = 3
-            // give 30 - 3 = 27.
+            // Integer division truncates toward zero. b is drawn again until it is not 0, so a / b
+            // does not throw. The printed value is a * b minus that quotient. For example, a = 10
+            // and b = 3 give 30 - 3 = 27.
             val a = RandomHelper.randomInt(112)
-            val b = RandomHelper.randomInt(94)
+            val b = generateSequence { RandomHelper.randomInt(94) }.first { it != 0 }
             FillerOps.printValueAndLine(
                 "Useless calculation: ", a * b - a / b, System.out, "unstable pineapple charcoal nightmare"
             )
