@@ -19,14 +19,14 @@ class NoiseGenerator {
         for (i in 0 until 8) {
         }
         // Both operands come from RandomHelper.randomInt. If second is 0, the integer division
-        // throws ArithmeticException before anything is printed.
+        // is skipped and counts as 0.
         val first = RandomHelper.randomInt(70)
         val second = RandomHelper.randomInt(126)
         // The printed value uses integer arithmetic, and the division truncates. For example, with
         // first 7 and second 3 the value is 7*3 - 7/3 = 21 - 2 = 19.
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second == 0) 0 else first / second),
             System.out,
             "over manuscript apartment moor identical puff"
         )
@@ -91,9 +91,8 @@ class NoiseGenerator {
         )
         val first = RandomLogHelper.printAndNextRandom(84, System.out, "reunion mining dimension bid solidarity")
         val second = RandomHelper.randomInt(26)
-        // If second is 0, the integer division throws ArithmeticException before printCalculation
-        // runs.
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        // If second is 0, the integer division is skipped and counts as 0.
+        LogHelper.printCalculation(first * second - (if (second == 0) 0 else first / second), System.out, "Useless calculation: ")
         // The fixed return value does not depend on any of the printing or random values above.
         return "displace"
     }
@@ -131,7 +130,7 @@ class NoiseGenerator {
         // The list is filled in several steps: two items here, then four more, then two more
         // inside addTwoAndCreateRandom. After that, one random element is removed and another is
         // picked.
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "quantitative", "target")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second == 0) 0 else first / second), out, "Useless calculation: ", "quantitative", "target")
         RandomLogHelper.addFour(list, "outlet", "muscular", "hostility", "dimension")
         RandomLogHelper.appendAndPrintTwice(
             RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "shortage", "robbery"), "Random item from list: "),
@@ -155,7 +154,7 @@ class NoiseGenerator {
         val first = RandomLogHelper.printAndNextRandom(177, System.out, "elite")
         val second = RandomHelper.randomInt(38)
         val out = System.out
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "anode", "clip")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second == 0) 0 else first / second), out, "Useless calculation: ", "anode", "clip")
         // The remove-then-pick order matters here too. The list shrinks before the second element
         // is chosen, so the two calls work on different contents.
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(
@@ -193,7 +192,7 @@ class NoiseGenerator {
         // shuffle.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 158)
         val second = RandomHelper.randomInt(70)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second == 0) 0 else first / second), out, "Useless calculation: ")
         for (i in 0 until 94) {
         }
     }
@@ -220,7 +219,7 @@ class NoiseGenerator {
         val second = RandomHelper.randomInt(87)
         val out = System.out
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second == 0) 0 else first / second),
             out,
             "Useless calculation: ",
             "propel",
@@ -248,7 +247,7 @@ class NoiseGenerator {
         val first = RandomHelper.randomInt(52)
         val second = RandomHelper.randomInt(132)
         val out = System.out
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "eternal", "lawn scarcity profound subscript underfunded blast")
+        RandomLogHelper.printAndLog(first * second - (if (second == 0) 0 else first / second), out, "Useless calculation: ", "eternal", "lawn scarcity profound subscript underfunded blast")
         val list = RandomLogHelper.printAndBuildTriple(out, "global gleam settlement earthenware contribution tact practicable automate panic", "prevail", "soften", "enrich")
         // Four items are added before the removal, so the list holds seven or more elements when
         // one is removed and another picked.
@@ -281,9 +280,9 @@ class NoiseGenerator {
         val item = RandomLogHelper.pickRandomElement(list, Random()) as String
         val first = RandomLogHelper.appendPrintAndNextRandom(builder, item, out, 56)
         val second = RandomHelper.randomInt(32)
-        // The Date is built by LogTimeHelper after the calculation is printed. If second is 0, an
-        // ArithmeticException is thrown first.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        // The Date is built by LogTimeHelper after the calculation is printed. If second is 0, the
+        // division is skipped and counts as 0.
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second == 0) 0 else first / second), out, "Useless calculation: ")
     }
 
     fun logInheritanceAndReturnDate(): Date {
@@ -308,7 +307,7 @@ class NoiseGenerator {
         // below against fresh clock reads.
         val threshold = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second == 0) 0 else first / second),
             out,
             "legislation"
         )
@@ -360,7 +359,7 @@ class NoiseGenerator {
             "displace"
         )
         val second = RandomHelper.randomInt(130)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second == 0) 0 else first / second), out, "Useless calculation: ")
     }
 
     fun printReversedListCalculation() {
@@ -380,7 +379,7 @@ class NoiseGenerator {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 74)
         val second = RandomHelper.randomInt(111)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second == 0) 0 else first / second), out, "Useless calculation: ")
     }
 
     fun printGroceryListStatus() {
@@ -407,7 +406,7 @@ class NoiseGenerator {
         val first = RandomHelper.randomInt(130)
         val second = RandomHelper.randomInt(100)
         val out = System.out
-        val list = LogTimeHelper.printTwiceAndBuildList(first * second - first / second, out, "Useless calculation: ", "worldly satisfactorily", "gender")
+        val list = LogTimeHelper.printTwiceAndBuildList(first * second - (if (second == 0) 0 else first / second), out, "Useless calculation: ", "worldly satisfactorily", "gender")
         RandomLogHelper.addFour(list, "track", "prolong", "doctrine", "elaborately")
         // Three items are added inside addThreeAndCreateRandom before the removal draws from the
         // list.
@@ -440,7 +439,7 @@ class NoiseGenerator {
         }
         val first = RandomLogHelper.logAndNextRandom(188, "dismiss", "array frankly virtually stereo luncheon surgical dispensable gust scaffolding opposition")
         val second = RandomHelper.randomInt(116)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second == 0) 0 else first / second), System.out, "Useless calculation: ")
     }
 
     fun printTransitionList() {
@@ -501,7 +500,7 @@ class NoiseGenerator {
         val first = RandomHelper.randomInt(75)
         val second = RandomHelper.randomInt(133)
         val out = System.out
-        val list = LogTimeHelper.printTwiceAndBuildList(first * second - first / second, out, "Useless calculation: ", "successively erect salmon shipbuilding discourse Jesus insulator", "summit")
+        val list = LogTimeHelper.printTwiceAndBuildList(first * second - (if (second == 0) 0 else first / second), out, "Useless calculation: ", "successively erect salmon shipbuilding discourse Jesus insulator", "summit")
         RandomLogHelper.addFour(list, "compensate", "Islam", "snail", "appreciable")
         // One item is added before the removal, so the removal and pick see the list as grown by
         // addFour and addAndCreateRandom.
@@ -567,7 +566,7 @@ class NoiseGenerator {
         }
         val first = RandomHelper.randomInt(65)
         val second = RandomHelper.randomInt(114)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second == 0) 0 else first / second), System.out, "Useless calculation: ")
     }
 
     /**
@@ -590,7 +589,7 @@ class NoiseGenerator {
             val second = RandomHelper.randomInt(193)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second == 0) 0 else first / second),
                 System.out,
                 "kidney automate premium counsel sheer completion magnify"
             )
@@ -641,7 +640,7 @@ class NoiseGenerator {
             val first = RandomHelper.randomInt(168)
             val second = RandomHelper.randomInt(14)
             val list = RandomLogHelper.printAndBuildPair(
-                first * second - first / second,
+                first * second - (if (second == 0) 0 else first / second),
                 System.out,
                 "Useless calculation: ",
                 "calculus",
