@@ -71,7 +71,7 @@ class DecoyRoutines {
             val a = Random().nextInt(43)
             val b = Random().nextInt(137)
             val aD = a * b
-            val bD = a / b
+            val bD = if (b != 0) a / b else 0
             val result = aD - bD
 
             println("Useless calculation: $result")
@@ -96,7 +96,7 @@ class DecoyRoutines {
             val a = Random().nextInt(106)
             val b = Random().nextInt(33)
             val aD = a * b
-            val bD = a / b
+            val bD = if (b != 0) a / b else 0
             val result = aD - bD
 
             println("Useless calculation: $result")
@@ -127,7 +127,7 @@ class DecoyRoutines {
         val a = Random().nextInt(184)
         val b = Random().nextInt(78)
         val aD = a * b
-        val bD = a / b
+        val bD = if (b != 0) a / b else 0
         val result = aD - bD
 
         println("Useless calculation: $result")
@@ -150,7 +150,7 @@ class DecoyRoutines {
         val y = Random().nextInt(33)
         val s = Random().nextInt(173)
         val a = y * s
-        val b = y / s
+        val b = if (s != 0) y / s else 0
         val r = a - b
 
         println("Useless calculation: $r")
@@ -183,7 +183,7 @@ class DecoyRoutines {
         val a = Random().nextInt(165)
         val b = Random().nextInt(154)
         val aD = a * b
-        val bD = a / b
+        val bD = if (b != 0) a / b else 0
         val result = aD - bD
 
         println("Useless calculation: $result")
@@ -204,7 +204,7 @@ class DecoyRoutines {
         val a = Random().nextInt(199)
         val b = Random().nextInt(154)
         val aD = a * b
-        val bD = a / b
+        val bD = if (b != 0) a / b else 0
         val result = aD - bD
 
         println("Useless calculation: $result")
@@ -271,7 +271,7 @@ class DecoyRoutines {
         val b = Random().nextInt(178)
         val s = Random().nextInt(58)
         val o = b * s
-        val d = b / s
+        val d = if (s != 0) b / s else 0
         val r = o - d
 
         println("Useless calculation: $r")
@@ -375,7 +375,7 @@ class DecoyRoutines {
         val d = Random().nextInt(147)
 
         val z = c * d
-        val b = c / d
+        val b = if (d != 0) c / d else 0
         val v = z - b
 
         println("Useless calculation: $v")
@@ -390,7 +390,7 @@ class DecoyRoutines {
         val a = Random().nextInt(73)
         val b = Random().nextInt(62)
         val aD = a * b
-        val bD = a / b
+        val bD = if (b != 0) a / b else 0
         val result = aD - bD
 
         println("Useless calculation: $result")
@@ -453,7 +453,7 @@ class DecoyRoutines {
         val g = Random().nextInt(79)
         val h = Random().nextInt(45)
         val aD = g * h
-        val bD = g / h
+        val bD = if (h != 0) g / h else 0
         val result = aD - bD
 
         println("Useless calculation: $result")
@@ -522,7 +522,7 @@ class DecoyRoutines {
         val a = Random().nextInt(90)
         val b = Random().nextInt(108)
         val aD = a * b
-        val bD = a / b
+        val bD = if (b != 0) a / b else 0
         val result = aD - bD
 
         println("Useless calculation: $result")
@@ -558,7 +558,7 @@ class DecoyRoutines {
         val a = Random().nextInt(165)
         val b = Random().nextInt(116)
         val aD = a * b
-        val bD = a / b
+        val bD = if (b != 0) a / b else 0
         val result = aD - bD
 
         println("Useless calculation: $result")
@@ -584,7 +584,7 @@ class DecoyRoutines {
         val a = Random().nextInt(146)
         val b = Random().nextInt(153)
         val aD = a * b
-        val bD = a / b
+        val bD = if (b != 0) a / b else 0
         val m = aD - bD
 
         println("Useless calculation: $m")
@@ -628,7 +628,7 @@ class DecoyRoutines {
         val a = Random().nextInt(130)
         val b = Random().nextInt(186)
         val aD = a * b
-        val bD = a / b
+        val bD = if (b != 0) a / b else 0
         val m = aD - bD
 
         println("Useless calculation: $m")
