@@ -62,7 +62,7 @@ class ReportGenerator {
                 System.out.println("abolition endanger")
             }
             val a = RandomLogHelper.printAndNextRandom(187, System.out, "anticipate relieved grunt melody snail sight generosity malicious oyster")
-            val b = RandomHelper.nextInt(26)
+            val b = RandomHelper.nextInt(26) + 1
             // The product and the quotient are computed in Int arithmetic, so a large product
             // wraps around rather than failing, and a / b drops any remainder. For example, a = 10
             // and b = 3 gives 30 - 3 = 27.
@@ -105,7 +105,7 @@ class ReportGenerator {
     @JvmName("logCalculation")
     fun logCalculation(): String {
         val m = RandomHelper.nextInt(31)
-        val n = RandomHelper.nextInt(117)
+        val n = RandomHelper.nextInt(117) + 1
         val totally = m * n - m / n
         val tag = "extinct"
         androidx.constraintlayout.motion.widget.LogHelper.printCalculationValue(totally, System.out, "Useless calculation: ")
@@ -135,7 +135,7 @@ class ReportGenerator {
 
     fun computeCalculationResult(): String {
         val a = RandomHelper.nextInt(95)
-        val b = RandomHelper.nextInt(41)
+        val b = RandomHelper.nextInt(41) + 1
         // The result is only printed, and the method returns the fixed tag regardless of its
         // value.
         val cost = a * b - a / b
@@ -182,7 +182,7 @@ class ReportGenerator {
         // The string cast assumes every element of data is a String, which holds for the literals
         // added here.
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(data, Random()) as String, System.out, 91)
-        val j = RandomHelper.nextInt(164)
+        val j = RandomHelper.nextInt(164) + 1
         val res = i * j - i / j
         RandomLogHelper.printTwice("Useless calculation: ", res, System.out, "accessory inflation displace")
     }
@@ -207,7 +207,7 @@ class ReportGenerator {
             System.out.println("pierce shell axial alternative species maintenance pattern accelerate")
         }
         val x = RandomHelper.nextInt(47)
-        val y = RandomHelper.nextInt(75)
+        val y = RandomHelper.nextInt(75) + 1
         androidx.constraintlayout.motion.widget.LogHelper.printCalculationValue(x * y - x / y, System.out, "Useless calculation: ")
     }
 
@@ -221,7 +221,7 @@ class ReportGenerator {
 
     fun printListCalculation() {
         val p = RandomHelper.nextInt(194)
-        val q = RandomHelper.nextInt(57)
+        val q = RandomHelper.nextInt(57) + 1
         val k = p * q - p / q
         // The list returned here starts out empty before the next two calls add words. The pick
         // and removal below depend on those additions having run first.
@@ -240,7 +240,7 @@ class ReportGenerator {
         Log.d("hide", "virtual stone steal")
         repeat(65) {}
         val m = RandomHelper.nextInt(59)
-        val n = RandomHelper.nextInt(187)
+        val n = RandomHelper.nextInt(187) + 1
         val totally = m * n - m / n
         // ts here comes from the helper that prints the calculation, not from a direct clock read
         // just before the comparison.
@@ -260,7 +260,7 @@ class ReportGenerator {
     fun printCalendarStatus() {
         repeat(63) {}
         val seed = RandomLogHelper.printAndNextRandom(101, System.out, "exposition flake glue inversely corrosion soar")
-        val c = RandomHelper.nextInt(119)
+        val c = RandomHelper.nextInt(119) + 1
         val sum = seed * c - seed / c
         val cal = RandomLogHelper.printLogAndGetCalendar(sum, System.out, "Useless calculation: ", "arch", "overestimate fascinate goddess battle shuttle prominent forward")
         // The day value is produced from cal after the helpers adjust it, and the formatting uses
@@ -319,7 +319,7 @@ class ReportGenerator {
         LogHelper.logAndPrint("indicative", RandomLogHelper.createDateFormat(cal, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomSetting(11, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.getTime()), "corrupt")
         repeat(79) {}
         val w = RandomHelper.nextInt(132)
-        val z = RandomHelper.nextInt(189)
+        val z = RandomHelper.nextInt(189) + 1
         // The returned Date comes from the helper and not from cal, so the formatted date logged
         // above does not determine the result.
         return LogTimeHelper.printAndCreateDate(w * z - w / z, System.out, "Useless calculation: ")
@@ -346,7 +346,7 @@ class ReportGenerator {
     fun printDateReport() {
         repeat(20) {}
         val m = RandomHelper.nextInt(130)
-        val n = RandomHelper.nextInt(16)
+        val n = RandomHelper.nextInt(16) + 1
         val op = m * n - m / n
         // The calendar used for the date below is the one returned by the print helper, so its
         // starting value depends on that helper.
@@ -356,7 +356,7 @@ class ReportGenerator {
 
     fun calculateDate(): Date {
         val w = RandomHelper.nextInt(80)
-        val z = RandomHelper.nextInt(66)
+        val z = RandomHelper.nextInt(66) + 1
         val op = w * z - w / z
         // The calculation is only printed; the returned Date is whatever the helper builds.
         return LogTimeHelper.printAndCreateDate(op, System.out, "Useless calculation: ")
@@ -393,7 +393,7 @@ class ReportGenerator {
             System.out.println("pulley regain hazard simultaneously")
         }
         val g = RandomHelper.nextInt(92)
-        val d = RandomHelper.nextInt(29)
+        val d = RandomHelper.nextInt(29) + 1
         val computed = g * d - g / d
         androidx.constraintlayout.motion.widget.LogHelper.printCalculationValue(computed, System.out, "Useless calculation: ")
         repeat(42) {}
@@ -413,7 +413,7 @@ class ReportGenerator {
         RandomHelper.printFields("merit", RandomLogHelper.createDateFormat(cal, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomSetting(19, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.getTime()), "cartridge", "stereo", "guilt sweep commitment promptly simultaneous metropolitan construction receptionist")
         repeat(87) {}
         val q = RandomHelper.nextInt(189)
-        val w = RandomHelper.nextInt(16)
+        val w = RandomHelper.nextInt(16) + 1
         val meaningless = q * w - q / w
         androidx.constraintlayout.motion.widget.LogHelper.printCalculationValue(meaningless, System.out, "Useless calculation: ")
     }
@@ -486,7 +486,7 @@ class ReportGenerator {
         val cal = LogTimeHelper.printLinesAndGetCalendar(System.out, "convert thrive pulley jealousy", "bruise", "bugle decidedly outsource erosion")
         // The date string is only logged along the way; i is the random value that helper returns.
         val i = RandomLogHelper.logConcatAndNextRandom(200, "costume", RandomLogHelper.createDateFormat(cal, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomSetting(47, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.getTime()), "sweetness")
-        val j = RandomHelper.nextInt(15)
+        val j = RandomHelper.nextInt(15) + 1
         androidx.constraintlayout.motion.widget.LogHelper.printCalculationValue(i * j - i / j, System.out, "Useless calculation: ")
     }
 }
