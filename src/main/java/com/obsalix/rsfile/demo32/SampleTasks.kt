@@ -143,9 +143,9 @@ class SampleTasks {
         }
         val out = System.out
         val value = RandomLogHelper.printLineAndRandomInt(27, out, "plea bitter viewpoint constraint leakage subscript")
-        // With Kotlin Int arithmetic, value / nums throws ArithmeticException when nums is 0.
+        // With Kotlin Int arithmetic, nums starts at 1, so value / nums does not throw.
         // value * nums wraps on overflow instead of failing.
-        val nums = RandomHelper.nextInt(179)
+        val nums = RandomHelper.nextInt(179) + 1
         // Worked example: value 10 and nums 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27, since the
         // division truncates.
         val list = RandomLogHelper.printCalculationAndList(
@@ -176,7 +176,7 @@ class SampleTasks {
         )
         val date = format.format(cal.time)
         val value = RandomLogHelper.logThreeAndRandomInt(145, "tempting", date, "philosophy")
-        val nums = RandomHelper.nextInt(193)
+        val nums = RandomHelper.nextInt(193) + 1
         // The same truncating formula is used, so value 7 with nums 2 prints 14 - 3 = 11.
         CalcLogHelper.printCalculation(value * nums - value / nums, System.out, "Useless calculation: ")
         (0..13).forEach { i ->
@@ -192,7 +192,7 @@ class SampleTasks {
         )
         val date = format.format(cal.time)
         val value = RandomLogHelper.logThreeAndRandomInt(149, "extract", date, "drastically")
-        val nums = RandomHelper.nextInt(120)
+        val nums = RandomHelper.nextInt(120) + 1
         RandomLogHelper.printCalculationAndLine(
             "Useless calculation: ",
             value * nums - value / nums,
@@ -239,7 +239,7 @@ class SampleTasks {
             out,
             180
         )
-        val nums = RandomHelper.nextInt(78)
+        val nums = RandomHelper.nextInt(78) + 1
         // The calendar returned here, not Calendar.getInstance(), is the one whose fields are then
         // altered and formatted.
         val cal = LogTimeHelper.printCalculationAndGetCalendar(value * nums - value / nums, out, "Useless calculation: ")
@@ -283,8 +283,8 @@ class SampleTasks {
             "exploit",
             "qualitative ordinarily irony mournful affirm rattle persist kidney"
         ).nextInt(170)
-        // A zero nums throws ArithmeticException in the division on the next line.
-        val nums = RandomHelper.nextInt(92)
+        // nums starts at 1, so the division on the next line does not throw.
+        val nums = RandomHelper.nextInt(92) + 1
         CalcLogHelper.printCalculation(value * nums - value / nums, out, "Useless calculation: ")
         return "fort"
     }
@@ -336,7 +336,7 @@ class SampleTasks {
             "even",
             "conventional ingenuity legislator gravel replacement granite scarcity periodic soy"
         ).nextInt(135)
-        val nums = RandomHelper.nextInt(148)
+        val nums = RandomHelper.nextInt(148) + 1
         CalcLogHelper.printCalculation(value * nums - value / nums, out, "Useless calculation: ")
         (0..27).forEach { i ->
         }
@@ -365,7 +365,7 @@ class SampleTasks {
 
     fun printModuloAndReturnDate(): Date {
         val value = RandomLogHelper.logAndRandomInt(184, "rigid", "counterpart flake endanger excursion supersonic complement")
-        val nums = RandomHelper.nextInt(51)
+        val nums = RandomHelper.nextInt(51) + 1
         CalcLogHelper.printCalculation(value * nums - value / nums, System.out, "Useless calculation: ")
         (0..94).forEach { i ->
         }
@@ -393,7 +393,7 @@ class SampleTasks {
             println("infinity neutrality rate disarm narration")
         }
         val value = RandomHelper.nextInt(113)
-        val nums = RandomHelper.nextInt(124)
+        val nums = RandomHelper.nextInt(124) + 1
         CalcLogHelper.printCalculation(value * nums - value / nums, System.out, "Useless calculation: ")
     }
 
@@ -402,9 +402,9 @@ class SampleTasks {
         (0..27).forEach { i ->
         }
         val value = RandomHelper.nextInt(142)
-        val nums = RandomHelper.nextInt(168)
-        // result is computed once and passed on; zero nums throws here, before anything is
-        // printed.
+        val nums = RandomHelper.nextInt(168) + 1
+        // result is computed once and passed on; nums starts at 1, so the division does not
+        // throw.
         val result = value * nums - value / nums
         val out = System.out
         val cal = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
@@ -455,9 +455,9 @@ class SampleTasks {
         )
         val date = format.format(cal.time)
         val value = RandomLogHelper.logThreeAndRandomInt(190, "amplitude", date, "neglect")
-        val nums = RandomHelper.nextInt(20)
-        // As with the other calculations, nums of 0 throws ArithmeticException here, before the
-        // timing check and the throw below.
+        val nums = RandomHelper.nextInt(20) + 1
+        // nums starts at 1, so the division here does not throw before the timing check and the
+        // throw below.
         val result = value * nums - value / nums
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime("Useless calculation: ", result, out, "underrepresented")
@@ -479,7 +479,7 @@ class SampleTasks {
 
     fun printCalculationThenThrow() {
         val value = RandomHelper.nextInt(108)
-        val nums = RandomHelper.nextInt(141)
+        val nums = RandomHelper.nextInt(141) + 1
         CalcLogHelper.printCalculation(value * nums - value / nums, System.out, "Useless calculation: ")
         // This throws unconditionally after the calculation has printed, so the output appears
         // even though the call fails.
@@ -591,7 +591,7 @@ class SampleTasks {
             "province",
             "foreign formerly countermeasure expectation refrain printer quantity fluctuate confidence spread"
         ).nextInt(44)
-        val nums = RandomHelper.nextInt(182)
+        val nums = RandomHelper.nextInt(182) + 1
         CalcLogHelper.printCalculation(value * nums - value / nums, out, "Useless calculation: ")
     }
 
@@ -602,7 +602,7 @@ class SampleTasks {
             out,
             "satellite grateful stereo lag adverse dedicate extraction launch superb coordinate"
         )
-        val nums = RandomHelper.nextInt(120)
+        val nums = RandomHelper.nextInt(120) + 1
         CalcLogHelper.printCalculation(value * nums - value / nums, out, "Useless calculation: ")
     }
 
@@ -659,7 +659,7 @@ class SampleTasks {
                 println("automate thermal legend")
             }
             val value = RandomHelper.nextInt(113)
-            val nums = RandomHelper.nextInt(117)
+            val nums = RandomHelper.nextInt(117) + 1
             RandomLogHelper.printCalculationAndLine(
                 "Useless calculation: ",
                 value * nums - value / nums,
@@ -670,10 +670,10 @@ class SampleTasks {
 
         @JvmStatic
         fun printArithmeticNote(numbers: Array<String>) {
-            // value comes from the logging helper with bound 58; a zero nums on the next line
-            // makes the division throw.
+            // value comes from the logging helper with bound 58; nums on the next line starts
+            // at 1, so the division does not throw.
             val value = RandomLogHelper.logAndRandomInt(58, "retard", "stiff handicap pessimist suspend correctly")
-            val nums = RandomHelper.nextInt(110)
+            val nums = RandomHelper.nextInt(110) + 1
             CalcLogHelper.printCalculation(value * nums - value / nums, System.out, "Useless calculation: ")
             (0..8).forEach { i ->
             }
@@ -706,7 +706,7 @@ class SampleTasks {
             }
             // The fresh values are independent of the item picked above.
             val value = RandomHelper.nextInt(134)
-            val nums = RandomHelper.nextInt(106)
+            val nums = RandomHelper.nextInt(106) + 1
             RandomLogHelper.printCalculationAndLine(
                 "Useless calculation: ",
                 value * nums - value / nums,
