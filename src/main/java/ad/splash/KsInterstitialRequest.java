@@ -36,6 +36,10 @@ public final class KsInterstitialRequest {
         // callbacks can answer the mediation layer.
         KsInterstitialListener listener = new KsInterstitialListener(this, mAdSlot, interstitialLoader.getGMBridge());
         MediationApiLog.i("TMe","ks_KsInterstitialLoader loadAd");
+        if (KsAdSDK.getLoadManager() == null) {
+            interstitialLoader.notifyAdFailed(80001, "load manager is null");
+            return;
+        }
         KsAdSDK.getLoadManager().loadInterstitialAd(scene, listener.listener);
     }
 }
