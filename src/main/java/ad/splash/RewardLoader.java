@@ -32,6 +32,10 @@ public final class RewardLoader implements KsLoadManager.RewardVideoAdListener {
         }
         slotValues = slot;
         MediationApiLog.i("TMe", "ks_KsRewardLoader loadAd");
+        if (KsAdSDK.getLoadManager() == null) {
+            rewardLoader.notifyAdFailed(80001, "load manager is null");
+            return;
+        }
         KsAdSDK.getLoadManager().loadRewardVideoAd(new KsScene.Builder(posId).build(), this);
     }
 
