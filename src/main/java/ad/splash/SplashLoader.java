@@ -30,6 +30,10 @@ public final class SplashLoader implements KsLoadManager.SplashScreenAdListener 
         }
         slotValues = slot;
         MediationApiLog.i("TMe", "ks_KsSplashLoader loadAd");
+        if (KsAdSDK.getLoadManager() == null) {
+            splashLoader.notifyAdFailed(80001, "load manager is null");
+            return;
+        }
         KsAdSDK.getLoadManager().loadSplashScreenAd(new KsScene.Builder(posId).build(), this);
     }
 
