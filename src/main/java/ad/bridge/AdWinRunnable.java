@@ -1,5 +1,7 @@
 package ad.bridge;
 
+import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
+
 /** Destroys the ad (type 0) or sends its bid win notification (other types). */
 public final class AdWinRunnable implements Runnable {
     public final GdtInterstitialBridge bridge;
@@ -19,8 +21,12 @@ public final class AdWinRunnable implements Runnable {
                 return;
             default:
                 final GdtInterstitialBridge winBridge = this.bridge;
-                // Assumes the ad is still set; the CPM is truncated toward zero.
-                winBridge.interstitialAd.sendWinNotification((int) winBridge.getCpm());
+                // The ad may have been destroyed after this was queued, so it is checked; the
+                // CPM is truncated toward zero.
+                final UnifiedInterstitialAD winAd = winBridge.interstitialAd;
+                if (winAd != null) {
+                    winAd.sendWinNotification((int) winBridge.getCpm());
+                }
         }
     }
 }
