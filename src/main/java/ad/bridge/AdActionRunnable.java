@@ -25,8 +25,12 @@ public final class AdActionRunnable implements Runnable {
                 return;
             default:
                 final GdtFullVideoBridge notifyBridge = this.bridge;
-                // The CPM is truncated to int, for example 12.9 becomes 12.
-                notifyBridge.interstitialAd.sendWinNotification((int) notifyBridge.getCpm());
+                // The ad may have been destroyed after this was queued, so it is checked. The CPM
+                // is truncated to int, for example 12.9 becomes 12.
+                final UnifiedInterstitialAD winAd = notifyBridge.interstitialAd;
+                if (winAd != null) {
+                    winAd.sendWinNotification((int) notifyBridge.getCpm());
+                }
         }
     }
 }
