@@ -3,6 +3,7 @@ package app.storage2
 import android.content.ContentValues
 import android.content.Context
 import android.net.Uri
+import android.os.ParcelFileDescriptor
 import androidx.documentfile.provider.DocumentFile
 import app.storage2.FileHandle
 import java.io.FileNotFoundException
@@ -102,7 +103,13 @@ class SafFileHandle(
         } else {
             uri = document!!.uri
         }
-        return contextRef.get()!!.contentResolver.openOutputStream(uri)
+        if (offset == 0L) return contextRef.get()!!.contentResolver.openOutputStream(uri)
+        // A resume cuts the document at the offset and writes on from there.
+        val descriptor = contextRef.get()!!.contentResolver.openFileDescriptor(uri, "rw")
+            ?: throw IOException("Cannot open file at $path")
+        return ParcelFileDescriptor.AutoCloseOutputStream(descriptor).apply {
+            channel.truncate(offset).position(offset)
+        }
     }
 
     override fun isFile(): Boolean {
