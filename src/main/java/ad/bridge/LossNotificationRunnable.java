@@ -1,6 +1,9 @@
 package ad.bridge;
 
 import com.bykv.vk.openvk.api.proto.Bridge;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
+import com.qq.e.ads.rewardvideo.RewardVideoAD;
+import com.qq.e.ads.splash.SplashAD;
 
 /**
  * Sends a bidding loss notice with the given price to the ad object inside the bridge, selected by
@@ -21,7 +24,8 @@ public final class LossNotificationRunnable implements Runnable {
     @Override
     public final void run() {
         // Each type must match the bridge's runtime class or the cast throws; any type above 8 is
-        // treated as SplashAdBridge. None of the branches check the inner ad object for null.
+        // treated as SplashAdBridge. The ad objects that a destroy clears (types 6 to 9) are
+        // checked for null, since the destroy may run after this was queued; the others are not.
         switch (type) {
             case 0:
                 ((GdtNativeAd) bridge).nativeAdData.sendLossNotification(
@@ -60,28 +64,40 @@ public final class LossNotificationRunnable implements Runnable {
                         null);
                 break;
             case 6:
-                ((GdtFullVideoBridge) bridge).interstitialAd.sendLossNotification(
-                        0,
-                        lossPrice,
-                        null);
+                UnifiedInterstitialAD fullVideoAd = ((GdtFullVideoBridge) bridge).interstitialAd;
+                if (fullVideoAd != null) {
+                    fullVideoAd.sendLossNotification(
+                            0,
+                            lossPrice,
+                            null);
+                }
                 break;
             case 7:
-                ((GdtInterstitialBridge) bridge).interstitialAd.sendLossNotification(
-                        0,
-                        lossPrice,
-                        null);
+                UnifiedInterstitialAD interstitialAd = ((GdtInterstitialBridge) bridge).interstitialAd;
+                if (interstitialAd != null) {
+                    interstitialAd.sendLossNotification(
+                            0,
+                            lossPrice,
+                            null);
+                }
                 break;
             case 8:
-                ((GdtRewardBridge) bridge).rewardAd.sendLossNotification(
-                        0,
-                        lossPrice,
-                        null);
+                RewardVideoAD rewardAd = ((GdtRewardBridge) bridge).rewardAd;
+                if (rewardAd != null) {
+                    rewardAd.sendLossNotification(
+                            0,
+                            lossPrice,
+                            null);
+                }
                 break;
             default:
-                ((SplashAdBridge) bridge).splashAd.sendLossNotification(
-                        0,
-                        lossPrice,
-                        null);
+                SplashAD splashAd = ((SplashAdBridge) bridge).splashAd;
+                if (splashAd != null) {
+                    splashAd.sendLossNotification(
+                            0,
+                            lossPrice,
+                            null);
+                }
                 break;
         }
     }
