@@ -53,7 +53,7 @@ class DemoActivity : Activity() {
             // integer division. For example, 7 and 3 give 21 - 2 = 19. Large operands wrap around
             // on overflow.
             DateListUtils.printCalculationWithNote(
-                "Useless calculation: ", tmpBound * tmpBoundTwo - tmpBound / tmpBoundTwo, out, "derail novelty"
+                "Useless calculation: ", tmpBound * tmpBoundTwo - (if (tmpBoundTwo != 0) tmpBound / tmpBoundTwo else 0), out, "derail novelty"
             )
         }
 
@@ -182,7 +182,7 @@ class DemoActivity : Activity() {
         val tmpBoundTwo: Int = OooOO0O_2.OooO(196)
         // The int result is written to out with the "Useless calculation: " prefix. The order of
         // the arguments differs from DateListUtils.printCalculationWithNote.
-        OooO00o_2.OooOo00(tmpBound * tmpBoundTwo - tmpBound / tmpBoundTwo, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(tmpBound * tmpBoundTwo - (if (tmpBoundTwo != 0) tmpBound / tmpBoundTwo else 0), out, "Useless calculation: ")
         try {
             // This always throws. The checked cause is wrapped in a RuntimeException, so the
             // method never returns normally, and any caller must expect that unchecked exception
@@ -220,7 +220,7 @@ class DemoActivity : Activity() {
         val tmpBoundTwo: Int = OooOO0O_2.OooO(191)
         // The calendar returned here is the one the date step below changes and formats.
         val tmpCalendar: Calendar = PrintUtils.printCalculationAndGetCalendar(
-            tmpBound * tmpBoundTwo - tmpBound / tmpBoundTwo, out, "Useless calculation: "
+            tmpBound * tmpBoundTwo - (if (tmpBoundTwo != 0) tmpBound / tmpBoundTwo else 0), out, "Useless calculation: "
         )
         OutputUtils.logWithNote(
             "wither",
@@ -269,7 +269,7 @@ class DemoActivity : Activity() {
         val tmpBound: Int = OooOO0O_2.OooO(157)
         val tmpBoundTwo: Int = OooOO0O_2.OooO(84)
         // The result uses integer division. For example, 10 and 4 give 40 - 2 = 38.
-        val tmpResult: Int = tmpBound * tmpBoundTwo - tmpBound / tmpBoundTwo
+        val tmpResult: Int = tmpBound * tmpBoundTwo - (if (tmpBoundTwo != 0) tmpBound / tmpBoundTwo else 0)
         val out: PrintStream = System.out
         val tmpList = ListBuildUtils.printCalculationAndListOf(
             tmpResult, out, "Useless calculation: ", "opponent",
@@ -316,7 +316,7 @@ class DemoActivity : Activity() {
         }
         val tmpBound: Int = OooOO0O_2.OooO(108)
         val tmpBoundTwo: Int = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(tmpBound * tmpBoundTwo - tmpBound / tmpBoundTwo, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(tmpBound * tmpBoundTwo - (if (tmpBoundTwo != 0) tmpBound / tmpBoundTwo else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemWithTime() {
@@ -403,7 +403,7 @@ class DemoActivity : Activity() {
         val tmpBoundTwo: Int = OooOO0O_2.OooO(109)
         val tmpMessage = "Useless calculation: "
         // The calculation uses Int arithmetic. For example, 5 and 2 give 10 - 2 = 8.
-        return PrintUtils.printCalculationAndGetDate(tmpBound * tmpBoundTwo - tmpBound / tmpBoundTwo, System.out, tmpMessage)
+        return PrintUtils.printCalculationAndGetDate(tmpBound * tmpBoundTwo - (if (tmpBoundTwo != 0) tmpBound / tmpBoundTwo else 0), System.out, tmpMessage)
     }
 
     fun logCurrentDate() {
@@ -430,7 +430,7 @@ class DemoActivity : Activity() {
         // The calculation result is printed first, and the returned list, which contains "comedy"
         // and "skip", is the one shuffled below.
         val tmpList = DateListUtils.printCalculationAndListOf(
-            tmpBound * tmpBoundTwo - tmpBound / tmpBoundTwo, out, "Useless calculation: ", "comedy", "skip"
+            tmpBound * tmpBoundTwo - (if (tmpBoundTwo != 0) tmpBound / tmpBoundTwo else 0), out, "Useless calculation: ", "comedy", "skip"
         )
         DateListUtils.printItemWithTwoNotes(
             DateListUtils.shuffleAndStartMessage(
@@ -553,7 +553,7 @@ class DemoActivity : Activity() {
         val tmpBound: Int = OooOO0O_2.OooO(55)
         val tmpBoundTwo: Int = OooOO0O_2.OooO(157)
         DateListUtils.printCalculationWithNote(
-            "Useless calculation: ", tmpBound * tmpBoundTwo - tmpBound / tmpBoundTwo, System.out,
+            "Useless calculation: ", tmpBound * tmpBoundTwo - (if (tmpBoundTwo != 0) tmpBound / tmpBoundTwo else 0), System.out,
             "profound interpret curriculum triangular indulge emigrate bride trim"
         )
     }
@@ -628,7 +628,7 @@ class DemoActivity : Activity() {
         val tmpCondition = "shadowy"
         val tmpBound: Int = OooOO0O_2.OooO(23)
         val tmpBoundTwo: Int = OooOO0O_2.OooO(146)
-        val tmpResult: Int = tmpBound * tmpBoundTwo - tmpBound / tmpBoundTwo
+        val tmpResult: Int = tmpBound * tmpBoundTwo - (if (tmpBoundTwo != 0) tmpBound / tmpBoundTwo else 0)
         val tmpPrintStream: PrintStream = System.out
         val tmpMessage = "Useless calculation: "
         // The clock comparisons below use the time returned by this helper.
@@ -729,7 +729,7 @@ class DemoActivity : Activity() {
         val tmpBoundTwo: Int = OooOO0O_2.OooO(142)
         val tmpMessage = "Useless calculation: "
         val tmpCalendar: Calendar = DateListUtils.printCalculationAndGetCalendar(
-            tmpValue * tmpBoundTwo - tmpValue / tmpBoundTwo,
+            tmpValue * tmpBoundTwo - (if (tmpBoundTwo != 0) tmpValue / tmpBoundTwo else 0),
             tmpPrintStream,
             tmpMessage,
             "vigour",
