@@ -45,7 +45,7 @@ class NoiseReporter {
             )
             val i1 = OooOO0O_2.OooO(26)
             OooO00o_2.OooOo00(
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 out,
                 "Useless calculation: "
             )
@@ -182,7 +182,7 @@ class NoiseReporter {
 
             val i1 = OooOO0O_2.OooO(90)
             val appendPrintAndTimestamp =
-                LogTimeHelper.printAndTimestamp(appendPrintAndNextRandom * i1 - appendPrintAndNextRandom / i1, out, "Useless calculation: ")
+                LogTimeHelper.printAndTimestamp(appendPrintAndNextRandom * i1 - (if (i1 != 0) appendPrintAndNextRandom / i1 else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < appendPrintAndTimestamp) {
                 out.println("accrue reflect profound access Buddhism proposition pantry noted bamboo approach simultaneous subsequent embroidery")
             } else if (System.currentTimeMillis() == appendPrintAndTimestamp) {
@@ -283,7 +283,7 @@ class NoiseReporter {
         val i1 = OooOO0O_2.OooO(179)
 
         OooO00o_2.OooOo00(
-            logConcatAndNextRandom * i1 - logConcatAndNextRandom / i1,
+            logConcatAndNextRandom * i1 - (if (i1 != 0) logConcatAndNextRandom / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -404,7 +404,7 @@ class NoiseReporter {
         )
         val i1 = OooOO0O_2.OooO(197)
         RandomLogHelper.printAndLog(
-            printAndNextRandom * i1 - printAndNextRandom / i1,
+            printAndNextRandom * i1 - (if (i1 != 0) printAndNextRandom / i1 else 0),
             out2,
             "Useless calculation: ",
             "interfere",
@@ -485,7 +485,7 @@ class NoiseReporter {
         val i2 = OooOO0O_2.OooO(158)
         val out = System.out
         RandomLogHelper.printAndLog(
-            i * i2 - i / i2,
+            i * i2 - (if (i2 != 0) i / i2 else 0),
             out,
             "Useless calculation: ",
             "symptom",
@@ -576,7 +576,7 @@ class NoiseReporter {
 
         val i1 = OooOO0O_2.OooO(157)
         RandomLogHelper.printAndLog(
-            appendPrintAndNextRandom * i1 - appendPrintAndNextRandom / i1,
+            appendPrintAndNextRandom * i1 - (if (i1 != 0) appendPrintAndNextRandom / i1 else 0),
             out,
             "Useless calculation: ",
             "subtle",
@@ -604,7 +604,7 @@ class NoiseReporter {
         )
         val i1 = OooOO0O_2.OooO(12)
         val appendPrintAndTimestamp =
-            LogTimeHelper.printAndTimestamp(printAndNextRandom * i1 - printAndNextRandom / i1, out2, "Useless calculation: ")
+            LogTimeHelper.printAndTimestamp(printAndNextRandom * i1 - (if (i1 != 0) printAndNextRandom / i1 else 0), out2, "Useless calculation: ")
         if (System.currentTimeMillis() < appendPrintAndTimestamp) {
             out2.println("identical legislation")
         } else if (System.currentTimeMillis() == appendPrintAndTimestamp) {
@@ -636,7 +636,7 @@ class NoiseReporter {
 
         val i1 = OooOO0O_2.OooO(156)
         OooO00o_2.OooOo00(
-            appendPrintAndNextRandom * i1 - appendPrintAndNextRandom / i1,
+            appendPrintAndNextRandom * i1 - (if (i1 != 0) appendPrintAndNextRandom / i1 else 0),
             out,
             "Useless calculation: "
         )
@@ -701,11 +701,11 @@ class NoiseReporter {
         )
 
         // nextInt(83) yields a value in 0..82, so for i = 5 the largest result is 410 - 16 = 394.
-        // A zero i throws ArithmeticException.
+        // A zero i gives a quotient of 0.
         val nextInt = appendPrintLogAndCreateRandom.nextInt(83)
         val i = OooOO0O_2.OooO(46)
         val appendPrintAndTimestamp = LogTimeHelper.printAndTimestamp(
-            nextInt * i - nextInt / i, out, "Useless calculation: "
+            nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: "
         )
 
         if (System.currentTimeMillis() < appendPrintAndTimestamp) {
@@ -776,7 +776,7 @@ class NoiseReporter {
         val i = OooOO0O_2.OooO(166)
         val i1 = OooOO0O_2.OooO(40)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -827,7 +827,7 @@ class NoiseReporter {
 
         val out = System.out
         val appendPrintAndGetCalendar = LogTimeHelper.printAndGetCalendar(
-            i * i2 - i / i2,
+            i * i2 - (if (i2 != 0) i / i2 else 0),
             out,
             "Useless calculation: "
         )
