@@ -145,7 +145,7 @@ class MessageDemo {
         val second = OooOO0O_2.OooO(14)
         // Evaluation order matters only for output: the calculation is printed before the date is
         // logged.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.logAll(
             "replace",
             RandomLogHelper.randomizeAndCreateFormat(
@@ -161,7 +161,7 @@ class MessageDemo {
         }
         val first = OooOO0O_2.OooO(74)
         val second = OooOO0O_2.OooO(106)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(
             result, out, "Useless calculation: ", "inferior",
@@ -203,7 +203,7 @@ class MessageDemo {
         val second = OooOO0O_2.OooO(42)
         // Same integer arithmetic as elsewhere: integer division truncates and the product can
         // overflow.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 70) {
         }
         // The throw sits outside any condition, so control never returns normally from here.
@@ -227,7 +227,7 @@ class MessageDemo {
         // lies in 0..28, and first / second then truncates to 0 whenever first < second.
         val first = RandomLogHelper.logAndNextInt(29, "feasible", "lessen thereof satisfactorily memo dispatch")
         val second = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 75) {
         }
         println("representative crooked coefficient sequence adverse scandal ready proposition owe")
@@ -250,7 +250,7 @@ class MessageDemo {
         }
         val first = RandomLogHelper.logAndNextInt(153, "seaside", "fabricate hollow shipwreck significant specialist")
         val second = OooOO0O_2.OooO(20)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The print helper returns the time in milliseconds after printing, which serves as the
         // comparison base below.
@@ -289,7 +289,7 @@ class MessageDemo {
         }
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(150)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // secondOut is the same System.out stream as out; nothing is gained by the second name.
         val secondOut = System.out
         RandomLogHelper.printCalculationAndLog(
@@ -354,7 +354,7 @@ class MessageDemo {
     fun printRandomAndReturnDate(): Date? {
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(10)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val targetTime = LogTimeHelper.printCalculationAndCurrentTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < targetTime) {
@@ -393,7 +393,7 @@ class MessageDemo {
             RandomLogHelper.randomItem(list, Random()) as String, out, 169
         )
         val second = OooOO0O_2.OooO(193)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val targetTime = RandomLogHelper.logAndCurrentTime(
             "soften",
             RandomLogHelper.randomizeAndCreateFormat(
@@ -436,7 +436,7 @@ class MessageDemo {
         val second = OooOO0O_2.OooO(151)
         // The calculation result is printed and a Date returned; the date does not depend on the
         // arithmetic value.
-        return LogTimeHelper.printCalculationAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeStatusAndRandom(): String {
@@ -473,7 +473,7 @@ class MessageDemo {
         }
         val first = OooOO0O_2.OooO(119)
         val second = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomWord() {
@@ -490,7 +490,7 @@ class MessageDemo {
     fun printCalculationAndTime() {
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(139)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list starts with the two given words and gains four more, then one more when the
         // Random is created, giving seven before the shuffle.
@@ -580,7 +580,7 @@ class MessageDemo {
             RandomLogHelper.randomItem(list, Random()) as String, out, 62
         )
         val second = OooOO0O_2.OooO(30)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The calendar passed in is the one returned after printing the calculation, and it is
         // mutated before formatting.
         return LogTimeHelper.logAndParseDate(
@@ -603,7 +603,7 @@ class MessageDemo {
         fun printCalculationStatus(ss: Array<String>) {
             val first = OooOO0O_2.OooO(146)
             val second = OooOO0O_2.OooO(12)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val targetTime = LogTimeHelper.printCalculationAndCurrentTime(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < targetTime) {
@@ -630,7 +630,7 @@ class MessageDemo {
             }
             val first = RandomLogHelper.logAndNextInt(126, "latent", "flux knight dove justifiable harness rustle hesitate")
             val second = OooOO0O_2.OooO(48)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "glory")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "glory")
         }
 
         @JvmStatic
@@ -667,7 +667,7 @@ class MessageDemo {
             ).nextInt(88)
             val divisor = OooOO0O_2.OooO(154)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", randomNumber * divisor - randomNumber / divisor, out,
+                "Useless calculation: ", randomNumber * divisor - (if (divisor != 0) randomNumber / divisor else 0), out,
                 "choice allied olive burner conventional adaptation bridegroom imprison adhere"
             )
         }
