@@ -46,7 +46,7 @@ class RandomOutputDemo {
             val i = OooOO0O_2.OooO(136)
             // Int arithmetic wraps silently on overflow. The division truncates toward zero, so
             // with nextInt = 10 and i = 136 the result is 1360 - 0 = 1360.
-            OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
             for (i1 in 0..67) {
             }
             // The clock is read twice. The "<" branch runs only if the wall clock is set back
@@ -116,9 +116,9 @@ class RandomOutputDemo {
             }
             val i = OooOO0O_2.OooO(164)
             val i1 = OooOO0O_2.OooO(125)
-            // This expression divides by i1, so it throws ArithmeticException if i1 is zero. With
-            // i = 20 and i1 = 7 the result is 140 - 2 = 138.
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            // This expression divides by i1, so it gives 0 if i1 is zero. With i = 20 and i1 = 7
+            // the result is 140 - 2 = 138.
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (i2 in 0..43) {
             }
             println("incapable abstract originate perception preside")
@@ -137,9 +137,9 @@ class RandomOutputDemo {
             }
             val i = OooOO0O_2.OooO(115)
             val i1 = OooOO0O_2.OooO(89)
-            // The same product-minus-quotient form is used here. A zero divisor throws before
-            // anything is printed.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, System.out,
+            // The same product-minus-quotient form is used here. A zero divisor gives a quotient of
+            // 0.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "excess marginal tolerant ventilate")
         }
     }
@@ -231,7 +231,7 @@ class RandomOutputDemo {
         val i1 = OooOO0O_2.OooO(110)
         // cal is produced after the calculation is printed, so its date reflects the time at that
         // point.
-        val cal = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         PrintHelper.logDateMessage("replacement",RandomLogHelper.createDateFormat(cal, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, cal), 28, 1, cal),
             "yyyy-MM-dd"
@@ -261,7 +261,7 @@ class RandomOutputDemo {
         }
         val i = OooOO0O_2.OooO(80)
         val i1 = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomFromList() {
@@ -309,7 +309,7 @@ class RandomOutputDemo {
         val out = System.out
         val i = RandomLogHelper.printAndNextInt(31, out, "descendant ambassador brace rhetorical")
         val i1 = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -330,7 +330,7 @@ class RandomOutputDemo {
         val i = RandomLogHelper.appendPrintAndNextInt(RandomLogHelper.shuffleAndCreateBuilder(items, Random(), "Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, 110)
         val i1 = OooOO0O_2.OooO(58)
-        val cal = RandomLogHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ", "critical",
+        val cal = RandomLogHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "critical",
             "prevalence privilege earthenware mischief console mining anticipate propaganda assessment")
         return LogTimeHelper.logAndCreateDateWithConcat("revenue",RandomLogHelper.createDateFormat(cal, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, cal), 28, 1, cal),
@@ -432,7 +432,7 @@ class RandomOutputDemo {
         ).format(cal.getTime()),
             "confirmation")
         val i1 = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0..2) {
         }
         // Date() reads the clock at this point, after all the printing, not when the method was
@@ -482,7 +482,7 @@ class RandomOutputDemo {
         val i = OooOO0O_2.OooO(145)
         val i1 = OooOO0O_2.OooO(71)
         // i2 is computed once and passed on. It is printed and then used by the calendar helper.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
         // The built list includes the formatted date string among its items, so that string can be
@@ -505,7 +505,7 @@ class RandomOutputDemo {
     fun printCalculationCapture() {
         val i = OooOO0O_2.OooO(86)
         val i1 = OooOO0O_2.OooO(49)
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "capture",
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "capture",
             "suicide unfold motivation prism unemployment loosely bacteria slavery")
         for (i2 in 0..2) {
         }
@@ -583,7 +583,7 @@ class RandomOutputDemo {
         // depends on that helper.
         val i = RandomLogHelper.logAndRandomInt(185, "hover", "strip soy maturity console linger alignment")
         val i1 = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -601,7 +601,7 @@ class RandomOutputDemo {
         }
         val i = OooOO0O_2.OooO(157)
         val i1 = OooOO0O_2.OooO(143)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list is created only after the calculation line is printed, so output order is
         // calculation first, then item.
@@ -628,7 +628,7 @@ class RandomOutputDemo {
         }
         val i = OooOO0O_2.OooO(136)
         val i1 = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (ri in 0..41) {
         }
         val items = OooO00o_2.OooOOo0("launch", "extravagant", "overseas", "contrast", "situated")
