@@ -25,8 +25,8 @@ class ContentActivity : Activity() {
             val i1 = OooOO0O_2.OooO(173)
             // Kotlin Int arithmetic wraps on overflow without any error. The division truncates
             // toward zero, for example i = 7, i1 = 3 gives 7 * 3 - 7 / 3 = 21 - 2 = 19. If i1 is
-            // 0, the division throws ArithmeticException.
-            val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            // 0, the division gives a quotient of 0.
+            val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // Kotlin evaluates arguments left to right, so the calendar is changed by the inner
             // call before the date format is built. calendar.time is read only after
             // createDateFormat returns, so it sees every change made while the arguments were
@@ -52,7 +52,7 @@ class ContentActivity : Activity() {
         fun logTimeAndDateMessage(ss: Array<String>) {
             val i = OooOO0O_2.OooO(65)
             val i1 = OooOO0O_2.OooO(35)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val l = LogTimeHelper.printCalcThenMessageAndTimestamp("Useless calculation: ", i2, out, "conclusive")
             // The clock is read again in each branch condition, so the two reads can differ. The
@@ -123,8 +123,8 @@ class ContentActivity : Activity() {
             val i = RandomLogHelper.printAndRandomInt(180, out, "barometer superiority geology incur lease questionnaire frighten subconscious nap")
             val i1 = OooOO0O_2.OooO(54)
             // The same wrap-around and truncation rules apply here. If i1 is 0, the division
-            // throws before anything is printed.
-            val list = RandomLogHelper.printAndBuildPair(i * i1 - i / i1, out, "Useless calculation: ", "mask", "grin")
+            // gives a quotient of 0.
+            val list = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "mask", "grin")
             RandomLogHelper.addFour(list, "deserve", "concession", "tap", "workshop")
             RandomLogHelper.printItemAndMessage(
                 RandomLogHelper.removeRandomElement(
@@ -205,7 +205,7 @@ class ContentActivity : Activity() {
                 ).format(calendar.time), "server"
             )
             val i1 = OooOO0O_2.OooO(165)
-            RandomLogHelper.printCalcAndMessage("Useless calculation: ", i * i1 - i / i1, out, "dessert quest challenge rattle beforehand")
+            RandomLogHelper.printCalcAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "dessert quest challenge rattle beforehand")
         }
     }
 
@@ -251,7 +251,7 @@ class ContentActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(61)
         val i1 = OooOO0O_2.OooO(83)
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", i * i1 - i / i1, out,
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "limb vigorous undertaking enterprise supersonic")
         Log.d("custom", "dizzy")
     }
@@ -268,7 +268,7 @@ class ContentActivity : Activity() {
             ).format(instance.time), "cognitive"
         )
         val i1 = OooOO0O_2.OooO(49)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val listResult = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "hull", "surpass")
         // The value of removeRandomElement is evaluated before pickRandomElement, so the pick runs
@@ -294,14 +294,14 @@ class ContentActivity : Activity() {
             ).format(instance.time), "victim"
         )
         val i1 = OooOO0O_2.OooO(96)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomJoinedList() {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(20, out, "forge portable client plague")
         val i1 = OooOO0O_2.OooO(115)
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogHelper.logConcat(
             "panic",
             RandomLogHelper.createDateFormat(
@@ -330,7 +330,7 @@ class ContentActivity : Activity() {
     fun getStaticLabel(): String {
         val randomValue = OooOO0O_2.OooO(157)
         val randomValue185 = OooOO0O_2.OooO(185)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * randomValue185 - randomValue / randomValue185, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * randomValue185 - (if (randomValue185 != 0) randomValue / randomValue185 else 0), System.out, "Useless calculation: ")
         return "persecute"
     }
 
@@ -433,7 +433,7 @@ class ContentActivity : Activity() {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(111, out, "clatter lag mortgage emerge underscore dissolve replace approve")
         val i1 = OooOO0O_2.OooO(182)
-        RandomLogHelper.printAndLog(i * i1 - i / i1, out, "Useless calculation: ", "photoelectric",
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "photoelectric",
             "gorgeous classic denounce feel grease sideways float muse ripple")
     }
 
@@ -450,7 +450,7 @@ class ContentActivity : Activity() {
     fun calculateAndPickRandom(): Date {
         val i = OooOO0O_2.OooO(55)
         val i1 = OooOO0O_2.OooO(128)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(i2, out, "Useless calculation: ")
         // The date string is computed from calendar after the inner calls have changed it. This
@@ -571,7 +571,7 @@ class ContentActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(189)
         val i1 = OooOO0O_2.OooO(70)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val listMutable = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "stew", "commonplace")
         val inputLong = RandomLogHelper.printItemAndTimestamp(
@@ -600,7 +600,7 @@ class ContentActivity : Activity() {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 90)
         val i1 = OooOO0O_2.OooO(86)
-        val randomval = LogTimeHelper.printCalcAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val randomval = LogTimeHelper.printCalcAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The outer test takes one reading and the inner test takes another. Because the time can
         // advance between them, a reading equal to randomval outside can still go to the else
         // branch inside.
@@ -629,7 +629,7 @@ class ContentActivity : Activity() {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(listMutableList, Random()) as String?, out, 72)
         val i1 = OooOO0O_2.OooO(128)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomPick() {
@@ -680,7 +680,7 @@ class ContentActivity : Activity() {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(185, out, "summit fragile bridge")
         val i1 = OooOO0O_2.OooO(168)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "frail"
     }
 
@@ -699,7 +699,7 @@ class ContentActivity : Activity() {
         val i1 = OooOO0O_2.OooO(165)
         // The clock reads below are compared against this stored timestamp. A backward clock
         // change sends execution into the first branch.
-        val onetimelogLong = LogTimeHelper.printCalcAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val onetimelogLong = LogTimeHelper.printCalcAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < onetimelogLong -> {
                 out.println("solid")
