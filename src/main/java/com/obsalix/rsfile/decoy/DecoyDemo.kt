@@ -55,7 +55,7 @@ class DecoyDemo {
     fun throwDebugError() {
         val x = RandomHelper.randomInt(160)
         val y = RandomHelper.randomInt(137)
-        val useless = x * y - (x / y)
+        val useless = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", useless, out, "persuasion compliment amend rival")
         Log.d("sensation", "automatic provoke embody heater")
@@ -99,7 +99,7 @@ class DecoyDemo {
         val x = RandomHelper.randomInt(192)
         // result is the value returned by logConcatAndNextRandom, so this value depends on that
         // helper as well as on x.
-        val useless = result * x - (result / x)
+        val useless = result * x - (if (x != 0) result / x else 0)
         CalcLogHelper.printCalc(useless, System.out, "Useless calculation: ")
     }
 
@@ -128,7 +128,7 @@ class DecoyDemo {
         }
         val x = RandomHelper.randomInt(79)
         val y = RandomHelper.randomInt(199)
-        val useless = x * y - (x / y)
+        val useless = x * y - (if (y != 0) x / y else 0)
         CalcLogHelper.printCalc(useless, System.out, "Useless calculation: ")
         var junkCount = 0
         while (junkCount < 66) {
@@ -172,7 +172,7 @@ class DecoyDemo {
         }
         val x = RandomHelper.randomInt(14)
         val y = RandomHelper.randomInt(55)
-        val useless = x * y - (x / y)
+        val useless = x * y - (if (y != 0) x / y else 0)
         CalcLogHelper.printCalc(useless, out, "Useless calculation: ")
     }
 
@@ -180,7 +180,7 @@ class DecoyDemo {
     fun pickFromList() {
         val x = RandomHelper.randomInt(32)
         val y = RandomHelper.randomInt(190)
-        val useless = x * y - (x / y)
+        val useless = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildTriple(useless, out, "Useless calculation: ", "testify", "pierce")
         val rnd = RandomLogHelper.addFourAndCreateRandom(list, "eliminate", "ascend", "spot", "memorandum")
@@ -197,7 +197,7 @@ class DecoyDemo {
     fun pickFromCapturedList() {
         val x = RandomHelper.randomInt(123)
         val y = RandomHelper.randomInt(117)
-        val useless = x * y - (x / y)
+        val useless = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = ProtocolCodes.printLogAndCreateEmptyList(useless, out, "Useless calculation: ", "datum",
             "conserve authority orientation dynamics renewable collapse taper initiative")
@@ -245,7 +245,7 @@ class DecoyDemo {
         val y = RandomHelper.randomInt(55)
         // The value passed in is printed, and the returned Date comes from the helper, not from
         // this method's own clock reads.
-        val toReturn = LogTimeHelper.printAndCreateDate(x * y - (x / y), out, "Useless calculation: ")
+        val toReturn = LogTimeHelper.printAndCreateDate(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         return toReturn
     }
 
@@ -339,7 +339,7 @@ class DecoyDemo {
         val selected = RandomLogHelper.pickRandomElement(list, Random()) as String
         val x = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selected, out, 191)
         val y = RandomHelper.randomInt(117)
-        val useless = x * y - (x / y)
+        val useless = x * y - (if (y != 0) x / y else 0)
         CalcLogHelper.printCalc(useless, out, "Useless calculation: ")
         var junkCount = 0
         while (junkCount < 34) {
@@ -374,7 +374,7 @@ class DecoyDemo {
         val dateStr = sdf.format(calendar.time)
         val result = RandomLogHelper.logConcatAndNextRandom(95, "elliptical", dateStr, "glory")
         val x = RandomHelper.randomInt(41)
-        val useless = result * x - (result / x)
+        val useless = result * x - (if (x != 0) result / x else 0)
         CalcLogHelper.printCalc(useless, System.out, "Useless calculation: ")
     }
 
@@ -382,7 +382,7 @@ class DecoyDemo {
     fun printTimeOrder() {
         val x = RandomHelper.randomInt(54)
         val y = RandomHelper.randomInt(185)
-        val useless = x * y - (x / y)
+        val useless = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val startTimeMillis = LogTimeHelper.printAndTimestamp(useless, out, "Useless calculation: ")
         when {
@@ -420,7 +420,7 @@ class DecoyDemo {
     fun printCalcLoop() {
         val x = RandomHelper.randomInt(148)
         val y = RandomHelper.randomInt(190)
-        val useless = x * y - (x / y)
+        val useless = x * y - (if (y != 0) x / y else 0)
         CalcLogHelper.printCalc(useless, System.out, "Useless calculation: ")
         var junkCount = 0
         while (junkCount < 31) {
@@ -460,7 +460,7 @@ class DecoyDemo {
             val y = RandomHelper.randomInt(143)
             // The calendar used for the date below comes from this helper rather than from
             // Calendar.getInstance.
-            val calendar = LogTimeHelper.printAndGetCalendar(x * y - (x / y), out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
             // The date string is formatted from the calendar after randomOffsetAfterSetting has
             // adjusted it, and it is evaluated before logTwiceAndCreateEmptyList is called.
             val list = LogTimeHelper.logTwiceAndCreateEmptyList("texture",
@@ -506,7 +506,7 @@ class DecoyDemo {
             val selected = RandomLogHelper.pickRandomElement(list, Random()) as String
             val x = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selected, out, 146)
             val y = RandomHelper.randomInt(157)
-            val useless = x * y - (x / y)
+            val useless = x * y - (if (y != 0) x / y else 0)
             val startTimeMillis = LogTimeHelper.printAndTimestamp(useless, out, "Useless calculation: ")
             when {
                 System.currentTimeMillis() < startTimeMillis -> out.println("hardship rigid infect adore monarch mint insignificant displace contend tact tranquil crucial liberation spacious")
@@ -522,7 +522,7 @@ class DecoyDemo {
         fun logCalendarDate(args: Array<String>) {
             val x = RandomHelper.randomInt(90)
             val y = RandomHelper.randomInt(99)
-            val useless = x * y - (x / y)
+            val useless = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val calendar = RandomLogHelper.printLogAndGetCalendar(useless, out, "Useless calculation: ", "smuggle", "infinite latent controversy campaign sensation")
             val sdf = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -541,7 +541,7 @@ class DecoyDemo {
             }
             val x = RandomHelper.randomInt(20)
             val y = RandomHelper.randomInt(144)
-            val useless = x * y - (x / y)
+            val useless = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             RandomLogHelper.printAndLog(useless, out, "Useless calculation: ", "brand", "steady overexcited capability chronicle boom rap")
             out.println("jog")

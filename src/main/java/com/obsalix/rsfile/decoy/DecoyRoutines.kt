@@ -30,8 +30,8 @@ class DecoyRoutines {
         val second = OooOO0O_2.OooO(97)
         // This uses Int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero. For example, first = 7 and second = 2 gives 14 - 3 = 11. If
-        // second is 0, the division throws ArithmeticException.
-        val result: Int = first * second - first / second
+        // second is 0, the division gives a quotient of 0.
+        val result: Int = first * second - (if (second != 0) first / second else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -70,7 +70,7 @@ class DecoyRoutines {
         val second = OooOO0O_2.OooO(180)
         val out = System.out
 
-        RandomLogHelper.printCalcWithTwoWords(first * second - first / second, out, "Useless calculation: ", "dispatch", "induction underscore harbour flux")
+        RandomLogHelper.printCalcWithTwoWords(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "dispatch", "induction underscore harbour flux")
 
         out.println("exploit format")
         return "program"
@@ -115,8 +115,8 @@ class DecoyRoutines {
         val first = RandomLogHelper.logDateAndGetInt(101, "ramble", RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "vital")
         val second = OooOO0O_2.OooO(148)
         // This is Int math. The product can overflow and wrap, and the division truncates. A zero
-        // second throws ArithmeticException.
-        val result: Int = first * second - first / second
+        // second gives a quotient of 0.
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val millis = LogTimeHelper.printCalcAndGetMillis(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < millis) {
@@ -171,7 +171,7 @@ class DecoyRoutines {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logDateAndGetInt(90, "reconcile", RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "undertake")
         val second = OooOO0O_2.OooO(148)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val mutableListOf = LogTimeHelper.printCalcWithWordsAndGetList(result, out, "Useless calculation: ", "cognitive greedy applaud responsible alternative collide prioritize", "trick")
         RandomLogHelper.addFour(mutableListOf, "striking", "municipal", "devotion", "reactor")
@@ -193,9 +193,9 @@ class DecoyRoutines {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logDateAndGetInt(119, "plough", RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "presentation")
         val second = OooOO0O_2.OooO(36)
-        // The same Int rules apply: wrap on overflow, truncating division, and a throw when second
-        // is zero.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // The same Int rules apply: wrap on overflow, truncating division, and a quotient of 0 when
+        // second is zero.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..33) {
         }
         val out = System.out
@@ -236,7 +236,7 @@ class DecoyRoutines {
 
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(160)
-        val mutableListOf = RandomLogHelper.printCalcAndGetList(first * second - first / second, out, "Useless calculation: ", "mall", "hide")
+        val mutableListOf = RandomLogHelper.printCalcAndGetList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "mall", "hide")
         // After both addFour calls, the list holds whatever printCalcAndGetList returned plus
         // eight more words. One more is added inside the call below.
         RandomLogHelper.addFour(mutableListOf, "fraction", "fierce", "concession", "anniversary")
@@ -295,7 +295,7 @@ class DecoyRoutines {
 
         val first = RandomLogHelper.logAndGetInt(94, "interior", "bleach")
         val second = OooOO0O_2.OooO(84)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val mutableListOf = RandomLogHelper.printCalcAndGetList(result, out, "Useless calculation: ", "allegedly", "line")
@@ -323,7 +323,7 @@ class DecoyRoutines {
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(62)
 
-        RandomLogHelper.printCalcWithLine("Useless calculation: ", first * second - first / second, System.out, "minor discount accrue")
+        RandomLogHelper.printCalcWithLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "minor discount accrue")
 
         Log.d("utensil", "microscopic inferior simultaneous prestige precedent ineffective dilute")
         try {
@@ -346,7 +346,7 @@ class DecoyRoutines {
         val out = System.out
         val first = RandomLogHelper.printLineAndGetInt(126, out, "admiration frontier magnitude association inherit imperial adaptation hurt contrary hesitate")
         val second = OooOO0O_2.OooO(26)
-        val mutableListOf = RandomLogHelper.printCalcAndGetList(first * second - first / second, out, "Useless calculation: ", "clasp", "even")
+        val mutableListOf = RandomLogHelper.printCalcAndGetList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "clasp", "even")
         RandomLogHelper.addFour(mutableListOf, "largely", "theorem", "dessert", "agitation")
         RandomLogHelper.addFour(mutableListOf, "scaffolding", "skeptical", "slave", "symphony")
 
@@ -383,7 +383,7 @@ class DecoyRoutines {
         val first = RandomLogHelper.logDateAndGetInt(175, "howl", RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "ongoing")
         val second = OooOO0O_2.OooO(154)
         // Integer overflow and a zero divisor behave here as in the other calculations.
-        return LogTimeHelper.printCalcWithLineAndGetDate("Useless calculation: ", first * second - first / second, out, "thrilling threshold scholarship whoever unfold burden counselor")
+        return LogTimeHelper.printCalcWithLineAndGetDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "thrilling threshold scholarship whoever unfold burden counselor")
     }
 
     /**
@@ -409,7 +409,7 @@ class DecoyRoutines {
 
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -418,7 +418,7 @@ class DecoyRoutines {
     fun checkAllAndThrow() {
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(164)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         RandomLogHelper.printCalcWithLine("Useless calculation: ", result, out, "trace sanitation obesity diet crucial stuff witty coverage incidence pipe")
@@ -462,7 +462,7 @@ class DecoyRoutines {
         }
         val first = OooOO0O_2.OooO(84)
         val second = OooOO0O_2.OooO(70)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val millis = LogTimeHelper.printCalcAndGetMillis(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < millis) {
@@ -491,7 +491,7 @@ class DecoyRoutines {
     fun calcDateFromDecoyValue(): Date {
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(25)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
 
         val date: Date = LogTimeHelper.printCalcAndGetDate(result, System.out, "Useless calculation: ")
         return date
@@ -523,11 +523,11 @@ class DecoyRoutines {
     fun logCalendarDate() {
         val first = OooOO0O_2.OooO(135)
         // Both lookups use the same key, so first and second are equal here. That makes the result
-        // first * first - 1 unless the value is 0, which throws ArithmeticException. For example,
-        // 5 gives 25 - 1 = 24.
+        // first * first - 1 unless the value is 0, which gives a quotient of 0. For example, 5
+        // gives 25 - 1 = 24.
         val second = OooOO0O_2.OooO(135)
 
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         LogHelper.logWithDate("overestimate", RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "endure")
         for (i in 0..90) {
@@ -558,7 +558,7 @@ class DecoyRoutines {
         val out = System.out
         val first = RandomLogHelper.printItemAndGetInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(mutableListOf, Random()) as String, out, 167)
         val second = OooOO0O_2.OooO(120)
-        val millis = LogTimeHelper.printCalcWithLineAndGetMillis("Useless calculation: ", first * second - first / second, out, "initial requisite satellite conversion banquet uncertain brilliant sensor")
+        val millis = LogTimeHelper.printCalcWithLineAndGetMillis("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "initial requisite satellite conversion banquet uncertain brilliant sensor")
         // The same three-way clock comparison, nested. The outer else runs only when the clock
         // moved backwards.
         if (System.currentTimeMillis() >= millis) {
@@ -620,7 +620,7 @@ class DecoyRoutines {
 
             val first = OooOO0O_2.OooO(95)
             val second = OooOO0O_2.OooO(194)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0..35) {
             }
 
