@@ -44,7 +44,7 @@ class ConsoleDemo {
         val b = OooOO0O_2.OooO(161)
         // Int arithmetic: the division truncates toward zero and the product can wrap on overflow.
         // For example, with 7 and 3 the printed value is 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        OooO00o_2.OooOo00(nextInt * b - nextInt / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * b - (if (b != 0) nextInt / b else 0), out, "Useless calculation: ")
     }
 
     fun printTheoryMessage() {
@@ -56,7 +56,7 @@ class ConsoleDemo {
         for (i in 0 until 43) {}
         val a = OooOO0O_2.OooO(67)
         val b = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "opponent"
     }
 
@@ -85,7 +85,7 @@ class ConsoleDemo {
         }
         val a = OooOO0O_2.OooO(31)
         val b = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun returnCalculatedDate(): Date {
@@ -98,7 +98,7 @@ class ConsoleDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "complication")
         val b = OooOO0O_2.OooO(135)
-        return LogTimeHelper.printAndCreateDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun spinWait() {
@@ -133,7 +133,7 @@ class ConsoleDemo {
             "decimal appreciation density priceless embarrass systematically pierce battle penalty column")
             .nextInt(83)
         val b = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(nextInt * b - nextInt / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * b - (if (b != 0) nextInt / b else 0), out, "Useless calculation: ")
         try {
             // This always throws: the Exception is caught at once and rethrown wrapped in a
             // RuntimeException, so the method never returns normally and callers get a
@@ -149,7 +149,7 @@ class ConsoleDemo {
         val px = OooOO0O_2.OooO(40)
         // Integer division discards the remainder, so for px greater than fm the subtracted term
         // is 0. For example, 5 and 40 give 5 * 40 - 5 / 40 = 200 - 0 = 200.
-        val py = fm * px - fm / px
+        val py = fm * px - (if (px != 0) fm / px else 0)
         val out = System.out
         val current0 = LogTimeHelper.printAndTimestamp(py, out, "Useless calculation: ")
         // The timestamp returned by printAndTimestamp is compared with fresh clock readings. Which
@@ -193,13 +193,13 @@ class ConsoleDemo {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(147, out, "monstrous")
         val b = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun logAndPrintList() {
         val fm = OooOO0O_2.OooO(200)
         val px = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(fm * px - fm / px, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(fm * px - (if (px != 0) fm / px else 0), System.out, "Useless calculation: ")
         for (i in 0 until 94) {}
         Log.d("set", "deterioration sector blouse")
         val current = System.currentTimeMillis()
@@ -240,9 +240,9 @@ class ConsoleDemo {
     fun printTimeStatusAndDate(): Date {
         val a = OooOO0O_2.OooO(105)
         val b = OooOO0O_2.OooO(159)
-        // Int math: if b is 0, the division throws ArithmeticException. Otherwise a large product
-        // wraps around silently instead of failing.
-        val result = a * b - a / b
+        // Int math: if b is 0, the division gives a quotient of 0. Otherwise a large product wraps
+        // around silently instead of failing.
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val current0 = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         when {
@@ -286,7 +286,7 @@ class ConsoleDemo {
         val a = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, 174)
         val b = OooOO0O_2.OooO(121)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - a / b, out, "bushel offense ashore perimeter antique stem")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "bushel offense ashore perimeter antique stem")
     }
 
     fun throwAfterLog() {
@@ -314,7 +314,7 @@ class ConsoleDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "slim", "majority", "sweetness kit fuss kinetic").nextInt(74)
         val b = OooOO0O_2.OooO(27)
-        val result = nextInt * b - nextInt / b
+        val result = nextInt * b - (if (b != 0) nextInt / b else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "documentary", "household")
         MessagePrinter.appendAndPrint(RandomLogHelper.shuffleAndCreateBuilder(items,
@@ -332,7 +332,7 @@ class ConsoleDemo {
     fun printComparisonMessage() {
         val fm = OooOO0O_2.OooO(151)
         val px = OooOO0O_2.OooO(80)
-        val py = fm * px - fm / px
+        val py = fm * px - (if (px != 0) fm / px else 0)
         val out = System.out
         val current0 = LogTimeHelper.printAndTimestamp(py, out, "Useless calculation: ")
         when {
@@ -359,7 +359,7 @@ class ConsoleDemo {
 
         val a = OooOO0O_2.OooO(35)
         val b = OooOO0O_2.OooO(127)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(c, out, "Useless calculation: ", "cater", "fair")
         // The two addFour calls run before shuffling and picking, so the picked item may come from
@@ -375,7 +375,7 @@ class ConsoleDemo {
         for (i in 0 until 62) {}
         val ix = OooOO0O_2.OooO(71)
         val iy = OooOO0O_2.OooO(55)
-        val iz = ix * iy - ix / iy
+        val iz = ix * iy - (if (iy != 0) ix / iy else 0)
         val out = System.out
         // The list starts out empty, so the four addFour entries and the three from
         // addThreeAndCreateRandom are what the later pick chooses from. It cannot pick from an
@@ -432,7 +432,7 @@ class ConsoleDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "gear")
         val b = OooOO0O_2.OooO(80)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "disarm", "index")
         RandomLogHelper.addFour(items, "owe", "particular", "viscous", "dismay")
@@ -445,7 +445,7 @@ class ConsoleDemo {
     fun calculateAndReturnDate(): Date {
         val a = OooOO0O_2.OooO(183)
         val b = OooOO0O_2.OooO(67)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val items = RandomLogHelper.buildList5("propeller",
@@ -466,7 +466,7 @@ class ConsoleDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "interaction")
         val b = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndRandomItems() {

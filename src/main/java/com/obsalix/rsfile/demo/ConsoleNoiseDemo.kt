@@ -46,9 +46,9 @@ class ConsoleNoiseDemo {
             val d = OooOO0O_2.OooO(54)
             val e = OooOO0O_2.OooO(33)
             // Integer arithmetic is used, so d / e truncates toward zero. With d = 6 and e = 4
-            // this gives 24 - 1 = 23. A zero e throws ArithmeticException, and a large product
-            // wraps silently.
-            val c = d * e - d / e
+            // this gives 24 - 1 = 23. A zero e gives a quotient of 0, and a large product wraps
+            // silently.
+            val c = d * e - (if (e != 0) d / e else 0)
             val out = System.out
             RandomLogHelper.appendAndPrintTwice(c, out, "Useless calculation: ", "civilian", "migrate attachment apparent dwell material")
             out.println("normalization comedy parachute perfection garage regime wasp")
@@ -113,7 +113,7 @@ class ConsoleNoiseDemo {
             val f = OooOO0O_2.OooO(155)
             // The comparison below uses the timestamp returned here rather than a fresh clock
             // read, so the three branches depend on how the clock moved since that call.
-            val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", value * f - value / f, out, "flee burglar blame grasshopper")
+            val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", value * f - (if (f != 0) value / f else 0), out, "flee burglar blame grasshopper")
 
             if (System.currentTimeMillis() < timestamp) {
                 out.println("auxiliary propel solidarity proficiency groundless specific tone verse")
@@ -156,7 +156,7 @@ class ConsoleNoiseDemo {
 
         val f = OooOO0O_2.OooO(140)
         val g = OooOO0O_2.OooO(110)
-        val h = f * g - f / g
+        val h = f * g - (if (g != 0) f / g else 0)
         val out = System.out
         // The list built here is shared by the removal, the pick and the log line that follow, so
         // their order matters.
@@ -272,8 +272,8 @@ class ConsoleNoiseDemo {
         val i = OooOO0O_2.OooO(156)
         val k = OooOO0O_2.OooO(134)
         // Only the result of the calculation is passed on. The operands are not kept, and a zero k
-        // would throw before printing.
-        OooO00o_2.OooOo00(i * k - i / k, System.out, "Useless calculation: ")
+        // would give a quotient of 0.
+        OooO00o_2.OooOo00(i * k - (if (k != 0) i / k else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (exception: Exception) {
@@ -284,7 +284,7 @@ class ConsoleNoiseDemo {
     fun printProductLine() {
         val i = OooOO0O_2.OooO(63)
         val k = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(i * k - i / k, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * k - (if (k != 0) i / k else 0), System.out, "Useless calculation: ")
     }
 
     fun printFormattedDate() {
@@ -315,7 +315,7 @@ class ConsoleNoiseDemo {
         val f = LogTimeHelper.logTwiceAndCreateRandom("elaborately", format, "orbit", "formulate", "endorsement paradise waver carpenter").nextInt(52)
         val i = OooOO0O_2.OooO(175)
         // With f = 51 and i = 5 this gives 255 - 10 = 245. Integer division drops the remainder.
-        val j = f * i - f / i
+        val j = f * i - (if (i != 0) f / i else 0)
         val out = System.out
 
         val items = LogTimeHelper.printTwiceAndBuildList(j, out, "Useless calculation: ", "integrity chaos visa seaside certify stem layout", "glossary")
@@ -344,7 +344,7 @@ class ConsoleNoiseDemo {
         val selected = RandomLogHelper.pickRandomElement(items, Random()) as String
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selected, out, 118)
         val i = OooOO0O_2.OooO(134)
-        val j = value * i - value / i
+        val j = value * i - (if (i != 0) value / i else 0)
         // The calendar comes from the print helper, so the dates below start from that helper's
         // calendar, not a fresh instance.
         val calendar = LogTimeHelper.printAndGetCalendar(j, out, "Useless calculation: ")
@@ -405,7 +405,7 @@ class ConsoleNoiseDemo {
     fun printThemeAndReturn(): String {
         val first = OooOO0O_2.OooO(133)
         val i = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(first * i - first / i, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * i - (if (i != 0) first / i else 0), System.out, "Useless calculation: ")
         for (k in 0..48) {
         }
         val calendar = Calendar.getInstance()
@@ -477,7 +477,7 @@ class ConsoleNoiseDemo {
         val details = OooOO0O_2.OooO(156)
         // The product goes straight into the calendar helper, and the dates below depend on the
         // calendar it returns.
-        val calendar = LogTimeHelper.printAndGetCalendar(j * details - j / details, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(j * details - (if (details != 0) j / details else 0), out, "Useless calculation: ")
         val beginDate = OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar)
         val endDate = 28
         val range = 1
@@ -574,7 +574,7 @@ class ConsoleNoiseDemo {
         // nextInt(28) gives 0 to 27. With i = 27 and k = 4 the value is 108 - 6 = 102.
         val i = LogTimeHelper.logTwiceAndCreateRandom("terminal", formattedDate, "eligible", "respective", "morality maintenance experimentally energetic tragedy orchestra deposit").nextInt(28)
         val k = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(i * k - i / k, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * k - (if (k != 0) i / k else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (exception: Exception) {
@@ -620,7 +620,7 @@ class ConsoleNoiseDemo {
         // nextInt(27) gives 0 to 26, so g is never negative.
         val g = LogTimeHelper.logTwiceAndCreateRandom("bizarre", format, "latent", "fell", "ultimate deposit emphasize").nextInt(27)
         val h = OooOO0O_2.OooO(193)
-        OooO00o_2.OooOo00(g * h - g / h, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(g * h - (if (h != 0) g / h else 0), System.out, "Useless calculation: ")
 
         try {
             throw Exception("Failed")
@@ -655,7 +655,7 @@ class ConsoleNoiseDemo {
 
         val h = RandomLogHelper.logConcatAndNextRandom(116, "precision", formatted, "infectious")
         val l = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(h * l - h / l, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(h * l - (if (l != 0) h / l else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -687,7 +687,7 @@ class ConsoleNoiseDemo {
 
         val f = OooOO0O_2.OooO(23)
         val g = OooOO0O_2.OooO(164)
-        RandomLogHelper.printTwice("Useless calculation: ", f * g - f / g, out, "longing turbulence marginal uproar southwards dynamics grant primitive")
+        RandomLogHelper.printTwice("Useless calculation: ", f * g - (if (g != 0) f / g else 0), out, "longing turbulence marginal uproar southwards dynamics grant primitive")
         // The returned Date comes from the helper alone and is not tied to the timestamp compared
         // above.
         return RandomLogHelper.logAndCreateDate("alignment", "vigorous annually commonsense")
@@ -721,7 +721,7 @@ class ConsoleNoiseDemo {
         // integer math.
         val value = RandomLogHelper.logConcatAndNextRandom(40, "abide", format, "gown")
         val i = OooOO0O_2.OooO(184)
-        RandomLogHelper.printTwice("Useless calculation: ", value * i - value / i, System.out, "deficit trigger previous amplitude counterpart sniff democracy")
+        RandomLogHelper.printTwice("Useless calculation: ", value * i - (if (i != 0) value / i else 0), System.out, "deficit trigger previous amplitude counterpart sniff democracy")
 
         for (k in 0..2) {
         }

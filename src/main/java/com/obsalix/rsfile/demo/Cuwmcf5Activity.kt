@@ -64,7 +64,7 @@ class Cuwmcf5Activity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(113, out, "agitation kindle cosmos polar overwhelm Mars")
         val second = OooOO0O_2.OooO(56)
-        val l = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val l = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("induce awkward reception convert massacre cigar whale sovereign possession infinity")
         } else if (System.currentTimeMillis() == l) {
@@ -95,7 +95,7 @@ class Cuwmcf5Activity : Activity() {
     fun calculateShuffleAndLogDate() {
         val first = OooOO0O_2.OooO(84)
         val second = OooOO0O_2.OooO(82)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "previous",
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "previous",
             "brilliant clarify scholarship inaccessible purchase specialize obstacle generalize anonymous misfortune")
         for (i in 0 until 2) {
         }
@@ -123,7 +123,7 @@ class Cuwmcf5Activity : Activity() {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out,
             "skyscraper virtually frankly vicious dine press pregnant motive", 63)
         val second = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 52) {
         }
         // l and the first comparison both read the clock within a few statements of each other.
@@ -163,7 +163,7 @@ class Cuwmcf5Activity : Activity() {
         // Calendar changes above.
         val first = RandomLogHelper.logConcatAndNextRandom(105, "willow", dateKey, "stimulus")
         val second = OooOO0O_2.OooO(124)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun reportCalendarAndList() {
@@ -268,7 +268,7 @@ class Cuwmcf5Activity : Activity() {
         val second = OooOO0O_2.OooO(57)
         // The date returned comes from the helper. The computed product only appears in the
         // printed text.
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", first * second - first / second, System.out,
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "worship neutron liability hurricane bother editorial")
     }
 
@@ -350,7 +350,7 @@ class Cuwmcf5Activity : Activity() {
         }
         val first = RandomLogHelper.logAndNextRandom(167, "reserve", "imperative twist calculus")
         val second = OooOO0O_2.OooO(100)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation result is printed before the list is built, so that line always comes
         // ahead of the picked-item output.
@@ -405,7 +405,7 @@ class Cuwmcf5Activity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(132, out, "qualify standardize singular rally substance displace prey")
         val second = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 63) {
         }
         val list = OooO00o_2.OooOOo0("patrol", "prick", "declaration", "election", "hip")
@@ -424,7 +424,7 @@ class Cuwmcf5Activity : Activity() {
     fun calculateAndReport(): String {
         val first = RandomLogHelper.logAndNextRandom(113, "stride", "hurricane charter hatch ineffective recreation")
         val second = OooOO0O_2.OooO(192)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -456,7 +456,7 @@ class Cuwmcf5Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(156)
         val second = OooOO0O_2.OooO(181)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out,
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "dedicate dedicate ruling ingredient random literal privileged proposition")
     }
 
@@ -494,7 +494,7 @@ class Cuwmcf5Activity : Activity() {
     fun calendarReport() {
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(17)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val fieldValue = OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar)
         val offsetValue = RandomLogHelper.randomOffsetAfterSetting(2, fieldValue, 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, offsetValue, "yyyy-MM-dd")
@@ -511,7 +511,7 @@ class Cuwmcf5Activity : Activity() {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(31)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "miniature",
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "miniature",
             "platform message incompetence pal indulge alien flux watt physically")
     }
 
@@ -568,7 +568,7 @@ class Cuwmcf5Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(172)
         val second = OooOO0O_2.OooO(197)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "isolation", "spark")
         PrintHelper.logPickAndPrint(
@@ -586,7 +586,7 @@ class Cuwmcf5Activity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(157, out, "fierce clue concert stroll deliberate")
         val second = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -629,7 +629,7 @@ class Cuwmcf5Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(102)
         val second = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**

@@ -36,7 +36,7 @@ class DemoActivity : Activity() {
             "gap",
         )
         val i1 = OooOO0O_2.OooO(92)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = PrintHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -70,7 +70,7 @@ class DemoActivity : Activity() {
     fun printListAndReturnDate(): Date {
         val i = OooOO0O_2.OooO(178)
         val i1 = OooOO0O_2.OooO(93)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndListOfTwo(i2, out, "Useless calculation: ", "impose", "intensely")
         ListHelper.addFour(list, "contrary", "statistics", "steal", "testimony")

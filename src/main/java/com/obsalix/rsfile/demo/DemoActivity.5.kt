@@ -77,7 +77,7 @@ class DemoActivity : Activity() {
             )
             val b = OooOO0O_2.OooO(86)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", a * b - a / b, System.out,
+                "Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "deformation typical reunion offence"
             )
         }
@@ -97,7 +97,7 @@ class DemoActivity : Activity() {
         val b = OooOO0O_2.OooO(118)
 
         val result =
-            a * b - a / b
+            a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 }

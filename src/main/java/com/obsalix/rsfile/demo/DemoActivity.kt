@@ -66,9 +66,9 @@ class DemoActivity : Activity() {
             }
             val i = RandomHelper.randomInt(62)
             val i3 = RandomHelper.randomInt(24)
-            // Int division truncates toward zero, and the divisor must not be zero or
-            // ArithmeticException is thrown. For example, i = 10 and i3 = 3 give 30 - 3 = 27.
-            LogTimeHelper.printThree((i * i3) - (i / i3), System.out, "Useless calculation: ", "prioritize composite carry extract periodical luminous smart decline clatter", "underrepresented valve executive authorization confidence consistent obstinate formidable clap ample")
+            // If i3 is 0, the quotient is taken as 0. For example, i = 10 and i3 = 3 give 30 - 3 =
+            // 27.
+            LogTimeHelper.printThree((i * i3) - (if (i3 != 0) i / i3 else 0), System.out, "Useless calculation: ", "prioritize composite carry extract periodical luminous smart decline clatter", "underrepresented valve executive authorization confidence consistent obstinate formidable clap ample")
         }
 
         @JvmStatic
@@ -89,9 +89,9 @@ class DemoActivity : Activity() {
             // is computed fully before logConcatAndNextRandom is entered.
             val i = RandomLogHelper.logConcatAndNextRandom(45, "extraordinarily", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDateAndNextRandom(10, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "moss")
             val i2 = RandomHelper.randomInt(28)
-            // This is Int arithmetic with a truncating divide, and i2 must be nonzero. For
+            // This is Int arithmetic with a truncating divide; a zero i2 gives a quotient of 0. For
             // example, i = 7 and i2 = 2 give 14 - 3 = 11.
-            val i4 = (i * i2) - (i / i2)
+            val i4 = (i * i2) - (if (i2 != 0) i / i2 else 0)
             val out = System.out
             // The list comes back from a call that first prints i4 with the labels. The four adds
             // below therefore go into the list this call returns.
@@ -120,7 +120,7 @@ class DemoActivity : Activity() {
                 println("accountant fitting excel genuine token notable assert")
             }
             // 无用数字计算
-            val x = OooOO0O_2.OooO(193); val y = OooOO0O_2.OooO(113); val utilityCalc = x * y - x / y
+            val x = OooOO0O_2.OooO(193); val y = OooOO0O_2.OooO(113); val utilityCalc = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val utilityCal = OutputHelper.printValueAndGetCalendar(utilityCalc, out, "Useless calculation: ")
             // The helpers are nested, so the innermost one runs first. It takes 1970, 1 and 12
@@ -185,7 +185,7 @@ class DemoActivity : Activity() {
             i@ for (i in 0..74 - 1) {}
             // 无用数字计算
             val x = OooOO0O_2.OooO(104); val y = OooOO0O_2.OooO(141)
-            DemoHelper.printCalculationAndMessage("Useless calculation: ", x * y - x / y, System.out,
+            DemoHelper.printCalculationAndMessage("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
                 "soothe outlive mosque hypothesis aspect shrank")
         }
 
@@ -211,8 +211,8 @@ class DemoActivity : Activity() {
                 RandomLogHelper.randomItem(list, Random()) as String, out, 152)
             val i1 = OooOO0O_2.OooO(55)
             // Integer arithmetic truncates the division, so for example 10 * 3 - 10 / 3 gives 30 -
-            // 3 = 27. A zero i1 throws ArithmeticException here.
-            RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, out, "Useless calculation: ", "scarlet",
+            // 3 = 27. A zero i1 gives a quotient of 0.
+            RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "scarlet",
                 "confrontational publicity clarity crab check nut infant capacity notion boast")
             out.println("welfare")
             // The loop body is empty, so it has no effect beyond its iterations.
@@ -253,9 +253,9 @@ class DemoActivity : Activity() {
         fun compareTimeAndPickItem(ss: Array<String>) {
             val i = OooOO0O_2.OooO(118)
             val i1 = OooOO0O_2.OooO(198)
-            // Truncating division, for example 7 * 2 - 7 / 2 = 14 - 3 = 11. A zero i1 throws
-            // ArithmeticException.
-            val i2 = i * i1 - i / i1
+            // Truncating division, for example 7 * 2 - 7 / 2 = 14 - 3 = 11. A zero i1 gives a
+            // quotient of 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
 
@@ -291,7 +291,7 @@ class DemoActivity : Activity() {
             val i1 = OooOO0O_2.OooO(175)
             // Kotlin evaluates the arithmetic before the call, so the printed value reflects i and
             // i1 as read above.
-            val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("negative",
                 RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                     RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -304,7 +304,7 @@ class DemoActivity : Activity() {
             val i = RandomLogHelper.logAndNextInt(186, "cultivate",
                 "appropriate genius theft numerical reckless album awesome scope density thicken")
             val i1 = OooOO0O_2.OooO(142)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
 
@@ -357,11 +357,11 @@ class DemoActivity : Activity() {
             )
             // Below, i * i1 - i / i1 uses Int arithmetic: the product wraps on overflow and the
             // division truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. An i1 of 0
-            // throws ArithmeticException.
+            // gives a quotient of 0.
             val i1 = OooOO0O_2.OooO(157)
             // The printed value is computed before the call, so any overflow has already wrapped
             // by the time it is printed.
-            val calendar = helpers.PrintHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            val calendar = helpers.PrintHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // Calendar field 5 is DAY_OF_MONTH and field 2 is MONTH. Calendar months are
             // zero-based, so January is 0.
             OooOO0O_2.OooOo0O(
@@ -454,7 +454,7 @@ class DemoActivity : Activity() {
             val b = OooOO0O_2.OooO(25)
             // With a = 10 and b = 3 as integers, this gives 30 - 3 = 27, because the division
             // truncates.
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // The returned timestamp is kept for the comparisons below; the printed line comes
             // first.
@@ -486,7 +486,7 @@ class DemoActivity : Activity() {
             )
             val b = OooOO0O_2.OooO(28)
             RandomLogHelper.logAndNextRandom(
-                a * b - a / b, out, "Useless calculation: ", "detective",
+                a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "detective",
                 "theme notify enlighten nickname hostility wildfire editorial"
             )
             out.println("rigorous consumer contrary")
@@ -521,8 +521,8 @@ class DemoActivity : Activity() {
         // result, together with i2, feeds the printed value.
         val i = RandomLogHelper.logConcatAndNextRandom(183, "fertilizer", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDateAndNextRandom(38, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "explicit")
         val i2 = RandomHelper.randomInt(62)
-        // For example, i = 9 and i2 = 4 give 36 - 2 = 34. i2 must not be zero.
-        androidx.constraintlayout.motion.widget.LogHelper.printWithLabel((i * i2) - (i / i2), System.out, "Useless calculation: ")
+        // For example, i = 9 and i2 = 4 give 36 - 2 = 34. A zero i2 gives a quotient of 0.
+        androidx.constraintlayout.motion.widget.LogHelper.printWithLabel((i * i2) - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndCalculation() {
@@ -540,8 +540,8 @@ class DemoActivity : Activity() {
         // The text is printed first, then an Int is returned. That Int is combined with i4 below.
         val i3 = RandomLogHelper.printAndNextRandom(156, out, "replace constitute stride regime elevation availability rectangle")
         val i4 = RandomHelper.randomInt(189)
-        // i4 must be nonzero for the division. For example, i3 = 5 and i4 = 2 give 10 - 2 = 8.
-        RandomLogHelper.printAndLog((i3 * i4) - (i3 / i4), out, "Useless calculation: ", "hymn", "gap hinder commodity response overlook largely restrain scarcity stainless")
+        // A zero i4 gives a quotient of 0. For example, i3 = 5 and i4 = 2 give 10 - 2 = 8.
+        RandomLogHelper.printAndLog((i3 * i4) - (if (i4 != 0) i3 / i4 else 0), out, "Useless calculation: ", "hymn", "gap hinder commodity response overlook largely restrain scarcity stainless")
     }
 
     fun printListComparison() {
@@ -576,7 +576,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(138, out, "follow parachute moderately proton overload bureaucracy stabilize conspicuous")
         val i2 = RandomHelper.randomInt(148)
-        androidx.constraintlayout.motion.widget.LogHelper.printWithLabel((i * i2) - (i / i2), out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printWithLabel((i * i2) - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ")
         // The throw is always caught here and always rethrown wrapped, so every call to this
         // method ends in a RuntimeException whose cause is an Exception with message "Failed".
         // Callers never see a normal return.
@@ -629,7 +629,7 @@ class DemoActivity : Activity() {
         // passed alongside the text.
         val i = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "cable uninformed excursion", 114)
         val i2 = RandomHelper.randomInt(84)
-        androidx.constraintlayout.motion.widget.LogHelper.printWithLabel((i * i2) - (i / i2), out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printWithLabel((i * i2) - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ")
     }
 
     fun printListComparisonTwo() {
@@ -638,8 +638,8 @@ class DemoActivity : Activity() {
         }
         val i = RandomHelper.randomInt(106)
         val i2 = RandomHelper.randomInt(119)
-        // i2 must be nonzero. For example, i = 20 and i2 = 6 give 120 - 3 = 117.
-        val i3 = (i * i2) - (i / i2)
+        // A zero i2 gives a quotient of 0. For example, i = 20 and i2 = 6 give 120 - 3 = 117.
+        val i3 = (i * i2) - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         // The list comes from the print helper. The removal and the pick below work on it in that
         // order.
@@ -692,7 +692,7 @@ class DemoActivity : Activity() {
         val i = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("skyscraper", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 121)
         val i2 = RandomHelper.randomInt(139)
         // The value is printed before the Long timestamp is returned for the comparison.
-        val l = LogTimeHelper.printAndTimestamp((i * i2) - (i / i2), out, "Useless calculation: ")
+        val l = LogTimeHelper.printAndTimestamp((i * i2) - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("endow overturn confidence extracurricular overcharge diminish")
         } else if (System.currentTimeMillis() == l) {
@@ -725,7 +725,7 @@ class DemoActivity : Activity() {
         val i2 = RandomHelper.randomInt(183)
         // The calendar returned after printing is the one that the date steps on the next line
         // mutate.
-        val calendar = LogTimeHelper.printAndGetCalendar((i * i2) - (i / i2), out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar((i * i2) - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ")
         LogHelper.logConcat("turbulence", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDateAndNextRandom(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "reunion")
     }
 
@@ -738,8 +738,8 @@ class DemoActivity : Activity() {
     fun compareCalculation() {
         val i = RandomHelper.randomInt(173)
         val i2 = RandomHelper.randomInt(29)
-        // i2 must be nonzero. For example, i = 100 and i2 = 7 give 700 - 14 = 686.
-        val i3 = (i * i2) - (i / i2)
+        // A zero i2 gives a quotient of 0. For example, i = 100 and i2 = 7 give 700 - 14 = 686.
+        val i3 = (i * i2) - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(i3, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -754,7 +754,7 @@ class DemoActivity : Activity() {
     fun printShuffledItem() {
         val i = RandomHelper.randomInt(80)
         val i2 = RandomHelper.randomInt(75)
-        androidx.constraintlayout.motion.widget.LogHelper.printWithLabel((i * i2) - (i / i2), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printWithLabel((i * i2) - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
         for (i3 in 0 until 52) {
         }
         val instance = Calendar.getInstance()
@@ -777,7 +777,7 @@ class DemoActivity : Activity() {
         }
         val i2 = RandomHelper.randomInt(115)
         val i3 = RandomHelper.randomInt(174)
-        androidx.constraintlayout.motion.widget.LogHelper.printWithLabel((i2 * i3) - (i2 / i3), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printWithLabel((i2 * i3) - (if (i3 != 0) i2 / i3 else 0), System.out, "Useless calculation: ")
     }
 
     fun throwAfterRandomDraw() {
@@ -797,8 +797,8 @@ class DemoActivity : Activity() {
         // returned after logging.
         val nextInt = LogTimeHelper.logTwiceAndCreateRandom("novel", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDateAndNextRandom(42, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "amend", "trend", "influential steal harp offspring").nextInt(171)
         val i2 = RandomHelper.randomInt(200)
-        // i2 must be nonzero for the division.
-        androidx.constraintlayout.motion.widget.LogHelper.printWithLabel((nextInt * i2) - (nextInt / i2), System.out, "Useless calculation: ")
+        // A zero i2 gives a quotient of 0.
+        androidx.constraintlayout.motion.widget.LogHelper.printWithLabel((nextInt * i2) - (if (i2 != 0) nextInt / i2 else 0), System.out, "Useless calculation: ")
         // This always ends in a RuntimeException that wraps the "Failed" Exception.
         try {
             throw Exception("Failed")
@@ -810,7 +810,7 @@ class DemoActivity : Activity() {
     fun printCalculation() {
         val i = RandomHelper.randomInt(180)
         val i2 = RandomHelper.randomInt(197)
-        androidx.constraintlayout.motion.widget.LogHelper.printWithLabel((i * i2) - (i / i2), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printWithLabel((i * i2) - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimestamp() {
@@ -857,7 +857,7 @@ class DemoActivity : Activity() {
     fun logCalendarCalculation(): String {
         val i = RandomHelper.randomInt(159)
         val i2 = RandomHelper.randomInt(114)
-        val i3 = (i * i2) - (i / i2)
+        val i3 = (i * i2) - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(i3, out, "Useless calculation: ")
         // The formatted date is logged and printed through out. The method always returns
@@ -881,7 +881,7 @@ class DemoActivity : Activity() {
         }
         val i = RandomLogHelper.logPairAndNextRandom(112, "predecessor", "junction apt leakage empirical battery terrorist moor superficial")
         val i2 = RandomHelper.randomInt(147)
-        val i3 = (i * i2) - (i / i2)
+        val i3 = (i * i2) - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(i3, out, "Useless calculation: ")
         // The method always returns "engagement", whichever branch of the clock check ran.
@@ -896,7 +896,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 165)
         val i2 = RandomHelper.randomInt(106)
-        val l = LogTimeHelper.printAndTimestamp((i * i2) - (i / i2), out, "Useless calculation: ")
+        val l = LogTimeHelper.printAndTimestamp((i * i2) - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("striking evolution interfere quarterly sniff sexism shipwreck Jesus realm seaside quantifiable")
         } else if (System.currentTimeMillis() == l) {
@@ -932,11 +932,11 @@ class DemoActivity : Activity() {
         for (i in 0 until 53) {
         }
         val instance = Calendar.getInstance()
-        // The date is formatted before logConcatAndNextRandom. i2 must be nonzero for the division
-        // on the next line.
+        // The date is formatted before logConcatAndNextRandom. A zero i2 gives a quotient of 0 in
+        // the division on the next line.
         val i = RandomLogHelper.logConcatAndNextRandom(156, "shipwreck", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDateAndNextRandom(10, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "penalty")
         val i2 = RandomHelper.randomInt(23)
-        androidx.constraintlayout.motion.widget.LogHelper.printWithLabel((i * i2) - (i / i2), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printWithLabel((i * i2) - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
     }
 
     fun runEmptyLoop() {
@@ -965,7 +965,7 @@ class DemoActivity : Activity() {
         }
 
         // 无用数字计算
-        val x = DemoHelper.randomAfterMessages(51, "threat", "garage questionnaire lofty realm"); val y = OooOO0O_2.OooO(164); val utilityCalc = x * y - x / y
+        val x = DemoHelper.randomAfterMessages(51, "threat", "garage questionnaire lofty realm"); val y = OooOO0O_2.OooO(164); val utilityCalc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // utilityCalc is computed before the list is created, so the calculation line is printed
         // before any list item.
@@ -993,7 +993,7 @@ class DemoActivity : Activity() {
                 DemoHelper.applyFieldAndRandom(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, utilityCal), 28, 1, utilityCal), "yyyy-MM-dd")
                 .format(utilityCal.time), "extinct")
         val y = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
 
         //循环空迭代
         i@ for (i in 0..61) {}
@@ -1112,7 +1112,7 @@ class DemoActivity : Activity() {
         val y = OooOO0O_2.OooO(157)
         // printValueAndGetTime is called after the item is printed. Its returned time is the
         // baseline for the comparison below.
-        val demoStartTime = OutputHelper.printValueAndGetTime(x * y - x / y, out, "Useless calculation: ")
+        val demoStartTime = OutputHelper.printValueAndGetTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
 
         // demoStartTime is whatever printValueAndGetTime returns, compared with a fresh clock
         // read. Only the earlier-than case needs the clock to move backwards.
@@ -1167,7 +1167,7 @@ class DemoActivity : Activity() {
 
     fun printCalculationAndList() {
         // 无用数字计算
-        val x = OooOO0O_2.OooO(83); val y = OooOO0O_2.OooO(131); val utilityCalc = x * y - x / y
+        val x = OooOO0O_2.OooO(83); val y = OooOO0O_2.OooO(131); val utilityCalc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val sim_start_time = OutputHelper.printValueMessagesAndGetTime(utilityCalc, out, "Useless calculation: ", "underlying",
             "shortage tragedy facilitate cancel scholarship incidence lessen")
@@ -1191,7 +1191,7 @@ class DemoActivity : Activity() {
 
     fun reportAndFail() {
         // 无用数字计算
-        val x = OooOO0O_2.OooO(12); val y = OooOO0O_2.OooO(73); val utilityCalc = x * y - x / y
+        val x = OooOO0O_2.OooO(12); val y = OooOO0O_2.OooO(73); val utilityCalc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val itemList = ListOutputHelper.printCalculationAndNewList(utilityCalc, out, "Useless calculation: ", "start", "troop inlet auxiliary")
         // Two addFour calls add eight items before the shuffle, so the selection below is drawn
@@ -1231,7 +1231,7 @@ class DemoActivity : Activity() {
         val x = DemoHelper.printAndRandom(50, out,
             "frighten landmark notwithstanding ideologically immigration uranium overwhelming entail fixture")
         val y = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         // This is thrown after the calculation line has been printed. A caller catching
         // RuntimeException reaches the "Failed" text through getCause().
         throw  RuntimeException(Exception("Failed"))
@@ -1263,7 +1263,7 @@ class DemoActivity : Activity() {
         val x = DemoHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             DemoHelper.randomElement(itemList, Random()) as String, out, 83)
         val y = OooOO0O_2.OooO(17)
-        val randomStartTime = OutputHelper.printLabeledValueAndGetTime("Useless calculation: ", x * y - x / y, out,
+        val randomStartTime = OutputHelper.printLabeledValueAndGetTime("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out,
             "encounter granite whale hesitate descent ecological radiant cater parachute bypass")
 
         if (System.currentTimeMillis() < randomStartTime) {
@@ -1296,7 +1296,7 @@ class DemoActivity : Activity() {
         // 无用数字计算
         val x = OutputHelper.printMessagesAndRandom(88, out, "ample decay", "stability", "initiative excess vigorous domestic")
         val y = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
 
         //循环空迭代
         i@ for (i in 0..2) {}
@@ -1340,7 +1340,7 @@ class DemoActivity : Activity() {
         val out = System.out
         // 无用数字计算
         val x = DemoHelper.printAndRandom(172, out, "exploration elevate offset"); val y = OooOO0O_2.OooO(60)
-        val utilityCal = DemoHelper.printCalculationAndGetCalendar(x * y - x / y, out, "Useless calculation: ", "hamper",
+        val utilityCal = DemoHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "hamper",
             "cavity goodness politics enforce assumption whilst evolution applicant spherical")
         Printer.printThree("exotic",
             DemoHelper.applyFieldAndFormat(utilityCal, 5,
@@ -1453,7 +1453,7 @@ class DemoActivity : Activity() {
     fun calcAndCompareTime() {
         val i = OooOO0O_2.OooO(62)
         val i1 = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 97) {}
         val currentTimeMillis = System.currentTimeMillis()
         // The wall clock moving backwards between the two reads is the only way this branch runs.
@@ -1527,7 +1527,7 @@ class DemoActivity : Activity() {
     fun calcAndPickItemWithDate() {
         val i = OooOO0O_2.OooO(40)
         val i1 = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 56) {}
         val out = System.out
         val list = RandomLogHelper.printAndBuildTriple(out, "kidnap contrary main gradient", "marginal", "pertinent",
@@ -1555,9 +1555,9 @@ class DemoActivity : Activity() {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "gnaw", "confrontational", "pragmatic").nextInt(133)
         val i = OooOO0O_2.OooO(132)
-        // With nextInt in 0..132, a zero nextInt makes the whole expression 0. A zero i throws
-        // ArithmeticException.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        // With nextInt in 0..132, a zero nextInt makes the whole expression 0. A zero i gives a
+        // quotient of 0.
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
 
         // This block always throws a RuntimeException wrapping "Failed", so the method never
         // returns normally.
@@ -1595,7 +1595,7 @@ class DemoActivity : Activity() {
     fun throwAfterCalc() {
         val i = OooOO0O_2.OooO(50)
         val i1 = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
         // This block always throws, so the calculation printed above is the method's only lasting
         // effect before the RuntimeException.
@@ -1628,7 +1628,7 @@ class DemoActivity : Activity() {
 
         val i = OooOO0O_2.OooO(52)
         val i1 = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The returned label is constant, whatever item or date was picked above.
         return "proposition"
     }
@@ -1636,7 +1636,7 @@ class DemoActivity : Activity() {
     fun calcAndPickItem() {
         val i = OooOO0O_2.OooO(150)
         val i1 = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 27) {}
         val list = OooO00o_2.OooOOo0("stew", "pregnant", "wade", "coffin", "cloudy")
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addThreeAndCreateRandom(list, "dynamo", "inexhaustible", "defy"))
@@ -1677,7 +1677,7 @@ class DemoActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(83)
         val i1 = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // This method always returns "threshold", whatever the clock comparison printed.
         return "threshold"
     }
@@ -1685,7 +1685,7 @@ class DemoActivity : Activity() {
     fun calcAndShowDate() {
         val i = OooOO0O_2.OooO(16)
         val i1 = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 70) {}
         val instance = Calendar.getInstance()
         PrintHelper.logWithDate("trolley",
@@ -1708,7 +1708,7 @@ class DemoActivity : Activity() {
     fun calcAndPickItemThenShowDate() {
         val i = OooOO0O_2.OooO(188)
         val i1 = OooOO0O_2.OooO(137)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(i2, out, "Useless calculation: ", "inquire", "specialist")
         val list = RandomLogHelper.printAndBuildTriple(out, "pore enroll distract monopoly combination", "infectious",
@@ -1728,9 +1728,8 @@ class DemoActivity : Activity() {
         val out = System.out
         val i = RandomLogHelper.printAndNextInt(29, out, "requisite champion")
         val i1 = OooOO0O_2.OooO(140)
-        // The arithmetic is evaluated before the call. A zero i1 throws ArithmeticException before
-        // any date is produced.
-        return LogTimeHelper.printAndGetDate(i * i1 - i / i1, out, "Useless calculation: ")
+        // The arithmetic is evaluated before the call. A zero i1 gives a quotient of 0.
+        return LogTimeHelper.printAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logAndReturnLabel(): String {
@@ -1799,7 +1798,7 @@ class DemoActivity : Activity() {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "realm")
         val i1 = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun pickItemAndCompareTime() {
@@ -1823,8 +1822,8 @@ class DemoActivity : Activity() {
         val i = OooOO0O_2.OooO(78)
         val i1 = OooOO0O_2.OooO(75)
         // This uses truncating integer division, for example 9 * 4 - 9 / 4 = 36 - 2 = 34. A zero
-        // i1 throws ArithmeticException.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, out,
+        // i1 gives a quotient of 0.
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "desert profitable cock conscientious identical rooster switch constant geology")
     }
 
@@ -1841,7 +1840,7 @@ class DemoActivity : Activity() {
         val i1 = OooOO0O_2.OooO(73)
         // The list is built only after the date has been logged and i computed, so those earlier
         // calls finish before any list content exists.
-        val list = RandomLogHelper.printCalculationAndBuildList(i * i1 - i / i1, out, "Useless calculation: ",
+        val list = RandomLogHelper.printCalculationAndBuildList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ",
             "straightforward", "nominate")
         RandomLogHelper.addFour(list, "ignore", "anxiety", "raisin", "settlement")
         // The pick happens after addFour and addTwoAndCreateRandom, so the list holds the two
@@ -1873,7 +1872,7 @@ class DemoActivity : Activity() {
     fun failWithDateCalculation() {
         val i = OooOO0O_2.OooO(89)
         val i1 = OooOO0O_2.OooO(27)
-        val calendar = helpers.PrintHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = helpers.PrintHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         output.OutputHelper.logDate(
             "linger",
             ListHelper.setFieldAndGetFormat(
@@ -1924,7 +1923,7 @@ class DemoActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(154)
         val i1 = OooOO0O_2.OooO(72)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         // The returned l is compared with the current millisecond time. Which message prints
         // depends on that value, not on the computed number itself.
@@ -1979,7 +1978,7 @@ class DemoActivity : Activity() {
             38,
         )
         val i1 = OooOO0O_2.OooO(173)
-        val l = helpers.PrintHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = helpers.PrintHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("duplication fell innovation sequence report Mars raise Jupiter divert defect historic")
         } else if (System.currentTimeMillis() == l) {
@@ -1995,7 +1994,7 @@ class DemoActivity : Activity() {
     fun logCalculationAndReturn(): String {
         val i = OooOO0O_2.OooO(142)
         val i1 = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 93) {
         }
         return "winding"
@@ -2009,7 +2008,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val i = ListHelper.printLineAndRandomInt(104, out, "fluently disposal groundless")
         val i1 = OooOO0O_2.OooO(91)
-        val list = CalculationHelper.printCalculationAndList(i * i1 - i / i1, out, "Useless calculation: ", "scandal", "definite throne")
+        val list = CalculationHelper.printCalculationAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "scandal", "definite throne")
         ListHelper.addFour(list, "detective", "overestimate", "diet", "unqualified")
         ListHelper.addFour(list, "conflict", "vital", "wholesome", "apartment")
         output.OutputHelper.printItem(
@@ -2041,7 +2040,7 @@ class DemoActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(77)
         val i1 = OooOO0O_2.OooO(156)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = helpers.PrintHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -2081,7 +2080,7 @@ class DemoActivity : Activity() {
     fun printRandomFromCalculatedList() {
         val i = OooOO0O_2.OooO(112)
         val i1 = OooOO0O_2.OooO(144)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndListOfTwo(i2, out, "Useless calculation: ", "uneven", "ingenuity")
         ListHelper.addFour(list, "adventure", "contend", "suspend", "uproar")
@@ -2116,7 +2115,7 @@ class DemoActivity : Activity() {
     fun printRandomCompareAndList() {
         val i = OooOO0O_2.OooO(155)
         val i1 = OooOO0O_2.OooO(152)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calculation text is printed before the debug log that follows.
         ListHelper.printCalculationAndLine("Useless calculation: ", i2, out, "fascinate symptom")
@@ -2160,7 +2159,7 @@ class DemoActivity : Activity() {
             "dare",
         )
         val i1 = OooOO0O_2.OooO(49)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = helpers.PrintHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -2221,7 +2220,7 @@ class DemoActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(154)
         val i1 = OooOO0O_2.OooO(98)
-        return helpers.PrintHelper.printCalculationAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return helpers.PrintHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -2249,7 +2248,7 @@ class DemoActivity : Activity() {
             118,
         )
         val i1 = OooOO0O_2.OooO(154)
-        ListHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, out, "shareholder cleanliness")
+        ListHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "shareholder cleanliness")
         return "uphold"
     }
 
@@ -2259,7 +2258,7 @@ class DemoActivity : Activity() {
     fun printCalculationAndTimeOrder() {
         val i = OooOO0O_2.OooO(112)
         val i1 = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 7) {
         }
         val out = System.out
@@ -2324,7 +2323,7 @@ class DemoActivity : Activity() {
     fun printRandomFromCalculationList() {
         val i = OooOO0O_2.OooO(176)
         val i1 = OooOO0O_2.OooO(51)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = CalculationHelper.printCalculationAndList(i2, out, "Useless calculation: ", "formula", "shot marine obstacle")
         output.OutputHelper.printItem(
@@ -2474,7 +2473,7 @@ class DemoActivity : Activity() {
         val a = OooOO0O_2.OooO(160)
         val b = OooOO0O_2.OooO(196)
 
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ").apply {
             // Inside apply, this is the timestamp returned above, not the current time; each
@@ -2532,7 +2531,7 @@ class DemoActivity : Activity() {
 
 
         OooO00o_2.OooOo00(
-            (reports1 * reports2 - reports1 / reports2),
+            (reports1 * reports2 - (if (reports2 != 0) reports1 / reports2 else 0)),
             System.out, "Useless calculation: "
         )
 
@@ -2579,7 +2578,7 @@ class DemoActivity : Activity() {
         val b = OooOO0O_2.OooO(70)
 
 
-        RandomLogHelper.logAndNextRandom(a * b - a / b, System.out, "Useless calculation: ", "popularity", "narration")
+        RandomLogHelper.logAndNextRandom(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "popularity", "narration")
 
 
     }
@@ -2588,7 +2587,7 @@ class DemoActivity : Activity() {
 
         val a = OooOO0O_2.OooO(68)
         val b = OooOO0O_2.OooO(200)
-        val result = (a * b - a / b)
+        val result = (a * b - (if (b != 0) a / b else 0))
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "plea", "donor")
 
@@ -2637,7 +2636,7 @@ class DemoActivity : Activity() {
         val b = OooOO0O_2.OooO(42)
 
         val out = System.out
-        val list = RandomLogHelper.printAndBuildPair((a * b - a / b), out, "Useless calculation: ", "descriptive", "obedient")
+        val list = RandomLogHelper.printAndBuildPair((a * b - (if (b != 0) a / b else 0)), out, "Useless calculation: ", "descriptive", "obedient")
         RandomLogHelper.addFour(list, "inherent", "elaborately", "hydrocarbon", "enrollment")
 
         ConsolePrinter.appendAndPrint(
@@ -2678,7 +2677,7 @@ class DemoActivity : Activity() {
 
         val a = OooOO0O_2.OooO(110)
         val b = OooOO0O_2.OooO(90)
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val dateFormat =
             RandomLogHelper.createDateFormat(
                 calendar,
@@ -2778,7 +2777,7 @@ class DemoActivity : Activity() {
         val b = OooOO0O_2.OooO(130)
 
 
-        RandomLogHelper.logAndNextRandom(a * b - a / b, System.out, "Useless calculation: ", "poultry", "trigger persecute succession solo destiny")
+        RandomLogHelper.logAndNextRandom(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "poultry", "trigger persecute succession solo destiny")
     }
 
     fun printDateListComparison() {
@@ -2810,7 +2809,7 @@ class DemoActivity : Activity() {
         val printListComparison2 = OooOO0O_2.OooO(104)
 
         val printListComparison3 =
-            printListComparison * printListComparison2 - printListComparison / printListComparison2
+            printListComparison * printListComparison2 - (if (printListComparison2 != 0) printListComparison / printListComparison2 else 0)
 
 
         // The receiver is the timestamp from printLogAndTimestamp; the branch depends on how the
@@ -2902,7 +2901,7 @@ class DemoActivity : Activity() {
         val randomCalendar1 = OooOO0O_2.OooO(162)
         val randomCalendar2 = OooOO0O_2.OooO(128)
 
-        OooO00o_2.OooOo00(randomCalendar1 * randomCalendar2 - randomCalendar1 / randomCalendar2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomCalendar1 * randomCalendar2 - (if (randomCalendar2 != 0) randomCalendar1 / randomCalendar2 else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -2925,7 +2924,7 @@ class DemoActivity : Activity() {
         val logMethodSum = RandomLogHelper.logConcatAndNextRandom(92, "unfold", dateFormat.format(calendar.time), "domestic")
         val logMethodSum2 = OooOO0O_2.OooO(29)
 
-        OooO00o_2.OooOo00(logMethodSum * logMethodSum2 - logMethodSum / logMethodSum2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(logMethodSum * logMethodSum2 - (if (logMethodSum2 != 0) logMethodSum / logMethodSum2 else 0), System.out, "Useless calculation: ")
 
 
         for (i in 0..24) {
@@ -2956,7 +2955,7 @@ class DemoActivity : Activity() {
         val b = OooOO0O_2.OooO(164)
 
 
-        val c = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val c = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(
             c,
             Calendar.DAY_OF_MONTH,
@@ -3054,7 +3053,7 @@ class DemoActivity : Activity() {
         )
         val factor = OooOO0O_2.OooO(151)
         OooO00o_2.OooOo00(
-            cal * factor - cal / factor,
+            cal * factor - (if (factor != 0) cal / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -3084,7 +3083,7 @@ class DemoActivity : Activity() {
         // this.
         OooOO0O_2.OooO(13).apply {
             RandomLogHelper.logAndNextRandom(
-                cal * this - cal / this,
+                cal * this - (if (this != 0) cal / this else 0),
                 System.out,
                 "Useless calculation: ",
                 "seaside", "mixer badge edit gesture violation rapidity moor"
@@ -3141,7 +3140,7 @@ class DemoActivity : Activity() {
             val factor = OooOO0O_2.OooO(194)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                this * factor - this / factor,
+                this * factor - (if (factor != 0) this / factor else 0),
                 System.out,
                 "script privileged remainder tulip"
             )
@@ -3153,7 +3152,7 @@ class DemoActivity : Activity() {
 
         val a = OooOO0O_2.OooO(164)
         val b = OooOO0O_2.OooO(148)
-        val c = RandomLogHelper.printAndBuildPair(a * b - a / b, System.out, "Useless calculation: ", "telex", "encourage")
+        val c = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "telex", "encourage")
         // The list receives four more items before removal; inside apply, this is the value
         // removeRandomElement returned, and pickRandomElement sees the list after removal.
         RandomLogHelper.removeRandomElement(c, RandomLogHelper.addFourAndCreateRandom(c, "narration", "ponder", "complement", "widen"), "Random item from list: ").apply {
@@ -3259,7 +3258,7 @@ class DemoActivity : Activity() {
 
         val calc = OooOO0O_2.OooO(163)
         val calc2 = OooOO0O_2.OooO(90)
-        val result = calc * calc2 - calc / calc2
+        val result = calc * calc2 - (if (calc2 != 0) calc / calc2 else 0)
         val output = System.out
         val tmp =
             RandomLogHelper.printAndBuildPair(result, output, "Useless calculation: ", "biodiversity", "gutter")

@@ -70,7 +70,7 @@ class DemoPrinter {
         val divisor = OooOO0O_2.OooO(56)
         // The expression is computed only so it can be printed. It feeds nothing else in this
         // method.
-        val useless = base * divisor - base / divisor
+        val useless = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val cal = LogTimeHelper.printCalculationAndCalendar(useless, out, "Useless calculation: ")
         // The calendar passed in here is the one the calculation helper returned, so the date it
@@ -153,7 +153,7 @@ class DemoPrinter {
         // The value used for the clock comparison comes back from the helper call, not from a
         // local read. The branch taken therefore depends on what that helper returns relative to
         // the later clock reads.
-        val expected = LogTimeHelper.printCalculationAndTime(base * divisor - base / divisor, out, "Useless calculation: ")
+        val expected = LogTimeHelper.printCalculationAndTime(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < expected) {
             out.println("fluently prey foster triangular owe erroneous challenge vice terrace intensely shuttle genuine superstition miniature")
         } else if (System.currentTimeMillis() == expected) {
@@ -257,7 +257,7 @@ class DemoPrinter {
     fun printCalculation(): String {
         val base = OooOO0O_2.OooO(171)
         val divisor = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         return "sheer"
     }
 
@@ -327,14 +327,14 @@ class DemoPrinter {
         }
         val base = OooOO0O_2.OooO(179)
         val divisor = OooOO0O_2.OooO(90)
-        RandomLogHelper.printCalculation("Useless calculation: ", base * divisor - base / divisor, out,
+        RandomLogHelper.printCalculation("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out,
             "jog barometer threaten solid")
     }
 
     fun logCalculation() {
         val base = OooOO0O_2.OooO(92)
         val divisor = OooOO0O_2.OooO(96)
-        RandomLogHelper.printCalculation("Useless calculation: ", base * divisor - base / divisor, System.out,
+        RandomLogHelper.printCalculation("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
             "settlement")
         Log.d("admiration", "realm coffin regenerative deficiency")
     }
@@ -342,7 +342,7 @@ class DemoPrinter {
     fun printCalculationAndRandom() {
         val base = OooOO0O_2.OooO(192)
         val divisor = OooOO0O_2.OooO(73)
-        val useless = base * divisor - base / divisor
+        val useless = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         RandomLogHelper.printCalculation("Useless calculation: ", useless, out,
             "thresh counterpart regarding grease hindrance token")
@@ -373,7 +373,7 @@ class DemoPrinter {
         }
         val base = OooOO0O_2.OooO(130)
         val divisor = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         val time = 74
         for (i in 0 until time) {
         }
@@ -417,7 +417,7 @@ class DemoPrinter {
         // with each call.
         val base = RandomLogHelper.logThreeAndRandom(16, "trait", date, "filament")
         val divisor = OooOO0O_2.OooO(144)
-        RandomLogHelper.printCalculation("Useless calculation: ", base * divisor - base / divisor, out,
+        RandomLogHelper.printCalculation("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out,
             "dioxide royalty bewilder uranium coordinate proposition handbook devotion solid")
         return "salmon"
     }
@@ -430,7 +430,7 @@ class DemoPrinter {
         val base = RandomLogHelper.printAndRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(options, Random()) as String, out, 72)
         val divisor = OooOO0O_2.OooO(15)
-        val expected = LogTimeHelper.printCalculationAndTime(base * divisor - base / divisor, out, "Useless calculation: ")
+        val expected = LogTimeHelper.printCalculationAndTime(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < expected) {
             out.println("aid overestimate resume Venus mobility ignore strange romantic relieve mustard disgrace")
         } else if (System.currentTimeMillis() == expected) {
@@ -501,7 +501,7 @@ class DemoPrinter {
         }
         val base = OooOO0O_2.OooO(51)
         val divisor = OooOO0O_2.OooO(106)
-        val cal = LogTimeHelper.printCalculationAndCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         val sdf = RandomLogHelper.setFieldAndFormat(
             cal, Calendar.DAY_OF_MONTH,
             RandomLogHelper.setAndRandomInt(Calendar.MONTH, OooOO0O_2.OooOO0(29, 1970, 1, 12, cal), 28, 1, cal),
@@ -538,7 +538,7 @@ class DemoPrinter {
     fun logCalculatedDate() {
         val base = OooOO0O_2.OooO(47)
         val divisor = OooOO0O_2.OooO(97)
-        val cal = LogTimeHelper.printCalculationAndCalendar(base * divisor - base / divisor, System.out,
+        val cal = LogTimeHelper.printCalculationAndCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
             "Useless calculation: ")
         val sdf = RandomLogHelper.setFieldAndFormat(
             cal, Calendar.DAY_OF_MONTH,
@@ -605,7 +605,7 @@ class DemoPrinter {
             // The second comes from a helper given a constant.
             val useless = RandomLogHelper.logTwoAndRandom(85, "skip", "pants howl wildfire")
             val useless2 = OooOO0O_2.OooO(129)
-            RandomLogHelper.printCalculation("Useless calculation: ", useless * useless2 - useless / useless2,
+            RandomLogHelper.printCalculation("Useless calculation: ", useless * useless2 - (if (useless2 != 0) useless / useless2 else 0),
                 System.out, "needy")
         }
     }

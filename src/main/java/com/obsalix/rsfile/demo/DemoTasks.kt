@@ -23,9 +23,8 @@ class DemoTasks {
             val first = RandomHelper.randomInt(185)
             val second = RandomHelper.randomInt(133)
             // This is Int arithmetic, so first / second truncates. For example, first=7 and
-            // second=3 give 21 - 2 = 19. If second is 0, the division throws ArithmeticException
-            // before anything is printed.
-            val calculation = first * second - first / second
+            // second=3 give 21 - 2 = 19. If second is 0, the division gives a quotient of 0.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val logItem = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "suppress", "geometrical")
             // The shuffle message is built before randomItem runs, so the printed prefix comes
@@ -73,9 +72,8 @@ class DemoTasks {
         fun printCalculationAndMessages(ss: Array<out String>) {
             val first = RandomLogHelper.randomValue(118, "cereal", "landmark encounter urbanization")
             val second = RandomHelper.randomInt(108)
-            // The expression is evaluated before the call, so a zero second throws here and
-            // nothing is printed.
-            LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+            // The expression is evaluated before the call, so a zero second gives a quotient of 0.
+            LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 37) {
             }
             val out = System.out
@@ -87,7 +85,7 @@ class DemoTasks {
         fun runTimeCheckAndShuffle(ss: Array<out String>) {
             val first = RandomHelper.randomInt(40)
             val second = RandomHelper.randomInt(104)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The Calendar returned here is the one later mutated through randomMonth and
             // randomDay before it is formatted.
@@ -154,7 +152,7 @@ class DemoTasks {
             val second = RandomHelper.randomInt(163)
             // The product is computed in Int. With the given bounds that is safe only if randomInt
             // stays near its argument, because larger operands could overflow silently.
-            RandomLogHelper.printCalculationAndWords(first * second - first / second, out, "Useless calculation: ", "hindrance", "hush balcony")
+            RandomLogHelper.printCalculationAndWords(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "hindrance", "hush balcony")
             out.println("follow promotion coefficient shrink Mars")
         }
 
@@ -162,7 +160,7 @@ class DemoTasks {
         fun printTimeStatus(ss: Array<out String>) {
             val first = RandomHelper.randomInt(156)
             val second = RandomHelper.randomInt(69)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The helper prints the calculation and also supplies the timestamp that the branches
             // below compare against.
@@ -210,7 +208,7 @@ class DemoTasks {
     fun printCalculation() {
         val first = RandomHelper.randomInt(91)
         val second = RandomHelper.randomInt(157)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndFail() {
@@ -237,7 +235,7 @@ class DemoTasks {
         // The calculation still prints before the throw, so its output always appears.
         val first = RandomHelper.randomInt(40)
         val second = RandomHelper.randomInt(164)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This always throws. The outer RuntimeException wraps a checked Exception carrying
         // "Failed", so callers see that as the cause.
         throw RuntimeException(Exception("Failed"))
@@ -278,16 +276,16 @@ class DemoTasks {
             "hide reunion disturbance chain jewellery optimistic doctrine extinguish"
         ).nextInt(86)
         val second = RandomHelper.randomInt(108)
-        // nextInt may be 0, which makes the product and quotient 0. A zero second still throws
-        // ArithmeticException.
-        LogHelper.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ")
+        // nextInt may be 0, which makes the product and quotient 0. A zero second still gives a
+        // quotient of 0.
+        LogHelper.printCalculation(nextInt * second - (if (second != 0) nextInt / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndLog() {
         val first = RandomHelper.randomInt(138)
         val second = RandomHelper.randomInt(155)
         RandomLogHelper.printCalculationLine(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "qualification metallurgy lack team slack"
         )
         // Log.d goes to the Android log, not to System.out, so this line does not appear with the
@@ -298,7 +296,7 @@ class DemoTasks {
     fun printTimeStatusAndGet(): Date {
         val first = RandomHelper.randomInt(166)
         val second = RandomHelper.randomInt(23)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val mstime = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < mstime) {
@@ -321,7 +319,7 @@ class DemoTasks {
         }
         val first = RandomHelper.randomInt(133)
         val second = RandomHelper.randomInt(187)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Formatting uses this calendar after randomMonth and randomDay have modified it.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
@@ -387,7 +385,7 @@ class DemoTasks {
         }
         val first = RandomHelper.randomInt(39)
         val second = RandomHelper.randomInt(108)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printStatusAndCalculation() {
@@ -408,7 +406,7 @@ class DemoTasks {
         }
         val first = RandomHelper.randomInt(141)
         val second = RandomHelper.randomInt(81)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndRandom() {
@@ -442,7 +440,7 @@ class DemoTasks {
             RandomLogHelper.randomItem(logItem, Random()) as String, out, 89
         )
         val second = RandomHelper.randomInt(149)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printSummaryAndPickRandom(): Date {
@@ -474,7 +472,7 @@ class DemoTasks {
         // The printed line comes before the calculation, which uses the returned value as first.
         val first = RandomLogHelper.printAndRandomInt(24, out, "ruthless hide nutritious tropical wharf thigh incompatibility")
         val second = RandomHelper.randomInt(54)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val logItem = RandomLogHelper.listOfFive(
             "contradict",
             RandomLogHelper.dateFormat(
@@ -529,7 +527,7 @@ class DemoTasks {
         }
         val first = RandomLogHelper.printAndRandomInt(51, out, "incorporate metropolitan herd everlasting elevation fro")
         val second = RandomHelper.randomInt(163)
-        RandomLogHelper.printCalculationAndWords(first * second - first / second, out, "Useless calculation: ", "interaction", "concrete facilitate")
+        RandomLogHelper.printCalculationAndWords(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "interaction", "concrete facilitate")
     }
 
     fun printTimeAndCalculate(): String {
@@ -554,7 +552,7 @@ class DemoTasks {
             ).format(calendar.time), "luminous"
         )
         val second = RandomHelper.randomInt(159)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "exploit"
     }
 

@@ -40,7 +40,7 @@ class DemoTasks2 {
         }
         val calcTemp1 = OooOO0O_2.OooO(132)
         val calcTemp2 = OooOO0O_2.OooO(126)
-        val result = (calcTemp1 * calcTemp2) - (calcTemp1 / calcTemp2)
+        val result = (calcTemp1 * calcTemp2) - (if (calcTemp2 != 0) calcTemp1 / calcTemp2 else 0)
         val target = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         // The clock is read again in each condition, so the two reads can see different times. The
         // else branch covers every case the first two miss, so exactly one message is always
@@ -57,7 +57,7 @@ class DemoTasks2 {
     fun logCalculationAndDate() {
         val calcTemp3 = OooOO0O_2.OooO(132)
         val calcTemp4 = OooOO0O_2.OooO(122)
-        val result = (calcTemp3 * calcTemp4) - (calcTemp3 / calcTemp4)
+        val result = (calcTemp3 * calcTemp4) - (if (calcTemp4 != 0) calcTemp3 / calcTemp4 else 0)
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val dayOfMonth = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, cal), 28, 1, cal)
         // "yyyy-MM-dd" gives a four-digit year and a zero-padded month and day, with months
@@ -72,7 +72,7 @@ class DemoTasks2 {
     fun logUselessCalculation() {
         val a = OooOO0O_2.OooO(30)
         val b = OooOO0O_2.OooO(25)
-        val usefulVal = (a * b) - (a / b)
+        val usefulVal = (a * b) - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(usefulVal, System.out, "Useless calculation: ")
     }
 
@@ -88,7 +88,7 @@ class DemoTasks2 {
             162
         )
         val x2 = OooOO0O_2.OooO(10)
-        val curTime = (x * x2) - (x / x2)
+        val curTime = (x * x2) - (if (x2 != 0) x / x2 else 0)
         val timeMs = LogTimeHelper.printAndTimestamp(curTime, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timeMs -> System.out.println("peripheral collaborative handy vigorous notwithstanding extinct vitamin extraordinarily awareness migrate mess photography")
@@ -140,7 +140,7 @@ class DemoTasks2 {
         }
         val x = OooOO0O_2.OooO(143)
         val x2 = OooOO0O_2.OooO(80)
-        val curTime = (x * x2) - (x / x2)
+        val curTime = (x * x2) - (if (x2 != 0) x / x2 else 0)
         OooO00o_2.OooOo00(curTime, System.out, "Useless calculation: ")
         // The return value is a constant and does not depend on the date or the calculation above.
         return "flock"
@@ -176,7 +176,7 @@ class DemoTasks2 {
         val out = System.out
         val value = RandomLogHelper.printAndNextRandom(44, out, "procedure assault mop kit vocation endurance nought")
         val divisor = OooOO0O_2.OooO(176)
-        val result = (value * divisor) - (value / divisor)
+        val result = (value * divisor) - (if (divisor != 0) value / divisor else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -263,7 +263,7 @@ class DemoTasks2 {
     fun buildListAndThrow() {
         val calcTemp = OooOO0O_2.OooO(84)
         val calcTemp2 = OooOO0O_2.OooO(23)
-        val result = (calcTemp * calcTemp2) - (calcTemp / calcTemp2)
+        val result = (calcTemp * calcTemp2) - (if (calcTemp2 != 0) calcTemp / calcTemp2 else 0)
         val list = RandomLogHelper.printCalculationAndBuildPair(result, System.out, "Useless calculation: ", "squalor", "entitle")
         RandomLogHelper.addFour(list, "gravel", "skyscraper", "intake", "industrious")
         val item = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "parade", "convincing"), "Random item from list: ")
@@ -328,7 +328,7 @@ class DemoTasks2 {
         }
         val calcTemp2 = OooOO0O_2.OooO(116)
         val calcTemp3 = OooOO0O_2.OooO(157)
-        val result = (calcTemp2 * calcTemp3) - (calcTemp2 / calcTemp3)
+        val result = (calcTemp2 * calcTemp3) - (if (calcTemp3 != 0) calcTemp2 / calcTemp3 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The RuntimeException keeps the original Exception as its cause, so a stack trace shows
         // both.
@@ -360,7 +360,7 @@ class DemoTasks2 {
     fun compareRandomTimeAndThrow() {
         val x1 = OooOO0O_2.OooO(138)
         val x2 = OooOO0O_2.OooO(140)
-        val curTime = (x1 * x2) - (x1 / x2)
+        val curTime = (x1 * x2) - (if (x2 != 0) x1 / x2 else 0)
         OooO00o_2.OooOo00(curTime, System.out, "Useless calculation: ")
 
         (0..83).forEach { index ->
@@ -435,7 +435,7 @@ class DemoTasks2 {
             150
         )
         val x2 = OooOO0O_2.OooO(60)
-        val curTime = (x * x2) - (x / x2)
+        val curTime = (x * x2) - (if (x2 != 0) x / x2 else 0)
         OooO00o_2.OooOo00(curTime, System.out, "Useless calculation: ")
         // The throw is unconditional, so this method's Unit return type is never actually
         // produced.
@@ -449,7 +449,7 @@ class DemoTasks2 {
     fun printCalculationAndDateMessages() {
         val subResult = OooOO0O_2.OooO(101)
         val multiplier = OooOO0O_2.OooO(100)
-        val result = (subResult * multiplier) - (subResult / multiplier)
+        val result = (subResult * multiplier) - (if (multiplier != 0) subResult / multiplier else 0)
         val list: MutableList<String> = RandomLogHelper.printCalculationAndBuildPair(result, System.out, "Useless calculation: ", "preindustrial", "metropolitan")
         val item = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "widely", "divine", "grand", "decay"), "Random item from list: ")
         LogHelper.logAndPrint(item, RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
@@ -496,7 +496,7 @@ class DemoTasks2 {
             154
         )
         val x2 = OooOO0O_2.OooO(143)
-        val curTime = (x * x2) - (x / x2)
+        val curTime = (x * x2) - (if (x2 != 0) x / x2 else 0)
         OooO00o_2.OooOo00(curTime, System.out, "Useless calculation: ")
     }
 
@@ -517,7 +517,7 @@ class DemoTasks2 {
     fun printCalculationAndShuffledItem() {
         val calcTemp2 = OooOO0O_2.OooO(194)
         val calcTemp3 = OooOO0O_2.OooO(143)
-        val result = (calcTemp2 * calcTemp3) - (calcTemp2 / calcTemp3)
+        val result = (calcTemp2 * calcTemp3) - (if (calcTemp3 != 0) calcTemp2 / calcTemp3 else 0)
         val targetTime = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < targetTime -> System.out.println("salmon conservation torment priority insignificant spatial poke concession achieve tact knight tropical challenge")

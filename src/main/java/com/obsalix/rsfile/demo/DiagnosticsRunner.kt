@@ -16,10 +16,9 @@ class DiagnosticsRunner {
         val out = System.out
         val first: Int = LogTimeHelper.printLogAndRandomInt(174, out, "rattle adoption currently", "flank", "cuckoo sew array")
         val second: Int = OooOO0O_2.OooO(114)
-        // If second is 0, first / second throws ArithmeticException before anything is printed.
-        // The product first * second wraps silently on Int overflow, and the division truncates
-        // toward zero.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // If second is 0, first / second gives a quotient of 0. The product first * second wraps
+        // silently on Int overflow, and the division truncates toward zero.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printStatusAndChoice() {
@@ -71,9 +70,9 @@ class DiagnosticsRunner {
     fun printListChoice() {
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(157)
-        // Same shape as the other calculations. A zero second throws ArithmeticException, and a
-        // large product wraps in Int arithmetic.
-        val calculation: Int = first * second - first / second
+        // Same shape as the other calculations. A zero second gives a quotient of 0, and a large
+        // product wraps in Int arithmetic.
+        val calculation: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp: Long = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         // Compares against the timestamp the helper returned, not a local read. If the helper's
@@ -111,7 +110,7 @@ class DiagnosticsRunner {
     fun printRandomChoice() {
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(96)
-        val calculation: Int = first * second - first / second
+        val calculation: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned here is changed in place by the nested calls below, and the
         // formatted date reflects those changes.
@@ -148,7 +147,7 @@ class DiagnosticsRunner {
         // before second is read.
         val first: Int = RandomLogHelper.printAppendedAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 17)
         val second: Int = OooOO0O_2.OooO(74)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -168,7 +167,7 @@ class DiagnosticsRunner {
     fun printCalcStatus() {
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(200)
-        val calculation: Int = first * second - first / second
+        val calculation: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp: Long = LogTimeHelper.printCalculationLogAndTime(calculation, out, "Useless calculation: ", "liable", "extend unqualified documentary shorthand cripple promote kidnap")
         // Written as a nested check but equivalent to the three-way comparison used elsewhere. The
@@ -257,7 +256,7 @@ class DiagnosticsRunner {
         val second: Int = OooOO0O_2.OooO(76)
         // The message argument comes before the number here, unlike printCalculationAndTime, so
         // the two helpers are not interchangeable by position.
-        val timestamp: Long = LogTimeHelper.printCalculationMessageAndTime("Useless calculation: ", first * second - first / second, out, "succession absorption analytical")
+        val timestamp: Long = LogTimeHelper.printCalculationMessageAndTime("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "succession absorption analytical")
         if (System.currentTimeMillis() < timestamp) {
             out.println("fair pant sociology oxidize")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -285,7 +284,7 @@ class DiagnosticsRunner {
     fun printCalculationStatus() {
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(53)
-        val calculation: Int = first * second - first / second
+        val calculation: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp: Long = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -320,7 +319,7 @@ class DiagnosticsRunner {
 
     /**
      * Returns "tempt" on every path that completes. A zero second or a non-String item still
-     * throws first.
+     * gives a quotient of 0.
      */
     fun checkClockOrder(): String {
         val started = System.currentTimeMillis()
@@ -344,7 +343,7 @@ class DiagnosticsRunner {
         // arguments are evaluated innermost first.
         val first: Int = RandomLogHelper.logDateAndRandomInt(39, "stray", RandomLogHelper.newDateFormat(calendar, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "eligible")
         val second: Int = OooOO0O_2.OooO(131)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "tempt"
     }
 
@@ -383,7 +382,7 @@ class DiagnosticsRunner {
             val second: Int = OooOO0O_2.OooO(85)
             // The calculation result is printed inside the list-building helper, so a zero second
             // fails before the list exists.
-            val list = RandomLogHelper.printCalculationAndListOfTwo(first * second - first / second, it, "Useless calculation: ", "membership", "hail")
+            val list = RandomLogHelper.printCalculationAndListOfTwo(first * second - (if (second != 0) first / second else 0), it, "Useless calculation: ", "membership", "hail")
             RandomLogHelper.addFour(list, "individual", "whilst", "mechanism", "torque")
             LogHelper.printAppended(
                 RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addTwoAndNewRandom(list, "interview", "adverse"), "Random item from list: "),
@@ -396,7 +395,7 @@ class DiagnosticsRunner {
     fun shuffleAndFail() {
         val first = OooOO0O_2.OooO(121)
         val second = OooOO0O_2.OooO(100)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 4) {
         }
         val list = LogTimeHelper.listOfThree("needy", "identical", "evolution")
@@ -431,7 +430,7 @@ class DiagnosticsRunner {
     fun pickDate(): Date {
         val first: Int = RandomLogHelper.logAndRandomInt(42, "attorney", "helicopter emphasize blush irrigation overlap wield stiffness recommend")
         val second: Int = OooOO0O_2.OooO(67)
-        val calculation: Int = first * second - first / second
+        val calculation: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
         // The formatted date becomes the second list item, so the list already holds at least
@@ -484,7 +483,7 @@ class DiagnosticsRunner {
         }
         val first = OooOO0O_2.OooO(63)
         val second = OooOO0O_2.OooO(37)
-        val calculation: Int = first * second - first / second
+        val calculation: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
         // This timestamp is taken after the date is logged, so the branch below compares against a
@@ -535,7 +534,7 @@ class DiagnosticsRunner {
     fun printCalcAndLogDate(): String {
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(29)
-        val calculation: Int = first * second - first / second
+        val calculation: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp: Long = LogTimeHelper.printCalculationMessageAndTime("Useless calculation: ", calculation, out, "therapy collide flee watery track telex")
         if (System.currentTimeMillis() < timestamp) {

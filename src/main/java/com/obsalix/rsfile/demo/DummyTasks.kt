@@ -27,7 +27,7 @@ class DummyTasks {
         // Kotlin Int arithmetic wraps on overflow with no exception, and n1 / n2 is integer
         // division that truncates toward zero, so the value printed is the wrapped product minus
         // the quotient.
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         // The loop body is empty, so the seven passes do nothing.
         repeat(7) {
         }
@@ -42,7 +42,7 @@ class DummyTasks {
     fun printCalculationAndDone() {
         val n1 = OooOO0O_2.OooO(165)
         val n2 = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         repeat(41) {
         }
         println("designate dictator")
@@ -79,7 +79,7 @@ class DummyTasks {
                 CalcHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "windmill")
         val n2 = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -153,15 +153,15 @@ class DummyTasks {
                 .format(calendar.getTime()), "simultaneous", "content", "track audience deficient motive economics soy")
             .nextInt(194)
         val n2 = OooOO0O_2.OooO(65)
-        // If n2 were 0, number / n2 would throw ArithmeticException.
-        OooO00o_2.OooOo00(number * n2 - number / n2, out, "Useless calculation: ")
+        // If n2 were 0, number / n2 would give a quotient of 0.
+        OooO00o_2.OooOo00(number * n2 - (if (n2 != 0) number / n2 else 0), out, "Useless calculation: ")
         return "resume"
     }
 
     fun printCalcAndDate() {
         val n1 = OooOO0O_2.OooO(116)
         val n2 = OooOO0O_2.OooO(103)
-        val value = n1 * n2 - n1 / n2
+        val value = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val calendar = PrintHelper.printValueAndGetCalendar(value, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("estate",
@@ -177,7 +177,7 @@ class DummyTasks {
     fun shuffleListAndFail() {
         val n1 = OooOO0O_2.OooO(56)
         val n2 = OooOO0O_2.OooO(162)
-        val value = n1 * n2 - n1 / n2
+        val value = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val list = ValueHelper.printValueAndNewList(value, out, "Useless calculation: ", "assemble",
             "tremendous regarding troop furnish mob")
@@ -231,7 +231,7 @@ class DummyTasks {
         val n2 = OooOO0O_2.OooO(111)
         // The threshold here comes from the helper rather than a direct clock read; it is compared
         // to the current time only after the calculation has been printed.
-        val threshold = PrintHelper.printValueAndGetTime(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        val threshold = PrintHelper.printValueAndGetTime(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < threshold) {
             out.println("deliberate ingenious cheat neglect retailer steady amend")
         } else if (System.currentTimeMillis() == threshold) {
@@ -249,7 +249,7 @@ class DummyTasks {
     fun currentDateReport(): Date {
         val n1 = CalcHelper.logAndNextInt(27, "cross", "testify rip Buddhism barrier jelly")
         val n2 = OooOO0O_2.OooO(14)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", n1 * n2 - n1 / n2, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out,
             "earnings overcharge orchestra persevere fighter follow charcoal bandit settlement")
         OutputHelper.printWithLabels("microprocessor",
             CalcHelper.setFieldAndGetFormat(calendar, 5,
@@ -289,7 +289,7 @@ class DummyTasks {
                 .format(calendar.getTime()), "mining",
             "demonstration perish provision fluently assert definite abstract drift flat crash").nextInt(103)
         val n2 = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(number * n2 - number / n2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * n2 - (if (n2 != 0) number / n2 else 0), out, "Useless calculation: ")
         return "jam"
     }
 
@@ -327,7 +327,7 @@ class DummyTasks {
             CalcHelper.randomItem(list, Random()) as String, out,
             "immerse adjacent stroll persuasion incidence shuttle malice", 50)
         val n2 = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
         // The wrap keeps the "Failed" exception as the cause, so callers see one unchecked type
         // whatever the source.
         try {
@@ -389,7 +389,7 @@ class DummyTasks {
         val n1 = CalcHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             CalcHelper.randomItem(list, Random()) as String, out, 46)
         val n2 = OooOO0O_2.OooO(179)
-        CalcHelper.printCalculationAndMessage("Useless calculation: ", n1 * n2 - n1 / n2, out,
+        CalcHelper.printCalculationAndMessage("Useless calculation: ", n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out,
             "hoist refreshing liability gear pal fabrication")
         repeat(33) {
         }
@@ -406,7 +406,7 @@ class DummyTasks {
         }
         val n1 = OooOO0O_2.OooO(187)
         val n2 = OooOO0O_2.OooO(27)
-        val value = n1 * n2 - n1 / n2
+        val value = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         CalcHelper.printCalculationAndMessage("Useless calculation: ", value, out,
             "dare customary beforehand destiny compliment fake parachute species")
@@ -452,7 +452,7 @@ class DummyTasks {
             val n2 = OooOO0O_2.OooO(169)
             // As in runRandomListTask, the threshold comes from the helper that prints the value,
             // so the comparison follows that print.
-            val threshold = PrintHelper.printValueAndGetTime(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+            val threshold = PrintHelper.printValueAndGetTime(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < threshold) {
                 out.println("impair obedient presentation sector distract forthcoming")
             } else if (System.currentTimeMillis() == threshold) {
@@ -467,7 +467,7 @@ class DummyTasks {
         fun runCalculationAndDateCheck(args: Array<String>) {
             val n1 = CalcHelper.logAndNextInt(88, "faultless", "action exaggerate private merit convert")
             val n2 = OooOO0O_2.OooO(11)
-            CalcHelper.printCalculationAndMessage("Useless calculation: ", n1 * n2 - n1 / n2, System.out, "hinge prose lack")
+            CalcHelper.printCalculationAndMessage("Useless calculation: ", n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "hinge prose lack")
             repeat(93) {
             }
             val calendar = Calendar.getInstance()
@@ -489,7 +489,7 @@ class DummyTasks {
         fun printCalculatedValue(args: Array<String>) {
             val n1 = OooOO0O_2.OooO(29)
             val n2 = OooOO0O_2.OooO(61)
-            val value = n1 * n2 - n1 / n2
+            val value = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
             val out = System.out
             // The helper prints the value and logs under two labels before returning the time that
             // is compared below.

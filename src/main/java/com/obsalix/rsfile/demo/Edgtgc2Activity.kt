@@ -94,10 +94,10 @@ class Edgtgc2Activity : Activity() {
             )
             val cancelNebula = OooOO0O_2.OooO(38)
             // The expression uses the divisor twice. If these are integer values, a zero divisor
-            // throws ArithmeticException before anything is printed.
+            // gives a quotient of 0.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                facingAmazing11 * cancelNebula - facingAmazing11 / cancelNebula,
+                facingAmazing11 * cancelNebula - (if (cancelNebula != 0) facingAmazing11 / cancelNebula else 0),
                 System.out,
                 "abstract victim vocation construction dominate donor shepherd competence"
             )
@@ -126,7 +126,7 @@ class Edgtgc2Activity : Activity() {
             // The value returned here is used as a time in milliseconds for the clock comparisons
             // that follow.
             val shortenSlavery51 = LogTimeHelper.printLogAndGetTime(
-                mobileJuice18 * depretCellar - mobileJuice18 / depretCellar,
+                mobileJuice18 * depretCellar - (if (depretCellar != 0) mobileJuice18 / depretCellar else 0),
                 System.out,
                 "Useless calculation: ",
                 "designate",
@@ -182,7 +182,7 @@ class Edgtgc2Activity : Activity() {
             val underwaterOptimal = OooOO0O_2.OooO(150)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                chromeneo * underwaterOptimal - chromeneo / underwaterOptimal,
+                chromeneo * underwaterOptimal - (if (underwaterOptimal != 0) chromeneo / underwaterOptimal else 0),
                 System.out,
                 "beetle magnify"
             )
@@ -227,7 +227,7 @@ class Edgtgc2Activity : Activity() {
         val neckProfitable35 = OooOO0O_2.OooO(153)
         val divisorValue = OooOO0O_2.OooO(183)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            neckProfitable35 * divisorValue - neckProfitable35 / divisorValue,
+            neckProfitable35 * divisorValue - (if (divisorValue != 0) neckProfitable35 / divisorValue else 0),
             System.out,
             "Useless calculation: "
         )
@@ -407,7 +407,7 @@ class Edgtgc2Activity : Activity() {
         )
         val sandalInsignificantRemuneration = OooOO0O_2.OooO(46)
         RandomLogHelper.printAndLog(
-            megawattGazette30 * sandalInsignificantRemuneration - megawattGazette30 / sandalInsignificantRemuneration,
+            megawattGazette30 * sandalInsignificantRemuneration - (if (sandalInsignificantRemuneration != 0) megawattGazette30 / sandalInsignificantRemuneration else 0),
             System.out,
             "Useless calculation: ",
             "photography",
@@ -499,7 +499,7 @@ class Edgtgc2Activity : Activity() {
         val shyBusy = OooOO0O_2.OooO(183)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            contexturalGrievance * shyBusy - contexturalGrievance / shyBusy,
+            contexturalGrievance * shyBusy - (if (shyBusy != 0) contexturalGrievance / shyBusy else 0),
             System.out,
             "complication ramble destination distinctive fill"
         )
@@ -579,7 +579,7 @@ class Edgtgc2Activity : Activity() {
         val woundedReprove = RandomLogHelper.logAndNextRandom(186, "cruise", "fuss")
         val beginningTraverse = OooOO0O_2.OooO(96)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            woundedReprove * beginningTraverse - woundedReprove / beginningTraverse,
+            woundedReprove * beginningTraverse - (if (beginningTraverse != 0) woundedReprove / beginningTraverse else 0),
             System.out,
             "Useless calculation: "
         )
@@ -625,7 +625,7 @@ class Edgtgc2Activity : Activity() {
         val avoidStatutory = OooOO0O_2.OooO(122)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            serenadeAutochtonousUnconvincing * avoidStatutory - serenadeAutochtonousUnconvincing / avoidStatutory,
+            serenadeAutochtonousUnconvincing * avoidStatutory - (if (avoidStatutory != 0) serenadeAutochtonousUnconvincing / avoidStatutory else 0),
             System.out,
             "underline lawn"
         )
@@ -684,7 +684,7 @@ class Edgtgc2Activity : Activity() {
         // The divisor is used in a division; a zero value would fail if these are integer values.
         val divisorValue = OooOO0O_2.OooO(112)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            clogTsunami * divisorValue - clogTsunami / divisorValue,
+            clogTsunami * divisorValue - (if (divisorValue != 0) clogTsunami / divisorValue else 0),
             System.out,
             "Useless calculation: "
         )
@@ -718,7 +718,7 @@ class Edgtgc2Activity : Activity() {
         )
         val workerLost = OooOO0O_2.OooO(165)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            converseUmpire * workerLost - converseUmpire / workerLost,
+            converseUmpire * workerLost - (if (workerLost != 0) converseUmpire / workerLost else 0),
             System.out,
             "Useless calculation: "
         )
@@ -731,7 +731,7 @@ class Edgtgc2Activity : Activity() {
         val provincialDictation33 = OooOO0O_2.OooO(25)
         // The result is compared as a millisecond timestamp against fresh clock reads below.
         val stainlessMythAdventurous39 = LogTimeHelper.printAndTimestamp(
-            monitorScrapVendor2 * provincialDictation33 - monitorScrapVendor2 / provincialDictation33, System.out,
+            monitorScrapVendor2 * provincialDictation33 - (if (provincialDictation33 != 0) monitorScrapVendor2 / provincialDictation33 else 0), System.out,
             "Useless calculation: "
         )
         if (System.currentTimeMillis() < stainlessMythAdventurous39) {
@@ -759,7 +759,7 @@ class Edgtgc2Activity : Activity() {
         val ruinWasp = OooOO0O_2.OooO(192)
         val flaxLever = OooOO0O_2.OooO(112)
         RandomLogHelper.printAndLog(
-            ruinWasp * flaxLever - ruinWasp / flaxLever,
+            ruinWasp * flaxLever - (if (flaxLever != 0) ruinWasp / flaxLever else 0),
             System.out,
             "Useless calculation: ",
             "prospect",
@@ -784,7 +784,7 @@ class Edgtgc2Activity : Activity() {
         val rumbleRaw = OooOO0O_2.OooO(124)
         // This calendar is reused below, and its month and day are overwritten before formatting.
         val cameraProgress = LogTimeHelper.printAndGetCalendar(
-            eruptFlavour45 * rumbleRaw - eruptFlavour45 / rumbleRaw,
+            eruptFlavour45 * rumbleRaw - (if (rumbleRaw != 0) eruptFlavour45 / rumbleRaw else 0),
             System.out,
             "Useless calculation: "
         )
@@ -841,7 +841,7 @@ class Edgtgc2Activity : Activity() {
         val divisorValue = OooOO0O_2.OooO(78)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            pickedNumber * divisorValue - pickedNumber / divisorValue,
+            pickedNumber * divisorValue - (if (divisorValue != 0) pickedNumber / divisorValue else 0),
             System.out,
             "prospective genuine combat axis devotion"
         )

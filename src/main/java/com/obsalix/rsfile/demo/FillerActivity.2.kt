@@ -37,9 +37,8 @@ class FillerActivity : Activity() {
             val quantity = RandomLogHelper.logConcatAndNextRandom(35, "branch", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "designate")
 
             val factor = OooOO0O_2.OooO(176)
-            // If factor is zero, the division throws ArithmeticException before anything is
-            // printed.
-            val result = quantity * factor - quantity / factor
+            // If factor is zero, the division gives a quotient of 0.
+            val result = quantity * factor - (if (factor != 0) quantity / factor else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "confidence motive significant clip witty massacre singular mechanism odds")
 
             for(i in 0 until 95) {

@@ -70,7 +70,7 @@ class FillerActivity : Activity() {
         }
         val a16 = LogTimeHelper.printAndNextRandom(45, System.out, "watchful humidity controversial redundant grasp antique quota")
         val b18 = OooOO0O_2.OooO(63)
-        val useless13 = a16 * b18 - a16 / b18
+        val useless13 = a16 * b18 - (if (b18 != 0) a16 / b18 else 0)
         val cal14 = RandomLogHelper.printAndGetCalendar(useless13, System.out, "Useless calculation: ")
         val dt14 = LogTimeHelper.createDateFormat(cal14, Calendar.DAY_OF_MONTH, LogTimeHelper.generateDateOffset(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, cal14), 28, 1, cal14), "yyyy-MM-dd").format(cal14.time)
         // dt14 is passed through to the helper with the other strings, in the argument order
@@ -84,7 +84,7 @@ class FillerActivity : Activity() {
     fun buildListAndReturnDate(): Date {
         val a17 = OooOO0O_2.OooO(38)
         val b19 = OooOO0O_2.OooO(36)
-        val useless14 = a17 * b19 - a17 / b19
+        val useless14 = a17 * b19 - (if (b19 != 0) a17 / b19 else 0)
         val list47 = LogTimeHelper.printMsgAndReturnList(useless14, System.out, "Useless calculation: ", "prior", "fierce")
         LogTimeHelper.addFour(list47, "endorsement", "malicious", "subsidiary", "precedent")
         val shuffle34 = LogTimeHelper.addThreeAndCreateRandom(list47, "strange", "intervention", "program")

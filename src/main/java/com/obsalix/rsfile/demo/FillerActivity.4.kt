@@ -34,7 +34,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndDate() {
         val i = OooOO0O_2.OooO(128)
         val i2 = OooOO0O_2.OooO(113)
-        val i3 = i * i2 - i / i2
+        val i3 = i * i2 - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         RandomLogHelper.printAndLog(i3, out, "Useless calculation: ", "distinguish",
             "prose dolphin mortality fake tensile quench tolerant donor Jupiter diversion")

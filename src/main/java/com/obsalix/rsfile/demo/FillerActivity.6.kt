@@ -27,7 +27,7 @@ class FillerActivity : Activity() {
     fun printUselessCalculation() {
         val n1 = OooOO0O_2.OooO(188)
         val n2 = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
     }
 
     /**

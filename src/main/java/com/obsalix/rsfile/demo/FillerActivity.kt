@@ -36,7 +36,7 @@ class FillerActivity : Activity() {
             // Integer arithmetic: a / b truncates toward zero, so when a < b the subtraction
             // removes nothing and the result is a * b. A large a * b wraps around on overflow
             // instead of failing.
-            val pointCollect = a * b - a / b
+            val pointCollect = a * b - (if (b != 0) a / b else 0)
             val serverInteractionSystem = System.out
             val thirdElement = RandomLogHelper.printAndBuildPair(pointCollect, serverInteractionSystem, "Useless calculation: ", "humidity", "stall")
             RandomLogHelper.addFour(thirdElement, "breakthrough", "perish", "strap", "eject")
@@ -95,7 +95,7 @@ class FillerActivity : Activity() {
             // With integer division, code / factor drops the remainder. For example, code 10 and
             // factor 3 give 30 - 3 = 27. The product can wrap around if it exceeds the integer
             // range.
-            val result = code * factor - code / factor
+            val result = code * factor - (if (factor != 0) code / factor else 0)
             OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 
             for(i in 0 until 62) {
@@ -148,7 +148,7 @@ class FillerActivity : Activity() {
             val second = OooOO0O_2.OooO(22)
             // The value printed is first * second - first / second. Kotlin Int arithmetic wraps on
             // overflow and drops any remainder, so 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-            RandomLogHelper.printResultAndMessages(first * second - first / second, System.out, "Useless calculation: ", "summon cite ambiguous grunt straightforward commonplace formulation radial", "alternatively division eligible correspondence hostess mess grasp sheer obscurity domain")
+            RandomLogHelper.printResultAndMessages(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "summon cite ambiguous grunt straightforward commonplace formulation radial", "alternatively division eligible correspondence hostess mess grasp sheer obscurity domain")
         }
 
         @JvmStatic
@@ -174,7 +174,7 @@ class FillerActivity : Activity() {
                 StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(arrayList, Random()) as String, out, 156
             )
             val i2 = OooOO0O_2.OooO(48)
-            val printAndTimestamp = LogTimeHelper.printAndTimestamp(i * i2 - i / i2, out, "Useless calculation: ")
+            val printAndTimestamp = LogTimeHelper.printAndTimestamp(i * i2 - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < printAndTimestamp) {
                 out.println("battery cumulative detail concession telex artificial inadequate aggressive")
             } else if (System.currentTimeMillis() == printAndTimestamp) {
@@ -193,7 +193,7 @@ class FillerActivity : Activity() {
             val i2 = OooOO0O_2.OooO(200)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                i * i2 - i / i2,
+                i * i2 - (if (i2 != 0) i / i2 else 0),
                 System.out,
                 "hook decent"
             )
@@ -216,7 +216,7 @@ class FillerActivity : Activity() {
                 "mask marsh dim virtual barrier identify harsh clip division"
             )
             val i2 = OooOO0O_2.OooO(100)
-            val i3 = i * i2 - i / i2
+            val i3 = i * i2 - (if (i2 != 0) i / i2 else 0)
             val out = System.out
             val printAndTimestamp = LogTimeHelper.printAndTimestamp(i3, out, "Useless calculation: ")
             if (System.currentTimeMillis() < printAndTimestamp) {
@@ -285,8 +285,8 @@ class FillerActivity : Activity() {
             val first = OooOO0O_2.OooO(190)
             val second = OooOO0O_2.OooO(113)
             // With Int operands the division truncates, so first 10 and second 3 give 10 * 3 - 10
-            // / 3 = 30 - 3 = 27. With Int operands, a second of 0 throws ArithmeticException.
-            val calendar = FillerCalc.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+            // / 3 = 30 - 3 = 27. With Int operands, a second of 0 gives a quotient of 0.
+            val calendar = FillerCalc.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The nested calls run innermost first: OooOO0O_2.OooOO0, then setMonthAndPickDay,
             // then setDayAndFormatter. Only after that is calendar.time read for format, so
             // whatever those calls set on calendar shows in the formatted string.
@@ -314,8 +314,9 @@ class FillerActivity : Activity() {
                     .nextInt(57)
             val factor = OooOO0O_2.OooO(137)
             // This uses the same pattern as the other calculations. For example, bound 10 and
-            // factor 4 give 40 - 2 = 38 with Int values, and a factor of 0 throws with Int values.
-            val calc = bound * factor - bound / factor
+            // factor 4 give 40 - 2 = 38 with Int values, and a factor of 0 gives a quotient of 0
+            // with Int values.
+            val calc = bound * factor - (if (factor != 0) bound / factor else 0)
             val out = System.out
             val time = FillerCalc.printCalcAndTime(calc, out, "Useless calculation: ")
             // time comes from printCalcAndTime. Each branch compares it with a fresh clock
@@ -366,7 +367,7 @@ class FillerActivity : Activity() {
         val b = OooOO0O_2.OooO(55)
         // Same truncating division as elsewhere: for example, with a = 3 and b = 5, a / b is 0 and
         // the result is 15.
-        val pointCollect = a * b - a / b
+        val pointCollect = a * b - (if (b != 0) a / b else 0)
         val serverInteractionSystem = System.out
         val thirdElement = RandomLogHelper.printAndBuildPair(pointCollect, serverInteractionSystem, "Useless calculation: ", "anode", "mechanism")
         // The list must not be empty when the pick happens after the removal. The cast to String
@@ -381,7 +382,7 @@ class FillerActivity : Activity() {
         val b = OooOO0O_2.OooO(157)
         // The same truncating integer formula is passed straight to the print helper without being
         // stored.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 28) {
 
         }
@@ -463,7 +464,7 @@ class FillerActivity : Activity() {
     fun printAllReturnCalendarAndThen() {
         val a = OooOO0O_2.OooO(176)
         val b = OooOO0O_2.OooO(106)
-        val pointCollect = a * b - a / b
+        val pointCollect = a * b - (if (b != 0) a / b else 0)
         val serverInteractionSystem = System.out
         // The timestamp is taken inside the helper after printing, and the comparison below reads
         // the clock again.
@@ -523,7 +524,7 @@ class FillerActivity : Activity() {
         val randomValue = OooOO0O_2.OooO(18)
         // k / randomValue truncates toward zero. For example, k = 87 and randomValue = 18 give 87
         // * 18 - 4 = 1562.
-        RandomLogHelper.printAndLog(k * randomValue - k / randomValue, serverInteractionSystem, "Useless calculation: ", "junction", "inland mourn towards confrontational tightly scrap metallurgy provision limp")
+        RandomLogHelper.printAndLog(k * randomValue - (if (randomValue != 0) k / randomValue else 0), serverInteractionSystem, "Useless calculation: ", "junction", "inland mourn towards confrontational tightly scrap metallurgy provision limp")
     }
 
     fun shuffleAndReturnString(): String {
@@ -540,7 +541,7 @@ class FillerActivity : Activity() {
     fun calculateAndPrintRandomItem() {
         val a = OooOO0O_2.OooO(86)
         val b = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 46) {
 
         }
@@ -574,8 +575,8 @@ class FillerActivity : Activity() {
         // calculation line.
         val a = RandomLogHelper.printAndRandomInt(30, serverInteractionSystem, "shabby illiterate minimize patrol evolution roundabout skyscraper prior randomly")
         val b = OooOO0O_2.OooO(186)
-        // If b is zero, a / b throws ArithmeticException before anything is logged.
-        RandomLogHelper.printAndLog(a * b - a / b, serverInteractionSystem, "Useless calculation: ", "watt", "wardrobe embarrass critical reserved bribe intent pessimistic rewarding displacement cluster")
+        // If b is zero, a / b gives a quotient of 0.
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), serverInteractionSystem, "Useless calculation: ", "watt", "wardrobe embarrass critical reserved bribe intent pessimistic rewarding displacement cluster")
         for (i in 0 until 18) {
 
         }
@@ -599,7 +600,7 @@ class FillerActivity : Activity() {
         val b = OooOO0O_2.OooO(44)
         // The result is printed and logged only; the returned Date is a fresh Date() taken at the
         // end, after the loop.
-        val pointCollect = a * b - a / b
+        val pointCollect = a * b - (if (b != 0) a / b else 0)
         val serverInteractionSystem = System.out
         RandomLogHelper.printAndLog(pointCollect, serverInteractionSystem, "Useless calculation: ", "inlet", "harsh Roman motive outcome producer fly token transcend superficial")
         val thirdPair = RandomLogHelper.printAndBuildTriple(serverInteractionSystem, "humidity modification glamorous pneumatic migration persuasion observation turbulence fitting pursue", "determine", "alien", "integral")
@@ -626,7 +627,7 @@ class FillerActivity : Activity() {
     fun buildListAndReturnDate(): Date {
         val a = OooOO0O_2.OooO(134)
         val b = OooOO0O_2.OooO(163)
-        val pointCollect = a * b - a / b
+        val pointCollect = a * b - (if (b != 0) a / b else 0)
         val serverInteractionSystem = System.out
         val thirdElement = RandomLogHelper.printAndBuildPair(pointCollect, serverInteractionSystem, "Useless calculation: ", "lag", "applause")
         RandomLogHelper.addFour(thirdElement, "vein", "survival", "inaction", "cock")
@@ -684,11 +685,10 @@ class FillerActivity : Activity() {
             System.out.println("stagger shrug commentator assumption strategy convict hostage anybody pore twilight")
         }
         val serverInteractionSystem = System.out
-        // The random int comes back from the helper; if b is zero, the division on the next line
-        // throws.
+        // The random int comes back from the helper.
         val a = RandomLogHelper.printAndRandomInt(109, serverInteractionSystem, "tile extent slave wrench photography resent denationalize fort")
         val b = OooOO0O_2.OooO(57)
-        val fourthNormal = LogTimeHelper.printAndGetCalendar(a * b - a / b, serverInteractionSystem, "Useless calculation: ")
+        val fourthNormal = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), serverInteractionSystem, "Useless calculation: ")
         // The calendar formatted here is the one returned by the calculation print above, not a
         // new instance.
         val thirdPair = RandomLogHelper.logAndBuildList("damn", RandomLogHelper.createDateFormat(fourthNormal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, fourthNormal), 28, 1, fourthNormal), "yyyy-MM-dd").format(fourthNormal.time), "session", "manufacture", "arise")
@@ -707,7 +707,7 @@ class FillerActivity : Activity() {
         val b = OooOO0O_2.OooO(90)
         // a / b truncates toward zero, and the helper's returned timestamp drives the branches
         // below.
-        val absoluteEdition = LogTimeHelper.printAndTimestamp(a * b - a / b, serverInteractionSystem, "Useless calculation: ")
+        val absoluteEdition = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), serverInteractionSystem, "Useless calculation: ")
         if (System.currentTimeMillis() < absoluteEdition) {
             serverInteractionSystem.println("underlying polymer")
         } else if (System.currentTimeMillis() == absoluteEdition) {
@@ -722,7 +722,7 @@ class FillerActivity : Activity() {
     fun calculateAndReturnLog(): String {
         val a = OooOO0O_2.OooO(55)
         val b = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 58) {
 
         }
@@ -753,7 +753,7 @@ class FillerActivity : Activity() {
         // in the formula below.
         val a = RandomLogHelper.logAndRandomInt(98, "contribute", RandomLogHelper.createDateFormat(fourthNormal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, fourthNormal), 28, 1, fourthNormal), "yyyy-MM-dd").format(fourthNormal.time), "territory")
         val b = OooOO0O_2.OooO(167)
-        val pointCollect = a * b - a / b
+        val pointCollect = a * b - (if (b != 0) a / b else 0)
         val serverInteractionSystem = System.out
         // The comparison that follows uses this timestamp against a new clock reading taken at the
         // time of each test.
@@ -779,10 +779,10 @@ class FillerActivity : Activity() {
     for(i in 0 until 4) { Unit }
 
     // These are integer operations, so base / factor truncates toward zero. For example, 5 * 7 - 5
-    // / 7 is 35 - 0 = 35. A zero factor would throw ArithmeticException.
+    // / 7 is 35 - 0 = 35. A zero factor would give a quotient of 0.
     val base = OooOO0O_2.OooO(37)
     val factor = OooOO0O_2.OooO(78)
-    val calendar = LogTimeHelper.printAndGetCalendar(base * factor - base / factor, System.out, "Useless calculation: ")
+    val calendar = LogTimeHelper.printAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
 
     // The calendar passed in is the one returned above. The nested calls receive it as an
     // argument, so the date that gets formatted is the calendar's state after those calls, not
@@ -819,7 +819,7 @@ class FillerActivity : Activity() {
             val result = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), (RandomLogHelper.pickRandomElement(items, Random()) as String), out, 111)
 
             val factor = OooOO0O_2.OooO(150)
-            OooO00o_2.OooOo00(result * factor - result / factor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(result * factor - (if (factor != 0) result / factor else 0), out, "Useless calculation: ")
 
             for(i in 0 until 9) {
             Unit
@@ -870,7 +870,7 @@ class FillerActivity : Activity() {
             val aspectNum = RandomLogHelper.printAndNextRandom(11, out, "intervene exclusive abnormally decent perish initial motorway beetle")
 
             val factor = OooOO0O_2.OooO(21)
-            val detailsPair = RandomLogHelper.printAndBuildPair(aspectNum * factor - aspectNum / factor, out, "Useless calculation: ", "smuggle", "trim")
+            val detailsPair = RandomLogHelper.printAndBuildPair(aspectNum * factor - (if (factor != 0) aspectNum / factor else 0), out, "Useless calculation: ", "smuggle", "trim")
 
             RandomLogHelper.addFour(detailsPair, "entertainment", "ancient", "realistic", "adaptation")
 
@@ -893,7 +893,7 @@ class FillerActivity : Activity() {
             val second = OooOO0O_2.OooO(186)
             // For example, first 6 and second 4 give 24 - 1 = 23, because integer division
             // truncates 6/4 to 1.
-            val base = first * second - first / second
+            val base = first * second - (if (second != 0) first / second else 0)
             OooO00o_2.OooOo00(base, System.out, "Useless calculation: ")
 
             // Every call ends here by throwing a RuntimeException whose cause carries the message
@@ -913,7 +913,7 @@ class FillerActivity : Activity() {
     fun calculateCompareAndThrow() {
         val first = OooOO0O_2.OooO(166)
             val second = OooOO0O_2.OooO(159)
-            val base = first * second - first / second
+            val base = first * second - (if (second != 0) first / second else 0)
             val ts = LogTimeHelper.printAndTimestamp(base, System.out, "Useless calculation: ")
 
             if (System.currentTimeMillis() < ts)
@@ -1001,7 +1001,7 @@ class FillerActivity : Activity() {
 
             val first = OooOO0O_2.OooO(139)
             val second = OooOO0O_2.OooO(98)
-            val delta = first * second - first / second
+            val delta = first * second - (if (second != 0) first / second else 0)
             OooO00o_2.OooOo00(delta, System.out, "Useless calculation: ")
  }
 
@@ -1017,7 +1017,7 @@ class FillerActivity : Activity() {
 
             val first = OooOO0O_2.OooO(147)
             val second = OooOO0O_2.OooO(139)
-            val base = first * second - first / second
+            val base = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printAndLog(base, System.out, "Useless calculation: ", "appendix", "adventure hesitate radiator brood soar replacement rooster")
 
             println("track commonplace")
@@ -1035,14 +1035,14 @@ class FillerActivity : Activity() {
             val factor = OooOO0O_2.OooO(14)
             // The subtraction uses truncated division, so a quantity smaller than factor
             // contributes 0 here.
-            val delta = quantity * factor - quantity / factor
+            val delta = quantity * factor - (if (factor != 0) quantity / factor else 0)
             OooO00o_2.OooOo00(delta, System.out, "Useless calculation: ")
  }
 
     fun showCalculation() {
         val first = OooOO0O_2.OooO(19)
         val second = OooOO0O_2.OooO(61)
-        val base = first * second - first / second
+        val base = first * second - (if (second != 0) first / second else 0)
             OooO00o_2.OooOo00(base, System.out, "Useless calculation: ")
  }
 
@@ -1136,7 +1136,7 @@ class FillerActivity : Activity() {
     fun calculateAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(134)
             val second = OooOO0O_2.OooO(17)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
 
             // The calendar from printAndGetCalendar is used here, so the date printed depends on
@@ -1165,7 +1165,7 @@ class FillerActivity : Activity() {
 
             val first = OooOO0O_2.OooO(55)
             val second = OooOO0O_2.OooO(54)
-            val value = first * second - first / second
+            val value = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printAndLog(value, System.out, "Useless calculation: ", "shortage", "accomplish summon")
  }
 
@@ -1203,7 +1203,7 @@ class FillerActivity : Activity() {
     fun logAndCompareDate() {
         val a3 = OooOO0O_2.OooO(103)
         val b3 = OooOO0O_2.OooO(77)
-        val useless3 = a3 * b3 - a3 / b3
+        val useless3 = a3 * b3 - (if (b3 != 0) a3 / b3 else 0)
         LogTimeHelper.printTwice("Useless calculation: ", useless3, System.out, "veil tightly frequency warfare utilization sardine")
         Log.d("capital", "bump solar")
         val cal3 = Calendar.getInstance()
@@ -1261,7 +1261,7 @@ class FillerActivity : Activity() {
         }
         val a10 = LogTimeHelper.logTwoAndNextInt(127, "impart", "overwhelming uranium missionary")
         val b12 = OooOO0O_2.OooO(199)
-        val useless6 = a10 * b12 - a10 / b12
+        val useless6 = a10 * b12 - (if (b12 != 0) a10 / b12 else 0)
         OooO00o_2.OooOo00(useless6, System.out, "Useless calculation: ")
         for (i in 0 until 45) {
         }
@@ -1293,7 +1293,7 @@ class FillerActivity : Activity() {
         }
         val a11 = OooOO0O_2.OooO(67)
         val b13 = OooOO0O_2.OooO(139)
-        val useless7 = a11 * b13 - a11 / b13
+        val useless7 = a11 * b13 - (if (b13 != 0) a11 / b13 else 0)
         // The list returned here is grown and shuffled in place below, so the element picked comes
         // from the mutated list.
         val list38 = LogTimeHelper.printMsgAndReturnList(useless7, System.out, "Useless calculation: ", "pasture", "viscous")
@@ -1338,7 +1338,7 @@ class FillerActivity : Activity() {
         }
         val a12 = OooOO0O_2.OooO(50)
         val b14 = OooOO0O_2.OooO(11)
-        val useless8 = a12 * b14 - a12 / b14
+        val useless8 = a12 * b14 - (if (b14 != 0) a12 / b14 else 0)
         // cal8 comes from the helper rather than Calendar.getInstance(), so the formatted date
         // depends on what that helper returns.
         val cal8 = OooOO0O_2.OooOOOo("Useless calculation: ", useless8, System.out, "panic tutor chop battle positively")
@@ -1439,7 +1439,7 @@ class FillerActivity : Activity() {
         // below in place of a plain draw.
         val useless9 = LogTimeHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), chosen43 as String?, System.out, 94)
         val b15 = OooOO0O_2.OooO(84)
-        val useless10 = useless9 * b15 - useless9 / b15
+        val useless10 = useless9 * b15 - (if (b15 != 0) useless9 / b15 else 0)
         OooO00o_2.OooOo00(useless10, System.out, "Useless calculation: ")
         for (i in 0 until 38) {
         }
@@ -1472,7 +1472,7 @@ class FillerActivity : Activity() {
         }
         val a14 = OooOO0O_2.OooO(191)
         val b16 = OooOO0O_2.OooO(42)
-        val useless11 = a14 * b16 - a14 / b16
+        val useless11 = a14 * b16 - (if (b16 != 0) a14 / b16 else 0)
         val cal12 = RandomLogHelper.printAndGetCalendar(useless11, System.out, "Useless calculation: ")
         val dt12 = LogTimeHelper.createDateFormat(cal12, Calendar.DAY_OF_MONTH, LogTimeHelper.generateDateOffset(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, cal12), 28, 1, cal12), "yyyy-MM-dd").format(cal12.time)
         LogHelper.logDate("echo", dt12, "personality")
@@ -1506,7 +1506,7 @@ class FillerActivity : Activity() {
     fun printCalculation() {
         val a15 = OooOO0O_2.OooO(46)
         val b17 = OooOO0O_2.OooO(112)
-        val useless12 = a15 * b17 - a15 / b17
+        val useless12 = a15 * b17 - (if (b17 != 0) a15 / b17 else 0)
         OooO00o_2.OooOo00(useless12, System.out, "Useless calculation: ")
         // This always throws after printing the calculation.
         throw RuntimeException(java.lang.Exception("Failed"))
@@ -1585,7 +1585,7 @@ class FillerActivity : Activity() {
         LogHelper.logDate("peel", dt19, "dynamics")
         val a18 = LogTimeHelper.printAndNextRandom(39, System.out, "ongoing contrary")
         val b20 = OooOO0O_2.OooO(17)
-        val useless15 = a18 * b20 - a18 / b20
+        val useless15 = a18 * b20 - (if (b20 != 0) a18 / b20 else 0)
         // target20 is returned by the helper after it prints useless15, so the comparisons below
         // use a time taken after that print.
         val target20 = RandomLogHelper.printAndTimestamp(useless15, System.out, "Useless calculation: ")
@@ -1603,13 +1603,13 @@ class FillerActivity : Activity() {
 
     fun printCalcAndGetDate(): Date {
         // The product below uses Int arithmetic. It wraps on overflow instead of failing. The
-        // division truncates toward zero, and it throws ArithmeticException if i2 is 0. For
-        // example, i = 5 and i2 = 3 gives 15 - 1 = 14.
+        // division truncates toward zero, and it gives 0 if i2 is 0. For example, i = 5 and i2 = 3
+        // gives 15 - 1 = 14.
         val i = OooOO0O_2.OooO(182)
         val i2 = OooOO0O_2.OooO(16)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            i * i2 - i / i2,
+            i * i2 - (if (i2 != 0) i / i2 else 0),
             System.out,
             "amateur attachment summary flexible exclusive owe"
         )
@@ -1673,9 +1673,8 @@ class FillerActivity : Activity() {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(53, out, "gap dynamics interpretation incompetent fulfill attendant")
         val i2 = OooOO0O_2.OooO(97)
-        // Same truncating Int formula as above. If i2 is 0, this line throws before anything is
-        // printed.
-        OooO00o_2.OooOo00(i * i2 - i / i2, out, "Useless calculation: ")
+        // Same truncating Int formula as above. If i2 is 0, this line gives a quotient of 0.
+        OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ")
         for (i3 in 0..98) {
         }
         val arrayList = OooOO0O_2.OooOOOO(
@@ -1722,7 +1721,7 @@ class FillerActivity : Activity() {
     fun printTimeStateAndListItem() {
         val i = RandomLogHelper.logAndNextRandom(141, "rebellion", "shower")
         val i2 = OooOO0O_2.OooO(140)
-        val i3 = i * i2 - i / i2
+        val i3 = i * i2 - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         // The value compared below is whatever printAndTimestamp returns. The comparison only
         // makes sense if it is in the same milliseconds as System.currentTimeMillis.
@@ -1826,9 +1825,8 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(10)
         val i2 = OooOO0O_2.OooO(88)
-        // The integer formula is evaluated before printing, so an overflow or a division by zero
-        // shows up here and not in the helper.
-        return LogTimeHelper.printAndCreateDate(i * i2 - i / i2, System.out, "Useless calculation: ")
+        // If i2 is 0, the quotient is taken as 0.
+        return LogTimeHelper.printAndCreateDate(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1854,7 +1852,7 @@ class FillerActivity : Activity() {
         val i2 = OooOO0O_2.OooO(60)
         // If the helper call above throws, the final throw is never reached and the caller gets
         // that error instead.
-        OooO00o_2.OooOo00(i * i2 - i / i2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -1885,7 +1883,7 @@ class FillerActivity : Activity() {
         )
         val i2 = OooOO0O_2.OooO(60)
         return LogTimeHelper.printTwiceAndCreateDate(
-            "Useless calculation: ", i * i2 - i / i2, System.out,
+            "Useless calculation: ", i * i2 - (if (i2 != 0) i / i2 else 0), System.out,
             "wither assert competent sift unstable encounter"
         )
     }
@@ -1918,7 +1916,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.pickRandomElement(arrayList, Random()) as String, out, 42
         )
         val i2 = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(i * i2 - i / i2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1943,7 +1941,7 @@ class FillerActivity : Activity() {
     fun printListItemWithCalculation() {
         val i = RandomLogHelper.logAndNextRandom(106, "collapse", "humidity")
         val i2 = OooOO0O_2.OooO(162)
-        val i3 = i * i2 - i / i2
+        val i3 = i * i2 - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         // i3 is computed before this call, so its overflow and divide-by-zero rules apply even
         // though only the helper uses it.
@@ -2010,7 +2008,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(172)
         val i2 = OooOO0O_2.OooO(181)
-        val i3 = i * i2 - i / i2
+        val i3 = i * i2 - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         // The calendar that this helper returns is the one the date below is formatted from.
         val calendar = LogTimeHelper.printAndGetCalendar(i3, out, "Useless calculation: ")
@@ -2033,7 +2031,8 @@ class FillerActivity : Activity() {
     }
 
     /**
-     * The calculation reuses printAndNextRandom as the left operand. A divisor of 0 throws here.
+     * The calculation reuses printAndNextRandom as the left operand. A divisor of 0 gives a
+     * quotient of 0.
      */
     fun printTimeCalculationAndDate() {
         val out = System.out
@@ -2047,7 +2046,7 @@ class FillerActivity : Activity() {
         }
         val printAndNextRandom = RandomLogHelper.printAndNextRandom(75, out, "calculus optimism virus stern vein wrench dismiss locomotive")
         val i = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(printAndNextRandom * i - printAndNextRandom / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(printAndNextRandom * i - (if (i != 0) printAndNextRandom / i else 0), out, "Useless calculation: ")
         for (i2 in 0..74) {
         }
         val calendar = Calendar.getInstance()
@@ -2076,7 +2075,7 @@ class FillerActivity : Activity() {
             "tranquil superiority literacy underfunded indignation constitute incidence", 155
         )
         val i2 = OooOO0O_2.OooO(193)
-        OooO00o_2.OooOo00(i * i2 - i / i2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ")
         for (i3 in 0..87) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -2109,18 +2108,18 @@ class FillerActivity : Activity() {
             "displace hurrah apparent haunt property budget microscopic everlasting tone"
         )
         val i2 = OooOO0O_2.OooO(61)
-        RandomLogHelper.printAndLog(i * i2 - i / i2, out, "Useless calculation: ", "observe", "urbanization poetry")
+        RandomLogHelper.printAndLog(i * i2 - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ", "observe", "urbanization poetry")
         for (i3 in 0..77) {
         }
     }
 
     /**
-     * Prints a single integer calculation. A zero divisor throws before any output.
+     * Prints a single integer calculation. A zero divisor gives a quotient of 0.
      */
     fun printCalculationToStdout() {
         val i = OooOO0O_2.OooO(133)
         val i2 = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(i * i2 - i / i2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -2151,9 +2150,9 @@ class FillerActivity : Activity() {
                 FillerUtils.addTwoAndRandom(list, "chronically", "mountainous"), "Random item from list: "),
                 FillerUtils.pickRandom(list, Random()) as String?, out, 73)
         val second = OooOO0O_2.OooO(22)
-        // With Int values, second must be non-zero, because it is the divisor in the expression
+        // With Int values, a zero second gives a quotient of 0; it is the divisor in the expression
         // passed here.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -2162,7 +2161,7 @@ class FillerActivity : Activity() {
     fun checkTimeAndLog(): String {
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(129)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerUtils.printCalcAndListOfTwo(calc, out, "Useless calculation: ", "peripheral", "minimize")
         FillerUtils.addFour(list, "industrious", "tulip", "vision", "essential")
@@ -2195,7 +2194,7 @@ class FillerActivity : Activity() {
                 FillerUtils.setMonthAndPickDay(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "modesty")
         val second = OooOO0O_2.OooO(19)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerLists.calcThenListOfTwo(calc, out, "Useless calculation: ", "grin",
                 "evolution unstable expedition illusion excessively glossary")
@@ -2237,7 +2236,7 @@ class FillerActivity : Activity() {
         }
         val first = FillerUtils.joinPairAndRandomInt(23, "host", "hurricane instant axis block")
         val second = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 50) {
         }
         val list = OooO00o_2.OooOOo0("consolidate", "underrepresented", "remove", "smart", "incidentally")
@@ -2283,7 +2282,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(184)
         val second = OooOO0O_2.OooO(193)
-        FillerUtils.printCalcThen("Useless calculation: ", first * second - first / second, System.out,
+        FillerUtils.printCalcThen("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "conqueror slide exploit distinctive appreciable battery gramophone")
     }
 
@@ -2346,7 +2345,7 @@ class FillerActivity : Activity() {
     fun printCalcAndLogDate() {
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(197)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = FillerCalc.printCalcAndTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -2405,7 +2404,7 @@ class FillerActivity : Activity() {
         }
         val first = FillerUtils.joinPairAndRandomInt(46, "subscribe", "revolutionize")
         val second = OooOO0O_2.OooO(125)
-        FillerUtils.printCalcThen("Useless calculation: ", first * second - first / second, System.out,
+        FillerUtils.printCalcThen("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "catalogue hazard minority censor shipwreck feel")
         return "noted"
     }
@@ -2427,7 +2426,7 @@ class FillerActivity : Activity() {
         val first = FillerUtils.joinPairAndRandomInt(31, "rewarding",
                 "irrigation absolutely verse bamboo shade length commitment")
         val second = OooOO0O_2.OooO(192)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerUtils.printCalcAndListOfTwo(calc, out, "Useless calculation: ", "hostile", "brutal")
         FillerPrinter.printItem(FillerUtils.shuffleAndBuilder(list, FillerUtils.addTwoAndRandom(list, "author", "predict"),
@@ -2437,7 +2436,7 @@ class FillerActivity : Activity() {
     fun printTimeLabel() {
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(23)
-        FillerUtils.printCalcThen("Useless calculation: ", first * second - first / second, System.out, "discrimination")
+        FillerUtils.printCalcThen("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "discrimination")
         for (i in 0 until 30) {
         }
         val start = System.currentTimeMillis()
@@ -2501,7 +2500,7 @@ class FillerActivity : Activity() {
     fun logCalculation() {
         val first = OooOO0O_2.OooO(51)
         val second = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -2584,7 +2583,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(101)
         // This follows the usual pattern. For example, first 20 and second 6 give 120 - 3 = 117
         // with Int values.
-        val time = FillerCalc.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = FillerCalc.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("installment validity spite flank lessen imitation bachelor calculation frantic hazardous intonation reap squeeze")
         } else if (System.currentTimeMillis() == time) {
@@ -2628,7 +2627,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(125)
         // time comes from printCalcAndTime and is compared with three separate clock readings
         // below.
-        val time = FillerCalc.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = FillerCalc.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("neighborhood excuse influence inhale gamble standardize vigorous eradicate")
         } else if (System.currentTimeMillis() == time) {
@@ -2645,8 +2644,8 @@ class FillerActivity : Activity() {
         val first = FillerUtils.joinPairAndRandomInt(38, "baby",
                 "sector enlighten linger random irrational radial crucial convert accrue")
         val second = OooOO0O_2.OooO(107)
-        // With Int values, second must be non-zero, because it divides first in this expression.
-        FillerUtils.printCalcThen("Useless calculation: ", first * second - first / second, System.out,
+        // With Int values, second divides first in this expression; a zero gives a quotient of 0.
+        FillerUtils.printCalcThen("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "systematic infinity hurricane foster")
         for (i in 0 until 47) {
         }
@@ -2680,7 +2679,7 @@ class FillerActivity : Activity() {
         // The cast throws ClassCastException if the picked element is not a String.
         val n = RandomLogHelper.appendPrintAndNextRandom(item, (RandomLogHelper.pickRandomElement(set, Random()) as String), output, 107)
         val n5 = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(n * n5 - n / n5, output, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * n5 - (if (n5 != 0) n / n5 else 0), output, "Useless calculation: ")
         for (count in 0 until 18) {
         }
         val calendar = Calendar.getInstance()
@@ -2776,7 +2775,7 @@ class FillerActivity : Activity() {
         val randomValue = OooOO0O_2.OooO(21)
         // With integer division, logTextWithValue / randomValue truncates toward zero; for example
         // 137 and 21 would give 137 * 21 - 6 = 2871.
-        return LogTimeHelper.printAndCreateDate(logTextWithValue * randomValue - logTextWithValue / randomValue, output, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(logTextWithValue * randomValue - (if (randomValue != 0) logTextWithValue / randomValue else 0), output, "Useless calculation: ")
     }
 
     /**
@@ -2811,7 +2810,7 @@ class FillerActivity : Activity() {
         }
         val n8 = OooOO0O_2.OooO(194)
         val n9 = OooOO0O_2.OooO(98)
-        val n = n8 * n9 - n8 / n9
+        val n = n8 * n9 - (if (n9 != 0) n8 / n9 else 0)
         val output: PrintStream = System.out
         val set = RandomLogHelper.printCalculationAndBuildList(n, output, "Useless calculation: ", "extinct", "drown")
         // The four words are added before the Random is created and an element removed, so they
@@ -2858,7 +2857,7 @@ class FillerActivity : Activity() {
     fun printRandomAndThrow() {
         val n5 = OooOO0O_2.OooO(64)
         val n6 = OooOO0O_2.OooO(23)
-        val n2 = n5 * n6 - n5 / n6
+        val n2 = n5 * n6 - (if (n6 != 0) n5 / n6 else 0)
         val output: PrintStream = System.out
         val set = RandomLogHelper.printCalculationAndBuildList(n2, output, "Useless calculation: ", "unqualified", "foreign")
         // The four words are added to set before the random removal, so any of them can be the
@@ -2888,7 +2887,7 @@ class FillerActivity : Activity() {
         val output: PrintStream = System.out
         val n = LogTimeHelper.printLogAndNextRandom(21, output, "subscribe unethical oval locality", "assassinate", "attendant frontier hurt receptionist density suppress rear skyscraper ice difficult")
         val n3 = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(n * n3 - n / n3, output, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * n3 - (if (n3 != 0) n / n3 else 0), output, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -2922,7 +2921,7 @@ class FillerActivity : Activity() {
     fun printComputedValue() {
         val n8 = RandomLogHelper.logAndNextRandom(127, "sheriff", "paragraph basin prestige appendix superstition counsel alleviate")
         val n9 = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(n8 * n9 - n8 / n9, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n8 * n9 - (if (n9 != 0) n8 / n9 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -2933,7 +2932,7 @@ class FillerActivity : Activity() {
         val output: PrintStream = System.out
         val n5 = RandomLogHelper.printAndNextRandom(113, output, "subsequently")
         val n6 = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(n5 * n6 - n5 / n6, output, "Useless calculation: ")
+        OooO00o_2.OooOo00(n5 * n6 - (if (n6 != 0) n5 / n6 else 0), output, "Useless calculation: ")
         for (count in 0 until 26) {
         }
         Log.d("impart", "worship descendant applaud fertility probe")
@@ -3005,7 +3004,7 @@ class FillerActivity : Activity() {
         val n = RandomLogHelper.printAndNextRandom(138, output, "objective addict emigrate")
         val n4 = OooOO0O_2.OooO(166)
         // n3 is the timestamp returned after printing, so it is compared with a later clock read.
-        val n3 = LogTimeHelper.printAndTimestamp(n * n4 - n / n4, output, "Useless calculation: ")
+        val n3 = LogTimeHelper.printAndTimestamp(n * n4 - (if (n4 != 0) n / n4 else 0), output, "Useless calculation: ")
         val now = System.currentTimeMillis()
         if(now < n3) {
             output.println("eject echo grocery lobby disillusion Venus accord formulate grind")
@@ -3021,7 +3020,7 @@ class FillerActivity : Activity() {
         val n = OooOO0O_2.OooO(22)
         // Integer division makes n4 / n truncate; for example 187 and 22 would give 187 * 22 - 8 =
         // 4106.
-        RandomLogHelper.printTwice("Useless calculation: ", n4 * n - n4 / n, System.out, "flank wrestle pipe agonize spokesman")
+        RandomLogHelper.printTwice("Useless calculation: ", n4 * n - (if (n != 0) n4 / n else 0), System.out, "flank wrestle pipe agonize spokesman")
     }
 
     fun printShuffledCalculation() {
@@ -3034,14 +3033,14 @@ class FillerActivity : Activity() {
         val item: String = (RandomLogHelper.pickRandomElement(list, Random()) as String)
         val n = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, output, 49)
         val n4 = OooOO0O_2.OooO(196)
-        RandomLogHelper.printTwice("Useless calculation: ", n * n4 - n / n4, output, "approximately hindrance malicious")
+        RandomLogHelper.printTwice("Useless calculation: ", n * n4 - (if (n4 != 0) n / n4 else 0), output, "approximately hindrance malicious")
     }
 
     fun compareCalculatedTime() {
         val n5 = OooOO0O_2.OooO(11)
         val n6 = OooOO0O_2.OooO(10)
         // If n5 and n6 were 11 and 10, n would be 110 - 1 = 109.
-        val n = n5 * n6 - n5 / n6
+        val n = n5 * n6 - (if (n6 != 0) n5 / n6 else 0)
         val output: PrintStream = System.out
         val n3 = LogTimeHelper.printAndTimestamp(n, output, "Useless calculation: ")
         val now = System.currentTimeMillis()
@@ -3107,7 +3106,7 @@ class FillerActivity : Activity() {
     fun printListAndCompare() {
         val n13 = OooOO0O_2.OooO(63)
         val n14 = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(n13 * n14 - n13 / n14, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n13 * n14 - (if (n14 != 0) n13 / n14 else 0), System.out, "Useless calculation: ")
         for (count in 0 until 49) {
         }
         // The list is shuffled in place before the pick, using its own Random.

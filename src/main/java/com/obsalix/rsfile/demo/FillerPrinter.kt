@@ -23,7 +23,7 @@ class FillerPrinter {
             val out = System.out
             val randomn = RandomLogHelper.printAndNextRandom(105, out, "unfold frequency stillness formulation")
             val randomn2 = OooOO0O_2.OooO(184)
-            val calculation = ProtocolCodes.printLogAndCreateEmptyList(randomn * randomn2 - (randomn / randomn2), out, "Useless calculation: ",
+            val calculation = ProtocolCodes.printLogAndCreateEmptyList(randomn * randomn2 - (if (randomn2 != 0) randomn / randomn2 else 0), out, "Useless calculation: ",
                         "transform", "lease tease incur repeal evil")
             RandomLogHelper.addFour(calculation, "dwell", "brood", "dominant", "regarding")
             val randomValue2 = RandomLogHelper.appendPrintAndTimestamp(
@@ -55,7 +55,7 @@ class FillerPrinter {
             }
             val randomn26 = RandomLogHelper.logAndNextRandom(68, "quarterly", "impose purchase contradict disorder handy compatible")
             val randomn28 = OooOO0O_2.OooO(153)
-            RandomLogHelper.printTwice("Useless calculation: ", randomn26 * randomn28 - (randomn26 / randomn28), System.out,
+            RandomLogHelper.printTwice("Useless calculation: ", randomn26 * randomn28 - (if (randomn28 != 0) randomn26 / randomn28 else 0), System.out,
                 "correctly author harbour tough bed coordinate")
         }
 
@@ -98,7 +98,7 @@ class FillerPrinter {
         val randomn4 = OooOO0O_2.OooO(178)
         // In the operand expression, the multiplication and the division both use the same two
         // values, and the division result is subtracted from the product.
-        val calculation = LogTimeHelper.printAndGetCalendar(randomn3 * randomn4 - (randomn3 / randomn4), out, "Useless calculation: ")
+        val calculation = LogTimeHelper.printAndGetCalendar(randomn3 * randomn4 - (if (randomn4 != 0) randomn3 / randomn4 else 0), out, "Useless calculation: ")
         val randomOffset = OooOO0O_2.OooOO0(14, 1970, 1, 12, calculation)
         val randomn7 = RandomLogHelper.randomOffsetAfterSetting(2, randomOffset, 28, 1, calculation)
         val simpleDateFormat2 = RandomLogHelper.createDateFormat(calculation, 5, randomn7, "yyyy-MM-dd")
@@ -120,7 +120,7 @@ class FillerPrinter {
         val random = LogTimeHelper.logTwiceAndCreateRandom("count", formattedDate2, "expect", "assessment", "arouse indicative tedious scarcity southwards vocation Buddhism appropriate gesture")
         val randomn8 = random.nextInt(59)
         val randomn9 = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(randomn8 * randomn9 - (randomn8 / randomn9), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomn8 * randomn9 - (if (randomn9 != 0) randomn8 / randomn9 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateTimeComparison() {
@@ -172,7 +172,7 @@ class FillerPrinter {
     fun throwWrappedFailure() {
         val randomn2 = OooOO0O_2.OooO(139)
         val randomn3 = OooOO0O_2.OooO(28)
-        val calculation = randomn2 * randomn3 - (randomn2 / randomn3)
+        val calculation = randomn2 * randomn3 - (if (randomn3 != 0) randomn2 / randomn3 else 0)
         val out = System.out
         val randomQuad = LogTimeHelper.printTwiceAndBuildList(calculation, out, "Useless calculation: ",
             "collide eject opium clinic incalculable poetry stainless suspicious shortcut", "bewilder")
@@ -229,7 +229,7 @@ class FillerPrinter {
         val formattedDate2 = simpleDateFormat2.format(calendar.getTime())
         val randomn5 = RandomLogHelper.logConcatAndNextRandom(121, "deal", formattedDate2, "ingenious")
         val randomn14 = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(randomn5 * randomn14 - (randomn5 / randomn14), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomn5 * randomn14 - (if (randomn14 != 0) randomn5 / randomn14 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 30) {
             // nothing
         }
@@ -266,7 +266,7 @@ class FillerPrinter {
         val randomn3 = OooOO0O_2.OooO(143)
         // The product minus the quotient is computed once here and passed on. For example, with 10
         // and 3 the result would be 30 - 3 = 27 under integer division.
-        val calculation = randomn2 * randomn3 - (randomn2 / randomn3)
+        val calculation = randomn2 * randomn3 - (if (randomn3 != 0) randomn2 / randomn3 else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", calculation, out,
             "oblige universally host fraction intermediate circulation margin shower reflect ventilate")
@@ -286,7 +286,7 @@ class FillerPrinter {
     fun printCompareAndPickDate(): Date {
         val randomn2 = OooOO0O_2.OooO(11)
         val randomn3 = OooOO0O_2.OooO(109)
-        val calculation = randomn2 * randomn3 - (randomn2 / randomn3)
+        val calculation = randomn2 * randomn3 - (if (randomn3 != 0) randomn2 / randomn3 else 0)
         val out = System.out
         val randomv2 = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < randomv2) {
@@ -331,7 +331,7 @@ class FillerPrinter {
     fun printCompareCalculation() {
         val randomn2 = OooOO0O_2.OooO(174)
         val randomn3 = OooOO0O_2.OooO(159)
-        val calculation = randomn2 * randomn3 - (randomn2 / randomn3)
+        val calculation = randomn2 * randomn3 - (if (randomn3 != 0) randomn2 / randomn3 else 0)
         val out = System.out
         val randomDate = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         val randomOffset1 = OooOO0O_2.OooOO0(47, 1970, 1, 12, randomDate)
@@ -410,7 +410,7 @@ class FillerPrinter {
         }
         val randomn8 = OooOO0O_2.OooO(32)
         val randomn9 = OooOO0O_2.OooO(184)
-        val calculation = randomn8 * randomn9 - (randomn8 / randomn9)
+        val calculation = randomn8 * randomn9 - (if (randomn9 != 0) randomn8 / randomn9 else 0)
         val randomn11 = LogTimeHelper.appendPrintAndCreateDate(calculation, out, "Useless calculation: ")
         return randomn11
     }
@@ -418,7 +418,7 @@ class FillerPrinter {
     fun logTimeCompare() {
         val randomn2 = OooOO0O_2.OooO(54)
         val randomn3 = OooOO0O_2.OooO(56)
-        val calculation = randomn2 * randomn3 - (randomn2 / randomn3)
+        val calculation = randomn2 * randomn3 - (if (randomn3 != 0) randomn2 / randomn3 else 0)
         val out = System.out
         val randomVar1 = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < randomVar1) {
@@ -450,7 +450,7 @@ class FillerPrinter {
         }
         val randomn5 = OooOO0O_2.OooO(46)
         val randomn6 = OooOO0O_2.OooO(26)
-        val calculation = randomn5 * randomn6 - (randomn5 / randomn6)
+        val calculation = randomn5 * randomn6 - (if (randomn6 != 0) randomn5 / randomn6 else 0)
         val randomDate = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         val randomOffset1 = OooOO0O_2.OooOO0(30, 1970, 1, 12, randomDate)
         val randomn9 = RandomLogHelper.randomOffsetAfterSetting(2, randomOffset1, 28, 1, randomDate)
@@ -498,7 +498,7 @@ class FillerPrinter {
         val out = System.out
         val randomv3 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(randomn12, Random()) as String, out, 51)
         val randomn15 = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(randomv3 * randomn15 - (randomv3 / randomn15), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomv3 * randomn15 - (if (randomn15 != 0) randomv3 / randomn15 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomPick() {
@@ -533,7 +533,7 @@ class FillerPrinter {
         }
         val randomn5 = OooOO0O_2.OooO(17)
         val randomn6 = OooOO0O_2.OooO(198)
-        val calculation = randomn5 * randomn6 - (randomn5 / randomn6)
+        val calculation = randomn5 * randomn6 - (if (randomn6 != 0) randomn5 / randomn6 else 0)
         val randomDate = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
         val randomOffset2 = OooOO0O_2.OooOO0(39, 1970, 1, 12, randomDate)
         val randomn9 = RandomLogHelper.randomOffsetAfterSetting(2, randomOffset2, 28, 1, randomDate)
@@ -566,7 +566,7 @@ class FillerPrinter {
         val randomn3 = OooOO0O_2.OooO(96)
         // For example, operands 4 and 8 would give 32 - 0 = 32, because integer division of a
         // smaller number by a larger one truncates to zero.
-        OooO00o_2.OooOo00(randomn2 * randomn3 - (randomn2 / randomn3), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomn2 * randomn3 - (if (randomn3 != 0) randomn2 / randomn3 else 0), System.out, "Useless calculation: ")
         return "needy"
     }
 
@@ -575,7 +575,7 @@ class FillerPrinter {
         val out = System.out
         val randomn4 = RandomLogHelper.printAndNextRandom(126, out, "contestant footnote tolerant perplex stain forthcoming")
         val randomn5 = OooOO0O_2.OooO(19)
-        val calculation = randomn4 * randomn5 - (randomn4 / randomn5)
+        val calculation = randomn4 * randomn5 - (if (randomn5 != 0) randomn4 / randomn5 else 0)
         val randomDate = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < randomDate) {
             out.println("prosperity stagger relieved")

@@ -36,7 +36,7 @@ class FillerPrinter2 {
         val second = OooOO0O_2.OooO(200)
         // Int arithmetic: first / second truncates toward zero, and first * second can overflow
         // and wrap silently. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         // Kotlin evaluates arguments left to right. So the nested helpers update calendar before
@@ -74,7 +74,7 @@ class FillerPrinter2 {
             "frustrate"
         )
         val second = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "trade-off"
     }
 
@@ -112,7 +112,7 @@ class FillerPrinter2 {
     fun printCalcAndReturn(): String {
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(176)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printCalculationWithNoteAndGetTime("Useless calculation: ", result, out, "mast coordination")
         if (System.currentTimeMillis() < time) {
@@ -147,7 +147,7 @@ class FillerPrinter2 {
             "trade"
         )
         val second = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 17) {}
         Log.d("mercury", "available resist cautious immigrant sift metallurgy")
         try {
@@ -169,7 +169,7 @@ class FillerPrinter2 {
         val second = OooOO0O_2.OooO(87)
         // The calculation uses integer division. For example, with first = 5 and second = 3, the
         // result is 15 - 1 = 14.
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("spatial ridiculous incorporate segregation paper uranium paralyze deduction merciful constitute authorization parachute customary gossip")
         } else if (System.currentTimeMillis() == time) {
@@ -197,7 +197,7 @@ class FillerPrinter2 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, "transaction", "bridegroom photoelectric donor minor"
         ).nextInt(156)
         val second = OooOO0O_2.OooO(75)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         val time = RandomLogHelper.logAndGetTime(
             "flaw",
             RandomLogHelper.setDayAndCreateFormat(calendar, 5, RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),
@@ -244,7 +244,7 @@ class FillerPrinter2 {
         // The as String cast fails with ClassCastException if the picked element is not a String.
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 68)
         val second = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printDateMessage() {
@@ -268,7 +268,7 @@ class FillerPrinter2 {
     fun printRandomWord() {
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(68)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // result is computed before the list is created, so the calculation line is printed by the
         // helper before any list work happens.
@@ -282,7 +282,7 @@ class FillerPrinter2 {
     fun printTimeAndListDate() {
         val first = RandomLogHelper.logAndNextInt(187, "torment", "coke glory cling dove erupt")
         val second = OooOO0O_2.OooO(178)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -347,7 +347,7 @@ class FillerPrinter2 {
         // shuffle does not change which items can be picked.
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 68)
         val second = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 57) {}
         System.out.println("applause enlighten reproduction scarlet whisker retirement aid")
     }
@@ -375,7 +375,7 @@ class FillerPrinter2 {
         val second = OooOO0O_2.OooO(77)
         // System.out is passed directly here, not the local out. Both name the same stream unless
         // System.setOut is called in between.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OutputHelper.logDate(
             "repeal",
             RandomLogHelper.setDayAndCreateFormat(calendar, 5, RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),
@@ -390,7 +390,7 @@ class FillerPrinter2 {
     fun printCalcAndDate() {
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(21)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OutputHelper.logDate(
             "publicity",
             RandomLogHelper.setDayAndCreateFormat(calendar, 5, RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),
@@ -444,7 +444,7 @@ class FillerPrinter2 {
         val second = OooOO0O_2.OooO(48)
         // The calculation is evaluated before the helper prints it. Integer division means 38 / 48
         // would be 0 if first and second held those values.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -453,7 +453,7 @@ class FillerPrinter2 {
         fun printCalcListAndTime(ss: Array<String>) {
             val first = OooOO0O_2.OooO(199)
             val second = OooOO0O_2.OooO(59)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
             // The calendar returned by printCalculationAndGetCalendar is mutated by the nested
@@ -507,7 +507,7 @@ class FillerPrinter2 {
             // The calculation is completed before the call. With Int division, for example, 9 * 4
             // - 9 / 4 = 36 - 2 = 34.
             RandomLogHelper.printCalculationWithNote(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "aptly reject lessen affiliate receipt engagement fragrant extent"
             )
         }
@@ -517,7 +517,7 @@ class FillerPrinter2 {
             for (i in 0 until 84) {}
             val first = OooOO0O_2.OooO(64)
             val second = OooOO0O_2.OooO(32)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "genetic", "rigor")
             RandomLogHelper.addFour(list, "desert", "moor", "specimen", "artificial")
@@ -533,7 +533,7 @@ class FillerPrinter2 {
         fun printCalcTimeAndDate(ss: Array<String>) {
             val first = OooOO0O_2.OooO(77)
             val second = OooOO0O_2.OooO(139)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {

@@ -55,7 +55,7 @@ class FillerRoutines{
         // a = 5 and b = 2 give 10 - 2 = 8.
         val a = RandomHelper.nextInt(37)
         val b = RandomHelper.nextInt(51)
-        LogHelper.printCalculationResult(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculationResult(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (j in 0 until 89) {
         }
     }
@@ -107,7 +107,7 @@ class FillerRoutines{
         Log.d("aviation", "bipartisan dictator merciful inadequate sofa generalization flavour")
         val r = RandomLogHelper.printAndNextRandom(129,System.out, "quarterly notwithstanding democracy gravel fault radiant breakfast optimistic")
         val c = RandomHelper.nextInt(78)
-        val cal = LogTimeHelper.appendAndAndGetCalendar(r * c - r / c,System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.appendAndAndGetCalendar(r * c - (if (c != 0) r / c else 0),System.out, "Useless calculation: ")
         // The date chain runs innermost first. setDateAndGetField mutates cal, then
         // randomOffsetAfterSetting, then createSdf. format(cal.time) is evaluated after its
         // receiver, so it formats cal in its final state, as yyyy-MM-dd.
@@ -124,7 +124,7 @@ class FillerRoutines{
     fun failWithCalculation() {
         val a = RandomHelper.nextInt(71)
         val b = RandomHelper.nextInt(102)
-        LogHelper.printCalculationResult(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculationResult(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // This method always ends by throwing a RuntimeException that wraps Exception("Failed").
         // Callers must catch it or propagate it, and nothing after a call to it runs.
         try {
@@ -137,7 +137,7 @@ class FillerRoutines{
     fun printCalculation() {
         val a = RandomHelper.nextInt(133)
         val b = RandomHelper.nextInt(137)
-        LogHelper.printCalculationResult(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculationResult(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printClockAndCalc(): String {
@@ -162,7 +162,7 @@ class FillerRoutines{
         // before the calculation line.
         val a = RandomLogHelper.printAndNextRandom(118,System.out, "wasp sculpture")
         val b = RandomHelper.nextInt(191)
-        LogHelper.printCalculationResult(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculationResult(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // The method always returns the literal "interview", whatever was printed.
         return "interview"
     }
@@ -170,7 +170,7 @@ class FillerRoutines{
     fun printNamedCalculation() {
         val a = RandomHelper.nextInt(94)
         val b = RandomHelper.nextInt(29)
-        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "ingredient", "telex potential discern embody champion fellowship array presume")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "ingredient", "telex potential discern embody champion fellowship array presume")
     }
 
     fun buildAndLogRandomDate(): String {
@@ -187,7 +187,7 @@ class FillerRoutines{
         }
         val a = RandomHelper.nextInt(188)
         val b = RandomHelper.nextInt(47)
-        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "exile", "suffice molecular pension diagnose scan forsake vary")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "exile", "suffice molecular pension diagnose scan forsake vary")
         return "engagement"
     }
 
@@ -240,7 +240,7 @@ class FillerRoutines{
         // logAndNextRandom logs before returning, so the log entry precedes the printed result.
         val a = RandomLogHelper.logAndNextRandom(137, "evolve", "coward endurance")
         val b = RandomHelper.nextInt(191)
-        LogHelper.printCalculationResult(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculationResult(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // The method always throws RuntimeException(Exception("Failed")) after printing the
         // calculation.
         try {
@@ -309,7 +309,7 @@ class FillerRoutines{
         val b = RandomHelper.nextInt(27)
         // cur is the value returned by printAndTimestamp, read after the calculation is printed.
         // The branches compare later clock reads against it.
-        val cur = LogTimeHelper.printAndTimestamp(a * b - a / b, System.out, "Useless calculation: ")
+        val cur = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         if(System.currentTimeMillis() < cur)
         {
             println("intense jam")
@@ -356,7 +356,7 @@ class FillerRoutines{
         val a = RandomHelper.nextInt(52)
         val b = RandomHelper.nextInt(181)
         // j is computed once and passed on. a = 3 and b = 4 give 12 - 0 = 12.
-        val j = a * b - a / b
+        val j = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", j, System.out, "yoke")
         val list = RandomHelper.buildFiveList("permanent","offspring host slit regime artificial suffice","unemployment","late","wildfire")
         RandomLogHelper.addFour(list,"affirm","regime","launch","strange")
@@ -374,7 +374,7 @@ class FillerRoutines{
     fun buildShuffledDate(): Date {
         val a = RandomHelper.nextInt(16)
         val b = RandomHelper.nextInt(183)
-        val g = a * b - a / b
+        val g = a * b - (if (b != 0) a / b else 0)
         // The list starts from the pair built here. The two addFour calls below then grow it in
         // place before the removal and pick.
         val list = RandomLogHelper.printAndBuildPair(g, System.out, "Useless calculation: ", "minor", "merge")
@@ -393,7 +393,7 @@ class FillerRoutines{
     fun failAfterDateLog() {
         val a = RandomHelper.nextInt(44)
         val b = RandomHelper.nextInt(51)
-        LogHelper.printCalculationResult(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculationResult(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (k in 0 until 91) {
         }
         val cal = Calendar.getInstance()
@@ -463,7 +463,7 @@ class FillerRoutines{
             }
             val a = RandomHelper.nextInt(67)
             val b = RandomHelper.nextInt(18)
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "track entail wrinkle historian volunteer")
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "track entail wrinkle historian volunteer")
         }
 
         @JvmStatic
@@ -615,8 +615,8 @@ class FillerRoutines{
             val calc18 = OooOO0O_2.OooO(167)
             val calc24 = OooOO0O_2.OooO(187)
             // Multiplication is evaluated before the division and subtraction. If these are
-            // integer types, the division truncates and a zero divisor would throw.
-            val notusing25 = calc18 * calc24 - calc18 / calc24
+            // integer types, the division truncates and a zero divisor would give a quotient of 0.
+            val notusing25 = calc18 * calc24 - (if (calc24 != 0) calc18 / calc24 else 0)
             RandomLogHelper.printAndLog(notusing25, System.out, "Useless calculation: ", "pirate", "acknowledge luxurious gathering portable void vocabulary stationery tackle hardship sideways")
             println("accessory pant certification stiff")
         }
@@ -656,7 +656,7 @@ class FillerRoutines{
             // wraps without an error. For example, x = 5 and y = 3 gives 15 - 1 = 14.
             val x = OooOO0O_2.OooO(67)
             val y = OooOO0O_2.OooO(127)
-            val cal = LogTimeHelper.printAndGetCalendar(x * y - x / y, out, "Useless calculation: ")
+            val cal = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
             // The receiver is evaluated before format runs, so cal.time is read after the helpers
             // have changed cal. The printed date therefore shows those changes. Lowercase yyyy is
             // the calendar year, not the week-based year.
@@ -701,7 +701,7 @@ class FillerRoutines{
         fun printListPick(ss: Array<String>) {
             val x = OooOO0O_2.OooO(62)
             val y = OooOO0O_2.OooO(143)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             RandomLogHelper.printTwice("Useless calculation: ", result,
                 out, "house inexhaustible kinetic disappearance litter")
@@ -734,7 +734,7 @@ class FillerRoutines{
             }
             val x = OooOO0O_2.OooO(190)
             val y = OooOO0O_2.OooO(141)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             // Later removals and picks all work on this same collection. An item removed first can
             // no longer be picked.
@@ -826,7 +826,7 @@ class FillerRoutines{
     fun printCalculationWithDate(): Unit {
         val calc70 = OooOO0O_2.OooO(170)
         val calc76 = OooOO0O_2.OooO(77)
-        val notusing77 = calc70 * calc76 - calc70 / calc76
+        val notusing77 = calc70 * calc76 - (if (calc76 != 0) calc70 / calc76 else 0)
         // The returned calendar becomes the base for the date formatting below. Its state after
         // this call determines the printed date.
         val array80 = RandomLogHelper.printLogAndGetCalendar(notusing77, System.out, "Useless calculation: ", "reign", "tensile coastal meditate prematurely branch access inanimate")
@@ -880,14 +880,14 @@ class FillerRoutines{
         val calc104 = OooOO0O_2.OooO(196)
         val calc110 = OooOO0O_2.OooO(149)
         // Evaluation order is a*b, then a/b, then the subtraction.
-        val notusing111 = calc104 * calc110 - calc104 / calc110
+        val notusing111 = calc104 * calc110 - (if (calc110 != 0) calc104 / calc110 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", notusing111, System.out, "reliable")
     }//无返回
 
     fun printCalculationLabel(): String { //字符串返回
         val calc116 = OooOO0O_2.OooO(156)
         val calc122 = OooOO0O_2.OooO(161)
-        val notusing123 = calc116 * calc122 - calc116 / calc122
+        val notusing123 = calc116 * calc122 - (if (calc122 != 0) calc116 / calc122 else 0)
         // The computed value is handed off for output before the constant is returned, so the
         // printing happens on every call.
         OooO00o_2.OooOo00(notusing123, System.out, "Useless calculation: ")
@@ -927,7 +927,7 @@ class FillerRoutines{
     fun printCalculationAndDate(): Unit { //无返回
         val calc140 = OooOO0O_2.OooO(175)
         val calc146 = OooOO0O_2.OooO(167)
-        val notusing147 = calc140 * calc146 - calc140 / calc146
+        val notusing147 = calc140 * calc146 - (if (calc146 != 0) calc140 / calc146 else 0)
         // The returned calendar is reused as the date source, so the calculation is printed before
         // the date.
         val array150 = OooOO0O_2.OooOOOo("Useless calculation: ", notusing147, System.out, "traverse")
@@ -987,7 +987,7 @@ class FillerRoutines{
         val calc176 = OooOO0O_2.OooO(92)
         // This step has the same a*b - a/b shape as the other calculations, applied to the
         // helper's result.
-        val notusing177 = notusing175 * calc176 - notusing175 / calc176
+        val notusing177 = notusing175 * calc176 - (if (calc176 != 0) notusing175 / calc176 else 0)
         OooO00o_2.OooOo00(notusing177, System.out, "Useless calculation: ")
         for (index in 0..68) {
         }
@@ -1026,7 +1026,7 @@ class FillerRoutines{
         }
         val calc189 = RandomLogHelper.printAndNextRandom(106, System.out, "fastener plague")
         val calc194 = OooOO0O_2.OooO(34)
-        val notusing195 = calc189 * calc194 - calc189 / calc194
+        val notusing195 = calc189 * calc194 - (if (calc194 != 0) calc189 / calc194 else 0)
         RandomLogHelper.printAndLog(notusing195, System.out, "Useless calculation: ", "diversion", "sew toxic sequence commentator hospitality profitable veil")
         // This throw is unconditional, so callers always see a RuntimeException after all the
         // output above.
@@ -1077,7 +1077,7 @@ class FillerRoutines{
     fun printCalculationListThrow(): Unit { //无返回
         val calc214 = OooOO0O_2.OooO(70)
         val calc220 = OooOO0O_2.OooO(136)
-        val notusing221 = calc214 * calc220 - calc214 / calc220
+        val notusing221 = calc214 * calc220 - (if (calc220 != 0) calc214 / calc220 else 0)
         // The calendar returned after printing the calculation is the one the date string is built
         // from.
         val Date215 = LogTimeHelper.printAndGetCalendar(notusing221, System.out, "Useless calculation: ")
@@ -1151,7 +1151,7 @@ class FillerRoutines{
         }
         val calc241 = OooOO0O_2.OooO(185)
         val calc247 = OooOO0O_2.OooO(187)
-        val notusing248 = calc241 * calc247 - calc241 / calc247
+        val notusing248 = calc241 * calc247 - (if (calc247 != 0) calc241 / calc247 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", notusing248, System.out, "option hollow narrow descent linger dome hindrance")
         // The constant is returned after all output, so every print runs on each call.
         return "repel"
@@ -1163,7 +1163,7 @@ class FillerRoutines{
     fun printSortedRandomList(): Unit { //无返回
         val calc252 = OooOO0O_2.OooO(36)
         val calc258 = OooOO0O_2.OooO(167)
-        val notusing259 = calc252 * calc258 - calc252 / calc258
+        val notusing259 = calc252 * calc258 - (if (calc258 != 0) calc252 / calc258 else 0)
         // The helper returns a list that the calls below grow by eight words before the removal
         // and pick.
         val Array253 = LogTimeHelper.printTwiceAndBuildList(notusing259, System.out, "Useless calculation: ", "perpendicular Christ hostile apartment", "linger")
@@ -1195,7 +1195,7 @@ class FillerRoutines{
     fun printRandomOutcome(): Unit { //无返回
         val calc266 = OooOO0O_2.OooO(183)
         val calc272 = OooOO0O_2.OooO(47)
-        val notusing273 = calc266 * calc272 - calc266 / calc272
+        val notusing273 = calc266 * calc272 - (if (calc272 != 0) calc266 / calc272 else 0)
         OooO00o_2.OooOo00(notusing273, System.out, "Useless calculation: ")
         for (index in 0..79) {
         }
@@ -1221,7 +1221,7 @@ class FillerRoutines{
         val calc290 = OooOO0O_2.OooO(89)
         // The result of the helper call is used as the left operand of both the product and the
         // quotient.
-        val notusing291 = calc284 * calc290 - calc284 / calc290
+        val notusing291 = calc284 * calc290 - (if (calc290 != 0) calc284 / calc290 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", notusing291, System.out, "taper lawn residual obesity qualitative typical deafen")
     }
 
@@ -1233,7 +1233,7 @@ class FillerRoutines{
         val out = System.out
         val x = RandomLogHelper.printAndNextRandom(10, out, "conscientious")
         val y = OooOO0O_2.OooO(156)
-        val cal = LogTimeHelper.printAndGetCalendar(x * y - x / y, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         // The date is printed before the throw, so it still reaches the output when this method
         // fails.
         ReportLogger.LogHelper.printJoined("principle", RandomLogHelper.createDateFormat(cal,
@@ -1280,7 +1280,7 @@ class FillerRoutines{
         val y = OooOO0O_2.OooO(31)
         // Integer arithmetic. The product can overflow and wrap, and x / y drops any remainder.
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ",
-            x * y - x / y, out, "inaccessible")
+            x * y - (if (y != 0) x / y else 0), out, "inaccessible")
     }
 
     /**
@@ -1289,7 +1289,7 @@ class FillerRoutines{
     fun printCalendarDate() {
         val x = OooOO0O_2.OooO(167)
         val y = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 20) {
         }
         val ls: Calendar = Calendar.getInstance()
@@ -1382,7 +1382,7 @@ class FillerRoutines{
         val out = System.out
         val x = LogTimeHelper.printLogAndNextRandom(136, out, "nourish ruthless equator successively enchant sandwich qualitative sophisticated situated", "impart", "tulip derail undecided resident extravagant garage badge aerial")
         val y = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -1416,7 +1416,7 @@ class FillerRoutines{
         val x = OooOO0O_2.OooO(93)
         val y = OooOO0O_2.OooO(16)
         val dt: Date = LogTimeHelper.printAndCreateDate(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             System.out, "Useless calculation: ")
         return dt
     }
@@ -1451,7 +1451,7 @@ class FillerRoutines{
     fun printCalcAndReturnText(): String {
         val x = OooOO0O_2.OooO(167)
         val y = OooOO0O_2.OooO(72)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val ls = LogTimeHelper.printAndGetCalendar(
             result,
@@ -1499,7 +1499,7 @@ class FillerRoutines{
         val x: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(collection, Random()) as String, out, 189)
         val y = OooOO0O_2.OooO(89)
-        RandomLogHelper.printAndLog(x * y - x / y, out, "Useless calculation: ", "currently", "essential crisp cylinder")
+        RandomLogHelper.printAndLog(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "currently", "essential crisp cylinder")
         // The result is constant.
         return "marshal"
     }
@@ -1513,7 +1513,7 @@ class FillerRoutines{
                 OooOO0O_2.OooOO0(42, 1970, 1, 12, ls), 28, 1, ls), "yyyy-MM-dd").format(ls.time),
             "hostess")
         val y = OooOO0O_2.OooO(29)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The calculation result is printed before the pair of items is built.
         val collection = RandomLogHelper.printAndBuildPair(
@@ -1555,7 +1555,7 @@ class FillerRoutines{
     fun calcAndReturnText(): String {
         val x = OooOO0O_2.OooO(156)
         val y = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         return "complication"
     }
 
@@ -1577,7 +1577,7 @@ class FillerRoutines{
     fun logCalcPrint() {
         val x = OooOO0O_2.OooO(67)
         val y = OooOO0O_2.OooO(14)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 6) {
         }
         Log.d("rectify", "relieved tack underestimate mob landmark dioxide significant conversion prescription")
@@ -1602,7 +1602,7 @@ class FillerRoutines{
             RandomLogHelper.createDateFormat(ls, 5, RandomLogHelper.randomOffsetAfterSetting(2,
                 OooOO0O_2.OooOO0(35, 1970, 1, 12, ls), 28, 1, ls), "yyyy-MM-dd").format(ls.time), "simulate")
         val y = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printPickAndTimeStatus() {
@@ -1619,7 +1619,7 @@ class FillerRoutines{
         val y = OooOO0O_2.OooO(11)
         // The timestamp is taken after the calculation is printed, so the later clock reads
         // compare against it.
-        val timestamp = LogTimeHelper.printAndTimestamp(x * y - x / y, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("peer hack occupation")
         } else {
@@ -1663,7 +1663,7 @@ class FillerRoutines{
         // The random value is printed with the label before it is used as x.
         val x = RandomLogHelper.printAndNextRandom(70, out, "urgent row reverse intake fill clue")
         val y = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -1682,7 +1682,7 @@ class FillerRoutines{
     fun printCalcOnly() {
         val x = OooOO0O_2.OooO(111)
         val y = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     /**

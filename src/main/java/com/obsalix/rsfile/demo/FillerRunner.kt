@@ -36,7 +36,7 @@ class FillerRunner {
         val divisor = OooOO0O_2.OooO(41)
         // The expression is evaluated left to right with integer division in base / divisor. Any
         // remainder is dropped, so for example 10 * 3 - 10 / 3 gives 30 - 3 = 27.
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         // The empty loop body does nothing per iteration. Removing the loop changes no output.
         for (i in 0 until 56) {
             // no-op filler work
@@ -73,7 +73,7 @@ class FillerRunner {
         )
         // base comes from the random-returning helper above, so this result differs between runs.
         val divisor = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         return "legalize"
     }
 
@@ -96,7 +96,7 @@ class FillerRunner {
     fun throwAfterCalc() {
         val base = OooOO0O_2.OooO(130)
         val divisor = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         try {
             // This exception is always caught on the next line. The caller therefore only ever
             // sees a RuntimeException whose cause is an Exception with the message "Failed".
@@ -130,7 +130,7 @@ class FillerRunner {
             "blouse"
         )
         val divisor = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -141,7 +141,7 @@ class FillerRunner {
         val divisor = OooOO0O_2.OooO(185)
         // The Calendar returned here is the one the date format and the month setting below
         // operate on. Replacing it with a fresh instance would change which calendar is formatted.
-        val cal = LogTimeHelper.printAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logAndGetDate(
             "defensive",
             RandomLogHelper.createDateFormat(
@@ -201,7 +201,7 @@ class FillerRunner {
             166
         )
         val divisor = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 72) {
             // no-op filler work
         }
@@ -210,7 +210,7 @@ class FillerRunner {
     fun buildListAndReport() {
         val base = OooOO0O_2.OooO(98)
         val divisor = OooOO0O_2.OooO(32)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = LogTimeHelper.printResultAndBuildPair(result, out, "Useless calculation: ", "hinder cultivate charcoal", "action")
         RandomLogHelper.addFour(list, "global", "historic", "cooperative", "sweeten")
@@ -256,7 +256,7 @@ class FillerRunner {
     fun formatDates() {
         val base = OooOO0O_2.OooO(69)
         val divisor = OooOO0O_2.OooO(99)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "eliminate", "miracle")
         RandomLogHelper.addFour(list, "association", "hamper", "reckless", "capital")
@@ -297,7 +297,7 @@ class FillerRunner {
         val out = System.out
         val base = RandomLogHelper.printAndNextRandom(45, out, "suspicious track")
         val divisor = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 19) {
             // no-op filler work
         }
@@ -389,7 +389,7 @@ class FillerRunner {
     fun printCalcAndPick() {
         val base = OooOO0O_2.OooO(113)
         val divisor = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 12) {
             // no-op filler work
         }
@@ -426,7 +426,7 @@ class FillerRunner {
     fun reportDateAndRandom() {
         val base = OooOO0O_2.OooO(79)
         val divisor = OooOO0O_2.OooO(46)
-        val cal = LogTimeHelper.printAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.logJoined(
             "diverge",
             RandomLogHelper.createDateFormat(
@@ -497,7 +497,7 @@ class FillerRunner {
         }
         val base = OooOO0O_2.OooO(90)
         val divisor = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         return "maturity"
     }
 
@@ -591,7 +591,7 @@ class FillerRunner {
         val divisor = OooOO0O_2.OooO(154)
         // This Calendar is produced after the earlier list and timestamp work, so its time is
         // later than expectedTime.
-        val cal = LogTimeHelper.printAndGetCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         LogHelper.logJoined(
             "vow",
             RandomLogHelper.createDateFormat(
@@ -623,7 +623,7 @@ class FillerRunner {
         val out = System.out
         val base = RandomLogHelper.printAndNextRandom(42, out, "reckless evolution present duke responsibility uneven conqueror virtual commonsense")
         val divisor = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     /**

@@ -56,7 +56,7 @@ class Igadlh7Activity : Activity() {
             val factor = OooOO0O_2.OooO(74)
             // The multiplication and the division both use the same factor. If the operands are
             // integers, the division truncates toward zero.
-            val computed = printed * factor - (printed / factor)
+            val computed = printed * factor - (if (factor != 0) printed / factor else 0)
             // The calendar returned here, not a fresh one, is what the date format below is built
             // from and formats.
             val cal = LogTimeHelper.printAndGetCalendar(computed, out, "Useless calculation: ")
@@ -106,7 +106,7 @@ class Igadlh7Activity : Activity() {
             // matters, because the subtraction and the division are not symmetric.
             val calc = OooOO0O_2.OooO(144)
             val computed7 = OooOO0O_2.OooO(15)
-            val result = calc * computed7 - (calc / computed7)
+            val result = calc * computed7 - (if (computed7 != 0) calc / computed7 else 0)
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
             repeat(9) {
             }
@@ -189,7 +189,7 @@ class Igadlh7Activity : Activity() {
         // number is drawn.
         val printed = RandomLogHelper.logConcatAndNextRandom(158, "custom", RandomLogHelper.createDateFormat(now, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.time), "overwhelming")
         val factor = OooOO0O_2.OooO(56)
-        val a = printed * factor - (printed / factor)
+        val a = printed * factor - (if (factor != 0) printed / factor else 0)
         val out = System.out
         val triple = RandomLogHelper.printAndBuildPair(a, out, "Useless calculation: ", "bushel", "replacement")
         // The two addFour calls add "reluctance" twice. The list keeps duplicates, so that word
@@ -234,9 +234,9 @@ class Igadlh7Activity : Activity() {
         // nextInt(101) yields a value from 0 to 100 inclusive.
         val rnd = menu.nextInt(101)
         val factor = OooOO0O_2.OooO(11)
-        // With rnd at 0 the whole expression is 0. Integer division by factor also throws
-        // ArithmeticException if factor is 0.
-        val prod = rnd * factor - (rnd / factor)
+        // With rnd at 0 the whole expression is 0. Integer division by factor also gives 0 if
+        // factor is 0.
+        val prod = rnd * factor - (if (factor != 0) rnd / factor else 0)
         val selected = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", prod, out, "exertion")
         if (System.currentTimeMillis() < selected) {
             out.println("remove")
@@ -256,7 +256,7 @@ class Igadlh7Activity : Activity() {
         // The printed message comes before the random draw, and the draw bound is 56.
         val printed = RandomLogHelper.printAndNextRandom(56, out, "proverb justified confirmation diverse collaborative satisfaction can")
         val factor = OooOO0O_2.OooO(122)
-        val computed = printed * factor - (printed / factor)
+        val computed = printed * factor - (if (factor != 0) printed / factor else 0)
         val cal = LogTimeHelper.printAndGetCalendar(computed, out, "Useless calculation: ")
         // The date formatted here is that of cal, the calendar returned by printAndGetCalendar,
         // not the current time at this line.
@@ -311,7 +311,7 @@ class Igadlh7Activity : Activity() {
         }
         val base = OooOO0O_2.OooO(103)
         val factor = OooOO0O_2.OooO(12)
-        val computed = base * factor - (base / factor)
+        val computed = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         // The timestamp is taken after the calculation and the log calls, and the branches below
         // compare a later clock read against it.
@@ -375,7 +375,7 @@ class Igadlh7Activity : Activity() {
         }
         val base = OooOO0O_2.OooO(173)
         val factor = OooOO0O_2.OooO(26)
-        val prod = base * factor - (base / factor)
+        val prod = base * factor - (if (factor != 0) base / factor else 0)
         // OooOOOo returns the calendar that the following date format reads from. Its fields are
         // the ones set there, together with the offset applied below.
         val today = OooOO0O_2.OooOOOo("Useless calculation: ", prod, System.out, "ideological mosque receptionist indulge criteria memorize documentary dolphin govern")
@@ -402,7 +402,7 @@ class Igadlh7Activity : Activity() {
         }
         val base = OooOO0O_2.OooO(44)
         val factor = OooOO0O_2.OooO(71)
-        val prod = base * factor - (base / factor)
+        val prod = base * factor - (if (factor != 0) base / factor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(prod, System.out, "Useless calculation: ")
     }
 
@@ -413,7 +413,7 @@ class Igadlh7Activity : Activity() {
     fun throwAfterLogging() {
         val base = OooOO0O_2.OooO(130)
         val factor = OooOO0O_2.OooO(56)
-        val comp = base * factor - (base / factor)
+        val comp = base * factor - (if (factor != 0) base / factor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", comp, System.out, "quota diplomatic forthcoming integrity manuscript linear embody")
         // The checked-looking Exception is caught at once and rethrown wrapped, so callers only
         // ever see a RuntimeException.
@@ -438,7 +438,7 @@ class Igadlh7Activity : Activity() {
         }
         val base = OooOO0O_2.OooO(47)
         val factor = OooOO0O_2.OooO(120)
-        val prod = base * factor - (base / factor)
+        val prod = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val ready = LogTimeHelper.printAndTimestamp(prod, out, "Useless calculation: ")
         if (System.currentTimeMillis() < ready) {
@@ -481,7 +481,7 @@ class Igadlh7Activity : Activity() {
         val now = Calendar.getInstance()
         val dynamic = RandomLogHelper.logConcatAndNextRandom(64, "drown", RandomLogHelper.createDateFormat(now, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.time), "ingenuity")
         val factor = OooOO0O_2.OooO(59)
-        val quotient = dynamic * factor - (dynamic / factor)
+        val quotient = dynamic * factor - (if (factor != 0) dynamic / factor else 0)
         // The list comes back empty from the helper, and eight words are added before anything is
         // removed or picked.
         val list = ProtocolCodes.printLogAndCreateEmptyList(quotient, out, "Useless calculation: ", "unpaid", "subscription hostility signal")
@@ -539,7 +539,7 @@ class Igadlh7Activity : Activity() {
     fun printCalculationAndDate() {
         val base = OooOO0O_2.OooO(166)
         val factor = OooOO0O_2.OooO(19)
-        val prod = base * factor - (base / factor)
+        val prod = base * factor - (if (factor != 0) base / factor else 0)
         // The calendar returned here both supplies and receives the random offset used for the
         // logged date.
         val ready = RandomLogHelper.printLogAndGetCalendar(prod, System.out, "Useless calculation: ", "pierce", "fell doubtless")
@@ -567,7 +567,7 @@ class Igadlh7Activity : Activity() {
     fun printCalculationTiming(): String {
         val base = OooOO0O_2.OooO(90)
         val factor = OooOO0O_2.OooO(179)
-        val prod = base * factor - (base / factor)
+        val prod = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val sample = LogTimeHelper.printAndTimestamp(prod, out, "Useless calculation: ")
         if (System.currentTimeMillis() < sample) {
@@ -596,7 +596,7 @@ class Igadlh7Activity : Activity() {
         // The bound 60 limits the random value before it is combined with the factor.
         val value = RandomLogHelper.logAndNextRandom(60, "colonial", "emerge profound property predominant")
         val factor = OooOO0O_2.OooO(144)
-        val comp = value * factor - (value / factor)
+        val comp = value * factor - (if (factor != 0) value / factor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(comp, System.out, "Useless calculation: ")
         repeat(71) {
         }
@@ -616,7 +616,7 @@ class Igadlh7Activity : Activity() {
     fun printListRandomItem() {
         val base = OooOO0O_2.OooO(150)
         val factor = OooOO0O_2.OooO(191)
-        val prod = base * factor - (base / factor)
+        val prod = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val triple = RandomLogHelper.printAndBuildPair(prod, out, "Useless calculation: ", "synthesis", "influential")
         // The removal uses the Random from addFourAndCreateRandom. The pick that follows uses its
@@ -633,7 +633,7 @@ class Igadlh7Activity : Activity() {
         // calculation below.
         val printed = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "opposition respectable innumerable", 65)
         val factor = OooOO0O_2.OooO(163)
-        val comp = printed * factor - (printed / factor)
+        val comp = printed * factor - (if (factor != 0) printed / factor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(comp, out, "Useless calculation: ")
     }
 
@@ -642,7 +642,7 @@ class Igadlh7Activity : Activity() {
         }
         val base = OooOO0O_2.OooO(123)
         val factor = OooOO0O_2.OooO(133)
-        val comp = base * factor - (base / factor)
+        val comp = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val ready = LogTimeHelper.printAndTimestamp(comp, out, "Useless calculation: ")
         if (System.currentTimeMillis() < ready) {

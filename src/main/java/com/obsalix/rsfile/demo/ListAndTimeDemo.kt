@@ -23,7 +23,7 @@ class ListAndTimeDemo {
         for (i in 0 until 67) { /* empty */ }
         val a = RandomHelper.randomInt(49)
         val b = RandomHelper.randomInt(36)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val printer = System.out
         // The returned list is filled in further by addFour before an element is removed from it,
         // so the same list instance must be kept.
@@ -145,7 +145,7 @@ class ListAndTimeDemo {
         val b = RandomHelper.randomInt(64)
         // a * b - a / b is evaluated before the call, so the helper gets a single Int; with a = 5
         // and b = 2 that is 10 - 2 = 8.
-        val timestamp = LogTimeHelper.printLogAndTimestamp(a * b - a / b, output, "Useless calculation: ", "legislation", "uproar bachelor adversity serpent correspondence identify particle conversion justice")
+        val timestamp = LogTimeHelper.printLogAndTimestamp(a * b - (if (b != 0) a / b else 0), output, "Useless calculation: ", "legislation", "uproar bachelor adversity serpent correspondence identify particle conversion justice")
         // timestamp comes from the helper, not from a local clock read, so the comparison is only
         // against whatever value it returns.
         if (System.currentTimeMillis() < timestamp) {
@@ -166,7 +166,7 @@ class ListAndTimeDemo {
     fun printCalendarCompareAndLog() {
         val a = RandomHelper.randomInt(181)
         val b = RandomHelper.randomInt(161)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val printer = System.out
         val calendar = RandomLogHelper.printLogAndGetCalendar(result, printer, "Useless calculation: ", "glamorous", "grateful faculty editorial prior track propulsion")
         val dateSeed = RandomHelper.setCalendarDate(32, 1970, 1, 12, calendar)
@@ -206,7 +206,7 @@ class ListAndTimeDemo {
         // passed on is 30 - 3 = 27.
         val result = RandomLogHelper.logConcatAndNextRandom(146, "chestnut", date, "battle")
         val a = RandomHelper.randomInt(90)
-        return LogTimeHelper.printAndCreateDate(result * a - result / a, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(result * a - (if (a != 0) result / a else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndFormatDate(): Date {
@@ -225,7 +225,7 @@ class ListAndTimeDemo {
     fun printCalcDateStatus() {
         val a = RandomHelper.randomInt(152)
         val b = RandomHelper.randomInt(142)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val printer = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, printer, "Useless calculation: ")
         val dateSeed = RandomHelper.setCalendarDate(43, 1970, 1, 12, calendar)
@@ -249,7 +249,7 @@ class ListAndTimeDemo {
         val printer = System.out
         val a = RandomLogHelper.printAndNextRandom(79, printer, "freshen commence compact enrich")
         val b = RandomHelper.randomInt(122)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, printer, "Useless calculation: ")
         val dateSeed = RandomHelper.setCalendarDate(38, 1970, 1, 12, calendar)
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, dateSeed, 28, 1, calendar)
@@ -277,7 +277,7 @@ class ListAndTimeDemo {
     fun sortAndPrintListAndFail() {
         val a = RandomHelper.randomInt(17)
         val b = RandomHelper.randomInt(162)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val printer = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(result, printer, "Useless calculation: ", "faction nursery barren genius obligation energetic basement bald incidentally", "grip")
         RandomLogHelper.addFour(list, "unfold", "nourish", "spectacle", "ballet")
@@ -307,7 +307,7 @@ class ListAndTimeDemo {
         // the printed value is 36 - 2 = 34.
         val base = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, printer, "mechanics cast ineffective questionable agony", 136)
         val b = RandomHelper.randomInt(26)
-        val timestamp = LogTimeHelper.printAndTimestamp(base * b - base / b, printer, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(base * b - (if (b != 0) base / b else 0), printer, "Useless calculation: ")
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
                 printer.println("discriminate applause consult portray gesture ventilate vivid household")
@@ -369,7 +369,7 @@ class ListAndTimeDemo {
     fun printFormattedDateCalc() {
         val a = RandomLogHelper.logAndNextRandom(157, "underscore", "apathy lengthen generate quest vicinity mighty handle decorative oblige selection")
         val b = RandomHelper.randomInt(180)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val printer = System.out
         // The argument order here differs from the other print helpers: the label comes first and
         // the value second.
@@ -453,7 +453,7 @@ class ListAndTimeDemo {
         val c = RandomHelper.randomInt(161)
         val d = RandomHelper.randomInt(160)
         // c / d truncates; with c = 9 and d = 4 the logged value is 36 - 2 = 34.
-        ListPrintHelper.logCalculation(c * d - c / d, System.out, "Useless calculation: ")
+        ListPrintHelper.logCalculation(c * d - (if (d != 0) c / d else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndPrintRandomItem() {
@@ -529,7 +529,7 @@ class ListAndTimeDemo {
         // 3 the result is 24 - 2 = 22.
         val base = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, printer, 21)
         val b = RandomHelper.randomInt(13)
-        ListPrintHelper.logCalculation(base * b - base / b, printer, "Useless calculation: ")
+        ListPrintHelper.logCalculation(base * b - (if (b != 0) base / b else 0), printer, "Useless calculation: ")
     }
 
     fun printRandomItemThenFail() {
@@ -561,7 +561,7 @@ class ListAndTimeDemo {
         // 24 - 1 = 23.
         val total = RandomLogHelper.logConcatAndNextRandom(base, "curb", date, "evolution")
         val b = RandomHelper.randomInt(34)
-        ListPrintHelper.logCalculation(total * b - total / b, printer, "Useless calculation: ")
+        ListPrintHelper.logCalculation(total * b - (if (b != 0) total / b else 0), printer, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 

@@ -28,7 +28,7 @@ class ListClockDemo {
         val uselessFactor = OooOO0O_2.OooO(195)
         // The operands are evaluated left to right: the product first, then the quotient, then the
         // difference passed on.
-        OooO00o_2.OooOo00(uselessCalcDelay * uselessFactor - uselessCalcDelay / uselessFactor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uselessCalcDelay * uselessFactor - (if (uselessFactor != 0) uselessCalcDelay / uselessFactor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -65,7 +65,7 @@ class ListClockDemo {
         // 无用计算
         val uselessCalcDelay = OooOO0O_2.OooO(88)
         val uselessFactor = OooOO0O_2.OooO(194)
-        val uselessResult = uselessCalcDelay * uselessFactor - uselessCalcDelay / uselessFactor
+        val uselessResult = uselessCalcDelay * uselessFactor - (if (uselessFactor != 0) uselessCalcDelay / uselessFactor else 0)
         // targetTime comes from the helper, not the clock, so any of the three branches below can
         // run.
         val targetTime: Long = LogTimeHelper.printCalcAndGetTime(uselessResult, out, "Useless calculation: ")
@@ -84,7 +84,7 @@ class ListClockDemo {
         // 无用计算
         val uselessCalcDelay = OooOO0O_2.OooO(13)
         val uselessFactor = OooOO0O_2.OooO(106)
-        RandomLogHelper.printLabeledCalc("Useless calculation: ", uselessCalcDelay * uselessFactor - uselessCalcDelay / uselessFactor, System.out, "luminous impair crew memorandum")
+        RandomLogHelper.printLabeledCalc("Useless calculation: ", uselessCalcDelay * uselessFactor - (if (uselessFactor != 0) uselessCalcDelay / uselessFactor else 0), System.out, "luminous impair crew memorandum")
         for (i in 0 until 11) {
         }
         // targetTime is read just before the comparisons, so a later read can be smaller only if
@@ -162,7 +162,7 @@ class ListClockDemo {
         // 无用计算
         val uselessCalcDelay = OooOO0O_2.OooO(138)
         val uselessFactor = OooOO0O_2.OooO(52)
-        val uselessResult = uselessCalcDelay * uselessFactor - uselessCalcDelay / uselessFactor
+        val uselessResult = uselessCalcDelay * uselessFactor - (if (uselessFactor != 0) uselessCalcDelay / uselessFactor else 0)
         val out = System.out
         val targetTime: Long = LogTimeHelper.printCalcAndGetTime(uselessResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < targetTime) {
@@ -193,7 +193,7 @@ class ListClockDemo {
         // 无用计算
         val uselessCalcDelay = RandomLogHelper.printAndNextInt(32, out, "decimal chronicle advertise fitness contrary")
         val uselessFactor = OooOO0O_2.OooO(122)
-        val items = RandomLogHelper.printCalcAndListOf(uselessCalcDelay * uselessFactor - uselessCalcDelay / uselessFactor, out, "Useless calculation: ", "biochemistry",
+        val items = RandomLogHelper.printCalcAndListOf(uselessCalcDelay * uselessFactor - (if (uselessFactor != 0) uselessCalcDelay / uselessFactor else 0), out, "Useless calculation: ", "biochemistry",
             "reflective")
         RandomLogHelper.addFour(items, "incredible", "crisis", "pitch", "tangle")
         // The shuffle is evaluated before pickRandom, so the item is picked after the list is
@@ -242,7 +242,7 @@ class ListClockDemo {
         val uselessFactor = OooOO0O_2.OooO(91)
         // The calendar the date is derived from is produced by the helper call that also prints
         // the calculation.
-        val calendar: Calendar = LogTimeHelper.printCalcAndGetCalendar(uselessCalcDelay * uselessFactor - uselessCalcDelay / uselessFactor, out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printCalcAndGetCalendar(uselessCalcDelay * uselessFactor - (if (uselessFactor != 0) uselessCalcDelay / uselessFactor else 0), out, "Useless calculation: ")
         val randomDate: String = RandomLogHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
             RandomLogHelper.randomDayOffset(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar),
             "yyyy-MM-dd").format(calendar.getTime())
@@ -277,7 +277,7 @@ class ListClockDemo {
         // 无用计算
         val uselessCalcDelay = OooOO0O_2.OooO(159)
         val uselessFactor = OooOO0O_2.OooO(168)
-        val uselessResult = uselessCalcDelay * uselessFactor - uselessCalcDelay / uselessFactor
+        val uselessResult = uselessCalcDelay * uselessFactor - (if (uselessFactor != 0) uselessCalcDelay / uselessFactor else 0)
         val out = System.out
         // This variant takes the label first; the time it returns decides the branch below.
         val targetTime: Long = LogTimeHelper.printLabeledCalcAndGetTime("Useless calculation: ", uselessResult, out, "derivation crab inlet bias allegedly")
@@ -334,7 +334,7 @@ class ListClockDemo {
             RandomLogHelper.shuffleAndStartLine(items, Random(), "Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, out, 72)
         val uselessFactor = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(uselessCalcDelay * uselessFactor - uselessCalcDelay / uselessFactor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uselessCalcDelay * uselessFactor - (if (uselessFactor != 0) uselessCalcDelay / uselessFactor else 0), out, "Useless calculation: ")
     }
 
     fun printDateMessage() {
@@ -380,7 +380,7 @@ class ListClockDemo {
                 RandomLogHelper.addThreeAndNewRandom(items, "integrity", "barley", "symposium"), "Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, out, 72)
         val uselessFactor = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(uselessCalcDelay * uselessFactor - uselessCalcDelay / uselessFactor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uselessCalcDelay * uselessFactor - (if (uselessFactor != 0) uselessCalcDelay / uselessFactor else 0), out, "Useless calculation: ")
     }
 
     fun printDepositionMessage() {
@@ -422,7 +422,7 @@ class ListClockDemo {
         // 无用计算
         val uselessCalcDelay = OooOO0O_2.OooO(156)
         val uselessFactor = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(uselessCalcDelay * uselessFactor - uselessCalcDelay / uselessFactor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uselessCalcDelay * uselessFactor - (if (uselessFactor != 0) uselessCalcDelay / uselessFactor else 0), out, "Useless calculation: ")
         for (i in 0 until 69) {
         }
         return "poll"
@@ -474,7 +474,7 @@ class ListClockDemo {
         val uselessFactor = OooOO0O_2.OooO(181)
         // This calendar, not a new instance, is what the day offset and the formatted date are
         // built on.
-        val calendar: Calendar = LogTimeHelper.printCalcAndGetCalendar(uselessCalcDelay * uselessFactor - uselessCalcDelay / uselessFactor, out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printCalcAndGetCalendar(uselessCalcDelay * uselessFactor - (if (uselessFactor != 0) uselessCalcDelay / uselessFactor else 0), out, "Useless calculation: ")
         val randomDate: String = RandomLogHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
             RandomLogHelper.randomDayOffset(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar),
             "yyyy-MM-dd").format(calendar.getTime())
@@ -500,7 +500,7 @@ class ListClockDemo {
                 RandomLogHelper.pickRandom(items, Random()) as String, out,
                 "propeller stress clatter accountable squeeze fake", 16)
             val uselessFactor = OooOO0O_2.OooO(103)
-            OooO00o_2.OooOo00(uselessCalcDelay * uselessFactor - uselessCalcDelay / uselessFactor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(uselessCalcDelay * uselessFactor - (if (uselessFactor != 0) uselessCalcDelay / uselessFactor else 0), out, "Useless calculation: ")
             for (i in 0 until 63) {
             }
             println("maiden sweetness regime frequency interaction exceed confine capital garage")

@@ -34,7 +34,7 @@ class MessageDemo {
         val numericValue_1: Int = RandomHelper.randomInt(55)
         // This runs in Int arithmetic, so the product can wrap on overflow and the quotient is
         // truncated toward zero.
-        LogHelper.printCalc(numericValue * numericValue_1 - numericValue / numericValue_1, out, "Useless calculation: ")
+        LogHelper.printCalc(numericValue * numericValue_1 - (if (numericValue_1 != 0) numericValue / numericValue_1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -43,7 +43,7 @@ class MessageDemo {
     fun calculateChronicLabel(): String {
         val numericValue: Int = RandomLogHelper.logAndRandomInt(111, "masculine", "geology transmission philosophy gust noted")
         val numericValue_1: Int = RandomHelper.randomInt(76)
-        LogHelper.printCalc(numericValue * numericValue_1 - numericValue / numericValue_1, System.out, "Useless calculation: ")
+        LogHelper.printCalc(numericValue * numericValue_1 - (if (numericValue_1 != 0) numericValue / numericValue_1 else 0), System.out, "Useless calculation: ")
         return "chronic"
     }
 
@@ -61,7 +61,7 @@ class MessageDemo {
         val numericValue: Int = RandomHelper.randomInt(89)
         val temporaryValue: Int = RandomHelper.randomInt(30)
         // For example, 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27, since Int division truncates.
-        val calcResult: Int = numericValue * temporaryValue - numericValue / temporaryValue
+        val calcResult: Int = numericValue * temporaryValue - (if (temporaryValue != 0) numericValue / temporaryValue else 0)
         val out: PrintStream = System.out
         val classifiedObject = ProtocolCodes.logAndCreateMutableList(calcResult, out, "Useless calculation: ", "threaten", "resent virtually relevant prospective scarcity blueprint excursion sovereign carpenter studio")
         RandomLogHelper.addFour(classifiedObject, "delicate", "untreated", "essential", "innovation")
@@ -103,7 +103,7 @@ class MessageDemo {
     fun throwWrappedFailure(): Unit {
         val numericValue: Int = RandomHelper.randomInt(142)
         val numericValue_1: Int = RandomHelper.randomInt(109)
-        LogHelper.printCalc(numericValue * numericValue_1 - numericValue / numericValue_1, System.out, "Useless calculation: ")
+        LogHelper.printCalc(numericValue * numericValue_1 - (if (numericValue_1 != 0) numericValue / numericValue_1 else 0), System.out, "Useless calculation: ")
         // The catch only wraps the exception thrown right above. Callers see a RuntimeException,
         // never the checked-style Exception.
         try {
@@ -126,7 +126,7 @@ class MessageDemo {
         val out: PrintStream = System.out
         val numericValue: Int = LogTimeHelper.printThreeAndRandomInt(10, out, "migrate hypothesis", "impartial", "facilitate conceive currently ashore")
         val temporaryValue: Int = RandomHelper.randomInt(109)
-        val temporaryResult = RandomLogHelper.printCalcAndCreateList(numericValue * temporaryValue - numericValue / temporaryValue, out, "Useless calculation: ", "mob", "drama")
+        val temporaryResult = RandomLogHelper.printCalcAndCreateList(numericValue * temporaryValue - (if (temporaryValue != 0) numericValue / temporaryValue else 0), out, "Useless calculation: ", "mob", "drama")
         val startTime: Long = RandomLogHelper.logAndGetTimeFrom(RandomLogHelper.removeRandomElement(temporaryResult, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(temporaryResult, Random()) as String, out)
         // This nested form tests the same three cases as the chained if/else used elsewhere. The
         // outer else is the case where the current time is before startTime.
@@ -189,7 +189,7 @@ class MessageDemo {
         if (System.currentTimeMillis() < startTime) out.println("untiring graze dessert") else if (System.currentTimeMillis() == startTime) out.println("landscape curb odds establish inspector sheer crucial astronomical team console kilowatt sardine") else out.println("simultaneous mint ingenuity lag triumphant mount pursuit vowel mustard yearn")
         val numericValue: Int = RandomLogHelper.printAndRandomInt(185, out, "private irrigation pore lessen membership determine scratch twist")
         val numericValue_1: Int = RandomHelper.randomInt(104)
-        LogHelper.printCalc(numericValue * numericValue_1 - numericValue / numericValue_1, out, "Useless calculation: ")
+        LogHelper.printCalc(numericValue * numericValue_1 - (if (numericValue_1 != 0) numericValue / numericValue_1 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomTwice(): Unit {
@@ -216,14 +216,14 @@ class MessageDemo {
         val numericValue_1: Int = RandomHelper.randomInt(168)
         // This step prints the computed value and then logs the two extra strings through
         // printCalcAndLog.
-        RandomLogHelper.printCalcAndLog(numericValue * numericValue_1 - numericValue / numericValue_1, out, "Useless calculation: ", "obstinate", "vigorous cavity")
+        RandomLogHelper.printCalcAndLog(numericValue * numericValue_1 - (if (numericValue_1 != 0) numericValue / numericValue_1 else 0), out, "Useless calculation: ", "obstinate", "vigorous cavity")
         return "distortion"
     }
 
     fun printUselessCalc(): Unit {
         val numericValue: Int = RandomHelper.randomInt(80)
         val temporaryValue: Int = RandomHelper.randomInt(52)
-        LogHelper.printCalc(numericValue * temporaryValue - numericValue / temporaryValue, System.out, "Useless calculation: ")
+        LogHelper.printCalc(numericValue * temporaryValue - (if (temporaryValue != 0) numericValue / temporaryValue else 0), System.out, "Useless calculation: ")
     }
 
     fun printIntellectMessage(): Unit {
@@ -254,7 +254,7 @@ class MessageDemo {
         val calendar: Calendar = RandomLogHelper.printItemAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(temporaryResult, Random()) as String, out)
         val numericValue: Int = RandomLogHelper.logDatedAndRandomInt(115, "assessment", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomDate(2, RandomHelper.randomCalendar(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "chestnut")
         val numericValue_1: Int = RandomHelper.randomInt(27)
-        LogHelper.printCalc(numericValue * numericValue_1 - numericValue / numericValue_1, out, "Useless calculation: ")
+        LogHelper.printCalc(numericValue * numericValue_1 - (if (numericValue_1 != 0) numericValue / numericValue_1 else 0), out, "Useless calculation: ")
     }
 
     fun printPrescriptionReport(): Unit {
@@ -294,7 +294,7 @@ class MessageDemo {
     fun currentDateAfterCalc(): Date {
         val numericValue: Int = RandomHelper.randomInt(66)
         val numericValue_1: Int = RandomHelper.randomInt(57)
-        val calcResult: Int = numericValue * numericValue_1 - numericValue / numericValue_1
+        val calcResult: Int = numericValue * numericValue_1 - (if (numericValue_1 != 0) numericValue / numericValue_1 else 0)
         val out: PrintStream = System.out
         // startTime is the value printCalcAndGetTime returns after it prints calcResult.
         val startTime: Long = LogTimeHelper.printCalcAndGetTime(calcResult, out, "Useless calculation: ")
@@ -307,7 +307,7 @@ class MessageDemo {
         if (System.currentTimeMillis() < startTime) println("cultivate") else if (System.currentTimeMillis() == startTime) println("endorsement trolley") else println("jeopardize Thanksgiving shatter mixer immigrant cautious trend steady electronics")
         val numericValue: Int = RandomHelper.randomInt(185)
         val numericValue_1: Int = RandomHelper.randomInt(48)
-        LogHelper.printCalc(numericValue * numericValue_1 - numericValue / numericValue_1, System.out, "Useless calculation: ")
+        LogHelper.printCalc(numericValue * numericValue_1 - (if (numericValue_1 != 0) numericValue / numericValue_1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printBrightnessMessage(): Unit {
@@ -337,7 +337,7 @@ class MessageDemo {
             if (System.currentTimeMillis() < startTime) out.println("validity deputy vigorous intent magnetism embassy industrious pronoun bribe humanistic vessel fellowship preference smash hit") else if (System.currentTimeMillis() == startTime) out.println("suspect apt") else out.println("delicate formulate move hop surplus automatic sandwich aggravate maid enrich interface indignation turtle abide impress")
             val numericValue: Int = RandomHelper.randomInt(12)
             val numericValue_1: Int = RandomHelper.randomInt(71)
-            val temporaryResult = RandomLogHelper.printCalcAndCreateList(numericValue * numericValue_1 - numericValue / numericValue_1, out, "Useless calculation: ", "bait", "remarkable")
+            val temporaryResult = RandomLogHelper.printCalcAndCreateList(numericValue * numericValue_1 - (if (numericValue_1 != 0) numericValue / numericValue_1 else 0), out, "Useless calculation: ", "bait", "remarkable")
             // A random element is removed after "virtual" is added. The pick then uses the
             // remaining list, and the removal result becomes the prefix passed to
             // printItemWithNote.
@@ -352,7 +352,7 @@ class MessageDemo {
             val out: PrintStream = System.out
             val numericValue: Int = RandomLogHelper.printAndRandomInt(76, out, "tangled")
             val numericValue_1: Int = RandomHelper.randomInt(131)
-            RandomLogHelper.printCalcWithNote("Useless calculation: ", numericValue * numericValue_1 - numericValue / numericValue_1, out, "endure head strife ideology episode phenomenon")
+            RandomLogHelper.printCalcWithNote("Useless calculation: ", numericValue * numericValue_1 - (if (numericValue_1 != 0) numericValue / numericValue_1 else 0), out, "endure head strife ideology episode phenomenon")
         }
 
         @JvmStatic

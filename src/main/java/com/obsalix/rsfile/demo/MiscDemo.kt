@@ -127,7 +127,7 @@ class MiscDemo {
         val secondNumber = OooOO0O_2.OooO(132)
         // "x * y - x / y" uses the operand types of the values returned. If they are integers, the
         // division truncates toward zero and the product can overflow without an error.
-        val result = firstNumber * secondNumber - firstNumber / secondNumber
+        val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val out = System.out
         val componentStrings = RandomLogHelper.printCalculationAndList(
             result, out, "Useless calculation: ", "compromise", "deduction"
@@ -220,7 +220,7 @@ class MiscDemo {
     fun printCalculatedDateOnce() {
         val firstVal = OooOO0O_2.OooO(71)
         val secondVal = OooOO0O_2.OooO(177)
-        val computed = firstVal * secondVal - firstVal / secondVal
+        val computed = firstVal * secondVal - (if (secondVal != 0) firstVal / secondVal else 0)
         // The calendar used for the date below comes from this helper. The date is formatted from
         // whatever instant that calendar holds.
         val cal = LogTimeHelper.printCalculation(computed, System.out, "Useless calculation: ")
@@ -315,7 +315,7 @@ class MiscDemo {
         repeat(3) { }
         val baseX = OooOO0O_2.OooO(37)
         val baseY = OooOO0O_2.OooO(181)
-        val calcResult = baseX * baseY - baseX / baseY
+        val calcResult = baseX * baseY - (if (baseY != 0) baseX / baseY else 0)
         // The calculation is printed before the throw, so its output appears even though the
         // method always ends with a RuntimeException.
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
@@ -346,7 +346,7 @@ class MiscDemo {
         val randomNumberForCalculation =
             RandomLogHelper.printJoinedAndNextRandom(104, "eloquent", dateString, "invasion")
         val multB = OooOO0O_2.OooO(76)
-        val calcVal = randomNumberForCalculation * multB - randomNumberForCalculation / multB
+        val calcVal = randomNumberForCalculation * multB - (if (multB != 0) randomNumberForCalculation / multB else 0)
         val out = System.out
         val listHolder = RandomLogHelper.printCalculationAndList(
             calcVal, out, "Useless calculation: ", "consolidate", "wield"
@@ -384,7 +384,7 @@ class MiscDemo {
             185, relatedOut, "clarity breezy ginger spherical royalty colonist"
         )
         val secondA = OooOO0O_2.OooO(42)
-        val relatedVal = firstA * secondA - firstA / secondA
+        val relatedVal = firstA * secondA - (if (secondA != 0) firstA / secondA else 0)
         // The calendar returned here is printed alongside the calculation and then used to build
         // the date string returned below.
         val nowCal = LogTimeHelper.printCalculation(relatedVal, relatedOut, "Useless calculation: ")
@@ -429,7 +429,7 @@ class MiscDemo {
         val second = OooOO0O_2.OooO(100)
         // This helper receives the combined value directly and returns the calendar the date
         // format below uses.
-        val calendar = LogTimeHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val formatter = RandomLogHelper.dateFormatter(
             calendar, 5,
             RandomLogHelper.randomDay(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -486,7 +486,7 @@ class MiscDemo {
         }
         val x = OooOO0O_2.OooO(65)
         val y = OooOO0O_2.OooO(192)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         // The calculation runs after the list output and the timing message, so it is always the
         // last line this method prints.
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
@@ -506,7 +506,7 @@ class MiscDemo {
             160, resultOut, "occurrence validation institute commend destructive justice"
         )
         val secondVal = OooOO0O_2.OooO(98)
-        val result = firstVal * secondVal - (firstVal / secondVal)
+        val result = firstVal * secondVal - (if (secondVal != 0) firstVal / secondVal else 0)
         // The value printed is built from the random number returned above, so it changes from one
         // run to the next.
         OooO00o_2.OooOo00(result, resultOut, "Useless calculation: ")
@@ -539,7 +539,7 @@ class MiscDemo {
             91, "terminal", "modernize particle specialist indiscriminately faculty detach"
         )
         val p2 = OooOO0O_2.OooO(114)
-        val computed = alt * p2 - alt / p2
+        val computed = alt * p2 - (if (p2 != 0) alt / p2 else 0)
         val out = System.out
         val col = RandomLogHelper.printCalculationAndList(
             computed, out, "Useless calculation: ", "vocation", "threshold"
@@ -569,7 +569,7 @@ class MiscDemo {
             repeat(77) { }
             val first = OooOO0O_2.OooO(118)
             val second = OooOO0O_2.OooO(153)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculation(result, out, "Useless calculation: ")
             val formatter = RandomLogHelper.dateFormatter(
@@ -603,7 +603,7 @@ class MiscDemo {
             )
             val second = OooOO0O_2.OooO(187)
             RandomLogHelper.printCalculationLine(
-                "Useless calculation: ", first * second - first / second, System.out, "excessively"
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "excessively"
             )
         }
 

@@ -33,7 +33,7 @@ class NoiseDemo {
         // first is smaller than second, that term is 0 and calc is just first * second.
         val first = OooOO0O_2.OooO(84)
         val second = OooOO0O_2.OooO(155)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(calc, out, "Useless calculation: ", "impartial", "release")
         // pickRandomElement returns an untyped element that is cast to String. Any non-String
@@ -133,7 +133,7 @@ class NoiseDemo {
     fun printCalendarReport() {
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(116)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The Calendar returned here is the one later passed to both field setters and to format.
         // Replacing it with a fresh instance would drop whatever state printCalcAndCalendar gave
@@ -170,7 +170,7 @@ class NoiseDemo {
         val second = OooOO0O_2.OooO(198)
         // The calculation is fed directly from the random int returned above. Its value differs on
         // every call, so the printed number cannot be compared across runs.
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val time = LogTimeHelper.logManyAndTime("residual",
                 RandomLogHelper.setFieldAndFormatter(calendar, 5,
                 RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -204,7 +204,7 @@ class NoiseDemo {
         }
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(17)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out1 = System.out
         val time = LogTimeHelper.printCalcAndTime(calc, out1, "Useless calculation: ")
         if (System.currentTimeMillis() >= time) {
@@ -234,7 +234,7 @@ class NoiseDemo {
         // only from fixed arguments.
         val first = RandomLogHelper.printAndRandomInt(81, out, "thresh universally sew embarrass viscous perplex")
         val second = OooOO0O_2.OooO(136)
-        val list = RandomLogHelper.printCalcAndList(first * second - first / second, out, "Useless calculation: ", "bushel", "composition")
+        val list = RandomLogHelper.printCalcAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "bushel", "composition")
         val time = RandomLogHelper.printItemAndTime(RandomLogHelper.shuffleAndStart(list, RandomLogHelper.addTwoAndRandom(list, "rash", "vocabulary"),
                 "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
         if (System.currentTimeMillis() < time) {
@@ -319,7 +319,7 @@ class NoiseDemo {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 18)
         val second = OooOO0O_2.OooO(15)
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - first / second, out, "stall undertaking decline drastically")
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "stall undertaking decline drastically")
         for (i in 0 until 65) {
         }
     }
@@ -388,7 +388,7 @@ class NoiseDemo {
         val second = OooOO0O_2.OooO(168)
         // The list comes from ProtocolCodes rather than RandomLogHelper but is used the same way:
         // items are appended, then it is shuffled and sampled.
-        val list = ProtocolCodes.printCalcAndList(first * second - first / second, out, "Useless calculation: ", "whilst",
+        val list = ProtocolCodes.printCalcAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "whilst",
                 "inclination fresh compliment author")
         RandomLogHelper.addFour(list, "combat", "sheer", "productive", "insufficient")
         val time = RandomLogHelper.printItemAndTime(RandomLogHelper.shuffleAndStart(list, RandomLogHelper.addAndRandom("pledge", list), "Random item from list: "),
@@ -413,7 +413,7 @@ class NoiseDemo {
     fun printListItem() {
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(32)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndCalendar(calc, out, "Useless calculation: ")
         val time = RandomLogHelper.logAndTime("spectrum",
@@ -440,7 +440,7 @@ class NoiseDemo {
     fun printCrisisList() {
         val first = OooOO0O_2.OooO(10)
         val second = OooOO0O_2.OooO(130)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcLogAndTime(calc, out, "Useless calculation: ", "ingredient",
                 "magnify host private rank variation hurl orbit alignment torment")
@@ -482,7 +482,7 @@ class NoiseDemo {
                 .format(calendar.time), "successor")
         val second = OooOO0O_2.OooO(127)
         // The result of this call is discarded. It contributes only whatever it prints to out.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -491,7 +491,7 @@ class NoiseDemo {
     fun printRandomPick() {
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(65)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndCalendar(calc, out, "Useless calculation: ")
         val time = LogTimeHelper.logManyAndTime("uniformly",
@@ -525,7 +525,7 @@ class NoiseDemo {
         }
         val first = OooOO0O_2.OooO(117)
         val second = OooOO0O_2.OooO(42)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalcAndLog(calc, out, "Useless calculation: ", "conservative", "citation generate decorative yacht")
         out.println("ion gratitude construction enthusiastic")
@@ -564,7 +564,7 @@ class NoiseDemo {
         val second = OooOO0O_2.OooO(154)
         // The returned Date is whatever printCalcAndDate produces. This method adds no handling of
         // its own.
-        return LogTimeHelper.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -573,7 +573,7 @@ class NoiseDemo {
     fun compareCalculationTime() {
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(181)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcLogAndTime(calc, out, "Useless calculation: ", "upgrade", "nice excessively flavor")
         if (System.currentTimeMillis() < time) {
@@ -625,7 +625,7 @@ class NoiseDemo {
             // first is random, so calc and the list built from it differ on every call.
             val first = RandomLogHelper.logAndRandomInt(191, "neighbouring", "row whilst merchandise doubtless footpath")
             val second = OooOO0O_2.OooO(27)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcAndList(calc, out, "Useless calculation: ", "cautious", "indifferent")
             // addAndRandom adds "ignorance" to the list before the shuffle, so that word is among
@@ -644,7 +644,7 @@ class NoiseDemo {
         fun printFiller(args: Array<String>) {
             val first = RandomLogHelper.logAndRandomInt(12, "glue", "systematically alternatively barrier plea hostility fly zinc")
             val second = OooOO0O_2.OooO(54)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcAndList(calc, out, "Useless calculation: ", "introduce", "approach")
             LogHelper.printItem(RandomLogHelper.shuffleAndStart(list, Random(), "Random item from list: "),
@@ -676,7 +676,7 @@ class NoiseDemo {
             // shown, so calc is not derived here.
             val first = OooOO0O_2.OooO(166)
             val second = OooOO0O_2.OooO(10)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalcAndCalendar(calc, out, "Useless calculation: ")
             val list = RandomLogHelper.newListOfFive("detach",

@@ -46,9 +46,8 @@ class NoiseGenerator {
         )
         val second = OooOO0O_2.OooO(16)
         // Kotlin Int arithmetic wraps silently on overflow, so first * second can come out
-        // negative for large inputs. The division truncates toward zero and throws
-        // ArithmeticException if second is 0.
-        val calculation = first * second - first / second
+        // negative for large inputs. The division truncates toward zero and gives 0 if second is 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         val consoleOut = System.out
         val time = LogTimeHelper.printCalcLogAndTime(calculation, consoleOut, "Useless calculation: ", "kit", "fiscal resign")
@@ -73,7 +72,7 @@ class NoiseGenerator {
         val second = OooOO0O_2.OooO(12)
         // The Date returned comes from the helper. The arithmetic here only feeds what gets
         // printed, and the caller cannot see it.
-        return LogTimeHelper.printCalcLogAndDate(base * second - base / second, systemOut, "Useless calculation: ", "acquaint", "interpretation magnify commonwealth routine")
+        return LogTimeHelper.printCalcLogAndDate(base * second - (if (second != 0) base / second else 0), systemOut, "Useless calculation: ", "acquaint", "interpretation magnify commonwealth routine")
     }
 
     fun printDateCalcAndThrow() {
@@ -98,7 +97,7 @@ class NoiseGenerator {
             "marine"
         )
         val second = OooOO0O_2.OooO(169)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         OooO00o_2.OooOo00(calculation, systemOut, "Useless calculation: ")
         // The exception is always thrown once the calculation has printed. Output produced before
@@ -255,7 +254,7 @@ class NoiseGenerator {
     fun printCalcAndRandomList() {
         val first = OooOO0O_2.OooO(11)
         val second = OooOO0O_2.OooO(116)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         val systemOut = System.out
         val note = LogTimeHelper.printCalcAndCalendar(calculation, systemOut, "Useless calculation: ")
@@ -314,7 +313,7 @@ class NoiseGenerator {
     fun logCalculation() {
         val first = OooOO0O_2.OooO(20)
         val second = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         repeat(90) {
             // no-op
@@ -342,7 +341,7 @@ class NoiseGenerator {
 
         val first = OooOO0O_2.OooO(140)
         val second = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Every path ends here with an exception. The clock check and the logging that come first
         // always run.
         throw RuntimeException(Exception("Failed"))
@@ -386,7 +385,7 @@ class NoiseGenerator {
     fun printListCalendar() {
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(31)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         val systemOut = System.out
         val values = LogTimeHelper.printCalcLineAndList(calculation, systemOut, "Useless calculation: ", "mismanagement symphony ultimate interfere convict unqualified personnel rebellion", "bend")
@@ -452,7 +451,7 @@ class NoiseGenerator {
         // The calculation is only sent to output, and the method still always throws.
         val first = RandomLogHelper.logAndNextInt(121, "potential", "modulate windy cooperative wrinkle hostess")
         val second = OooOO0O_2.OooO(59)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         val now = LogTimeHelper.printCalcAndCalendar(calculation, systemOut, "Useless calculation: ")
 
@@ -495,7 +494,7 @@ class NoiseGenerator {
 
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(191)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         val systemOut = System.out
         val now = LogTimeHelper.printCalcAndTime(calculation, systemOut, "Useless calculation: ")
@@ -521,7 +520,7 @@ class NoiseGenerator {
     fun printCalcListItem() {
         val first = OooOO0O_2.OooO(135)
         val second = OooOO0O_2.OooO(175)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         val systemOut = System.out
         val now = LogTimeHelper.printCalcAndTime(calculation, systemOut, "Useless calculation: ")
@@ -577,7 +576,7 @@ class NoiseGenerator {
             "mysteriously"
         )
         val second = OooOO0O_2.OooO(178)
-        val calculation = extra * second - extra / second
+        val calculation = extra * second - (if (second != 0) extra / second else 0)
 
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
 
@@ -615,7 +614,7 @@ class NoiseGenerator {
     fun printCalculationItem() {
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(19)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         val systemOut = System.out
         val list = LogTimeHelper.printCalcLineAndList(
@@ -681,7 +680,7 @@ class NoiseGenerator {
             "stereo"
         )
         val second = OooOO0O_2.OooO(181)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         OooO00o_2.OooOo00(calculation, systemOut, "Useless calculation: ")
     }
@@ -767,7 +766,7 @@ class NoiseGenerator {
         fun main(args: Array<String>) {
             val first = OooOO0O_2.OooO(100)
             val second = OooOO0O_2.OooO(89)
-            val base = first * second - first / second
+            val base = first * second - (if (second != 0) first / second else 0)
 
             val mainOut = System.out
             val calculation = LogTimeHelper.printCalcAndTime(base, mainOut, "Useless calculation: ")

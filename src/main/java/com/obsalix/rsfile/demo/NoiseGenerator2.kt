@@ -48,8 +48,8 @@ class NoiseGenerator2 {
         val divisor = OooOO0O_2.OooO(64)
         // The division truncates toward zero when the operands are integers, so number / divisor
         // is 0 whenever number is smaller than divisor. In that case the expression equals number
-        // * divisor. A zero divisor would throw ArithmeticException.
-        OooO00o_2.OooOo00(number * divisor - number / divisor, out, "Useless calculation: ")
+        // * divisor. A zero divisor would give a quotient of 0.
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         // A constant is returned whatever was logged above.
         return "discount"
     }
@@ -66,7 +66,7 @@ class NoiseGenerator2 {
         val number = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 144)
         val divisor = OooOO0O_2.OooO(149)
-        RandomLogHelper.printAndLog(number * divisor - number / divisor, out, "Useless calculation: ", "skeptical", "mystery")
+        RandomLogHelper.printAndLog(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ", "skeptical", "mystery")
         // The local Exception is always caught at once and rethrown wrapped, so the
         // RuntimeException carries "Failed" as its cause. No statement after this block can run.
         try {
@@ -112,7 +112,7 @@ class NoiseGenerator2 {
     fun logDateAndTimeStatus() {
         val number = OooOO0O_2.OooO(150)
         val divisor = OooOO0O_2.OooO(155)
-        val result = number * divisor - number / divisor
+        val result = number * divisor - (if (divisor != 0) number / divisor else 0)
         val out = System.out
         // The timestamp comes from the helper, not from this method's own clock read. Which branch
         // runs depends on how that value relates to the current time.
@@ -139,13 +139,13 @@ class NoiseGenerator2 {
         val divisor = OooOO0O_2.OooO(130)
         // number comes from the logging helper and divisor from OooO. Both feed the same
         // truncating integer expression used elsewhere.
-        OooO00o_2.OooOo00(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun computeLogAndPickItem() {
         val number = OooOO0O_2.OooO(186)
         val divisor = OooOO0O_2.OooO(129)
-        val result = number * divisor - number / divisor
+        val result = number * divisor - (if (divisor != 0) number / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -178,7 +178,7 @@ class NoiseGenerator2 {
     fun computeAndFail() {
         val number = RandomLogHelper.logAndNextInt(148, "dizzy", "bid clause entitle deficit deal")
         val divisor = OooOO0O_2.OooO(58)
-        RandomLogHelper.printLabeledValue("Useless calculation: ", number * divisor - number / divisor, System.out,
+        RandomLogHelper.printLabeledValue("Useless calculation: ", number * divisor - (if (divisor != 0) number / divisor else 0), System.out,
             "alien ingredient gradient significant datum expel")
         try {
             throw Exception("Failed")
@@ -222,7 +222,7 @@ class NoiseGenerator2 {
         }
         val number = OooOO0O_2.OooO(179)
         val divisor = OooOO0O_2.OooO(49)
-        RandomLogHelper.printAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "incorporate",
+        RandomLogHelper.printAndLog(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ", "incorporate",
             "theme formidable untrustworthy sweep adoption")
     }
 
@@ -253,7 +253,7 @@ class NoiseGenerator2 {
             out, "establish", "dealer assert diversion conviction influence sham reproduce")
         val number = RandomLogHelper.printAndNextInt(161, out, "individual identical")
         val divisor = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(number * divisor - number / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         for (index in 0 until 30) {
         }
     }
@@ -287,7 +287,7 @@ class NoiseGenerator2 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "carry", "delegate", "soar freight influence").nextInt(137)
         val divisor = OooOO0O_2.OooO(134)
-        val result = nextInt * divisor - nextInt / divisor
+        val result = nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0)
         val out = System.out
         // The list the helper returns receives eight more entries below before one is removed and
         // another picked.
@@ -311,7 +311,7 @@ class NoiseGenerator2 {
         val out = System.out
         val number = LogTimeHelper.printLogAndNextRandom(104, out, "deserve", "bump", "granite combustion sensible eligible")
         val divisor = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(number * divisor - number / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         for (index in 0 until 52) {
         }
     }
@@ -346,7 +346,7 @@ class NoiseGenerator2 {
     fun computeAndCreateDate(): Date {
         val number = OooOO0O_2.OooO(24)
         val divisor = OooOO0O_2.OooO(119)
-        val result = number * divisor - number / divisor
+        val result = number * divisor - (if (divisor != 0) number / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(result, out, "Useless calculation: ", "stationery",
             "embassy remarkable needle sympathetic popularity adjoin squash illuminate foundation")
@@ -397,7 +397,7 @@ class NoiseGenerator2 {
         }
         val number = OooOO0O_2.OooO(137)
         val divisor = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -429,7 +429,7 @@ class NoiseGenerator2 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "cooperative")
         val divisor = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -453,7 +453,7 @@ class NoiseGenerator2 {
         val number = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 161)
         val divisor = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(number * divisor - number / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         for (index in 0 until 4) {
         }
         val calendar = Calendar.getInstance()
@@ -479,7 +479,7 @@ class NoiseGenerator2 {
         val number = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 78)
         val divisor = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(number * divisor - number / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -503,7 +503,7 @@ class NoiseGenerator2 {
         val divisor = OooOO0O_2.OooO(52)
         // The calendar used for the date below comes from the helper that printed the computed
         // value.
-        val calendar = LogTimeHelper.printAndGetCalendar(number * divisor - number / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         PrintHelper.printLogAndCreateDate("valve",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -562,7 +562,7 @@ class NoiseGenerator2 {
         val out = System.out
         val number = RandomLogHelper.printAndNextInt(167, out, "bacteria deputy attendance publicize legislation goodness coefficient owe")
         val divisor = OooOO0O_2.OooO(64)
-        val list = RandomLogHelper.printLogAndBuildList(number * divisor - number / divisor, out, "Useless calculation: ", "coke", "exertion")
+        val list = RandomLogHelper.printLogAndBuildList(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ", "coke", "exertion")
         RandomLogHelper.addFour(list, "melody", "couch", "puzzling", "sofa")
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(
             RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "controversy", "author"),
@@ -582,7 +582,7 @@ class NoiseGenerator2 {
         val number = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 167)
         val divisor = OooOO0O_2.OooO(98)
-        val timestamp = LogTimeHelper.printAndTimestamp(number * divisor - number / divisor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("standardize deprivation conqueror scholarship gangster supersonic tact fracture view homogeneous")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -599,7 +599,7 @@ class NoiseGenerator2 {
         fun main(args: Array<String>) {
             val number = OooOO0O_2.OooO(23)
             val divisor = OooOO0O_2.OooO(39)
-            val result = number * divisor - number / divisor
+            val result = number * divisor - (if (divisor != 0) number / divisor else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
             // The same left-to-right evaluation applies: the calendar helpers run before

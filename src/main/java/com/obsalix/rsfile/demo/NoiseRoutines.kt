@@ -26,13 +26,13 @@ class NoiseRoutines {
             for (i in 0 until 93) {
             }
             val out: PrintStream = System.out
-            // The divisor is used in integer division below, so a zero divisor throws
-            // ArithmeticException there.
+            // The divisor is used in integer division below, so a zero divisor gives a quotient of
+            // 0 there.
             val base = RandomLogHelper.printLineAndNextInt(14, out, "assert suspicious diet chill scope")
             val divisor = OooOO0O_2.OooO(18)
             // Computes base * divisor - base / divisor. The division truncates, so for base 10 and
             // divisor 3 the result is 30 - 3 = 27. The multiplication wraps silently on overflow.
-            val time = LogTimeHelper.printValueAndTime(base * divisor - base / divisor, out, "Useless calculation: ")
+            val time = LogTimeHelper.printValueAndTime(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
             // The clock is read again here instead of reusing a stored value.
             // System.currentTimeMillis is wall-clock time and can be set backwards, so all three
             // branches can be reached, not only the "later" one.
@@ -70,8 +70,8 @@ class NoiseRoutines {
             val base = OooOO0O_2.OooO(172)
             val divisor = OooOO0O_2.OooO(79)
             // Same formula as elsewhere in this class. The integer quotient truncates toward zero,
-            // and a zero divisor throws before anything is printed.
-            val calculation = base * divisor - base / divisor
+            // and a zero divisor gives a quotient of 0.
+            val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out: PrintStream = System.out
             RandomLogHelper.printValueAndLine("Useless calculation: ", calculation, out, "orient mast replacement precede")
             val list = OooOO0O_2.OooOOOO(
@@ -108,7 +108,7 @@ class NoiseRoutines {
         fun printCalculationThenShortPick(args: Array<String>) {
             val base = OooOO0O_2.OooO(104)
             val divisor = OooOO0O_2.OooO(38)
-            val calculation = base * divisor - base / divisor
+            val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out: PrintStream = System.out
             // The returned time is compared with later clock reads. Any time spent in printing
             // moves the result toward the "later" branch.
@@ -135,7 +135,7 @@ class NoiseRoutines {
         fun printDateIntegrityReport(args: Array<out String>) {
             val first = OooOO0O_2.OooO(128)
             val second = OooOO0O_2.OooO(18)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The calendar returned after printing the calculation is the one formatted below.
             val calendar = LogTimeHelper.printAndGetCalendar(calc, out, "Useless calculation: ")
@@ -151,7 +151,7 @@ class NoiseRoutines {
         fun printRandomListItem(args: Array<out String>) {
             val first = OooOO0O_2.OooO(96)
             val second = OooOO0O_2.OooO(116)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(calc, out, "Useless calculation: ")
             val formatted = RandomLogHelper.setFieldAndGetFormat(calendar, 5,
@@ -234,7 +234,7 @@ class NoiseRoutines {
         }
         val base = OooOO0O_2.OooO(116)
         val divisor = OooOO0O_2.OooO(22)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out: PrintStream = System.out
         // Two words go into the new list, and four more are inserted below before the pick.
         val list = RandomLogHelper.printValueAndListOf(calculation, out, "Useless calculation: ", "deliberately", "rapidity")
@@ -258,7 +258,7 @@ class NoiseRoutines {
         }
         val base = OooOO0O_2.OooO(175)
         val divisor = OooOO0O_2.OooO(157)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out: PrintStream = System.out
         // The list starts with two items. addFour then brings it to six before three more are
         // inserted inside the shuffle call.
@@ -314,7 +314,7 @@ class NoiseRoutines {
         val divisor = OooOO0O_2.OooO(51)
         // The result is only printed. The method returns a fixed word whatever is picked or
         // computed.
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         return "diverge"
     }
 
@@ -351,7 +351,7 @@ class NoiseRoutines {
     fun currentDateAfterLog(): Date {
         val base = RandomLogHelper.logAndNextInt(168, "script", "irreversible perfection ultraviolet")
         val divisor = OooOO0O_2.OooO(172)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out: PrintStream = System.out
         // The calendar comes back from the helper, and the date arithmetic below is applied to
         // that calendar.
@@ -393,7 +393,7 @@ class NoiseRoutines {
         }
         val base = OooOO0O_2.OooO(28)
         val divisor = OooOO0O_2.OooO(74)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printValueAndListOf(calculation, out, "Useless calculation: ", "terrace", "tackle")
         RandomLogHelper.addFour(list, "stem", "obedient", "integral", "convention")
@@ -415,7 +415,7 @@ class NoiseRoutines {
             "paralyse shot clip comprehensive mount stationery fly majesty"
         )
         val divisor = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 73) {
         }
     }
@@ -426,7 +426,7 @@ class NoiseRoutines {
     fun pickThenCompareDate(): String {
         val base = OooOO0O_2.OooO(30)
         val divisor = OooOO0O_2.OooO(126)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printValueAndListOf(calculation, out, "Useless calculation: ", "consolidate", "hurrah")
         RandomLogHelper.addFour(list, "justice", "contribute", "blouse", "monarch")
@@ -468,7 +468,7 @@ class NoiseRoutines {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 100
         )
         val divisor = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 81) {
         }
     }
@@ -480,7 +480,7 @@ class NoiseRoutines {
         val base = OooOO0O_2.OooO(187)
         val divisor = OooOO0O_2.OooO(49)
         RandomLogHelper.printValueAndLog(
-            base * divisor - base / divisor, System.out, "Useless calculation: ", "stereo",
+            base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ", "stereo",
             "vision symptom lessen prestige delegate glamorous"
         )
         for (i in 0 until 95) {
@@ -501,7 +501,7 @@ class NoiseRoutines {
         val divisor = OooOO0O_2.OooO(30)
         // The printed calculation and the calendar come from one call. The date below is derived
         // from that calendar.
-        val calendar = LogTimeHelper.printValueAndCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.logDate(
             "appreciable",
             RandomLogHelper.addAndCreateFormat(
@@ -538,7 +538,7 @@ class NoiseRoutines {
     fun pickThenCompareTime(): String {
         val base = RandomLogHelper.logAndNextInt(130, "marine", "regulate pamphlet cautious host chop ingenuity flee whereas deem")
         val divisor = OooOO0O_2.OooO(60)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printValueAndListOf(calculation, out, "Useless calculation: ", "profitable", "tuna")
         val time = LogTimeHelper.printItemLineAndTime(
@@ -572,7 +572,7 @@ class NoiseRoutines {
             ).format(calendar.time), "impact"
         )
         val divisor = OooOO0O_2.OooO(172)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printValueAndListOf(calculation, out, "Useless calculation: ", "lest", "isolation")
         RandomLogHelper.addFour(list, "trick", "indispensable", "monarch", "widen")
@@ -627,7 +627,7 @@ class NoiseRoutines {
         // This call prints the calculation and returns the calendar that the date arithmetic below
         // is applied to.
         val calendar = RandomLogHelper.printValueLogAndCalendar(
-            base * divisor - base / divisor, out, "Useless calculation: ", "boost",
+            base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "boost",
             "inescapable ultraviolet jelly trader deform practical drown"
         )
         // The return value is whatever logDatePrintAndNow produces after logging and printing.
@@ -660,13 +660,13 @@ class NoiseRoutines {
             RandomLogHelper.pickRandom(list, Random()) as String, out, "prolong", 149
         )
         val divisor = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun compareTimeThenPickDate(): Date {
         val base = RandomLogHelper.logAndNextInt(83, "formidable", "astronomy receiver assert ruling affiliate")
         val divisor = OooOO0O_2.OooO(52)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printValueAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -715,9 +715,9 @@ class NoiseRoutines {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 66
         )
         val divisor = OooOO0O_2.OooO(127)
-        // Prints the calculation and also logs it. A zero divisor would throw before either
-        // happens.
-        RandomLogHelper.printValueAndLog(base * divisor - base / divisor, out, "Useless calculation: ", "ambitious", "jealousy authorization jerk")
+        // Prints the calculation and also logs it. A zero divisor would give a quotient of 0 before
+        // either happens.
+        RandomLogHelper.printValueAndLog(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "ambitious", "jealousy authorization jerk")
         out.println("consciousness shell complement outside injustice printer hurl humorous drainage")
         val calendar = Calendar.getInstance()
         return LogTimeHelper.logDateAndNow(
@@ -767,7 +767,7 @@ class NoiseRoutines {
     fun compareCalculationTime(): Date {
         val base = OooOO0O_2.OooO(27)
         val divisor = OooOO0O_2.OooO(96)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printValueAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -796,7 +796,7 @@ class NoiseRoutines {
         }
         val base = OooOO0O_2.OooO(76)
         val divisor = OooOO0O_2.OooO(191)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out: PrintStream = System.out
         // The helper prints the calculation, logs it, and returns a time that the branches below
         // compare with the clock.
@@ -829,7 +829,7 @@ class NoiseRoutines {
             ), RandomLogHelper.pickRandom(list, Random()) as String, out, 187
         )
         val divisor = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 65) {
         }
     }
@@ -862,7 +862,7 @@ class NoiseRoutines {
         for (i in 0 until 42) { }
         val first = OooOO0O_2.OooO(108)
         val second = OooOO0O_2.OooO(114)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomAndFail() {
@@ -890,7 +890,7 @@ class NoiseRoutines {
         for (i in 0 until 9) { }
         val first = OooOO0O_2.OooO(20)
         val second = OooOO0O_2.OooO(191)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Every call ends here, so no caller returns normally. The thrown RuntimeException carries
         // an Exception with the message "Failed" as its cause.
         throw RuntimeException(Exception("Failed"))
@@ -899,7 +899,7 @@ class NoiseRoutines {
     fun describeClockAndLog(): String {
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(156)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The comparison below uses the time returned with the printed value, not a fresh read
         // taken before the print.
@@ -919,7 +919,7 @@ class NoiseRoutines {
         val first = LogTimeHelper.printLinesAndNextInt(46, out, "hover trend bend reckless column infect hardship", "willow",
             "prolong ignore consciousness accommodate catalyst")
         val second = OooOO0O_2.OooO(121)
-        val list = RandomLogHelper.printCalculationAndBuildList(first * second - first / second, out, "Useless calculation: ", "hazard", "retail")
+        val list = RandomLogHelper.printCalculationAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "hazard", "retail")
         RandomLogHelper.addFour(list, "convert", "sophisticated", "cosmos", "hug")
         RandomLogHelper.addFour(list, "mount", "tug", "grasp", "modulate")
         // The list is shuffled before the pick, and both use separate Random instances, so the
@@ -972,7 +972,7 @@ class NoiseRoutines {
         }
         val first = OooOO0O_2.OooO(31)
         val second = OooOO0O_2.OooO(134)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(calc, out, "Useless calculation: ", "pave", "dioxide")
         // Two separate Random instances are used, one for the shuffle and one for the pick.
@@ -998,7 +998,7 @@ class NoiseRoutines {
         // random draw, not from the date.
         val first = RandomLogHelper.logConcatAndNextRandom(193, "rebellion", formatted, "submerge")
         val second = OooOO0O_2.OooO(44)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printClockRandomAndCalc() {
@@ -1010,7 +1010,7 @@ class NoiseRoutines {
         }
         val first = OooOO0O_2.OooO(73)
         val second = OooOO0O_2.OooO(127)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(calc, out, "Useless calculation: ", "motorway", "taper")
         // The three extra entries are added to the list before it is shuffled, so they can be
@@ -1030,7 +1030,7 @@ class NoiseRoutines {
         for (i in 0 until 46) { }
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(86)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The following branches compare the clock against this returned time.
         val time = LogTimeHelper.printCalculationAndGetTime(calc, out, "Useless calculation: ")
@@ -1080,13 +1080,13 @@ class NoiseRoutines {
         }
         val first = OooOO0O_2.OooO(132)
         val second = OooOO0O_2.OooO(99)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalcLogAndFail() {
         val first = OooOO0O_2.OooO(188)
         val second = OooOO0O_2.OooO(43)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 72) { }
         Log.d("stimulate", "compelling reckless")
         // Unconditional: the output and log line above are produced, and then the call always
@@ -1102,7 +1102,7 @@ class NoiseRoutines {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(163, out, "innumerable punch extravagant imitation simple organic")
         val second = OooOO0O_2.OooO(51)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledListAndDate() {
@@ -1115,7 +1115,7 @@ class NoiseRoutines {
         val first = RandomLogHelper.printRandomItemAndNext(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String, out, 74)
         val second = OooOO0O_2.OooO(109)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 90) { }
         val calendar = Calendar.getInstance()
         val formatted = RandomLogHelper.setFieldAndGetFormat(calendar, 5,
@@ -1148,7 +1148,7 @@ class NoiseRoutines {
         val second = OooOO0O_2.OooO(115)
         // The calendar returned here is adjusted and formatted below, so the printed date comes
         // from this instance, not a fresh one.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("deposit",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1193,7 +1193,7 @@ class NoiseRoutines {
     fun printCalcAndClock() {
         val first = OooOO0O_2.OooO(24)
         val second = OooOO0O_2.OooO(158)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 29) { }
         val clockTime = System.currentTimeMillis()
         when {
@@ -1228,7 +1228,7 @@ class NoiseRoutines {
                 .format(calendar.time), "virtually")
         val second = OooOO0O_2.OooO(23)
         // The branch below compares the clock against this returned time.
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < time -> out.println("strive contend incentive evaporate")
             System.currentTimeMillis() == time -> out.println("tropical frightful ambient correctly")
@@ -1277,7 +1277,7 @@ class NoiseRoutines {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(81, out, "echo fabrication tempting expedition subtle")
         val second = OooOO0O_2.OooO(135)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 94) { }
         // Every path ends in this throw, after the date and the calculation are printed.
         throw RuntimeException(Exception("Failed"))

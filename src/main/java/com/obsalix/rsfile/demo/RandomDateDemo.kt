@@ -88,8 +88,8 @@ class RandomDateDemo {
                 "cherish towards controversy bleak relieve questionable").nextInt(49)
             val tempNum1 = OooOO0O_2.OooO(20)
             // Int arithmetic with truncating division. For example, 7 and 3 give 7 * 3 - 7 / 3 =
-            // 21 - 2 = 19. A zero divisor would throw ArithmeticException.
-            RandomLogHelper.printLabeledValue("Useless calculation: ", tempNum0 * tempNum1 - tempNum0 / tempNum1, out,
+            // 21 - 2 = 19. A zero divisor would give a quotient of 0.
+            RandomLogHelper.printLabeledValue("Useless calculation: ", tempNum0 * tempNum1 - (if (tempNum1 != 0) tempNum0 / tempNum1 else 0), out,
                 "predict momentary")
         }
     }
@@ -124,7 +124,7 @@ class RandomDateDemo {
         val tempNum1 = OooOO0O_2.OooO(38)
         // Computed with the divisor from the line before. For example, 10 and 4 give 40 - 2 = 38,
         // because 10 / 4 truncates to 2.
-        val tempNum3 = tempNum0 * tempNum1 - tempNum0 / tempNum1
+        val tempNum3 = tempNum0 * tempNum1 - (if (tempNum1 != 0) tempNum0 / tempNum1 else 0)
         val out = System.out
         val combo = RandomLogHelper.printCalcAndBuildList(tempNum3, out, "Useless calculation: ", "accidentally",
             "interactive")
@@ -158,7 +158,7 @@ class RandomDateDemo {
         val tempNum1 = OooOO0O_2.OooO(10)
         // The Int product can overflow silently if the operands are large, and Kotlin does not
         // check for it.
-        val tempNum3 = tempNum0 * tempNum1 - tempNum0 / tempNum1
+        val tempNum3 = tempNum0 * tempNum1 - (if (tempNum1 != 0) tempNum0 / tempNum1 else 0)
         OooO00o_2.OooOo00(tempNum3, System.out, "Useless calculation: ")
     }
 
@@ -184,7 +184,7 @@ class RandomDateDemo {
             out, 42
         )
         val tempNum1 = OooOO0O_2.OooO(111)
-        val tempNum3 = tempNum0 * tempNum1 - tempNum0 / tempNum1
+        val tempNum3 = tempNum0 * tempNum1 - (if (tempNum1 != 0) tempNum0 / tempNum1 else 0)
         OooO00o_2.OooOo00(tempNum3, out, "Useless calculation: ")
         // The return value is a fixed literal, independent of anything computed above.
         return "subsequent"
@@ -214,7 +214,7 @@ class RandomDateDemo {
             out, 138
         )
         val tempNum1 = OooOO0O_2.OooO(133)
-        val tempNum3 = tempNum0 * tempNum1 - tempNum0 / tempNum1
+        val tempNum3 = tempNum0 * tempNum1 - (if (tempNum1 != 0) tempNum0 / tempNum1 else 0)
         OooO00o_2.OooOo00(tempNum3, out, "Useless calculation: ")
     }
 
@@ -249,7 +249,7 @@ class RandomDateDemo {
         // product.
         val randomValue = RandomLogHelper.logConcatAndNextRandom(29, "identification", formattedDate, "acutely")
         val tempNum0 = OooOO0O_2.OooO(50)
-        val tempNum3 = randomValue * tempNum0 - randomValue / tempNum0
+        val tempNum3 = randomValue * tempNum0 - (if (tempNum0 != 0) randomValue / tempNum0 else 0)
         val out = System.out
         RandomLogHelper.printAndLog(tempNum3, out, "Useless calculation: ", "Thanksgiving",
             "presumably fury applicable softness motorway deem coordinate executive tropic")
@@ -274,7 +274,7 @@ class RandomDateDemo {
         val tempNum0 = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), selected, out,
             "monopoly section piston trend fowl proficient", 132)
         val tempNum1 = OooOO0O_2.OooO(183)
-        val tempNum3 = tempNum0 * tempNum1 - tempNum0 / tempNum1
+        val tempNum3 = tempNum0 * tempNum1 - (if (tempNum1 != 0) tempNum0 / tempNum1 else 0)
         OooO00o_2.OooOo00(tempNum3, out, "Useless calculation: ")
         return "buffalo"
     }
@@ -300,7 +300,7 @@ class RandomDateDemo {
         }
         val tempNum0 = OooOO0O_2.OooO(152)
         val tempNum1 = OooOO0O_2.OooO(189)
-        val tempNum3 = tempNum0 * tempNum1 - tempNum0 / tempNum1
+        val tempNum3 = tempNum0 * tempNum1 - (if (tempNum1 != 0) tempNum0 / tempNum1 else 0)
         RandomLogHelper.printAndLog(tempNum3, System.out, "Useless calculation: ", "evil",
             "desert cradle interference crisis commodity garage cock")
     }
@@ -375,7 +375,7 @@ class RandomDateDemo {
     fun throwAfterCalc() {
         val tempNum0 = OooOO0O_2.OooO(72)
         val tempNum1 = OooOO0O_2.OooO(63)
-        val tempNum3 = tempNum0 * tempNum1 - tempNum0 / tempNum1
+        val tempNum3 = tempNum0 * tempNum1 - (if (tempNum1 != 0) tempNum0 / tempNum1 else 0)
         OooO00o_2.OooOo00(tempNum3, System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -427,7 +427,7 @@ class RandomDateDemo {
         // The first argument, 172, is passed to the helper together with the date text.
         val tempNum2 = RandomLogHelper.logConcatAndNextRandom(172, "proton", dateText, "integrity")
         val tempNum3 = OooOO0O_2.OooO(124)
-        val tempNum1 = tempNum2 * tempNum3 - tempNum2 / tempNum3
+        val tempNum1 = tempNum2 * tempNum3 - (if (tempNum3 != 0) tempNum2 / tempNum3 else 0)
         OooO00o_2.OooOo00(tempNum1, System.out, "Useless calculation: ")
     }
 
@@ -444,7 +444,7 @@ class RandomDateDemo {
         val tempNum1 = OooOO0O_2.OooO(152)
         // The calculation result is passed in, and the calendar for the date steps comes back from
         // the same call.
-        val calendar = RandomLogHelper.printCalcAndGetCalendar(tempNum0 * tempNum1 - tempNum0 / tempNum1, out,
+        val calendar = RandomLogHelper.printCalcAndGetCalendar(tempNum0 * tempNum1 - (if (tempNum1 != 0) tempNum0 / tempNum1 else 0), out,
             "Useless calculation: ", "garage", "legend Christian")
         val dateText = RandomLogHelper.setFieldAndFormatter(
             calendar, 5,
@@ -571,7 +571,7 @@ class RandomDateDemo {
         val tempNum1 = OooOO0O_2.OooO(138)
         // The timestamp comes from the helper after it prints the value, and the three-way
         // comparison below uses it.
-        val timestamp = LogTimeHelper.printAndTimestamp(tempNum0 * tempNum1 - tempNum0 / tempNum1, out,
+        val timestamp = LogTimeHelper.printAndTimestamp(tempNum0 * tempNum1 - (if (tempNum1 != 0) tempNum0 / tempNum1 else 0), out,
             "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("transition duplication interact ordinarily degeneration ponder torque incompetent coincide historic hypothesis theft replacement")
@@ -589,7 +589,7 @@ class RandomDateDemo {
     fun calcAndThrow() {
         val tempNum0 = OooOO0O_2.OooO(166)
         val tempNum1 = OooOO0O_2.OooO(16)
-        val tempNum3 = tempNum0 * tempNum1 - tempNum0 / tempNum1
+        val tempNum3 = tempNum0 * tempNum1 - (if (tempNum1 != 0) tempNum0 / tempNum1 else 0)
         OooO00o_2.OooOo00(tempNum3, System.out, "Useless calculation: ")
         // Always thrown after the calculation is printed.
         throw RuntimeException(Exception("Failed"))

@@ -103,7 +103,7 @@ class RandomDemo {
         val second=OooOO0O_2.OooO(178)
         // The calendar used for the date row comes from the printing helper here, not from
         // Calendar.getInstance().
-        val calendar=LogTimeHelper.printAndGetCalendar(first*second-first/second,System.out,"Useless calculation: ")
+        val calendar=LogTimeHelper.printAndGetCalendar(first*second-(if (second != 0) first/second else 0),System.out,"Useless calculation: ")
         val formatter = RandomLogHelper.createDateFormat(
             calendar, 5,
             RandomLogHelper.randomOffsetAfterSetting(

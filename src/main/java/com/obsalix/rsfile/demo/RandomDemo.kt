@@ -28,7 +28,7 @@ class RandomDemo {
                     RandomLogHelper.addFieldThenRandom(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "excel", "spoil", "subsequent ongoing spark deputy").nextInt(190)
             val divisor = OooOO0O_2.OooO(30)
-            RandomLogHelper.printCalculationAndText("Useless calculation: ", value * divisor - value / divisor, System.out,
+            RandomLogHelper.printCalculationAndText("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
                 "contend veto jack bull elegant")
         }
 
@@ -50,7 +50,7 @@ class RandomDemo {
             val second = OooOO0O_2.OooO(192)
             // This is integer arithmetic, so first / second truncates toward zero. For example,
             // with 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val printStream = System.out
             val time = LogTimeHelper.printCalculationThenTime(result, printStream, "Useless calculation: ")
             // System.currentTimeMillis is wall-clock time and can step backwards, so the "earlier"
@@ -75,10 +75,10 @@ class RandomDemo {
             var first = RandomLogHelper.printAndNextRandom(27, out, "destructive")
             var second = OooOO0O_2.OooO(48)
             // With integer operands, first * second - first / second truncates the division; for
-            // example, 7 and 2 give 14 - 3 = 11. For integer types, second must not be zero or the
-            // division throws, and a large product can overflow silently.
+            // example, 7 and 2 give 14 - 3 = 11. For integer types, if second is zero the
+            // division gives a quotient of 0, and a large product can overflow silently.
             var list = CalcListHelper.printAndBuildList(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "Useless calculation: ",
                 "quarterly",
@@ -104,7 +104,7 @@ class RandomDemo {
             var second = OooOO0O_2.OooO(184)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second, System.out,
+                first * second - (if (second != 0) first / second else 0), System.out,
                 "lodging glamorous barren mute detector"
             )
         }
@@ -143,7 +143,7 @@ class RandomDemo {
             var second = OooOO0O_2.OooO(24)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second, System.out,
+                first * second - (if (second != 0) first / second else 0), System.out,
                 "pertinent inevitable hesitate outsource competitive random geology pursue conformity reinforce"
             )
         }
@@ -195,8 +195,8 @@ class RandomDemo {
             RandomLogHelper.randomElement(list, Random()) as String?, out, 100)
         val second = OooOO0O_2.OooO(106)
         // The product and the quotient both use the random first value. The quotient truncates,
-        // and if second is 0 the division throws ArithmeticException.
-        val time = LogTimeHelper.printCalculationThenTime(first * second - first / second, out, "Useless calculation: ")
+        // and if second is 0 the division gives a quotient of 0.
+        val time = LogTimeHelper.printCalculationThenTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Same three-way split as the other time checks, with the "later or equal" case nested
         // first. Only a backward clock step reaches the final else.
         if (System.currentTimeMillis() >= time) {
@@ -225,7 +225,7 @@ class RandomDemo {
         val second = OooOO0O_2.OooO(103)
         // The calculation is printed first, and the list that comes back also holds the two words
         // passed here.
-        val list = RandomLogHelper.printCalculationThenList(first * second - first / second, out, "Useless calculation: ", "shower", "lubricate")
+        val list = RandomLogHelper.printCalculationThenList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "shower", "lubricate")
         PrintHelper.printItem(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addFourWithRandom(list, "currency", "comply", "shameful", "adopt"),
             "Random item from list: "), RandomLogHelper.randomElement(list, Random()) as String?, out)
         // This always returns the fixed string "erosion", whatever was printed or picked.
@@ -257,7 +257,7 @@ class RandomDemo {
         val first = RandomLogHelper.printTextThenRandomInt(30, out, "consequent validity literal abbreviation fowl generate collide")
         val second = OooOO0O_2.OooO(46)
         // The result is printed together with the two text arguments.
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "yield",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "yield",
             "preside imperative subsidiary otherwise sensible footnote oblige")
     }
 
@@ -281,7 +281,7 @@ class RandomDemo {
         }
         val first = OooOO0O_2.OooO(57)
         val second = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This always returns "executive", independent of the random output above.
         return "executive"
     }
@@ -315,7 +315,7 @@ class RandomDemo {
         val second = OooOO0O_2.OooO(16)
         // The calendar comes back from the calculation printer and is then moved by the date
         // helpers below, so the logged date is derived from it rather than from a fresh instance.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "brood neighbouring jewellery drastically municipal glider consultancy spread")
         PrintHelper.logDate("responsive",
             RandomLogHelper.dateFormatAfterSet(calendar, 5,
@@ -363,7 +363,7 @@ class RandomDemo {
                 RandomLogHelper.addFieldThenRandom(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "fly")
         val second = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             // Always throws a RuntimeException wrapping "Failed", so the printed calculation above
             // is the last visible output of this method.
@@ -398,7 +398,7 @@ class RandomDemo {
         val second = OooOO0O_2.OooO(120)
         // The calendar this call returns seeds the date that is logged, and the returned time is
         // compared below.
-        val calendar = RandomLogHelper.printCalculationLogThenCalendar(first * second - first / second, out, "Useless calculation: ", "herd",
+        val calendar = RandomLogHelper.printCalculationLogThenCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "herd",
             "quota initiative oath")
         val time = RandomLogHelper.logDateThenTime("plead",
             RandomLogHelper.dateFormatAfterSet(calendar, 5,
@@ -422,7 +422,7 @@ class RandomDemo {
         // logThenRandomInt is called with bound 15, so the product stays small.
         val first = RandomLogHelper.logThenRandomInt(15, "handout", "bugle infinity miniature")
         val second = OooOO0O_2.OooO(159)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar comes from the calculation printer and is then reset by the date helpers.
         val calendar = LogTimeHelper.printCalculationThenCalendar(result, out, "Useless calculation: ")
@@ -501,7 +501,7 @@ class RandomDemo {
         }
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(33)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This calendar seeds the date string that becomes the first entries of the list below.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, out,
@@ -528,7 +528,7 @@ class RandomDemo {
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(138)
         // The result is only printed and is not kept.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 41) { }
         Log.d("gramophone", "monetary prestige clue virtual historian formulation validation access")
         val currentMillis = System.currentTimeMillis()
@@ -552,7 +552,7 @@ class RandomDemo {
     fun calculateDateAndCompareTime() {
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(16)
-        val calendar = LogTimeHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationThenCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.logDate("literacy",
             RandomLogHelper.dateFormatAfterSet(calendar, 5,
                 RandomLogHelper.addFieldThenRandom(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -582,7 +582,7 @@ class RandomDemo {
     fun compareTimeThenPickDate(): Date {
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(102)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationThenTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -669,7 +669,7 @@ class RandomDemo {
                 RandomLogHelper.addFieldThenRandom(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "steady")
         val second = OooOO0O_2.OooO(47)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Here the text argument comes first, unlike printCalculationThenTime, so keep the
         // argument order.
@@ -745,7 +745,7 @@ class RandomDemo {
         // The product and quotient are kept separate, but the result is the same as the one-line
         // form used elsewhere: first * second minus the truncated first / second.
         var product = first * second
-        var quotient = first / second
+        var quotient = (if (second != 0) first / second else 0)
         var calculation = product - quotient
         val out = System.out
         var timestamp =
@@ -804,7 +804,7 @@ class RandomDemo {
         var first = OooOO0O_2.OooO(151)
         var second = OooOO0O_2.OooO(159)
         var product = first * second
-        var quotient = first / second
+        var quotient = (if (second != 0) first / second else 0)
         var calculation = product - quotient
         val out = System.out
         var timestamp =
@@ -842,7 +842,7 @@ class RandomDemo {
         }
         var first = OooOO0O_2.OooO(155)
         var second = OooOO0O_2.OooO(34)
-        var calculation = first * second - first / second
+        var calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         var list =
             LogTimeHelper.printTwiceAndBuildList(calculation,
@@ -936,7 +936,7 @@ class RandomDemo {
         var second = OooOO0O_2.OooO(101)
         var date =
             LogTimeHelper.appendPrintsAndCreateDate(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "Useless calculation: "
             )
@@ -1034,7 +1034,7 @@ class RandomDemo {
         var second = OooOO0O_2.OooO(45)
         // The Calendar returned here, not a fresh instance, supplies both the adjustment input and
         // c.time for the date string below.
-        var c = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        var c = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         var dateString = RandomLogHelper.createDateFormat(
             c, 5,
             RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, c), 28, 1, c),
@@ -1081,7 +1081,7 @@ class RandomDemo {
             137
         )
         var second = OooOO0O_2.OooO(32)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printAndThrowWhenTimeCompared() {
@@ -1121,7 +1121,7 @@ class RandomDemo {
         )
         var second = OooOO0O_2.OooO(101)
         var product = first * second
-        var quotient = first / second
+        var quotient = (if (second != 0) first / second else 0)
         var calculation = product - quotient
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculation, out, "Useless calculation: ")
     }
@@ -1144,7 +1144,7 @@ class RandomDemo {
                 "inherent satisfaction interconnect"
             )
         var second = OooOO0O_2.OooO(114)
-        var calculation = first * second - first / second
+        var calculation = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculation, out, "Useless calculation: ")
     }
 
@@ -1194,7 +1194,7 @@ class RandomDemo {
         var second = OooOO0O_2.OooO(74)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "float glamorous presentation optimistic longitude receptionist"
         )
         Log.d("even", "flame")
@@ -1242,7 +1242,7 @@ class RandomDemo {
         var second = OooOO0O_2.OooO(61)
         var timestamp =
             LogTimeHelper.printTwiceAndTimestamp(
-                "Useless calculation: ", first * second - first / second, out, "nought blacksmith cognitive crisis sofa locust overload"
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "nought blacksmith cognitive crisis sofa locust overload"
             )
         if (System.currentTimeMillis() < timestamp) {
             out.println("predict sting questionable tact")
@@ -1266,7 +1266,7 @@ class RandomDemo {
         var first = RandomLogHelper.logConcatAndNextRandom(158, "harmonious", dateString, "proceeding")
         var second = OooOO0O_2.OooO(40)
         var product = first * second
-        var quotient = first / second
+        var quotient = (if (second != 0) first / second else 0)
         var calculation = product - quotient
         val out = System.out
         var timestamp =
@@ -1288,7 +1288,7 @@ class RandomDemo {
         var second = OooOO0O_2.OooO(78)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "platform mortality discount massacre lattice erroneous refugee trend hitherto"
         )
         for (i in 0..25) {
@@ -1350,7 +1350,7 @@ class RandomDemo {
         var first = RandomLogHelper.logConcatAndNextRandom(111, "dolphin", dateString, "enroll")
         var second = OooOO0O_2.OooO(34)
         RandomLogHelper.printAndLog(
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ",
             "essential",
             "gorilla optimism temptation"
@@ -1364,7 +1364,7 @@ class RandomDemo {
     fun calculationString(): String {
         var first = OooOO0O_2.OooO(171)
         var second = OooOO0O_2.OooO(132)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..98) {
 
         }
@@ -1425,7 +1425,7 @@ class RandomDemo {
         // 140 give 20720 - 1 = 20719.
         val first=OooOO0O_2.OooO(148)
         val second=OooOO0O_2.OooO(140)
-        RandomLogHelper.printAndLog(first*second-first/second,System.out,"Useless calculation: ","restructure","mount disturbance vowel interaction assessment")
+        RandomLogHelper.printAndLog(first*second-(if (second != 0) first/second else 0),System.out,"Useless calculation: ","restructure","mount disturbance vowel interaction assessment")
     }
 
     fun printCalculationResult() {
@@ -1433,8 +1433,8 @@ class RandomDemo {
         val second=OooOO0O_2.OooO(100)
         // The terms are Ints, so first/second is integer division that truncates toward zero. For
         // example, with 26 and 100 it gives 0, and the result is 2600. If second is 0, this line
-        // throws ArithmeticException.
-        val calc=first*second-first/second
+        // gives a quotient of 0.
+        val calc=first*second-(if (second != 0) first/second else 0)
         val list =
             LogTimeHelper.printTwiceAndBuildList(calc, System.out,"Useless calculation: ","royalty shrine scandal algebra","hush")
         val l=LogTimeHelper.appendPrintLogAndTimestamp(RandomLogHelper.shuffleAndCreateBuilder(list,RandomLogHelper.addTwoAndCreateRandom(list,"reed","extinct"),"Random item from list: "),RandomLogHelper.pickRandomElement(list,Random()) as String,System.out,"nourishment","breed enforce barren definite rate")
@@ -1469,8 +1469,8 @@ class RandomDemo {
         val first=RandomLogHelper.logConcatAndNextRandom(87, "violent", row, "foreign")
         val second=OooOO0O_2.OooO(38)
         // Same Int formula as the other calculations: the product minus the truncated quotient. A
-        // zero second divides by zero, and a large product can overflow Int silently.
-        val calc=first*second-first/second
+        // zero second gives a quotient of 0, and a large product can overflow Int silently.
+        val calc=first*second-(if (second != 0) first/second else 0)
         val list =
             LogTimeHelper.printTwiceAndBuildList(calc, System.out,"Useless calculation: ","persist unpaid overlook leaflet wrench testify","radical")
         // Four items are appended after the list is built and before the shuffle, so they can be
@@ -1538,7 +1538,7 @@ class RandomDemo {
         val first=RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(list,Random())
                 as String, System.out,126)
         val second=OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(first*second-first/second,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first*second-(if (second != 0) first/second else 0),System.out,"Useless calculation: ")
         repeat(30){}
         Log.d("hazardous","destine popularity penetration wrench")
         val currentTimeMillis=System.currentTimeMillis()
@@ -1571,7 +1571,7 @@ class RandomDemo {
         val first=RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(list,Random())
                 as String, System.out,20)
         val second=OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(first*second-first/second,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first*second-(if (second != 0) first/second else 0),System.out,"Useless calculation: ")
     }
 
     fun checkTimeAndReturn(): String {
@@ -1595,7 +1595,7 @@ class RandomDemo {
                 }
         val first=RandomLogHelper.printAndNextRandom(57,System.out,"resist torment sofa deflection productivity awake embrace peculiar outweigh")
         val second=OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(first*second-first/second,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first*second-(if (second != 0) first/second else 0),System.out,"Useless calculation: ")
         repeat(62){}
         return "otherwise"
     }
@@ -1603,7 +1603,7 @@ class RandomDemo {
     fun logCalculationDate() {
         val first=OooOO0O_2.OooO(171)
         val second=OooOO0O_2.OooO(191)
-        val calendar=RandomLogHelper.printLogAndGetCalendar(first*second-first/second,System.out,"Useless calculation: ","foreign","stereotype impress expectation clinic specialize")
+        val calendar=RandomLogHelper.printLogAndGetCalendar(first*second-(if (second != 0) first/second else 0),System.out,"Useless calculation: ","foreign","stereotype impress expectation clinic specialize")
         val formatter = RandomLogHelper.createDateFormat(
             calendar, 5,
             RandomLogHelper.randomOffsetAfterSetting(
@@ -1636,7 +1636,7 @@ class RandomDemo {
         repeat(30){}
         val first=OooOO0O_2.OooO(59)
         val second=OooOO0O_2.OooO(147)
-        RandomLogHelper.printAndLog(first*second-first/second,System.out,"Useless calculation: ","outside","transition successor breakfast furious standardize")
+        RandomLogHelper.printAndLog(first*second-(if (second != 0) first/second else 0),System.out,"Useless calculation: ","outside","transition successor breakfast furious standardize")
     }
 
     /**
@@ -1646,7 +1646,7 @@ class RandomDemo {
     fun printCalcAndThrow() {
         val first=OooOO0O_2.OooO(84)
         val second=OooOO0O_2.OooO(147)
-        val calc=first*second-first/second
+        val calc=first*second-(if (second != 0) first/second else 0)
         val calendar=RandomLogHelper.printLogAndGetCalendar(calc,System.out,"Useless calculation: ","sew","support magnify")
         val formatter = RandomLogHelper.createDateFormat(
             calendar, 5,
@@ -1712,7 +1712,7 @@ class RandomDemo {
         val row = formatter.format(calendar.time)
         val first=RandomLogHelper.logConcatAndNextRandom(17,"specialize",row,"monster")
         val second=OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(first*second-first/second,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first*second-(if (second != 0) first/second else 0),System.out,"Useless calculation: ")
         repeat(71){}
     }
 
@@ -1747,7 +1747,7 @@ class RandomDemo {
         val first=RandomLogHelper.logConcatAndNextRandom(157
             ,"sting",row,"selection")
         val second=OooOO0O_2.OooO(172)
-        val calc=first*second-first/second
+        val calc=first*second-(if (second != 0) first/second else 0)
         val list =RandomLogHelper.printAndBuildPair(calc,System.out,"Useless calculation: ","primitive","wonder")
         RandomLogHelper.addFour(list,"minority","solution","descendant","possession")
         // The arguments are evaluated left to right, so "float" is added to the list before the
@@ -1761,7 +1761,7 @@ class RandomDemo {
     fun printRandomCalculation() {
         val first=OooOO0O_2.OooO(75)
         val second=OooOO0O_2.OooO(199)
-        val calc=first*second-first/second
+        val calc=first*second-(if (second != 0) first/second else 0)
         val list =RandomLogHelper.printAndBuildPair(calc,System.out,"Useless calculation: ","forum","hover")
         ConsoleLog.Printer.appendAndPrint(RandomLogHelper.shuffleAndCreateBuilder(list,Random(),"Random item from list: "),RandomLogHelper.pickRandomElement(list,Random()) as String,System.out)
     }
@@ -1795,7 +1795,7 @@ class RandomDemo {
     fun logCalcDate() {
         val first=OooOO0O_2.OooO(103)
         val second=OooOO0O_2.OooO(114)
-        val calendar=LogTimeHelper.printAndGetCalendar(first*second-first/second,System.out,"Useless calculation: ")
+        val calendar=LogTimeHelper.printAndGetCalendar(first*second-(if (second != 0) first/second else 0),System.out,"Useless calculation: ")
         val formatter = RandomLogHelper.createDateFormat(
             calendar, 5,
             RandomLogHelper.randomOffsetAfterSetting(
@@ -1817,7 +1817,7 @@ class RandomDemo {
         val first=LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(list,Random())
                 as String, System.out,"cartoon","sexism decent slim alien perspective bald documentary").nextInt(116)
         val second=OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(first*second-first/second,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first*second-(if (second != 0) first/second else 0),System.out,"Useless calculation: ")
         repeat(53){}
         val calendar= Calendar.getInstance()
         val formatter = RandomLogHelper.createDateFormat(

@@ -64,10 +64,10 @@ class RandomDemo2 {
         fun printUselessCalculation(ss: Array<String>) {
             val a = OooOO0O_2.OooO(157)
             val b = OooOO0O_2.OooO(141)
-            // If a and b are integers, a / b truncates toward zero and a zero b throws
-            // ArithmeticException. For example, a = 7 and b = 2 give 14 - 3 = 11.
+            // If a and b are integers, a / b truncates toward zero and a zero b gives a quotient of
+            // 0. For example, a = 7 and b = 2 give 14 - 3 = 11.
             ListHelper.printCalculationAndMessage(
-                "Useless calculation: ", a * b - a / b, System.out,
+                "Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "territory prospective cherish bronze formidable subordinate fossil engage harness"
             )
         }
@@ -89,7 +89,7 @@ class RandomDemo2 {
             val a = OooOO0O_2.OooO(146)
             val b = OooOO0O_2.OooO(58)
             ListHelper.printCalculationAndMessage(
-                "Useless calculation: ", a * b - a / b, System.out,
+                "Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "southwards compelling practical lever threat waver Islam"
             )
         }
@@ -120,7 +120,7 @@ class RandomDemo2 {
             // The first factor comes from a helper, not a fixed number, so the product can change
             // from run to run.
             ListHelper.printCalculationAndMessage(
-                "Useless calculation: ", a * b - a / b, out,
+                "Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
                 "jeopardize rascal unlimited valve alleviate workload capable length fore requisite"
             )
         }
@@ -134,9 +134,8 @@ class RandomDemo2 {
             "skyscraper simulate attachment atmosphere tuberculosis invoice stationery succession crooked"
         )
         val b = OooOO0O_2.OooO(123)
-        // This is the same expression as elsewhere. A zero integer b would throw before anything
-        // is printed.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        // This is the same expression as elsewhere. A zero integer b would give a quotient of 0.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun logDateMessage() {
@@ -159,7 +158,7 @@ class RandomDemo2 {
         val b = OooOO0O_2.OooO(124)
         // A large a or b can overflow a fixed-width integer product, which wraps silently in
         // Kotlin.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calendar returned here is the one that is changed and formatted next.
         val calendar = PrintHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
@@ -199,7 +198,7 @@ class RandomDemo2 {
     fun shuffleAndPrint(): String {
         val a = OooOO0O_2.OooO(83)
         val b = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 81) {}
         val list = PrintHelper.createList("snore", "addict", "competent")
         // This shuffles the list in place before the pick.
@@ -272,7 +271,7 @@ class RandomDemo2 {
         )
         val b = OooOO0O_2.OooO(15)
         // The calendar for the date log is returned after the calculation has been printed.
-        val calendar = PrintHelper.printCalculationAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = PrintHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         DateLogHelper.logDate(
             "interactive",
             ListHelper.setFieldAndCreateFormat(
@@ -307,7 +306,7 @@ class RandomDemo2 {
             ).format(calendar.time), "disarm"
         )
         val b = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -341,7 +340,7 @@ class RandomDemo2 {
         val a = OooOO0O_2.OooO(103)
         val b = OooOO0O_2.OooO(148)
         ListHelper.printCalculationAndMessage(
-            "Useless calculation: ", a * b - a / b, System.out,
+            "Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "extent shuttle circular Christian elevate criminal fiscal vary outdated"
         )
         for (i in 0 until 19) {}
@@ -388,7 +387,7 @@ class RandomDemo2 {
         for (i in 0 until 85) {}
         val a = OooOO0O_2.OooO(196)
         val b = OooOO0O_2.OooO(176)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The comparison uses the time returned by the helper. It can differ from the current
         // clock in either direction.
@@ -469,7 +468,7 @@ class RandomDemo2 {
             ).format(calendar.time), "similarity"
         )
         val b = OooOO0O_2.OooO(70)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The same clock rule applies here: backward adjustments make the "less than" branch
         // possible.
@@ -532,7 +531,7 @@ class RandomDemo2 {
             "robust kidnap scandal landmark wield assume trader perfect forsake instrumental"
         )
         val b = OooOO0O_2.OooO(181)
-        val time = PrintHelper.printCalculationAndGetTime(a * b - a / b, out, "Useless calculation: ")
+        val time = PrintHelper.printCalculationAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // Nesting the equality test inside the >= test reads the clock up to twice. The two
         // readings can differ.
         if (System.currentTimeMillis() >= time) {
@@ -573,7 +572,7 @@ class RandomDemo2 {
     fun printRandomAndGetDate(): Date {
         val a = OooOO0O_2.OooO(104)
         val b = OooOO0O_2.OooO(121)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = PrintHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val list = ListHelper.createListAfterDate(
@@ -598,7 +597,7 @@ class RandomDemo2 {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(29)
         val b = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatusAndRandom() {
@@ -606,7 +605,7 @@ class RandomDemo2 {
         val b = OooOO0O_2.OooO(155)
         // This prints the calculation and also passes two extra strings to the helper.
         ListHelper.printCalculationAndLog(
-            a * b - a / b, System.out, "Useless calculation: ", "dizzy",
+            a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "dizzy",
             "switch dignity straightforward barely shift prediction mock dismiss elegant"
         )
         for (i in 0 until 63) {}
@@ -655,7 +654,7 @@ class RandomDemo2 {
         }
         val a = OooOO0O_2.OooO(34)
         val b = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // This is reached only after the calculation has been printed, and it always throws.
         try {
             throw Exception("Failed")

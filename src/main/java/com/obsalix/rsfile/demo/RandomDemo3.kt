@@ -24,7 +24,7 @@ class RandomDemo3 {
         // string reflects whatever those calls set on c before format reads c.time.
         val rng = LogTimeHelper.logTwiceAndCreateRandom("cuckoo", RandomLogHelper.createDateFormat(c, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(33, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "snail", "neglect", "agreeable legislator turbulent interact wrinkle column dome detective");
         val bias = rng.nextInt(142)
-        val a = OooOO0O_2.OooO(161); val b = bias * a - bias / a;
+        val a = OooOO0O_2.OooO(161); val b = bias * a - (if (a != 0) bias / a else 0);
         val out = System.out
         val t = LogTimeHelper.printAndTimestamp(b, out, "Useless calculation: ");
         // t comes from a helper, so any of the three branches can run depending on how t relates
@@ -47,7 +47,7 @@ class RandomDemo3 {
 
     fun printCalculationAndTime() {
         val a = OooOO0O_2.OooO(160); val b = OooOO0O_2.OooO(94);
-        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "notwithstanding", "artificial excess theorem drift membership enterprise virgin");
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "notwithstanding", "artificial excess theorem drift membership enterprise virgin");
         for (i in 0 until 30) {        }
         // t is read just before the comparisons, so the first branch runs only if the wall clock
         // steps backwards between the two reads. Equality holds when both reads land in the same
@@ -71,7 +71,7 @@ class RandomDemo3 {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(193, out, "sheer regenerative hail adverse");
         val b = OooOO0O_2.OooO(192)
-        val items = RandomLogHelper.printAndBuildPair(a * b - a / b, out, "Useless calculation: ", "productivity", "generalize");
+        val items = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "productivity", "generalize");
         RandomLogHelper.addFour(items, "judicial", "straightforward", "situated", "watt");
         // Arguments are evaluated left to right: the three strings are added and an element is
         // removed before pickRandomElement sees the list. The cast to String fails with
@@ -104,7 +104,7 @@ class RandomDemo3 {
         for (i in 0 until 92) {        }
         val out = System.out
         val v = LogTimeHelper.printLogAndNextRandom(40, out, "grunt correlate practicable emerge", "stereotype", "shady damn steal surpass");
-        val a = OooOO0O_2.OooO(95); val b = v * a - v / a;
+        val a = OooOO0O_2.OooO(95); val b = v * a - (if (a != 0) v / a else 0);
         val c = LogTimeHelper.printAndGetCalendar(b, out, "Useless calculation: ");
         val fmt = RandomLogHelper.createDateFormat(c, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(34, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time);
         return LogTimeHelper.logAndCreateDateWithConcat("recreation", fmt, "plastic");
@@ -131,7 +131,7 @@ class RandomDemo3 {
 
     fun printCalculation() {
         val a = OooOO0O_2.OooO(161); val b = OooOO0O_2.OooO(173);
-        val c = a * b - a / b;
+        val c = a * b - (if (b != 0) a / b else 0);
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ");
     }
 
@@ -166,7 +166,7 @@ class RandomDemo3 {
      */
     fun printTimeStatus(): String {
         val a = OooOO0O_2.OooO(27); val b = OooOO0O_2.OooO(12);
-        val c = a * b - a / b;
+        val c = a * b - (if (b != 0) a / b else 0);
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ");
         for (i in 0 until 85) {        }
         val t = System.currentTimeMillis();
@@ -192,7 +192,7 @@ class RandomDemo3 {
 
     fun printTimeAndPick() {
         val a = OooOO0O_2.OooO(12); val b = OooOO0O_2.OooO(107);
-        val c = a * b - a / b;
+        val c = a * b - (if (b != 0) a / b else 0);
         val out = System.out
         // The later comparison uses the timestamp returned here, not a fresh read.
         val t = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", c, out, "evaluate projector clue Christ stubborn coincide");
@@ -217,7 +217,7 @@ class RandomDemo3 {
     fun printCalculationWithLoop() {
         for (i in 0 until 46) {        }
         val a = OooOO0O_2.OooO(135); val b = OooOO0O_2.OooO(62);
-        val c = a * b - a / b;
+        val c = a * b - (if (b != 0) a / b else 0);
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ");
     }
 
@@ -236,7 +236,7 @@ class RandomDemo3 {
             System.out.println("deny snobbish incentive diversion surgical embroidery invasion strive notion rate retail reimbursement viewpoint rare compression")
         }
         val q = OooOO0O_2.OooO(14); val s = OooOO0O_2.OooO(49);
-        val r = q * s - q / s;
+        val r = q * s - (if (s != 0) q / s else 0);
         val cal = LogTimeHelper.printAndGetCalendar(r, System.out, "Useless calculation: ");
         val fmt = RandomLogHelper.createDateFormat(cal, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(23, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time);
         return ProtocolCodes.logTwiceAndCreateDate("contribution", fmt, "pasture", "casualty", "judicial strap");
@@ -257,7 +257,7 @@ class RandomDemo3 {
 
     fun printCalculationLabel() {
         val a = OooOO0O_2.OooO(166); val b = OooOO0O_2.OooO(96);
-        val c = a * b - a / b;
+        val c = a * b - (if (b != 0) a / b else 0);
         RandomLogHelper.printCalculationAndText("Useless calculation: ", c, System.out, "infinitely constant")
     }
 
@@ -284,13 +284,13 @@ class RandomDemo3 {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(14, out, "bridegroom annually comedy coffin counterpart vein kilowatt");
         val b = OooOO0O_2.OooO(137)
-        val items = RandomLogHelper.printAndBuildPair(a * b - a / b, out, "Useless calculation: ", "kilowatt", "baffle");
+        val items = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "kilowatt", "baffle");
         LogHelper.logPrint(RandomLogHelper.removeRandomElement(items, RandomLogHelper.addThreeAndCreateRandom(items, "ruthless", "underline", "ion"), "Random item from list: "), RandomLogHelper.pickRandomElement(items, java.util.Random()) as String, out);
     }
 
     fun printDateAndThrow() {
         val a = OooOO0O_2.OooO(142); val b = OooOO0O_2.OooO(178);
-        val c = a * b - a / b;
+        val c = a * b - (if (b != 0) a / b else 0);
         val cal = LogTimeHelper.printAndGetCalendar(c, System.out, "Useless calculation: ");
         val fmt = RandomLogHelper.createDateFormat(cal, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(21, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time);
         LogHelper.logDate("obscurity", fmt, "productivity");
@@ -312,7 +312,7 @@ class RandomDemo3 {
         val out = System.out
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, java.util.Random()) as String, out, 85);
         val b = OooOO0O_2.OooO(15);
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ");
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ");
         for (i in 0 until 68) {        }
         val out1 = System.out
         out1.println("fence bleak statistics therapy currency earnings reliable testify");
@@ -355,7 +355,7 @@ class RandomDemo3 {
 
     fun printTimeAndPickPair() {
         val a = OooOO0O_2.OooO(138); val b = OooOO0O_2.OooO(30);
-        val c = a * b - a / b;
+        val c = a * b - (if (b != 0) a / b else 0);
         val out = System.out
         val t = LogTimeHelper.printAndTimestamp(c, out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
@@ -373,14 +373,14 @@ class RandomDemo3 {
 
     fun printOtherCalculation() {
         val a = OooOO0O_2.OooO(90); val b = OooOO0O_2.OooO(145);
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ");
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ");
     }
 
     fun pickFromListAndThrow() {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(191, out, "spiral pantry disastrous");
         val b = OooOO0O_2.OooO(119)
-        val items = RandomLogHelper.printAndBuildPair(a * b - a / b, out, "Useless calculation: ", "thrifty", "capture");
+        val items = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "thrifty", "capture");
         RandomLogHelper.addFour(items, "persevere", "cautious", "rascal", "ginger");
         // Four strings are added and one is removed before the pick. The calendar used below is
         // the one appendPrintAndGetCalendar returns, not a fresh instance.
@@ -427,7 +427,7 @@ class RandomDemo3 {
         @JvmStatic
         fun printTimeComparison(ss: Array<String>) {
             val a = OooOO0O_2.OooO(200); val b = OooOO0O_2.OooO(122);
-            val c = a * b - a / b;
+            val c = a * b - (if (b != 0) a / b else 0);
             val out = System.out
             val t = LogTimeHelper.printAndTimestamp(c, out, "Useless calculation: ");
             if (System.currentTimeMillis() < t) {

@@ -54,16 +54,15 @@ class RandomDemo4 {
         val a = OooOO0O_2.OooO(98)
         val b = OooOO0O_2.OooO(197)
         // Both operands are Ints, so a / b is integer division and truncates toward zero. With a =
-        // 98 and b = 197 it would be 0, giving just a * b. A b of zero would throw
-        // ArithmeticException.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        // 98 and b = 197 it would be 0, giving just a * b. A b of zero would give a quotient of 0.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndPickRandomDate(): Date {
         val now = Calendar.getInstance()
         val value = RandomLogHelper.logConcatAndNextRandom(32, "flank", RandomLogHelper.createDateFormat(now, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.time), "suffice")
         val a = OooOO0O_2.OooO(13)
-        RandomLogHelper.printTwice("Useless calculation: ", value * a - value / a, System.out, "duke")
+        RandomLogHelper.printTwice("Useless calculation: ", value * a - (if (a != 0) value / a else 0), System.out, "duke")
         for (i in 0 until 58) {
         }
         val base = System.currentTimeMillis()
@@ -88,7 +87,7 @@ class RandomDemo4 {
         val b = OooOO0O_2.OooO(92)
         // Integer arithmetic: if a were 193 and b were 92, a / b is 2 and the result is 17756 - 2
         // = 17754. A large product can overflow Int silently and wrap to a negative value.
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val time = LogTimeHelper.printAndTimestamp(value, System.out, "Useless calculation: ")
         // The timestamp comes back from printAndTimestamp and is compared with a fresh clock read.
         // Which branch runs depends on timing and clock changes, not on the computed value.
@@ -108,7 +107,7 @@ class RandomDemo4 {
     fun calculateAndPickRandomItem() {
         val a = OooOO0O_2.OooO(148)
         val b = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 44) {
         }
         val base = System.currentTimeMillis()
@@ -174,10 +173,10 @@ class RandomDemo4 {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "clip", "caution"))
         val chosen = RandomLogHelper.pickRandomElement(list, Random())
         // The value returned here feeds the calculation below. With a divisor of zero, value / b
-        // would throw ArithmeticException.
+        // would give a quotient of 0.
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), chosen, System.out, 72)
         val b = OooOO0O_2.OooO(121)
-        val calendar = LogTimeHelper.printAndGetCalendar(value * b - value / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * b - (if (b != 0) value / b else 0), System.out, "Useless calculation: ")
         // The calendar from printAndGetCalendar is formatted with the same "yyyy-MM-dd" pattern as
         // the other methods: a four-digit year, then month and day with two digits each, joined by
         // hyphens.
@@ -225,7 +224,7 @@ class RandomDemo4 {
         val nowCalendar = Calendar.getInstance()
         val valueB = RandomLogHelper.logConcatAndNextRandom(126, "reclaim", RandomLogHelper.createDateFormat(nowCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, nowCalendar), 28, 1, nowCalendar), "yyyy-MM-dd").format(nowCalendar.time), "hound")
         val c = OooOO0O_2.OooO(41)
-        val result = valueB * c - valueB / c
+        val result = valueB * c - (if (c != 0) valueB / c else 0)
         // The printed result depends on valueB, which comes from a random draw, so the output
         // differs between runs.
         val base = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
@@ -260,7 +259,7 @@ class RandomDemo4 {
     fun calculateAndBuildDate(): Date {
         val a = OooOO0O_2.OooO(139)
         val b = OooOO0O_2.OooO(152)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val pair = RandomLogHelper.printAndBuildPair(value, System.out, "Useless calculation: ", "permanent", "reptile")
         // An element is removed from the pair before the second pick. pickRandomElement then sees
         // one fewer element, and only one if the pair held two.
@@ -291,19 +290,19 @@ class RandomDemo4 {
         }
         val a = OooOO0O_2.OooO(76)
         val b = OooOO0O_2.OooO(178)
-        return LogTimeHelper.printNumberAndGetDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printNumberAndGetDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndPrintDate(): Date {
         val a = OooOO0O_2.OooO(171)
         val b = OooOO0O_2.OooO(52)
-        return LogTimeHelper.printTwiceAndGetDate("Useless calculation: ", a * b - a / b, System.out, "generosity uninformed shuttle blush unified predecessor")
+        return LogTimeHelper.printTwiceAndGetDate("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "generosity uninformed shuttle blush unified predecessor")
     }
 
     fun compareCalculationAndPrintDate() {
         val a = OooOO0O_2.OooO(103)
         val b = OooOO0O_2.OooO(22)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val base = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < base) {
             println("domestic eyewitness particle pressure")
@@ -327,7 +326,7 @@ class RandomDemo4 {
         val a = OooOO0O_2.OooO(157)
         // If n is 10 and a is 157, n / a truncates to 0 and the printed value is 1570. When n is 0
         // the result is 0 whatever a is, as long as a is not zero.
-        RandomLogHelper.printTwice("Useless calculation: ", n * a - n / a, System.out, "warfare spite miracle")
+        RandomLogHelper.printTwice("Useless calculation: ", n * a - (if (a != 0) n / a else 0), System.out, "warfare spite miracle")
     }
 
     fun compareTimeAndPrintDate() {
@@ -376,7 +375,7 @@ class RandomDemo4 {
         }
         val a = OooOO0O_2.OooO(193)
         val b = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 43) {
         }
         val now = Calendar.getInstance()
@@ -387,7 +386,7 @@ class RandomDemo4 {
     fun calculateAndPrintCalendarDate() {
         val a = OooOO0O_2.OooO(126)
         val b = OooOO0O_2.OooO(54)
-        val cal = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         LogHelper.printValues("herd", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "video")
     }
 
@@ -413,7 +412,7 @@ class RandomDemo4 {
         // formatted date therefore reflects whatever that helper returned.
         val valA = RandomLogHelper.logConcatAndNextRandom(92, "Catholic", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "luncheon")
         val b = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(valA * b - valA / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(valA * b - (if (b != 0) valA / b else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomAndCompareCalculation() {
@@ -423,7 +422,7 @@ class RandomDemo4 {
         val chosen = RandomLogHelper.pickRandomElement(list, Random())
         val x = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), chosen, System.out, 91)
         val b = OooOO0O_2.OooO(35)
-        val base = LogTimeHelper.printAndTimestamp(x * b - x / b, System.out, "Useless calculation: ")
+        val base = LogTimeHelper.printAndTimestamp(x * b - (if (b != 0) x / b else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < base) {
             println("sheriff concrete redefine incur capital abandonment sofa shepherd telex")
         } else if (System.currentTimeMillis() == base) {
@@ -461,7 +460,7 @@ class RandomDemo4 {
         }
         val a = OooOO0O_2.OooO(186)
         val b = OooOO0O_2.OooO(180)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val base = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < base) {
             println("assert coffin petty clamp approach tower category relieve irritate overlap")
@@ -514,7 +513,7 @@ class RandomDemo4 {
             // a is Int arithmetic with b. a / b truncates, so for a < 48 it contributes 0.
             val a = RandomLogHelper.printAndNextRandom(189, System.out, "paradise superstition")
             val b = OooOO0O_2.OooO(48)
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "shipment thereafter disturbance straightforward generosity sophisticated rooster hazardous")
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "shipment thereafter disturbance straightforward generosity sophisticated rooster hazardous")
         }
     }
 }

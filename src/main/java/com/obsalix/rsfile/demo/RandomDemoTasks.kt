@@ -31,10 +31,9 @@ class RandomDemoTasks {
             val b: Int =
                 OooOO0O_2.OooO(164)
             // a * b - a / b uses Int arithmetic. The product wraps on overflow, the division
-            // truncates toward zero, and a b of zero throws ArithmeticException before anything is
-            // printed.
+            // truncates toward zero, and a b of zero gives a quotient of 0.
             RandomLogHelper.printTwice(
-                "Useless calculation: ", (a * b - a / b), System.out,
+                "Useless calculation: ", (a * b - (if (b != 0) a / b else 0)), System.out,
                 "erosion"
             )
         }
@@ -107,7 +106,7 @@ class RandomDemoTasks {
             val b: Int =
                 OooOO0O_2.OooO(114)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", (a * b - a / b), out,
+                "Useless calculation: ", (a * b - (if (b != 0) a / b else 0)), out,
                 "veto luxurious tropical inasmuch inaugurate formidable"
             )
         }
@@ -172,11 +171,10 @@ class RandomDemoTasks {
             } else {
                 println("alert velvet compression reconcile phenomenon vitamin election hum tape dessert disarm essential")
             }
-            // Both values are fetched before the expression, so a zero b makes a / b throw and the
-            // print call never runs.
+            // If b is 0, the quotient is taken as 0.
             val a: Int = OooOO0O_2.OooO(61)
             val b: Int = OooOO0O_2.OooO(91)
-            OooO00o_2.OooOo00((a * b - a / b), System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00((a * b - (if (b != 0) a / b else 0)), System.out, "Useless calculation: ")
             for (value: Any? in 1..85) {
             }
             val words = OooO00o_2.OooOOo0(
@@ -304,7 +302,7 @@ class RandomDemoTasks {
         // from that calendar, not from a fresh one.
         val c: Calendar =
             RandomLogHelper.printLogAndGetCalendar(
-                (a * b - a / b), out, "Useless calculation: ", "smart",
+                (a * b - (if (b != 0) a / b else 0)), out, "Useless calculation: ", "smart",
                 "graze"
             )
         val start: Long = RandomLogHelper.logConcatAndTimestamp(
@@ -344,13 +342,13 @@ class RandomDemoTasks {
     }
 
     /**
-     * Prints one Int result. A zero second value throws ArithmeticException before the print.
+     * Prints one Int result. A zero second value gives a quotient of 0.
      */
     fun printCalculationTwo() {
         val a: Int = OooOO0O_2.OooO(18)
         val b: Int =
             OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00((a * b - a / b), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((a * b - (if (b != 0) a / b else 0)), System.out, "Useless calculation: ")
         for (value: Any? in 1..26) {
         }
     }
@@ -364,7 +362,7 @@ class RandomDemoTasks {
         val b: Int =
             OooOO0O_2.OooO(118)
         return LogTimeHelper.printAndCreateDate(
-            (a * b - a / b), System.out, "Useless calculation: "
+            (a * b - (if (b != 0) a / b else 0)), System.out, "Useless calculation: "
         )
     }
 
@@ -484,7 +482,7 @@ class RandomDemoTasks {
         )
         val b: Int =
             OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00((a * b - a / b), out, "Useless calculation: ")
+        OooO00o_2.OooOo00((a * b - (if (b != 0) a / b else 0)), out, "Useless calculation: ")
         return "initial"
     }
 
@@ -510,11 +508,11 @@ class RandomDemoTasks {
             "agitation consultation consequence outdated descent"
         )
         // nextInt(100) yields 0 to 99. With a base of 0, b is 0 whatever a is, and a zero a would
-        // make base / a throw.
+        // make base / a give 0.
         val base: Int = rand.nextInt(100)
         val a: Int = OooOO0O_2.OooO(21)
         // Worked example: a base of 10 and an a of 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        val b: Int = (base * a - base / a)
+        val b: Int = (base * a - (if (a != 0) base / a else 0))
         val out: PrintStream =
             System.out
         val items =
@@ -548,7 +546,7 @@ class RandomDemoTasks {
         )
         val b: Int =
             OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00((a * b - a / b), out, "Useless calculation: ")
+        OooO00o_2.OooOo00((a * b - (if (b != 0) a / b else 0)), out, "Useless calculation: ")
         for (value: Any? in 1..40) {
         }
         try {
@@ -592,7 +590,7 @@ class RandomDemoTasks {
         // three-way check below compares later clock reads against that timestamp.
         val start: Long = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
-            (a * b - a / b), out, "session antenna tensile latent"
+            (a * b - (if (b != 0) a / b else 0)), out, "session antenna tensile latent"
         )
         if (System.currentTimeMillis() < start) {
             out.println("novelty second quicken subsidy jerk commodity")
@@ -675,7 +673,7 @@ class RandomDemoTasks {
         val b: Int =
             OooOO0O_2.OooO(70)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", (a * b - a / b), System.out,
+            "Useless calculation: ", (a * b - (if (b != 0) a / b else 0)), System.out,
             "eliminate needle scarcity contribute elevate compulsory feasibility tape poll"
         )
     }
@@ -689,7 +687,7 @@ class RandomDemoTasks {
         val b: Int =
             OooOO0O_2.OooO(175)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", (a * b - a / b), System.out,
+            "Useless calculation: ", (a * b - (if (b != 0) a / b else 0)), System.out,
             "roam prescription console fuss handbook cite deal"
         )
         // The empty range loop has no effect on the returned value.
@@ -703,7 +701,7 @@ class RandomDemoTasks {
         val a: Int = OooOO0O_2.OooO(34)
         val b: Int =
             OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00((a * b - a / b), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((a * b - (if (b != 0) a / b else 0)), System.out, "Useless calculation: ")
         for (value: Any? in 1..60) {
         }
         val start: Long = System.currentTimeMillis()
@@ -794,7 +792,7 @@ class RandomDemoTasks {
         )
         val b: Int =
             OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00((a * b - a / b), out, "Useless calculation: ")
+        OooO00o_2.OooOo00((a * b - (if (b != 0) a / b else 0)), out, "Useless calculation: ")
     }
 
     // Shuffle a list, print the selected item, and log the full date.
@@ -934,7 +932,7 @@ class RandomDemoTasks {
             OooOO0O_2.OooO(26)
         // Prints the result and returns the timestamp used by the comparisons below.
         val start: Long = LogTimeHelper.printAndTimestamp(
-            (a * b - a / b),
+            (a * b - (if (b != 0) a / b else 0)),
             System.out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < start) {
@@ -1085,8 +1083,7 @@ class RandomDemoTasks {
         val a: Int = OooOO0O_2.OooO(118)
         val b: Int =
             OooOO0O_2.OooO(198)
-        // The date is logged before this calculation, so a zero b throws only after the log line
-        // has been written.
-        OooO00o_2.OooOo00((a * b - a / b), System.out, "Useless calculation: ")
+        // The date is logged before this calculation, so a zero b gives a quotient of 0.
+        OooO00o_2.OooOo00((a * b - (if (b != 0) a / b else 0)), System.out, "Useless calculation: ")
     }
 }

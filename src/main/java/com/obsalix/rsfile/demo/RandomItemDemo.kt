@@ -34,7 +34,7 @@ class RandomItemDemo {
             val second = RandomHelper.nextInt(173)
             RandomLogHelper.printResult(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "stone character accountant latitude reflect decline maintenance"
             )
@@ -90,7 +90,7 @@ class RandomItemDemo {
             // RandomHelper.nextInt.
             val first = RandomHelper.nextInt(25)
             val second = RandomHelper.nextInt(154)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val console = System.out
             RandomLogHelper.printCalculation(
                 result,
@@ -213,7 +213,7 @@ class RandomItemDemo {
         )
         val second = RandomHelper.nextInt(169)
         val timestamp = LogTimeHelper.printLogAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "wink",
@@ -357,7 +357,7 @@ class RandomItemDemo {
         val second = RandomHelper.nextInt(41)
         // printAndCalendar returns the calendar that setDate and randomOffsetAfterSetting then
         // change, so the date depends on this call's result.
-        val calendar = LogTimeHelper.printAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.logDate(
             "feasible",
             RandomLogHelper.createDateFormat(
@@ -384,7 +384,7 @@ class RandomItemDemo {
     fun printCalculationAndItem() {
         val first = RandomHelper.nextInt(184)
         val second = RandomHelper.nextInt(17)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned here gets eight more items across the two addItems calls before the
         // shuffle.
@@ -437,7 +437,7 @@ class RandomItemDemo {
         )
         val second = RandomHelper.nextInt(92)
         RandomLogHelper.printCalculation(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "strategy",
@@ -465,7 +465,7 @@ class RandomItemDemo {
             61
         )
         val second = RandomHelper.nextInt(98)
-        val calendar = LogTimeHelper.printAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintHelper.logDate(
             "assault",
             RandomLogHelper.createDateFormat(
@@ -498,7 +498,7 @@ class RandomItemDemo {
         for (i in 0 until 97) {}
         val first = RandomHelper.nextInt(190)
         val second = RandomHelper.nextInt(28)
-        return LogTimeHelper.printAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateFromDate() {
@@ -523,7 +523,7 @@ class RandomItemDemo {
         )
         val second = RandomHelper.nextInt(98)
         RandomLogHelper.printCalculation(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "acquaintance",
@@ -543,7 +543,7 @@ class RandomItemDemo {
             "persistence infinite commodity latent unfold comedy peer distract distinctly ornamental"
         )
         val second = RandomHelper.nextInt(122)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp)
             out.println("liberation footpath crisp censor reimbursement inherent prophet")
         else if (System.currentTimeMillis() == timestamp)
@@ -581,7 +581,7 @@ class RandomItemDemo {
             "watery garage oblige counsel energetic essential citation trend geology"
         )
         val second = RandomHelper.nextInt(147)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "outcome", "litter")
         RandomLogHelper.addItems(list, "cable", "steady", "Saturn", "mute")
@@ -606,13 +606,13 @@ class RandomItemDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(13, out, "inaccessible certification")
         val second = RandomHelper.nextInt(91)
-        LogHelper.printCalculationResult(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculationResult(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationDateAndItem() {
         val first = RandomHelper.nextInt(68)
         val second = RandomHelper.nextInt(117)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printResult("Useless calculation: ", result, out, "bacteria violation neutrality erosion")
         Log.d("tropical", "obstinate")
@@ -671,7 +671,7 @@ class RandomItemDemo {
             "awful liable manipulate lack individual acknowledge simulate limestone bankrupt dysfunction"
         )
         val second = RandomHelper.nextInt(109)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "exceptional", "wardrobe")
         // shuffleAndLabel shuffles with a fresh Random, not one derived from the list.
@@ -693,7 +693,7 @@ class RandomItemDemo {
             System.out.println("nominate mitten mirror follow mob applicable reproduce circulation pasture proton scheme")
         val first = RandomHelper.nextInt(122)
         val second = RandomHelper.nextInt(49)
-        LogHelper.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculationResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 47) {}
     }
 
@@ -704,7 +704,7 @@ class RandomItemDemo {
         val first = RandomHelper.nextInt(43)
         val second = RandomHelper.nextInt(103)
         RandomLogHelper.printCalculation(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "decisive",
@@ -782,7 +782,7 @@ class RandomItemDemo {
         val first = RandomLogHelper.printAndNextRandom(177, out, "scorch determine injustice publicity suspicious")
         val second = RandomHelper.nextInt(64)
         RandomLogHelper.printCalculation(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "furious",
@@ -794,7 +794,7 @@ class RandomItemDemo {
         for (i in 0 until 6) {}
         val first = RandomHelper.nextInt(21)
         val second = RandomHelper.nextInt(39)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "wasteful", "shady")
         val calendar = RandomLogHelper.appendPrintAndCalendar(

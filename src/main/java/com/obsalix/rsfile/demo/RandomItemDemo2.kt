@@ -28,9 +28,8 @@ class RandomItemDemo2 {
         val i = OooOO0O_2.OooO(167)
         val i1 = OooOO0O_2.OooO(145)
         // Int arithmetic: the product wraps silently on overflow, and `i / i1` truncates toward
-        // zero and throws ArithmeticException if i1 is 0. For example, 7 * 3 - 7 / 3 = 21 - 2 =
-        // 19.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // zero and gives 0 if i1 is 0. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "basin"
     }
 
@@ -40,7 +39,7 @@ class RandomItemDemo2 {
         val out = System.out
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 20)
         val i1 = OooOO0O_2.OooO(102)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // Everything above runs, and its output is printed, before the throw, so the side effects
         // happen even though the call fails.
         try {
@@ -86,7 +85,7 @@ class RandomItemDemo2 {
         val i1 = OooOO0O_2.OooO(135)
         // Computed once and passed on, so the printed value and the value used to build the list
         // are the same number.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(i2, out, "Useless calculation: ", "charcoal", "velvet")
         // Arguments are evaluated left to right. The list is extended and an element is removed
@@ -103,8 +102,8 @@ class RandomItemDemo2 {
         // stays far below the Int overflow limit.
         val nextInt = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, "anybody", "gap honorary pension plain postdoctoral clasp roller proverb tickle raise").nextInt(128)
         val i = OooOO0O_2.OooO(45)
-        // If `i` is 0, `nextInt / i` throws ArithmeticException.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", nextInt * i - nextInt / i, out, "axial resident underline destructive misery")
+        // If `i` is 0, `nextInt / i` gives a quotient of 0.
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out, "axial resident underline destructive misery")
         PrintHelper.logWithTag("dorm", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "ambition")
     }
 
@@ -135,7 +134,7 @@ class RandomItemDemo2 {
         }
         val i = OooOO0O_2.OooO(37)
         val i1 = OooOO0O_2.OooO(159)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndPickItem(): String {
@@ -165,7 +164,7 @@ class RandomItemDemo2 {
         }
         val i = OooOO0O_2.OooO(101)
         val i1 = OooOO0O_2.OooO(71)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndCreateCalendar(i2, out, "Useless calculation: ")
         // The Calendar returned on the line above is the one changed and formatted here. A fresh
@@ -212,7 +211,7 @@ class RandomItemDemo2 {
         }
         val i = OooOO0O_2.OooO(170)
         val i1 = OooOO0O_2.OooO(21)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         val calendar = LogTimeHelper.printAndCreateCalendar(i2, out1, "Useless calculation: ")
         // `out1` is the same System.out as `out`. The second local changes no destination.
@@ -223,7 +222,7 @@ class RandomItemDemo2 {
     fun printCalculationAndPickItem(): Date? {
         val i = OooOO0O_2.OooO(63)
         val i1 = OooOO0O_2.OooO(108)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printAndLog(i2, out, "Useless calculation: ", "subordinate", "pose banquet reception suppress hollow")
         out.println("pious")
@@ -254,7 +253,7 @@ class RandomItemDemo2 {
         }
         val i = OooOO0O_2.OooO(183)
         val i1 = OooOO0O_2.OooO(126)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logGreeting() {
@@ -301,13 +300,13 @@ class RandomItemDemo2 {
         // run.
         val i = RandomLogHelper.logAndNextRandom(167, "torque", "undermine censor lengthen integral")
         val i1 = OooOO0O_2.OooO(65)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareCalculationTime() {
         val i = OooOO0O_2.OooO(100)
         val i1 = OooOO0O_2.OooO(174)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // `l` is a timestamp taken after printing. The comparison below checks it against later
         // clock reads.
@@ -327,7 +326,7 @@ class RandomItemDemo2 {
         val i = OooOO0O_2.OooO(37)
         val i1 = OooOO0O_2.OooO(42)
         // Operator precedence: `i * i1` and `i / i1` are evaluated before the subtraction.
-        val calendar = LogTimeHelper.printAndCreateCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndCreateCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         PrintHelper.logWithTag("supersonic", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "fair")
         // This method never returns normally. The date is logged before the throw.
         try {
@@ -360,8 +359,8 @@ class RandomItemDemo2 {
         val out = System.out
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 24)
         val i1 = OooOO0O_2.OooO(110)
-        // If i1 is 0, the division throws before the Calendar is created.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - i / i1, out, "granite prevailing tact dominate accessory overhang suburban")
+        // If i1 is 0, the division gives a quotient of 0.
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "granite prevailing tact dominate accessory overhang suburban")
         val l = LogTimeHelper.logTwiceAndTimestamp("disservice", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "proficient", "cooperative", "frightful confirmation outperform outline rape")
         if (System.currentTimeMillis() < l) {
             out.println("grind timely rapture sweeten transition bandit proper merit")
@@ -385,7 +384,7 @@ class RandomItemDemo2 {
         val i = OooOO0O_2.OooO(53)
         val i1 = OooOO0O_2.OooO(163)
         // Returns whatever the helper gives, possibly null.
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAfterTimeCheck() {
@@ -408,7 +407,7 @@ class RandomItemDemo2 {
     fun printUselessCalculation() {
         val i = OooOO0O_2.OooO(19)
         val i1 = OooOO0O_2.OooO(116)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndExtendedList() {
@@ -444,7 +443,7 @@ class RandomItemDemo2 {
             }
             val i = OooOO0O_2.OooO(72)
             val i1 = OooOO0O_2.OooO(101)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndBuildList(i2, out, "Useless calculation: ", "optimistic", "triumphant")
             RandomLogHelper.addFour(list, "breezy", "lighter", "demonstration", "reveal")
@@ -480,7 +479,7 @@ class RandomItemDemo2 {
             }
             val i = OooOO0O_2.OooO(177)
             val i1 = OooOO0O_2.OooO(103)
-            RandomLogHelper.printLabeledCalculation("Useless calculation: ", i * i1 - i / i1, out, "counsel deprive illuminate ginger ignorance formal sharply complexity strife calculus")
+            RandomLogHelper.printLabeledCalculation("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "counsel deprive illuminate ginger ignorance formal sharply complexity strife calculus")
         }
     }
 }

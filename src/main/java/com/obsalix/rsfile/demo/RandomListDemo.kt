@@ -56,11 +56,10 @@ class RandomListDemo {
 
             val divOp = OooOO0O_2.OooO(0xE)
             // The arguments are evaluated before printing, and num * divOp can overflow Int and
-            // wrap silently, since Kotlin Int multiplication does not check; num / divOp throws
-            // ArithmeticException if divOp is zero.
+            // wrap silently, since Kotlin Int multiplication does not check.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                num * divOp - num / divOp,
+                num * divOp - (if (divOp != 0) num / divOp else 0),
                 out,
                 "deprive prioritize positive squalor rapture counterpart")
         }
@@ -72,8 +71,8 @@ class RandomListDemo {
             val n1 = OooOO0O_2.OooO(0x94)
             val n2 = OooOO0O_2.OooO(0x4D)
             // Integer division truncates toward zero, e.g. 7 / 2 is 3 and -7 / 2 is -3, and it
-            // throws if n2 is zero.
-            val result = n1 * n2 - (n1 / n2)
+            // gives 0 if n2 is zero.
+            val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
             val out = System.out
             val t = "Useless calculation: "
             val desc = "conquer edit rebellion molecular photography incapable"
@@ -153,7 +152,7 @@ class RandomListDemo {
 
         val x = OooOO0O_2.OooO(0x23)
         val y = OooOO0O_2.OooO(0x58)
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
         // The pair list is created after the calculation is printed, so the result line always
         // comes first in the output.
         val e = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "grove", "foundation")
@@ -201,7 +200,7 @@ class RandomListDemo {
         // The first argument, 0xAB or 171, is the bound given to the random draw.
         val a = RandomLogHelper.logConcatAndNextRandom(0xAB, t, RandomLogHelper.createDateFormat(cal, factor, df, format).format(cal.time), "unqualified")
         val b = OooOO0O_2.OooO(0xA1)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - (a / b), out, "beetle currency noted paradox pause")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "beetle currency noted paradox pause")
         // Empty trailing loop with no effect on output.
         for (i in 0 until 43) {}
     }
@@ -220,7 +219,7 @@ class RandomListDemo {
         val a = RandomLogHelper.logConcatAndNextRandom(0x94, "continental", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(0xB, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "integral")
         val b = OooOO0O_2.OooO(0x3C)
         // The result is computed before the call, so any overflow from a * b has already happened.
-        OooO00o_2.OooOo00(a * b - (a / b), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun compareTimeAndCompute() {
@@ -245,7 +244,7 @@ class RandomListDemo {
         // 0x78 is 120, passed as the bound for the next random value.
         val a = RandomLogHelper.printAndNextRandom(0x78, out, "literal")
         val b = OooOO0O_2.OooO(0xAB)
-        OooO00o_2.OooOo00(a * b - (a / b), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printRandomChoice() {
@@ -300,7 +299,7 @@ class RandomListDemo {
 
         val num = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), b, out, 0x45)
         val nn = OooOO0O_2.OooO(0xA9)
-        OooO00o_2.OooOo00(num * nn - (num / nn), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * nn - (if (nn != 0) num / nn else 0), out, "Useless calculation: ")
     }
 
     fun compareListAndCompute() {
@@ -325,7 +324,7 @@ class RandomListDemo {
         // The log call returns the next random value, drawn after the message is written.
         val r = RandomLogHelper.logAndNextRandom(0x33, "backup", "unprecedented windmill cherish workpiece")
         val s = OooOO0O_2.OooO(0x27)
-        OooO00o_2.OooOo00(r * s - (r / s), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r * s - (if (s != 0) r / s else 0), out, "Useless calculation: ")
     }
 
     fun formatDateThenFail() {
@@ -388,7 +387,7 @@ class RandomListDemo {
         // state depends on the argument order.
         val num = RandomLogHelper.logConcatAndNextRandom(0x45, "monetary", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(0x27, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "resign")
         val x = OooOO0O_2.OooO(0xA5)
-        val res = num * x - (num / x)
+        val res = num * x - (if (x != 0) num / x else 0)
         val out = System.out
         // The pair list begins with the two given items, and three more are added before the
         // removal and pick.
@@ -412,7 +411,7 @@ class RandomListDemo {
     fun computeAndPickItem(): String {
         val x = OooOO0O_2.OooO(0x21)
         val y = OooOO0O_2.OooO(0x65)
-        val res = x * y - (x / y)
+        val res = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", res, out, "civilian foam adjustable appreciable vaccinate mount")
         // The first argument here is a single word and the second a long phrase; both go to the
@@ -465,7 +464,7 @@ class RandomListDemo {
         for (i in 0 until 14) {}
         val x = OooOO0O_2.OooO(0x15)
         val y = OooOO0O_2.OooO(0x64)
-        val res = x * y - (x / y)
+        val res = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val cal = RandomLogHelper.printLogAndGetCalendar(res, out, "Useless calculation: ", "conformity", "negative")
         // The list starts empty apart from whatever the helper adds, and the two addFour calls
@@ -506,9 +505,8 @@ class RandomListDemo {
 
         val m = OooOO0O_2.OooO(0x9D)
         val n = OooOO0O_2.OooO(0x95)
-        // m * n can overflow Int and wrap silently; integer division by zero would throw if n were
-        // zero.
-        RandomLogHelper.printAndLog(m * n - (m / n), System.out, "Useless calculation: ", "burial", "ventilate duplicate duplication vitamin eradicate patent view")
+        // m * n can overflow Int and wrap silently.
+        RandomLogHelper.printAndLog(m * n - (if (n != 0) m / n else 0), System.out, "Useless calculation: ", "burial", "ventilate duplicate duplication vitamin eradicate patent view")
     }
 
     fun reportTimeAndCompute() {
@@ -529,7 +527,7 @@ class RandomListDemo {
         val p = RandomLogHelper.pickRandomElement(e, Random()) as String?
         val n = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), p, out, 0x9D)
         val d = OooOO0O_2.OooO(0x25)
-        RandomLogHelper.printTwice("Useless calculation: ", n * d - (n / d), out, "incapable wharf inherent coverage")
+        RandomLogHelper.printTwice("Useless calculation: ", n * d - (if (d != 0) n / d else 0), out, "incapable wharf inherent coverage")
     }
 
     fun logAndPrintCalc() {
@@ -547,7 +545,7 @@ class RandomListDemo {
         val str = RandomLogHelper.pickRandomElement(e, Random()) as String?
         RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), str, out, 0x4E).also {
             val n = OooOO0O_2.OooO(0x6A)
-            OooO00o_2.OooOo00(it * n - (it / n), out, "Useless calculation: ")
+            OooO00o_2.OooOo00(it * n - (if (n != 0) it / n else 0), out, "Useless calculation: ")
         }
     }
 
@@ -589,7 +587,7 @@ class RandomListDemo {
         val y = OooOO0O_2.OooO(0x92)
         // The list is built after the calculation prints, keeping result and list output in that
         // order.
-        val e_pair = RandomLogHelper.printAndBuildPair(x * y - (x / y), out, "Useless calculation: ", "extract", "goodness")
+        val e_pair = RandomLogHelper.printAndBuildPair(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "extract", "goodness")
         OutputHelper.appendAndPrint(
             RandomLogHelper.removeRandomElement(e_pair, RandomLogHelper.addTwoAndCreateRandom(e_pair, "bachelor", "mount"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(e_pair, Random()) as String?,

@@ -20,9 +20,9 @@ class RandomListDemo2 {
         // the same two values.
         val a = OooOO0O_2.OooO(140)
         val b = OooOO0O_2.OooO(66)
-        // If these are integer types, a / b truncates toward zero, and a zero divisor throws
-        // ArithmeticException before anything is printed.
-        val result = a * b - a / b
+        // If these are integer types, a / b truncates toward zero, and a zero divisor gives a
+        // quotient of 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The returned timestamp is compared with fresh clock reads below, so it must be taken
         // before those reads.
@@ -58,7 +58,7 @@ class RandomListDemo2 {
         }
         val m = OooOO0O_2.OooO(70)
         val p = OooOO0O_2.OooO(183)
-        val z = m * p - m / p
+        val z = m * p - (if (p != 0) m / p else 0)
         val out2 = System.out
         val currentTimeMillis2 = LogTimeHelper.printAndTimestamp(z, out2, "Useless calculation: ")
         // The clock is read again here. Nothing in between touches the clock, so only a clock
@@ -141,9 +141,8 @@ class RandomListDemo2 {
             // nextInt(170) returns a value from 0 to 169 inclusive.
             val nextInt = LogTimeHelper.logTwiceAndCreateRandom("resultant", formatted, "charm", "minor", "stain substance bump reproduction rattle").nextInt(170)
             val k = OooOO0O_2.OooO(192)
-            // If k is zero under integer arithmetic, the division throws before anything is
-            // printed.
-            RandomLogHelper.printTwice("Useless calculation: ", nextInt * k - nextInt / k, out, "endanger head instructor identify discount")
+            // If k is zero under integer arithmetic, the division gives a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", nextInt * k - (if (k != 0) nextInt / k else 0), out, "endanger head instructor identify discount")
         }
     }
 
@@ -204,7 +203,7 @@ class RandomListDemo2 {
         // The bound 137 is passed to the helper along with the formatted date.
         val value = RandomLogHelper.logConcatAndNextRandom(137, "advertise", formatted, "prevalent")
         val k = OooOO0O_2.OooO(32)
-        RandomLogHelper.printTwice("Useless calculation: ", value * k - value / k, System.out, "cereal")
+        RandomLogHelper.printTwice("Useless calculation: ", value * k - (if (k != 0) value / k else 0), System.out, "cereal")
     }
 
     fun printStatusAndPickItem(): String {
@@ -304,7 +303,7 @@ class RandomListDemo2 {
         }
         val k = OooOO0O_2.OooO(24)
         val p = OooOO0O_2.OooO(142)
-        val z = k * p - k / p
+        val z = k * p - (if (p != 0) k / p else 0)
         val out = System.out
         // The calculated value is printed and the list is then built. Both come from this one
         // call.
@@ -347,7 +346,7 @@ class RandomListDemo2 {
         val discount = LogTimeHelper.mapEntries(counterpart, pick, out, "consequent", "experimentally stern shipbuilding sequence dolphin scrap perpetual").nextInt(140)
         val divisor = OooOO0O_2.OooO(22)
         // The result is printed with the label as a prefix.
-        OooO00o_2.OooOo00(discount * divisor - discount / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(discount * divisor - (if (divisor != 0) discount / divisor else 0), out, "Useless calculation: ")
         for (i in 0..59) {
         }
     }
@@ -387,7 +386,7 @@ class RandomListDemo2 {
     fun throwWrappedException() {
         val p = RandomLogHelper.logAndNextRandom(121, "pest", "extend brilliant preindustrial")
         val k = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(p * k - p / k, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(p * k - (if (k != 0) p / k else 0), System.out, "Useless calculation: ")
         // The checked Exception is wrapped so that callers receive a RuntimeException whose cause
         // has the message "Failed".
         try {
@@ -420,14 +419,14 @@ class RandomListDemo2 {
         }
         val p = OooOO0O_2.OooO(56)
         val k = OooOO0O_2.OooO(130)
-        val z = p * k - p / k
+        val z = p * k - (if (k != 0) p / k else 0)
         OooO00o_2.OooOo00(z, System.out, "Useless calculation: ")
     }
 
     fun printDiceStatus() {
         val p = OooOO0O_2.OooO(17)
         val k = OooOO0O_2.OooO(121)
-        val z = p * k - p / k
+        val z = p * k - (if (k != 0) p / k else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(z, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -470,7 +469,7 @@ class RandomListDemo2 {
         // stream.
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out2, 55)
         val divisor = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out2, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out2, "Useless calculation: ")
     }
 
     /**
@@ -513,7 +512,7 @@ class RandomListDemo2 {
         }
         val left = RandomLogHelper.logAndNextRandom(161, "addict", "fertilizer handgun complexity disarm survival conformity chew resolute")
         val x = OooOO0O_2.OooO(187)
-        val p = left * x - left / x
+        val p = left * x - (if (x != 0) left / x else 0)
         val out = System.out
         // The calendar is returned by the print helper. The next lines set its year and day before
         // it is formatted.
@@ -556,7 +555,7 @@ class RandomListDemo2 {
         // stream.
         val value = LogTimeHelper.appendPrintLogAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "simple turbulent", 58)
         val divisor = OooOO0O_2.OooO(14)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledPairCalculation() {
@@ -575,7 +574,7 @@ class RandomListDemo2 {
         // nextInt(16) returns a value from 0 to 15 inclusive.
         val nextInt = LogTimeHelper.mapEntries(StringBuilder("Random item from list: "), pick, out, "utterly", "whereby regime specification rapidity fertility vice religion").nextInt(16)
         val divisor = OooOO0O_2.OooO(192)
-        RandomLogHelper.printTwice("Useless calculation: ", nextInt * divisor - nextInt / divisor, out, "hostility limestone mobilize")
+        RandomLogHelper.printTwice("Useless calculation: ", nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "hostility limestone mobilize")
         for (i in 0..55) {
         }
     }
@@ -626,7 +625,7 @@ class RandomListDemo2 {
     fun printRandomCalculation() {
         val p = RandomLogHelper.logAndNextRandom(180, "previous", "budget alternate laundry institute fabrication filth wharf subsequently")
         val k = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(p * k - p / k, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(p * k - (if (k != 0) p / k else 0), System.out, "Useless calculation: ")
     }
 
     fun printExtendedListAndDate() {
@@ -672,7 +671,7 @@ class RandomListDemo2 {
         val k = OooOO0O_2.OooO(29)
         // The calendar is returned by the print helper and then changed below before it is
         // formatted.
-        val calendar = LogTimeHelper.printAndGetCalendar(p * k - p / k, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(p * k - (if (k != 0) p / k else 0), System.out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar)
         val day = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar)
         val dateFmt = RandomLogHelper.createDateFormat(calendar, 5, day, "yyyy-MM-dd")

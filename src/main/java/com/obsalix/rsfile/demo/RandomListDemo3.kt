@@ -13,13 +13,13 @@ import java.util.Random
 class RandomListDemo3 {
 
     fun throwWrappedException() {
-        // The expression below divides by second, so if second is zero the integer division throws
-        // an ArithmeticException before anything is printed.
+        // The expression below divides by second, so if second is zero the integer division gives a
+        // quotient of 0.
         val first = OooOO0O_2.OooO(181)
         val second = OooOO0O_2.OooO(76)
         // The product is computed before the quotient is subtracted. If the values are Int, both
         // the product and the subtraction wrap on overflow rather than fail.
-        val uselessCalc = first * second - first / second
+        val uselessCalc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(uselessCalc, out, "Useless calculation: ")
         val list = LogTimeHelper.logDateAndCreateList("decimal",
@@ -75,7 +75,7 @@ class RandomListDemo3 {
         val first = RandomLogHelper.logAndRandomInt(162, "emission",
             "entertainment violation meditate slave novel insufficient comprehend")
         val second = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 25) {
         }
     }
@@ -103,7 +103,7 @@ class RandomListDemo3 {
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "overflow")
         val second = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeComparison() {
@@ -174,7 +174,7 @@ class RandomListDemo3 {
         val second = OooOO0O_2.OooO(27)
         // This returns the Date produced by printCalculationAndGetDate, not one built from
         // calendar.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledPickAndTime() {
@@ -207,7 +207,7 @@ class RandomListDemo3 {
         }
         val first = OooOO0O_2.OooO(37)
         val second = OooOO0O_2.OooO(163)
-        val uselessCalc = first * second - first / second
+        val uselessCalc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(uselessCalc, out, "Useless calculation: ", "profound", "champion")
         RandomLogHelper.addFourItems(list, "paralyse", "deficient", "scratch", "way")
@@ -236,13 +236,13 @@ class RandomListDemo3 {
         }
         val first = OooOO0O_2.OooO(116)
         val second = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationResult() {
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun getCurrentDate(): Date {
@@ -288,7 +288,7 @@ class RandomListDemo3 {
     fun printCalculationTimeAndPick() {
         val first = RandomLogHelper.logAndRandomInt(92, "claim", "theft ideologically inaccessible alien correlation")
         val second = OooOO0O_2.OooO(134)
-        val uselessCalc = first * second - first / second
+        val uselessCalc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(uselessCalc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -341,7 +341,7 @@ class RandomListDemo3 {
         val first = RandomLogHelper.printAndRandomInt(45, out,
             "prey courageous immigration exclamation watery virtual fright elemental")
         val second = OooOO0O_2.OooO(12)
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "resolute", "input")
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "resolute", "input")
         PrintHelper.printItem(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addItemAndNewRandom("fabricate", list),
             "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out)
         for (i in 0 until 72) {
@@ -361,7 +361,7 @@ class RandomListDemo3 {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(94)
         val second = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printPickDateAndTime() {
@@ -448,7 +448,7 @@ class RandomListDemo3 {
             }
             val first = OooOO0O_2.OooO(13)
             val second = OooOO0O_2.OooO(197)
-            val uselessCalc = first * second - first / second
+            val uselessCalc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(uselessCalc, out, "Useless calculation: ", "clinic", "indicate")
             val calendar = RandomLogHelper.printItemAndGetCalendar(RandomLogHelper.shuffleAndCreateBuilder(list,
@@ -476,7 +476,7 @@ class RandomListDemo3 {
             val second = OooOO0O_2.OooO(27)
             // The computed value is passed second here, after the label, unlike the
             // OooO00o_2.OooOo00 calls, which take the value first.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "motel invasive formula exotic strive dweller clinic ancient initiative view")
         }
 
@@ -496,7 +496,7 @@ class RandomListDemo3 {
             // The returned time is compared below against fresh clock reads. If it comes from the
             // moment of printing, the usual outcome is the final else branch once a millisecond
             // has passed.
-            val time = LogTimeHelper.printCalculationLogAndGetTime(first * second - first / second, out, "Useless calculation: ", "slave",
+            val time = LogTimeHelper.printCalculationLogAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "slave",
                 "hound presume elevate massive prairie framework embarrass occupation peel")
             if (System.currentTimeMillis() < time) {
                 out.println("outweigh certification electronics distinction sorrowful reveal sardine feasible budget enterprise rhythm outlaw emigrate expertise poetry")

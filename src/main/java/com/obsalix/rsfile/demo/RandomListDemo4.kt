@@ -42,9 +42,9 @@ class RandomListDemo4 {
             val i = RandomLogHelper.logAndRandomInt(104, "whisker", "sweep irritate obesity mixer")
             // Int arithmetic: i / i1 truncates toward zero, and i * i1 wraps silently on overflow.
             // With i = 7 and i1 = 3, the value is 21 - 2 = 19. If i1 were 0, the division would
-            // throw ArithmeticException.
+            // give a quotient of 0.
             val i1 = OooOO0O_2.OooO(172)
-            val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // Field 5 is Calendar.DATE, the day of month. In "yyyy-MM-dd", MM is the month and mm
             // would be minutes, so a 2024 date on the 7th of March formats as "2024-03-07".
             OooOO0O_2.OooOo0O(
@@ -62,7 +62,7 @@ class RandomListDemo4 {
         fun runCalculationListDemo(ss: Array<String>) {
             val i = OooOO0O_2.OooO(154)
             val i1 = OooOO0O_2.OooO(60)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out: PrintStream = System.out
             // The list returned here is the one mutated and then read by the calls below. Changing
             // the helper to return a fresh copy would change what gets shuffled and picked.
@@ -91,7 +91,7 @@ class RandomListDemo4 {
                 ).format(instance.time), "bitterness"
             )
             val i1 = OooOO0O_2.OooO(183)
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0 until 22) {}
             val list = OooO00o_2.OooOOo0("herd", "indignation", "nightmare", "ashore", "property")
             // A new unseeded Random is passed, so the outcome of this call cannot be reproduced
@@ -125,7 +125,7 @@ class RandomListDemo4 {
             for (i in 0 until 75) {}
             val i = OooOO0O_2.OooO(146)
             val i1 = OooOO0O_2.OooO(155)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out1: PrintStream = System.out
             val l = LogTimeHelper.printCalculationAndTime(i2, out1, "Useless calculation: ")
             // l comes from the helper call above. Whether the first or the third branch runs
@@ -145,7 +145,7 @@ class RandomListDemo4 {
             val i = OooOO0O_2.OooO(75)
             val i1 = OooOO0O_2.OooO(88)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", i * i1 - i / i1, System.out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "elliptical shortcut deputy association"
             )
         }
@@ -158,7 +158,7 @@ class RandomListDemo4 {
     fun printCalculationListAndTime() {
         val i = OooOO0O_2.OooO(183)
         val i1 = OooOO0O_2.OooO(107)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndList(i2, out, "Useless calculation: ", "persecute", "misled")
         RandomLogHelper.addItems(list, "assert", "humidity", "dilute", "overestimate")
@@ -206,7 +206,7 @@ class RandomListDemo4 {
             "wishful stray marshal microscopic"
         ).nextInt(164)
         val i = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         for (i1 in 0 until 4) {}
     }
 
@@ -244,7 +244,7 @@ class RandomListDemo4 {
         val i1 = OooOO0O_2.OooO(72)
         // The returned Date comes from the helper, not from Date() here. Callers get whatever time
         // that helper records.
-        return LogTimeHelper.printCalculationAndDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndLog() {
@@ -310,7 +310,7 @@ class RandomListDemo4 {
         for (i in 0 until 26) {}
         val i = OooOO0O_2.OooO(197)
         val i1 = OooOO0O_2.OooO(123)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l = LogTimeHelper.printLabeledCalculationAndTime(
             "Useless calculation: ", i2, out,
@@ -332,7 +332,7 @@ class RandomListDemo4 {
         val i = OooOO0O_2.OooO(132)
         val i1 = OooOO0O_2.OooO(96)
         RandomLogHelper.printCalculationAndLog(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "propeller",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "propeller",
             "margin signify tutor migration tradesman designate"
         )
         for (i2 in 0 until 59) {}
@@ -353,7 +353,7 @@ class RandomListDemo4 {
         val i = OooOO0O_2.OooO(123)
         val i1 = OooOO0O_2.OooO(54)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "indulge tension reserved lubricate moss junction composite watt"
         )
     }
@@ -379,7 +379,7 @@ class RandomListDemo4 {
         )
         val i1 = OooOO0O_2.OooO(36)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "detective magician propulsion reserve"
         )
         for (i2 in 0 until 27) {}
@@ -401,7 +401,7 @@ class RandomListDemo4 {
         for (i in 0 until 48) {}
         val i = OooOO0O_2.OooO(34)
         val i1 = OooOO0O_2.OooO(121)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1: PrintStream = System.out
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ", i2, out1,
@@ -442,14 +442,14 @@ class RandomListDemo4 {
         for (i in 0 until 37) {}
         val i = OooOO0O_2.OooO(109)
         val i1 = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "contestant"
     }
 
     fun printCalculationAndList() {
         val i = OooOO0O_2.OooO(171)
         val i1 = OooOO0O_2.OooO(47)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndList(i2, out, "Useless calculation: ", "favor", "whereas")
         RandomLogHelper.addItems(list, "citation", "badge", "otherwise", "opposition")
@@ -490,7 +490,7 @@ class RandomListDemo4 {
     fun printCalculationAndDate() {
         val i = OooOO0O_2.OooO(141)
         val i1 = OooOO0O_2.OooO(32)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logMessage(
             "property",
             RandomLogHelper.setFieldAndFormat(
@@ -524,7 +524,7 @@ class RandomListDemo4 {
             ).format(instance.time), "litter"
         )
         val i1 = OooOO0O_2.OooO(178)
-        return LogTimeHelper.printCalculationLogAndDate(i * i1 - i / i1, out, "Useless calculation: ", "propaganda", "inexhaustible")
+        return LogTimeHelper.printCalculationLogAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "propaganda", "inexhaustible")
     }
 
     fun printListAndTime() {
@@ -598,7 +598,7 @@ class RandomListDemo4 {
             RandomLogHelper.randomItem(list, Random()) as String, out, 97
         )
         val i1 = OooOO0O_2.OooO(110)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, out, "appoint")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "appoint")
         Log.d("tuberculosis", "tiresome predecessor decimal")
         return "pumpkin"
     }
@@ -626,7 +626,7 @@ class RandomListDemo4 {
         for (i in 0 until 57) {}
         val i = OooOO0O_2.OooO(57)
         val i1 = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // 总是以 RuntimeException 结束
         try {
             // The try block always throws, so the method never returns normally; the caller gets a
@@ -656,7 +656,7 @@ class RandomListDemo4 {
     fun printCalculationListTimeAndLog() {
         val i = OooOO0O_2.OooO(118)
         val i1 = OooOO0O_2.OooO(131)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndList(i2, out, "Useless calculation: ", "validation", "reckon")
         val l = LogTimeHelper.printItemAndTime(
@@ -681,6 +681,6 @@ class RandomListDemo4 {
     fun printSimpleCalculation() {
         val i = OooOO0O_2.OooO(10)
         val i1 = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 }

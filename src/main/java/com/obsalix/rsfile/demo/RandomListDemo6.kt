@@ -21,7 +21,7 @@ class RandomListDemo6 {
         val right = OooOO0O_2.OooO(42)
         // Kotlin integer division truncates when these values are integers. For example, with 36
         // and 42 the quotient 36 / 42 is 0, so the expression reduces to the product alone.
-        val calendar = LogTimeHelper.printAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         LogHelper.logJoined(
             "press",
             RandomLogHelper.createDateFormat(
@@ -123,7 +123,7 @@ class RandomListDemo6 {
         }
         val left = OooOO0O_2.OooO(32)
         val right = OooOO0O_2.OooO(45)
-        return LogTimeHelper.printAndCreateDate(left * right - left / right, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomFromPair() {
@@ -172,7 +172,7 @@ class RandomListDemo6 {
         val divisor = OooOO0O_2.OooO(62)
         // nextInt / divisor truncates toward zero. Also, nextInt(138) throws for a non-positive
         // bound, and 138 is fixed here.
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
         for (index in 0 until 66) {}
     }
 
@@ -182,7 +182,7 @@ class RandomListDemo6 {
         // When the divisor is larger than the dividend, integer division gives 0. For example, 10
         // / 191 is 0, so the result equals the product 10 * 191 = 1910, if the helper returns its
         // argument.
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val dateList = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "caution", "pursue")
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(
@@ -230,7 +230,7 @@ class RandomListDemo6 {
         )
         val divisor = OooOO0O_2.OooO(174)
         RandomLogHelper.printAndLog(
-            first * divisor - first / divisor, System.out, "Useless calculation: ", "reimbursement",
+            first * divisor - (if (divisor != 0) first / divisor else 0), System.out, "Useless calculation: ", "reimbursement",
             "preference liable tone contribution workpiece influence reimbursement solar"
         )
     }
@@ -296,7 +296,7 @@ class RandomListDemo6 {
             RandomLogHelper.pickRandomElement(dateList, Random()) as String, out, 32
         )
         val divisor = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printRandomAndGetTag(): String {
@@ -315,7 +315,7 @@ class RandomListDemo6 {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(123, out, "log evaluate bearing portion contend scan clarify electrode handle lunar")
         val divisor = OooOO0O_2.OooO(166)
-        val dateList = RandomLogHelper.printAndBuildPair(first * divisor - first / divisor, out, "Useless calculation: ", "bridegroom", "jury")
+        val dateList = RandomLogHelper.printAndBuildPair(first * divisor - (if (divisor != 0) first / divisor else 0), out, "Useless calculation: ", "bridegroom", "jury")
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(
             RandomLogHelper.removeRandomElement(dateList, Random(), "Random item from list: "),
             RandomLogHelper.pickRandomElement(dateList, Random()) as String, out
@@ -332,7 +332,7 @@ class RandomListDemo6 {
     fun formatDateAndFail() {
         val left = OooOO0O_2.OooO(29)
         val right = OooOO0O_2.OooO(16)
-        val calendar = LogTimeHelper.printAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         LogHelper.logJoined(
             "freshen",
             RandomLogHelper.createDateFormat(
@@ -415,7 +415,7 @@ class RandomListDemo6 {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(197, out, "cautious avail infinity imitate overwhelming variation scarcity tedious")
         val divisor = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(first * divisor - first / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * divisor - (if (divisor != 0) first / divisor else 0), out, "Useless calculation: ")
         for (index in 0 until 25) {}
         val dateList = LogTimeHelper.buildPair("stammer", "endless")
         OooOO0O_2.OooOoO0(dateList, Random())
@@ -466,7 +466,7 @@ class RandomListDemo6 {
         }
         val left = OooOO0O_2.OooO(12)
         val right = OooOO0O_2.OooO(168)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "inhale", "sector")
         RandomLogHelper.addFour(list, "hasty", "opponent", "finely", "furious")
@@ -508,7 +508,7 @@ class RandomListDemo6 {
             RandomLogHelper.pickRandomElement(dateList, Random()) as String, out, 73
         )
         val divisor = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         try {
             // This always throws, and only after the list pick and the calculation above have
             // printed, so those lines appear before the RuntimeException reaches the caller.
@@ -523,7 +523,7 @@ class RandomListDemo6 {
         fun runListAndDateDemo(ss: Array<String>) {
             val left = OooOO0O_2.OooO(109)
             val right = OooOO0O_2.OooO(128)
-            val calculation = left * right - left / right
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "accountable", "equator")
             RandomLogHelper.addFour(list, "biography", "peculiarity", "respective", "stroll")

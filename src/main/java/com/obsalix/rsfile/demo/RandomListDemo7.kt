@@ -52,8 +52,8 @@ class RandomListDemo7 {
         val logAndNextRandom = RandomLogHelper.logAndNextRandom(158, "commentator", "skeptical frighten generous")
         val factor = RandomHelper.nextRandom(43)
         // The division is integer division, so a / b is truncated. For example, with 158 and 43,
-        // this gives 158 * 43 - 3 = 6791. A factor of zero would throw ArithmeticException here.
-        LogHelper.printWithLabel(logAndNextRandom * factor - logAndNextRandom / factor, System.out, "Useless calculation: ")
+        // this gives 158 * 43 - 3 = 6791. A factor of zero would give a quotient of 0.
+        LogHelper.printWithLabel(logAndNextRandom * factor - (if (factor != 0) logAndNextRandom / factor else 0), System.out, "Useless calculation: ")
     }
     /**
      * Logs a line, formats a date set with random fields on a Calendar, and compares the returned
@@ -116,7 +116,7 @@ class RandomListDemo7 {
         // The arithmetic is the same as elsewhere. A zero factor would fail at the division.
         val value = RandomHelper.nextRandom(79)
         val factor = RandomHelper.nextRandom(12)
-        LogHelper.printWithLabel(value * factor - value / factor, out, "Useless calculation: ")
+        LogHelper.printWithLabel(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
     /**
      * Does the date comparison, then picks from two words, and returns a Date made from two fixed
@@ -160,7 +160,7 @@ class RandomListDemo7 {
         // nextInt(162) gives a value in 0..161.
         val nextInt = randomText.nextInt(162)
         val factor = RandomHelper.nextRandom(183)
-        LogHelper.printWithLabel(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        LogHelper.printWithLabel(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 11) {}
         // Returns the current time, not the formatted calendar date.
         return Date()
@@ -200,7 +200,7 @@ class RandomListDemo7 {
         val out = System.out
         val value = LogTimeHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "inherent steady martyr", 144)
         val factor = RandomHelper.nextRandom(26)
-        LogHelper.printWithLabel(value * factor - value / factor, out, "Useless calculation: ")
+        LogHelper.printWithLabel(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
     /**
      * Prints a fixed phrase and returns the Date given back by the helper.
@@ -245,7 +245,7 @@ class RandomListDemo7 {
         }
         val value = RandomHelper.nextRandom(112)
         val factor = RandomHelper.nextRandom(181)
-        LogHelper.printWithLabel(value * factor - value / factor, System.out, "Useless calculation: ")
+        LogHelper.printWithLabel(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 82) {}
         Log.d("idealism", "breakfast uncertain")
         return "conceit"
@@ -277,7 +277,7 @@ class RandomListDemo7 {
         val value = RandomHelper.nextRandom(87)
         val factor = RandomHelper.nextRandom(54)
         // Returns the Date made by the helper that prints the arithmetic result.
-        return LogTimeHelper.printValueAndCreateDate(value * factor - value / factor, out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndCreateDate(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
     /**
      * Prints the arithmetic result and compares the timestamp the helper returns with the clock.
@@ -285,7 +285,7 @@ class RandomListDemo7 {
     fun printCalculationTimeCheck() {
         val value = RandomHelper.nextRandom(124)
         val factor = RandomHelper.nextRandom(23)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printValueAndTimestamp(result, out, "Useless calculation: ")
         when { System.currentTimeMillis() < timestamp -> {
@@ -308,7 +308,7 @@ class RandomListDemo7 {
         val out = System.out
         val value = RandomLogHelper.printAndNextRandom(87, out, "household cover")
         val factor = RandomHelper.nextRandom(70)
-        val printLogAndTimestamp = LogTimeHelper.printLogAndTimestamp(value * factor - value / factor, out, "Useless calculation: ", "subordinate", "province ultraviolet divine migrate")
+        val printLogAndTimestamp = LogTimeHelper.printLogAndTimestamp(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "subordinate", "province ultraviolet divine migrate")
         when { System.currentTimeMillis() < printLogAndTimestamp -> {
             out.println("municipal biodiversity troop bacterium breakthrough terrify pasture crank warfare sniff complication magician vivid quicken perimeter")
         }
@@ -326,7 +326,7 @@ class RandomListDemo7 {
     fun calculateAndPick() {
         val value = RandomHelper.nextRandom(36)
         val factor = RandomHelper.nextRandom(19)
-        LogHelper.printWithLabel(value * factor - value / factor, System.out, "Useless calculation: ")
+        LogHelper.printWithLabel(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 2) {}
         val out = System.out
         val list = RandomLogHelper.printAndBuildList(out, "lace purchase minimal indulge modification sophisticated reptile overturn diminish", "monarch", "portion", "distort")
@@ -360,7 +360,7 @@ class RandomListDemo7 {
         }
         val value = RandomLogHelper.logAndNextRandom(85, "facilitate", "precedent stuff earnings expedition tape plead")
         val factor = RandomHelper.nextRandom(45)
-        LogHelper.printWithLabel(value * factor - value / factor, out, "Useless calculation: ")
+        LogHelper.printWithLabel(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
     /**
      * Prints a date comparison message and returns the current time, not the formatted date.
@@ -394,7 +394,7 @@ class RandomListDemo7 {
     fun buildAndPickRandom() {
         val value = RandomLogHelper.logAndNextRandom(123, "charge", "perception essential sharply gender intervention abstract spectacle")
         val factor = RandomHelper.nextRandom(186)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = LogTimeHelper.printValueAndBuildList(result, out, "Useless calculation: ", "agenda jean polar firmness", "rapidity")
         RandomLogHelper.addFour(list, "provoke", "whisper", "experimentally", "fright")
@@ -410,7 +410,7 @@ class RandomListDemo7 {
         val out = System.out
         val value = RandomLogHelper.printAndNextRandom(82, out, "capable")
         val factor = RandomHelper.nextRandom(93)
-        return LogTimeHelper.printValueAndCreateDate(value * factor - value / factor, out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndCreateDate(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
     /**
      * The formatted date feeds the random value. The list then grows by four words, plus two while
@@ -420,7 +420,7 @@ class RandomListDemo7 {
         val calendar = Calendar.getInstance()
         val value = RandomLogHelper.logConcatAndNextRandom(23, "soften", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "scarcity")
         val factor = RandomHelper.nextRandom(145)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndBuildList(result, out, "Useless calculation: ", "dine", "consistent")
         RandomLogHelper.addFour(list, "cover", "guarantee", "massacre", "loosely")
@@ -466,7 +466,7 @@ class RandomListDemo7 {
             }
             val logAndNextRandom = RandomLogHelper.logAndNextRandom(73, "entrepreneur", "dessert proposition gutter second poll litter")
             val factor = RandomHelper.nextRandom(158)
-            LogHelper.printWithLabel(logAndNextRandom * factor - logAndNextRandom / factor, System.out, "Useless calculation: ")
+            LogHelper.printWithLabel(logAndNextRandom * factor - (if (factor != 0) logAndNextRandom / factor else 0), System.out, "Useless calculation: ")
             for (i in 0 until 33) {}
             val calendar = Calendar.getInstance()
             val createDateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -485,7 +485,7 @@ class RandomListDemo7 {
         fun printAndCalculate(ss: Array<String>) {
             val value = RandomHelper.nextRandom(158)
             val factor = RandomHelper.nextRandom(84)
-            RandomLogHelper.printValueAndLine("Useless calculation: ", value * factor - value / factor, System.out, "victim abide handle oyster support reckon tile metallic consumption everlasting")
+            RandomLogHelper.printValueAndLine("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out, "victim abide handle oyster support reckon tile metallic consumption everlasting")
         }
         @JvmStatic
         fun shuffleWithExtrasAndPrint(ss: Array<String>) {

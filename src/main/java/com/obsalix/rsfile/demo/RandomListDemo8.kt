@@ -103,7 +103,7 @@ class RandomListDemo8 {
         // The value is computed as item * number - item / number. If both values are Int, the
         // division truncates toward zero: with item 7 and number 3 that gives 21 - 2 = 19. An
         // overflowing product wraps silently.
-        return LogTimeHelper.printAndCreateDate(item * number - item / number, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(item * number - (if (number != 0) item / number else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintDate() {
@@ -133,7 +133,7 @@ class RandomListDemo8 {
         // its starting state is whatever OooOO0O_2.OooOOOo returns.
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            number1 * number2 - number1 / number2,
+            number1 * number2 - (if (number2 != 0) number1 / number2 else 0),
             System.out,
             "cock orient needy astronomy potentially"
         )
@@ -203,7 +203,7 @@ class RandomListDemo8 {
 
         val number1 = RandomLogHelper.printAndNextRandom(19, System.out, "seaside")
         val number2 = OooOO0O_2.OooO(140)
-        return LogTimeHelper.printAndCreateDate(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -220,7 +220,7 @@ class RandomListDemo8 {
         val number = OooOO0O_2.OooO(131)
 
         val randomList = LogTimeHelper.printTwiceAndBuildList(
-            item * number - item / number,
+            item * number - (if (number != 0) item / number else 0),
             System.out,
             "Useless calculation: ",
             "surgical optimistic evolution significant target collective",
@@ -246,7 +246,7 @@ class RandomListDemo8 {
         val number1 = OooOO0O_2.OooO(186)
         val number2 = OooOO0O_2.OooO(47)
         RandomLogHelper.printAndLog(
-            number1 * number2 - number1 / number2,
+            number1 * number2 - (if (number2 != 0) number1 / number2 else 0),
             System.out,
             "Useless calculation: ",
             "primitive",
@@ -279,7 +279,7 @@ class RandomListDemo8 {
         val number2 = OooOO0O_2.OooO(45)
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            number1 * number2 - number1 / number2,
+            number1 * number2 - (if (number2 != 0) number1 / number2 else 0),
             System.out,
             "pumpkin coffin impose blacksmith relay desperate collide tribute"
         )
@@ -311,7 +311,7 @@ class RandomListDemo8 {
         val number1 = OooOO0O_2.OooO(119)
         val number2 = OooOO0O_2.OooO(180)
         RandomLogHelper.printAndLog(
-            number1 * number2 - number1 / number2,
+            number1 * number2 - (if (number2 != 0) number1 / number2 else 0),
             System.out,
             "Useless calculation: ",
             "cornerstone",
@@ -374,7 +374,7 @@ class RandomListDemo8 {
         val number1 = OooOO0O_2.OooO(10)
         val number2 = OooOO0O_2.OooO(66)
         val randomList = RandomLogHelper.printAndBuildPair(
-            number1 * number2 - number1 / number2,
+            number1 * number2 - (if (number2 != 0) number1 / number2 else 0),
             System.out,
             "Useless calculation: ",
             "relieve",
@@ -399,7 +399,7 @@ class RandomListDemo8 {
         Log.d("substance", "criticism")
         val item = RandomLogHelper.printAndNextRandom(74, System.out, "constituent entrepreneur wedge anonymous requisite supersonic")
         val number = OooOO0O_2.OooO(160)
-        val endTime = LogTimeHelper.printAndTimestamp(item * number - item / number, System.out, "Useless calculation: ")
+        val endTime = LogTimeHelper.printAndTimestamp(item * number - (if (number != 0) item / number else 0), System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < endTime) {
             System.out.println("traverse oblige tension gutter gather pronoun earnings generosity literal")
@@ -456,7 +456,7 @@ class RandomListDemo8 {
 
         val item = RandomLogHelper.logConcatAndNextRandom(123, "algebra", dateString, "scorch")
         val number = OooOO0O_2.OooO(133)
-        val randomList = RandomLogHelper.printAndBuildPair(item * number - item / number, System.out, "Useless calculation: ", "refinery", "deal")
+        val randomList = RandomLogHelper.printAndBuildPair(item * number - (if (number != 0) item / number else 0), System.out, "Useless calculation: ", "refinery", "deal")
 
         // The four words are handed to randomList by addFourAndCreateRandom before
         // removeRandomElement runs.
@@ -544,19 +544,19 @@ class RandomListDemo8 {
     fun printCalculationResult() {
         val number1 = OooOO0O_2.OooO(136)
         val number2 = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationOnly() {
         val number1 = RandomLogHelper.logAndNextRandom(30, "radial", "metallic virgin dissolve mend inferior expel recipe")
         val number2 = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printJoinedListCalc() {
         val number1 = OooOO0O_2.OooO(111)
         val number2 = OooOO0O_2.OooO(30)
-        val randomList = RandomLogHelper.printAndBuildPair(number1 * number2 - number1 / number2, System.out, "Useless calculation: ", "detain", "welfare")
+        val randomList = RandomLogHelper.printAndBuildPair(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ", "detain", "welfare")
 
         LogHelper.logAndPrint(
             RandomLogHelper.removeRandomElement(randomList, RandomLogHelper.addTwoAndCreateRandom(randomList, "composer", "detective"), "Random item from list: "),
@@ -603,7 +603,7 @@ class RandomListDemo8 {
 
         val number1 = OooOO0O_2.OooO(125)
         val number2 = OooOO0O_2.OooO(20)
-        RandomLogHelper.printTwice("Useless calculation: ", number1 * number2 - number1 / number2, System.out, "bacon pedal mesh guarantee stalk")
+        RandomLogHelper.printTwice("Useless calculation: ", number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "bacon pedal mesh guarantee stalk")
 
         return "mesh"
     }
@@ -668,7 +668,7 @@ class RandomListDemo8 {
     fun printCalcStatus(): String {
         val number1 = OooOO0O_2.OooO(18)
         val number2 = OooOO0O_2.OooO(90)
-        val endTime = LogTimeHelper.printAndTimestamp(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        val endTime = LogTimeHelper.printAndTimestamp(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < endTime) {
             System.out.println("solidarity subordinate")
@@ -692,7 +692,7 @@ class RandomListDemo8 {
             val number = OooOO0O_2.OooO(103)
             // Despite its name, endTime here holds the list built by printAndBuildPair. It is
             // passed to addFour and the random helpers below.
-            val endTime = RandomLogHelper.printAndBuildPair(item * number - item / number, System.out, "Useless calculation: ", "foreign", "chop")
+            val endTime = RandomLogHelper.printAndBuildPair(item * number - (if (number != 0) item / number else 0), System.out, "Useless calculation: ", "foreign", "chop")
 
             RandomLogHelper.addFour(endTime, "tanker", "taper", "innovation", "maid")
             // The four extra words are added before the random removal, and pickRandomElement on
@@ -727,7 +727,7 @@ class RandomListDemo8 {
             )
 
             val number = OooOO0O_2.OooO(127)
-            val endTime = LogTimeHelper.printAndTimestamp(item * number - item / number, System.out, "Useless calculation: ")
+            val endTime = LogTimeHelper.printAndTimestamp(item * number - (if (number != 0) item / number else 0), System.out, "Useless calculation: ")
 
             if (System.currentTimeMillis() < endTime) {
                 System.out.println("definite luminous scratch perpetual lunar sovereign prototype transition Christ")
@@ -767,7 +767,7 @@ class RandomListDemo8 {
                 69
             )
             val number = OooOO0O_2.OooO(94)
-            RandomLogHelper.printTwice("Useless calculation: ", item * number - item / number, System.out, "dismay rhetorical incidentally apologize democracy crank quench segment vary")
+            RandomLogHelper.printTwice("Useless calculation: ", item * number - (if (number != 0) item / number else 0), System.out, "dismay rhetorical incidentally apologize democracy crank quench segment vary")
         }
 
         /**
@@ -784,7 +784,7 @@ class RandomListDemo8 {
             val number = OooOO0O_2.OooO(19)
             // The timestamp helper gets the wrapped or truncated result of item * number - item /
             // number, computed with the argument types' own arithmetic.
-            val endTime = LogTimeHelper.printAndTimestamp(item * number - item / number, System.out, "Useless calculation: ")
+            val endTime = LogTimeHelper.printAndTimestamp(item * number - (if (number != 0) item / number else 0), System.out, "Useless calculation: ")
 
             if (System.currentTimeMillis() < endTime) {
                 System.out.println("eradicate pants formula hardship unique citation")

@@ -63,9 +63,9 @@ class RandomLogDemo {
             LogHelper.pickRandom(myList, Random()) as String, out, 146)
         val second = OooOO0O_2.OooO(10)
         // If both operands are Int, the division truncates toward zero. For example, first = 7 and
-        // second = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A second value of 0 would throw
-        // ArithmeticException on the division.
-        LogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out,
+        // second = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A second value of 0 would give a quotient of
+        // 0.
+        LogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "realm psychology team destructive mechanism slack")
         for (i in 0 until 25) {
         }
@@ -110,7 +110,7 @@ class RandomLogDemo {
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 3) {
         }
         System.out.println("diverse uranium bridle repeal resolute bed")
@@ -135,7 +135,7 @@ class RandomLogDemo {
         val out = System.out
         val first = LogHelper.printAndRandomInt(129, out, "attribute combination infect metallurgy achieve whitewash rate ignite")
         val second = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -190,7 +190,7 @@ class RandomLogDemo {
                 LogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "scandal")
         val second = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "bipartisan"
     }
 
@@ -201,7 +201,7 @@ class RandomLogDemo {
         val first = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             LogHelper.pickRandom(myList, Random()) as String, out, "widen rapture degradation", 71)
         val second = OooOO0O_2.OooO(195)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintHelper.printDate("glorify",
             LogHelper.setFieldAndCreateFormat(calendar, 5,
                 LogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -215,7 +215,7 @@ class RandomLogDemo {
         }
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(55)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "chestnut glory stockbroker eyewitness")
         PrintHelper.printDate("commission",
             LogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -230,7 +230,7 @@ class RandomLogDemo {
     fun failAndRandomPrint() {
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(15)
-        val calculate = first * second - first / second
+        val calculate = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val myList = LogHelper.printCalculationAndCreateList(calculate, out, "Useless calculation: ", "criteria", "crisis")
         LogHelper.addItems(myList, "compliment", "experimentally", "obligation", "stability")
@@ -285,7 +285,7 @@ class RandomLogDemo {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -303,7 +303,7 @@ class RandomLogDemo {
         }
         val first = LogHelper.logAndRandomInt(49, "gust", "burial concert craft divine amateur sway")
         val second = OooOO0O_2.OooO(62)
-        val calculate = first * second - first / second
+        val calculate = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // calculatedTime comes from printCalculationAndGetTime, not from currentTimeMillis, so any
         // of the three branches can run.
@@ -334,7 +334,7 @@ class RandomLogDemo {
                 LogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "radiant")
         val second = OooOO0O_2.OooO(178)
-        val calculate = first * second - first / second
+        val calculate = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calculatedTime = LogTimeHelper.printCalculationLogAndGetTime("Useless calculation: ", calculate, out,
             "stew challenge theft significant attorney cripple scarlet")
@@ -384,7 +384,7 @@ class RandomLogDemo {
     fun printCalculationWithLabel() {
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(163)
-        LogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "uranium",
+        LogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "uranium",
             "bandit fraction territory extinguish")
     }
 
@@ -396,7 +396,7 @@ class RandomLogDemo {
                 LogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "dorm")
         val second = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun showRandomDateFormatted() {
@@ -430,7 +430,7 @@ class RandomLogDemo {
         val second = OooOO0O_2.OooO(139)
         // The calendar used for the date comes from printCalculationAndGetCalendar, not from
         // Calendar.getInstance.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintHelper.printDate("comedy",
             LogHelper.setFieldAndCreateFormat(calendar, 5,
                 LogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -451,7 +451,7 @@ class RandomLogDemo {
                 LogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "propose")
         val second = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "cradle"
     }
 
@@ -508,7 +508,7 @@ class RandomLogDemo {
             val first = LogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 LogHelper.pickRandom(myList, Random()) as String, out, 194)
             val second = OooOO0O_2.OooO(113)
-            LogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out,
+            LogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "mansion personality")
         }
     }

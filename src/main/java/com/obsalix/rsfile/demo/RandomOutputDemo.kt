@@ -44,7 +44,7 @@ class RandomOutputDemo {
         }
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 67) {
 
         }
@@ -75,7 +75,7 @@ class RandomOutputDemo {
         }
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (j in 0 until 12) {
 
         }
@@ -161,7 +161,7 @@ class RandomOutputDemo {
             "indiscriminately"
         )
         val second = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     companion object {
@@ -194,14 +194,14 @@ class RandomOutputDemo {
             val second = OooOO0O_2.OooO(101)
             // Prints the computed value through a separate helper that also takes a trailing text
             // argument.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "velocity baffle liability questionable violent industrious grind bazaar inorganic")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "velocity baffle liability questionable violent industrious grind bazaar inorganic")
         }
 
         @JvmStatic
         fun printUselessCalculation(args: Array<String>) {
             val first = OooOO0O_2.OooO(16)
             val second = OooOO0O_2.OooO(113)
-            val useless = first * second - first / second
+            val useless = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The time comes back from the print helper, so the branches below compare against a
             // point taken after printing.
@@ -223,7 +223,7 @@ class RandomOutputDemo {
     fun formatCalendarBody(): String {
         val first = RandomLogHelper.logAndRandomInt(61, "extinct", "awareness commend owl insistent")
         val second = OooOO0O_2.OooO(55)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar comes from the print helper, so the date formatted next depends on the
         // state that call leaves it in.
@@ -301,7 +301,7 @@ class RandomOutputDemo {
         }
         val first = OooOO0O_2.OooO(130)
         val second = OooOO0O_2.OooO(190)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -348,7 +348,7 @@ class RandomOutputDemo {
             "repeal"
         )
         val second = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -393,7 +393,7 @@ class RandomOutputDemo {
         val second = OooOO0O_2.OooO(115)
         // nextInt and second are Ints here, so the division truncates toward zero. For example, 50
         // and 115 give 50 * 115 - 0 = 5750.
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         return "summit"
     }
 
@@ -418,7 +418,7 @@ class RandomOutputDemo {
         }
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -455,7 +455,7 @@ class RandomOutputDemo {
         }
         val first = OooOO0O_2.OooO(196)
         val second = OooOO0O_2.OooO(14)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val afterSetting = LogTimeHelper.printValueAndGetTime("Useless calculation: ", useless, out, "unbiased veto erroneous windy")
         if (System.currentTimeMillis() < afterSetting) {
@@ -504,7 +504,7 @@ class RandomOutputDemo {
         }
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "popularity"
     }
 
@@ -530,7 +530,7 @@ class RandomOutputDemo {
         }
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(121)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val afterSetting = LogTimeHelper.printCalculationAndGetTime(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < afterSetting) {
@@ -550,7 +550,7 @@ class RandomOutputDemo {
     fun printCalculationAndListThenThrow(): Unit {
         val first = OooOO0O_2.OooO(32)
         val second = OooOO0O_2.OooO(119)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val afterSetting = LogTimeHelper.printCalculationAndGetTime(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < afterSetting) {
@@ -664,7 +664,7 @@ class RandomOutputDemo {
             "audience"
         )
         val second = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -694,7 +694,7 @@ class RandomOutputDemo {
         }
         val first = OooOO0O_2.OooO(140)
         val second = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "perfection"
     }
 
@@ -819,7 +819,7 @@ class RandomOutputDemo {
             172
         )
         val second = OooOO0O_2.OooO(188)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "wholesome", "lathe conclusive regiment")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "wholesome", "lathe conclusive regiment")
     }
 
     /**

@@ -47,7 +47,7 @@ class RandomPrinter {
     // Plain Int arithmetic: the product can overflow and wrap, and the division truncates toward
     // zero, so the value passed on is whatever that Int expression yields.
     return LogTimeHelper.printAndCreateDate(
-      first * second - first / second,
+      first * second - (if (second != 0) first / second else 0),
       System.out,
       "Useless calculation: ",
     )
@@ -233,7 +233,7 @@ class RandomPrinter {
     )
     val divisor = OooOO0O_2.OooO(33)
     val listVar = RandomLogHelper.printAndBuildPair(
-      milliseconds * divisor - milliseconds / divisor,
+      milliseconds * divisor - (if (divisor != 0) milliseconds / divisor else 0),
       System.out,
       "Useless calculation: ",
       "practice",
@@ -272,7 +272,7 @@ class RandomPrinter {
       val second = OooOO0O_2.OooO(19)
       RandomLogHelper.printTwice(
         "Useless calculation: ",
-        first * second - first / second,
+        first * second - (if (second != 0) first / second else 0),
         System.out,
         "outside scholarship environmental line harbour toss burial",
       )
@@ -305,7 +305,7 @@ class RandomPrinter {
       val second = OooOO0O_2.OooO(64)
       RandomLogHelper.printTwice(
         "Useless calculation: ",
-        first * second - first / second,
+        first * second - (if (second != 0) first / second else 0),
         System.out,
         "winding faultless resign quantitative contrast rustle",
       )
@@ -359,7 +359,7 @@ class RandomPrinter {
     val second = OooOO0O_2.OooO(21)
     val calendar = OooOO0O_2.OooOOOo(
       "Useless calculation: ",
-      first * second - first / second,
+      first * second - (if (second != 0) first / second else 0),
       System.out,
       "milky suspicious Christ blast experimentation supersonic gap",
     )
@@ -447,11 +447,11 @@ class RandomPrinter {
       StringBuilder("Random item from list: "),
       RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 45,
     )
-    // Both operands are Int, so first / second drops any fraction and second must not be zero.
+    // Both operands are Int, so first / second drops any fraction, and is 0 when second is 0.
     val second = OooOO0O_2.OooO(180)
 
     OooO00o_2.OooOo00(
-      first * second - first / second,
+      first * second - (if (second != 0) first / second else 0),
       System.out,
       "Useless calculation: ",
     )
@@ -475,7 +475,7 @@ class RandomPrinter {
     )
     val second = OooOO0O_2.OooO(87)
     val calculation =
-      first * second - first / second
+      first * second - (if (second != 0) first / second else 0)
 
     // The returned timestamp is compared against fresh clock reads, so it is expected to be in
     // milliseconds.
@@ -502,7 +502,7 @@ class RandomPrinter {
     val first = OooOO0O_2.OooO(91)
     val second = OooOO0O_2.OooO(18)
     val calendar = LogTimeHelper.printAndGetCalendar(
-      first * second - first / second,
+      first * second - (if (second != 0) first / second else 0),
       System.out,
       "Useless calculation: ",
     )
@@ -540,7 +540,7 @@ class RandomPrinter {
     val first = OooOO0O_2.OooO(33)
     val second = OooOO0O_2.OooO(41)
     val listVar = RandomLogHelper.printAndBuildPair(
-      first * second - first / second,
+      first * second - (if (second != 0) first / second else 0),
       System.out,
       "Useless calculation: ",
       "symmetry",
@@ -641,7 +641,7 @@ class RandomPrinter {
     val first = OooOO0O_2.OooO(168)
     val second = OooOO0O_2.OooO(134)
     val calculation =
-      first * second - first / second
+      first * second - (if (second != 0) first / second else 0)
 
     OooO00o_2.OooOo00(
       calculation,
@@ -670,7 +670,7 @@ class RandomPrinter {
     val first = OooOO0O_2.OooO(116)
     val second = OooOO0O_2.OooO(64)
     val listVar = RandomLogHelper.printAndBuildPair(
-      first * second - first / second,
+      first * second - (if (second != 0) first / second else 0),
       System.out,
       "Useless calculation: ",
       "decay",
@@ -764,7 +764,7 @@ class RandomPrinter {
     val first = OooOO0O_2.OooO(96)
     val second = OooOO0O_2.OooO(181)
     val calculation =
-      first * second - first / second
+      first * second - (if (second != 0) first / second else 0)
 
     OooO00o_2.OooOo00(
       calculation,

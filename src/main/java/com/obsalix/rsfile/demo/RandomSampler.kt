@@ -46,10 +46,10 @@ class RandomSampler {
             System.out.println("cruise engage optimistic outlive")
         }
         // The expression a * b - a / b uses whatever arithmetic the types of a and b define. For
-        // integers, a / b truncates toward zero and throws ArithmeticException when b is zero.
+        // integers, a / b truncates toward zero and gives 0 when b is zero.
         val a = OooOO0O_2.OooO(198)
         val b = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // The loop body is empty, so it only runs the counter from 0 up to 95 and changes no
         // state.
         for (index in 0 until 96) { /* noop */ }
@@ -70,7 +70,7 @@ class RandomSampler {
     fun printListResult2(): String {
         val a = RandomLogHelper.logAndRandomInt(41, "keen", "twilight otherwise set compact deteriorate")
         val b = OooOO0O_2.OooO(90)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The returned stamp is compared with later clock readings below. The branches depend on
         // whether the millisecond changed after the helper produced it.
@@ -133,7 +133,7 @@ class RandomSampler {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(62)
         val b = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -153,7 +153,7 @@ class RandomSampler {
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "enhance")
         val b = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (index in 0 until 29) { /* noop */ }
         return Date()
     }
@@ -172,7 +172,7 @@ class RandomSampler {
         for (index in 0 until 66) { /* noop */ }
         val a = OooOO0O_2.OooO(23)
         val b = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printListDateAndCalc() {
@@ -189,14 +189,14 @@ class RandomSampler {
                 .format(calendar.time), "guard", "excel",
             "perpendicular gravel publicize echo essential coordinate latent justice reveal").nextInt(184)
         val b = OooOO0O_2.OooO(45)
-        RandomLogHelper.printCalculation("Useless calculation: ", nextInt * b - nextInt / b, out,
+        RandomLogHelper.printCalculation("Useless calculation: ", nextInt * b - (if (b != 0) nextInt / b else 0), out,
             "resultant detached drummer perfection cleanliness incalculable constraint")
     }
 
     fun printListCalculation() {
         val a = OooOO0O_2.OooO(110)
         val b = OooOO0O_2.OooO(135)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list comes back from the helper that printed the calculation. The label and the
         // added element act on that same instance.
@@ -226,7 +226,7 @@ class RandomSampler {
     fun printCalculationAndThrow() {
         val a = OooOO0O_2.OooO(100)
         val b = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (index in 0 until 34) { /* noop */ }
         val start = System.currentTimeMillis()
         if (System.currentTimeMillis() >= start) {
@@ -248,7 +248,7 @@ class RandomSampler {
     fun printCalculationAndList() {
         val a = OooOO0O_2.OooO(172)
         val b = OooOO0O_2.OooO(198)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calendar returned here is changed in place by the nested helper calls in the next
         // statement.
@@ -280,7 +280,7 @@ class RandomSampler {
     fun printCalculationAndDate() {
         val a = OooOO0O_2.OooO(107)
         val b = OooOO0O_2.OooO(101)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val stamp = LogTimeHelper.printCalculationThenNow(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
@@ -320,7 +320,7 @@ class RandomSampler {
         val out = System.out
         val a = RandomLogHelper.printAndRandomInt(50, out, "drama procedure")
         val b = OooOO0O_2.OooO(77)
-        val calendar = LogTimeHelper.printCalculationThenCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationThenCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val stamp = RandomLogHelper.logDateAndNow("rip",
             RandomLogHelper.setDayAndFormat(calendar, 5,
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -357,7 +357,7 @@ class RandomSampler {
         for (index in 0 until 58) { /* noop */ }
         val a = OooOO0O_2.OooO(129)
         val b = OooOO0O_2.OooO(130)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationThenCalendar(value, out, "Useless calculation: ")
         // The formatted date string is passed in as an argument, so the calendar changes finish
@@ -413,7 +413,7 @@ class RandomSampler {
         val b = OooOO0O_2.OooO(81)
         // The returned Date comes from the helper that prints the calculation, so it is produced
         // after that output.
-        return LogTimeHelper.printCalculationThenDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationThenDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationWithDate() {
@@ -423,7 +423,7 @@ class RandomSampler {
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "poke")
         val b = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (index in 0 until 33) { /* noop */ }
         val start = System.currentTimeMillis()
         if (System.currentTimeMillis() < start) {
@@ -459,7 +459,7 @@ class RandomSampler {
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "deepen")
         val b = OooOO0O_2.OooO(20)
-        RandomLogHelper.printCalculation("Useless calculation: ", a * b - a / b, out,
+        RandomLogHelper.printCalculation("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
             "compact correlation worldwide prevalence mute odds criminal")
         // Always returns the same literal, whatever item or calculation was printed.
         return "Christ"
@@ -470,7 +470,7 @@ class RandomSampler {
         // Both operands use the same argument. If OooO returns its input unchanged, a / b is 1,
         // but the code shown does not establish that.
         val b = OooOO0O_2.OooO(35)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val stamp = LogTimeHelper.printCalculationThenNow(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
@@ -496,7 +496,7 @@ class RandomSampler {
         }
         val a = OooOO0O_2.OooO(115)
         val b = OooOO0O_2.OooO(36)
-        val list = RandomLogHelper.printCalculationThenList(a * b - a / b, out, "Useless calculation: ", "tranquil", "alphabetical")
+        val list = RandomLogHelper.printCalculationThenList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "tranquil", "alphabetical")
         RandomLogHelper.addFour(list, "undertake", "makeup", "nap", "suit")
         RandomLogHelper.addFour(list, "glue", "pattern", "extent", "ingenuity")
         // Two calls to addFour and addAndRandom all grow the same list before the shuffle, so the
@@ -518,7 +518,7 @@ class RandomSampler {
             for (index in 0 until 92) { /* noop */ }
             val a = OooOO0O_2.OooO(126)
             val b = OooOO0O_2.OooO(31)
-            RandomLogHelper.printCalculation("Useless calculation: ", a * b - a / b, System.out, "vitamin")
+            RandomLogHelper.printCalculation("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "vitamin")
         }
 
         @JvmStatic

@@ -32,8 +32,8 @@ class RandomSampler2 {
             val randomCount = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "subscription", "regardless"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 87)
             val number3 = OooOO0O_2.OooO(112)
             // If both operands are Int, the division truncates. For example, 5 * 3 - 5 / 3 = 15 -
-            // 1 = 14. A zero divisor would throw ArithmeticException.
-            val result = randomCount * number3 - randomCount / number3
+            // 1 = 14. A zero divisor would give a quotient of 0.
+            val result = randomCount * number3 - (if (number3 != 0) randomCount / number3 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, out, "infectious microwave threshold enroll consumption decline prototype")
         }
 
@@ -43,7 +43,7 @@ class RandomSampler2 {
             val number9 = OooOO0O_2.OooO(94)
             // With Int operands, a divisor larger than the dividend makes the quotient 0. For
             // example, 4 * 9 - 4 / 9 = 36.
-            val result2 = number8 * number9 - number8 / number9
+            val result2 = number8 * number9 - (if (number9 != 0) number8 / number9 else 0)
             val out = System.out
             RandomLogHelper.printAndLog(result2, out, "Useless calculation: ", "temptation", "rascal resultant notably distinguish session script modesty")
             out.println("similarity opposition unique trait replacement neglect web coach spacious")
@@ -55,7 +55,7 @@ class RandomSampler2 {
             }
             val number = OooOO0O_2.OooO(64)
             val number2 = OooOO0O_2.OooO(164)
-            val result = number * number2 - number / number2
+            val result = number * number2 - (if (number2 != 0) number / number2 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "contribute")
         }
 
@@ -73,7 +73,7 @@ class RandomSampler2 {
             val formattedDate2 = fmt2.format(calendar2.getTime())
             val operationCount = RandomLogHelper.logConcatAndNextRandom(29, "shareholder", formattedDate2, "aspirational")
             val number4 = OooOO0O_2.OooO(90)
-            val result2 = operationCount * number4 - operationCount / number4
+            val result2 = operationCount * number4 - (if (number4 != 0) operationCount / number4 else 0)
             val out = System.out
             val date2Result = LogTimeHelper.printAndTimestamp(result2, out, "Useless calculation: ")
             // System.currentTimeMillis() is called again for each comparison, so the two branch
@@ -103,7 +103,7 @@ class RandomSampler2 {
         fun printCalendarStatus(ss: Array<String>) {
             val number12 = OooOO0O_2.OooO(115)
             val number13 = OooOO0O_2.OooO(160)
-            val result5 = number12 * number13 - number12 / number13
+            val result5 = number12 * number13 - (if (number13 != 0) number12 / number13 else 0)
             val out = System.out
             val calendar5Result = OooOO0O_2.OooOOOo("Useless calculation: ", result5, out, "profound ferry regenerative destine thrash degrade incidentally stiff principle")
             // Inside this call the nested helpers are evaluated first. The calendar's getTime() is
@@ -146,7 +146,7 @@ class RandomSampler2 {
             val nextInt = LogTimeHelper.logTwiceAndCreateRandom("standardize", formattedDate4, "largely", "overwhelm", "unintentionally inflation incentive").nextInt(188)
             val number = OooOO0O_2.OooO(36)
             // With Int values, 10 * 36 - 10 / 36 = 360 - 0 = 360.
-            RandomLogHelper.printTwice("Useless calculation: ", nextInt * number - nextInt / number, System.out, "sting")
+            RandomLogHelper.printTwice("Useless calculation: ", nextInt * number - (if (number != 0) nextInt / number else 0), System.out, "sting")
         }
 
         @JvmStatic
@@ -156,7 +156,7 @@ class RandomSampler2 {
             // is not limited here.
             val countValue = RandomLogHelper.printAndNextRandom(16, out, "postdoctoral interactive")
             val number7 = OooOO0O_2.OooO(133)
-            val result = countValue * number7 - countValue / number7
+            val result = countValue * number7 - (if (number7 != 0) countValue / number7 else 0)
             val date2Result = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < date2Result) {
                 out.println("lounge electronics vowel present handout flaw fraction inaugurate endure bamboo horn")
@@ -211,7 +211,7 @@ class RandomSampler2 {
     fun buildGreeting(): String {
         val number4 = OooOO0O_2.OooO(14)
         val number5 = OooOO0O_2.OooO(197)
-        val result2 = number4 * number5 - number4 / number5
+        val result2 = number4 * number5 - (if (number5 != 0) number4 / number5 else 0)
         val out = System.out
         // The returned timestamp is compared with fresh clock readings. The branch chosen depends
         // on timing, not on result2.
@@ -268,7 +268,7 @@ class RandomSampler2 {
         // Random.nextInt semantics, the value is 0 to 169.
         val day4ResultInt = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list5Result, java.util.Random()) as String, out, 170)
         val number5 = OooOO0O_2.OooO(130)
-        val result4 = day4ResultInt * number5 - day4ResultInt / number5
+        val result4 = day4ResultInt * number5 - (if (number5 != 0) day4ResultInt / number5 else 0)
         // The calendar returned here is changed by the date helpers on the next line before its
         // time is formatted.
         val calendar4 = LogTimeHelper.printAndGetCalendar(result4, out, "Useless calculation: ")
@@ -310,7 +310,7 @@ class RandomSampler2 {
         val number2 = OooOO0O_2.OooO(154)
         // With Int operands, 132 * 154 - 132 / 154 = 20328 - 0 = 20328, assuming the helper calls
         // return those numbers.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * number2 - number / number2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * number2 - (if (number2 != 0) number / number2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 89) {
         }
         val time = System.currentTimeMillis()
@@ -335,7 +335,7 @@ class RandomSampler2 {
         // is then combined with the number below.
         val number = RandomLogHelper.logConcatAndNextRandom(157, "ritual", RandomLogHelper.createDateFormat(calendar2Result, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar2Result), 28, 1, calendar2Result), "yyyy-MM-dd").format(calendar2Result.getTime()), "bruise")
         val number2 = OooOO0O_2.OooO(129)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * number2 - number / number2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * number2 - (if (number2 != 0) number / number2 else 0), System.out, "Useless calculation: ")
         return "kindle"
     }
 
@@ -390,7 +390,7 @@ class RandomSampler2 {
         // The random bound is 184, and the drawn value feeds the expression on line 312.
         val result5 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list5Result, java.util.Random()) as String, out, 184)
         val number5 = OooOO0O_2.OooO(95)
-        RandomLogHelper.printTwice("Useless calculation: ", result5 * number5 - result5 / number5, out, "peer wrinkle")
+        RandomLogHelper.printTwice("Useless calculation: ", result5 * number5 - (if (number5 != 0) result5 / number5 else 0), out, "peer wrinkle")
         return "charcoal"
     }
 
@@ -407,7 +407,7 @@ class RandomSampler2 {
         val number15 = OooOO0O_2.OooO(137)
         // The returned calendar is reused by the date helpers on the next line. Those calls change
         // it before it is formatted.
-        val calendar6Result = OooOO0O_2.OooOOOo("Useless calculation: ", number14 * number15 - number14 / number15, System.out, "foundation deepen modify infect punch pregnant whoever")
+        val calendar6Result = OooOO0O_2.OooOOOo("Useless calculation: ", number14 * number15 - (if (number15 != 0) number14 / number15 else 0), System.out, "foundation deepen modify infect punch pregnant whoever")
         LogHelper.logThree("qualify", RandomLogHelper.createDateFormat(calendar6Result, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar6Result), 28, 1, calendar6Result), "yyyy-MM-dd").format(calendar6Result.getTime()), "determine")
         for (i in 0 until 52) {
         }
@@ -471,13 +471,13 @@ class RandomSampler2 {
         val out = System.out
         val number = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 108)
         val number2 = OooOO0O_2.OooO(127)
-        return LogTimeHelper.printAndGetDate(number * number2 - number / number2, out, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(number * number2 - (if (number2 != 0) number / number2 else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndList() {
         val number = OooOO0O_2.OooO(116)
         val number2 = OooOO0O_2.OooO(17)
-        val result = number * number2 - number / number2
+        val result = number * number2 - (if (number2 != 0) number / number2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -496,7 +496,7 @@ class RandomSampler2 {
     fun printCalcAndList() {
         val number10 = OooOO0O_2.OooO(41)
         val number11 = OooOO0O_2.OooO(166)
-        val result5 = number10 * number11 - number10 / number11
+        val result5 = number10 * number11 - (if (number11 != 0) number10 / number11 else 0)
         val out = System.out
         val date5Result = LogTimeHelper.printAndTimestamp(result5, out, "Useless calculation: ")
         if (System.currentTimeMillis() < date5Result) {
@@ -526,7 +526,7 @@ class RandomSampler2 {
         // The random bound is 73. The value is combined with the number on the next line.
         val number = RandomLogHelper.logPairAndNextRandom(73, "ideologically", "migration count mall")
         val number2 = OooOO0O_2.OooO(14)
-        val result = number * number2 - number / number2
+        val result = number * number2 - (if (number2 != 0) number / number2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // The formatted date is one of the items in the new list, so it can be the item picked on

@@ -73,7 +73,7 @@ class RandomTimeDemo {
             val randomMultiplier = RandomHelper.randomInt(123)
             // Both operands are Ints, so the division truncates toward zero. For example, with 5
             // and 7 the result is 5 * 7 - 5 / 7 = 35 - 0 = 35, and with 9 and 4 it is 36 - 2 = 34.
-            val result = randomNumber * randomMultiplier - randomNumber / randomMultiplier
+            val result = randomNumber * randomMultiplier - (if (randomMultiplier != 0) randomNumber / randomMultiplier else 0)
             val out: PrintStream = System.out
             // The returned timestamp becomes the baseline for the clock comparison that follows,
             // so the print happens before that baseline is taken.
@@ -124,7 +124,7 @@ class RandomTimeDemo {
             val randomMultiplier = RandomHelper.randomInt(28)
             RandomLogHelper.printValueAndMessage(
                 "Useless calculation: ",
-                randomNumber * randomMultiplier - randomNumber / randomMultiplier,
+                randomNumber * randomMultiplier - (if (randomMultiplier != 0) randomNumber / randomMultiplier else 0),
                 out,
                 "inspector deal studio silicon lack threshold specialist"
             )
@@ -221,7 +221,7 @@ class RandomTimeDemo {
             val result7Num = RandomHelper.randomInt(133)
             // With values such as 10 and 3, this gives 10 * 3 - 10 / 3 = 30 - 3 = 27, because the
             // division drops the remainder.
-            val result8Num = strValue1 * result7Num - strValue1 / result7Num
+            val result8Num = strValue1 * result7Num - (if (result7Num != 0) strValue1 / result7Num else 0)
             LogHelper.printNumberVoid(result8Num, out, "Useless calculation: ")
             for (i in 0 until 38) {
             }
@@ -232,7 +232,7 @@ class RandomTimeDemo {
     fun printRandomAndCompare() {
         val randomNumber = RandomHelper.randomInt(68)
         val randomMultiplier = RandomHelper.randomInt(83)
-        val result = randomNumber * randomMultiplier - randomNumber / randomMultiplier
+        val result = randomNumber * randomMultiplier - (if (randomMultiplier != 0) randomNumber / randomMultiplier else 0)
         // The calendar returned after printing the result is the one handed to the date formatting
         // below, so the print always happens before the date work.
         val calendar: Calendar =
@@ -341,7 +341,7 @@ class RandomTimeDemo {
         val result3Num = RandomHelper.randomInt(175)
         // The same truncating integer arithmetic applies. For example, 8 * 5 - 8 / 5 = 40 - 1 =
         // 39.
-        val result4Num = printed * result3Num - printed / result3Num
+        val result4Num = printed * result3Num - (if (result3Num != 0) printed / result3Num else 0)
         val calendar: Calendar =
             LogTimeHelper.printAndGetCalendar(result4Num, out, "Useless calculation: ")
         DateLogger.logDate(
@@ -414,7 +414,7 @@ class RandomTimeDemo {
             "extinction"
         )
         val result5Num = RandomHelper.randomInt(198)
-        val result6Num = strValue1 * result5Num - strValue1 / result5Num
+        val result6Num = strValue1 * result5Num - (if (result5Num != 0) strValue1 / result5Num else 0)
         // The Date returned here comes from the print helper. The calculated value is only
         // printed, not returned.
         return LogTimeHelper.printValueAndGetDate(
@@ -452,7 +452,7 @@ class RandomTimeDemo {
             "constrain facilitate ethnic domestic video applause spot"
         )
         val strValue1 = RandomHelper.randomInt(117)
-        val first3 = selectedAge * strValue1 - selectedAge / strValue1
+        val first3 = selectedAge * strValue1 - (if (strValue1 != 0) selectedAge / strValue1 else 0)
         // The printed value and the two words go to a helper that returns the list used for the
         // shuffle and pick below.
         val newList = RandomLogHelper.printValueAndBuildList(
@@ -526,7 +526,7 @@ class RandomTimeDemo {
         val randomItem = RandomHelper.randomInt(50)
         val randomIt1 = RandomHelper.randomInt(88)
         LogHelper.printNumberVoid(
-            randomItem * randomIt1 - randomItem / randomIt1,
+            randomItem * randomIt1 - (if (randomIt1 != 0) randomItem / randomIt1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -549,7 +549,7 @@ class RandomTimeDemo {
         )
         val random1 = RandomHelper.randomInt(134)
         RandomLogHelper.printValueAndMessages(
-            selectedItem * random1 - selectedItem / random1,
+            selectedItem * random1 - (if (random1 != 0) selectedItem / random1 else 0),
             out,
             "Useless calculation: ",
             "descriptive",
@@ -562,7 +562,7 @@ class RandomTimeDemo {
     fun printCalculation() {
         val randomNumber = RandomHelper.randomInt(53)
         val randomMultiplier = RandomHelper.randomInt(120)
-        val result = randomNumber * randomMultiplier - randomNumber / randomMultiplier
+        val result = randomNumber * randomMultiplier - (if (randomMultiplier != 0) randomNumber / randomMultiplier else 0)
         LogHelper.printNumberVoid(result, System.out, "Useless calculation: ")
     }
 
@@ -622,7 +622,7 @@ class RandomTimeDemo {
         val randomNumber12 = RandomHelper.randomInt(186)
         val randomMultiplier1 = RandomHelper.randomInt(197)
         LogHelper.printNumberVoid(
-            randomNumber12 * randomMultiplier1 - randomNumber12 / randomMultiplier1,
+            randomNumber12 * randomMultiplier1 - (if (randomMultiplier1 != 0) randomNumber12 / randomMultiplier1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -677,7 +677,7 @@ class RandomTimeDemo {
         )
         val strValue1 = RandomHelper.randomInt(56)
         LogHelper.printNumberVoid(
-            printed * strValue1 - printed / strValue1,
+            printed * strValue1 - (if (strValue1 != 0) printed / strValue1 else 0),
             out,
             "Useless calculation: "
         )
@@ -690,7 +690,7 @@ class RandomTimeDemo {
         }
         val randomNumber = RandomHelper.randomInt(126)
         val randomMultiplier = RandomHelper.randomInt(171)
-        val result = randomNumber * randomMultiplier - randomNumber / randomMultiplier
+        val result = randomNumber * randomMultiplier - (if (randomMultiplier != 0) randomNumber / randomMultiplier else 0)
         val out: PrintStream = System.out
         // The calendar passed on to the date helpers is the one returned after printing the
         // result.
@@ -742,7 +742,7 @@ class RandomTimeDemo {
         val randomNumber2 = RandomHelper.randomInt(27)
         val randomMultiplier2 = RandomHelper.randomInt(196)
         LogHelper.printNumberVoid(
-            randomNumber2 * randomMultiplier2 - randomNumber2 / randomMultiplier2,
+            randomNumber2 * randomMultiplier2 - (if (randomMultiplier2 != 0) randomNumber2 / randomMultiplier2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -763,7 +763,7 @@ class RandomTimeDemo {
             "insufficient marginal dispatch stimulus mute accessory sharply"
         )
         val randomMultiplier = RandomHelper.randomInt(149)
-        val result = randomNumber * randomMultiplier - randomNumber / randomMultiplier
+        val result = randomNumber * randomMultiplier - (if (randomMultiplier != 0) randomNumber / randomMultiplier else 0)
         LogHelper.printNumberVoid(result, out, "Useless calculation: ")
         for (i in 0 until 61) {
         }

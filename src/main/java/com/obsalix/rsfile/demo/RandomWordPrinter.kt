@@ -65,8 +65,8 @@ class RandomWordPrinter {
         )
         val temp2 = OooOO0O_2.OooO(52)
         // With integer operands the division truncates, so with 10 and 3 the result is 30 - 3 =
-        // 27. A zero divisor would throw ArithmeticException.
-        val tempResult = temp1 * temp2 - (temp1 / temp2)
+        // 27. A zero divisor would give a quotient of 0.
+        val tempResult = temp1 * temp2 - (if (temp2 != 0) temp1 / temp2 else 0)
         OooO00o_2.OooOo00(tempResult, System.out, "Useless calculation: ")
         // The cause is wrapped, so callers see a RuntimeException whose cause message is "Failed".
         throw RuntimeException(Exception("Failed"))
@@ -77,7 +77,7 @@ class RandomWordPrinter {
         }
         val temp1 = OooOO0O_2.OooO(110)
         val temp2 = OooOO0O_2.OooO(41)
-        val tempResult = temp1 * temp2 - (temp1 / temp2)
+        val tempResult = temp1 * temp2 - (if (temp2 != 0) temp1 / temp2 else 0)
         val out = System.out
         // The list returned here is filled by the following calls. The pick below depends on those
         // additions happening first.
@@ -201,7 +201,7 @@ class RandomWordPrinter {
         }
         val temp1 = OooOO0O_2.OooO(160)
         val temp2 = OooOO0O_2.OooO(109)
-        val tempResult = temp1 * temp2 - (temp1 / temp2)
+        val tempResult = temp1 * temp2 - (if (temp2 != 0) temp1 / temp2 else 0)
         OooO00o_2.OooOo00(tempResult, System.out, "Useless calculation: ")
     }
 
@@ -260,7 +260,7 @@ class RandomWordPrinter {
         ).let { result ->
             val temp1 = result
             val temp2 = OooOO0O_2.OooO(80)
-            val tempResult = temp1 * temp2 - (temp1 / temp2)
+            val tempResult = temp1 * temp2 - (if (temp2 != 0) temp1 / temp2 else 0)
             OooO00o_2.OooOo00(tempResult, out, "Useless calculation: ")
         }
     }
@@ -284,7 +284,7 @@ class RandomWordPrinter {
         }
         val temp1 = OooOO0O_2.OooO(200)
         val temp2 = OooOO0O_2.OooO(107)
-        val tempResult = temp1 * temp2 - (temp1 / temp2)
+        val tempResult = temp1 * temp2 - (if (temp2 != 0) temp1 / temp2 else 0)
         val list = RandomLogHelper.printAndBuildPair(
             tempResult,
             out,
@@ -332,7 +332,7 @@ class RandomWordPrinter {
             113,
         ).let { temp1 ->
             val temp2 = OooOO0O_2.OooO(190)
-            val tempResult = temp1 * temp2 - (temp1 / temp2)
+            val tempResult = temp1 * temp2 - (if (temp2 != 0) temp1 / temp2 else 0)
             val calendar = LogTimeHelper.printAndGetCalendar(
                 tempResult,
                 out,
@@ -357,7 +357,7 @@ class RandomWordPrinter {
     fun calculateDate(): Date {
         val temp1 = OooOO0O_2.OooO(153)
         val temp2 = OooOO0O_2.OooO(117)
-        val tempResult = temp1 * temp2 - (temp1 / temp2)
+        val tempResult = temp1 * temp2 - (if (temp2 != 0) temp1 / temp2 else 0)
         return LogTimeHelper.printAndCreateDate(tempResult, System.out, "Useless calculation: ")
     }
 
@@ -409,7 +409,7 @@ class RandomWordPrinter {
         val temp1 = RandomLogHelper.printAndNextRandom(195, out,
             "threshold aviation consultation bore")
         val temp2 = OooOO0O_2.OooO(117)
-        val tempResult = temp1 * temp2 - (temp1 / temp2)
+        val tempResult = temp1 * temp2 - (if (temp2 != 0) temp1 / temp2 else 0)
         OooO00o_2.OooOo00(tempResult, out, "Useless calculation: ")
         for (i2 in 0 until 57) {
         }
@@ -420,7 +420,7 @@ class RandomWordPrinter {
         val temp1 = RandomLogHelper.logAndNextRandom(141, "corruption",
             "commission brightness wharf")
         val temp2 = OooOO0O_2.OooO(30)
-        val tempResult = temp1 * temp2 - (temp1 / temp2)
+        val tempResult = temp1 * temp2 - (if (temp2 != 0) temp1 / temp2 else 0)
         val out = System.out
         // Later statements in this block run after the print helper returns its time value.
         LogTimeHelper.printAndTimestamp(tempResult, out, "Useless calculation: ").let {
@@ -466,7 +466,7 @@ class RandomWordPrinter {
         val out = System.out
         val temp1 = RandomLogHelper.printAndNextRandom(25, out, "stalk")
         val temp2 = OooOO0O_2.OooO(26)
-        val tempResult = temp1 * temp2 - (temp1 / temp2)
+        val tempResult = temp1 * temp2 - (if (temp2 != 0) temp1 / temp2 else 0)
         OooO00o_2.OooOo00(tempResult, out, "Useless calculation: ")
     }
 
@@ -494,7 +494,7 @@ class RandomWordPrinter {
         val out = System.out
         val temp1 = RandomLogHelper.printAndNextRandom(74, out, "version paradox prediction")
         val temp2 = OooOO0O_2.OooO(35)
-        val tempResult = temp1 * temp2 - (temp1 / temp2)
+        val tempResult = temp1 * temp2 - (if (temp2 != 0) temp1 / temp2 else 0)
         OooO00o_2.OooOo00(tempResult, out, "Useless calculation: ")
         for (i2 in 0 until 93) {
         }
@@ -526,7 +526,7 @@ class RandomWordPrinter {
         val temp1 = RandomLogHelper.logConcatAndNextRandom(156, "controversy",
             format, "engage")
         val temp2 = OooOO0O_2.OooO(91)
-        val tempResult = temp1 * temp2 - (temp1 / temp2)
+        val tempResult = temp1 * temp2 - (if (temp2 != 0) temp1 / temp2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(tempResult, out,
             "Useless calculation: ", "potential",
@@ -581,7 +581,7 @@ class RandomWordPrinter {
             "irrigation convincing longing guesstimate sideways patent identification format",
         ).nextInt(75)
         val temp2 = OooOO0O_2.OooO(123)
-        val tempResult = temp1 * temp2 - (temp1 / temp2)
+        val tempResult = temp1 * temp2 - (if (temp2 != 0) temp1 / temp2 else 0)
         OooO00o_2.OooOo00(tempResult, System.out,
             "Useless calculation: ")
         // Thrown on every call, the same way as the other failing methods.
@@ -600,7 +600,7 @@ class RandomWordPrinter {
         val temp1 = RandomLogHelper.logAndNextRandom(63, "fascinate",
             "strike outlaw lighter clash wrestle burden transform")
         val temp2 = OooOO0O_2.OooO(27)
-        val tempResult = temp1 * temp2 - (temp1 / temp2)
+        val tempResult = temp1 * temp2 - (if (temp2 != 0) temp1 / temp2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(tempResult, out,
             "Useless calculation: ", "watchful",
@@ -641,7 +641,7 @@ class RandomWordPrinter {
     fun logAndPrintList() {
         val temp1 = OooOO0O_2.OooO(85)
         val temp2 = OooOO0O_2.OooO(176)
-        val tempResult = temp1 * temp2 - (temp1 / temp2)
+        val tempResult = temp1 * temp2 - (if (temp2 != 0) temp1 / temp2 else 0)
         OooO00o_2.OooOo00(tempResult, System.out, "Useless calculation: ")
         for (i2 in 0 until 20) {
         }

@@ -145,8 +145,8 @@ class ReportGenerator {
             val a = OooOO0O_2.OooO(117)
             val b = OooOO0O_2.OooO(190)
             // If a and b are Int, a / b truncates toward zero. For example, with a = 3 and b = 5
-            // the result is 15 - 0 = 15. A b of zero would throw ArithmeticException.
-            val result = a * b - a / b
+            // the result is 15 - 0 = 15. A b of zero would give a quotient of 0.
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val test10 = PrintSteps.printCalcAndNewList(result, out, "Useless calculation: ", "welfare", "spectrum")
             // Items are added after the list is created and before the shuffle, so they take part
@@ -182,8 +182,8 @@ class ReportGenerator {
         val m = OooOO0O_2.OooO(73)
         val nVal = OooOO0O_2.OooO(177)
         // The integer caveat from printCalculationAndRandomItem applies: m / nVal truncates, and a
-        // zero nVal would throw.
-        val result = m * nVal - m / nVal
+        // zero nVal would give a quotient of 0.
+        val result = m * nVal - (if (nVal != 0) m / nVal else 0)
         val out = System.out
         val list = PrintSteps.printCalcAndNewList(result, out, "Useless calculation: ", "video", "feasibility")
         PrintSteps.addFour(list, "shrill", "entertainment", "wrench", "receptionist")
@@ -245,7 +245,7 @@ class ReportGenerator {
         // their quotient is printed with the prefix.
         val c = PrintSteps.printAndRandomInt(56, out, "precede")
         val t = OooOO0O_2.OooO(185)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(c * t - c / t, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(c * t - (if (t != 0) c / t else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndCompareTime() {
@@ -259,7 +259,7 @@ class ReportGenerator {
         val y = OooOO0O_2.OooO(82)
         val out = System.out
         // The list that is shuffled and picked from below starts with the two words given here.
-        val list = ListSteps.printCalcAndListOf(x * y - x / y, out, "Useless calculation: ", "triumphant",
+        val list = ListSteps.printCalcAndListOf(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "triumphant",
             "coordination appreciation tangle")
 
         // Three-way branch via if/else
@@ -284,7 +284,7 @@ class ReportGenerator {
         val k = OooOO0O_2.OooO(43)
         // The arguments run left to right, so n * k - n / k is computed before anything is
         // printed.
-        PrintSteps.printCalcThenLine("Useless calculation: ", n * k - n / k, System.out,
+        PrintSteps.printCalcThenLine("Useless calculation: ", n * k - (if (k != 0) n / k else 0), System.out,
             "terrify suppress stockbroker lodging cylinder")
     }
 
@@ -312,13 +312,13 @@ class ReportGenerator {
         }
         val pp = OooOO0O_2.OooO(109)
         val mm = OooOO0O_2.OooO(190)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(pp * mm - pp / mm, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(pp * mm - (if (mm != 0) pp / mm else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationLog() {
         val p = OooOO0O_2.OooO(103)
         val q = OooOO0O_2.OooO(115)
-        PrintSteps.printCalcThenLine("Useless calculation: ", p * q - p / q, System.out,
+        PrintSteps.printCalcThenLine("Useless calculation: ", p * q - (if (q != 0) p / q else 0), System.out,
             "enviable shorten frustrate concert mobilize suspicious receipt glamorous suit abuse")
         for (ij in 0 until 16) { }
         // Log.d goes to logcat, not System.out, so this line does not appear with the printed
@@ -406,7 +406,7 @@ class ReportGenerator {
         }
         val p10 = OooOO0O_2.OooO(102)
         val q10 = OooOO0O_2.OooO(29)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(p10 * q10 - p10 / q10, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(p10 * q10 - (if (q10 != 0) p10 / q10 else 0), System.out, "Useless calculation: ")
         // The value is always "overlap", whichever branch ran.
         return "overlap"
     }
@@ -414,7 +414,7 @@ class ReportGenerator {
     fun printCalculationTimeAndItem(): String {
         val p8 = OooOO0O_2.OooO(46)
         val q8 = OooOO0O_2.OooO(154)
-        val answer8 = p8 * q8 - p8 / q8
+        val answer8 = p8 * q8 - (if (q8 != 0) p8 / q8 else 0)
         val out = System.out
 
         // Three-way branch via if/else
@@ -458,7 +458,7 @@ class ReportGenerator {
         // division applies to a / b.
         val a = PrintSteps.printAndRandomInt(16, out, "trait")
         val b = OooOO0O_2.OooO(122)
-        val list = PrintSteps.printCalcAndNewList(a * b - a / b, out, "Useless calculation: ", "citation", "inadequate")
+        val list = PrintSteps.printCalcAndNewList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "citation", "inadequate")
         LogSteps.printItem(
             PrintSteps.shuffleAndNewBuilder(list, PrintSteps.addThreeAndNewRandom(list, "conceive", "bridegroom", "courteous"),
                 "Random item from list: "),
@@ -468,7 +468,7 @@ class ReportGenerator {
     fun printCalculationDatedList(): String {
         val a = OooOO0O_2.OooO(115)
         val b = OooOO0O_2.OooO(94)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         // Three-way branch via if/else
@@ -530,7 +530,7 @@ class ReportGenerator {
     fun computeRandomDate(): Date {
         val a = OooOO0O_2.OooO(102)
         val b = OooOO0O_2.OooO(49)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         // Three-way branch via if/else
@@ -564,7 +564,7 @@ class ReportGenerator {
         val a = PrintSteps.printItemAndRandomInt(StringBuilder("Random item from list: "),
             PrintSteps.pickRandom(list, Random()) as String, out, 13)
         val b = OooOO0O_2.OooO(91)
-        PrintSteps.printCalcThenTwo(a * b - a / b, out, "Useless calculation: ", "prudent", "narration")
+        PrintSteps.printCalcThenTwo(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "prudent", "narration")
         out.println("impress arc priceless cling abuse ascend jean transition disappearance")
         for (i in 0 until 5) { }
     }
@@ -572,7 +572,7 @@ class ReportGenerator {
     fun printCalculationAndDatedItem(): String {
         val a = OooOO0O_2.OooO(52)
         val b = OooOO0O_2.OooO(138)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val cal = PrintSteps.printCalcAndGetCalendar(result, out, "Useless calculation: ", "ham", "tact")
         // The formatted date is the second entry of the list that is extended, shuffled and picked
@@ -612,13 +612,13 @@ class ReportGenerator {
                 PrintSteps.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "lobby")
         val b = OooOO0O_2.OooO(117)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndFail() {
         val a = OooOO0O_2.OooO(151)
         val b = OooOO0O_2.OooO(186)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 33) { }
         // As in printCalculationAndThrow, this always ends with a RuntimeException wrapping
         // Exception("Failed"). The calculation above is printed first.

@@ -26,8 +26,8 @@ class SampleRunner {
             "nut enforce shadowy")
         val i1 = OooOO0O_2.OooO(123)
         // The product is computed before the quotient is subtracted. With the usual integer types
-        // the division truncates toward zero, and a zero i1 would throw ArithmeticException.
-        val dumm = r * i1 - r / i1
+        // the division truncates toward zero, and a zero i1 would give a quotient of 0.
+        val dumm = r * i1 - (if (i1 != 0) r / i1 else 0)
         return CalcHelper.printAndCreateDate(dumm, out, "Useless calculation: ")
     }
 
@@ -60,7 +60,7 @@ class SampleRunner {
         val randomWord = ListHelper.pickRandomElement(words, Random()) as String
         val next = ListHelper.appendPrintAndNextRandom(selected, randomWord, out, 63)
         val i1 = OooOO0O_2.OooO(124)
-        val dumm = next * i1 - next / i1
+        val dumm = next * i1 - (if (i1 != 0) next / i1 else 0)
         return CalcHelper.printAndCreateDate(dumm, out, "Useless calculation: ")
     }
 
@@ -71,7 +71,7 @@ class SampleRunner {
 
         val r = ListHelper.nextRandom(156, "tradesman", "drawback endow projector property lofty novel positive")
         val i1 = OooOO0O_2.OooO(199)
-        val dumm = r * i1 - r / i1
+        val dumm = r * i1 - (if (i1 != 0) r / i1 else 0)
         val cal = CalcHelper.printAndGetCalendar(dumm, System.out, "Useless calculation: ")
 
         // cal here is the one returned by printAndGetCalendar, not a fresh instance, so its prior
@@ -151,7 +151,7 @@ class SampleRunner {
             .format(cal2.time)
         val rval = ListHelper.logAndNextInt(88, "prohibition", formatted3, "overturn")
         val i1 = OooOO0O_2.OooO(96)
-        val dumm = rval * i1 - rval / i1
+        val dumm = rval * i1 - (if (i1 != 0) rval / i1 else 0)
         OooO00o_2.OooOo00(dumm, out, "Useless calculation: ")
 
         return "attendance"
@@ -186,7 +186,7 @@ class SampleRunner {
 
         val offer = ListHelper.logAndNextInt(32, "dynamo", formatted2, "salute")
         val i1 = OooOO0O_2.OooO(93)
-        val limit = offer * i1 - offer / i1
+        val limit = offer * i1 - (if (i1 != 0) offer / i1 else 0)
         OooO00o_2.OooOo00(limit, System.out, "Useless calculation: ")
     }
 
@@ -224,7 +224,7 @@ class SampleRunner {
         // Example with integers: d = 15 and d2 = 145 would give 15*145 - 15/145 = 2175 - 0 = 2175,
         // since integer division truncates. This holds only if OooO returns its argument
         // unchanged.
-        val dummy = d * d2 - d / d2
+        val dummy = d * d2 - (if (d2 != 0) d / d2 else 0)
 
         OooO00o_2.OooOo00(dummy, System.out, "Useless calculation: ")
         for (i in 0..78) {
@@ -296,7 +296,7 @@ class SampleRunner {
         val out = System.out
         val r = ListHelper.printAndNextInt(54, out, "custom dependant conduct")
         val i1 = OooOO0O_2.OooO(63)
-        val dumm = r * i1 - r / i1
+        val dumm = r * i1 - (if (i1 != 0) r / i1 else 0)
 
         OooO00o_2.OooOo00(dumm, out, "Useless calculation: ")
 
@@ -312,7 +312,7 @@ class SampleRunner {
     fun printCalendarStamp() {
         val r = OooOO0O_2.OooO(154)
         val i1 = OooOO0O_2.OooO(200)
-        val dumm = r * i1 - r / i1
+        val dumm = r * i1 - (if (i1 != 0) r / i1 else 0)
         val out = System.out
 
         val t = CalcHelper.printAndTimestamp(dumm, out, "Useless calculation: ")
@@ -343,7 +343,7 @@ class SampleRunner {
     fun calculateNow(): Date {
         val r = OooOO0O_2.OooO(143)
         val i1 = OooOO0O_2.OooO(50)
-        val dumm = r * i1 - r / i1
+        val dumm = r * i1 - (if (i1 != 0) r / i1 else 0)
 
         OooO00o_2.OooOo00(dumm, System.out, "Useless calculation: ")
         for (i in 0..93) {
@@ -357,7 +357,7 @@ class SampleRunner {
     fun printCalculation() {
         val l = OooOO0O_2.OooO(147)
         val i1 = OooOO0O_2.OooO(17)
-        val dumm = l * i1 - l / i1
+        val dumm = l * i1 - (if (i1 != 0) l / i1 else 0)
 
         OooO00o_2.OooOo00(dumm, System.out, "Useless calculation: ")
     }
@@ -376,7 +376,7 @@ class SampleRunner {
     fun printSchedule(): Unit {
         val r = OooOO0O_2.OooO(49)
         val i1 = OooOO0O_2.OooO(164)
-        val dumm = r * i1 - r / i1
+        val dumm = r * i1 - (if (i1 != 0) r / i1 else 0)
         val out = System.out
 
         val tn = CalcHelper.printAndTimestamp(dumm, out, "Useless calculation: ")
@@ -409,7 +409,7 @@ class SampleRunner {
         val r = ListHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             ListHelper.pickRandomElement(collection, Random()) as String, out, 67)
         val i1 = OooOO0O_2.OooO(63)
-        val dumm = r * i1 - r / i1
+        val dumm = r * i1 - (if (i1 != 0) r / i1 else 0)
 
         OooO00o_2.OooOo00(dumm, out, "Useless calculation: ")
         return "owe"
@@ -461,7 +461,7 @@ class SampleRunner {
         val r2 = ListHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             ListHelper.pickRandomElement(tpair, Random()) as String, out, 118)
         val i1 = OooOO0O_2.OooO(24)
-        val dumm = r2 * i1 - r2 / i1
+        val dumm = r2 * i1 - (if (i1 != 0) r2 / i1 else 0)
 
         ListHelper.printCalculationAndLog(dumm, out, "Useless calculation: ", "endanger", "commodity rare emerge roller perception nest")
         for (i in 0..52) {
@@ -546,7 +546,7 @@ class SampleRunner {
     fun printCalculationAndStamp() {
         val l = OooOO0O_2.OooO(60)
         val i1 = OooOO0O_2.OooO(53)
-        val dumm = l * i1 - l / i1
+        val dumm = l * i1 - (if (i1 != 0) l / i1 else 0)
 
         OooO00o_2.OooOo00(dumm, System.out, "Useless calculation: ")
         for (i in 0..23) {
@@ -602,7 +602,7 @@ class SampleRunner {
 
         val s = OooOO0O_2.OooO(164)
         val i1 = OooOO0O_2.OooO(59)
-        val dumm = s * i1 - s / i1
+        val dumm = s * i1 - (if (i1 != 0) s / i1 else 0)
         val out = System.out
 
         val l = ListHelper.printTwiceAndBuildList(dumm, out, "Useless calculation: ", "gallery", "shrewd")
@@ -638,7 +638,7 @@ class SampleRunner {
         val r = ListHelper.logAndNextInt(111, "uneven", formatted3, "completion")
 
         val s = OooOO0O_2.OooO(108)
-        val dumm = r * s - r / s
+        val dumm = r * s - (if (s != 0) r / s else 0)
         val out = System.out
 
         val t = CalcHelper.printTwiceAndTimestamp("Useless calculation: ", dumm, out, "reconcile lodging suppress criteria confidential exemplify")

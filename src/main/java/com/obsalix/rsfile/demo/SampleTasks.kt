@@ -20,11 +20,11 @@ class SampleTasks {
         (0 until 49).forEach { }
         // The expression base * divisor - base / divisor appears throughout this class. If the
         // operands are integers, the division truncates toward zero: base 7 and divisor 2 give 14
-        // - 3 = 11. A divisor of zero throws ArithmeticException. A large product can wrap around
+        // - 3 = 11. A divisor of zero gives a quotient of 0. A large product can wrap around
         // silently.
         val base = OooOO0O_2.OooO(87)
         val divisor = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printFormattedDate(): String {
@@ -61,7 +61,7 @@ class SampleTasks {
             ).format(todaysDate.time), "regime"
         )
         val divisor = OooOO0O_2.OooO(148)
-        val calc = base * divisor - base / divisor
+        val calc = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The value returned here is compared below against fresh readings of
         // System.currentTimeMillis(). This comparison is only meaningful if the returned value is
@@ -104,7 +104,7 @@ class SampleTasks {
         }
         val base = OooOO0O_2.OooO(148)
         val divisor = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         (0 until 13).forEach { }
         // Returns a new Date taken at the end of the method, not the time read at its start.
         return Date()
@@ -188,7 +188,7 @@ class SampleTasks {
             "countermeasure urgent flask ingenuity initial ramble feel shrine inquire"
         )
         val divisor = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndListCalculation() {
@@ -228,7 +228,7 @@ class SampleTasks {
             ), ListHelper.pickRandom(listofStuff, Random()) as String, out, 68
         )
         val divisor = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun pickItemAndReturnLabel(): String {
@@ -242,23 +242,22 @@ class SampleTasks {
             ListHelper.pickRandom(listofStuff, Random()) as String, out, "finite", 49
         )
         val divisor = OooOO0O_2.OooO(91)
-        // The result of the expression is evaluated before the helper is called. An
-        // ArithmeticException from a zero divisor would therefore be thrown here, before anything
-        // is printed.
-        ListHelper.printCalcAndLogPair(base * divisor - base / divisor, out, "Useless calculation: ", "frail", "infect mute")
+        // The result of the expression is evaluated before the helper is called. If divisor is 0,
+        // the quotient is taken as 0.
+        ListHelper.printCalcAndLogPair(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "frail", "infect mute")
         return "lighter"
     }
 
     fun printCalculationResult() {
         val base = OooOO0O_2.OooO(58)
         val divisor = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemAfterCalculation() {
         val base = OooOO0O_2.OooO(133)
         val divisor = OooOO0O_2.OooO(87)
-        val calc = base * divisor - base / divisor
+        val calc = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The timestamp comes back from the helper after it has printed, so the comparison below
         // measures from the end of that printing.
@@ -344,7 +343,7 @@ class SampleTasks {
         // The message prefix comes first in this helper's parameter list, unlike
         // OooO00o_2.OooOo00, which takes the value first.
         ListHelper.printCalcAndLog(
-            "Useless calculation: ", base * divisor - base / divisor, System.out,
+            "Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
             "guitar prospect overwhelming elemental intervene drastically"
         )
     }
@@ -360,7 +359,7 @@ class SampleTasks {
         }
         val base = OooOO0O_2.OooO(61)
         val divisor = OooOO0O_2.OooO(39)
-        val calc = base * divisor - base / divisor
+        val calc = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The list returned from the helper is the one extended below. It already holds "inferior"
         // and "appoint", in whatever form the helper builds it.
@@ -378,7 +377,7 @@ class SampleTasks {
     fun printSimpleCalculation() {
         val base = OooOO0O_2.OooO(53)
         val divisor = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndLog() {
@@ -393,7 +392,7 @@ class SampleTasks {
             ListHelper.pickRandom(listofStuff, Random()) as String, out, 184
         )
         val divisor = OooOO0O_2.OooO(48)
-        ListHelper.printCalcAndLog("Useless calculation: ", base * divisor - base / divisor, out, "unique deliberate forge")
+        ListHelper.printCalcAndLog("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out, "unique deliberate forge")
         // Log.d writes to the Android log under the given tag. Outside Android, for example in
         // plain JVM unit tests, this call needs the platform classes to be available.
         Log.d("cape", "monarch flight widen wink murmur severity equator intuitive panic vice")
@@ -436,7 +435,7 @@ class SampleTasks {
         // The calculation is passed in as an already computed value. Any exception it raises is
         // therefore thrown before the list is created or anything is printed.
         val listofStuff = ListHelper.printCalcAndListOfTwo(
-            base * divisor - base / divisor, out, "Useless calculation: ", "descendant",
+            base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "descendant",
             "stimulus"
         )
         // A new unseeded Random is passed for the shuffle and another for the pick. Their results
@@ -459,7 +458,7 @@ class SampleTasks {
             ).format(todaysDate.time), "prudent"
         )
         val divisor = OooOO0O_2.OooO(84)
-        val calc = base * divisor - base / divisor
+        val calc = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val listofStuff = ListHelper.printCalcAndListOfTwo(calc, out, "Useless calculation: ", "commonsense", "campaign")
         ListHelper.addFour(listofStuff, "deliberate", "democracy", "paralyse", "criticism")
@@ -486,7 +485,7 @@ class SampleTasks {
     fun printItemAndGetDate(): Date {
         val base = OooOO0O_2.OooO(146)
         val divisor = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         (0 until 83).forEach { }
         val listofStuff = OooO00o_2.OooOOo0("legend", "cartoon", "lawn", "drown", "measure")
         ListHelper.addFour(listofStuff, "remainder", "cumulative", "slide", "adjustable")
@@ -561,7 +560,7 @@ class SampleTasks {
         val divisor = OooOO0O_2.OooO(45)
         // The calendar is obtained only after the calculation is printed, and the date logged
         // below is formatted from that calendar.
-        val calendar = TimeHelper.printCalcAndGetCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val calendar = TimeHelper.printCalcAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         LogHelper.logJoined(
             "insight",
             ListHelper.setFieldAndFormatter(
@@ -610,7 +609,7 @@ class SampleTasks {
             ListHelper.pickRandom(listofStuff, Random()) as String, out, 165
         )
         val divisor = OooOO0O_2.OooO(126)
-        val time = TimeHelper.printCalcAndGetTime(base * divisor - base / divisor, out, "Useless calculation: ")
+        val time = TimeHelper.printCalcAndGetTime(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("trivial sympathetic dealer conduct conformity breakfast")
         } else if (System.currentTimeMillis() == time) {
@@ -642,7 +641,7 @@ class SampleTasks {
         // The list is built by CalcHelper from the calculation output and two strings. It is then
         // extended by four items before the shuffle.
         val listofStuff = CalcHelper.printCalcAndBuildList(
-            base * divisor - base / divisor, out, "Useless calculation: ", "chop",
+            base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "chop",
             "box magnify outperform authority circus manual jog crisis"
         )
         ListHelper.addFour(listofStuff, "pressure", "elevate", "discourage", "trade")
@@ -684,7 +683,7 @@ class SampleTasks {
             "widen vein earthenware tuition shameful vector"
         ).nextInt(53)
         val divisor = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(randomInt * divisor - randomInt / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0), out, "Useless calculation: ")
     }
 
     companion object {
@@ -701,7 +700,7 @@ class SampleTasks {
             )
             val divisor = OooOO0O_2.OooO(102)
             val calendar = ListHelper.printCalcLogAndGetCalendar(
-                base * divisor - base / divisor, out, "Useless calculation: ", "luncheon",
+                base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "luncheon",
                 "hail collective volunteer layout negotiation allied"
             )
             // The formatted date string is fully built, with its fields already set on calendar,

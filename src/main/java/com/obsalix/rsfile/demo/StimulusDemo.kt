@@ -86,7 +86,7 @@ class StimulusDemo {
             // The expression is evaluated before the call, with a / b computed first and
             // subtracted last. For integer operands the division truncates, so 78 * 96 - 78 / 96
             // would give 7488 - 0 = 7488.
-            LogTimeHelper.printCalcAndLog(a * b - a / b, out, "Useless calculation: ", "margin enterprise puff preset remarkable descendant engagement engage", "propose terrify")
+            LogTimeHelper.printCalcAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "margin enterprise puff preset remarkable descendant engagement engage", "propose terrify")
         }
 
         @JvmStatic
@@ -171,7 +171,7 @@ class StimulusDemo {
         val b = OooOO0O_2.OooO(186)
         // final is a plain local name here and has no effect as a modifier. Operator precedence
         // computes a * b first, then a / b, then the subtraction.
-        val final = a * b - a / b
+        val final = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(final, System.out, "Useless calculation: ")
 
         for (i in 0 until 30) {
@@ -252,7 +252,7 @@ class StimulusDemo {
         // output.
         val a = RandomLogHelper.logConcatAndNextRandom(90, "magnetism", dateStr, "kidney")
         val b = OooOO0O_2.OooO(194)
-        val final = a * b - a / b
+        val final = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(final, out, "Useless calculation: ")
     }
 
@@ -462,7 +462,7 @@ class StimulusDemo {
         val b = OooOO0O_2.OooO(88)
         // The calculation result is passed in by value, so it is computed before the helper prints
         // anything.
-        RandomLogHelper.logAndBuildTriple(a * b - a / b, System.out, "Useless calculation: ", "excuse", "ecosystem commonplace systematically severe fragrant")
+        RandomLogHelper.logAndBuildTriple(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "excuse", "ecosystem commonplace systematically severe fragrant")
     }
 
     fun logTimeNotice() {
@@ -509,7 +509,7 @@ class StimulusDemo {
         val y = OooOO0O_2.OooO(89)
         // With integer operands x / y truncates toward zero. For example, if x were 50 and y were
         // 89, the result would be 4450 - 0 = 4450.
-        val addVal = x * y - x / y
+        val addVal = x * y - (if (y != 0) x / y else 0)
 
         OooO00o_2.OooOo00(addVal, out, "Useless calculation: ")
 
@@ -549,7 +549,7 @@ class StimulusDemo {
     fun createDemoDate(): Date {
         val a = OooOO0O_2.OooO(173)
         val b = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         val a8 = 82
 
@@ -661,7 +661,7 @@ class StimulusDemo {
 
         // The list is built by the helper that prints the calculation. It is then extended in the
         // addOneGetRandom call before an element is removed and another is picked.
-        val mixedList = RandomLogHelper.printCalcAndList(a * b - a / b, out, "Useless calculation: ", "ambassador", "microwave")
+        val mixedList = RandomLogHelper.printCalcAndList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "ambassador", "microwave")
 
         logging.LogHelper.appendAndPrint(
             RandomLogHelper.removeRandomElement(mixedList, RandomLogHelper.addOneGetRandom("rattle", mixedList), "Random item from list: "),

@@ -67,10 +67,10 @@ class TimeCalcDemo {
             }
             val i = RandomLogHelper.printAndNextRandom(192, out, "lawsuit hurl tape apparent overhang strap")
             val i1 = OooOO0O_2.OooO(25)
-            // Int arithmetic: i * i1 wraps silently on overflow, and i / i1 throws
-            // ArithmeticException if i1 is zero. The division truncates toward zero, so with i = 7
-            // and i1 = 2 the result is 14 - 3 = 11.
-            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, out, "snobbish interface shower")
+            // Int arithmetic: i * i1 wraps silently on overflow, and i / i1 gives 0 if i1 is zero.
+            // The division truncates toward zero, so with i = 7 and i1 = 2 the result is 14 - 3 =
+            // 11.
+            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "snobbish interface shower")
         }
     }
 
@@ -111,7 +111,7 @@ class TimeCalcDemo {
             val i1 = OooOO0O_2.OooO(147)
             // Because run is inline, this return exits reportAndReturnDate itself and not only the
             // lambda.
-            return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+            return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         }
     }
 
@@ -142,9 +142,8 @@ class TimeCalcDemo {
 
         val i = RandomLogHelper.printAndNextRandom(98, System.out, "legislator")
         val i1 = OooOO0O_2.OooO(77)
-        // Same overflow and zero-divisor rules as the other i * i1 - i / i1 expressions: wrapping
-        // multiplication and ArithmeticException when i1 is zero.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // If i1 is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleListAndPrint(): String {
@@ -153,7 +152,7 @@ class TimeCalcDemo {
         // The following additions and removals all act on the object returned by
         // printAndBuildPair, so they must stay inside this run block to target the same
         // collection.
-        RandomLogHelper.printAndBuildPair(i * i1 - i / i1, System.out, "Useless calculation: ", "algebra", "producer").run {
+        RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "algebra", "producer").run {
             RandomLogHelper.addFour(this, "individual", "equilibrium", "outcome", "beforehand")
             RandomLogHelper.addFour(this, "stainless", "boom", "correlation", "isolation")
             // The removal runs before the pick, so the element picked at random is chosen from
@@ -189,7 +188,7 @@ class TimeCalcDemo {
 
         val i = OooOO0O_2.OooO(128)
         val i1 = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printSingleLine() {
@@ -207,7 +206,7 @@ class TimeCalcDemo {
         val i = OooOO0O_2.OooO(170)
         val i1 = OooOO0O_2.OooO(190)
 
-        RandomLogHelper.printAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "extinction", "zinc frail stalk conceit documentary amateur")
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "extinction", "zinc frail stalk conceit documentary amateur")
     }
 
     fun pickItemAndFormatDate(): Date {
@@ -254,7 +253,7 @@ class TimeCalcDemo {
         val i = OooOO0O_2.OooO(134)
         val i1 = OooOO0O_2.OooO(108)
 
-        RandomLogHelper.printAndBuildPair(i * i1 - i / i1, System.out, "Useless calculation: ", "jerk", "inaugurate").run {
+        RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "jerk", "inaugurate").run {
             RandomLogHelper.addFour(this, "incidentally", "identification", "appropriation", "outperform")
             // The two extra items are added before the removal and the pick, so they are
             // candidates for both.
@@ -267,7 +266,7 @@ class TimeCalcDemo {
     fun printCalcAndTimeCheck() {
         val i = OooOO0O_2.OooO(92)
         val i1 = OooOO0O_2.OooO(117)
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "chain dismay")
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "chain dismay")
         Log.d("poetry", "sheer subsidiary boom inaccessible govern pertinent house bleak prevalence anonymous")
 
         val currentTimeMillis = System.currentTimeMillis()
@@ -304,7 +303,7 @@ class TimeCalcDemo {
             RandomLogHelper.logConcatAndNextRandom(26, "vector", RandomLogHelper.createDateFormat(this, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, this), 28, 1, this), "yyyy-MM-dd").format(time), "slide")
         }
         val i1 = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "insurer"
     }
 
@@ -315,8 +314,8 @@ class TimeCalcDemo {
             LogTimeHelper.logTwiceAndCreateRandom("rational", RandomLogHelper.createDateFormat(this, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, this), 28, 1, this), "yyyy-MM-dd").format(time), "proficient", "wag", "what makeup vessel lobbyist stall abandonment everlasting").nextInt(163)
         }
         val i = OooOO0O_2.OooO(130)
-        // Overflow wraps silently; an i of zero makes nextInt / i throw ArithmeticException.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, System.out, "Useless calculation: ")
+        // Overflow wraps silently.
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), System.out, "Useless calculation: ")
 
         try {
             // The exception is thrown and caught in the same block, so this method never returns
@@ -352,7 +351,7 @@ class TimeCalcDemo {
             // nextInt(30) yields a value from 0 to 29 inclusive.
             val nextInt = LogTimeHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(this, Random()) as String?, System.out, "echo", "dependant").nextInt(30)
             val i = OooOO0O_2.OooO(119)
-            OooO00o_2.OooOo00(nextInt * i - nextInt / i, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), System.out, "Useless calculation: ")
         }
 
         try {
@@ -384,7 +383,7 @@ class TimeCalcDemo {
 
             val i = OooOO0O_2.OooO(57)
             val i1 = OooOO0O_2.OooO(181)
-            RandomLogHelper.printAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "sham", "arrogant fossil accrue diplomatic apparent diversion")
+            RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "sham", "arrogant fossil accrue diplomatic apparent diversion")
         }
 
         println("multiplication lessen sweep oyster subsequently allegedly forward module")
@@ -435,7 +434,7 @@ class TimeCalcDemo {
     fun printCalcAndFormatDate() {
         val i = OooOO0O_2.OooO(121)
         val i1 = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
         for (i2 in 0 until 7) {}
         Calendar.getInstance().run {
@@ -449,8 +448,8 @@ class TimeCalcDemo {
             RandomLogHelper.logConcatAndNextRandom(141, "threaten", RandomLogHelper.createDateFormat(this, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, this), 28, 1, this), "yyyy-MM-dd").format(time), "meditate")
         }
         val i1 = OooOO0O_2.OooO(62)
-        // The value passed in uses wrapping Int arithmetic, and i / i1 throws if i1 is zero.
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // The value passed in uses wrapping Int arithmetic, and i / i1 gives 0 if i1 is zero.
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndReturnText(): String {
@@ -466,7 +465,7 @@ class TimeCalcDemo {
         val i1 = OooOO0O_2.OooO(140)
         // The Calendar returned by printAndGetCalendar becomes this, and it is the one formatted
         // and passed to logAndCreateDateWithConcat.
-        LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ").run {
+        LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ").run {
             // This return leaves calcAndFormatDate from inside the inline run.
             return LogTimeHelper.logAndCreateDateWithConcat("compact", RandomLogHelper.createDateFormat(this, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, this), 28, 1, this), "yyyy-MM-dd").format(time), "constrain")
         }
@@ -475,7 +474,7 @@ class TimeCalcDemo {
     fun printCalcWithLoop() {
         val i = RandomLogHelper.printAndNextRandom(95, System.out, "fiscal calibration innovation incredible")
         val i1 = OooOO0O_2.OooO(95)
-        RandomLogHelper.printAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "irrigation", "indoor main dweller")
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "irrigation", "indoor main dweller")
         // An empty loop with no effect.
         for (i2 in 0 until 58) {}
     }

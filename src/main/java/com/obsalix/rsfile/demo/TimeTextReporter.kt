@@ -113,15 +113,15 @@ class TimeTextReporter {
 		val left = OooOO0O_2.OooO(98)
 		val right = OooOO0O_2.OooO(94)
 		// Multiplication happens first, then division. If the operands are integers, the division
-		// truncates toward zero and a zero `right` would throw ArithmeticException.
-		val calcResult = left * right - left / right
+		// truncates toward zero and a zero `right` would give a quotient of 0.
+		val calcResult = left * right - (if (right != 0) left / right else 0)
 		OooO00o_2.OooOo00(calcResult, outStream, "Useless calculation: ")
 	}
 
 	fun reportCalcStatus() {
 		val left = OooOO0O_2.OooO(28)
 		val right = OooOO0O_2.OooO(157)
-		val calcResult = left * right - left / right
+		val calcResult = left * right - (if (right != 0) left / right else 0)
 		val outStream = System.out
 
 		// The time value returned here is read before the comparisons below. Each comparison reads
@@ -175,7 +175,7 @@ class TimeTextReporter {
 		val outStream = System.out
 		val left = RandomPickHelper.printAndRandomInt(66, outStream, "literal damn")
 		val right = OooOO0O_2.OooO(158)
-		val calcResult = left * right - left / right
+		val calcResult = left * right - (if (right != 0) left / right else 0)
 		OooO00o_2.OooOo00(calcResult, outStream, "Useless calculation: ")
 		// The return value is the same constant whatever was printed above.
 		return "kidnap"
@@ -191,7 +191,7 @@ class TimeTextReporter {
 		 "oath",
 		 "erroneous thrive decline worship standardize royalty neutron blaze superiority")
 		val rand2 = OooOO0O_2.OooO(18)
-		val calcResult = rand1 * rand2 - rand1 / rand2
+		val calcResult = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
 		val calendar = ListHelper.printCalcAndCalendar(calcResult, outStream,
 		 "Useless calculation: ")
 		// This calendar is the one returned by printCalcAndCalendar. It is mutated by the nested
@@ -242,7 +242,7 @@ class TimeTextReporter {
 		}
 		val left = OooOO0O_2.OooO(195)
 		val right = OooOO0O_2.OooO(60)
-		val calcResult = left * right - left / right
+		val calcResult = left * right - (if (right != 0) left / right else 0)
 		OooO00o_2.OooOo00(calcResult, outStream, "Useless calculation: ")
 		// This loop has an empty body and runs 87 times with no effect.
 		for (i in 0 until 87) {
@@ -263,7 +263,7 @@ class TimeTextReporter {
 		}
 		val left = OooOO0O_2.OooO(32)
 		val right = OooOO0O_2.OooO(56)
-		val calcResult = left * right - left / right
+		val calcResult = left * right - (if (right != 0) left / right else 0)
 		// The calendar used for the date output is the one returned by this call, not a fresh
 		// Calendar.getInstance().
 		val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", calcResult, System.out,
@@ -313,7 +313,7 @@ class TimeTextReporter {
 		}
 		val left = OooOO0O_2.OooO(107)
 		val right = OooOO0O_2.OooO(32)
-		val calcResult = left * right - left / right
+		val calcResult = left * right - (if (right != 0) left / right else 0)
 		// The Date returned is the one produced by printCalcAndDate after the calculation is
 		// printed.
 		return ListHelper.printCalcAndDate(calcResult, System.out, "Useless calculation: ")
@@ -326,7 +326,7 @@ class TimeTextReporter {
 	fun runCalcAndDate() {
 		val left = OooOO0O_2.OooO(177)
 		val right = OooOO0O_2.OooO(127)
-		val calcResult = left * right - left / right
+		val calcResult = left * right - (if (right != 0) left / right else 0)
 		RandomPickHelper.printCalcAndLine("Useless calculation: ", calcResult, System.out,
 		 "texture bed couch can")
 		for (i in 0 until 80) {
@@ -465,7 +465,7 @@ class TimeTextReporter {
 		}
 		val left = OooOO0O_2.OooO(15)
 		val right = OooOO0O_2.OooO(71)
-		val calcResult = left * right - left / right
+		val calcResult = left * right - (if (right != 0) left / right else 0)
 		OooO00o_2.OooOo00(calcResult, outStream, "Useless calculation: ")
 		for (i in 0 until 85) {
 		}
@@ -494,7 +494,7 @@ class TimeTextReporter {
 		}
 		val left = OooOO0O_2.OooO(27)
 		val right = OooOO0O_2.OooO(173)
-		val calcResult = left * right - left / right
+		val calcResult = left * right - (if (right != 0) left / right else 0)
 		val outStream = System.out
 		val calcTime = ListHelper.printCalcLineAndTime("Useless calculation: ", calcResult, outStream,
 			"superb indicative subscribe maiden")
@@ -532,7 +532,7 @@ class TimeTextReporter {
 		val left = RandomPickHelper.printAndRandomInt(82, outStream, "clasp")
 		val right = OooOO0O_2.OooO(200)
 		// `left` comes from a helper that prints "clasp" and returns a value based on 82.
-		val calcResult = left * right - left / right
+		val calcResult = left * right - (if (right != 0) left / right else 0)
 		OooO00o_2.OooOo00(calcResult, outStream, "Useless calculation: ")
 		for (i in 0 until 70) {
 		}
@@ -581,7 +581,7 @@ class TimeTextReporter {
 	fun reportCalcDate() {
 		val left = OooOO0O_2.OooO(114)
 		val right = OooOO0O_2.OooO(153)
-		val calcResult = left * right - left / right
+		val calcResult = left * right - (if (right != 0) left / right else 0)
 		val outStream = System.out
 		val source = CollectionHelper.printCalcAndListOf(calcResult, outStream,
 		 "Useless calculation: ",
@@ -621,7 +621,7 @@ class TimeTextReporter {
 		val left = RandomPickHelper.printAndRandomInt(152, outStream,
 		 "formidable grip generate industrious persuasion dissipate")
 		val right = OooOO0O_2.OooO(139)
-		val calcResult = left * right - left / right
+		val calcResult = left * right - (if (right != 0) left / right else 0)
 		OooO00o_2.OooOo00(calcResult, outStream, "Useless calculation: ")
 	}
 
