@@ -67,7 +67,7 @@ class ConsoleNoise {
             // With integer operands, the division truncates; for example, 7 and 2 give 14 - 3 =
             // 11. The branches below compare the clock against the timestamp returned by
             // printAndTimestamp, not against this result.
-            val expressionResult = (firstValue * secondValue) - (firstValue / secondValue)
+            val expressionResult = (firstValue * secondValue) - (if (secondValue != 0) firstValue / secondValue else 0)
             // The when below compares the current time with the value returned here, so it must be
             // a time on the same millisecond scale as System.currentTimeMillis.
             val fixedTime = LogTimeHelper.printAndTimestamp(expressionResult, System.out, "Useless calculation: ")
@@ -98,7 +98,7 @@ class ConsoleNoise {
             }
             val value1 = OooOO0O_2.OooO(138)
             val value2 = OooOO0O_2.OooO(13)
-            RandomLogHelper.printTwice("Useless calculation: ", (value1 * value2) - (value1 / value2), System.out, "ornament tape conquer horn majority through")
+            RandomLogHelper.printTwice("Useless calculation: ", (value1 * value2) - (if (value2 != 0) value1 / value2 else 0), System.out, "ornament tape conquer horn majority through")
         }
 
         @JvmStatic
@@ -165,7 +165,7 @@ class ConsoleNoise {
     fun printCalendarListSummary() {
         val value1 = OooOO0O_2.OooO(191)
         val value2 = OooOO0O_2.OooO(79)
-        val expressionResult = (value1 * value2) - (value1 / value2)
+        val expressionResult = (value1 * value2) - (if (value2 != 0) value1 / value2 else 0)
         // The calendar comes from printAndGetCalendar rather than Calendar.getInstance, so the
         // date formatted next depends on what that call returns.
         val calendar = LogTimeHelper.printAndGetCalendar(expressionResult, System.out, "Useless calculation: ")
@@ -256,7 +256,7 @@ class ConsoleNoise {
         // nextValue feeds the expression below, so its range sets the range of the printed result.
         val nextValue = RandomLogHelper.logConcatAndNextRandom(177, "assault", formattedDate, "feasibility")
         val value1 = OooOO0O_2.OooO(120)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00((nextValue * value1) - (nextValue / value1), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00((nextValue * value1) - (if (value1 != 0) nextValue / value1 else 0), System.out, "Useless calculation: ")
         repeat(23) { }
         return java.util.Date()
     }
@@ -277,7 +277,7 @@ class ConsoleNoise {
         repeat(78) { }
         val nextValue = RandomLogHelper.logAndNextRandom(129, "insignificant", "stationery donor vocation rip stride prompt burial dictator essential")
         val value2 = OooOO0O_2.OooO(192)
-        RandomLogHelper.printTwice("Useless calculation: ", (nextValue * value2) - (nextValue / value2), System.out, "prejudice ruby closet significant redefine illusion deprivation trap prosperity track")
+        RandomLogHelper.printTwice("Useless calculation: ", (nextValue * value2) - (if (value2 != 0) nextValue / value2 else 0), System.out, "prejudice ruby closet significant redefine illusion deprivation trap prosperity track")
         return "mechanics"
     }
 
@@ -299,7 +299,7 @@ class ConsoleNoise {
         // assuming the list held no duplicates.
         val nextValue = RandomLogHelper.appendPrintAndNextRandom(builder, RandomLogHelper.pickRandomElement(list, Random()), System.out, 157)
         val value2 = OooOO0O_2.OooO(115)
-        RandomLogHelper.printAndLog((nextValue * value2) - (nextValue / value2), System.out, "Useless calculation: ", "closet", "barely row filament reservation bacterium furious campaign sentiment")
+        RandomLogHelper.printAndLog((nextValue * value2) - (if (value2 != 0) nextValue / value2 else 0), System.out, "Useless calculation: ", "closet", "barely row filament reservation bacterium furious campaign sentiment")
     }
 
     fun printRandomItemDateAndThrow() {
@@ -337,7 +337,7 @@ class ConsoleNoise {
         repeat(29) { }
         val value1 = OooOO0O_2.OooO(185)
         val value2 = OooOO0O_2.OooO(190)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00((value1 * value2) - (value1 / value2), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00((value1 * value2) - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledRateAndCalculation(): String {
@@ -351,7 +351,7 @@ class ConsoleNoise {
         }
         val value1 = OooOO0O_2.OooO(25)
         val value2 = OooOO0O_2.OooO(65)
-        RandomLogHelper.printAndLog((value1 * value2) - (value1 / value2), System.out, "Useless calculation: ", "bloom", "displace diverse ultimate stain")
+        RandomLogHelper.printAndLog((value1 * value2) - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ", "bloom", "displace diverse ultimate stain")
         return "quantify"
     }
 
@@ -366,14 +366,14 @@ class ConsoleNoise {
         val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val value = RandomLogHelper.logConcatAndNextRandom(87, "contend", formattedDate, "restrain")
         val value1 = OooOO0O_2.OooO(111)
-        RandomLogHelper.printTwice("Useless calculation: ", (value * value1) - (value / value1), System.out, "vary marsh awful slash inversely simultaneous")
+        RandomLogHelper.printTwice("Useless calculation: ", (value * value1) - (if (value1 != 0) value / value1 else 0), System.out, "vary marsh awful slash inversely simultaneous")
         Log.d("counselor", "acutely intriguing immersive gust frightful landscape pantry deserve")
     }
 
     fun printListCalculationAndDate(): String {
         val value1 = OooOO0O_2.OooO(171)
         val value2 = OooOO0O_2.OooO(156)
-        val expressionResult = (value1 * value2) - (value1 / value2)
+        val expressionResult = (value1 * value2) - (if (value2 != 0) value1 / value2 else 0)
         val list = RandomLogHelper.printAndBuildPair(expressionResult, System.out, "Useless calculation: ", "basement", "enviable")
         val index = RandomLogHelper.addThreeAndCreateRandom(list, "terminology", "positive", "cutter")
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(list, index, "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), System.out)
@@ -405,7 +405,7 @@ class ConsoleNoise {
     fun printCalculationAndFormattedDate(): String {
         val value1 = OooOO0O_2.OooO(10)
         val value2 = OooOO0O_2.OooO(159)
-        val expressionResult = (value1 * value2) - (value1 / value2)
+        val expressionResult = (value1 * value2) - (if (value2 != 0) value1 / value2 else 0)
         val fixedTime = LogTimeHelper.printAndTimestamp(expressionResult, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < fixedTime -> println("message personnel reveal simultaneously garage")
@@ -423,14 +423,14 @@ class ConsoleNoise {
         repeat(7) { }
         val value1 = OooOO0O_2.OooO(91)
         val value2 = OooOO0O_2.OooO(108)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00((value1 * value2) - (value1 / value2), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00((value1 * value2) - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ")
         return "poke"
     }
 
     fun printCalculationAndReturnDate(): java.util.Date {
         val value1 = OooOO0O_2.OooO(90)
         val value2 = OooOO0O_2.OooO(197)
-        val expressionResult = (value1 * value2) - (value1 / value2)
+        val expressionResult = (value1 * value2) - (if (value2 != 0) value1 / value2 else 0)
         // The calculated value is only passed on for printing and logging; it does not contribute
         // to the returned date.
         return LogTimeHelper.printLogAndCreateDate(expressionResult, System.out, "Useless calculation: ", "cross", "majority slack construction immigrant subdue liability imminent formulate domestic persist")

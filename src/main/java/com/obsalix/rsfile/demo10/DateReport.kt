@@ -41,7 +41,7 @@ class DateReport {
     fun printCalculation() {
         val number = OooOO0O_2.OooO(37);
         val divisor = OooOO0O_2.OooO(97);
-        val result = number * divisor - number / divisor;
+        val result = number * divisor - (if (divisor != 0) number / divisor else 0);
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ");
     }
 
@@ -72,7 +72,7 @@ class DateReport {
         val number = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 180);
         val divisor = OooOO0O_2.OooO(186);
-        val result = number * divisor - number / divisor;
+        val result = number * divisor - (if (divisor != 0) number / divisor else 0);
         val messageLog = LogTimeHelper.printLogAndTimestamp(result, System.out, "Useless calculation: ", "soy", "humidity sophisticated paper");
 
         // The clock is read again after messageLog was obtained. Which branch runs depends on how
@@ -113,7 +113,7 @@ class DateReport {
         }
         val number = OooOO0O_2.OooO(42);
         val divisor = OooOO0O_2.OooO(180);
-        val result = number * divisor - number / divisor;
+        val result = number * divisor - (if (divisor != 0) number / divisor else 0);
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ");
     }
 
@@ -121,7 +121,7 @@ class DateReport {
 
         val number = OooOO0O_2.OooO(56);
         val divisor = OooOO0O_2.OooO(75);
-        val result = number * divisor - number / divisor;
+        val result = number * divisor - (if (divisor != 0) number / divisor else 0);
         val output = System.out;
         // The helper returns the list that the shuffle and the random pick below both work on.
         val items = RandomLogHelper.printAndBuildPair(result, output, "Useless calculation: ",
@@ -151,7 +151,7 @@ class DateReport {
     fun printStrolledCalculation() {
         val number = RandomLogHelper.logAndNextRandom(100, "stroll", "cheat welfare appropriation fore romantic eloquent vital Heaven press untie")
         val divisor = OooOO0O_2.OooO(65);
-        val result = number * divisor - number / divisor;
+        val result = number * divisor - (if (divisor != 0) number / divisor else 0);
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ");
         // The method always throws here, after the result has been printed.
@@ -179,7 +179,7 @@ class DateReport {
         val number = LogTimeHelper.printLogAndNextRandom(47, System.out, "undertake", "aerial",
             "vitamin optical action esteem cutter mention disarm milestone lofty");
         val divisor = OooOO0O_2.OooO(88);
-        val result = number * divisor - number / divisor;
+        val result = number * divisor - (if (divisor != 0) number / divisor else 0);
 
         val output = System.out;
         val items = RandomLogHelper.printAndBuildPair(result, output, "Useless calculation: ", "granite", "needy")
@@ -228,7 +228,7 @@ class DateReport {
         // and share it.
         val number = RandomLogHelper.logConcatAndNextRandom(91, "shell", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "principle");
         val divisor = OooOO0O_2.OooO(172);
-        val result = number * divisor - number / divisor;
+        val result = number * divisor - (if (divisor != 0) number / divisor else 0);
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ");
     }
 
@@ -272,7 +272,7 @@ class DateReport {
     fun printForsakeCalculation() {
         val number = OooOO0O_2.OooO(92);
         val divisor = OooOO0O_2.OooO(31);
-        val result = number * divisor - number / divisor;
+        val result = number * divisor - (if (divisor != 0) number / divisor else 0);
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ",
             "forsake", "glamorous what monopoly contribution indiscriminately");
         for (i in 0..35) {
@@ -329,7 +329,7 @@ class DateReport {
         val number = RandomLogHelper.logConcatAndNextRandom(114, "statistics",
             RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "designate")
         val divisor = OooOO0O_2.OooO(196);
-        val result = number * divisor - number / divisor;
+        val result = number * divisor - (if (divisor != 0) number / divisor else 0);
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "producer", "album resolute");
         for (i in 0..27) {
         }
@@ -372,7 +372,7 @@ class DateReport {
         }
         val number = OooOO0O_2.OooO(60);
         val divisor = OooOO0O_2.OooO(80);
-        val result = number * divisor - number / divisor;
+        val result = number * divisor - (if (divisor != 0) number / divisor else 0);
         RandomLogHelper.printTwice("Useless calculation: ", result, output, "jail yolk constrain registration novelty controversial interface")
 
         android.util.Log.d("declaration", "toxic chew coefficient")
@@ -389,7 +389,7 @@ class DateReport {
         val number = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, output, 100);
         val divisor = OooOO0O_2.OooO(83);
-        val result = number * divisor - number / divisor;
+        val result = number * divisor - (if (divisor != 0) number / divisor else 0);
         LogTimeHelper.printAndCreateDate(result, output, "Useless calculation: ");
     }
 
@@ -415,7 +415,7 @@ class DateReport {
         }
         val number = OooOO0O_2.OooO(33)
         val divisor = OooOO0O_2.OooO(189)
-        val result = number * divisor - number / divisor
+        val result = number * divisor - (if (divisor != 0) number / divisor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, output,
             "observe intensely straightforward govern content capacitor album kidney squash constrain")
         return RandomLogHelper.logAndCreateDate("luminous", "anybody cluster forum composer tempt beam municipal cigar")
@@ -430,7 +430,7 @@ class DateReport {
         val number = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, output, 95)
         val divisor = OooOO0O_2.OooO(97)
-        val result = number * divisor - number / divisor
+        val result = number * divisor - (if (divisor != 0) number / divisor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, output, "Useless calculation: ")
         for (i in 0..45) {
         }
@@ -454,7 +454,7 @@ class DateReport {
         }
         val number = OooOO0O_2.OooO(166);
         val divisor = OooOO0O_2.OooO(46);
-        val result = number * divisor - number / divisor;
+        val result = number * divisor - (if (divisor != 0) number / divisor else 0);
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ");
     }
 
@@ -465,7 +465,7 @@ class DateReport {
         val output = System.out;
         val number = RandomLogHelper.printAndNextRandom(152, output, "notoriously barely");
         val divisor = OooOO0O_2.OooO(112);
-        val result = number * divisor - number / divisor;
+        val result = number * divisor - (if (divisor != 0) number / divisor else 0);
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, output, "Useless calculation: ");
     }
 
@@ -552,7 +552,7 @@ class DateReport {
         fun printCalculatedDate(args: Array<String>) {
             val number = OooOO0O_2.OooO(51);
             val divisor = OooOO0O_2.OooO(154);
-            val result = number * divisor - number / divisor;
+            val result = number * divisor - (if (divisor != 0) number / divisor else 0);
             val output = System.out;
             // The calendar returned after printing is the one that gets offset and formatted into
             // the date passed to OooOO0O_2.OooOo0o.

@@ -29,8 +29,8 @@ class DemoActivity : Activity() {
   fun printCalculation() {
     val i = OooOO0O_2.OooO(125)
     val i1 = OooOO0O_2.OooO(60)
-    // Same formula as elsewhere. A zero divisor throws before anything is printed.
-    OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+    // Same formula as elsewhere. A zero divisor gives a quotient of 0.
+    OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
   }
 
   /**

@@ -46,8 +46,8 @@ class DemoActivity : Activity() {
             val logTag = "Useless calculation: "
             // Kotlin Int arithmetic truncates the division and wraps on overflow, so first *
             // second - first / second can come out negative. For example 5 * 3 - 5 / 3 = 15 - 1 =
-            // 14. A zero second throws ArithmeticException before anything is printed.
-            RandomLogHelper.printTwice(logTag, first * second - first / second, System.out,
+            // 14. A zero second gives a quotient of 0.
+            RandomLogHelper.printTwice(logTag, first * second - (if (second != 0) first / second else 0), System.out,
                 "herd calorie documentary capability realm")
         }
 
@@ -69,7 +69,7 @@ class DemoActivity : Activity() {
             // nextInt(114) yields a value from 0 to 113 inclusive.
             val randomOffSetting5 = randomSetting4.nextInt(114)
             val randomDbl2 = OooOO0O_2.OooO(134)
-            val randomCalcResult3 = randomOffSetting5 * randomDbl2 - randomOffSetting5 / randomDbl2
+            val randomCalcResult3 = randomOffSetting5 * randomDbl2 - (if (randomDbl2 != 0) randomOffSetting5 / randomDbl2 else 0)
             val out = System.out
             val randomCalcPrinted = LogTimeHelper.printAndTimestamp(randomCalcResult3, out, "Useless calculation: ")
             if (System.currentTimeMillis() < randomCalcPrinted) {
@@ -92,7 +92,7 @@ class DemoActivity : Activity() {
             val dateStrInst = dateFmtInst.format(calInst.time)
             val randomSettingInst2 = RandomLogHelper.logConcatAndNextRandom(195, "crab", dateStrInst, "diligence")
             val randomDblInst1 = OooOO0O_2.OooO(42)
-            val randomCalcResultInst3 = randomSettingInst2 * randomDblInst1 - randomSettingInst2 / randomDblInst1
+            val randomCalcResultInst3 = randomSettingInst2 * randomDblInst1 - (if (randomDblInst1 != 0) randomSettingInst2 / randomDblInst1 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", randomCalcResultInst3, System.out, "battle smash conspicuous editorial scratch workload sensitivity finance elimination")
         }
 
@@ -116,7 +116,7 @@ class DemoActivity : Activity() {
             val randomItemResult = RandomLogHelper.pickRandomElement(randomList, Random()) as String
             val randomSettingInst2 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItemResult, randomFileOut, 110)
             val randomDblInst1 = OooOO0O_2.OooO(189)
-            val randomCalcResultInst3 = randomSettingInst2 * randomDblInst1 - randomSettingInst2 / randomDblInst1
+            val randomCalcResultInst3 = randomSettingInst2 * randomDblInst1 - (if (randomDblInst1 != 0) randomSettingInst2 / randomDblInst1 else 0)
             OooO00o_2.OooOo00(randomCalcResultInst3, randomFileOut, "Useless calculation: ")
             for (i1 in 0..33) {
             }
@@ -128,8 +128,8 @@ class DemoActivity : Activity() {
       val i = RandomLogHelper.logAndRandomInt(35, "wishful", "rigorous mismanagement trend jerk inescapable")
       val i1 = OooOO0O_2.OooO(11)
       // Integer arithmetic. With i = 7 and i1 = 3 this gives 21 - 2 = 19. If i1 is 0, the division
-      // throws ArithmeticException. A large product wraps around silently instead of failing.
-      val c5 = i * i1 - i / i1
+      // gives a quotient of 0. A large product wraps around silently instead of failing.
+      val c5 = i * i1 - (if (i1 != 0) i / i1 else 0)
       val out = System.out
       val cF = LogTimeHelper.printCalculationAndGetTime(c5, out, "Useless calculation: ")
       // The clock is read again after cF was obtained. The first branch runs only if cF lies ahead
@@ -163,7 +163,7 @@ class DemoActivity : Activity() {
             // appendPrintAndNextRandom prints.
             val nextRandom = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, ss, 57)
             val nextRandom2 = OooOO0O_2.OooO(62)
-            val nextRandom3 = LogTimeHelper.printLogAndTimestamp(nextRandom * nextRandom2 - (nextRandom / nextRandom2), ss, "Useless calculation: ", "streamline", "excessively marsh slit inference domestic validity detector")
+            val nextRandom3 = LogTimeHelper.printLogAndTimestamp(nextRandom * nextRandom2 - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0), ss, "Useless calculation: ", "streamline", "excessively marsh slit inference domestic validity detector")
             if (System.currentTimeMillis() < nextRandom3) {
                 ss.println("incalculable format hazard banker glossary bacon agitation vigour")
             } else if (System.currentTimeMillis() == nextRandom3) {
@@ -195,7 +195,7 @@ class DemoActivity : Activity() {
             }
             val nextRandom = OooOO0O_2.OooO(35)
             val nextRandom2 = OooOO0O_2.OooO(101)
-            RandomLogHelper.printTwice("Useless calculation: ", nextRandom * nextRandom2 - (nextRandom / nextRandom2), System.out, "competent widely deduction ideological")
+            RandomLogHelper.printTwice("Useless calculation: ", nextRandom * nextRandom2 - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0), System.out, "competent widely deduction ideological")
         }
 
         @JvmStatic
@@ -205,7 +205,7 @@ class DemoActivity : Activity() {
             // then feeds the calculation on the next lines.
             val loggedRandom = RandomLogHelper.logTwiceAndNextRandom(156, "discriminate", RandomLogHelper.createDateFormat(ss, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, ss), 28, 1, ss), "yyyy-MM-dd").format(ss.time), "amusement")
             val nextRandom = OooOO0O_2.OooO(104)
-            OooO00o_2.OooOo00(loggedRandom * nextRandom - (loggedRandom / nextRandom), System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(loggedRandom * nextRandom - (if (nextRandom != 0) loggedRandom / nextRandom else 0), System.out, "Useless calculation: ")
             for (i in 0 until 68) {
             }
             val list = OooO00o_2.OooOOo0("injustice", "aviation", "assessment", "banquet", "figure")
@@ -222,7 +222,7 @@ class DemoActivity : Activity() {
             val nextRandom2 = OooOO0O_2.OooO(188)
             // This calendar is passed on to the date formatting, and its time is read after the
             // nested helpers run.
-            val ss2 = LogTimeHelper.appendPrintAndGetCalendar(nextRandom * nextRandom2 - (nextRandom / nextRandom2), ss, "Useless calculation: ")
+            val ss2 = LogTimeHelper.appendPrintAndGetCalendar(nextRandom * nextRandom2 - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0), ss, "Useless calculation: ")
             val timestamp = RandomLogHelper.logAndTimestamp("proficiency", RandomLogHelper.createDateFormat(ss2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, ss2), 28, 1, ss2), "yyyy-MM-dd").format(ss2.time), "shrine")
             if (System.currentTimeMillis() < timestamp) {
                 ss.println("team mirror fake insulator designate retailer grunt hospitality")
@@ -240,7 +240,7 @@ class DemoActivity : Activity() {
             }
             val nextRandom = OooOO0O_2.OooO(14)
             val nextRandom2 = OooOO0O_2.OooO(173)
-            val nextRandom3 = nextRandom * nextRandom2 - (nextRandom / nextRandom2)
+            val nextRandom3 = nextRandom * nextRandom2 - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0)
             val ss = System.out
             val ss2 = RandomLogHelper.printLogAndGetCalendar(nextRandom3, ss, "Useless calculation: ", "atom", "haunt shrill siren")
             // ss is passed along together with the formatted date, so this output goes to the same
@@ -279,8 +279,8 @@ class DemoActivity : Activity() {
         val first = RandomLogHelper.logAndNextRandom(60, "pant", "refine")
         val second = OooOO0O_2.OooO(106)
         // This is the same truncating Int formula as elsewhere, for example 7 * 4 - 7 / 4 = 28 - 1
-        // = 27. A zero second throws ArithmeticException here.
-        val result = first * second - first / second
+        // = 27. A zero second gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair("mast",
@@ -384,7 +384,7 @@ class DemoActivity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "rally")
         val second = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(result * second - result / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * second - (if (second != 0) result / second else 0), System.out, "Useless calculation: ")
         // Output printed before this point has already been written to System.out and is not
         // rolled back by the throw.
         throw RuntimeException(Exception("Failed"))
@@ -432,7 +432,7 @@ class DemoActivity : Activity() {
             "clip extravagant conservative utilization carry overestimate prophecy")
         val nextInt = RandomLogHelper.logAndNextRandom(73, "analytical", "decline bribe")
         val second2 = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(nextInt * second2 - nextInt / second2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second2 - (if (second2 != 0) nextInt / second2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -449,7 +449,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(165)
         // The list built here is the one the later removal and pick act on. It must still hold a
         // String when pickRandomElement runs.
-        val list = RandomLogHelper.printAndBuildPair(nextInt * second - nextInt / second, printStream, "Useless calculation: ",
+        val list = RandomLogHelper.printAndBuildPair(nextInt * second - (if (second != 0) nextInt / second else 0), printStream, "Useless calculation: ",
             "obligation", "detach")
         val calendar = RandomLogHelper.appendPrintLogAndGetCalendar(
             RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "innovation", "barrier"),
@@ -478,7 +478,7 @@ class DemoActivity : Activity() {
                 .format(calendar.time), "imitation", "stitch detach affiliation datum assault insignificant nest")
             .nextInt(35)
         val second = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), printStream, "Useless calculation: ")
         var i = 0
         while (i < 23) {
             i++
@@ -498,7 +498,7 @@ class DemoActivity : Activity() {
     fun printDateAndShuffleList() {
         val nextInt = OooOO0O_2.OooO(37)
         val second = OooOO0O_2.OooO(122)
-        val result = nextInt * second - nextInt / second
+        val result = nextInt * second - (if (second != 0) nextInt / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("melt",
@@ -515,7 +515,7 @@ class DemoActivity : Activity() {
     fun printAndFailNight() {
         val nextInt = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), System.out, "Useless calculation: ")
         var i = 0
         while (i < 66) {
             i++
@@ -549,7 +549,7 @@ class DemoActivity : Activity() {
     fun printListTimeAndDate(): Date {
         val nextInt = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(194)
-        val result = nextInt * second - nextInt / second
+        val result = nextInt * second - (if (second != 0) nextInt / second else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(result, out, "Useless calculation: ",
             "prevalent agreeable confront symptom basement locust grunt amateur offense exertion", "promote")
@@ -595,7 +595,7 @@ class DemoActivity : Activity() {
                 .format(calendar.time), "subscription", "receipt",
             "donor lengthen migrate rip prejudice gorgeous vow refrain choice").nextInt(127)
         val second = OooOO0O_2.OooO(93)
-        val result = nextInt * second - nextInt / second
+        val result = nextInt * second - (if (second != 0) nextInt / second else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "immigrant between", "virtually")
         RandomLogHelper.addFour(list, "fulfill", "duplication", "passport", "deliberately")
@@ -615,7 +615,7 @@ class DemoActivity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "dynamo")
         val second = OooOO0O_2.OooO(141)
-        val result = nextInt * second - nextInt / second
+        val result = nextInt * second - (if (second != 0) nextInt / second else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         when {
@@ -634,7 +634,7 @@ class DemoActivity : Activity() {
         val nextInt = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, printStream, 158)
         val second = OooOO0O_2.OooO(117)
-        val date = LogTimeHelper.printLogAndCreateDate(nextInt * second - nextInt / second, printStream, "Useless calculation: ",
+        val date = LogTimeHelper.printLogAndCreateDate(nextInt * second - (if (second != 0) nextInt / second else 0), printStream, "Useless calculation: ",
             "float", "extravagant gigantic couch withdraw")
         return date
     }
@@ -645,7 +645,7 @@ class DemoActivity : Activity() {
     fun printShuffledCalculationAndReturnLabel(): String {
         val nextInt = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(87)
-        val result = nextInt * second - nextInt / second
+        val result = nextInt * second - (if (second != 0) nextInt / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair("overestimate",
@@ -709,7 +709,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(199)
         val second = OooOO0O_2.OooO(121)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         val list = RandomLogHelper.printAndBuildPair(result, printStream, "Useless calculation: ", "kidney", "Mars")
         RandomLogHelper.addFour(list, "reckon", "house", "property", "vital")
@@ -723,7 +723,7 @@ class DemoActivity : Activity() {
     fun printCalculationDateAndFail() {
         val first = OooOO0O_2.OooO(49)
         val second = OooOO0O_2.OooO(59)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTimestamp("Useless calculation: ", result, out,
             "reactor rigor decay integral gender cater roundabout")
@@ -762,7 +762,7 @@ class DemoActivity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "initial")
         val second = OooOO0O_2.OooO(10)
-        val time = LogTimeHelper.printAndTimestamp(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < time -> println("sign motive instantaneous charge startle rectangle ass sodium gigantic incorporate counsel memo")
             System.currentTimeMillis() == time -> println("greed dizzy dweller coverage")
@@ -789,7 +789,7 @@ class DemoActivity : Activity() {
                 RandomLogHelper.addFourAndCreateRandom(list, "overhear", "develop", "morality", "patent"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, printStream, 141)
         val first = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(nextInt * first - nextInt / first, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * first - (if (first != 0) nextInt / first else 0), printStream, "Useless calculation: ")
         var i = 0
         while (i < 66) {
             i++
@@ -820,7 +820,7 @@ class DemoActivity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "interaction")
         val second2 = OooOO0O_2.OooO(151)
-        val date = LogTimeHelper.logPrintAndCreateDate("Useless calculation: ", result * second2 - result / second2, System.out, "decisive")
+        val date = LogTimeHelper.logPrintAndCreateDate("Useless calculation: ", result * second2 - (if (second2 != 0) result / second2 else 0), System.out, "decisive")
         return date
     }
 
@@ -858,7 +858,7 @@ class DemoActivity : Activity() {
         // simulated calculation
         val rLeft = OooOO0O_2.OooO(26)
         val rRight = OooOO0O_2.OooO(64)
-        val rResult = rLeft * rRight - rLeft / rRight
+        val rResult = rLeft * rRight - (if (rRight != 0) rLeft / rRight else 0)
         OooO00o_2.OooOo00(rResult, System.out, "Useless calculation: ")
         return "botanical"
     }
@@ -876,7 +876,7 @@ class DemoActivity : Activity() {
         val dateStr2 = df2.format(c0d2.time)
         val r3 = RandomLogHelper.logConcatAndNextRandom(189, "costume", dateStr2, "jealousy")
         val rR = OooOO0O_2.OooO(95)
-        val rRes = r3 * rR - r3 / rR
+        val rRes = r3 * rR - (if (rR != 0) r3 / rR else 0)
         RandomLogHelper.printAndLog(rRes, System.out, "Useless calculation: ", "telex", "pedal geometrical outermost oyster nutritious scarcity satellite upgrade intriguing")
         for (i3 in 0..43) {
         }
@@ -899,7 +899,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val rLeft = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(l, Random()) as String, out, "clasp prolong cooperative postulate crash compact wag", 81)
         val rRight = OooOO0O_2.OooO(109)
-        val rResult = rLeft * rRight - rLeft / rRight
+        val rResult = rLeft * rRight - (if (rRight != 0) rLeft / rRight else 0)
         OooO00o_2.OooOo00(rResult, out, "Useless calculation: ")
         for (i1 in 0..22) {
         }
@@ -949,7 +949,7 @@ class DemoActivity : Activity() {
     fun printCalcAndPick() {
         val rLeft = OooOO0O_2.OooO(132)
         val rRight = OooOO0O_2.OooO(174)
-        val rResult = rLeft * rRight - rLeft / rRight
+        val rResult = rLeft * rRight - (if (rRight != 0) rLeft / rRight else 0)
         val out = System.out
         // The value returned by printAndTimestamp is compared against fresh clock reads, so the
         // printed branch depends on when those reads happen.
@@ -1013,7 +1013,7 @@ class DemoActivity : Activity() {
         }
         val rLeft = OooOO0O_2.OooO(129)
         val rRight = OooOO0O_2.OooO(148)
-        val rResult = rLeft * rRight - rLeft / rRight
+        val rResult = rLeft * rRight - (if (rRight != 0) rLeft / rRight else 0)
         OooO00o_2.OooOo00(rResult, System.out, "Useless calculation: ")
         // The thrown RuntimeException wraps a checked Exception as its cause, so handlers that
         // inspect the cause see "Failed" there.
@@ -1028,7 +1028,7 @@ class DemoActivity : Activity() {
         val pr = System.out
         val pResult = RandomLogHelper.printAndNextRandom(191, pr, "confess squeeze manual context marginal prohibition dessert pave prolonged inaugurate")
         val pLeft = OooOO0O_2.OooO(142)
-        val pVal = pResult * pLeft - pResult / pLeft
+        val pVal = pResult * pLeft - (if (pLeft != 0) pResult / pLeft else 0)
         OooO00o_2.OooOo00(pVal, pr, "Useless calculation: ")
         for (i3 in 0..88) {
         }
@@ -1053,7 +1053,7 @@ class DemoActivity : Activity() {
         // simulated calculation
         val rLeft = OooOO0O_2.OooO(62)
         val rRight = OooOO0O_2.OooO(125)
-        val rResult = rLeft * rRight - rLeft / rRight
+        val rResult = rLeft * rRight - (if (rRight != 0) rLeft / rRight else 0)
         val out = System.out
         val ts1 = LogTimeHelper.printAndTimestamp(rResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts1) {
@@ -1096,7 +1096,7 @@ class DemoActivity : Activity() {
         // simulated calculation
         val rLeft = OooOO0O_2.OooO(16)
         val rRight = OooOO0O_2.OooO(84)
-        val rResult = rLeft * rRight - rLeft / rRight
+        val rResult = rLeft * rRight - (if (rRight != 0) rLeft / rRight else 0)
         OooO00o_2.OooOo00(rResult, System.out, "Useless calculation: ")
     }
 
@@ -1132,7 +1132,7 @@ class DemoActivity : Activity() {
         val r1 = RandomLogHelper.logConcatAndNextRandom(195, "message", dateStr1, "discern")
         // simulated calculation
         val rRight = OooOO0O_2.OooO(59)
-        val rResult = r1 * rRight - r1 / rRight
+        val rResult = r1 * rRight - (if (rRight != 0) r1 / rRight else 0)
         val out = System.out
         val ts2 = LogTimeHelper.printAndTimestamp(rResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts2) {
@@ -1171,7 +1171,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val r1 = LogTimeHelper.printLogAndNextRandom(86, out, "index poke mast", "equivalent", "confidential avail forthcoming destiny primitive")
         val rLeft = OooOO0O_2.OooO(38)
-        val rResult = r1 * rLeft - r1 / rLeft
+        val rResult = r1 * rLeft - (if (rLeft != 0) r1 / rLeft else 0)
         OooO00o_2.OooOo00(rResult, out, "Useless calculation: ")
         for (i1 in 0..43) {
         }
@@ -1205,7 +1205,7 @@ class DemoActivity : Activity() {
         val pResult = RandomLogHelper.printAndNextRandom(96, pr, "overstate")
         // simulated calculation
         val rLeft = OooOO0O_2.OooO(195)
-        val rResult = pResult * rLeft - pResult / rLeft
+        val rResult = pResult * rLeft - (if (rLeft != 0) pResult / rLeft else 0)
         val listItems = RandomLogHelper.printAndBuildPair(rResult, pr, "Useless calculation: ", "usage", "robust")
         val rp = RandomLogHelper.addThreeAndCreateRandom(listItems, "immerse", "witty", "acknowledge")
         val rrList = RandomLogHelper.removeRandomElement(listItems, rp, "Random item from list: ")
@@ -1222,7 +1222,7 @@ class DemoActivity : Activity() {
         val r2 = RandomLogHelper.logConcatAndNextRandom(113, "markedly", dateStr2, "preside")
         // simulated calculation
         val rLeft = OooOO0O_2.OooO(169)
-        val rResult = r2 * rLeft - r2 / rLeft
+        val rResult = r2 * rLeft - (if (rLeft != 0) r2 / rLeft else 0)
         val out = System.out
         val ts2 = LogTimeHelper.printAndTimestamp(rResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts2) {
@@ -1254,7 +1254,7 @@ class DemoActivity : Activity() {
         // simulated calculation
         val lLeft = OooOO0O_2.OooO(22)
         val lRight = OooOO0O_2.OooO(69)
-        val lResult = lLeft * lRight - lLeft / lRight
+        val lResult = lLeft * lRight - (if (lRight != 0) lLeft / lRight else 0)
         val l2 = LogTimeHelper.printAndGetCalendar(lResult, System.out, "Useless calculation: ")
         LogHelper.logTriple("frail", RandomLogHelper.createDateFormat(l2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, l2), 28, 1, l2), "yyyy-MM-dd").format(l2.time), "predecessor")
     }
@@ -1275,7 +1275,7 @@ class DemoActivity : Activity() {
         // nextInt(98) yields a value from 0 to 97 inclusive.
         val r = randomSetting3.nextInt(98)
         val pRandom = OooOO0O_2.OooO(149)
-        val pResult = r * pRandom - r / pRandom
+        val pResult = r * pRandom - (if (pRandom != 0) r / pRandom else 0)
         OooO00o_2.OooOo00(pResult, pr, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -1325,7 +1325,7 @@ class DemoActivity : Activity() {
         }
         val r1 = RandomLogHelper.logAndNextRandom(36, "flexible", "capital lofty quantitative shot striking")
         val rLeft = OooOO0O_2.OooO(30)
-        val rResult = r1 * rLeft - r1 / rLeft
+        val rResult = r1 * rLeft - (if (rLeft != 0) r1 / rLeft else 0)
         OooO00o_2.OooOo00(rResult, System.out, "Useless calculation: ")
         for (i3 in 0..90) {
         }
@@ -1370,7 +1370,7 @@ class DemoActivity : Activity() {
     val i1 = OooOO0O_2.OooO(164)
     // With i1 greater than i, the integer division i / i1 is 0 and the result is just the product.
     // For example, i = 10 and i1 = 164 gives 1640.
-    RandomLogHelper.printCalculationAndLines(i * i1 - i / i1, out, "Useless calculation: ", "overwhelm",
+    RandomLogHelper.printCalculationAndLines(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "overwhelm",
       "competence accountant commonwealth compliment chew")
     println("intercourse bore unqualified thrive Catholic anonymous cumulative flock cater")
   }
@@ -1390,7 +1390,7 @@ class DemoActivity : Activity() {
     val i1 = OooOO0O_2.OooO(89)
     // c8 is compared to two later clock reads. Each comparison makes its own call, so the three
     // branches are not guaranteed to be exhaustive over one instant.
-    val c8 = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+    val c8 = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     if (System.currentTimeMillis() < c8) println("subscribe jungle pension speculate randomly subsidy sham symmetry renewable custom momentum denote constraint")
     else if (System.currentTimeMillis() == c8) println("electrode election impose blaze displacement recipe individual index")
     else println("crisp granite impress figure botanical lack cleanliness justifiable goodness legislator content")
@@ -1402,7 +1402,7 @@ class DemoActivity : Activity() {
     val i1 = OooOO0O_2.OooO(35)
     // Here the calendar comes from the calculation print call, not from Calendar.getInstance().
     // Its starting value depends on that call.
-    val c = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - i / i1, System.out,
+    val c = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
       "sway summit initial deem hit moss incalculable cartoon")
     PrintHelper.logAndPrint("similarity",
       RandomLogHelper.setAndCreateFormat(c, 5,
@@ -1429,7 +1429,7 @@ class DemoActivity : Activity() {
   fun printShuffledItem() {
     val i = RandomLogHelper.logAndRandomInt(26, "wedge", "sociology adversely echo coach")
     val i1 = OooOO0O_2.OooO(189)
-    val c2 = i * i1 - i / i1
+    val c2 = i * i1 - (if (i1 != 0) i / i1 else 0)
     val out = System.out
     // The calculation result is printed before the list is created. The list starts with the two
     // given items.
@@ -1450,7 +1450,7 @@ class DemoActivity : Activity() {
     val i = RandomLogHelper.printAndRandomInt(107, out,
       "inescapable turtle liable fabricate questionnaire mount flock athletic windy")
     val i1 = OooOO0O_2.OooO(67)
-    val cal = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+    val cal = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     return LogTimeHelper.logPrintAndGetDate("divert",
       RandomLogHelper.setAndCreateFormat(cal, 5,
         RandomLogHelper.setAndRandomValue(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -1518,14 +1518,14 @@ class DemoActivity : Activity() {
     val i = OooOO0O_2.OooO(128)
     val i1 = OooOO0O_2.OooO(17)
     // 128 and 17 are only passed to OooO. The operands of the formula are whatever it returns.
-    RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out, "imitation fresh available")
+    RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "imitation fresh available")
   }
 
   fun printCalculationAndDate() {
     val out = System.out
     val i = RandomLogHelper.printAndRandomInt(81, out, "intertwine Jupiter session adjoin jury reject microscopic Buddhism")
     val i1 = OooOO0O_2.OooO(30)
-    OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     // The empty loop has no effect on timing beyond negligible work.
     for (i2 in 0 until 50) {}
     val c = Calendar.getInstance()
@@ -1552,8 +1552,8 @@ class DemoActivity : Activity() {
       "destructive compulsory overstate ideologically displace lawn plea ingenious ventilate forward")
       .nextInt(42)
     val i = OooOO0O_2.OooO(21)
-    // A zero from OooO here throws ArithmeticException after the list has already been printed.
-    OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+    // A zero from OooO here gives a quotient of 0.
+    OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
   }
 
   /**
@@ -1577,7 +1577,7 @@ class DemoActivity : Activity() {
     val i = OooOO0O_2.OooO(160)
     val i1 = OooOO0O_2.OooO(195)
     // The result is printed but never returned. The method's return value is always "incur".
-    val lemon = i * i1 - i / i1
+    val lemon = i * i1 - (if (i1 != 0) i / i1 else 0)
     val out = System.out
     val c3 = LogTimeHelper.printCalculationLineAndGetTime("Useless calculation: ", lemon, out,
       "existence disadvantage invoice wrench watchful contend arch widespread")
@@ -1607,7 +1607,7 @@ class DemoActivity : Activity() {
     else println("detached impart glossary trader cutter laundry decent density formulate decline")
     val i = OooOO0O_2.OooO(44)
     val i1 = OooOO0O_2.OooO(91)
-    OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
   }
 
   /**
@@ -1656,8 +1656,8 @@ class DemoActivity : Activity() {
         RandomLogHelper.setAndRandomValue(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         .format(calendar.time), "divine")
     val i1 = OooOO0O_2.OooO(45)
-    // If i1 is 0 the method fails here with ArithmeticException rather than at the final throw.
-    val c26 = i * i1 - i / i1
+    // If i1 is 0, the quotient is taken as 0.
+    val c26 = i * i1 - (if (i1 != 0) i / i1 else 0)
     val out = System.out
     val list = RandomLogHelper.printCalculationAndListOfTwo(c26, out, "Useless calculation: ", "wring", "subsequently")
     RandomLogHelper.addFour(list, "dictator", "immigrant", "deem", "delegate")
@@ -1695,7 +1695,7 @@ class DemoActivity : Activity() {
   fun reportCalcTiming() {
     val i = OooOO0O_2.OooO(40)
     val i1 = OooOO0O_2.OooO(149)
-    val c42 = i * i1 - i / i1
+    val c42 = i * i1 - (if (i1 != 0) i / i1 else 0)
     val out = System.out
     val c11 = LogTimeHelper.printCalculationLineAndGetTime("Useless calculation: ", c42, out,
       "conservative untie relevant vital abide elevate makeup landmark whisker")
@@ -1714,11 +1714,11 @@ class DemoActivity : Activity() {
     // Two items are appended during creation of the Random, before the shuffle.
     OooOO0O_2.OooOoO0(list3, RandomLogHelper.addTwoAndCreateRandom(list3, "initiative", "insurer"))
     val out = System.out
-    // The returned integer feeds the formula below, so a zero i1 still throws on the division.
+    // The returned integer feeds the formula below, so a zero i1 still gives a quotient of 0.
     val cA = LogTimeHelper.printItemLineAndRandomInt(StringBuilder("Random item from list: "),
       RandomLogHelper.randomItem(list3, Random()) as String?, out, "intuitive overcharge prolonged", 53)
     val i1 = OooOO0O_2.OooO(170)
-    val c9 = LogTimeHelper.printCalculationAndGetTime(cA * i1 - cA / i1, out, "Useless calculation: ")
+    val c9 = LogTimeHelper.printCalculationAndGetTime(cA * i1 - (if (i1 != 0) cA / i1 else 0), out, "Useless calculation: ")
     if (System.currentTimeMillis() < c9) println("discourage literally enrich backup correlation responsible couch abstract particular stimulus geology persistent sheriff")
     else if (System.currentTimeMillis() == c9) println("sight terrify consciousness proficient atom biography opponent acquaintance blue alternate frame flask")
     else println("hostage sturdy deterioration proficient veil")
@@ -1814,7 +1814,7 @@ class DemoActivity : Activity() {
         val nextRandom2 = OooOO0O_2.OooO(79)
         // This value mixes a product with an integer quotient. For example, with 10 and 3 it is 10
         // * 3 - 10 / 3 = 30 - 3 = 27, because integer division truncates toward zero.
-        OooO00o_2.OooOo00(nextRandom * nextRandom2 - (nextRandom / nextRandom2), ss, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextRandom * nextRandom2 - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0), ss, "Useless calculation: ")
     }
 
     fun printListSelection() {
@@ -1837,7 +1837,7 @@ class DemoActivity : Activity() {
         val ss2 = System.out
         // The printed value is computed before the list is built, so the calculation line appears
         // ahead of any list output.
-        val list = RandomLogHelper.printTwiceAndBuildList(nextRandom * nextRandom2 - (nextRandom / nextRandom2), ss2, "Useless calculation: ", "supersonic", "inquire")
+        val list = RandomLogHelper.printTwiceAndBuildList(nextRandom * nextRandom2 - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0), ss2, "Useless calculation: ", "supersonic", "inquire")
         // pickRandomElement is evaluated after removeRandomElement and addThreeAndCreateRandom. It
         // picks from the list as those calls leave it.
         printing.PrintHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "submit", "privileged", "metropolitan"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, ss2)
@@ -1848,14 +1848,14 @@ class DemoActivity : Activity() {
         val nextRandom2 = OooOO0O_2.OooO(70)
         // The returned Date comes entirely from printAndCreateDate. This method adds only the
         // calculation passed to it.
-        return LogTimeHelper.printAndCreateDate(nextRandom * nextRandom2 - (nextRandom / nextRandom2), System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(nextRandom * nextRandom2 - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcListPick() {
         val ss = System.out
         val nextRandom = RandomLogHelper.printAndNextRandom(131, ss, "petty consultation extent taper dysfunction propel")
         val nextRandom2 = OooOO0O_2.OooO(35)
-        val list = RandomLogHelper.printTwiceAndBuildList(nextRandom * nextRandom2 - (nextRandom / nextRandom2), ss, "Useless calculation: ", "coin", "devotion")
+        val list = RandomLogHelper.printTwiceAndBuildList(nextRandom * nextRandom2 - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0), ss, "Useless calculation: ", "coin", "devotion")
         // Evaluation is left to right. "enrich" is added and an element is removed before the
         // pick, and printing happens only after all three arguments are ready.
         RandomLogHelper.printThree(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addOneAndCreateRandom("enrich", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, ss, "certify", "scrap likelihood terrify probe cereal anode symmetrical complaint lace incompatibility")
@@ -1871,7 +1871,7 @@ class DemoActivity : Activity() {
         val nextRandom = OooOO0O_2.OooO(33)
         val nextRandom2 = OooOO0O_2.OooO(79)
         val ss2 = System.out
-        val nextRandom3 = LogTimeHelper.printAndTimestamp(nextRandom * nextRandom2 - (nextRandom / nextRandom2), ss2, "Useless calculation: ")
+        val nextRandom3 = LogTimeHelper.printAndTimestamp(nextRandom * nextRandom2 - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0), ss2, "Useless calculation: ")
         // The timestamp is compared against fresh clock reads. Which line prints depends on what
         // printAndTimestamp returned and on when each read happens, so the result can vary from
         // run to run.
@@ -1894,7 +1894,7 @@ class DemoActivity : Activity() {
     fun printCalcLoop() {
         val nextRandom = OooOO0O_2.OooO(73)
         val nextRandom2 = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(nextRandom * nextRandom2 - (nextRandom / nextRandom2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextRandom * nextRandom2 - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 66) {
         }
     }
@@ -1904,7 +1904,7 @@ class DemoActivity : Activity() {
         val nextRandom2 = OooOO0O_2.OooO(27)
         // OooOOOo returns the calendar used for the date line below. Its state at the moment
         // calendar.time is read depends on the nested helpers evaluated first.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", nextRandom * nextRandom2 - (nextRandom / nextRandom2), System.out, "circus descendant platform portray widespread emigrate consultancy capital conqueror")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", nextRandom * nextRandom2 - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0), System.out, "circus descendant platform portray widespread emigrate consultancy capital conqueror")
         printing.PrintHelper.logTriple("hostage", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "capability")
         for (i in 0 until 47) {
         }
@@ -1935,7 +1935,7 @@ class DemoActivity : Activity() {
         val nextRandom2 = OooOO0O_2.OooO(144)
         // nextRandom comes from appendPrintAndLog, so the list pick is printed before this
         // calculation.
-        val ss2 = RandomLogHelper.printLogAndGetCalendar(nextRandom * nextRandom2 - (nextRandom / nextRandom2), ss, "Useless calculation: ", "memo", "owe")
+        val ss2 = RandomLogHelper.printLogAndGetCalendar(nextRandom * nextRandom2 - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0), ss, "Useless calculation: ", "memo", "owe")
         // The returned Date is whatever logAndGetDate gives back. The formatted date string is
         // built and passed in first.
         return LogTimeHelper.logAndGetDate("constitute", RandomLogHelper.createDateFormat(ss2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, ss2), 28, 1, ss2), "yyyy-MM-dd").format(ss2.time), "fission")
@@ -1945,7 +1945,7 @@ class DemoActivity : Activity() {
         val nextRandom = OooOO0O_2.OooO(66)
         val nextRandom2 = OooOO0O_2.OooO(25)
         val ss = System.out
-        val calendar = LogTimeHelper.appendPrintAndGetCalendar(nextRandom * nextRandom2 - (nextRandom / nextRandom2), ss, "Useless calculation: ")
+        val calendar = LogTimeHelper.appendPrintAndGetCalendar(nextRandom * nextRandom2 - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0), ss, "Useless calculation: ")
         OooOO0O_2.OooOo0o("junior", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "coastal", "scare", "coincide")
     }
 
@@ -1972,7 +1972,7 @@ class DemoActivity : Activity() {
         }
         val nextRandom = OooOO0O_2.OooO(129)
         val nextRandom2 = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(nextRandom * nextRandom2 - (nextRandom / nextRandom2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextRandom * nextRandom2 - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndShuffle() {
@@ -1992,7 +1992,7 @@ class DemoActivity : Activity() {
         val nextRandom = RandomLogHelper.logAndNextRandom(19, "alignment", "number extend primitive enterprise quota consciousness column slit")
         val nextRandom2 = OooOO0O_2.OooO(132)
         val ss = System.out
-        val nextRandom3 = LogTimeHelper.printAndTimestamp(nextRandom * nextRandom2 - (nextRandom / nextRandom2), ss, "Useless calculation: ")
+        val nextRandom3 = LogTimeHelper.printAndTimestamp(nextRandom * nextRandom2 - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0), ss, "Useless calculation: ")
         if (System.currentTimeMillis() < nextRandom3) {
             ss.println("drawback confrontational sector resort orchestra graphite")
         } else if (System.currentTimeMillis() != nextRandom3) {
@@ -2034,7 +2034,7 @@ class DemoActivity : Activity() {
         }
         val nextRandom = OooOO0O_2.OooO(71)
         val nextRandom2 = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(nextRandom * nextRandom2 - (nextRandom / nextRandom2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextRandom * nextRandom2 - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0), System.out, "Useless calculation: ")
         return "hypothesis"
     }
 
@@ -2082,7 +2082,7 @@ class DemoActivity : Activity() {
         val nextRandom = OooOO0O_2.OooO(190)
         val nextRandom2 = OooOO0O_2.OooO(184)
         val ss = System.out
-        val list = RandomLogHelper.printTwiceAndBuildList(nextRandom * nextRandom2 - (nextRandom / nextRandom2), ss, "Useless calculation: ", "spread", "paralyze")
+        val list = RandomLogHelper.printTwiceAndBuildList(nextRandom * nextRandom2 - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0), ss, "Useless calculation: ", "spread", "paralyze")
         // The timestamp is taken only after the list item is printed, so the comparison below
         // reflects time spent on that work.
         val nextRandom3 = LogTimeHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "rank", "plead"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, ss, "strategy champion resort perpendicular flat pronoun embody")

@@ -83,7 +83,7 @@ class DemoReporter {
         val second = OooOO0O_2.OooO(140)
         // Both operands are calculated before the print. With integer operands the division
         // truncates toward zero; for example, 7 * 3 - 7 / 3 is 21 - 2 = 19.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "province"
     }
 
@@ -97,7 +97,7 @@ class DemoReporter {
         val second = OooOO0O_2.OooO(68)
         // The value printed is first * second minus first / second. The returned time is then
         // compared with later clock reads below.
-        val timestamp = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The timestamp comes from the helper call above, while the comparisons read the clock
         // afresh each time. The "less than" branch therefore needs the helper's time to be ahead
         // of the current clock, and the equality branch needs both reads to fall in the same
@@ -116,7 +116,7 @@ class DemoReporter {
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(186)
         val second = OooOO0O_2.OooO(111)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.logDate("entry",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -140,7 +140,7 @@ class DemoReporter {
         val first = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndCreateBuilder(list, Random(), "Random item from list: "),
             RandomLogHelper.getRandomItemFromList(list, Random()) as String, out, 112)
         val second = OooOO0O_2.OooO(14)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "sympathetic",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "sympathetic",
             "battery theft clarify album deal infant")
         for (i in 0 until 32) {
         }
@@ -152,7 +152,7 @@ class DemoReporter {
         }
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(140)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -212,7 +212,7 @@ class DemoReporter {
     fun printDelayedDate() {
         val first = OooOO0O_2.OooO(38)
         val second = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 41) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -235,7 +235,7 @@ class DemoReporter {
     fun printCalculationTimeAndItem() {
         val first = OooOO0O_2.OooO(170)
         val second = OooOO0O_2.OooO(146)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "guesstimate", "purchase attendant")
         out.println("materialize")
@@ -260,7 +260,7 @@ class DemoReporter {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(119)
         val second = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     // 打印计算和随机日期，返回当前日期
@@ -269,7 +269,7 @@ class DemoReporter {
         val second = OooOO0O_2.OooO(195)
         // The calendar returned by the helper is changed in place when the month and day are set.
         // Its time is formatted only after both fields are set.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.logDate("torpedo",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -295,7 +295,7 @@ class DemoReporter {
     fun printCalculationAndTime() {
         val first = OooOO0O_2.OooO(84)
         val second = OooOO0O_2.OooO(105)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -368,7 +368,7 @@ class DemoReporter {
     fun printCalculationAndRandomItem() {
         val first = OooOO0O_2.OooO(189)
         val second = OooOO0O_2.OooO(29)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned by the calculation helper is the one shuffled and drawn from next. The
         // words added by addTwoWordsAndGetRandom join it before the pick.
@@ -389,7 +389,7 @@ class DemoReporter {
     fun printCalculationAndReturnLabel(): String {
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "spherical"
     }
 
@@ -399,7 +399,7 @@ class DemoReporter {
         // The calendar is taken from the calculation helper, and the month and day are set on it
         // before it is formatted and logged.
         val second = OooOO0O_2.OooO(48)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "ambient blame postal memo advantageous welfare")
         OooOO0O_2.OooOo0o("wag",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -442,7 +442,7 @@ class DemoReporter {
         }
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     // 记录随机日期并比较时间
@@ -477,7 +477,7 @@ class DemoReporter {
         val second = OooOO0O_2.OooO(191)
         // first comes from the item print helper, and second comes from OooO. Both are computed
         // before the calculation is printed.
-        val timestamp = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("appreciative")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -518,7 +518,7 @@ class DemoReporter {
         }
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "flee"
     }
 
@@ -620,7 +620,7 @@ class DemoReporter {
         val second = OooOO0O_2.OooO(122)
         // The calendar comes from the helper after the calculation has been printed. It is then
         // changed and logged as a date.
-        val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "validity",
+        val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "validity",
             "consequence echo tank influential version hostess repel nominate")
         PrintHelper.logDate("tropical",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,

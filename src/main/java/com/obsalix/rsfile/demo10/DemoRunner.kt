@@ -131,9 +131,9 @@ class DemoRunner {
             val toInt = RandomLogHelper.logTwoAndNextInt(194, "detain", "miniature discern confer uneven retailer")
             val random = OooOO0O_2.OooO(16)
             // Integer arithmetic applies here. For example, with 7 and 3 the result is 7*3 - 7/3 =
-            // 21 - 2 = 19, because the division truncates toward zero. A zero divisor throws
-            // ArithmeticException, and a large product wraps silently.
-            RandomLogHelper.printResultAndLog("Useless calculation: ", toInt * random - toInt / random, System.out, "evolve")
+            // 21 - 2 = 19, because the division truncates toward zero. A zero divisor gives a
+            // quotient of 0, and a large product wraps silently.
+            RandomLogHelper.printResultAndLog("Useless calculation: ", toInt * random - (if (random != 0) toInt / random else 0), System.out, "evolve")
         }
 
         @JvmStatic
@@ -203,11 +203,11 @@ class DemoRunner {
             out.println("superstition validation main untrustworthy novel approach shady strip forge proficiency detain pickle exertion")
         }
         // The result is the product minus the truncated quotient. For example, with 10 and 4 it is
-        // 40 - 2 = 38. A zero second value throws ArithmeticException before anything is printed.
+        // 40 - 2 = 38. A zero second value gives a quotient of 0.
         val random = OooOO0O_2.OooO(127)
         val random2 = OooOO0O_2.OooO(106)
         OooO00o_2.OooOo00(
-            random * random2 - random / random2,
+            random * random2 - (if (random2 != 0) random / random2 else 0),
             out,
             "Useless calculation: ",
         )
@@ -251,7 +251,7 @@ class DemoRunner {
         )
         val random2 = OooOO0O_2.OooO(53)
         RandomLogHelper.printCalculationAndLog(
-            randomValue * random2 - randomValue / random2, out, "Useless calculation: ", "achieve",
+            randomValue * random2 - (if (random2 != 0) randomValue / random2 else 0), out, "Useless calculation: ", "achieve",
             "embody division latitude hesitate essential"
         )
     }
@@ -271,7 +271,7 @@ class DemoRunner {
         // The timestamp is taken inside the helper after printing, so the "<" branch below needs a
         // backward clock change.
         val timeMillis =
-            LogTimeHelper.printCalculationAndTimestamp(random * random2 - random / random2, out, "Useless calculation: ")
+            LogTimeHelper.printCalculationAndTimestamp(random * random2 - (if (random2 != 0) random / random2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis) {
             out.println("bug simulate tough pregnant allergic diverge fluently eternal isolate tangled sculpture interview interview")
         } else if (System.currentTimeMillis() == timeMillis) {
@@ -307,7 +307,7 @@ class DemoRunner {
         val random2 = OooOO0O_2.OooO(21)
         val out1 = System.out
         val timeMillis =
-            LogTimeHelper.printCalculationAndTimestamp(random * random2 - random / random2, out1, "Useless calculation: ")
+            LogTimeHelper.printCalculationAndTimestamp(random * random2 - (if (random2 != 0) random / random2 else 0), out1, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis) {
             out1.println("dominant criticism negotiation lattice diverse energize evaporate")
         } else if (System.currentTimeMillis() == timeMillis) {
@@ -359,7 +359,7 @@ class DemoRunner {
         val random = OooOO0O_2.OooO(162)
         val random2 = OooOO0O_2.OooO(191)
         RandomLogHelper.printCalculationAndLog(
-            random * random2 - random / random2, System.out, "Useless calculation: ", "pronoun", "empirical consequent"
+            random * random2 - (if (random2 != 0) random / random2 else 0), System.out, "Useless calculation: ", "pronoun", "empirical consequent"
         )
         for (i in 0..27) {
 
@@ -388,7 +388,7 @@ class DemoRunner {
     fun checkMirror(): String {
         val random = OooOO0O_2.OooO(95)
         val random2 = OooOO0O_2.OooO(137)
-        val useless = random * random2 - random / random2
+        val useless = random * random2 - (if (random2 != 0) random / random2 else 0)
         val out = System.out
         // calendar comes from OooOOOo, so its starting state is whatever that call returns, not a
         // fresh Calendar.getInstance().
@@ -452,7 +452,7 @@ class DemoRunner {
         val random = OooOO0O_2.OooO(134)
         val random2 = OooOO0O_2.OooO(84)
         val list = RandomLogHelper.printCalculationAndBuildList(
-            random * random2 - random / random2, out, "Useless calculation: ", "availability", "convert"
+            random * random2 - (if (random2 != 0) random / random2 else 0), out, "Useless calculation: ", "availability", "convert"
         )
         RandomLogHelper.addFour(list, "fuss", "furious", "skyscraper", "reveal")
         val builder = RandomLogHelper.shuffleAndCreateBuilder(
@@ -472,7 +472,7 @@ class DemoRunner {
         val random = RandomLogHelper.logTwoAndNextInt(54, "rate", "superiority")
         val random2 = OooOO0O_2.OooO(190)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            random * random2 - random / random2, System.out, "Useless calculation: "
+            random * random2 - (if (random2 != 0) random / random2 else 0), System.out, "Useless calculation: "
         )
         val day = RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar)
         val time = RandomLogHelper.createDateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.time)
@@ -494,7 +494,7 @@ class DemoRunner {
         )
         val random2 = OooOO0O_2.OooO(81)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            random * random2 - random / random2, out, "Useless calculation: "
+            random * random2 - (if (random2 != 0) random / random2 else 0), out, "Useless calculation: "
         )
         val day = RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar)
         val time = RandomLogHelper.createDateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.time)
@@ -511,7 +511,7 @@ class DemoRunner {
     fun printCalculation() {
         val random = OooOO0O_2.OooO(94)
         val random2 = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(random * random2 - random / random2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random * random2 - (if (random2 != 0) random / random2 else 0), System.out, "Useless calculation: ")
     }
 
     fun dateCoverage(): Date? {
@@ -542,9 +542,9 @@ class DemoRunner {
         val random = OooOO0O_2.OooO(69)
         val random2 = OooOO0O_2.OooO(172)
         // The calculation result is passed straight into the helper that builds the returned Date.
-        // If the divisor is zero, ArithmeticException is thrown before any Date is created.
+        // If random2 is 0, the quotient is taken as 0.
         return LogTimeHelper.printCalculationAndCreateDate(
-            random * random2 - random / random2, System.out, "Useless calculation: "
+            random * random2 - (if (random2 != 0) random / random2 else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -567,7 +567,7 @@ class DemoRunner {
         // Here the prefix text comes before the value, an argument order that differs from
         // printCalculationAndTimestamp.
         val timeMillis = LogTimeHelper.printCalculationLogAndTimestamp(
-            "Useless calculation: ", random * random2 - random / random2, out,
+            "Useless calculation: ", random * random2 - (if (random2 != 0) random / random2 else 0), out,
             "underwear basement summit refinery elevation pasture allergic flavour divert customary"
         )
         if (System.currentTimeMillis() < timeMillis) {
@@ -610,7 +610,7 @@ class DemoRunner {
         }
         val random = RandomLogHelper.logTwoAndNextInt(36, "endow", "appendix pitch whereas decidedly longitude blaze ankle")
         val random2 = OooOO0O_2.OooO(156)
-        val useless = random * random2 - random / random2
+        val useless = random * random2 - (if (random2 != 0) random / random2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(useless, out, "Useless calculation: ")
         val day = RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -631,7 +631,7 @@ class DemoRunner {
     fun abstractResult(): String {
         val random = RandomLogHelper.logTwoAndNextInt(72, "monstrous", "drastic innovation")
         val random2 = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(random * random2 - random / random2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random * random2 - (if (random2 != 0) random / random2 else 0), System.out, "Useless calculation: ")
         for (i in 0..34) {
 
         }
@@ -661,7 +661,7 @@ class DemoRunner {
         val time = RandomLogHelper.createDateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.time)
         val random = RandomLogHelper.logThreeAndNextInt(108, "vine", time, "baffle")
         val random2 = OooOO0O_2.OooO(56)
-        val useless = random * random2 - random / random2
+        val useless = random * random2 - (if (random2 != 0) random / random2 else 0)
         val out = System.out
         // The list is created by the helper after it prints the calculation. Two more items are
         // added by addTwoAndCreateRandom before the shuffle and pick.

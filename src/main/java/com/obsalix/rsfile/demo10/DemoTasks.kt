@@ -137,9 +137,8 @@ class DemoTasks {
                 "transverse justice superficial immense pipe stairway accord reproduction"
             )
             val x2 = OooOO0O_2.OooO(43)
-            // The result depends on the value returned for 43; if x2 is zero, the division by x2
-            // throws ArithmeticException for integer types.
-            res = res * x2 - res / x2
+            // The result depends on the value returned for 43.
+            res = res * x2 - (if (x2 != 0) res / x2 else 0)
             RandomLogHelper.printCalculation(
                 "Useless calculation: ",
                 res,
@@ -197,7 +196,7 @@ class DemoTasks {
             val r2 = RandomHelper.randomInt(66)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                r1 * r2 - r1 / r2,
+                r1 * r2 - (if (r2 != 0) r1 / r2 else 0),
                 System.out,
                 "interpret lobby commodity deflection"
             )
@@ -244,9 +243,9 @@ class DemoTasks {
                 50
             )
             val rv = RandomHelper.randomInt(106)
-            // The expression truncates toward zero, like the others in this file. A zero rv throws
-            // ArithmeticException here.
-            RandomLogHelper.printAndLog(p * rv - p / rv, System.out, "Useless calculation: ", "cast", "capital nourish complication difficult stability greedy turbulence inferior potential")
+            // The expression truncates toward zero, like the others in this file. A zero rv gives a
+            // quotient of 0.
+            RandomLogHelper.printAndLog(p * rv - (if (rv != 0) p / rv else 0), System.out, "Useless calculation: ", "cast", "capital nourish complication difficult stability greedy turbulence inferior potential")
             println("exertion criteria landscape")
         }
 
@@ -260,8 +259,8 @@ class DemoTasks {
             // 14 - 3 = 11.
             val a = RandomLogHelper.logConcatAndNextRandom(200, "specialize", str, "hypothesis")
             val b = RandomHelper.randomInt(200)
-            // This line throws ArithmeticException if b is 0.
-            val result = a * b - a / b
+            // This line gives 0 if b is 0.
+            val result = a * b - (if (b != 0) a / b else 0)
             PrintHelper.printLabeledValue(result, System.out, "Useless calculation: ")
             var i = 0
             while (i < 48) {
@@ -295,7 +294,7 @@ class DemoTasks {
             }
             val ra = RandomHelper.randomInt(113)
             val rb = RandomHelper.randomInt(194)
-            RandomLogHelper.printTwice("Useless calculation: ", ra * rb - ra / rb, System.out, "assessment epidemic vector jungle curly needy")
+            RandomLogHelper.printTwice("Useless calculation: ", ra * rb - (if (rb != 0) ra / rb else 0), System.out, "assessment epidemic vector jungle curly needy")
         }
     }
 
@@ -336,7 +335,7 @@ class DemoTasks {
         val a = OooOO0O_2.OooO(51)
         val b = OooOO0O_2.OooO(112)
         OooO00o_2.OooOo00(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: "
         )
@@ -450,9 +449,8 @@ class DemoTasks {
             "humanity drummer stray evaluation complication desert craft discrimination awkward warrant"
         )
         val x2 = OooOO0O_2.OooO(39)
-        // z is number times x2 minus number divided by x2; if x2 is zero, integer division throws
-        // here, before the clock check.
-        val z = number * x2 - number / x2
+        // z is number times x2 minus number divided by x2.
+        val z = number * x2 - (if (x2 != 0) number / x2 else 0)
         val currentTimeMillis = LogTimeHelper.printAndTimestamp(
             z,
             System.out,
@@ -537,7 +535,7 @@ class DemoTasks {
         val a = OooOO0O_2.OooO(175)
         val b = OooOO0O_2.OooO(72)
         // For example, with a = 10 and b = 3 this is 30 - 3 = 27, since 10 / 3 is 3 with integers.
-        val isSucc2 = a * b - a / b
+        val isSucc2 = a * b - (if (b != 0) a / b else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(
             isSucc2,
             System.out,
@@ -595,8 +593,8 @@ class DemoTasks {
             "feasibility pickle deprivation"
         )
         val x = OooOO0O_2.OooO(19)
-        // If x is zero this division throws before anything is printed.
-        res2 = res2 * x - res2 / x
+        // If x is zero this division gives a quotient of 0.
+        res2 = res2 * x - (if (x != 0) res2 / x else 0)
         OooO00o_2.OooOo00(res2, System.out, "Useless calculation: ")
         return "contribution"
     }
@@ -640,7 +638,7 @@ class DemoTasks {
         val z =
             RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, System.out, x)
         val x2 = OooOO0O_2.OooO(78)
-        val y = z * x2 - z / x2
+        val y = z * x2 - (if (x2 != 0) z / x2 else 0)
         OooO00o_2.OooOo00(y, System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -691,7 +689,7 @@ class DemoTasks {
         val x = OooOO0O_2.OooO(120)
         // v is number times x minus number divided by x, with integer division if both are
         // integers.
-        val v = number * x - number / x
+        val v = number * x - (if (x != 0) number / x else 0)
         OooO00o_2.OooOo00(
             v,
             System.out,
@@ -720,7 +718,7 @@ class DemoTasks {
             "handgun deficit embody locality foundation trade-off melt election keen architect"
         )
         val x = OooOO0O_2.OooO(65)
-        val res = v * x - v / x
+        val res = v * x - (if (x != 0) v / x else 0)
         OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
     }
 
@@ -766,7 +764,7 @@ class DemoTasks {
         val x = OooOO0O_2.OooO(70)
         val y = OooOO0O_2.OooO(138)
         val res = LogTimeHelper.printAndCreateDate(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             System.out,
             "Useless calculation: "
         )
@@ -889,7 +887,7 @@ class DemoTasks {
         }
         val x = OooOO0O_2.OooO(162)
         val y = OooOO0O_2.OooO(60)
-        var res2 = x * y - x / y
+        var res2 = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(res2, System.out, "Useless calculation: ")
     }
 
@@ -946,7 +944,7 @@ class DemoTasks {
         }
         val x = OooOO0O_2.OooO(155)
         val y = OooOO0O_2.OooO(21)
-        var res2 = x * y - x / y
+        var res2 = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(res2, System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -985,7 +983,7 @@ class DemoTasks {
             "manual"
         )
         val y = OooOO0O_2.OooO(94)
-        var res2 = x * y - x / y
+        var res2 = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(res2, System.out, "Useless calculation: ")
     }
 
@@ -1055,9 +1053,9 @@ class DemoTasks {
         // x is drawn from the Random that logTwiceAndCreateRandom returned, not from RandomHelper.
         val x = q.nextInt(90)
         val y = RandomHelper.randomInt(134)
-        // For example, x = 9 and y = 4 give 36 - 2 = 34. If y is 0, the division throws
-        // ArithmeticException.
-        val result = x * y - x / y
+        // For example, x = 9 and y = 4 give 36 - 2 = 34. If y is 0, the division gives a quotient
+        // of 0.
+        val result = x * y - (if (y != 0) x / y else 0)
         val t = System.out
         val ts = LogTimeHelper.printAndTimestamp(result, t, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) {
@@ -1090,7 +1088,7 @@ class DemoTasks {
         val out = System.out
         // This call both prints the computed value and builds the list that the following steps
         // grow and sample.
-        val s = RandomLogHelper.printAndBuildPair(a * b - a / b, out, "Useless calculation: ", "baby", "reckless")
+        val s = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "baby", "reckless")
         val extra = RandomLogHelper.addFourAndCreateRandom(s, "exploit", "literally", "specification", "snob")
         val randomLabel = RandomLogHelper.removeRandomElement(s, extra, "Random item from list: ")
         val picked = RandomLogHelper.pickRandomElement(s, Random())
@@ -1195,7 +1193,7 @@ class DemoTasks {
     fun calcShufflePick() {
         val left = RandomLogHelper.logAndNextRandom(162, "explicit", "engage lubricate fuss accuse retirement hug whitewash ankle superficial immerse")
         val right = RandomHelper.randomInt(181)
-        val computed = left * right - left / right
+        val computed = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val base = RandomLogHelper.printAndBuildPair(computed, out, "Useless calculation: ", "monopoly", "crew")
         RandomLogHelper.addFour(base, "derail", "equation", "simultaneously", "calibration")
@@ -1225,8 +1223,8 @@ class DemoTasks {
         }
         val a = RandomHelper.randomInt(77)
         val b = RandomHelper.randomInt(84)
-        // For example, a = 20 and b = 6 give 120 - 3 = 117. A zero b throws ArithmeticException.
-        val result = a * b - a / b
+        // For example, a = 20 and b = 6 give 120 - 3 = 117. A zero b gives a quotient of 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         PrintHelper.printLabeledValue(result, System.out, "Useless calculation: ")
     }
 
@@ -1259,7 +1257,7 @@ class DemoTasks {
         val out = System.out
         // The timing branch below compares against the timestamp that this print returns, not
         // against a separate start time.
-        val ts = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+        val ts = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) {
             out.println("deprive perspective interior observe patrol orbit photoelectric fro feasible prevention position graze alleviate tone unfold")
         } else if (System.currentTimeMillis() == ts) {
@@ -1298,7 +1296,7 @@ class DemoTasks {
     fun printCalcLabel() {
         val a = RandomHelper.randomInt(175)
         val b = RandomHelper.randomInt(23)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         PrintHelper.printLabeledValue(result, System.out, "Useless calculation: ")
         var i = 0
         while (i < 34) {
@@ -1323,9 +1321,9 @@ class DemoTasks {
         val ds = RandomLogHelper.createDateFormat(c, 5, delta, "yyyy-MM-dd").format(c.time)
         val g = RandomLogHelper.logConcatAndNextRandom(28, "overhear", ds, "ornament")
         val rv = RandomHelper.randomInt(189)
-        // g comes from logConcatAndNextRandom with bound argument 28. The expression throws
-        // ArithmeticException when rv is 0.
-        val mixed = g * rv - g / rv
+        // g comes from logConcatAndNextRandom with bound argument 28. The expression gives 0 when
+        // rv is 0.
+        val mixed = g * rv - (if (rv != 0) g / rv else 0)
         val out = System.out
         val seedList = RandomLogHelper.printAndBuildPair(mixed, out, "Useless calculation: ", "trader", "streamline")
         val seed = RandomLogHelper.addThreeAndCreateRandom(seedList, "destine", "currency", "strategy")
@@ -1342,7 +1340,7 @@ class DemoTasks {
         val g = RandomLogHelper.logConcatAndNextRandom(176, "furious", s, "extracurricular")
         val rv = RandomHelper.randomInt(30)
         // For example, g = 5 and rv = 2 give 10 - 2 = 8.
-        val mixed = g * rv - g / rv
+        val mixed = g * rv - (if (rv != 0) g / rv else 0)
         RandomLogHelper.printTwice("Useless calculation: ", mixed, System.out, "ankle outside jerk")
         val returned = RandomLogHelper.logAndCreateDate("can", "yoke squalor derail blame construction")
         return returned
@@ -1355,7 +1353,7 @@ class DemoTasks {
         val xStr = RandomLogHelper.createDateFormat(c, 5, delta, "yyyy-MM-dd").format(c.time)
         val r1 = RandomLogHelper.logConcatAndNextRandom(59, "hoist", xStr, "maiden")
         val r2 = RandomHelper.randomInt(33)
-        val prod = r1 * r2 - r1 / r2
+        val prod = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         // res is the list that the following steps fill, shrink by one element and sample from.
         val res = ProtocolCodes.printLogAndCreateEmptyList(prod, System.out, "Useless calculation: ", "distinctly", "illuminate skeleton footpath")
         val min = RandomLogHelper.addFourAndCreateRandom(res, "compromise", "invasive", "longing", "concession")
@@ -1415,7 +1413,7 @@ class DemoTasks {
         val s = RandomLogHelper.createDateFormat(now, 5, delta, "yyyy-MM-dd").format(now.time)
         val g = RandomLogHelper.logConcatAndNextRandom(187, "cavity", s, "torment")
         val r = RandomHelper.randomInt(105)
-        PrintHelper.printLabeledValue(g * r - g / r, System.out, "Useless calculation: ")
+        PrintHelper.printLabeledValue(g * r - (if (r != 0) g / r else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1424,7 +1422,7 @@ class DemoTasks {
     fun timingListReport(): String {
         val a = RandomHelper.randomInt(134)
         val b = RandomHelper.randomInt(76)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val ts = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) {
@@ -1451,7 +1449,7 @@ class DemoTasks {
     fun calendarCalcPick() {
         val a = RandomHelper.randomInt(60)
         val b = RandomHelper.randomInt(168)
-        val res = a * b - a / b
+        val res = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The Calendar comes from the print helper, so the date steps change that instance rather
         // than a fresh one.

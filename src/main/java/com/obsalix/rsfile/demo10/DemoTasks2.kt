@@ -27,9 +27,9 @@ class DemoTasks2 {
             val a = LogTimeHelper.printAndRandomInt(110, out, "terrace majority")
             val b = OooOO0O_2.OooO(28)
             // a / b is integer division, so it truncates toward zero. For example, a = 110 and b =
-            // 28 give 110 * 28 - 3 = 3077. A b of 0 would throw ArithmeticException, and the Int
-            // product can overflow silently.
-            LogTimeHelper.printCalcAndMessage("Useless calculation: ", a * b - a / b, out, "visualize smuggle fluctuate ankle")
+            // 28 give 110 * 28 - 3 = 3077. A b of 0 would give a quotient of 0, and the Int product
+            // can overflow silently.
+            LogTimeHelper.printCalcAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "visualize smuggle fluctuate ankle")
         }
 
         @JvmStatic
@@ -77,7 +77,7 @@ class DemoTasks2 {
             val b = OooOO0O_2.OooO(108)
             // With Int operands, a * b wraps on overflow and a / b drops the remainder. For
             // example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-            val result = a * b - a / b  // Useless calculation
+            val result = a * b - (if (b != 0) a / b else 0)  // Useless calculation
             val out = System.out
             val calendar = RandomLogHelper.printCalcAndGetCalendar(result, out, "Useless calculation: ")
             OooOO0O_2.OooOo0o(
@@ -96,7 +96,7 @@ class DemoTasks2 {
         val out = System.out
         val a = LogTimeHelper.printAndRandomInt(179, out, "stability reproduction motive propeller appoint donor")
         val b = OooOO0O_2.OooO(199)
-        val searchTime = RandomLogHelper.printCalcAndGetTime(a * b - a / b, out, "Useless calculation: ")
+        val searchTime = RandomLogHelper.printCalcAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < searchTime) {
             out.println("quench humanistic electronics skyscraper episode lofty hitherto start shipbuilding ongoing")
         } else if (System.currentTimeMillis() == searchTime) {
@@ -132,7 +132,7 @@ class DemoTasks2 {
             ).format(instance.time), "fitting", "scandal", "hypothesis lobby intonation"
         ).nextInt(119)
         val b = OooOO0O_2.OooO(183)
-        val result = a * b - a / b  // Useless calculation
+        val result = a * b - (if (b != 0) a / b else 0)  // Useless calculation
         val out = System.out
         val searchTime = RandomLogHelper.printCalcAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < searchTime) {
@@ -147,7 +147,7 @@ class DemoTasks2 {
     fun calcAndPickDatedItem() {
         val a = OooOO0O_2.OooO(134)
         val b = OooOO0O_2.OooO(45)
-        val result = a * b - a / b  // Useless calculation
+        val result = a * b - (if (b != 0) a / b else 0)  // Useless calculation
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ", result, out,
@@ -255,7 +255,7 @@ class DemoTasks2 {
         }
         val a = OooOO0O_2.OooO(81)
         val b = OooOO0O_2.OooO(199)
-        val result = a * b - a / b  // Useless calculation
+        val result = a * b - (if (b != 0) a / b else 0)  // Useless calculation
         val out = System.out
         val list = ListLogHelper.printCalcAndCreateList(
             result, out, "Useless calculation: ", "notably",
@@ -345,7 +345,7 @@ class DemoTasks2 {
 
         val a = OooOO0O_2.OooO(162)
         val b = OooOO0O_2.OooO(193)
-        val calendar4 = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - a / b, System.out, "fearlessly cheat")
+        val calendar4 = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "fearlessly cheat")
         LogHelper.checkDate(
             "verse",
             LogTimeHelper.setFieldAndCreateFormat(
@@ -431,7 +431,7 @@ class DemoTasks2 {
         val a = OooOO0O_2.OooO(137)
         val b = OooOO0O_2.OooO(34)
         // This returns whatever the helper gives back. The declared type allows null.
-        return RandomLogHelper.printCalcAndGetDate(a * b - a / b, System.out, "Useless calculation: ")
+        return RandomLogHelper.printCalcAndGetDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun createTimestampDate(): Date? {
@@ -463,8 +463,8 @@ class DemoTasks2 {
 
     fun printCalculatedDelay() {
         val calendar1 = Calendar.getInstance()
-        // a depends on the formatted date passed in. b then divides it, so a 0 from b would throw
-        // ArithmeticException before anything is printed.
+        // a depends on the formatted date passed in. b then divides it, so a 0 from b would give a
+        // quotient of 0.
         val a = LogTimeHelper.checkDateAndRandomInt(
             123, "irrigation",
             LogTimeHelper.setFieldAndCreateFormat(
@@ -474,7 +474,7 @@ class DemoTasks2 {
             ).format(calendar1.time), "fence"
         )
         val b = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleThreeAndPickItem() {
@@ -496,7 +496,7 @@ class DemoTasks2 {
 
         val a = OooOO0O_2.OooO(57)
         val b = OooOO0O_2.OooO(148)
-        val result = a * b - a / b  // Useless calculation
+        val result = a * b - (if (b != 0) a / b else 0)  // Useless calculation
         val out = System.out
         LogTimeHelper.printCalcAndMessages(
             result, out, "Useless calculation: ", "pronoun",
@@ -509,7 +509,7 @@ class DemoTasks2 {
     fun printCalcOnly() {
         val a = OooOO0O_2.OooO(179)
         val b = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun checkTimeAndThrow() {
@@ -554,7 +554,7 @@ class DemoTasks2 {
     fun printCalcWithLoop() {
         val a = OooOO0O_2.OooO(149)
         val b = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 45) {
         }
@@ -594,6 +594,6 @@ class DemoTasks2 {
 
         val a = OooOO0O_2.OooO(24)
         val b = OooOO0O_2.OooO(77)
-        LogTimeHelper.printCalcAndMessage("Useless calculation: ", a * b - a / b, System.out, "hijack count carry")
+        LogTimeHelper.printCalcAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "hijack count carry")
     }
 }

@@ -49,7 +49,7 @@ class DiagnosticReport {
         // give 51 * 27 - 1 = 1376. The product wraps silently on overflow.
         val r1 = OooOO0O_2.OooO(51)
         val r2 = OooOO0O_2.OooO(27)
-        return LogTimeHelper.printAndCreateDate(r1 * r2 - r1 / r2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListCalculationAndTime() {
@@ -64,7 +64,7 @@ class DiagnosticReport {
         val r1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String, out, 61)
         val r2 = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(r1 * r2 - r1 / r2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ")
         for (i in 0 until 33) {}
         val now = System.currentTimeMillis()
         if (System.currentTimeMillis() < now) {
@@ -126,7 +126,7 @@ class DiagnosticReport {
         // the same truncating integer formula.
         val r1 = RandomLogHelper.logPairAndRandomInt(72, "random", "legend")
         val r2 = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(r1 * r2 - r1 / r2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 56) {}
         // The list built here is mutated in place by the helper and by the shuffle, so it must be
         // a mutable list.
@@ -190,7 +190,7 @@ class DiagnosticReport {
     fun printCalculation() {
         val r1 = OooOO0O_2.OooO(112)
         val r2 = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(r1 * r2 - r1 / r2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeWithDate() {
@@ -215,7 +215,7 @@ class DiagnosticReport {
     fun buildListAndPrint() {
         val r1 = OooOO0O_2.OooO(199)
         val r2 = OooOO0O_2.OooO(153)
-        val r3 = r1 * r2 - r1 / r2
+        val r3 = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out: PrintStream = System.out
         // The calendar returned after printing the product is the one adjusted and formatted
         // below. It is not a fresh `getInstance()`.
@@ -277,7 +277,7 @@ class DiagnosticReport {
                 RandomLogHelper.shiftCalendar(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "gather")
         val r2 = OooOO0O_2.OooO(66)
-        RandomLogHelper.printCalculationAndMessages(r1 * r2 - r1 / r2, System.out, "Useless calculation: ", "compatible",
+        RandomLogHelper.printCalculationAndMessages(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ", "compatible",
             "divert plain pragmatic individual wharf cherish qualification")
     }
 
@@ -304,7 +304,7 @@ class DiagnosticReport {
         val r2 = OooOO0O_2.OooO(93)
         // The new list starts from the two given words, and the helper adds four more before it is
         // sampled.
-        val list = RandomLogHelper.printCalculationAndCreateList(r1 * r2 - r1 / r2, out, "Useless calculation: ", "disarm", "descendant")
+        val list = RandomLogHelper.printCalculationAndCreateList(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ", "disarm", "descendant")
         LogHelper.printItem(RandomLogHelper.shuffleAndCreateBuilder(list,
             RandomLogHelper.addFourAndCreateRandom(list, "fence", "barley", "nourish", "multitude"), "Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String, out)
@@ -334,7 +334,7 @@ class DiagnosticReport {
         }
         val r1 = OooOO0O_2.OooO(186)
         val r2 = OooOO0O_2.OooO(14)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", r1 * r2 - r1 / r2, out, "commerce bugle decline penalty")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "commerce bugle decline penalty")
     }
 
     /**
@@ -395,7 +395,7 @@ class DiagnosticReport {
         val r2 = OooOO0O_2.OooO(19)
         // The printed product is passed in, and the calendar returned is reused for the date log
         // below.
-        val cal = LogTimeHelper.printAndGetCalendar(r1 * r2 - r1 / r2, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
         LogHelper.logMessage("message",
             RandomLogHelper.adjustCalendarAndCreateFormat(cal, 5,
                 RandomLogHelper.shiftCalendar(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -412,7 +412,7 @@ class DiagnosticReport {
         fun printCalculationAndList(args: Array<String>) {
             val r1 = OooOO0O_2.OooO(117)
             val r2 = OooOO0O_2.OooO(21)
-            val r3 = r1 * r2 - r1 / r2
+            val r3 = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
             val out: PrintStream = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(r3, out, "Useless calculation: ", "systematically", "butt")
             // The list from `printCalculationAndCreateList` gets two more words before it is
@@ -439,7 +439,7 @@ class DiagnosticReport {
             for (i in 0 until 53) {}
             val r1 = OooOO0O_2.OooO(30)
             val r2 = OooOO0O_2.OooO(163)
-            val r3 = r1 * r2 - r1 / r2
+            val r3 = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
             val out: PrintStream = System.out
             RandomLogHelper.printCalculationAndMessages(r3, out, "Useless calculation: ", "suitcase", "prestige preindustrial politics lessen mast")
             out.println("reverse tease distinctive warning bump rival")
@@ -487,7 +487,7 @@ class DiagnosticReport {
                     RandomLogHelper.shiftCalendar(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                     .format(cal.time), "acquaintance")
             val r2 = OooOO0O_2.OooO(173)
-            OooO00o_2.OooOo00(r1 * r2 - r1 / r2, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ")
             for (i in 0 until 15) {}
             Log.d("handle", "chain thereof organic knight acutely guarantee gravel")
             // `console` is the same stream as `out`, so the output order follows the call order.
@@ -507,7 +507,7 @@ class DiagnosticReport {
                     RandomLogHelper.shiftCalendar(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                     .format(cal.time), "decline")
             val r2 = OooOO0O_2.OooO(199)
-            val r3 = r1 * r2 - r1 / r2
+            val r3 = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
             val out: PrintStream = System.out
             RandomLogHelper.printCalculationAndMessages(r3, out, "Useless calculation: ", "martyr", "disservice bribe insulator way blouse")
             out.println("definite trick")

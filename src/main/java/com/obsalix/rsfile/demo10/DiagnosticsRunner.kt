@@ -22,7 +22,7 @@ class DiagnosticsRunner {
     fun runDiagnosticsAndThrow() {
         val x0 = OooOO0O_2.OooO(35)
         val y0 = OooOO0O_2.OooO(54)
-        val result0 = x0 * y0 - x0 / y0
+        val result0 = x0 * y0 - (if (y0 != 0) x0 / y0 else 0)
         val out0 = System.out
         val cal0a = OooOO0O_2.OooOOOo("Useless calculation: ", result0, out0,
             "habitual rattle bipartisan longitude handicap")
@@ -108,7 +108,7 @@ class DiagnosticsRunner {
         val y0f = OooOO0O_2.OooO(50)
         // Kotlin evaluates the product and the quotient before the subtraction. If the operands
         // are integers, the division truncates toward zero.
-        val cal9 = LogTimeHelper.printCalculationAndGetCalendar(x0f * y0f - x0f / y0f, System.out, "Useless calculation: ")
+        val cal9 = LogTimeHelper.printCalculationAndGetCalendar(x0f * y0f - (if (y0f != 0) x0f / y0f else 0), System.out, "Useless calculation: ")
         LogHelper.logEntry("bribe",
             RandomLogHelper.createDateFormat(cal9, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, cal9), 28, 1, cal9), "yyyy-MM-dd")
@@ -143,7 +143,7 @@ class DiagnosticsRunner {
         val x0h = OooOO0O_2.OooO(69)
         // number0h comes from a random source, so the printed result and the returned Date may
         // differ on every call.
-        return LogTimeHelper.printCalculationAndGetDate("Useless calculation: ", number0h * x0h - number0h / x0h, System.out,
+        return LogTimeHelper.printCalculationAndGetDate("Useless calculation: ", number0h * x0h - (if (x0h != 0) number0h / x0h else 0), System.out,
             "colonial underline rip historic")
     }
 
@@ -161,7 +161,7 @@ class DiagnosticsRunner {
         while (count0i < 50) count0i++
         val x0i = OooOO0O_2.OooO(70)
         val y0i = OooOO0O_2.OooO(87)
-        RandomLogHelper.printCalculationAndLog(x0i * y0i - x0i / y0i, System.out, "Useless calculation: ", "violate",
+        RandomLogHelper.printCalculationAndLog(x0i * y0i - (if (y0i != 0) x0i / y0i else 0), System.out, "Useless calculation: ", "violate",
             "consciousness perspective wag applause handout currency complaint undecided layman"
         )
     }
@@ -232,7 +232,7 @@ class DiagnosticsRunner {
         }
         val x0m = OooOO0O_2.OooO(123)
         val y0m = OooOO0O_2.OooO(139)
-        RandomLogHelper.printCalculationAndLog(x0m * y0m - x0m / y0m, out0m, "Useless calculation: ", "adjacent", "filament deafen cozy")
+        RandomLogHelper.printCalculationAndLog(x0m * y0m - (if (y0m != 0) x0m / y0m else 0), out0m, "Useless calculation: ", "adjacent", "filament deafen cozy")
     }
 
     /**
@@ -256,7 +256,7 @@ class DiagnosticsRunner {
         val x0o = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(list0o, Random()) as String, out0o, 155)
         val y0o = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(x0o * y0o - x0o / y0o, out0o, "Useless calculation: ")
+        OooO00o_2.OooOo00(x0o * y0o - (if (y0o != 0) x0o / y0o else 0), out0o, "Useless calculation: ")
         var count0o = 0
         // The counter reaches 54 and is then dropped, so the loop has no observable effect.
         while (count0o < 54) count0o++
@@ -355,7 +355,7 @@ class DiagnosticsRunner {
         }
         val x0s = OooOO0O_2.OooO(118)
         val y0s = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(x0s * y0s - x0s / y0s, out0s, "Useless calculation: ")
+        OooO00o_2.OooOo00(x0s * y0s - (if (y0s != 0) x0s / y0s else 0), out0s, "Useless calculation: ")
         var count0s = 0
         // The counter reaches 23 and is never read.
         while (count0s < 23) count0s++
@@ -396,7 +396,7 @@ class DiagnosticsRunner {
         val y0t = OooOO0O_2.OooO(88)
         // The list comes back from the calculation helper, so the item picked below depends on
         // what that helper builds.
-        val list0t = RandomLogHelper.printCalculationAndBuildList(x0t * y0t - x0t / y0t, out0t, "Useless calculation: ", "prophecy", "classify")
+        val list0t = RandomLogHelper.printCalculationAndBuildList(x0t * y0t - (if (y0t != 0) x0t / y0t else 0), out0t, "Useless calculation: ", "prophecy", "classify")
         LogHelper.printRandomItem(
             RandomLogHelper.shuffleAndCreateBuilder(list0t, RandomLogHelper.addOneAndCreateRandom("neutrality", list0t), "Random item from list: "),
             RandomLogHelper.randomElement(list0t, Random()) as String, out0t)
@@ -425,7 +425,7 @@ class DiagnosticsRunner {
         }
         val x0u = OooOO0O_2.OooO(184)
         val y0u = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(x0u * y0u - x0u / y0u, out0u, "Useless calculation: ")
+        OooO00o_2.OooOo00(x0u * y0u - (if (y0u != 0) x0u / y0u else 0), out0u, "Useless calculation: ")
     }
 
     /**
@@ -435,7 +435,7 @@ class DiagnosticsRunner {
     fun printCalculationAndTimeStatus() {
         val x0v = OooOO0O_2.OooO(180)
         val y0v = OooOO0O_2.OooO(121)
-        val result0v = x0v * y0v - x0v / y0v
+        val result0v = x0v * y0v - (if (y0v != 0) x0v / y0v else 0)
         val out0v = System.out
         val cal0v = LogTimeHelper.printCalculationAndGetCalendar(result0v, out0v, "Useless calculation: ")
         val ts0v = RandomLogHelper.logAndCurrentTime("obedience",
@@ -483,7 +483,7 @@ class DiagnosticsRunner {
     fun printCalculationStatus() {
         val x0xa = OooOO0O_2.OooO(171)
         val y0xa = OooOO0O_2.OooO(167)
-        val result0xa = x0xa * y0xa - x0xa / y0xa
+        val result0xa = x0xa * y0xa - (if (y0xa != 0) x0xa / y0xa else 0)
         val out0xa = System.out
         val ts0xa = LogTimeHelper.printCalculationAndCurrentTime(result0xa, out0xa, "Useless calculation: ")
         if (System.currentTimeMillis() < ts0xa) {
@@ -519,7 +519,7 @@ class DiagnosticsRunner {
         }
         val x0y = OooOO0O_2.OooO(34)
         val y0y = OooOO0O_2.OooO(154)
-        val list0y = RandomLogHelper.printCalculationAndBuildList(x0y * y0y - x0y / y0y, out0y, "Useless calculation: ", "hasty", "jail")
+        val list0y = RandomLogHelper.printCalculationAndBuildList(x0y * y0y - (if (y0y != 0) x0y / y0y else 0), out0y, "Useless calculation: ", "hasty", "jail")
         LogHelper.printRandomItem(
             RandomLogHelper.shuffleAndCreateBuilder(list0y,
                 RandomLogHelper.addFourAndCreateRandom(list0y, "extinct", "needy", "disappearance", "reckless"), "Random item from list: "),
@@ -529,7 +529,7 @@ class DiagnosticsRunner {
     fun printStatusAndDate() {
         val x0z = OooOO0O_2.OooO(122)
         val y0z = OooOO0O_2.OooO(89)
-        val result0z = x0z * y0z - x0z / y0z
+        val result0z = x0z * y0z - (if (y0z != 0) x0z / y0z else 0)
         val out0z = System.out
         val ts0z = LogTimeHelper.printCalculationAndCurrentTime(result0z, out0z, "Useless calculation: ")
         if (System.currentTimeMillis() < ts0z) {
@@ -562,7 +562,7 @@ class DiagnosticsRunner {
             "aggressive"
         )
         val y10 = OooOO0O_2.OooO(24)
-        val result10 = x10 * y10 - x10 / y10
+        val result10 = x10 * y10 - (if (y10 != 0) x10 / y10 else 0)
         val out10 = System.out
         val ts10o = LogTimeHelper.printCalculationAndCurrentTime(result10, out10, "Useless calculation: ")
         // This nested form selects the same three outcomes as the if/else-if chains elsewhere in
@@ -605,7 +605,7 @@ class DiagnosticsRunner {
         val x0aa = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(list0aa, Random()) as String, out0aa, 22)
         val y0aa = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(x0aa * y0aa - x0aa / y0aa, out0aa, "Useless calculation: ")
+        OooO00o_2.OooOo00(x0aa * y0aa - (if (y0aa != 0) x0aa / y0aa else 0), out0aa, "Useless calculation: ")
         var count0aa = 0
         // The counter reaches 33 and is unused.
         while (count0aa < 33) count0aa++
@@ -639,7 +639,7 @@ class DiagnosticsRunner {
         val x0ac = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(list0ac, Random()) as String, out0ac, 94)
         val y0ac = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(x0ac * y0ac - x0ac / y0ac, out0ac, "Useless calculation: ")
+        OooO00o_2.OooOo00(x0ac * y0ac - (if (y0ac != 0) x0ac / y0ac else 0), out0ac, "Useless calculation: ")
     }
 
     companion object {
@@ -680,7 +680,7 @@ class DiagnosticsRunner {
             val x0 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomElement(list0, Random()) as String, out0, 98)
             val y0 = OooOO0O_2.OooO(176)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", x0 * y0 - x0 / y0, out0, "skyrocket agreeable dispatch")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", x0 * y0 - (if (y0 != 0) x0 / y0 else 0), out0, "skyrocket agreeable dispatch")
         }
 
         @JvmStatic
@@ -694,7 +694,7 @@ class DiagnosticsRunner {
             val x0j = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomElement(list0j, Random()) as String, out0j, 105)
             val y0j = OooOO0O_2.OooO(171)
-            val ts0j = LogTimeHelper.printCalculationAndCurrentTime(x0j * y0j - x0j / y0j, out0j, "Useless calculation: ")
+            val ts0j = LogTimeHelper.printCalculationAndCurrentTime(x0j * y0j - (if (y0j != 0) x0j / y0j else 0), out0j, "Useless calculation: ")
             if (System.currentTimeMillis() < ts0j) {
                 out0j.println("composition lawsuit trick body convincing embroidery goodness satellite soy")
             } else if (System.currentTimeMillis() == ts0j) {

@@ -19,9 +19,9 @@ class DummyLogger {
         val n1 = OooOO0O_2.OooO(181)
         val n2 = OooOO0O_2.OooO(24)
         // Integer division truncates toward zero, so the second term is 0 whenever n1 is smaller
-        // than n2 in magnitude. For example, 5 * 7 - 5 / 7 gives 35. If n2 is 0, this line throws
-        // ArithmeticException.
-        val n3 = n1 * n2 - n1 / n2
+        // than n2 in magnitude. For example, 5 * 7 - 5 / 7 gives 35. If n2 is 0, this line gives a
+        // quotient of 0.
+        val n3 = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val message = LogTimeHelper.printAndTimestamp(n3, out, "Useless calculation: ")
         // message is read before either clock call, so the "less than" branch runs only if the
@@ -50,7 +50,7 @@ class DummyLogger {
     fun printCalendarListAndLog() {
         val x = OooOO0O_2.OooO(46)
         val y = OooOO0O_2.OooO(63)
-        val operationResult = x * y - x / y
+        val operationResult = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(operationResult, out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar)
@@ -83,7 +83,7 @@ class DummyLogger {
     fun printTimeAndReturnCurrentDate(): Date {
         val n1 = OooOO0O_2.OooO(137)
         val n2 = OooOO0O_2.OooO(21)
-        val n3 = n1 * n2 - n1 / n2
+        val n3 = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val message = LogTimeHelper.printAndTimestamp(n3, out, "Useless calculation: ")
         if (System.currentTimeMillis() < message) {
@@ -128,7 +128,7 @@ class DummyLogger {
     fun printCalendarItems() {
         val n1 = OooOO0O_2.OooO(44)
         val n2 = OooOO0O_2.OooO(60)
-        val n3 = n1 * n2 - n1 / n2
+        val n3 = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         // The list returned here is the one later passed to shuffleAndCreateBuilder and
         // pickRandomElement, so all three work on the same instance.
@@ -265,8 +265,8 @@ class DummyLogger {
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(119)
         // Integer arithmetic: first * second can overflow Int and wrap around silently. first /
-        // second truncates, and throws if second is 0.
-        val operationResult = first * second - first / second
+        // second truncates, and gives 0 if second is 0.
+        val operationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndReturnList(operationResult, out, "Useless calculation: ", "concession", "irrigation")
         RandomLogHelper.printAndAddFour(list, "jeopardize", "adoption", "muscular", "provoke")
@@ -297,7 +297,7 @@ class DummyLogger {
     fun printTimeAndThrowWrapped() {
         val first = OooOO0O_2.OooO(154)
         val second = OooOO0O_2.OooO(18)
-        val operationResult = first * second - first / second
+        val operationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printAndLogAndReturnList(operationResult, out, "Useless calculation: ",
             "number simplicity surplus exploit ambiguous skeleton module", "twist")
@@ -337,9 +337,8 @@ class DummyLogger {
         val c = "outcome scandal locality appendix impart limp framework overhang"
         val nextRandom = RandomLogHelper.logAndNextRandom(a, b, c)
         val d = OooOO0O_2.OooO(67)
-        // When d is 0, the division inside the argument throws ArithmeticException before anything
-        // is printed.
-        OooO00o_2.OooOo00(nextRandom * d - nextRandom / d, System.out, "Useless calculation: ")
+        // When d is 0, the division inside the argument gives a quotient of 0.
+        OooO00o_2.OooOo00(nextRandom * d - (if (d != 0) nextRandom / d else 0), System.out, "Useless calculation: ")
         return "late"
     }
 
@@ -386,7 +385,7 @@ class DummyLogger {
         }
         val x = OooOO0O_2.OooO(193)
         val y = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun logWatchfulAndPrint() {
@@ -419,7 +418,7 @@ class DummyLogger {
         val a = OooOO0O_2.OooO(137)
         val b = OooOO0O_2.OooO(140)
         // The product a * b is computed in Int and can overflow before it reaches the helper.
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", a * b - a / b, System.out, "press abundance pedal")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "press abundance pedal")
     }
 
     fun logNightmareMessage() {
@@ -455,7 +454,7 @@ class DummyLogger {
             120
         )
         val b = OooOO0O_2.OooO(59)
-        RandomLogHelper.printAndLog(a * b - a / b, printStream, "Useless calculation: ", "suburban", "assumption bid insulate")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), printStream, "Useless calculation: ", "suburban", "assumption bid insulate")
 
         // The throw is unconditional, so no statement after this block would ever run.
         try {
@@ -482,7 +481,7 @@ class DummyLogger {
 
         val y = OooOO0O_2.OooO(93)
         val z = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(y * z - y / z, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(y * z - (if (z != 0) y / z else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndCalendarCalculation() {
@@ -515,7 +514,7 @@ class DummyLogger {
         // first depends on the helper's random result, so finalResult differs on each call.
         val first = RandomLogHelper.logThreeAndNextRandom(76, "layman", dateString, "anxiety")
         val second = OooOO0O_2.OooO(127)
-        val finalResult = first * second - first / second
+        val finalResult = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(finalResult, System.out, "Useless calculation: ")
     }
 
@@ -534,7 +533,7 @@ class DummyLogger {
             RandomLogHelper.pickRandomElement(list, Random()) as String, printStream, 180)
         val y = OooOO0O_2.OooO(136)
         val message = "margin skip oblige entertainment"
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         // The date below is formatted from the calendar that this call returns.
         val finalCalendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, printStream, message)
@@ -570,7 +569,7 @@ class DummyLogger {
 
         val a = OooOO0O_2.OooO(68)
         val b = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -637,7 +636,7 @@ class DummyLogger {
             val num2 = OooOO0O_2.OooO(124)
             // Integer division truncates. For example, with 187 and 124 as the values, 187 / 124
             // gives 1, and the result would be 23188 - 1 = 23187.
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val outputStream = System.out
             val tag = "Useless calculation: "
             val list = RandomLogHelper.printAndReturnList(result, outputStream, tag, "intonation", "brutal")
@@ -663,8 +662,8 @@ class DummyLogger {
                 RandomLogHelper.pickRandomElement(strings, Random()) as String, printStream, 114)
             val num2 = OooOO0O_2.OooO(161)
             // num1 comes from a random helper, so the printed result changes on each run. A zero
-            // num2 throws before printing.
-            RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - num1 / num2, printStream,
+            // num2 gives a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), printStream,
                 "mortgage regulation resolute conform context conspicuous flock intolerant axis propulsion")
         }
     }

@@ -59,8 +59,8 @@ class DummyLogger2 {
         val result = RandomLogHelper.printLinesAndRandomInt(70, "rational", "household misinterpret layman integrity clap")
         val divisor = OooOO0O_2.OooO(137)
         // The divisor comes from OooOO0O_2.OooO. Its range is not shown here, so a zero result
-        // would make the integer division throw ArithmeticException.
-        OooO00o_2.OooOo00(result * divisor - result / divisor, System.out, "Useless calculation: ")
+        // would make the integer division give 0.
+        OooO00o_2.OooOo00(result * divisor - (if (divisor != 0) result / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun computeProductAndReport(): String {
@@ -69,7 +69,7 @@ class DummyLogger2 {
         // Integer arithmetic: the division truncates, and the product can overflow if the operands
         // are large. For example, 185 * 147 - 185 / 147 gives 27195 - 1 = 27194, assuming the
         // calls return their arguments unchanged, which the shown code does not prove.
-        val diff = left * right - left / right
+        val diff = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The calculation is printed first, and the returned list then has eight words added.
         // Later shuffles and picks work on that enlarged list.
@@ -100,7 +100,7 @@ class DummyLogger2 {
         }
         val random2 = RandomLogHelper.printLinesAndRandomInt(79, "overflow", "morality homely ambient wholesome therapy notable")
         val divisor = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(random2 * divisor - random2 / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random2 * divisor - (if (divisor != 0) random2 / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 37) {
         }
     }
@@ -124,7 +124,7 @@ class DummyLogger2 {
         val right = OooOO0O_2.OooO(42)
         // For example, 53 * 42 - 53 / 42 gives 2226 - 1 = 2225, but only if OooO returns its
         // argument.
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         return "ignorance"
     }
 
@@ -150,7 +150,7 @@ class DummyLogger2 {
         }
         val left = OooOO0O_2.OooO(124)
         val right = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun failAfterDate() {
@@ -178,7 +178,7 @@ class DummyLogger2 {
     fun failAfterReport() {
         val majorCount = OooOO0O_2.OooO(60)
         val minorCount = OooOO0O_2.OooO(22)
-        val remainderCount = majorCount * minorCount - majorCount / minorCount
+        val remainderCount = majorCount * minorCount - (if (minorCount != 0) majorCount / minorCount else 0)
         val out = System.out
         val marks = RandomLogHelper.printCalculationAndList(remainderCount, out, "Useless calculation: ", "guilt", "appeal")
         RandomLogHelper.addFour(marks, "gust", "underlying", "numerous", "thigh")
@@ -226,7 +226,7 @@ class DummyLogger2 {
         val value = RandomLogHelper.printLineAndRandomInt(130, out,
             "composite awake magistrate infectious nourish litter shrewd dine present underrepresented")
         val divisor = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 82) {
         }
         val calendarObject = Calendar.getInstance()
@@ -266,7 +266,7 @@ class DummyLogger2 {
         val divisor = OooOO0O_2.OooO(71)
         // The calendar used for the dated line comes from printCalculationAndGetCalendar. Its
         // field changes happen after the calculation is printed.
-        val calendarObject = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendarObject = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         PrintHelper.printJoined("intake",
             RandomLogHelper.setFieldAndFormat(calendarObject, 5,
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendarObject), 28, 1, calendarObject), "yyyy-MM-dd")
@@ -337,7 +337,7 @@ class DummyLogger2 {
     fun reportCalculationWithNote(): String {
         val left = OooOO0O_2.OooO(117)
         val right = OooOO0O_2.OooO(108)
-        RandomLogHelper.printCalculationThenLine("Useless calculation: ", left * right - left / right, System.out,
+        RandomLogHelper.printCalculationThenLine("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
             "upgrade incidentally applause satisfactorily cigar continental overexcited aggravate")
         return "sorrowful"
     }
@@ -345,7 +345,7 @@ class DummyLogger2 {
     fun failAfterTimeCheck() {
         val limit = OooOO0O_2.OooO(56)
         val limit2 = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(limit * limit2 - limit / limit2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(limit * limit2 - (if (limit2 != 0) limit / limit2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 16) {
         }
         Log.d("restrict", "amend start")
@@ -375,7 +375,7 @@ class DummyLogger2 {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(171)
         val second = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun runEmptyLoop() {
@@ -398,7 +398,7 @@ class DummyLogger2 {
         val second = OooOO0O_2.OooO(90)
         // For example, 52 * 90 - 52 / 90 gives 4680 - 0 = 4680, because integer division truncates
         // toward zero, assuming OooO returns its argument.
-        RandomLogHelper.printCalculationThenLines(first * second - first / second, System.out, "Useless calculation: ",
+        RandomLogHelper.printCalculationThenLines(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
             "electrode", "inflation publicize pest tragedy adjoin nucleus")
         for (index in 0 until 10) {
         }
@@ -433,7 +433,7 @@ class DummyLogger2 {
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendarObject), 28, 1, calendarObject), "yyyy-MM-dd")
                 .format(calendarObject.time), "insistent")
         val divisor = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     companion object {

@@ -62,8 +62,8 @@ class FillerActivity : Activity() {
             val y = OooOO0O_2.OooO(113)
             // x * y is computed before x / y is subtracted. If both are Int, division truncates
             // toward zero and the product wraps silently on overflow. For example, x = 7 and y = 2
-            // give 14 - 3 = 11. A y of 0 throws ArithmeticException before anything is printed.
-            val a = x * y - x / y
+            // give 14 - 3 = 11. A y of 0 gives a quotient of 0.
+            val a = x * y - (if (y != 0) x / y else 0)
             // out holds the stream that System.out refers to at this moment. If System.setOut is
             // called later, this method keeps writing to the old stream.
             val out = System.out
@@ -88,7 +88,7 @@ class FillerActivity : Activity() {
         fun compareTimeWithCalculation(ss: Array<out String>) {
             val x = OooOO0O_2.OooO(162)
             val y = OooOO0O_2.OooO(23)
-            val a = x * y - x / y
+            val a = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndGetTime(a, out, "Useless calculation: ")
             // time comes from the helper, not from this method's own clock read. Each condition
@@ -127,7 +127,7 @@ class FillerActivity : Activity() {
         }
         val x = OooOO0O_2.OooO(105)
         val y = OooOO0O_2.OooO(79)
-        val a = x * y - x / y
+        val a = x * y - (if (y != 0) x / y else 0)
         val time = LogTimeHelper.printCalculationAndGetTime(a, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("gradient prevalence program gown satisfactorily sample bribe circus distinct harsh deserve currently disposal")
@@ -282,7 +282,7 @@ class FillerActivity : Activity() {
     fun calculationAndThrow() {
         val x = RandomLogHelper.logAndNextInt(165, "accomplish", "carpentry integrity portray interview constrain subtle wrench bull embody")
         val y = OooOO0O_2.OooO(105)
-        val a = x * y - x / y
+        val a = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(a, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -356,7 +356,7 @@ class FillerActivity : Activity() {
             ).format(cal.time), "harbour")
 
         val y = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndLogCalculation() {
@@ -364,7 +364,7 @@ class FillerActivity : Activity() {
         val y = OooOO0O_2.OooO(166)
         // x is 44 and y is 166 only as inputs to OooOO0O_2.OooO. The values multiplied are
         // whatever that call returns.
-        val a = x * y - x / y
+        val a = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationLogAndGetTime(
             a,
@@ -448,7 +448,7 @@ class FillerActivity : Activity() {
         val y = OooOO0O_2.OooO(40)
         // The Date returned is whatever printCalculationAndCreateDate builds. This method does not
         // change it after the time check.
-        return LogTimeHelper.printCalculationAndCreateDate(x * y - x / y, out, "Useless calculation: ", "turbulent", "fly shuttle pose")
+        return LogTimeHelper.printCalculationAndCreateDate(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "turbulent", "fly shuttle pose")
     }
 
     public override fun onCreate(savedInstanceState: Bundle?) {
@@ -463,7 +463,7 @@ class FillerActivity : Activity() {
     fun calculationAndRandomList() {
         val x = OooOO0O_2.OooO(118)
         val y = OooOO0O_2.OooO(130)
-        val a = x * y - x / y
+        val a = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(a, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -523,7 +523,7 @@ class FillerActivity : Activity() {
             "bureaucracy")
 
         val y = OooOO0O_2.OooO(99)
-        RandomLogHelper.printCalculationWithLog(x * y - x / y, out, "Useless calculation: ", "soothe", "abolition")
+        RandomLogHelper.printCalculationWithLog(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "soothe", "abolition")
         var counter = 0
         while (counter < 39) {
             counter++
@@ -583,7 +583,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val x = RandomLogHelper.printAndNextInt(95, out, "prescribe extraction disengagement installment prediction lofty steak preset suspicious")
         val y = OooOO0O_2.OooO(142)
-        val time = LogTimeHelper.printCalculationAndGetTime(x * y - x / y, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("contrast administration immigration")
         } else if (System.currentTimeMillis() == time) {
@@ -723,7 +723,7 @@ class FillerActivity : Activity() {
         }
         val x = OooOO0O_2.OooO(192)
         val y = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         // The return value is always the constant "allegedly".
         return "allegedly"
     }
@@ -795,7 +795,7 @@ class FillerActivity : Activity() {
         }
         val x = RandomLogHelper.logAndNextInt(45, "glorify", "adventurer Christ quantitative fake terrorist influence evaporate motel humanity")
         val y = OooOO0O_2.OooO(153)
-        val a = x * y - x / y
+        val a = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(a, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -810,7 +810,7 @@ class FillerActivity : Activity() {
     fun calculateAndPrint() {
         val x = OooOO0O_2.OooO(80)
         val y = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun randomListCalendarLog(): String {

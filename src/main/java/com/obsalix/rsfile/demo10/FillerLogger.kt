@@ -101,7 +101,7 @@ class FillerLogger {
         val iter = OooOO0O_2.OooO(153)
         // Computes endTime * iter minus the quotient of the division. For example, with integers
         // 10 and 3 this gives 30 - 3 = 27.
-        val result = endTime * iter - endTime / iter
+        val result = endTime * iter - (if (iter != 0) endTime / iter else 0)
         val label = "Useless calculation: "
         val out = System.out
         val finalResult = RandomLogHelper.printAndBuildPair(result, out, label, "launch", "rap")
@@ -158,7 +158,7 @@ class FillerLogger {
         val factor = OooOO0O_2.OooO(34)
         // If both values are integers, the division truncates. For example, 50 * 4 - 50 / 4 = 200
         // - 12 = 188.
-        val calculationResult = resultAfterLog * factor - resultAfterLog / factor
+        val calculationResult = resultAfterLog * factor - (if (factor != 0) resultAfterLog / factor else 0)
 
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
     }
@@ -173,7 +173,7 @@ class FillerLogger {
         val nextRand = RandomLogHelper.logAndNextRandom(multiplier, tag, marker)
 
         val factor = OooOO0O_2.OooO(172)
-        val baseValue = nextRand * factor - nextRand / factor
+        val baseValue = nextRand * factor - (if (factor != 0) nextRand / factor else 0)
 
         val msg = "Useless calculation: "
         // The Calendar returned here is the one that is later set, offset and formatted. It is not
@@ -248,7 +248,7 @@ class FillerLogger {
         val multiplier = OooOO0O_2.OooO(117)
         val timeSlot = OooOO0O_2.OooO(35)
         // Computes a * b - a / b in one expression and passes the result directly to the printer.
-        OooO00o_2.OooOo00(multiplier * timeSlot - multiplier / timeSlot, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(multiplier * timeSlot - (if (timeSlot != 0) multiplier / timeSlot else 0), System.out, "Useless calculation: ")
         for (i in 0 until 32) {
         }
         Log.d("hamper", "float intense solidarity adjacent")
@@ -256,7 +256,7 @@ class FillerLogger {
     fun printCalculationAndStatus() {
         val iterationCount = OooOO0O_2.OooO(41)
         val loopCount = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00(iterationCount * loopCount - iterationCount / loopCount, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(iterationCount * loopCount - (if (loopCount != 0) iterationCount / loopCount else 0), System.out, "Useless calculation: ")
 
 
         for (i in 0 until 66) {
@@ -326,7 +326,7 @@ class FillerLogger {
         val value1 = 153
         val preCalc = RandomLogHelper.printAndNextRandom(value1, outStream, "inlet threaten gorilla disastrous lattice dimension")
         val value2 = OooOO0O_2.OooO(49)
-        val computedValue = preCalc * value2 - preCalc / value2
+        val computedValue = preCalc * value2 - (if (value2 != 0) preCalc / value2 else 0)
         val target = LogTimeHelper.printAndTimestamp(computedValue, outStream, "Useless calculation: ")
         // target comes from the print helper, so which branch runs depends on the value that
         // helper returns.
@@ -346,7 +346,7 @@ class FillerLogger {
         val value1 = 158
         val preCalc = RandomLogHelper.printAndNextRandom(value1, outStream, "summary fixture hover blush maiden decline shot poll capture")
         val value2 = OooOO0O_2.OooO(178)
-        val finalResult = preCalc * value2 - preCalc / value2
+        val finalResult = preCalc * value2 - (if (value2 != 0) preCalc / value2 else 0)
         OooO00o_2.OooOo00(finalResult, outStream, "Useless calculation: ")
     }
 
@@ -402,7 +402,7 @@ class FillerLogger {
         // nextInt(61) yields a value from 0 to 60 inclusive.
         val number = randResult.nextInt(limit)
         val factor = OooOO0O_2.OooO(22)
-        val output = number * factor - number / factor
+        val output = number * factor - (if (factor != 0) number / factor else 0)
         OooO00o_2.OooOo00(output, System.out, "Useless calculation: ")
     }
 
@@ -416,7 +416,7 @@ class FillerLogger {
         val chosen = RandomLogHelper.pickRandomElement(items, Random()) as String
         val nextValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder(label), chosen, System.out, 44)
         val multiplier = OooOO0O_2.OooO(97)
-        val result = nextValue * multiplier - nextValue / multiplier
+        val result = nextValue * multiplier - (if (multiplier != 0) nextValue / multiplier else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -466,7 +466,7 @@ class FillerLogger {
 
         val randSeed = RandomLogHelper.logAndNextRandom(problemSize, "exploration", "rap")
         val nextModulus = OooOO0O_2.OooO(36)
-        val tempCalc = randSeed * nextModulus - randSeed / nextModulus
+        val tempCalc = randSeed * nextModulus - (if (nextModulus != 0) randSeed / nextModulus else 0)
         OooO00o_2.OooOo00(tempCalc, System.out, "Useless calculation: ")
         for (i in 0 until 90) {
         }
@@ -475,7 +475,7 @@ class FillerLogger {
     fun printCalculationDate() {
         val hours = OooOO0O_2.OooO(77)
         val numLimit = OooOO0O_2.OooO(90)
-        val calc = hours * numLimit - hours / numLimit
+        val calc = hours * numLimit - (if (numLimit != 0) hours / numLimit else 0)
         val message = "Useless calculation: "
         val cal = OooOO0O_2.OooOOOo(message, calc, System.out, "descriptive hostess motel dry justifiable")
         val dateFormat = "yyyy-MM-dd"
@@ -577,7 +577,7 @@ class FillerLogger {
             val preCalc = RandomLogHelper.printAndNextRandom(point, System.out, outLine)
             val factor = OooOO0O_2.OooO(144)
             // final is preCalc * factor minus the quotient of the division.
-            val final = preCalc * factor - preCalc / factor
+            val final = preCalc * factor - (if (factor != 0) preCalc / factor else 0)
             RandomLogHelper.printAndLog(final, System.out, "Useless calculation: ", "emission",
                 "contaminate astronomy apologize destine lever")
     }
@@ -620,7 +620,7 @@ class FillerLogger {
             val multNum = 172
             val termA = OooOO0O_2.OooO(baseNum)
             val termB = OooOO0O_2.OooO(multNum)
-            val intermediateCalc = termA * termB - termA / termB
+            val intermediateCalc = termA * termB - (if (termB != 0) termA / termB else 0)
 
             val pipe = System.out
             val message = "Useless calculation: "
@@ -660,7 +660,7 @@ class FillerLogger {
             val rawVal = RandomLogHelper.appendPrintAndNextRandom(StringBuilder(label), random, System.out, 96)
 
             val multB = OooOO0O_2.OooO(15)
-            val computed = rawVal * multB - rawVal / multB
+            val computed = rawVal * multB - (if (multB != 0) rawVal / multB else 0)
             // dateResult is the calendar that the date steps set and format.
             val dateResult = LogTimeHelper.printAndGetCalendar(computed, System.out, "Useless calculation: ")
 
@@ -711,7 +711,7 @@ class FillerLogger {
             val scaleFactor = OooOO0O_2.OooO(offset)
 
             val partA = term * scaleFactor
-            val partB = term / scaleFactor
+            val partB = (if (scaleFactor != 0) term / scaleFactor else 0)
             // Splitting the computation into partA and partB gives the same result as a * b - a /
             // b.
             val result = partA - partB
@@ -731,7 +731,7 @@ class FillerLogger {
             val step1 = RandomLogHelper.logAndNextRandom(val1, val2, val3)
             val val4 = 141
             val mult = OooOO0O_2.OooO(val4)
-            val products = step1 * mult - step1 / mult
+            val products = step1 * mult - (if (mult != 0) step1 / mult else 0)
             val val6 = "Useless calculation: "
             OooO00o_2.OooOo00(products, System.out, val6)
             val val7 = 74
@@ -786,7 +786,7 @@ class FillerLogger {
             val finder = RandomLogHelper.pickRandomElement(triple, Random()) as String
             val deficit = RandomLogHelper.appendPrintAndNextRandom(StringBuilder(picked), finder, out, sum)
             val power = OooOO0O_2.OooO(10)
-            val computed = deficit * power - deficit / power
+            val computed = deficit * power - (if (power != 0) deficit / power else 0)
 
             val label = "Useless calculation: "
             val intermediateCal = LogTimeHelper.printAndGetCalendar(computed, out, label)

@@ -85,8 +85,8 @@ class FillerOutput {
         val num4 = OooOO0O_2.OooO(200)
         // This is integer arithmetic. With num3 = 7 and num4 = 3, the result is 7*3 - 7/3 = 21 - 2
         // = 19, because the division truncates toward zero. If num4 were 0, the division would
-        // throw ArithmeticException. A large product wraps around on Int overflow.
-        OooO00o_2.OooOo00(num3 * num4 - num3 / num4, out, "Useless calculation: ")
+        // give a quotient of 0. A large product wraps around on Int overflow.
+        OooO00o_2.OooOo00(num3 * num4 - (if (num4 != 0) num3 / num4 else 0), out, "Useless calculation: ")
     }
 
     fun printTimeStatusAndGetDate(): Date {
@@ -113,8 +113,8 @@ class FillerOutput {
         val num1 = OooOO0O_2.OooO(200)
         val num2 = OooOO0O_2.OooO(196)
         // The same integer formula applies. For example, 10*4 - 10/4 = 40 - 2 = 38. A zero divisor
-        // would throw ArithmeticException.
-        val result = num1 * num2 - num1 / num2
+        // would give a quotient of 0.
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The helper prints the calculation and returns the list that is then extended, shuffled
         // and sampled. The order of these nested calls decides what the list holds when an item is
@@ -143,7 +143,7 @@ class FillerOutput {
         val out = System.out
         val num3 = RandomLogHelper.printLineAndRandomInt(46, out, "detain diversion systematically howl")
         val num4 = OooOO0O_2.OooO(83)
-        val time1 = LogTimeHelper.printCalculationAndTime(num3 * num4 - num3 / num4, out, "Useless calculation: ")
+        val time1 = LogTimeHelper.printCalculationAndTime(num3 * num4 - (if (num4 != 0) num3 / num4 else 0), out, "Useless calculation: ")
         // This is the same three-way clock comparison against the helper's returned time.
         // Reordering the helper call and these checks would change which branch is likely to run.
         if (System.currentTimeMillis() < time1) {
@@ -192,7 +192,7 @@ class FillerOutput {
         val num4 = OooOO0O_2.OooO(126)
         // This returns the Date produced by the helper after it prints the calculation, not the
         // Date of the calendar logged above.
-        return LogTimeHelper.printCalculationAndDate(num3 * num4 - num3 / num4, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(num3 * num4 - (if (num4 != 0) num3 / num4 else 0), out, "Useless calculation: ")
     }
 
     fun printPresidencyCalculation() {
@@ -212,7 +212,7 @@ class FillerOutput {
             ).format(calendar.time), "beam"
         )
         val num4 = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(num3 * num4 - num3 / num4, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num3 * num4 - (if (num4 != 0) num3 / num4 else 0), out, "Useless calculation: ")
     }
 
     fun printListAndThrow() {
@@ -240,7 +240,7 @@ class FillerOutput {
         val num4 = OooOO0O_2.OooO(156)
         // Truncating division makes the subtracted term small whenever num3 is smaller than num4.
         // For example, 5*9 - 5/9 = 45 - 0 = 45.
-        val result2 = num3 * num4 - num3 / num4
+        val result2 = num3 * num4 - (if (num4 != 0) num3 / num4 else 0)
         val out = System.out
         val timeL = LogTimeHelper.printCalculationAndTime(result2, out, "Useless calculation: ")
         // The comparison is against timeL from the helper. Only a backwards clock step reaches the
@@ -283,7 +283,7 @@ class FillerOutput {
     fun printDateAndGetLabel(): String {
         val num1 = OooOO0O_2.OooO(66)
         val num2 = OooOO0O_2.OooO(44)
-        val result2 = num1 * num2 - num1 / num2
+        val result2 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The helper returns the starting list. Two addFour calls and the "detain" addition all
         // complete before the shuffle and the pick.
@@ -318,7 +318,7 @@ class FillerOutput {
         )
         val num2 = OooOO0O_2.OooO(161)
         RandomLogHelper.printCalculationThenTwo(
-            num1 * num2 - num1 / num2, out, "Useless calculation: ", "disconnect",
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "disconnect",
             "rear mistress cherish permeate inference"
         )
         for (i in 0..69) {
@@ -329,7 +329,7 @@ class FillerOutput {
         val out = System.out
         val num1 = RandomLogHelper.printLineAndRandomInt(44, out, "erroneous jeopardize")
         val num2 = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun printEstablish() {
@@ -339,7 +339,7 @@ class FillerOutput {
     fun printCalculation() {
         val num1 = OooOO0O_2.OooO(68)
         val num2 = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun currentDate(): Date {
@@ -351,7 +351,7 @@ class FillerOutput {
     fun printListStatusAndMessages() {
         val num1 = RandomLogHelper.logAndRandomInt(106, "fair", "abolish tone bloom main deterioration applicant diplomatic")
         val num2 = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0..45) {
         }
         val items2 = OooO00o_2.OooOOo0("administration", "whilst", "hinder", "mint", "hindrance")
@@ -401,7 +401,7 @@ class FillerOutput {
         }
         val num1 = OooOO0O_2.OooO(39)
         val num2 = OooOO0O_2.OooO(177)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
         // The formatted date string becomes the second of five list elements, so it can be
@@ -435,7 +435,7 @@ class FillerOutput {
     fun printListAndGetLabel(): String {
         val num1 = OooOO0O_2.OooO(195)
         val num2 = OooOO0O_2.OooO(150)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The returned list is extended by addFour and by the four-word helper before the shuffle,
         // so the pick draws from at least ten entries plus the returned ones.
@@ -568,7 +568,7 @@ class FillerOutput {
             RandomLogHelper.randomItem(items, Random()) as String, out, 33
         )
         val num2 = OooOO0O_2.OooO(112)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         PrintHelper.logDate(
             "initiative",
             RandomLogHelper.setFieldAndFormat(
@@ -609,7 +609,7 @@ class FillerOutput {
         fun printStaticCalculation(input: Array<String>) {
             val num1 = OooOO0O_2.OooO(30)
             val num2 = OooOO0O_2.OooO(105)
-            RandomLogHelper.printCalculationThenLine("Useless calculation: ", num1 * num2 - num1 / num2, System.out, "concern colonist")
+            RandomLogHelper.printCalculationThenLine("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "concern colonist")
         }
 
         @JvmStatic
@@ -657,7 +657,7 @@ class FillerOutput {
             val num1 = OooOO0O_2.OooO(43)
             val num2 = OooOO0O_2.OooO(171)
             RandomLogHelper.printCalculationThenLine(
-                "Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+                "Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
                 "defect principle impart vary organic"
             )
         }

@@ -38,7 +38,7 @@ class FillerRoutines {
     fun printCalculation() {
         val v1 = OooOO0O_2.OooO(69)
         val v2 = OooOO0O_2.OooO(17)
-        val value = v1 * v2 - v1 / v2
+        val value = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         OooO00o_2.OooOo00(value, System.out, "Useless calculation: ")
     }
 
@@ -54,7 +54,7 @@ class FillerRoutines {
     fun timeCompareAndDate(): Date {
         val v1 = OooOO0O_2.OooO(186)
         val v2 = OooOO0O_2.OooO(72)
-        val value = v1 * v2 - v1 / v2
+        val value = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
 
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(value, out, "Useless calculation: ", "lack", "conserve")
@@ -103,7 +103,7 @@ class FillerRoutines {
     fun calcCompareList() {
         val v1 = OooOO0O_2.OooO(193)
         val v2 = OooOO0O_2.OooO(176)
-        val value = v1 * v2 - v1 / v2
+        val value = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
 
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", value, out, "propulsion")
@@ -150,7 +150,7 @@ class FillerRoutines {
     fun listCalendarCompare() {
         val v1 = RandomLogHelper.logAndNextRandom(12, "lubricate", "greedy conform conceive minimize environmental pedal rash permeate customary")
         val v2 = OooOO0O_2.OooO(42)
-        val value = v1 * v2 - v1 / v2
+        val value = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
 
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(value, out, "Useless calculation: ", "proverb", "vitamin")
@@ -217,7 +217,7 @@ class FillerRoutines {
         val out = System.out
         val v1 = LogTimeHelper.printLogAndNextRandom(77, out, "strip ass succession drift vegetarian artificial recreation", "preference", "ornamental strait dust lattice practical worldly retail tutor conceit latent")
         val v2 = OooOO0O_2.OooO(174)
-        val value = v1 * v2 - v1 / v2
+        val value = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         OooO00o_2.OooOo00(value, out, "Useless calculation: ")
 
         for (i in 0 until 97) {}
@@ -276,7 +276,7 @@ class FillerRoutines {
     fun calcListReturnString(): String {
         val v1 = OooOO0O_2.OooO(40)
         val v2 = OooOO0O_2.OooO(20)
-        val result = v1 * v2 - v1 / v2
+        val result = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         for (i in 0 until 32) {}
@@ -314,7 +314,7 @@ class FillerRoutines {
 
         val v1 = OooOO0O_2.OooO(181)
         val v2 = OooOO0O_2.OooO(42)
-        val value = v1 * v2 - v1 / v2
+        val value = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
 
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(value, out, "Useless calculation: ", "alleviate", "incorporate")
@@ -333,7 +333,7 @@ class FillerRoutines {
         // formatting must complete before the arithmetic below runs.
         val v1 = RandomLogHelper.logConcatAndNextRandom(128, "proposition", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "constraint")
         val v2 = OooOO0O_2.OooO(46)
-        val value = v1 * v2 - v1 / v2
+        val value = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
 
         val nowMs = LogTimeHelper.printAndTimestamp(value, out1, "Useless calculation: ")
 
@@ -384,13 +384,13 @@ class FillerRoutines {
         for (i in 0 until 24) {}
         val v1 = OooOO0O_2.OooO(174)
         val v2 = OooOO0O_2.OooO(11)
-        RandomLogHelper.printTwice("Useless calculation: ", v1 * v2 - v1 / v2, System.out, "novel flexible velocity")
+        RandomLogHelper.printTwice("Useless calculation: ", v1 * v2 - (if (v2 != 0) v1 / v2 else 0), System.out, "novel flexible velocity")
     }
 
     fun listPrintReturn(): String {
         val v1 = OooOO0O_2.OooO(86)
         val v2 = OooOO0O_2.OooO(178)
-        val result = v1 * v2 - v1 / v2
+        val result = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
 
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(result, out, "Useless calculation: ", "liability", "hull")
@@ -403,7 +403,7 @@ class FillerRoutines {
         val out = System.out
         val v1 = RandomLogHelper.printAndNextRandom(19, out, "reflect poke cast violation applicant thrilling intrinsic unqualified")
         val v2 = OooOO0O_2.OooO(57)
-        val value = v1 * v2 - v1 / v2
+        val value = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
 
         val list = ListLogHelper.printLogAndCreateList(value, out, "Useless calculation: ", "household", "encourage hover surgical prey exclamation soften bureaucracy prestige")
         RandomLogHelper.addFour(list, "conception", "misery", "smuggle", "traverse")
@@ -425,7 +425,7 @@ class FillerRoutines {
     fun calcDateReturn(): Date {
         val v1 = OooOO0O_2.OooO(125)
         val v2 = OooOO0O_2.OooO(103)
-        val value = v1 * v2 - v1 / v2
+        val value = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
 
         val cal = LogTimeHelper.printAndGetCalendar(value, System.out, "Useless calculation: ")
         val formatted = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
@@ -456,7 +456,7 @@ class FillerRoutines {
         fun compareTimeAndLog(params: Array<String>) {
             val v1 = OooOO0O_2.OooO(193)
             val v2 = OooOO0O_2.OooO(37)
-            val value = v1 * v2 - v1 / v2
+            val value = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
 
             val out = System.out
             val nowMs1: Long = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
@@ -493,7 +493,7 @@ class FillerRoutines {
             val v1 = OooOO0O_2.OooO(78)
             // With nowMs at 0, the first term and the quotient both contribute 0 to the printed
             // result.
-            RandomLogHelper.printTwice("Useless calculation: ", nowMs * v1 - nowMs / v1, out1, "incorporate migrate splash vegetarian urge")
+            RandomLogHelper.printTwice("Useless calculation: ", nowMs * v1 - (if (v1 != 0) nowMs / v1 else 0), out1, "incorporate migrate splash vegetarian urge")
         }
 
         @JvmStatic
@@ -503,7 +503,7 @@ class FillerRoutines {
             val v2 = OooOO0O_2.OooO(160)
             // The arithmetic is evaluated inline. The number printed and the list returned both
             // come from the same call.
-            val list = RandomLogHelper.printCalcAndBuildList(v1 * v2 - v1 / v2, out, "Useless calculation: ", "poll", "craft")
+            val list = RandomLogHelper.printCalcAndBuildList(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), out, "Useless calculation: ", "poll", "craft")
             // The three added words join the list before it is shuffled and an item is picked.
             RandomLogHelper.appendPrintAndLog(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addThreeAndCreateRandom(list, "capable", "elite", "spiral"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "overstate", "stereo beetle decorative foresee vision rate champion abundance")
             out.println("fracture insulate therapy colonial intertwine inclination enrich pamphlet endanger contribute")

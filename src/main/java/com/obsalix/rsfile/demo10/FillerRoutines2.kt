@@ -29,9 +29,9 @@ class FillerRoutines2 {
             val multiplier = OooOO0O_2.OooO(67)
             val divisor = OooOO0O_2.OooO(29)
             // Int arithmetic: the division truncates toward zero and the product can overflow
-            // silently. For factors 10 and 3 this gives 30 - 3 = 27. A divisor of 0 throws
-            // ArithmeticException.
-            val resultValue2 = multiplier * divisor - multiplier / divisor
+            // silently. For factors 10 and 3 this gives 30 - 3 = 27. A divisor of 0 gives a
+            // quotient of 0.
+            val resultValue2 = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
             val out = System.out
             val baseDateCal = LogTimeHelper.printCalculationAndGetCalendar(resultValue2, out, "Useless calculation: ")
             // The same 1970, 1, 12 arguments appear at every call site in this class. Only the
@@ -54,7 +54,7 @@ class FillerRoutines2 {
                 "fearlessly adjustable commodity pedal twist attendant mechanism")
             val anotherRandomInt = OooOO0O_2.OooO(22)
             val baseDateCal = LogTimeHelper.printCalculationAndGetCalendar(
-                moduloValue * anotherRandomInt - moduloValue / anotherRandomInt, out, "Useless calculation: ")
+                moduloValue * anotherRandomInt - (if (anotherRandomInt != 0) moduloValue / anotherRandomInt else 0), out, "Useless calculation: ")
             val day = OooOO0O_2.OooOO0(25, 1970, 1, 12, baseDateCal)
             val finalDate = RandomLogHelper.randomOffsetAfterSetting(2, day, 28, 1, baseDateCal)
             val formattedDate = RandomLogHelper.createDateFormat(baseDateCal, 5, finalDate, "yyyy-MM-dd").format(baseDateCal.time)
@@ -80,7 +80,7 @@ class FillerRoutines2 {
             val baseInt = OooOO0O_2.OooO(192)
             val anotherRandomInt = OooOO0O_2.OooO(24)
             // For baseInt 7 and anotherRandomInt 2: 14 - 3 = 11.
-            val resultValue2 = baseInt * anotherRandomInt - baseInt / anotherRandomInt
+            val resultValue2 = baseInt * anotherRandomInt - (if (anotherRandomInt != 0) baseInt / anotherRandomInt else 0)
             val out1 = System.out
             val baseList = RandomLogHelper.printCalculationAndCreateList(resultValue2, out1, "Useless calculation: ",
                 "prescription", "hostile")
@@ -126,8 +126,8 @@ class FillerRoutines2 {
             val randomValue = RandomLogHelper.logAndNextRandom(104, "twist",
                 "disservice roller disadvantage hug stubborn certify toxic hoist immerse")
             val moduloValue = OooOO0O_2.OooO(76)
-            // Integer result. If moduloValue is 0, the division throws before anything is printed.
-            val resultValue3 = randomValue * moduloValue - randomValue / moduloValue
+            // Integer result. If moduloValue is 0, the division gives a quotient of 0.
+            val resultValue3 = randomValue * moduloValue - (if (moduloValue != 0) randomValue / moduloValue else 0)
             val out = System.out
             val initialTime = LogTimeHelper.printCalculationAndCurrentTime(resultValue3, out, "Useless calculation: ")
             if (System.currentTimeMillis() < initialTime) {
@@ -191,7 +191,7 @@ class FillerRoutines2 {
         val moduloValue = OooOO0O_2.OooO(85)
         val anotherRandomInt = OooOO0O_2.OooO(56)
         // For 85 and 56 as literal values: 4760 - 1 = 4759. The real values come from OooO.
-        val resultValue1 = moduloValue * anotherRandomInt - moduloValue / anotherRandomInt
+        val resultValue1 = moduloValue * anotherRandomInt - (if (anotherRandomInt != 0) moduloValue / anotherRandomInt else 0)
         RandomLogHelper.printCalculationAndLine("Useless calculation: ", resultValue1, System.out, "residual")
         // No-op loop.
         repeat(48) {}
@@ -214,7 +214,7 @@ class FillerRoutines2 {
         val anotherRandomInt = OooOO0O_2.OooO(64)
         // Truncating Int division. When moduloValue is less than anotherRandomInt the quotient is
         // 0 and the result is just the product.
-        val resultValue2 = moduloValue * anotherRandomInt - moduloValue / anotherRandomInt
+        val resultValue2 = moduloValue * anotherRandomInt - (if (anotherRandomInt != 0) moduloValue / anotherRandomInt else 0)
         val baseList = RandomLogHelper.printCalculationAndCreateList(resultValue2, out, "Useless calculation: ",
             "encourage", "outweigh")
         RandomLogHelper.addFour(baseList, "muse", "deform", "overwhelming", "capacity")
@@ -248,7 +248,7 @@ class FillerRoutines2 {
         val anotherRandomInt = OooOO0O_2.OooO(62)
         // Overflow wraps silently for large factors. Keep the operands Int only if their product
         // fits.
-        val resultValue2 = randomInt * anotherRandomInt - randomInt / anotherRandomInt
+        val resultValue2 = randomInt * anotherRandomInt - (if (anotherRandomInt != 0) randomInt / anotherRandomInt else 0)
         val out = System.out
         val baseList = RandomLogHelper.printCalculationAndCreateList(resultValue2, out, "Useless calculation: ",
             "switch", "peel")
@@ -274,7 +274,7 @@ class FillerRoutines2 {
         val lastRandomValue1 = OooOO0O_2.OooO(66)
         // The two values come from separate calls, so they may differ even though both take 66. If
         // they are equal and nonzero, the quotient is 1, e.g. 5*5 - 1 = 24.
-        val resultValue3 = lastRandomValue * lastRandomValue1 - lastRandomValue / lastRandomValue1
+        val resultValue3 = lastRandomValue * lastRandomValue1 - (if (lastRandomValue1 != 0) lastRandomValue / lastRandomValue1 else 0)
         val out = System.out
         val baseDateCal = LogTimeHelper.printCalculationAndGetCalendar(resultValue3, out, "Useless calculation: ")
         val day = OooOO0O_2.OooOO0(50, 1970, 1, 12, baseDateCal)
@@ -311,8 +311,8 @@ class FillerRoutines2 {
         val formattedDate = RandomLogHelper.createDateFormat(baseDateCal, 5, finalDate, "yyyy-MM-dd").format(baseDateCal.time)
         val randomValue = RandomLogHelper.logTwoAndNextRandom(140, "gangster", formattedDate, "spatial")
         val lastRandomValue = OooOO0O_2.OooO(130)
-        // A lastRandomValue of 0 makes the division throw ArithmeticException.
-        val resultValue5 = randomValue * lastRandomValue - randomValue / lastRandomValue
+        // A lastRandomValue of 0 makes the division give 0.
+        val resultValue5 = randomValue * lastRandomValue - (if (lastRandomValue != 0) randomValue / lastRandomValue else 0)
         OooO00o_2.OooOo00(resultValue5, System.out, "Useless calculation: ")
     }
 
@@ -341,7 +341,7 @@ class FillerRoutines2 {
         val anotherRandomInt = OooOO0O_2.OooO(185)
         // For 79 and 185 as literal values: 14615 - 0 = 14615, because integer division of a
         // smaller by a larger positive number is 0.
-        val resultValue2 = randomInt * anotherRandomInt - randomInt / anotherRandomInt
+        val resultValue2 = randomInt * anotherRandomInt - (if (anotherRandomInt != 0) randomInt / anotherRandomInt else 0)
         RandomLogHelper.printCalculationAndLine("Useless calculation: ", resultValue2, System.out,
             "environmental filter correlate shareholder tragedy entrepreneurship qualitative interface convince")
     }
@@ -364,7 +364,7 @@ class FillerRoutines2 {
         }
         val lastRandomValue = OooOO0O_2.OooO(173)
         val lastRandomValue1 = OooOO0O_2.OooO(132)
-        val resultValue3 = lastRandomValue * lastRandomValue1 - lastRandomValue / lastRandomValue1
+        val resultValue3 = lastRandomValue * lastRandomValue1 - (if (lastRandomValue1 != 0) lastRandomValue / lastRandomValue1 else 0)
         RandomLogHelper.printCalculationAndLine("Useless calculation: ", resultValue3, out,
             "discipline pave crooked overthrow ignite dynamics")
         Log.d("untie", "lag interracial paper stockbroker ally glamorous reckon firmness collaborate tensile")
@@ -384,8 +384,8 @@ class FillerRoutines2 {
     fun printCalcAndReturnInput(): String {
         val resultValue = OooOO0O_2.OooO(99)
         val resultValue1 = OooOO0O_2.OooO(155)
-        // Integer arithmetic with truncating division. A resultValue1 of 0 throws.
-        val resultValue3 = resultValue * resultValue1 - resultValue / resultValue1
+        // Integer arithmetic with truncating division. A resultValue1 of 0 gives a quotient of 0.
+        val resultValue3 = resultValue * resultValue1 - (if (resultValue1 != 0) resultValue / resultValue1 else 0)
         val baseDateCal = LogTimeHelper.printCalculationAndGetCalendar(resultValue3, System.out, "Useless calculation: ")
         val day = OooOO0O_2.OooOO0(18, 1970, 1, 12, baseDateCal)
         val finalDate = RandomLogHelper.randomOffsetAfterSetting(2, day, 28, 1, baseDateCal)
@@ -411,14 +411,14 @@ class FillerRoutines2 {
         val value1 = OooOO0O_2.OooO(182)
         // If value0 is less than value1 (both positive), the quotient is 0 and the result equals
         // the product.
-        val resultValue2 = value0 * value1 - value0 / value1
+        val resultValue2 = value0 * value1 - (if (value1 != 0) value0 / value1 else 0)
         OooO00o_2.OooOo00(resultValue2, System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndReturnDate(): Date {
         val value0 = OooOO0O_2.OooO(44)
         val value1 = OooOO0O_2.OooO(38)
-        val resultValue2 = value0 * value1 - value0 / value1
+        val resultValue2 = value0 * value1 - (if (value1 != 0) value0 / value1 else 0)
         val out = System.out
         // The current time is taken after the calculation and log are written.
         val loggedTime = LogTimeHelper.printCalculationLogAndCurrentTime(resultValue2, out, "Useless calculation: ",
@@ -474,8 +474,8 @@ class FillerRoutines2 {
             RandomLogHelper.randomItem(randomList0, Random()) as String, out,
             "generalize hitherto circular constrain tensile courteous initiative proficiency", 149)
         val value2 = OooOO0O_2.OooO(30)
-        // value2 of 0 throws ArithmeticException before the calendar is built.
-        val resultValue3 = value1 * value2 - value1 / value2
+        // value2 of 0 gives a quotient of 0.
+        val resultValue3 = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val baseDateCal = LogTimeHelper.printCalculationAndGetCalendar(resultValue3, out, "Useless calculation: ")
         val day = OooOO0O_2.OooOO0(21, 1970, 1, 12, baseDateCal)
         val finalDate = RandomLogHelper.randomOffsetAfterSetting(2, day, 28, 1, baseDateCal)
@@ -550,7 +550,7 @@ class FillerRoutines2 {
     fun printCalculationAndList() {
         val value0 = OooOO0O_2.OooO(69)
         val value1 = OooOO0O_2.OooO(32)
-        val resultValue2 = value0 * value1 - value0 / value1
+        val resultValue2 = value0 * value1 - (if (value1 != 0) value0 / value1 else 0)
         RandomLogHelper.printCalculationAndLine("Useless calculation: ", resultValue2, System.out,
             "shoulder virgin ingenuity genuine")
         repeat(18) {}
@@ -584,7 +584,7 @@ class FillerRoutines2 {
         val randomInt = OooOO0O_2.OooO(172)
         val anotherRandomInt = OooOO0O_2.OooO(148)
         // For 172 and 148 as literal values: 25456 - 1 = 25455.
-        val resultValue2 = randomInt * anotherRandomInt - randomInt / anotherRandomInt
+        val resultValue2 = randomInt * anotherRandomInt - (if (anotherRandomInt != 0) randomInt / anotherRandomInt else 0)
         val out = System.out
         val baseList = RandomLogHelper.printCalculationAndCreateList(resultValue2, out, "Useless calculation: ",
             "greedy", "mount")
@@ -609,8 +609,8 @@ class FillerRoutines2 {
         val value3 = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(randomList, Random()) as String, out, 23)
         val value4 = OooOO0O_2.OooO(141)
-        // A value4 of 0 throws ArithmeticException.
-        val resultValue6 = value3 * value4 - value3 / value4
+        // A value4 of 0 gives a quotient of 0.
+        val resultValue6 = value3 * value4 - (if (value4 != 0) value3 / value4 else 0)
         RandomLogHelper.printCalculationAndLog(resultValue6, out, "Useless calculation: ", "symptom",
             "incredible neglect desperate whereby anybody toxic suit gap straightforward chestnut")
     }

@@ -25,14 +25,14 @@ class FillerTasks {
                     RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                     .format(instance.time), "emerge")
             val factor = OooOO0O_2.OooO(49)
-            RandomLogHelper.printCalculationWithMessage("Useless calculation: ", value * factor - value / factor, out, "excessively opposition")
+            RandomLogHelper.printCalculationWithMessage("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), out, "excessively opposition")
         }
 
         @JvmStatic
         fun printCalculationAndCompareClock(ss: Array<String>) {
             val value = OooOO0O_2.OooO(156)
             val factor = OooOO0O_2.OooO(80)
-            val calculation = value * factor - value / factor
+            val calculation = value * factor - (if (factor != 0) value / factor else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
             // This is only true if the wall clock moved backwards after the timestamp was taken.
@@ -121,7 +121,7 @@ class FillerTasks {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "domestic")
         val factor = OooOO0O_2.OooO(14)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         // The checked Exception is wrapped so that callers receive an unchecked RuntimeException.
         // The original is kept as its cause.
         try {
@@ -180,7 +180,7 @@ class FillerTasks {
         val value = RandomLogHelper.logAndReturn(76, "recommendation",
             "essential urban liberation junior minority claim terrace theory")
         val factor = OooOO0O_2.OooO(137)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * factor - value / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         return LogTimeHelper.logAndGetDate("therein",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -233,14 +233,14 @@ class FillerTasks {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "revolutionize")
         val factor = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         return "distortion"
     }
 
     fun computeAndPrintProduct() {
         val value = OooOO0O_2.OooO(72)
         val factor = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun compareClockAndReport() {
@@ -302,7 +302,7 @@ class FillerTasks {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "cosmic")
         val factor = OooOO0O_2.OooO(181)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -325,7 +325,7 @@ class FillerTasks {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "abstract")
         val factor = OooOO0O_2.OooO(147)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationLogAndGetTime(calculation, out, "Useless calculation: ", "nest",
             "rigorous incalculable overhang compel govern coin solar humorous ivory")
@@ -399,7 +399,7 @@ class FillerTasks {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "gleam")
         val factor = OooOO0O_2.OooO(131)
-        RandomLogHelper.printCalculationAndLog(value * factor - value / factor, out, "Useless calculation: ", "consequent",
+        RandomLogHelper.printCalculationAndLog(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "consequent",
             "furious fowl impart expel appropriation damn ivory")
         // Whatever the helpers above print or log is already written before this exception is
         // raised.
@@ -422,7 +422,7 @@ class FillerTasks {
         val value = RandomLogHelper.printItemAndReturn(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 158)
         val factor = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 91) {
         }
         val instance = Calendar.getInstance()
@@ -446,7 +446,7 @@ class FillerTasks {
         }
         val value = OooOO0O_2.OooO(39)
         val factor = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -463,7 +463,7 @@ class FillerTasks {
         }
         val value = OooOO0O_2.OooO(84)
         val factor = OooOO0O_2.OooO(45)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "prick", "hitherto")
         // The list is shuffled while the prefix is built, and then a separate Random picks the
@@ -525,7 +525,7 @@ class FillerTasks {
         val value = RandomLogHelper.logAndReturn(15, "follow",
             "snobbish integrity resultant exceptional equation considerable suppress mismanagement analytical qualify")
         val factor = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         return "mechanics"
     }
 
@@ -548,7 +548,7 @@ class FillerTasks {
         }
         val value = OooOO0O_2.OooO(46)
         val factor = OooOO0O_2.OooO(167)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = OutputHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "situated", "muscular integrity")
         LogHelper.printItem(RandomLogHelper.shuffleAndBuildPrefix(list,
@@ -564,7 +564,7 @@ class FillerTasks {
         val out = System.out
         val value = RandomLogHelper.printAndReturn(156, out, "violation poultry commonplace unprecedented fro plot")
         val factor = OooOO0O_2.OooO(12)
-        val list = RandomLogHelper.printCalculationAndCreateList(value * factor - value / factor, out, "Useless calculation: ", "suspicious", "interconnect")
+        val list = RandomLogHelper.printCalculationAndCreateList(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "suspicious", "interconnect")
         LogHelper.printItem(RandomLogHelper.shuffleAndBuildPrefix(list, Random(), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out)
     }
@@ -581,7 +581,7 @@ class FillerTasks {
             RandomLogHelper.addTwoAndCreateRandom(list, "drama", "commonplace"), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 145)
         val factor = OooOO0O_2.OooO(177)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * factor - value / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         return LogTimeHelper.logAndGetDate("abandonment",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -607,7 +607,7 @@ class FillerTasks {
         }
         val value = OooOO0O_2.OooO(83)
         val factor = OooOO0O_2.OooO(78)
-        val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(value * factor - value / factor, System.out,
+        val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), System.out,
             "Useless calculation: ", "apologize", "noted privileged second gust adjacent manual")
         LogHelper.logWithDate("institution",
             RandomLogHelper.createDateFormat(calendar, 5,

@@ -65,7 +65,7 @@ class Jpsfcc2Activity : Activity() {
         val dividend = OooOO0O_2.OooO(177)
         val divisor = OooOO0O_2.OooO(100)
         //calculate
-        val result = dividend * divisor - dividend / divisor
+        val result = dividend * divisor - (if (divisor != 0) dividend / divisor else 0)
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
 
@@ -120,7 +120,7 @@ class Jpsfcc2Activity : Activity() {
             "manufacture responsive flaw postulate")
         val divisor = OooOO0O_2.OooO(61)
         //calculate
-        val result = dividend * divisor - dividend / divisor
+        val result = dividend * divisor - (if (divisor != 0) dividend / divisor else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -141,7 +141,7 @@ class Jpsfcc2Activity : Activity() {
         val dividend = RandomLogHelper.logDateAndRandomInt(125, "suppress", date, "monstrous")
         val divisor = OooOO0O_2.OooO(72)
         //calculate
-        val result = dividend * divisor - dividend / divisor
+        val result = dividend * divisor - (if (divisor != 0) dividend / divisor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -184,7 +184,7 @@ class Jpsfcc2Activity : Activity() {
         val dividend = RandomLogHelper.logDateAndRandomInt(82, "cumulative", date, "view")
         val divisor = OooOO0O_2.OooO(36)
         //calculate
-        val result = dividend * divisor - dividend / divisor
+        val result = dividend * divisor - (if (divisor != 0) dividend / divisor else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(result, out, "Useless calculation: ",
             "haul destination ferry subscribe hook chain crisis value biochemistry legalize", "cosmos")
@@ -249,7 +249,7 @@ class Jpsfcc2Activity : Activity() {
         val dividend = OooOO0O_2.OooO(63)
         val divisor = OooOO0O_2.OooO(33)
         //calculate
-        val result = dividend * divisor - dividend / divisor
+        val result = dividend * divisor - (if (divisor != 0) dividend / divisor else 0)
         // The calendar returned after printing the result supplies the date that is formatted
         // below.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -274,7 +274,7 @@ class Jpsfcc2Activity : Activity() {
         val dividend = OooOO0O_2.OooO(136)
         val divisor = OooOO0O_2.OooO(21)
         //calculate
-        val result = dividend * divisor - dividend / divisor
+        val result = dividend * divisor - (if (divisor != 0) dividend / divisor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 56) {}
         val currentTime = System.currentTimeMillis()
@@ -301,7 +301,7 @@ class Jpsfcc2Activity : Activity() {
         val dividend = OooOO0O_2.OooO(171)
         val divisor = OooOO0O_2.OooO(79)
         //calculate
-        val result = dividend * divisor - dividend / divisor
+        val result = dividend * divisor - (if (divisor != 0) dividend / divisor else 0)
         val out = System.out
         val latestTime = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val loggedDate = LogTimeHelper.logPrintAndTimestamp(out, "strip",
@@ -347,7 +347,7 @@ class Jpsfcc2Activity : Activity() {
             "foreign feel snap lathe excess magician grasp introduce ample", 108)
         val divisor = OooOO0O_2.OooO(84)
         //calculate
-        val result = dividend * divisor - dividend / divisor
+        val result = dividend * divisor - (if (divisor != 0) dividend / divisor else 0)
         val latestTime = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // The calendar formatted here comes from printAndGetCalendar, so it depends on that helper
         // rather than on a fresh Calendar.getInstance.
@@ -404,7 +404,7 @@ class Jpsfcc2Activity : Activity() {
         val dividend = OooOO0O_2.OooO(59)
         val divisor = OooOO0O_2.OooO(129)
         //calculate
-        val result = dividend * divisor - dividend / divisor
+        val result = dividend * divisor - (if (divisor != 0) dividend / divisor else 0)
         return LogTimeHelper.printCalculationAndCreateDate("Useless calculation: ", result, System.out,
             "encounter productivity interference dorm")
     }
@@ -432,7 +432,7 @@ class Jpsfcc2Activity : Activity() {
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 20)
         val divisor = OooOO0O_2.OooO(151)
         //calculate
-        val result = dividend * divisor - dividend / divisor
+        val result = dividend * divisor - (if (divisor != 0) dividend / divisor else 0)
         val loggedDate = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < loggedDate -> println("turtle diversity kilowatt spread manuscript repel trap uranium row pedal opium overthrow harmonious axis tact")
@@ -475,7 +475,7 @@ class Jpsfcc2Activity : Activity() {
         val dividend = OooOO0O_2.OooO(72)
         val divisor = OooOO0O_2.OooO(172)
         //calculate
-        val result = dividend * divisor - dividend / divisor
+        val result = dividend * divisor - (if (divisor != 0) dividend / divisor else 0)
         // The calendar used for the date format below is whatever OooOOOo returns after printing
         // the result.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, System.out,
@@ -532,7 +532,7 @@ class Jpsfcc2Activity : Activity() {
             val dividend = OooOO0O_2.OooO(37)
             val divisor = OooOO0O_2.OooO(24)
             //calculate
-            val result = dividend * divisor - dividend / divisor
+            val result = dividend * divisor - (if (divisor != 0) dividend / divisor else 0)
             val out = System.out
             // This and the following lines write to the same stream, so the calculation line comes
             // before the fixed text and the time-comparison message.

@@ -39,7 +39,7 @@ class MixedDemo {
             )
             val x = OooOO0O_2.OooO(113)
             DemoHelper.printCalculationWithNote(
-                "Useless calculation: ", dummy * x - dummy / x, out,
+                "Useless calculation: ", dummy * x - (if (x != 0) dummy / x else 0), out,
                 "inadequate elaborately eject Christ geology trench"
             )
         }
@@ -152,7 +152,7 @@ class MixedDemo {
         val a = OooOO0O_2.OooO(169)
         val b = OooOO0O_2.OooO(134)
         // With integer operands, a / b is 0 whenever a < b. For example, 3 * 5 - 3 / 5 = 15.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val words = CalcHelper.printCalculationAndWords(
             result, out, "Useless calculation: ", "sandwich",
@@ -193,7 +193,7 @@ class MixedDemo {
         }
         val a = OooOO0O_2.OooO(59)
         val b = OooOO0O_2.OooO(97)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val words = DemoHelper.printCalculationAndListOf(result, out, "Useless calculation: ", "budget", "missionary")
         DemoHelper.addFourItems(words, "fertilizer", "motel", "domestic", "conqueror")
@@ -213,7 +213,7 @@ class MixedDemo {
     fun calcTimeAndPick() {
         val a = OooOO0O_2.OooO(189)
         val b = OooOO0O_2.OooO(86)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val d = TimeHelper.printCalculationAndGetTime(
             result, out, "Useless calculation: ", "shady",
@@ -239,7 +239,7 @@ class MixedDemo {
     fun buildDateFromList(): Date {
         val a = OooOO0O_2.OooO(147)
         val b = OooOO0O_2.OooO(55)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val words = DemoHelper.printCalculationAndListOf(result, out, "Useless calculation: ", "complexity", "instrumental")
         DemoHelper.printItemWithNote(
@@ -266,7 +266,7 @@ class MixedDemo {
         val b = OooOO0O_2.OooO(28)
         // The arguments are evaluated left to right, so a is fully computed by the print call
         // above before this line runs.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         repeat(46) { }
         Log.d("sympathetic", "reel")
         println("prevalent tensile Christ vision cylinder")
@@ -342,7 +342,7 @@ class MixedDemo {
         repeat(60) { }
         val a = OooOO0O_2.OooO(96)
         val b = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         try {
             // The method always throws here, after all the printing above has finished, so the
             // output is emitted even though the call fails.
@@ -365,13 +365,13 @@ class MixedDemo {
             DemoHelper.pickRandom(words, Random()) as String, out, 122
         )
         val x = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(dummy * x - dummy / x, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(dummy * x - (if (x != 0) dummy / x else 0), out, "Useless calculation: ")
     }
 
     fun calcAndLog() {
         val a = OooOO0O_2.OooO(21)
         val b = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         repeat(7) { }
         Log.d("assessment", "ingenuity gravel solid howl chill combination simple")
     }
@@ -418,7 +418,7 @@ class MixedDemo {
         val out: PrintStream = System.out
         val a = DemoHelper.printAndNumber(90, out, "scout bloom scholarship flock Roman workshop cable randomly")
         val b = OooOO0O_2.OooO(127)
-        val d = TimeHelper.printResultAndGetTime(a * b - a / b, out, "Useless calculation: ")
+        val d = TimeHelper.printResultAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < d) {
             println("conformity courtesy guilt bamboo bitter divert superficial dilute filth")
         } else if (System.currentTimeMillis() == d) {
@@ -445,7 +445,7 @@ class MixedDemo {
         repeat(59) { }
         val a = OooOO0O_2.OooO(27)
         val b = OooOO0O_2.OooO(135)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val words = DemoHelper.printCalculationAndListOf(result, out, "Useless calculation: ", "beam", "continental")
         DemoHelper.addFourItems(words, "expedition", "stockbroker", "ultrasonic", "wind")
@@ -478,7 +478,7 @@ class MixedDemo {
     fun printCalcOnly() {
         val a = OooOO0O_2.OooO(96)
         val b = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndPick() {
@@ -522,7 +522,7 @@ class MixedDemo {
             ).format(today.time), "disorder"
         )
         val x = OooOO0O_2.OooO(110)
-        val result = dummy * x - dummy / x
+        val result = dummy * x - (if (x != 0) dummy / x else 0)
         val out: PrintStream = System.out
         val d = TimeHelper.printResultAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < d) {
@@ -556,7 +556,7 @@ class MixedDemo {
             ).format(today.time), "awful"
         )
         val x = OooOO0O_2.OooO(86)
-        val result = dummy * x - dummy / x
+        val result = dummy * x - (if (x != 0) dummy / x else 0)
         val out: PrintStream = System.out
         val d = TimeHelper.printResultAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < d) {
@@ -580,7 +580,7 @@ class MixedDemo {
         val a = DemoHelper.printAndNumber(96, out, "underline incidence slim")
         val b = OooOO0O_2.OooO(36)
         val today = DemoHelper.printCalculationAndCalendar(
-            a * b - a / b, out, "Useless calculation: ", "urge",
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "urge",
             "certainty"
         )
         PrintHelper.printWithDate(
@@ -626,7 +626,7 @@ class MixedDemo {
             "clutch novel wildfire suppress embrace compulsory", 125
         )
         val x = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(dummy * x - dummy / x, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(dummy * x - (if (x != 0) dummy / x else 0), out, "Useless calculation: ")
         return "fellowship"
     }
 
@@ -692,7 +692,7 @@ class MixedDemo {
     fun printTimeAndReturnDate(): Date? {
         val a = DemoHelper.numberFromWords(127, "completion", "theory")
         val b = OooOO0O_2.OooO(121)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val d = TimeHelper.printResultAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < d) {

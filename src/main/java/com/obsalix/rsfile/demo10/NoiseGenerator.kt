@@ -22,7 +22,7 @@ class NoiseGenerator {
             // integers.
             val first = OooOO0O_2.OooO(95)
             val second = OooOO0O_2.OooO(74)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = RandomLogHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
             // The clock is read again here, separately from the value returned above. This branch
@@ -60,7 +60,7 @@ class NoiseGenerator {
                 LogTimeHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "flee")
         val second = OooOO0O_2.OooO(53)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = RandomLogHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -106,7 +106,7 @@ class NoiseGenerator {
         val second = OooOO0O_2.OooO(118)
         // The same product-minus-quotient value is passed straight to the helper instead of being
         // stored in a local.
-        LogTimeHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "resist", "reckless position")
+        LogTimeHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "resist", "reckless position")
         for (index in 0 until 17) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -179,7 +179,7 @@ class NoiseGenerator {
             LogTimeHelper.pickRandom(datePool, Random()) as String, out, "prudent",
             "philosopher magician exposition alternative pursuit pessimistic sensible").nextInt(58)
         val factor = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 27) {
         }
         return Date()
@@ -200,7 +200,7 @@ class NoiseGenerator {
             LogTimeHelper.addThreeAndRandom(datePool, "standardize", "cater", "cement"), "Random item from list: "),
             LogTimeHelper.pickRandom(datePool, Random()) as String, out, 15)
         val second = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The checked-style Exception is wrapped, so the caller sees a RuntimeException whose
         // cause keeps the "Failed" message.
         try {
@@ -217,7 +217,7 @@ class NoiseGenerator {
     fun throwCalculatedFailure() {
         val first = OooOO0O_2.OooO(117)
         val second = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -230,7 +230,7 @@ class NoiseGenerator {
         val second = OooOO0O_2.OooO(199)
         // The calendar returned by the helper is changed in place by the calls below. The logged
         // date is therefore the adjusted one.
-        val cal = RandomLogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val cal = RandomLogHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("house",
             LogTimeHelper.setDayAndGetFormat(cal, 5,
                 LogTimeHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -258,7 +258,7 @@ class NoiseGenerator {
         } else out.println("blaze supervisor battle input puff unexpected stiffness astronomical resort polar maiden propagate permeate modify shatter")
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "arrogant"
     }
 
@@ -325,7 +325,7 @@ class NoiseGenerator {
         } else println("prolonged sheer desolate helicopter oblige")
         val first = OooOO0O_2.OooO(36)
         val second = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 87) {
         }
         try {
@@ -428,7 +428,7 @@ class NoiseGenerator {
         } else println("hug appropriation abide")
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(106)
-        LogTimeHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "uniformly",
+        LogTimeHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "uniformly",
             "respective vine bridge executive elimination towards consensus hush")
         return "audience"
     }
@@ -487,7 +487,7 @@ class NoiseGenerator {
             "virgin standardize restrain datum predict alphabetical").nextInt(169)
         val factor = OooOO0O_2.OooO(30)
         // The time is taken inside the print helper, so it follows the calculation output.
-        val time = RandomLogHelper.printCalculationAndTime(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        val time = RandomLogHelper.printCalculationAndTime(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("champion")
         } else if (System.currentTimeMillis() == time) {
@@ -501,7 +501,7 @@ class NoiseGenerator {
     fun printListAndTimeNoise() {
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(153)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation is printed while the list is created, so it appears before any list
         // item.
@@ -542,13 +542,13 @@ class NoiseGenerator {
         val first = OooOO0O_2.OooO(188)
         val second = OooOO0O_2.OooO(172)
         // Both the returned Date and the printed calculation come from this final helper call.
-        return RandomLogHelper.printCalculationAndDate(first * second - first / second, out, "Useless calculation: ")
+        return RandomLogHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun returnCalendarDate(): Date {
         val first = OooOO0O_2.OooO(24)
         val second = OooOO0O_2.OooO(26)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val cal = RandomLogHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
         // cal is the calendar that the calculation helper returned. Its fields are set here before
@@ -574,7 +574,7 @@ class NoiseGenerator {
         val first = LogTimeHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandom(datePool, Random()) as String, out, 93)
         val second = OooOO0O_2.OooO(186)
-        val time = RandomLogHelper.printCalculationLineAndTime("Useless calculation: ", first * second - first / second, out,
+        val time = RandomLogHelper.printCalculationLineAndTime("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "dove straightforward complexity trade potential")
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -602,7 +602,7 @@ class NoiseGenerator {
         val first = LogTimeHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandom(datePool, Random()) as String, out, 194)
         val second = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 80) {
         }
         val cal = Calendar.getInstance()

@@ -79,9 +79,9 @@ class NoisePrinter {
         )
         val second: Int = RandomHelper.randomInt(33)
         // Integer arithmetic: first / second truncates toward zero, so for example first=10 and
-        // second=3 gives 10*3 - 3 = 27. It throws ArithmeticException if second is 0, and first *
-        // second wraps silently on Int overflow.
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        // second=3 gives 10*3 - 3 = 27. It gives 0 if second is 0, and first * second wraps
+        // silently on Int overflow.
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // 0..45 is inclusive, so the empty body runs 46 times and has no effect.
         for (temp in 0..45) {
         }
@@ -108,8 +108,8 @@ class NoisePrinter {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 82
         )
         val second: Int = RandomHelper.randomInt(79)
-        // If second is 0, the division throws ArithmeticException before anything is printed.
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        // If second is 0, the division gives a quotient of 0.
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logDisplacementDate() {
@@ -134,7 +134,7 @@ class NoisePrinter {
         val first: Int = RandomHelper.randomInt(167)
         val second: Int = RandomHelper.randomInt(49)
         // For example, first=100 and second=7 gives 700 - 14 = 686.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationLineAndCreateList(
             result, out, "Useless calculation: ",
@@ -197,7 +197,7 @@ class NoisePrinter {
         val second: Int = RandomHelper.randomInt(110)
         // The list is created by the helper and then extended in place, so it must be mutable.
         val list = RandomLogHelper.printCalculationAndCreateList(
-            first * second - first / second, out, "Useless calculation: ", "undertake", "esteem"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "undertake", "esteem"
         )
         RandomLogHelper.addItems(list, "indefinite", "immerse", "capacitor", "option")
         return LogTimeHelper.printItemAndGetDate(
@@ -236,7 +236,7 @@ class NoisePrinter {
         )
         val second: Int = RandomHelper.randomInt(79)
         val calendar: Calendar = RandomHelper.printCalculationLineAndGetCalendar(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "perfection compel hostage aviation successively relevant branch subscribe"
         )
         RandomHelper.printDateAndLines(
@@ -263,9 +263,8 @@ class NoisePrinter {
         }
         val first: Int = RandomHelper.randomInt(168)
         val second: Int = RandomHelper.randomInt(56)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
-        // Always throws after printing the calculation. If second is 0, the division throws
-        // ArithmeticException first instead.
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
+        // Always throws after printing the calculation. A zero second gives a quotient of 0.
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -328,7 +327,7 @@ class NoisePrinter {
     fun logAvailabilityItem() {
         val first: Int = RandomHelper.randomInt(149)
         val second: Int = RandomHelper.randomInt(109)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (temp in 0..29) {
         }
         // A two-item list, so each pick returns one of the two with a probability that depends on
@@ -357,10 +356,10 @@ class NoisePrinter {
     fun printSaluteDate() {
         val first: Int = RandomHelper.randomInt(150)
         val second: Int = RandomHelper.randomInt(132)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
-        // The calculation result is passed to the list-creating helper, so the arithmetic, and a
-        // possible division by zero, happens before the list exists.
+        // The calculation result is passed to the list-creating helper, so the arithmetic
+        // happens before the list exists.
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "impartial", "acutely")
         val calendar: Calendar = RandomLogHelper.printItemAndGetCalendar(
             RandomLogHelper.shuffleAndStartText(
@@ -401,7 +400,7 @@ class NoisePrinter {
     fun printCalculationTimeAndThrow() {
         val first: Int = RandomHelper.randomInt(127)
         val second: Int = RandomHelper.randomInt(137)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // t comes from the helper after printing. The nested checks treat "not later than now" as
         // the normal path.
@@ -423,7 +422,7 @@ class NoisePrinter {
         val out = System.out
         val first: Int = RandomLogHelper.printAndRandomInt(132, out, "widen blush recall shot glider")
         val second: Int = RandomHelper.randomInt(17)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (temp in 0..84) {
         }
         // "motive solo lawn" is one element containing spaces, not three separate items.
@@ -465,9 +464,8 @@ class NoisePrinter {
         val out = System.out
         val first: Int = RandomLogHelper.printAndRandomInt(11, out, "scratch classify orbit")
         val second: Int = RandomHelper.randomInt(83)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
-        // Throws after logging. If second is 0, the division throws ArithmeticException earlier
-        // with a different exception type.
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
+        // Throws after logging. If second is 0, the quotient is taken as 0.
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -475,7 +473,7 @@ class NoisePrinter {
         val out = System.out
         val first: Int = RandomLogHelper.printAndRandomInt(88, out, "clap")
         val second: Int = RandomHelper.randomInt(120)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Always throws; the only output is the printed random value and the calculation.
         throw RuntimeException(Exception("Failed"))
     }
@@ -499,7 +497,7 @@ class NoisePrinter {
         }
         val first: Int = RandomLogHelper.printAndRandomInt(92, out, "tickle spacious stray panic emigrate expel bruise")
         val second: Int = RandomHelper.randomInt(77)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (temp in 0..62) {
         }
     }
@@ -507,10 +505,9 @@ class NoisePrinter {
     fun printCalculationWithLine() {
         val first: Int = RandomHelper.randomInt(63)
         val second: Int = RandomHelper.randomInt(33)
-        // The result is computed before the call, so an ArithmeticException from a zero divisor
-        // happens before any text is printed.
+        // If second is 0, the quotient is taken as 0.
         RandomLogHelper.printCalculationAndLine(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "trick thorough disservice dramatically manuscript"
         )
         for (temp in 0..29) {
@@ -561,7 +558,7 @@ class NoisePrinter {
         val first: Int = RandomHelper.randomInt(57)
         val second: Int = RandomHelper.randomInt(95)
         RandomLogHelper.printCalculationAndLines(
-            first * second - first / second, out, "Useless calculation: ", "position",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "position",
             "innumerable undermine bump fatigue accuse ascend"
         )
     }
@@ -586,7 +583,7 @@ class NoisePrinter {
         )
         val second: Int = RandomHelper.randomInt(157)
         val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
         // Field 5 (DAY_OF_MONTH) is set on the calendar that the previous helper returned, so any
         // state that helper left in it carries into the result.
@@ -638,7 +635,7 @@ class NoisePrinter {
         // This calendar comes from the helper, not from Calendar.getInstance(). Its starting time
         // is whatever the helper returns.
         val calendar: Calendar = RandomLogHelper.printCalculationLinesAndGetCalendar(
-            first * second - first / second, out, "Useless calculation: ", "intake",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "intake",
             "distinctly inanimate evolve gorilla thresh tough overestimate"
         )
         DateLogger.printWithDate(

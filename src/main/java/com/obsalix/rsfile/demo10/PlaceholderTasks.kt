@@ -34,7 +34,7 @@ class PlaceholderTasks {
             val divisor = OooOO0O_2.OooO(173)
             // The result depends on the integer or floating behaviour of the values OooO returns.
             // With integers, base / divisor truncates toward zero.
-            val calculation = base * divisor - base / divisor
+            val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out1 = System.out
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out1, "Useless calculation: ")
             // The date fields of calendar are changed in place. The same instance is then
@@ -69,13 +69,13 @@ class PlaceholderTasks {
             }
             val base = OooOO0O_2.OooO(116)
             val divisor = OooOO0O_2.OooO(196)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", base * divisor - base / divisor, System.out, "sway")
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "sway")
         }
         @JvmStatic
         fun printDateAndTimeCheck(args: Array<String>) {
             val base = OooOO0O_2.OooO(184)
             val divisor = OooOO0O_2.OooO(124)
-            val calculation = base * divisor - base / divisor
+            val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out = System.out
             val currentCal = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
             val formatStr = "yyyy-MM-dd"
@@ -107,7 +107,7 @@ class PlaceholderTasks {
                 .format(currentCal.time), "quantitative", "reliable",
             "contention singular radical liberation toxic puppy shrub subdue").nextInt(110)
         val divisor = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(randomNum * divisor - randomNum / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNum * divisor - (if (divisor != 0) randomNum / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 43) {
         }
         System.out.println("outperform legislation subconscious imitation cradle")
@@ -115,7 +115,7 @@ class PlaceholderTasks {
     fun printCalculationWithLabel() {
         val base = RandomLogHelper.printAndNextInt(120, "clasp", "headquarters inject beetle follow")
         val divisor = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
     /**
      * The date line is printed before the exception is thrown, so the output appears even though
@@ -144,7 +144,7 @@ class PlaceholderTasks {
     fun printCalculationAndList() {
         val base = OooOO0O_2.OooO(20)
         val divisor = OooOO0O_2.OooO(52)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val baseTime = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < baseTime) {
@@ -161,7 +161,7 @@ class PlaceholderTasks {
     fun printCalendarAndThrow() {
         val base = OooOO0O_2.OooO(159)
         val divisor = OooOO0O_2.OooO(57)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
         val suffix = "forsake"
@@ -208,7 +208,7 @@ class PlaceholderTasks {
         }
         val base = OooOO0O_2.OooO(116)
         val divisor = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
     fun printTimeCheck() {
         val baseTime = System.currentTimeMillis()
@@ -225,7 +225,7 @@ class PlaceholderTasks {
         }
         val base = OooOO0O_2.OooO(17)
         val divisor = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
     fun logAndPrintList() {
         // Log.d writes to the Android log, not to System.out. This line will not appear with the
@@ -263,7 +263,7 @@ class PlaceholderTasks {
         }
         val base = OooOO0O_2.OooO(98)
         val divisor = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         // This return value does not depend on the time check or the calculation above.
         return "twist"
     }
@@ -278,7 +278,7 @@ class PlaceholderTasks {
     fun printCalendarFromList() {
         val base = OooOO0O_2.OooO(195)
         val divisor = OooOO0O_2.OooO(94)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val tempList = RandomLogHelper.printCalculationAndListOf(calculation, out, "Useless calculation: ", "overall", "inherent")
         RandomLogHelper.addItems(tempList, "ass", "impart", "promotion", "blouse")
@@ -392,13 +392,13 @@ class PlaceholderTasks {
         }
         val base = OooOO0O_2.OooO(165)
         val divisor = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
     fun printMixedReport() {
         val out = System.out
         val base = RandomLogHelper.printLineAndNextInt(94, out, "barley formulate enlighten negligible charm contrary")
         val divisor = OooOO0O_2.OooO(111)
-        val baseTime = LogTimeHelper.printCalculationAndGetTime(base * divisor - base / divisor, out, "Useless calculation: ")
+        val baseTime = LogTimeHelper.printCalculationAndGetTime(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < baseTime) {
             out.println("accountant gleam aid hypothesis shameful guesstimate sign overcharge")
         } else if (System.currentTimeMillis() == baseTime) {
@@ -466,7 +466,7 @@ class PlaceholderTasks {
                 RandomLogHelper.setFieldThenRandom(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, currentCal), 28, 1, currentCal), "yyyy-MM-dd")
                 .format(currentCal.time), "discern")
         val divisor = OooOO0O_2.OooO(187)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val tempList = RandomLogHelper.printCalculationAndListOf(calculation, out, "Useless calculation: ", "supersonic", "cautious")
         LinePrinter.printItem(RandomLogHelper.shuffleAndStartLine(tempList, Random(), "Random item from list: "),
@@ -481,7 +481,7 @@ class PlaceholderTasks {
         }
         val base = RandomLogHelper.printAndNextInt(109, "grasp", "capacity limestone")
         val divisor = OooOO0O_2.OooO(168)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val tempList = RandomLogHelper.printCalculationAndListOf(calculation, out, "Useless calculation: ", "primitive", "boiler")
         RandomLogHelper.addItems(tempList, "shark", "historian", "agonize", "unexpected")
@@ -504,7 +504,7 @@ class PlaceholderTasks {
         val base = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(tempList, Random()) as String, out, 64)
         val divisor = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         return "executive"
     }
     /**

@@ -80,7 +80,7 @@ class RandomDateDemo {
             // first / second is evaluated separately from first * second. Whether it is integer or
             // floating division depends on the types OooO returns.
             RandomLogHelper.printCalculationAndLog(
-                first * second - first / second, out, "Useless calculation: ", "dwell",
+                first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "dwell",
                 "conception deformation promotion mast choice"
             )
 
@@ -163,7 +163,7 @@ class RandomDateDemo {
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(200)
 
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         val printStream = System.out
 
@@ -246,7 +246,7 @@ class RandomDateDemo {
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(167)
 
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         val out: PrintStream = System.out
 
@@ -287,7 +287,7 @@ class RandomDateDemo {
         val first = OooOO0O_2.OooO(36)
         val second = OooOO0O_2.OooO(151)
 
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             calculation,
@@ -453,7 +453,7 @@ class RandomDateDemo {
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(109)
 
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         val out: PrintStream = System.out
 
@@ -496,7 +496,7 @@ class RandomDateDemo {
         val second = OooOO0O_2.OooO(48)
 
         // The calculation expression is evaluated once, before printTwice is called.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "difficult")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "difficult")
 
         run { repeat(5) { } }
 
@@ -553,7 +553,7 @@ class RandomDateDemo {
         val second = OooOO0O_2.OooO(36)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -615,7 +615,7 @@ class RandomDateDemo {
         val first = RandomLogHelper.logAndNextRandom(197, "concrete", "intelligent limb conserve bend grind habitual")
         val second = OooOO0O_2.OooO(130)
 
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         val out: PrintStream = System.out
 
@@ -652,7 +652,7 @@ class RandomDateDemo {
         val first = OooOO0O_2.OooO(26)
         val second = OooOO0O_2.OooO(151)
 
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         val out: PrintStream = System.out
 

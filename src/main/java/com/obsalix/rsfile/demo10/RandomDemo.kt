@@ -20,11 +20,10 @@ class RandomDemo {
         @JvmStatic
         fun printFormattedDate(args: Array<String>) {
 
-            // The seed below is a * b - (a / b). If b is zero, the division throws
-            // ArithmeticException before anything is printed.
+            // The seed below is a * b - (a / b). If b is zero, the division gives a quotient of 0.
             val a = OooOO0O_2.OooO(64)
             val b = OooOO0O_2.OooO(81)
-            val seed = a * b - (a / b)
+            val seed = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val cal = PrintHelper.printCalculationAndCalendar(seed, out, "Useless calculation: ")
             // In java.util.Calendar, field 2 is MONTH and field 5 is DAY_OF_MONTH. The inner call
@@ -99,7 +98,7 @@ class RandomDemo {
             val b = OooOO0O_2.OooO(171)
             // Whatever this call returns is compared against live clock reads, in the same
             // three-way pattern as elsewhere.
-            val t = PrintHelper.printCalculationAndTime(a * b - (a / b), out, "Useless calculation: ")
+            val t = PrintHelper.printCalculationAndTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             if (t > System.currentTimeMillis()) {
                 out.println("wink fragrant athletics")
             } else if (t == System.currentTimeMillis()) {
@@ -220,9 +219,9 @@ class RandomDemo {
         }
         val a3 = OooOO0O_2.OooO(196)
         val b3 = OooOO0O_2.OooO(67)
-        // This has the same a * b - (a / b) shape as the other calculations. A zero divisor throws
-        // before printing.
-        OooO00o_2.OooOo00(a3 * b3 - (a3 / b3), System.out, "Useless calculation: ")
+        // This has the same a * b - (a / b) shape as the other calculations. A zero divisor gives a
+        // quotient of 0.
+        OooO00o_2.OooOo00(a3 * b3 - (if (b3 != 0) a3 / b3 else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -251,7 +250,7 @@ class RandomDemo {
         // 0 and 7 * 88 - 0 is 616.
         val a3 = ListHelper.printAndRandom(186, out, "orbit deficient mountainous profound")
         val b3 = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(a3 * b3 - (a3 / b3), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a3 * b3 - (if (b3 != 0) a3 / b3 else 0), out, "Useless calculation: ")
     }
 
     fun throwAfterPrinting() {
@@ -264,7 +263,7 @@ class RandomDemo {
                 "yyyy-MM-dd").format(cal.getTime()), "majesty", "bipartisan", "entrepreneur extinct deflection")
             .nextInt(170)
         val b = OooOO0O_2.OooO(115)
-        val seed = a * b - (a / b)
+        val seed = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val t = PrintHelper.printCalculationAndTime(seed, out, "Useless calculation: ")
         if (t > System.currentTimeMillis()) {
@@ -322,7 +321,7 @@ class RandomDemo {
         }
         val a = OooOO0O_2.OooO(54)
         val b = OooOO0O_2.OooO(37)
-        val seed = a * b - (a / b)
+        val seed = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndList(seed, out, "Useless calculation: ", "detective", "opponent")
         ListHelper.addAll(list, "enrollment", "notorious", "overstate", "insufficient")
@@ -405,7 +404,7 @@ class RandomDemo {
         }
         val a = OooOO0O_2.OooO(188)
         val b = OooOO0O_2.OooO(86)
-        val seed = a * b - (a / b)
+        val seed = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndList(seed, out, "Useless calculation: ", "countermeasure", "arc")
         ItemLogger.printItem(ListHelper.shuffleAndBuilder(list,
@@ -428,7 +427,7 @@ class RandomDemo {
         val a = ListHelper.printAndRandom(128, out, "casualty individual")
         val b = OooOO0O_2.OooO(182)
         // The Calendar returned here is then changed in place by the month and day setters.
-        val cal = PrintHelper.printCalculationAndCalendar(a * b - (a / b), out, "Useless calculation: ")
+        val cal = PrintHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         ItemLogger.logDate("alleviate",
             ListHelper.setFieldAndFormat(cal, 5,
                 ListHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, cal), 28, 1, cal),
@@ -494,7 +493,7 @@ class RandomDemo {
         }
         val a = OooOO0O_2.OooO(139)
         val b = OooOO0O_2.OooO(190)
-        OooO00o_2.OooOo00(a * b - (a / b), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -514,7 +513,7 @@ class RandomDemo {
         val out = System.out
         val a = ListHelper.printAndRandom(117, out, "view diagnose disarm vitamin potentially confrontational")
         val b = OooOO0O_2.OooO(91)
-        val cal = PrintHelper.printCalculationAndCalendar(a * b - (a / b), out, "Useless calculation: ")
+        val cal = PrintHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val list = PrintHelper.logDateAndList("vigorous",
             ListHelper.setFieldAndFormat(cal, 5,
                 ListHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, cal), 28, 1, cal),
@@ -527,7 +526,7 @@ class RandomDemo {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(66)
         val b = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(a * b - (a / b), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -542,7 +541,7 @@ class RandomDemo {
                 ListHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.getTime()), "chronically")
         val b = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(a * b - (a / b), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 3) {
         }
     }

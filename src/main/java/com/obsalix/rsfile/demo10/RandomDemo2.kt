@@ -25,8 +25,8 @@ open class RandomDemo2 {
         val RandomDemoDivisor = OooOO0O_2.OooO(110)
         // Integer arithmetic: the division truncates toward zero and the product can overflow and
         // wrap. For example, a hint of 7 and a divisor of 2 give 14 - 3 = 11. A divisor of zero
-        // throws ArithmeticException.
-        OooO00o_2.OooOo00(RandomDemoHint * RandomDemoDivisor - RandomDemoHint / RandomDemoDivisor, RandomDemoOut, "Useless calculation: ")
+        // gives a quotient of 0.
+        OooO00o_2.OooOo00(RandomDemoHint * RandomDemoDivisor - (if (RandomDemoDivisor != 0) RandomDemoHint / RandomDemoDivisor else 0), RandomDemoOut, "Useless calculation: ")
         // The range 0..1 runs twice with an empty body, so the loop has no effect on state.
         for (RandomDemoOuter in 0..1) {
         }
@@ -60,9 +60,9 @@ open class RandomDemo2 {
                 ListCalendarHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, RandomDemoNow), 28, 1, RandomDemoNow), "yyyy-MM-dd")
                 .format(RandomDemoNow.time), "ritual")
         val RandomDemoDivisor = OooOO0O_2.OooO(117)
-        // Integer division truncates and the product can overflow. A zero divisor throws
-        // ArithmeticException before anything is printed.
-        val RandomDemoUseless = RandomDemoHint * RandomDemoDivisor - RandomDemoHint / RandomDemoDivisor
+        // Integer division truncates and the product can overflow. A zero divisor gives a quotient
+        // of 0.
+        val RandomDemoUseless = RandomDemoHint * RandomDemoDivisor - (if (RandomDemoDivisor != 0) RandomDemoHint / RandomDemoDivisor else 0)
         val RandomDemoOut = System.out
         // The time returned by this helper is the baseline for the comparisons below, not a fresh
         // clock read.
@@ -86,7 +86,7 @@ open class RandomDemo2 {
         val RandomDemoHint = ListCalendarHelper.logMessageAndRandomInt(112, "discrimination",
             "windmill reap identical perception rustle exploration foam comparable absorption sanitation")
         val RandomDemoDivisor = OooOO0O_2.OooO(122)
-        val RandomDemoUseless = RandomDemoHint * RandomDemoDivisor - RandomDemoHint / RandomDemoDivisor
+        val RandomDemoUseless = RandomDemoHint * RandomDemoDivisor - (if (RandomDemoDivisor != 0) RandomDemoHint / RandomDemoDivisor else 0)
         val RandomDemoOut = System.out
         // Every addition below goes to this list, so the pick draws from its two starting items
         // plus everything added afterwards.
@@ -108,10 +108,10 @@ open class RandomDemo2 {
 
     open fun printCalcSummary(): String {
         // The two values go into integer arithmetic, so the division truncates and a zero divisor
-        // throws.
+        // gives a quotient of 0.
         val RandomDemoHint = OooOO0O_2.OooO(108)
         val RandomDemoDivisor = OooOO0O_2.OooO(157)
-        val RandomDemoUseless = RandomDemoHint * RandomDemoDivisor - RandomDemoHint / RandomDemoDivisor
+        val RandomDemoUseless = RandomDemoHint * RandomDemoDivisor - (if (RandomDemoDivisor != 0) RandomDemoHint / RandomDemoDivisor else 0)
         val RandomDemoOut = System.out
         ListCalendarHelper.printCalcAndLog(RandomDemoUseless, RandomDemoOut, "Useless calculation: ", "response",
             "plump peel quarterly litter fossil turbulence sneak shrub team")
@@ -138,7 +138,7 @@ open class RandomDemo2 {
         val RandomDemoHint = ListCalendarHelper.printAndRandomInt(15, RandomDemoOut, "expenditure irony successively frail move")
         val RandomDemoDivisor = OooOO0O_2.OooO(103)
         // The result is truncated and may wrap on overflow before it is printed.
-        OooO00o_2.OooOo00(RandomDemoHint * RandomDemoDivisor - RandomDemoHint / RandomDemoDivisor, RandomDemoOut, "Useless calculation: ")
+        OooO00o_2.OooOo00(RandomDemoHint * RandomDemoDivisor - (if (RandomDemoDivisor != 0) RandomDemoHint / RandomDemoDivisor else 0), RandomDemoOut, "Useless calculation: ")
     }
 
     open fun throwWrappedError() {
@@ -162,9 +162,9 @@ open class RandomDemo2 {
         val RandomDemoText = "cripple gallery observation curriculum brace formidable fair endorsement solar snob harp"
         val RandomDemoHint = OooOO0O_2.OooO(115)
         val RandomDemoDivisor = OooOO0O_2.OooO(16)
-        // Integer arithmetic: for example, 10 and 3 give 30 - 3 = 27. A zero divisor throws
-        // ArithmeticException before anything is printed.
-        val RandomDemoUseless = RandomDemoHint * RandomDemoDivisor - RandomDemoHint / RandomDemoDivisor
+        // Integer arithmetic: for example, 10 and 3 give 30 - 3 = 27. A zero divisor gives a
+        // quotient of 0.
+        val RandomDemoUseless = RandomDemoHint * RandomDemoDivisor - (if (RandomDemoDivisor != 0) RandomDemoHint / RandomDemoDivisor else 0)
         val RandomDemoOut = System.out
         val RandomDemoTime = CalcHelper.printCalcAndTime(RandomDemoUseless, RandomDemoOut, "Useless calculation: ")
         if (System.currentTimeMillis() < RandomDemoTime) {
@@ -183,7 +183,7 @@ open class RandomDemo2 {
     open fun sortAndPickItem() {
         val RandomDemoHint = OooOO0O_2.OooO(80)
         val RandomDemoDivisor = OooOO0O_2.OooO(61)
-        val RandomDemoUseless = RandomDemoHint * RandomDemoDivisor - RandomDemoHint / RandomDemoDivisor
+        val RandomDemoUseless = RandomDemoHint * RandomDemoDivisor - (if (RandomDemoDivisor != 0) RandomDemoHint / RandomDemoDivisor else 0)
         val RandomDemoOut = System.out
         // The starting list holds two items. Four more are added next and one more during the
         // reordering, so the pick draws from at least seven items.
@@ -202,9 +202,9 @@ open class RandomDemo2 {
     open fun printCalculationNote() {
         val RandomDemoHint = OooOO0O_2.OooO(66)
         val RandomDemoDivisor = OooOO0O_2.OooO(56)
-        // The product and difference are computed before the call. A zero divisor throws
-        // ArithmeticException, and the call is then skipped.
-        ListCalendarHelper.printCalcAndLog(RandomDemoHint * RandomDemoDivisor - RandomDemoHint / RandomDemoDivisor, System.out,
+        // The product and difference are computed before the call. If RandomDemoDivisor is 0, the
+        // quotient is taken as 0.
+        ListCalendarHelper.printCalcAndLog(RandomDemoHint * RandomDemoDivisor - (if (RandomDemoDivisor != 0) RandomDemoHint / RandomDemoDivisor else 0), System.out,
             "Useless calculation: ", "footnote", "ridiculous monopolize pasture rigorous house conduct")
     }
 
@@ -236,7 +236,7 @@ open class RandomDemo2 {
         val RandomDemoDivisor = OooOO0O_2.OooO(76)
         // This line prints before the throw below, so its output appears even though the method
         // always fails.
-        ListCalendarHelper.printCalcThenLine("Useless calculation: ", RandomDemoHint * RandomDemoDivisor - RandomDemoHint / RandomDemoDivisor, RandomDemoOut, "specialist")
+        ListCalendarHelper.printCalcThenLine("Useless calculation: ", RandomDemoHint * RandomDemoDivisor - (if (RandomDemoDivisor != 0) RandomDemoHint / RandomDemoDivisor else 0), RandomDemoOut, "specialist")
         try {
             // The method always ends by throwing a RuntimeException with a "Failed" cause. No code
             // after this block can run.
@@ -265,7 +265,7 @@ open class RandomDemo2 {
         val RandomDemoDivisor = OooOO0O_2.OooO(123)
         // The returned time is compared with fresh clock reads. The middle branch needs both reads
         // to fall in the same millisecond.
-        val RandomDemoTime = CalcHelper.printCalcLineAndTime("Useless calculation: ", RandomDemoHint * RandomDemoDivisor - RandomDemoHint / RandomDemoDivisor,
+        val RandomDemoTime = CalcHelper.printCalcLineAndTime("Useless calculation: ", RandomDemoHint * RandomDemoDivisor - (if (RandomDemoDivisor != 0) RandomDemoHint / RandomDemoDivisor else 0),
             RandomDemoOut, "individual slumber destine magnetism retailer consumption")
         if (System.currentTimeMillis() < RandomDemoTime) {
             println("spacious prolong Buddhism glorify watery exertion inspector alongside peculiar nose convert invoice shatter")
@@ -344,7 +344,7 @@ open class RandomDemo2 {
         val RandomDemoDivisor = OooOO0O_2.OooO(128)
         // This Calendar comes from the helper rather than getInstance, and it is the instance
         // changed and formatted below.
-        val RandomDemoNow = CalcHelper.printCalcAndCalendar(RandomDemoHint * RandomDemoDivisor - RandomDemoHint / RandomDemoDivisor, System.out, "Useless calculation: ")
+        val RandomDemoNow = CalcHelper.printCalcAndCalendar(RandomDemoHint * RandomDemoDivisor - (if (RandomDemoDivisor != 0) RandomDemoHint / RandomDemoDivisor else 0), System.out, "Useless calculation: ")
         PrintHelper.reportDate("shrub",
             ListCalendarHelper.setFieldAndFormatter(RandomDemoNow, 5,
                 ListCalendarHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, RandomDemoNow), 28, 1, RandomDemoNow), "yyyy-MM-dd")
@@ -362,9 +362,8 @@ open class RandomDemo2 {
         }
         val RandomDemoHint = ListCalendarHelper.logMessageAndRandomInt(16, "summary", "utterly aggravate reliable gigantic flux slit trap brightness")
         val RandomDemoDivisor = OooOO0O_2.OooO(47)
-        // A zero divisor from the call above would throw ArithmeticException before this line
-        // prints.
-        ListCalendarHelper.printCalcThenLine("Useless calculation: ", RandomDemoHint * RandomDemoDivisor - RandomDemoHint / RandomDemoDivisor, System.out,
+        // A zero divisor from the call above would give a quotient of 0 before this line prints.
+        ListCalendarHelper.printCalcThenLine("Useless calculation: ", RandomDemoHint * RandomDemoDivisor - (if (RandomDemoDivisor != 0) RandomDemoHint / RandomDemoDivisor else 0), System.out,
             "certification intent neglect miser detail nightmare")
         return "assert"
     }
@@ -406,7 +405,7 @@ open class RandomDemo2 {
         val RandomDemoDivisor = OooOO0O_2.OooO(24)
         // Integer arithmetic: for example, 9 and 4 give 36 - 2 = 34. The result can wrap on
         // overflow.
-        val RandomDemoSum = RandomDemoHint * RandomDemoDivisor - RandomDemoHint / RandomDemoDivisor
+        val RandomDemoSum = RandomDemoHint * RandomDemoDivisor - (if (RandomDemoDivisor != 0) RandomDemoHint / RandomDemoDivisor else 0)
         val RandomDemoOut = System.out
         val RandomDemoData = ListCalendarHelper.printCalcAndNewList(RandomDemoSum, RandomDemoOut, "Useless calculation: ", "Jupiter", "prejudice")
         ListCalendarHelper.addFour(RandomDemoData, "surgical", "perfection", "abolish", "mechanism")
@@ -428,7 +427,7 @@ open class RandomDemo2 {
     open fun reportAndThrow() {
         val RandomDemoHint = OooOO0O_2.OooO(149)
         val RandomDemoDivisor = OooOO0O_2.OooO(57)
-        val RandomDemoMetric = RandomDemoHint * RandomDemoDivisor - RandomDemoHint / RandomDemoDivisor
+        val RandomDemoMetric = RandomDemoHint * RandomDemoDivisor - (if (RandomDemoDivisor != 0) RandomDemoHint / RandomDemoDivisor else 0)
         val RandomDemoOut = System.out
         val RandomDemoTime = CalcHelper.printCalcAndTime(RandomDemoMetric, RandomDemoOut, "Useless calculation: ")
         if (System.currentTimeMillis() < RandomDemoTime) {
@@ -477,7 +476,7 @@ open class RandomDemo2 {
         val RandomDemoDivisor = OooOO0O_2.OooO(158)
 
         // 使用Calendar处理日期
-        val RandomDemoNow = OooOO0O_2.OooOOOo("Useless calculation: ", RandomDemoHint * RandomDemoDivisor - RandomDemoHint / RandomDemoDivisor, System.out, "suspend")
+        val RandomDemoNow = OooOO0O_2.OooOOOo("Useless calculation: ", RandomDemoHint * RandomDemoDivisor - (if (RandomDemoDivisor != 0) RandomDemoHint / RandomDemoDivisor else 0), System.out, "suspend")
         PrintHelper.reportDate("merchandise",
             ListCalendarHelper.setFieldAndFormatter(RandomDemoNow, 5,
                 ListCalendarHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, RandomDemoNow), 28, 1, RandomDemoNow), "yyyy-MM-dd")

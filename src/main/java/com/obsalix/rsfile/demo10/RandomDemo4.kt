@@ -54,8 +54,8 @@ class RandomDemo4 {
             val b = OooOO0O_2.OooO(169)
             // Here a * b - a / b is computed with the operand types' own arithmetic. For integers,
             // a = 7 and b = 2 give 14 - 3 = 11, because the division truncates. With integers, b =
-            // 0 throws ArithmeticException.
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            // 0 gives a quotient of 0.
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             for (i in 0 until 39) {
             }
             val out = System.out
@@ -68,8 +68,8 @@ class RandomDemo4 {
             val a = OooOO0O_2.OooO(181)
             val b = OooOO0O_2.OooO(41)
             // For integer operands the division truncates: a = 10, b = 3 gives 30 - 3 = 27. A zero
-            // b throws before anything is printed.
-            val result = a * b - a / b
+            // b gives a quotient of 0.
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("siren",
@@ -100,7 +100,7 @@ class RandomDemo4 {
             val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 64)
             val b = OooOO0O_2.OooO(167)
-            LogTimeHelper.printCalculationAndLog(a * b - a / b, out, "Useless calculation: ",
+            LogTimeHelper.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ",
                 "sheriff foundation quartz perish conceit endanger engagement", "memorize prudent")
         }
 
@@ -108,7 +108,7 @@ class RandomDemo4 {
         fun printCalculation(ss: Array<String>) {
             val a = OooOO0O_2.OooO(26)
             val b = OooOO0O_2.OooO(35)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - a / b, System.out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "systematically shove adaptation uphold mock stress")
         }
     }
@@ -134,7 +134,7 @@ class RandomDemo4 {
         val b = OooOO0O_2.OooO(128)
         // The result is computed before the list is created, and the printing helper receives it
         // first.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "testimony", "blouse")
         LogHelper.printItem(RandomLogHelper.shuffleAndCreateBuilder(list,
@@ -145,7 +145,7 @@ class RandomDemo4 {
     fun calculateAndLog() {
         val a = OooOO0O_2.OooO(151)
         val b = OooOO0O_2.OooO(51)
-        RandomLogHelper.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "feel",
+        RandomLogHelper.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "feel",
             "recyclable stray ultrasonic blue barren")
         for (i in 0 until 10) {
         }
@@ -154,7 +154,7 @@ class RandomDemo4 {
     fun getDateAfterCalculation(): Date {
         val a = OooOO0O_2.OooO(99)
         val b = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 22) {
         }
         // The calendar is taken only after the calculation output, so the printed order is
@@ -193,7 +193,7 @@ class RandomDemo4 {
         val b = OooOO0O_2.OooO(186)
         // The returned Date comes from the helper that prints the calculation. The printed item
         // and the random int are produced before it.
-        return LogTimeHelper.printCalculationAndGetDate(a * b - a / b, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun getDateAfterLog(): Date {
@@ -245,7 +245,7 @@ class RandomDemo4 {
         }
         val a = OooOO0O_2.OooO(91)
         val b = OooOO0O_2.OooO(170)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationLogAndGetTime(result, out, "Useless calculation: ", "chestnut",
             "massive photography bearing multiplication end markedly correspondence")
@@ -273,7 +273,7 @@ class RandomDemo4 {
         val out = System.out
         val a = RandomLogHelper.printLineAndRandomInt(26, out, "strange code faculty extreme typical heighten undertaking imperative")
         val b = OooOO0O_2.OooO(11)
-        val list = RandomLogHelper.printCalculationAndCreateList(a * b - a / b, out, "Useless calculation: ", "opium", "earnings")
+        val list = RandomLogHelper.printCalculationAndCreateList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "opium", "earnings")
         RandomLogHelper.printItemAndLog(RandomLogHelper.shuffleAndCreateBuilder(list,
             RandomLogHelper.addFourAndCreateRandom(list, "postulate", "undecided", "property", "champion"),
             "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, "irrigation",
@@ -296,7 +296,7 @@ class RandomDemo4 {
         val out = System.out
         val a = RandomLogHelper.printLineAndRandomInt(87, out, "magician immense reinforce eyewitness encounter prospect waggon")
         val b = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 8) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -325,7 +325,7 @@ class RandomDemo4 {
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "testimony")
         val b = OooOO0O_2.OooO(51)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLine("Useless calculation: ", result, out, "popularity grip appendix subscript loosely")
         // This list is built from five strings, one of them a multi-word phrase. It is then passed
@@ -355,7 +355,7 @@ class RandomDemo4 {
         val a = RandomLogHelper.printLineAndRandomInt(191, out,
             "blueprint overturn promotion modesty outdated luminous forecast lobbyist spacious")
         val b = OooOO0O_2.OooO(17)
-        RandomLogHelper.printCalculationAndLog(a * b - a / b, out, "Useless calculation: ", "sturdy",
+        RandomLogHelper.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "sturdy",
             "extract orient analogue lease attendant flush whale brightness")
     }
 
@@ -371,7 +371,7 @@ class RandomDemo4 {
         val a = RandomLogHelper.printLineAndRandomInt(148, out,
             "liability widely coach exposition oxidize mount questionnaire virtual squeeze")
         val b = OooOO0O_2.OooO(47)
-        return LogTimeHelper.printCalculationAndGetDate(a * b - a / b, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun logAndFail() {
@@ -414,7 +414,7 @@ class RandomDemo4 {
         val b = OooOO0O_2.OooO(149)
         // The calendar used by the formatting below is the one this call returns, not a fresh
         // Calendar.getInstance().
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - a / b, out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
             "simultaneously outcome disproportionately shipment paper hurl distinctive wield tone diagnose")
         OooOO0O_2.OooOo0o("recommendation",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
@@ -430,7 +430,7 @@ class RandomDemo4 {
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "plea")
         val b = OooOO0O_2.OooO(128)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         // The value from the helper is compared against fresh clock reads, one per condition. If
@@ -459,7 +459,7 @@ class RandomDemo4 {
         val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 161)
         val b = OooOO0O_2.OooO(106)
-        val time = LogTimeHelper.printCalculationLineAndGetTime("Useless calculation: ", a * b - a / b, out, "target")
+        val time = LogTimeHelper.printCalculationLineAndGetTime("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "target")
         // Each branch test takes a new clock reading, so the outcome depends on when this runs
         // relative to the value returned above.
         if (System.currentTimeMillis() < time) {
@@ -476,7 +476,7 @@ class RandomDemo4 {
         val a = OooOO0O_2.OooO(150)
         val b = OooOO0O_2.OooO(11)
         // The Date returned is whatever the logging helper yields after printing the result.
-        return LogTimeHelper.printCalculationLogAndGetDate(a * b - a / b, System.out, "Useless calculation: ", "marginal",
+        return LogTimeHelper.printCalculationLogAndGetDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "marginal",
             "commonwealth decidedly particular mingle citation trade")
     }
 
@@ -486,7 +486,7 @@ class RandomDemo4 {
         }
         val a = OooOO0O_2.OooO(23)
         val b = OooOO0O_2.OooO(95)
-        RandomLogHelper.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "contend",
+        RandomLogHelper.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "contend",
             "procedure statistics evolution ready")
     }
 

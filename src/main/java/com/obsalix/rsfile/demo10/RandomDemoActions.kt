@@ -25,7 +25,7 @@ class RandomDemoActions {
             // give 10 * 3 - 10 / 3 = 30 - 3 = 27.
             RandomLogHelper.logAndPrintUselessCalculation(
                 "Useless calculation: ",
-                uselessFirst * uselessSecond - uselessFirst / uselessSecond,
+                uselessFirst * uselessSecond - (if (uselessSecond != 0) uselessFirst / uselessSecond else 0),
                 System.out,
                 "sheriff ready matter contaminate"
             )
@@ -73,7 +73,7 @@ class RandomDemoActions {
             val uselessFirst = RandomHelper.getRandomInt(89)
             RandomLogHelper.logAndPrintUselessCalculation(
                 "Useless calculation: ",
-                productOfBigNumberAndRandom * uselessFirst - productOfBigNumberAndRandom / uselessFirst,
+                productOfBigNumberAndRandom * uselessFirst - (if (uselessFirst != 0) productOfBigNumberAndRandom / uselessFirst else 0),
                 System.out,
                 "refreshing quicken circumstance neighborhood vocational imbalance foster installment"
             )
@@ -263,7 +263,7 @@ class RandomDemoActions {
         val uselessFirst = RandomHelper.getRandomInt(130)
         val uselessSecond = RandomHelper.getRandomInt(54)
         // Int arithmetic with truncating division. With 20 and 6 the result is 120 - 3 = 117.
-        val uselessCalculation = uselessFirst * uselessSecond - uselessFirst / uselessSecond
+        val uselessCalculation = uselessFirst * uselessSecond - (if (uselessSecond != 0) uselessFirst / uselessSecond else 0)
         val PrintStream = System.out
         // The value returned is taken as a time in milliseconds and compared with fresh clock
         // readings below.
@@ -313,7 +313,7 @@ class RandomDemoActions {
         val uselessFirst = RandomHelper.getRandomInt(38)
         val uselessSecond = RandomHelper.getRandomInt(191)
         // With 5 and 100 the division gives 0, so the result is just the product, 500.
-        val uselessCalculation = uselessFirst * uselessSecond - uselessFirst / uselessSecond
+        val uselessCalculation = uselessFirst * uselessSecond - (if (uselessSecond != 0) uselessFirst / uselessSecond else 0)
         return LogTimeHelper.logAndPrintValueWithDate(
             uselessCalculation, System.out,
             "Useless calculation: "
@@ -328,7 +328,7 @@ class RandomDemoActions {
         val uselessFirst = RandomHelper.getRandomInt(41)
         val uselessSecond = RandomHelper.getRandomInt(21)
         val calendar = LogTimeHelper.logAndPrintValueWithCalendar(
-            uselessFirst * uselessSecond - uselessFirst / uselessSecond,
+            uselessFirst * uselessSecond - (if (uselessSecond != 0) uselessFirst / uselessSecond else 0),
             System.out, "Useless calculation: "
         )
         LogHelper.logWords(
@@ -413,7 +413,7 @@ class RandomDemoActions {
         val uselessFirst = RandomHelper.getRandomInt(37)
         val uselessSecond = RandomHelper.getRandomInt(23)
         WordListHelper.printUselessValue(
-            uselessFirst * uselessSecond - uselessFirst / uselessSecond,
+            uselessFirst * uselessSecond - (if (uselessSecond != 0) uselessFirst / uselessSecond else 0),
             System.out,
             "Useless calculation: "
         )
@@ -444,7 +444,7 @@ class RandomDemoActions {
         val uselessSecond = RandomHelper.getRandomInt(183)
         val PREFIX = "Useless calculation: "
         // Int arithmetic with truncating division. With 12 and 5 the result is 60 - 2 = 58.
-        val uselessCalculation = uselessFirst * uselessSecond - uselessFirst / uselessSecond
+        val uselessCalculation = uselessFirst * uselessSecond - (if (uselessSecond != 0) uselessFirst / uselessSecond else 0)
         // This call returns the calendar that is randomised and logged below, not a new one.
         val calendar = LogTimeHelper.logAndPrintValueWithCalendar(
             uselessCalculation,
@@ -492,7 +492,7 @@ class RandomDemoActions {
         val uselessSecond = RandomHelper.getRandomInt(12)
         RandomLogHelper.logAndPrintUselessCalculation(
             "Useless calculation: ",
-            uselessFirst * uselessSecond - uselessFirst / uselessSecond,
+            uselessFirst * uselessSecond - (if (uselessSecond != 0) uselessFirst / uselessSecond else 0),
             System.out,
             "ineffective dessert peril reveal pessimist thrilling accelerate garage tolerant"
         )
@@ -516,7 +516,7 @@ class RandomDemoActions {
         ).nextInt(87)
         val uselessSecond = RandomHelper.getRandomInt(181)
         // With 50 and 9 the result is 450 - 5 = 445.
-        val uselessCalculation = randomNumber * uselessSecond - randomNumber / uselessSecond
+        val uselessCalculation = randomNumber * uselessSecond - (if (uselessSecond != 0) randomNumber / uselessSecond else 0)
         val PrintStream = System.out
         val timeMillis = LogTimeHelper.logAndPrintValue(
             uselessCalculation, PrintStream, "Useless calculation: "
@@ -598,7 +598,7 @@ class RandomDemoActions {
     fun printCalculationComparison() {
         val uselessFirst = RandomHelper.getRandomInt(185)
         val uselessSecond = RandomHelper.getRandomInt(115)
-        val uselessCalculation = uselessFirst * uselessSecond - uselessFirst / uselessSecond
+        val uselessCalculation = uselessFirst * uselessSecond - (if (uselessSecond != 0) uselessFirst / uselessSecond else 0)
         val PrintStream = System.out
         val timeMillis = LogTimeHelper.logAndPrintValueWithWords(
             uselessCalculation,
@@ -693,7 +693,7 @@ class RandomDemoActions {
         val uselessFirst = RandomHelper.getRandomInt(172)
         // Operand order is reversed here: uselessSecond comes first. With 30 and 4 the result is
         // 120 - 7 = 113.
-        val uselessCalculation = uselessSecond * uselessFirst - uselessSecond / uselessFirst
+        val uselessCalculation = uselessSecond * uselessFirst - (if (uselessFirst != 0) uselessSecond / uselessFirst else 0)
         WordListHelper.printUselessValue(uselessCalculation, PrintStream, "Useless calculation: ")
 
         var someInt = 0
@@ -741,7 +741,7 @@ class RandomDemoActions {
     fun printCalculationAndShuffleThenFail() {
         val uselessFirst = RandomHelper.getRandomInt(64)
         val uselessSecond = RandomHelper.getRandomInt(104)
-        val uselessCalculation = uselessFirst * uselessSecond - uselessFirst / uselessSecond
+        val uselessCalculation = uselessFirst * uselessSecond - (if (uselessSecond != 0) uselessFirst / uselessSecond else 0)
         WordListHelper.printUselessValue(
             uselessCalculation, System.out,
             "Useless calculation: "
@@ -823,7 +823,7 @@ class RandomDemoActions {
         )
         val uselessFirst = RandomHelper.getRandomInt(167)
         // With 15 and 4 the result is 60 - 3 = 57.
-        val uselessCalculation = productOfBigNumberAndRandom * uselessFirst - productOfBigNumberAndRandom / uselessFirst
+        val uselessCalculation = productOfBigNumberAndRandom * uselessFirst - (if (uselessFirst != 0) productOfBigNumberAndRandom / uselessFirst else 0)
         WordListHelper.printUselessValue(
             uselessCalculation, System.out, "Useless calculation: "
         )
@@ -850,7 +850,7 @@ class RandomDemoActions {
         val uselessSecond = RandomHelper.getRandomInt(76)
         RandomLogHelper.logAndPrintUselessCalculation(
             "Useless calculation: ",
-            uselessFirst * uselessSecond - uselessFirst / uselessSecond,
+            uselessFirst * uselessSecond - (if (uselessSecond != 0) uselessFirst / uselessSecond else 0),
             PrintStream,
             "linger"
         )
@@ -900,7 +900,7 @@ class RandomDemoActions {
     fun printShuffledCalculation(): String? {
         val uselessFirst = RandomHelper.getRandomInt(97)
         val uselessSecond = RandomHelper.getRandomInt(188)
-        val uselessCalculation = uselessFirst * uselessSecond - uselessFirst / uselessSecond
+        val uselessCalculation = uselessFirst * uselessSecond - (if (uselessSecond != 0) uselessFirst / uselessSecond else 0)
         val PrintStream = System.out
         val list = RandomLogHelper.printValueAndCreateList(
             uselessCalculation, PrintStream, "Useless calculation: ",

@@ -33,7 +33,7 @@ class RandomDemoRunner {
             // make to this same Calendar therefore shows in the formatted text.
             val x1 = OooOO0O_2.OooO(116)
             val x2 = OooOO0O_2.OooO(42)
-            val result = x1 * x2 - x1 / x2
+            val result = x1 * x2 - (if (x2 != 0) x1 / x2 else 0)
             val out = System.out
             val calendar = CalcPrintHelper.printCalcAndCalendar(result, out, "Useless calculation: ")
             // The formatted date is built inside the argument list, so the helper calls on
@@ -109,7 +109,7 @@ class RandomDemoRunner {
             )
             val v2 = OooOO0O_2.OooO(161)
             ListDateHelper.printCalcAndMessage(
-                "Useless calculation: ", v1 * v2 - v1 / v2, out1,
+                "Useless calculation: ", v1 * v2 - (if (v2 != 0) v1 / v2 else 0), out1,
                 "claim visit illiterate approach perfection mature parade evolution ample"
             )
         }
@@ -233,7 +233,7 @@ class RandomDemoRunner {
     fun throwWrappedFailure() {
         val x1 = ListDateHelper.logAndRandomInt(151, "alert", "controversy fatigue probe convert track tower")
         val x2 = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(x1 * x2 - x1 / x2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x1 * x2 - (if (x2 != 0) x1 / x2 else 0), System.out, "Useless calculation: ")
         // The plain Exception is caught at once and rethrown wrapped, so callers get an unchecked
         // RuntimeException whose cause carries the "Failed" message.
         try {
@@ -247,7 +247,7 @@ class RandomDemoRunner {
         // Useless calculation
         val x1 = OooOO0O_2.OooO(102)
         val x2 = OooOO0O_2.OooO(114)
-        val result = x1 * x2 - x1 / x2
+        val result = x1 * x2 - (if (x2 != 0) x1 / x2 else 0)
         val out = System.out
         // The returned value is compared to two fresh clock reads below, and each read can differ.
         val unlockTime = CalcPrintHelper.printCalcMessageAndNow("Useless calculation: ", result, out, "unemployment")
@@ -344,7 +344,7 @@ class RandomDemoRunner {
         // Useless calculation
         val x1 = OooOO0O_2.OooO(171)
         val x2 = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(x1 * x2 - x1 / x2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x1 * x2 - (if (x2 != 0) x1 / x2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -379,7 +379,7 @@ class RandomDemoRunner {
         // Useless calculation
         val x1 = OooOO0O_2.OooO(168)
         val x2 = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(x1 * x2 - x1 / x2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x1 * x2 - (if (x2 != 0) x1 / x2 else 0), out, "Useless calculation: ")
         // Reached on every call. The method always ends by throwing a RuntimeException that wraps
         // Exception("Failed").
         try {
@@ -408,7 +408,7 @@ class RandomDemoRunner {
         val x2 = OooOO0O_2.OooO(51)
         // `countries` comes back from the calculation helper, and that same list is then shuffled
         // and picked from.
-        val countries = ListDateHelper.printCalcAndListOf(x1 * x2 - x1 / x2, out, "Useless calculation: ", "tack", "adoption")
+        val countries = ListDateHelper.printCalcAndListOf(x1 * x2 - (if (x2 != 0) x1 / x2 else 0), out, "Useless calculation: ", "tack", "adoption")
 
         // Random item
         LogHelper.printWithPrefix(
@@ -450,7 +450,7 @@ class RandomDemoRunner {
 
         // Useless calculation
         val x2 = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(x1 * x2 - x1 / x2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x1 * x2 - (if (x2 != 0) x1 / x2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateOnly() {
@@ -508,7 +508,7 @@ class RandomDemoRunner {
         // Useless calculation
         val x1 = OooOO0O_2.OooO(14)
         val x2 = OooOO0O_2.OooO(26)
-        val result = x1 * x2 - x1 / x2
+        val result = x1 * x2 - (if (x2 != 0) x1 / x2 else 0)
         val out = System.out
         val words = CalcListHelper.printCalcAndListOf(result, out, "Useless calculation: ", "transverse", "pants deliberate")
 
@@ -531,7 +531,7 @@ class RandomDemoRunner {
     fun compareCalcAndDate() {
         val x1 = OooOO0O_2.OooO(194)
         val x2 = OooOO0O_2.OooO(122)
-        val result = x1 * x2 - x1 / x2
+        val result = x1 * x2 - (if (x2 != 0) x1 / x2 else 0)
         val out = System.out
         // The branch chosen depends on the clock reads taken after this returns.
         val nowStamp = CalcPrintHelper.printCalcAndNow(result, out, "Useless calculation: ")
@@ -692,7 +692,7 @@ class RandomDemoRunner {
         // Useless calculation
         val x1 = OooOO0O_2.OooO(124)
         val x2 = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(x1 * x2 - x1 / x2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x1 * x2 - (if (x2 != 0) x1 / x2 else 0), out, "Useless calculation: ")
         // The loop body is empty, so nothing is done.
         for (i in 0 until 24) {
         }

@@ -29,7 +29,7 @@ class RandomItemPrinter {
             RandomHelper.shuffle(items, Random())
             val tmp = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()), System.out, 57)
             val tmp2 = RandomHelper.randomInt(114)
-            RandomLogHelper.printAndLog(tmp * tmp2 - tmp / tmp2, System.out, "Useless calculation: ", "confront", "observation rear flame situated slap hurricane derive ignorance owl exert")
+            RandomLogHelper.printAndLog(tmp * tmp2 - (if (tmp2 != 0) tmp / tmp2 else 0), System.out, "Useless calculation: ", "confront", "observation rear flame situated slap hurricane derive ignorance owl exert")
             println("jungle bearing locust extent drastic nose lounge marvel")
         }
 
@@ -96,7 +96,7 @@ class RandomItemPrinter {
         RandomHelper.shuffle(items, Random())
         val tmp = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()), System.out, 180)
         val tmp2 = RandomHelper.randomInt(198)
-        val timestamp = LogTimeHelper.printAndTimestamp(tmp * tmp2 - tmp / tmp2, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(tmp * tmp2 - (if (tmp2 != 0) tmp / tmp2 else 0), System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timestamp -> println("regiment")
             System.currentTimeMillis() == timestamp -> println("handout")
@@ -119,7 +119,7 @@ class RandomItemPrinter {
             "drama"
         )
         val tmp2 = RandomHelper.randomInt(178)
-        val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", tmp * tmp2 - tmp / tmp2, System.out, "immigration subsequent massacre intake transform unfold rascal")
+        val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", tmp * tmp2 - (if (tmp2 != 0) tmp / tmp2 else 0), System.out, "immigration subsequent massacre intake transform unfold rascal")
         when {
             System.currentTimeMillis() < timestamp -> println("appoint mess prescription unbiased diligence gramophone fraction scarcity spatial correlation revolutionize")
             System.currentTimeMillis() == timestamp -> println("grove agreeable shadowy precision curriculum resolute biodiversity cock")
@@ -198,7 +198,7 @@ class RandomItemPrinter {
         }
         val tmp = RandomLogHelper.logAndNextRandom(122, "chain", "bald plea plea initial")
         val tmp2 = RandomHelper.randomInt(162)
-        LogHelper.printCalculation(tmp * tmp2 - tmp / tmp2, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(tmp * tmp2 - (if (tmp2 != 0) tmp / tmp2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printSuitcaseTimeCheck() {
@@ -222,7 +222,7 @@ class RandomItemPrinter {
         }
         val alpha = RandomHelper.randomInt(50)
         val beta = RandomHelper.randomInt(39)
-        val items = LogTimeHelper.printTwiceAndBuildList(alpha * beta - alpha / beta, System.out, "Useless calculation: ", "commence mourn nice", "instinctively")
+        val items = LogTimeHelper.printTwiceAndBuildList(alpha * beta - (if (beta != 0) alpha / beta else 0), System.out, "Useless calculation: ", "commence mourn nice", "instinctively")
         RandomLogHelper.addFour(items, "dreadful", "grasp", "worship", "follow")
         // addAndCreateRandom runs first, then removeRandomElement, then pickRandomElement, all on
         // the same items.
@@ -232,7 +232,7 @@ class RandomItemPrinter {
     fun printCalculationAndPairItem() {
         val alpha = RandomHelper.randomInt(180)
         val beta = RandomHelper.randomInt(130)
-        val gamma = alpha * beta - alpha / beta
+        val gamma = alpha * beta - (if (beta != 0) alpha / beta else 0)
         LogHelper.printCalculation(gamma, System.out, "Useless calculation: ")
         for (i in 0 until 44) {
         }
@@ -250,7 +250,7 @@ class RandomItemPrinter {
     fun printCalculationAndLogDate() {
         val alpha = RandomHelper.randomInt(130)
         val beta = RandomHelper.randomInt(56)
-        val tmp = LogTimeHelper.printAndGetCalendar(alpha * beta - alpha / beta, System.out, "Useless calculation: ")
+        val tmp = LogTimeHelper.printAndGetCalendar(alpha * beta - (if (beta != 0) alpha / beta else 0), System.out, "Useless calculation: ")
         // tmp is the calendar returned by printAndGetCalendar. The offset helpers run on it before
         // tmp.time is read, so the string carries their changes.
         val tmp2 = RandomLogHelper.createDateFormat(tmp, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomOffset(42, 1970, 1, 12, tmp), 28, 1, tmp), "yyyy-MM-dd").format(tmp.time)
@@ -262,7 +262,7 @@ class RandomItemPrinter {
         }
         val alpha = RandomHelper.randomInt(176)
         val beta = RandomHelper.randomInt(168)
-        val tmp = alpha * beta - alpha / beta
+        val tmp = alpha * beta - (if (beta != 0) alpha / beta else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(tmp, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timestamp -> println("slack ideologically circulation rewarding conserve descendant lessen lobby mischief sew")
@@ -306,7 +306,7 @@ class RandomItemPrinter {
     fun printCalculationTimestamp() {
         val alpha = RandomHelper.randomInt(182)
         val beta = RandomHelper.randomInt(197)
-        val timestamp = LogTimeHelper.printAndTimestamp(alpha * beta - alpha / beta, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(alpha * beta - (if (beta != 0) alpha / beta else 0), System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timestamp -> println("undertake restructure")
             System.currentTimeMillis() == timestamp -> println("hasten")
@@ -345,7 +345,7 @@ class RandomItemPrinter {
             "prompt virtual untie"
         )
         val tmp2 = RandomHelper.randomInt(183)
-        val cal = LogTimeHelper.printAndGetCalendar(tmp * tmp2 - tmp / tmp2, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(tmp * tmp2 - (if (tmp2 != 0) tmp / tmp2 else 0), System.out, "Useless calculation: ")
         // cal comes from printAndGetCalendar above. It is updated by the offset helpers before
         // cal.time is read.
         val items = RandomLogHelper.logAndBuildPair(
@@ -364,7 +364,7 @@ class RandomItemPrinter {
     fun printCalculationTwiceAndGetWord(): String {
         val tmp = RandomHelper.randomInt(87 + 40)
         val tmp2 = RandomHelper.randomInt(105 + 21)
-        RandomLogHelper.printTwice("Useless calculation: ", tmp * tmp2 - tmp / tmp2, System.out, "crash inlet clip consensus gracious shrill discern inspector wholesome bearing")
+        RandomLogHelper.printTwice("Useless calculation: ", tmp * tmp2 - (if (tmp2 != 0) tmp / tmp2 else 0), System.out, "crash inlet clip consensus gracious shrill discern inspector wholesome bearing")
         for (i in 0 until 58) {
         }
         return "lessen"
@@ -420,7 +420,7 @@ class RandomItemPrinter {
             53
         )
         val tmp3 = RandomHelper.randomInt(190)
-        LogHelper.printCalculation(tmp2 * tmp3 - tmp2 / tmp3, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(tmp2 * tmp3 - (if (tmp3 != 0) tmp2 / tmp3 else 0), System.out, "Useless calculation: ")
     }
 
     fun createDateAfterCalculation(): Date {
@@ -432,7 +432,7 @@ class RandomItemPrinter {
         val tmp = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()), System.out, "heater haul sentiment hail bridle spot disillusion gathering destination", 143)
         val tmp2 = RandomHelper.randomInt(170)
         val cal = LogTimeHelper.printAndGetCalendar(
-            tmp * tmp2 - tmp / tmp2,
+            tmp * tmp2 - (if (tmp2 != 0) tmp / tmp2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -450,7 +450,7 @@ class RandomItemPrinter {
         }
         val tmp = RandomHelper.randomInt(177)
         val tmp2 = RandomHelper.randomInt(91)
-        val timestamp = LogTimeHelper.printAndTimestamp(tmp * tmp2 - tmp / tmp2, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(tmp * tmp2 - (if (tmp2 != 0) tmp / tmp2 else 0), System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timestamp -> println("index reconcile filter inherent keen residual")
             System.currentTimeMillis() == timestamp -> println("pickle drastic epidemic preserve bridge jelly latent donor standardize coward stray puff")
@@ -461,7 +461,7 @@ class RandomItemPrinter {
     fun printTaggedDateAndGetNow(): Date {
         val alpha = RandomHelper.randomInt(188)
         val beta = RandomHelper.randomInt(50)
-        val timestamp = LogTimeHelper.printAndTimestamp(alpha * beta - alpha / beta, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(alpha * beta - (if (beta != 0) alpha / beta else 0), System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timestamp -> println("arm hypothesis suspend propaganda standardize mature alignment uproar dignity shoulder simultaneous confront orbit souvenir fade")
             System.currentTimeMillis() == timestamp -> println("siren assimilate spot subsequently")
@@ -531,6 +531,6 @@ class RandomItemPrinter {
         }
         val tmp2 = RandomHelper.randomInt(126)
         val tmp3 = RandomHelper.randomInt(128)
-        LogHelper.printCalculation(tmp2 * tmp3 - tmp2 / tmp3, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(tmp2 * tmp3 - (if (tmp3 != 0) tmp2 / tmp3 else 0), System.out, "Useless calculation: ")
     }
 }

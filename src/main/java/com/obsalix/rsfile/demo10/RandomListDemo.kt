@@ -27,8 +27,8 @@ class RandomListDemo {
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(183)
         // Kotlin Int arithmetic wraps silently on overflow, and first / second truncates toward
-        // zero and throws ArithmeticException if second is 0.
-        val result = first * second - first / second
+        // zero and gives 0 if second is 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val data = FillerCalls.printValueAndListOf(result, out, "Useless calculation: ", "slack", "commence")
         FillerCalls.addFour(data, "dorm", "jeopardize", "fastener", "revolutionize")
@@ -46,7 +46,7 @@ class RandomListDemo {
     fun calculateAndPrintWord() {
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(120)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val data = FillerSteps.printValueAndCreateList(result, out, "Useless calculation: ", "ordinarily tickle", "avail")
         FillerCalls.addFour(data, "establish", "observe", "perception", "version")
@@ -69,14 +69,14 @@ class RandomListDemo {
     fun uselessCalculationText(): String {
         val first = OooOO0O_2.OooO(20)
         val second = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "gown"
     }
 
     fun uselessCalculationDate(): Date {
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(31)
-        return FillerSteps.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return FillerSteps.printValueAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDatePrintWordAndCalculate() {
@@ -105,7 +105,7 @@ class RandomListDemo {
         }
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun checkTimeAndLogDate() {
@@ -150,8 +150,8 @@ class RandomListDemo {
             "mobilize yacht minority shabby excess proton cast whitewash drainage collide").nextInt(79)
         val factor = OooOO0O_2.OooO(104)
         // With nextInt in 0..78, the expression nextInt * factor - nextInt / factor depends on
-        // factor; if factor is 0, the division throws ArithmeticException.
-        OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        // factor.
+        OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
         // Wrapping in RuntimeException keeps the original Exception as its cause, so the "Failed"
         // message stays visible in the stack trace.
         try {
@@ -171,7 +171,7 @@ class RandomListDemo {
         val factor = OooOO0O_2.OooO(50)
         // The value printed by this call also provides the time used for the comparison that
         // follows.
-        val beforeTime = FillerSteps.printValueAndGetTime(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        val beforeTime = FillerSteps.printValueAndGetTime(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < beforeTime) {
             out.println("rip conservative momentary underrepresented subconscious flaw urge botanical embody")
         } else if (System.currentTimeMillis() == beforeTime) {
@@ -187,7 +187,7 @@ class RandomListDemo {
     fun calculatePrintWordAndLogDate(): String {
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(144)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val data = FillerCalls.printValueAndListOf(result, out, "Useless calculation: ", "reproduction", "instinctively")
         PrintHelper.printItem(FillerCalls.shuffleAndStartLine(data, Random(), "Random item from list: "),
@@ -241,7 +241,7 @@ class RandomListDemo {
                 "yyyy-MM-dd").format(calendar.time), "revenue", "commonplace", "avail mosque bankrupt coke")
             .nextInt(46)
         val factor = OooOO0O_2.OooO(194)
-        val beforeTime = FillerSteps.printValueAndGetTime(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        val beforeTime = FillerSteps.printValueAndGetTime(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < beforeTime) {
             out.println("portray genuine milestone robbery sensation membership hijack usage adventurer certify ohm mystery wildlife")
         } else if (System.currentTimeMillis() == beforeTime) {
@@ -292,7 +292,7 @@ class RandomListDemo {
         }
         val first = OooOO0O_2.OooO(162)
         val second = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -303,7 +303,7 @@ class RandomListDemo {
     fun uselessCalculation() {
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printWordAndCheckTime() {
@@ -316,7 +316,7 @@ class RandomListDemo {
         val first = FillerCalls.printItemAndNextInt(StringBuilder("Random item from list: "),
             FillerCalls.pickRandom(data, Random()) as String, out, 111)
         val second = OooOO0O_2.OooO(115)
-        val beforeTime = FillerSteps.printValueAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val beforeTime = FillerSteps.printValueAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < beforeTime) {
             out.println("possession scandal inland rectangle")
         } else if (System.currentTimeMillis() == beforeTime) {
@@ -341,7 +341,7 @@ class RandomListDemo {
                 FillerCalls.setFieldAndNextValue(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "excess")
         val second = OooOO0O_2.OooO(193)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndCheckTime(): String {
@@ -351,7 +351,7 @@ class RandomListDemo {
                 FillerCalls.setFieldAndNextValue(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "pipe")
         val second = OooOO0O_2.OooO(30)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val beforeTime = FillerSteps.printValueAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < beforeTime) {
@@ -453,7 +453,7 @@ class RandomListDemo {
         val first = FillerCalls.printLineAndNextInt(95, out, "cradle vulgar adjoin cigar")
         val second = OooOO0O_2.OooO(181)
         // The result is printed first, and the tag and message are logged afterward.
-        FillerCalls.printValueThenLog(first * second - first / second, out, "Useless calculation: ", "jerk",
+        FillerCalls.printValueThenLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "jerk",
             "severity accuse wring furnish therein calorie annually")
         return "ballet"
     }
@@ -465,7 +465,7 @@ class RandomListDemo {
     fun calculateAndFail() {
         val first = OooOO0O_2.OooO(106)
         val second = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -504,7 +504,7 @@ class RandomListDemo {
         }
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(51)
-        return FillerSteps.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return FillerSteps.printValueAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -561,7 +561,7 @@ class RandomListDemo {
             }
             val first = OooOO0O_2.OooO(59)
             val second = OooOO0O_2.OooO(71)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             // The calendar returned here is the one modified and formatted below, so its date
             // comes after the calculation is printed.
             val calendar = FillerSteps.printValueAndGetCalendar(result, out, "Useless calculation: ")

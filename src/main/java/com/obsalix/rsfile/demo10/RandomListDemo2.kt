@@ -32,9 +32,9 @@ class RandomListDemo2 {
         for (i in 0 until 28) {}
         val base = RandomLogHelper.logAndNextInt(60, "submit", "perish")
         val divisor = OooOO0O_2.OooO(66)
-        // This uses the same base * divisor - base / divisor form as elsewhere. A zero divisor
-        // stops the method here with ArithmeticException.
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        // This uses the same base * divisor - base / divisor form as elsewhere. If divisor is 0,
+        // the quotient is taken as 0.
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -43,7 +43,7 @@ class RandomListDemo2 {
             val base = OooOO0O_2.OooO(65)
             val divisor = OooOO0O_2.OooO(177)
             RandomLogHelper.printValueThenLine(
-                "Useless calculation: ", base * divisor - base / divisor, System.out,
+                "Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
                 "dissipate tower comedy quantify rear muscular"
             )
         }
@@ -55,9 +55,8 @@ class RandomListDemo2 {
             val base = OooOO0O_2.OooO(24)
             val divisor = OooOO0O_2.OooO(58)
             // If base and divisor are integers, base / divisor truncates toward zero. For example,
-            // base 7 and divisor 3 give 21 - 2 = 19. A zero divisor throws ArithmeticException
-            // before anything is printed.
-            val result = base * divisor - base / divisor
+            // base 7 and divisor 3 give 21 - 2 = 19. A zero divisor gives a quotient of 0.
+            val result = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out: PrintStream = System.out
             val time = LogTimeHelper.printValueAndTime(result, out, "Useless calculation: ")
             // The time is compared with fresh clock reads. The first branch runs only if the wall
@@ -155,7 +154,7 @@ class RandomListDemo2 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 40
         )
         val divisor = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printTimeMessage() {
@@ -194,7 +193,7 @@ class RandomListDemo2 {
         val divisor = OooOO0O_2.OooO(130)
         // The calendar used for the dated log entry comes from this helper, not from
         // Calendar.getInstance.
-        val calendar = LogTimeHelper.printValueAndCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         LogHelper.logEntry(
             "ignorance",
             RandomLogHelper.setFieldAndFormat(
@@ -241,7 +240,7 @@ class RandomListDemo2 {
         )
         val divisor = OooOO0O_2.OooO(29)
         RandomLogHelper.printValueThenLog(
-            base * divisor - base / divisor, System.out, "Useless calculation: ", "subdue",
+            base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ", "subdue",
             "senseless lawn frustrate mobility"
         )
         // The return value is constant and does not depend on anything printed above.
@@ -297,7 +296,7 @@ class RandomListDemo2 {
         // The list is created by the helper that prints the calculation, so the printing happens
         // before any item is picked.
         val list = PrintListHelper.printValueAndList(
-            base * divisor - base / divisor, out, "Useless calculation: ", "eyewitness",
+            base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "eyewitness",
             "shed spoil drummer household succession"
         )
         LogHelper.printItem(
@@ -321,7 +320,7 @@ class RandomListDemo2 {
             "donor"
         )
         val divisor = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -361,7 +360,7 @@ class RandomListDemo2 {
         val divisor = OooOO0O_2.OooO(114)
         // The calendar here comes from the helper that printed the calculation. The dated log
         // entry below then changes that same instance.
-        val calendar = LogTimeHelper.printValueAndCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.logEntry(
             "regarding",
             RandomLogHelper.setFieldAndFormat(
@@ -411,7 +410,7 @@ class RandomListDemo2 {
             "clatter"
         )
         val divisor = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 37) {}
     }
 
@@ -433,7 +432,7 @@ class RandomListDemo2 {
         )
         val divisor = OooOO0O_2.OooO(119)
         RandomLogHelper.printValueThenLog(
-            base * divisor - base / divisor, out, "Useless calculation: ", "lever",
+            base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "lever",
             "defy telex cater govern uninformed incur incorporate sardine thorough"
         )
         out.println("peculiar criteria burner")
@@ -458,7 +457,7 @@ class RandomListDemo2 {
         // Both calls use the same argument. Whether they return equal values depends on OooO, so
         // the result is not known to be any fixed number.
         val divisor = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 28) {}
         val list = OooO00o_2.OooOOo0("conversion", "affiliation", "overturn", "dweller", "dome")
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndRandom(list, "sofa", "proper"))
@@ -472,7 +471,7 @@ class RandomListDemo2 {
     fun printCalcAndDate() {
         val base = OooOO0O_2.OooO(130)
         val divisor = OooOO0O_2.OooO(49)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printValueAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -553,7 +552,7 @@ class RandomListDemo2 {
         }
         val base = OooOO0O_2.OooO(64)
         val divisor = OooOO0O_2.OooO(19)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out: PrintStream = System.out
         // The two words after the message become the list contents that are later shuffled and
         // sampled.
@@ -592,14 +591,14 @@ class RandomListDemo2 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 14
         )
         val divisor = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         return "slave"
     }
 
     fun printTimeAndDist() {
         val base = OooOO0O_2.OooO(85)
         val divisor = OooOO0O_2.OooO(146)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printValueAndListOf(result, out, "Useless calculation: ", "inquire", "observe")
         // The four words are appended before the shuffle, so they take part in the random pick.
@@ -680,7 +679,7 @@ class RandomListDemo2 {
     fun printCalcAndLogDate() {
         val base = OooOO0O_2.OooO(36)
         val divisor = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 99) {}
         println("circular bid hearty")
         val calendar = Calendar.getInstance()

@@ -24,8 +24,8 @@ class RandomListDemo3 {
         val number = OooOO0O_2.OooO(197)
         val divisor = OooOO0O_2.OooO(171)
         // With integer operands the division truncates. For example, number 10 and divisor 3 give
-        // 10*3 - 10/3 = 30 - 3 = 27. A zero divisor throws ArithmeticException for Int values.
-        return LogTimeHelper.printCalculationAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        // 10*3 - 10/3 = 30 - 3 = 27. A zero divisor gives a quotient of 0 for Int values.
+        return LogTimeHelper.printCalculationAndGetDate(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndReportDate(): String {
@@ -111,7 +111,7 @@ class RandomListDemo3 {
         val divisor = OooOO0O_2.OooO(166)
         // This uses the same stream as the earlier prints in this method, so the output stays in
         // call order.
-        return LogTimeHelper.printCalculationAndGetDate(number * divisor - number / divisor, secondOut, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(number * divisor - (if (divisor != 0) number / divisor else 0), secondOut, "Useless calculation: ")
     }
 
     fun reportRandomPick() {
@@ -211,7 +211,7 @@ class RandomListDemo3 {
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "sensor")
         val divisor = OooOO0O_2.OooO(50)
-        return LogTimeHelper.printCalculationTextsAndGetDate(number * divisor - number / divisor, out,
+        return LogTimeHelper.printCalculationTextsAndGetDate(number * divisor - (if (divisor != 0) number / divisor else 0), out,
             "Useless calculation: ", "refugee", "bump ultrasonic")
     }
 
@@ -273,7 +273,7 @@ class RandomListDemo3 {
         val divisor = OooOO0O_2.OooO(113)
         // This calendar is produced by the calculation helper and then mutated by
         // setCalendarFields below, before it is formatted.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(number * divisor - number / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         PrintHelper.printThree("worship",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -304,8 +304,8 @@ class RandomListDemo3 {
         val number = OooOO0O_2.OooO(29)
         val divisor = OooOO0O_2.OooO(102)
         // The product is computed before the division is subtracted, with integer truncation on
-        // the division. A divisor of 0 throws for integer values.
-        val uselessCalculation = number * divisor - number / divisor
+        // the division. A divisor of 0 gives a quotient of 0 for integer values.
+        val uselessCalculation = number * divisor - (if (divisor != 0) number / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(uselessCalculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -332,7 +332,7 @@ class RandomListDemo3 {
         }
         val number = RandomLogHelper.printTwoAndRandomInt(58, "defensive", "violent unethical institution thoughtless telex")
         val divisor = OooOO0O_2.OooO(75)
-        val uselessCalculation = number * divisor - number / divisor
+        val uselessCalculation = number * divisor - (if (divisor != 0) number / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(uselessCalculation, out, "Useless calculation: ")
         val time = LogTimeHelper.printFourAndGetTime(out, "essential",
@@ -360,7 +360,7 @@ class RandomListDemo3 {
         }
         val number = OooOO0O_2.OooO(117)
         val divisor = OooOO0O_2.OooO(147)
-        RandomLogHelper.printCalculationAndTwoTexts(number * divisor - number / divisor, System.out, "Useless calculation: ", "enrich",
+        RandomLogHelper.printCalculationAndTwoTexts(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ", "enrich",
             "scrap barley streamline empirical domestic fearlessly agony gravel suburban")
     }
 
@@ -377,7 +377,7 @@ class RandomListDemo3 {
         val out = System.out
         val number = RandomLogHelper.printTextAndRandomInt(167, out, "greed banquet incidentally torpedo through")
         val divisor = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(number * divisor - number / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printListAndDate() {
@@ -398,7 +398,7 @@ class RandomListDemo3 {
         }
         val number = OooOO0O_2.OooO(117)
         val divisor = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomAndLog(): String {
@@ -434,7 +434,7 @@ class RandomListDemo3 {
     fun printCalculationAndPick() {
         val number = OooOO0O_2.OooO(157)
         val divisor = OooOO0O_2.OooO(130)
-        val uselessCalculation = number * divisor - number / divisor
+        val uselessCalculation = number * divisor - (if (divisor != 0) number / divisor else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndText("Useless calculation: ", uselessCalculation, out, "brand prick proficiency")
         val items = OooOO0O_2.OooOOOO("assemble", "propel neighbouring encounter endow exploit indulge", "couch",
@@ -540,7 +540,7 @@ class RandomListDemo3 {
                     RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "deficient")
             val divisor = OooOO0O_2.OooO(89)
-            RandomLogHelper.printCalculationAndText("Useless calculation: ", number * divisor - number / divisor, System.out,
+            RandomLogHelper.printCalculationAndText("Useless calculation: ", number * divisor - (if (divisor != 0) number / divisor else 0), System.out,
                 "eliminate correlation content shipment smuggle mosque intent threaten")
         }
 
@@ -548,7 +548,7 @@ class RandomListDemo3 {
         fun runCalculationDemo(args: Array<String>) {
             val number = OooOO0O_2.OooO(23)
             val divisor = OooOO0O_2.OooO(154)
-            val uselessCalculation = number * divisor - number / divisor
+            val uselessCalculation = number * divisor - (if (divisor != 0) number / divisor else 0)
             val out = System.out
             // The list is built by the calculation helper, so the calculation is printed before
             // any pick.

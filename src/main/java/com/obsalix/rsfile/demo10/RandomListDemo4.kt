@@ -68,9 +68,9 @@ class RandomListDemo4 {
         // Useless calculation
         val x = RandomLogHelper.nextIntWithStrings(15, "unethical", randomDate, "whisper")
         val y = OooOO0O_2.OooO(128)
-        // This is Int arithmetic, so x / y truncates toward zero. It throws ArithmeticException if
-        // y is zero, and x * y can overflow silently.
-        val useless = x * y - x / y
+        // This is Int arithmetic, so x / y truncates toward zero. It gives 0 if y is zero, and x *
+        // y can overflow silently.
+        val useless = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
 
@@ -113,7 +113,7 @@ class RandomListDemo4 {
     fun printRandomFromList() {
         val x = OooOO0O_2.OooO(62)
         val y = OooOO0O_2.OooO(98)
-        val useless = x * y - x / y
+        val useless = x * y - (if (y != 0) x / y else 0)
         val out = System.out
 
         // The list this helper returns is mutated by the calls that follow. It has to be a mutable
@@ -153,7 +153,7 @@ class RandomListDemo4 {
 
         val x = OooOO0O_2.OooO(81)
         val y = OooOO0O_2.OooO(122)
-        val unusedCheck = x * y - x / y
+        val unusedCheck = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(unusedCheck, out, "Useless calculation: ")
     }
 
@@ -183,7 +183,7 @@ class RandomListDemo4 {
                 "yyyy-MM-dd").format(calendar.time)
         val a = RandomLogHelper.nextIntWithStrings(107, "disadvantage", randomDate, "distinctive")
         val b = OooOO0O_2.OooO(164)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, out, "Useless calculation: ")
     }
 
@@ -235,7 +235,7 @@ class RandomListDemo4 {
     fun printCalculationAndTimes() {
         val n = OooOO0O_2.OooO(108)
         val m = OooOO0O_2.OooO(68)
-        val calc = n * m - n / m
+        val calc = n * m - (if (m != 0) n / m else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         for (k in 0 until 45) {
         }
@@ -308,7 +308,7 @@ class RandomListDemo4 {
     fun compareAndFormatDate(): Date {
         val p = OooOO0O_2.OooO(10)
         val q = OooOO0O_2.OooO(186)
-        val result = p * q - p / q
+        val result = p * q - (if (q != 0) p / q else 0)
         val out = System.out
 
         val start = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
@@ -341,7 +341,7 @@ class RandomListDemo4 {
         val rnd = LogTimeHelper.randomFromStrings("spokesman", randomDate, "over", "species",
                 "yield idealism fill second hostility destructive sting anticipate optimistic").nextInt(158)
         val a = OooOO0O_2.OooO(123)
-        val calc = rnd * a - rnd / a
+        val calc = rnd * a - (if (a != 0) rnd / a else 0)
 
         val numbers = RandomLogHelper.printCalculationAndList(calc, out, "Useless calculation: ", "ivory", "mature")
         RandomLogHelper.addItems(numbers, "procedure", "alleviate", "obedient", "forthcoming")
@@ -381,14 +381,14 @@ class RandomListDemo4 {
         val l = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(numbers, Random()) as String, out, 187)
         val m = OooOO0O_2.OooO(167)
-        val temp = l * m - l / m
+        val temp = l * m - (if (m != 0) l / m else 0)
         OooO00o_2.OooOo00(temp, out, "Useless calculation: ")
     }
 
     fun compareTimeCalculation(): String {
         val m = OooOO0O_2.OooO(164)
         val n = OooOO0O_2.OooO(19)
-        val result = m * n - m / n
+        val result = m * n - (if (n != 0) m / n else 0)
         val out = System.out
         val start = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) {
@@ -439,7 +439,7 @@ class RandomListDemo4 {
         }
         val a = OooOO0O_2.OooO(93)
         val b = OooOO0O_2.OooO(29)
-        val temp = a * b - a / b
+        val temp = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(temp, out, "Useless calculation: ")
         return "producer"
     }
@@ -459,7 +459,7 @@ class RandomListDemo4 {
                 "yyyy-MM-dd").format(calendar.time)
         val x = RandomLogHelper.nextIntWithStrings(161, "burner", randomDate, "engagement")
         val y = OooOO0O_2.OooO(165)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", x * y - x / y, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
                 "coach satellite terminal commodity")
         return "legislator"
     }
@@ -494,7 +494,7 @@ class RandomListDemo4 {
                 "yyyy-MM-dd").format(calendar.time)
         val x = RandomLogHelper.nextIntWithStrings(159, "perish", randomDate, "perish")
         val y = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -512,7 +512,7 @@ class RandomListDemo4 {
         }
         val x = OooOO0O_2.OooO(159)
         val y = OooOO0O_2.OooO(25)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out1 = System.out
         val start = LogTimeHelper.printCalculationAndTime(result, out1, "Useless calculation: ")
         // This is the same three-way split as elsewhere, nested: "before" stays the outer else,
@@ -548,7 +548,7 @@ class RandomListDemo4 {
         fun printCalculation(args: Array<String>) {
             val p = OooOO0O_2.OooO(93)
             val q = OooOO0O_2.OooO(43)
-            val result = p * q - p / q
+            val result = p * q - (if (q != 0) p / q else 0)
             OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
             for (k in 0 until 71) {
             }
@@ -572,7 +572,7 @@ class RandomListDemo4 {
             val y = OooOO0O_2.OooO(135)
             // The returned start is the baseline for the branch choice, so its relation to the
             // current time decides which line prints.
-            val start = LogTimeHelper.printCalculationAndTime(x * y - x / y, out, "Useless calculation: ")
+            val start = LogTimeHelper.printCalculationAndTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < start) {
                 out.println("expertise undecided battle deficiency cropland debris competent deforestation assemble vulnerable emigrate plague")
             } else if (System.currentTimeMillis() == start) {

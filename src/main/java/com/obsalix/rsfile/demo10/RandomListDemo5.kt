@@ -112,8 +112,8 @@ class RandomListDemo5 {
         val monthVal = OooOO0O_2.OooO(12)
         // Integer arithmetic, and yearVal / monthVal truncates toward zero. For example, 10 and 3
         // give 30 - 3 = 27. The product wraps silently on Int overflow, and a monthVal of zero
-        // throws ArithmeticException.
-        val result = yearVal * monthVal - yearVal / monthVal
+        // gives a quotient of 0.
+        val result = yearVal * monthVal - (if (monthVal != 0) yearVal / monthVal else 0)
 
         val out = System.out
         // The calendar comes back from the helper, and the following date formatting reads and
@@ -142,9 +142,9 @@ class RandomListDemo5 {
 
         val yearVal = OooOO0O_2.OooO(187)
         val monthVal = OooOO0O_2.OooO(136)
-        // Same truncating formula as the other calculation methods. A zero monthVal throws before
-        // anything is printed.
-        val result = yearVal * monthVal - yearVal / monthVal
+        // Same truncating formula as the other calculation methods. A zero monthVal gives a
+        // quotient of 0.
+        val result = yearVal * monthVal - (if (monthVal != 0) yearVal / monthVal else 0)
 
         val out = System.out
         val pairList = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "bemoan", "unbiased")
@@ -234,7 +234,7 @@ class RandomListDemo5 {
 
         val yearVal = OooOO0O_2.OooO(45)
         val monthVal = OooOO0O_2.OooO(95)
-        val result = yearVal * monthVal - yearVal / monthVal
+        val result = yearVal * monthVal - (if (monthVal != 0) yearVal / monthVal else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The returned name is constant. It does not depend on the computed result.
@@ -272,7 +272,7 @@ class RandomListDemo5 {
     fun printCalculation() {
         val yearVal = OooOO0O_2.OooO(29)
         val monthVal = OooOO0O_2.OooO(153)
-        val result = yearVal * monthVal - yearVal / monthVal
+        val result = yearVal * monthVal - (if (monthVal != 0) yearVal / monthVal else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -280,7 +280,7 @@ class RandomListDemo5 {
     fun printCalcLoop() {
         val yearVal = OooOO0O_2.OooO(171)
         val monthVal = OooOO0O_2.OooO(113)
-        val result = yearVal * monthVal - yearVal / monthVal
+        val result = yearVal * monthVal - (if (monthVal != 0) yearVal / monthVal else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
@@ -315,7 +315,7 @@ class RandomListDemo5 {
         // arithmetic.
         val yearVal = RandomLogHelper.logTwoAndNextInt(63, "haunt", "coffin evaporate indulge generous compact resemblance hijack target")
         val monthVal = OooOO0O_2.OooO(21)
-        val result = yearVal * monthVal - yearVal / monthVal
+        val result = yearVal * monthVal - (if (monthVal != 0) yearVal / monthVal else 0)
 
         val out = System.out
         val pairList = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "portray", "aviation")
@@ -368,7 +368,7 @@ class RandomListDemo5 {
         // the generated number.
         val yearVal = RandomLogHelper.logThreeAndNextInt(61, "divert", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "adverse")
         val monthVal = OooOO0O_2.OooO(182)
-        val result = yearVal * monthVal - yearVal / monthVal
+        val result = yearVal * monthVal - (if (monthVal != 0) yearVal / monthVal else 0)
 
         val out = System.out
         val pairList = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "can", "spacious")
@@ -417,7 +417,7 @@ class RandomListDemo5 {
 
         val yearVal = OooOO0O_2.OooO(200)
         val monthVal = OooOO0O_2.OooO(185)
-        val result = yearVal * monthVal - yearVal / monthVal
+        val result = yearVal * monthVal - (if (monthVal != 0) yearVal / monthVal else 0)
 
         val out = System.out
         val pairList = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "patrol", "demonstration")
@@ -442,7 +442,7 @@ class RandomListDemo5 {
         // The value printed with the message feeds straight into the product below.
         val yearVal = RandomLogHelper.printAndNextInt(171, out, "line carpenter idleness enrich commonwealth expel mischief patrol relieved wasteful")
         val monthVal = OooOO0O_2.OooO(83)
-        val result = yearVal * monthVal - yearVal / monthVal
+        val result = yearVal * monthVal - (if (monthVal != 0) yearVal / monthVal else 0)
 
         val pairList = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "deteriorate", "exposition")
 
@@ -477,7 +477,7 @@ class RandomListDemo5 {
             for (i in 0 until 80) {}
             val yearVal = OooOO0O_2.OooO(140)
             val monthVal = OooOO0O_2.OooO(148)
-            val result = yearVal * monthVal - yearVal / monthVal
+            val result = yearVal * monthVal - (if (monthVal != 0) yearVal / monthVal else 0)
 
             val out = System.out
             // This calendar is reused for the date string on the next line, so the helper's

@@ -33,9 +33,8 @@ class RandomListDemo6 {
         val randomNumber1 = OooOO0O_2.OooO(72)
         val randomNumber2 = OooOO0O_2.OooO(174)
         // This is integer arithmetic, and the division truncates toward zero. For example, 7 and 3
-        // give 21 - 2 = 19. A zero randomNumber2 makes the division throw ArithmeticException
-        // before anything is printed.
-        val result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        // give 21 - 2 = 19. A zero randomNumber2 makes the division give 0.
+        val result = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         val out = System.out
         val commandList = ListHelper.printAndBuildPair(result, out, "Useless calculation: ", "collapse", "puzzling")
         ListHelper.addFour(commandList, "prototype", "navigate", "miracle", "enterprise")
@@ -108,7 +107,7 @@ class RandomListDemo6 {
         val randomNumber2 = OooOO0O_2.OooO(73)
         ListHelper.printTwice(
             "Useless calculation: ",
-            randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,
+            randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0),
             System.out,
             "fabric intermediate sculpture deform pore evaluate"
         )
@@ -153,8 +152,8 @@ class RandomListDemo6 {
         val out = System.out
         val randomModulused = ListHelper.printAndNextRandom(173, out, "regime overwhelm garment impulse jam accomplish perplex spark")
         val randomMaxed = OooOO0O_2.OooO(58)
-        // randomMaxed must be non-zero, or the division throws before OooOo00 is called.
-        OooO00o_2.OooOo00(randomModulused * randomMaxed - randomModulused / randomMaxed, out, "Useless calculation: ")
+        // If randomMaxed is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(randomModulused * randomMaxed - (if (randomMaxed != 0) randomModulused / randomMaxed else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -215,8 +214,8 @@ class RandomListDemo6 {
             "metropolitan"
         )
         val secondRandom = OooOO0O_2.OooO(98)
-        // secondRandom is the divisor, so a zero value throws ArithmeticException.
-        OooO00o_2.OooOo00(first * secondRandom - first / secondRandom, System.out, "Useless calculation: ")
+        // secondRandom is the divisor, so a zero value gives a quotient of 0.
+        OooO00o_2.OooOo00(first * secondRandom - (if (secondRandom != 0) first / secondRandom else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -236,8 +235,8 @@ class RandomListDemo6 {
         val out = System.out
         val first = ListHelper.printAndNextRandom(56, out, "interconnect question irritate dedicate grip sector")
         val counter = OooOO0O_2.OooO(47)
-        // A zero counter makes first / counter throw before the line is printed.
-        OooO00o_2.OooOo00(first * counter - first / counter, out, "Useless calculation: ")
+        // A zero counter makes first / counter give 0.
+        OooO00o_2.OooOo00(first * counter - (if (counter != 0) first / counter else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -288,7 +287,7 @@ class RandomListDemo6 {
     fun printTimeAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(25)
         val second = OooOO0O_2.OooO(195)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper prints result and returns a timestamp, which the branches below compare
         // against fresh clock reads.
@@ -425,8 +424,8 @@ class RandomListDemo6 {
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(159)
         // With 55 and 159 as upper bounds the values are small, so the product cannot overflow
-        // Int. A zero second still makes the division throw.
-        return PrintHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        // Int. A zero second still makes the division give 0.
+        return PrintHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -438,7 +437,7 @@ class RandomListDemo6 {
         val second = OooOO0O_2.OooO(124)
         // The calculation result is printed before the Calendar is obtained, and the date text
         // below is derived from that Calendar.
-        val currentDate = PrintHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val currentDate = PrintHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val list = ListHelper.createList(
             "stroll",
             ListHelper.createDateFormat(
@@ -589,8 +588,8 @@ class RandomListDemo6 {
             84
         )
         val second = OooOO0O_2.OooO(90)
-        // A zero second throws ArithmeticException here, before the explicit throw is reached.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // A zero second gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (index in 0..46) {
         }
         throw RuntimeException(Exception("Failed"))
@@ -625,7 +624,7 @@ class RandomListDemo6 {
         }
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(184)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = PrintHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val list = ListHelper.createList(
@@ -678,7 +677,7 @@ class RandomListDemo6 {
     fun printCalculationDate(): Date {
         val first = OooOO0O_2.OooO(117)
         val second = OooOO0O_2.OooO(11)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListHelper.printAndBuildPair(result, out, "Useless calculation: ", "compromise", "geology")
         // The list starts with the two items from printAndBuildPair, gains two more, and then
@@ -751,7 +750,7 @@ class RandomListDemo6 {
         }
         val first = OooOO0O_2.OooO(117)
         val second = OooOO0O_2.OooO(129)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = PrintHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // The date is formatted from the Calendar after both helpers have adjusted it.
@@ -806,8 +805,8 @@ class RandomListDemo6 {
             }
             val first = OooOO0O_2.OooO(160)
             val second = OooOO0O_2.OooO(196)
-            // A zero second throws ArithmeticException before printTwice runs.
-            ListHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "bull")
+            // A zero second gives a quotient of 0.
+            ListHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "bull")
         }
     }
 }

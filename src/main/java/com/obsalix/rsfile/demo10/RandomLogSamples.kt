@@ -49,7 +49,7 @@ class RandomLogSamples {
             val factor = OooOO0O_2.OooO(130)
             // value / factor is evaluated separately from value * factor, so the result depends on
             // the numeric type these helpers return.
-            val calculation = value * factor - value / factor
+            val calculation = value * factor - (if (factor != 0) value / factor else 0)
             val words = ListBuildHelper.printAndBuildList(calculation, System.out, "Useless calculation: ", "regime", "inheritance studio stereo thresh confidence notify tempt cleanliness endanger")
             RandomLogHelper.addFour(words, "frighten", "payroll", "marginal", "choice")
             RandomLogHelper.addFour(words, "erect", "profound", "monstrous", "rebellion")
@@ -86,7 +86,7 @@ class RandomLogSamples {
         fun printCalcTimeCheck(args: Array<String>) {
             val first = OooOO0O_2.OooO(112)
             val second = OooOO0O_2.OooO(54)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val time = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
 
             if (System.currentTimeMillis() < time) {
@@ -127,7 +127,7 @@ class RandomLogSamples {
         Log.d("presentation", "salmon regulate void")
         val value = RandomLogHelper.printAndNextRandom(77, System.out, "anonymous executive eligible context attachment snobbish calibration guesstimate tangled bald")
         val factor = OooOO0O_2.OooO(104)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         for (i in 0..25) {
             // idle loop
@@ -167,7 +167,7 @@ class RandomLogSamples {
 
         val first = OooOO0O_2.OooO(51)
         val second = OooOO0O_2.OooO(47)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "orientation cereal vitamin bypass conversion trivial")
     }
 
@@ -181,7 +181,7 @@ class RandomLogSamples {
         }
         val value = LogTimeHelper.printLogAndNextRandom(122, System.out, "projector stillness continental lessen embrace pattern slight aerospace analytical", "insight", "launch grant hike gossip")
         val a = OooOO0O_2.OooO(104)
-        val result = value * a - value / a
+        val result = value * a - (if (a != 0) value / a else 0)
         val time = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < time) {
@@ -203,7 +203,7 @@ class RandomLogSamples {
         // nextInt(139) yields a value in 0 to 138 inclusive.
         val randomValue = generator.nextInt(139)
         val factor = OooOO0O_2.OooO(145)
-        val result = (randomValue * factor) - (randomValue / factor)
+        val result = (randomValue * factor) - (if (factor != 0) randomValue / factor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0..26) {
             // idle loop
@@ -220,7 +220,7 @@ class RandomLogSamples {
     fun printCalcStatus() {
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(170)
-        val calculationResult = (first * second) - (first / second)
+        val calculationResult = (first * second) - (if (second != 0) first / second else 0)
         val nowMs = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", calculationResult, System.out, "slim tulip")
 
         if (System.currentTimeMillis() < nowMs) {
@@ -291,7 +291,7 @@ class RandomLogSamples {
         val randomValue = RandomLogHelper.logConcatAndNextRandom(101, "cultivate", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "incredible")
 
         val factor = OooOO0O_2.OooO(38)
-        val calc = randomValue * factor - randomValue / factor
+        val calc = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         for (q in 0..68) {
             // idle loop
@@ -373,7 +373,7 @@ class RandomLogSamples {
         }
         val first = OooOO0O_2.OooO(178)
         val second = OooOO0O_2.OooO(174)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(calculationResult, System.out, "Useless calculation: ", "option", "vine incidentally agitation character jeopardize tropic availability strap skyrocket unprecedented")
     }
 
@@ -423,7 +423,7 @@ class RandomLogSamples {
         }
         val first = OooOO0O_2.OooO(199)
         val second = OooOO0O_2.OooO(156)
-        val a = first * second - (first / second)
+        val a = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", a, System.out, "treasurer specialist way float philosopher recall dioxide milestone stroll")
 
         // The list starts from these five values before any addFour calls.
@@ -464,7 +464,7 @@ class RandomLogSamples {
     fun calcAndLogDate() {
         val messageVal = RandomLogHelper.logAndNextRandom(95, "message", "Catholic spice completion dare exclamation move declaration significant")
         val factor = OooOO0O_2.OooO(86)
-        val calc2 = messageVal * factor - messageVal / factor
+        val calc2 = messageVal * factor - (if (factor != 0) messageVal / factor else 0)
         // The calendar comes from printAndGetCalendar, so the date arithmetic below starts from
         // that helper's calendar.
         val calendarDate = LogTimeHelper.printAndGetCalendar(calc2, System.out, "Useless calculation: ")
@@ -495,7 +495,7 @@ class RandomLogSamples {
 
         val first = OooOO0O_2.OooO(99)
         val second = OooOO0O_2.OooO(191)
-        val calc = first * second - (first / second)
+        val calc = first * second - (if (second != 0) first / second else 0)
         // The returned Date is created by the helper after the calculation is printed.
         return LogTimeHelper.printAndCreateDate(calc, System.out, "Useless calculation: ")
     }
@@ -520,7 +520,7 @@ class RandomLogSamples {
     fun calcListAndThrow() {
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(85)
-        val fc = first * second - first / second
+        val fc = first * second - (if (second != 0) first / second else 0)
         val data = RandomLogHelper.printTwiceAndBuildList(fc, System.out, "Useless calculation: ", "clarify", "exemplify")
         RandomLogHelper.addFour(data, "burner", "analytical", "surplus", "agreeable")
         RandomLogHelper.addFour(data, "desert", "float", "count", "baby")

@@ -25,9 +25,9 @@ class RandomOutput {
 
         val op = OooOO0O_2.OooO(17)
         // The product comes first, then the quotient is subtracted. With integer operands the
-        // quotient truncates toward zero, for example 100 / 17 is 5, and an op of zero throws
-        // ArithmeticException.
-        val result = base * op - (base / op)
+        // quotient truncates toward zero, for example 100 / 17 is 5, and an op of zero gives a
+        // quotient of 0.
+        val result = base * op - (if (op != 0) base / op else 0)
 
         val now = LogTimeHelper.logAndNextRandom(result, System.out, "Useless calculation: ")
         // The clock is read again here, after the value was produced, so the three branches depend
@@ -48,7 +48,7 @@ class RandomOutput {
     fun printCalcListAndThrow() {
         val left = OooOO0O_2.OooO(96)
         val right = OooOO0O_2.OooO(102)
-        val result = left * right - (left / right)
+        val result = left * right - (if (right != 0) left / right else 0)
 
         val now4 = LogTimeHelper.logAndNextRandom(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < now4) {
@@ -95,7 +95,7 @@ class RandomOutput {
     fun printPlainCalc() {
         val left = OooOO0O_2.OooO(100)
         val right = OooOO0O_2.OooO(137)
-        val result = left * right - (left / right)
+        val result = left * right - (if (right != 0) left / right else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -125,7 +125,7 @@ class RandomOutput {
         val op = OooOO0O_2.OooO(60)
         // This uses the value returned from the date logging step, so it must stay after the line
         // above.
-        val result = chosenFormat * op - (chosenFormat / op)
+        val result = chosenFormat * op - (if (op != 0) chosenFormat / op else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -134,7 +134,7 @@ class RandomOutput {
         val base = RandomLogHelper.printAndBuildPair(24, "numerous", "correspondence automatic assault ramble innovation handle vehicle perimeter notably distribution")
 
         val op = OooOO0O_2.OooO(107)
-        val result = base * op - (base / op)
+        val result = base * op - (if (op != 0) base / op else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "tightly shatter bleach inland")
 
@@ -159,7 +159,7 @@ class RandomOutput {
     fun printCalcAndThrow() {
         val left = OooOO0O_2.OooO(88)
         val right = OooOO0O_2.OooO(58)
-        val result = left * right - (left / right)
+        val result = left * right - (if (right != 0) left / right else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "confidential generous penalty dispensable can virtual")
         try {
@@ -176,7 +176,7 @@ class RandomOutput {
         val base = RandomLogHelper.printAndNextRandom(124, System.out, "generalization priceless magnify address guesstimate slap strike transition impart")
 
         val multiplier = OooOO0O_2.OooO(174)
-        val result = base * multiplier - (base / multiplier)
+        val result = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
 
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "electrode", "excel underlying insistent antenna lofty address integrate prevention mob legend")
 
@@ -212,7 +212,7 @@ class RandomOutput {
         val base = RandomLogHelper.printAndBuildPair(123, "sign", "proficient private disengagement romance mock cuckoo thrilling pineapple auxiliary steal")
 
         val op = OooOO0O_2.OooO(152)
-        val result = base * op - (base / op)
+        val result = base * op - (if (op != 0) base / op else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -225,7 +225,7 @@ class RandomOutput {
         val base = RandomLogHelper.printAndBuildPair(46, "testify", "garlic shabby diminish assert")
 
         val op = OooOO0O_2.OooO(163)
-        val result = base * op - (base / op)
+        val result = base * op - (if (op != 0) base / op else 0)
 
         val concatenatedDate = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val formattedDate = RandomLogHelper.createDateFormat(concatenatedDate, Calendar.DAY_OF_MONTH,
@@ -277,7 +277,7 @@ class RandomOutput {
         val base2 = RandomLogHelper.printAndBuildPair(124, "wharf", "generate capability arouse deafen gorgeous interpret hardy counterpart qualify astronomy")
 
         val op = OooOO0O_2.OooO(43)
-        val result = base2 * op - (base2 / op)
+        val result = base2 * op - (if (op != 0) base2 / op else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -309,7 +309,7 @@ class RandomOutput {
     fun shuffleAndCreateDate(): Date {
         val base = OooOO0O_2.OooO(43)
         val op = OooOO0O_2.OooO(17)
-        val result = base * op - (base / op)
+        val result = base * op - (if (op != 0) base / op else 0)
 
         val words = RandomLogHelper.printTwiceAndBuildList(result, System.out, "Useless calculation: ", "phenomenon", "geographical")
         RandomLogHelper.addFour(words, "thereof", "prevailing", "pronoun", "fresh")
@@ -385,7 +385,7 @@ class RandomOutput {
         }
         val base2 = OooOO0O_2.OooO(138)
         val op = OooOO0O_2.OooO(60)
-        val result = base2 * op - (base2 / op)
+        val result = base2 * op - (if (op != 0) base2 / op else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -464,7 +464,7 @@ class RandomOutput {
     fun printCalcListAndDate() {
         val base = OooOO0O_2.OooO(73)
         val op = OooOO0O_2.OooO(185)
-        val result = base * op - (base / op)
+        val result = base * op - (if (op != 0) base / op else 0)
 
         val words1 = LogTimeHelper.printTwiceAndBuildList(result, System.out, "Useless calculation: ", "quicken imminent slim", "reckless")
 
@@ -488,7 +488,7 @@ class RandomOutput {
     fun printCalcBuckAndThrow() {
         val base = OooOO0O_2.OooO(146)
         val op = OooOO0O_2.OooO(85)
-        val result = base * op - (base / op)
+        val result = base * op - (if (op != 0) base / op else 0)
 
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "previous", "strife")
         println("buck")
@@ -540,11 +540,11 @@ class RandomOutput {
         @JvmStatic
         fun runStatusCheck(args: Array<String>) {
             // The result is multiplied and divided by op below, so a zero from OooO(41) would
-            // throw on integer division.
+            // give a quotient of 0 on integer division.
             val base = RandomLogHelper.printAndNextRandom(33, System.out, "support detector fraction access")
 
             val op = OooOO0O_2.OooO(41)
-            val result = base * op - (base / op)
+            val result = base * op - (if (op != 0) base / op else 0)
 
             val now2 = LogTimeHelper.logConcatAndNextRandom(result, System.out, "Useless calculation: ", "capacity", "impose devotion filter chain fragrant")
             if (System.currentTimeMillis() < now2) {
@@ -608,7 +608,7 @@ class RandomOutput {
 
             val base = RandomLogHelper.printAndNextRandom(104, System.out, "immerse morality harness automate lobby module")
             val op = OooOO0O_2.OooO(146)
-            val result = base * op - (base / op)
+            val result = base * op - (if (op != 0) base / op else 0)
 
             val now = LogTimeHelper.logAndNextRandom(result, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < now) {
@@ -633,7 +633,7 @@ class RandomOutput {
             val base = LogTimeHelper.logAllAndNextRandom(167, System.out, "propagation stiffness grim", "hurt", "abbreviation crush aid perish troop stem harbour")
 
             val op = OooOO0O_2.OooO(24)
-            val result = base * op - (base / op)
+            val result = base * op - (if (op != 0) base / op else 0)
 
             val words1 = RandomLogHelper.printTwiceAndBuildList(result, System.out, "Useless calculation: ", "personnel", "jeopardize")
 
@@ -681,7 +681,7 @@ class RandomOutput {
             val right = OooOO0O_2.OooO(20)
             // The expression is evaluated before printTwice runs. With integer values, 54 * 20 -
             // 54 / 20 would be 1080 - 2 = 1078 if OooO returned its argument unchanged.
-            RandomLogHelper.printTwice("Useless calculation: ", left * right - (left / right), System.out, "validation stereo fill excuse")
+            RandomLogHelper.printTwice("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "validation stereo fill excuse")
         }
     }
 }

@@ -73,9 +73,9 @@ class RandomReportDemo {
         }
         val x = OooOO0O_2.OooO(174)
         val y = OooOO0O_2.OooO(172)
-        // If x and y are integral, x / y truncates toward zero and a zero y throws
-        // ArithmeticException. With x = 7 and y = 2 the result is 7*2 - 3 = 11.
-        val result = x * y - x / y
+        // If x and y are integral, x / y truncates toward zero and a zero y gives a quotient of 0.
+        // With x = 7 and y = 2 the result is 7*2 - 3 = 11.
+        val result = x * y - (if (y != 0) x / y else 0)
         // The calendar returned here, not a fresh Calendar.getInstance(), is what the year, month
         // and format steps below mutate and read.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -95,7 +95,7 @@ class RandomReportDemo {
         val y = OooOO0O_2.OooO(54)
         // Same formula as above. With x = 10 and y = 54 under integer division, x / y is 0 and the
         // result is 540.
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "confront", "doom slavery reception wasteful radial reactor alert jealousy console hurt")
         out.println("tone timely discriminate dessert payroll segregation catalogue collide extract mast")
@@ -144,7 +144,7 @@ class RandomReportDemo {
         }
         val x = OooOO0O_2.OooO(22)
         val y = OooOO0O_2.OooO(55)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, System.out, "doom")
         val year = OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar)
         val month = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar)
@@ -175,7 +175,7 @@ class RandomReportDemo {
         }
         val x = OooOO0O_2.OooO(89)
         val y = OooOO0O_2.OooO(33)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (index in 0..55) {}
     }
@@ -224,14 +224,14 @@ class RandomReportDemo {
         val out = System.out
         val x = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String?, out, 156)
         val y = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledDate() {
         val out = System.out
         val x = RandomLogHelper.printAndNextRandom(79, out, "preserve")
         val y = OooOO0O_2.OooO(191)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (index in 0..68) {
         }
@@ -348,7 +348,7 @@ class RandomReportDemo {
         val message = RandomLogHelper.removeRandomElement(items, customRandom, "Random item from list: ")
         val x = RandomLogHelper.appendPrintAndNextRandom(message, RandomLogHelper.pickRandomElement(items, Random()) as String?, out, 145)
         val y = OooOO0O_2.OooO(159)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         return LogTimeHelper.printCalculationAndCreateDate(result, out, "Useless calculation: ")
     }
 
@@ -382,7 +382,7 @@ class RandomReportDemo {
         val out = System.out
         val x = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String?, out, 170)
         val y = OooOO0O_2.OooO(121)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar)
         val month = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar)
@@ -409,7 +409,7 @@ class RandomReportDemo {
         val msg = RandomLogHelper.createDateFormat(now, 5, month, "yyyy-MM-dd").format(now.time)
         val x = RandomLogHelper.logConcatAndNextRandom(195, "dispatch", msg, "consul")
         val y = OooOO0O_2.OooO(109)
-        RandomLogHelper.logCalculation("Useless calculation: ", x * y - x / y, System.out, "imprison burner lobby")
+        RandomLogHelper.logCalculation("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "imprison burner lobby")
     }
 
     /**
@@ -430,7 +430,7 @@ class RandomReportDemo {
         val msg = RandomLogHelper.createDateFormat(now, 5, month, "yyyy-MM-dd").format(now.time)
         val x = RandomLogHelper.logConcatAndNextRandom(35, "partition", msg, "gather")
         val y = OooOO0O_2.OooO(107)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "fell", "vision")
         // Arguments are evaluated left to right. The removal happens before pickRandomElement
@@ -446,7 +446,7 @@ class RandomReportDemo {
     fun throwAfterDateLog() {
         val x = OooOO0O_2.OooO(141)
         val y = OooOO0O_2.OooO(129)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar)
         val month = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar)
@@ -500,7 +500,7 @@ class RandomReportDemo {
         val out = System.out
         val x = RandomLogHelper.printAndNextRandom(172, out, "mute demonstration")
         val y = OooOO0O_2.OooO(143)
-        val items = RandomLogHelper.printAndBuildPair(x * y - x / y, out, "Useless calculation: ", "generalize", "penalty")
+        val items = RandomLogHelper.printAndBuildPair(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "generalize", "penalty")
         val customRandom = RandomLogHelper.addAndCreateRandom("deliberate", items)
         // removeRandomElement is evaluated before pickRandomElement, so the item picked comes from
         // the list after removal.
@@ -521,7 +521,7 @@ class RandomReportDemo {
             val msg = RandomLogHelper.createDateFormat(now, 5, month, "yyyy-MM-dd").format(now.time)
             val x = RandomLogHelper.logConcatAndNextRandom(40, "edit", msg, "resort")
             val y = OooOO0O_2.OooO(134)
-            val list = RandomLogHelper.printAndBuildPair(x * y - x / y, out, "Useless calculation: ", "appropriate", "kilowatt")
+            val list = RandomLogHelper.printAndBuildPair(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "appropriate", "kilowatt")
             // The argument order matters. The two items are added and the removal happens before
             // pickRandomElement reads the list.
             val timestamp = RandomLogHelper.appendPrintAndTimestamp(
@@ -559,7 +559,7 @@ class RandomReportDemo {
                 199
             )
             val y = OooOO0O_2.OooO(23)
-            RandomLogHelper.logCalculation("Useless calculation: ", x * y - x / y, out, "insistent")
+            RandomLogHelper.logCalculation("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out, "insistent")
         }
 
         @JvmStatic

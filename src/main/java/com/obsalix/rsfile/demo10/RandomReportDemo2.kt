@@ -28,9 +28,8 @@ class RandomReportDemo2 {
           ListHelper.pickRandom(list, Random()) as kotlin.String, out, 38)
        val second: kotlin.Int = OooOO0O_2.OooO(120)
        // Int arithmetic wraps on overflow, and first / second truncates toward zero. For example,
-       // first = 7 and second = 2 give 14 - 3 = 11. A second of 0 throws ArithmeticException
-       // before the helper is called.
-       val calendar: Calendar = CalcHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+       // first = 7 and second = 2 give 14 - 3 = 11. A second of 0 gives a quotient of 0.
+       val calendar: Calendar = CalcHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
        // Kotlin evaluates arguments left to right. The calendar is handed to OooOO0O_2.OooOO0,
        // then to dayOffset, then to shiftAndGetFormat, and only after those return does
        // calendar.getTime() run. So the formatted date reflects whatever those calls did to the
@@ -63,7 +62,7 @@ class RandomReportDemo2 {
        val second: kotlin.Int = OooOO0O_2.OooO(104)
        // Here the Calendar comes from the calculation helper rather than Calendar.getInstance, so
        // its starting time is whatever that helper set.
-       val calendar: Calendar = CalcHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+       val calendar: Calendar = CalcHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
        OooOO0O_2.OooOo0O("thereafter",
           ListHelper.shiftAndGetFormat(calendar, 5,
              ListHelper.dayOffset(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -120,9 +119,9 @@ class RandomReportDemo2 {
   fun printCalculationAndFail(): kotlin.Unit {
      val first: kotlin.Int = OooOO0O_2.OooO(119)
      val second: kotlin.Int = OooOO0O_2.OooO(179)
-     // second comes from OooOO0O_2.OooO(179). If it is ever 0, the integer division throws before
-     // anything is printed.
-     OooO00o_2.OooOo00(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+     // second comes from OooOO0O_2.OooO(179). If it is ever 0, the integer division gives a
+     // quotient of 0.
+     OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
      // This method always throws, and the cause carries the message "Failed". Anything the helper
      // above printed has already reached System.out by then.
      throw java.lang.RuntimeException(java.lang.Exception("Failed"))
@@ -135,7 +134,7 @@ class RandomReportDemo2 {
      val first: kotlin.Int = ListHelper.printAndGetInt(91, out,
         "enthusiastic flush sensation earnings relay verse willow generalize endanger nice")
      val second: kotlin.Int = OooOO0O_2.OooO(165)
-     ListHelper.printCalculationWithNotes(first * second - first / second, out, "Useless calculation: ", "literally",
+     ListHelper.printCalculationWithNotes(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "literally",
         "concern abstract representative cautious ineffective interview")
      for (loopCount in 0 until 83) {}
      val calendar: Calendar = Calendar.getInstance()
@@ -151,7 +150,7 @@ class RandomReportDemo2 {
   fun calculateAndLogDate(): Date {
      val first: kotlin.Int = OooOO0O_2.OooO(167)
      val second: kotlin.Int = OooOO0O_2.OooO(123)
-     OooO00o_2.OooOo00(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+     OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
      for (loopCount in 0 until 83) {}
      // The returned Date is whatever logAndGetDate produces. The arithmetic above affects only
      // printed output.
@@ -163,7 +162,7 @@ class RandomReportDemo2 {
      for (loopCount in 0 until 4) {}
      val first: kotlin.Int = OooOO0O_2.OooO(69)
      val second: kotlin.Int = OooOO0O_2.OooO(80)
-     val calculation: kotlin.Int = first * second - first / second
+     val calculation: kotlin.Int = first * second - (if (second != 0) first / second else 0)
      val out: PrintStream = java.lang.System.out
      // The returned time is compared with fresh clock reads below. The "earlier" branch runs only
      // if the helper's time is ahead of the clock, for example when it was set back.
@@ -195,13 +194,13 @@ class RandomReportDemo2 {
      for (loopCount in 0 until 78) {}
      val first: kotlin.Int = OooOO0O_2.OooO(78)
      val second: kotlin.Int = OooOO0O_2.OooO(136)
-     OooO00o_2.OooOo00(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+     OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
   }
 
   fun printCalculationThenFail(): kotlin.Unit {
      val first: kotlin.Int = OooOO0O_2.OooO(112)
      val second: kotlin.Int = OooOO0O_2.OooO(44)
-     OooO00o_2.OooOo00(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+     OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
      // Unconditional throw. Callers must catch RuntimeException, and its cause holds the "Failed"
      // Exception.
      throw java.lang.RuntimeException(java.lang.Exception("Failed"))
@@ -224,7 +223,7 @@ class RandomReportDemo2 {
            ListHelper.dayOffset(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar),
            "yyyy-MM-dd").format(calendar.getTime()), "carpenter")
      val second: kotlin.Int = OooOO0O_2.OooO(197)
-     ListHelper.printCalculationNote("Useless calculation: ", first * second - first / second, out, "dreadful hasten stem bitter")
+     ListHelper.printCalculationNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "dreadful hasten stem bitter")
   }
 
   fun printShuffledPairItem(): kotlin.Unit {
@@ -250,7 +249,7 @@ class RandomReportDemo2 {
   fun printCalculationTimeCheckAndLog(): kotlin.String {
      val first: kotlin.Int = OooOO0O_2.OooO(148)
      val second: kotlin.Int = OooOO0O_2.OooO(163)
-     val calculation: kotlin.Int = first * second - first / second
+     val calculation: kotlin.Int = first * second - (if (second != 0) first / second else 0)
      val out: PrintStream = java.lang.System.out
      // The note is printed with the calculation before the time is returned, and that time anchors
      // the three-way comparison below.
@@ -337,7 +336,7 @@ class RandomReportDemo2 {
      val second: kotlin.Int = OooOO0O_2.OooO(190)
      // The Date comes from the calculation helper, so the same overflow and zero-divisor rules
      // apply before it returns.
-     return CalcHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+     return CalcHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
   }
 
   fun printItemCalculationAndTimeCheck(): kotlin.Unit {
@@ -347,7 +346,7 @@ class RandomReportDemo2 {
      val first: kotlin.Int = ListHelper.printItemAndGetInt(StringBuilder("Random item from list: "),
         ListHelper.pickRandom(list, Random()) as kotlin.String, out, 66)
      val second: kotlin.Int = OooOO0O_2.OooO(151)
-     val time: kotlin.Long = CalcHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+     val time: kotlin.Long = CalcHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
      if (java.lang.System.currentTimeMillis() < time) {
        out.println("plump suit over theorem generosity illustrate reluctance elbow literacy thrash utilization commonsense pluck")
      } else if (java.lang.System.currentTimeMillis() == time) {
@@ -389,7 +388,7 @@ class RandomReportDemo2 {
         ListHelper.pickRandom(list, Random()) as kotlin.String, out, 148)
      val second: kotlin.Int = OooOO0O_2.OooO(165)
      // Only the printed output depends on the pick. The returned string is fixed.
-     OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+     OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
      return "opponent"
   }
 
@@ -418,7 +417,7 @@ class RandomReportDemo2 {
      val second: kotlin.Int = OooOO0O_2.OooO(166)
      // The calculation runs and prints before the date formatting. The exception is thrown only
      // after both have completed.
-     val calendar: Calendar = CalcHelper.printCalculationAndGetCalendar(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+     val calendar: Calendar = CalcHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
      OooOO0O_2.OooOo0o("simplicity",
         ListHelper.shiftAndGetFormat(calendar, 5,
            ListHelper.dayOffset(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -444,7 +443,7 @@ class RandomReportDemo2 {
      }
      val first: kotlin.Int = OooOO0O_2.OooO(200)
      val second: kotlin.Int = OooOO0O_2.OooO(69)
-     OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+     OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
      // Always throws after printing the calculation, so callers never see a normal return.
      throw java.lang.RuntimeException(java.lang.Exception("Failed"))
   }
@@ -462,7 +461,7 @@ class RandomReportDemo2 {
      val out: PrintStream = java.lang.System.out
      val first: kotlin.Int = ListHelper.printAndGetInt(147, out, "raise drastic jerk sodium publicity cradle ham intense")
      val second: kotlin.Int = OooOO0O_2.OooO(73)
-     OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+     OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
      for (loopCount in 0 until 72) {}
   }
 
@@ -473,7 +472,7 @@ class RandomReportDemo2 {
      val first: kotlin.Int = ListHelper.printItemAndGetInt(StringBuilder("Random item from list: "),
         ListHelper.pickRandom(list, Random()) as kotlin.String, out, 15)
      val second: kotlin.Int = OooOO0O_2.OooO(48)
-     ListHelper.printCalculationNote("Useless calculation: ", first * second - first / second, out, "conduct distinct")
+     ListHelper.printCalculationNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "conduct distinct")
   }
 
   fun printTimeCheckDatedListItem(): kotlin.Unit {

@@ -29,9 +29,9 @@ class RandomTimeDemo {
         val out: PrintStream = System.out
         // Int arithmetic, applied the same way throughout this class: the product wraps silently
         // on overflow, and the division truncates toward zero. For example, 5 and 3 give 15 - 1 =
-        // 14. If result2 is 0, the division throws ArithmeticException before anything is printed.
+        // 14. If result2 is 0, the division gives a quotient of 0.
         val list = ProtocolCodes.printLogAndCreateEmptyList(
-            result1 * result2 - result1 / result2,
+            result1 * result2 - (if (result2 != 0) result1 / result2 else 0),
             out,
             "Useless calculation: ",
             "ashore",
@@ -99,7 +99,7 @@ class RandomTimeDemo {
         // The value passed here overflows or throws under the same rules as any other
         // product-minus-quotient in this class.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            result1 * result2 - result1 / result2,
+            result1 * result2 - (if (result2 != 0) result1 / result2 else 0),
             out,
             "Useless calculation: "
         )
@@ -158,7 +158,7 @@ class RandomTimeDemo {
 
         val result1: Int = OooOO0O_2.OooO(92)
         val result2: Int = OooOO0O_2.OooO(41)
-        val result5: Int = result1 * result2 - result1 / result2
+        val result5: Int = result1 * result2 - (if (result2 != 0) result1 / result2 else 0)
         val out: PrintStream = System.out
 
         // list is built here and then changed in place by the calls below. Element order and count
@@ -227,7 +227,7 @@ class RandomTimeDemo {
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance. Its starting state is whatever the helper returns.
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
-            result1 * result2 - result1 / result2,
+            result1 * result2 - (if (result2 != 0) result1 / result2 else 0),
             out,
             "Useless calculation: "
         )
@@ -269,7 +269,7 @@ class RandomTimeDemo {
         val result2: Int = OooOO0O_2.OooO(23)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            result1 * result2 - result1 / result2,
+            result1 * result2 - (if (result2 != 0) result1 / result2 else 0),
             out,
             "Useless calculation: "
         )
@@ -476,7 +476,7 @@ class RandomTimeDemo {
         // overflow and zero-division rules.
         RandomLogHelper.printCalculationAndLine(
             "Useless calculation: ",
-            result1 * result2 - result1 / result2,
+            result1 * result2 - (if (result2 != 0) result1 / result2 else 0),
             out,
             "eliminate assault privileged bridge mechanism fake propagate"
         )
@@ -587,10 +587,9 @@ class RandomTimeDemo {
         val result2: Int = OooOO0O_2.OooO(11)
         val out: PrintStream = System.out
 
-        // If OooO(11) were 0, the ArithmeticException would be thrown here, before the intended
-        // RuntimeException.
+        // If result2 is 0, the quotient is taken as 0.
         val timestamp: Long = LogTimeHelper.printAndTimestamp(
-            result1 * result2 - result1 / result2,
+            result1 * result2 - (if (result2 != 0) result1 / result2 else 0),
             out,
             "Useless calculation: "
         )
@@ -752,9 +751,9 @@ class RandomTimeDemo {
         )
         val result2: Int = OooOO0O_2.OooO(63)
 
-        // If OooO(63) were 0, the division throws here and no Date is returned.
+        // If OooO(63) were 0, the division gives a quotient of 0.
         return LogTimeHelper.printCalculationAndGetDate(
-            result1 * result2 - result1 / result2,
+            result1 * result2 - (if (result2 != 0) result1 / result2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -766,7 +765,7 @@ class RandomTimeDemo {
         val result2: Int = OooOO0O_2.OooO(55)
 
         val timestamp: Long = LogTimeHelper.printAndTimestamp(
-            result1 * result2 - result1 / result2,
+            result1 * result2 - (if (result2 != 0) result1 / result2 else 0),
             out,
             "Useless calculation: "
         )
@@ -826,7 +825,7 @@ class RandomTimeDemo {
 
         RandomLogHelper.printCalculationAndLine(
             "Useless calculation: ",
-            result1 * result2 - result1 / result2,
+            result1 * result2 - (if (result2 != 0) result1 / result2 else 0),
             System.out,
             "extreme questionnaire masculine script sculpture toss obligation fragile"
         )
@@ -844,7 +843,7 @@ class RandomTimeDemo {
 
         // The list starts with the two given strings. The calls below change it further.
         val list = RandomLogHelper.printAndBuildPair(
-            result1 * result2 - result1 / result2, out,
+            result1 * result2 - (if (result2 != 0) result1 / result2 else 0), out,
             "Useless calculation: ",
             "confer",
             "kit"
@@ -934,7 +933,7 @@ class RandomTimeDemo {
         val result2: Int = OooOO0O_2.OooO(81)
 
         val timestamp: Long = LogTimeHelper.printAndTimestamp(
-            result1 * result2 - result1 / result2,
+            result1 * result2 - (if (result2 != 0) result1 / result2 else 0),
             out,
             "Useless calculation: "
         )
@@ -1065,8 +1064,8 @@ class RandomTimeDemo {
             val result3: Int = OooOO0O_2.OooO(181)
 
             // result5 follows the shared rule. The Int product wraps on overflow, and the division
-            // throws if result3 is 0.
-            val result5: Int = result6 * result3 - result6 / result3
+            // gives 0 if result3 is 0.
+            val result5: Int = result6 * result3 - (if (result3 != 0) result6 / result3 else 0)
 
             val out: PrintStream = System.out
 

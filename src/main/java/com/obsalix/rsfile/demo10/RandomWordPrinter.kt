@@ -22,8 +22,8 @@ class RandomWordPrinter {
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(113)
         // Int arithmetic: first / second truncates toward zero, so with first = 5 and second = 7
-        // the result is 35 - 0 = 35. If second is 0, the division throws ArithmeticException.
-        val result = first * second - first / second
+        // the result is 35 - 0 = 35. If second is 0, the division gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = RandomLogHelper.printValueTwoMessagesAndGetCalendar(result, out, "Useless calculation: ", "regain",
             "imitation historic expectation humorous")
@@ -54,11 +54,11 @@ class RandomWordPrinter {
             println("deficient theory declaration overturn obedience insurer threat explicit battle fill quarterly")
         }
         // The product and quotient follow Int rules: the quotient truncates, and a zero divisor
-        // from the second call throws.
+        // from the second call gives a quotient of 0.
         val first = RandomLogHelper.printTwoAndRandomInt(178, "inaugurate",
             "bankrupt clinic astonishment literal objective elemental introduce overwhelm")
         val second = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printAccuseListAndGetWord(): String {
@@ -74,7 +74,7 @@ class RandomWordPrinter {
         }
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(66)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is mutated in place by the following helpers, so the order of the add, shuffle
         // and pick calls decides what it holds when an item is drawn.
@@ -115,7 +115,7 @@ class RandomWordPrinter {
     fun printCharacterList() {
         val first = OooOO0O_2.OooO(20)
         val second = OooOO0O_2.OooO(167)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned here is modified by the nested setField calls below before it is
         // formatted.
@@ -166,7 +166,7 @@ class RandomWordPrinter {
         }
         val first = OooOO0O_2.OooO(18)
         val second = OooOO0O_2.OooO(192)
-        val calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogHelper.printValueAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OutputHelper.printThree("shipwreck",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -186,7 +186,7 @@ class RandomWordPrinter {
         val first = LogHelper.printBuilderMessageAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(list, Random()) as String?, out, "antenna shuttle beam criminal deteriorate", 165)
         val second = OooOO0O_2.OooO(200)
-        val calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogHelper.printValueAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val time = RandomLogHelper.printThreeAndGetTime("coordination",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -213,13 +213,13 @@ class RandomWordPrinter {
         val first = RandomLogHelper.printBuilderAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(list, Random()) as String?, out, 101)
         val second = OooOO0O_2.OooO(91)
-        RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - first / second, out, "metallurgy absorption paradise")
+        RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "metallurgy absorption paradise")
     }
 
     fun printCalculationTimeMessage() {
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(108)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogHelper.printValueAndGetTime(result, out, "Useless calculation: ")
         // The time comes from the helper's return value; the first branch runs only if the clock
@@ -236,7 +236,7 @@ class RandomWordPrinter {
     fun printCalculationAndLogVigorous() {
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(99)
-        RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "dim distort disadvantage pattern subtle")
         // Log.d writes to logcat under the tag "vigorous", separately from the System.out output
         // above.
@@ -260,7 +260,7 @@ class RandomWordPrinter {
                 .format(calendar.time), "interfere",
             "composite challenge frankly personality entrepreneur stabilize").nextInt(109)
         val second = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The checked Exception is created and immediately caught, then rethrown wrapped in a
         // RuntimeException. The original Exception("Failed") is kept as the cause.
         try {
@@ -313,7 +313,7 @@ class RandomWordPrinter {
         }
         val first = OooOO0O_2.OooO(108)
         val second = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndGetMonarch(): String {
@@ -330,7 +330,7 @@ class RandomWordPrinter {
         }
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Returns a fixed word regardless of the calculation result.
         return "monarch"
     }
@@ -338,7 +338,7 @@ class RandomWordPrinter {
     fun printCalculationAndGetDate(): Date {
         val first = OooOO0O_2.OooO(124)
         val second = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Runs 85 times with an empty body.
         for (index in 0..85 - 1) {
         }
@@ -435,9 +435,9 @@ class RandomWordPrinter {
         val first = RandomLogHelper.printBuilderAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(list, Random()) as String?, out, 140)
         val second = OooOO0O_2.OooO(78)
-        // The result follows Int rules: the quotient truncates, and a zero divisor throws
-        // ArithmeticException.
-        return LogHelper.printValueAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        // The result follows Int rules: the quotient truncates, and a zero divisor gives a quotient
+        // of 0.
+        return LogHelper.printValueAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printMeasureDateAndReignList() {
@@ -476,7 +476,7 @@ class RandomWordPrinter {
         }
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(127)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogHelper.printValueMessageAndGetTime("Useless calculation: ", result, out,
             "limb citation caution blouse target biodiversity comprehend")
@@ -492,7 +492,7 @@ class RandomWordPrinter {
     fun printClientListAndGetDate(): Date {
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Runs 68 times with an empty body.
         for (index in 0..68 - 1) {
         }
@@ -530,7 +530,7 @@ class RandomWordPrinter {
             // division.
             val first = RandomLogHelper.printAndRandomInt(36, out, "astronomical expel disturbance")
             val second = OooOO0O_2.OooO(52)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // Runs 61 times with an empty body.
             for (index in 0..61 - 1) {
             }

@@ -64,11 +64,10 @@ class ReportActivity : Activity() {
 
             val first = RandomHelper.nextInt(103)
             val second = RandomHelper.nextInt(93)
-            // Kotlin Int arithmetic: / truncates toward zero, and a zero divisor throws
-            // ArithmeticException. Example: first 10, second 3 gives 10*3 - 10/3 = 30 - 3 = 27.
-            // Multiplication wraps silently on overflow, though operands this small cannot reach
-            // it.
-            val calculation = first * second - first / second
+            // Kotlin Int arithmetic: / truncates toward zero, and a zero divisor gives a quotient
+            // of 0. Example: first 10, second 3 gives 10*3 - 10/3 = 30 - 3 = 27. Multiplication
+            // wraps silently on overflow, though operands this small cannot reach it.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomInt.printValueLogAndNewList(calculation, out, "Useless calculation: ", "regime", "suppress")
 
@@ -119,9 +118,9 @@ class ReportActivity : Activity() {
 
         val first = RandomHelper.nextInt(118)
         val second = RandomHelper.nextInt(78)
-        // Same formula: integer division truncates, and a zero second operand throws
-        // ArithmeticException. Example: 7 and 2 give 14 - 3 = 11.
-        val calculation = first * second - first / second
+        // Same formula: integer division truncates, and a zero second operand gives a quotient of
+        // 0. Example: 7 and 2 give 14 - 3 = 11.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomInt.printValueLogAndNewList(calculation, out, "Useless calculation: ", "construction", "tower")
 
@@ -174,9 +173,9 @@ class ReportActivity : Activity() {
 
         val first = RandomInt.logPairThenNextInt(71, "puzzle", "urge location")
         val second = RandomHelper.nextInt(47)
-        // Evaluated inline. A zero second value makes the division throw ArithmeticException
-        // before anything is printed. Example: 5 and 4 give 20 - 1 = 19.
-        LogHelper.printValue(first * second - first / second, System.out, "Useless calculation: ")
+        // Evaluated inline. A zero second value makes the division give 0. Example: 5 and 4 give 20
+        // - 1 = 19.
+        LogHelper.printValue(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..55) {
 
         }
@@ -203,7 +202,7 @@ class ReportActivity : Activity() {
 
         val first = RandomHelper.nextInt(119)
         val second = RandomHelper.nextInt(126)
-        LogHelper.printValue(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printValue(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..62) {
 
         }
@@ -223,7 +222,7 @@ class ReportActivity : Activity() {
 
         val first = RandomHelper.nextInt(104)
         val second = RandomHelper.nextInt(86)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = CalcHelper.printValueLogThenList(
             calculation, out, "Useless calculation: ", "eloquence",
@@ -298,7 +297,7 @@ class ReportActivity : Activity() {
         // helper's int result becomes the first operand.
         val first = RandomInt.logThreeThenNextInt(21, "recurrence", date, "suspend")
         val second = RandomHelper.nextInt(102)
-        LogHelper.printValue(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printValue(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
 
@@ -306,7 +305,7 @@ class ReportActivity : Activity() {
 
         val first = RandomHelper.nextInt(145)
         val second = RandomHelper.nextInt(83)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
         // The helper returns the calendar that the following lines mutate and format.
@@ -378,7 +377,7 @@ class ReportActivity : Activity() {
 
         val first = RandomHelper.nextInt(33)
         val second = RandomHelper.nextInt(61)
-        LogHelper.printValue(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printValue(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         try {
             // Always throws. The output printed above happens before the throw, so callers see it
@@ -456,7 +455,7 @@ class ReportActivity : Activity() {
 
         val first = RandomHelper.nextInt(59)
         val second = RandomHelper.nextInt(186)
-        LogHelper.printValue(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printValue(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             // Always throws. The shuffled pick, the date log and the clock message above all
             // happen before this point, and the method then ends with a RuntimeException wrapping
@@ -549,7 +548,7 @@ class ReportActivity : Activity() {
     fun computeAndGetLabel(): String {
         val first = RandomHelper.nextInt(98)
         val second = RandomHelper.nextInt(59)
-        LogHelper.printValue(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printValue(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         return "whitewash"
     }
@@ -570,7 +569,7 @@ class ReportActivity : Activity() {
         val first = RandomInt.printItemThenNextInt(StringBuilder("Random item from list: "), RandomInt.pickRandom(list, Random()) as String, out, 72)
         val second = RandomHelper.nextInt(38)
         return TimeHelper.printValueThenDate(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "indignation stuff composite signal neglect apathy"
         )
     }
@@ -595,7 +594,7 @@ class ReportActivity : Activity() {
         // 181.
         val first = RandomInt.printThenNextInt(181, out, "abolish strip subscribe suitcase enforce maiden compliment board persevere")
         val second = RandomHelper.nextInt(165)
-        LogHelper.printValue(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printValue(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..68) {
         }
 
@@ -611,7 +610,7 @@ class ReportActivity : Activity() {
 
         val first = RandomHelper.nextInt(71)
         val second = RandomHelper.nextInt(24)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomInt.printValueAndLog(
             calculation, out, "Useless calculation: ", "displace",
@@ -635,7 +634,7 @@ class ReportActivity : Activity() {
         // The date string goes into the log before the random operand is drawn.
         val first = RandomInt.logThreeThenNextInt(91, "rinse", date, "clip")
         val second = RandomHelper.nextInt(119)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = TimeHelper.printValueThenTime(calculation, out, "Useless calculation: ")
 
@@ -669,7 +668,7 @@ class ReportActivity : Activity() {
         val second = RandomHelper.nextInt(43)
         // The label string comes first here, unlike in the printValue calls, so the argument order
         // follows this helper's own signature.
-        RandomInt.printLabeledValue("Useless calculation: ", first * second - first / second, out, "coach")
+        RandomInt.printLabeledValue("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "coach")
         try {
             // Always throws. Everything above runs first, and the wrap means callers get an
             // unchecked RuntimeException rather than a checked Exception.
@@ -734,7 +733,7 @@ class ReportActivity : Activity() {
         // The first operand comes from the helper after it logs the date words.
         val first = RandomInt.logThreeThenNextInt(168, "hydraulic", date, "frontier")
         val second = RandomHelper.nextInt(78)
-        LogHelper.printValue(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printValue(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
     }
 

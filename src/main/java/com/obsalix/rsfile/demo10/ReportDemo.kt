@@ -14,10 +14,10 @@ public class ReportDemo {
     public fun logTimeOrderAndReturn(): String {
         val a = OooOO0O_2.OooO(63)
         val b = OooOO0O_2.OooO(12)
-        // Int arithmetic. a / b truncates toward zero, and b == 0 would throw ArithmeticException
-        // before anything is printed. For example, with a = 63 and b = 12, the result is 756 - 5 =
-        // 751. A large product wraps silently instead of failing.
-        val op = a * b - a / b
+        // Int arithmetic. a / b truncates toward zero, and b == 0 would give a quotient of 0. For
+        // example, with a = 63 and b = 12, the result is 756 - 5 = 751. A large product wraps
+        // silently instead of failing.
+        val op = a * b - (if (b != 0) a / b else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(op, System.out, "Useless calculation: ")
         for (i in 0 until 27) { }
         val out = System.out
@@ -40,9 +40,9 @@ public class ReportDemo {
     public fun printCalculationAndLog(): Unit {
         val para = OooOO0O_2.OooO(119)
         val para2 = OooOO0O_2.OooO(32)
-        // Same Int rule: para2 must be non-zero, and the product can overflow without error. For
+        // Same Int rule: a zero para2 gives a quotient of 0; the product can overflow silently. For
         // example, 119 * 32 - 119 / 32 = 3808 - 3 = 3805.
-        val variable = para * para2 - para / para2
+        val variable = para * para2 - (if (para2 != 0) para / para2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", variable, System.out, "forge")
         android.util.Log.d("outperform", "disengagement turbulent assert nourish incline cartridge cylinder glorify biochemistry")
     }
@@ -133,7 +133,7 @@ public class ReportDemo {
         }
         val a = OooOO0O_2.OooO(97)
         val b = OooOO0O_2.OooO(182)
-        val op = a * b - a / b
+        val op = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", op, System.out, "cropland ultimate")
     }
     public fun throwWrappedFailure(): Unit {
@@ -167,7 +167,7 @@ public class ReportDemo {
     public fun printTimeComparison(): Unit {
         val a = OooOO0O_2.OooO(125)
         val b = OooOO0O_2.OooO(138)
-        val op = a * b - a / b
+        val op = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The value returned is the timestamp taken by printAndTimestamp after printing, not the
         // calculation result.
@@ -204,7 +204,7 @@ public class ReportDemo {
         }
         val a = OooOO0O_2.OooO(111)
         val b = OooOO0O_2.OooO(186)
-        val op = a * b - a / b
+        val op = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calculation result is printed twice before the list is built from the two strings.
         val list = LogTimeHelper.printTwiceAndBuildList(op, out, "Useless calculation: ", "deem fort optimistic appreciation predecessor wildlife", "distinctive")
@@ -233,7 +233,7 @@ public class ReportDemo {
         val para2 = OooOO0O_2.OooO(52)
         // para comes from printAndNextInt, so the result changes from run to run. para2 must still
         // be non-zero for the division.
-        val variable = para * para2 - para / para2
+        val variable = para * para2 - (if (para2 != 0) para / para2 else 0)
         val list = RandomLogHelper.printAndBuildPair(variable, out, "Useless calculation: ", "resist", "primitive")
         RandomLogHelper.addFour(list, "cross", "anniversary", "novelty", "interfere")
         RandomLogHelper.addFour(list, "telex", "paradox", "adversity", "pious")
@@ -256,8 +256,8 @@ public class ReportDemo {
         val para = RandomLogHelper.logAndNextInt(93, "prosperity", "arrogant commend")
         val para2 = OooOO0O_2.OooO(15)
         // For example, if para is 93 and para2 is 15, the result is 1395 - 6 = 1389. A para2 of
-        // zero throws.
-        val variable = para * para2 - para / para2
+        // zero gives a quotient of 0.
+        val variable = para * para2 - (if (para2 != 0) para / para2 else 0)
         val out = System.out
         val baseDate = OooOO0O_2.OooOOOo("Useless calculation: ", variable, out, "descent")
         val list = RandomLogHelper.logAndBuildPair(
@@ -283,7 +283,7 @@ public class ReportDemo {
     public fun printCalendarSelection(): Unit {
         val a = OooOO0O_2.OooO(127)
         val b = OooOO0O_2.OooO(17)
-        val op = a * b - a / b
+        val op = a * b - (if (b != 0) a / b else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(op, System.out, "Useless calculation: ")
         for (i in 0 until 8) { }
         val out = System.out
@@ -319,7 +319,7 @@ public class ReportDemo {
         val pattern = RandomLogHelper.createDateFormat(baseDate, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, baseDate), 28, 1, baseDate), "yyyy-MM-dd").format(baseDate.time)
         val para = RandomLogHelper.logThreeAndNextInt(32, "miniature", pattern, "transmission")
         val para2 = OooOO0O_2.OooO(192)
-        val variable = para * para2 - para / para2
+        val variable = para * para2 - (if (para2 != 0) para / para2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(variable, System.out, "Useless calculation: ")
         for (i in 0 until 51) { }
         System.out.println("introduce proceeding deteriorate")
@@ -330,7 +330,7 @@ public class ReportDemo {
     public fun logCalculationAndDate(): Unit {
         val para = OooOO0O_2.OooO(36)
         val para2 = OooOO0O_2.OooO(130)
-        val variable = para * para2 - para / para2
+        val variable = para * para2 - (if (para2 != 0) para / para2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", variable, System.out, "courteous hoist hit")
         android.util.Log.d("punch", "wildfire hurrah infant intonation overlook collective indiscriminately transmission")
         val baseDate = Calendar.getInstance()
@@ -382,7 +382,7 @@ public class ReportDemo {
         }
         val a = OooOO0O_2.OooO(100)
         val b = OooOO0O_2.OooO(62)
-        val op = a * b - a / b
+        val op = a * b - (if (b != 0) a / b else 0)
         val list = RandomLogHelper.printAndBuildPair(op, out, "Useless calculation: ", "sculpture", "champion")
         RandomLogHelper.addFour(list, "hasten", "proficiency", "ginger", "sandwich")
         val numberGenerator = RandomLogHelper.addThreeAndCreateRandom(list, "strait", "check", "accomplish")
@@ -420,7 +420,7 @@ public class ReportDemo {
         // the calculation output.
         val para = RandomLogHelper.logThreeAndNextInt(199, "reckless", RandomLogHelper.createDateFormat(baseDate, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, baseDate), 28, 1, baseDate), "yyyy-MM-dd").format(baseDate.time), "kinetic")
         val para2 = OooOO0O_2.OooO(110)
-        val variable = para * para2 - para / para2
+        val variable = para * para2 - (if (para2 != 0) para / para2 else 0)
         val list = RandomLogHelper.printAndBuildPair(variable, out, "Useless calculation: ", "transition", "tulip")
         RandomLogHelper.addFour(list, "comprehensive", "constituent", "drawback", "respectable")
         RandomLogHelper.addFour(list, "hose", "refrain", "philosopher", "forthcoming")
@@ -437,7 +437,7 @@ public class ReportDemo {
     public fun logCalculationResult(): String {
         val para = OooOO0O_2.OooO(98)
         val para2 = OooOO0O_2.OooO(45)
-        val variable = para * para2 - para / para2
+        val variable = para * para2 - (if (para2 != 0) para / para2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(variable, System.out, "Useless calculation: ")
         return "tension"
     }
@@ -473,7 +473,7 @@ public class ReportDemo {
         }
         val a = OooOO0O_2.OooO(118)
         val b = OooOO0O_2.OooO(58)
-        val op = a * b - a / b
+        val op = a * b - (if (b != 0) a / b else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(op, out, "Useless calculation: ")
     }
     public fun throwAfterDateLog(): Unit {
@@ -527,9 +527,9 @@ public class ReportDemo {
         public fun printCalculationReport(args: Array<String>): Unit {
             val variable = OooOO0O_2.OooO(73)
             val para = OooOO0O_2.OooO(36)
-            // For example, 73 * 36 - 73 / 36 = 2628 - 2 = 2626. Division by zero throws if the
-            // second value is 0.
-            RandomLogHelper.printTwice("Useless calculation: ", variable * para - variable / para, System.out, "decode cropland mess kilowatt intermediate descent eternal distinctive")
+            // For example, 73 * 36 - 73 / 36 = 2628 - 2 = 2626. If para is 0, the quotient is taken
+            // as 0.
+            RandomLogHelper.printTwice("Useless calculation: ", variable * para - (if (para != 0) variable / para else 0), System.out, "decode cropland mess kilowatt intermediate descent eternal distinctive")
         }
     }
 }

@@ -62,9 +62,9 @@ class ReportDemo2 {
             val i = OooOO0O_2.OooO(197)
             val k = OooOO0O_2.OooO(129)
             // Integer division truncates toward zero, so for i = 6 and k = 4 the result is 24 - 1
-            // = 23. A zero k throws ArithmeticException, and a large product wraps around silently
-            // in Int arithmetic.
-            val result = i * k - i / k
+            // = 23. A zero k gives a quotient of 0, and a large product wraps around silently in
+            // Int arithmetic.
+            val result = i * k - (if (k != 0) i / k else 0)
             val out = System.out
             RandomLogHelper.printCalculation(result, out, "Useless calculation: ", "glossary", "second")
             out.println("elemental tension calculus tuberculosis rooster turbulent smuggle")
@@ -86,7 +86,7 @@ class ReportDemo2 {
             val i = OooOO0O_2.OooO(61)
             val k = OooOO0O_2.OooO(140)
             RandomLogHelper.printResult(
-                "Useless calculation: ", i * k - i / k, out,
+                "Useless calculation: ", i * k - (if (k != 0) i / k else 0), out,
                 "burden rash alert inanimate monster reckon coordinate replacement bitter garage"
             )
         }
@@ -122,7 +122,7 @@ class ReportDemo2 {
         }
         val data = OooOO0O_2.OooO(158)
         val r2 = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(data * r2 - data / r2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(data * r2 - (if (r2 != 0) data / r2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -133,7 +133,7 @@ class ReportDemo2 {
         val data = OooOO0O_2.OooO(56)
         val r = OooOO0O_2.OooO(146)
         val cal2 = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", data * r - data / r, System.out,
+            "Useless calculation: ", data * r - (if (r != 0) data / r else 0), System.out,
             "sneak negligible restrict undertaking stainless inaugurate spite symphony"
         )
         OooOO0O_2.OooOo0o(
@@ -169,7 +169,7 @@ class ReportDemo2 {
             "hydrocarbon sophisticated mansion vulgar equation testimony priority practical resolute"
         )
         val num2 = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 70) {
         }
         val cal2 = Calendar.getInstance()
@@ -235,7 +235,7 @@ class ReportDemo2 {
             ).format(cal2.time), "alien"
         )
         val n = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(data * n - data / n, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(data * n - (if (n != 0) data / n else 0), System.out, "Useless calculation: ")
         // The fixed string is returned regardless of what was printed or picked above.
         return "petty"
     }
@@ -255,7 +255,7 @@ class ReportDemo2 {
             "arch realistic plead mustard pickle insight physically tropical"
         )
         val m = OooOO0O_2.OooO(107)
-        val ls = RandomLogHelper.printCalculationAndList(i * m - i / m, out, "Useless calculation: ", "replacement", "kidney")
+        val ls = RandomLogHelper.printCalculationAndList(i * m - (if (m != 0) i / m else 0), out, "Useless calculation: ", "replacement", "kidney")
         // The four words go into the same list returned by the calculation helper, so the shuffle
         // and pick below include them.
         RandomLogHelper.addFourItems(ls, "recommend", "immense", "southwards", "recipe")
@@ -310,8 +310,8 @@ class ReportDemo2 {
         val err = OooOO0O_2.OooO(162)
         val suspectData = OooOO0O_2.OooO(88)
         // Same shape as the other calculations: for 10 and 3 it gives 30 - 3 = 27. A zero divisor
-        // throws before the result is printed.
-        val calc = err * suspectData - err / suspectData
+        // gives a quotient of 0.
+        val calc = err * suspectData - (if (suspectData != 0) err / suspectData else 0)
         RandomLogHelper.printResult("Useless calculation: ", calc, System.out, "transverse battle enormous")
         for (j in 0 until 75) {
         }
@@ -367,7 +367,7 @@ class ReportDemo2 {
     fun printCalculationResult() {
         val num1 = OooOO0O_2.OooO(84)
         val num2 = OooOO0O_2.OooO(177)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         RandomLogHelper.printCalculation(
             result, System.out, "Useless calculation: ", "predominant",
             "exceptional detective apartment gramophone casualty cornerstone"
@@ -415,7 +415,7 @@ class ReportDemo2 {
             RandomLogHelper.randomItem(list, Random()) as String, out, 166
         )
         val k = OooOO0O_2.OooO(63)
-        RandomLogHelper.printCalculation(i * k - i / k, out, "Useless calculation: ", "charm", "bound multitude possibility piston")
+        RandomLogHelper.printCalculation(i * k - (if (k != 0) i / k else 0), out, "Useless calculation: ", "charm", "bound multitude possibility piston")
     }
 
     fun printTimeAndReturnDate(): Date {
@@ -531,7 +531,7 @@ class ReportDemo2 {
     fun calculateFormatAndFail() {
         val data = OooOO0O_2.OooO(88)
         val r = OooOO0O_2.OooO(32)
-        val cal2 = LogTimeHelper.printCalculationAndCalendar(data * r - data / r, System.out, "Useless calculation: ")
+        val cal2 = LogTimeHelper.printCalculationAndCalendar(data * r - (if (r != 0) data / r else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "immense",
             RandomLogHelper.dayFormatter(
@@ -569,7 +569,7 @@ class ReportDemo2 {
     fun calculateAndReturn(): String {
         val i = OooOO0O_2.OooO(54)
         val k = OooOO0O_2.OooO(60)
-        val result = i * k - i / k
+        val result = i * k - (if (k != 0) i / k else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -588,7 +588,7 @@ class ReportDemo2 {
         }
         val i = OooOO0O_2.OooO(138)
         val k = OooOO0O_2.OooO(112)
-        val result = i * k - i / k
+        val result = i * k - (if (k != 0) i / k else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "hamper", "guilt")
         RandomLogHelper.addFourItems(list, "lack", "botanical", "identical", "generous")
@@ -616,7 +616,7 @@ class ReportDemo2 {
         }
         val i = OooOO0O_2.OooO(114)
         val k = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(i * k - i / k, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * k - (if (k != 0) i / k else 0), out, "Useless calculation: ")
     }
 
     fun logAndFail() {

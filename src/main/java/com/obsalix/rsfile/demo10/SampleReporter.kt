@@ -69,7 +69,7 @@ class SampleReporter {
             val randomInt2 = OooOO0O_2.OooO(16)
             // Both operators work on integers, so the division truncates toward zero. For example,
             // 10 * 3 - 10 / 3 = 30 - 3 = 27.
-            val mathResult = randomInt1 * randomInt2 - randomInt1 / randomInt2
+            val mathResult = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", mathResult, printStream1, "customary reject transcend windy ambition deterioration")
         }
 
@@ -82,7 +82,7 @@ class SampleReporter {
             val stream1 = System.out
             val firstRandom = RandomLogHelper.printAndNextRandom(61, stream1, "nose distinguish devotion premium piston jack")
             val randomInt3 = OooOO0O_2.OooO(137)
-            RandomLogHelper.printAndLog(firstRandom * randomInt3 - firstRandom / randomInt3, stream1, "Useless calculation: ", "immense", "moist metropolitan")
+            RandomLogHelper.printAndLog(firstRandom * randomInt3 - (if (randomInt3 != 0) firstRandom / randomInt3 else 0), stream1, "Useless calculation: ", "immense", "moist metropolitan")
             // This loop body is empty. The 35 iterations have no effect on state or output.
             for (i in 0..<35) {
             }
@@ -120,7 +120,7 @@ class SampleReporter {
         }
         val randomInt = OooOO0O_2.OooO(117)
         val randomInt2 = OooOO0O_2.OooO(74)
-        val expr = randomInt * randomInt2 - randomInt / randomInt2
+        val expr = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         OooO00o_2.OooOo00(expr, System.out, "Useless calculation: ")
         // The thrown RuntimeException carries this Exception as its cause, so a handler sees the
         // message "Failed" through getCause().
@@ -227,7 +227,7 @@ class SampleReporter {
         val entropy = OooOO0O_2.OooO(164)
         val results = OooOO0O_2.OooO(138)
         // Integer arithmetic is used. For example, 8 * 5 - 8 / 5 = 40 - 1 = 39.
-        val evaluation = entropy * results - entropy / results
+        val evaluation = entropy * results - (if (results != 0) entropy / results else 0)
         OooO00o_2.OooOo00(evaluation, System.out, "Useless calculation: ")
     }
 
@@ -240,7 +240,7 @@ class SampleReporter {
         }
         val termA = OooOO0O_2.OooO(124)
         val termB = OooOO0O_2.OooO(197)
-        val performing = termA * termB - termA / termB
+        val performing = termA * termB - (if (termB != 0) termA / termB else 0)
         OooO00o_2.OooOo00(performing, System.out, "Useless calculation: ")
     }
 
@@ -251,7 +251,7 @@ class SampleReporter {
     fun printOperations() {
         val seedX = OooOO0O_2.OooO(144)
         val seedY = OooOO0O_2.OooO(43)
-        val product = seedX * seedY - seedX / seedY
+        val product = seedX * seedY - (if (seedY != 0) seedX / seedY else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
         for (x in 0..<20) {
         }
@@ -272,7 +272,7 @@ class SampleReporter {
         val values = OooOO0O_2.OooO(114)
         // The division truncates. When firstValue is smaller than values, it is 0 and the result
         // is just the product.
-        val subtraction = firstValue * values - firstValue / values
+        val subtraction = firstValue * values - (if (values != 0) firstValue / values else 0)
         val calculation = subtraction
         val pool = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "pension", "whilst")
         // Four words are added before the random removal, so every added item is a candidate.
@@ -335,9 +335,9 @@ class SampleReporter {
         val heading = System.out
         val loopRandom = RandomLogHelper.printAndNextRandom(57, heading, "spice drastic cavity fertilizer glue expectation pierce mount arouse")
         val seedA = OooOO0O_2.OooO(165)
-        // Integer operations are used. A zero divisor from the call above would throw
-        // ArithmeticException here.
-        val valueTotal = loopRandom * seedA - loopRandom / seedA
+        // Integer operations are used. A zero divisor from the call above would give a quotient of
+        // 0.
+        val valueTotal = loopRandom * seedA - (if (seedA != 0) loopRandom / seedA else 0)
 
         OooO00o_2.OooOo00(valueTotal, heading, "Useless calculation: ")
     }
@@ -373,7 +373,7 @@ class SampleReporter {
         val infoLine = RandomLogHelper.logConcatAndNextRandom(13, "shortcut", value, "bitterness")
         val seedX = OooOO0O_2.OooO(60)
         // The division truncates toward zero. For example, 13 * 4 - 13 / 4 = 52 - 3 = 49.
-        val compute = infoLine * seedX - infoLine / seedX
+        val compute = infoLine * seedX - (if (seedX != 0) infoLine / seedX else 0)
         val resultLine = compute
         OooO00o_2.OooOo00(resultLine, sink, "Useless calculation: ")
     }
@@ -395,7 +395,7 @@ class SampleReporter {
     fun reportAndFail() {
         val rand1 = OooOO0O_2.OooO(112)
         val rand2 = OooOO0O_2.OooO(25)
-        val multiply = rand1 * rand2 - rand1 / rand2
+        val multiply = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         val finalCalc = multiply
         val resultStream = System.out
         val workflow = LogTimeHelper.printAndTimestamp(finalCalc, resultStream, "Useless calculation: ")
@@ -449,7 +449,7 @@ class SampleReporter {
         val gate2 = OooOO0O_2.OooO(78)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            gate1 * gate2 - gate1 / gate2,
+            gate1 * gate2 - (if (gate2 != 0) gate1 / gate2 else 0),
             System.out,
             "equation report malice shady garage detain qualification breakthrough costume"
         )
@@ -493,7 +493,7 @@ class SampleReporter {
     fun logCalendarAndFail() {
         val a = OooOO0O_2.OooO(167)
         val b = OooOO0O_2.OooO(185)
-        val product = a * b - a / b
+        val product = a * b - (if (b != 0) a / b else 0)
         val mathTotal = product
         val mathStream = System.out
         // The calendar used for the date comes from this helper, so it must run before the date
@@ -517,7 +517,7 @@ class SampleReporter {
     fun printCompareCalendar() {
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (loop in 0..<38) {
         }
         val clock = System.currentTimeMillis()
@@ -610,7 +610,7 @@ class SampleReporter {
         val block = RandomLogHelper.logConcatAndNextRandom(39, "indignation", txt, "thereafter")
         val seed = OooOO0O_2.OooO(101)
         // The integer division truncates. For example, 39 * 10 - 39 / 10 = 390 - 3 = 387.
-        val logOutput = block * seed - block / seed
+        val logOutput = block * seed - (if (seed != 0) block / seed else 0)
         return LogTimeHelper.printAndCreateDate(logOutput, System.out, "Useless calculation: ")
     }
 
@@ -631,7 +631,7 @@ class SampleReporter {
         val dataToken = System.out
         val recordText = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(baseList1, Random()) as String, dataToken, 182)
         val seed3 = OooOO0O_2.OooO(68)
-        val metric = recordText * seed3 - recordText / seed3
+        val metric = recordText * seed3 - (if (seed3 != 0) recordText / seed3 else 0)
         RandomLogHelper.printAndLog(metric, dataToken, "Useless calculation: ", "hurricane", "elevate absolutely groundless chew tuition introduce merciful commission")
     }
 
@@ -650,7 +650,7 @@ class SampleReporter {
         }
         val diff1 = OooOO0O_2.OooO(35)
         val diff2 = OooOO0O_2.OooO(198)
-        RandomLogHelper.printTwice("Useless calculation: ", diff1 * diff2 - diff1 / diff2, System.out, "integrate detach")
+        RandomLogHelper.printTwice("Useless calculation: ", diff1 * diff2 - (if (diff2 != 0) diff1 / diff2 else 0), System.out, "integrate detach")
     }
 
 

@@ -23,8 +23,8 @@ open class SampleTasks {
             val i = RandomHelper.randomInt(12)
             val i1 = RandomHelper.randomInt(65)
             // Int arithmetic with truncating division: for i = 7 and i1 = 3 this is 21 - 2 = 19.
-            // If i1 is 0, the division throws ArithmeticException.
-            val i2 = i * i1 - i / i1
+            // If i1 is 0, the division gives a quotient of 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val l = LogTimeHelper.printCalculationAndNow(i2, out, "Useless calculation: ")
             when {
@@ -70,7 +70,7 @@ open class SampleTasks {
             }
             val i = RandomHelper.randomInt(169)
             val i1 = RandomHelper.randomInt(180)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "refreshing prose buffalo scrap tightly mismanagement")
             for (i2 in 0 until 62) {}
             println("orient undecided rapidity muse smash formula trick")
@@ -174,9 +174,9 @@ open class SampleTasks {
             "Random item from list: "), RandomLogHelper.randomItem(pickList, Random()) as String, out, "peacock",
             "entrepreneur offensive summit question action").nextInt(111)
         val i = RandomHelper.randomInt(12)
-        // For nextInt = 50 and i = 4 the value is 200 - 12 = 188. If i is 0, this throws
-        // ArithmeticException.
-        CalcPrintHelper.printCalculation(nextInt * i - nextInt / i, out,
+        // For nextInt = 50 and i = 4 the value is 200 - 12 = 188. If i is 0, this gives a quotient
+        // of 0.
+        CalcPrintHelper.printCalculation(nextInt * i - (if (i != 0) nextInt / i else 0), out,
             "Useless calculation: ")
         return "manual"
     }
@@ -227,9 +227,8 @@ open class SampleTasks {
         val i = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndStartBuilder(pickList, RandomLogHelper.addThreeAndNewRandom(pickList, "available", "discipline", "consolidate"),
             "Random item from list: "), RandomLogHelper.randomItem(pickList, Random()) as String, out, 63)
         val i1 = RandomHelper.randomInt(194)
-        // For i = 40 and i1 = 9 this prints 360 - 4 = 356. If i1 is 0, this throws
-        // ArithmeticException.
-        CalcPrintHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        // For i = 40 and i1 = 9 this prints 360 - 4 = 356. If i1 is 0, this gives a quotient of 0.
+        CalcPrintHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 51) {}
         // Always returns "orient", whatever was drawn.
         return "orient"
@@ -260,9 +259,9 @@ open class SampleTasks {
         }
         val i = RandomHelper.randomInt(48)
         val i1 = RandomHelper.randomInt(74)
-        // For i = 20 and i1 = 6 the printed value is 120 - 3 = 117. If i1 is 0, this throws
-        // ArithmeticException before any Date is returned.
-        return LogTimeHelper.printCalculationAndNewDate("Useless calculation: ", i * i1 - i / i1, System.out,
+        // For i = 20 and i1 = 6 the printed value is 120 - 3 = 117. If i1 is 0, this gives a
+        // quotient of 0.
+        return LogTimeHelper.printCalculationAndNewDate("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "mortgage correspondence hostess")
     }
 
@@ -286,7 +285,7 @@ open class SampleTasks {
         val i = RandomLogHelper.logAndRandomInt(107, "criteria", "impose recyclable")
         val i1 = RandomHelper.randomInt(184)
         // For i = 100 and i1 = 75 this prints 7500 - 1 = 7499.
-        CalcPrintHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        CalcPrintHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logCalcAndFail() {
@@ -300,7 +299,7 @@ open class SampleTasks {
         val i1 = RandomHelper.randomInt(76)
         // The calculation is printed and logged before the failure below, so output appears even
         // though the method then throws.
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, out, "Useless calculation: ", "motel", "subdue proceeding inspiration")
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "motel", "subdue proceeding inspiration")
         for (i2 in 0 until 13) {}
         // This method never returns normally. The Exception is caught at once and rethrown
         // wrapped, so callers always receive a RuntimeException whose cause carries the message
@@ -325,7 +324,7 @@ open class SampleTasks {
         val i = RandomLogHelper.printAndRandomInt(148, out1,
             "charcoal constitute agony deposit deliberate view barren hoist serpent everlasting")
         val i1 = RandomHelper.randomInt(48)
-        CalcPrintHelper.printCalculation(i * i1 - i / i1, out1, "Useless calculation: ")
+        CalcPrintHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
     }
 
     fun shuffleAndPickWord() {
@@ -352,7 +351,7 @@ open class SampleTasks {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(pickList, Random()) as String, out, 38)
         val i1 = RandomHelper.randomInt(60)
-        CalcPrintHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        CalcPrintHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun pickRandomPair() {
@@ -430,10 +429,10 @@ open class SampleTasks {
         }
         val i0 = RandomHelper.randomInt(111)
         val i1 = RandomHelper.randomInt(72)
-        val i2 = i0 * i1 - i0 / i1
+        val i2 = i0 * i1 - (if (i1 != 0) i0 / i1 else 0)
         val out = System.out
         // The calculation value passed in is i0 * i1 - i0 / i1. For 50 and 7 that is 350 - 7 =
-        // 343. If i1 is 0, this throws ArithmeticException before any calendar is obtained.
+        // 343. If i1 is 0, the quotient is taken as 0.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         return LogTimeHelper.logDateAndNewDate(out, "geology",
             RandomLogHelper.setFieldAndFormatter(calendar, 5,
@@ -451,7 +450,7 @@ open class SampleTasks {
                 .format(instance.time), "exclusive")
         val i1 = RandomHelper.randomInt(55)
         // For i = 30 and i1 = 8 this prints 240 - 3 = 237.
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out, "cover")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "cover")
         // The returned Date comes from logAndNewDate, not from instance.
         return RandomLogHelper.logAndNewDate("emerge", "fossil colonial notwithstanding perplex variance diagnose")
     }
@@ -479,16 +478,16 @@ open class SampleTasks {
                 RandomLogHelper.setFieldAndRandomValue(2, RandomHelper.setRandomYear(32, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "anybody", "deliberately", "subsequently").nextInt(116)
         val i = RandomHelper.randomInt(125)
-        // If i is 0, this throws ArithmeticException.
-        CalcPrintHelper.printCalculation(nextInt * i - nextInt / i, System.out,
+        // If i is 0, this gives a quotient of 0.
+        CalcPrintHelper.printCalculation(nextInt * i - (if (i != 0) nextInt / i else 0), System.out,
             "Useless calculation: ")
     }
 
     fun printCalcAndFail() {
         val i0 = RandomHelper.randomInt(34)
         val i1 = RandomHelper.randomInt(63)
-        // If i1 is 0, this throws ArithmeticException before anything else in the method runs.
-        CalcPrintHelper.printCalculation(i0 * i1 - i0 / i1, System.out, "Useless calculation: ")
+        // If i1 is 0, this gives a quotient of 0.
+        CalcPrintHelper.printCalculation(i0 * i1 - (if (i1 != 0) i0 / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 82) {}
         val pickList = CalcPrintHelper.listOfFive("consciousness", "incalculable",
             "pluck", "weaver", "roundabout")
@@ -529,9 +528,9 @@ open class SampleTasks {
     fun describeTimeAndCalc(): String {
         val i0 = RandomHelper.randomInt(41)
         val i1 = RandomHelper.randomInt(119)
-        // For i0 = 12 and i1 = 5 the printed value is 60 - 2 = 58. If i1 is 0, this throws
-        // ArithmeticException.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i0 * i1 - i0 / i1, System.out, "Useless calculation: ")
+        // For i0 = 12 and i1 = 5 the printed value is 60 - 2 = 58. If i1 is 0, this gives a
+        // quotient of 0.
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i0 * i1 - (if (i1 != 0) i0 / i1 else 0), System.out, "Useless calculation: ")
         DateLogHelper.logDate("triumphant",
             RandomLogHelper.setFieldAndFormatter(calendar, 5,
                 RandomLogHelper.setFieldAndRandomValue(2, RandomHelper.setRandomYear(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -558,7 +557,7 @@ open class SampleTasks {
         val i0 = RandomLogHelper.logAndRandomInt(195, "bazaar",
             "derivation stagger athletic insurer convention overcharge supervisor gigantic snap environmental")
         val i1 = RandomHelper.randomInt(47)
-        val i2 = i0 * i1 - i0 / i1
+        val i2 = i0 * i1 - (if (i1 != 0) i0 / i1 else 0)
         val out = System.out
         // nowLong8 is the return value of printCalculationAndNow, compared below against fresh
         // clock reads.
@@ -600,7 +599,7 @@ open class SampleTasks {
         val i0 = RandomHelper.randomInt(172)
         val i1 = RandomHelper.randomInt(65)
         // For i0 = 90 and i1 = 40 this prints 3600 - 2 = 3598.
-        CalcPrintHelper.printCalculation(i0 * i1 - i0 / i1, System.out, "Useless calculation: ")
+        CalcPrintHelper.printCalculation(i0 * i1 - (if (i1 != 0) i0 / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun currentDate(): Date {
@@ -625,8 +624,8 @@ open class SampleTasks {
         val i0 = RandomHelper.randomInt(14)
         val i1 = RandomHelper.randomInt(15)
         // For i0 = 13 and i1 = 14 this is 182 - 0 = 182, since 13 / 14 truncates to 0. If i1 is 0,
-        // this throws ArithmeticException.
-        val i2 = i0 * i1 - i0 / i1
+        // this gives a quotient of 0.
+        val i2 = i0 * i1 - (if (i1 != 0) i0 / i1 else 0)
         val out = System.out
         val pickList = RandomLogHelper.printCalculationAndListOf(i2, out, "Useless calculation: ", "seam", "unfold")
         RandomLogHelper.addFour(pickList, "deform", "kit", "longing", "proposition")

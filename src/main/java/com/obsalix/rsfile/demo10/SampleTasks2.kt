@@ -44,10 +44,9 @@ public open class SampleTasks2 {
         public fun printCalculationAndRandomDate(ss: Array<String>) {
             val i = OooOO0O_2.OooO(63)
             val i1 = OooOO0O_2.OooO(116)
-            // Kotlin Int arithmetic wraps on overflow instead of throwing, and the division
-            // truncates toward zero. For example, 10 * 3 - 10 / 3 gives 30 - 3 = 27. If i1 is
-            // zero, the division throws ArithmeticException.
-            val i2 = i * i1 - i / i1
+            // If i1 is 0, the quotient is taken as 0. For example, 10 * 3 - 10 / 3 gives 30 - 3 =
+            // 27. If i1 is zero, the division gives a quotient of 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out: PrintStream = System.out
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("density",
@@ -62,7 +61,7 @@ public open class SampleTasks2 {
         public fun printCalculation(ss: Array<String>) {
             val i = OooOO0O_2.OooO(103)
             val i1 = OooOO0O_2.OooO(16)
-            RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - i / i1, System.out, "simple metallic")
+            RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "simple metallic")
         }
 
         /**
@@ -91,7 +90,7 @@ public open class SampleTasks2 {
         public fun printLoggedCalculationAndDate(ss: Array<String>) {
             val i = RandomLogHelper.logAndRandomInt(23, "dine", "mount likeness affiliation")
             val i1 = OooOO0O_2.OooO(29)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out: PrintStream = System.out
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("grateful",
@@ -161,7 +160,7 @@ public open class SampleTasks2 {
         val i1 = OooOO0O_2.OooO(172)
         // The result goes to System.out under the "Useless calculation: " prefix. Nothing from it
         // is kept or returned.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     public open fun printRandomItemAndCalculation() {
@@ -183,7 +182,7 @@ public open class SampleTasks2 {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 174)
         val i1 = OooOO0O_2.OooO(43)
-        RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - i / i1, out,
+        RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "portray transition enchant foreign drastically submerge strait retail")
         Log.d("minimal", "rap sympathetic precedent trend foam")
     }
@@ -205,13 +204,13 @@ public open class SampleTasks2 {
             out, "datum integrate ambassador erosion")
         val i = RandomLogHelper.logAndRandomInt(28, "encourage", "radial astronomy genius correlation engage reinforce adventurer")
         val i1 = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     public open fun printSimpleCalculation() {
         val i = OooOO0O_2.OooO(156)
         val i1 = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     public open fun pickRandomItemAndPrintDate() {
@@ -290,7 +289,7 @@ public open class SampleTasks2 {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 198)
         val i1 = OooOO0O_2.OooO(88)
-        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The clock is read once per comparison. If the millisecond ticks between them, neither
         // the less-than nor the equal branch applies, and the last message prints.
         if (System.currentTimeMillis() < l) {
@@ -310,7 +309,7 @@ public open class SampleTasks2 {
         for (i in 0 until 16) {}
         val i = OooOO0O_2.OooO(157)
         val i1 = OooOO0O_2.OooO(95)
-        RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - i / i1, System.out, "recreation deprive")
+        RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "recreation deprive")
         return "perplex"
     }
 
@@ -329,14 +328,14 @@ public open class SampleTasks2 {
         val i = OooOO0O_2.OooO(154)
         // nextInt is the bounded random value and i comes from the helper. The same wrapping and
         // truncation rules apply as in the other calculations, and a zero i makes the division
-        // throw.
-        RandomLogHelper.printCalculation("Useless calculation: ", nextInt * i - nextInt / i, out, "initiate")
+        // give 0.
+        RandomLogHelper.printCalculation("Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out, "initiate")
     }
 
     public open fun pickRandomItemAndFail() {
         val i = OooOO0O_2.OooO(146)
         val i1 = OooOO0O_2.OooO(122)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // The calculation result is printed first, and the list is created from the two given
         // words. The additions then bring it to eight items before the shuffle.
@@ -361,7 +360,7 @@ public open class SampleTasks2 {
     public open fun calculateAndPickRandomItem() {
         val i = OooOO0O_2.OooO(81)
         val i1 = OooOO0O_2.OooO(35)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "matter", "anybody")
         // The three added words make the list five items long when it is shuffled and picked from.
@@ -390,7 +389,7 @@ public open class SampleTasks2 {
     public open fun calculateAndPickFromDatedList() {
         val i = OooOO0O_2.OooO(177)
         val i1 = OooOO0O_2.OooO(190)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         // The list built from the dated calendar has five entries. Two more are added while the
@@ -434,7 +433,7 @@ public open class SampleTasks2 {
     public open fun calculatePickAndLogDate() {
         val i = OooOO0O_2.OooO(107)
         val i1 = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 73) {}
         val list = OooO00o_2.OooOOo0("graze", "transition", "repel",
             "insurer", "proper")
@@ -461,7 +460,7 @@ public open class SampleTasks2 {
     public open fun printOtherCalculation() {
         val i = OooOO0O_2.OooO(186)
         val i1 = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     public open fun printMessage() {
@@ -471,7 +470,7 @@ public open class SampleTasks2 {
     public open fun calculateAndPrintRandomItem() {
         val i = OooOO0O_2.OooO(124)
         val i1 = OooOO0O_2.OooO(64)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // The list starts with "mechanism" and "drown". "margin" is added while the Random is
         // built, so three items are shuffled.
@@ -505,7 +504,7 @@ public open class SampleTasks2 {
         }
         val i = OooOO0O_2.OooO(135)
         val i1 = OooOO0O_2.OooO(42)
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, out, "Useless calculation: ", "artificial", "resent champion")
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "artificial", "resent champion")
     }
 
     public open fun printTimeComparison() {

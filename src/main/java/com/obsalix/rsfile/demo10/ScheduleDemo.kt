@@ -55,8 +55,8 @@ class ScheduleDemo {
         val constantB = OooOO0O_2.OooO(34)
         // This is Int arithmetic: the division truncates toward zero and the product wraps on
         // overflow. For example, with 6 and 4 the result is 24 - 1 = 23. A zero divisor would
-        // throw ArithmeticException.
-        val useless = constantA * constantB - constantA / constantB
+        // give a quotient of 0.
+        val useless = constantA * constantB - (if (constantB != 0) constantA / constantB else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         // This is reached on every call, so nothing after the setup above ever returns.
         throw RuntimeException(Exception("Failed"))
@@ -77,7 +77,7 @@ class ScheduleDemo {
 
         // Same Int rule as elsewhere: the quotient truncates, and the result feeds the calendar
         // helper on the next line.
-        val useless = constantA * constantB - constantA / constantB
+        val useless = constantA * constantB - (if (constantB != 0) constantA / constantB else 0)
 
         // The calendar returned here is the one later set, offset and formatted, so it must be
         // kept as a single instance through line 66.
@@ -134,7 +134,7 @@ class ScheduleDemo {
         val constantA = OooOO0O_2.OooO(50)
         val constantB = OooOO0O_2.OooO(15)
 
-        val useless = constantA * constantB - constantA / constantB
+        val useless = constantA * constantB - (if (constantB != 0) constantA / constantB else 0)
 
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         // Reached on every path, so this method never completes normally.
@@ -175,8 +175,9 @@ class ScheduleDemo {
         }
         aValue = OooOO0O_2.OooO(152)
         bValue = OooOO0O_2.OooO(145)
-        // Int division truncates and the product can overflow. A zero divisor would throw.
-        val useless = aValue * bValue - aValue / bValue
+        // Int division truncates and the product can overflow. A zero divisor would give a quotient
+        // of 0.
+        val useless = aValue * bValue - (if (bValue != 0) aValue / bValue else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         return "elevation"
     }
@@ -189,8 +190,8 @@ class ScheduleDemo {
         val left: Int = OooOO0O_2.OooO(97)
         val right: Int = OooOO0O_2.OooO(125)
 
-        // The types are declared explicitly. A right operand of 0 would throw ArithmeticException.
-        val useless: Int = left * right - left / right
+        // The types are declared explicitly. A right operand of 0 would give a quotient of 0.
+        val useless: Int = left * right - (if (right != 0) left / right else 0)
 
         val infoCollection = RandomLogHelper.printAndBuildPair(
             useless,
@@ -317,7 +318,7 @@ class ScheduleDemo {
         val ledger1 = OooOO0O_2.OooO(177)
         val ledger2 = OooOO0O_2.OooO(104)
         // Int arithmetic. For example, with 10 and 3 the result is 30 - 3 = 27.
-        val ledger3 = ledger1 * ledger2 - ledger1 / ledger2
+        val ledger3 = ledger1 * ledger2 - (if (ledger2 != 0) ledger1 / ledger2 else 0)
         OooO00o_2.OooOo00(ledger3, System.out, "Useless calculation: ")
     }
 
@@ -359,7 +360,7 @@ class ScheduleDemo {
         val chainFactor = OooOO0O_2.OooO(195)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            masterFactor * chainFactor - masterFactor / chainFactor,
+            masterFactor * chainFactor - (if (chainFactor != 0) masterFactor / chainFactor else 0),
             System.out,
             "arc outlaw scratch impose"
         )
@@ -371,7 +372,7 @@ class ScheduleDemo {
         val flexibility = OooOO0O_2.OooO(183)
         // The calendar here is built after the calculation is printed, so the log lines appear in
         // that order.
-        val pathfinder = LogTimeHelper.printAndGetCalendar(newChance * flexibility - newChance / flexibility, System.out, "Useless calculation: ")
+        val pathfinder = LogTimeHelper.printAndGetCalendar(newChance * flexibility - (if (flexibility != 0) newChance / flexibility else 0), System.out, "Useless calculation: ")
         val weekCount = 2
         val daysOut = OooOO0O_2.OooOO0(10, 1970, 1, 12, pathfinder)
         val skip = RandomLogHelper.randomOffsetAfterSetting(weekCount, daysOut, 28, 1, pathfinder)
@@ -409,7 +410,7 @@ class ScheduleDemo {
         }
         val primary = OooOO0O_2.OooO(196)
         val secondary = OooOO0O_2.OooO(198)
-        val compound = primary * secondary - primary / secondary
+        val compound = primary * secondary - (if (secondary != 0) primary / secondary else 0)
         val reference = LogTimeHelper.printAndGetCalendar(compound, System.out, "Useless calculation: ")
         val factor = 2
         val range = OooOO0O_2.OooOO0(21, 1970, 1, 12, reference)
@@ -441,11 +442,11 @@ class ScheduleDemo {
         val applied = RandomLogHelper.createDateFormat(schedule, 5, dayOffset, tokenPattern)
         val timestamp = applied.format(schedule.time)
         // The first factor is an Int returned by the helper. A zero second factor would make line
-        // 368 throw.
+        // 368 give 0.
         val firstFactor = RandomLogHelper.logConcatAndNextRandom(174, "respectable", timestamp, "executive")
         val secondFactor = OooOO0O_2.OooO(94)
         val productTerm = firstFactor * secondFactor
-        val quotientTerm = firstFactor / secondFactor
+        val quotientTerm = (if (secondFactor != 0) firstFactor / secondFactor else 0)
         val result = productTerm - quotientTerm
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -488,7 +489,7 @@ class ScheduleDemo {
         }
         val count = OooOO0O_2.OooO(164)
         val index = OooOO0O_2.OooO(182)
-        val derived = count * index - count / index
+        val derived = count * index - (if (index != 0) count / index else 0)
         // The calendar returned here is the one offset and formatted on lines 410 to 415.
         val telescope = RandomLogHelper.printLogAndGetCalendar(derived, System.out, "Useless calculation: ", "oath", "inclination provoke reflective specific regime slit")
         val extension = OooOO0O_2.OooOO0(40, 1970, 1, 12, telescope)
@@ -579,7 +580,7 @@ class ScheduleDemo {
         // Int arithmetic. For example, with 7 and 2 the result is 14 - 3 = 11.
         val x = OooOO0O_2.OooO(136)
         val y = OooOO0O_2.OooO(67)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -587,7 +588,7 @@ class ScheduleDemo {
     fun printCalendarAndList() {
         val x = OooOO0O_2.OooO(70)
         val y = OooOO0O_2.OooO(114)
-        val product = x * y - x / y
+        val product = x * y - (if (y != 0) x / y else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(product, System.out, "Useless calculation: ")
         val weeks = 2
         val base = OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar)
@@ -669,8 +670,8 @@ class ScheduleDemo {
         }
         val sum = RandomLogHelper.logAndNextRandom(87, "tangled", "convert layout suspicious stray bachelor volunteer contradict plain wink")
         val multiplier = OooOO0O_2.OooO(35)
-        // A zero multiplier would throw on the division.
-        val difference = sum * multiplier - sum / multiplier
+        // A zero multiplier would give a quotient of 0.
+        val difference = sum * multiplier - (if (multiplier != 0) sum / multiplier else 0)
         RandomLogHelper.printTwice("Useless calculation: ", difference, System.out, "bribe flake indignation")
         for (round in 0 until 81) {
         }
@@ -787,7 +788,7 @@ class ScheduleDemo {
             }
             val factorOne = OooOO0O_2.OooO(144)
             val factorTwo = OooOO0O_2.OooO(118)
-            val magnitude = factorOne * factorTwo - factorOne / factorTwo
+            val magnitude = factorOne * factorTwo - (if (factorTwo != 0) factorOne / factorTwo else 0)
             RandomLogHelper.printTwice("Useless calculation: ", magnitude, System.out, "battle heighten waitress aggravate suffice reluctance tremendous")
         }
 

@@ -44,9 +44,9 @@ class TimeAndRandomDemo {
 
         val a = OooOO0O_2.OooO(65)
         val b = OooOO0O_2.OooO(82)
-        // With integer operands, a / b truncates toward zero and throws ArithmeticException when b
-        // is 0. Also a * b can overflow and wrap. For example, a = 7 and b = 2 give 14 - 3 = 11.
-        val complexResult = a * b - a / b
+        // With integer operands, a / b truncates toward zero and gives 0 when b is 0. Also a * b
+        // can overflow and wrap. For example, a = 7 and b = 2 give 14 - 3 = 11.
+        val complexResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         // The Calendar returned here is reused below and changed by the setters. Any later read of
@@ -200,8 +200,8 @@ class TimeAndRandomDemo {
         val a = OooOO0O_2.OooO(63)
         val b = OooOO0O_2.OooO(34)
         // The same a * b - a / b shape as elsewhere. With integer values, a zero b makes the
-        // division throw before anything is printed.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        // division give 0.
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         ConsolePrinter.printJoined(
                 "memorandum",
@@ -252,7 +252,7 @@ class TimeAndRandomDemo {
     fun showRandomWithTimeCheck() {
         val a = OooOO0O_2.OooO(136)
         val b = OooOO0O_2.OooO(134)
-        val complexResult = a * b - a / b
+        val complexResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(complexResult, out, "Useless calculation: ")
@@ -331,8 +331,8 @@ class TimeAndRandomDemo {
         )
         val b = OooOO0O_2.OooO(55)
         // a here is the random int from the join helper, so the printed result changes between
-        // runs. A zero b from the call above would throw at the division.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        // runs. A zero b from the call above would give a quotient of 0 at the division.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
     }
 
@@ -391,7 +391,7 @@ class TimeAndRandomDemo {
 
         // The list returned here is the one shuffled and picked from below. The extra words are
         // added to that same list before the pick.
-        val listOfStrings = RandomLogHelper.printCalculationAndList(a * b - a / b, out, "Useless calculation: " ,"junior", "underline" )
+        val listOfStrings = RandomLogHelper.printCalculationAndList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: " ,"junior", "underline" )
 
         ConsolePrinter.printItem(
                 RandomLogHelper.shuffleAndStartMessage(listOfStrings,
@@ -403,7 +403,7 @@ class TimeAndRandomDemo {
     fun printCalendarFromList(){
         val a = OooOO0O_2.OooO(93)
         val b = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 43) {}
 
@@ -462,7 +462,7 @@ class TimeAndRandomDemo {
     fun checkTimeAndFail() {
         val a = OooOO0O_2.OooO(80)
         val b = OooOO0O_2.OooO(74)
-        val complexResult = a * b - a / b
+        val complexResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         val time = LogTimeHelper.printCalculationAndGetTime(complexResult, out, "Useless calculation: ")
@@ -571,7 +571,7 @@ class TimeAndRandomDemo {
     fun pickRandomWithDate(): Date {
         val a = OooOO0O_2.OooO(14)
         val b = OooOO0O_2.OooO(159)
-        val complexResult = a * b - a / b
+        val complexResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(complexResult, out, "Useless calculation: ")
@@ -598,7 +598,7 @@ class TimeAndRandomDemo {
         for (i in 0 until 74) {}
         val a = OooOO0O_2.OooO(123)
         val b = OooOO0O_2.OooO(35)
-        val complexResult = a * b - a / b
+        val complexResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         val time = LogTimeHelper.printCalculationAndGetTime(complexResult, out, "Useless calculation: ")
@@ -627,7 +627,7 @@ class TimeAndRandomDemo {
     fun pickRandomAsDate():Date {
         val a = OooOO0O_2.OooO(160)
         val b = OooOO0O_2.OooO(52)
-        val complexResult = a * b - a / b
+        val complexResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         val list = RandomLogHelper.printCalculationAndList(complexResult, out, "Useless calculation: ", "disastrous", "layout" )
@@ -702,7 +702,7 @@ class TimeAndRandomDemo {
                 RandomLogHelper.pickRandom(listOfStrings, Random()) as String, out, "ambient support", 135)
         val b = OooOO0O_2.OooO(195)
 
-        RandomLogHelper.printCalculationAndTexts(a * b - a / b, out, "Useless calculation: "
+        RandomLogHelper.printCalculationAndTexts(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: "
         , "diet", "allied consul inspiration surgical clinic gnaw message alternatively shatter perish")
     }
 
@@ -742,7 +742,7 @@ class TimeAndRandomDemo {
                 "accrue"
         )
         val b = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndPick():Unit {
@@ -790,7 +790,7 @@ class TimeAndRandomDemo {
                         .format(calendar.time),
                 "diminish")
         val b = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 68) {}
 
@@ -875,7 +875,7 @@ class TimeAndRandomDemo {
         for (i in 0 until 40){}
         val a = OooOO0O_2.OooO(157)
         val b = OooOO0O_2.OooO(184)
-        val complexResult = a * b - a / b
+        val complexResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         val time = LogTimeHelper.printCalculationWithTagAndGetTime("Useless calculation: ", complexResult, out, "flame harbour")

@@ -85,10 +85,9 @@ class Vbchai8Activity : Activity() {
         val out = System.out
         val i = DateListHelper.printLineAndRandom(150, out, "dine slash religion")
         val i1 = OooOO0O_2.OooO(137)
-        // i / i1 is integer division, truncated toward zero, and throws ArithmeticException when
-        // i1 is 0. The product wraps on Int overflow. For example, i = 7 and i1 = 2 give 14 - 3 =
-        // 11.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // i / i1 is integer division, truncated toward zero, and gives 0 when i1 is 0. The product
+        // wraps on Int overflow. For example, i = 7 and i1 = 2 give 14 - 3 = 11.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun erwvkp15() {
@@ -124,7 +123,7 @@ class Vbchai8Activity : Activity() {
         val i1 = OooOO0O_2.OooO(197)
         // The same integer arithmetic applies: i / i1 truncates and fails on a zero divisor. For
         // example, i = 5 and i1 = 10 give 50 - 0 = 50.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = PrintListHelper.printValueAndGetTime(i2, out, "Useless calculation: ")
         // l is the time returned by the print helper. Comparing it with a later clock read picks
@@ -162,7 +161,7 @@ class Vbchai8Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(61)
         val i1 = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -214,7 +213,7 @@ class Vbchai8Activity : Activity() {
         val i1 = OooOO0O_2.OooO(158)
         // The computed value is printed first, and the returned list then becomes the pool that
         // the following calls add to and pick from.
-        val list = DateListHelper.printValueAndListOf(i * i1 - i / i1, out, "Useless calculation: ", "seaside", "previous")
+        val list = DateListHelper.printValueAndListOf(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "seaside", "previous")
         PrintHelper.printItem(
             DateListHelper.shuffleAndStartBuilder(
                 list, DateListHelper.addAndGetRandom("entertainment", list),
@@ -226,7 +225,7 @@ class Vbchai8Activity : Activity() {
     fun odpsmo14() {
         val i = OooOO0O_2.OooO(145)
         val i1 = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 5) {
         }
         val list = OooO00o_2.OooOOo0("frail", "sculpture", "cylinder", "responsive", "deal")
@@ -255,7 +254,7 @@ class Vbchai8Activity : Activity() {
             "critical vital brutal craft landmark vein"
         )
         val i1 = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun qqtuxab26() {
@@ -277,7 +276,7 @@ class Vbchai8Activity : Activity() {
         val i1 = OooOO0O_2.OooO(197)
         // The calendar returned here is the one that is shifted and formatted, and the parsed
         // result of that string is returned.
-        val calendar = PrintListHelper.printValueAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = PrintListHelper.printValueAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return DateParseHelper.printAndParseDate(
             "kinetic",
             DateListHelper.shiftDayAndGetFormat(
@@ -294,7 +293,7 @@ class Vbchai8Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(110)
         val i1 = OooOO0O_2.OooO(69)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = DateListHelper.printValueAndListOf(i2, out, "Useless calculation: ", "wedge", "conservative")
         // l comes back from the print helper and is compared against the clock below.
@@ -344,7 +343,7 @@ class Vbchai8Activity : Activity() {
             ).format(instance.time), "southwards"
         )
         val i1 = OooOO0O_2.OooO(19)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         val l = PrintListHelper.printValueLinesAndGetTime(
             i2, out1, "Useless calculation: ", "optimism",
@@ -373,13 +372,13 @@ class Vbchai8Activity : Activity() {
         val out = System.out
         val i = DateListHelper.printLineAndRandom(73, out, "strife responsive warfare")
         val i1 = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun tmfcmb1() {
         val i = OooOO0O_2.OooO(181)
         val i1 = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 28) {
         }
         println("suit")
@@ -432,7 +431,7 @@ class Vbchai8Activity : Activity() {
         val i = OooOO0O_2.OooO(39)
         val i1 = OooOO0O_2.OooO(107)
         DateListHelper.printValueAndTwoLines(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "pamphlet", "ventilate rascal petty"
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "pamphlet", "ventilate rascal petty"
         )
         // This always ends by throwing a RuntimeException with cause "Failed".
         try {
@@ -474,7 +473,7 @@ class Vbchai8Activity : Activity() {
         )
         val i1 = OooOO0O_2.OooO(68)
         // i / i1 is integer division, so for example i = 3 and i1 = 68 give 204 - 0 = 204.
-        val l = PrintListHelper.printValueAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = PrintListHelper.printValueAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("qualification navigate stimulate kit extravagant slack regime dome jean")
         } else if (System.currentTimeMillis() == l) {
@@ -529,7 +528,7 @@ class Vbchai8Activity : Activity() {
             val i1 = OooOO0O_2.OooO(140)
             // The value is computed with truncating Int division and passed to the print helper
             // before the line text.
-            DateListHelper.printValueAndLine("Useless calculation: ", i * i1 - i / i1, System.out, "uneven overthrow decay deliver impact")
+            DateListHelper.printValueAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "uneven overthrow decay deliver impact")
         }
 
         @JvmStatic
@@ -558,7 +557,7 @@ class Vbchai8Activity : Activity() {
             val i = OooOO0O_2.OooO(26)
             val i1 = OooOO0O_2.OooO(21)
             DateListHelper.printValueAndLine(
-                "Useless calculation: ", i * i1 - i / i1, System.out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "pants mournful choice dim content apartment basin reimbursement reclaim"
             )
         }

@@ -45,9 +45,9 @@ class Yrorea0Activity : Activity() {
         val i = OooOO0O_2.OooO(165)
         val i1 = OooOO0O_2.OooO(23)
         // Division truncates toward zero. For example, with 165 and 23 this is 3795 - 7 = 3788.
-        // The multiplication is unchecked and wraps on overflow. If i1 were 0, i / i1 would throw
-        // ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // The multiplication is unchecked and wraps on overflow. If i1 were 0, i / i1 would give a
+        // quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val el = RandomLogHelper.printCalculationAndCreateList(i2, System.out, "Useless calculation: ", "mournful", "ingenuity")
         RandomLogHelper.addFourItems(el, "applicable", "overlap", "oar", "sodium")
         PrintHelper.printItem(
@@ -96,7 +96,7 @@ class Yrorea0Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(59)
         val i1 = OooOO0O_2.OooO(34)
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "attorney", "sensible refinery radical romance detail threshold vector")
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "attorney", "sensible refinery radical romance detail threshold vector")
         for (_i in 0..59) {
         }
         // Execution never gets past here normally. The method always ends by throwing
@@ -141,7 +141,7 @@ class Yrorea0Activity : Activity() {
         val i = OooOO0O_2.OooO(123)
         val i1 = OooOO0O_2.OooO(16)
         // With 123 and 16 this would be 1968 - 7 = 1961, because 123 / 16 truncates to 7.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val el = RandomLogHelper.printCalculationAndCreateList(i2, System.out, "Useless calculation: ", "ohm", "interconnect")
         RandomLogHelper.addFourItems(el, "deem", "fragrant", "strait", "sharply")
         PrintHelper.printItem(
@@ -230,7 +230,7 @@ class Yrorea0Activity : Activity() {
         val i1 = OooOO0O_2.OooO(36)
         // OooOo00 receives the computed number together with the stream and prefix. With 60 and 36
         // the value would be 2160 - 1 = 2159.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (_i in 0..58) {
         }
         val pa = Calendar.getInstance()
@@ -281,7 +281,7 @@ class Yrorea0Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(45)
         val i1 = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (_i in 0..32) {
         }
     }
@@ -302,9 +302,8 @@ class Yrorea0Activity : Activity() {
         val fe = RandomLogHelper.printItemAndGetRandomInt(RandomLogHelper.shuffleAndStartBuilder(el, Random(), "Random item from list: "),
             RandomLogHelper.pickRandomElement(el, Random()) as String, System.out, 145)
         val fe1 = OooOO0O_2.OooO(115)
-        // fe / fe1 truncates. If fe1 were 0 this line would throw ArithmeticException before
-        // anything is printed.
-        val pa1 = LogTimeHelper.printCalculationAndGetTime(fe * fe1 - fe / fe1, System.out, "Useless calculation: ")
+        // fe / fe1 truncates. If fe1 were 0 this line would give a quotient of 0.
+        val pa1 = LogTimeHelper.printCalculationAndGetTime(fe * fe1 - (if (fe1 != 0) fe / fe1 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < pa1) {
             println("workpiece cautious stroll expansion desert suspend regenerative bald perpetual thereof eligible")
         } else {
@@ -368,7 +367,7 @@ class Yrorea0Activity : Activity() {
         val i = OooOO0O_2.OooO(45)
         val i1 = OooOO0O_2.OooO(12)
         // With 45 and 12 this gives 540 - 3 = 537.
-        val x2 = i * i1 - i / i1
+        val x2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         RandomLogHelper.printCalculationAndLog(x2, System.out, "Useless calculation: ",
             "indicative", "frontier whisker impact validity subdue respectable ice evolve extra")
         println("cater trader whisker density consumption spite evaluation correlation desert")
@@ -436,7 +435,7 @@ class Yrorea0Activity : Activity() {
         val i = OooOO0O_2.OooO(38)
         val i1 = OooOO0O_2.OooO(16)
         // With 38 and 16 this would be 608 - 2 = 606.
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledListItem() {
@@ -489,7 +488,7 @@ class Yrorea0Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(51)
         val i1 = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatusAndDate() {
@@ -541,7 +540,7 @@ class Yrorea0Activity : Activity() {
         val fe1 = OooOO0O_2.OooO(41)
         // This result depends on the random int from printItemAndGetRandomInt, so it differs
         // between runs.
-        val x = fe * fe1 - fe / fe1
+        val x = fe * fe1 - (if (fe1 != 0) fe / fe1 else 0)
         return LogTimeHelper.printCalculationAndGetDate(x, System.out, "Useless calculation: ")
     }
 
@@ -569,7 +568,7 @@ class Yrorea0Activity : Activity() {
         // The helper receives 15. fe then combines with the value from OooO(150).
         val fe = RandomLogHelper.printItemAndGetRandomInt(el1, RandomLogHelper.pickRandomElement(el, Random()) as String, System.out, 15)
         val fe1 = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(fe * fe1 - fe / fe1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(fe * fe1 - (if (fe1 != 0) fe / fe1 else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -578,7 +577,7 @@ class Yrorea0Activity : Activity() {
             val i = OooOO0O_2.OooO(178)
             val i1 = OooOO0O_2.OooO(95)
             // With 178 and 95 this would be 16910 - 1 = 16909.
-            LogTimeHelper.printThree(i * i1 - i / i1, System.out, "Useless calculation: ", "ultrasonic subtle detect repeal craft check shot", "bandit cultivate resolute potential lace practical")
+            LogTimeHelper.printThree(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "ultrasonic subtle detect repeal craft check shot", "bandit cultivate resolute potential lace practical")
         }
 
         @JvmStatic
@@ -592,7 +591,7 @@ class Yrorea0Activity : Activity() {
             }
             val i = OooOO0O_2.OooO(141)
             val i1 = OooOO0O_2.OooO(161)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "overwhelm urgent applicable specimen outperform woodpecker")
         }
 
@@ -606,7 +605,7 @@ class Yrorea0Activity : Activity() {
                     RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, pa), 28, 1, pa),
                     "yyyy-MM-dd").format(pa.time), "modify")
             val resolution = OooOO0O_2.OooO(156)
-            val el = RandomLogHelper.printCalculationAndCreateList(i * resolution - i / resolution, System.out, "Useless calculation: ", "terrace",
+            val el = RandomLogHelper.printCalculationAndCreateList(i * resolution - (if (resolution != 0) i / resolution else 0), System.out, "Useless calculation: ", "terrace",
                 "auxiliary")
             // addFourItemsAndGetRandom runs first, then the shuffle, then pickRandomElement. The
             // order matters because each step sees the list the previous step changed.
@@ -619,7 +618,7 @@ class Yrorea0Activity : Activity() {
         fun showRandomListItem(args: Array<String>) {
             val i = OooOO0O_2.OooO(80)
             val i1 = OooOO0O_2.OooO(164)
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0..6) {
             }
             val el = OooO00o_2.OooOOo0("simulate", "peril", "hurricane", "apparent", "discourse")
@@ -655,7 +654,7 @@ class Yrorea0Activity : Activity() {
                     RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, pa), 28, 1, pa),
                     "yyyy-MM-dd").format(pa.time), "nap")
             val resolution = OooOO0O_2.OooO(29)
-            val el = RandomLogHelper.printCalculationAndCreateList(i * resolution - i / resolution, System.out, "Useless calculation: ", "aggressive",
+            val el = RandomLogHelper.printCalculationAndCreateList(i * resolution - (if (resolution != 0) i / resolution else 0), System.out, "Useless calculation: ", "aggressive",
                 "decree")
             RandomLogHelper.addFourItems(el, "crab", "qualification", "entail", "overflow")
             // This adds "skeptical" to el, which then holds ten items before the shuffle.

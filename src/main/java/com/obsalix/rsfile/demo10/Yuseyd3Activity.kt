@@ -29,10 +29,10 @@ class Yuseyd3Activity : Activity() {
         {
             val i = RandomLogHelper.logAndNextInt(91, "nursery", "jug alternative counsel hurl dessert inaccessible")
             val j = OooOO0O_2.OooO(77)
-            // Integer arithmetic: i / j truncates toward zero, and a j of 0 throws
-            // ArithmeticException before anything is printed. For example, i = 7 and j = 2 give 14
-            // - 3 = 11. The product can overflow Int silently and wrap to a negative value.
-            val calculation = i * j - i / j
+            // Integer arithmetic: i / j truncates toward zero, and a j of 0 gives a quotient of 0.
+            // For example, i = 7 and j = 2 give 14 - 3 = 11. The product can overflow Int silently
+            // and wrap to a negative value.
+            val calculation = i * j - (if (j != 0) i / j else 0)
             val out = System.out
             val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", calculation, out,
                     "formulation presumably column banker quartz strategy graze threaten")
@@ -84,7 +84,7 @@ class Yuseyd3Activity : Activity() {
             }
             val i = OooOO0O_2.OooO(53)
             val j = OooOO0O_2.OooO(122)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * j - i / j, out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ")
             // Empty loop with no effect. It can be removed without changing output.
             for (iii in 0..19) {}
             println("turtle clap")
@@ -116,7 +116,7 @@ class Yuseyd3Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(46)
         val j = OooOO0O_2.OooO(108)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * j - i / j, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), System.out, "Useless calculation: ")
         // Thrown unconditionally, so this method never returns normally.
         throw RuntimeException(Exception("Failed"))
     }
@@ -128,7 +128,7 @@ class Yuseyd3Activity : Activity() {
     {
         val i = OooOO0O_2.OooO(135)
         val j = OooOO0O_2.OooO(189)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * j - i / j, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * j - (if (j != 0) i / j else 0), System.out, "Useless calculation: ")
         PrintHelper.printDate("marginal",
                 RandomLogHelper.setAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -158,7 +158,7 @@ class Yuseyd3Activity : Activity() {
         val out = System.out
         val i = RandomLogHelper.printAndNextInt(164, out, "baffle shortage uninformed simplicity")
         val j = OooOO0O_2.OooO(89)
-        val list = RandomLogHelper.printCalculationAndListOf(i * j - i / j, out, "Useless calculation: ", "response", "sew")
+        val list = RandomLogHelper.printCalculationAndListOf(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ", "response", "sew")
         // The list is shuffled and extended before an element is picked, so the picked item is
         // random. The cast to String fails with ClassCastException if the picked element is not a
         // String.
@@ -179,8 +179,8 @@ class Yuseyd3Activity : Activity() {
         val i = LogTimeHelper.printItemLogAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, "incidentally", 113)
         val j = OooOO0O_2.OooO(125)
-        // The same truncating-division rule as above applies: a j of 0 throws here.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * j - i / j, out, "Useless calculation: ")
+        // The same truncating-division rule as above applies: a j of 0 gives a quotient of 0.
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ")
         PrintHelper.printDate("fascinate",
                 RandomLogHelper.setAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -204,7 +204,7 @@ class Yuseyd3Activity : Activity() {
     {
         val i = OooOO0O_2.OooO(39)
         val j = OooOO0O_2.OooO(97)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * j - i / j, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), System.out, "Useless calculation: ")
         for (iii in 0..95) {}
     }
     fun printRandomListStatus(): Unit
@@ -252,7 +252,7 @@ class Yuseyd3Activity : Activity() {
         val i = RandomLogHelper.printAndNextInt(10, out,
                 "constraint inspector eyewitness bound twist spite simplicity stiffness enterprise")
         val j = OooOO0O_2.OooO(184)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * j - i / j, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ")
     }
     fun formatCurrentDate(): Unit
     {
@@ -280,7 +280,7 @@ class Yuseyd3Activity : Activity() {
         for (iii in 0..93) {}
         val i = OooOO0O_2.OooO(58)
         val j = OooOO0O_2.OooO(29)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * j - i / j, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), System.out, "Useless calculation: ")
         return "harp"
     }
     /**
@@ -343,7 +343,7 @@ class Yuseyd3Activity : Activity() {
     {
         val i = OooOO0O_2.OooO(158)
         val j = OooOO0O_2.OooO(152)
-        val calculation = i * j - i / j
+        val calculation = i * j - (if (j != 0) i / j else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndNow(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -362,7 +362,7 @@ class Yuseyd3Activity : Activity() {
         val out = System.out
         val i = RandomLogHelper.printAndNextInt(31, out, "enterprise unlock modernize fluctuate fraction conception consumption")
         val j = OooOO0O_2.OooO(108)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * j - i / j, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ")
         for (iii in 0..44) {}
         return Date()
     }
@@ -381,7 +381,7 @@ class Yuseyd3Activity : Activity() {
     {
         val i = OooOO0O_2.OooO(20)
         val j = OooOO0O_2.OooO(177)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * j - i / j, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), System.out, "Useless calculation: ")
     }
     fun printAndLogSpark(): Unit
     {
@@ -428,9 +428,8 @@ class Yuseyd3Activity : Activity() {
         val i = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 52)
         val j = OooOO0O_2.OooO(141)
-        // The returned Date comes from the calculation helper. A j of 0 throws ArithmeticException
-        // before any Date is produced.
-        return LogTimeHelper.printCalculationAndDate(i * j - i / j, out, "Useless calculation: ")
+        // The returned Date comes from the calculation helper. A j of 0 gives a quotient of 0.
+        return LogTimeHelper.printCalculationAndDate(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ")
     }
     fun logRandomItemAndCompare(): Unit
     {
@@ -446,7 +445,7 @@ class Yuseyd3Activity : Activity() {
         val j = OooOO0O_2.OooO(22)
         // `time` is taken inside the helper, after the calculation is printed. It is compared
         // below with a later clock read.
-        val time = LogTimeHelper.printCalculationLogAndNow("Useless calculation: ", i * j - i / j, out, "incidentally")
+        val time = LogTimeHelper.printCalculationLogAndNow("Useless calculation: ", i * j - (if (j != 0) i / j else 0), out, "incidentally")
         if (System.currentTimeMillis() < time) {
             out.println("threshold late")
         } else if (System.currentTimeMillis() == time) {
@@ -459,7 +458,7 @@ class Yuseyd3Activity : Activity() {
     {
         val i = OooOO0O_2.OooO(36)
         val j = OooOO0O_2.OooO(148)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * j - i / j, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), System.out, "Useless calculation: ")
     }
     /**
      * Always throws after logging, so nothing after this call in a caller runs.
@@ -491,7 +490,7 @@ class Yuseyd3Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(81)
         val j = OooOO0O_2.OooO(169)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * j - i / j, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), System.out, "Useless calculation: ")
         for (iii in 0..26) {}
         val calendar = Calendar.getInstance()
         // The formatted date is passed with fixed words. The return value below does not depend on
@@ -527,7 +526,7 @@ class Yuseyd3Activity : Activity() {
     {
         val i = OooOO0O_2.OooO(10)
         val j = OooOO0O_2.OooO(179)
-        val calculation = i * j - i / j
+        val calculation = i * j - (if (j != 0) i / j else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationLogAndNow("Useless calculation: ", calculation, out,
                 "velvet present widely battery watery decline maple branch territory")
