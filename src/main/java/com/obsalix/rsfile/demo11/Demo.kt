@@ -24,10 +24,10 @@ class Demo {
         fun logAndNextRandom(ss: Array<String>) {
             val first = RandomLogHelper.logAndRandomInt(171, "junior", "disturbance interpret fabrication fellowship")
             val second = OooOO0O_2.OooO(98)
-            // Int arithmetic: first / second truncates toward zero and throws ArithmeticException
-            // if second is 0; first * second wraps silently on overflow. For example, first = 7
-            // and second = 2 gives 14 - 3 = 11.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            // Int arithmetic: first / second truncates toward zero and gives 0 if second is 0;
+            // first * second wraps silently on overflow. For example, first = 7 and second = 2
+            // gives 14 - 3 = 11.
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0..21) {
             }
             // Calendar.getInstance() starts at the current time, and the helpers below change its
@@ -93,7 +93,7 @@ class Demo {
             val second = OooOO0O_2.OooO(47)
             // The calendar returned here is the one whose fields are reset below, so this call
             // must come before the date formatting.
-            val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
                 "justifiable",
                 RandomLogHelper.setFieldAndCreateFormat(
@@ -142,7 +142,7 @@ class Demo {
         val out: PrintStream = System.out
         val first = RandomLogHelper.printAndRandomInt(193, out, "sneeze")
         val second = OooOO0O_2.OooO(110)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.listOfFive(
             "diverse",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -185,7 +185,7 @@ class Demo {
             "renewable"
         )
         val second = OooOO0O_2.OooO(71)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "cumulative sardine")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "cumulative sardine")
         try {
             // This throw is unconditional, so the method always ends by throwing a
             // RuntimeException whose cause is the Exception("Failed"); the lines after the try are
@@ -204,7 +204,7 @@ class Demo {
         val out: PrintStream = System.out
         val first = RandomLogHelper.printAndRandomInt(58, out, "tackle transform exceptional occupation province exaggerate barrier")
         val second = OooOO0O_2.OooO(151)
-        return LogTimeHelper.printCalculationAndDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItemAndLog() {
@@ -244,7 +244,7 @@ class Demo {
         // afterwards.
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "duplicate polar symptom currency through"
         )
@@ -292,7 +292,7 @@ class Demo {
         }
         val first = OooOO0O_2.OooO(111)
         val second = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..18) {
         }
         val list = OooO00o_2.OooOOo0(
@@ -347,7 +347,7 @@ class Demo {
         }
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(122)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val stream: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(result, stream, "Useless calculation: ")
         val threshold = LogTimeHelper.logDateAndTimestamp(
@@ -402,7 +402,7 @@ class Demo {
             13
         )
         val second = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "brand"
     }
 
@@ -424,7 +424,7 @@ class Demo {
         }
         val first = RandomLogHelper.logAndRandomInt(33, "follower", "versatile reel slide")
         val second = OooOO0O_2.OooO(64)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val threshold = LogTimeHelper.printCalculationAndTimestamp(result, out, "Useless calculation: ")
         // The comparison is against the timestamp returned by printCalculationAndTimestamp. Each
@@ -475,7 +475,7 @@ class Demo {
             51
         )
         val second = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -502,7 +502,7 @@ class Demo {
             "homely hush pursuit thrash initial Jupiter column wrench subordinate substance"
         )
         val second = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -519,7 +519,7 @@ class Demo {
             109
         )
         val second = OooOO0O_2.OooO(123)
-        val threshold = LogTimeHelper.printCalculationAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val threshold = LogTimeHelper.printCalculationAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < threshold) {
             out.println("mechanics")
         } else if (System.currentTimeMillis() == threshold) {
@@ -570,7 +570,7 @@ class Demo {
         val first = RandomLogHelper.printAndRandomInt(112, out, "simple")
         val second = OooOO0O_2.OooO(149)
         val list = RandomLogHelper.printCalculationAndList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "eliminate",
@@ -753,7 +753,7 @@ class Demo {
             "stain"
         )
         val second = OooOO0O_2.OooO(16)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "cafeteria", "irreversible")
         RandomLogHelper.addFour(list, "regenerative", "summary", "precision", "troop")
@@ -833,7 +833,7 @@ class Demo {
         val second = OooOO0O_2.OooO(49)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "municipal periodic symmetry tutor circular"
         )

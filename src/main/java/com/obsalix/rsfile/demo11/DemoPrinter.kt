@@ -89,8 +89,8 @@ class DemoPrinter {
         val base = RandomLogHelper.printAndNextRandom(64, System.out, "strategy deforestation rash reserved")
         val riskyFactor = OooOO0O_2.OooO(57)
         // With Int operands the division truncates toward zero: base 10 and riskyFactor 3 give 30
-        // - 3 = 27. A riskyFactor of zero would make the division throw ArithmeticException.
-        val noiseValue = base * riskyFactor - base / riskyFactor
+        // - 3 = 27. A riskyFactor of zero makes the division give 0.
+        val noiseValue = base * riskyFactor - (if (riskyFactor != 0) base / riskyFactor else 0)
         RandomLogHelper.printAndLog(noiseValue, System.out, "Useless calculation: ", "decisive", "offense startle whoever catalogue sculpture")
         return "nose"
     }
@@ -104,7 +104,7 @@ class DemoPrinter {
         for (i in 0 until 10) {}
         val base = RandomLogHelper.printAndNextRandom(99, System.out, "recall")
         val riskyFactor = OooOO0O_2.OooO(101)
-        val noiseValue = base * riskyFactor - base / riskyFactor
+        val noiseValue = base * riskyFactor - (if (riskyFactor != 0) base / riskyFactor else 0)
         RandomLogHelper.printAndLog(noiseValue, System.out, "Useless calculation: ", "microwave", "pursuit expertise repel encourage vegetarian indoor")
     }
 
@@ -130,7 +130,7 @@ class DemoPrinter {
         // riskyFactor.
         val randomFactor = chosen.nextInt(129)
         val riskyFactor = OooOO0O_2.OooO(27)
-        val noiseValue = randomFactor * riskyFactor - randomFactor / riskyFactor
+        val noiseValue = randomFactor * riskyFactor - (if (riskyFactor != 0) randomFactor / riskyFactor else 0)
         val cal = OooOO0O_2.OooOOOo("Useless calculation: ", noiseValue, System.out, "permeate gossip sheriff bypass classic disposal vital")
         return LogTimeHelper.logAndCreateDateWithConcat("cable", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(10, 1970, Calendar.FEBRUARY, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "prevalent")
     }
@@ -197,8 +197,8 @@ class DemoPrinter {
         val c = Calendar.getInstance()
         val r1 = RandomLogHelper.logConcatAndNextRandom(92, "whale", RandomLogHelper.createDateFormat(c, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(40, 1970, Calendar.FEBRUARY, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "migrate")
         val f = OooOO0O_2.OooO(194)
-        // Truncating Int division applies: r1 5 and f 2 give 10 - 2 = 8; f of zero would throw.
-        val factor = r1 * f - r1 / f
+        // Truncating Int division applies: r1 5 and f 2 give 10 - 2 = 8.
+        val factor = r1 * f - (if (f != 0) r1 / f else 0)
         val outList = RandomLogHelper.printAndBuildPair(factor, System.out, "Useless calculation: ", "quantify", "recurrence")
         RandomLogHelper.addFour(outList, "carpentry", "mansion", "shameful", "conform")
         RandomLogHelper.addFour(outList, "restrain", "underline", "misinterpret", "singular")
@@ -219,7 +219,7 @@ class DemoPrinter {
         OooOO0O_2.OooOoO0(list, Random())
         val r = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 156)
         val f = OooOO0O_2.OooO(92)
-        val factor = r * f - r / f
+        val factor = r * f - (if (f != 0) r / f else 0)
         val t = LogTimeHelper.printAndGetCalendar(factor, System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("rebuke", RandomLogHelper.createDateFormat(t, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(24, 1970, Calendar.FEBRUARY, 12, t), 28, 1, t), "yyyy-MM-dd").format(t.time), "humanity", System.out, "wasp initial hush")
     }
@@ -260,21 +260,20 @@ class DemoPrinter {
         // is printed.
         val nextFromLog = RandomPrintHelper.logPrintAndCreateRandom(System.out, "wildfire", RandomLogHelper.createDateFormat(c, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(22, 1970, Calendar.FEBRUARY, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "ham", "vow vision manuscript designate thorough remainder walnut").nextInt(35)
         val f = OooOO0O_2.OooO(156)
-        val res = nextFromLog * f - nextFromLog / f
+        val res = nextFromLog * f - (if (f != 0) nextFromLog / f else 0)
         RandomLogHelper.printAndLog(res, System.out, "Useless calculation: ", "intermediate", "grease")
         return "burner"
     }
 
 
     /**
-     * Both factors come from the same helper; f1 / f2 is truncating Int division and throws if f2
-     * is zero.
+     * Both factors come from the same helper.
      */
     fun printCalcResult(){
         for (i in 0 until 6) {}
         val f1 = OooOO0O_2.OooO(40)
         val f2 = OooOO0O_2.OooO(198)
-        RandomLogHelper.printTwice("Useless calculation: ", f1 * f2 - f1 / f2, System.out, "denote")
+        RandomLogHelper.printTwice("Useless calculation: ", f1 * f2 - (if (f2 != 0) f1 / f2 else 0), System.out, "denote")
     }
 
 
@@ -340,7 +339,7 @@ class DemoPrinter {
         val c = Calendar.getInstance()
         val n = RandomLogHelper.logConcatAndNextRandom(160, "Saturn", RandomLogHelper.createDateFormat(c, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(26, 1970, Calendar.FEBRUARY, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "adverse")
         val a = OooOO0O_2.OooO(48)
-        RandomLogHelper.printAndLog(n * a - n / a, System.out, "Useless calculation: ", "liberation", "municipal tolerant")
+        RandomLogHelper.printAndLog(n * a - (if (a != 0) n / a else 0), System.out, "Useless calculation: ", "liberation", "municipal tolerant")
     }
 
 
@@ -362,7 +361,7 @@ class DemoPrinter {
         for (i in 0 until 3) {}
         val left = OooOO0O_2.OooO(189)
         val right = OooOO0O_2.OooO(126)
-        RandomLogHelper.printAndLog(left * right - left / right, System.out, "Useless calculation: ", "justifiable", "cluster insulate commend commodity wind atmosphere overwhelm aggravate qualitative")
+        RandomLogHelper.printAndLog(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "justifiable", "cluster insulate commend commodity wind atmosphere overwhelm aggravate qualitative")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -416,7 +415,7 @@ class DemoPrinter {
         for (i in 0 until 38) {}
         val a = OooOO0O_2.OooO(58)
         val b = OooOO0O_2.OooO(121)
-        val res = a * b - a / b
+        val res = a * b - (if (b != 0) a / b else 0)
         val c = RandomLogHelper.printAndBuildPair(res, System.out, "Useless calculation: ", "migrate", "explicit")
         RandomLogHelper.addFour(c, "qualification", "manual", "approach", "prose")
         val t = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(c, RandomLogHelper.addTwoAndCreateRandom(c, "handgun", "boom"), "Random item from list: "), RandomLogHelper.pickRandomElement(c, Random()) as String, System.out)
@@ -439,8 +438,8 @@ class DemoPrinter {
     fun buildReportDate(): Date{
         val a = OooOO0O_2.OooO(12)
         val b = OooOO0O_2.OooO(18)
-        // a 12 and b 5 would give 60 - 2 = 58 through truncating division; b of zero throws.
-        val c = a * b - a / b
+        // a 12 and b 5 would give 60 - 2 = 58 through truncating division.
+        val c = a * b - (if (b != 0) a / b else 0)
         val d = LogTimeHelper.printAndGetCalendar(c, System.out, "Useless calculation: ")
         val lst = RandomLogHelper.logAndBuildPair("undocumented", RandomLogHelper.createDateFormat(d, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(43, 1970, Calendar.FEBRUARY, 12, d), 28, 1, d), "yyyy-MM-dd").format(d.time), "siren", "rigor", "counterpart")
         RandomLogHelper.addFour(lst, "lease", "cutter", "manual", "prevail")
@@ -466,7 +465,7 @@ class DemoPrinter {
         }
         val left = OooOO0O_2.OooO(76)
         val right = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 32) {}
     }
 

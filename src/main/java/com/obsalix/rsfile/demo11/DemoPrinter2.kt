@@ -43,7 +43,7 @@ open class DemoPrinter2 {
             // If both operands are Int, the division truncates. For example, 10 and 3 give 10 * 3
             // - 10 / 3 = 30 - 3 = 27. The calendar that comes back is reused below, so the logged
             // date depends on this call.
-            val calendar = RandomLogHelper.printCalculationAndCalendar(rand * scale - rand / scale, System.out, "Useless calculation: ")
+            val calendar = RandomLogHelper.printCalculationAndCalendar(rand * scale - (if (scale != 0) rand / scale else 0), System.out, "Useless calculation: ")
             // The arguments are built inside out: the month step runs before the day step, and the
             // date is formatted last. Field 2 is Calendar.MONTH and field 5 is
             // Calendar.DAY_OF_MONTH. Both steps modify the same calendar, so formatting has to
@@ -81,7 +81,7 @@ open class DemoPrinter2 {
             val scale = OooOO0O_2.OooO(168)
             // The number returned by the previous helper becomes the first factor, so this printed
             // result changes from run to run.
-            val calendar = RandomLogHelper.printCalculationAndCalendar(rand * scale - rand / scale, printer, "Useless calculation: ")
+            val calendar = RandomLogHelper.printCalculationAndCalendar(rand * scale - (if (scale != 0) rand / scale else 0), printer, "Useless calculation: ")
             EventLogHelper.logTriple(
                 "wonder",
                 LogTimeHelper.setFieldAndFormatter(
@@ -117,7 +117,7 @@ open class DemoPrinter2 {
             val scale = OooOO0O_2.OooO(15)
             // Unlike the other calculations, this one prints both the result and a trailing
             // message in a single helper call.
-            LogTimeHelper.printCalculationAndMessage("Useless calculation: ", rand * scale - rand / scale, System.out, "category blaze oblige utterly ohm")
+            LogTimeHelper.printCalculationAndMessage("Useless calculation: ", rand * scale - (if (scale != 0) rand / scale else 0), System.out, "category blaze oblige utterly ohm")
         }
     }
 
@@ -147,7 +147,7 @@ open class DemoPrinter2 {
         val rand = LogTimeHelper.nextIntWithPair(102, "contrast", "gangster")
         val scale = OooOO0O_2.OooO(77)
         // The returned "maple" is a fixed string and does not depend on anything printed above.
-        OooO00o_2.OooOo00(rand * scale - rand / scale, printer, "Useless calculation: ")
+        OooO00o_2.OooOo00(rand * scale - (if (scale != 0) rand / scale else 0), printer, "Useless calculation: ")
         return "maple"
     }
 
@@ -157,7 +157,7 @@ open class DemoPrinter2 {
     fun printListDeadline() {
         val rand = OooOO0O_2.OooO(52)
         val scale = OooOO0O_2.OooO(55)
-        val sum = rand * scale - rand / scale
+        val sum = rand * scale - (if (scale != 0) rand / scale else 0)
         val printer = System.out
         // This helper prints the calculation and returns the list that is extended next. Items are
         // only ever added to it, so later picks can choose any of them.
@@ -212,7 +212,7 @@ open class DemoPrinter2 {
             "kinetic optimum popularity intercourse jog timely threat overflow abnormally",
         )
         val scale = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(rand * scale - rand / scale, printer, "Useless calculation: ")
+        OooO00o_2.OooOo00(rand * scale - (if (scale != 0) rand / scale else 0), printer, "Useless calculation: ")
         return "stem"
     }
 
@@ -257,7 +257,7 @@ open class DemoPrinter2 {
         repeat(60) {}
         val rand = OooOO0O_2.OooO(61)
         val scale = OooOO0O_2.OooO(140)
-        val sum = rand * scale - rand / scale
+        val sum = rand * scale - (if (scale != 0) rand / scale else 0)
         val printer = System.out
         // The calendar comes from the calculation helper, and the deadline below is computed from
         // it, so the order of these calls matters.
@@ -305,7 +305,7 @@ open class DemoPrinter2 {
             "coverage intervene hum analogue jack",
         ).nextInt(34)
         val scale = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(rand * scale - rand / scale, printer, "Useless calculation: ")
+        OooO00o_2.OooOo00(rand * scale - (if (scale != 0) rand / scale else 0), printer, "Useless calculation: ")
     }
 
     /**
@@ -379,7 +379,7 @@ open class DemoPrinter2 {
             126,
         )
         val scale = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(rand * scale - rand / scale, printer, "Useless calculation: ")
+        OooO00o_2.OooOo00(rand * scale - (if (scale != 0) rand / scale else 0), printer, "Useless calculation: ")
     }
 
     /**
@@ -397,7 +397,7 @@ open class DemoPrinter2 {
         val printer = System.out
         val rand = LogTimeHelper.printAndNextInt(103, printer, "feasible sneak positively kidnap duke")
         val scale = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(rand * scale - rand / scale, printer, "Useless calculation: ")
+        OooO00o_2.OooOo00(rand * scale - (if (scale != 0) rand / scale else 0), printer, "Useless calculation: ")
         repeat(82) {}
     }
 
@@ -430,7 +430,7 @@ open class DemoPrinter2 {
             "unified prediction gorilla discriminate peculiarity disadvantage",
         ).nextInt(142)
         val scale = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(rand * scale - rand / scale, printer, "Useless calculation: ")
+        OooO00o_2.OooOo00(rand * scale - (if (scale != 0) rand / scale else 0), printer, "Useless calculation: ")
         return "scandal"
     }
 
@@ -449,7 +449,7 @@ open class DemoPrinter2 {
         val printer = System.out
         val rand = LogTimeHelper.printAndNextInt(162, printer, "thorough sweep mop ideology")
         val scale = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(rand * scale - rand / scale, printer, "Useless calculation: ")
+        OooO00o_2.OooOo00(rand * scale - (if (scale != 0) rand / scale else 0), printer, "Useless calculation: ")
     }
 
     /**
@@ -460,7 +460,7 @@ open class DemoPrinter2 {
         val printer = System.out
         val rand = LogTimeHelper.printAndNextInt(128, printer, "turtle kinetic what")
         val scale = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(rand * scale - rand / scale, printer, "Useless calculation: ")
+        OooO00o_2.OooOo00(rand * scale - (if (scale != 0) rand / scale else 0), printer, "Useless calculation: ")
     }
 
     /**
@@ -562,7 +562,7 @@ open class DemoPrinter2 {
 
         val rand = OooOO0O_2.OooO(137)
         val scale = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(rand * scale - rand / scale, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rand * scale - (if (scale != 0) rand / scale else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -571,7 +571,7 @@ open class DemoPrinter2 {
     fun printListPick() {
         val rand = OooOO0O_2.OooO(85)
         val scale = OooOO0O_2.OooO(61)
-        val sum = rand * scale - rand / scale
+        val sum = rand * scale - (if (scale != 0) rand / scale else 0)
         val printer = System.out
         val list = LogTimeHelper.printCalculationAndList(
             sum,
@@ -683,7 +683,7 @@ open class DemoPrinter2 {
         ).nextInt(83)
         val scale = OooOO0O_2.OooO(157)
         val list = LogTimeHelper.printCalculationAndList(
-            rand * scale - rand / scale,
+            rand * scale - (if (scale != 0) rand / scale else 0),
             printer,
             "Useless calculation: ",
             "tact",
@@ -777,6 +777,6 @@ open class DemoPrinter2 {
         // This method returns nothing. It only prints the calculation followed by the two words.
         val rand = OooOO0O_2.OooO(115)
         val scale = OooOO0O_2.OooO(198)
-        LogTimeHelper.printCalculationAndPair(rand * scale - rand / scale, System.out, "Useless calculation: ", "Mars", "fitting")
+        LogTimeHelper.printCalculationAndPair(rand * scale - (if (scale != 0) rand / scale else 0), System.out, "Useless calculation: ", "Mars", "fitting")
     }
 }

@@ -45,9 +45,9 @@ public class DemoPrinter3() {
             val randomX: Int = OooOO0O_2.OooO(71)
             val randomY: Int = OooOO0O_2.OooO(183)
             // randomX / randomY is integer division and truncates toward zero, so for example 5 /
-            // 7 gives 0. It throws ArithmeticException if randomY is 0. randomX * randomY can
-            // overflow Int and wrap without any error.
-            RandomLogHelper.printTwice("Useless calculation: ", randomX * randomY - randomX / randomY, System.out, "embarrass warning splash paralyse signify contrary gorgeous inheritance correlation substance")
+            // 7 gives 0. It gives 0 if randomY is 0. randomX * randomY can overflow Int and wrap
+            // without any error.
+            RandomLogHelper.printTwice("Useless calculation: ", randomX * randomY - (if (randomY != 0) randomX / randomY else 0), System.out, "embarrass warning splash paralyse signify contrary gorgeous inheritance correlation substance")
         }
 
         @JvmStatic
@@ -82,7 +82,7 @@ public class DemoPrinter3() {
             }
             val randomX: Int = OooOO0O_2.OooO(29)
             val randomY: Int = OooOO0O_2.OooO(58)
-            RandomLogHelper.printTwice("Useless calculation: ", randomX * randomY - randomX / randomY, System.out, "romantic reveal toxic Mars")
+            RandomLogHelper.printTwice("Useless calculation: ", randomX * randomY - (if (randomY != 0) randomX / randomY else 0), System.out, "romantic reveal toxic Mars")
         }
 
         @JvmStatic
@@ -123,7 +123,7 @@ public class DemoPrinter3() {
             }
             val randomX2: Int = OooOO0O_2.OooO(171)
             val randomY: Int = OooOO0O_2.OooO(152)
-            RandomLogHelper.printTwice("Useless calculation: ", randomX2 * randomY - randomX2 / randomY, System.out, "priceless detective romantic roller longitude")
+            RandomLogHelper.printTwice("Useless calculation: ", randomX2 * randomY - (if (randomY != 0) randomX2 / randomY else 0), System.out, "priceless detective romantic roller longitude")
         }
     }
 
@@ -156,9 +156,8 @@ public class DemoPrinter3() {
     fun printCalculation() {
         val resultOfAdding: Int = RandomLogHelper.logAndNextRandom(85, "transaction", "majesty deficient quarterly conclusive")
         val randomY: Int = OooOO0O_2.OooO(63)
-        // The argument is evaluated before the call. Division by zero in it would throw before
-        // anything is printed.
-        OooO00o_2.OooOo00(resultOfAdding * randomY - resultOfAdding / randomY, System.out, "Useless calculation: ")
+        // The argument is evaluated before the call. If randomY is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(resultOfAdding * randomY - (if (randomY != 0) resultOfAdding / randomY else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomAndCalculation() {
@@ -169,7 +168,7 @@ public class DemoPrinter3() {
         }
         val randomX: Int = OooOO0O_2.OooO(187)
         val randomY: Int = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(randomX * randomY - randomX / randomY, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomX * randomY - (if (randomY != 0) randomX / randomY else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationStatus() {
@@ -182,7 +181,7 @@ public class DemoPrinter3() {
         val randomX: Int = OooOO0O_2.OooO(116)
         // The expression can wrap on Int overflow before it reaches printAndTimestamp. The printed
         // number may then be negative.
-        val result: Long = LogTimeHelper.printAndTimestamp(resultOfConcatenation * randomX - resultOfConcatenation / randomX, System.out, "Useless calculation: ")
+        val result: Long = LogTimeHelper.printAndTimestamp(resultOfConcatenation * randomX - (if (randomX != 0) resultOfConcatenation / randomX else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < result) {
             System.out.println("manual underline honorary elemental sturdy imminent puff inadequate heater breezy")
         } else if (System.currentTimeMillis() == result) {
@@ -230,7 +229,7 @@ public class DemoPrinter3() {
         // length-based value depends only on the date, not on which day it is.
         val resultOfConcatenation: Int = RandomLogHelper.logConcatAndNextRandom(121, "presidency", targetDateFormatted, "detached")
         val randomY2: Int = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(resultOfConcatenation * randomY2 - resultOfConcatenation / randomY2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(resultOfConcatenation * randomY2 - (if (randomY2 != 0) resultOfConcatenation / randomY2 else 0), System.out, "Useless calculation: ")
         for (j in 0..63) {
         }
         return "prediction"
@@ -254,7 +253,7 @@ public class DemoPrinter3() {
         }
         val resultOfConcatenation: Int = RandomLogHelper.printAndNextRandom(29, System.out, "available")
         val randomY2: Int = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(resultOfConcatenation * randomY2 - resultOfConcatenation / randomY2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(resultOfConcatenation * randomY2 - (if (randomY2 != 0) resultOfConcatenation / randomY2 else 0), System.out, "Useless calculation: ")
         return "qualification"
     }
 
@@ -268,7 +267,7 @@ public class DemoPrinter3() {
         val targetDateFormatted: String = RandomLogHelper.createDateFormat(instant2, 5, randomY, "yyyy-MM-dd").format(instant2.getTime())
         val resultOfConcatenation: Int = RandomLogHelper.logConcatAndNextRandom(152, "merciful", targetDateFormatted, "dishonest")
         val randomY2: Int = OooOO0O_2.OooO(183)
-        val resultOfMultiplication: Int = resultOfConcatenation * randomY2 - resultOfConcatenation / randomY2
+        val resultOfMultiplication: Int = resultOfConcatenation * randomY2 - (if (randomY2 != 0) resultOfConcatenation / randomY2 else 0)
         // The list grows by four, then four more, then loses one before the pick. Starting from a
         // pair, that is 2 + 4 + 4 - 1 = 9 elements, assuming each helper adds or removes exactly
         // the number its name says.
@@ -297,7 +296,7 @@ public class DemoPrinter3() {
         val randomY: Int = OooOO0O_2.OooO(190)
         // This is the only calculation here that also goes to printAndLog. It must be written here
         // because this method has no other output channel for it.
-        RandomLogHelper.printAndLog(randomX * randomY - randomX / randomY, System.out, "Useless calculation: ", "irreversible", "cosmos stall veto authority")
+        RandomLogHelper.printAndLog(randomX * randomY - (if (randomY != 0) randomX / randomY else 0), System.out, "Useless calculation: ", "irreversible", "cosmos stall veto authority")
         for (i in 0..89) {
         }
     }
@@ -320,7 +319,7 @@ public class DemoPrinter3() {
         Log.d("remarkable", "combat indulge")
         val resultOfAdding: Int = RandomLogHelper.printAndNextRandom(47, System.out, "surplus category house thicken")
         val randomY: Int = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(resultOfAdding * randomY - resultOfAdding / randomY, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(resultOfAdding * randomY - (if (randomY != 0) resultOfAdding / randomY else 0), System.out, "Useless calculation: ")
     }
 
     fun printListCalculation() {
@@ -331,7 +330,7 @@ public class DemoPrinter3() {
         val result: StringBuilder = RandomLogHelper.removeRandomElement(fiveStrings, intX, "Random item from list: ")
         val resultOfAdding: Int = RandomLogHelper.appendPrintAndNextRandom(result, RandomLogHelper.pickRandomElement(fiveStrings, Random()) as String, System.out, 71)
         val randomY: Int = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00(resultOfAdding * randomY - resultOfAdding / randomY, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(resultOfAdding * randomY - (if (randomY != 0) resultOfAdding / randomY else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndDate() {
@@ -372,7 +371,7 @@ public class DemoPrinter3() {
         OooOO0O_2.OooOoO0(fiveStrings, Random())
         val resultOfAdding: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(fiveStrings, Random()) as String, System.out, 108)
         val randomY: Int = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(resultOfAdding * randomY - resultOfAdding / randomY, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(resultOfAdding * randomY - (if (randomY != 0) resultOfAdding / randomY else 0), System.out, "Useless calculation: ")
     }
 
     fun logListStatus() {
@@ -409,7 +408,7 @@ public class DemoPrinter3() {
     fun printCalculationListAndLog(): String {
         val randomX: Int = OooOO0O_2.OooO(80)
         val randomY: Int = OooOO0O_2.OooO(200)
-        val resultOfMultiplication: Int = randomX * randomY - randomX / randomY
+        val resultOfMultiplication: Int = randomX * randomY - (if (randomY != 0) randomX / randomY else 0)
         // The product is printed, and only the two strings go into the list. The count is 2 + 2 -
         // 1 = 3 before the pick. The constant "calibration" is always returned.
         val fiveStrings: ArrayList<*> = RandomLogHelper.printAndBuildPair(resultOfMultiplication, System.out, "Useless calculation: ", "experimentally", "sophisticated")
@@ -425,7 +424,7 @@ public class DemoPrinter3() {
     fun printCalculationList() {
         val resultOfAdding: Int = LogTimeHelper.printLogAndNextRandom(94, System.out, "flank unpaid limb revenue determine", "furious", "pasture")
         val randomY: Int = OooOO0O_2.OooO(164)
-        val result2: Long = LogTimeHelper.printAndTimestamp(resultOfAdding * randomY - resultOfAdding / randomY, System.out, "Useless calculation: ")
+        val result2: Long = LogTimeHelper.printAndTimestamp(resultOfAdding * randomY - (if (randomY != 0) resultOfAdding / randomY else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < result2) {
             System.out.println("govern minimal fill")
         } else if (System.currentTimeMillis() == result2) {
@@ -447,7 +446,7 @@ public class DemoPrinter3() {
     fun printTimeAndList() {
         val randomX: Int = OooOO0O_2.OooO(74)
         val randomY: Int = OooOO0O_2.OooO(190)
-        val resultOfMultiplication: Int = randomX * randomY - randomX / randomY
+        val resultOfMultiplication: Int = randomX * randomY - (if (randomY != 0) randomX / randomY else 0)
         val result2: Long = LogTimeHelper.printAndTimestamp(resultOfMultiplication, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < result2) {
             System.out.println("bruise regime deem ultimate endure widely guarantee intermediate emigrate wedge embarrass bankrupt instantaneous fill")
@@ -486,7 +485,7 @@ public class DemoPrinter3() {
     fun printListWithCalculation() {
         val resultOfAdding: Int = RandomLogHelper.printAndNextRandom(27, System.out, "cling alleviate foster")
         val randomY: Int = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(resultOfAdding * randomY - resultOfAdding / randomY, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(resultOfAdding * randomY - (if (randomY != 0) resultOfAdding / randomY else 0), System.out, "Useless calculation: ")
         for (i in 0..39) {
         }
         val fiveStrings: ArrayList<*> = OooO00o_2.OooOOo0("stroll", "foster", "thigh", "commonplace", "olive")

@@ -35,9 +35,8 @@ class DemoRunner {
                 "multiplication subscribe log consistent storage relay uncertain overflow inference perfect")
             val divisor = OooOO0O_2.OooO(101)
             // With integer operands the division truncates. For factor 7 and divisor 3 this gives
-            // 21 - 2 = 19. A zero divisor would throw ArithmeticException before anything is
-            // printed.
-            val calendar = LogTimeHelper.printAndGetCalendar(factor * divisor - factor / divisor, out, "Useless calculation: ")
+            // 21 - 2 = 19. A zero divisor would give a quotient of 0.
+            val calendar = LogTimeHelper.printAndGetCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
             // Arguments are evaluated left to right. randomOffsetAfterSetting runs before
             // createDateFormat, and calendar.time is read only after createDateFormat returns, so
             // the formatted text reflects every change both helpers made to calendar. In the
@@ -96,9 +95,9 @@ class DemoRunner {
             val factor = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.shuffleAndStartMessage(list, Random(), "Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 79)
             val divisor = OooOO0O_2.OooO(165)
-            // The value passed here is computed in full before the call. A zero divisor throws
-            // ArithmeticException at this point, so nothing from this line is printed.
-            OooO00o_2.OooOo00(factor * divisor - factor / divisor, out, "Useless calculation: ")
+            // The value passed here is computed in full before the call. A zero divisor gives a
+            // quotient of 0 at this point, so nothing from this line is printed.
+            OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
             for (i in 0 until 35) {}
             println("measure prevention appreciation exertion raise")
         }
@@ -118,7 +117,7 @@ class DemoRunner {
                     RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "startle")
             val divisor = OooOO0O_2.OooO(114)
-            RandomLogHelper.printAndLog(factor * divisor - factor / divisor, out, "Useless calculation: ", "capacitance",
+            RandomLogHelper.printAndLog(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ", "capacitance",
                 "conserve roller ferry ultimate aggravate invasion impose shoulder spacious")
             // This prints before the clock check, so it always appears first, whichever branch
             // follows.
@@ -143,7 +142,7 @@ class DemoRunner {
         for (i in 0 until 75) {}
         val val56 = OooOO0O_2.OooO(145)
         val val57 = OooOO0O_2.OooO(102)
-        RandomLogHelper.printAndLog(val56 * val57 - val56 / val57, System.out, "Useless calculation: ", "motorway", "spacious disillusion")
+        RandomLogHelper.printAndLog(val56 * val57 - (if (val57 != 0) val56 / val57 else 0), System.out, "Useless calculation: ", "motorway", "spacious disillusion")
         return "fresh"
     }
 
@@ -228,7 +227,7 @@ class DemoRunner {
         val valueLength8 = OooOO0O_2.OooO(26)
         // For 17 and 26 as operand values, integer math gives 442 - 0 = 442, because 17 / 26
         // truncates to 0.
-        val result = value93 * valueLength8 - value93 / valueLength8
+        val result = value93 * valueLength8 - (if (valueLength8 != 0) value93 / valueLength8 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logConcatAndTimestamp("boom",
@@ -264,15 +263,15 @@ class DemoRunner {
 
         val randomNumberBig85 = OooOO0O_2.OooO(199)
         val randomNumberFlat54 = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(randomNumberBig85 * randomNumberFlat54 - randomNumberBig85 / randomNumberFlat54, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumberBig85 * randomNumberFlat54 - (if (randomNumberFlat54 != 0) randomNumberBig85 / randomNumberFlat54 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val randomNumber1 = OooOO0O_2.OooO(91)
         val randomNumber2 = OooOO0O_2.OooO(169)
-        // Both operands are read before the subtraction. A zero randomNumber2 throws
-        // ArithmeticException before printTwice is called.
-        RandomLogHelper.printTwice("Useless calculation: ", randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "splash zinc shady industrious penetration neighborhood bribe")
+        // Both operands are read before the subtraction. A zero randomNumber2 gives a quotient of
+        // 0.
+        RandomLogHelper.printTwice("Useless calculation: ", randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), System.out, "splash zinc shady industrious penetration neighborhood bribe")
     }
 
     fun failWithException() {
@@ -308,7 +307,7 @@ class DemoRunner {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "tower")
         val szMn87 = OooOO0O_2.OooO(58)
-        RandomLogHelper.printAndLog(szHy * szMn87 - szHy / szMn87, System.out, "Useless calculation: ", "ponder", "delegate hush")
+        RandomLogHelper.printAndLog(szHy * szMn87 - (if (szMn87 != 0) szHy / szMn87 else 0), System.out, "Useless calculation: ", "ponder", "delegate hush")
         return "ambiguous"
     }
 
@@ -360,7 +359,7 @@ class DemoRunner {
 
         val rq52 = OooOO0O_2.OooO(36)
         val yf37 = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(rq52 * yf37 - rq52 / yf37, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rq52 * yf37 - (if (yf37 != 0) rq52 / yf37 else 0), System.out, "Useless calculation: ")
         // This throws on every call, so this method never returns normally.
         throw RuntimeException(Exception("Failed"))
     }
@@ -378,7 +377,7 @@ class DemoRunner {
         val eGu = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(m4lm, Random()) as String, out, 46)
         val flp2 = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(eGu * flp2 - eGu / flp2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(eGu * flp2 - (if (flp2 != 0) eGu / flp2 else 0), out, "Useless calculation: ")
         for (i in 0 until 74) {}
         println("inaugurate category tutor embrace optimistic sweep significant environmental forward appreciative")
     }
@@ -386,7 +385,7 @@ class DemoRunner {
     fun printTimedListPick() {
         val mgoksyoedk = OooOO0O_2.OooO(50)
         val cheli6 = OooOO0O_2.OooO(114)
-        val result = mgoksyoedk * cheli6 - mgoksyoedk / cheli6
+        val result = mgoksyoedk * cheli6 - (if (cheli6 != 0) mgoksyoedk / cheli6 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val vhao10 = LogTimeHelper.logAllAndTimestamp("tangle",
@@ -506,7 +505,7 @@ class DemoRunner {
         // includes the items the helper adds.
         val noLongerUnique = RandomLogHelper.logAndNextRandom(120, "firmness", "plot complexity thrilling duplicate snack smuggle alphabetical move awake")
         val amount56 = OooOO0O_2.OooO(61)
-        val result = noLongerUnique * amount56 - noLongerUnique / amount56
+        val result = noLongerUnique * amount56 - (if (amount56 != 0) noLongerUnique / amount56 else 0)
         val out = System.out
         val condiment59 = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "formulate", "conflict")
         ConsoleHelper.appendAndPrint(RandomLogHelper.shuffleAndStartMessage(condiment59,
@@ -536,7 +535,7 @@ class DemoRunner {
 
         val size39 = OooOO0O_2.OooO(108)
         val hjm47 = OooOO0O_2.OooO(92)
-        RandomLogHelper.printAndLog(size39 * hjm47 - size39 / hjm47, out, "Useless calculation: ", "capacity", "spice apartment craft shrewd insistent intensely whisper insistent")
+        RandomLogHelper.printAndLog(size39 * hjm47 - (if (hjm47 != 0) size39 / hjm47 else 0), out, "Useless calculation: ", "capacity", "spice apartment craft shrewd insistent intensely whisper insistent")
         return "reveal"
     }
 
@@ -577,7 +576,7 @@ class DemoRunner {
     fun printCalculationDate() {
         val nkqwom90 = OooOO0O_2.OooO(159)
         val ig6 = OooOO0O_2.OooO(135)
-        val sWJseibu23 = LogTimeHelper.printAndGetCalendar(nkqwom90 * ig6 - nkqwom90 / ig6, System.out, "Useless calculation: ")
+        val sWJseibu23 = LogTimeHelper.printAndGetCalendar(nkqwom90 * ig6 - (if (ig6 != 0) nkqwom90 / ig6 else 0), System.out, "Useless calculation: ")
         // The format string is applied after both helpers have changed sWJseibu23. The result is a
         // yyyy-MM-dd text for that calendar's final state.
         val sharp1 = RandomLogHelper.createDateFormat(sWJseibu23, 5,

@@ -41,8 +41,8 @@ class DemoRunner2 {
         val demoRecord = OooOO0O_2.OooO(190)
         val diagnosticRecord = OooOO0O_2.OooO(187)
         // The value passed is a*b - a/b using whole-number division, so the a/b term drops its
-        // remainder; if the second factor is zero the division throws before anything is printed.
-        OooO00o_2.OooOo00(demoRecord * diagnosticRecord - demoRecord / diagnosticRecord, System.out, "Useless calculation: ")
+        // remainder.
+        OooO00o_2.OooOo00(demoRecord * diagnosticRecord - (if (diagnosticRecord != 0) demoRecord / diagnosticRecord else 0), System.out, "Useless calculation: ")
         // Always ends by throwing a RuntimeException wrapping a plain Exception("Failed"); every
         // line above runs first, so its output is printed before the throw reaches the caller.
         throw RuntimeException(Exception("Failed"))
@@ -64,7 +64,7 @@ class DemoRunner2 {
         val placeholderRecord = formattedDatePlaceholder.format(calendarRecord.time)
         val placeholderNumeric = RandomLogHelper.logConcatAndNextRandom(48, "tap", placeholderRecord, "widely")
         val rate = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(placeholderNumeric * rate - placeholderNumeric / rate, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(placeholderNumeric * rate - (if (rate != 0) placeholderNumeric / rate else 0), System.out, "Useless calculation: ")
         for (k in 0 until 76) {
             // noop
         }
@@ -103,7 +103,7 @@ class DemoRunner2 {
     fun printSimpleCalculation() {
         val termB = OooOO0O_2.OooO(99)
         val termC = OooOO0O_2.OooO(123)
-        RandomLogHelper.printTwice("Useless calculation: ", termB * termC - termB / termC, System.out, "target productivity prevalent overtake transverse intolerant cosmic")
+        RandomLogHelper.printTwice("Useless calculation: ", termB * termC - (if (termC != 0) termB / termC else 0), System.out, "target productivity prevalent overtake transverse intolerant cosmic")
     }
 
     /**
@@ -164,7 +164,7 @@ class DemoRunner2 {
             val choice = RandomLogHelper.pickRandomElement(tripleList, Random())
             val selected = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), choice, System.out, "sight authorities extraordinarily embassy stray accord spacious", 50)
             val multiplier = OooOO0O_2.OooO(22)
-            RandomLogHelper.printTwice("Useless calculation: ", selected * multiplier - selected / multiplier, System.out, "inference slack jail hospitality dispatch puzzling narration boiler margin")
+            RandomLogHelper.printTwice("Useless calculation: ", selected * multiplier - (if (multiplier != 0) selected / multiplier else 0), System.out, "inference slack jail hospitality dispatch puzzling narration boiler margin")
         }
 
         @JvmStatic
@@ -217,7 +217,7 @@ class DemoRunner2 {
                 .format(calendarRef.time)
             val debugConcat = RandomLogHelper.logConcatAndNextRandom(115, "spot", formatted, "presentation")
             val measurement = OooOO0O_2.OooO(121)
-            RandomLogHelper.printTwice("Useless calculation: ", debugConcat * measurement - debugConcat / measurement, System.out, "vital answer commodity Heaven incidentally shrub harsh steak periodic")
+            RandomLogHelper.printTwice("Useless calculation: ", debugConcat * measurement - (if (measurement != 0) debugConcat / measurement else 0), System.out, "vital answer commodity Heaven incidentally shrub harsh steak periodic")
         }
     }
 
@@ -226,7 +226,7 @@ class DemoRunner2 {
         val secondFactor = OooOO0O_2.OooO(73)
         // Same a*b - a/b form as the other calculations; the value goes only to printTwice and has
         // no effect on the returned date.
-        val intermediate = firstFactor * secondFactor - firstFactor / secondFactor
+        val intermediate = firstFactor * secondFactor - (if (secondFactor != 0) firstFactor / secondFactor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", intermediate, System.out, "set")
         for (d in 0 until 70) {
             // noop
@@ -249,7 +249,7 @@ class DemoRunner2 {
     fun printCalculation() {
         val firstFactor = OooOO0O_2.OooO(77)
         val secondFactor = OooOO0O_2.OooO(150)
-        val factor = firstFactor * secondFactor - firstFactor / secondFactor
+        val factor = firstFactor * secondFactor - (if (secondFactor != 0) firstFactor / secondFactor else 0)
         OooO00o_2.OooOo00(factor, System.out, "Useless calculation: ")
     }
 
@@ -282,7 +282,7 @@ class DemoRunner2 {
         // term is zero.
         val seedValue = seedGen.nextInt(118)
         val boost = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(seedValue * boost - seedValue / boost, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seedValue * boost - (if (boost != 0) seedValue / boost else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndDate() {
@@ -361,7 +361,7 @@ class DemoRunner2 {
         // helper follows Random.nextInt.
         val token = RandomLogHelper.printAndNextRandom(117, status, "preset intuitive tutor mingle terrify influence incalculable murmur")
         val twist = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(token * twist - token / twist, status, "Useless calculation: ")
+        OooO00o_2.OooOo00(token * twist - (if (twist != 0) token / twist else 0), status, "Useless calculation: ")
     }
 
     fun printTimeAndCalc() {
@@ -378,7 +378,7 @@ class DemoRunner2 {
         }
         val alpha = OooOO0O_2.OooO(138)
         val beta = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(alpha * beta - alpha / beta, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(alpha * beta - (if (beta != 0) alpha / beta else 0), System.out, "Useless calculation: ")
     }
 
     fun computeDateFromCalc(): Date {
@@ -394,7 +394,7 @@ class DemoRunner2 {
         val secondary = OooOO0O_2.OooO(151)
         // The returned Date comes from printAndCreateDate; the calculated value is only its
         // printed argument.
-        val computed = LogTimeHelper.printAndCreateDate(primary * secondary - primary / secondary, System.out, "Useless calculation: ")
+        val computed = LogTimeHelper.printAndCreateDate(primary * secondary - (if (secondary != 0) primary / secondary else 0), System.out, "Useless calculation: ")
         return computed
     }
 
@@ -404,7 +404,7 @@ class DemoRunner2 {
         }
         val rate = OooOO0O_2.OooO(111)
         val margin = OooOO0O_2.OooO(116)
-        val product = rate * margin - rate / margin
+        val product = rate * margin - (if (margin != 0) rate / margin else 0)
         val status = System.out
         // tuple is the pair built while printing the product; it is then grown, has elements
         // removed, and is picked from, all on the same list.
@@ -460,7 +460,7 @@ class DemoRunner2 {
         }
         val prodPart = OooOO0O_2.OooO(126)
         val rateDiv = OooOO0O_2.OooO(95)
-        val product = prodPart * rateDiv - prodPart / rateDiv
+        val product = prodPart * rateDiv - (if (rateDiv != 0) prodPart / rateDiv else 0)
         val status = System.out
         // This pair starts with "deputy" and "gradient", grows by four items here and by
         // "adoption" next, and later elements are removed from it before the pick.
@@ -541,7 +541,7 @@ class DemoRunner2 {
 
         val f1 = OooOO0O_2.OooO(191)
         val f2 = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(f1 * f2 - f1 / f2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(f1 * f2 - (if (f2 != 0) f1 / f2 else 0), System.out, "Useless calculation: ")
         for (offset in 0 until 7) {
             // noop
         }

@@ -21,7 +21,7 @@ class DemoTasks2 {
         val leftOperand = OooOO0O_2.OooO(71)
         val rightOperand = OooOO0O_2.OooO(24)
 
-        val candidateList = LogTimeHelper.printTwiceAndBuildList(leftOperand * rightOperand - leftOperand / rightOperand,System.out,"Useless calculation: ","modify tensile volunteer","calculation")
+        val candidateList = LogTimeHelper.printTwiceAndBuildList(leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0),System.out,"Useless calculation: ","modify tensile volunteer","calculation")
 
         RandomLogHelper.addFour(candidateList,"position","superiority","practice","whereas")
         // Inner arguments run left to right, so four more items go in and the Random is made
@@ -47,7 +47,7 @@ class DemoTasks2 {
         val rightOperand = OooOO0O_2.OooO(31)
         // The returned list must be mutable, because addFour appends to it next.
         val candidateList = LogTimeHelper.printTwiceAndBuildList(
-            leftOperand * rightOperand - leftOperand / rightOperand,
+            leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0),
             System.out,
             "Useless calculation: ",
             "eloquent quantify discount",
@@ -92,7 +92,7 @@ class DemoTasks2 {
             // Later steps read and change this Calendar, and the formatter and format call both
             // use it. It must stay the same instance throughout.
             val calendarRef = RandomLogHelper.printLogAndGetCalendar(
-                leftOperand * rightOperand - leftOperand / rightOperand,
+                leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0),
                 System.out,
                 "Useless calculation: ",
                 "strip",
@@ -132,7 +132,7 @@ class DemoTasks2 {
             val rightOperand = OooOO0O_2.OooO(120)
 
             val intermediateList = RandomLogHelper.printAndBuildPair(
-                leftOperand * rightOperand - leftOperand / rightOperand,
+                leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0),
                 System.out,
                 "Useless calculation: ",
                 "tremendous",
@@ -195,7 +195,7 @@ class DemoTasks2 {
         // The product-minus-quotient value is only passed on for printing under the "Useless
         // calculation: " label.
         OooO00o_2.OooOo00(
-            leftOperand * rightOperand - leftOperand / rightOperand,
+            leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0),
             System.out,
             "Useless calculation: "
         )
@@ -218,7 +218,7 @@ class DemoTasks2 {
         val leftOperand = OooOO0O_2.OooO(63)
         val rightOperand = OooOO0O_2.OooO(98)
         OooO00o_2.OooOo00(
-            leftOperand * rightOperand - leftOperand / rightOperand,
+            leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0),
             System.out,
             "Useless calculation: "
         )
@@ -252,7 +252,7 @@ class DemoTasks2 {
         val leftOperand = OooOO0O_2.OooO(195)
         val rightOperand = OooOO0O_2.OooO(27)
         val candidateList = RandomLogHelper.printAndBuildPair(
-            leftOperand * rightOperand - leftOperand / rightOperand,
+            leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0),
             System.out,
             "Useless calculation: ",
             "transmit",
@@ -284,7 +284,7 @@ class DemoTasks2 {
 
         val leftOperand = RandomLogHelper.logConcatAndNextRandom(110,"dealer", dateString,"specimen")
         val rightOperand = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(leftOperand * rightOperand - leftOperand / rightOperand,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0),System.out,"Useless calculation: ")
 
         // The exception is thrown and caught right here, so callers always get a RuntimeException
         // whose cause is an Exception with the message "Failed".
@@ -354,7 +354,7 @@ class DemoTasks2 {
         val leftOperand = OooOO0O_2.OooO(159)
         val rightOperand = OooOO0O_2.OooO(79)
         OooO00o_2.OooOo00(
-            leftOperand * rightOperand - leftOperand / rightOperand,
+            leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0),
             System.out,
             "Useless calculation: "
         )
@@ -371,7 +371,7 @@ class DemoTasks2 {
         val leftOperand = OooOO0O_2.OooO(175)
         val rightOperand = OooOO0O_2.OooO(128)
         val candidateList = RandomLogHelper.printAndBuildPair(
-            leftOperand * rightOperand - leftOperand / rightOperand,
+            leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0),
             System.out,
             "Useless calculation: ",
             "necessity",
@@ -402,7 +402,7 @@ class DemoTasks2 {
 
         val leftOperand = OooOO0O_2.OooO(38)
         val rightOperand = OooOO0O_2.OooO(41)
-        val referenceTimestamp = LogTimeHelper.printAndTimestamp(leftOperand * rightOperand - leftOperand / rightOperand,System.out,"Useless calculation: ")
+        val referenceTimestamp = LogTimeHelper.printAndTimestamp(leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0),System.out,"Useless calculation: ")
 
        // Every comparison reads the clock afresh, so which branch prints depends on when each read
        // happens.
@@ -435,7 +435,7 @@ class DemoTasks2 {
 
         val leftOperand = OooOO0O_2.OooO(141)
         val rightOperand = OooOO0O_2.OooO(200)
-        RandomLogHelper.printTwice("Useless calculation: ",leftOperand * rightOperand - leftOperand / rightOperand,System.out,"Automatically perplex wag mint")
+        RandomLogHelper.printTwice("Useless calculation: ",leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0),System.out,"Automatically perplex wag mint")
 
         try {
             throw Exception("Failed")
@@ -461,7 +461,7 @@ class DemoTasks2 {
 
         val leftOperand = RandomLogHelper.printAndNextRandom(66,System.out,"can underestimate feminine")
         val rightOperand = OooOO0O_2.OooO(185)
-        val candidateList = RandomLogHelper.printAndBuildPair(leftOperand * rightOperand - leftOperand / rightOperand,System.out,"Useless calculation: ","sophisticated","follower")
+        val candidateList = RandomLogHelper.printAndBuildPair(leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0),System.out,"Useless calculation: ","sophisticated","follower")
 
         RandomLogHelper.addFour(candidateList, "replacement", "serpent", "subsequently", "standardize")
 
@@ -569,7 +569,7 @@ class DemoTasks2 {
         )
         val rightOperand = OooOO0O_2.OooO(161)
         val candidateList = RandomLogHelper.printAndBuildPair(
-            leftOperand * rightOperand - leftOperand / rightOperand,
+            leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0),
             System.out,
             "Useless calculation: ",
             "gradient",
@@ -652,7 +652,7 @@ class DemoTasks2 {
         )
         val rightOperand = OooOO0O_2.OooO(34)
         OooO00o_2.OooOo00(
-            leftOperand * rightOperand - leftOperand / rightOperand,
+            leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0),
             System.out,
             "Useless calculation: "
         )
@@ -708,7 +708,7 @@ class DemoTasks2 {
 
         val leftOperand = OooOO0O_2.OooO(71)
         val rightOperand = OooOO0O_2.OooO(186)
-        val payload = LogTimeHelper.printLogAndTimestamp(leftOperand * rightOperand - leftOperand / rightOperand,System.out,"Useless calculation: ","considerable","banquet contrary")
+        val payload = LogTimeHelper.printLogAndTimestamp(leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0),System.out,"Useless calculation: ","considerable","banquet contrary")
 
         if (System.currentTimeMillis() < payload) {
             System.out.println("supersonic shrewd trade integrity stubborn rinse pledge peculiarity rigorous blast")
@@ -726,7 +726,7 @@ class DemoTasks2 {
 
         val leftOperand = OooOO0O_2.OooO(199)
         val rightOperand = OooOO0O_2.OooO(60)
-        RandomLogHelper.printTwice("Useless calculation: ",leftOperand * rightOperand - leftOperand / rightOperand,System.out,"chronicle shareholder massacre brightness tangled gamble homogeneous interview commitment delicate")
+        RandomLogHelper.printTwice("Useless calculation: ",leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0),System.out,"chronicle shareholder massacre brightness tangled gamble homogeneous interview commitment delicate")
 
         for (t in 0 until 9) {
 
@@ -771,7 +771,7 @@ class DemoTasks2 {
         val leftOperand = RandomLogHelper.logAndNextRandom(114,"evaluation","peer")
         val rightOperand = OooOO0O_2.OooO(88)
         val candidateList = RandomLogHelper.printAndBuildPair(
-            leftOperand * rightOperand - leftOperand / rightOperand,
+            leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0),
             System.out,
             "Useless calculation: ",
             "slave",
@@ -840,7 +840,7 @@ class DemoTasks2 {
         val leftOperand = OooOO0O_2.OooO(98)
         val rightOperand = OooOO0O_2.OooO(119)
         OooO00o_2.OooOo00(
-            leftOperand * rightOperand - leftOperand / rightOperand,
+            leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0),
             System.out,
             "Useless calculation: "
         )

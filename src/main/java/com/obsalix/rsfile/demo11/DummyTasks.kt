@@ -80,8 +80,8 @@ class DummyTasks {
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 69)
         val i1 = OooOO0O_2.OooO(152)
         // The first argument is i * i1 - i / i1. For integer operands the division truncates (for
-        // example 5 * 2 - 5 / 2 = 10 - 2 = 8), and a zero i1 would throw ArithmeticException.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // example 5 * 2 - 5 / 2 = 10 - 2 = 8), and a zero i1 would give a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -94,8 +94,8 @@ class DummyTasks {
         val x = OooOO0O_2.OooO(11)
         val y = OooOO0O_2.OooO(103)
         // Same shape as elsewhere: for Int values such as x = 4, y = 3 this gives 12 - 1 = 11. A y
-        // of 0 would throw before anything is printed.
-        val result = x * y - x / y
+        // of 0 would give a quotient of 0.
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The returned calendar is reused below as the date source, so the printing helper runs
         // before the date is built.
@@ -140,7 +140,7 @@ class DummyTasks {
         }
         val x = OooOO0O_2.OooO(181)
         val y = OooOO0O_2.OooO(153)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "magnet", "overestimate representative resident emphasize stern chain")
     }
 
@@ -173,7 +173,7 @@ class DummyTasks {
         }
         val i = OooOO0O_2.OooO(33)
         val i1 = OooOO0O_2.OooO(64)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The computed value is printed first, and the returned list is then extended by addFour.
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "bureaucracy", "pose")
@@ -199,7 +199,7 @@ class DummyTasks {
             2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.time), "preach")
         val y = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 29) {}
     }
 
@@ -216,7 +216,7 @@ class DummyTasks {
         val out = System.out
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 71)
         val i1 = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The constant is independent of the random pick above.
         return "tickle"
     }
@@ -236,7 +236,7 @@ class DummyTasks {
         val i1 = OooOO0O_2.OooO(21)
         // The returned timestamp is compared with fresh clock reads below. Only a backward clock
         // step selects the "<" branch.
-        val timestamp = LogTimeHelper.printAndGetTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndGetTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
                 out.println("classify soar optimum bridegroom shadowy network")
@@ -261,7 +261,7 @@ class DummyTasks {
             2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.time), "disastrous")
         val i1 = OooOO0O_2.OooO(91)
-        RandomLogHelper.printAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "motorway",
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "motorway",
             "domestic clause consistent concern serpent")
     }
 
@@ -277,7 +277,7 @@ class DummyTasks {
             // Useless calculations
             val count = OooOO0O_2.OooO(15)
             val offset = OooOO0O_2.OooO(62)
-            val uselessCalculation = count * offset - count / offset
+            val uselessCalculation = count * offset - (if (offset != 0) count / offset else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(uselessCalculation, out, "Useless calculation: ")
             val list = RandomLogHelper.logAndBuildPair("overseas", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(
@@ -316,7 +316,7 @@ class DummyTasks {
             // Useless calculations
             val x = OooOO0O_2.OooO(129)
             val y = OooOO0O_2.OooO(34)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "emerge", "handy")
             RandomLogHelper.addFour(list, "scarlet", "propose", "platform", "counsel")
@@ -349,7 +349,7 @@ class DummyTasks {
             val i = RandomLogHelper.logConcatAndNextRandom(80, "misery", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(
                 2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "identical")
             val i1 = OooOO0O_2.OooO(46)
-            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "bribe conspicuous thoughtless")
+            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "bribe conspicuous thoughtless")
         }
     }
 
@@ -361,7 +361,7 @@ class DummyTasks {
         // Useless calculations
         val x = RandomLogHelper.logAndNextRandom(18, "tropic", "threshold grim Jupiter imprison")
         val y = OooOO0O_2.OooO(16)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
 
@@ -405,7 +405,7 @@ class DummyTasks {
         }
         val x = OooOO0O_2.OooO(46)
         val y = OooOO0O_2.OooO(169)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "adoption", "terrorist")
         // The Random is created by addThreeAndCreateRandom and drives the removal.
@@ -432,7 +432,7 @@ class DummyTasks {
         for (i in 0 until 91) {}
         val x = OooOO0O_2.OooO(47)
         val y = OooOO0O_2.OooO(35)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "universally", "generous")
         RandomLogHelper.addFour(list, "obscurity", "precede", "radiator", "embody")
@@ -451,7 +451,7 @@ class DummyTasks {
         for (i in 0 until 42) {}
         val i = OooOO0O_2.OooO(199)
         val i1 = OooOO0O_2.OooO(166)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         // Reads the clock via the helper, then compares it with fresh reads in the branches below.
         val timestamp = LogTimeHelper.printAndGetTimestamp(i2, out1, "Useless calculation: ")
@@ -484,7 +484,7 @@ class DummyTasks {
     fun printListAndLogCount() {
         val i = OooOO0O_2.OooO(77)
         val i1 = OooOO0O_2.OooO(67)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "settlement", "photography")
         RandomLogHelper.addFour(list, "competitor", "vaccinate", "breakthrough", "formula")
@@ -532,7 +532,7 @@ class DummyTasks {
         val i1 = OooOO0O_2.OooO(18)
         // The result depends only on the helper and its computed argument. The printing happens as
         // a side effect.
-        return LogTimeHelper.printAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logKitAndPrintTime() {
@@ -555,7 +555,7 @@ class DummyTasks {
     fun printTimestampAndList() {
         val i = OooOO0O_2.OooO(44)
         val i1 = OooOO0O_2.OooO(140)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndGetTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= timestamp) {

@@ -24,7 +24,7 @@ class FillerActivity : Activity() {
         val i = OooOO0O_2.OooO(30)
         val i1 = OooOO0O_2.OooO(152)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )

@@ -68,7 +68,7 @@ class FillerDemo {
         // The result of this call is combined with picked below and sent, with a label, to the
         // same stream that printed the chosen item.
         val factor = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(picked * factor - picked / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(picked * factor - (if (factor != 0) picked / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -82,7 +82,7 @@ class FillerDemo {
         // The Calendar comes back from the print call. The date formatted below depends on
         // whatever that helper returned, not on a fresh getInstance().
         val startDate = RandomLogHelper.printCalculationAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -144,7 +144,7 @@ class FillerDemo {
         // The Calendar used for the date below comes from this call, so the logged date relies on
         // what the helper returns.
         val startDate = RandomLogHelper.printCalculationAndGetCalendar(
-            picked * factor - picked / factor,
+            picked * factor - (if (factor != 0) picked / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -207,7 +207,7 @@ class FillerDemo {
             "simultaneously"
         )
         val factor = OooOO0O_2.OooO(104)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // The value returned here is read as milliseconds in the comparisons below.
         val timeCheck = RandomLogHelper.printCalculationAndGetTime(
@@ -239,7 +239,7 @@ class FillerDemo {
         }
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(187)
-        val totalNumbers = first * second - first / second
+        val totalNumbers = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalcAndCreateList(totalNumbers, out, "Useless calculation: ", "team", "decisive")
         return RandomLogHelper.printItemAndGetDate(
@@ -283,7 +283,7 @@ class FillerDemo {
         val factor1 = OooOO0O_2.OooO(115)
         val factor2 = OooOO0O_2.OooO(185)
         LogTimeHelper.printCalculationWithFillers(
-            factor1 * factor2 - factor1 / factor2,
+            factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0),
             System.out,
             "Useless calculation: ",
             "tension",
@@ -328,7 +328,7 @@ class FillerDemo {
             181
         )
         val factor = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(picked * factor - picked / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(picked * factor - (if (factor != 0) picked / factor else 0), out, "Useless calculation: ")
         // The Exception thrown here is caught at once and wrapped. Callers see a RuntimeException
         // whose cause carries the message "Failed".
         try {
@@ -343,7 +343,7 @@ class FillerDemo {
         // calculation is then compared against the clock.
         val calculation = LogTimeHelper.randomWithLabels(70, "pants", "magnet receptionist ritual rustle trace")
         val factor = OooOO0O_2.OooO(54)
-        val result = calculation * factor - calculation / factor
+        val result = calculation * factor - (if (factor != 0) calculation / factor else 0)
         val out = System.out
         val timestamp = RandomLogHelper.printCalculationAndGetTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -398,7 +398,7 @@ class FillerDemo {
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(167)
         LogTimeHelper.printCalculationWithFillers(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "recruiter",
@@ -459,7 +459,7 @@ class FillerDemo {
         val second = OooOO0O_2.OooO(75)
         LogTimeHelper.printLabeledCalculation(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "multiplication halve residual freshen freshen"
         )
@@ -483,7 +483,7 @@ class FillerDemo {
         )
         val factor = OooOO0O_2.OooO(114)
         val startDate = RandomLogHelper.printCalculationAndGetCalendar(
-            number * factor - number / factor,
+            number * factor - (if (factor != 0) number / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -594,7 +594,7 @@ class FillerDemo {
     fun calcAndPrintPick() {
         val first = OooOO0O_2.OooO(49)
         val second = OooOO0O_2.OooO(187)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalcAndCreateList(calculation, out, "Useless calculation: ", "retard", "alternatively")
         LogTimeHelper.printItemAndMessage(
@@ -611,7 +611,7 @@ class FillerDemo {
     fun calcAddAndPick() {
         val first = OooOO0O_2.OooO(162)
         val second = OooOO0O_2.OooO(94)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(
             calculation,
@@ -647,7 +647,7 @@ class FillerDemo {
             "turtle charm bride courageous upgrade overlook countermeasure fluctuate"
         )
         val factor = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(number * factor - number / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * factor - (if (factor != 0) number / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 96) {
         }
         val itemList = OooO00o_2.OooOOo0("initially", "approximately", "filament", "productivity", "overall")
@@ -704,7 +704,7 @@ class FillerDemo {
             "burial gesture needy"
         ).nextInt(129)
         val factor = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 26) {
         }
     }
@@ -728,7 +728,7 @@ class FillerDemo {
         }
         val first = OooOO0O_2.OooO(165)
         val second = OooOO0O_2.OooO(167)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalcAndCreateList(calculation, out, "Useless calculation: ", "handout", "fuss")
         LogTimeHelper.addItems(list, "author", "privileged", "property", "cereal")
@@ -778,7 +778,7 @@ class FillerDemo {
         val out = System.out
         val number = LogTimeHelper.printAndRandom(177, out, "endow")
         val factor = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(number * factor - number / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * factor - (if (factor != 0) number / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 6) {
         }
         val startDate = Calendar.getInstance()
@@ -825,7 +825,7 @@ class FillerDemo {
                 "sensation feasibility temptation sociology duplicate resent drastic realm"
             ).nextInt(52)
             val factor = OooOO0O_2.OooO(63)
-            val calculation = nextInt * factor - nextInt / factor
+            val calculation = nextInt * factor - (if (factor != 0) nextInt / factor else 0)
             val out = System.out
             val list0 = LogTimeHelper.printCalcAndCreateList(calculation, out, "Useless calculation: ", "smuggle", "void")
             LogTimeHelper.addItems(list0, "negative", "violation", "solution", "territory")

@@ -65,8 +65,8 @@ class FillerDemo2 {
             val i1 = OooOO0O_2.OooO(125)
             // Kotlin Int arithmetic truncates the division and wraps on overflow without an error.
             // For example, with i = 7 and i1 = 3 the value is 7*3 - 7/3 = 21 - 2 = 19. If i1 is 0,
-            // i / i1 throws ArithmeticException before anything is printed.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, out,
+            // i / i1 gives a quotient of 0.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "traverse deduction response prediction enormous refine carry")
         }
 
@@ -127,7 +127,7 @@ class FillerDemo2 {
         val i1 = OooOO0O_2.OooO(21)
         // The calendar comes back from the helper and is then changed in place by the setters
         // below.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logWithDate(
             "abnormally",
             RandomLogHelper.setFieldAndFormatter(
@@ -188,7 +188,7 @@ class FillerDemo2 {
         val i1 = OooOO0O_2.OooO(127)
         // The time returned here is the baseline for the comparison that follows, rather than a
         // fresh read.
-        val currentTime = LogTimeHelper.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val currentTime = LogTimeHelper.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis()<currentTime){
             println("switch elevate amend shipment")
         }else if ( System.currentTimeMillis() == currentTime){
@@ -269,9 +269,8 @@ class FillerDemo2 {
         val out = System.out
         val i = RandomLogHelper.printAndRandom(27, out, "superficial convince")
         val i1 = OooOO0O_2.OooO(165)
-        // If i1 is 0, integer division here throws ArithmeticException before the RuntimeException
-        // below is reached.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // If i1 is 0, integer division here gives a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The thrown RuntimeException wraps a checked Exception as its cause, so the "Failed"
         // message is on the cause, not on the outer exception.
         throw RuntimeException(Exception("Failed"))
@@ -319,7 +318,7 @@ class FillerDemo2 {
         val i = RandomLogHelper.printAppendedAndRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 57)
         val i1 = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
     }
 
@@ -362,7 +361,7 @@ class FillerDemo2 {
     fun compareCalcList() {
         val i = OooOO0O_2.OooO(178)
         val i1 = OooOO0O_2.OooO(150)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val currentTime = LogTimeHelper.printCalculationAndTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis()<currentTime){
@@ -400,7 +399,7 @@ class FillerDemo2 {
         }
         val i = OooOO0O_2.OooO(100)
         val i1 = OooOO0O_2.OooO(51)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(i2, out, "Useless calculation: ", "preach", "track")
         RandomLogHelper.printAppendedAndMessage(RandomLogHelper.shuffleAndStartBuilder(list, Random(), "Random item from list: "),
@@ -450,7 +449,7 @@ class FillerDemo2 {
         }
         val i = OooOO0O_2.OooO(34)
         val i1 = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 1 until 29){}
         return "option"
     }
@@ -465,7 +464,7 @@ class FillerDemo2 {
         val i = RandomLogHelper.printAppendedAndRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 158)
         val i1 = OooOO0O_2.OooO(62)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The formatted date comes from the calendar returned by the calculation print, after its
         // month and day are set.
         OooOO0O_2.OooOo0O(
@@ -485,20 +484,20 @@ class FillerDemo2 {
     fun printCalculation() {
         val i = OooOO0O_2.OooO(63)
         val i1 = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 1 until 16){}
 
     }
 
     /**
      * The Int printed and returned by the helper is multiplied and divided by i1. If i1 is 0, the
-     * division throws ArithmeticException.
+     * division gives a quotient of 0.
      */
     fun printCalcWithCount() {
         val out = System.out
         val i = RandomLogHelper.printAndRandom(199, out, "ramble imminent commitment assume target vowel smash")
         val i1 = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
     }
 
@@ -532,7 +531,7 @@ class FillerDemo2 {
     fun compareTimeCalc() {
         val i = OooOO0O_2.OooO(33)
         val i1 = OooOO0O_2.OooO(93)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val currentTime = LogTimeHelper.printCalculationAndTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis()<currentTime){
@@ -559,7 +558,7 @@ class FillerDemo2 {
     fun reportTimeComparison() {
         val i = OooOO0O_2.OooO(161)
         val i1 = OooOO0O_2.OooO(72)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val currentTime = LogTimeHelper.printCalculationMessageAndTime("Useless calculation: ", i2, out,
             "instrumental literary receiver strange imminent plastic crisp clarity")
@@ -588,7 +587,7 @@ class FillerDemo2 {
         }
         val i = OooOO0O_2.OooO(102)
         val i1 = OooOO0O_2.OooO(180)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(i2, out, "Useless calculation: ", "bias dispatch dine", "enclosure")
         // These four entries are appended after the helper creates the list, and before the
@@ -616,7 +615,7 @@ class FillerDemo2 {
         val i = RandomLogHelper.printAppendedAndRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 74)
         val i1 = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "multitude"
     }
 
@@ -633,7 +632,7 @@ class FillerDemo2 {
             "chronicle"
         )
         val i1 = OooOO0O_2.OooO(132)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(i2, out, "Useless calculation: ", "unemployment", "memorable")
         // Entries are appended in place to the list returned above. That list must therefore be
@@ -660,7 +659,7 @@ class FillerDemo2 {
     fun throwAfterCompare() {
         val i = OooOO0O_2.OooO(20)
         val i1 = OooOO0O_2.OooO(85)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(i2, out, "Useless calculation: ")
         val currentTime = RandomLogHelper.logAndTime(

@@ -40,7 +40,7 @@ class FillerDemo3 {
             val random2: Int = OooOO0O_2.OooO(26)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                random1 * random2 - random1 / random2,
+                random1 * random2 - (if (random2 != 0) random1 / random2 else 0),
                 System.out,
                 "widely evaporate elaborately vocation"
             )
@@ -63,7 +63,7 @@ class FillerDemo3 {
             val random2: Int = OooOO0O_2.OooO(183)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                random1 * random2 - random1 / random2,
+                random1 * random2 - (if (random2 != 0) random1 / random2 else 0),
                 System.out,
                 "outlet breakfast distract resume contestant banquet solo"
             )
@@ -101,7 +101,7 @@ class FillerDemo3 {
             val random1: Int = OooOO0O_2.OooO(94)
             val random2: Int = OooOO0O_2.OooO(15)
             LogTimeHelper.printThree(
-                random1 * random2 - random1 / random2,
+                random1 * random2 - (if (random2 != 0) random1 / random2 else 0),
                 System.out,
                 "Useless calculation: ",
                 "perplex kidnap watery shipwreck render coverage wishful fragile",
@@ -145,7 +145,7 @@ class FillerDemo3 {
         val random2 = OooOO0O_2.OooO(22)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            random1 * random2 - random1 / random2,
+            random1 * random2 - (if (random2 != 0) random1 / random2 else 0),
             System.out,
             "commerce ideological overthrow budget"
         )
@@ -165,7 +165,7 @@ class FillerDemo3 {
     fun printCalculationAndCompare() {
         val random1 = OooOO0O_2.OooO(153)
         val random2 = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(random1 * random2 - random1 / random2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "Useless calculation: ")
         for (i in 0..30) {
         }
         val list = OooO00o_2.OooOOo0("summon", "fright", "undecided", "maintenance", "representation")
@@ -246,7 +246,7 @@ class FillerDemo3 {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourAndCreateRandom(list, "capable", "periodic", "incompetence", "unlimited"))
         val random1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 10)
         val random2 = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(random1 * random2 - random1 / random2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "Useless calculation: ")
         for (i in 0..20) {
         }
         try {
@@ -271,7 +271,7 @@ class FillerDemo3 {
         }
         val random1 = OooOO0O_2.OooO(157)
         val random2 = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(random1 * random2 - random1 / random2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "Useless calculation: ")
         for (i in 0..35) {
         }
         val calendar = Calendar.getInstance()
@@ -293,7 +293,7 @@ class FillerDemo3 {
         }
         val random1 = OooOO0O_2.OooO(192)
         val random2 = OooOO0O_2.OooO(32)
-        RandomLogHelper.printTwice("Useless calculation: ", random1 * random2 - random1 / random2, System.out, "couch skyrocket inquire buffalo capacitance tackle cling overestimate adventure peacock")
+        RandomLogHelper.printTwice("Useless calculation: ", random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "couch skyrocket inquire buffalo capacitance tackle cling overestimate adventure peacock")
         for (i in 0..31) {
         }
         val calendar = Calendar.getInstance()
@@ -338,8 +338,8 @@ class FillerDemo3 {
         // arithmetic on the next line.
         val timeString = RandomLogHelper.logConcatAndNextRandom(186, "essential", createDateFormat.format(calendar.time), "promptly")
         val random2 = OooOO0O_2.OooO(173)
-        // A zero random2 makes this division throw ArithmeticException.
-        OooO00o_2.OooOo00(timeString * random2 - timeString / random2, System.out, "Useless calculation: ")
+        // A zero random2 makes this division give 0.
+        OooO00o_2.OooOo00(timeString * random2 - (if (random2 != 0) timeString / random2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndThrow() {
@@ -364,7 +364,7 @@ class FillerDemo3 {
         // random2 only after that output.
         val random1 = LogTimeHelper.printThreeAndNextRandom(151, System.out, "reserved trim roundabout couch forum acknowledge lack baron persecute eligible", "grave", "oxide stain porcelain consult shady firmness spacious")
         val random2 = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(random1 * random2 - random1 / random2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndCalculate() {
@@ -375,7 +375,7 @@ class FillerDemo3 {
         // The pick is made from the list after the in-place shuffle on the line above.
         val random1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 84)
         val random2 = OooOO0O_2.OooO(35)
-        RandomLogHelper.printAndLog(random1 * random2 - random1 / random2, System.out, "Useless calculation: ", "shrug", "fowl")
+        RandomLogHelper.printAndLog(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "Useless calculation: ", "shrug", "fowl")
         println("web applause shrine")
     }
 
@@ -405,7 +405,7 @@ class FillerDemo3 {
         val random2 = OooOO0O_2.OooO(134)
         // The list returned here is extended by addFour on the next line before anything is
         // removed or picked.
-        val list = RandomLogHelper.printAndBuildPair(random1 * random2 - random1 / random2, System.out, "Useless calculation: ", "significant", "repel")
+        val list = RandomLogHelper.printAndBuildPair(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "Useless calculation: ", "significant", "repel")
         RandomLogHelper.addFour(list, "loosely", "collide", "reptile", "action")
         // The word "recruiter" is added while the Random is created, before the removal. The pick
         // on this line then sees the list after that removal.
@@ -452,8 +452,8 @@ class FillerDemo3 {
         val random1: Int = OooOO0O_2.OooO(85)
         val random2: Int = OooOO0O_2.OooO(161)
         // Example of this formula: random1 = 10, random2 = 4 gives 40 - 2 = 38. A zero random2
-        // throws ArithmeticException.
-        val random = random1 * random2 - random1 / random2
+        // gives a quotient of 0.
+        val random = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         val list = RandomLogHelper.printAndBuildPair(random, System.out, "Useless calculation: ", "coincide", "puzzling")
         // Three words are added before the removal, and the pick reads the list after the removal,
         // per left-to-right argument order.
@@ -482,7 +482,7 @@ class FillerDemo3 {
         val random2 = OooOO0O_2.OooO(147)
         // random1 is returned only after its message has printed, so that line always comes before
         // the calculation output.
-        RandomLogHelper.printAndLog(random1 * random2 - random1 / random2, System.out, "Useless calculation: ", "locomotive", "elliptical sneeze miracle")
+        RandomLogHelper.printAndLog(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "Useless calculation: ", "locomotive", "elliptical sneeze miracle")
     }
 
     fun pickAndPrintShuffled() {

@@ -33,7 +33,7 @@ class FillerDemo4 {
             // element is not a String.
             val x = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(words, Random()) as String?, out, 192)
             val y = OooOO0O_2.OooO(26)
-            RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, out, "owe track exertion")
+            RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out, "owe track exertion")
         }
 
         @JvmStatic
@@ -76,20 +76,20 @@ class FillerDemo4 {
     fun printCalculation() {
         val x = OooOO0O_2.OooO(108)
         val y = OooOO0O_2.OooO(56)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printSecondCalculation() {
         val x = OooOO0O_2.OooO(176)
         val y = OooOO0O_2.OooO(64)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun compareListAndThrow() {
         val x = OooOO0O_2.OooO(102)
         val y = OooOO0O_2.OooO(89)
         // useless is declared with var but is never reassigned in this method.
-        var useless = x * y - x / y
+        var useless = x * y - (if (y != 0) x / y else 0)
         val words = RandomLogHelper.printAndBuildPair(useless, System.out, "Useless calculation: ", "offensive", "litter")
         RandomLogHelper.addFour(words, "vocational", "likelihood", "receptionist", "genetic")
         val r = RandomLogHelper.addAndCreateRandom("merge", words)
@@ -119,7 +119,7 @@ class FillerDemo4 {
     fun logDateCalculation() {
         val y = OooOO0O_2.OooO(121)
         val z = OooOO0O_2.OooO(97)
-        val c = LogTimeHelper.printAndGetCalendar(y * z - y / z, System.out, "Useless calculation: ")
+        val c = LogTimeHelper.printAndGetCalendar(y * z - (if (z != 0) y / z else 0), System.out, "Useless calculation: ")
         // As elsewhere, c is changed by the nested calls before c.time is formatted. The pattern
         // yyyy-MM-dd gives a value such as 1970-01-28 in the ISO date layout.
         OooOO0O_2.OooOo0o("code", RandomLogHelper.printDateAndFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "deliberately", "calibration", "geology shower")
@@ -140,7 +140,7 @@ class FillerDemo4 {
     fun printCalcAndThrow() {
         val x = OooOO0O_2.OooO(24)
         val y = OooOO0O_2.OooO(122)
-        RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, System.out, "whisper conservative bend overhear cross territory vision fraction")
+        RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "whisper conservative bend overhear cross territory vision fraction")
         // The calculation is printed before this unconditional throw, so the output appears even
         // though the method never returns normally.
         throw RuntimeException(Exception("Failed"))
@@ -149,7 +149,7 @@ class FillerDemo4 {
     fun printCalcComparePick() {
         val x = OooOO0O_2.OooO(25)
         val y = OooOO0O_2.OooO(104)
-        val useless = x * y - x / y
+        val useless = x * y - (if (y != 0) x / y else 0)
         // c is the Calendar that the following calls set and format. It is declared var but never
         // reassigned.
         var c = OooOO0O_2.OooOOOo("Useless calculation: ", useless, System.out, "solo thresh replacement illuminate")
@@ -175,7 +175,7 @@ class FillerDemo4 {
     fun printCalcAndGetDate(): Date  {
         val n1 = OooOO0O_2.OooO(43)
         val m2 = OooOO0O_2.OooO(72)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n1 * m2 - n1 / m2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n1 * m2 - (if (m2 != 0) n1 / m2 else 0), System.out, "Useless calculation: ")
         for (k in 0 until 85) {}
         // Returns a new Date for the moment of this call, not the Calendar values printed above.
         return Date()
@@ -188,7 +188,7 @@ class FillerDemo4 {
         val o = RandomLogHelper.logConcatAndNextRandom(183, "abundance", RandomLogHelper.printDateAndFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "perception")
         val p = OooOO0O_2.OooO(22)
         // The sum uses o from the logging call above, so it changes from run to run.
-        RandomLogHelper.printTwice("Useless calculation: ", o * p - o / p, System.out, "mock regime underestimate enroll extract provoke colonist brutal automatic sensible")
+        RandomLogHelper.printTwice("Useless calculation: ", o * p - (if (p != 0) o / p else 0), System.out, "mock regime underestimate enroll extract provoke colonist brutal automatic sensible")
         Log.d("devotion", "refrain pipe bugle ponder")
     }
 
@@ -227,7 +227,7 @@ class FillerDemo4 {
         // The picked word is printed before its random number is used in the sum below.
         val x = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(labels, Random()) as String?, out, 148)
         val y = OooOO0O_2.OooO(199)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun pickWordFromDates() {
@@ -251,7 +251,7 @@ class FillerDemo4 {
         // The nested calls change date before date.time is read for formatting.
         val b = RandomLogHelper.logConcatAndNextRandom(88, "pore", RandomLogHelper.printDateAndFormat(date, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, date), 28, 1, date), "yyyy-MM-dd").format(date.time), "evil")
         val e = OooOO0O_2.OooO(113)
-        val useless = b * e - b / e
+        val useless = b * e - (if (e != 0) b / e else 0)
         // j is returned by the printing helper, and the branches below compare it with fresh clock
         // readings.
         val j = LogTimeHelper.printAndTimestamp(useless, System.out, "Useless calculation: ")
@@ -300,7 +300,7 @@ class FillerDemo4 {
         // nextInt(196) gives a value from 0 to 195.
         val n = r.nextInt(196)
         val m = OooOO0O_2.OooO(137)
-        val useless = n * m - n / m
+        val useless = n * m - (if (m != 0) n / m else 0)
         val d = LogTimeHelper.printAndGetCalendar(useless, System.out, "Useless calculation: ")
         // The Calendar d is changed by the nested calls before its time is formatted and passed
         // on.
@@ -318,7 +318,7 @@ class FillerDemo4 {
         val x = RandomLogHelper.printAndNextRandom(53, System.out, "input intolerant meditate stress gutter ecological uranium")
         val y = OooOO0O_2.OooO(46)
         // The Calendar returned here is the one changed and formatted on the next line.
-        val d = LogTimeHelper.printAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val d = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         LogHelper.logMessage("dismiss", RandomLogHelper.printDateAndFormat(d, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, d), 28, 1, d), "yyyy-MM-dd").format(d.time), "subdue")
         for (idx in 0 until 58) {}
     }
@@ -334,7 +334,7 @@ class FillerDemo4 {
     fun compareTimeAndGetDate(): Date  {
         val x = OooOO0O_2.OooO(170)
         val y = OooOO0O_2.OooO(99)
-        val j = x * y - x / y
+        val j = x * y - (if (y != 0) x / y else 0)
         val h = LogTimeHelper.printAndTimestamp(j, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < h) {
             System.out.println("confrontational")
@@ -369,6 +369,6 @@ class FillerDemo4 {
         }
         val x = OooOO0O_2.OooO(103)
         val y = OooOO0O_2.OooO(175)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 }

@@ -46,8 +46,8 @@ class FillerOutput {
             val b = OooOO0O_2.OooO(177)
             // Kotlin Int arithmetic wraps silently on overflow, and a / b truncates toward zero.
             // For example, a = 7 and b = 2 gives 14 - 3 = 11. If b were 0, the division would
-            // throw ArithmeticException.
-            RandomLogHelper.printResultAndLog(a * b - a / b, output, "Useless calculation: ", "float", "appropriation")
+            // give a quotient of 0.
+            RandomLogHelper.printResultAndLog(a * b - (if (b != 0) a / b else 0), output, "Useless calculation: ", "float", "appropriation")
             output.println("exploration outlaw successor optimum relieve lobby systematically quest suppress")
         }
 
@@ -58,9 +58,8 @@ class FillerOutput {
             // and the "yyyy-MM-dd" formatter reads the calendar only after both have run.
             val a: Int = RandomLogHelper.logConcatAndNextRandom(58, "outperform", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "subsidy")
             val b = OooOO0O_2.OooO(91)
-            // Same expression as in printStartupCalculation. With b = 0 it throws before anything
-            // is printed.
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            // Same expression as in printStartupCalculation. With b = 0 it gives a quotient of 0.
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             // Empty loop body, so there is no observable effect besides iterating 63 times.
             for (index in 0..62) {
             }
@@ -75,7 +74,7 @@ class FillerOutput {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(170)
         val b = OooOO0O_2.OooO(166)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -83,7 +82,7 @@ class FillerOutput {
     fun printRandomItemWithDate() {
         val a = OooOO0O_2.OooO(176)
         val b = OooOO0O_2.OooO(127)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val output = System.out
         // The Calendar returned here is also mutated by the date-building calls on the next line,
         // so reusing it afterwards sees the changed month and day.
@@ -128,7 +127,7 @@ class FillerOutput {
     fun printFormattedDate() {
         val a = OooOO0O_2.OooO(102)
         val b = OooOO0O_2.OooO(97)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val output = System.out
         val calendar: Calendar = RandomLogHelper.printLogAndGetCalendar(result, output, "Useless calculation: ", "assessment", "peer nourish tile spacious apparent registration magnet likelihood accord")
         val formatter = RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -150,7 +149,7 @@ class FillerOutput {
         // result * multiplier below is computed in Int and can wrap.
         val result: Int = RandomLogHelper.printAndNextRandom(65, output, "situated outlive budget luminous expire deprive")
         val multiplier = OooOO0O_2.OooO(85)
-        val adjustedResult = result * multiplier - result / multiplier
+        val adjustedResult = result * multiplier - (if (multiplier != 0) result / multiplier else 0)
         // The list returned here is filled by the following addFour and addThreeAndCreateRandom
         // calls, 4 + 4 + 3 = 11 items, before one random removal.
         val items = ProtocolCodes.printLogAndCreateEmptyList(adjustedResult, output, "Useless calculation: ", "deliberately", "residual electrode nest straightforward romance wrestle frustrate")
@@ -244,7 +243,7 @@ class FillerOutput {
         // The selected item is only printed. The method always returns the constant "inference".
         val result: Int = LogTimeHelper.printAndNextRandomWithLog(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String?, output, "transition contention extreme consistent harsh lodging substance arch", 39)
         val multiplier = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(result * multiplier - result / multiplier, output, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * multiplier - (if (multiplier != 0) result / multiplier else 0), output, "Useless calculation: ")
         for (index in 0..28) {
         }
         // Constant return value, independent of the random pick and the date logic above.
@@ -262,7 +261,7 @@ class FillerOutput {
         val output = System.out
         val a: Int = RandomLogHelper.printAndNextRandom(193, output, "loosely insurer breakthrough jog")
         val b = OooOO0O_2.OooO(48)
-        val adjustedResult = a * b - a / b
+        val adjustedResult = a * b - (if (b != 0) a / b else 0)
         // The pair holds two items, and four more plus two more are added, so eight items exist
         // before the random removal.
         val items = RandomLogHelper.printAndBuildPair(adjustedResult, output, "Useless calculation: ", "reject", "astonishment")
@@ -295,14 +294,14 @@ class FillerOutput {
         val calendar = Calendar.getInstance()
         val result: Int = RandomLogHelper.logConcatAndNextRandom(73, "romantic", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "reimbursement")
         val multiplier = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(result * multiplier - result / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * multiplier - (if (multiplier != 0) result / multiplier else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationOut() {
         val output = System.out
         val result: Int = RandomLogHelper.printAndNextRandom(107, output, "oval admiration eloquence smuggle")
         val multiplier = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(result * multiplier - result / multiplier, output, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * multiplier - (if (multiplier != 0) result / multiplier else 0), output, "Useless calculation: ")
     }
 
     /**
@@ -358,7 +357,7 @@ class FillerOutput {
 
         val a = OooOO0O_2.OooO(176)
         val b = OooOO0O_2.OooO(62)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val output = System.out
         val items = RandomLogHelper.printAndBuildPair(result, output, "Useless calculation: ", "physically", "convince")
         // addTwoAndCreateRandom runs first as an argument, so the removal draws from four items.
@@ -376,7 +375,7 @@ class FillerOutput {
         // formatted.
         val a: Int = LogTimeHelper.printLogAndNextRandom(70, output, "identification obscurity layout position erupt accumulate module indicative", "furnish", "reptile subsequently concern strain linear leaflet")
         val b = OooOO0O_2.OooO(43)
-        val adjustedResult = a * b - a / b
+        val adjustedResult = a * b - (if (b != 0) a / b else 0)
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(adjustedResult, output, "Useless calculation: ")
         val timestamp = RandomLogHelper.logConcatAndTimestamp("junction", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "metropolitan")
         when {
@@ -416,7 +415,7 @@ class FillerOutput {
 
         val a = OooOO0O_2.OooO(195)
         val b = OooOO0O_2.OooO(47)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val output = System.out
         val items = LogTimeHelper.printAndBuildPair(result, output, "Useless calculation: ", "oblige shell", "confess")
         RandomLogHelper.addFour(items, "fitting", "inherent", "strife", "shrub")
@@ -450,7 +449,7 @@ class FillerOutput {
         }
         val a = OooOO0O_2.OooO(176)
         val b = OooOO0O_2.OooO(21)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val output = System.out
         val items = RandomLogHelper.printAndBuildPair(result, output, "Useless calculation: ", "turtle", "dwell")
         // The pair plus one added item gives three elements, then one is removed, leaving two for
@@ -490,7 +489,7 @@ class FillerOutput {
         }
         val a = OooOO0O_2.OooO(73)
         val b = OooOO0O_2.OooO(188)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val output1 = System.out
         val items = RandomLogHelper.printAndBuildPair(result, output1, "Useless calculation: ", "representative", "discount")
         RandomLogHelper.addFour(items, "senseless", "nightmare", "illustrate", "disservice")
@@ -567,7 +566,7 @@ class FillerOutput {
     fun printAudience(): String {
         val a = OooOO0O_2.OooO(111)
         val b = OooOO0O_2.OooO(118)
-        val adjustedResult = a * b - a / b
+        val adjustedResult = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.logTwiceAndCreateRandom("Useless calculation: ", adjustedResult, System.out, "distract welfare portion eliminate inspector imminent")
         return "audience"
     }
@@ -585,7 +584,7 @@ class FillerOutput {
         }
         val a = OooOO0O_2.OooO(157)
         val b = OooOO0O_2.OooO(135)
-        val adjustedResult = a * b - a / b
+        val adjustedResult = a * b - (if (b != 0) a / b else 0)
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(adjustedResult, System.out, "Useless calculation: ")
         val formatter = RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         // The Date returned comes from logAndCreateDateWithConcat, and the modified calendar only
@@ -604,7 +603,7 @@ class FillerOutput {
         val calendar = Calendar.getInstance()
         val a: Int = RandomLogHelper.logConcatAndNextRandom(99, "editorial", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "jug")
         val b = OooOO0O_2.OooO(121)
-        val adjustedResult = a * b - a / b
+        val adjustedResult = a * b - (if (b != 0) a / b else 0)
         val output = System.out
         val items = RandomLogHelper.printAndBuildPair(adjustedResult, output, "Useless calculation: ", "constraint", "shuttle")
         RandomLogHelper.addFour(items, "retirement", "wasp", "decent", "sensible")
@@ -652,7 +651,7 @@ class FillerOutput {
     fun printSpecification() {
         val a = OooOO0O_2.OooO(99)
         val b = OooOO0O_2.OooO(182)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val output = System.out
         // Two items plus three added gives five. After one removal, the pick draws from four.
         val items = LogTimeHelper.printAndBuildPair(result, output, "Useless calculation: ", "reciprocal accumulate overwhelming receipt press", "specification")

@@ -43,7 +43,7 @@ class FillerRoutines {
         }
         val x = OooOO0O_2.OooO(85)
         val y = OooOO0O_2.OooO(126)
-        return LogTimeHelper.printAndCreateDate(x * y - (x / y),
+        return LogTimeHelper.printAndCreateDate(x * y - (if (y != 0) x / y else 0),
             System.out,
             "Useless calculation: ")
     }
@@ -74,7 +74,7 @@ class FillerRoutines {
             out,
             "confidential anonymous")
         val x = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(randomNum * x - (randomNum / x),
+        OooO00o_2.OooOo00(randomNum * x - (if (x != 0) randomNum / x else 0),
             out,
             "Useless calculation: ")
         for (i in 0..32) {

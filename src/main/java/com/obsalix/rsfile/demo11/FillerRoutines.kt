@@ -71,9 +71,9 @@ class FillerRoutines {
         val baseValue = RandomLogHelper.logConcatAndNextRandom(174, "inferior", sdf.format(calendar.time), "melody")
         val divisionFactor = OooOO0O_2.OooO(22)
         // With integer operands, a*b - a/b truncates the division. For a=10 and b=3 this gives 30
-        // - 3 = 27. A zero divisor throws ArithmeticException, and a large product can overflow
+        // - 3 = 27. A zero divisor gives a quotient of 0, and a large product can overflow
         // silently.
-        val result = baseValue * divisionFactor - baseValue / divisionFactor
+        val result = baseValue * divisionFactor - (if (divisionFactor != 0) baseValue / divisionFactor else 0)
         val list = ProtocolCodes.printLogAndCreateEmptyList(result, System.out, "Useless calculation: ", "circumstance", "prestige erroneous lobbyist observe spectrum stubborn")
         RandomLogHelper.addFour(list, "migration", "exert", "ankle", "neutrality")
         RandomLogHelper.addFour(list, "tangle", "principle", "decay", "steady")
@@ -126,7 +126,7 @@ class FillerRoutines {
         val divisionFactor = OooOO0O_2.OooO(111)
         // Same arithmetic as elsewhere. For listItem=7 and divisionFactor=2, integer math gives 14
         // - 3 = 11.
-        val calcResult = listItem * divisionFactor - listItem / divisionFactor
+        val calcResult = listItem * divisionFactor - (if (divisionFactor != 0) listItem / divisionFactor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calcResult, System.out, "molecular suppress multitude stiffness reactor odds")
     }
 
@@ -141,8 +141,8 @@ class FillerRoutines {
         val baseValue = OooOO0O_2.OooO(68)
         val divisionFactor = OooOO0O_2.OooO(94)
         // For baseValue=20 and divisionFactor=6, integer math gives 120 - 3 = 117. A
-        // divisionFactor of 0 throws ArithmeticException.
-        val result = baseValue * divisionFactor - baseValue / divisionFactor
+        // divisionFactor of 0 gives a quotient of 0.
+        val result = baseValue * divisionFactor - (if (divisionFactor != 0) baseValue / divisionFactor else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         // timestamp is returned by printAndTimestamp, so this comparison measures against whatever
         // instant that helper recorded.
@@ -168,7 +168,7 @@ class FillerRoutines {
         val baseValue = OooOO0O_2.OooO(24)
         val divisionFactor = OooOO0O_2.OooO(90)
         // For baseValue=9 and divisionFactor=4, integer math gives 36 - 2 = 34.
-        val result = baseValue * divisionFactor - baseValue / divisionFactor
+        val result = baseValue * divisionFactor - (if (divisionFactor != 0) baseValue / divisionFactor else 0)
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
 
@@ -203,7 +203,7 @@ class FillerRoutines {
         // regardless of the divisor.
         val baseValue = randomGen.nextInt(91)
         val divisionFactor = OooOO0O_2.OooO(10)
-        val calcResult = baseValue * divisionFactor - baseValue / divisionFactor
+        val calcResult = baseValue * divisionFactor - (if (divisionFactor != 0) baseValue / divisionFactor else 0)
         // cal is the Calendar returned by the helper, not one created here. Every later step reads
         // and formats that same instance.
         val cal = LogTimeHelper.printAndGetCalendar(calcResult, System.out, "Useless calculation: ")
@@ -219,7 +219,7 @@ class FillerRoutines {
         // baseValue1 comes from the helper's random draw, so this result differs from run to run.
         val baseValue1 = RandomLogHelper.logAndNextRandom(94, "ventilate", "decorative inspiration virtually overtake continental position gramophone")
         val divisionFactor1 = OooOO0O_2.OooO(57)
-        val result1 = baseValue1 * divisionFactor1 - baseValue1 / divisionFactor1
+        val result1 = baseValue1 * divisionFactor1 - (if (divisionFactor1 != 0) baseValue1 / divisionFactor1 else 0)
         val cal = LogTimeHelper.printAndGetCalendar(result1, System.out, "Useless calculation: ")
         val calOffsetYear = OooOO0O_2.OooOO0(33, 1970, 1, 12, cal)
         val calDay = RandomLogHelper.randomOffsetAfterSetting(2, calOffsetYear, 28, 1, cal)
@@ -309,7 +309,7 @@ class FillerRoutines {
         val baseValue = OooOO0O_2.OooO(110)
         val divisionFactor = OooOO0O_2.OooO(177)
         // For baseValue=5 and divisionFactor=2, integer math gives 10 - 2 = 8.
-        val result = baseValue * divisionFactor - baseValue / divisionFactor
+        val result = baseValue * divisionFactor - (if (divisionFactor != 0) baseValue / divisionFactor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (index in 0 until 39) {
         }
@@ -343,7 +343,7 @@ class FillerRoutines {
         val divisionFactor1 = OooOO0O_2.OooO(103)
         // For baseValue1=3 and divisionFactor1=4, integer math gives 12 - 0 = 12, because 3/4
         // truncates to 0.
-        val finalResult = baseValue1 * divisionFactor1 - baseValue1 / divisionFactor1
+        val finalResult = baseValue1 * divisionFactor1 - (if (divisionFactor1 != 0) baseValue1 / divisionFactor1 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", finalResult, System.out, "inflation primitive exploit fixture sharply inspiration recruit ideological")
     }
 
@@ -414,7 +414,7 @@ class FillerRoutines {
         }
         val baseValue = OooOO0O_2.OooO(89)
         val divisionFactor = OooOO0O_2.OooO(93)
-        val result = baseValue * divisionFactor - baseValue / divisionFactor
+        val result = baseValue * divisionFactor - (if (divisionFactor != 0) baseValue / divisionFactor else 0)
         // The list this helper returns is discarded. Only its printing and logging take effect.
         RandomLogHelper.printLogAndCreateEmptyList(result, System.out, "Useless calculation: ", "tone", "shady amusement follower silicon penalty bloom pause stroll mobility proficiency")
         System.out.println("adversity hover")
@@ -456,7 +456,7 @@ class FillerRoutines {
         val listItem = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 39)
         val divisionFactor = OooOO0O_2.OooO(64)
         // For listItem=12 and divisionFactor=5, integer math gives 60 - 2 = 58.
-        val finalCalc = listItem * divisionFactor - listItem / divisionFactor
+        val finalCalc = listItem * divisionFactor - (if (divisionFactor != 0) listItem / divisionFactor else 0)
         val cal = LogTimeHelper.printAndGetCalendar(finalCalc, System.out, "Useless calculation: ")
         val calOffsetYear = OooOO0O_2.OooOO0(16, 1970, 1, 12, cal)
         val calDay = RandomLogHelper.randomOffsetAfterSetting(2, calOffsetYear, 28, 1, cal)
@@ -469,7 +469,7 @@ class FillerRoutines {
     fun compareCalcTime() {
         val baseValue = OooOO0O_2.OooO(103)
         val divisionFactor = OooOO0O_2.OooO(128)
-        val finalCalc = baseValue * divisionFactor - baseValue / divisionFactor
+        val finalCalc = baseValue * divisionFactor - (if (divisionFactor != 0) baseValue / divisionFactor else 0)
         val cal = LogTimeHelper.printAndGetCalendar(finalCalc, System.out, "Useless calculation: ")
         val calOffsetYear = OooOO0O_2.OooOO0(41, 1970, 1, 12, cal)
         val calDay = RandomLogHelper.randomOffsetAfterSetting(2, calOffsetYear, 28, 1, cal)
@@ -506,7 +506,7 @@ class FillerRoutines {
         val listItem = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, rand, "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 156)
         val divisionFactor = OooOO0O_2.OooO(110)
         // For listItem=100 and divisionFactor=7, integer math gives 700 - 14 = 686.
-        val finalCalc = listItem * divisionFactor - listItem / divisionFactor
+        val finalCalc = listItem * divisionFactor - (if (divisionFactor != 0) listItem / divisionFactor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(finalCalc, System.out, "Useless calculation: ")
         for (index in 0 until 89) {
         }
@@ -634,8 +634,8 @@ class FillerRoutines {
         )
         val second = OooOO0O_2.OooO(119)
         // If first and second are integers, first / second truncates toward zero, for example 7 /
-        // 2 = 3. Then 7 * 2 - 3 = 11. A second of 0 would throw ArithmeticException here.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // 2 = 3. Then 7 * 2 - 3 = 11. A second of 0 would give a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "verse"
     }
 
@@ -652,7 +652,7 @@ class FillerRoutines {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 167
         )
         val second = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 55) {}
         // Throwing and catching locally still leaves the caller with a RuntimeException wrapping
         // the original, so stack traces show both.
@@ -687,7 +687,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(149)
         // The calendar written to the log comes from this helper, not from Calendar.getInstance(),
         // so its starting value depends on that helper.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logEntry(
             "position",
             RandomLogHelper.setFieldAndGetFormat(
@@ -713,7 +713,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(83)
         val second = OooOO0O_2.OooO(45)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(
             result, out, "Useless calculation: ", "handbook",
@@ -859,7 +859,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(66)
         // The returned Date comes from printCalculationAndGetDate, after the calculation has been
         // printed.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalcTimeDateScarlet() {
@@ -868,7 +868,7 @@ class FillerRoutines {
             "standardize cosmic Jupiter erroneous glue mount eradicate track deflection"
         )
         val second = OooOO0O_2.OooO(46)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The value returned by printCalculationAndGetTime is compared with the current time just
         // below. The branch taken follows from that helper's result.
@@ -898,7 +898,7 @@ class FillerRoutines {
     fun printCalcTimeDate() {
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(187)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         when {
@@ -946,7 +946,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(173)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "capacitor distortion sting sight economically entertainment qualitative botanical sensor"
         )
     }
@@ -1027,7 +1027,7 @@ class FillerRoutines {
             ).format(calendar.getTime()), "accelerate"
         )
         val second = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1047,7 +1047,7 @@ class FillerRoutines {
     fun printCalcListRandom() {
         val first = OooOO0O_2.OooO(41)
         val second = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 71) {}
         val out = System.out
         val list = RandomLogHelper.printAndNewList(
@@ -1100,7 +1100,7 @@ class FillerRoutines {
         for (i in 0 until 40) {}
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcRandomDate() {
@@ -1113,7 +1113,7 @@ class FillerRoutines {
         // The calculation result is passed into the list-building helper, which prints it before
         // returning the list that gets shuffled below.
         val list = RandomLogHelper.printCalculationAndNewList(
-            first * second - first / second, out, "Useless calculation: ", "concern", "second"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "concern", "second"
         )
         LogHelper.printItem(
             RandomLogHelper.shuffleAndStartMessage(
@@ -1263,7 +1263,7 @@ class FillerRoutines {
         }
         val a = OooOO0O_2.OooO(10)
         val b = OooOO0O_2.OooO(168)
-        val result = a * b - (a / b)
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -1313,7 +1313,7 @@ class FillerRoutines {
         val out = System.out
         val randomNum = RandomLogHelper.printAndNextRandom(88, out, "humanistic arc")
         val x = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(randomNum * x - (randomNum / x),
+        OooO00o_2.OooOo00(randomNum * x - (if (x != 0) randomNum / x else 0),
             out,
             "Useless calculation: ")
     }
@@ -1324,7 +1324,7 @@ class FillerRoutines {
     fun compareTimeWithRandom() {
         val x = OooOO0O_2.OooO(102)
         val y = OooOO0O_2.OooO(59)
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "sensible", "barrier")
         RandomLogHelper.addFour(list, "operation", "sheer", "bemoan", "steady")
@@ -1380,7 +1380,7 @@ class FillerRoutines {
             "indulge",
             "nap ankle simultaneously even available second hatch")
         val y = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(scoreSum * y - (scoreSum / y),
+        OooO00o_2.OooOo00(scoreSum * y - (if (y != 0) scoreSum / y else 0),
             out,
             "Useless calculation: ")
     }
@@ -1402,7 +1402,7 @@ class FillerRoutines {
         }
         val x = OooOO0O_2.OooO(140)
         val y = OooOO0O_2.OooO(93)
-        RandomLogHelper.printAndLog(x * y - (x / y),
+        RandomLogHelper.printAndLog(x * y - (if (y != 0) x / y else 0),
             System.out,
             "Useless calculation: ",
             "smash",
@@ -1505,7 +1505,7 @@ class FillerRoutines {
             out,
             135)
         val x = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(randomNum * x - (randomNum / x),
+        OooO00o_2.OooOo00(randomNum * x - (if (x != 0) randomNum / x else 0),
             out,
             "Useless calculation: ")
     }
@@ -1596,7 +1596,7 @@ class FillerRoutines {
     fun printCalcOnly() {
         val x = OooOO0O_2.OooO(107)
         val y = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(x * y - (x / y),
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0),
             System.out,
             "Useless calculation: ")
     }
@@ -1610,7 +1610,7 @@ class FillerRoutines {
             "indulge",
             "incorporate persistence clutch orchestra symptom imperative deflection check")
         val y = OooOO0O_2.OooO(76)
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(result,
             out,
@@ -1647,7 +1647,7 @@ class FillerRoutines {
             42)
         val x = OooOO0O_2.OooO(87)
         RandomLogHelper.printTwice("Useless calculation: ",
-            randomNum * x - (randomNum / x),
+            randomNum * x - (if (x != 0) randomNum / x else 0),
             out,
             "considerable miniature hoist rate misfortune bait burglar anybody shipbuilding retailer")
         Log.d("penalty", "profitable enterprise infant foam")
@@ -1666,7 +1666,7 @@ class FillerRoutines {
             out,
             19)
         val x = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(randomNum * x - (randomNum / x),
+        OooO00o_2.OooOo00(randomNum * x - (if (x != 0) randomNum / x else 0),
             out,
             "Useless calculation: ")
         for (i in 0..93) {
@@ -1681,7 +1681,7 @@ class FillerRoutines {
     fun printCalcThenThrow() {
         var x = OooOO0O_2.OooO(143)
         val y = OooOO0O_2.OooO(38)
-        RandomLogHelper.printAndLog(x * y - (x / y),
+        RandomLogHelper.printAndLog(x * y - (if (y != 0) x / y else 0),
             System.out,
             "Useless calculation: ",
             "inferior",
@@ -1742,7 +1742,7 @@ class FillerRoutines {
             RandomLogHelper.createDateFormat(calendar, 5, offset, message).format(calendar.getTime()),
             "forthcoming")
         val x = OooOO0O_2.OooO(74)
-        return LogTimeHelper.printAndCreateDate(randomNum * x - (randomNum / x),
+        return LogTimeHelper.printAndCreateDate(randomNum * x - (if (x != 0) randomNum / x else 0),
             System.out,
             "Useless calculation: ")
     }
@@ -1755,7 +1755,7 @@ class FillerRoutines {
         val out = System.out
         val randomNum = RandomLogHelper.printAndNextRandom(173, out, "measure")
         val x = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(randomNum * x - (randomNum / x),
+        OooO00o_2.OooOo00(randomNum * x - (if (x != 0) randomNum / x else 0),
             out,
             "Useless calculation: ")
         return "frantic"
@@ -1807,7 +1807,7 @@ class FillerRoutines {
         }
         val x = OooOO0O_2.OooO(180)
         val y = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(x * y - (x / y),
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0),
             out,
             "Useless calculation: ")
     }
@@ -1988,7 +1988,7 @@ class FillerRoutines {
         val rightValue = OooOO0O_2.OooO(77)
         // With whole numbers the division truncates. For example, 10 and 3 give 10*3 - 10/3 = 30 -
         // 3 = 27. The result is only printed, never returned.
-        OooO00o_2.OooOo00(leftValue * rightValue - leftValue / rightValue, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0), System.out, "Useless calculation: ")
         return "release"
     }
 
@@ -2006,7 +2006,7 @@ class FillerRoutines {
         val variable_m = OooOO0O_2.OooO(102)
         // Computed as n*m - n/m. With integer operands and m greater than n, n/m is 0, so the
         // result is just n*m.
-        OooO00o_2.OooOo00(variable_n * variable_m - variable_n / variable_m, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(variable_n * variable_m - (if (variable_m != 0) variable_n / variable_m else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -2026,7 +2026,7 @@ class FillerRoutines {
             "documentary"
         )
         val variable_m = OooOO0O_2.OooO(112)
-        val result = variable_n * variable_m - variable_n / variable_m
+        val result = variable_n * variable_m - (if (variable_m != 0) variable_n / variable_m else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndCurrentTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -2096,7 +2096,7 @@ class FillerRoutines {
     fun calculateAndCompareTime() {
         val variable_n = OooOO0O_2.OooO(85)
         val variable_m = OooOO0O_2.OooO(96)
-        val result = variable_n * variable_m - variable_n / variable_m
+        val result = variable_n * variable_m - (if (variable_m != 0) variable_n / variable_m else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationLogAndCurrentTime(
             result, out, "Useless calculation: ", "shrank", "piston literary decimal"
@@ -2156,7 +2156,7 @@ class FillerRoutines {
             "indifferent"
         )
         val rightValue = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(leftValue * rightValue - leftValue / rightValue, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0), out, "Useless calculation: ")
         for (index in 0 until 30) {
         }
     }
@@ -2182,7 +2182,7 @@ class FillerRoutines {
         val variable_n = OooOO0O_2.OooO(132)
         val variable_m = OooOO0O_2.OooO(123)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            variable_n * variable_m - variable_n / variable_m, System.out, "Useless calculation: "
+            variable_n * variable_m - (if (variable_m != 0) variable_n / variable_m else 0), System.out, "Useless calculation: "
         )
         LogHelper.log(
             "vulgar",
@@ -2229,7 +2229,7 @@ class FillerRoutines {
         )
         val variable_m = OooOO0O_2.OooO(38)
         RandomLogHelper.printCalculationAndLog(
-            variable_n * variable_m - variable_n / variable_m, out, "Useless calculation: ", "troublesome",
+            variable_n * variable_m - (if (variable_m != 0) variable_n / variable_m else 0), out, "Useless calculation: ", "troublesome",
             "previous tedious stitch ridiculous graze validity resolute stationery liability apartment"
         )
         for (index in 0 until 43) {
@@ -2265,7 +2265,7 @@ class FillerRoutines {
     fun calculateAndPickDateItem(): String {
         val variable_n = OooOO0O_2.OooO(125)
         val variable_m = OooOO0O_2.OooO(46)
-        val result = variable_n * variable_m - variable_n / variable_m
+        val result = variable_n * variable_m - (if (variable_m != 0) variable_n / variable_m else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val data = RandomLogHelper.logAndCreateList(
@@ -2407,7 +2407,7 @@ class FillerRoutines {
     fun calculatePickItemAndLogDate(): String {
         val variable_n = OooOO0O_2.OooO(29)
         val variable_m = OooOO0O_2.OooO(91)
-        val result = variable_n * variable_m - variable_n / variable_m
+        val result = variable_n * variable_m - (if (variable_m != 0) variable_n / variable_m else 0)
         val out = System.out
         val data = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "defy", "way")
         RandomLogHelper.addFourItems(data, "frustrate", "lessen", "classify", "widespread")
@@ -2491,7 +2491,7 @@ class FillerRoutines {
             "regulation submerge publicize noted standardize migrate considerable halve dictator"
         ).nextInt(90)
         val variable_m = OooOO0O_2.OooO(170)
-        val result = nextInt * variable_m - nextInt / variable_m
+        val result = nextInt * variable_m - (if (variable_m != 0) nextInt / variable_m else 0)
         val out = System.out
         val data = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "responsible", "nominate")
         RandomLogHelper.addFourItems(data, "melt", "cock", "distract", "minority")
@@ -2521,7 +2521,7 @@ class FillerRoutines {
         )
         val variable_m = OooOO0O_2.OooO(67)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", variable_n * variable_m - variable_n / variable_m, out,
+            "Useless calculation: ", variable_n * variable_m - (if (variable_m != 0) variable_n / variable_m else 0), out,
             "clue obedient fixture conception"
         )
         Log.d("gramophone", "dimension stroll mysteriously procedure resident shade routine indiscriminately")
@@ -2595,7 +2595,7 @@ class FillerRoutines {
             )
             val second = OooOO0O_2.OooO(167)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "diminish pension spoil lengthen jealousy edit"
             )
         }
@@ -2654,7 +2654,7 @@ class FillerRoutines {
             val x = OooOO0O_2.OooO(23)
             // The value printed is randomNum*x minus randomNum/x, using the random number returned
             // after printing.
-            OooO00o_2.OooOo00(randomNum * x - (randomNum / x),
+            OooO00o_2.OooOo00(randomNum * x - (if (x != 0) randomNum / x else 0),
                 out,
                 "Useless calculation: ")
             for (i in 0..92) {

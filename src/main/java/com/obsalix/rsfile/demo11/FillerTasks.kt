@@ -37,7 +37,7 @@ class FillerTasks {
         fun reportTimeAgainstDate(args: Array<String>) {
             val first = OooOO0O_2.OooO(72)
             val second = OooOO0O_2.OooO(94)
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(product, out, "Useless calculation: ")
             // The returned value is compared with the clock below. The three branches split on
@@ -84,7 +84,7 @@ class FillerTasks {
             }
             val first = OooOO0O_2.OooO(177)
             val second = OooOO0O_2.OooO(44)
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val stdout = System.out
             val threshold = LogTimeHelper.printAndTimestamp(product, stdout, "Useless calculation: ")
             if (System.currentTimeMillis() < threshold) {
@@ -116,7 +116,7 @@ class FillerTasks {
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(196)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "legislation",
@@ -192,7 +192,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(148)
         // Here first comes from appendPrintAndNextRandom, so it depends on the random pick printed
         // just before.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 91) {
         }
         return "fastener"
@@ -272,7 +272,7 @@ class FillerTasks {
             "massive prototype foresee postal receptionist transform outcome wholesome applaud"
         )
         val second = OooOO0O_2.OooO(158)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun compareCalculationTime() {
@@ -291,7 +291,7 @@ class FillerTasks {
             "symmetry"
         )
         val second = OooOO0O_2.OooO(11)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val threshold = LogTimeHelper.printAndTimestamp(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < threshold) {
@@ -372,7 +372,7 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(158)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, stdout, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), stdout, "Useless calculation: ")
     }
 
     fun compareTimeAndSortList() {
@@ -389,7 +389,7 @@ class FillerTasks {
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(51)
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "mend",
@@ -442,7 +442,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(173)
         // The returned Date comes from printAndGetDate, which also receives the arithmetic result
         // and the output stream.
-        return LogTimeHelper.printAndGetDate(first * second - first / second, stdout, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(first * second - (if (second != 0) first / second else 0), stdout, "Useless calculation: ")
     }
 
     fun compareTimeAndPickItem() {
@@ -540,7 +540,7 @@ class FillerTasks {
         )
         val second = OooOO0O_2.OooO(27)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "suburban",
@@ -578,7 +578,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(42)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "dreadful inherent indispensable filth receiver"
         )
@@ -624,7 +624,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(127)
         // The date is formatted from the calendar returned by printAndGetCalendar, after the
         // arithmetic result has been printed.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logValues(
             "hitherto",
             RandomLogHelper.createDateFormat(
@@ -711,7 +711,7 @@ class FillerTasks {
             64
         )
         val second = OooOO0O_2.OooO(23)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The try block always throws, so this catch always runs and rethrows the exception
         // wrapped. Nothing after this point in the method can run.
         try {
@@ -751,7 +751,7 @@ class FillerTasks {
             22
         )
         val second = OooOO0O_2.OooO(84)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The try block always throws, so the wrapped RuntimeException always reaches the caller.
         try {
             throw Exception("Failed")

@@ -22,7 +22,7 @@ class FillerTasks2 {
         fun printCalculationAndCompareTime(args: Array<String>) {
             val num1 = OooOO0O_2.OooO(133)
             val num2 = OooOO0O_2.OooO(160)
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             val time = RandomLogHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
             // System.currentTimeMillis() is read again for each comparison, so the branch depends
@@ -67,7 +67,7 @@ class FillerTasks2 {
             val num1 = OooOO0O_2.OooO(45)
             val num2 = OooOO0O_2.OooO(20)
             // The product is evaluated before the call, so num1 and num2 are each read only once.
-            LogTimeHelper.printCalculationAndMessage("Useless calculation: ", num1 * num2 - num1 / num2, System.out, "skeptical idleness")
+            LogTimeHelper.printCalculationAndMessage("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "skeptical idleness")
         }
 
         @JvmStatic
@@ -98,7 +98,7 @@ class FillerTasks2 {
         val num2 = OooOO0O_2.OooO(60)
         // The multiplication runs before the subtraction. If OooO returns integers, num1 / num2
         // truncates toward zero: for example, 7 and 3 give 21 - 2 = 19.
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         LogTimeHelper.printCalculationAndMessage(
             "Useless calculation: ", result, out,
@@ -226,7 +226,7 @@ class FillerTasks2 {
         }
         val num1 = OooOO0O_2.OooO(183)
         val num2 = OooOO0O_2.OooO(111)
-        return RandomLogHelper.printCalculationAndGetDate(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        return RandomLogHelper.printCalculationAndGetDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationWithDate() {
@@ -244,13 +244,13 @@ class FillerTasks2 {
             ).format(calendar.time), "carpenter"
         )
         val num2 = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationOnly() {
         val num1 = OooOO0O_2.OooO(181)
         val num2 = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintItem() {
@@ -353,7 +353,7 @@ class FillerTasks2 {
         // printCalculationAndListOfTwo prints the result and returns the list. The two addFour
         // calls then extend that same list to ten entries, assuming the helper starts it with the
         // two given items.
-        val items = LogTimeHelper.printCalculationAndListOfTwo(num1 * num2 - num1 / num2, out, "Useless calculation: ", "budget", "currency")
+        val items = LogTimeHelper.printCalculationAndListOfTwo(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "budget", "currency")
         LogTimeHelper.addFour(items, "hostile", "manuscript", "inexhaustible", "Roman")
         LogTimeHelper.addFour(items, "induce", "finely", "warning", "plateau")
         LogHelper.printItem(
@@ -428,7 +428,7 @@ class FillerTasks2 {
     fun computeDateMessage(): Date {
         val num2 = OooOO0O_2.OooO(26)
         val num3 = OooOO0O_2.OooO(169)
-        val result = num2 * num3 - num2 / num3
+        val result = num2 * num3 - (if (num3 != 0) num2 / num3 else 0)
         val out = System.out
         LogTimeHelper.printCalculationAndLog(result, out, "Useless calculation: ", "glossary", "classify underestimate beforehand")
         val items = LogTimeHelper.printAndListOfThree(out, "detail liability marvel pickle jam ideally", "tension", "romantic", "solution")
@@ -469,7 +469,7 @@ class FillerTasks2 {
         }
         val num1 = OooOO0O_2.OooO(119)
         val num2 = OooOO0O_2.OooO(180)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val actionTime = RandomLogHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= actionTime) {
@@ -557,7 +557,7 @@ class FillerTasks2 {
             ), LogTimeHelper.randomItem(items, Random()) as String, out, 82
         )
         val num2 = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun printEmbroideryAndCompare() {
@@ -608,7 +608,7 @@ class FillerTasks2 {
             ).format(calendar.time), "foster", "generate", "reckless harness bid acknowledge bald hasty"
         ).nextInt(25)
         val num2 = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(nextInt * num2 - nextInt / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * num2 - (if (num2 != 0) nextInt / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomListStats() {
@@ -640,14 +640,14 @@ class FillerTasks2 {
             LogTimeHelper.randomItem(list_data, Random()) as String, out, "quantify", "taper souvenir prudent reception"
         ).nextInt(20)
         val num2 = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(nextInt * num2 - nextInt / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * num2 - (if (num2 != 0) nextInt / num2 else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationTwice() {
         // The calculation is printed once, despite the method name.
         val num1 = OooOO0O_2.OooO(163)
         val num2 = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 11) {
         }
     }
@@ -655,7 +655,7 @@ class FillerTasks2 {
     fun pickRandomAndReturn(): String {
         val num1 = OooOO0O_2.OooO(16)
         val num2 = OooOO0O_2.OooO(186)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The list starts from the two given words. shuffleAndStartBuilder shuffles it in place
         // before randomItem picks from it.

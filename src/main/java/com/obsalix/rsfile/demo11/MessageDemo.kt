@@ -32,7 +32,7 @@ class MessageDemo {
         val base = OooOO0O_2.OooO(119)
         // Evaluated left to right with the usual precedence: the product first, then the quotient
         // subtracted from it. With integer operands the division truncates toward zero.
-        val result = offset * base - offset / base
+        val result = offset * base - (if (base != 0) offset / base else 0)
         val calendar: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, System.out, "alignment")
         val year = OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar)
         val month = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar)
@@ -73,7 +73,7 @@ class MessageDemo {
         val dateText = RandomLogHelper.createDateFormat(now, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.time)
         val offset = RandomLogHelper.logThreeAndNextRandom(168, "nought", dateText, "butt")
         val base = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(offset * base - offset / base, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(offset * base - (if (base != 0) offset / base else 0), System.out, "Useless calculation: ")
     }
 
     fun runReport() {
@@ -104,7 +104,7 @@ class MessageDemo {
         val factor = OooOO0O_2.OooO(181)
         // The result is passed straight on and not kept. The expression is evaluated once, with
         // the product and quotient using the same offset.
-        OooO00o_2.OooOo00(offset * factor - offset / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(offset * factor - (if (factor != 0) offset / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printNotice() {
@@ -158,8 +158,8 @@ class MessageDemo {
         val base = OooOO0O_2.OooO(60)
         val offset = OooOO0O_2.OooO(172)
         // base / offset is computed separately from base * offset. A zero offset would make the
-        // division throw for integer types.
-        val sum = base * offset - base / offset
+        // division give 0 for integer types.
+        val sum = base * offset - (if (offset != 0) base / offset else 0)
         // The returned calendar is the one formatted below. Every later step mutates and reads
         // this same instance.
         val divisor = LogTimeHelper.printAndGetCalendar(sum, System.out, "Useless calculation: ")
@@ -193,7 +193,7 @@ class MessageDemo {
         val scope = OooOO0O_2.OooO(38)
         // The date returned is whatever the helper builds from the printed number; no further
         // change is made to it here.
-        val midpoint = LogTimeHelper.printLogAndCreateDate(rand * scope - rand / scope, System.out, "Useless calculation: ", "mighty", "periodical concern allied puff linear")
+        val midpoint = LogTimeHelper.printLogAndCreateDate(rand * scope - (if (scope != 0) rand / scope else 0), System.out, "Useless calculation: ", "mighty", "periodical concern allied puff linear")
         return midpoint
     }
 
@@ -203,7 +203,7 @@ class MessageDemo {
     fun createTimestamp(): Date {
         val count = RandomLogHelper.printAndNextRandom(10, System.out, "analytical obscurity embassy")
         val delta = OooOO0O_2.OooO(80)
-        val total = RandomLogHelper.printAndBuildPair(count * delta - count / delta, System.out, "Useless calculation: ", "numerical", "oval")
+        val total = RandomLogHelper.printAndBuildPair(count * delta - (if (delta != 0) count / delta else 0), System.out, "Useless calculation: ", "numerical", "oval")
         RandomLogHelper.addFour(total, "declaration", "paradox", "shift", "intrinsic")
         // The Random built while adding two items is passed in for the removal. The helper that
         // adds the items therefore runs before the removal.
@@ -257,7 +257,7 @@ class MessageDemo {
     fun getMessage(): String {
         val base1 = OooOO0O_2.OooO(194)
         val base2 = OooOO0O_2.OooO(160)
-        val total = base1 * base2 - base1 / base2
+        val total = base1 * base2 - (if (base2 != 0) base1 / base2 else 0)
         // The comparison below uses this returned value in place of a fresh clock read. It takes
         // one of the three branches depending on how that value relates to the current time.
         val startTime = LogTimeHelper.printAndTimestamp(total, System.out, "Useless calculation: ")
@@ -306,7 +306,7 @@ class MessageDemo {
         Log.d("graphite", "defy novel courtesy")
         val alpha = RandomLogHelper.printAndNextRandom(33, System.out, "simultaneous notably bazaar subscript shed")
         val beta = OooOO0O_2.OooO(136)
-        val combined = LogTimeHelper.printAndGetCalendar(alpha * beta - alpha / beta, System.out, "Useless calculation: ")
+        val combined = LogTimeHelper.printAndGetCalendar(alpha * beta - (if (beta != 0) alpha / beta else 0), System.out, "Useless calculation: ")
         val span = OooOO0O_2.OooOO0(40, 1970, 1, 12, combined)
         val windowSize = RandomLogHelper.randomOffsetAfterSetting(2, span, 28, 1, combined)
         val formatter = RandomLogHelper.createDateFormat(combined, Calendar.DAY_OF_MONTH, windowSize, "yyyy-MM-dd")
@@ -367,7 +367,7 @@ class MessageDemo {
     fun runFailingTask() {
         val left = OooOO0O_2.OooO(125)
         val right = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (loop in 0 until 75) {
             // No-op loop
         }
@@ -451,7 +451,7 @@ class MessageDemo {
         }
         val a = OooOO0O_2.OooO(140)
         val b = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "elite"
     }
 
@@ -516,7 +516,7 @@ class MessageDemo {
     fun runThrowingStep() {
         val a = OooOO0O_2.OooO(43)
         val b = OooOO0O_2.OooO(100)
-        val total = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val total = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("perimeter", RandomLogHelper.createDateFormat(total, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, total), 28, 1, total), "yyyy-MM-dd").format(total.time), "instant", "blush", "adjustable thesis harness magnify ongoing intercourse terminal faculty")
         for (spinWait in 0 until 58) {
             // No-op loop
@@ -547,7 +547,7 @@ class MessageDemo {
             }
             val viaStr = OooOO0O_2.OooO(103)
             val viaText = OooOO0O_2.OooO(51)
-            val worth = viaStr * viaText - viaStr / viaText
+            val worth = viaStr * viaText - (if (viaText != 0) viaStr / viaText else 0)
             // The list from this helper is then changed in place by the add and remove calls
             // below.
             val stash = ListHelper.printLogAndCreateEmptyList(worth, System.out, "Useless calculation: ", "ornament", "likelihood systematically bribe vivid roller memo deafen attendant dismay underscore")
@@ -575,7 +575,7 @@ class MessageDemo {
             val chosen = RandomLogHelper.pickRandomElement(labels, Random()) as String?
             val offset = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), chosen, System.out, 44)
             val expression = OooOO0O_2.OooO(165)
-            val stamp = LogTimeHelper.printAndGetCalendar(offset * expression - offset / expression, System.out, "Useless calculation: ")
+            val stamp = LogTimeHelper.printAndGetCalendar(offset * expression - (if (expression != 0) offset / expression else 0), System.out, "Useless calculation: ")
             // The calendar is adjusted by the nested calls before formatting; the formatted text
             // is then handed to the helper.
             OooOO0O_2.OooOo0O("inescapable", RandomLogHelper.createDateFormat(stamp, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, stamp), 28, 1, stamp), "yyyy-MM-dd").format(stamp.time), "obligation", System.out, "dignity custom divert ignite brood")

@@ -18,9 +18,9 @@ class MiscTasks {
             val first = OooOO0O_2.OooO(102)
             val second = OooOO0O_2.OooO(167)
             // Integer arithmetic: first / second truncates toward zero before the subtraction. For
-            // example, 7 and 3 give 7 * 3 - 2 = 19. A zero second throws ArithmeticException, and
-            // a large product can overflow and wrap silently.
-            RandomLogHelper.printValueAndLine("Useless calculation: ", first * second - first / second, System.out, "vigorous inferior squash appropriation theatre reef junction paradise stall enormous")
+            // example, 7 and 3 give 7 * 3 - 2 = 19. A zero second gives a quotient of 0, and a
+            // large product can overflow and wrap silently.
+            RandomLogHelper.printValueAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "vigorous inferior squash appropriation theatre reef junction paradise stall enormous")
             var step = 0
             while (step < 74) {
                 step++
@@ -76,7 +76,7 @@ class MiscTasks {
     fun reportCalculationAgainstClock() {
         val first = OooOO0O_2.OooO(140)
         val second = OooOO0O_2.OooO(160)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -95,7 +95,7 @@ class MiscTasks {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(91, out, "legislation charm ballet agenda standardize blame cradle unprecedented mess reluctance")
         val second = OooOO0O_2.OooO(44)
-        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "degeneration", "trifle dim feminine energetic photography proposition")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "degeneration", "trifle dim feminine energetic photography proposition")
         val time = RandomLogHelper.logConcatAndTimestamp("launch", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "piston")
         if (System.currentTimeMillis() < time) {
             out.println("consumption inspire hasty squash check")
@@ -132,7 +132,7 @@ class MiscTasks {
         }
         val first = OooOO0O_2.OooO(26)
         val second = OooOO0O_2.OooO(158)
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "team", "overhear bureaucracy monarch capable rally indiscriminately")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "team", "overhear bureaucracy monarch capable rally indiscriminately")
         try {
             // This always throws: the plain Exception is caught at once and rethrown wrapped in a
             // RuntimeException, so callers see a RuntimeException whose cause carries the message
@@ -152,7 +152,7 @@ class MiscTasks {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(55, "accommodate", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "specification")
         val second = OooOO0O_2.OooO(200)
-        val time = LogTimeHelper.printLogAndTimestamp(first * second - first / second, out, "Useless calculation: ", "interference", "perception missionary yolk")
+        val time = LogTimeHelper.printLogAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "interference", "perception missionary yolk")
         if (System.currentTimeMillis() < time) {
             out.println("Automatically overwhelming mechanics deputy maintenance commentator sequence crank ignite layout")
         } else if (System.currentTimeMillis() == time) {
@@ -179,7 +179,7 @@ class MiscTasks {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 47)
         val second = OooOO0O_2.OooO(163)
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "Mars", "unintentionally confidential")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "Mars", "unintentionally confidential")
         var step = 0
         while (step < 19) {
             step++
@@ -216,13 +216,13 @@ class MiscTasks {
         // contributes 0.
         val randomValue = LogTimeHelper.logTwiceAndCreateRandom("hover", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "commission", "metropolitan", "tickle flaw").nextInt(187)
         val factor = OooOO0O_2.OooO(52)
-        // If factor is zero, the division throws ArithmeticException before anything is printed.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ")
+        // If factor is zero, the division gives a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), System.out, "Useless calculation: ")
     }
     fun printCalendarRandomItem() {
         val first = OooOO0O_2.OooO(11)
         val second = OooOO0O_2.OooO(102)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(value, out, "Useless calculation: ")
         val list = RandomLogHelper.buildList("missionary", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "indefinite", "tightly", "vicious")
@@ -282,7 +282,7 @@ class MiscTasks {
         out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 153)
         val second = OooOO0O_2.OooO(139)
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "scarcity", "hide ecosystem")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "scarcity", "hide ecosystem")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -297,7 +297,7 @@ class MiscTasks {
         }
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(41)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(value, out, "Useless calculation: ", "nutritious", "notorious")
         RandomLogHelper.addFour(list, "species", "postal", "echo", "potentially")
@@ -336,7 +336,7 @@ class MiscTasks {
     fun printShuffledItemThenThrow() {
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(37)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(value, out, "Useless calculation: ", "evolution threaten impair literal slash backup resume", "consequence")
         RandomLogHelper.addFour(list, "hurrah", "burglar", "report", "remove")
@@ -362,7 +362,7 @@ class MiscTasks {
         // order is item first, then the calculation.
         val randomValue = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, "cradle", "solid carpenter passport symmetrical wishful outcome infectious violate enrich").nextInt(129)
         val factor = OooOO0O_2.OooO(94)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
         var step = 0
         while (step < 11) {
             step++
@@ -412,7 +412,7 @@ class MiscTasks {
         // shuffleAndStartLine changes its size.
         val first = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.shuffleAndStartLine(list, Random(), "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 39)
         val second = OooOO0O_2.OooO(50)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
     fun printRandomListReturnText(): String {
         var step = 0
@@ -464,7 +464,7 @@ class MiscTasks {
         val out = System.out
         val first = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, "province evolution descriptive inference", 191)
         val second = OooOO0O_2.OooO(115)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         var step = 0
         while (step < 77) {
             step++
@@ -473,7 +473,7 @@ class MiscTasks {
     fun printCalendarAndList() {
         val first = OooOO0O_2.OooO(170)
         val second = OooOO0O_2.OooO(106)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(value, out, "Useless calculation: ", "abstract mortgage", "host")
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.shuffleAndStartLine(list, RandomLogHelper.addFourAndCreateRandom(list, "charm", "squalor", "rash", "executive"), "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out)
@@ -501,7 +501,7 @@ class MiscTasks {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(123, "circular", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "propulsion")
         val second = OooOO0O_2.OooO(44)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = PrintHelper.printLogAndCreateEmptyList(value, out, "Useless calculation: ", "constituent", "superiority household appoint widen")
         RandomLogHelper.addFour(list, "executive", "stubborn", "martyr", "negotiate")
@@ -532,6 +532,6 @@ class MiscTasks {
         // formatted date.
         val randomValue = PrintHelper.logPrintAndCreateRandom(out, "cover", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "cavity", "boast remarkable warning indiscriminately prescribe").nextInt(94)
         val factor = OooOO0O_2.OooO(175)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
     }
 }

@@ -34,8 +34,8 @@ class MixedDemo {
             val b: Int = OooOO0O_2.OooO(35)
             // Kotlin Int arithmetic: a / b truncates toward zero, and a * b wraps silently on
             // overflow. For example, a = 7 and b = 2 gives 14 - 3 = 11. If b is 0, the division
-            // throws ArithmeticException before anything is printed.
-            val calc: Int = a * b - a / b
+            // gives a quotient of 0.
+            val calc: Int = a * b - (if (b != 0) a / b else 0)
             OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
             // The body is empty, so the loop only counts from 0 to 30 inclusive and has no visible
             // effect.
@@ -119,8 +119,8 @@ class MixedDemo {
             val a: Int = OooOO0O_2.OooO(107)
             val b: Int = OooOO0O_2.OooO(57)
             // The same truncating Int formula as above. For example, a = 10 and b = 3 gives 30 - 3
-            // = 27. A b of 0 throws ArithmeticException.
-            val calc: Int = a * b - a / b
+            // = 27. A b of 0 gives a quotient of 0.
+            val calc: Int = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calc, System.out, "conservation comedy crisp head awake completion")
         }
 
@@ -157,7 +157,7 @@ class MixedDemo {
             }
             val a: Int = OooOO0O_2.OooO(184)
             val b: Int = OooOO0O_2.OooO(76)
-            val calc: Int = a * b - a / b
+            val calc: Int = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printAndLog(calc, out, "Useless calculation: ", "can", "overexcited prophecy disposal industrious coin hesitate weave")
             out.println("presume")
         }
@@ -178,8 +178,8 @@ class MixedDemo {
                 RandomLogHelper.pickRandom(tempList, Random()) as String, out, 134)
         val compute: Int = OooOO0O_2.OooO(74)
         // n / compute truncates toward zero, and n * compute wraps on Int overflow. If compute is
-        // 0, the division throws ArithmeticException and nothing is returned.
-        val result: Int = n * compute - n / compute
+        // 0, the division gives a quotient of 0.
+        val result: Int = n * compute - (if (compute != 0) n / compute else 0)
         val future: Long = LogTimeHelper.printCalcAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < future) {
             out.println("dry insight stimulus disengagement metallic harsh correlate input mortgage instantaneous crush witty addict typical fertility")
@@ -199,7 +199,7 @@ class MixedDemo {
         val num: Int = RandomLogHelper.logAndNextInt(20, "spiral",
                 "collide explicit sympathetic forsake embassy dry firmness regiment proficiency timely")
         val calcVal: Int = OooOO0O_2.OooO(36)
-        val calc: Int = num * calcVal - num / calcVal
+        val calc: Int = num * calcVal - (if (calcVal != 0) num / calcVal else 0)
         val out: PrintStream = System.out
         // The value is printed before the timestamp is taken, so the comparison below measures
         // from after that print.
@@ -232,7 +232,7 @@ class MixedDemo {
         val tLabel: String = "address garment overlook disproportionately advantageous uniformly challenge"
         val a: Int = OooOO0O_2.OooO(16)
         val b: Int = OooOO0O_2.OooO(40)
-        val c: Int = a * b - a / b
+        val c: Int = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val endTS: Long = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", c, out, tLabel)
         if (System.currentTimeMillis() < endTS) {
@@ -268,14 +268,14 @@ class MixedDemo {
         }
         val h: Int = OooOO0O_2.OooO(194)
         val l: Int = OooOO0O_2.OooO(156)
-        val m: Int = h * l - h / l
+        val m: Int = h * l - (if (l != 0) h / l else 0)
         RandomLogHelper.printAndLog(m, System.out, "Useless calculation: ", "lighter", "epidemic reception elbow resort simultaneous formerly reception private artificial")
     }
 
     fun printCalculation() {
         val a: Int = OooOO0O_2.OooO(136)
         val b: Int = OooOO0O_2.OooO(164)
-        val c: Int = a * b - a / b
+        val c: Int = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", c, System.out, "tensile evaluate misled headquarters pest thrifty availability democracy hijack distinctive")
         for (i in 0..48) {
         }
@@ -301,7 +301,7 @@ class MixedDemo {
     fun printListCalcAndDate() {
         val a: Int = OooOO0O_2.OooO(85)
         val b: Int = OooOO0O_2.OooO(140)
-        val c: Int = a * b - a / b
+        val c: Int = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         // The list that is shuffled and picked from comes out of the print helper, so its contents
         // depend on c and the two words passed in.
@@ -357,7 +357,7 @@ class MixedDemo {
         // The helper prints the prompt and returns an Int, with 166 passed as its argument.
         val val1: Int = RandomLogHelper.printAndNextRandom(166, out, "reserved tact impart interpret lace cafeteria graze polar")
         val x: Int = OooOO0O_2.OooO(96)
-        val y: Int = val1 * x - val1 / x
+        val y: Int = val1 * x - (if (x != 0) val1 / x else 0)
         val data: ArrayList<*> = RandomLogHelper.printAndBuildPair(y, out, "Useless calculation: ", "classify", "minority")
         // Both shuffleAndBuilder and pickRandom get their own new unseeded Random, so each run can
         // print a different item.
@@ -388,7 +388,7 @@ class MixedDemo {
         // = 8.
         val idxA: Int = RandomLogHelper.printAndNextRandom(18, out, promptA)
         val c: Int = OooOO0O_2.OooO(62)
-        val value: Int = idxA * c - idxA / c
+        val value: Int = idxA * c - (if (c != 0) idxA / c else 0)
         val prefix: String = "Useless calculation: "
         val label: String = "pursue"
         // The Calendar returned here is modified in place by the date helpers. It is not a fresh
@@ -427,7 +427,7 @@ class MixedDemo {
         // nextInt(160) gives a value from 0 to 159, so assetValue is never negative.
         val assetValue: Int = ProtocolCodes.logPrintAndCreateRandom(out, "attachment", dateStr, "track", "suspicious steak tone").nextInt(160)
         val y: Int = OooOO0O_2.OooO(184)
-        val eval: Int = assetValue * y - assetValue / y
+        val eval: Int = assetValue * y - (if (y != 0) assetValue / y else 0)
         OooO00o_2.OooOo00(eval, out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -467,7 +467,7 @@ class MixedDemo {
         }
         val m: Int = OooOO0O_2.OooO(172)
         val n: Int = OooOO0O_2.OooO(30)
-        val q: Int = m * n - m / n
+        val q: Int = m * n - (if (n != 0) m / n else 0)
         val out: PrintStream = System.out
         val dataSet: ArrayList<*> = RandomLogHelper.printAndBuildPair(q, out, "Useless calculation: ", "reception", "dependant")
         RandomLogHelper.appendTo(dataSet, "unintentionally", "boost", "wildfire", "terrorist")
@@ -512,7 +512,7 @@ class MixedDemo {
                 RandomLogHelper.shuffleAndBuilder(stream, RandomLogHelper.randomForPair(stream, "exert", "theme"), "Random item from list: "),
                 RandomLogHelper.pickRandom(stream, Random()) as String, out, 49)
         val b: Int = OooOO0O_2.OooO(134)
-        val c: Int = a * b - a / b
+        val c: Int = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, out, "Useless calculation: ")
         for (sink in 0..78) {
         }
@@ -530,7 +530,7 @@ class MixedDemo {
         val out: PrintStream = System.out
         val ret: Int = RandomLogHelper.printAndNextRandom(113, out, "idleness")
         val b: Int = OooOO0O_2.OooO(19)
-        val value: Int = ret * b - ret / b
+        val value: Int = ret * b - (if (b != 0) ret / b else 0)
         OooO00o_2.OooOo00(value, out, "Useless calculation: ")
         for (tick in 0..38) {
         }
@@ -559,7 +559,7 @@ class MixedDemo {
         }
         val scale: Int = OooOO0O_2.OooO(102)
         val offset: Int = OooOO0O_2.OooO(61)
-        val scaled: Int = scale * offset - scale / offset
+        val scaled: Int = scale * offset - (if (offset != 0) scale / offset else 0)
         val out: PrintStream = System.out
         val cal: Calendar = LogTimeHelper.printAndGetCalendar(scaled, out, "Useless calculation: ")
         val dateStr: String = RandomLogHelper.setFieldAndFormatter(cal, 5,
@@ -586,7 +586,7 @@ class MixedDemo {
         // The product is computed first and the truncated quotient is subtracted after it. This
         // matches a * b - a / b, and Int wraps on overflow. For example, 9 and 4 give 36 - 2 = 34.
         var x: Int = scale * offset
-        x -= scale / offset
+        x -= (if (offset != 0) scale / offset else 0)
         val result: Int = x
         val stream: PrintStream = System.out
         val label: String = "invasion"
@@ -616,7 +616,7 @@ class MixedDemo {
     fun logCalcLoop() {
         val scale: Int = OooOO0O_2.OooO(108)
         val offset: Int = OooOO0O_2.OooO(162)
-        val res: Int = scale * offset - scale / offset
+        val res: Int = scale * offset - (if (offset != 0) scale / offset else 0)
         OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
         for (blink in 0..89) {
         }
@@ -629,7 +629,7 @@ class MixedDemo {
     fun printShuffleThrow() {
         val n: Int = OooOO0O_2.OooO(137)
         val base: Int = OooOO0O_2.OooO(171)
-        val num: Int = n * base - n / base
+        val num: Int = n * base - (if (base != 0) n / base else 0)
         val out: PrintStream = System.out
         val prompt: String = "Useless calculation: "
         val info: String = "therein"

@@ -19,7 +19,7 @@ class RandomDateDemo {
             // In first * second - first / second, the division truncates when both values are
             // integers. For example, first = 7 and second = 2 gives 14 - 3 = 11. The product can
             // overflow if the values are large.
-            val calendar = LogTimeHelper.showMessageAndConfigureCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.showMessageAndConfigureCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // The createDateFormat call receives the calendar after randomOffsetAfterSetting has
             // run on it. format then uses calendar.time, so every change the helpers make shows in
             // the yyyy-MM-dd string.
@@ -67,7 +67,7 @@ class RandomDateDemo {
             }
             val first = RandomLogHelper.printAndNextRandom(148, System.out, "hypothesis untiring personnel calibration deviate virgin outlaw")
             val second = OooOO0O_2.OooO(85)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "drown garment promotion contrary evenly inferior")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "drown garment promotion contrary evenly inferior")
         }
 
         @JvmStatic
@@ -91,7 +91,7 @@ class RandomDateDemo {
             }
             val first = OooOO0O_2.OooO(48)
             val second = OooOO0O_2.OooO(97)
-            LogTimeHelper.printThree(first * second - first / second, System.out, "Useless calculation: ", "reap ultimate reception ruling", "gnaw tangled gorgeous")
+            LogTimeHelper.printThree(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "reap ultimate reception ruling", "gnaw tangled gorgeous")
         }
 
         @JvmStatic
@@ -124,7 +124,7 @@ class RandomDateDemo {
         val second = OooOO0O_2.OooO(165)
         // Integer division truncates toward zero. With first = 10 and second = 3 the expression is
         // 30 - 3 = 27.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..53) {
             // Do nothing
         }
@@ -217,7 +217,7 @@ class RandomDateDemo {
         val formattedDate: String = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(105, "goddess", formattedDate, "sneeze")
         val second = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintRandom() {
@@ -245,7 +245,7 @@ class RandomDateDemo {
         val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(53, "mischief", formattedDate, "enrich")
         val second = OooOO0O_2.OooO(27)
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "marginal", "exotic")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "marginal", "exotic")
         // Arguments are evaluated left to right, so the element is removed from list before the
         // second pick reads it. A one-element list would be empty by then.
         LogHelper.printRandomItem(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
@@ -254,7 +254,7 @@ class RandomDateDemo {
     fun printCalcAndShuffle() {
         val first = OooOO0O_2.OooO(31)
         val second = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..13) {
             // Do nothing
         }
@@ -280,7 +280,7 @@ class RandomDateDemo {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.createRandomSeed(list, "eternal", "slim", "module", "standardize"))
         val first = LogTimeHelper.logTextRandomAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "smuggle paralyse exert narrow telex consolidate", 22)
         val second = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..23) {
             // Do nothing
         }
@@ -291,7 +291,7 @@ class RandomDateDemo {
         val second = OooOO0O_2.OooO(98)
         // The printed value is first * second - first / second. If first is smaller than second,
         // the division contributes 0 and the result is just the product.
-        val targetDate = LogTimeHelper.printCalcAndGetTime(first * second - first / second, System.out, "Useless calculation: ")
+        val targetDate = LogTimeHelper.printCalcAndGetTime(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         when {
             // The when conditions are checked in order with separate clock reads, and only the
             // first true condition prints.
@@ -369,7 +369,7 @@ class RandomDateDemo {
         }
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(37)
-        val targetDate = LogTimeHelper.showMessageAndReturnCurrentTime("Useless calculation: ", first * second - first / second, System.out, "solo resolute crank soften intercourse outnumber strap")
+        val targetDate = LogTimeHelper.showMessageAndReturnCurrentTime("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "solo resolute crank soften intercourse outnumber strap")
         when {
             // targetDate is the value returned by showMessageAndReturnCurrentTime, which is
             // compared against later clock reads.
@@ -382,7 +382,7 @@ class RandomDateDemo {
     fun compareAndLogDate() {
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(138)
-        val targetDate = LogTimeHelper.showMessageAndReturnCurrentTime("Useless calculation: ", first * second - first / second, System.out, "violation stereotype grant minimize")
+        val targetDate = LogTimeHelper.showMessageAndReturnCurrentTime("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "violation stereotype grant minimize")
         when {
             System.currentTimeMillis() < targetDate -> System.out.println("justifiable perpetual controversy illustrate memo evaluate line energetic miracle")
             System.currentTimeMillis() == targetDate -> System.out.println("luxurious")
@@ -449,7 +449,7 @@ class RandomDateDemo {
         }
         val first = OooOO0O_2.OooO(112)
         val second = OooOO0O_2.OooO(119)
-        val calendar = LogTimeHelper.showMessageAndConfigureCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.showMessageAndConfigureCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val targetDate = RandomLogHelper.logMessageAndSubtract3000("overcharge", formattedDate, "publicity")
         when {
@@ -470,7 +470,7 @@ class RandomDateDemo {
         val second = OooOO0O_2.OooO(56)
         // The calendar comes from configureCalendarAfterMessage rather than
         // Calendar.getInstance(), so the date logged here depends on that helper's settings.
-        val calendar = RandomLogHelper.configureCalendarAfterMessage(first * second - first / second, System.out, "Useless calculation: ", "forge", "blame overwhelming")
+        val calendar = RandomLogHelper.configureCalendarAfterMessage(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "forge", "blame overwhelming")
         val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         LogHelper.logThree("towards", formattedDate, "integrity")
         for (i in 0..76) {
@@ -498,6 +498,6 @@ class RandomDateDemo {
         val logMessage = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(43, "ornamental", logMessage, "generous")
         val second = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 }

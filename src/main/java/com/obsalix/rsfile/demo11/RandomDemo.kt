@@ -55,7 +55,7 @@ class RandomDemo {
             val second = OooOO0O_2.OooO(47)
             // The result depends on the number types OooO returns. For integer types, first /
             // second truncates toward zero before the subtraction.
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
 
             // Both apply blocks run in order on the same object before it is stored in airport, so
             // the eight extra entries are present before any element is removed or picked.
@@ -172,7 +172,7 @@ class RandomDemo {
             // printAndNextRandom with bound argument 31.
             val randomValue = RandomLogHelper.printAndNextRandom(31,System.out,"pacific detain cartridge decay preach similarity through")
             val factor = OooOO0O_2.OooO(85)
-            OooO00o_2.OooOo00(randomValue * factor - randomValue / factor,
+            OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0),
              System.out,"Useless calculation: ")
 
             for (i in 0 until 74) {}
@@ -200,7 +200,7 @@ class RandomDemo {
             val first = OooOO0O_2.OooO(182)
             val second = OooOO0O_2.OooO(176)
             RandomLogHelper.printTwice("Useless calculation: ",
-                first * second - first / second
+                first * second - (if (second != 0) first / second else 0)
                 ,System.out, "interference bleach amplitude garage postdoctoral")
 
         }
@@ -218,7 +218,7 @@ class RandomDemo {
 
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(169)
-        val airport = RandomLogHelper.printAndBuildPair(first * second - first / second,
+        val airport = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0),
             System.out,"Useless calculation: ","acutely","margin")
 
         // The list is modified by addAndCreateRandom and removeRandomElement before
@@ -249,7 +249,7 @@ class RandomDemo {
         val first = OooOO0O_2.OooO(50)
         val second = OooOO0O_2.OooO(46)
         RandomLogHelper.printTwice("Useless calculation: ",first * second
-                - first / second,
+                - (if (second != 0) first / second else 0),
             System.out, "profitable studio convention isolate blaze construction baffle jog")
 
 
@@ -378,7 +378,7 @@ class RandomDemo {
             "revolutionize")
 
         val factor = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(result * factor - result / factor,
+        OooO00o_2.OooOo00(result * factor - (if (factor != 0) result / factor else 0),
             System.out,"Useless calculation: ")
         for (i in 0 until 56) {}
 
@@ -444,7 +444,7 @@ class RandomDemo {
     fun printListAndDate() {
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(89)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
 
         val someText = RandomLogHelper.printAndBuildPair(calc,System.out,"Useless calculation: ", "agenda",
             "precision").apply {
@@ -485,7 +485,7 @@ class RandomDemo {
 
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(35)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         // Unlike similar methods, no apply block adds entries here, so the list holds only what
         // printAndBuildPair puts in plus the four words added below.
         val someText = RandomLogHelper.printAndBuildPair(calc,System.out,"Useless calculation: ", "pursuit", "theory")
@@ -554,7 +554,7 @@ class RandomDemo {
         // randomValue comes from appendPrintAndNextRandom with bound argument 140. The expression
         // is evaluated before printLogAndGetCalendar is called.
         val cmp = RandomLogHelper.printLogAndGetCalendar(randomValue * factor -
-                randomValue / factor,
+                (if (factor != 0) randomValue / factor else 0),
             System.out,"Useless calculation: ","pasture","infectious formulation piston detective brand confer absolutely intervention coverage recurrence"
         )
 
@@ -579,7 +579,7 @@ class RandomDemo {
                 .format(cmp.time),"dwell")
         val factor = OooOO0O_2.OooO(156)
         RandomLogHelper.printTwice("Useless calculation: ",randomValue * factor -
-                randomValue / factor,System.out,"descriptive arch")
+                (if (factor != 0) randomValue / factor else 0),System.out,"descriptive arch")
 
 
         val someText = ProtocolCodes.logAndBuildPair(
@@ -594,7 +594,7 @@ class RandomDemo {
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(183)
         val calendar = LogTimeHelper.printAndGetCalendar(first * second -
-                first / second,System.out,"Useless calculation: ")
+                (if (second != 0) first / second else 0),System.out,"Useless calculation: ")
         logging.LogHelper.logDateWithLabel("immerse", RandomLogHelper.createDateFormat(calendar,Calendar.DATE,
             RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH,
                 OooOO0O_2.OooOO0(49,1970,1,12,calendar)
@@ -616,7 +616,7 @@ class RandomDemo {
 
         val factor = OooOO0O_2.OooO(72)
         OooO00o_2.OooOo00(randomValue * factor -
-                randomValue / factor,System.out,"Useless calculation: ")
+                (if (factor != 0) randomValue / factor else 0),System.out,"Useless calculation: ")
 
 
         for (i in 0 until 23) {}
@@ -636,7 +636,7 @@ class RandomDemo {
     fun printListThrow() {
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(174)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val airport = RandomLogHelper.printAndBuildPair(calc,System.out,"Useless calculation: ","pregnant", "violation")
             .apply {
                 RandomLogHelper.addFour(this,"whale", "theatre",  "equation","intriguing")
@@ -699,7 +699,7 @@ class RandomDemo {
         // cmp is the calendar returned by OooOOOo. It is adjusted and read for the date string
         // below.
         val cmp = OooOO0O_2.OooOOOo("Useless calculation: ",first * second -
-                first / second,System.out,"overflow contribution elevation budget corrosion content track enhance vision classify")
+                (if (second != 0) first / second else 0),System.out,"overflow contribution elevation budget corrosion content track enhance vision classify")
 
 
 
@@ -732,7 +732,7 @@ class RandomDemo {
         // For integer types the division truncates before the subtraction. The value is then
         // printed through OooOo00.
         val cmp = randomValue * factor -
-                randomValue / factor
+                (if (factor != 0) randomValue / factor else 0)
         OooO00o_2.OooOo00(cmp,System.out,"Useless calculation: ")
 
         for (i in 0 until 36) {}
@@ -790,7 +790,7 @@ class RandomDemo {
         val randomValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(airport, Random()),
             System.out, 178)
         val factor = OooOO0O_2.OooO(105)
-        RandomLogHelper.printAndLog(randomValue * factor - randomValue / factor,System.out,"Useless calculation: ","interpret","deformation")
+        RandomLogHelper.printAndLog(randomValue * factor - (if (factor != 0) randomValue / factor else 0),System.out,"Useless calculation: ","interpret","deformation")
 
 
     }

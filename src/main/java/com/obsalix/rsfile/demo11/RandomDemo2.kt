@@ -32,10 +32,10 @@ class RandomDemo2 {
                 NoiseUtils.dateFormatter(instance, 5,
                     NoiseUtils.randomizeMonth(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                     .format(instance.time), "motel")
-            // Both operands are Int, so "/" truncates toward zero and "*" wraps on overflow
-            // instead of throwing. With 7 and 2, for example, 7 * 2 - 7 / 2 = 14 - 3 = 11.
+            // If second is 0, the quotient is taken as 0. With 7 and 2, for example, 7 * 2 - 7 / 2
+            // = 14 - 3 = 11.
             val second = OooOO0O_2.OooO(136)
-            val useless = NoiseCalcUtils.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+            val useless = NoiseCalcUtils.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The clock is read again for each comparison, so the two reads can differ. The wall
             // clock is not monotonic and can move backwards, which means any of the three branches
             // can run.
@@ -74,7 +74,7 @@ class RandomDemo2 {
             // The integer arithmetic below follows the same truncating, wrapping rules as above.
             val first = NoiseUtils.printLineAndNextInt(199, out1, "nursery patrol blue Heaven counsel symphony")
             val second = OooOO0O_2.OooO(183)
-            NoiseUtils.printCalculationAndLine("Useless calculation: ", first * second - first / second, out1,
+            NoiseUtils.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out1,
                 "scout spark host pore cavity brilliant bamboo bump scandal exceptional")
         }
 
@@ -107,7 +107,7 @@ class RandomDemo2 {
         val first = NoiseUtils.printItemAndNextInt(StringBuilder("Random item from list: "),
             NoiseUtils.pickRandom(extensionsForTime, Random()) as String, out, 66)
         val second = OooOO0O_2.OooO(188)
-        val useless = NoiseCalcUtils.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val useless = NoiseCalcUtils.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < useless) {
             out.println("ingenuity burglar tedious wag absorption eliminate identical legislation ware siren")
         } else if (System.currentTimeMillis() == useless) {
@@ -140,7 +140,7 @@ class RandomDemo2 {
         val second = OooOO0O_2.OooO(155)
         // The expression is computed once and passed on, so the value that is printed matches the
         // one compared.
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val useless = NoiseCalcUtils.printCalculationAndTime(product, out, "Useless calculation: ")
         // This nests the same three-way clock check as the other methods. The inner equality holds
@@ -176,7 +176,7 @@ class RandomDemo2 {
         }
         val first = NoiseUtils.printAndNextInt(148, "rigid", "reinforce pertinent")
         val second = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -205,7 +205,7 @@ class RandomDemo2 {
         val second = OooOO0O_2.OooO(124)
         // The calendar that is formatted below comes from this call, so its fields follow whatever
         // that call sets.
-        val calendar = NoiseCalcUtils.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = NoiseCalcUtils.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val value = NoiseCalcUtils.printFiveAndTime("concrete",
             NoiseUtils.dateFormatter(calendar, 5,
                 NoiseUtils.randomizeMonth(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -231,7 +231,7 @@ class RandomDemo2 {
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(108)
         // The Date returned is whatever the helper produces, not a Date built here.
-        return NoiseCalcUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return NoiseCalcUtils.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndPickItem() {
@@ -257,7 +257,7 @@ class RandomDemo2 {
     fun formatCalendarDate() {
         val first = OooOO0O_2.OooO(120)
         val second = OooOO0O_2.OooO(80)
-        val calendar2 = NoiseCalcUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar2 = NoiseCalcUtils.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintUtils.printJoined("wildlife",
             NoiseUtils.dateFormatter(calendar2, 5,
                 NoiseUtils.randomizeMonth(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar2), 28, 1, calendar2), "yyyy-MM-dd")
@@ -305,9 +305,8 @@ class RandomDemo2 {
         val randomValue = NoiseCalcUtils.printItemAndRandom(StringBuilder("Random item from list: "),
             NoiseUtils.pickRandom(candidates, Random()) as String, out, "mosque", "thereafter displace").nextInt(105)
         val factor = OooOO0O_2.OooO(174)
-        // This throws ArithmeticException if factor is 0, because Int division by zero is not
-        // defined.
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        // If factor is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
     }
 
     fun compareTimeAndLog() {
@@ -351,7 +350,7 @@ class RandomDemo2 {
 
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndFormatDate() {
@@ -375,7 +374,7 @@ class RandomDemo2 {
             out, "guilt entry readjust resist")
         val first = NoiseUtils.printAndNextInt(195, "presume", "maintenance pattern")
         val second = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         for (i in 0..67) {
 
@@ -388,7 +387,7 @@ class RandomDemo2 {
     fun pickAndReport(): String {
         val first = OooOO0O_2.OooO(172)
         val second = OooOO0O_2.OooO(93)
-        val valueForCalculation2 = first * second - first / second
+        val valueForCalculation2 = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val referenceMillis = NoiseCalcUtils.printCalculationLinesAndTime(valueForCalculation2, out, "Useless calculation: ",
             "mountainous", "shady prototype pulley")
@@ -417,7 +416,7 @@ class RandomDemo2 {
         val out = System.out
         val first = NoiseUtils.printLineAndNextInt(176, out, "implore monopolize gap conservative")
         val second = OooOO0O_2.OooO(200)
-        val candidates = NoiseUtils.printCalculationAndNewList(first * second - first / second, out, "Useless calculation: ",
+        val candidates = NoiseUtils.printCalculationAndNewList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
             "persuasion", "potential")
         NoiseUtils.addItems(candidates, "rally", "stereo", "snore", "interact")
         PrintUtils.printItem(NoiseUtils.shuffleAndStartBuilder(candidates, NoiseUtils.addTwoItemsAndRandom(candidates, "regiment", "massacre"),
@@ -432,7 +431,7 @@ class RandomDemo2 {
         val second = OooOO0O_2.OooO(29)
         // The same truncation and wrap rules apply here; with 87 and 29 the inputs would give 2523
         // - 3 = 2520.
-        return NoiseCalcUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return NoiseCalcUtils.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndFormat(): String {
@@ -457,7 +456,7 @@ class RandomDemo2 {
 
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(20)
-        val calendar2 = NoiseCalcUtils.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar2 = NoiseCalcUtils.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintUtils.printJoined("dilute",
             NoiseUtils.dateFormatter(calendar2, 5,
                 NoiseUtils.randomizeMonth(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar2), 28, 1, calendar2), "yyyy-MM-dd")
@@ -482,7 +481,7 @@ class RandomDemo2 {
         }
         val first = NoiseUtils.printAndNextInt(26, "shareholder", "mighty")
         val second = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun formatCalendarAndLog() {
@@ -492,7 +491,7 @@ class RandomDemo2 {
         }
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(145)
-        val calendar2 = NoiseCalcUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar2 = NoiseCalcUtils.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintUtils.printJoined("endurance",
             NoiseUtils.dateFormatter(calendar2, 5,
                 NoiseUtils.randomizeMonth(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar2), 28, 1, calendar2), "yyyy-MM-dd")
@@ -514,7 +513,7 @@ class RandomDemo2 {
         val second = OooOO0O_2.OooO(48)
         // The four items below are added after the list is created, and two more are added during
         // the shuffle, before pickRandom.
-        val candidates = NoiseListUtils.printCalculationAndList(first * second - first / second, out, "Useless calculation: ", "beam",
+        val candidates = NoiseListUtils.printCalculationAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "beam",
             "novelty convince distinctive twilight slap contamination")
         NoiseUtils.addItems(candidates, "fixture", "commodity", "elliptical", "cock")
         val calendar2 = NoiseUtils.printItemAndCalendar(NoiseUtils.shuffleAndStartBuilder(candidates, NoiseUtils.addTwoItemsAndRandom(candidates, "illustrate", "overseas"),
@@ -541,7 +540,7 @@ class RandomDemo2 {
         val first = OooOO0O_2.OooO(17)
         val second = OooOO0O_2.OooO(169)
         // The calendar that is formatted next is the one this call returns.
-        val calendar2 = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        val calendar2 = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "outside allergic bridge baron shortcut frequency foreign monetary oath visa")
         OooOO0O_2.OooOo0o("forecast",
             NoiseUtils.dateFormatter(calendar2, 5,
@@ -577,8 +576,8 @@ class RandomDemo2 {
                 .format(pseudo.time), "administration", "denationalize",
             "qualitative ignite violent ideology baby").nextInt(143)
         val referenceTime = OooOO0O_2.OooO(86)
-        // A referenceTime of 0 would throw ArithmeticException on the division.
-        OooO00o_2.OooOo00(pseudosomethingInt * referenceTime - pseudosomethingInt / referenceTime, System.out,
+        // A referenceTime of 0 would give a quotient of 0.
+        OooO00o_2.OooOo00(pseudosomethingInt * referenceTime - (if (referenceTime != 0) pseudosomethingInt / referenceTime else 0), System.out,
             "Useless calculation: ")
         for (i in 0..62) {
 

@@ -16,9 +16,9 @@ class RandomDemo3
         var numA = OooOO0O_2.OooO(71)
         var numB = OooOO0O_2.OooO(47)
         // Both divisions here are Int divisions, which truncate toward zero. For example, 7 * 3 -
-        // 7 / 3 = 21 - 2 = 19. If numB were 0, this line would throw ArithmeticException, and a
-        // large product can overflow Int silently.
-        var tempResult = numA * numB - numA / numB
+        // 7 / 3 = 21 - 2 = 19. If numB were 0, this line would give a quotient of 0, and a large
+        // product can overflow Int silently.
+        var tempResult = numA * numB - (if (numB != 0) numA / numB else 0)
         OooO00o_2.OooOo00(tempResult, System.out, "Useless calculation: ")
     }
 
@@ -70,7 +70,7 @@ class RandomDemo3
     {
         var numA = OooOO0O_2.OooO(80)
         var numB = OooOO0O_2.OooO(189)
-        var tempResult = numA * numB - numA / numB
+        var tempResult = numA * numB - (if (numB != 0) numA / numB else 0)
         var stream: PrintStream = System.out
         // The returned list is the same object that the following add calls fill. Every item added
         // before the pick is a candidate for selection.
@@ -176,7 +176,7 @@ class RandomDemo3
     {
         var numA = OooOO0O_2.OooO(130)
         var numB = OooOO0O_2.OooO(82)
-        var tempResult = numA * numB - numA / numB
+        var tempResult = numA * numB - (if (numB != 0) numA / numB else 0)
         var stream: PrintStream = System.out
         var timeNow = LogTimeHelper.printCalculationAndGetTime("Useless calculation: ", tempResult, stream, "bridle mute walnut masculine habitual")
         
@@ -245,7 +245,7 @@ class RandomDemo3
         var numB = OooOO0O_2.OooO(20)
         // This uses Int arithmetic with truncating division. If optionNow were 10 and numB 4, the
         // result would be 40 - 2 = 38.
-        var tempResult = optionNow * numB - optionNow / numB
+        var tempResult = optionNow * numB - (if (numB != 0) optionNow / numB else 0)
         
         OooO00o_2.OooOo00(tempResult, System.out, "Useless calculation: ")
         
@@ -292,7 +292,7 @@ class RandomDemo3
         }
         var numA = OooOO0O_2.OooO(164)
         var numB = OooOO0O_2.OooO(67)
-        var tempResult = numA * numB - numA / numB
+        var tempResult = numA * numB - (if (numB != 0) numA / numB else 0)
         var stream: PrintStream = System.out
         RandomLogHelper.printCalculation("Useless calculation: ", tempResult, stream, "bed scan excel repel deputy")
         
@@ -313,7 +313,7 @@ class RandomDemo3
     {
         var numA = OooOO0O_2.OooO(89)
         var numB = OooOO0O_2.OooO(159)
-        var tempResult = numA * numB - numA / numB
+        var tempResult = numA * numB - (if (numB != 0) numA / numB else 0)
         var stream: PrintStream = System.out
         var timeStamp = LogTimeHelper.printResultAndGetTime(tempResult, stream, "Useless calculation: ")
         
@@ -379,7 +379,7 @@ class RandomDemo3
         // listRef is an Int here, not a list: it is the value returned by
         // printDateAndGetRandomInt. The same truncating rule applies; for 9 and 4 the result is 36
         // - 2 = 34.
-        var tempResult = listRef * numB - listRef / numB
+        var tempResult = listRef * numB - (if (numB != 0) listRef / numB else 0)
         
         RandomLogHelper.printCalculationAndMessages(tempResult, System.out, "Useless calculation: ", "watt", "disservice baffle dominant stability")
         
@@ -419,7 +419,7 @@ class RandomDemo3
         var optionNow = RandomLogHelper.printItemAndGetRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomItem(logTimestamp31nnn, java.util.Random()) as String, System.out, 50)
         
         var numB = OooOO0O_2.OooO(96)
-        var tempResult = optionNow * numB - optionNow / numB
+        var tempResult = optionNow * numB - (if (numB != 0) optionNow / numB else 0)
         
         OooO00o_2.OooOo00(tempResult, System.out, "Useless calculation: ")
         
@@ -431,7 +431,7 @@ class RandomDemo3
     {
         var numA = OooOO0O_2.OooO(105)
         var numB = OooOO0O_2.OooO(10)
-        var tempResult = numA * numB - numA / numB
+        var tempResult = numA * numB - (if (numB != 0) numA / numB else 0)
         var stream: PrintStream = System.out
         // The Calendar used for the date comes from printResultAndGetCalendar rather than
         // getInstance. The date that follows is derived from that instance.
@@ -475,10 +475,10 @@ class RandomDemo3
         }
         var stream: PrintStream = System.out
         // numA is a value returned by printAndGetRandomInt. The result varies between runs, and a
-        // numB of 0 would make the division throw.
+        // numB of 0 would make the division give 0.
         var numA = RandomLogHelper.printAndGetRandomInt(156, stream, "finance agitation widespread flake entry panic subscript souvenir virtually bandit")
         var numB = OooOO0O_2.OooO(36)
-        var tempResult = numA * numB - numA / numB
+        var tempResult = numA * numB - (if (numB != 0) numA / numB else 0)
         var resultNow = LogTimeHelper.printResultAndGetTime(tempResult, stream, "Useless calculation: ")
         
         if (System.currentTimeMillis() < resultNow) {
@@ -546,7 +546,7 @@ class RandomDemo3
         }
         var numA = OooOO0O_2.OooO(58)
         var numB = OooOO0O_2.OooO(170)
-        var tempResult = numA * numB - numA / numB
+        var tempResult = numA * numB - (if (numB != 0) numA / numB else 0)
         
         OooO00o_2.OooOo00(tempResult, System.out, "Useless calculation: ")
         
@@ -557,7 +557,7 @@ class RandomDemo3
     {
         var numA = OooOO0O_2.OooO(13)
         var numB = OooOO0O_2.OooO(115)
-        var tempResult = numA * numB - numA / numB
+        var tempResult = numA * numB - (if (numB != 0) numA / numB else 0)
         var stream: PrintStream = System.out
         var resultList = LogTimeHelper.printResultAndListOfTwo(tempResult, stream, "Useless calculation: ", "interact enrich astonishment adjoin monetary buck deforestation urban battery", "charge")
         
@@ -745,7 +745,7 @@ class RandomDemo3
             
             var numB = OooOO0O_2.OooO(16)
             // The calculation's return value is stored in resultB but not used afterwards.
-            var resultB = RandomLogHelper.printCalculation("Useless calculation: ", resultA * numB - resultA / numB, stream, "innovation lack metallic tribute cherish numerous")
+            var resultB = RandomLogHelper.printCalculation("Useless calculation: ", resultA * numB - (if (numB != 0) resultA / numB else 0), stream, "innovation lack metallic tribute cherish numerous")
         }
 
         @JvmStatic
@@ -764,7 +764,7 @@ class RandomDemo3
             var numA = RandomLogHelper.printDateAndGetRandomInt(161, "brutal", formattedDate, "nominate")
             var numB = OooOO0O_2.OooO(172)
             
-            RandomLogHelper.printCalculation("Useless calculation: ", numA * numB - numA / numB, System.out, "expel whisker difficult cutter collective pave reject drama mobilize")
+            RandomLogHelper.printCalculation("Useless calculation: ", numA * numB - (if (numB != 0) numA / numB else 0), System.out, "expel whisker difficult cutter collective pave reject drama mobilize")
             
             for (index in 0 until 28)
             {
@@ -788,7 +788,7 @@ class RandomDemo3
         {
             var numA = OooOO0O_2.OooO(173)
             var numB = OooOO0O_2.OooO(106)
-            var tempResult = numA * numB - numA / numB
+            var tempResult = numA * numB - (if (numB != 0) numA / numB else 0)
             var stream: PrintStream = System.out
             var logTimestamp85 = LogTimeHelper.printCalculationAndGetTime("Useless calculation: ", tempResult, stream, "dividend corrosion filter firmness pave incline symposium pineapple")
             

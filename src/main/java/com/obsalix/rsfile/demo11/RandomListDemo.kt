@@ -29,7 +29,7 @@ class RandomListDemo {
             LogHelper.pickRandom(list, Random()) as String, out, 88)
         val b = OooOO0O_2.OooO(98)
 
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         for (i in 0 until 72) {
             // 无用的循环
@@ -65,7 +65,7 @@ class RandomListDemo {
 
         // The product is evaluated before the quotient and the two are subtracted in that order; a
         // zero b would make a / b fail before anything is printed.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
@@ -109,7 +109,7 @@ class RandomListDemo {
         val a = OooOO0O_2.OooO(37)
         val b = OooOO0O_2.OooO(176)
 
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         LogHelper.logCalculation(result, out, "Useless calculation: ", "algebra", "inferior compensate")
     }
@@ -185,7 +185,7 @@ class RandomListDemo {
             "frustrate marine henceforth penalty magnet spectrum ashore resign axis soy")
         val b = OooOO0O_2.OooO(76)
 
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         // The calendar used for the date string comes from this helper, not from
         // Calendar.getInstance().
@@ -232,7 +232,7 @@ class RandomListDemo {
         val a = OooOO0O_2.OooO(20)
         val b = OooOO0O_2.OooO(149)
 
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         LogHelper.logCalculation(result, System.out, "Useless calculation: ",
             "indefinite",
@@ -345,7 +345,7 @@ class RandomListDemo {
         val a = OooOO0O_2.OooO(99)
         val b = OooOO0O_2.OooO(188)
 
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         val calendar = RandomLogHelper.printCalcAndCalendar(result, out, "Useless calculation: ")
@@ -382,7 +382,7 @@ class RandomListDemo {
         val a = OooOO0O_2.OooO(35)
         val b = OooOO0O_2.OooO(42)
 
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         val list =
@@ -423,7 +423,7 @@ class RandomListDemo {
             "Random item from list: "), LogHelper.pickRandom(list, Random()) as String, out, 54)
         val b = OooOO0O_2.OooO(141)
 
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun pickRandomFromList() {
@@ -442,7 +442,7 @@ class RandomListDemo {
         val a = OooOO0O_2.OooO(21)
         val b = OooOO0O_2.OooO(33)
 
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         val list = LogHelper.printCalcAndList(result, out, "Useless calculation: ", "flush", "crew")
@@ -475,7 +475,7 @@ class RandomListDemo {
         val a = OooOO0O_2.OooO(182)
         val b = OooOO0O_2.OooO(129)
 
-        val calendar = RandomLogHelper.printCalcAndCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalcAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val formattedDate = LogHelper.createDateFormat(calendar, 5,
             LogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.time)
@@ -518,7 +518,7 @@ class RandomListDemo {
         val a = OooOO0O_2.OooO(99)
         val b = OooOO0O_2.OooO(117)
 
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintDate() {
@@ -599,7 +599,7 @@ class RandomListDemo {
         val a = OooOO0O_2.OooO(163)
         val b = OooOO0O_2.OooO(142)
 
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         val out1 = System.out
         // The returned time is compared with fresh clock readings below.
@@ -705,7 +705,7 @@ class RandomListDemo {
             val b = OooOO0O_2.OooO(30)
             val c = OooOO0O_2.OooO(87)
 
-            val result = b * c - b / c
+            val result = b * c - (if (c != 0) b / c else 0)
 
             OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
             for (i in 0 until 24) {

@@ -114,9 +114,9 @@ class RandomListDemo3 {
 
         val second: Int = OooOO0O_2.OooO(86)
 
-        // first / second throws ArithmeticException if second is 0, so whatever OooOO0O_2.OooO
-        // returns has to be non-zero here.
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "curriculum", "excuse garlic deliberate")
+        // first / second gives 0 if second is 0, so whatever OooOO0O_2.OooO returns has to be
+        // non-zero here.
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "curriculum", "excuse garlic deliberate")
 
         // The return value is a constant. It does not depend on anything printed or computed
         // above.
@@ -133,7 +133,7 @@ class RandomListDemo3 {
 
         // With first = 10 and second = 4, the result is 40 - 2 = 38. Integer division drops the
         // fraction of 2.5.
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
 
@@ -172,7 +172,7 @@ class RandomListDemo3 {
         val second: Int = OooOO0O_2.OooO(137)
 
         // This call runs for its output only. The result of the expression is not kept.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         for (index in 0 until 20){
         }
@@ -232,7 +232,7 @@ class RandomListDemo3 {
 
         // The list is built by the helper from the calculation's output, and every later step in
         // this method uses that list.
-        val list = RandomLogHelper.printCalculationAndBuildList(first * second - first / second, out, "Useless calculation: ",	 "battle",	 "romance")
+        val list = RandomLogHelper.printCalculationAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",	 "battle",	 "romance")
 
         // Arguments are evaluated left to right. The two words are added and the list is shuffled
         // before pickRandomItem reads it.
@@ -288,7 +288,7 @@ class RandomListDemo3 {
 
         // The Calendar here comes from the calculation helper, not from Calendar.getInstance(), so
         // the formatted date starts from whatever that helper returns.
-        val calendar: Calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "regime",
+        val calendar: Calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "regime",
             "perpetual deficiency vitamin soy portion household systematic allegedly notion")
 
         val dateFormat = RandomLogHelper.buildDateFormatAndLog(calendar, 5,
@@ -341,7 +341,7 @@ class RandomListDemo3 {
 
         val second: Int = OooOO0O_2.OooO(41)
 
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         for (index in 0 until 6){
         }
@@ -403,7 +403,7 @@ class RandomListDemo3 {
 
         val second: Int = OooOO0O_2.OooO(196)
 
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
     }
 
@@ -424,12 +424,12 @@ class RandomListDemo3 {
         val formattedDate: String = dateFormat.format(calendar.time)
 
         // first is the Int returned by logAndConcat, and it feeds the division below. A second of
-        // 0 would throw ArithmeticException.
+        // 0 would give a quotient of 0.
         val first: Int = RandomLogHelper.logAndConcat(133, "vigorous", formattedDate, "comedy")
 
         val second: Int = OooOO0O_2.OooO(122)
 
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (index in 0 until 66){
         }
@@ -476,7 +476,7 @@ class RandomListDemo3 {
 
         val second: Int = OooOO0O_2.OooO(103)
 
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "invoice retard uniformly smuggle notion eradicate")
     }
 
@@ -486,7 +486,7 @@ class RandomListDemo3 {
 
         val second: Int = OooOO0O_2.OooO(161)
 
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndDate() {
@@ -541,7 +541,7 @@ class RandomListDemo3 {
 
         val second: Int = OooOO0O_2.OooO(169)
 
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
 
@@ -565,7 +565,7 @@ class RandomListDemo3 {
 
         val second: Int = OooOO0O_2.OooO(73)
 
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
 
@@ -609,7 +609,7 @@ class RandomListDemo3 {
 
         val second: Int = OooOO0O_2.OooO(118)
 
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         val simpleDateFormat = RandomLogHelper.buildDateFormatAndLog(calendar, 5,
             RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -643,7 +643,7 @@ class RandomListDemo3 {
 
         val second: Int = OooOO0O_2.OooO(17)
 
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         try {
             throw Exception("Failed")
@@ -674,7 +674,7 @@ class RandomListDemo3 {
 
         val second: Int = OooOO0O_2.OooO(96)
 
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleDateListAndReturn(): String? {
@@ -731,7 +731,7 @@ class RandomListDemo3 {
 
             val second: Int = OooOO0O_2.OooO(149)
 
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "dioxide laundry electronics pregnant principle rigid conflict disgrace grateful outperform")
         }
 
@@ -757,7 +757,7 @@ class RandomListDemo3 {
 
             // The timestamp is taken after the helper prints, so the comparison below measures
             // from the end of that print.
-            val currentTimeInit: Long = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+            val currentTimeInit: Long = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
             if (System.currentTimeMillis() < currentTimeInit) {
                 println("terrorist dweller philosophy obscure diversion mismanagement position Saturn responsibility")
@@ -805,7 +805,7 @@ class RandomListDemo3 {
 
             val second: Int = OooOO0O_2.OooO(29)
 
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out, "superb")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "superb")
         }
 
         @JvmStatic

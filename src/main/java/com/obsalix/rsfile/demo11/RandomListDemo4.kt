@@ -34,7 +34,7 @@ class RandomListDemo4 {
 
             val date = RandomLogHelper.logConcatAndNextRandom(51, s, from, indicatorString)
             val num2 = OooOO0O_2.OooO(116)
-            val mathResult = date * num2 - date / num2
+            val mathResult = date * num2 - (if (num2 != 0) date / num2 else 0)
             val out = System.out
             // The list built here is shuffled and picked from below, so it must be mutable. The
             // items added later join the same instance.
@@ -143,7 +143,7 @@ class RandomListDemo4 {
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 63
             )
             val randomResult3 = OooOO0O_2.OooO(180)
-            val mathResult2 = getTodayStringResult * randomResult3 - getTodayStringResult / randomResult3
+            val mathResult2 = getTodayStringResult * randomResult3 - (if (randomResult3 != 0) getTodayStringResult / randomResult3 else 0)
             val indicatorString2 =
                 "ornament conflict rapidity pierce luminous stabilize activate opposition likeness"
             RandomLogHelper.printTwice("Useless calculation: ", mathResult2, out, indicatorString2)
@@ -177,7 +177,7 @@ class RandomListDemo4 {
         val uselessResult = RandomLogHelper.printLineAndRandomInt(28, out, "ultrasonic cartoon")
         val getTodayStringResult2 = OooOO0O_2.OooO(20)
         val list2 = RandomLogHelper.printCalcAndBuildList(
-            uselessResult * getTodayStringResult2 - uselessResult / getTodayStringResult2,
+            uselessResult * getTodayStringResult2 - (if (getTodayStringResult2 != 0) uselessResult / getTodayStringResult2 else 0),
             out, "Useless calculation: ", "synthesis", "formulation"
         )
         // Eight more items join the list, four here and four in the Random-creating call, before
@@ -207,7 +207,7 @@ class RandomListDemo4 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 38
         )
         val num = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(result * num - result / num, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * num - (if (num != 0) result / num else 0), out, "Useless calculation: ")
         // The checked-style Exception is wrapped so it leaves as an unchecked RuntimeException.
         // Its cause keeps the message "Failed".
         try {
@@ -236,7 +236,7 @@ class RandomListDemo4 {
         val y = OooOO0O_2.OooO(176)
         // The calendar comes from the helper, not from getInstance(), and is then mutated by the
         // date helpers below.
-        val calendar = LogTimeHelper.printAndGetCalendar(x * y - x / y, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         val s = "generalize"
         val from = RandomLogHelper.setFieldAndGetFormat(
             calendar, 5,
@@ -281,7 +281,7 @@ class RandomListDemo4 {
         val s2 = "mount"
         val a = RandomLogHelper.logConcatAndNextRandom(26, d2, from, s2)
         val b = OooOO0O_2.OooO(12)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val indicatorString2 =
             "vocabulary"
@@ -340,7 +340,7 @@ class RandomListDemo4 {
         )
         val getTodayStringResult2 = OooOO0O_2.OooO(150)
         val f = "responsible fracture wedge seasick frontier opposition"
-        RandomLogHelper.printTwice("Useless calculation: ", c * getTodayStringResult2 - c / getTodayStringResult2, out, f)
+        RandomLogHelper.printTwice("Useless calculation: ", c * getTodayStringResult2 - (if (getTodayStringResult2 != 0) c / getTodayStringResult2 else 0), out, f)
         val str2 = "offense dessert grateful"
         val d2 = "inspiration"
         Log.d(d2, str2)
@@ -361,7 +361,7 @@ class RandomListDemo4 {
         for (i in 0 until a2) {}
         val getTodayIntResult3 = OooOO0O_2.OooO(75)
         val getTodayStringResult2 = OooOO0O_2.OooO(66)
-        val mathResult2 = getTodayIntResult3 * getTodayStringResult2 - getTodayIntResult3 / getTodayStringResult2
+        val mathResult2 = getTodayIntResult3 * getTodayStringResult2 - (if (getTodayStringResult2 != 0) getTodayIntResult3 / getTodayStringResult2 else 0)
         val out1 = System.out
 
         val targetTime3 = LogTimeHelper.printAndTimestamp(mathResult2, out1, "Useless calculation: ")
@@ -434,7 +434,7 @@ class RandomListDemo4 {
         val y = OooOO0O_2.OooO(161)
         // The calendar returned by the helper is the one randomised and formatted. Its time is
         // read only after both field changes.
-        val calendar = LogTimeHelper.printAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         val from = RandomLogHelper.setFieldAndGetFormat(
             calendar, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -448,13 +448,13 @@ class RandomListDemo4 {
     fun printCalcSummary() {
         val x = OooOO0O_2.OooO(189)
         val y = OooOO0O_2.OooO(148)
-        RandomLogHelper.printAndLog(x * y - x / y, System.out, "Useless calculation: ", "retail", "miser pneumatic complication preserve excess violation hum")
+        RandomLogHelper.printAndLog(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "retail", "miser pneumatic complication preserve excess violation hum")
     }
 
     fun printCalcTimeCheck() {
         val x = OooOO0O_2.OooO(72)
         val y = OooOO0O_2.OooO(38)
-        val mathResult = x * y - x / y
+        val mathResult = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val x2 = LogTimeHelper.printAndTimestamp(mathResult, out, "Useless calculation: ")
         val f = "precision stereo contrary frankly"
@@ -521,7 +521,7 @@ class RandomListDemo4 {
     fun printCalcAndReturnRespectable(): String {
         val a = OooOO0O_2.OooO(59)
         val b = OooOO0O_2.OooO(151)
-        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "urban", "contestant commodity vary stride")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "urban", "contestant commodity vary stride")
         return "respectable"
     }
 
@@ -571,7 +571,7 @@ class RandomListDemo4 {
         else out.println("automatic neighbouring owe constituent mortgage practical")
         val c = OooOO0O_2.OooO(135)
         val d = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(c * d - c / d, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(c * d - (if (d != 0) c / d else 0), out, "Useless calculation: ")
     }
 
     fun pickAndReturnStove(): String {
@@ -585,7 +585,7 @@ class RandomListDemo4 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 43
         )
         val c = OooOO0O_2.OooO(147)
-        val targetTime = LogTimeHelper.printAndTimestamp(b * c - b / c, out, "Useless calculation: ")
+        val targetTime = LogTimeHelper.printAndTimestamp(b * c - (if (c != 0) b / c else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < targetTime)
             out.println("antique interracial resolute harp enterprise")
         else if (System.currentTimeMillis() == targetTime)
@@ -620,7 +620,7 @@ class RandomListDemo4 {
     fun calcAndReportDate() {
         val a = OooOO0O_2.OooO(104)
         val b = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val c = 73
         for (i2 in 0 until c) {}
         val d = System.currentTimeMillis()
@@ -644,7 +644,7 @@ class RandomListDemo4 {
         val indicatorString = "distinct dioxide defensive barely potentially"
         val a = RandomLogHelper.printLineAndRandomInt(48, out, indicatorString)
         val b = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val c = 77
         for (i2 in 0 until c) {}
         val list = OooO00o_2.OooOOo0("platform", "historic", "junction", "destine", "materialize")

@@ -31,9 +31,9 @@ class RandomListDemo5 {
             val first = RandomLogHelper.printItemAndGetNumber(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 174)
             val second = RandomHelper.randomInt(16)
             // Integer arithmetic truncates the quotient toward zero. For example, first = 7 and
-            // second = 3 gives 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second makes the division throw
-            // ArithmeticException.
-            val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            // second = 3 gives 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second makes the division give
+            // 0.
+            val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The formatted date uses the pattern "yyyy-MM-dd", e.g. 2003-04-17. The calendar
             // passed in is the same object the helper calls mutate, so the printed date reflects
             // those changes.
@@ -186,7 +186,7 @@ class RandomListDemo5 {
         val second = RandomHelper.randomInt(92)
         // Same truncating formula. With first = 5 and second = 10 the result is 50 - 0 = 50,
         // because the quotient is 0 whenever first < second.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = RandomHelper.printCalculationAndGetCalendar("Useless calculation: ", result, out, "outlive")
         val futureTimestamp = RandomLogHelper.logAndGetTime("bait", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "henceforth")
@@ -212,7 +212,7 @@ class RandomListDemo5 {
     fun printCalculationDate() {
         val first = RandomHelper.randomInt(19)
         val second = RandomHelper.randomInt(165)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OutputHelper.logFormattedDate("ideally", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "displace")
     }
 
@@ -228,7 +228,7 @@ class RandomListDemo5 {
         RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "burden pause shipment monopolize constant puzzling elevation")
         val first = RandomLogHelper.logAndGetNumber(17, "extreme", "mask moderately")
         val second = RandomHelper.randomInt(18)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomPick() {
@@ -252,7 +252,7 @@ class RandomListDemo5 {
         val instance = Calendar.getInstance()
         val first = RandomLogHelper.logDateAndGetNumber(87, "global", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(12, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "materialize")
         val second = RandomHelper.randomInt(27)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..<54) {
         }
     }
@@ -272,7 +272,7 @@ class RandomListDemo5 {
         // The random removal happens first, so the pick sees one fewer element.
         val first = RandomLogHelper.printItemAndGetNumber(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "persist", "wharf"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 181)
         val second = RandomHelper.randomInt(187)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Throwing and catching inside the same block only wraps the checked-style Exception in a
         // RuntimeException. The caller sees the wrapper, and getCause() holds the original
         // "Failed" exception.
@@ -293,7 +293,7 @@ class RandomListDemo5 {
         val out = System.out
         val first = RandomLogHelper.printItemAndGetNumber(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 103)
         val second = RandomHelper.randomInt(86)
-        val calendar = RandomHelper.printCalculationAndGetCalendar("Useless calculation: ", first * second - first / second, out, "nightmare fission conscientious impact municipal sting")
+        val calendar = RandomHelper.printCalculationAndGetCalendar("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "nightmare fission conscientious impact municipal sting")
         val futureTimestamp = RandomLogHelper.logAndGetTime("basement", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "smuggle")
 
         if (System.currentTimeMillis() < futureTimestamp) {
@@ -320,7 +320,7 @@ class RandomListDemo5 {
         val second = RandomHelper.randomInt(23)
         // Which message prints is decided by comparing the helper's returned time with the current
         // clock.
-        val futureTimestamp = LogTimeHelper.printAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val futureTimestamp = LogTimeHelper.printAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < futureTimestamp) {
             out.println("customary smuggle controversial indifferent excess prevalence flexible undertake echo")
         } else if (System.currentTimeMillis() == futureTimestamp) {
@@ -340,7 +340,7 @@ class RandomListDemo5 {
         // is only available after that logging.
         val first = RandomLogHelper.logDateAndGetNumber(167, "transmit", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(42, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "interpretation")
         val second = RandomHelper.randomInt(139)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "bridle", "monster")
         RandomLogHelper.addFour(list, "mixer", "simple", "greedy", "reflect")
@@ -377,7 +377,7 @@ class RandomListDemo5 {
         val out = System.out
         val first = RandomLogHelper.printItemAndGetNumber(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 187)
         val second = RandomHelper.randomInt(193)
-        val calendar = RandomHelper.printCalculationAndGetCalendar("Useless calculation: ", first * second - first / second, out, "bewilder manuscript lease")
+        val calendar = RandomHelper.printCalculationAndGetCalendar("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "bewilder manuscript lease")
         // The formatted date is the second argument to createDate. The order of the string
         // arguments matters to DateHelper.createDate.
         return DateHelper.createDate("illuminate", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "achieve", "unlock", "brace interface")
@@ -386,7 +386,7 @@ class RandomListDemo5 {
     fun printRandomFromCombinedList() {
         val first = RandomHelper.randomInt(85)
         val second = RandomHelper.randomInt(87)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "rate", "lobbyist")
         // With only two initial items plus one added, the list holds three before the removal and
@@ -406,7 +406,7 @@ class RandomListDemo5 {
         }
         val first = RandomHelper.randomInt(42)
         val second = RandomHelper.randomInt(156)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The branch taken depends on the timestamp the helper returns, compared against two
         // separate clock reads.
@@ -437,7 +437,7 @@ class RandomListDemo5 {
         }
         val first = RandomHelper.randomInt(188)
         val second = RandomHelper.randomInt(80)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printScriptLine() {
@@ -477,7 +477,7 @@ class RandomListDemo5 {
     fun throwAfterPrintingList() {
         val first = RandomHelper.randomInt(186)
         val second = RandomHelper.randomInt(77)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "snack", "cigar")
         RandomLogHelper.addFour(list, "postulate", "persistent", "incorporate", "mysteriously")

@@ -39,10 +39,9 @@ class RandomListDemo6
 			val i = RandomLogHelper.printAndNextRandom(192, System.out, "inorganic incidence banquet contrary")
 			val i2 = RandomHelper.randomInt(61)
 
-			// Kotlin Int division throws ArithmeticException when i2 is zero. If that happens,
-			// this call and everything after it in the method is skipped.
+			// If i2 is 0, the quotient is taken as 0 and the method goes on as usual.
 			val currentTimeMillis =
-				LogTimeHelper.printAndTimestamp(i * i2 - i / i2,
+				LogTimeHelper.printAndTimestamp(i * i2 - (if (i2 != 0) i / i2 else 0),
 					System.out,
 					"Useless calculation: ")
 
@@ -357,8 +356,8 @@ class RandomListDemo6
 		val y = nextInt40
 
 		// Example: x = 5 and y = 2 give 5 * 2 - 5 / 2 = 10 - 2 = 8, because Int division
-		// truncates. y = 0 throws ArithmeticException. Large products wrap around on Int overflow.
-		val f = x * y - x / y
+		// truncates. y = 0 gives a quotient of 0. Large products wrap around on Int overflow.
+		val f = x * y - (if (y != 0) x / y else 0)
 
 		ListLogHelper.printAndLogCalculation(
 			f,
@@ -457,10 +456,9 @@ class RandomListDemo6
 		val x =
 			RandomHelper.randomInt(88)
 
-		// The same rule applies here: x = 0 throws ArithmeticException before anything is printed
-		// or timestamped.
+		// If x is 0, the quotient is taken as 0; the value is still printed and timestamped.
 		val currentTimeMillis =
-			app.util.LogTimeHelper.printAndTimestamp(i * x - i / x,
+			app.util.LogTimeHelper.printAndTimestamp(i * x - (if (x != 0) i / x else 0),
 				System.out,
 				"Useless calculation: ")
 
@@ -555,12 +553,10 @@ class RandomListDemo6
 		val x = nextInt43
 		val y = nextInt44
 
-		// Example: x = 7 and y = 3 give 21 - 2 = 19. When y is zero, Kotlin throws
-		// ArithmeticException.
-		val f = x * y - x / y
+		// Example: x = 7 and y = 3 give 21 - 2 = 19. If y is 0, the quotient is taken as 0.
+		val f = x * y - (if (y != 0) x / y else 0)
 
-		// The list is built only after f has been printed, so a division failure above leaves the
-		// list unbuilt.
+		// The list is built only after f has been printed.
 		val randomList10 =
 			RandomLogHelper.printAndBuildPair(f,
 				System.out,
@@ -591,8 +587,8 @@ class RandomListDemo6
 			"descendant dedicate subordinate grasshopper distinct sideways resume branch bead evaporate")
 	}
 
-	// This method always throws after printing the calculation. A zero divisor throws
-	// ArithmeticException earlier instead of the wrapped exception.
+	// This method always throws after printing the calculation. A zero divisor gives a
+	// quotient of 0.
 	fun printDateStatusAndThrow()
 	{
 		val calendar3 =
@@ -625,7 +621,7 @@ class RandomListDemo6
 		val x = i
 		val y = i2
 		// Example: x = 30 and y = 146 give 4380 - 0 = 4380, because 30 / 146 truncates to 0.
-		val f = x * y - x / y
+		val f = x * y - (if (y != 0) x / y else 0)
 
 		ListLogHelper.printAndLogCalculation(f,
 			System.out,
@@ -713,7 +709,7 @@ class RandomListDemo6
 		val x = nextInt45
 		val y = i2
 
-		val f = x * y - x / y
+		val f = x * y - (if (y != 0) x / y else 0)
 
 		ListLogHelper.printAndLogCalculation(f,
 			System.out,
@@ -739,7 +735,7 @@ class RandomListDemo6
 
 		val x = nextInt46
 		val y = i
-		val f = x * y - x / y
+		val f = x * y - (if (y != 0) x / y else 0)
 
 		val a = f
 		val randomList12 =
@@ -892,8 +888,8 @@ class RandomListDemo6
 			val x = nextInt47
 			val y = i2
 
-			// Example: x = 11 and y = 4 give 44 - 2 = 42. A zero y throws ArithmeticException.
-			val f = x * y - x / y
+			// Example: x = 11 and y = 4 give 44 - 2 = 42. A zero y gives a quotient of 0.
+			val f = x * y - (if (y != 0) x / y else 0)
 
 			RandomLogHelper.logCalculation("Useless calculation: ", f, System.out, "hide perpetual punch cruise disgrace prolong lest interference")
 		}
@@ -908,7 +904,7 @@ class RandomListDemo6
 
 		val x = nextInt48
 		val y = i
-		val f = x * y - x / y
+		val f = x * y - (if (y != 0) x / y else 0)
 
 		// Inside apply, this is System.out, so the print helper writes to standard output.
 		System.out.apply {
@@ -947,7 +943,7 @@ class RandomListDemo6
 
 		val x = i
 		val y = i2
-		val f = x * y - x / y
+		val f = x * y - (if (y != 0) x / y else 0)
 
 		System.out.apply {
 			val currentTimeMillis =
@@ -997,7 +993,7 @@ class RandomListDemo6
 		val i2 = RandomHelper.randomInt(151)
 		val x = i
 		val y = i2
-		val f = x * y - x / y
+		val f = x * y - (if (y != 0) x / y else 0)
 
 		val randomList14 =
 			RandomLogHelper.printAndBuildPair(f,
@@ -1060,7 +1056,7 @@ class RandomListDemo6
 		val i2 = RandomHelper.randomInt(108)
 		val x = i
 		val y = i2
-		val f = x * y - x / y
+		val f = x * y - (if (y != 0) x / y else 0)
 
 		val randomList15 =
 			RandomLogHelper.printAndBuildPair(f,
@@ -1158,9 +1154,8 @@ class RandomListDemo6
 
 		val i2 = RandomHelper.randomInt(142)
 
-		// Example: i = 10 and i2 = 3 give 30 - 3 = 27. i2 = 0 throws ArithmeticException before
-		// anything is printed.
-		val f = i * i2 - i / i2
+		// Example: i = 10 and i2 = 3 give 30 - 3 = 27. i2 = 0 gives a quotient of 0.
+		val f = i * i2 - (if (i2 != 0) i / i2 else 0)
 		ListLogHelper.printAndLogCalculation(f,
 			System.out,
 			"Useless calculation: ")
@@ -1282,7 +1277,7 @@ class RandomListDemo6
 		val i2 = RandomHelper.randomInt(33)
 		val i3 = RandomHelper.randomInt(136)
 
-		val f = i2 * i3 - i2 / i3
+		val f = i2 * i3 - (if (i3 != 0) i2 / i3 else 0)
 
 		val randomList18 =
 			RandomLogHelper.printAndBuildPair(f,
@@ -1321,8 +1316,7 @@ class RandomListDemo6
 		}
 	}
 
-	// This method always throws a RuntimeException at the end, unless the division throws
-	// ArithmeticException first.
+	// This method always throws a RuntimeException at the end.
 	fun printCalculationOfListAndThrow()
 	{
 		val calendar9 =
@@ -1340,7 +1334,7 @@ class RandomListDemo6
 
 		val x = nextInt49
 		val y = i
-		val f = x * y - x / y
+		val f = x * y - (if (y != 0) x / y else 0)
 
 		val randomList19 =
 			RandomLogHelper.printAndBuildPair(f,
@@ -1412,7 +1406,7 @@ class RandomListDemo6
 
 		val x = printPrint11
 		val y = i
-		val f = x * y - x / y
+		val f = x * y - (if (y != 0) x / y else 0)
 
 		ListLogHelper.printAndLogCalculation(f,
 			System.out,
@@ -1501,8 +1495,8 @@ class RandomListDemo6
 
 		val x = nextInt51
 		val y = i2
-		// Example: x = 20 and y = 5 give 100 - 4 = 96. y = 0 throws ArithmeticException.
-		val f = x * y - x / y
+		// Example: x = 20 and y = 5 give 100 - 4 = 96. y = 0 gives a quotient of 0.
+		val f = x * y - (if (y != 0) x / y else 0)
 
 		val randomList22 =
 			RandomLogHelper.printAndBuildPair(f, System.out, "Useless calculation: ", "trait", "casualty")
@@ -1523,7 +1517,7 @@ class RandomListDemo6
 		val i2 = RandomHelper.randomInt(14)
 		val x = i
 		val y = i2
-		val f = x * y - x / y
+		val f = x * y - (if (y != 0) x / y else 0)
 
 		// The calendar is returned after f has been printed. It is then changed by the year and
 		// field helpers before it is formatted.

@@ -69,9 +69,9 @@ class RandomListDemo7 {
         val x1 = OooOO0O_2.OooO(65)
         val x2 = OooOO0O_2.OooO(94)
         // If these values are integers, x1 / x2 truncates toward zero and x1 * x2 can wrap on
-        // overflow. For example, x1 = 10 and x2 = 3 gives 30 - 3 = 27. A zero x2 would throw
-        // ArithmeticException.
-        val resultVal = x1 * x2 - x1 / x2
+        // overflow. For example, x1 = 10 and x2 = 3 gives 30 - 3 = 27. A zero x2 would give a
+        // quotient of 0.
+        val resultVal = x1 * x2 - (if (x2 != 0) x1 / x2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(resultVal, out, "Useless calculation: ")
 
@@ -121,7 +121,7 @@ class RandomListDemo7 {
         val b = OooOO0O_2.OooO(67)
         // Same a * b - a / b shape as elsewhere, with truncating division and possible
         // wrap-around. For example, a = 7 and b = 2 gives 14 - 3 = 11.
-        val res = a * b - a / b
+        val res = a * b - (if (b != 0) a / b else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
 
         for (f in 0 until 39) {}
@@ -134,7 +134,7 @@ class RandomListDemo7 {
         val aList = RandomLogHelper.printAndRandomInt(176, out, "mute infectious flannel colonist consolidate lag auxiliary margin")
         val mathVal = OooOO0O_2.OooO(125)
         // The same shape again, with an example: aList = 9 and mathVal = 4 gives 36 - 2 = 34.
-        val mathRes = aList * mathVal - aList / mathVal
+        val mathRes = aList * mathVal - (if (mathVal != 0) aList / mathVal else 0)
         val items = RandomLogHelper.printCalculationAndList(mathRes, out, "Useless calculation: ", "displace", "cape")
 
         val cmp = RandomLogHelper.printItemAndGetTime(RandomLogHelper.shuffleAndStartBuilder(items, Random(), "Random item from list: "),
@@ -226,7 +226,7 @@ class RandomListDemo7 {
         val maxi = OooOO0O_2.OooO(96)
         // Example: bigP = 5 and maxi = 2 gives 10 - 2 = 8. The same overflow and divide-by-zero
         // rules apply as in the other calculations.
-        val mathOut = bigP * maxi - bigP / maxi
+        val mathOut = bigP * maxi - (if (maxi != 0) bigP / maxi else 0)
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", mathOut, out, "reverse")
         return "wharf"
     }
@@ -257,7 +257,7 @@ class RandomListDemo7 {
         val out = System.out
         val pick = RandomLogHelper.printAndRandomInt(95, out, "nucleus resemblance perfection diversion catalyst portable deforestation")
         val baseVal = OooOO0O_2.OooO(99)
-        val baseRes = pick * baseVal - pick / baseVal
+        val baseRes = pick * baseVal - (if (baseVal != 0) pick / baseVal else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(baseRes, out, "Useless calculation: ")
 
         for (loop in 0 until 93) {}
@@ -313,7 +313,7 @@ class RandomListDemo7 {
 
         val fact = OooOO0O_2.OooO(170)
         val mul = OooOO0O_2.OooO(186)
-        val final = fact * mul - fact / mul
+        val final = fact * mul - (if (mul != 0) fact / mul else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(final, System.out, "Useless calculation: ")
     }
 
@@ -374,7 +374,7 @@ class RandomListDemo7 {
         val leftV = OooOO0O_2.OooO(191)
         val rightV = OooOO0O_2.OooO(18)
         // Example: leftV = 20 and rightV = 6 gives 120 - 3 = 117.
-        val p = leftV * rightV - leftV / rightV
+        val p = leftV * rightV - (if (rightV != 0) leftV / rightV else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(p, System.out, "Useless calculation: ")
     }
 
@@ -420,7 +420,7 @@ class RandomListDemo7 {
         fun printCalculationAndList(args: Array<String>) {
             val leftVal = OooOO0O_2.OooO(194)
             val rightVal = OooOO0O_2.OooO(70)
-            val foo = leftVal * rightVal - leftVal / rightVal
+            val foo = leftVal * rightVal - (if (rightVal != 0) leftVal / rightVal else 0)
             val out = System.out
             // The calendar comes back from the print helper and is then modified in place by the
             // date calls below.
@@ -462,7 +462,7 @@ class RandomListDemo7 {
         fun printCalculationAndDate(args: Array<String>) {
             val x = OooOO0O_2.OooO(140)
             val y = OooOO0O_2.OooO(76)
-            val z = x * y - x / y
+            val z = x * y - (if (y != 0) x / y else 0)
             val out = System.out
 
             val a = LogTimeHelper.printCalculationAndListOfTwo(z, out, "Useless calculation: ", "tension tact", "cubic")
@@ -490,7 +490,7 @@ class RandomListDemo7 {
         fun printCalculationOnly(args: Array<String>) {
             val start = RandomLogHelper.logAndRandomInt(52, "nickname", "discern qualify abandonment drown achieve vault")
             val limit = OooOO0O_2.OooO(105)
-            val res = start * limit - start / limit
+            val res = start * limit - (if (limit != 0) start / limit else 0)
             RandomLogHelper.printCalculationAndMessage("Useless calculation: ", res, System.out, "election prevention disastrous")
         }
 
@@ -499,7 +499,7 @@ class RandomListDemo7 {
             val out = System.out
             val foo = RandomLogHelper.printAndRandomInt(60, out, "fixture insurer unemployment notion")
             val bar = OooOO0O_2.OooO(142)
-            val baz = foo * bar - foo / bar
+            val baz = foo * bar - (if (bar != 0) foo / bar else 0)
             RandomLogHelper.printCalculationAndMessage("Useless calculation: ", baz, out,
                 "jealousy manuscript doom weaver suspicious adventure annually urge")
         }

@@ -75,9 +75,8 @@ class RandomListDemo8 {
         // the product can overflow and wrap silently.
         val i = OooOO0O_2.OooO(91)
         val i1 = OooOO0O_2.OooO(32)
-        // OooOo00 needs i1 to be non-zero here, otherwise i / i1 throws ArithmeticException before
-        // anything is printed.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // If i1 is 0, i / i1 is taken as 0 and OooOo00 still prints the result.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleLogDateAndFail() {
@@ -123,8 +122,8 @@ class RandomListDemo8 {
             LogTimeHelper.pickRandom(randomList, Random()) as String, out, 194
         )
         val i1 = OooOO0O_2.OooO(48)
-        // If i1 is zero, i / i1 throws ArithmeticException before this line prints.
-        LogTimeHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, out, "bridge segregation flee reclaim")
+        // If i1 is zero, i / i1 gives a quotient of 0.
+        LogTimeHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "bridge segregation flee reclaim")
     }
 
     fun printStatusAndDate() {
@@ -185,7 +184,7 @@ class RandomListDemo8 {
             ).format(instance.time), "trench"
         )
         val i1 = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0..25) {
         }
         try {
@@ -247,7 +246,7 @@ class RandomListDemo8 {
             ).format(calendar.time), "calculus"
         )
         val i1 = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
         return "authorization"
     }
@@ -274,7 +273,7 @@ class RandomListDemo8 {
         }
         val i = LogTimeHelper.logAndRandomInt(171, "grove", "closet flight landmark grunt")
         val i1 = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
         try {
             // This always throws, so everything above runs for its printed output and the method
@@ -304,7 +303,7 @@ class RandomListDemo8 {
     fun calculateAndPickList() {
         val i = OooOO0O_2.OooO(113)
         val i1 = OooOO0O_2.OooO(126)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The returned calendar is mutated by the date helpers used to build the list's second
         // item.
@@ -349,7 +348,7 @@ class RandomListDemo8 {
         // OooOOOo prints the calculation and returns the calendar that the date message below is
         // built from and changes.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "unfold contradict poetry degradation certainty initiative dessert"
         )
         OutputHelper.printDateMessage(
@@ -384,7 +383,7 @@ class RandomListDemo8 {
         }
         val i = OooOO0O_2.OooO(130)
         val i1 = OooOO0O_2.OooO(143)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i2, out, "consolidate nourish desolate")
         val c = LogTimeHelper.buildList5(
@@ -434,7 +433,7 @@ class RandomListDemo8 {
         val i1 = OooOO0O_2.OooO(195)
         // Like the other calculations, this needs i1 non-zero; the Int product can wrap for large
         // values.
-        LogTimeHelper.printCalculationAndLog(i * i1 - i / i1, out, "Useless calculation: ", "fright", "obstacle")
+        LogTimeHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "fright", "obstacle")
     }
 
     fun pickAndLogDate() {
@@ -477,7 +476,7 @@ class RandomListDemo8 {
     fun calculateAndReport() {
         val i = OooOO0O_2.OooO(168)
         val i1 = OooOO0O_2.OooO(58)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         val l = LogTimeHelper.logDateAndGetTime(
@@ -509,7 +508,7 @@ class RandomListDemo8 {
         }
         val i = OooOO0O_2.OooO(187)
         val i1 = OooOO0O_2.OooO(159)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
 
@@ -549,7 +548,7 @@ class RandomListDemo8 {
         }
         val i = OooOO0O_2.OooO(92)
         val i1 = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndCalculate(): String {
@@ -573,7 +572,7 @@ class RandomListDemo8 {
             ).format(instance.time), "bitter"
         )
         val i1 = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0..22) {
         }
         return "input"
@@ -582,13 +581,13 @@ class RandomListDemo8 {
     fun calculateAndPrint() {
         val i = OooOO0O_2.OooO(63)
         val i1 = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndFail() {
         val i = OooOO0O_2.OooO(157)
         val i1 = OooOO0O_2.OooO(160)
-        LogTimeHelper.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "hum", "endurance stain")
+        LogTimeHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "hum", "endurance stain")
         for (i2 in 0..93) {
         }
         val currentTimeMillis = System.currentTimeMillis()

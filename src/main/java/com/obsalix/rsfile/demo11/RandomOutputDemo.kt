@@ -57,7 +57,7 @@ class RandomOutputDemo {
                 // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
                 RandomLogHelper.printTwice(
                     "Useless calculation: ",
-                    it * randomInt - it / randomInt,
+                    it * randomInt - (if (randomInt != 0) it / randomInt else 0),
                     System.out,
                     "rigorous"
                 )
@@ -70,7 +70,7 @@ class RandomOutputDemo {
             val randomInt = OooOO0O_2.OooO(87)
             // The product is computed before the list is built. Its value only feeds the printed
             // output, and the list that comes back is what the following calls mutate.
-            val myList = LogTimeHelper.printTwiceAndBuildList(nextRandomValue*randomInt - nextRandomValue/randomInt, System.out, "Useless calculation: ", "terrorist prevailing printer gear", "handy")
+            val myList = LogTimeHelper.printTwiceAndBuildList(nextRandomValue*randomInt - (if (randomInt != 0) nextRandomValue/randomInt else 0), System.out, "Useless calculation: ", "terrorist prevailing printer gear", "handy")
 
             // addFour mutates myList in place, so the later calls see these four extra entries.
             RandomLogHelper.addFour(myList, "intent", "regularity", "severe", "fatal")
@@ -194,7 +194,7 @@ class RandomOutputDemo {
         val randomInt = OooOO0O_2.OooO(156)
         // The list passed to the block is the pair built by printAndBuildPair. Every later add,
         // remove and pick works on that same instance.
-        RandomLogHelper.printAndBuildPair(nextRandomValue*randomInt - nextRandomValue/randomInt, System.out, "Useless calculation: ", "skip","prolong").let {
+        RandomLogHelper.printAndBuildPair(nextRandomValue*randomInt - (if (randomInt != 0) nextRandomValue/randomInt else 0), System.out, "Useless calculation: ", "skip","prolong").let {
             // 打印最终的随机元素
             val addTwoAndCreateRandom = RandomLogHelper.addTwoAndCreateRandom(it, "adjoin", "glory")
 
@@ -286,7 +286,7 @@ class RandomOutputDemo {
         val currentRandomValue = RandomLogHelper.printAndNextRandom(48,System.out, "therapy assessment cloudy detach")
         val nextRandomValue = OooOO0O_2.OooO(178)
         LogTimeHelper.printAndTimestamp(
-            currentRandomValue * nextRandomValue - currentRandomValue / nextRandomValue,
+            currentRandomValue * nextRandomValue - (if (nextRandomValue != 0) currentRandomValue / nextRandomValue else 0),
             System.out,
             "Useless calculation: "
         ).let {
@@ -335,7 +335,7 @@ class RandomOutputDemo {
         // The Calendar returned here is renamed yesterdayDate. It is mutated by OooOO0 and
         // randomOffsetAfterSetting before it is formatted.
         val yesterdayDate = LogTimeHelper.printAndGetCalendar(
-            nextRandomValue * randomInt - nextRandomValue / randomInt,
+            nextRandomValue * randomInt - (if (randomInt != 0) nextRandomValue / randomInt else 0),
             System.out,
             "Useless calculation: "
         )
@@ -392,7 +392,7 @@ class RandomOutputDemo {
         // product wraps without an error.
         var nextRandomValue1: Int = RandomLogHelper.appendPrintAndNextRandom(removeRandomElement, pickRandomElement2 as String, System.out,42)
         val randomInt = OooOO0O_2.OooO(200)
-        return LogTimeHelper.printAndCreateDate(nextRandomValue1 * randomInt - nextRandomValue1 / randomInt, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(nextRandomValue1 * randomInt - (if (randomInt != 0) nextRandomValue1 / randomInt else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndCompareTime() {
@@ -454,7 +454,7 @@ class RandomOutputDemo {
         // Both operands come from random helpers. The expression is evaluated once, before OooOo00
         // is called.
         OooO00o_2.OooOo00(
-            currentRandomValue * randomInt - currentRandomValue / randomInt,
+            currentRandomValue * randomInt - (if (randomInt != 0) currentRandomValue / randomInt else 0),
             System.out,
             "Useless calculation: "
         )
@@ -502,7 +502,7 @@ class RandomOutputDemo {
         val nextRandomValue = OooOO0O_2.OooO(122)
         val currentRandomValue = OooOO0O_2.OooO(71)
         OooO00o_2.OooOo00(
-            nextRandomValue * currentRandomValue - nextRandomValue / currentRandomValue,
+            nextRandomValue * currentRandomValue - (if (currentRandomValue != 0) nextRandomValue / currentRandomValue else 0),
             System.out,
             "Useless calculation: "
         )
@@ -532,7 +532,7 @@ class RandomOutputDemo {
         var nextRandomValue1: Int = RandomLogHelper.appendPrintAndNextRandom(removeRandomElement, pickRandomElement2 as String, System.out,190)
         val randomInt = OooOO0O_2.OooO(132)
         OooO00o_2.OooOo00(
-            nextRandomValue1 * randomInt - nextRandomValue1 / randomInt, System.out, "Useless calculation: "
+            nextRandomValue1 * randomInt - (if (randomInt != 0) nextRandomValue1 / randomInt else 0), System.out, "Useless calculation: "
         )
         repeat(92){
 
@@ -644,10 +644,10 @@ class RandomOutputDemo {
 
         }
         val currentRandomValue = OooOO0O_2.OooO(174)
-        // If OooO returns zero here, the division below throws ArithmeticException.
+        // If OooO returns zero here, the division below gives a quotient of 0.
         val length = OooOO0O_2.OooO(13)
         OooO00o_2.OooOo00(
-            currentRandomValue * length - currentRandomValue / length,
+            currentRandomValue * length - (if (length != 0) currentRandomValue / length else 0),
             System.out,
             "Useless calculation: "
         )
@@ -670,7 +670,7 @@ class RandomOutputDemo {
         val currentRandomValue = OooOO0O_2.OooO(169)
         val length = OooOO0O_2.OooO(181)
         OooO00o_2.OooOo00(
-            currentRandomValue * length - currentRandomValue / length,
+            currentRandomValue * length - (if (length != 0) currentRandomValue / length else 0),
             System.out,
             "Useless calculation: "
         )
@@ -691,7 +691,7 @@ class RandomOutputDemo {
         val length = OooOO0O_2.OooO(33)
         // printTwice gets the computed Int between the label and the stream. The argument order
         // differs from OooOo00.
-        RandomLogHelper.printTwice("Useless calculation: ",nextRandomValue * length - nextRandomValue / length, System.out, "hollow responsible confidential cancel instantaneous overexcited relieve controversial immensely combination")
+        RandomLogHelper.printTwice("Useless calculation: ",nextRandomValue * length - (if (length != 0) nextRandomValue / length else 0), System.out, "hollow responsible confidential cancel instantaneous overexcited relieve controversial immensely combination")
         repeat(99){
 
         }

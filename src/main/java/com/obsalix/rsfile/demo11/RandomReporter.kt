@@ -45,8 +45,8 @@ class RandomReporter {
         val i = OooOO0O_2.OooO(78)
         val i1 = OooOO0O_2.OooO(94)
         // This is integer arithmetic with truncating division. For example, i = 10 and i1 = 3 give
-        // 30 - 3 = 27. i1 must not be zero, or the division throws ArithmeticException.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // 30 - 3 = 27. If i1 is zero, the division gives a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The return value is a fixed word; it does not depend on anything printed above.
         return "further"
     }
@@ -76,7 +76,7 @@ class RandomReporter {
         }
         val i = OooOO0O_2.OooO(170)
         val i1 = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "preset"
     }
 
@@ -149,7 +149,7 @@ class RandomReporter {
         // before the arithmetic below.
         val i = RandomLogHelper.printThenRandomInt(155, out, "epidemic resign novel dealer")
         val i1 = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomWord() {
@@ -169,7 +169,7 @@ class RandomReporter {
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "flexible")
         val i1 = OooOO0O_2.OooO(71)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The returned list starts with "schedule" and "exceptional" and is then extended; the
         // result line prints before any list entry.
@@ -291,7 +291,7 @@ class RandomReporter {
         }
         val i = OooOO0O_2.OooO(38)
         val i1 = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -316,8 +316,8 @@ class RandomReporter {
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "buffalo")
         val i1 = OooOO0O_2.OooO(168)
-        // i1 must be non-zero for the integer division.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // A zero i1 gives a quotient of 0 in the integer division.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 51) {
         }
         throw RuntimeException(Exception("Failed"))
@@ -362,7 +362,7 @@ class RandomReporter {
         val i1 = OooOO0O_2.OooO(11)
         // The Calendar comes back from the result printer and is then changed in place to build
         // the date string, so the helper's original time is lost.
-        val calendar = LogTimeHelper.printResultAndGetCalendar(i * i1 - i / i1, out1, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
         PrintHelper.printJoined("prolong",
             RandomLogHelper.withDayFormatter(calendar, 5,
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -443,7 +443,7 @@ class RandomReporter {
         val i = RandomLogHelper.printPickThenRandomInt(RandomLogHelper.shuffleAndStartMessage(list, Random(), "Random item from list: "),
             RandomLogHelper.randomElement(list, Random()) as String, out, 145)
         val i1 = OooOO0O_2.OooO(18)
-        RandomLogHelper.printResultAndJoined(i * i1 - i / i1, out, "Useless calculation: ", "visualize", "extinguish")
+        RandomLogHelper.printResultAndJoined(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "visualize", "extinguish")
     }
 
     fun reportCalculation() {
@@ -458,7 +458,7 @@ class RandomReporter {
         val i = OooOO0O_2.OooO(113)
         val i1 = OooOO0O_2.OooO(116)
         // For example, i = 7 and i1 = 2 give 14 - 3 = 11, because 7 / 2 truncates to 3.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printResultAndJoined(i2, out, "Useless calculation: ", "randomly", "regain wildlife antique")
         out.println("feasibility Jesus ingenuity reconcile perfection incidence episode network snob")
@@ -469,7 +469,7 @@ class RandomReporter {
         val i1 = OooOO0O_2.OooO(27)
         // The label is passed first here, unlike printResultAndGetDate, where the value comes
         // first.
-        return LogTimeHelper.printLabeledResultAndGetDate("Useless calculation: ", i * i1 - i / i1, System.out,
+        return LogTimeHelper.printLabeledResultAndGetDate("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "pal interior thigh romantic pilgrim")
     }
 
@@ -489,7 +489,7 @@ class RandomReporter {
         val i = RandomLogHelper.printJoinedThenRandomInt(121, "vital", "rustle preset guarantee frankly")
         val i1 = OooOO0O_2.OooO(78)
         // The returned Date comes from the helper after the result is printed.
-        return LogTimeHelper.printResultAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -521,7 +521,7 @@ class RandomReporter {
             val out = System.out
             val i = RandomLogHelper.printThenRandomInt(16, out, "presidency representative flake sideways caution")
             val i1 = OooOO0O_2.OooO(179)
-            val l = LogTimeHelper.printResultAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+            val l = LogTimeHelper.printResultAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < l) {
                 out.println("token extraction terrify arise dispensable distortion permeate")
             } else if (System.currentTimeMillis() == l) {
@@ -568,7 +568,7 @@ class RandomReporter {
             val i = RandomLogHelper.printThenRandomInt(122, out, "eradicate merchandise discrimination kidnap")
             val i1 = OooOO0O_2.OooO(37)
             // The label comes first here, matching printLabeledResultAndGetDate.
-            RandomLogHelper.printLabeledResultAndLine("Useless calculation: ", i * i1 - i / i1, out,
+            RandomLogHelper.printLabeledResultAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "shipwreck heighten designate significant controversy Islam context flux")
         }
 

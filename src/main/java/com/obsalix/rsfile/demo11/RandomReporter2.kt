@@ -26,7 +26,7 @@ class RandomReporter2 {
             val a = RandomLogHelper.printAndNextRandom(107, System.out, "untiring propel cross buck bridge message sector")
             val b = OooOO0O_2.OooO(165)
             // The value printed is a * b - a / b, with the division done first.
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "bourgeois lease severity formidable irrigation censor toxic overflow cumulative")
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "bourgeois lease severity formidable irrigation censor toxic overflow cumulative")
         }
 
         @JvmStatic
@@ -43,7 +43,7 @@ class RandomReporter2 {
             val y = OooOO0O_2.OooO(108)
             // Plain arithmetic: x times y, minus x divided by y. Division is evaluated before the
             // subtraction.
-            val calc = x * y - x / y
+            val calc = x * y - (if (y != 0) x / y else 0)
             val cal = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
             // Every call to randomOffsetAfterSetting in this class passes the same fixed values 2,
             // 28 and 1 together with the calendar. Only the first argument to OooOO0O_2.OooOO0
@@ -95,7 +95,7 @@ class RandomReporter2 {
                    else -> System.out.println("shrink appreciation") }
             val p = OooOO0O_2.OooO(93)
             val q = OooOO0O_2.OooO(129)
-            val calc = p * q - p / q
+            val calc = p * q - (if (q != 0) p / q else 0)
             // The calculation result is printed first, and the two strings start a list that the
             // addFour calls below extend.
             val items = RandomLogHelper.printAndBuildPair(calc, System.out, "Useless calculation: ", "twist", "serpent")
@@ -124,7 +124,7 @@ class RandomReporter2 {
                    else -> System.out.println("biography ankle start bribe outcome dilute aggravate lobby inexhaustible deem alien overstate") }
             val x = OooOO0O_2.OooO(155)
             val y = OooOO0O_2.OooO(192)
-            val calc = x * y - x / y
+            val calc = x * y - (if (y != 0) x / y else 0)
             // The calendar that is formatted below comes from this helper, not from
             // Calendar.getInstance().
             val cal = OooOO0O_2.OooOOOo("Useless calculation: ", calc, System.out, "endurance desperate clatter variance wag")
@@ -163,7 +163,7 @@ class RandomReporter2 {
         // printed below.
         val num = RandomLogHelper.logAndNextRandom(54, "nut", "outlet visa satisfaction recall troop marsh crisp mischief ponder")
         val other = OooOO0O_2.OooO(71)
-        val calc = num * other - num / other
+        val calc = num * other - (if (other != 0) num / other else 0)
         val l = LogTimeHelper.printAndTimestamp(calc, System.out, "Useless calculation: ")
         when { System.currentTimeMillis() < l -> System.out.println("scent persecute assimilate excess combustion")
                System.currentTimeMillis() == l -> System.out.println("expel defect")
@@ -222,7 +222,7 @@ class RandomReporter2 {
                else -> System.out.println("pattern acquaint jail toss") }
         val i = OooOO0O_2.OooO(184)
         val j = OooOO0O_2.OooO(191)
-        val cal_ = i * j - i / j
+        val cal_ = i * j - (if (j != 0) i / j else 0)
         val items = RandomLogHelper.printAndBuildPair(cal_, System.out, "Useless calculation: ", "deduction", "prism")
         // A fresh Random() is passed straight to the removal here instead of a stored one, so the
         // removed element is not reproducible between runs.
@@ -240,7 +240,7 @@ class RandomReporter2 {
     fun printListAndReturnDate(): Date {
         val i = OooOO0O_2.OooO(172)
         val j = OooOO0O_2.OooO(74)
-        val sum = i * j - i / j
+        val sum = i * j - (if (j != 0) i / j else 0)
         // The first argument is the result of the expression i * j - i / j. The division happens
         // before the subtraction.
         val items = RandomLogHelper.printAndBuildPair(sum, System.out, "Useless calculation: ", "nucleus", "allergic")
@@ -269,7 +269,7 @@ class RandomReporter2 {
         val a = OooOO0O_2.OooO(94)
         // Both operands come from OooOO0O_2.OooO called with the same argument.
         val b = OooOO0O_2.OooO(94)
-        val cal = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, cal), 28, 1, cal)
         OooOO0O_2.OooOo0o("unfold", RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd").format(cal.time), "situated", "fluctuate", "overflow")
     }
@@ -282,7 +282,7 @@ class RandomReporter2 {
         LogHelper.logDate("strategy", RandomLogHelper.createDateFormat(c, 5, offset, "yyyy-MM-dd").format(c.time), "marshal")
         val i = RandomLogHelper.printAndNextRandom(63, System.out, "indulge telex arrogant client uproar ally")
         val o = OooOO0O_2.OooO(197)
-        val calc = i * o - i / o
+        val calc = i * o - (if (o != 0) i / o else 0)
         // Prints the value computed from the random number and the second operand.
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         repeat(80) { }
@@ -307,7 +307,7 @@ class RandomReporter2 {
     fun printListAndThrow() {
         val i = OooOO0O_2.OooO(86)
         val j = OooOO0O_2.OooO(87)
-        val sum = i * j - i / j
+        val sum = i * j - (if (j != 0) i / j else 0)
         val items = RandomLogHelper.printAndBuildPair(sum, System.out, "Useless calculation: ", "inflation", "shark")
         val rnd = RandomLogHelper.addFourAndCreateRandom(items, "reclaim", "limb", "strategy", "eternal")
         RandomLogHelper.appendAndPrintTwice(RandomLogHelper.removeRandomElement(items, rnd, "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String?, System.out, "illuminate persevere institution herald thorough fearless")
@@ -361,7 +361,7 @@ class RandomReporter2 {
         repeat(89) { }
         val i = RandomLogHelper.printAndNextRandom(160, System.out, "enforce dorm extract tedious destine")
         val oth = OooOO0O_2.OooO(61)
-        val l = LogTimeHelper.printAndTimestamp(i * oth - i / oth, System.out, "Useless calculation: ")
+        val l = LogTimeHelper.printAndTimestamp(i * oth - (if (oth != 0) i / oth else 0), System.out, "Useless calculation: ")
         when { System.currentTimeMillis() < l -> System.out.println("forge kidney puff herald random commission category expel invasive awkward acknowledge")
                System.currentTimeMillis() == l -> System.out.println("pneumatic consequent")
                else -> System.out.println("threat therapy") }
@@ -404,7 +404,7 @@ class RandomReporter2 {
         repeat(4) { }
         val i = RandomLogHelper.printAndNextRandom(23, System.out, "conversion casualty")
         val oth = OooOO0O_2.OooO(31)
-        val items = RandomLogHelper.printAndBuildPair(i * oth - i / oth, System.out, "Useless calculation: ", "wade", "sofa")
+        val items = RandomLogHelper.printAndBuildPair(i * oth - (if (oth != 0) i / oth else 0), System.out, "Useless calculation: ", "wade", "sofa")
         RandomLogHelper.addFour(items, "mitten", "negligible", "porcelain", "basin")
         val rnd = RandomLogHelper.addAndCreateRandom("yacht", items)
         LogHelper.printLine(RandomLogHelper.removeRandomElement(items, rnd, "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String?, System.out)
@@ -415,7 +415,7 @@ class RandomReporter2 {
     fun logCalculation() {
         val i = OooOO0O_2.OooO(34)
         val j = OooOO0O_2.OooO(68)
-        RandomLogHelper.printTwice("Useless calculation: ", i * j - i / j, System.out, "redefine survival notion siren")
+        RandomLogHelper.printTwice("Useless calculation: ", i * j - (if (j != 0) i / j else 0), System.out, "redefine survival notion siren")
         Log.d("ultimate", "residual")
         repeat(32) { }
     }
@@ -431,7 +431,7 @@ class RandomReporter2 {
         // The value returned here is the first operand in the printed calculation.
         val rnd2 = RandomLogHelper.logConcatAndNextRandom(132, "ecology", offset, "similarity")
         val lastItem = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(rnd2 * lastItem - rnd2 / lastItem, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rnd2 * lastItem - (if (lastItem != 0) rnd2 / lastItem else 0), System.out, "Useless calculation: ")
     }
 
     fun printCompareAndDate() {
@@ -441,7 +441,7 @@ class RandomReporter2 {
                else -> System.out.println("unfold budget adversely ongoing unlimited clatter innumerable summary resignation wasp tolerant fake disappearance") }
         val n = RandomLogHelper.printAndNextRandom(25, System.out, "excess adventurer unpaid economically")
         val other = OooOO0O_2.OooO(137)
-        val calc = n * other - n / other
+        val calc = n * other - (if (other != 0) n / other else 0)
         val c = RandomLogHelper.printLogAndGetCalendar(calc, System.out, "Useless calculation: ", "thoughtless", "unethical overturn halve howl head theft")
         // The offset call runs inside the format argument, so the calendar is adjusted before
         // c.time is read.
@@ -456,7 +456,7 @@ class RandomReporter2 {
         // Returns a number that feeds the calculation printed on the next lines.
         val items = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, System.out, 112)
         val other = OooOO0O_2.OooO(185)
-        val l = LogTimeHelper.printAndTimestamp(items * other - items / other, System.out, "Useless calculation: ")
+        val l = LogTimeHelper.printAndTimestamp(items * other - (if (other != 0) items / other else 0), System.out, "Useless calculation: ")
         when { System.currentTimeMillis() < l -> System.out.println("lessen peel")
                System.currentTimeMillis() == l -> System.out.println("ideological bribe activate scholarship demonstration frankly grip strap editorial buffalo")
                else -> System.out.println("index") }

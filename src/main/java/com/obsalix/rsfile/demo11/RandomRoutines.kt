@@ -38,10 +38,10 @@ class RandomRoutines {
                     .format(ca.time), "stall", "absolutely",
                 "proton inadequate consul overturn turbulent assimilate reproduction bourgeois frail").nextInt(123)
             val b = OooOO0O_2.OooO(159)
-            // This is Int arithmetic. Division truncates toward zero, and a zero b throws
-            // ArithmeticException. A large product wraps instead of failing. For example, a = 7
-            // and b = 3 gives 21 - 2 = 19.
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, out,
+            // This is Int arithmetic. Division truncates toward zero, and a zero b gives a quotient
+            // of 0. A large product wraps instead of failing. For example, a = 7 and b = 3 gives 21
+            // - 2 = 19.
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
                 "readjust arise merit shark purify coherent circulation justifiable cavity bazaar")
         }
 
@@ -69,9 +69,9 @@ class RandomRoutines {
             }
             val i = OooOO0O_2.OooO(12)
             val i1 = OooOO0O_2.OooO(147)
-            // This is truncating Int division, and i1 must not be 0. For example, 5 and 4 give 20
-            // - 1 = 19.
-            val i2 = i * i1 - i / i1
+            // This is truncating Int division, and a zero i1 gives a quotient of 0. For example, 5
+            // and 4 give 20 - 1 = 19.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = RandomLogHelper.printAndCreateList(i2, out, "Useless calculation: ", "mature", "code")
             RandomLogHelper.addItems(list, "hiss", "detect", "incorporate", "undermine")
@@ -151,9 +151,9 @@ class RandomRoutines {
             val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomItem(list, Random()) as String, out, 16)
             val i1 = OooOO0O_2.OooO(195)
-            // Truncating Int division applies here, and i1 must be non-zero. For example, 9 and 2
-            // give 18 - 4 = 14.
-            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, out,
+            // Truncating Int division applies here; a zero i1 gives a quotient of 0. For example, 9
+            // and 2 give 18 - 4 = 14.
+            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "forsake tropic bride nominate rigid periodical elemental receptionist tuberculosis frame")
         }
     }
@@ -168,7 +168,7 @@ class RandomRoutines {
         val i1 = OooOO0O_2.OooO(91)
         // The calculated value is printed first, then a list is built for the shuffle and pick
         // below. For example, 6 and 5 give 30 - 1 = 29.
-        val list = RandomLogHelper.printAndCreateList(i * i1 - i / i1, out, "Useless calculation: ", "boost", "migration")
+        val list = RandomLogHelper.printAndCreateList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "boost", "migration")
         LogHelper.printItem(RandomLogHelper.shuffleAndStartText(list, Random(), "Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String, out)
         for (i2 in 0 until 44) {
@@ -194,7 +194,7 @@ class RandomRoutines {
         val i1 = OooOO0O_2.OooO(141)
         // The returned calendar is then mutated by the date call below, so anything that still
         // refers to it sees the adjusted month.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logWithDate("automate",
             RandomLogHelper.createDateFormat(calendar, Calendar.DATE,
                 RandomLogHelper.setFieldAndNextRandom(Calendar.MONTH, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -205,8 +205,8 @@ class RandomRoutines {
     fun printCalculationTimeAndItem() {
         val i = OooOO0O_2.OooO(82)
         val i1 = OooOO0O_2.OooO(19)
-        // i1 must be non-zero for the division. For example, 8 and 3 give 24 - 2 = 22.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // A zero i1 gives a quotient of 0. For example, 8 and 3 give 24 - 2 = 22.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 61) {
         }
         val ca = Calendar.getInstance()
@@ -234,9 +234,9 @@ class RandomRoutines {
     fun printCalculationAndTimeCheck(): String {
         val i = OooOO0O_2.OooO(168)
         val i1 = OooOO0O_2.OooO(166)
-        // This is Int arithmetic with truncating division, and i1 == 0 throws. For example, 10 and
-        // 4 give 40 - 2 = 38.
-        val i2 = i * i1 - i / i1
+        // This is Int arithmetic with truncating division, and i1 == 0 gives a quotient of 0. For
+        // example, 10 and 4 give 40 - 2 = 38.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndTime(i2, out, "Useless calculation: ")
         // The first branch needs the wall clock to move backwards after l was taken.
@@ -253,9 +253,9 @@ class RandomRoutines {
     fun printCalculation() {
         val i = OooOO0O_2.OooO(10)
         val i1 = OooOO0O_2.OooO(37)
-        // Truncating division applies here, and a zero i1 throws ArithmeticException. For example,
-        // 4 and 5 give 20 - 0 = 20.
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "jug",
+        // Truncating division applies here, and a zero i1 gives a quotient of 0. For example, 4 and
+        // 5 give 20 - 0 = 20.
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "jug",
             "nominate distinctly responsibility thermal bribe instantaneous agenda battle")
         for (i2 in 0 until 6) {
         }
@@ -281,7 +281,7 @@ class RandomRoutines {
         val i1 = OooOO0O_2.OooO(200)
         // The returned Date comes from the helper, not from ca. For example, 3 and 4 give 12 - 0 =
         // 12.
-        return LogTimeHelper.printCalculationAndDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -325,7 +325,7 @@ class RandomRoutines {
         }
         val i = OooOO0O_2.OooO(172)
         val i1 = OooOO0O_2.OooO(72)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // For example, 7 and 2 give 14 - 3 = 11, which is printed before l is taken.
         val l = LogTimeHelper.printCalculationAndTime(i2, out, "Useless calculation: ")
@@ -348,7 +348,7 @@ class RandomRoutines {
     fun printCalculationAndLogDate() {
         val i = OooOO0O_2.OooO(65)
         val i1 = OooOO0O_2.OooO(40)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 67) {
         }
         println("telex conversion reef jeopardize triumphant drought property perplex compromise integrity")
@@ -378,9 +378,9 @@ class RandomRoutines {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(129, out, "endow incapable chain reunion apt humorous rash")
         val i1 = OooOO0O_2.OooO(166)
-        // Truncating Int division applies here, and i1 must not be 0. For example, 11 and 3 give
-        // 33 - 3 = 30.
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, out, "Useless calculation: ", "challenge",
+        // Truncating Int division applies here, and a zero i1 gives a quotient of 0. For example,
+        // 11 and 3 give 33 - 3 = 30.
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "challenge",
             "sweeten composition thicken ruthless")
         for (i2 in 0 until 45) {
         }
@@ -403,7 +403,7 @@ class RandomRoutines {
     fun printItemAndCheckTime(): String {
         val i = OooOO0O_2.OooO(13)
         val i1 = OooOO0O_2.OooO(188)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndCreateList(i2, out, "Useless calculation: ", "typical", "respective")
         // The returned calendar is reused below. The month step there mutates it before
@@ -432,8 +432,9 @@ class RandomRoutines {
         val i = RandomLogHelper.printAndRandomInt(58, out,
             "end impart philosophy undermine gender pave hurricane landscape commodity mute")
         val i1 = OooOO0O_2.OooO(18)
-        // For example, 5 and 2 give 10 - 2 = 8. i1 == 0 would throw before the Date is built.
-        return LogTimeHelper.printCalculationAndDate(i * i1 - i / i1, out, "Useless calculation: ")
+        // For example, 5 and 2 give 10 - 2 = 8. i1 == 0 would give a quotient of 0 before the Date
+        // is built.
+        return LogTimeHelper.printCalculationAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun checkTimeAndLog() {
@@ -456,7 +457,7 @@ class RandomRoutines {
     fun printItemFromDatedList() {
         val i = OooOO0O_2.OooO(131)
         val i1 = OooOO0O_2.OooO(29)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(i2, out, "Useless calculation: ")
         // The formatted date becomes the second list entry. It reflects the month set during
@@ -489,9 +490,9 @@ class RandomRoutines {
         val i = RandomLogHelper.logAndRandomInt(127, "fell",
             "greedy confirmation divert neutron haunt tutor context appreciation schedule split")
         val i1 = OooOO0O_2.OooO(27)
-        // This is truncating Int division, and i1 must be non-zero. For example, 6 and 4 give 24 -
-        // 1 = 23.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // This is truncating Int division, and a zero i1 gives a quotient of 0. For example, 6 and
+        // 4 give 24 - 1 = 23.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 17) {
         }
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("literally", "shrine", "vine",
@@ -515,7 +516,7 @@ class RandomRoutines {
         val i1 = OooOO0O_2.OooO(53)
         // The calendar returned here is then changed by the month step before its time is
         // formatted. For example, 9 and 4 give 36 - 2 = 34.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - i / i1, out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "bribe vowel casualty inferior baby scare")
         LogHelper.logWithDate("eyewitness",
             RandomLogHelper.createDateFormat(calendar, Calendar.DATE,
@@ -538,7 +539,7 @@ class RandomRoutines {
         }
         val i = OooOO0O_2.OooO(119)
         val i1 = OooOO0O_2.OooO(13)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The month is set on calendar before calendar.time is formatted.
         OooOO0O_2.OooOo0o("constrain",
             RandomLogHelper.createDateFormat(calendar, Calendar.DATE,
@@ -579,9 +580,9 @@ class RandomRoutines {
         }
         val i = OooOO0O_2.OooO(12)
         val i1 = OooOO0O_2.OooO(33)
-        // Truncating division applies here, and i1 == 0 throws. For example, 3 and 5 give 15 - 0 =
-        // 15.
-        val i2 = i * i1 - i / i1
+        // Truncating division applies here, and i1 == 0 gives a quotient of 0. For example, 3 and 5
+        // give 15 - 0 = 15.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(i2, out, "Useless calculation: ", "migrate",
             "justifiable majority fission conqueror network intervention assessment convince")
@@ -615,8 +616,8 @@ class RandomRoutines {
                 RandomLogHelper.setFieldAndNextRandom(Calendar.MONTH, OooOO0O_2.OooOO0(24, 1970, 1, 12, ca), 28, 1, ca), "yyyy-MM-dd")
                 .format(ca.time), "mirror")
         val i1 = OooOO0O_2.OooO(189)
-        // For example, 8 and 5 give 40 - 1 = 39, and i1 must not be 0.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // For example, 8 and 5 give 40 - 1 = 39, and a zero i1 gives a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun checkTimeAndLogDate(): String {

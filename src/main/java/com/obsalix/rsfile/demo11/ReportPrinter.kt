@@ -38,9 +38,9 @@ class ReportPrinter {
             val first = OooOO0O_2.OooO(31)
             val second = OooOO0O_2.OooO(85)
             // When both operands are Int, the division truncates toward zero. For first 3 and
-            // second 5, 3 * 5 - 3 / 5 gives 15 - 0 = 15. A zero second throws ArithmeticException,
-            // and large products wrap around silently.
-            val result = first * second - first / second
+            // second 5, 3 * 5 - 3 / 5 gives 15 - 0 = 15. A zero second gives a quotient of 0, and
+            // large products wrap around silently.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
             // The calendar returned by the previous call is changed here: the month is set, then
@@ -84,7 +84,7 @@ class ReportPrinter {
             )
             val second = OooOO0O_2.OooO(170)
             LogTimeHelper.logThree(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "Useless calculation: ",
                 "subsequent romance stiff ignore tradesman humanity axial rational conventional catalogue",
@@ -116,7 +116,7 @@ class ReportPrinter {
             val out = System.out
             val first = RandomLogHelper.printAndNextRandom(11, out, "storage plough standardize expel algebra")
             val second = OooOO0O_2.OooO(82)
-            RandomLogHelper.printValueAndLine("Useless calculation: ", first * second - first / second, out, "propeller inertia")
+            RandomLogHelper.printValueAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "propeller inertia")
         }
 
         @JvmStatic
@@ -141,8 +141,8 @@ class ReportPrinter {
             )
             val second = OooOO0O_2.OooO(106)
             // This uses the same formula with Int truncation: first 7 and second 2 give 14 - 3 =
-            // 11. A zero second throws ArithmeticException.
-            val result = first * second - first / second
+            // 11. A zero second gives a quotient of 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printLinesAndTimestamp(result, out, "Useless calculation: ", "penalty", "ultimate virtual")
             // The timestamp comes from the helper call, so the elapsed time includes that call's
@@ -231,7 +231,7 @@ class ReportPrinter {
                 "ritual formal combat dwell detain subsidy fitness"
             ).nextInt(54)
             val second = OooOO0O_2.OooO(171)
-            val timestamp = LogTimeHelper.printAndTimestamp(nextInt * second - nextInt / second, out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printAndTimestamp(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("derail identification category garage")
             } else if (System.currentTimeMillis() == timestamp) {
@@ -260,7 +260,7 @@ class ReportPrinter {
         )
         val second = OooOO0O_2.OooO(15)
         // The result is printed to out with the given prefix, and the method returns nothing.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculation() {
@@ -268,14 +268,14 @@ class ReportPrinter {
         }
         val first = OooOO0O_2.OooO(32)
         val second = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logCalculationDate(): String {
         val first = OooOO0O_2.OooO(116)
         val second = OooOO0O_2.OooO(43)
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "thereof",
@@ -343,7 +343,7 @@ class ReportPrinter {
         val second = OooOO0O_2.OooO(199)
         // The returned Date comes from the helper after it prints the calculation. The formatted
         // calendar above is not what is returned.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -427,14 +427,14 @@ class ReportPrinter {
             23
         )
         val second = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndRandom() {
         val iEnteredRepeat = OooOO0O_2.OooO(198)
         val iEnteredRepeat2 = OooOO0O_2.OooO(170)
         OooO00o_2.OooOo00(
-            iEnteredRepeat * iEnteredRepeat2 - iEnteredRepeat / iEnteredRepeat2,
+            iEnteredRepeat * iEnteredRepeat2 - (if (iEnteredRepeat2 != 0) iEnteredRepeat / iEnteredRepeat2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -506,7 +506,7 @@ class ReportPrinter {
         val second = OooOO0O_2.OooO(24)
         // The returned Date is produced by the helper, not by the calendar that was modified and
         // printed earlier in this method.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out1, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out1, "Useless calculation: ")
     }
 
     fun printRandomStatusAndDate() {
@@ -549,7 +549,7 @@ class ReportPrinter {
         val iEnteredRepeat = OooOO0O_2.OooO(143)
         val iEnteredRepeat2 = OooOO0O_2.OooO(104)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            iEnteredRepeat * iEnteredRepeat2 - iEnteredRepeat / iEnteredRepeat2,
+            iEnteredRepeat * iEnteredRepeat2 - (if (iEnteredRepeat2 != 0) iEnteredRepeat / iEnteredRepeat2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -581,7 +581,7 @@ class ReportPrinter {
         val second = OooOO0O_2.OooO(32)
         // The computed value is printed and turned into the returned Date by the helper. The Int
         // truncation rule applies: 10 and 3 give 30 - 3 = 27.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationStatus(): String {
@@ -611,7 +611,7 @@ class ReportPrinter {
             29
         )
         val second = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         repeat(82) {
         }
         val isEqual = System.currentTimeMillis()
@@ -701,7 +701,7 @@ class ReportPrinter {
         )
         val second = OooOO0O_2.OooO(53)
         RandomLogHelper.printValueAndLines(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "imminent",
@@ -718,9 +718,8 @@ class ReportPrinter {
     fun printCalculationAndFail() {
         val first = OooOO0O_2.OooO(159)
         val second = OooOO0O_2.OooO(185)
-        // For first 4 and second 4 this gives 16 - 1 = 15. A second of zero throws
-        // ArithmeticException before anything is printed.
-        val result = first * second - first / second
+        // For first 4 and second 4 this gives 16 - 1 = 15. A second of zero gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // The nesting is inverted compared with the other methods, but the outcome is the same.
@@ -813,7 +812,7 @@ class ReportPrinter {
             53
         )
         val second = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printDateCalculation() {
@@ -839,7 +838,7 @@ class ReportPrinter {
             "patrol"
         )
         val second = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomDateValue(): Date {
@@ -887,7 +886,7 @@ class ReportPrinter {
             145
         )
         val second = OooOO0O_2.OooO(145)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val isEqual = RandomLogHelper.logConcatAndTimestamp(
             "bias",
             RandomLogHelper.createDateFormat(
@@ -935,7 +934,7 @@ class ReportPrinter {
             "bureaucracy"
         )
         val second = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateMessages() {

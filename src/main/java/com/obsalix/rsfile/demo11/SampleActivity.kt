@@ -74,8 +74,8 @@ class SampleActivity : Activity() {
         val secondRandom = OooOO0O_2.OooO(163)
         // Integer arithmetic: the division truncates toward zero, and the product wraps on Int
         // overflow rather than failing. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. If
-        // secondRandom is 0, the division throws ArithmeticException.
-        val resultRandom = firstRandom * secondRandom - (firstRandom / secondRandom)
+        // secondRandom is 0, the division gives a quotient of 0.
+        val resultRandom = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         RandomLogHelper.printTwice("Useless calculation: ", resultRandom, System.out, "deal pulley")
         try {
             // This always throws a RuntimeException that wraps Exception("Failed"), so the method
@@ -94,8 +94,8 @@ class SampleActivity : Activity() {
         val aRandom = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(entropySource, Random()) as String, System.out, 132)
         val otherRandom = OooOO0O_2.OooO(67)
         // Same formula as the other calculations, with Int truncation and wraparound. A zero
-        // otherRandom makes the division throw ArithmeticException.
-        val resultRandom = aRandom * otherRandom - (aRandom / otherRandom)
+        // otherRandom makes the division give 0.
+        val resultRandom = aRandom * otherRandom - (if (otherRandom != 0) aRandom / otherRandom else 0)
         val calendarInstance = LogTimeHelper.printAndGetCalendar(resultRandom, System.out, "Useless calculation: ")
         val auto = RandomLogHelper.createDateFormat(calendarInstance, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendarInstance), 28, 1, calendarInstance), "yyyy-MM-dd").format(calendarInstance.time)
         LogHelper.logWithDate("line", auto, "program")
@@ -112,7 +112,7 @@ class SampleActivity : Activity() {
     fun printDateAndFail() {
         val firstRandom = OooOO0O_2.OooO(160)
         val secondRandom = OooOO0O_2.OooO(115)
-        val resultRandom = firstRandom * secondRandom - (firstRandom / secondRandom)
+        val resultRandom = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val calendarInstance = OooOO0O_2.OooOOOo("Useless calculation: ", resultRandom, System.out, "immense executive slang")
         val auto = RandomLogHelper.createDateFormat(calendarInstance, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendarInstance), 28, 1, calendarInstance), "yyyy-MM-dd").format(calendarInstance.time)
         OooOO0O_2.OooOo0o("hearty", auto, "sanitation", "eradicate", "induce brace conceive tremendous trait subsequently endorsement")
@@ -143,7 +143,7 @@ class SampleActivity : Activity() {
         }
         val firstRandom = RandomLogHelper.logAndNextRandom(25, "crisp", "ruin deprivation scaffolding foster")
         val secondRandom = OooOO0O_2.OooO(76)
-        val resultRandom = firstRandom * secondRandom - (firstRandom / secondRandom)
+        val resultRandom = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(resultRandom, System.out, "Useless calculation: ")
     }
 
@@ -168,7 +168,7 @@ class SampleActivity : Activity() {
         }
         val firstRandom = OooOO0O_2.OooO(159)
         val secondRandom = OooOO0O_2.OooO(99)
-        val resultRandom = firstRandom * secondRandom - (firstRandom / secondRandom)
+        val resultRandom = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val timestampInfo = LogTimeHelper.printAndTimestamp(resultRandom, System.out, "Useless calculation: ")
         when {
             // timestampInfo comes from the helper's return value, and each comparison here takes a
@@ -198,7 +198,7 @@ class SampleActivity : Activity() {
     fun printProduct() {
         val firstRandom = OooOO0O_2.OooO(145)
         val secondRandom = OooOO0O_2.OooO(98)
-        val resultRandom = firstRandom * secondRandom - (firstRandom / secondRandom)
+        val resultRandom = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(resultRandom, System.out, "Useless calculation: ")
     }
 
@@ -222,7 +222,7 @@ class SampleActivity : Activity() {
     fun printRandomCalculation() {
         val firstRandom = OooOO0O_2.OooO(38)
         val secondRandom = OooOO0O_2.OooO(59)
-        val resultRandom = firstRandom * secondRandom - (firstRandom / secondRandom)
+        val resultRandom = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val timestampInfo = LogTimeHelper.printLogAndTimestamp(resultRandom, System.out, "Useless calculation: ", "perimeter", "sharply mighty transmit blue pacific cable")
         when {
             System.currentTimeMillis() < timestampInfo -> System.out.println("abstract optimum")
@@ -240,7 +240,7 @@ class SampleActivity : Activity() {
         val aRandom = RandomLogHelper.printAndNextRandom(183, System.out, "integral summit launch prediction quartz identical")
         val otherRandom = OooOO0O_2.OooO(98)
         // Truncating Int division. For example, aRandom 10 and otherRandom 4 give 40 - 2 = 38.
-        val resultRandom = aRandom * otherRandom - (aRandom / otherRandom)
+        val resultRandom = aRandom * otherRandom - (if (otherRandom != 0) aRandom / otherRandom else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(resultRandom, System.out, "Useless calculation: ")
     }
 
@@ -250,7 +250,7 @@ class SampleActivity : Activity() {
         OooOO0O_2.OooOoO0(entropySource, seed)
         val aRandom = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(entropySource, Random()) as String, System.out, 87)
         val otherRandom = OooOO0O_2.OooO(172)
-        val resultRandom = aRandom * otherRandom - (aRandom / otherRandom)
+        val resultRandom = aRandom * otherRandom - (if (otherRandom != 0) aRandom / otherRandom else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(resultRandom, System.out, "Useless calculation: ")
         return "resign"
     }
@@ -280,14 +280,14 @@ class SampleActivity : Activity() {
     fun printSimpleCalculation() {
         val firstRandom = OooOO0O_2.OooO(67)
         val secondRandom = OooOO0O_2.OooO(63)
-        val resultRandom = firstRandom * secondRandom - (firstRandom / secondRandom)
+        val resultRandom = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(resultRandom, System.out, "Useless calculation: ")
     }
 
     fun printDifference() {
         val firstRandom = OooOO0O_2.OooO(193)
         val secondRandom = OooOO0O_2.OooO(174)
-        val resultRandom = firstRandom * secondRandom - (firstRandom / secondRandom)
+        val resultRandom = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(resultRandom, System.out, "Useless calculation: ")
     }
 
@@ -306,7 +306,7 @@ class SampleActivity : Activity() {
         val otherRandom = OooOO0O_2.OooO(127)
         // anyIntRandom comes from nextInt(24), so it lies in 0..23. If it is below otherRandom,
         // the division term is 0; for example, 5 and 9 give 45 - 0 = 45.
-        val resultRandom = anyIntRandom * otherRandom - (anyIntRandom / otherRandom)
+        val resultRandom = anyIntRandom * otherRandom - (if (otherRandom != 0) anyIntRandom / otherRandom else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(resultRandom, System.out, "Useless calculation: ")
         var delayCounter = 0
         while (delayCounter < 44) {
@@ -330,7 +330,7 @@ class SampleActivity : Activity() {
         }
         val aRandom = RandomLogHelper.logAndNextRandom(66, "registration", "pessimistic publicity reactor degeneration mop inasmuch positive cluster")
         val otherRandom = OooOO0O_2.OooO(10)
-        val resultRandom = aRandom * otherRandom - (aRandom / otherRandom)
+        val resultRandom = aRandom * otherRandom - (if (otherRandom != 0) aRandom / otherRandom else 0)
         val entropySource = RandomLogHelper.printAndBuildPair(resultRandom, System.out, "Useless calculation: ", "ponder", "snob")
         // The Random passed to removeRandomElement is built by addThreeAndCreateRandom, which is
         // evaluated first. The list that removeRandomElement and then pickRandomElement see
@@ -379,7 +379,7 @@ class SampleActivity : Activity() {
         }
         val firstRandom = OooOO0O_2.OooO(88)
         val secondRandom = OooOO0O_2.OooO(62)
-        val resultRandom = firstRandom * secondRandom - (firstRandom / secondRandom)
+        val resultRandom = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val entropySource = RandomLogHelper.printAndBuildPair(resultRandom, System.out, "Useless calculation: ", "contribution", "conventional")
         RandomLogHelper.addFour(entropySource, "fly", "nose", "constrain", "diversion")
         // Order of evaluation: addFourAndCreateRandom runs first, then removeRandomElement, then
@@ -422,7 +422,7 @@ class SampleActivity : Activity() {
         OooOO0O_2.OooOoO0(entropySource, seed)
         val aRandom = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(entropySource, Random()) as String, System.out, 66)
         val otherRandom = OooOO0O_2.OooO(60)
-        val resultRandom = aRandom * otherRandom - (aRandom / otherRandom)
+        val resultRandom = aRandom * otherRandom - (if (otherRandom != 0) aRandom / otherRandom else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(resultRandom, System.out, "Useless calculation: ")
     }
 
@@ -451,7 +451,7 @@ class SampleActivity : Activity() {
         }
         val aRandom = RandomLogHelper.logAndNextRandom(159, "crisis", "tension interracial urge miniature enroll overwhelm estate germ lubricate marsh")
         val otherRandom = OooOO0O_2.OooO(144)
-        val resultRandom = aRandom * otherRandom - (aRandom / otherRandom)
+        val resultRandom = aRandom * otherRandom - (if (otherRandom != 0) aRandom / otherRandom else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(resultRandom, System.out, "Useless calculation: ")
         try {
             // This always throws after the calculation above has been printed, so callers see the
@@ -473,7 +473,7 @@ class SampleActivity : Activity() {
         }
         val firstRandom = OooOO0O_2.OooO(117)
         val secondRandom = OooOO0O_2.OooO(81)
-        val resultRandom = firstRandom * secondRandom - (firstRandom / secondRandom)
+        val resultRandom = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(resultRandom, System.out, "Useless calculation: ")
         // The range 0..30 gives 31 empty iterations.
         for (random in 0..30) {

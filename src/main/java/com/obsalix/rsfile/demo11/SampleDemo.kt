@@ -38,8 +38,8 @@ open class SampleDemo {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 158)
         val second = OooOO0O_2.OooO(159)
         // Integer division drops the fraction. With 7 and 3 the expression gives 7 * 3 - 7 / 3 =
-        // 21 - 2 = 19. A zero second value would throw ArithmeticException here.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, out, "determine intermediate experimentally moderately representative")
+        // 21 - 2 = 19. A zero second value would give a quotient of 0.
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "determine intermediate experimentally moderately representative")
         // All arguments are evaluated before the format call. The calendar is adjusted in place by
         // the nested calls, and only then is its time read, so the date that is logged reflects
         // those adjustments.
@@ -53,8 +53,8 @@ open class SampleDemo {
         val first = OooOO0O_2.OooO(133)
         val second = OooOO0O_2.OooO(200)
         // The same integer rule applies: product minus truncated quotient. Division by a zero
-        // second value throws before anything is printed.
-        val result = first * second - first / second
+        // second value gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "strip", "historic")
         RandomLogHelper.addFour(items, "sorrowful", "willow", "collaborative", "partition")
@@ -93,9 +93,9 @@ open class SampleDemo {
         for (i in 0 until 21) { }
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(20)
-        // If the second value is zero, the expression throws ArithmeticException and the method
-        // does not return its constant.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // If the second value is zero, the expression gives a quotient of 0 and the method does not
+        // return its constant.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "tribute"
     }
     fun printPickedItem(): String {
@@ -108,7 +108,7 @@ open class SampleDemo {
         // even if the arithmetic below throws.
         val first = RandomLogHelper.logAndNextRandom(14, "analogy", "bewilder erupt value nightmare hazard retailer pant overlap")
         val second = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "preindustrial"
     }
     /**
@@ -137,14 +137,14 @@ open class SampleDemo {
         // Printing happens inside the helper before the number is used in the arithmetic.
         val first = RandomLogHelper.printAndNextRandom(24, out, "fellowship couch administration mortgage signify collaborate boost infect")
         val second = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 8) { }
         return java.util.Date()
     }
     fun printSumStatus() {
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(99)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp is taken by the print helper, so the branch taken depends on the time
         // elapsed since that print.
@@ -210,7 +210,7 @@ open class SampleDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(171, out, "illuminate expedition incredible wade sweeten bypass perplex merit basement")
         val second = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "deafen"
     }
     /**
@@ -219,7 +219,7 @@ open class SampleDemo {
     fun arithmeticDateReport(): java.util.Date {
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(174)
-        return LogTimeHelper.printLogAndCreateDate(first * second - first / second, System.out, "Useless calculation: ", "bypass", "triangular molecular contribute watt imperial ethnic standardize advantageous")
+        return LogTimeHelper.printLogAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "bypass", "triangular molecular contribute watt imperial ethnic standardize advantageous")
     }
     /**
      * All output is produced before the method ends with an unconditional RuntimeException.
@@ -228,7 +228,7 @@ open class SampleDemo {
         val first = OooOO0O_2.OooO(121)
         val second = OooOO0O_2.OooO(46)
         // The calendar comes from the print helper, and the same instance is formatted below.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out, "confidence criteria indiscriminately infect")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "confidence criteria indiscriminately infect")
         OooOO0O_2.OooOo0o("shareholder", RandomLogHelper.myCreateDateSimpleFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "attendant", "consolidate", "momentary vocational present privileged inaugurate certification mortality mechanics")
         try {
             throw Exception("Failed")
@@ -243,7 +243,7 @@ open class SampleDemo {
         val second = OooOO0O_2.OooO(178)
         // The value is computed once and passed to a helper that receives it by value, so printing
         // it twice cannot give two different numbers.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "dependant practice motel foresee maintenance complication virtual grim")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "dependant practice motel foresee maintenance complication virtual grim")
     }
     /**
      * This is open and may be overridden. The returned Date comes from the print helper, not from
@@ -267,7 +267,7 @@ open class SampleDemo {
     fun printLongSumStatus() {
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(140)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         LogTimeHelper.printLogAndTimestamp(result, out, "Useless calculation: ", "distinguish", "mess trap practical consequence harp threaten").let { currentTimeStamp4 -> if (java.lang.System.currentTimeMillis() < currentTimeStamp4) { out.println("quarterly forum tempt cafeteria optical conviction compelling obligation duplicate prioritize deepen") } else if (java.lang.System.currentTimeMillis() == currentTimeStamp4) { out.println("strategy erosion quota insignificant") } else { out.println("propeller violent unexpected whitewash optical accustom unique exposition deviate") } }
         out.println("ham publicity skeptical")
@@ -307,8 +307,9 @@ open class SampleDemo {
             val out = System.out
             val first = RandomLogHelper.printAndNextRandom(172, out, "feasible strife glory prolong clue imminent confidential woodpecker")
             val second = OooOO0O_2.OooO(74)
-            // Division by a zero second value would throw before either print happens.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "estate switch limp excuse landscape")
+            // Division by a zero second value would give a quotient of 0 before either print
+            // happens.
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "estate switch limp excuse landscape")
         }
         @JvmStatic
         fun printRandomPickAndDate(args: Array<out String?>?) {
@@ -362,7 +363,7 @@ open class SampleDemo {
             // The first operand is produced after the picked item is printed.
             val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 116)
             val second = OooOO0O_2.OooO(40)
-            LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ").let { currentTimeStamp4 -> if (java.lang.System.currentTimeMillis() < currentTimeStamp4) { out.println("rigid facility desert metropolitan competent elegant philosopher hostess refugee aspirational access innovation mobility reed") } else if (java.lang.System.currentTimeMillis() == currentTimeStamp4) { out.println("cooperative optimism barely sham reckon illuminate hiss jail dreadful fence") } else { out.println("tightly photoelectric depression subtle blouse innovation scare") } }
+            LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ").let { currentTimeStamp4 -> if (java.lang.System.currentTimeMillis() < currentTimeStamp4) { out.println("rigid facility desert metropolitan competent elegant philosopher hostess refugee aspirational access innovation mobility reed") } else if (java.lang.System.currentTimeMillis() == currentTimeStamp4) { out.println("cooperative optimism barely sham reckon illuminate hiss jail dreadful fence") } else { out.println("tightly photoelectric depression subtle blouse innovation scare") } }
             val calendar = Calendar.getInstance()
             // A fresh calendar is used here, independent of any earlier timestamp in this method.
             LogHelper.logDate("indulge", RandomLogHelper.myCreateDateSimpleFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "motel")

@@ -24,8 +24,8 @@ class SampleReports {
         val first = OooOO0O_2.OooO(46)
         val second = OooOO0O_2.OooO(156)
         // With integer operands the division truncates, for example 7 * 3 - 7 / 3 = 21 - 2 = 19,
-        // and a zero second operand throws ArithmeticException.
-        val result = first * second - first / second
+        // and a zero second operand gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out1 = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out1, "Useless calculation: ")
         val timestamp = RandomLogHelper.logConcatAndTimestamp(
@@ -154,7 +154,7 @@ class SampleReports {
         val second = OooOO0O_2.OooO(18)
         // With integer operands the division truncates, and the result follows the same shape as
         // in the other reports.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -188,7 +188,7 @@ class SampleReports {
         )
         val second = OooOO0O_2.OooO(182)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -210,7 +210,7 @@ class SampleReports {
         )
         val second = OooOO0O_2.OooO(135)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -302,7 +302,7 @@ class SampleReports {
         )
         val second = OooOO0O_2.OooO(21)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -320,7 +320,7 @@ class SampleReports {
     fun printRandomFromCalculation() {
         val first = OooOO0O_2.OooO(99)
         val second = OooOO0O_2.OooO(24)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             result,
@@ -347,7 +347,7 @@ class SampleReports {
         )
         val second = OooOO0O_2.OooO(53)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -365,7 +365,7 @@ class SampleReports {
         val first = OooOO0O_2.OooO(179)
         val second = OooOO0O_2.OooO(100)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -431,7 +431,7 @@ class SampleReports {
 
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(21)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
@@ -472,7 +472,7 @@ class SampleReports {
             ).nextInt(170)
         val second = OooOO0O_2.OooO(46)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -512,7 +512,7 @@ class SampleReports {
     fun buildCalendarReport(): String {
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(197)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list =
             RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "contribute", "wither")
@@ -563,7 +563,7 @@ class SampleReports {
     fun buildListAndLogDate(): String {
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(105)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list =
             RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "needy", "exclamation")
@@ -605,7 +605,7 @@ class SampleReports {
             "complement dependant freshen regarding indicative instantaneous arouse"
         )
         val second = OooOO0O_2.OooO(39)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list =
             RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "axis", "interior")
@@ -686,7 +686,7 @@ class SampleReports {
         val second = OooOO0O_2.OooO(124)
         RandomLogHelper.printLabeledValue(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "locomotive earthenware turtle"
         )
@@ -695,13 +695,13 @@ class SampleReports {
     fun returnCalculatedDate(): Date {
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(41)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun buildDatedListAndCompare() {
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(56)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = RandomLogHelper.printLogAndGetCalendar(
             result,
@@ -766,7 +766,7 @@ class SampleReports {
         // empty when removal and picking run.
         val list =
             ProtocolCodes.printLogAndCreateEmptyList(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "Useless calculation: ",
                 "municipal",
@@ -803,7 +803,7 @@ class SampleReports {
             val second = OooOO0O_2.OooO(136)
             // The calendar returned here is the one formatted below, so any change it carries
             // shows in the logged date.
-            val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             LogHelper.logLabeledDate(
                 "representation",
                 RandomLogHelper.createDateFormat(
@@ -919,7 +919,7 @@ class SampleReports {
             val second = OooOO0O_2.OooO(166)
             RandomLogHelper.printLabeledValue(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "battery"
             )

@@ -106,21 +106,21 @@ class TaskDemo {
                 }
             }
             // The expression uses integer division, which truncates toward zero. For example,
-            // first = 7 and second = 3 gives 21 - 2 = 19. If second is 0, the division throws
-            // ArithmeticException.
+            // first = 7 and second = 3 gives 21 - 2 = 19. If second is 0, the division gives a
+            // quotient of 0.
             val first = RandomHelper.randomInt(93)
             val second = RandomHelper.randomInt(161)
-            RandomLogHelper.printCalcAndLog(first * second - first / second, out, "Useless calculation: ", "log", "disengagement perplex gradient visualize")
+            RandomLogHelper.printCalcAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "log", "disengagement perplex gradient visualize")
             out.println("cluster interconnect literary oar counsel shrill curb automatic")
         }
 
         @JvmStatic
         fun printRandomItemWithCalc(ss: Array<String>) {
-            // first / second truncates, and a zero second throws ArithmeticException. For example,
-            // 10 and 4 gives 40 - 2 = 38.
+            // first / second truncates, and a zero second gives a quotient of 0. For example, 10
+            // and 4 gives 40 - 2 = 38.
             val first = RandomHelper.randomInt(141)
             val second = RandomHelper.randomInt(42)
-            LogHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ")  // 输出计算结果
+            LogHelper.printCalc(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")  // 输出计算结果
 
             for (i in 0 until 67) { }
 
@@ -254,9 +254,9 @@ class TaskDemo {
             "sculpture"
         )
         val second = RandomHelper.randomInt(33)
-        // If second is 0, first / second throws ArithmeticException before anything is printed.
-        // For example, first = 50 and second = 8 gives 400 - 6 = 394.
-        LogHelper.printCalc(first * second - first / second, out, "Useless calculation: ")
+        // If second is 0, first / second gives a quotient of 0. For example, first = 50 and second
+        // = 8 gives 400 - 6 = 394.
+        LogHelper.printCalc(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 98) { }
     }
 
@@ -267,7 +267,7 @@ class TaskDemo {
     fun computeDate(): Date {
         val first = RandomHelper.randomInt(30)
         val second = RandomHelper.randomInt(48)
-        LogHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalc(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 42) { }
 
         return Date()  // 返回当前日期
@@ -309,8 +309,8 @@ class TaskDemo {
             126
         )
         val second = RandomHelper.randomInt(14)
-        // Integer division applies here, and a zero second throws ArithmeticException.
-        LogHelper.printCalc(first * second - first / second, out, "Useless calculation: ")
+        // Integer division applies here, and a zero second gives a quotient of 0.
+        LogHelper.printCalc(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -377,8 +377,8 @@ class TaskDemo {
         )
         val second = RandomHelper.randomInt(71)
         // first / second truncates; for example, 20 and 6 gives 120 - 3 = 117. A zero second
-        // throws ArithmeticException.
-        RandomLogHelper.printCalcAndLog(first * second - first / second, out, "Useless calculation: ", "turbulence", "gender")
+        // gives a quotient of 0.
+        RandomLogHelper.printCalcAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "turbulence", "gender")
         out.println("appreciative script terrorist length goodness guarantee identify lattice tap")
 
         // future is captured after the printing above, and each comparison reads the clock again.
@@ -535,10 +535,10 @@ class TaskDemo {
         }
 
         // This logs and returns a random int used as first. For example, first = 9 and second = 2
-        // gives 18 - 4 = 14, and a zero second throws ArithmeticException.
+        // gives 18 - 4 = 14, and a zero second gives a quotient of 0.
         val first = RandomLogHelper.logAndRandomInt(65, "start", "expansion immigration")
         val second = RandomHelper.randomInt(145)
-        LogHelper.printCalc(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalc(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun compareCurrentAndPrintDate() {
@@ -581,7 +581,7 @@ class TaskDemo {
         val second = RandomHelper.randomInt(139)
         // The calendar comes from the helper that prints the calculation. It is passed on to the
         // date helpers and then formatted.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         RandomHelper.logJoined(
             "confidential",
@@ -624,8 +624,8 @@ class TaskDemo {
         val first = RandomHelper.randomInt(115)
         val second = RandomHelper.randomInt(191)
         // The value is truncated by integer division; for example, 30 and 7 gives 210 - 4 = 206.
-        // It is evaluated, and can throw on a zero second, before the list is built.
-        val calculatedValue = first * second - first / second
+        // It is evaluated, and can give a quotient of 0 on a zero second, before the list is built.
+        val calculatedValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list built here is shuffled inside shuffleAndCreateBuilder. That call runs before
         // the pick, because it is the first argument.
@@ -678,8 +678,8 @@ class TaskDemo {
         // This prints a line and returns a random int that serves as first.
         val first = RandomLogHelper.printAndRandomInt(64, output, "hip uncertain specification relay grasp jam corrosion mask")
         val second = RandomHelper.randomInt(133)
-        // Integer division applies here, and a zero second throws ArithmeticException.
-        LogHelper.printCalc(first * second - first / second, output, "Useless calculation: ")
+        // Integer division applies here, and a zero second gives a quotient of 0.
+        LogHelper.printCalc(first * second - (if (second != 0) first / second else 0), output, "Useless calculation: ")
     }
 
     fun compareCalcTime() {
@@ -687,7 +687,7 @@ class TaskDemo {
         val second = RandomHelper.randomInt(101)
         // For example, first = 12 and second = 5 gives 60 - 2 = 58. This value is computed before
         // the timestamp is taken.
-        val calculatedValue4 = first * second - first / second
+        val calculatedValue4 = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper prints the value and returns the timestamp compared below.
         val future = LogTimeHelper.printCalcAndTimestamp(calculatedValue4, out, "Useless calculation: ")
@@ -776,7 +776,7 @@ class TaskDemo {
         val first = RandomHelper.randomInt(194)
         val second = RandomHelper.randomInt(29)
         RandomLogHelper.printCalcAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "constant",
@@ -862,9 +862,8 @@ class TaskDemo {
 
         val first = RandomHelper.randomInt(28)
         val second = RandomHelper.randomInt(85)
-        // This returns the helper's Date. A zero second throws ArithmeticException before it is
-        // built.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        // This returns the helper's Date. A zero second gives a quotient of 0.
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun idle() {

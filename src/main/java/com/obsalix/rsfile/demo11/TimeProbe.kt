@@ -77,7 +77,7 @@ class TimeProbe {
             val nKA = OooOO0O_2.OooO(184)
             // Computed as product minus quotient of the same two values. The result is only passed
             // on for printing and timestamping.
-            val calculationResult = idx * nKA - idx / nKA
+            val calculationResult = idx * nKA - (if (nKA != 0) idx / nKA else 0)
             val finalNow = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", calculationResult, sysOut, "sway hatch doubtless soften")
 
             if (System.currentTimeMillis() < finalNow) {
@@ -117,7 +117,7 @@ class TimeProbe {
 
         val foo = RandomLogHelper.logAndNextRandom(88, "ancient", "Mars")
         val la = OooOO0O_2.OooO(145)
-        val newCal = LogTimeHelper.printAndGetCalendar(foo * la - foo / la, sysOut, "Useless calculation: ")
+        val newCal = LogTimeHelper.printAndGetCalendar(foo * la - (if (la != 0) foo / la else 0), sysOut, "Useless calculation: ")
         // Formats newCal after the helpers receive it, so the output follows whatever they set on
         // that same Calendar.
         val yy = OooOO0O_2.OooOO0(21, 1970, 1, 12, newCal).let { base -> RandomLogHelper.createDateFormat(newCal, 5, RandomLogHelper.randomOffsetAfterSetting(2, base, 28, 1, newCal), "yyyy-MM-dd").format(newCal.time) }
@@ -139,7 +139,7 @@ class TimeProbe {
         val selector = RandomLogHelper.logConcatAndNextRandom(172, "incorporate", km, "sideways")
         val majjik = OooOO0O_2.OooO(102)
 
-        OooO00o_2.OooOo00(selector * majjik - selector / majjik, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(selector * majjik - (if (majjik != 0) selector / majjik else 0), System.out, "Useless calculation: ")
     }
 
     fun failWithRuntimeException() {
@@ -178,7 +178,7 @@ class TimeProbe {
     fun printUselessCalculationLoop() {
         val foo = OooOO0O_2.OooO(32)
         val bar = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(foo * bar - foo / bar, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(foo * bar - (if (bar != 0) foo / bar else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 22) {}
     }
 
@@ -209,7 +209,7 @@ class TimeProbe {
         val base = LogTimeHelper.logAndCreateRandom("global", str, "decline", "curb", "stroll accountable slack cock emphasize bleach").nextInt(68)
         val sizeFactor = OooOO0O_2.OooO(168)
 
-        OooO00o_2.OooOo00(base * sizeFactor - base / sizeFactor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * sizeFactor - (if (sizeFactor != 0) base / sizeFactor else 0), System.out, "Useless calculation: ")
     }
 
     fun printImminentMessage() {
@@ -220,7 +220,7 @@ class TimeProbe {
     fun printCalculationAndDateMessage() {
         // The timestamp returned after printing is the reference for the three-way comparison that
         // follows.
-        val bar = OooOO0O_2.OooO(44); val qux = OooOO0O_2.OooO(125); val valx = LogTimeHelper.printAndTimestamp(bar * qux - bar / qux, System.out, "Useless calculation: ")
+        val bar = OooOO0O_2.OooO(44); val qux = OooOO0O_2.OooO(125); val valx = LogTimeHelper.printAndTimestamp(bar * qux - (if (qux != 0) bar / qux else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < valx) { System.out.println("reveal homely outcome bribe subconscious tragedy alongside") }
         else if (System.currentTimeMillis() == valx) { System.out.println("sodium transmission battle descent adjoin foam board check drift") }
         else { System.out.println("directory finance coach suspect intellect postdoctoral over exceptional champion provoke headquarters") }
@@ -236,7 +236,7 @@ class TimeProbe {
         for (i in 0 until 26) {}
         val bar = OooOO0O_2.OooO(173)
         val baz = OooOO0O_2.OooO(124)
-        val te = LogTimeHelper.printAndTimestamp((bar * baz - bar / baz), System.out, "Useless calculation: ")
+        val te = LogTimeHelper.printAndTimestamp((bar * baz - (if (baz != 0) bar / baz else 0)), System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < te) {
             System.out.println("drummer shipment extract")
@@ -266,7 +266,7 @@ class TimeProbe {
         val n = RandomLogHelper.printAndNextRandom(89, out, "consensus parachute nominate diversion superb")
         val local = OooOO0O_2.OooO(134)
 
-        val calendar = LogTimeHelper.printAndGetCalendar(n * local - n / local, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(n * local - (if (local != 0) n / local else 0), out, "Useless calculation: ")
 
         // calRef and calendar are the same object, so formatting calendar.time reads the Calendar
         // that the helpers just adjusted.
@@ -307,7 +307,7 @@ class TimeProbe {
     fun printProductDifference() {
         val a = OooOO0O_2.OooO(50)
         val b = OooOO0O_2.OooO(181)
-        val r = a * b - a / b
+        val r = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
     }
 
@@ -322,7 +322,7 @@ class TimeProbe {
 
         val source = RandomLogHelper.logConcatAndNextRandom(115, "manuscript", today, "exploration")
         val factor = OooOO0O_2.OooO(122)
-        val idx2code = LogTimeHelper.printAndTimestamp(source * factor - source / factor, System.out, "Useless calculation: ")
+        val idx2code = LogTimeHelper.printAndTimestamp(source * factor - (if (factor != 0) source / factor else 0), System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < idx2code) {
             println("specific clasp modification muse extinguish conservative dictator pattern rinse coach flee gnaw pamphlet")
@@ -342,7 +342,7 @@ class TimeProbe {
         for (i in 0 until 90) {}
         val base = OooOO0O_2.OooO(65)
         val factor = OooOO0O_2.OooO(113)
-        val uvz = base * factor - base / factor
+        val uvz = base * factor - (if (factor != 0) base / factor else 0)
         OooO00o_2.OooOo00(uvz, System.out, "Useless calculation: ")
         // The return value is the fixed string "govern" regardless of the calculation above.
         return "govern"
@@ -357,7 +357,7 @@ class TimeProbe {
         val factor = OooOO0O_2.OooO(89)
         // The calendar returned after printing is the one formatted and passed to the date
         // builder, so the returned Date derives from it.
-        val dt = LogTimeHelper.printAndGetCalendar(idx * factor - idx / factor, printStream, "Useless calculation: ").let { calendar ->
+        val dt = LogTimeHelper.printAndGetCalendar(idx * factor - (if (factor != 0) idx / factor else 0), printStream, "Useless calculation: ").let { calendar ->
             OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar).let { base -> RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, base, 28, 1, calendar), "yyyy-MM-dd").format(calendar.time) }.let { formatted ->
                 LogTimeHelper.logAndCreateDateWithConcat("lofty", formatted, "stability")
             }

@@ -80,12 +80,12 @@ class WordListActivity : Activity() {
         LogHelper.appendAndPrint(StringBuilder("Random item from list: "), selectedItem4, System.out)
     }
     fun computeTimestamp(): Date? {
-        // If these values are integers, i / i1 truncates and a zero i1 throws ArithmeticException.
-        // For example, 10 and 3 give 10 * 3 - 3 = 27. Large products can wrap silently.
+        // If these values are integers, i / i1 truncates and a zero i1 gives a quotient of 0. For
+        // example, 10 and 3 give 10 * 3 - 3 = 27. Large products can wrap silently.
         val i = OooOO0O_2.OooO(93)
         val i1 = OooOO0O_2.OooO(52)
         val date = LogTimeHelper.printAndCreateDate(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -130,7 +130,7 @@ class WordListActivity : Activity() {
         // is 14 - 3 = 11.
         val i = OooOO0O_2.OooO(107)
         val i1 = OooOO0O_2.OooO(129)
-        val useless = i * i1 - i / i1
+        val useless = i * i1 - (if (i1 != 0) i / i1 else 0)
         val list2 = RandomLogHelper.printAndBuildPair(
             useless,
             System.out,
@@ -169,7 +169,7 @@ class WordListActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(193)
         val i1 = OooOO0O_2.OooO(128)
-        val useless = i * i1 - i / i1
+        val useless = i * i1 - (if (i1 != 0) i / i1 else 0)
         // The calendar comes from the helper rather than Calendar.getInstance(), and the date
         // below is formatted from whatever state it returns, after the mutations passed inline.
         val calendar = LogTimeHelper.printAndGetCalendar(useless, System.out, "Useless calculation: ")
@@ -214,14 +214,13 @@ class WordListActivity : Activity() {
             RandomLogHelper.addTwoAndCreateRandom(list3, "summary", "authority")
         )
         val selectedItem3 = RandomLogHelper.pickRandomElement(list3, Random())
-        // The returned number feeds the calculation below; with i1 equal to zero, integer division
-        // would throw.
+        // The returned number feeds the calculation below.
         val i = RandomLogHelper.appendPrintAndNextRandom(
             StringBuilder("Random item from list: "), selectedItem3, System.out, 64
         )
         val i1 = OooOO0O_2.OooO(163)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            i * i1 - i / i1, System.out, "Useless calculation: "
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: "
         )
 
         return "footnote"
@@ -232,7 +231,7 @@ class WordListActivity : Activity() {
         val i = RandomLogHelper.logAndNextRandom(148, "jean", "mourn cite nominate persecute descendant Venus")
         val i1 = OooOO0O_2.OooO(76)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            i * i1 - i / i1, System.out, "Useless calculation: "
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: "
         )
         for (i2 in 0..7) {
 
@@ -290,7 +289,7 @@ class WordListActivity : Activity() {
         val i = OooOO0O_2.OooO(124)
         val i1 = OooOO0O_2.OooO(101)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", i * i1 - i / i1, System.out, "passport robbery length"
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "passport robbery length"
         )
         for (i2 in 0..80) {
 
@@ -333,7 +332,7 @@ class WordListActivity : Activity() {
         )
         val i1 = OooOO0O_2.OooO(189)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            i * i1 - i / i1, System.out, "Useless calculation: "
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: "
         )
 
     }
@@ -434,7 +433,7 @@ class WordListActivity : Activity() {
         val findNextRandomInt2 = RandomLogHelper.concatAndNextRandom(64, "successively", formattedDate2, "ventilate")
         val i1 = OooOO0O_2.OooO(95)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            findNextRandomInt2 * i1 - findNextRandomInt2 / i1, System.out, "Useless calculation: "
+            findNextRandomInt2 * i1 - (if (i1 != 0) findNextRandomInt2 / i1 else 0), System.out, "Useless calculation: "
         )
         for (i in 0..25) {
 
@@ -450,7 +449,7 @@ class WordListActivity : Activity() {
         val i = OooOO0O_2.OooO(125)
         val i1 = OooOO0O_2.OooO(24)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            i * i1 - i / i1, System.out, "Useless calculation: "
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: "
         )
 
         for (i2 in 0..73) {
@@ -568,7 +567,7 @@ class WordListActivity : Activity() {
         val i1 = OooOO0O_2.OooO(63)
         // The printed value uses next2, so the product changes each run with the random draw.
         val date2 = LogTimeHelper.printAndCreateDate(
-            next2 * i1 - next2 / i1,
+            next2 * i1 - (if (i1 != 0) next2 / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -613,7 +612,7 @@ class WordListActivity : Activity() {
         val findNextRandomInt2 = RandomLogHelper.concatAndNextRandom(133, "conception", formattedDate2, "cosmos")
         val i1 = OooOO0O_2.OooO(177)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            findNextRandomInt2 * i1 - findNextRandomInt2 / i1, System.out, "Useless calculation: "
+            findNextRandomInt2 * i1 - (if (i1 != 0) findNextRandomInt2 / i1 else 0), System.out, "Useless calculation: "
         )
 
     }
@@ -714,7 +713,7 @@ class WordListActivity : Activity() {
             // Without them, Kotlin would end the statement after next * i1 and treat - next / i1
             // as a separate, discarded expression.
             val definedTimes = (next * i1
-                    - next / i1)
+                    - (if (i1 != 0) next / i1 else 0))
             val time =
                 LogTimeHelper.printAndGetTime(definedTimes, System.out, "Useless calculation: ")
             // time comes from definedTimes via the helper, so which branch prints depends on that
