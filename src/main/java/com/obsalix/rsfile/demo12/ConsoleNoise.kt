@@ -24,8 +24,8 @@ class ConsoleNoise {
         val second: Int = OooOO0O_2.OooO(119)
         // Int arithmetic: `/` truncates toward zero and `*` wraps silently on overflow. For
         // example, `first` 7 and `second` 3 give 21 - 2 = 19. If `second` is 0, the division
-        // throws ArithmeticException and nothing is logged.
-        RandomLogHelper.logPrintValue(first * second - first / second, System.out, "Useless calculation: ", "cornerstone", "uneven brood bald cylinder household fixture jug spectacle capture")
+        // gives a quotient of 0.
+        RandomLogHelper.logPrintValue(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "cornerstone", "uneven brood bald cylinder household fixture jug spectacle capture")
         // The returned word is a constant and does not depend on the random pick or the
         // calculation above.
         return "nought"
@@ -35,8 +35,8 @@ class ConsoleNoise {
         val first: Int = RandomLogHelper.printTwiceAndTimestamp(198, "undermine", "watchful skyscraper currently inject shorten")
         val second: Int = OooOO0O_2.OooO(94)
         // The product and quotient follow Int rules: with 10 and 4 the result is 40 - 2 = 38. A
-        // zero `second` throws ArithmeticException before the print happens.
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        // zero `second` gives a quotient of 0.
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The format string is built only after every helper call in its argument list has
         // returned, so `calendar.time` is read after they have run. Anything they set on
         // `calendar` shows up in the printed date, which is zero-padded `yyyy-MM-dd`.
@@ -59,7 +59,7 @@ class ConsoleNoise {
         if (System.currentTimeMillis() < timestamp) System.out.println("ankle prosperity persistence prescription astronomy auxiliary circulation transcend dome apathy") else if (System.currentTimeMillis() == timestamp) System.out.println("offer redundant") else System.out.println("markedly monk simultaneous mute slightly")
         val first: Int = RandomLogHelper.printAndNextRandom(27, System.out, "justifiable regulate density urbanization")
         val second: Int = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index: Int in 0 until 91) {
         }
         try {
@@ -84,7 +84,7 @@ class ConsoleNoise {
         if (System.currentTimeMillis() < timestamp) System.out.println("Automatically deprive courageous repeal reproduction numerous postal occurrence jail gather warfare worship literal") else if (System.currentTimeMillis() == timestamp) System.out.println("collaborate exploit distortion stress distract implement preference publicize individual conserve wholesome pronoun marginal lack flavour") else System.out.println("fringe champion boast tedious convince deal illuminate deficient disarm end positively evolution")
         val first: Int = OooOO0O_2.OooO(90)
         val second: Int = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This line always runs, so the method always ends with a RuntimeException wrapping
         // Exception("Failed"). Everything above it still runs first, including the prints.
         throw RuntimeException(Exception("Failed"))
@@ -96,7 +96,7 @@ class ConsoleNoise {
         val calendar: Calendar = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String?, System.out)
         val first: Int = RandomLogHelper.logConcatAndNextRandom(26, "nap", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "competent")
         val second: Int = OooOO0O_2.OooO(176)
-        RandomLogHelper.logPrintValue(first * second - first / second, System.out, "Useless calculation: ", "diversion", "confer vigorous auxiliary infect tower")
+        RandomLogHelper.logPrintValue(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "diversion", "confer vigorous auxiliary infect tower")
     }
 
     fun pickFromPairAsDate(): Date {
@@ -132,7 +132,7 @@ class ConsoleNoise {
         val second: Int = OooOO0O_2.OooO(73)
         // With `first` 12 and `second` 5 the value passed is 60 - 2 = 58. The Date comes from the
         // same helper that logs and prints that value.
-        return LogTimeHelper.logPrintAndCreateDate("Useless calculation: ", first * second - first / second, System.out, "specification whilst province inland retard curly")
+        return LogTimeHelper.logPrintAndCreateDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "specification whilst province inland retard curly")
     }
 
     fun createDateFromExtendedList(): Date {
@@ -151,7 +151,7 @@ class ConsoleNoise {
         val second: Int = OooOO0O_2.OooO(136)
         // The value printed depends on the random pick bound above. The returned Date comes from
         // the helper, so callers should not expect it to reflect `first` or `second`.
-        return LogTimeHelper.printValueAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickItemAndReturnLabel(): String {
@@ -159,7 +159,7 @@ class ConsoleNoise {
         OooOO0O_2.OooOoO0(items, Random())
         val first: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String?, System.out, 31)
         val second: Int = OooOO0O_2.OooO(110)
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val timestamp: Long = RandomLogHelper.logConcatAndTimestamp("skip", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "fresh")
         if (System.currentTimeMillis() < timestamp) System.out.println("amend simple testify concession") else if (System.currentTimeMillis() == timestamp) System.out.println("majesty confrontational cruise eradicate gallery evolve bachelor vigorous") else System.out.println("suburban disastrous blueprint resume pierce comprehensive reckless gear perpendicular inaction reproduce")
         System.out.println("abstract wharf retailer recyclable timely debris recruit emerge uninformed twilight")
@@ -176,7 +176,7 @@ class ConsoleNoise {
         }
         val first: Int = OooOO0O_2.OooO(62)
         val second: Int = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateValue() {
@@ -194,7 +194,7 @@ class ConsoleNoise {
         // from the original five words.
         val first: Int = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(items, RandomLogHelper.addThreeAndCreateRandom(items, "dove", "skeptical", "mechanism"), "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String?, System.out, 86)
         val second: Int = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun compareCurrentTime() {
@@ -205,7 +205,7 @@ class ConsoleNoise {
     fun createDateAfterCalculation(): Date {
         val first: Int = OooOO0O_2.OooO(54)
         val second: Int = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index: Int in 0 until 33) {
         }
         val calendar: Calendar = Calendar.getInstance()
@@ -230,7 +230,7 @@ class ConsoleNoise {
         val second: Int = OooOO0O_2.OooO(54)
         // The value is kept in `result` only to pass it to the print-and-timestamp helper. With 20
         // and 6 it is 120 - 3 = 117.
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val timestamp: Long = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         // The comparison uses the timestamp returned by the helper, not a fresh one taken here, so
         // how it is produced decides which message prints.
@@ -243,7 +243,7 @@ class ConsoleNoise {
     fun printCalculation() {
         val first: Int = OooOO0O_2.OooO(130)
         val second: Int = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun createDateFromListAndCalendar(): Date {
@@ -254,13 +254,13 @@ class ConsoleNoise {
         val calendar: Calendar = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String?, System.out)
         val first: Int = RandomLogHelper.logConcatAndNextRandom(188, "affiliation", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "turtle")
         val second: Int = OooOO0O_2.OooO(139)
-        return LogTimeHelper.printValueAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun createDateFromShuffledList(): Date {
         val first: Int = OooOO0O_2.OooO(134)
         val second: Int = OooOO0O_2.OooO(185)
-        RandomLogHelper.logPrintValue(first * second - first / second, System.out, "Useless calculation: ", "replacement", "modernize character initiative thereof guard transaction glossary jam ham release")
+        RandomLogHelper.logPrintValue(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "replacement", "modernize character initiative thereof guard transaction glossary jam ham release")
         for (index: Int in 0 until 85) {
         }
         val items: ArrayList<String> = OooO00o_2.OooOOo0("complicated", "extracurricular", "outlet", "summary", "trolley")
@@ -312,7 +312,7 @@ class ConsoleNoise {
             // change the printed date.
             val first: Int = RandomLogHelper.logConcatAndNextRandom(131, "frighten", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "advantageous")
             val second: Int = OooOO0O_2.OooO(86)
-            val result: Int = first * second - first / second
+            val result: Int = first * second - (if (second != 0) first / second else 0)
             val timestamp: Long = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) System.out.println("junior resignation implement sneeze enrich intake action unstable inevitable relay shipment defy cereal") else if (System.currentTimeMillis() == timestamp) System.out.println("soften deteriorate fastener discern puppy detect homogeneous province engagement campaign pledge eradicate") else System.out.println("promotion widely relay fade")
             for (index: Int in 0 until 86) {
@@ -395,9 +395,9 @@ class ConsoleNoise {
             if (System.currentTimeMillis() < timestamp) System.out.println("pertinent alleviate hazard regulation morality deal") else if (System.currentTimeMillis() == timestamp) System.out.println("compensate scarcity disastrous impose notwithstanding charge stuff hasty stubborn torpedo punch reproduce flatter harbour endure") else System.out.println("proceeding predecessor viewpoint ginger diverse inspector howl tuition shabby")
             val first: Int = OooOO0O_2.OooO(184)
             val second: Int = OooOO0O_2.OooO(75)
-            // A zero `second` would throw ArithmeticException here before anything is printed.
-            // Otherwise the value follows Int truncation and overflow rules.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "representation classify")
+            // A zero `second` gives a quotient of 0. Otherwise the value follows Int truncation and
+            // overflow rules.
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "representation classify")
         }
     }
 }

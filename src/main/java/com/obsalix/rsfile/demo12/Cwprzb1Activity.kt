@@ -49,7 +49,7 @@ class Cwprzb1Activity : Activity()  {
             // error.
             val t80 = OooOO0O_2.OooO(119)
             val t9 = OooOO0O_2.OooO(102)
-            val t10 = t80*t9 - t80/t9
+            val t10 = t80*t9 - (if (t9 != 0) t80/t9 else 0)
             val t11 = System.out
             val t12 = RandomLogHelper.printAndBuildPair(t10, t11, "Useless calculation: ", "forge", "contention")
             RandomLogHelper.addFour(t12, "consequent", "peer", "elliptical", "apologize")
@@ -127,7 +127,7 @@ class Cwprzb1Activity : Activity()  {
         val t71 = OooOO0O_2.OooO(71)
         val t9 = OooOO0O_2.OooO(12)
         // Same truncating Int formula as elsewhere; the result is only printed.
-        val t10 = t71*t9 - t71/t9
+        val t10 = t71*t9 - (if (t9 != 0) t71/t9 else 0)
         val t11 = System.out
         RandomLogHelper.printAndLog(t10, t11, "Useless calculation: ", "integral", "tape applause disappearance snore evaporate spiral bias")
         // Returns whatever Date the helper builds after printing; this method does not read a
@@ -139,7 +139,7 @@ class Cwprzb1Activity : Activity()  {
     fun calculateAndLogDate() {
         val t25 = OooOO0O_2.OooO(133)
         val t26 = OooOO0O_2.OooO(156)
-        val t27 = t25*t26 - t25/t26
+        val t27 = t25*t26 - (if (t26 != 0) t25/t26 else 0)
         val t11 = System.out
         // The calendar used for the date comes from the print helper, not from
         // Calendar.getInstance().
@@ -176,7 +176,7 @@ class Cwprzb1Activity : Activity()  {
     fun calculateItemAndLogDate() {
         val t74 = OooOO0O_2.OooO(60)
         val t9 = OooOO0O_2.OooO(96)
-        val t10 = t74*t9 - t74/t9
+        val t10 = t74*t9 - (if (t9 != 0) t74/t9 else 0)
         val t11 = System.out
         val ts = LogTimeHelper.printAndTimestamp( t10, t11, "Useless calculation: ")
         if(System.currentTimeMillis()<ts){
@@ -206,7 +206,7 @@ class Cwprzb1Activity : Activity()  {
     fun calculateDatedListAndCompareTime() {
         val t177 = OooOO0O_2.OooO(177)
         val t84 = OooOO0O_2.OooO(84)
-        val t10 = t177*t84 - t177/t84
+        val t10 = t177*t84 - (if (t84 != 0) t177/t84 else 0)
         val t11 = System.out
         val calendar = RandomLogHelper.printLogAndGetCalendar(t10, t11, "Useless calculation: ", "outsource", "whale deem hesitate deem pronoun proceeding prey satellite")
         val t12b2 = RandomLogHelper.setFieldAndGetFormat(calendar, 5,
@@ -259,7 +259,7 @@ class Cwprzb1Activity : Activity()  {
     fun calculateAndFail() {
         val t123 = OooOO0O_2.OooO(123)
         val t60 = OooOO0O_2.OooO(60)
-        val t7 = t123*t60 - t123/t60
+        val t7 = t123*t60 - (if (t60 != 0) t123/t60 else 0)
         val t9 = System.out
         OooO00o_2.OooOo00( t7, t9, "Useless calculation: ")
         try {
@@ -294,7 +294,7 @@ class Cwprzb1Activity : Activity()  {
         val count = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder(prefix), RandomLogHelper.pickRandomElement(list, Random()) as String?, output, "rational gorilla notorious fragrant hop fuss prism", 10)
         val t10b = OooOO0O_2.OooO(77)
         // count/t10b is Int division, so it is 0 whenever count is smaller than t10b.
-        val t11b = count*t10b - count/t10b
+        val t11b = count*t10b - (if (t10b != 0) count/t10b else 0)
         OooO00o_2.OooOo00( t11b, output, "Useless calculation: ")
         return "neutrality"
 
@@ -304,7 +304,7 @@ class Cwprzb1Activity : Activity()  {
     fun calculateAndPrintTwice() {
         val t112 = OooOO0O_2.OooO(112)
         val t106 = OooOO0O_2.OooO(106)
-        val t11 = t112*t106 - t112/t106
+        val t11 = t112*t106 - (if (t106 != 0) t112/t106 else 0)
         val output = System.out
         RandomLogHelper.printTwice("Useless calculation: ", t11, output, "alien rebellion melody mount")
         for (i in (0 until 48).reversed()) {
@@ -350,7 +350,7 @@ class Cwprzb1Activity : Activity()  {
         // The bound 37 limits the value returned as count.
         val count = RandomLogHelper.appendPrintAndNextRandom(logLine, RandomLogHelper.pickRandomElement(list, Random()) as String?, t11, 37)
         val t82 = OooOO0O_2.OooO(83)
-        val t11b = count*t82 - count/t82
+        val t11b = count*t82 - (if (t82 != 0) count/t82 else 0)
         OooO00o_2.OooOo00( t11b, t11, "Useless calculation: ")
         for (i in (0 until 22).reversed()) {
 
@@ -374,7 +374,7 @@ class Cwprzb1Activity : Activity()  {
         val t13b = "kit"
         val t14c = "moss"
         val t15c = "superstition"
-        val list = RandomLogHelper.printAndBuildPair( count*t102 - count/t102, output9, t112, t13b, t14c)
+        val list = RandomLogHelper.printAndBuildPair( count*t102 - (if (t102 != 0) count/t102 else 0), output9, t112, t13b, t14c)
         RandomLogHelper.addFour(list, t15c, "offer", "mechanics", "carry")
         val t11b = "minimize"
         // "minimize" is added before removal, so it can be the removed item.
@@ -392,7 +392,7 @@ class Cwprzb1Activity : Activity()  {
     fun buildDatedListAndFail() {
         val t133 = OooOO0O_2.OooO(133)
         val t19 = OooOO0O_2.OooO(199)
-        val t20 = t133*t19 - t133/t19
+        val t20 = t133*t19 - (if (t19 != 0) t133/t19 else 0)
         val t21 = System.out
         val t122 = "Useless calculation: "
         val calendar = LogTimeHelper.printAndGetCalendar( t20, t21, t122)
@@ -453,7 +453,7 @@ class Cwprzb1Activity : Activity()  {
         val t12c = "stew position"
         val t10 = OooOO0O_2.OooO(34)
         val t112 = "Useless calculation: "
-        RandomLogHelper.printAndLog( t9*t10 - t9/t10, System.out, t112, t11c, t12c)
+        RandomLogHelper.printAndLog( t9*t10 - (if (t10 != 0) t9/t10 else 0), System.out, t112, t11c, t12c)
     }
 
 
@@ -466,7 +466,7 @@ class Cwprzb1Activity : Activity()  {
         }
         val t181 = OooOO0O_2.OooO(181)
         val t134 = OooOO0O_2.OooO(134)
-        val t19 = t181*t134 - t181/t134
+        val t19 = t181*t134 - (if (t134 != 0) t181/t134 else 0)
         val t20 = System.out
         val ts = LogTimeHelper.printAndTimestamp( t19, t20, "Useless calculation: ")
         if(System.currentTimeMillis()<ts){
@@ -490,7 +490,7 @@ class Cwprzb1Activity : Activity()  {
     fun calculatePrintAndLogDate() {
         val t134 = OooOO0O_2.OooO(134)
         val t56 = OooOO0O_2.OooO(56)
-        val t66 = t134*t56 - t134/t56
+        val t66 = t134*t56 - (if (t56 != 0) t134/t56 else 0)
         val t13 = System.out
         RandomLogHelper.printAndLog( t66, t13, "Useless calculation: ", "squeeze", "simultaneous conceive pal stabilize snail invasive relevant")
         // This line is printed directly to standard output, not through Log.
@@ -561,7 +561,7 @@ class Cwprzb1Activity : Activity()  {
         val count = RandomLogHelper.appendPrintAndNextRandom(StringBuilder(prefix), RandomLogHelper.pickRandomElement(list, Random()) as String?, output, 168)
         val t10 = OooOO0O_2.OooO(152)
         // The calculation is printed and its print time is returned for the comparison below.
-        val ts = LogTimeHelper.printAndTimestamp( count*t10 - count/t10, output, "Useless calculation: ")
+        val ts = LogTimeHelper.printAndTimestamp( count*t10 - (if (t10 != 0) count/t10 else 0), output, "Useless calculation: ")
         if(System.currentTimeMillis()<ts){
             output.println("receiver revive pest ancient private incline accuse howl fury")
         }else if(System.currentTimeMillis()==ts){

@@ -76,7 +76,7 @@ class DateRandomDemo {
             val i1 = RandomHelper.randomInt(22)
             // Integer division truncates. For example, i = 7 and i1 = 3 give 7 * 3 - 7 / 3 = 21 -
             // 2 = 19.
-            val list = RandomLogHelper.printCalculationAndBuildList(i * i1 - i / i1, out, "Useless calculation: ", "follow", "casualty")
+            val list = RandomLogHelper.printCalculationAndBuildList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "follow", "casualty")
             // Four items are added before the shuffle and pick below, so they can be chosen.
             RandomLogHelper.addFour(list, "guesstimate", "hasty", "stroll", "intake")
             RandomLogHelper.printItemAndMessage(
@@ -109,7 +109,7 @@ class DateRandomDemo {
             val i1 = RandomHelper.randomInt(151)
             // The subtraction uses truncated integer division. For example, i = 10 and i1 = 4 give
             // 40 - 2 = 38.
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The calendar comes from printAndGetCalendar rather than Calendar.getInstance, and
             // the date formatting below mutates and reads this instance.
@@ -183,7 +183,7 @@ class DateRandomDemo {
         val i = RandomLogHelper.printAndRandomInt(174, out, "Venus bushel correctly decisive resident")
         val i1 = RandomHelper.randomInt(40)
         // With i = 9 and i1 = 2, this gives 18 - 4 = 14.
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         val cal = RandomLogHelper.printLogAndGetCalendar(result, out, "Useless calculation: ", "deviate", "negative handout groundless conserve turbulent move")
 
         val dateFormat = RandomLogHelper.createDateFormat(cal, 5,
@@ -212,7 +212,7 @@ class DateRandomDemo {
         val v = nextInt * i
         // v already holds nextInt * i, so result equals nextInt * i - nextInt / i. For example, 5
         // and 2 give 10 - 2 = 8.
-        val result = v - nextInt / i
+        val result = v - (if (i != 0) nextInt / i else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
 
         for (p: Int in 0..81) {
@@ -242,7 +242,7 @@ class DateRandomDemo {
         val productName = "Useless calculation: "
         // The calculation result is passed directly with the label. For example, i = 4 and i1 = 5
         // give 20 - 0 = 20.
-        RandomLogHelper.printTwice(productName, i * i1 - i / i1, System.out, "question schedule ice assert sweep hostility uphold exceptional")
+        RandomLogHelper.printTwice(productName, i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "question schedule ice assert sweep hostility uphold exceptional")
 
     }
 
@@ -274,7 +274,7 @@ class DateRandomDemo {
         val i = RandomHelper.randomInt(199)
         val i1 = RandomHelper.randomInt(43)
         // With i = 12 and i1 = 5, this gives 60 - 2 = 58.
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         val productName = "Useless calculation: "
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(result, System.out, productName)
         val tag = "distortion"
@@ -309,7 +309,7 @@ class DateRandomDemo {
         }
         val i = RandomHelper.randomInt(200)
         val i1 = RandomHelper.randomInt(94)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         // The Date returned is whatever printAndCreateDate produces for this result.
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
@@ -392,7 +392,7 @@ class DateRandomDemo {
         }
         val i = RandomHelper.randomInt(180)
         val i1 = RandomHelper.randomInt(55)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         val productName = "Useless calculation: "
 
         // With i = 6 and i1 = 4, this gives 24 - 1 = 23.
@@ -409,7 +409,7 @@ class DateRandomDemo {
     fun printRandomStatus() {
         val i = RandomHelper.randomInt(195)
         val i1 = RandomHelper.randomInt(37)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         val productName = "Useless calculation: "
         val out = System.out
 
@@ -444,7 +444,7 @@ class DateRandomDemo {
     fun calculateCalendarDate(): Date {
         val i = RandomHelper.randomInt(177)
         val i1 = RandomHelper.randomInt(64)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
 
         // With i = 8 and i1 = 3, this gives 24 - 2 = 22.
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
@@ -467,7 +467,7 @@ class DateRandomDemo {
         // randomInt call in the formula.
         val nextInt = RandomLogHelper.logAndRandomInt(101, tag, date, content)
         val i1 = RandomHelper.randomInt(196)
-        val result = nextInt * i1 - nextInt / i1
+        val result = nextInt * i1 - (if (i1 != 0) nextInt / i1 else 0)
         val productName = "Useless calculation: "
 
         // The later comparisons use the timestamp printAndTimestamp returns, not one read here.
@@ -495,7 +495,7 @@ class DateRandomDemo {
     fun printBasicCalculation() {
         val i = RandomHelper.randomInt(140)
         val i1 = RandomHelper.randomInt(136)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         val productName = "Useless calculation: "
 
         RandomLogHelper.printTwice(productName, result, System.out, "personality scent subsidy stereotype respectable ecology")
@@ -579,7 +579,7 @@ class DateRandomDemo {
         }
         val i = RandomHelper.randomInt(161)
         val i1 = RandomHelper.randomInt(183)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
 
         // The returned Date comes from printLogAndCreateDate, which also receives the calculation
         // result and two log strings.
@@ -611,7 +611,7 @@ class DateRandomDemo {
 
         val i = RandomHelper.randomInt(114)
         val i1 = RandomHelper.randomInt(21)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         val productName = "Useless calculation: "
 
         LogHelper.printCalculation(result, System.out, productName)
@@ -634,7 +634,7 @@ class DateRandomDemo {
         }
         val i = RandomHelper.randomInt(78)
         val i1 = RandomHelper.randomInt(61)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         val productName = "Useless calculation: "
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(result, System.out, productName)
         val tag = "tact"
@@ -690,7 +690,7 @@ class DateRandomDemo {
         val nextInt = RandomLogHelper.logAndRandomInt(86, tag, date, content)
         val i1 = RandomHelper.randomInt(152)
         // With nextInt = 9 and i1 = 4, this gives 36 - 2 = 34.
-        val result = nextInt * i1 - nextInt / i1
+        val result = nextInt * i1 - (if (i1 != 0) nextInt / i1 else 0)
 
         val productName = "Useless calculation: "
 
@@ -754,7 +754,7 @@ class DateRandomDemo {
         val i = RandomHelper.randomInt(43)
         val i1 = RandomHelper.randomInt(141)
         val v = i * i1
-        val result = v - i / i1
+        val result = v - (if (i1 != 0) i / i1 else 0)
         val productName = "Useless calculation: "
 
         val cal = RandomLogHelper.printLogAndGetCalendar(result, System.out, productName,
@@ -779,7 +779,7 @@ class DateRandomDemo {
         val i1 = RandomHelper.randomInt(69)
         val v = nextInt * i1
         // With nextInt = 11 and i1 = 3, this gives 33 - 3 = 30.
-        val result = v - nextInt / i1
+        val result = v - (if (i1 != 0) nextInt / i1 else 0)
         val productName = "Useless calculation: "
 
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, productName)
@@ -798,7 +798,7 @@ class DateRandomDemo {
         val i = RandomHelper.randomInt(144)
         val i1 = RandomHelper.randomInt(153)
         val v = i * i1
-        val result = v - i / i1
+        val result = v - (if (i1 != 0) i / i1 else 0)
         val productName = "Useless calculation: "
         LogHelper.printCalculation(result, System.out, productName)
 

@@ -23,8 +23,8 @@ class DemoActivity : Activity() {
             val right = OooOO0O_2.OooO(44)
             // Integer division truncates, so left / right is 0 whenever left is smaller than right
             // in magnitude, and the result is then just left * right. For example, 3 and 5 give 15
-            // - 0 = 15. A zero right would throw ArithmeticException.
-            val calculation = left * right - left / right
+            // - 0 = 15. A zero right would give a quotient of 0.
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val list = FillerSteps.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "insistent", "resident")
             PrintSteps.printItem(

@@ -32,7 +32,7 @@ class DemoActivity : Activity() {
             val b=OooOO0O_2.OooO(92)
             // Kotlin Int arithmetic: a/b truncates toward zero, and a*b can wrap past
             // Int.MAX_VALUE without any error.
-            val result=a*b - a/b
+            val result=a*b - (if (b != 0) a/b else 0)
             val prefix = "Useless calculation: "
             val now = LogTimeHelper.printAndTimestamp(result, System.out, prefix)
             // Three-way comparison against the value the helper returned. The first branch runs
@@ -89,7 +89,7 @@ class DemoActivity : Activity() {
             }
             var i2=OooOO0O_2.OooO(40)
             var i3=OooOO0O_2.OooO(171)
-            i=i2*i3 - i2/i3
+            i=i2*i3 - (if (i3 != 0) i2/i3 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", i, System.out, "mount nominate patrol")
         }
         @JvmStatic
@@ -122,7 +122,7 @@ class DemoActivity : Activity() {
             }
             var i2=OooOO0O_2.OooO(142)
             var i3=OooOO0O_2.OooO(61)
-            i=i2*i3 - i2/i3
+            i=i2*i3 - (if (i3 != 0) i2/i3 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", i, System.out, "initiative redefine manuscript stillness crooked line specialize conviction")
         }
         @JvmStatic
@@ -197,11 +197,11 @@ class DemoActivity : Activity() {
          */
         @JvmStatic
         fun printCalendarRandomItem(ss: Array<String>) {
-            // If the second value is zero, the division throws before anything prints. The product
-            // wraps on Int overflow.
+            // If the second value is zero, the division gives a quotient of 0. The product wraps on
+            // Int overflow.
             val i = OooOO0O_2.OooO(57)
             val i1 = OooOO0O_2.OooO(109)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ", "inlet", "regarding oxidize persistent")
             OooOO0O_2.OooOo0O(
@@ -257,7 +257,7 @@ class DemoActivity : Activity() {
                 LogTimeHelper.pickRandomItem(list, Random()) as String, out, 185
             )
             val i1 = OooOO0O_2.OooO(125)
-            val calendar = RandomLogHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            val calendar = RandomLogHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0o(
                 "filth",
                 LogTimeHelper.createDateFormat(
@@ -455,7 +455,7 @@ class DemoActivity : Activity() {
         var i=OooOO0O_2.OooO(92)
         var i2=OooOO0O_2.OooO(137)
         // Integer math: i/i2 truncates, so if i < i2 that term is 0 and the result is just i*i2.
-        var i3=i*i2 - i/i2
+        var i3=i*i2 - (if (i2 != 0) i/i2 else 0)
         val now = LogTimeHelper.printAndTimestamp(i3, System.out, "Useless calculation: ")
         if (System.currentTimeMillis().compareTo(now) < 0) {
             System.out.println("applause")
@@ -553,7 +553,7 @@ class DemoActivity : Activity() {
     fun printCalculatedRandomItem() {
         var i=OooOO0O_2.OooO(50)
         var i2=OooOO0O_2.OooO(195)
-        var arrayList = RandomLogHelper.printAndBuildPair(i*i2 - i/i2, System.out, "Useless calculation: ", "dishonest", "fantastic")
+        var arrayList = RandomLogHelper.printAndBuildPair(i*i2 - (if (i2 != 0) i/i2 else 0), System.out, "Useless calculation: ", "dishonest", "fantastic")
         RandomLogHelper.addFour(arrayList, "blouse",
             "jerk",
             "simple",
@@ -639,7 +639,7 @@ class DemoActivity : Activity() {
         i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), s, System.out, 185)
         var i2=OooOO0O_2.OooO(190)
         // With integer division, i*i2 - i/i2 can overflow Int silently if both factors are large.
-        RandomLogHelper.printAndLog(i*i2 - i/i2, System.out, "Useless calculation: ", "even",
+        RandomLogHelper.printAndLog(i*i2 - (if (i2 != 0) i/i2 else 0), System.out, "Useless calculation: ", "even",
             "identical incur annually shortage superstition cape retard reproduction individual tackle")
         return "solution"
     }
@@ -656,7 +656,7 @@ class DemoActivity : Activity() {
         // the date step.
         i=RandomLogHelper.logConcatAndNextRandom(130, "antique", s, "circumstance")
         var i2=OooOO0O_2.OooO(171)
-        var i3=i*i2 - i/i2
+        var i3=i*i2 - (if (i2 != 0) i/i2 else 0)
         var arrayList = RandomLogHelper.printAndBuildPair(i3, System.out, "Useless calculation: ", "polar", "trader")
         RandomLogHelper.addFour(arrayList, "surpass",
             "alignment",
@@ -729,7 +729,7 @@ class DemoActivity : Activity() {
     fun printCalculationListAndThrow() {
         var i=OooOO0O_2.OooO(64)
         var i2=OooOO0O_2.OooO(26)
-        var i3=i*i2 - i/i2
+        var i3=i*i2 - (if (i2 != 0) i/i2 else 0)
         val now = LogTimeHelper.printAndTimestamp(i3, System.out, "Useless calculation: ")
         if (System.currentTimeMillis().compareTo(now) < 0) {
             System.out.println("interact float offense harsh soften elevate pertinent construction initiative gracious hoist")
@@ -787,7 +787,7 @@ class DemoActivity : Activity() {
             "blunder"), "Random item from list: "), RandomLogHelper.pickRandomElement(arrayList, Random()) as String, System.out, 48)
         var i3=OooOO0O_2.OooO(70)
         // The result truncates under integer division and can wrap on overflow.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i2*i3 - i2/i3, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i2*i3 - (if (i3 != 0) i2/i3 else 0), System.out, "Useless calculation: ")
     }
     /**
      * The returned Date comes from the final helper call, not from the formatted string s.
@@ -816,7 +816,7 @@ class DemoActivity : Activity() {
         i=OooOO0O_2.OooO(149)
         var i2=OooOO0O_2.OooO(126)
         // The value passed is i*i2 - i/i2 with truncating division.
-        return LogTimeHelper.printAndCreateDate(i*i2 - i/i2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i*i2 - (if (i2 != 0) i/i2 else 0), System.out, "Useless calculation: ")
     }
     /**
      * Always returns "subsidiary".
@@ -830,7 +830,7 @@ class DemoActivity : Activity() {
         // i is replaced by this helper's result before the arithmetic.
         i=RandomLogHelper.logConcatAndNextRandom(131, "premium", s, "indicative")
         var i2=OooOO0O_2.OooO(197)
-        var i3=i*i2 - i/i2
+        var i3=i*i2 - (if (i2 != 0) i/i2 else 0)
         val now = LogTimeHelper.printAndTimestamp(i3, System.out, "Useless calculation: ")
         if (System.currentTimeMillis().compareTo(now) < 0) {
             System.out.println("conclusive")
@@ -922,7 +922,7 @@ class DemoActivity : Activity() {
         // i is the helper's random result, used as the dividend below.
         var i=RandomLogHelper.printAndNextRandom(101, System.out, "formidable modification decisive vision strike server claim reptile preindustrial spot")
         var i2=OooOO0O_2.OooO(142)
-        var arrayList = RandomLogHelper.printAndBuildPair(i*i2 - i/i2, System.out, "Useless calculation: ", "shatter", "glamorous")
+        var arrayList = RandomLogHelper.printAndBuildPair(i*i2 - (if (i2 != 0) i/i2 else 0), System.out, "Useless calculation: ", "shatter", "glamorous")
         val builder = RandomLogHelper.removeRandomElement(arrayList, RandomLogHelper.addFourAndCreateRandom(arrayList, "embassy",
             "destructive",
             "arc",
@@ -956,11 +956,11 @@ class DemoActivity : Activity() {
         println("consumer inspiration threaten pessimist interpret overlap ice")
         for (j in 0 until 9) {
         }
-        // If the second value is zero, the division below throws ArithmeticException. The product
-        // wraps silently on Int overflow.
+        // If the second value is zero, the division below gives a quotient of 0. The product wraps
+        // silently on Int overflow.
         val i = OooOO0O_2.OooO(26)
         val i1 = OooOO0O_2.OooO(133)
-        return RandomLogHelper.printCalculationAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return RandomLogHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun reportTimeAndDate(): java.util.Date {
@@ -989,7 +989,7 @@ class DemoActivity : Activity() {
         val i1 = OooOO0O_2.OooO(137)
         // The value returned by this call is discarded, so only what it prints or changes takes
         // effect.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 83) {
         }
         // The returned Date comes from the helper. The calculation and loop above do not feed into
@@ -1044,7 +1044,7 @@ class DemoActivity : Activity() {
         val i1 = OooOO0O_2.OooO(163)
         // This calendar is the one the nested date calls then read and format, so this call must
         // come before them.
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         ItemPrinter.logDate(
             "crisp",
             LogTimeHelper.createDateFormat(
@@ -1130,11 +1130,10 @@ class DemoActivity : Activity() {
             StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandomItem(list, Random()) as String, out, 87
         )
-        // If the helper returns zero, i / i1 throws ArithmeticException before any calendar is
-        // built.
+        // If the helper returns zero, i / i1 gives a quotient of 0.
         val i1 = OooOO0O_2.OooO(80)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            i * i1 - i / i1, out, "Useless calculation: ", "prestige",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "prestige",
             "preference astronomical"
         )
         // The returned Date comes from the helper, after the calendar has been passed through the
@@ -1176,7 +1175,7 @@ class DemoActivity : Activity() {
     fun formatCalendarDate(): java.util.Date {
         val i = OooOO0O_2.OooO(199)
         val i1 = OooOO0O_2.OooO(37)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return RandomLogHelper.logDateAndGetDate(
             "neutrality",
             LogTimeHelper.createDateFormat(
@@ -1220,7 +1219,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val i = LogTimeHelper.printMessageAndGetBound(177, out, "intolerant deafen violation baffle")
         val i1 = OooOO0O_2.OooO(20)
-        val l = RandomLogHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = RandomLogHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("counsel infect inaugurate grunt interface worldly tank gender division excess adopt encounter barley overwhelm")
         } else if (System.currentTimeMillis() == l) {
@@ -1276,7 +1275,7 @@ class DemoActivity : Activity() {
             "industrious motivation tap implore bitter proper extinguish conviction modernize"
         )
         val i1 = OooOO0O_2.OooO(199)
-        val list = LogTimeHelper.printCalculationAndCreateList(i * i1 - i / i1, out, "Useless calculation: ", "jam", "shadowy")
+        val list = LogTimeHelper.printCalculationAndCreateList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "jam", "shadowy")
         LogTimeHelper.addItems(list, "lobby", "sheer", "bribe", "reptile")
         LogTimeHelper.addItems(list, "approve", "twilight", "elbow", "enterprise")
         ItemPrinter.printItem(
@@ -1321,7 +1320,7 @@ class DemoActivity : Activity() {
     fun throwAfterCalculation() {
         val i = OooOO0O_2.OooO(61)
         val i1 = OooOO0O_2.OooO(70)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         throw kotlin.RuntimeException(java.lang.Exception("Failed"))
     }
 
@@ -1330,7 +1329,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val i = LogTimeHelper.printMessageAndGetBound(116, out, "virtual deafen")
         val i1 = OooOO0O_2.OooO(119)
-        val l = RandomLogHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = RandomLogHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("obstacle margin plastic concession curly procedure pledge scholarship elimination")
         } else if (System.currentTimeMillis() == l) {
@@ -1428,7 +1427,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val i = LogTimeHelper.printMessageAndGetBound(110, out, "maintenance spark integrity")
         val i1 = OooOO0O_2.OooO(29)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 15) {
         }
         val instance = Calendar.getInstance()
@@ -1455,7 +1454,7 @@ class DemoActivity : Activity() {
         val right = OooOO0O_2.OooO(106)
         // The same product-minus-quotient form is used throughout. The product can overflow Int
         // and wrap silently, with no exception.
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val time = FillerResults.logCalculationAndGetTime(
             calculation, out, "Useless calculation: ", "fierce",
@@ -1540,14 +1539,14 @@ class DemoActivity : Activity() {
             ).format(instance.time), "overhear",
         )
         val right = OooOO0O_2.OooO(80)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         return "utensil"
     }
 
     fun pickItemAndCreateDate(): Date? {
         val left = OooOO0O_2.OooO(128)
         val right = OooOO0O_2.OooO(140)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = FillerLists.logCalculationAndCreateList(
             calculation, out, "Useless calculation: ", "float",
@@ -1570,7 +1569,7 @@ class DemoActivity : Activity() {
         val left = OooOO0O_2.OooO(64)
         val right = OooOO0O_2.OooO(38)
         FillerSteps.printCalculationAndLog(
-            left * right - left / right, System.out, "Useless calculation: ", "rectangle",
+            left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "rectangle",
             "irritate discourage waggon outlet bridge symposium incline",
         )
         for (i in 0 until 16) {
@@ -1589,7 +1588,7 @@ class DemoActivity : Activity() {
     fun checkListTimeStatus() {
         val left = OooOO0O_2.OooO(128)
         val right = OooOO0O_2.OooO(61)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = FillerSteps.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "shipment", "frankly")
         FillerSteps.addItems(list, "silicon", "earnings", "pumpkin", "specialist")
@@ -1619,7 +1618,7 @@ class DemoActivity : Activity() {
         )
         val right = OooOO0O_2.OooO(188)
         // The result is nullable Date, and callers must check for null before use.
-        return FillerResults.printCalculationAndGetDate(left * right - left / right, System.out, "Useless calculation: ")
+        return FillerResults.printCalculationAndGetDate(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printLogAndCalculation(): String {
@@ -1635,7 +1634,7 @@ class DemoActivity : Activity() {
             ).format(instance.time), "portion", "forsake", "latitude tolerant version",
         ).nextInt(156)
         val right = OooOO0O_2.OooO(162)
-        FillerSteps.printCalculationAndMessage("Useless calculation: ", nextInt * right - nextInt / right, System.out, "hospitality deflection")
+        FillerSteps.printCalculationAndMessage("Useless calculation: ", nextInt * right - (if (right != 0) nextInt / right else 0), System.out, "hospitality deflection")
         return "steady"
     }
 
@@ -1651,7 +1650,7 @@ class DemoActivity : Activity() {
         val left = OooOO0O_2.OooO(200)
         val right = OooOO0O_2.OooO(107)
         FillerSteps.printCalculationAndMessage(
-            "Useless calculation: ", left * right - left / right, System.out,
+            "Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
             "skip arc carpenter resort worship elevate prevention",
         )
         return "invasive"
@@ -1666,7 +1665,7 @@ class DemoActivity : Activity() {
         }
         val left = OooOO0O_2.OooO(82)
         val right = OooOO0O_2.OooO(22)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = FillerResults.printCalculationAndBuildList(
             calculation, out, "Useless calculation: ", "operation inevitable retirement",
@@ -1684,7 +1683,7 @@ class DemoActivity : Activity() {
     fun logCalculationOnly(): String {
         val left = OooOO0O_2.OooO(163)
         val right = OooOO0O_2.OooO(39)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         return "magnet"
     }
 
@@ -1724,7 +1723,7 @@ class DemoActivity : Activity() {
         }
         val left = OooOO0O_2.OooO(130)
         val right = OooOO0O_2.OooO(183)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val time = FillerResults.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         when {

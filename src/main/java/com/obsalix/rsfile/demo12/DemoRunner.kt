@@ -37,8 +37,8 @@ class DemoRunner {
             val i1: Int = OooOO0O_2.OooO(25)
             // The product minus the quotient uses Int arithmetic. It wraps silently on overflow,
             // and the division truncates toward zero. For example, i = 7 and i1 = 3 gives 21 - 2 =
-            // 19. If i1 is 0, i / i1 throws ArithmeticException before anything is printed.
-            val calendar: Calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            // 19. If i1 is 0, i / i1 gives a quotient of 0.
+            val calendar: Calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // The helpers modify the same Calendar instance in place before it is formatted. The
             // printed "yyyy-MM-dd" date therefore reflects every adjustment made inside the nested
             // calls, not the original moment. The order of evaluation, from the innermost call
@@ -62,8 +62,8 @@ class DemoRunner {
             val i: Int = OooOO0O_2.OooO(28)
             val i1: Int = OooOO0O_2.OooO(184)
             // The expression follows the same rule as the others: i = 10 and i1 = 4 gives 40 - 2 =
-            // 38. The division truncates, and a zero i1 throws ArithmeticException.
-            val i2: Int = i * i1 - i / i1
+            // 38. The division truncates, and a zero i1 gives a quotient of 0.
+            val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out: PrintStream = System.out
             val printLogAndCreateEmptyList: ArrayList<*> = ProtocolCodes.printLogAndCreateEmptyList(i2, out, "Useless calculation: ", "ideally", "snap amateur")
             RandomLogHelper.addFour(printLogAndCreateEmptyList, "correlation", "float", "courtesy", "singular")
@@ -111,7 +111,7 @@ class DemoRunner {
             val instance: Calendar = Calendar.getInstance()
             val createDateFormat: Int = RandomLogHelper.logConcatAndNextRandom(48, "sector", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "donor")
             val i1: Int = OooOO0O_2.OooO(198)
-            RandomLogHelper.printTwice("Useless calculation: ", createDateFormat * i1 - createDateFormat / i1, System.out, "philosophy conform appreciation idealism contribute indiscriminately thorough prevailing storage velocity")
+            RandomLogHelper.printTwice("Useless calculation: ", createDateFormat * i1 - (if (i1 != 0) createDateFormat / i1 else 0), System.out, "philosophy conform appreciation idealism contribute indiscriminately thorough prevailing storage velocity")
         }
 
         @JvmStatic
@@ -120,7 +120,7 @@ class DemoRunner {
             val out: PrintStream = System.out
             val i: Int = RandomLogHelper.printAndNextRandom(165, out, "strip")
             val i1: Int = OooOO0O_2.OooO(97)
-            val printAndBuildPair: ArrayList<*> = RandomLogHelper.printAndBuildPair(i * i1 - i / i1, out, "Useless calculation: ", "comedy", "distribution")
+            val printAndBuildPair: ArrayList<*> = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "comedy", "distribution")
             // The removal is evaluated before the pick, because Kotlin evaluates arguments left to
             // right. The picked item therefore comes from the shortened list.
             RandomLogHelper.appendAndPrintTwice(RandomLogHelper.removeRandomElement(printAndBuildPair, RandomLogHelper.addAndCreateRandom("summit", printAndBuildPair), "Random item from list: "), RandomLogHelper.pickRandomElement(printAndBuildPair, Random()) as String, out, "miniature champion lack spectacle tone exceed blunder vital")
@@ -135,14 +135,14 @@ class DemoRunner {
         get() {
             val i: Int = OooOO0O_2.OooO(67)
             val i1: Int = OooOO0O_2.OooO(13)
-            RandomLogHelper.printLogAndCreateDate(i * i1 - i / i1, System.out, "Useless calculation: ", "postal", "jug subconscious studio")
+            RandomLogHelper.printLogAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "postal", "jug subconscious studio")
             return "rigor"
         }
 
     fun logCalendarAndTime() {
         val i: Int = RandomLogHelper.logAndNextRandom(103, "oxide", "drawback energize instructor extinguish")
         val i1: Int = OooOO0O_2.OooO(70)
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logThree("migrate", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "postulate")
         for (i2 in 0 until 60) {}
         val out: PrintStream = System.out
@@ -196,7 +196,7 @@ class DemoRunner {
         val out: PrintStream = System.out
         val i: Int = RandomLogHelper.printAndNextRandom(30, out, "concert mall alongside thereof")
         val i1: Int = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 60) {}
         val printList: ArrayList<*> = LogTimeHelper.buildPair("vulgar", "sign")
         OooOO0O_2.OooOoO0(printList, Random())
@@ -209,7 +209,7 @@ class DemoRunner {
         val instance: Calendar = Calendar.getInstance()
         val createDateFormat: Int = RandomLogHelper.logConcatAndNextRandom(198, "degrade", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "diagnose")
         val i1: Int = OooOO0O_2.OooO(58)
-        val i2: Int = i1 * createDateFormat - createDateFormat / i1
+        val i2: Int = i1 * createDateFormat - (if (i1 != 0) createDateFormat / i1 else 0)
         val out: PrintStream = System.out
         val printAndBuildPair: ArrayList<*> = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "evolve", "triumphant")
         RandomLogHelper.addFour(printAndBuildPair, "superb", "deduction", "solution", "destiny")
@@ -224,7 +224,7 @@ class DemoRunner {
     fun printTimeAndList() {
         val i1: Int = OooOO0O_2.OooO(113)
         val i2: Int = OooOO0O_2.OooO(146)
-        val i3: Int = i1 * i2 - i1 / i2
+        val i3: Int = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
         val out: PrintStream = System.out
         val l: Long = LogTimeHelper.printAndTimestamp(i3, out, "Useless calculation: ")
         // l comes from printAndTimestamp and is compared with fresh clock reads. Each comparison
@@ -246,7 +246,7 @@ class DemoRunner {
     fun printCalculationOnly() {
         val i2: Int = OooOO0O_2.OooO(192)
         val i3: Int = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(i2 * i3 - i2 / i3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i2 * i3 - (if (i3 != 0) i2 / i3 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateComparison() {
@@ -264,7 +264,7 @@ class DemoRunner {
         val out: PrintStream = System.out
         val i: Int = RandomLogHelper.printAndNextRandom(172, out, "mess demonstration subscribe sheer coherent scrap incorporate kinetic wedge")
         val i1: Int = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printListComparison() {
@@ -292,7 +292,7 @@ class DemoRunner {
         // would come from the unshuffled order.
         val i3: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 27)
         val i4: Int = OooOO0O_2.OooO(174)
-        return LogTimeHelper.printAndCreateDate(i3 * i4 - i3 / i4, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i3 * i4 - (if (i4 != 0) i3 / i4 else 0), out, "Useless calculation: ")
     }
 
     fun printListCalendar() {
@@ -309,7 +309,7 @@ class DemoRunner {
     fun printTimeCompareAndPick() {
         val i: Int = OooOO0O_2.OooO(143)
         val i1: Int = OooOO0O_2.OooO(18)
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l: Long = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -344,7 +344,7 @@ class DemoRunner {
         // nextInt * i1 stays small for small i1.
         val nextInt: Int = LogTimeHelper.logTwiceAndCreateRandom("contribution", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "catalogue", "parade", "unlimited reckon initially introduce subscription privileged puff illuminate").nextInt(187)
         val i1: Int = OooOO0O_2.OooO(156)
-        val i = nextInt * i1 - nextInt / i1
+        val i = nextInt * i1 - (if (i1 != 0) nextInt / i1 else 0)
         val out: PrintStream = System.out
         val l: Long = LogTimeHelper.printAndTimestamp(i, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -371,7 +371,7 @@ class DemoRunner {
     fun printCalculationDate(): String? {
         val i: Int = OooOO0O_2.OooO(168)
         val i1: Int = OooOO0O_2.OooO(68)
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "illiterate bamboo")
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "illiterate bamboo")
         for (i2 in 0 until 89) {}
         val instance: Calendar = Calendar.getInstance()
         LogHelper.logThree("outweigh", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "consumption")
@@ -395,7 +395,7 @@ class DemoRunner {
     fun printCalculationListPick() {
         val i: Int = OooOO0O_2.OooO(32)
         val i1: Int = OooOO0O_2.OooO(181)
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l: Long = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -415,7 +415,7 @@ class DemoRunner {
     fun printTimeStatus() {
         val i: Int = OooOO0O_2.OooO(194)
         val i1: Int = OooOO0O_2.OooO(49)
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l: Long = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -440,7 +440,7 @@ class DemoRunner {
     fun printCalculationAndTime() {
         val i2: Int = OooOO0O_2.OooO(60)
         val i3: Int = OooOO0O_2.OooO(53)
-        RandomLogHelper.printTwice("Useless calculation: ", i2 * i3 - i2 / i3, System.out, "cornerstone furious repeal repeal ideology mountainous regenerative")
+        RandomLogHelper.printTwice("Useless calculation: ", i2 * i3 - (if (i3 != 0) i2 / i3 else 0), System.out, "cornerstone furious repeal repeal ideology mountainous regenerative")
         for (i in 0 until 16) {}
         val instance: Calendar = Calendar.getInstance()
         val l: Long = RandomLogHelper.logConcatAndTimestamp("longitude", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "freight")

@@ -18,9 +18,9 @@ class DemoRunner2 {
                 "warning material intercourse fellowship irrigation biodiversity legalize ideological economically ambiguous")
             val factor: Int = OooOO0O_2.OooO(36)
             // Integer arithmetic: with base 10 and factor 3 this gives 30 - 3 = 27, since the
-            // division truncates. A factor of zero makes the division throw ArithmeticException,
-            // and a large product wraps silently in Int.
-            val value: Int = base * factor - base / factor
+            // division truncates. A factor of zero makes the division give 0, and a large product
+            // wraps silently in Int.
+            val value: Int = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(value, out, "Useless calculation: ", "throne", "interpret")
             RandomLogHelper.addFour(list, "instant", "energetic", "ordinarily", "bridge")
@@ -70,7 +70,7 @@ class DemoRunner2 {
             val factor: Int = OooOO0O_2.OooO(80)
             // The derived value is passed to the call that returns the calendar, so the date
             // formatted below comes from that calendar as changed in place.
-            val calendar: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", base * factor - base / factor, out,
+            val calendar: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), out,
                 "respectable recognition minimize recognition adverse cafeteria obedience anniversary")
             // The month and day of month are set on calendar before format reads calendar.time, so
             // the logged date carries those values.
@@ -86,7 +86,7 @@ class DemoRunner2 {
             for (i in 0 until 25) {}
             val base: Int = OooOO0O_2.OooO(40)
             val factor: Int = OooOO0O_2.OooO(69)
-            val value: Int = base * factor - base / factor
+            val value: Int = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
             // The calendar here comes from the same call that prints the computed value. It is
             // then changed in place before formatting.
@@ -139,7 +139,7 @@ class DemoRunner2 {
         val base: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 157)
         val factor: Int = OooOO0O_2.OooO(17)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     fun throwFailedAfterLog() {
@@ -157,7 +157,7 @@ class DemoRunner2 {
 
         val base: Int = OooOO0O_2.OooO(11)
         val factor: Int = OooOO0O_2.OooO(69)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         // The checked Exception is always caught and rethrown wrapped in a RuntimeException. This
         // method never returns normally, so callers must expect that exception, with "Failed" as
         // its cause.
@@ -178,7 +178,7 @@ class DemoRunner2 {
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "renewable")
         val factor: Int = OooOO0O_2.OooO(42)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 75) {}
         val start: Long = System.currentTimeMillis()
         if (System.currentTimeMillis() < start) {
@@ -219,7 +219,7 @@ class DemoRunner2 {
     fun printListSummaryDate(): Date {
         val base: Int = OooOO0O_2.OooO(49)
         val factor: Int = OooOO0O_2.OooO(84)
-        val value: Int = base * factor - base / factor
+        val value: Int = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(value, out, "Useless calculation: ", "tutor", "coke")
         RandomLogHelper.addFour(list, "mingle", "intertwine", "suspect", "concession")
@@ -243,7 +243,7 @@ class DemoRunner2 {
     fun printAndReturnDate(): Date {
         val base: Int = OooOO0O_2.OooO(155)
         val factor: Int = OooOO0O_2.OooO(191)
-        val value: Int = base * factor - base / factor
+        val value: Int = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val calendar: Calendar = LogTimeHelper.printCalcAndGetCalendar(value, out, "Useless calculation: ")
         // The returned Date comes from the logging call, after calendar has had its month and day
@@ -261,7 +261,7 @@ class DemoRunner2 {
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "bankrupt")
         val factor: Int = OooOO0O_2.OooO(107)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 32) {}
         // Two items are shuffled, then one of them is picked at random and printed.
         val list = LogTimeHelper.buildPair("plateau", "rally")
@@ -283,9 +283,8 @@ class DemoRunner2 {
         val out = System.out
         val base: Int = RandomLogHelper.printAndNextRandom(60, out, "penetration fuss overexcited intermediate brutal assert")
         val factor: Int = OooOO0O_2.OooO(62)
-        // The same base * factor - base / factor rule applies; a zero factor throws before
-        // anything is printed.
-        RandomLogHelper.printAndLog(base * factor - base / factor, out, "Useless calculation: ", "concern", "domestic")
+        // The same base * factor - base / factor rule applies.
+        RandomLogHelper.printAndLog(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "concern", "domestic")
         for (i in 0 until 22) {}
         val start: Long = System.currentTimeMillis()
         if (System.currentTimeMillis() < start) {
@@ -307,7 +306,7 @@ class DemoRunner2 {
         val out = System.out
         val base: Int = RandomLogHelper.printAndNextRandom(154, out, "virtually acknowledge electrician available consumer adjustable")
         val factor: Int = OooOO0O_2.OooO(110)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -336,14 +335,14 @@ class DemoRunner2 {
         val out = System.out
         val base: Int = RandomLogHelper.printAndNextRandom(51, out, "transmit indulge realistic conscientious")
         val factor: Int = OooOO0O_2.OooO(52)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     fun printCalcLine() {
         val base: Int = RandomLogHelper.logTwoAndNextRandom(150, "gust",
             "dispatch malicious bait boiler worldly outermost offset literacy spite convict")
         val factor: Int = OooOO0O_2.OooO(65)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomAndTime() {
@@ -381,7 +380,7 @@ class DemoRunner2 {
         val base: Int = RandomLogHelper.printAndNextRandom(49, out, "trade")
         val factor: Int = OooOO0O_2.OooO(43)
         // The returned Date comes from the same call that prints the computed value.
-        return LogTimeHelper.printAndCreateDate(base * factor - base / factor, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     fun printSortedListAndThrow() {
@@ -475,7 +474,7 @@ class DemoRunner2 {
         val base: Int = OooOO0O_2.OooO(55)
         val factor: Int = OooOO0O_2.OooO(137)
         // The calendar returned here is changed in place below before its date is logged.
-        val calendar: Calendar = LogTimeHelper.printCalcAndGetCalendar(base * factor - base / factor, out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printCalcAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         LogHelper.logDate("descriptive",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -501,7 +500,7 @@ class DemoRunner2 {
         for (i in 0 until 33) {}
         val base: Int = OooOO0O_2.OooO(198)
         val factor: Int = OooOO0O_2.OooO(153)
-        val value: Int = base * factor - base / factor
+        val value: Int = base * factor - (if (factor != 0) base / factor else 0)
         val printStream = System.out
         // The nine-item list (two plus four here) grows by four more before the shuffle.
         val list = RandomLogHelper.printAndBuildPair(value, printStream, "Useless calculation: ", "singular", "liability")
@@ -514,7 +513,7 @@ class DemoRunner2 {
     fun returnQualifiedDate(): Date {
         val base: Int = OooOO0O_2.OooO(14)
         val factor: Int = OooOO0O_2.OooO(97)
-        val calendar: Calendar = LogTimeHelper.printCalcAndGetCalendar(base * factor - base / factor, System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printCalcAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         // The calendar's month and day of month are set before formatting, and the resulting
         // string feeds the returned Date.
         return ProtocolCodes.logTwiceAndCreateDate("qualification",
@@ -526,7 +525,7 @@ class DemoRunner2 {
     fun returnMechanismDate(): Date {
         val base: Int = OooOO0O_2.OooO(182)
         val factor: Int = OooOO0O_2.OooO(65)
-        val value: Int = base * factor - base / factor
+        val value: Int = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(value, out, "Useless calculation: ", "reflective", "render")
         RandomLogHelper.addFour(list, "roller", "adopt", "over", "outdated")
@@ -558,7 +557,7 @@ class DemoRunner2 {
         val base: Int = RandomLogHelper.logTwoAndNextRandom(175, "sociology",
             "doctrine transition tangle countermeasure purify priceless attorney")
         val factor: Int = OooOO0O_2.OooO(157)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 81) {}
         val start: Long = System.currentTimeMillis()
         if (System.currentTimeMillis() < start) {

@@ -99,7 +99,7 @@ class DemoTasks {
         )
         val factor = OooOO0O_2.OooO(146)
         val useless = LogTimeHelper.printAndCreateDate(
-            fine * factor - fine / factor,
+            fine * factor - (if (factor != 0) fine / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -114,9 +114,9 @@ class DemoTasks {
         }
         val misc = OooOO0O_2.OooO(163)
         val divisor = OooOO0O_2.OooO(194)
-        // The quotient truncates toward zero, and a zero divisor throws ArithmeticException for
-        // integer operands.
-        val other = misc * divisor - misc / divisor
+        // The quotient truncates toward zero, and a zero divisor gives a quotient of 0 for integer
+        // operands.
+        val other = misc * divisor - (if (divisor != 0) misc / divisor else 0)
         OooO00o_2.OooOo00(
             other,
             System.out,
@@ -128,7 +128,7 @@ class DemoTasks {
         val out = System.out
         val m = RandomLogHelper.printAndNextRandom(31, out, "dust snail")
         val n = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(m * n - m / n, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(m * n - (if (n != 0) m / n else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -181,10 +181,9 @@ class DemoTasks {
             RandomLogHelper.pickRandomElement(items, Random()) as String?, out,
             30
         )
-        // With integer operands, a zero result from OooO(67) would make the division throw before
-        // anything is printed.
+        // With integer operands, a zero result from OooO(67) would make the division give 0.
         val n = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(m * n - m / n, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(m * n - (if (n != 0) m / n else 0), out, "Useless calculation: ")
         return "decent"
     }
 
@@ -195,7 +194,7 @@ class DemoTasks {
     fun pickCalendarAndLog() {
         val m = OooOO0O_2.OooO(154)
         val n = OooOO0O_2.OooO(126)
-        val q = m * n - m / n
+        val q = m * n - (if (n != 0) m / n else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(
             q,
@@ -252,7 +251,7 @@ class DemoTasks {
         // carries the formatted date.
         val x = RandomLogHelper.logConcatAndNextRandom(10, tag, dateStr, "firmness")
         val y = OooOO0O_2.OooO(57)
-        val combo = x * y - x / y
+        val combo = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(combo, out, "Useless calculation: ")
     }
 
@@ -281,7 +280,7 @@ class DemoTasks {
         val multiplier = OooOO0O_2.OooO(57)
         val clutter = "Useless calculation: "
         val timestamp = LogTimeHelper.printLogAndCreateDate(
-            operand * multiplier - operand / multiplier,
+            operand * multiplier - (if (multiplier != 0) operand / multiplier else 0),
             out,
             clutter,
             "reconcile",
@@ -312,7 +311,7 @@ class DemoTasks {
         // the quotient both 0, provided factor is non-zero.
         val num = r.nextInt(129)
         val factor = OooOO0O_2.OooO(94)
-        val bogus = num * factor - num / factor
+        val bogus = num * factor - (if (factor != 0) num / factor else 0)
         val out = System.out
         // The returned millis drive the clock comparison below, just as the sampled time does
         // elsewhere.
@@ -361,7 +360,7 @@ class DemoTasks {
         }
         val a = OooOO0O_2.OooO(35)
         val b = OooOO0O_2.OooO(22)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The Calendar returned here is the one formatted below, so any state the helper leaves in
         // it shows up in the printed date.
@@ -389,7 +388,7 @@ class DemoTasks {
     fun logAndThrow() {
         val numerator = OooOO0O_2.OooO(56)
         val denominator = OooOO0O_2.OooO(97)
-        val math = numerator * denominator - (numerator / denominator)
+        val math = numerator * denominator - (if (denominator != 0) numerator / denominator else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(
             math,
@@ -447,7 +446,7 @@ class DemoTasks {
         val dateStr = RandomLogHelper.createDateFormat(today, 5, offset, "yyyy-MM-dd").format(today.time)
         val temp = RandomLogHelper.logConcatAndNextRandom(85, "drawback", dateStr, "evaluate")
         val factor = OooOO0O_2.OooO(138)
-        val bogus = temp * factor - temp / factor
+        val bogus = temp * factor - (if (factor != 0) temp / factor else 0)
         OooO00o_2.OooOo00(
             bogus,
             medium,
@@ -504,7 +503,7 @@ class DemoTasks {
             "steady appreciable victim expedition"
         )
         val target = OooOO0O_2.OooO(168)
-        val calcResult = intermediate * target - intermediate / target
+        val calcResult = intermediate * target - (if (target != 0) intermediate / target else 0)
         val calcLabel = "Useless calculation: "
         val candidates = RandomLogHelper.printAndBuildPair(calcResult, out, calcLabel, "excess", "tremendous")
         val tmp = RandomLogHelper.addAndCreateRandom("murmur", candidates)
@@ -536,7 +535,7 @@ class DemoTasks {
     fun fillAndPick() {
         val r = OooOO0O_2.OooO(161)
         val s = OooOO0O_2.OooO(162)
-        val u = r * s - r / s
+        val u = r * s - (if (s != 0) r / s else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             u,
@@ -763,7 +762,7 @@ class DemoTasks {
         )
         val secondMsg = "Useless calculation: "
         val factor = OooOO0O_2.OooO(163)
-        val result = idxMsg * factor - idxMsg / factor
+        val result = idxMsg * factor - (if (factor != 0) idxMsg / factor else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, secondMsg)
         if (System.currentTimeMillis() < timestamp) {
             println("drainage hurricane contention prescribe prediction suit overlap squeeze guarantee outcome quicken")

@@ -19,9 +19,9 @@ class DemoTasks2 {
             val i1 = OooOO0O_2.OooO(72)
             val i2 = OooOO0O_2.OooO(39)
             // Integer division truncates toward zero, so with i1 = 7 and i2 = 3 this is 21 - 2 =
-            // 19. If i2 is zero, the division throws ArithmeticException. A large product wraps
-            // around instead of failing.
-            val calc = i1 * i2 - i1 / i2
+            // 19. If i2 is zero, the division gives a quotient of 0. A large product wraps around
+            // instead of failing.
+            val calc = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
             val out0 = System.out
             val tmp0 = RandomLogHelper.printAndBuildPair(calc, out0, "Useless calculation: ", "novelty", "taper")
             RandomLogHelper.addFour(tmp0, "fatigue", "accelerate", "inflation", "innovation")
@@ -40,7 +40,7 @@ class DemoTasks2 {
             val out0 = System.out
             val value = RandomLogHelper.printAndNextRandom(79, out0, "late overhear fixture plough essential platform prompt guesstimate")
             val i1 = OooOO0O_2.OooO(158)
-            val calc = value * i1 - value / i1
+            val calc = value * i1 - (if (i1 != 0) value / i1 else 0)
             val tmp0 = RandomLogHelper.printAndBuildPair(calc, out0, "Useless calculation: ", "sculpture", "cuckoo")
             val rand1 = RandomLogHelper.addAndCreateRandom("row", tmp0)
             val prefix = RandomLogHelper.removeRandomElement(tmp0, rand1, "Random item from list: ")
@@ -64,7 +64,7 @@ class DemoTasks2 {
             for (i0 in 0..7) {}
             val i1 = OooOO0O_2.OooO(112)
             val i2 = OooOO0O_2.OooO(118)
-            val calc = i1 * i2 - i1 / i2
+            val calc = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
             val out0 = System.out
             // tmp0 is a time in milliseconds that the helper returns after printing. The branches
             // below compare it with the clock read again afterwards.
@@ -124,8 +124,8 @@ class DemoTasks2 {
         val value = RandomLogHelper.logConcatAndNextRandom(128, "assimilate", f0, "position")
         val i1 = OooOO0O_2.OooO(114)
         // The same truncating arithmetic as elsewhere: with value = 10 and i1 = 4 this is 40 - 2 =
-        // 38. An i1 of zero throws ArithmeticException.
-        val calc = value * i1 - value / i1
+        // 38. An i1 of zero gives a quotient of 0.
+        val calc = value * i1 - (if (i1 != 0) value / i1 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calc, out0, "charcoal kidney philosopher overwhelming global flask attendant")
     }
 
@@ -144,7 +144,7 @@ class DemoTasks2 {
         val out0 = System.out
         val value = LogTimeHelper.appendPrintLogAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(tmp0, Random()) as String, out0, "diversion chill bruise courteous fraction hinder countermeasure", 117)
         val i1 = OooOO0O_2.OooO(22)
-        val calc = value * i1 - value / i1
+        val calc = value * i1 - (if (i1 != 0) value / i1 else 0)
         // The Date comes from this helper, not from the calendar formatted above.
         return LogTimeHelper.printLogAndCreateDate(calc, out0, "Useless calculation: ", "formerly", "inquire wishful wishful host")
     }
@@ -155,7 +155,7 @@ class DemoTasks2 {
     fun runCalculationLabel(): String {
         val i1 = RandomLogHelper.logAndNextRandom(129, "forum", "endless lessen multiplication physically compact reflect metropolitan private")
         val i2 = OooOO0O_2.OooO(37)
-        val calc = i1 * i2 - i1 / i2
+        val calc = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         for (i0 in 0..82) {}
         return "album"
@@ -190,14 +190,14 @@ class DemoTasks2 {
         // nextInt(135) gives a value from 0 to 134 inclusive.
         val value = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(tmp0, Random()) as String, out0, "auxiliary", "incentive enchant remainder spectacle spot otherwise").nextInt(135)
         val i1 = OooOO0O_2.OooO(25)
-        val calc = value * i1 - value / i1
+        val calc = value * i1 - (if (i1 != 0) value / i1 else 0)
         return LogTimeHelper.printAndCreateDate(calc, out0, "Useless calculation: ")
     }
 
     fun reportTimeAndDate() {
         val i1 = OooOO0O_2.OooO(92)
         val i2 = OooOO0O_2.OooO(99)
-        val calc = i1 * i2 - i1 / i2
+        val calc = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
         val out0 = System.out
         val tmp0 = LogTimeHelper.printLogAndTimestamp(calc, out0, "Useless calculation: ", "certify", "Thanksgiving declaration counsel Jupiter imitation")
         if (System.currentTimeMillis() < tmp0) {
@@ -270,7 +270,7 @@ class DemoTasks2 {
     fun printLogAndTwice() {
         val i1 = OooOO0O_2.OooO(31)
         val i2 = OooOO0O_2.OooO(12)
-        val calc = i1 * i2 - i1 / i2
+        val calc = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
         val out0 = System.out
         // The timestamp is taken after the calculation has been printed twice, so the comparison
         // below measures only the time since then.
@@ -300,7 +300,7 @@ class DemoTasks2 {
     fun pickRandomAfterSort() {
         val i1 = OooOO0O_2.OooO(185)
         val i2 = OooOO0O_2.OooO(200)
-        val calc = i1 * i2 - i1 / i2
+        val calc = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
         val out0 = System.out
         val tmp0 = RandomLogHelper.printAndBuildPair(calc, out0, "Useless calculation: ", "prolong", "notify")
         RandomLogHelper.addFour(tmp0, "perpendicular", "tropical", "contend", "circumstance")
@@ -355,7 +355,7 @@ class DemoTasks2 {
         for (i0 in 0..90) {}
         val i2 = OooOO0O_2.OooO(139)
         val i3 = OooOO0O_2.OooO(174)
-        val calc = i2 * i3 - i2 / i3
+        val calc = i2 * i3 - (if (i3 != 0) i2 / i3 else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 
@@ -376,7 +376,7 @@ class DemoTasks2 {
         }
         val i1 = OooOO0O_2.OooO(173)
         val i2 = OooOO0O_2.OooO(152)
-        val calc = i1 * i2 - i1 / i2
+        val calc = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
         OooO00o_2.OooOo00(calc, out0, "Useless calculation: ")
     }
 
@@ -394,7 +394,7 @@ class DemoTasks2 {
         val f0 = sdf.format(cal0.getTime())
         val value = RandomLogHelper.logConcatAndNextRandom(178, "intervene", f0, "limb")
         val i1 = OooOO0O_2.OooO(47)
-        val calc = value * i1 - value / i1
+        val calc = value * i1 - (if (i1 != 0) value / i1 else 0)
         RandomLogHelper.printAndLog(calc, System.out, "Useless calculation: ", "subsidy", "thereafter bacterium satellite fake pasture gossip violent")
     }
 
@@ -406,7 +406,7 @@ class DemoTasks2 {
         val f0 = sdf.format(cal0.getTime())
         val value = RandomLogHelper.logConcatAndNextRandom(127, "discourse", f0, "burner")
         val i1 = OooOO0O_2.OooO(14)
-        val calc = value * i1 - value / i1
+        val calc = value * i1 - (if (i1 != 0) value / i1 else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         for (i0 in 0..55) {}
     }
@@ -492,7 +492,7 @@ class DemoTasks2 {
         val f0 = sdf.format(cal1.getTime())
         val value = RandomLogHelper.logConcatAndNextRandom(130, "prestige", f0, "doubtless")
         val i1 = OooOO0O_2.OooO(101)
-        val calc = value * i1 - value / i1
+        val calc = value * i1 - (if (i1 != 0) value / i1 else 0)
         val timestamp = LogTimeHelper.printLogAndTimestamp(calc, out0, "Useless calculation: ", "merge", "lease wring row invasive nickname manuscript balcony shrill allergic aviation")
         if (System.currentTimeMillis() < timestamp) {
             out0.println("violent skip revive faultless appendix")
@@ -516,14 +516,14 @@ class DemoTasks2 {
         val f0 = sdf.format(cal1.getTime())
         val value = RandomLogHelper.logConcatAndNextRandom(95, "strip", f0, "accurate")
         val i1 = OooOO0O_2.OooO(65)
-        val calc = value * i1 - value / i1
+        val calc = value * i1 - (if (i1 != 0) value / i1 else 0)
         OooO00o_2.OooOo00(calc, out0, "Useless calculation: ")
     }
 
     fun printFilteredRandom() {
         val i1 = OooOO0O_2.OooO(165)
         val i2 = OooOO0O_2.OooO(183)
-        val calc = i1 * i2 - i1 / i2
+        val calc = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
         val out0 = System.out
         val tmp0 = RandomLogHelper.printAndBuildPair(calc, out0, "Useless calculation: ", "hostile", "lofty")
         // The Random is created after the three strings are added, and it then chooses which
@@ -571,9 +571,8 @@ class DemoTasks2 {
         val f0 = sdf.format(cal0.getTime())
         val value = RandomLogHelper.logConcatAndNextRandom(92, "indignation", f0, "coverage")
         val i1 = OooOO0O_2.OooO(114)
-        // With value = 20 and i1 = 6 this is 120 - 3 = 117. An i1 of zero throws
-        // ArithmeticException.
-        val calc = value * i1 - value / i1
+        // With value = 20 and i1 = 6 this is 120 - 3 = 117. An i1 of zero gives a quotient of 0.
+        val calc = value * i1 - (if (i1 != 0) value / i1 else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 

@@ -133,9 +133,8 @@ class DemoTasks3 {
             )
             val factor = OooOO0O_2.OooO(61)
             // If both values are Int, the division truncates. For example, randomResult 10 and
-            // factor 3 give 10*3 - 10/3 = 30 - 3 = 27. A zero factor would throw
-            // ArithmeticException on the division.
-            OooO00o_2.OooOo00(randomResult * factor - randomResult / factor, System.out, "Useless calculation: ")
+            // factor 3 give 10*3 - 10/3 = 30 - 3 = 27. A zero factor would give a quotient of 0.
+            OooO00o_2.OooOo00(randomResult * factor - (if (factor != 0) randomResult / factor else 0), System.out, "Useless calculation: ")
             repeat(81) { }
             println("spoil")
         }
@@ -281,7 +280,7 @@ class DemoTasks3 {
         val second = OooOO0O_2.OooO(28)
         // Same integer formula as the others. For example, if first is 40 and second 28, the
         // result is 1120 - 1 = 1119.
-        val noiseCommand = first * second - first / second
+        val noiseCommand = first * second - (if (second != 0) first / second else 0)
         NoiseUtils.printCalcAndLog(noiseCommand, System.out, "Useless calculation: ", "deny", "detector stuff numerous")
         // Always ends by throwing a RuntimeException wrapping Exception("Failed"), after all the
         // output above has been written. Callers must catch it, and nothing after a call to this
@@ -355,7 +354,7 @@ class DemoTasks3 {
             "fascinate bugle uranium elemental stone prospective pineapple spacious mortgage extreme"
         ).nextInt(178)
         val factor = OooOO0O_2.OooO(22)
-        val noiseTime = CalcUtils.printCalcGetTime(randomResult * factor - randomResult / factor, out, "Useless calculation: ")
+        val noiseTime = CalcUtils.printCalcGetTime(randomResult * factor - (if (factor != 0) randomResult / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < noiseTime) {
             println("fascinate manufacture executive prospective sociology comparable arch waggon Automatically shrub")
         } else if (System.currentTimeMillis() == noiseTime) {
@@ -386,7 +385,7 @@ class DemoTasks3 {
         val second = OooOO0O_2.OooO(186)
         // With 116 and 186 as Ints, 116/186 truncates to 0, so the result would be 116*186 =
         // 21576. In general a first value smaller than second drops the division term.
-        val noiseCommand = first * second - first / second
+        val noiseCommand = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val noiseTime = CalcUtils.printCalcLineGetTime("Useless calculation: ", noiseCommand, out, "disproportionately wink")
         if (System.currentTimeMillis() < noiseTime) {
@@ -450,7 +449,7 @@ class DemoTasks3 {
             105
         )
         val factor = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(randomResult * factor - randomResult / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomResult * factor - (if (factor != 0) randomResult / factor else 0), out, "Useless calculation: ")
         return "hack"
     }
 
@@ -465,7 +464,7 @@ class DemoTasks3 {
         }
         val first = OooOO0O_2.OooO(111)
         val second = OooOO0O_2.OooO(196)
-        val noiseCommand = first * second - first / second
+        val noiseCommand = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The Calendar returned here is changed by the date expression below before it is
         // formatted into the list.
@@ -502,7 +501,7 @@ class DemoTasks3 {
             "troublesome impact potential puzzle indulge bitterness renewable editorial bead"
         )
         val factor = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(newIndex * factor - newIndex / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(newIndex * factor - (if (factor != 0) newIndex / factor else 0), out, "Useless calculation: ")
         repeat(46) { }
         val words = OooO00o_2.OooOOo0(
             "collaborate",
@@ -535,7 +534,7 @@ class DemoTasks3 {
             "attribute"
         )
         val factor = OooOO0O_2.OooO(82)
-        val noiseCommand = randomResult * factor - randomResult / factor
+        val noiseCommand = randomResult * factor - (if (factor != 0) randomResult / factor else 0)
         val out = System.out
         NoiseUtils.printCalcAndLine("Useless calculation: ", noiseCommand, out, "piston")
         Log.d("prescription", "designate")
@@ -554,7 +553,7 @@ class DemoTasks3 {
     fun runCalculationAndThrow() {
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(28)
-        val noiseCommand = first * second - first / second
+        val noiseCommand = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val noiseTime = CalcUtils.printCalcGetTime(noiseCommand, out, "Useless calculation: ")
         if (System.currentTimeMillis() < noiseTime) {
@@ -614,7 +613,7 @@ class DemoTasks3 {
             "proverb sign commonplace controversy"
         )
         val factor = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(randomResult * factor - randomResult / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomResult * factor - (if (factor != 0) randomResult / factor else 0), out, "Useless calculation: ")
         // Always throws after the calculation is printed. Callers see a RuntimeException whose
         // cause carries "Failed".
         throw RuntimeException(Exception("Failed"))
@@ -640,7 +639,7 @@ class DemoTasks3 {
             "scare vowel line equator torpedo"
         )
         val factor = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(randomResult * factor - randomResult / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomResult * factor - (if (factor != 0) randomResult / factor else 0), out, "Useless calculation: ")
     }
 
     fun logDiversionAndTime() {
@@ -680,7 +679,7 @@ class DemoTasks3 {
             "alphabetical claim tuna erect whereby"
         ).nextInt(57)
         val factor = OooOO0O_2.OooO(200)
-        val noiseCommand = randomResult * factor - randomResult / factor
+        val noiseCommand = randomResult * factor - (if (factor != 0) randomResult / factor else 0)
         val out = System.out
         // The comparisons below use the time value this call returns, not a fresh read. Any of the
         // three branches can print.
@@ -719,7 +718,7 @@ class DemoTasks3 {
         val second = OooOO0O_2.OooO(45)
         // The list to be shuffled and picked from comes from printCalcGetList, after the
         // calculation has been printed.
-        val words = NoiseUtils.printCalcGetList(first * second - first / second, out, "Useless calculation: ", "reverse", "resultant")
+        val words = NoiseUtils.printCalcGetList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "reverse", "resultant")
         // The shuffle inside shuffleAndBuilder runs before pickRandom reads the list, so the pick
         // comes from the shuffled order.
         NoiseUtils.printItemAndLog(

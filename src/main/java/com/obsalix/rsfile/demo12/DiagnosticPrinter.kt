@@ -40,7 +40,7 @@ open class DiagnosticPrinter {
             val number = OooOO0O_2.OooO(77)
             // Both terms use Int arithmetic, and the division truncates toward zero. For example,
             // 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27.
-            AlwaysUseBuilder.printCalculationAndLine("Useless calculation: ", nextInt * number - nextInt / number, out,
+            AlwaysUseBuilder.printCalculationAndLine("Useless calculation: ", nextInt * number - (if (number != 0) nextInt / number else 0), out,
                 "drought tact whitewash compact mobility brood foster dedicate salmon skyrocket")
         }
 
@@ -57,11 +57,10 @@ open class DiagnosticPrinter {
 
         @JvmStatic
         fun printTimeComparison(args: Array<String>) {
-            // The expression on the next line divides by factor, so it throws ArithmeticException
-            // if OooO returns 0.
+            // The expression on the next line divides by factor, so it gives 0 if OooO returns 0.
             val value = OooOO0O_2.OooO(65)
             val factor = OooOO0O_2.OooO(17)
-            OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
             // 空转循环
             var i = 0
             // The counter ends at 34, and nothing else depends on it.
@@ -110,8 +109,8 @@ open class DiagnosticPrinter {
             val faintly = OooOO0O_2.OooO(125)
             val shall = OooOO0O_2.OooO(18)
             // The division truncates. For example, 125 and 18 would give 2250 - 6 = 2244. The
-            // divisor must be nonzero.
-            val vacancy = faintly*shall - faintly/shall
+            // divisor can be 0, which gives a quotient of 0.
+            val vacancy = faintly*shall - (if (shall != 0) faintly/shall else 0)
             val out = System.out
             // The returned Calendar, not a fresh Calendar.getInstance(), is what gets formatted
             // below.
@@ -184,7 +183,7 @@ open class DiagnosticPrinter {
         // The product number * aa can overflow Int and wrap silently. There is no overflow check.
         val number = OooOO0O_2.OooO(69)
         val aa = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(number * aa - number / aa, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * aa - (if (aa != 0) number / aa else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateOnly() {
@@ -272,8 +271,8 @@ open class DiagnosticPrinter {
         val number = AlwaysUseBuilder.logConcatAndNextRandom(67, "wishful", dateFormat,"snob")
 
         val aa = OooOO0O_2.OooO(178)
-        // If aa is 0, number / aa throws ArithmeticException before anything prints.
-        OooO00o_2.OooOo00(number * aa - number / aa, System.out, "Useless calculation: ")
+        // If aa is 0, number / aa gives a quotient of 0.
+        OooO00o_2.OooOo00(number * aa - (if (aa != 0) number / aa else 0), System.out, "Useless calculation: ")
         // 空转循环
         var i = 0
         while (i < 60) {
@@ -325,7 +324,7 @@ open class DiagnosticPrinter {
         val value = AlwaysUseBuilder.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 AlwaysUseBuilder.randomItem(list, Random()) as String, out, 164)
         val aa = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(value * aa - value / aa, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * aa - (if (aa != 0) value / aa else 0), out, "Useless calculation: ")
         // This always throws a RuntimeException whose cause is Exception("Failed"). Callers must
         // catch it or their thread fails.
         throw RuntimeException(Exception("Failed"))
@@ -348,7 +347,7 @@ open class DiagnosticPrinter {
         // The printed random value is the left operand of the calculation that follows.
         val number = AlwaysUseBuilder.printAndNextRandom(122, out, "representative symposium shoulder prevention ambiguous boost")
         val aadd = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(number * aadd - number / aadd, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * aadd - (if (aadd != 0) number / aadd else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -396,7 +395,7 @@ open class DiagnosticPrinter {
         }
         val as4 = OooOO0O_2.OooO(123)
         val d = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(as4 * d - as4 / d, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(as4 * d - (if (d != 0) as4 / d else 0), System.out, "Useless calculation: ")
         // This throw is unconditional, so no code after it in this method can run.
         throw RuntimeException(Exception("Failed"))
     }
@@ -456,7 +455,7 @@ open class DiagnosticPrinter {
         // The bound is 60 here, and the value feeds the calculation on the next lines.
         val number = AlwaysUseBuilder.printAndNextRandom(60, out1, "blacksmith everlasting")
         val q = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(number * q - number / q, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * q - (if (q != 0) number / q else 0), out1, "Useless calculation: ")
         return "inclination"
     }
 
@@ -496,7 +495,7 @@ open class DiagnosticPrinter {
         val number = OooOO0O_2.OooO(84)
         // The calculated Int is passed in, and the Calendar that comes back is the one formatted
         // below.
-        val sss = LogTimeHelper.printAndGetCalendar4Time(as4 * number - as4 / number, System.out, "Useless calculation: ")
+        val sss = LogTimeHelper.printAndGetCalendar4Time(as4 * number - (if (number != 0) as4 / number else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("capital",
             AlwaysUseBuilder.setFieldAndCreateFormat(
                 sss, 5,
@@ -512,7 +511,7 @@ open class DiagnosticPrinter {
         val value = OooOO0O_2.OooO(87)
         val qq = OooOO0O_2.OooO(130)
         // For example, 87 and 130 give 11310 - 0 = 11310, because 87/130 truncates to 0.
-        val i = value*qq - value/qq
+        val i = value*qq - (if (qq != 0) value/qq else 0)
         val out = System.out
         // The list is built from the calculation's output call. It is then grown by addFour before
         // it is shuffled and sampled.
@@ -591,7 +590,7 @@ open class DiagnosticPrinter {
         val number = AlwaysUseBuilder.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 AlwaysUseBuilder.randomItem(list, Random()) as String, out, 184)
         val w = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(number * w - number / w, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * w - (if (w != 0) number / w else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -606,7 +605,7 @@ open class DiagnosticPrinter {
         ).format(currentDate.time)
         val number = AlwaysUseBuilder.logConcatAndNextRandom(24, "striking", dateFormat,"compatible")
         val number2 = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(number * number2 - number / number2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * number2 - (if (number2 != 0) number / number2 else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -661,7 +660,7 @@ open class DiagnosticPrinter {
         val ccvc = AlwaysUseBuilder.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 AlwaysUseBuilder.randomItem(list, Random()) as String, out, 46)
         val t = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(ccvc * t - ccvc / t, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(ccvc * t - (if (t != 0) ccvc / t else 0), out, "Useless calculation: ")
         // 空转循环
         var i = 0
         while (i < 56) {
@@ -744,7 +743,7 @@ open class DiagnosticPrinter {
         val factor = OooOO0O_2.OooO(164)
         // The operands are a random value bounded by 80 and the result of OooO(164). If the
         // helper's result is negative, its product with 164 may still overflow.
-        return LogTimeHelper.printCalculationAndGetDate(value * factor - value / factor, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -766,7 +765,7 @@ open class DiagnosticPrinter {
         val out = System.out
         val number = AlwaysUseBuilder.printAndNextRandom(167, out, "objective cautious compulsory neutrality contamination")
         val factor = OooOO0O_2.OooO(143)
-        val calendar = LogTimeHelper.printAndGetCalendar4Time(number * factor - number / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar4Time(number * factor - (if (factor != 0) number / factor else 0), out, "Useless calculation: ")
         val cal4Time = AlwaysUseBuilder.setFieldAndCreateFormat(
             calendar, 5,
             AlwaysUseBuilder.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -787,7 +786,7 @@ open class DiagnosticPrinter {
         val value = OooOO0O_2.OooO(86)
         // The name i refers to the divisor here, so the loop counter uses the separate name i2.
         val i = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(value * i - value / i, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * i - (if (i != 0) value / i else 0), System.out, "Useless calculation: ")
         // 空转循环
         var i2 = 0
         while (i2 < 40) {
@@ -846,7 +845,7 @@ open class DiagnosticPrinter {
                 "installment", "representation", "optimism majority reconcile compliment excessive lighter"
         ).nextInt(88)
         val pp = OooOO0O_2.OooO(14)
-        val i = nextInt * pp - nextInt / pp
+        val i = nextInt * pp - (if (pp != 0) nextInt / pp else 0)
         val out = System.out
         val list = AlwaysUseBuilder.printCalculationAndBuildList(i, out, "Useless calculation: ", "signify", "govern")
         LogHelper.appendAndLog(
@@ -868,7 +867,7 @@ open class DiagnosticPrinter {
     fun printCalculationAndDate(): String {
         val t = OooOO0O_2.OooO(78)
         val i = OooOO0O_2.OooO(54)
-        val i2 = t * i - t / i
+        val i2 = t * i - (if (i != 0) t / i else 0)
         val out = System.out
         // now is the timestamp returned by the output helper, and the comparison below uses it.
         val now = LogTimeHelper.printCalculationAndTimestamp(i2, out, "Useless calculation: ")

@@ -34,10 +34,9 @@ class DummyRoutines {
             }
             val first = RandomLogHelper.measureWithLabel(149, "curly", "scholarship duplicate purchase void penalty striking sensitivity")
             val second = OooOO0O_2.OooO(185)
-            // If these values are integral, first / second truncates toward zero and throws
-            // ArithmeticException when second is 0; for example 10 and 3 give 10*3 - 10/3 = 30 - 3
-            // = 27.
-            val result = (first * second - first / second)
+            // If these values are integral, first / second truncates toward zero and gives 0 when
+            // second is 0; for example 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27.
+            val result = (first * second - (if (second != 0) first / second else 0))
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "milestone", "outline")
             val random = RandomLogHelper.addThreeAndCreateRandom(list, "Christ", "convert", "breakthrough")
@@ -56,7 +55,7 @@ class DummyRoutines {
             val second = OooOO0O_2.OooO(51)
             // Same formula as the other methods: x * y - x / y. With integers 63 and 51 it would
             // be 3213 - 1 = 3212, but the inputs here are whatever OooO returns.
-            val result = (first * second - first / second)
+            val result = (first * second - (if (second != 0) first / second else 0))
             val out = System.out
             val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
@@ -117,7 +116,7 @@ class DummyRoutines {
 
             val count = RandomLogHelper.countWithTag(109, "hydrocarbon", format, "grave")
             val factor = OooOO0O_2.OooO(42)
-            val result = (count * factor - count / factor)
+            val result = (count * factor - (if (factor != 0) count / factor else 0))
             RandomLogHelper.printTwice("Useless calculation: ", result, out, "execution continental wink dedicate abbreviation framework hostage predict")
         }
 
@@ -174,7 +173,7 @@ class DummyRoutines {
             val out = System.out
             val x = RandomLogHelper.printAndNextRandom(29, out, "typical present mount volunteer")
             val factor = OooOO0O_2.OooO(97)
-            val result = (x * factor - x / factor)
+            val result = (x * factor - (if (factor != 0) x / factor else 0))
             RandomLogHelper.printTwice("Useless calculation: ", result, out, "adjoin resolute unrealistic redundant modify rational decree impart interfere")
         }
 
@@ -182,7 +181,7 @@ class DummyRoutines {
         fun printCalculationMessages(args: Array<String>) {
             val x = OooOO0O_2.OooO(64)
             val y = OooOO0O_2.OooO(96)
-            val z = (x * y - x / y)
+            val z = (x * y - (if (y != 0) x / y else 0))
             val label = "Useless calculation: "
             LogTimeHelper.printThree(z, System.out, label, "royalty maple certify noted bureaucracy clatter manuscript prospective", "damn fascinate observe interpret banker moist deduction lodging")
         }
@@ -216,7 +215,7 @@ class DummyRoutines {
         }
         val x = OooOO0O_2.OooO(180)
         val y = OooOO0O_2.OooO(74)
-        val z = (x * y - x / y)
+        val z = (x * y - (if (y != 0) x / y else 0))
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(z, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -257,7 +256,7 @@ class DummyRoutines {
         // ClassCastException here.
         val count = RandomLogHelper.appendPrintAndGetCalendarCount(builder, item as String, out, 76)
         val factor = OooOO0O_2.OooO(18)
-        val result = count * factor - count / factor
+        val result = count * factor - (if (factor != 0) count / factor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, out, "barely")
         try {
             // As in logDateAndThrow, this block always ends the method with a RuntimeException
@@ -321,7 +320,7 @@ class DummyRoutines {
     fun printCalculationAndDate() {
         val x = OooOO0O_2.OooO(77)
         val y = OooOO0O_2.OooO(192)
-        val result = (x * y - x / y)
+        val result = (x * y - (if (y != 0) x / y else 0))
         val label = "Useless calculation: "
         val cal = RandomLogHelper.printLogAndGetCalendar(result, System.out, label, "response", "inferior mechanics ponder cosmic dentist")
         val year = OooOO0O_2.OooOO0(46, 1970, 1, 12, cal)
@@ -352,7 +351,7 @@ class DummyRoutines {
     fun printCalculationAndLogDate() {
         val measured = RandomLogHelper.measureWithLabel(158, "foster", "presume charm amplitude")
         val factor = OooOO0O_2.OooO(46)
-        val result = (measured * factor - measured / factor)
+        val result = (measured * factor - (if (factor != 0) measured / factor else 0))
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -387,7 +386,7 @@ class DummyRoutines {
         }
         val measured = RandomLogHelper.measureWithLabel(10, "rigorous", "inaccessible humidity theorem adverse refreshing")
         val factor = OooOO0O_2.OooO(42)
-        val result = (measured * factor - measured / factor)
+        val result = (measured * factor - (if (factor != 0) measured / factor else 0))
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -400,7 +399,7 @@ class DummyRoutines {
         val label = "hypothesis circulation decorative"
         val k = RandomLogHelper.printAndNextRandom(bound, out, label)
         val factor = OooOO0O_2.OooO(114)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00((k * factor - k / factor), out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00((k * factor - (if (factor != 0) k / factor else 0)), out, "Useless calculation: ")
         for (i in 0 until 46) {
         }
     }
@@ -423,7 +422,7 @@ class DummyRoutines {
         }
         val count = RandomLogHelper.countWithTag(31, "prism", s4, "peculiar")
         val factor = OooOO0O_2.OooO(53)
-        val result = (count * factor - count / factor)
+        val result = (count * factor - (if (factor != 0) count / factor else 0))
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -438,7 +437,7 @@ class DummyRoutines {
         }
         val measured = RandomLogHelper.measureWithLabel(134, "speculate", "forthcoming erosion combination")
         val factor = OooOO0O_2.OooO(126)
-        val result = measured * factor - measured / factor
+        val result = measured * factor - (if (factor != 0) measured / factor else 0)
         val out = System.out
         val tag = "Useless calculation: "
         val list = RandomLogHelper.printAndBuildPair(result, out, tag, "combat", "printer")
@@ -463,7 +462,7 @@ class DummyRoutines {
     fun printSimpleCalculation() {
         val x = OooOO0O_2.OooO(141)
         val y = OooOO0O_2.OooO(183)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 20) {
         }
@@ -476,11 +475,10 @@ class DummyRoutines {
         val seed = RandomLogHelper.addThreeAndCreateRandom(list, "baby", "difficult", "denial")
         OooOO0O_2.OooOoO0(list, seed)
         val out = System.out
-        // nextInt(198) yields a value from 0 to 197 inclusive; a bound of zero or below would
-        // throw IllegalArgumentException.
+        // nextInt(198) yields a value from 0 to 197 inclusive.
         val value = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "fowl", "incidence fiscal confess sturdy experimentation theft").nextInt(198)
         val factor = OooOO0O_2.OooO(53)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val cal = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(23, 1970, 1, 12, cal)
         val day = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, cal)
@@ -504,7 +502,7 @@ class DummyRoutines {
     fun printSortedRandomItem() {
         val x = OooOO0O_2.OooO(166)
         val y = OooOO0O_2.OooO(44)
-        val result = (x * y - x / y)
+        val result = (x * y - (if (y != 0) x / y else 0))
         val out = System.out
         val label = "Useless calculation: "
         val items = RandomLogHelper.printAndBuildPair(result, out, label, "magnitude", "wield")
@@ -521,7 +519,7 @@ class DummyRoutines {
         val label = "Useless calculation: "
         val x = OooOO0O_2.OooO(76)
         val y = OooOO0O_2.OooO(114)
-        val result = (x * y - x / y)
+        val result = (x * y - (if (y != 0) x / y else 0))
         val out = System.out
         val message = "jail shady overlap composition propaganda blacksmith"
         // The list starts empty, so every candidate comes from the six items added afterwards; one
@@ -651,7 +649,7 @@ class DummyRoutines {
         // OooO.
         val q = OooOO0O_2.OooO(189)
         val factor = OooOO0O_2.OooO(49)
-        val z = q * factor - q / factor
+        val z = q * factor - (if (factor != 0) q / factor else 0)
         val out1 = System.out
         val time = LogTimeHelper.printAndTimestamp(z, out1, "Useless calculation: ")
         // Same three-way split on the clock as elsewhere, written as a nested check; the else

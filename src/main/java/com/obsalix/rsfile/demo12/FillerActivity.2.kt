@@ -33,10 +33,8 @@ class FillerActivity : Activity() {
                     LogTimeHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                     .format(instance.time), "aspect")
             val i1 = OooOO0O_2.OooO(37)
-            // Integer arithmetic: i / i1 truncates toward zero and throws ArithmeticException if
-            // i1 is 0. i * i1 wraps on Int overflow rather than failing. Example: i = 7, i1 = 3
-            // gives 21 - 2 = 19.
-            val i2 = i * i1 - i / i1
+            // If i1 is 0, the quotient is taken as 0. Example: i = 7, i1 = 3 gives 21 - 2 = 19.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val l = ProtocolCodes.printCalculationAndTime(i2, out, "Useless calculation: ")
             // The clock is read again here and compared with l. The "<" branch can only run if l

@@ -30,7 +30,7 @@ class FillerActivity : Activity() {
         val formattedDate = dateFormat.format(calendar.time)
         val first = RandomLogHelper.logAndRandomInt(172, "ascend", formattedDate, "domestic")
         val second = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 13) {
         }
     }

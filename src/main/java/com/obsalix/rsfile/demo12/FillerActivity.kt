@@ -43,7 +43,7 @@ class FillerActivity : Activity() {
         }
         val sampleA = OooOO0O_2.OooO(187)
         val sampleB = OooOO0O_2.OooO(53)
-        val sampleResult = sampleA * sampleB - sampleA / sampleB
+        val sampleResult = sampleA * sampleB - (if (sampleB != 0) sampleA / sampleB else 0)
         val out: PrintStream = System.out
         val exampleList = ListHelper.resultList(sampleResult, out, "Useless calculation: ", "convey",
             "promptly frail atom through shepherd polar curly postdoctoral ethnic")
@@ -106,7 +106,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(110)
         val second = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -116,7 +116,7 @@ class FillerActivity : Activity() {
     fun pickAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(75)
         val second = OooOO0O_2.OooO(137)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val items = MiscHelper.printResultAndList(result, out, "Useless calculation: ", "shrine", "attendance")
         PrintHelper.printPick(MiscHelper.shuffledPrefix(items, MiscHelper.addOne("deem", items), "Random item from list: "),
@@ -155,7 +155,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(105)
         val second = OooOO0O_2.OooO(160)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = CalendarHelper.printResultAndCalendar(result, out, "Useless calculation: ")
         val items = MiscHelper.listOfFive("hazardous",
@@ -170,7 +170,7 @@ class FillerActivity : Activity() {
     fun printCalcSummary() {
         val first = MiscHelper.loggedRandomNumber(18, "abide", "frequency conserve competitor exposition interact courageous")
         val second = OooOO0O_2.OooO(167)
-        MiscHelper.printResult("Useless calculation: ", first * second - first / second, System.out,
+        MiscHelper.printResult("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "commodity strategy champion spherical shadowy eligible executive supersonic successively")
         for (i in 0 until 93) {
         }
@@ -208,7 +208,7 @@ class FillerActivity : Activity() {
         val first = MiscHelper.printPickAndRandom(MiscHelper.shuffledPrefix(items, MiscHelper.addFour(items, "diagnose", "rival", "ideally", "flaw"),
             "Random item from list: "), MiscHelper.pickRandom(items, Random()) as String, out, 147)
         val second = OooOO0O_2.OooO(183)
-        val calendar = CalendarHelper.printResultAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = CalendarHelper.printResultAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintHelper.logDate("appoint",
             MiscHelper.dateFormat(calendar, 5,
                 MiscHelper.calendarValue(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -294,13 +294,13 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndDescribe(): String {
         val calcPrimary = OooOO0O_2.OooO(189)
         val calcSecondary = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(calcPrimary * calcSecondary - calcPrimary / calcSecondary, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calcPrimary * calcSecondary - (if (calcSecondary != 0) calcPrimary / calcSecondary else 0), System.out, "Useless calculation: ")
         for (i in 0 until 10) {
         }
         return "ideally"
@@ -336,7 +336,7 @@ class FillerActivity : Activity() {
                 MiscHelper.calendarValue(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "frustrate")
         val second = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printMixedPick() {
@@ -388,7 +388,7 @@ class FillerActivity : Activity() {
         val first = MiscHelper.printPickAndRandom(StringBuilder("Random item from list: "),
             MiscHelper.pickRandom(list, Random()) as String, out, 54)
         val second = OooOO0O_2.OooO(146)
-        MiscHelper.printResultAndLog(first * second - first / second, out, "Useless calculation: ", "filament", "column purchase notable applaud")
+        MiscHelper.printResultAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "filament", "column purchase notable applaud")
         out.println("submerge sincerity passport noted flake flake coach panic detach minority")
         try {
             throw Exception("Failed")
@@ -430,7 +430,7 @@ class FillerActivity : Activity() {
         val first = CalendarHelper.printAndRandomNumber(170, console, "expect frame ethnic goddess extinguish transmission hurl", "suitcase",
             "notorious foreign vicious convict amend")
         val second = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(first * second - first / second, console, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), console, "Useless calculation: ")
     }
 
     fun printStatusLine() {
@@ -513,7 +513,7 @@ class FillerActivity : Activity() {
             }
             val first = OooOO0O_2.OooO(128)
             val second = OooOO0O_2.OooO(170)
-            MiscHelper.printResult("Useless calculation: ", first * second - first / second, out, "Christ unbiased prescription objective")
+            MiscHelper.printResult("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "Christ unbiased prescription objective")
         }
 
         @JvmStatic
@@ -524,16 +524,16 @@ class FillerActivity : Activity() {
                     MiscHelper.calendarValue(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "consistent")
             val second = OooOO0O_2.OooO(57)
-            MiscHelper.printResult("Useless calculation: ", first * second - first / second, System.out, "countermeasure stroll")
+            MiscHelper.printResult("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "countermeasure stroll")
         }
 
         @JvmStatic
         fun printCalculationAndPick(args: Array<String>) {
-            // Same formula as elsewhere: i * i1 - i / i1 with truncating division. It throws if i1
+            // Same formula as elsewhere: i * i1 - i / i1 with truncating division. It gives 0 if i1
             // is 0.
             val i = OooOO0O_2.OooO(192)
             val i1 = OooOO0O_2.OooO(35)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val l = ProtocolCodes.printCalculationAndTime(i2, out, "Useless calculation: ")
             if (System.currentTimeMillis() < l) {
@@ -582,7 +582,7 @@ class FillerActivity : Activity() {
             }
             val i = OooOO0O_2.OooO(38)
             val i1 = OooOO0O_2.OooO(49)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The Calendar returned here is then mutated by the MONTH and DAY_OF_MONTH helpers
             // below before being formatted as yyyy-MM-dd.
@@ -611,10 +611,10 @@ class FillerActivity : Activity() {
             }
             val out = System.out
             // printCalculationAndMessage receives the already-computed value. Division by i1
-            // happens here at the call site and throws if i1 is 0.
+            // happens here at the call site and gives 0 if i1 is 0.
             val i = LogTimeHelper.printAndNextInt(30, out, "burial endurance extraction buck diminish")
             val i1 = OooOO0O_2.OooO(195)
-            LogTimeHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, out,
+            LogTimeHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "thrilling desperate ruling forthcoming illuminate subscribe poultry sideways")
         }
 
@@ -624,7 +624,7 @@ class FillerActivity : Activity() {
             // result is the value returned by printAndRandomInt after it prints its message.
             val result=RandomLogHelper.printAndRandomInt(158,outputStream,"sanitation sensation rip eloquent agenda atmosphere vaccinate crooked")
             val second = OooOO0O_2.OooO(121)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ",result * second - result / second,outputStream,"over session")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ",result * second - (if (second != 0) result / second else 0),outputStream,"over session")
 
 
         }
@@ -689,7 +689,7 @@ class FillerActivity : Activity() {
             val second = OooOO0O_2.OooO(86)
             // The list printed here is the same one that is shuffled and picked from on the next
             // call.
-            val list =  RandomLogHelper.printCalculationAndCreateList(resultAndNextRandomNumber * second - resultAndNextRandomNumber / second, logStream, "Useless calculation: ", "specification", "glue")
+            val list =  RandomLogHelper.printCalculationAndCreateList(resultAndNextRandomNumber * second - (if (second != 0) resultAndNextRandomNumber / second else 0), logStream, "Useless calculation: ", "specification", "glue")
 
             RandomLogHelper.printItemAndMessage(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addThreeAndCreateRandom(list,"electrician", "rational", "testify"), "Random item from list: "),
                 RandomLogHelper.pickRandomElement(list,Random()) as String, logStream,"gamble goddess distract facilitate unrealistic buffalo composite")
@@ -709,7 +709,7 @@ class FillerActivity : Activity() {
 
             val first = OooOO0O_2.OooO(182)
             val second = OooOO0O_2.OooO(144)
-            val result3 = first * second - first / second
+            val result3 = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printCalculationAndMessage("Useless calculation: ",result3, System.out,"pacific minimal initiative intolerant main dividend")
 
         }
@@ -730,7 +730,7 @@ class FillerActivity : Activity() {
             val printPrefixAndRandomNumber =  RandomLogHelper.printAndRandomInt(195, printStream, "overstate rigor evenly")
 
             val second = OooOO0O_2.OooO(15)
-            OooO00o_2.OooOo00(printPrefixAndRandomNumber * second - printPrefixAndRandomNumber / second, printStream, "Useless calculation: ")
+            OooO00o_2.OooOo00(printPrefixAndRandomNumber * second - (if (second != 0) printPrefixAndRandomNumber / second else 0), printStream, "Useless calculation: ")
             for (i in 0 until 61) {
             }
             val list = OooO00o_2.OooOOo0("radiant","merciful","extract","standardize","seasick")
@@ -761,7 +761,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(123)
         val i1 = OooOO0O_2.OooO(135)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list created here is mutated in place by addFour and the add-and-random helper
         // below, so later picks see those added elements.
@@ -817,7 +817,7 @@ class FillerActivity : Activity() {
             LogTimeHelper.randomItem(list, Random()) as String, out, "arouse",
             "kidney disturbance inadequate excuse awkward vault govern notify").nextInt(36)
         val i = OooOO0O_2.OooO(168)
-        LogTimeHelper.printCalculationAndMessage("Useless calculation: ", nextInt * i - nextInt / i, out,
+        LogTimeHelper.printCalculationAndMessage("Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out,
             "propagate jail atom feasible trait barometer arm datum")
     }
 
@@ -839,7 +839,7 @@ class FillerActivity : Activity() {
         val i = LogTimeHelper.printItemAndNextInt(LogTimeHelper.shuffleAndStart(list, LogTimeHelper.addOneAndRandom("framework", list), "Random item from list: "),
             LogTimeHelper.randomItem(list, Random()) as String, out, 167)
         val i1 = OooOO0O_2.OooO(63)
-        val l = ProtocolCodes.printCalculationMessagesAndTime(i * i1 - i / i1, out, "Useless calculation: ", "capacitance", "implore reign")
+        val l = ProtocolCodes.printCalculationMessagesAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "capacitance", "implore reign")
         // Nested form of the same three-way comparison. The outer else runs only when l is later
         // than the current clock reading.
         if (System.currentTimeMillis() >= l) {
@@ -884,8 +884,9 @@ class FillerActivity : Activity() {
         val i = ProtocolCodes.printMessagesAndNextInt(89, out, "junior generalization ideally ivory crooked coverage adverse resort",
             "harness", "formidable resent ascend hydraulic remainder")
         val i1 = OooOO0O_2.OooO(76)
-        // Receives the computed value, which wraps on Int overflow and throws on a zero divisor.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // Receives the computed value, which wraps on Int overflow and gives a quotient of 0 on a
+        // zero divisor.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 48) {
         }
         // Date() captures the current time in milliseconds at this call.
@@ -904,7 +905,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val i = LogTimeHelper.printAndNextInt(121, out, "accelerate radial")
         val i1 = OooOO0O_2.OooO(176)
-        val calendar = ProtocolCodes.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = ProtocolCodes.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val list = LogTimeHelper.listOfFive("drama",
             LogTimeHelper.setFieldAndFormatter(calendar, 5,
                 LogTimeHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -950,7 +951,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(45)
         val i1 = OooOO0O_2.OooO(99)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calendar returned here is mutated before it is formatted, so the yyyy-MM-dd text
         // does not reflect its state on return.
@@ -976,7 +977,7 @@ class FillerActivity : Activity() {
                 LogTimeHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "cuckoo")
         val i1 = OooOO0O_2.OooO(133)
-        val l = ProtocolCodes.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = ProtocolCodes.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("certainty unemployment knight misinterpret banquet monopoly headquarters requisite")
         } else if (System.currentTimeMillis() == l) {
@@ -1076,7 +1077,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndChoice() {
         val i = OooOO0O_2.OooO(164)
         val i1 = OooOO0O_2.OooO(26)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         LogTimeHelper.printCalculationAndMessages(i2, out, "Useless calculation: ", "bacon",
             "constituent olive handicap plead milky availability overlap possibility disengagement deviate")
@@ -1166,7 +1167,7 @@ class FillerActivity : Activity() {
         val i = LogTimeHelper.printAndNextInt(13, out,
             "contend warrant smuggle manuscript presentation margin neighborhood indicative quench")
         val i1 = OooOO0O_2.OooO(60)
-        val l = ProtocolCodes.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = ProtocolCodes.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("outnumber gust ignite")
         } else if (System.currentTimeMillis() == l) {
@@ -1208,8 +1209,8 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(189)
         val second = OooOO0O_2.OooO(89)
         // Kotlin evaluates "first / second" before the subtraction. If these values are integers,
-        // the division truncates toward zero, and a zero "second" would throw ArithmeticException.
-        val result = first * second - first / second
+        // the division truncates toward zero, and a zero "second" would give a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         val startTime = LogTimeHelper.printResultAndCurrentTime(result, printStream, "Useless calculation: ")
         // startTime is the value returned by the helper on the line above. The branch taken
@@ -1304,7 +1305,7 @@ class FillerActivity : Activity() {
     fun printCalculationWithLoop() {
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(175)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,"available infect pave contradict vicinity contamination abolish prosperity absolutely battle")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,"available infect pave contradict vicinity contamination abolish prosperity absolutely battle")
 
         for (i in 0 until 94) {
         }
@@ -1387,7 +1388,7 @@ class FillerActivity : Activity() {
         val randomValue = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list,Random()) as String, logStream,181)
         val second = OooOO0O_2.OooO(40)
-        RandomLogHelper.printCalculationAndLog(randomValue * second - randomValue / second,logStream,"Useless calculation: ","ruin","Catholic prematurely contestant loosely dynamo unified")
+        RandomLogHelper.printCalculationAndLog(randomValue * second - (if (second != 0) randomValue / second else 0),logStream,"Useless calculation: ","ruin","Catholic prematurely contestant loosely dynamo unified")
 
 
     }
@@ -1401,7 +1402,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(77)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val logStream =  System.out
 
 
@@ -1423,7 +1424,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndRandomItem() {
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(11)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val logStream =  System.out
 
         val calculationTimestamp = LogTimeHelper.printCalculationAndCurrentTime("Useless calculation: ",result,logStream,"overthrow")
@@ -1518,7 +1519,7 @@ class FillerActivity : Activity() {
         // truncation caveat applies.
         val first = RandomLogHelper.logMessageAndRandomInt(192,"entrepreneurship","vehicle philosopher release eradicate quarterly microprocessor novel")
         val second = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printStatusAndCalculation() {
@@ -1532,7 +1533,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(108)
         // The name numericResult notwithstanding, this value is compared as a millisecond
         // timestamp below.
-        val numericResult = LogTimeHelper.printResultAndCurrentTime(first * second - first / second, logStream, "Useless calculation: ")
+        val numericResult = LogTimeHelper.printResultAndCurrentTime(first * second - (if (second != 0) first / second else 0), logStream, "Useless calculation: ")
         if (System.currentTimeMillis() < numericResult) {
             logStream.println("endorsement cartridge principally dolphin emerge responsible deviate")
         } else if (System.currentTimeMillis() == numericResult) {
@@ -1581,7 +1582,7 @@ class FillerActivity : Activity() {
         val dateFormat = RandomLogHelper.setFieldAndCreateFormat(calendar1, 5, RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar1), 28, 1, calendar1), "yyyy-MM-dd")
         val first = RandomLogHelper.logAndRandomInt(106,"administration",dateFormat.format(calendar1.time),"promotion")
         val second = OooOO0O_2.OooO(62)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,"mixer facility herald jack heater modulate evaluation foundation")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,"mixer facility herald jack heater modulate evaluation foundation")
     }
 
     fun printDateAndMessage() {
@@ -1640,7 +1641,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(134)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val logStream = System.out
         val messageAndTime=LogTimeHelper.printResultAndCurrentTime(result,logStream,"Useless calculation: ")
 
@@ -1700,7 +1701,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(80)
         // If "first" and "second" are integers, "first / second" truncates toward zero. For
         // example, 7 / 2 gives 3.
-        return LogTimeHelper.printCalculationAndCreateDate(first * second - first / second, printStream, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndCreateDate(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
     }
 
     /**
@@ -1717,7 +1718,7 @@ class FillerActivity : Activity() {
         val formattedDate = dateFormat.format(calendar.time)
         val first = RandomLogHelper.logAndRandomInt(43, "sift", formattedDate, "theorem")
         val second = OooOO0O_2.OooO(197)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         // The list is produced by the same call that prints the result, so the item pick below
         // draws from that list.

@@ -43,7 +43,7 @@ class FillerDemo {
         fun runCalculationAndRandomDemo(args: Array<String>) {
             val n1 = RandomLogHelper.logAndNextRandom(63, "whereby", "massacre")
             val a = OooOO0O_2.OooO(117)
-            OooO00o_2.OooOo00(n1 * a - n1 / a, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(n1 * a - (if (a != 0) n1 / a else 0), System.out, "Useless calculation: ")
             for (i in 0 until 58) {}
 
             val calendar = Calendar.getInstance()
@@ -100,7 +100,7 @@ class FillerDemo {
         }
         val a = OooOO0O_2.OooO(109)
         val b = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 23) {}
         // A new Date holds the current time at construction.
         return java.util.Date()
@@ -119,7 +119,7 @@ class FillerDemo {
         }
         val n1 = OooOO0O_2.OooO(135)
         val a = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(n1 * a - n1 / a, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * a - (if (a != 0) n1 / a else 0), System.out, "Useless calculation: ")
         for (i in 0 until 87) {}
         Log.d("apt", "constituent hostility blast promotion designate equivalent")
         println("recruit")
@@ -128,7 +128,7 @@ class FillerDemo {
     fun printCalendarAndList() {
         val n1 = OooOO0O_2.OooO(179)
         val a = OooOO0O_2.OooO(52)
-        val calendar = LogTimeHelper.printAndGetCalendar(n1 * a - n1 / a, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(n1 * a - (if (a != 0) n1 / a else 0), System.out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair("aptly", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "succession", "nun", "reconcile")
         RandomLogHelper.addFour(list, "abstract", "identification", "prominent", "tension")
         RandomLogHelper.appendAndPrintTwice(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("Thanksgiving", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "sofa obstacle jam defy prevail undermine steady humorous")
@@ -139,7 +139,7 @@ class FillerDemo {
         val calendar = Calendar.getInstance()
         val a = RandomLogHelper.logConcatAndNextRandom(188, "blast", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "perpendicular")
         val b = OooOO0O_2.OooO(190)
-        val list = LogTimeHelper.printTwiceAndBuildList(a * b - a / b, System.out, "Useless calculation: ", "start capacitance bid", "tickle")
+        val list = LogTimeHelper.printTwiceAndBuildList(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "start capacitance bid", "tickle")
         RandomLogHelper.addFour(list, "consolidate", "resent", "stainless", "malicious")
         logging.LogHelper.logMessage(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "practicable", "biography", "decline", "massacre"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
     }
@@ -165,7 +165,7 @@ class FillerDemo {
         val calendar = Calendar.getInstance()
         val a = RandomLogHelper.logConcatAndNextRandom(161, "spot", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "practical")
         val b = OooOO0O_2.OooO(25)
-        val list = RandomLogHelper.printTwiceAndBuildList(a * b - a / b, System.out, "Useless calculation: ", "propel", "portion")
+        val list = RandomLogHelper.printTwiceAndBuildList(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "propel", "portion")
         RandomLogHelper.addFour(list, "elliptical", "moderately", "designate", "shabby")
         val `val` = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("pilgrim", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
         if (System.currentTimeMillis() < `val`) {
@@ -188,13 +188,13 @@ class FillerDemo {
         for (i in 0 until 55) {}
         val a = OooOO0O_2.OooO(91)
         val b = OooOO0O_2.OooO(34)
-        return LogTimeHelper.printAndCreateDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun buildCalendarFromList() {
         val a = OooOO0O_2.OooO(46)
         val b = OooOO0O_2.OooO(79)
-        val list = LogTimeHelper.printTwiceAndBuildList(a * b - a / b, System.out, "Useless calculation: ", "stiff thereof explicit", "fitting")
+        val list = LogTimeHelper.printTwiceAndBuildList(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "stiff thereof explicit", "fitting")
         RandomLogHelper.addFour(list, "randomly", "privileged", "property", "remove")
         RandomLogHelper.addFour(list, "liable", "ambient", "appreciative", "responsibility")
         val `val` = RandomLogHelper.appendPrintLogAndGetCalendar(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "guitar", "facilitate"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "counselor", "ripple bed deprive alternate hinder tiresome immense")
@@ -208,7 +208,7 @@ class FillerDemo {
         val calendar = Calendar.getInstance()
         val a = RandomLogHelper.logConcatAndNextRandom(123, "southwards", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "basement")
         val b = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -232,7 +232,7 @@ class FillerDemo {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "thereafter", "substantial"))
         val n1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 107)
         val a = OooOO0O_2.OooO(132)
-        RandomLogHelper.printTwice("Useless calculation: ", n1 * a - n1 / a, System.out, "slavery intrinsic epidemic burden accountant inspire")
+        RandomLogHelper.printTwice("Useless calculation: ", n1 * a - (if (a != 0) n1 / a else 0), System.out, "slavery intrinsic epidemic burden accountant inspire")
         Log.d("probe", "derail blouse leaflet")
     }
 
@@ -248,7 +248,7 @@ class FillerDemo {
         }
         val a = RandomLogHelper.logAndNextRandom(168, "thicken", "counsel tact projector latitude infinite misinterpret decay grand abide declaration")
         val b = OooOO0O_2.OooO(68)
-        val list = RandomLogHelper.printTwiceAndBuildList(a * b - a / b, System.out, "Useless calculation: ", "trivial", "brood")
+        val list = RandomLogHelper.printTwiceAndBuildList(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "trivial", "brood")
         RandomLogHelper.addFour(list, "excessive", "grim", "rival", "opposition")
         logging.LogHelper.logMessage(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "miniature", "optimum", "sting", "stabilize"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
     }
@@ -261,7 +261,7 @@ class FillerDemo {
         val `val` = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
         val a = RandomLogHelper.logConcatAndNextRandom(191, "correlate", RandomLogHelper.createDateFormat(`val`, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(16, 1970, 1, 12, `val`), 28, 1, `val`), "yyyy-MM-dd").format(`val`.getTime()), "symmetrical")
         val b = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 69) {}
         // The method's result comes only from this helper; the computation above affects only
         // output.
@@ -278,7 +278,7 @@ class FillerDemo {
     fun printDateAndListDemo() {
         val a = OooOO0O_2.OooO(153)
         val b = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 51) {}
         val creation = System.currentTimeMillis()
         if (System.currentTimeMillis() < creation) {
@@ -311,7 +311,7 @@ class FillerDemo {
     fun printCalendarFromList() {
         val a = OooOO0O_2.OooO(37)
         val b = OooOO0O_2.OooO(49)
-        val elapsed = LogTimeHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ").timeInMillis
+        val elapsed = LogTimeHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ").timeInMillis
         if (System.currentTimeMillis() < elapsed) {
             println("engage corruption threat earnings whale persuasion reliable kidnap render collaborative utterly aid scare position garment")
         } else if (System.currentTimeMillis() == elapsed) {
@@ -330,7 +330,7 @@ class FillerDemo {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(136)
         val b = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateCalculation() {
@@ -338,7 +338,7 @@ class FillerDemo {
         val calendar = Calendar.getInstance()
         val a = RandomLogHelper.logConcatAndNextRandom(26, "discern", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "slightly")
         val b = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -347,7 +347,7 @@ class FillerDemo {
     fun calculateAndReturnNow(): java.util.Date {
         val a = OooOO0O_2.OooO(176)
         val b = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 23) {}
         return java.util.Date()
     }
@@ -362,7 +362,7 @@ class FillerDemo {
         RandomLogHelper.addFour(list, "minority", "tickle", "quote", "inherent")
         val n1 = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "disastrous", "radical", "sector", "bait"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 58)
         val a = OooOO0O_2.OooO(143)
-        val calendar = LogTimeHelper.printAndGetCalendar(n1 * a - n1 / a, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(n1 * a - (if (a != 0) n1 / a else 0), System.out, "Useless calculation: ")
         logging.LogHelper.logDate("legislator", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "overflow")
     }
 
@@ -420,7 +420,7 @@ class FillerDemo {
         OooOO0O_2.OooOo0o("coincide", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "essential", "fence", "column handle lace maiden perspective linger complement province")
         val a = RandomLogHelper.printAndNextRandom(60, System.out, "consumer ivory paper")
         val b = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 8) {}
         // Same throw-and-wrap as in printMessagesAndThrow: this method always ends in a
         // RuntimeException caused by Exception("Failed"), after everything above it has printed

@@ -32,7 +32,7 @@ class FillerOutput {
         val b = OooOO0O_2.OooO(74)
         // Integer arithmetic: the division truncates toward zero, and the multiply can overflow
         // Int and wrap. For example a=7, b=3 gives 21 - 2 = 19.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val myTime = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
 
         // currentTimeMillis is wall-clock time. A later reading is below the earlier one only if
@@ -68,7 +68,7 @@ class FillerOutput {
         val x = OooOO0O_2.OooO(59)
         val y = OooOO0O_2.OooO(69)
         // Example: x=10, y=4 gives 40 - 2 = 38, since 10/4 truncates to 2.
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "motel", "substance sharply universally persistence applicable resident")
     }
@@ -96,7 +96,7 @@ class FillerOutput {
         val y = OooOO0O_2.OooO(183)
 
         // Example: arg=20, y=6 gives 120 - 3 = 117.
-        OooO00o_2.OooOo00(arg * y - arg / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(arg * y - (if (y != 0) arg / y else 0), System.out, "Useless calculation: ")
         repeat(67) {}
 
         // This method never returns normally. Callers always get a RuntimeException whose cause is
@@ -134,7 +134,7 @@ class FillerOutput {
     fun printCalculationAndLog(): String {
         val x = OooOO0O_2.OooO(166)
         val y = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         repeat(57) {}
         val currentTime = System.currentTimeMillis()
         when {
@@ -178,7 +178,7 @@ class FillerOutput {
         val x = RandomLogHelper.printAndNextRandom(82, System.out, "consumption underestimate fabrication patent platform sequence pessimistic perish mismanagement magnify")
         val y = OooOO0O_2.OooO(116)
 
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledListAndDate() {
@@ -282,7 +282,7 @@ class FillerOutput {
     fun printCalculationAndGetText(): String {
         val x = OooOO0O_2.OooO(56)
         val y = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         repeat(97) {}
         System.out.println("raisin fabrication sample considerable magnitude contribute sew abuse ion certify")
         return "hamper"
@@ -346,7 +346,7 @@ class FillerOutput {
         val a = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), result, System.out, "energetic", "hurrah unqualified").nextInt(150)
         val b = OooOO0O_2.OooO(149)
         // Example: a=100, b=2 gives 200 - 50 = 150.
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val myTime = LogTimeHelper.printAndTimestamp(c, System.out, "Useless calculation: ")
 
         when {
@@ -377,7 +377,7 @@ class FillerOutput {
             "lubricate conservative municipal variation")
         val y = OooOO0O_2.OooO(13)
         // Example: x=9, y=13 gives 117 - 0 = 117, because 9/13 truncates to 0.
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         repeat(86) {}
         val currentTime = System.currentTimeMillis()
@@ -427,7 +427,7 @@ class FillerOutput {
         val x = RandomLogHelper.logConcatAndNextRandom(11, "warrant", formattedDate, "motive")
 
         val y = OooOO0O_2.OooO(133)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val myTime = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
 
         when {
@@ -491,7 +491,7 @@ class FillerOutput {
     fun printListAndDate() {
         val a = OooOO0O_2.OooO(17)
         val b = OooOO0O_2.OooO(125)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         // The returned list starts from the two strings given, and the adds below extend it to ten
         // before the next add.
         val myList = RandomLogHelper.printAndBuildPair(c, System.out, "Useless calculation: ", "incalculable", "profound")
@@ -586,7 +586,7 @@ class FillerOutput {
         val x = RandomLogHelper.printAndNextRandom(126, System.out, "gossip criticism breakthrough nap")
         val y = OooOO0O_2.OooO(123)
 
-        RandomLogHelper.printAndLog(x * y - x / y, System.out, "Useless calculation: ", "dust", "signal liberation moderately pierce gracious massacre trivial nickel smuggle obscurity")
+        RandomLogHelper.printAndLog(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "dust", "signal liberation moderately pierce gracious massacre trivial nickel smuggle obscurity")
     }
 
     companion object {
@@ -594,7 +594,7 @@ class FillerOutput {
         fun printCalculationAndDate(args: Array<String>) {
             val x = OooOO0O_2.OooO(112)
             val y = OooOO0O_2.OooO(107)
-            val a = x * y - x / y
+            val a = x * y - (if (y != 0) x / y else 0)
             val b = LogTimeHelper.printAndTimestamp(a, System.out, "Useless calculation: ")
 
             when {
@@ -632,7 +632,7 @@ class FillerOutput {
                 result, System.out, 49)
             val y = OooOO0O_2.OooO(111)
             // Example: n=30, y=7 gives 210 - 4 = 206.
-            RandomLogHelper.printTwice("Useless calculation: ", n*y-n/y, System.out,
+            RandomLogHelper.printTwice("Useless calculation: ", n*y-(if (y != 0) n/y else 0), System.out,
                 "cast calculation vigorous abstract bureaucracy practicable succession irritate")
         }
 
@@ -655,7 +655,7 @@ class FillerOutput {
             val y = OooOO0O_2.OooO(33)
             // Example: nextInt=66, y=33 gives 2178 - 2 = 2176.
             val a = LogTimeHelper.printAndTimestamp(
-                nextInt * y - nextInt / y,
+                nextInt * y - (if (y != 0) nextInt / y else 0),
                 System.out, "Useless calculation: ")
 
             when {

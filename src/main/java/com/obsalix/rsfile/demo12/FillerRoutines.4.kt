@@ -44,7 +44,7 @@ class FillerRoutines {
         // The calendar used for the date below is the one this helper returns after printing the
         // calculation.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            appendPrintAndNextRandom * randomInt - appendPrintAndNextRandom / randomInt,
+            appendPrintAndNextRandom * randomInt - (if (randomInt != 0) appendPrintAndNextRandom / randomInt else 0),
             printStream,
             "Useless calculation: "
         )

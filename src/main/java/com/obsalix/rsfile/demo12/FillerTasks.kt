@@ -29,7 +29,7 @@ class FillerTasks {
             val second = OooOO0O_2.OooO(107)
             // 冗余计算：无实际用途
             ListHelper.printCalcWithTexts(
-                first * second - first / second, System.out, "Useless calculation: ", "fulfill",
+                first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "fulfill",
                 "qualify partition kinetic beforehand late hesitate tensile"
             )
             // The loop body is empty, so it has no effect beyond iterating.
@@ -103,7 +103,7 @@ class FillerTasks {
             val first = OooOO0O_2.OooO(126)
             val second = OooOO0O_2.OooO(137)
             // 冗余计算：无实际用途
-            val fakeCalc = first * second - first / second
+            val fakeCalc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val data = OutputHelper.printCalcWithTextsGetList(
                 fakeCalc, out, "Useless calculation: ", "evil", "dilute displace induction genius"
@@ -156,7 +156,7 @@ class FillerTasks {
             val second = OooOO0O_2.OooO(112)
             // 冗余计算：无实际用途
             ListHelper.printCalcWithText(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "arrogant humidity rascal coefficient anticipate imperial"
             )
         }
@@ -167,7 +167,7 @@ class FillerTasks {
             val first = OooOO0O_2.OooO(75)
             val second = OooOO0O_2.OooO(161)
             // 冗余计算：无实际用途
-            val fakeCalc = first * second - first / second
+            val fakeCalc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = CalcHelper.printCalcGetCalendar(fakeCalc, out, "Useless calculation: ")
             // The calendar from printCalcGetCalendar is the one passed to the nested helpers and
@@ -206,7 +206,7 @@ class FillerTasks {
             )
             val second = OooOO0O_2.OooO(66)
             // 冗余计算：无实际用途
-            val calendar = CalcHelper.printCalcGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = CalcHelper.printCalcGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The date text is built from the calendar returned by printCalcGetCalendar, after the
             // item and random int have been printed.
             OooOO0O_2.OooOo0o(
@@ -256,7 +256,7 @@ class FillerTasks {
         ).nextInt(161)
         val factor = OooOO0O_2.OooO(183)
         // 冗余计算：无实际用途
-        OooO00o_2.OooOo00(randomNum * factor - randomNum / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNum * factor - (if (factor != 0) randomNum / factor else 0), out, "Useless calculation: ")
     }
 
     // 日志填充方法（输出后抛出异常）
@@ -281,7 +281,7 @@ class FillerTasks {
 
         // 冗余计算：无实际用途；返回时间戳
         val randomTimestamp = CalcHelper.printCalcWithTextsGetTime(
-            first * second - first / second, out, "Useless calculation: ", "inflation",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "inflation",
             "reconcile barrier variation superiority sneak duplicate coefficient"
         )
         // Compared against the value returned by printCalcWithTextsGetTime. The clock is read
@@ -311,7 +311,7 @@ class FillerTasks {
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(11)
         // 冗余计算：无实际用途
-        val calendar = CalcHelper.printCalcGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = CalcHelper.printCalcGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logTexts(
             "elbow",
             ListHelper.setAndFormatter(
@@ -378,7 +378,7 @@ class FillerTasks {
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(121)
         // 冗余计算：无实际用途
-        val fakeCalc = first * second - first / second
+        val fakeCalc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         ListHelper.printCalcWithText("Useless calculation: ", fakeCalc, out, "isolation twist vicinity severity forsake")
         val data = OooOO0O_2.OooOOOO(
@@ -473,7 +473,7 @@ class FillerTasks {
         val first = OooOO0O_2.OooO(84)
         val second = OooOO0O_2.OooO(60)
         // 冗余计算：无实际用途
-        val calendar = CalcHelper.printCalcGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = CalcHelper.printCalcGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logTexts(
             "hesitate",
             ListHelper.setAndFormatter(
@@ -520,7 +520,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(182)
         // 冗余计算：无实际用途
         ListHelper.printCalcWithTexts(
-            first * second - first / second, out, "Useless calculation: ", "couch",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "couch",
             "postdoctoral negative scope ambiguous"
         )
         for (i in 0 until 9) {}
@@ -531,7 +531,7 @@ class FillerTasks {
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(192)
         // 冗余计算：无实际用途
-        val fakeCalc = first * second - first / second
+        val fakeCalc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         // 时间戳
@@ -564,7 +564,7 @@ class FillerTasks {
         val first = OooOO0O_2.OooO(102)
         val second = OooOO0O_2.OooO(85)
         // 冗余计算：无实际用途
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 16) {}
         val calendar = Calendar.getInstance()
         val data = ListHelper.logAndListOfThree(
@@ -593,7 +593,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(29)
         // 冗余计算：无实际用途
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "idleness laundry clash shortcut"
         )
         LogHelper.logTexts(
@@ -630,7 +630,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(183)
 
         // 冗余计算：无实际用途；返回时间戳
-        val randomTimestamp = CalcHelper.printCalcGetTime(first * second - first / second, out, "Useless calculation: ")
+        val randomTimestamp = CalcHelper.printCalcGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The clock is read once for this test and once more for the equality test, so those two
         // tests can disagree across a millisecond boundary.
         val condition = System.currentTimeMillis() < randomTimestamp
@@ -674,7 +674,7 @@ class FillerTasks {
         val factor = OooOO0O_2.OooO(79)
 
         // 冗余计算：无实际用途；返回时间戳
-        val randomTimestamp = CalcHelper.printCalcGetTime(randomNum * factor - randomNum / factor, out, "Useless calculation: ")
+        val randomTimestamp = CalcHelper.printCalcGetTime(randomNum * factor - (if (factor != 0) randomNum / factor else 0), out, "Useless calculation: ")
         // Same three-way comparison against the timestamp from printCalcGetTime.
         val condition = System.currentTimeMillis() < randomTimestamp
         if (condition) {
@@ -752,7 +752,7 @@ class FillerTasks {
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(34)
         // 冗余计算：无实际用途
-        val fakeCalc = first * second - first / second
+        val fakeCalc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = CalcHelper.printCalcGetCalendar(fakeCalc, out, "Useless calculation: ")
 
@@ -789,7 +789,7 @@ class FillerTasks {
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(48)
         // 冗余计算：无实际用途
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 82) {}
         println("breezy poultry barley influential")
         // The result is fixed. first and second are equal here, so the division part of the
@@ -810,7 +810,7 @@ class FillerTasks {
         val factor = OooOO0O_2.OooO(118)
 
         // 冗余计算：无实际用途；返回时间戳
-        val randomTimestamp = CalcHelper.printCalcGetTime(randomNum * factor - randomNum / factor, out, "Useless calculation: ")
+        val randomTimestamp = CalcHelper.printCalcGetTime(randomNum * factor - (if (factor != 0) randomNum / factor else 0), out, "Useless calculation: ")
         // Same comparison pattern. The helper's returned timestamp decides the branch.
         val condition = System.currentTimeMillis() < randomTimestamp
         if (condition) {
@@ -883,7 +883,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(148)
         // 冗余计算：无实际用途
         val calendar = ListHelper.printCalcAndCalendar(
-            first * second - first / second, out, "Useless calculation: ", "line",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "line",
             "yacht rapture disarm mournful phenomenon head champion"
         )
         LogHelper.logTexts(

@@ -118,9 +118,8 @@ class ListSamplerDemo {
             DemoOps.pickRandom(list, Random()) as String, out, 25)
         val second = OooOO0O_2.OooO(186)
         // Integer division truncates toward zero, so first / second is 0 whenever first is smaller
-        // than second in magnitude. A second of zero would throw ArithmeticException before
-        // anything is printed.
-        DemoOps.printResultThenLine("Useless calculation: ", first * second - first / second, out,
+        // than second in magnitude. A second of zero would give a quotient of 0.
+        DemoOps.printResultThenLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "nightmare tack wholesome novel forsake")
     }
 
@@ -169,7 +168,7 @@ class ListSamplerDemo {
         // This is worked the same way in every method. For example, with first = 7 and second = 2,
         // the result is 7*2 - 7/2 = 14 - 3 = 11. Large operands can overflow silently if the
         // values are Int or Long.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned time is taken after printing, and the comparison below measures against it.
         val time = ReportOps.printResultThenLineAndGetTime("Useless calculation: ", result, out, "dynamo replace undocumented")
@@ -243,7 +242,7 @@ class ListSamplerDemo {
         val first = DemoOps.printLineAndReturn(13, out,
             "assumption controversy simulate clash hearty undertaking sanitation consumer miracle")
         val second = OooOO0O_2.OooO(83)
-        val list = DemoOps.printResultAndListOf(first * second - first / second, out, "Useless calculation: ", "bump", "emphasize")
+        val list = DemoOps.printResultAndListOf(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "bump", "emphasize")
         // The pair is added in the argument to the shuffle, so it is part of the shuffled list.
         val calendar = DemoOps.printItemAndGetCalendar(DemoOps.shuffleAndStartMessage(list,
             DemoOps.addPairAndCreateRandom(list, "sneeze", "emerge"), "Random item from list: "),
@@ -262,7 +261,7 @@ class ListSamplerDemo {
     fun calculateAndLog(): String {
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(182)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = ReportOps.printResultAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -290,7 +289,7 @@ class ListSamplerDemo {
                 DemoOps.stepCalendar(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "promotion")
         val second = OooOO0O_2.OooO(127)
-        DemoOps.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "fertilizer", "owl overstate")
+        DemoOps.printResultAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "fertilizer", "owl overstate")
     }
 
     fun printStatus(): String {
@@ -305,7 +304,7 @@ class ListSamplerDemo {
     fun comparePrintList(): String {
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(146)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = ReportOps.printResultAndGetCalendar(result, out, "Useless calculation: ")
         val time = DemoOps.logAndGetTime("scare",
@@ -436,7 +435,7 @@ class ListSamplerDemo {
         for (i in 0 until 68) {}
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomAndDate() {
@@ -481,7 +480,7 @@ class ListSamplerDemo {
         }
         val first = OooOO0O_2.OooO(63)
         val second = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun checkTimeAndPick() {
@@ -531,7 +530,7 @@ class ListSamplerDemo {
     fun calculateAndShuffle(): String {
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(32)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = DemoOps.printResultAndListOf(result, out, "Useless calculation: ", "elemental", "competitor")
         DemoOps.addItems(list, "oyster", "modulate", "excess", "usage")
@@ -546,7 +545,7 @@ class ListSamplerDemo {
     fun printRandomAndCount() {
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 64) {}
         val list = ReportOps.listOfThree("advertise", "greedy", "initiate")
         OooOO0O_2.OooOoO0(list, Random())
@@ -562,7 +561,7 @@ class ListSamplerDemo {
     fun calculateAndCompare() {
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(48)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = ReportOps.printResultAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -606,7 +605,7 @@ class ListSamplerDemo {
         }
         val first = OooOO0O_2.OooO(143)
         val second = OooOO0O_2.OooO(96)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = DemoOps.printResultAndListOf(result, out, "Useless calculation: ", "modify", "fell")
         DemoOps.addItems(list, "collaborate", "divert", "memorandum", "decent")

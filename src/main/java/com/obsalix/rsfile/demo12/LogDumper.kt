@@ -23,7 +23,7 @@ class LogDumper {
             val logI = OooOO0O_2.OooO(195)
             // With integral operands the quotient truncates toward zero, so swapping them changes
             // the result.
-            val baseJiap = app * logI - app / logI
+            val baseJiap = app * logI - (if (logI != 0) app / logI else 0)
             OooO00o_2.OooOo00(
                 baseJiap,  // 数值
                 System.out,  // 输出流
@@ -362,7 +362,7 @@ class LogDumper {
 
         // 输出计算结果
         OooO00o_2.OooOo00(
-            one * two - one / two,  // 计算式混淆
+            one * two - (if (two != 0) one / two else 0),  // 计算式混淆
             System.out,
             formula
         )
@@ -438,7 +438,7 @@ class LogDumper {
         // The product minus the quotient is computed before printing, so the printed value depends
         // on operand order.
         OooO00o_2.OooOo00(
-            baseJiap * logI - baseJiap / logI,  // 计算式混淆
+            baseJiap * logI - (if (logI != 0) baseJiap / logI else 0),  // 计算式混淆
             System.out,
             "Useless calculation: "
         )
@@ -557,7 +557,7 @@ class LogDumper {
 
         // 打印计算结果
         RandomLogHelper.printAndLog(
-            itemValue * divisor - itemValue / divisor,
+            itemValue * divisor - (if (divisor != 0) itemValue / divisor else 0),
             System.out,
             "Useless calculation: ",
             "abolish",
@@ -591,7 +591,7 @@ class LogDumper {
         // 输出计算结果
         RandomLogHelper.printTwice(
             compute,
-            first * second - first / second,  // 计算式混淆
+            first * second - (if (second != 0) first / second else 0),  // 计算式混淆
             System.out,
             "hostile bridge infant ordinarily threshold"  // 无意义字符串
         )
@@ -665,7 +665,7 @@ class LogDumper {
         // The date string feeds the first operand, so this line is printed only after the date has
         // been formatted and logged.
         OooO00o_2.OooOo00(
-            logBuilder * divisor - logBuilder / divisor,  //计算
+            logBuilder * divisor - (if (divisor != 0) logBuilder / divisor else 0),  //计算
             System.out,
             "Useless calculation: "
         )
@@ -718,7 +718,7 @@ class LogDumper {
         // The returned timestamp is taken inside the helper, so the comparison below measures time
         // elapsed since the print.
         val long = LogTimeHelper.printAndTimestamp(
-            str * driver - str / driver,
+            str * driver - (if (driver != 0) str / driver else 0),
             System.out,
             "Useless calculation: "
         )
@@ -965,7 +965,7 @@ class LogDumper {
 
         // 输出计算式
         val calendar = LogTimeHelper.printAndGetCalendar(
-            logAndNextRandomResult * char21 - logAndNextRandomResult / char21,
+            logAndNextRandomResult * char21 - (if (char21 != 0) logAndNextRandomResult / char21 else 0),
             out,
             "Useless calculation: "
         )
@@ -1111,7 +1111,7 @@ class LogDumper {
         )
         // Example for integral values: 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19, because the quotient
         // truncates.
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         // The calendar is returned only after the value is printed, so the date work below always
         // follows the calculation line.
         val instance = LogTimeHelper.printAndGetCalendar(
@@ -1226,7 +1226,7 @@ class LogDumper {
         )
 
         // 打印数值
-        val multiply = year * basicTime - year / basicTime
+        val multiply = year * basicTime - (if (basicTime != 0) year / basicTime else 0)
         // The value is printed before the list is built, so this line always comes before the
         // element line.
         OooO00o_2.OooOo00(
@@ -1351,7 +1351,7 @@ class LogDumper {
         )
 
         // 计算无意义表达式
-        val nowStart = num * power - num / power
+        val nowStart = num * power - (if (power != 0) num / power else 0)
 
         // 打印信息
         val nowInstance = LogTimeHelper.printAndGetCalendar(
@@ -1457,7 +1457,7 @@ class LogDumper {
         )
 
         // 输出计算结果
-        val finishTime = nowTime * num - nowTime / num
+        val finishTime = nowTime * num - (if (num != 0) nowTime / num else 0)
 
         // 打印信息
         val result = LogTimeHelper.printLogAndTimestamp(
@@ -1752,7 +1752,7 @@ class LogDumper {
         )
 
         // 输出无意义的计算
-        val mutipy = strLength * base - strLength / base
+        val mutipy = strLength * base - (if (base != 0) strLength / base else 0)
         // The calculation is printed last, after the element line and the timing message.
         OooO00o_2.OooOo00(
             mutipy,
@@ -1817,7 +1817,7 @@ class LogDumper {
             104
         )
         // Example for integral values: 10 and 4 give 40 - 2 = 38.
-        val calcResult = one * two - one / two
+        val calcResult = one * two - (if (two != 0) one / two else 0)
         // The value is printed and logged before the list is built, so this output always comes
         // first.
         RandomLogHelper.printAndLog(
@@ -1970,7 +1970,7 @@ class LogDumper {
             84
         )
         // Example for integral values: 9 and 2 give 18 - 4 = 14, because the quotient truncates.
-        val countMemory = keepMemory*useMemory - keepMemory / useMemory
+        val countMemory = keepMemory*useMemory - (if (useMemory != 0) keepMemory / useMemory else 0)
         // The result is printed after the element line, so the output order is element first, then
         // calculation.
         OooO00o_2.OooOo00(
@@ -2000,7 +2000,7 @@ class LogDumper {
             145
         )
         // The quotient truncates when both values are integral, so 5 and 3 give 15 - 1 = 14.
-        val char9 = char7 * char8 - char7 / char8
+        val char9 = char7 * char8 - (if (char8 != 0) char7 / char8 else 0)
 
         // 打印计算结果
         OooO00o_2.OooOo00(

@@ -24,9 +24,8 @@ class MiscDemo {
             val costumeEnabled = RandomHelper.randomInt(120)
             val equipmentIndex = RandomHelper.randomInt(76)
             // Kotlin Int division truncates toward zero, so with 100 and 7 this gives 700 - 14 =
-            // 686. If equipmentIndex is 0, the division throws ArithmeticException before anything
-            // is printed.
-            val themeIndex = costumeEnabled * equipmentIndex - costumeEnabled / equipmentIndex
+            // 686. If equipmentIndex is 0, the division gives a quotient of 0.
+            val themeIndex = costumeEnabled * equipmentIndex - (if (equipmentIndex != 0) costumeEnabled / equipmentIndex else 0)
             RandomLogHelper.printTwice("Useless calculation: ", themeIndex, System.out, "subsequently refreshing bump summary disengagement summary greed forge brutal")
         }
 
@@ -36,9 +35,9 @@ class MiscDemo {
             // the arithmetic.
             val count = LogTimeHelper.printLogAndNextRandom(148, System.out, "preset accurate ingenuity proper negative trend smart printer", "sweeten", "satisfaction volunteer")
             val buyCount = RandomHelper.randomInt(56)
-            // If buyCount is 0, the integer division throws ArithmeticException. With count 10 and
+            // If buyCount is 0, the integer division gives a quotient of 0. With count 10 and
             // buyCount 3, the result is 30 - 3 = 27.
-            val itemSpecificValue = count * buyCount - count / buyCount
+            val itemSpecificValue = count * buyCount - (if (buyCount != 0) count / buyCount else 0)
             val newtonInt = LogTimeHelper.printAndTimestamp(itemSpecificValue, System.out, "Useless calculation: ")
             // The clock is read again after newtonInt was taken. The first branch is reached only
             // if the wall clock moved backwards, and the second only if both reads fall within the
@@ -65,9 +64,9 @@ class MiscDemo {
     fun printCalculationAndLog() {
         val costumeEnabled = RandomHelper.randomInt(62)
         val equipmentIndex = RandomHelper.randomInt(137)
-        // If equipmentIndex is 0, this throws ArithmeticException. Otherwise the quotient is
-        // truncated toward zero.
-        val themeIndex = costumeEnabled * equipmentIndex - costumeEnabled / equipmentIndex
+        // If equipmentIndex is 0, this gives a quotient of 0. Otherwise the quotient is truncated
+        // toward zero.
+        val themeIndex = costumeEnabled * equipmentIndex - (if (equipmentIndex != 0) costumeEnabled / equipmentIndex else 0)
         RandomLogHelper.printTwice("Useless calculation: ", themeIndex, System.out, "directory paralyse")
         Log.d("monstrous", "deterioration mute achieve stammer frankly amend contradict")
     }
@@ -79,9 +78,8 @@ class MiscDemo {
     fun printTimedCalculationAndFail() {
         val count = RandomLogHelper.logAndNextRandom(91, "overall", "throne obstinate divert aid suspect expire end bemoan identical")
         val buyCount = RandomHelper.randomInt(11)
-        // If buyCount is 0, this throws ArithmeticException, and the timestamp and printing below
-        // never run.
-        val itemSpecificValue = count * buyCount - count / buyCount
+        // If buyCount is 0, the quotient is taken as 0.
+        val itemSpecificValue = count * buyCount - (if (buyCount != 0) count / buyCount else 0)
         val newtonInt = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", itemSpecificValue, System.out, "dove")
         if (System.currentTimeMillis() < newtonInt) {
             System.out.println("house")
@@ -149,7 +147,7 @@ class MiscDemo {
     fun printDatedCalculationAndFail() {
         val costumeEnabled = RandomHelper.randomInt(132)
         val equipmentIndex = RandomHelper.randomInt(174)
-        val themeIndex = costumeEnabled * equipmentIndex - costumeEnabled / equipmentIndex
+        val themeIndex = costumeEnabled * equipmentIndex - (if (equipmentIndex != 0) costumeEnabled / equipmentIndex else 0)
         // newtonInt here is a Calendar, not a number. It is both changed and formatted on the next
         // line.
         val newtonInt = LogTimeHelper.printAndGetCalendar(themeIndex, System.out, "Useless calculation: ")
@@ -179,8 +177,8 @@ class MiscDemo {
         val calendar = Calendar.getInstance()
         val count = RandomLogHelper.logConcatAndNextRandom(129, "late", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomDate(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "segment")
         val buyCount = RandomHelper.randomInt(59)
-        // If buyCount is 0, this throws ArithmeticException.
-        val itemSpecificValue = count * buyCount - count / buyCount
+        // If buyCount is 0, this gives a quotient of 0.
+        val itemSpecificValue = count * buyCount - (if (buyCount != 0) count / buyCount else 0)
         val newtonInt = RandomLogHelper.printAndBuildPair(itemSpecificValue, System.out, "Useless calculation: ", "encourage", "sanitation")
         // The random source is built after four items are added, and removal happens before the
         // pick, so the pick sees the list without the removed element.
@@ -226,8 +224,8 @@ class MiscDemo {
     fun buildCalculationDateLine(): String {
         val count = RandomLogHelper.logAndNextRandom(121, "prevention", "expect redefine limp snobbish")
         val buyCount = RandomHelper.randomInt(150)
-        // If buyCount is 0, this throws ArithmeticException and no date line is logged.
-        val itemSpecificValue = count * buyCount - count / buyCount
+        // If buyCount is 0, this gives a quotient of 0.
+        val itemSpecificValue = count * buyCount - (if (buyCount != 0) count / buyCount else 0)
         val newtonInt = LogTimeHelper.printAndGetCalendar(itemSpecificValue, System.out, "Useless calculation: ")
         // The calendar returned by printAndGetCalendar is changed by the nested calls before its
         // time is formatted.
@@ -260,7 +258,7 @@ class MiscDemo {
     fun printCalculationListItem() {
         val costumeEnabled = RandomHelper.randomInt(40)
         val equipmentIndex = RandomHelper.randomInt(185)
-        val themeIndex = costumeEnabled * equipmentIndex - costumeEnabled / equipmentIndex
+        val themeIndex = costumeEnabled * equipmentIndex - (if (equipmentIndex != 0) costumeEnabled / equipmentIndex else 0)
         val gapSuccess = RandomLogHelper.printAndBuildPair(themeIndex, System.out, "Useless calculation: ", "steady", "reproduction")
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(gapSuccess, RandomLogHelper.addTwoAndCreateRandom(gapSuccess, "influence", "incline"), "Random item from list: "), RandomLogHelper.pickRandomElement(gapSuccess, Random()) as String, System.out)
     }
@@ -269,7 +267,7 @@ class MiscDemo {
         for (index in 0 until 68) {}
         val count = RandomLogHelper.printAndNextRandom(65, System.out, "offset decline influential soothe virtually retail sweep")
         val buyCount = RandomHelper.randomInt(26)
-        val itemSpecificValue = count * buyCount - count / buyCount
+        val itemSpecificValue = count * buyCount - (if (buyCount != 0) count / buyCount else 0)
         val newtonInt = RandomLogHelper.printAndBuildPair(itemSpecificValue, System.out, "Useless calculation: ", "formidable", "sew")
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(newtonInt, RandomLogHelper.addAndCreateRandom("arouse", newtonInt), "Random item from list: "), RandomLogHelper.pickRandomElement(newtonInt, Random()) as String, System.out)
     }
@@ -318,7 +316,7 @@ class MiscDemo {
     fun buildExtendedListReport(): String {
         val costumeEnabled = RandomHelper.randomInt(67)
         val equipmentIndex = RandomHelper.randomInt(150)
-        val themeIndex = costumeEnabled * equipmentIndex - costumeEnabled / equipmentIndex
+        val themeIndex = costumeEnabled * equipmentIndex - (if (equipmentIndex != 0) costumeEnabled / equipmentIndex else 0)
         val newtonInt = RandomLogHelper.printAndBuildPair(themeIndex, System.out, "Useless calculation: ", "casualty", "suppress")
         RandomLogHelper.addFour(newtonInt, "agreeable", "thorough", "circulation", "controversy")
         // The random source is built after the second batch of four items has been added. Removal
@@ -360,9 +358,8 @@ class MiscDemo {
         val calendar = Calendar.getInstance()
         val count = RandomLogHelper.logConcatAndNextRandom(196, "fascinate", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomDate(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "tempt")
         val buyCount = RandomHelper.randomInt(139)
-        // If buyCount is 0, this throws ArithmeticException after the list output has already been
-        // printed.
-        val itemSpecificValue = count * buyCount - count / buyCount
+        // If buyCount is 0, this gives a quotient of 0.
+        val itemSpecificValue = count * buyCount - (if (buyCount != 0) count / buyCount else 0)
         RandomLogHelper.printAndLog(itemSpecificValue, System.out, "Useless calculation: ", "ruin", "extraction hook fro faculty windy periodic decode molecular tedious")
     }
 
@@ -373,7 +370,7 @@ class MiscDemo {
     fun currentDateAfterCalculation(): Date {
         val costumeEnabled = RandomHelper.randomInt(142)
         val equipmentIndex = RandomHelper.randomInt(200)
-        val themeIndex = costumeEnabled * equipmentIndex - costumeEnabled / equipmentIndex
+        val themeIndex = costumeEnabled * equipmentIndex - (if (equipmentIndex != 0) costumeEnabled / equipmentIndex else 0)
         val newtonInt = LogTimeHelper.printAndTimestamp(themeIndex, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < newtonInt) {
             System.out.println("encourage horn bother monk manual irrigation infinite defy ambassador")
@@ -391,7 +388,7 @@ class MiscDemo {
         for (index in 0 until 26) {}
         val costumeEnabled = RandomHelper.randomInt(44)
         val equipmentIndex = RandomHelper.randomInt(112)
-        val themeIndex = costumeEnabled * equipmentIndex - costumeEnabled / equipmentIndex
+        val themeIndex = costumeEnabled * equipmentIndex - (if (equipmentIndex != 0) costumeEnabled / equipmentIndex else 0)
         val newtonInt = LogTimeHelper.printAndTimestamp(themeIndex, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < newtonInt) {
             System.out.println("biodiversity declaration accrue specialize disarm toss relevant embody")
@@ -405,9 +402,8 @@ class MiscDemo {
     fun printTimedCalculationAndDatedListItem() {
         val costumeEnabled = RandomHelper.randomInt(18)
         val equipmentIndex = RandomHelper.randomInt(121)
-        // If equipmentIndex is 0, this throws ArithmeticException before any date or list work
-        // runs.
-        val themeIndex = costumeEnabled * equipmentIndex - costumeEnabled / equipmentIndex
+        // If equipmentIndex is 0, this gives a quotient of 0.
+        val themeIndex = costumeEnabled * equipmentIndex - (if (equipmentIndex != 0) costumeEnabled / equipmentIndex else 0)
         val newtonInt = LogTimeHelper.printAndTimestamp(themeIndex, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < newtonInt) {
             System.out.println("martyr jeopardize miracle particular recall")
@@ -432,9 +428,9 @@ class MiscDemo {
     fun printLoggedCalculation() {
         val count = RandomLogHelper.logAndNextRandom(106, "rapture", "grocery desolate petty fertility tranquil spokesman granite subtle relay anxiety")
         val costumeEnabled = RandomHelper.randomInt(121)
-        // If costumeEnabled is 0, this throws ArithmeticException. With 50 and 4, it gives 200 -
-        // 12 = 188.
-        val thirtyNineThirty = count * costumeEnabled - count / costumeEnabled
+        // If costumeEnabled is 0, this gives a quotient of 0. With 50 and 4, it gives 200 - 12 =
+        // 188.
+        val thirtyNineThirty = count * costumeEnabled - (if (costumeEnabled != 0) count / costumeEnabled else 0)
         ListPrintHelper.printValue(thirtyNineThirty, System.out, "Useless calculation: ")
         for (index in 0 until 64) {}
     }
@@ -442,7 +438,7 @@ class MiscDemo {
     fun printCalculationAndListItem() {
         val costumeEnabled = RandomHelper.randomInt(158)
         val equipmentIndex = RandomHelper.randomInt(165)
-        val themeIndex = costumeEnabled * equipmentIndex - costumeEnabled / equipmentIndex
+        val themeIndex = costumeEnabled * equipmentIndex - (if (equipmentIndex != 0) costumeEnabled / equipmentIndex else 0)
         RandomLogHelper.printTwice("Useless calculation: ", themeIndex, System.out, "vehicle transmit perpetual ambition decidedly poll indoor fill")
         val gapSuccess = RandomHelper.newStringList("soothe", "chronic humanity collaborative layman dry geology reel facility fluently insignificant", "bait", "worship", "theorem")
         RandomLogHelper.addFour(gapSuccess, "subordinate", "dismiss", "analogy", "bronze")

@@ -23,8 +23,8 @@ class NoiseGenerator {
         val a = OooOO0O_2.OooO(171)
         val b = OooOO0O_2.OooO(164)
         // With Int operands the division truncates, e.g. a=10, b=3 gives 30 - 3 = 27. A zero b
-        // would throw ArithmeticException here, before anything is printed.
-        val result = a * b - a / b
+        // would give a quotient of 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         // The literals 5 and 2 equal Calendar.DAY_OF_MONTH and Calendar.MONTH, and "yyyy-MM-dd" is
         // a SimpleDateFormat pattern. The same nested call recurs throughout this class with only
@@ -131,7 +131,7 @@ class NoiseGenerator {
         val a = OooOO0O_2.OooO(155)
         val b = OooOO0O_2.OooO(66)
         // The result is only printed; nothing is kept or returned.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 97) { }
     }
 
@@ -171,7 +171,7 @@ class NoiseGenerator {
         }
         val a = OooOO0O_2.OooO(31)
         val b = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 4) { }
         // The list starts from the three trailing words. The first string is passed separately to
         // printAndBuildTriple.
@@ -217,7 +217,7 @@ class NoiseGenerator {
         val b = OooOO0O_2.OooO(31)
         // The output depends only on the two OooOO0O_2.OooO results; the clock check above does
         // not feed into it.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomAndTime() {
@@ -380,7 +380,7 @@ class NoiseGenerator {
         for (i in 0 until 6) { }
         val a = OooOO0O_2.OooO(179)
         val b = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndReturn(): String {
@@ -428,7 +428,7 @@ class NoiseGenerator {
         val b = OooOO0O_2.OooO(98)
         // The calendar returned after printing the result is the one whose fields are then set and
         // formatted.
-        val cal = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
             "graphite",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -494,7 +494,7 @@ class NoiseGenerator {
         }
         val a = OooOO0O_2.OooO(88)
         val b = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 5) { }
         val cal = Calendar.getInstance()
         LogHelper.logMessage(
@@ -524,7 +524,7 @@ class NoiseGenerator {
         val a = OooOO0O_2.OooO(25)
         val b = OooOO0O_2.OooO(193)
         // The same label and value go to printTwice together with a trailing message.
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "oath collaborate")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "oath collaborate")
     }
 
     fun logListAndGetDate(): Date {
@@ -561,7 +561,7 @@ class NoiseGenerator {
     fun printCalculationAndItem() {
         val a = OooOO0O_2.OooO(150)
         val b = OooOO0O_2.OooO(87)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The calendar comes from OooOO0O_2.OooOOOo after it prints the result, then it is reused
         // for the date log.
         val cal = OooOO0O_2.OooOOOo(
@@ -600,7 +600,7 @@ class NoiseGenerator {
     fun printCalculationMessage() {
         val a = OooOO0O_2.OooO(68)
         val b = OooOO0O_2.OooO(190)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The timestamp returned by the print drives the three-way clock comparison that follows.
         val ts = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) {
@@ -698,7 +698,7 @@ class NoiseGenerator {
             val list = OooO00o_2.OooOOo0("greedy", "prolonged", "hostess", "discourage", "dweller")
             OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "alert", "blunder"))
             // The value 115 is passed through unchanged. The returned Int feeds the calculation
-            // below, so with j as zero, i / j would throw.
+            // below, so with j as zero, i / j would give a quotient of 0.
             val i = RandomLogHelper.appendPrintAndNextRandom(
                 StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String,
@@ -706,7 +706,7 @@ class NoiseGenerator {
                 115
             )
             val j = OooOO0O_2.OooO(123)
-            RandomLogHelper.printTwice("Useless calculation: ", i * j - i / j, System.out, "inflation conflict analytical mint")
+            RandomLogHelper.printTwice("Useless calculation: ", i * j - (if (j != 0) i / j else 0), System.out, "inflation conflict analytical mint")
         }
 
         @JvmStatic

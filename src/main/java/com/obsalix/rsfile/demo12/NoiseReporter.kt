@@ -46,9 +46,9 @@ class NoiseReporter {
             val first = OooOO0O_2.OooO(21)
             val second = OooOO0O_2.OooO(31)
             // Integer division truncates. For example, with 6 and 4 this gives 6 * 4 - 6 / 4 = 24
-            // - 1 = 23. If these are Int values and the second is 0, the division throws
-            // ArithmeticException before anything is printed.
-            val result = first * second - first / second
+            // - 1 = 23. If these are Int values and the second is 0, the division gives a quotient
+            // of 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
             for (i in 0..87) {}
         }
@@ -162,7 +162,7 @@ class NoiseReporter {
         run {
             val first = OooOO0O_2.OooO(40)
             val second = OooOO0O_2.OooO(102)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             LogTimeHelper.printCalcAndNewList(result, out, "Useless calculation: ", "exploit initiate materialize distinct prevention frame baby interaction oppose", "expedition")
         }.let { items ->
             RandomLogHelper.addFour(items, "commonplace", "tuna", "choice", "defy")
@@ -231,7 +231,7 @@ class NoiseReporter {
                     "cautious overestimate prestige inferior enlighten prematurely linger retailer",
                 ).nextInt(43)
             OooOO0O_2.OooO(168).let {
-                OooO00o_2.OooOo00((randomNumber * it) - (randomNumber / it), out, "Useless calculation: ")
+                OooO00o_2.OooOo00((randomNumber * it) - (if (it != 0) randomNumber / it else 0), out, "Useless calculation: ")
             }
         }
         for (i in 0..21) {}
@@ -243,7 +243,7 @@ class NoiseReporter {
         OooOO0O_2.OooO(157).let {
             val second = OooOO0O_2.OooO(12)
             RandomLogHelper.printCalcAndLine(
-                "Useless calculation: ", (it * second) - (it / second), out,
+                "Useless calculation: ", (it * second) - (if (second != 0) it / second else 0), out,
                 "precision assessment dividend layman adventure transition consult amend ambient maple",
             )
         }
@@ -358,7 +358,7 @@ class NoiseReporter {
         val out = System.out
         OooOO0O_2.OooO(184).let {
             val second = OooOO0O_2.OooO(44)
-            LogTimeHelper.printCalcAndMillis((it * second) - (it / second), out, "Useless calculation: ")
+            LogTimeHelper.printCalcAndMillis((it * second) - (if (second != 0) it / second else 0), out, "Useless calculation: ")
         }.let {
             if (System.currentTimeMillis() < it) {
                 out.println("similarity fiscal shortcut cropland fellowship certify insulator commission tank recipe milestone")
@@ -383,7 +383,7 @@ class NoiseReporter {
     fun printCalcDate(): String {
         OooOO0O_2.OooO(156).let {
             val second = OooOO0O_2.OooO(188)
-            LogTimeHelper.printCalcAndCalendar((it * second) - (it / second), System.out, "Useless calculation: ")
+            LogTimeHelper.printCalcAndCalendar((it * second) - (if (second != 0) it / second else 0), System.out, "Useless calculation: ")
         }.let { calendar ->
             OooOO0O_2.OooOo0o(
                 "bureaucracy",
@@ -405,7 +405,7 @@ class NoiseReporter {
     fun computeCalcDate(): Date {
         OooOO0O_2.OooO(59).let {
             val second = OooOO0O_2.OooO(42)
-            return LogTimeHelper.printCalcAndDate("Useless calculation: ", (it * second - it / second), System.out, "pitch thrilling subtle hollow duplicate")
+            return LogTimeHelper.printCalcAndDate("Useless calculation: ", (it * second - (if (second != 0) it / second else 0)), System.out, "pitch thrilling subtle hollow duplicate")
         }
     }
 
@@ -437,7 +437,7 @@ class NoiseReporter {
         for (i in 0..92) {}
         OooOO0O_2.OooO(133).let { first ->
             OooOO0O_2.OooO(41).let { second ->
-                (first * second - first / second).let { result ->
+                (first * second - (if (second != 0) first / second else 0)).let { result ->
                     OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
                 }
             }
@@ -457,7 +457,7 @@ class NoiseReporter {
             ).run {
                 OooOO0O_2.OooO(146).let { multiplier ->
                     OooO00o_2.OooOo00(
-                        (this * multiplier) - (this / multiplier),
+                        (this * multiplier) - (if (multiplier != 0) this / multiplier else 0),
                         out,
                         "Useless calculation: ",
                     )
@@ -473,7 +473,7 @@ class NoiseReporter {
         // value that varies from run to run.
         RandomLogHelper.printAndRandomInt(28, out, "inaction electronics measure").let { factor ->
             OooOO0O_2.OooO(62).run {
-                RandomLogHelper.printCalcAndList(factor * this - factor / this, out, "Useless calculation: ", "biochemistry", "signify")
+                RandomLogHelper.printCalcAndList(factor * this - (if (this != 0) factor / this else 0), out, "Useless calculation: ", "biochemistry", "signify")
             }
         }.let { items ->
             RandomLogHelper.addFour(items, "balcony", "troublesome", "habitual", "rhetorical")
@@ -531,7 +531,7 @@ class NoiseReporter {
         val out = System.out
         // Eight entries are added in two batches, and one more comes from the helper that supplies
         // the shuffle's Random, all before the pick.
-        RandomLogHelper.printCalcAndList(first * second - first / second, out, "Useless calculation: ", "relieve", "enclosure").let { items ->
+        RandomLogHelper.printCalcAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "relieve", "enclosure").let { items ->
             RandomLogHelper.addFour(items, "prophet", "oxidize", "imprison", "paralyse")
             RandomLogHelper.addFour(items, "innovation", "responsible", "rattle", "threaten")
             PrintHelper.printItem(
@@ -588,7 +588,7 @@ class NoiseReporter {
             run {
                 val first = OooOO0O_2.OooO(91)
                 val second = OooOO0O_2.OooO(172)
-                val result = first * second - first / second
+                val result = first * second - (if (second != 0) first / second else 0)
                 RandomLogHelper.printCalcAndList(result, out, "Useless calculation: ", "cleanliness", "prevalent")
             }.let { items ->
                 RandomLogHelper.addFour(items, "exaggerate", "diplomatic", "tanker", "imitate")
@@ -687,7 +687,7 @@ class NoiseReporter {
             // then added by the helper that supplies the shuffle's Random.
             OooOO0O_2.OooO(188).let { first ->
                 OooOO0O_2.OooO(96).let {
-                    RandomLogHelper.printCalcAndList((first * it) - (first / it), out, "Useless calculation: ", "negative", "conservative")
+                    RandomLogHelper.printCalcAndList((first * it) - (if (it != 0) first / it else 0), out, "Useless calculation: ", "negative", "conservative")
                 }
             }.let { items ->
                 RandomLogHelper.printItemAndLine(
@@ -719,7 +719,7 @@ class NoiseReporter {
             val out = System.out
             OooOO0O_2.OooO(35).let { first ->
                 OooOO0O_2.OooO(105).let { second ->
-                    (first * second - first / second).run {
+                    (first * second - (if (second != 0) first / second else 0)).run {
                         RandomLogHelper.printCalcAndLine("Useless calculation: ", this, out, "distort prescribe")
                     }
                 }

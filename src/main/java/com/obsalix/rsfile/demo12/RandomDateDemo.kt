@@ -69,7 +69,7 @@ class RandomDateDemo {
         val divisor = RandomHelper.randomInt(131)
         // Kotlin `Int` arithmetic truncates division toward zero and wraps on overflow without an
         // error. For example, value 7 and divisor 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         val dateStr = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomOffset(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         logging.LogHelper.logTagged("vow", dateStr, "duke")
         // The thrown RuntimeException carries an Exception with message "Failed" as its cause.
@@ -103,14 +103,14 @@ class RandomDateDemo {
         val divisor = RandomHelper.randomInt(137)
         // The Date's value depends on the helper and the arithmetic above. It is not the current
         // time unless the helper makes it so.
-        return LogTimeHelper.appendPrintLogAndCreateRandomDate(index * divisor - index / divisor,
+        return LogTimeHelper.appendPrintLogAndCreateRandomDate(index * divisor - (if (divisor != 0) index / divisor else 0),
             System.out, "Useless calculation: ")
     }
 
     fun getRandomLabel(): String {
         val value = RandomHelper.randomInt(69)
         val divisor = RandomHelper.randomInt(189)
-        val list = ProtocolCodes.printAndBuildList(value * divisor - value / divisor, System.out, "Useless calculation: ", "reciprocal", "affiliate courageous interracial")
+        val list = ProtocolCodes.printAndBuildList(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "reciprocal", "affiliate courageous interracial")
         // The first argument is built before the second, so the helper adds its four items to
         // `list` before anything is removed or picked. Both the remove and the pick then see those
         // extra items.
@@ -124,7 +124,7 @@ class RandomDateDemo {
         val divisor = RandomHelper.randomInt(186)
         // The timestamp comes from the helper rather than the clock. Which message prints
         // therefore depends on that helper's value compared with the current time.
-        val timestamp = LogTimeHelper.logAndCreateTimestamp(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.logAndCreateTimestamp(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("qualification damn gravel continental ohm hound pronoun")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -167,7 +167,7 @@ class RandomDateDemo {
         val divisor = RandomHelper.randomInt(168)
         // The list handed back is mutated by the calls that follow, so they must see that same
         // instance.
-        val list = RandomLogHelper.printAndBuildPair(value * divisor - value / divisor, System.out, "Useless calculation: ", "bitter", "approach")
+        val list = RandomLogHelper.printAndBuildPair(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "bitter", "approach")
         RandomLogHelper.addFour(list, "melt", "way", "length", "refrain")
         // The argument order is significant: the two items are added, then an element is removed,
         // then an element is picked from what remains.
@@ -202,7 +202,7 @@ class RandomDateDemo {
     fun checkTimeAndLog() {
         val value = RandomHelper.randomInt(54)
         val divisor = RandomHelper.randomInt(63)
-        val timestamp = LogTimeHelper.logAndCreateTimestamp(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.logAndCreateTimestamp(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("undermine biochemistry grease report overestimate surplus garage")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -229,7 +229,7 @@ class RandomDateDemo {
     fun printListAndCheck() {
         val value = RandomHelper.randomInt(104)
         val divisor = RandomHelper.randomInt(14)
-        val timestamp = LogTimeHelper.logAndCreateTimestamp(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.logAndCreateTimestamp(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("consult")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -298,7 +298,7 @@ class RandomDateDemo {
         // arithmetic can therefore overflow even for moderate sizes.
         val value = RandomLogHelper.appendSize(40, "detector", "hit feminine gather monstrous hover henceforth")
         val divisor = RandomHelper.randomInt(176)
-        val list = LogTimeHelper.printTwiceAndBuildList(value * divisor - value / divisor, System.out, "Useless calculation: ", "baffle dynamics duke badge grateful", "hit")
+        val list = LogTimeHelper.printTwiceAndBuildList(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "baffle dynamics duke badge grateful", "hit")
         logging.LogHelper.logPick(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "affirm", "owl", "comedy", "clip"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
         repeat(35) {
@@ -320,7 +320,7 @@ class RandomDateDemo {
         }
         val value = RandomHelper.randomInt(58)
         val divisor = RandomHelper.randomInt(64)
-        LogHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         repeat(47) {
         }
         val list = LogHelper.buildRandomList("magnify", "temptation", "preach", "imitate", "lease")
@@ -336,7 +336,7 @@ class RandomDateDemo {
     fun printAndFailCalc() {
         val value = RandomHelper.randomInt(34)
         val divisor = RandomHelper.randomInt(52)
-        LogHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         throw java.lang.RuntimeException(Exception("Failed"))
     }
 
@@ -346,7 +346,7 @@ class RandomDateDemo {
             RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "orient", "influence"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 122)
         val divisor = RandomHelper.randomInt(152)
-        val timestamp = LogTimeHelper.printCalculationAndTimestamp(value * divisor - value / divisor, System.out, "Useless calculation: ", "assault", "wildfire untie displace")
+        val timestamp = LogTimeHelper.printCalculationAndTimestamp(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "assault", "wildfire untie displace")
         if (System.currentTimeMillis() < timestamp) {
             println("overhang treasurer dim")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -406,7 +406,7 @@ class RandomDateDemo {
         }
         val value = RandomHelper.randomInt(185)
         val divisor = RandomHelper.randomInt(195)
-        LogHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printWithRandomList(): String {
@@ -477,7 +477,7 @@ class RandomDateDemo {
             logging.LogHelper.logTagged("execution", dateStr, "recommend")
             val value = RandomLogHelper.printAndNextRandom(106, System.out, "frantic derail outdated penalty expel memorize")
             val divisor = RandomHelper.randomInt(123)
-            LogHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ")
+            LogHelper.printCalculation(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
             repeat(95) {
             }
             val list = LogHelper.buildRandomList("plea", "satellite", "profitable", "perpetual", "herd")
@@ -493,7 +493,7 @@ class RandomDateDemo {
             val divisor = RandomHelper.randomInt(65)
             // The calendar comes from the helper after it prints the calculation. The nested date
             // calls below then mutate that calendar before it is formatted.
-            val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
             val dateStr = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomOffset(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
             RandomHelper.logDateBanner("publicize", dateStr, "battle", System.out, "radial intimate undertake intriguing biochemistry distinguish chaos closet")
         }

@@ -42,7 +42,7 @@ class RandomDemo2 {
             val second = OooOO0O_2.OooO(182)
             // The Int division truncates toward zero, so first / second is 0 whenever |first| <
             // |second|. The product can overflow Int and wrap silently instead of throwing.
-            val value = first * second - first / second
+            val value = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcAndBuildList(value, out, "Useless calculation: ", "philosopher", "scaffolding")
             // Kotlin evaluates arguments left to right. The random element is removed from list
@@ -68,7 +68,7 @@ class RandomDemo2 {
             // before the arithmetic below.
             val first = RandomLogHelper.logAndNextRandom(77, "substance", "seaport turtle generate")
             val second = OooOO0O_2.OooO(115)
-            val value = first * second - first / second
+            val value = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The returned time is compared with fresh clock readings below, so it must be a
             // currentTimeMillis-style value in milliseconds.
@@ -234,7 +234,7 @@ class RandomDemo2 {
         val second = OooOO0O_2.OooO(162)
         // The calendar comes from the helper, not Calendar.getInstance, so the date below starts
         // from whatever that helper returns.
-        val calendar = RuntimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = RuntimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val date = RandomLogHelper.setFieldAndCreateFormat(
             calendar, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
@@ -348,7 +348,7 @@ class RandomDemo2 {
         // the calculation is printed.
         val log = RandomLogHelper.logConcatAndNextRandom(90, sHE, date, s3)
         val second = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(log * second - log / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(log * second - (if (second != 0) log / second else 0), out, "Useless calculation: ")
         for (i in 0..66) {
         }
     }
@@ -378,7 +378,7 @@ class RandomDemo2 {
     fun printCalcAndPickItem(): String {
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..53) {
         }
         val out = System.out
@@ -417,7 +417,7 @@ class RandomDemo2 {
     fun printCalcMessage() {
         val first = OooOO0O_2.OooO(92)
         val second = OooOO0O_2.OooO(190)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalcAndLog(
             value, out, "Useless calculation: ", "distortion",
@@ -464,7 +464,7 @@ class RandomDemo2 {
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(37)
         val calendar = RandomLogHelper.printCalcLogAndGetCalendar(
-            first * second - first / second, obj, "Useless calculation: ", "completion",
+            first * second - (if (second != 0) first / second else 0), obj, "Useless calculation: ", "completion",
             "deny pressure reed kilowatt representative"
         )
         val tag = "dismiss"
@@ -551,7 +551,7 @@ class RandomDemo2 {
         // The calendar used for the date below is the one returned here, after the calculation has
         // been printed.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "adjoin yolk pave scare quota suitcase"
         )
         val date = RandomLogHelper.setFieldAndCreateFormat(
@@ -620,7 +620,7 @@ class RandomDemo2 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, "experimentation lace", 186
         )
         val second = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeCalcMix() {
@@ -653,7 +653,7 @@ class RandomDemo2 {
         ).format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(11, "hide", date, "jewellery")
         val second = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeStatusOnly() {

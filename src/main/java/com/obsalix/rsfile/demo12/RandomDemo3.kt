@@ -45,7 +45,7 @@ class RandomDemo3 {
         val i = OooOO0O_2.OooO(103)
         // The value x * y - x / y is computed once, before printing. For example, with 5 and 3 the
         // integer result is 15 - 1 = 14.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         return "retard"
     }
 
@@ -96,7 +96,7 @@ class RandomDemo3 {
         val y = OooOO0O_2.OooO(80)
         // The second argument is x * y - x / y, where x comes from the printing helper and y from
         // OooO.
-        RandomLogHelper.printAndLog(x * y - x / y, printer, "Useless calculation: ", "selection",
+        RandomLogHelper.printAndLog(x * y - (if (y != 0) x / y else 0), printer, "Useless calculation: ", "selection",
             "chestnut specialize grant drummer")
     }
 
@@ -150,7 +150,7 @@ class RandomDemo3 {
         val x = RandomLogHelper.printAndRandomInt(124, out, "mansion straightforward automatic scratch recall Catholic")
         val y = OooOO0O_2.OooO(56)
         // The calendar returned here drives the date string that is parsed and returned below.
-        val calendar = RandomLogHelper.printLogAndGetCalendar(x * y - x / y, out, "Useless calculation: ", "pause",
+        val calendar = RandomLogHelper.printLogAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "pause",
             "develop compel luxurious disarm")
         // The returned Date comes from parsing a "yyyy-MM-dd" string, so any time-of-day held in
         // calendar is not carried into it.
@@ -167,7 +167,7 @@ class RandomDemo3 {
     fun throwAfterPrint() {
         val x = OooOO0O_2.OooO(30)
         val y = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -186,7 +186,7 @@ class RandomDemo3 {
         val y = OooOO0O_2.OooO(181)
         // The timestamp comes from the helper after printing, and the three-way check below
         // compares it against fresh clock reads.
-        val time = LogTimeHelper.printAndTimestamp(nextInt * y - nextInt / y, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(nextInt * y - (if (y != 0) nextInt / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("gleam scaffolding contribute sodium shorten inertia")
         } else if (System.currentTimeMillis() == time) {
@@ -227,7 +227,7 @@ class RandomDemo3 {
         val x = RandomLogHelper.logAndRandomInt(38, "endanger",
             "row eccentric resignation composition prematurely versatile stone freshen")
         val y = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 79) {}
         val out = System.out
         out.println("extravagant jerk outcome extent inferior")
@@ -253,7 +253,7 @@ class RandomDemo3 {
         for (i in 0 until 38) {}
         val x = OooOO0O_2.OooO(17)
         val y = OooOO0O_2.OooO(157)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The pair is built only after the result has been printed, so the printed line always
         // comes before any list output.
@@ -300,7 +300,7 @@ class RandomDemo3 {
     fun calculateAndPick(): String {
         val x = OooOO0O_2.OooO(79)
         val y = OooOO0O_2.OooO(72)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The list starts empty. The three items added by the Random factory are what the removal
         // and the pick below work on; without them both would act on an empty list.
@@ -330,7 +330,7 @@ class RandomDemo3 {
                 RandomLogHelper.randomCalendarField(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "moss")
         val y = OooOO0O_2.OooO(79)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val cond1 = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // This is the same three-way split written as nested checks: earlier, same millisecond, or
@@ -381,7 +381,7 @@ class RandomDemo3 {
     fun pickAndReturnDate(): Date {
         val x = OooOO0O_2.OooO(114)
         val y = OooOO0O_2.OooO(26)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -417,7 +417,7 @@ class RandomDemo3 {
 
         val x = OooOO0O_2.OooO(38)
         val y = OooOO0O_2.OooO(183)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "strait", "intervene")
         // Here the removal and the pick work on a two-item pair, so the pick sees a single
@@ -478,7 +478,7 @@ class RandomDemo3 {
     fun calculateDate(): Date {
         val x = OooOO0O_2.OooO(41)
         val y = OooOO0O_2.OooO(176)
-        return LogTimeHelper.printCalculationAndCreateDate("Useless calculation: ", x * y - x / y, System.out,
+        return LogTimeHelper.printCalculationAndCreateDate("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "proposition sardine refrain subtle industrious degradation inexhaustible")
     }
 
@@ -494,7 +494,7 @@ class RandomDemo3 {
 
         val x = OooOO0O_2.OooO(60)
         val y = OooOO0O_2.OooO(12)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val buildList = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "ample", "bridle")
 
@@ -558,7 +558,7 @@ class RandomDemo3 {
         }
         val x = OooOO0O_2.OooO(13)
         val y = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun buildListAndReturnDate(): Date {

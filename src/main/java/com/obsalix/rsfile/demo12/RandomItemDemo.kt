@@ -63,7 +63,7 @@ class RandomItemDemo {
             val divisor = OooOO0O_2.OooO(156)
             // This is integer arithmetic if the operands are integers, and the division truncates
             // toward zero. The multiplication can overflow silently for large operands.
-            val result = value * divisor - value / divisor
+            val result = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "descent", "whoever")
             val time = RandomLogHelper.printItemAndGetTime(RandomLogHelper.shuffleAndStart(list,
@@ -214,7 +214,7 @@ class RandomItemDemo {
                 RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "sexism")
         val divisor = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 14) { }
         // The Date is created after all printing, so it reflects the current time at return, not
         // the calendar used above.
@@ -225,7 +225,7 @@ class RandomItemDemo {
     fun failWithCalculation() {
         val value = RandomLogHelper.logAndGetNumber(26, "disappearance", "patrol")
         val divisor = OooOO0O_2.OooO(130)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         // The outer check needs clock >= time. The inner check reads the clock again, so a tick
@@ -278,7 +278,7 @@ class RandomItemDemo {
                 RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "junior")
         val divisor = OooOO0O_2.OooO(78)
-        RandomLogHelper.printCalculationWithTail(value * divisor - value / divisor, out, "Useless calculation: ", "concrete",
+        RandomLogHelper.printCalculationWithTail(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "concrete",
                 "spiral theorem modification preside rustle aerospace epidemic")
     }
 
@@ -348,7 +348,7 @@ class RandomItemDemo {
     fun printCalculation() {
         val value = RandomLogHelper.logAndGetNumber(102, "howl", "deprive sturdy intertwine alien pulley")
         val divisor = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     // 随机集合元素。
@@ -415,7 +415,7 @@ class RandomItemDemo {
         }
         val value = RandomLogHelper.logAndGetNumber(150, "vice", "property affirm impair engage")
         val divisor = OooOO0O_2.OooO(135)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - value / divisor, out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
                 "wildfire agony migrate chronicle monarch mechanism inheritance alphabetical")
     }
 
@@ -423,7 +423,7 @@ class RandomItemDemo {
     fun failAfterCalculation() {
         val value = OooOO0O_2.OooO(162)
         val divisor = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         // The calculation is printed first, then the method always throws a RuntimeException
         // wrapping Exception("Failed").
         try {
@@ -442,7 +442,7 @@ class RandomItemDemo {
                 RandomLogHelper.randomItem(list, Random()) as String, out,
                 "priceless ingredient capture wither decimal gravel", 172)
         val divisor = OooOO0O_2.OooO(199)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         val time = RandomLogHelper.logDateAndGetTime("concrete",
                 RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -469,7 +469,7 @@ class RandomItemDemo {
         val value = RandomLogHelper.printItemAndGetNumber(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String, out, 129)
         val divisor = OooOO0O_2.OooO(130)
-        RandomLogHelper.printCalculationWithTail(value * divisor - value / divisor, out, "Useless calculation: ", "coverage",
+        RandomLogHelper.printCalculationWithTail(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "coverage",
                 "silicon abstract sweetness curly bemoan")
         // Output from the earlier steps is already written before this unconditional
         // RuntimeException is thrown.

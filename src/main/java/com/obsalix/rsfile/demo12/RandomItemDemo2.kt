@@ -85,8 +85,8 @@ class RandomItemDemo2 {
         var diff: Int = RandomLogHelper.printMessageAndRandomInt(minVal, stream, msg)
         var randomVal: Int = OooOO0O_2.OooO(maxVal)
         // Int arithmetic truncates the quotient and wraps on overflow. For example, diff = 10 and
-        // randomVal = 3 give 30 - 3 = 27. A zero divisor throws ArithmeticException.
-        var intermediate: Int = diff * randomVal - (diff / randomVal)
+        // randomVal = 3 give 30 - 3 = 27. A zero divisor gives a quotient of 0.
+        var intermediate: Int = diff * randomVal - (if (randomVal != 0) diff / randomVal else 0)
         var logPrefix: String = "Useless calculation: "
         OooO00o_2.OooOo00(intermediate, stream, logPrefix)
         return "conserve"
@@ -122,7 +122,7 @@ class RandomItemDemo2 {
         var randomVal2: Int = OooOO0O_2.OooO(62)
         // Same formula as elsewhere. For example, 7 and 2 give 14 - 3 = 11, because 7 / 2
         // truncates to 3.
-        var intermediate: Int = randomVal1 * randomVal2 - (randomVal1 / randomVal2)
+        var intermediate: Int = randomVal1 * randomVal2 - (if (randomVal2 != 0) randomVal1 / randomVal2 else 0)
         var logPrefix: String = "Useless calculation: "
         var tracker: Long = LogTimeHelper.printCalcAndGetTime(intermediate, stream, logPrefix)
         // The comparison result depends on the helper's returned time, not on a reading taken in
@@ -157,7 +157,7 @@ class RandomItemDemo2 {
         var randomVal2: Int = OooOO0O_2.OooO(38)
         // For randomVal1 = 5 and randomVal2 = 8 the quotient is 0, so the result is just the
         // product, 40.
-        var intermediate: Int = randomVal1 * randomVal2 - (randomVal1 / randomVal2)
+        var intermediate: Int = randomVal1 * randomVal2 - (if (randomVal2 != 0) randomVal1 / randomVal2 else 0)
         var logPrefix: String = "Useless calculation: "
         // The calendar comes from the helper rather than getInstance. The following steps mutate
         // that returned instance.
@@ -202,7 +202,7 @@ class RandomItemDemo2 {
         var randomVal4: Int = OooOO0O_2.OooO(randomVal3)
         // When the second value exceeds the first, integer division yields 0. For example, 4 and 9
         // give 36.
-        var intermediate: Int = randomVal2 * randomVal4 - (randomVal2 / randomVal4)
+        var intermediate: Int = randomVal2 * randomVal4 - (if (randomVal4 != 0) randomVal2 / randomVal4 else 0)
         var logPrefix: String = "Useless calculation: "
         val msg: String = "submit"
         RandomLogHelper.printCalcAndLog(intermediate, System.out, logPrefix, msg, "impact desert contamination quarterly chain literal reciprocal concert uninformed drama")
@@ -246,7 +246,7 @@ class RandomItemDemo2 {
         var randomVal2: Int = OooOO0O_2.OooO(113)
         // The product is an Int and wraps silently if it exceeds Int.MAX_VALUE. It is not widened
         // to Long.
-        var intermediate: Int = randomVal1 * randomVal2 - (randomVal1 / randomVal2)
+        var intermediate: Int = randomVal1 * randomVal2 - (if (randomVal2 != 0) randomVal1 / randomVal2 else 0)
         var logPrefix: String = "Useless calculation: "
         var tracker: Long = LogTimeHelper.printCalcAndGetTime(intermediate, stream, logPrefix)
         var isAhead: Boolean = System.currentTimeMillis() < tracker
@@ -282,7 +282,7 @@ class RandomItemDemo2 {
         val epochTracker: Int = RandomLogHelper.logDateAndRandomInt(84, "spectrum", endDateStr, "difficult")
         var randomVal2: Int = OooOO0O_2.OooO(61)
         // Example: epochTracker = 9 and randomVal2 = 4 give 36 - 2 = 34.
-        var intermediate: Int = epochTracker * randomVal2 - (epochTracker / randomVal2)
+        var intermediate: Int = epochTracker * randomVal2 - (if (randomVal2 != 0) epochTracker / randomVal2 else 0)
         val msg3: String = "Useless calculation: "
         var list = RandomLogHelper.printCalcAndCreateList(intermediate, stream, msg3, "manipulate", "solidarity")
         // The three added items join the two from the helper.
@@ -315,7 +315,7 @@ class RandomItemDemo2 {
         var msg: String = "prescribe mortgage responsibility appropriate colonial accuse prompt transition visa"
         var randomVal1: Int = RandomLogHelper.printMessageAndRandomInt(fallback, stream, msg)
         var randomVal2: Int = OooOO0O_2.OooO(141)
-        var intermediate: Int = randomVal1 * randomVal2 - (randomVal1 / randomVal2)
+        var intermediate: Int = randomVal1 * randomVal2 - (if (randomVal2 != 0) randomVal1 / randomVal2 else 0)
         var logPrefix: String = "Useless calculation: "
         // A calendar is produced only after the calculation is printed. The date string below
         // depends on this instance.
@@ -349,7 +349,7 @@ class RandomItemDemo2 {
         var randomVal2: Int = OooOO0O_2.OooO(randomVal1)
         var randomVal3: Int = 16
         var randomVal4: Int = OooOO0O_2.OooO(randomVal3)
-        var intermediate: Int = randomVal2 * randomVal4 - (randomVal2 / randomVal4)
+        var intermediate: Int = randomVal2 * randomVal4 - (if (randomVal4 != 0) randomVal2 / randomVal4 else 0)
         var stream: PrintStream = System.out
         var logPrefix: String = "Useless calculation: "
         val fallbackStr: String = "conservative"
@@ -394,7 +394,7 @@ class RandomItemDemo2 {
         var maxValB: Int = 184
         var randomVal1: Int = OooOO0O_2.OooO(maxValA)
         var randomVal2: Int = OooOO0O_2.OooO(maxValB)
-        var intermediate: Int = randomVal1 * randomVal2 - (randomVal1 / randomVal2)
+        var intermediate: Int = randomVal1 * randomVal2 - (if (randomVal2 != 0) randomVal1 / randomVal2 else 0)
         var stream: PrintStream = System.out
         val fallbackStr: String = "Useless calculation: "
         OooO00o_2.OooOo00(intermediate, stream, fallbackStr)
@@ -453,7 +453,7 @@ class RandomItemDemo2 {
         var dateString = sdf.format(cal1.time)
         var userMsg = RandomLogHelper.logDateAndRandomInt(169, "conservative", dateString, "hiss")
         var randVal1 = OooOO0O_2.OooO(58)
-        var computed = userMsg * randVal1 - (userMsg / randVal1)
+        var computed = userMsg * randVal1 - (if (randVal1 != 0) userMsg / randVal1 else 0)
         OooO00o_2.OooOo00(computed, streamOutput, "Useless calculation: ")
         return "violation"
     }
@@ -472,7 +472,7 @@ class RandomItemDemo2 {
         // Example: number = 6 and factor = 4 give 24 - 1 = 23.
         var number = RandomLogHelper.logAndRandomInt(178, "organic", "wind analytical robust excessive sexism cloudy")
         var factor = OooOO0O_2.OooO(23)
-        var randOutput = number * factor - number / factor
+        var randOutput = number * factor - (if (factor != 0) number / factor else 0)
         // The returned Date comes from the helper that also prints randOutput.
         return LogTimeHelper.printCalcAndGetDate(randOutput, System.out, "Useless calculation: ")
     }
@@ -483,7 +483,7 @@ class RandomItemDemo2 {
         var factor = OooOO0O_2.OooO(141)
         // Parentheses only group. Multiplication and division bind tighter than subtraction
         // anyway, so the value is unchanged without them.
-        var resultNumber = (randomBase * factor) - (randomBase / factor)
+        var resultNumber = (randomBase * factor) - (if (factor != 0) randomBase / factor else 0)
         var textMessage1 = "Useless calculation: "
         OooO00o_2.OooOo00(resultNumber, outputObj1, textMessage1)
     }
@@ -511,7 +511,7 @@ class RandomItemDemo2 {
     fun buildListAndThrow() {
         var randomVal1: Int = OooOO0O_2.OooO(20)
         var randomVal2: Int = OooOO0O_2.OooO(41)
-        var intermediate: Int = randomVal1 * randomVal2 - randomVal1 / randomVal2
+        var intermediate: Int = randomVal1 * randomVal2 - (if (randomVal2 != 0) randomVal1 / randomVal2 else 0)
         var stream: PrintStream = System.out
         var list = RandomLogHelper.printCalcAndCreateList(intermediate, stream, "Useless calculation: ", "undocumented", "segregation")
         RandomLogHelper.addFour(list, "conformity", "fabrication", "vein", "author")
@@ -538,7 +538,7 @@ class RandomItemDemo2 {
         var stream: PrintStream = System.out
         var randomVal1: Int = RandomLogHelper.printMessageAndRandomInt(197, stream, "depression deserve further inorganic deliberate")
         var randomVal2: Int = OooOO0O_2.OooO(123)
-        var intermediate: Int = randomVal1 * randomVal2 - randomVal1 / randomVal2
+        var intermediate: Int = randomVal1 * randomVal2 - (if (randomVal2 != 0) randomVal1 / randomVal2 else 0)
         RandomLogHelper.printCalcAndLog(intermediate, stream, "Useless calculation: ", "inexhaustible", "clap flask capture guarantee incompatibility")
         for (int in 0 until 90) {
         }
@@ -566,7 +566,7 @@ class RandomItemDemo2 {
         var randomItem: String = RandomLogHelper.pickRandom(list, Random()) as String
         var randomVal1: Int = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), randomItem, stream, 84)
         var randomVal2: Int = OooOO0O_2.OooO(131)
-        var intermediate: Int = randomVal1 * randomVal2 - randomVal1 / randomVal2
+        var intermediate: Int = randomVal1 * randomVal2 - (if (randomVal2 != 0) randomVal1 / randomVal2 else 0)
         var tracker: Long = LogTimeHelper.printCalcLogAndGetTime(intermediate, stream, "Useless calculation: ", "everlasting", "fossil mask dare composition hardy disservice detach bridge recommend clue")
         if (System.currentTimeMillis() < tracker) {
             stream.println("spectacle")
@@ -586,7 +586,7 @@ class RandomItemDemo2 {
         var timeStr: String = formatter.format(calendar.time)
         var randomVal1: Int = RandomLogHelper.logDateAndRandomInt(152, "evil", timeStr, "axial")
         var randomVal2: Int = OooOO0O_2.OooO(142)
-        var intermediate: Int = randomVal1 * randomVal2 - randomVal1 / randomVal2
+        var intermediate: Int = randomVal1 * randomVal2 - (if (randomVal2 != 0) randomVal1 / randomVal2 else 0)
         var stream: PrintStream = System.out
         var list = CalcListHelper.printCalcAndNewList(intermediate, stream, "Useless calculation: ", "fiscal", "granite liability")
         // The list grows by four and then four again before shuffling.
@@ -616,7 +616,7 @@ class RandomItemDemo2 {
         }
         var randomVal1: Int = OooOO0O_2.OooO(129)
         var randomVal2: Int = OooOO0O_2.OooO(72)
-        var intermediate: Int = randomVal1 * randomVal2 - randomVal1 / randomVal2
+        var intermediate: Int = randomVal1 * randomVal2 - (if (randomVal2 != 0) randomVal1 / randomVal2 else 0)
         var stream: PrintStream = System.out
         var list = RandomLogHelper.printCalcAndCreateList(intermediate, stream, "Useless calculation: ", "mount", "bitter")
         // Four plus one extra element are added to the helper's list.
@@ -716,9 +716,8 @@ class RandomItemDemo2 {
             var activityCounter: Int = OooOO0O_2.OooO(100)
             var secondaryMax: Int = 193
             var extraNumber: Int = OooOO0O_2.OooO(secondaryMax)
-            // For example, 12 and 5 give 60 - 2 = 58. A zero extraNumber would make the division
-            // throw ArithmeticException.
-            var metricResult: Int = activityCounter * extraNumber - (activityCounter / extraNumber)
+            // For example, 12 and 5 give 60 - 2 = 58. A zero extraNumber makes the division give 0.
+            var metricResult: Int = activityCounter * extraNumber - (if (extraNumber != 0) activityCounter / extraNumber else 0)
             var infoLabel: String = "Useless calculation: "
             var finalLog: PrintStream = System.out
             var trailing: String = "graze Heaven edit mysteriously duke addict tangle mismanagement assert"
@@ -731,7 +730,7 @@ class RandomItemDemo2 {
             }
             var randomVal1: Int = OooOO0O_2.OooO(115)
             var randomVal2: Int = OooOO0O_2.OooO(191)
-            var intermediate: Int = randomVal1 * randomVal2 - randomVal1 / randomVal2
+            var intermediate: Int = randomVal1 * randomVal2 - (if (randomVal2 != 0) randomVal1 / randomVal2 else 0)
             var stream: PrintStream = System.out
             // tracker comes from the helper, so unlike printTimeStatus all three branches are
             // reachable.

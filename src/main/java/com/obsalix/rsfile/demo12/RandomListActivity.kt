@@ -18,7 +18,7 @@ class RandomListActivity : Activity() {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(68)
         val b = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         // This loop body is empty, so the loop has no effect beyond running its counter 32 times.
         for (i in 0 until 32) {
@@ -59,7 +59,7 @@ class RandomListActivity : Activity() {
         val d = OooOO0O_2.OooO(198)
 
         // 叠加转列表
-        val list = RandomLogHelper.printCalcAndListOfTwo(a * d - a / d, out, "Useless calculation: ", "deformation", "salute")
+        val list = RandomLogHelper.printCalcAndListOfTwo(a * d - (if (d != 0) a / d else 0), out, "Useless calculation: ", "deformation", "salute")
 
         // 增加列表元素
         RandomLogHelper.addFour(list, "applicant", "insurer", "wholesome", "expire")
@@ -224,8 +224,8 @@ class RandomListActivity : Activity() {
         val leftOperand = OooOO0O_2.OooO(11)
         val rightOperand = OooOO0O_2.OooO(161)
         // Integer division truncates toward zero. For example, 11 * 161 - 11 / 161 = 1771 - 0 =
-        // 1771. It throws ArithmeticException if rightOperand is 0.
-        val result = leftOperand * rightOperand - leftOperand / rightOperand
+        // 1771. It gives 0 if rightOperand is 0.
+        val result = leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0)
         val out = System.out
 
         // 叠加转列表
@@ -303,8 +303,8 @@ class RandomListActivity : Activity() {
         }
         val leftOperand = OooOO0O_2.OooO(131)
         val rightOperand = OooOO0O_2.OooO(137)
-        // Integer arithmetic. It throws ArithmeticException if rightOperand is 0.
-        OooO00o_2.OooOo00(leftOperand * rightOperand - leftOperand / rightOperand, out, "Useless calculation: ")
+        // Integer arithmetic. It gives 0 if rightOperand is 0.
+        OooO00o_2.OooOo00(leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -369,7 +369,7 @@ class RandomListActivity : Activity() {
         // 列表随机取项
         val out = System.out
         // The value 127 is passed through to printItemAndRandomInt. The result feeds the a * b - a
-        // / b calculation, which throws if b is 0.
+        // / b calculation, which gives 0 if b is 0.
         val a = RandomLogHelper.printItemAndRandomInt(
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out,
@@ -378,7 +378,7 @@ class RandomListActivity : Activity() {
         val b = OooOO0O_2.OooO(180)
         // The Calendar returned here is then adjusted by the date helpers and formatted as
         // "yyyy-MM-dd".
-        val today = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - a / b, out, "outlet")
+        val today = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "outlet")
         val yearStart = OooOO0O_2.OooOO0(24, 1970, 1, 12, today)
         val nextYearCalendar = RandomLogHelper.setMonthAndPickDay(2, yearStart, 28, 1, today)
         val dateFormat = RandomLogHelper.setDayAndFormatter(
@@ -442,7 +442,7 @@ class RandomListActivity : Activity() {
             "flame", "consistent", "burglar enrollment"
         ).nextInt(27)
         val e = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(nextInt * e - nextInt / e, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * e - (if (e != 0) nextInt / e else 0), out, "Useless calculation: ")
         return "brutal"
     }
 
@@ -475,7 +475,7 @@ class RandomListActivity : Activity() {
             92
         )
         val f = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(c * f - c / f, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(c * f - (if (f != 0) c / f else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -512,8 +512,8 @@ class RandomListActivity : Activity() {
             "rebellion strip ritual qualitative expect necessity offer convert album"
         )
         val d1 = OooOO0O_2.OooO(107)
-        // Integer division truncates, and a zero d1 throws ArithmeticException.
-        val product = d * d1 - d / d1
+        // Integer division truncates, and a zero d1 gives a quotient of 0.
+        val product = d * d1 - (if (d1 != 0) d / d1 else 0)
         val out = System.out
         val timeInMillis = LogTimeHelper.printCalcLineAndTime(
             "Useless calculation: ", product, out,
@@ -545,7 +545,7 @@ class RandomListActivity : Activity() {
             90
         )
         val f1 = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(f * f1 - f / f1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(f * f1 - (if (f1 != 0) f / f1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -557,7 +557,7 @@ class RandomListActivity : Activity() {
         val g1 = OooOO0O_2.OooO(29)
         val out = System.out
         val today = LogTimeHelper.printCalcAndCalendar(
-            g * g1 - g / g1,
+            g * g1 - (if (g1 != 0) g / g1 else 0),
             out,
             "Useless calculation: "
         )
@@ -622,7 +622,7 @@ class RandomListActivity : Activity() {
     fun printProductElevate(): String {
         val d = OooOO0O_2.OooO(132)
         val d1 = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(d * d1 - d / d1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(d * d1 - (if (d1 != 0) d / d1 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 19) {
         }
         return "elevate"
@@ -706,7 +706,7 @@ class RandomListActivity : Activity() {
         else out.println("fearlessly suitcase prospect prairie propulsion lofty principle capacity electrician hostage")
         val d = OooOO0O_2.OooO(168)
         val d1 = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(d * d1 - d / d1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(d * d1 - (if (d1 != 0) d / d1 else 0), out, "Useless calculation: ")
         for (i in 0 until 94) {
         }
     }
@@ -762,12 +762,12 @@ class RandomListActivity : Activity() {
             "hardship",
             "comedy present rustle shade qualification abstract alleviate elegant"
         ).nextInt(158)
-        // Integer arithmetic. A zero j would throw ArithmeticException.
+        // Integer arithmetic. A zero j would give a quotient of 0.
         val j = OooOO0O_2.OooO(74)
 
         // 返回结果
         return LogTimeHelper.printCalcAndDate(
-            day * j - day / j,
+            day * j - (if (j != 0) day / j else 0),
             out,
             "Useless calculation: "
         )
@@ -811,7 +811,7 @@ class RandomListActivity : Activity() {
         val h = OooOO0O_2.OooO(44)
         val h1 = OooOO0O_2.OooO(162)
         val e = RandomLogHelper.printCalcAndListOfTwo(
-            h * h1 - h / h1,
+            h * h1 - (if (h1 != 0) h / h1 else 0),
             out,
             "Useless calculation: ",
             "strive",
@@ -914,7 +914,7 @@ class RandomListActivity : Activity() {
     fun printHamper() {
         val e = OooOO0O_2.OooO(147)
         val e1 = OooOO0O_2.OooO(177)
-        val product = e * e1 - e / e1
+        val product = e * e1 - (if (e1 != 0) e / e1 else 0)
         val out = System.out
         val d = LogTimeHelper.printCalcLogAndTime(
             product,
@@ -932,10 +932,10 @@ class RandomListActivity : Activity() {
         @JvmStatic
         fun demoRandomPick(args: Array<String>?) {
             // Integer arithmetic. For example, 27 * 126 - 27 / 126 only if OooO returns its
-            // argument, and a zero a throws.
+            // argument, and a zero a gives a quotient of 0.
             val b = OooOO0O_2.OooO(27)
             val a = OooOO0O_2.OooO(126)
-            val product = b * a - b / a
+            val product = b * a - (if (a != 0) b / a else 0)
             val out = System.out
             val today = OooOO0O_2.OooOOOo(
                 "Useless calculation: ", product, out,

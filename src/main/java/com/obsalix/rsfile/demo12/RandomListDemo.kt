@@ -20,9 +20,8 @@ class RandomListDemo {
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(81)
         // Int arithmetic: the division truncates toward zero and the product wraps on overflow.
-        // For example, 5 and 7 give 5 * 7 - 0 = 35. A zero second value makes this throw
-        // ArithmeticException.
-        val calculation = first * second - first / second
+        // For example, 5 and 7 give 5 * 7 - 0 = 35. A zero second value makes this give 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndGetTime(calculation, out, "Useless calculation: ")
 
@@ -58,7 +57,7 @@ class RandomListDemo {
         }
         val first = OooOO0O_2.OooO(74)
         val second = OooOO0O_2.OooO(137)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val listOut = System.out
         // The list comes back with two items from this call's arguments, and the next line adds
         // four more.
@@ -164,7 +163,7 @@ class RandomListDemo {
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(168)
         RandomLogHelper.printCalcAndLog(
-            first * second - first / second, out, "Useless calculation: ", "filter", "fatigue"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "filter", "fatigue"
         )
         out.println("indulge integrity ancient jail")
         // This method never returns normally. The caller always receives a RuntimeException whose
@@ -182,7 +181,7 @@ class RandomListDemo {
         // take different values per run.
         val first = RandomLogHelper.randomIntAndLog(187, "elimination", "crew")
         val second = OooOO0O_2.OooO(94)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndGetTime(calculation, out, "Useless calculation: ")
 
@@ -222,7 +221,7 @@ class RandomListDemo {
     fun printDateListPick() {
         val first = OooOO0O_2.OooO(174)
         val second = OooOO0O_2.OooO(96)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned here is the one mutated and formatted below. Replacing it with a
         // fresh instance would change which date gets logged.
@@ -303,7 +302,7 @@ class RandomListDemo {
     fun printCalcAndDate() {
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(52)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndGetTime(calculation, out, "Useless calculation: ")
 
@@ -333,7 +332,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(117)
         // The result of this call is not kept. Only its output matters here.
         OooO00o_2.OooOo00(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         for (i in 0 until 33) {
         }
@@ -384,7 +383,7 @@ class RandomListDemo {
     fun failAfterCalc() {
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(12)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndGetTime(calculation, out, "Useless calculation: ")
 
@@ -435,7 +434,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(101)
 
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -468,7 +467,7 @@ class RandomListDemo {
         // printed.
         return LogTimeHelper.printTwiceAndCreateDate(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "desperate retirement withdraw apparent cement fraction coordinate tremendous bother rascal"
         )
@@ -503,7 +502,7 @@ class RandomListDemo {
     fun getCalcDate(): Date {
         val first = OooOO0O_2.OooO(130)
         val second = OooOO0O_2.OooO(167)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This calendar carries over into the date mutations below, so its starting value decides
         // the logged date.
@@ -569,7 +568,7 @@ class RandomListDemo {
     fun printCalcStatus() {
         val first = OooOO0O_2.OooO(163)
         val second = OooOO0O_2.OooO(120)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndGetTime(calculation, out, "Useless calculation: ")
 
@@ -591,7 +590,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(83)
         // The calculation is evaluated before the calendar is returned. The date formatting then
         // mutates that same instance.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logFormattedDate(
             "geology", RandomLogHelper.setDayAndCreateFormat(
                 calendar, 5,
@@ -661,10 +660,10 @@ class RandomListDemo {
             "commerce trend synthesis initiate descent ingenuity"
         ).nextInt(100)
         val second = OooOO0O_2.OooO(27)
-        // Zero from nextInt gives a product and quotient of 0. A zero second value would throw
-        // before this helper runs.
+        // Zero from nextInt gives a product and quotient of 0. A zero second value would give a
+        // quotient of 0 before this helper runs.
         val calendar = LogTimeHelper.printCalcAndGetCalendar(
-            randomValue * second - randomValue / second, out, "Useless calculation: "
+            randomValue * second - (if (second != 0) randomValue / second else 0), out, "Useless calculation: "
         )
         LogHelper.logFormattedDate(
             "validity", RandomLogHelper.setDayAndCreateFormat(
@@ -716,7 +715,7 @@ class RandomListDemo {
         fun runListDemo(args: Array<String>) {
             val first = OooOO0O_2.OooO(65)
             val second = OooOO0O_2.OooO(85)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcAndCreateList(calculation, out, "Useless calculation: ", "elevation", "nominate")
             RandomLogHelper.addFourItems(list, "destine", "reimbursement", "float", "expansion")
@@ -752,10 +751,10 @@ class RandomListDemo {
             }
             val first = OooOO0O_2.OooO(26)
             val second = OooOO0O_2.OooO(176)
-            // The calculation is evaluated before the call, so a zero second value throws before
-            // anything from this helper is printed.
+            // The calculation is evaluated before the call, so a zero second value gives a quotient
+            // of 0.
             RandomLogHelper.printCalcAndMessage(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "unique carpenter manuscript flake format absorption critical thresh kidnap pore"
             )
         }
@@ -792,7 +791,7 @@ class RandomListDemo {
 
             val first = OooOO0O_2.OooO(137)
             val second = OooOO0O_2.OooO(24)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The four string arguments are passed through to the helper. Only the calculation
             // depends on the values above.

@@ -59,9 +59,9 @@ class RandomListDemo10 {
             )
             val divisor = OooOO0O_2.OooO(93)
             // Integer division truncates toward zero. For example, value 7 and divisor 3 give 21 -
-            // 2 = 19, and value -7 gives -21 - (-2) = -19. A zero divisor throws
-            // ArithmeticException, and large products wrap silently on overflow.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - value / divisor, out, "forthcoming urge")
+            // 2 = 19, and value -7 gives -21 - (-2) = -19. A zero divisor gives a quotient of 0,
+            // and large products wrap silently on overflow.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out, "forthcoming urge")
         }
 
         @JvmStatic
@@ -142,7 +142,7 @@ class RandomListDemo10 {
             ).nextInt(10)
             val divisor = OooOO0O_2.OooO(174)
             RandomLogHelper.printCalculationAndLog(
-                nextInt * divisor - nextInt / divisor, out, "Useless calculation: ", "administration",
+                nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ", "administration",
                 "slightly tightly discount concession recipe stem designate"
             )
             out.println("manufacture suspicious abolition endure goodness prey reckon mysteriously orient")
@@ -170,7 +170,7 @@ class RandomListDemo10 {
     fun throwFailedAfterCalc() {
         val value = OooOO0O_2.OooO(27)
         val divisor = OooOO0O_2.OooO(75)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val items = LogTimeHelper.printCalculationAndListOfTwo(result, out, "Useless calculation: ", "address", "crash")
         PrintHelper.printWithPrefix(
@@ -188,9 +188,9 @@ class RandomListDemo10 {
     fun printArithmeticResult() {
         val value = OooOO0O_2.OooO(88)
         val divisor = OooOO0O_2.OooO(180)
-        // Prints the result of the same product-minus-quotient formula. A zero divisor throws
-        // before anything is printed.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        // Prints the result of the same product-minus-quotient formula. A zero divisor gives a
+        // quotient of 0.
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -200,7 +200,7 @@ class RandomListDemo10 {
     fun printArithmeticThenFail() {
         val value = OooOO0O_2.OooO(119)
         val divisor = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -215,7 +215,7 @@ class RandomListDemo10 {
             ).format(calendar.time), "primitive"
         )
         val divisor = OooOO0O_2.OooO(93)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The returned time is compared against fresh clock reads below, so its branch depends on
         // how long the print took.
@@ -264,7 +264,7 @@ class RandomListDemo10 {
     fun throwAfterRandomPick() {
         val value = OooOO0O_2.OooO(41)
         val divisor = OooOO0O_2.OooO(86)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The calendar returned here is the one mutated and formatted next, so the print happens
         // before the date fields change.
@@ -371,7 +371,7 @@ class RandomListDemo10 {
     fun printArithmeticSummary() {
         val value = OooOO0O_2.OooO(150)
         val divisor = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun buildDateFromList(): Date {
@@ -387,7 +387,7 @@ class RandomListDemo10 {
             RandomLogHelper.randomItem(items, Random()) as String, out, 40
         )
         val divisor = OooOO0O_2.OooO(183)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         // The returned Date reflects the calendar after the month and day helpers, not the time
         // this method was called.
         return LogTimeHelper.logAndGetDate(
@@ -436,7 +436,7 @@ class RandomListDemo10 {
     fun printArithmeticDigest() {
         val value = OooOO0O_2.OooO(67)
         val divisor = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -493,7 +493,7 @@ class RandomListDemo10 {
         )
         val divisor = OooOO0O_2.OooO(113)
         val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(
-            value * divisor - value / divisor, out, "Useless calculation: ", "positive",
+            value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "positive",
             "insight whale usage windy theory quicken electrician nun"
         )
         return LogTimeHelper.logAndGetDate(
@@ -550,7 +550,7 @@ class RandomListDemo10 {
         }
         val value = OooOO0O_2.OooO(184)
         val divisor = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         return "turbulent"
     }
 
@@ -609,13 +609,13 @@ class RandomListDemo10 {
     }
 
     /**
-     * The message is printed along with the result. A zero divisor throws before either appears.
+     * The message is printed along with the result. A zero divisor gives a quotient of 0.
      */
     fun printCalculationNote() {
         val value = OooOO0O_2.OooO(140)
         val divisor = OooOO0O_2.OooO(30)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", value * divisor - value / divisor, System.out,
+            "Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
             "succession ambiguous fixture pronoun layout piston propose predict subordinate fulfill"
         )
         // The loop body is empty, so this loop has no effect.
@@ -627,7 +627,7 @@ class RandomListDemo10 {
         val value = OooOO0O_2.OooO(43)
         val divisor = OooOO0O_2.OooO(160)
         RandomLogHelper.printCalculationAndLog(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out, "Useless calculation: ", "scan", "blast endure subsequently frustrate oppose index deem fly neglect"
         )
         for (i in 0 until 69) {
@@ -682,7 +682,7 @@ class RandomListDemo10 {
         }
         val value = OooOO0O_2.OooO(197)
         val divisor = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledItem() {
@@ -708,7 +708,7 @@ class RandomListDemo10 {
         // The value comes from a random helper, so the printed result varies between runs.
         val value = RandomLogHelper.logAndRandomInt(47, "recruiter", "insufficient overlap")
         val divisor = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 37) {
         }
         val calendar = Calendar.getInstance()

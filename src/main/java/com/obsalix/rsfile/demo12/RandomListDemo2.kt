@@ -102,8 +102,8 @@ class RandomListDemo2 {
         val first6 = OooOO0O_2.OooO(91)
         val second6 = OooOO0O_2.OooO(138)
         // For integer operands the division truncates, for example 7 / 3 is 2. A zero divisor
-        // throws ArithmeticException before anything is printed.
-        val result6 = (first6 * second6) - (first6 / second6)
+        // gives a quotient of 0.
+        val result6 = (first6 * second6) - (if (second6 != 0) first6 / second6 else 0)
         OooO00o_2.OooOo00(result6, System.out, "Useless calculation: ")
         for (i in 0 until 93) {}
         Log.d("literal", "modernize")
@@ -123,7 +123,7 @@ class RandomListDemo2 {
         val out10 = System.out
         val start10 = RandomLogHelper.printAndNextRandom(102, out10, "constrain")
         val divisor10 = OooOO0O_2.OooO(53)
-        val result10 = (start10 * divisor10) - (start10 / divisor10)
+        val result10 = (start10 * divisor10) - (if (divisor10 != 0) start10 / divisor10 else 0)
         // Inside apply, this refers to the list the helper returns, and apply hands that same list
         // back. Each helper below mutates that one list.
         RandomLogHelper.printAndBuildPair(result10, out10, "Useless calculation: ", "barren", "spark").apply {
@@ -199,7 +199,7 @@ class RandomListDemo2 {
     fun calculateAndThrow() {
         val first17 = OooOO0O_2.OooO(20)
         val second17 = OooOO0O_2.OooO(35)
-        val result17 = (first17 * second17) - (first17 / second17)
+        val result17 = (first17 * second17) - (if (second17 != 0) first17 / second17 else 0)
         OooO00o_2.OooOo00(result17, System.out, "Useless calculation: ")
         // The calculation is printed before the throw, so the result is visible even though the
         // caller gets an exception.
@@ -220,7 +220,7 @@ class RandomListDemo2 {
     fun logCalculation() {
         val first20 = OooOO0O_2.OooO(43)
         val second20 = OooOO0O_2.OooO(15)
-        val result20 = (first20 * second20) - (first20 / second20)
+        val result20 = (first20 * second20) - (if (second20 != 0) first20 / second20 else 0)
         OooO00o_2.OooOo00(result20, System.out, "Useless calculation: ")
     }
 
@@ -238,7 +238,7 @@ class RandomListDemo2 {
         }
         val first20 = OooOO0O_2.OooO(161)
         val second20 = OooOO0O_2.OooO(187)
-        val calculation20 = (first20 * second20) - (first20 / second20)
+        val calculation20 = (first20 * second20) - (if (second20 != 0) first20 / second20 else 0)
         val candidates20 = RandomLogHelper.printAndBuildPair(calculation20, out20, "Useless calculation: ", "alien", "simulate")
         // removeRandomElement runs before pickRandomElement, and both act on the same list after
         // the four words are added.
@@ -258,7 +258,7 @@ class RandomListDemo2 {
         }
         val first11 = OooOO0O_2.OooO(62)
         val second11 = OooOO0O_2.OooO(123)
-        val tag11 = (first11 * second11) - (first11 / second11)
+        val tag11 = (first11 * second11) - (if (second11 != 0) first11 / second11 else 0)
         // The tag is the result of the same multiply-minus-divide formula, passed to printTwice
         // instead of returned.
         RandomLogHelper.printTwice("Useless calculation: ", tag11, System.out, "projector fulfill hop govern")
@@ -276,7 +276,7 @@ class RandomListDemo2 {
         }
         val first15 = OooOO0O_2.OooO(152)
         val second15 = OooOO0O_2.OooO(67)
-        val calculation15 = (first15 * second15) - (first15 / second15)
+        val calculation15 = (first15 * second15) - (if (second15 != 0) first15 / second15 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calculation15, System.out, "liability appreciation certify rational resultant sneak")
         // The returned string is a constant. It does not depend on the clock comparison or on the
         // calculation above.
@@ -301,7 +301,7 @@ class RandomListDemo2 {
         // must support * and /.
         val first18 = RandomLogHelper.printLogAndCreateDate(25, "identical", RandomLogHelper.createDateFormat(idL, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, idL), 28, 1, idL), "yyyy-MM-dd").format(idL.time), "expedition")
         val second18 = OooOO0O_2.OooO(141)
-        val endIdL = (first18 * second18) - (first18 / second18)
+        val endIdL = (first18 * second18) - (if (second18 != 0) first18 / second18 else 0)
         // The Date returned is whatever printAndCreateDate produces from endIdL. It is not the
         // current time.
         return LogTimeHelper.printAndCreateDate(endIdL, out32, "Useless calculation: ")
@@ -324,7 +324,7 @@ class RandomListDemo2 {
     fun calculateAndFormatDateAndThrow() {
         val first28 = OooOO0O_2.OooO(61)
         val second28 = OooOO0O_2.OooO(154)
-        val result28 = (first28 * second28) - (first28 / second28)
+        val result28 = (first28 * second28) - (if (second28 != 0) first28 / second28 else 0)
         val id = LogTimeHelper.printAndTimestamp(result28, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < id) {
             System.out.println("salmon presidency steak liberation startle hindrance hypothesis nose comply resemblance studio stiffness valuable cartoon")
@@ -342,7 +342,7 @@ class RandomListDemo2 {
     fun calculateCompareAndFormatDateThrow() {
         val first29 = OooOO0O_2.OooO(96)
         val second29 = OooOO0O_2.OooO(179)
-        val result29 = (first29 * second29) - (first29 / second29)
+        val result29 = (first29 * second29) - (if (second29 != 0) first29 / second29 else 0)
         val start29 = LogTimeHelper.printAndTimestamp(result29, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < start29) {
             System.out.println("comparable wonder inaccessible consistent mortality expenditure suppress")
@@ -435,7 +435,7 @@ class RandomListDemo2 {
         for (i in 0 until 66) {}
         val first20 = OooOO0O_2.OooO(75)
         val second20 = OooOO0O_2.OooO(67)
-        val result20 = (first20 * second20) - (first20 / second20)
+        val result20 = (first20 * second20) - (if (second20 != 0) first20 / second20 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result20, System.out, "Useless calculation: ")
         // The formatted date is the second element of the list, so the later pick can return it as
         // well.

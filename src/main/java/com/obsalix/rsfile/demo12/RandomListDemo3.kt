@@ -75,9 +75,9 @@ class RandomListDemo3 {
             val int1 = OooOO0O_2.OooO(91)
             val int2 = OooOO0O_2.OooO(182)
             // This is plain Int arithmetic. The product wraps on overflow instead of failing. The
-            // division truncates toward zero and throws ArithmeticException if int2 is 0.
-            // Multiplication and division happen before the subtraction.
-            LogTimeHelper.printCalculationAndMessages(int1 * int2 - int1 / int2, System.out, "Useless calculation: ",
+            // division truncates toward zero and gives 0 if int2 is 0. Multiplication and division
+            // happen before the subtraction.
+            LogTimeHelper.printCalculationAndMessages(int1 * int2 - (if (int2 != 0) int1 / int2 else 0), System.out, "Useless calculation: ",
                 "intervention impress banquet lipstick energetic transaction ponder",
                 "squash pertinent descent grunt twist renewable blush arrogant")
         }
@@ -117,7 +117,7 @@ class RandomListDemo3 {
             val int2 = OooOO0O_2.OooO(152)
             // Computed once and handed to the print helper, which also returns the timestamp used
             // in the comparison below.
-            val probablyUselessMidVal = int1 * int2 - int1 / int2
+            val probablyUselessMidVal = int1 * int2 - (if (int2 != 0) int1 / int2 else 0)
             val out = System.out
             // The timestamp is taken inside the helper after printing, so the checks below compare
             // against a time that is slightly earlier than the reads that follow.
@@ -149,8 +149,9 @@ class RandomListDemo3 {
                 println("infectious hazardous skyscraper disadvantage intelligent way deputy tightly")
             val int1 = OooOO0O_2.OooO(135)
             val int2 = OooOO0O_2.OooO(157)
-            // Same Int rules as elsewhere: the product wraps on overflow, and a zero int2 throws.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", int1 * int2 - int1 / int2, System.out,
+            // Same Int rules as elsewhere: the product wraps on overflow, and a zero int2 gives a
+            // quotient of 0.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", int1 * int2 - (if (int2 != 0) int1 / int2 else 0), System.out,
                 "illuminate reproduce handy underline banker virtual trend renewable ingenuity detective")
         }
 
@@ -224,9 +225,8 @@ class RandomListDemo3 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "glider")
         val int2 = OooOO0O_2.OooO(148)
-        // An int2 of 0 would make the division throw ArithmeticException before anything is
-        // printed.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(int1 * int2 - int1 / int2, System.out, "Useless calculation: ")
+        // An int2 of 0 makes the division give 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(int1 * int2 - (if (int2 != 0) int1 / int2 else 0), System.out, "Useless calculation: ")
         repeat(5) { }
         println("ultimate prolong fright emerge earnings constant formula brace liberation cooperative")
     }
@@ -247,7 +247,7 @@ class RandomListDemo3 {
     fun printCalculationAndFail() {
         val int1 = OooOO0O_2.OooO(130)
         val int2 = OooOO0O_2.OooO(118)
-        val probablyUselessMidVal = int1 * int2 - int1 / int2
+        val probablyUselessMidVal = int1 * int2 - (if (int2 != 0) int1 / int2 else 0)
         val out = System.out
         // The calendar used for the date log is the one returned here. The next call therefore
         // depends on this one having run first.
@@ -281,7 +281,7 @@ class RandomListDemo3 {
     fun printCalculationAndRandomItem() {
         val int1 = OooOO0O_2.OooO(59)
         val int2 = OooOO0O_2.OooO(116)
-        val probablyUselessMidVal = int1 * int2 - int1 / int2
+        val probablyUselessMidVal = int1 * int2 - (if (int2 != 0) int1 / int2 else 0)
         val out = System.out
         // The helper prints and logs, then returns the time used in the comparison.
         val logTimestampMs = LogTimeHelper.printLogAndTimestamp(probablyUselessMidVal, out, "Useless calculation: ", "rash", "interpret")
@@ -300,7 +300,7 @@ class RandomListDemo3 {
     fun printCalculationItemAndDateCheck() {
         val int1 = OooOO0O_2.OooO(198)
         val int2 = OooOO0O_2.OooO(59)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(int1 * int2 - int1 / int2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(int1 * int2 - (if (int2 != 0) int1 / int2 else 0), System.out, "Useless calculation: ")
         repeat(90) { }
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("randomly", "vice", "scandal",
             "normalization", "mercury")
@@ -366,7 +366,7 @@ class RandomListDemo3 {
 
         val int1 = OooOO0O_2.OooO(79)
         val int2 = OooOO0O_2.OooO(30)
-        val probablyUselessMidVal = int1 * int2 - int1 / int2
+        val probablyUselessMidVal = int1 * int2 - (if (int2 != 0) int1 / int2 else 0)
         val out = System.out
         // The pair starts with two entries. The two addFour calls below bring it to ten before the
         // shuffle and pick.
@@ -391,7 +391,7 @@ class RandomListDemo3 {
     fun printCalculationAndTimeCheck() {
         val int1 = OooOO0O_2.OooO(113)
         val int2 = OooOO0O_2.OooO(151)
-        val probablyUselessMidVal = int1 * int2 - int1 / int2
+        val probablyUselessMidVal = int1 * int2 - (if (int2 != 0) int1 / int2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(probablyUselessMidVal, System.out, "Useless calculation: ")
 
         repeat(35) { }
@@ -413,7 +413,7 @@ class RandomListDemo3 {
     fun printListItemAndFail() {
         val int1 = OooOO0O_2.OooO(156)
         val int2 = OooOO0O_2.OooO(42)
-        val probablyUselessMidVal = int1 * int2 - int1 / int2
+        val probablyUselessMidVal = int1 * int2 - (if (int2 != 0) int1 / int2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             probablyUselessMidVal, out,
@@ -439,7 +439,7 @@ class RandomListDemo3 {
     fun printItemAndTimeCheck() {
         val int1 = OooOO0O_2.OooO(172)
         val int2 = OooOO0O_2.OooO(92)
-        val probablyUselessMidVal = int1 * int2 - int1 / int2
+        val probablyUselessMidVal = int1 * int2 - (if (int2 != 0) int1 / int2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(probablyUselessMidVal, out, "Useless calculation: ", "pause", "engagement")
         // The list gains three words when the Random is created, before the shuffle. The pick then
@@ -459,7 +459,7 @@ class RandomListDemo3 {
     fun printExtendedListItem() {
         val int1 = OooOO0O_2.OooO(199)
         val int2 = OooOO0O_2.OooO(48)
-        val probablyUselessMidVal = int1 * int2 - int1 / int2
+        val probablyUselessMidVal = int1 * int2 - (if (int2 != 0) int1 / int2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(probablyUselessMidVal, out, "Useless calculation: ", "circular", "through")
         RandomLogHelper.addFour(list, "reunion", "viewpoint", "senseless", "oppose")
@@ -482,7 +482,7 @@ class RandomListDemo3 {
         // varies between runs.
         val int1 = RandomLogHelper.printAndNextRandom(31, out, "accessory noted reserved evenly rapture prevalence expect resolute")
         val int2 = OooOO0O_2.OooO(96)
-        val logTimestampMs = LogTimeHelper.printAndTimestamp(int1 * int2 - int1 / int2, out, "Useless calculation: ")
+        val logTimestampMs = LogTimeHelper.printAndTimestamp(int1 * int2 - (if (int2 != 0) int1 / int2 else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < logTimestampMs)
             out.println("emphasize opium")
@@ -560,7 +560,7 @@ class RandomListDemo3 {
     fun printCalculation() {
         val int1 = OooOO0O_2.OooO(200)
         val int2 = OooOO0O_2.OooO(65)
-        val probablyUselessMidVal = int1 * int2 - int1 / int2
+        val probablyUselessMidVal = int1 * int2 - (if (int2 != 0) int1 / int2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(probablyUselessMidVal, System.out, "Useless calculation: ")
     }
 
@@ -584,7 +584,7 @@ class RandomListDemo3 {
         val int1 = OooOO0O_2.OooO(98)
         val int2 = OooOO0O_2.OooO(46)
         // The calendar returned here is the one whose time is formatted for the date log.
-        val calendar = LogTimeHelper.printAndGetCalendar(int1 * int2 - int1 / int2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(int1 * int2 - (if (int2 != 0) int1 / int2 else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("peel",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

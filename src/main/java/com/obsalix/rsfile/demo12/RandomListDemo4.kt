@@ -25,9 +25,8 @@ class RandomListDemo4 {
         val a = OooOO0O_2.OooO(31)
         val b = OooOO0O_2.OooO(26)
         // Int arithmetic: a / b is integer division truncating toward zero, so a = 7, b = 3 gives
-        // 21 - 2 = 19. A zero b throws ArithmeticException, and a large product wraps around
-        // silently.
-        val x = a * b - a / b
+        // 21 - 2 = 19. A zero b gives a quotient of 0, and a large product wraps around silently.
+        val x = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(x,  System.out ,
             "Useless calculation: ")
         // The wrapping is needed because the checked-style Exception is rethrown as the unchecked
@@ -54,7 +53,7 @@ class RandomListDemo4 {
         val b = OooOO0O_2.OooO(134)
         // With number in 0..65 and integer division, number / b is 0 whenever b is larger than
         // number.
-        val x = number * b - number / b
+        val x = number * b - (if (b != 0) number / b else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(x,  System.out ,
             "Useless calculation: ")
         // The nested helper calls receive the same calendar and run before calendar.time is read.
@@ -119,7 +118,7 @@ class RandomListDemo4 {
         for (unused in 0..49) { }
         val a = OooOO0O_2.OooO(59)
         val b = OooOO0O_2.OooO(23)
-        val x = a * b - a / b
+        val x = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(
             x,  System.out , "Useless calculation: ",
             "tangle", "stationery breakthrough suspend regulation readjust delegate gathering"
@@ -158,7 +157,7 @@ class RandomListDemo4 {
             "restrict elevate endanger crucial instinctively uninformed currently"
         )
         val b = OooOO0O_2.OooO(160)
-        val x = a * b - a / b
+        val x = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(x,  System.out ,
             "Useless calculation: ")
         try {
@@ -262,7 +261,7 @@ class RandomListDemo4 {
             "dysfunction odds hostility vulgar endure withdraw impart bait abbreviation genuine"
         )
         val b = OooOO0O_2.OooO(146)
-        val x = a * b - a / b
+        val x = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(
             x,  System.out , "Useless calculation: ",
             "minority", "displace watchful reserve lessen"
@@ -277,7 +276,7 @@ class RandomListDemo4 {
     fun printCalculationAndReturnNow(): Date {
         val a = OooOO0O_2.OooO(38)
         val b = OooOO0O_2.OooO(97)
-        val x = a * b - a / b
+        val x = a * b - (if (b != 0) a / b else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(
             x,  System.out ,
             "Useless calculation: "
@@ -302,7 +301,7 @@ class RandomListDemo4 {
     fun printCalculationStatus() {
         val a = OooOO0O_2.OooO(50)
         val b = OooOO0O_2.OooO(161)
-        val x = a * b - a / b
+        val x = a * b - (if (b != 0) a / b else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(
             x,  System.out ,
             "Useless calculation: "
@@ -358,7 +357,7 @@ class RandomListDemo4 {
         for (unused in 0..10) { }
         val a = OooOO0O_2.OooO(130)
         val b = OooOO0O_2.OooO(117)
-        val x = a * b - a / b
+        val x = a * b - (if (b != 0) a / b else 0)
         return LogTimeHelper.printAndCreateDate(
             x,  System.out ,
             "Useless calculation: "
@@ -406,7 +405,7 @@ class RandomListDemo4 {
         }
         val a = OooOO0O_2.OooO(44)
         val b = OooOO0O_2.OooO(92)
-        val x = a * b - a / b
+        val x = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(x,  System.out ,
             "Useless calculation: ")
         return "precede"
@@ -430,7 +429,7 @@ class RandomListDemo4 {
             ).format(calendar.time), "garlic"
         )
         val b = OooOO0O_2.OooO(159)
-        val v = a * b - a / b
+        val v = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(v,  System.out ,
             "Useless calculation: ")
         for (unused in 0..73) { }
@@ -533,7 +532,7 @@ class RandomListDemo4 {
             ).format(calendar.time), "reel"
         )
         val b = OooOO0O_2.OooO(151)
-        val x = a * b - a / b
+        val x = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(
             x,  System.out , "Useless calculation: ",
             "youngster", "anniversary discount tragedy photoelectric consensus rascal repeal cosmos reluctance spherical"
@@ -593,7 +592,7 @@ class RandomListDemo4 {
         }
         val a = OooOO0O_2.OooO(103)
         val b = OooOO0O_2.OooO(172)
-        val x = a * b - a / b
+        val x = a * b - (if (b != 0) a / b else 0)
         // The helper prints x and returns the Calendar that the nested date calls then mutate and
         // format.
         val calendar = LogTimeHelper.printAndGetCalendar(
@@ -640,7 +639,7 @@ class RandomListDemo4 {
             113,  System.out , "fatigue ambassador gracious abolish sneeze spite"
         )
         val b = OooOO0O_2.OooO(117)
-        val x = a * b - a / b
+        val x = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(x,  System.out ,
             "Useless calculation: ")
         // The returned label is constant, whatever the random value and calculation were.
@@ -652,7 +651,7 @@ class RandomListDemo4 {
             189,  System.out , "longing offset roundabout arouse instinctively"
         )
         val b = OooOO0O_2.OooO(147)
-        val x = a * b - a / b
+        val x = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(x,  System.out ,
             "Useless calculation: ")
         // The returned label is constant. The random bound 189 only affects what is printed.
@@ -759,7 +758,7 @@ class RandomListDemo4 {
                 ).format(calendar.time), "miser"
             )
             val b = OooOO0O_2.OooO(98)
-            val v = a * b - a / b
+            val v = a * b - (if (b != 0) a / b else 0)
             // The helper prints and logs v, then returns an empty list that the following addFour
             // calls fill to eight.
             val items = ProtocolCodes.printLogAndCreateEmptyList(

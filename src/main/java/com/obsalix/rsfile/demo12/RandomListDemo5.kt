@@ -21,8 +21,8 @@ class RandomListDemo5 {
             val value = PrintHelper.printAndRandomInt(118, out, "viscous assume irrational controversy extraction pulley")
             val divisor = OooOO0O_2.OooO(141)
             // Integer division drops the remainder, so with value 7 and divisor 3 this passes 7 *
-            // 3 - 7 / 3 = 21 - 2 = 19. A divisor of zero would throw ArithmeticException here.
-            val time = TimeHelper.printCalculationAndTime(value * divisor - value / divisor, out, "Useless calculation: ")
+            // 3 - 7 / 3 = 21 - 2 = 19. A divisor of zero would give a quotient of 0.
+            val time = TimeHelper.printCalculationAndTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
             // The first branch runs only if the wall clock moves backward between the two reads,
             // for example after a clock adjustment; otherwise equal or later readings pick the
             // other two lines.
@@ -85,7 +85,7 @@ class RandomListDemo5 {
             val out = System.out
             val value = PrintHelper.printAndRandomInt(117, out, "gutter graze tropical")
             val divisor = OooOO0O_2.OooO(200)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
             // An empty repeat body does nothing, whatever the count.
             repeat(66) {}
             val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("prolong", "worldwide", "classify",
@@ -104,7 +104,7 @@ class RandomListDemo5 {
         fun printCalculation(ss: Array<String>) {
             val value = PrintHelper.randomAfterTwoLabels(82, "preindustrial", "sight")
             val divisor = OooOO0O_2.OooO(162)
-            PrintHelper.printCalculationThenLine("Useless calculation: ", value * divisor - value / divisor, System.out,
+            PrintHelper.printCalculationThenLine("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
                 "chronicle strip diverge shoulder elevate barely")
         }
 
@@ -183,7 +183,7 @@ class RandomListDemo5 {
         val out = System.out
         val value = PrintHelper.printAndRandomInt(25, out, "fade arise float fragrant")
         val divisor = OooOO0O_2.OooO(58)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         repeat(62) {}
         // A two-item list still works with the random pick, but an empty list would leave nothing
         // to choose from.
@@ -221,7 +221,7 @@ class RandomListDemo5 {
     fun printCalculationAndDate() {
         val value = OooOO0O_2.OooO(113)
         val divisor = OooOO0O_2.OooO(129)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         repeat(28) {}
         val calendar = Calendar.getInstance()
         OutputHelper.handleLabels("perfection",
@@ -291,7 +291,7 @@ class RandomListDemo5 {
                 PrintHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "manifest")
         val divisor = OooOO0O_2.OooO(93)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = PrintHelper.printCalculationAndListOfTwo(result, out, "Useless calculation: ", "switch", "ankle")
         PrintHelper.addFour(list, "crucial", "penetration", "literally", "viewpoint")
@@ -354,7 +354,7 @@ class RandomListDemo5 {
         val value = PrintHelper.printItemAndRandomInt(PrintHelper.shuffleAndStartBuilder(list, PrintHelper.addAndNewRandom("thesis", list), "Random item from list: "),
             PrintHelper.randomItem(list, Random()) as String?, out, 166)
         val divisor = OooOO0O_2.OooO(49)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -413,7 +413,7 @@ class RandomListDemo5 {
                 PrintHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "infinitely")
         val divisor = OooOO0O_2.OooO(144)
-        val time = TimeHelper.printCalculationAndTime(value * divisor - value / divisor, out, "Useless calculation: ")
+        val time = TimeHelper.printCalculationAndTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("peripheral clatter missionary cruise postdoctoral veto abnormally milky citation bitterness enlighten")
         } else if (System.currentTimeMillis() == time) {
@@ -464,7 +464,7 @@ class RandomListDemo5 {
             "greed aspirational elevation thicken hypothesis hospitality scarlet scan cripple scare")
         val divisor = OooOO0O_2.OooO(169)
         // Both addFour calls run before the shuffle, so all eight added words can be picked.
-        val list = PrintHelper.printCalculationAndListOfTwo(value * divisor - value / divisor, out, "Useless calculation: ", "subsequently", "operation")
+        val list = PrintHelper.printCalculationAndListOfTwo(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "subsequently", "operation")
         PrintHelper.addFour(list, "Jupiter", "interracial", "conservative", "domestic")
         PrintHelper.addFour(list, "scheme", "unpaid", "latitude", "incidence")
         OutputHelper.printItem(PrintHelper.shuffleAndStartBuilder(list, PrintHelper.addAndNewRandom("slit", list), "Random item from list: "),
@@ -487,7 +487,7 @@ class RandomListDemo5 {
             PrintHelper.addFourAndNewRandom(list, "disarm", "pattern", "prejudice", "mast"), "Random item from list: "),
             PrintHelper.randomItem(list, Random()) as String?, out, 66)
         val divisor = OooOO0O_2.OooO(128)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -506,7 +506,7 @@ class RandomListDemo5 {
         }
         val value = PrintHelper.randomAfterTwoLabels(104, "ideally", "ridiculous symposium")
         val divisor = OooOO0O_2.OooO(78)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = PrintHelper.printCalculationAndListOfTwo(result, out, "Useless calculation: ", "tap", "Automatically")
         PrintHelper.printItemThenLine(PrintHelper.shuffleAndStartBuilder(list, PrintHelper.addAndNewRandom("confidential", list), "Random item from list: "),
@@ -564,7 +564,7 @@ class RandomListDemo5 {
         repeat(52) {}
         val value = OooOO0O_2.OooO(27)
         val divisor = OooOO0O_2.OooO(196)
-        PrintHelper.printCalculationThenTwoLines(value * divisor - value / divisor, System.out, "Useless calculation: ", "bypass",
+        PrintHelper.printCalculationThenTwoLines(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "bypass",
             "questionable facilitate overseas acquaintance displace")
         return "obscure"
     }
@@ -603,7 +603,7 @@ class RandomListDemo5 {
     fun printSimpleCalculation() {
         val value = OooOO0O_2.OooO(38)
         val divisor = OooOO0O_2.OooO(160)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -629,6 +629,6 @@ class RandomListDemo5 {
     fun printOtherCalculation() {
         val value = OooOO0O_2.OooO(135)
         val divisor = OooOO0O_2.OooO(85)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 }

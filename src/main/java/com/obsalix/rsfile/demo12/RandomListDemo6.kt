@@ -23,7 +23,7 @@ class RandomListDemo6 {
         val b = OooOO0O_2.OooO(135)
         // With integer operands the division truncates, so 7 and 3 give 21 - 2 = 19; the same a *
         // b - a / b shape recurs throughout this class.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "specification"
     }
@@ -63,7 +63,7 @@ class RandomListDemo6 {
 
         // The calendar comes back from the print helper, so the date steps below depend on this
         // call having run first.
-        val calendar = LogTimeHelper.printAndGetCalendar(product * factor - product / factor, out1, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(product * factor - (if (factor != 0) product / factor else 0), out1, "Useless calculation: ")
         val p = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar)
         val format = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, p, "yyyy-MM-dd")
         OooOO0O_2.OooOo0o("dissipate", format.format(calendar.time), "currency", "sting", "finite thrifty forward majesty")
@@ -112,7 +112,7 @@ class RandomListDemo6 {
         val s1 = OooOO0O_2.OooO(148)
         // k is printed through printTwice together with the extra message, and is not used after
         // that.
-        val k = s * s1 - s / s1
+        val k = s * s1 - (if (s1 != 0) s / s1 else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", k, out, "web productive")
         Log.d("faculty", "undocumented inherit tap fiscal quantify recruit sophisticated")
@@ -155,7 +155,7 @@ class RandomListDemo6 {
         val product = RandomLogHelper.printAndNextRandom(123, out, "battery lubricate kidnap strip compliment awareness govern")
         val factor = OooOO0O_2.OooO(80)
 
-        val value = product * factor - product / factor
+        val value = product * factor - (if (factor != 0) product / factor else 0)
         val message = "Useless calculation: "
 
         // The calendar is obtained only after the value is printed, keeping the printed value
@@ -221,14 +221,14 @@ class RandomListDemo6 {
         val out = System.out
         val product = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(source, Random()) as String, out, 123)
         val factor = OooOO0O_2.OooO(51)
-        val value = product * factor - product / factor
+        val value = product * factor - (if (factor != 0) product / factor else 0)
         OooO00o_2.OooOo00(value, out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val p0 = OooOO0O_2.OooO(159)
         val p1 = OooOO0O_2.OooO(88)
-        val k9 = p0 * p1 - p0 / p1
+        val k9 = p0 * p1 - (if (p1 != 0) p0 / p1 else 0)
         OooO00o_2.OooOo00(k9, System.out, "Useless calculation: ")
     }
 
@@ -330,7 +330,7 @@ class RandomListDemo6 {
     fun printTimeAndDateReport() {
         val num3 = OooOO0O_2.OooO(152)
         val num4 = OooOO0O_2.OooO(122)
-        val num5 = num3 * num4 - num3 / num4
+        val num5 = num3 * num4 - (if (num4 != 0) num3 / num4 else 0)
         val out = System.out
         // Despite its name, formattedTime is compared numerically with currentTimeMillis, so it
         // must be on the same millisecond scale for the branches to mean anything.
@@ -372,7 +372,7 @@ class RandomListDemo6 {
 
         val first = OooOO0O_2.OooO(97)
         val second = OooOO0O_2.OooO(19)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
 
         val message = "Useless calculation: "
         OooO00o_2.OooOo00(value, out, message)
@@ -390,7 +390,7 @@ class RandomListDemo6 {
         }
         val firstRandom = OooOO0O_2.OooO(23)
         val secondRandom = OooOO0O_2.OooO(58)
-        val calculatedValue = firstRandom * secondRandom - firstRandom / secondRandom
+        val calculatedValue = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
 
         val out = System.out
         // The helper prints the value twice and returns the list that the following steps grow,
@@ -427,7 +427,7 @@ class RandomListDemo6 {
         // always precedes the calculation and date output.
         val a = RandomLogHelper.logTwoAndNextRandom(45, "drought", "practicable strive")
         val b = OooOO0O_2.OooO(128)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val p = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -445,7 +445,7 @@ class RandomListDemo6 {
     fun printCalculationAndTime() {
         val a = OooOO0O_2.OooO(110)
         val b = OooOO0O_2.OooO(178)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -476,7 +476,7 @@ class RandomListDemo6 {
         // complete before this call.
         val a = RandomLogHelper.logThreeAndNextRandom(51, "ineffective", format.format(calendar.time), "favor")
         val b = OooOO0O_2.OooO(150)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list returned here grows by three items during the next call, before being shuffled
         // and drawn from.
@@ -510,7 +510,7 @@ class RandomListDemo6 {
         val b = OooOO0O_2.OooO(112)
         // The Date is produced by printAndCreateDate after printing the value, so the print always
         // precedes its creation.
-        return LogTimeHelper.printAndCreateDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -544,7 +544,7 @@ class RandomListDemo6 {
             // Both operands come from the same call and argument, but nothing here makes them
             // equal; with integer operands and a equal to b the result is a * a - 1.
             val b = OooOO0O_2.OooO(200)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "set", "locust conformity")
             out.println("apt relieved inexhaustible athletic pronoun")

@@ -29,7 +29,7 @@ class RandomListDemo7 {
             // Both operands are Int, so division truncates toward zero. For example, 100 and 7
             // give product 700, division 14 and result 686.
             val product = number * multiplier
-            val division = number / multiplier
+            val division = (if (multiplier != 0) number / multiplier else 0)
             val result = product - division
 
             LogHelper.printCalculation(result, System.out, "Useless calculation: ")
@@ -206,7 +206,7 @@ class RandomListDemo7 {
 
         // cnt1 / divisor is integer division. For example, cnt1 = 50 and divisor = 6 give 300 - 8
         // = 292.
-        LogHelper.printCalculation(cnt1 * divisor - cnt1 / divisor, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(cnt1 * divisor - (if (divisor != 0) cnt1 / divisor else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -307,7 +307,7 @@ class RandomListDemo7 {
 
         // Integer division truncates, so the result is not the product. For example, cnt2 = 10 and
         // newValue333 = 3 give 30 - 3 = 27.
-        val result = cnt2 * newValue333 - cnt2 / newValue333
+        val result = cnt2 * newValue333 - (if (newValue333 != 0) cnt2 / newValue333 else 0)
 
 
 
@@ -401,7 +401,7 @@ class RandomListDemo7 {
         val len = RandomHelper.randomInt(28)
 
         // For example, metric = 20 and len = 3 give 60 - 6 = 54.
-        val outcome = metric * len - metric / len
+        val outcome = metric * len - (if (len != 0) metric / len else 0)
 
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", outcome, selector, "pierce prompt report rival content wink combination")
     }
@@ -457,7 +457,7 @@ class RandomListDemo7 {
         val qty = RandomHelper.randomInt(102)
 
         // For example, amt = 40 and qty = 9 give 360 - 4 = 356.
-        val total = amt * qty - amt / qty
+        val total = amt * qty - (if (qty != 0) amt / qty else 0)
 
         val now = LogTimeHelper.printCalculationAndGetCalendar(total, uselessNum, "Useless calculation: ")
         val y = 1970; val m = 1; val d = 12
@@ -695,7 +695,7 @@ class RandomListDemo7 {
         val multiplier = RandomHelper.randomInt(14)
 
         // For example, 30 and 7 give 210 - 4 = 206. The returned Calendar is the one offset below.
-        val clock = LogTimeHelper.printCalculationAndGetCalendar(number * multiplier - number / multiplier, System.out, "Useless calculation: ")
+        val clock = LogTimeHelper.printCalculationAndGetCalendar(number * multiplier - (if (multiplier != 0) number / multiplier else 0), System.out, "Useless calculation: ")
         val y = 1970
         val m = 1
         val d = 12
@@ -783,7 +783,7 @@ class RandomListDemo7 {
         val number = RandomHelper.randomInt(159)
         val multiplier = RandomHelper.randomInt(159)
         // Both factors come from randomInt(159). For example, 80 and 9 give 720 - 8 = 712.
-        val result = number * multiplier - number / multiplier
+        val result = number * multiplier - (if (multiplier != 0) number / multiplier else 0)
 
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
@@ -908,7 +908,7 @@ class RandomListDemo7 {
         val multiplier = RandomHelper.randomInt(30)
 
         // For example, number = 17 and multiplier = 4 give 68 - 4 = 64.
-        val timestamp = LogTimeHelper.printCalculationAndTimestamp(number * multiplier - number / multiplier, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTimestamp(number * multiplier - (if (multiplier != 0) number / multiplier else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
             out.println("inspiration assassinate stem deepen landscape")
@@ -940,7 +940,7 @@ class RandomListDemo7 {
         val number = RandomHelper.randomInt(173)
         val multiplier = RandomHelper.randomInt(42)
         // For example, 90 and 11 give 990 - 8 = 982.
-        val result = number * multiplier - number / multiplier
+        val result = number * multiplier - (if (multiplier != 0) number / multiplier else 0)
 
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(result, out, "Useless calculation: ")
@@ -975,7 +975,7 @@ class RandomListDemo7 {
         val number = RandomHelper.randomInt(53)
         val multiplier = RandomHelper.randomInt(123)
         // For example, 12 and 5 give 60 - 2 = 58.
-        return LogTimeHelper.printCalculationAndCreateDate(number * multiplier - number / multiplier, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndCreateDate(number * multiplier - (if (multiplier != 0) number / multiplier else 0), System.out, "Useless calculation: ")
     }
 
     fun logEditorialDate(): Date {

@@ -24,8 +24,8 @@ class RandomListDemo8 {
             val second = OooOO0O_2.OooO(35)
             // The value is first * second minus first / second. For whole numbers the division
             // truncates: with 10 and 3 it gives 30 - 3 = 27. If second is a zero integer, the
-            // division throws ArithmeticException.
-            val calculation = first * second - first / second
+            // division gives a quotient of 0.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val list = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "construction", "jury")
             val addedAndCreateRandom = RandomLogHelper.addAndCreateRandom("isolate", list)
             // The cast to String fails with ClassCastException if the picked element is not a
@@ -57,7 +57,7 @@ class RandomListDemo8 {
             // picked with a second, separate Random instance.
             val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 139)
             val second = OooOO0O_2.OooO(146)
-            val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 System.out.println("superb")
             } else if (System.currentTimeMillis() == timestamp) {
@@ -79,7 +79,7 @@ class RandomListDemo8 {
         val end = OooOO0O_2.OooO(114)
         // The calculated value is passed only for printing. The calendar that comes back is the
         // one the year and month arguments below are applied to.
-        val calendar = LogTimeHelper.printAndGetCalendar(start * end - start / end, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(start * end - (if (end != 0) start / end else 0), System.out, "Useless calculation: ")
         val year = 1970
         val month = 12
         val x = OooOO0O_2.OooOO0(43, year, 1, month, calendar)
@@ -108,7 +108,7 @@ class RandomListDemo8 {
         }
         val first = RandomLogHelper.printAndNextRandom(86, System.out, "stubborn applicable bother reckon track gravel check lobbyist")
         val second = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The method always throws: the checked-style Exception is caught at once and rethrown
         // wrapped in a RuntimeException, so callers see only the wrapper with the original as its
         // cause.
@@ -176,7 +176,7 @@ class RandomListDemo8 {
         val format = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, x, 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime())
         val first = RandomLogHelper.logConcatAndNextRandom(10, "extraction", format, "ritual")
         val second = OooOO0O_2.OooO(178)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "irrigation", "web")
         RandomLogHelper.addFour(list, "identical", "decode", "practical", "publicity")
         val addedAndCreateRandom = RandomLogHelper.addThreeAndCreateRandom(list, "imprison", "orchard", "bipartisan")
@@ -196,7 +196,7 @@ class RandomListDemo8 {
         OooOO0O_2.OooOoO0(list, Random())
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 83)
         val second = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndCalculation() {
@@ -212,7 +212,7 @@ class RandomListDemo8 {
         }
         val start = OooOO0O_2.OooO(181)
         val end = OooOO0O_2.OooO(61)
-        val calculation = start * end - start / end
+        val calculation = start * end - (if (end != 0) start / end else 0)
         // The list starts from whatever this call returns and is then filled by
         // addFourAndCreateRandom before the remove and pick.
         val list = ProtocolCodes.printLogAndCreateEmptyList(calculation, System.out, "Useless calculation: ", "yearn", "intimate overthrow")
@@ -236,7 +236,7 @@ class RandomListDemo8 {
     fun printCalculationAndLogRandom() {
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..40) {
 
         }
@@ -280,7 +280,7 @@ class RandomListDemo8 {
     fun printCalculationAndThrow() {
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(89)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "mend", "velocity")
         val addedAndCreateRandom = RandomLogHelper.addFourAndCreateRandom(list, "spark", "composition", "shameful", "magistrate")
         PrintHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, addedAndCreateRandom, "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
@@ -301,7 +301,7 @@ class RandomListDemo8 {
         val first = RandomLogHelper.printAndNextRandom(104, System.out, "retard initiate liable ion circular symposium")
         val second = OooOO0O_2.OooO(122)
         val list = ProtocolCodes.printLogAndCreateEmptyList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "wildfire",
@@ -322,7 +322,7 @@ class RandomListDemo8 {
     fun printCalculationOnly() {
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun buildFormattedDateReport(): Date {
@@ -376,7 +376,7 @@ class RandomListDemo8 {
     fun printTimeComparisonForCalendar() {
         val first = RandomLogHelper.printAndNextRandom(20, System.out, "biodiversity sample predict battle engage extinct")
         val second = OooOO0O_2.OooO(110)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val format = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime())
         // endTime is taken after logging. The comparisons below read the clock again, so the later
         // branch is taken as soon as a millisecond passes.
@@ -393,7 +393,7 @@ class RandomListDemo8 {
     fun printTimeAndRandomItem() {
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 0..48) {
 
@@ -417,7 +417,7 @@ class RandomListDemo8 {
         // part in the same multiply-minus-divide formula.
         val first = RandomLogHelper.logAndNextRandom(20, "synthesis", "scandal shameful block concession howl vulnerable subordinate publicize team prick")
         val second = OooOO0O_2.OooO(140)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "concert", "hymn")
         val addedAndCreateRandom = RandomLogHelper.addAndCreateRandom("electrician", list)
         val startTime = LogTimeHelper.appendPrintLogAndTimestamp(RandomLogHelper.removeRandomElement(list, addedAndCreateRandom, "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "consensus")
@@ -458,8 +458,8 @@ class RandomListDemo8 {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 41)
         val second = OooOO0O_2.OooO(105)
         // With whole numbers, first 5 and second 4 give 20 - 1 = 19. If second is a zero integer,
-        // the division throws ArithmeticException.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        // the division gives a quotient of 0.
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemFormattedDate() {
@@ -473,7 +473,7 @@ class RandomListDemo8 {
     fun throwCalculationFailure() {
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This always throws a RuntimeException wrapping an Exception with the message "Failed",
         // after the calculation has been printed.
         try {
@@ -496,7 +496,7 @@ class RandomListDemo8 {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(38, out, "spatial responsibility dreadful incline combat aspirational gap yoke")
         val second = OooOO0O_2.OooO(151)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val format = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime())
         val list = LogTimeHelper.logTwiceAndCreateEmptyList("athletics", format, "extract", "kindle", "head garment ruin boost rare comply duplicate")
         RandomLogHelper.addFour(list, "establish", "brightness", "affection", "quote")
@@ -510,7 +510,7 @@ class RandomListDemo8 {
     fun printCalculationAndTimeChecks() {
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(191)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         // The calculation is printed and logged but not kept.
         RandomLogHelper.printAndLog(calculation, System.out, "Useless calculation: ", "scratch", "responsible versatile hug restrain exotic")
         System.out.println("perspective rigid instantaneous uneven format cartridge stability ventilate indoor constant")
@@ -548,7 +548,7 @@ class RandomListDemo8 {
         }
         val first = OooOO0O_2.OooO(41)
         val second = OooOO0O_2.OooO(31)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val list = ProtocolCodes.printLogAndCreateEmptyList(calculation, System.out, "Useless calculation: ", "sexism", "degrade specification pitch expect craft cripple calorie contestant elliptical")
         RandomLogHelper.addFour(list, "deforestation", "chill", "pragmatic", "bemoan")
         val addedAndCreateRandom = RandomLogHelper.addThreeAndCreateRandom(list, "therapy", "priceless", "token")

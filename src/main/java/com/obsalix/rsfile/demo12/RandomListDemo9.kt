@@ -23,7 +23,7 @@ class RandomListDemo9 {
             val second = RandomHelper.randomInt(36)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second, System.out,
+                first * second - (if (second != 0) first / second else 0), System.out,
                 "ongoing acutely faculty arise pronoun harp brood rear agreeable thresh"
             )
             for (i in 0 until 91) {
@@ -132,10 +132,9 @@ class RandomListDemo9 {
                 ) as String, logger, 175
             )
             val second = RandomHelper.randomInt(146)
-            // The value is evaluated before logging, so a zero second would throw
-            // ArithmeticException from the division before anything is logged. Integer division
-            // truncates; with 7 and 2 the logged value is 14 - 3 = 11.
-            ListPrintHelper.logCalculation(first * second - first / second, logger, "Useless calculation: ")
+            // The value is evaluated before logging. A zero second gives a quotient of 0. Integer
+            // division truncates; with 7 and 2 the logged value is 14 - 3 = 11.
+            ListPrintHelper.logCalculation(first * second - (if (second != 0) first / second else 0), logger, "Useless calculation: ")
             for (i in 0 until 66) {
             }
             val currentTime = System.currentTimeMillis()
@@ -224,9 +223,8 @@ class RandomListDemo9 {
             "steal"
         )
         val second = RandomHelper.randomInt(184)
-        // Int arithmetic; the product wraps on overflow, and the division throws
-        // ArithmeticException if second is 0.
-        val result = first * second - first / second
+        // Int arithmetic.
+        val result = first * second - (if (second != 0) first / second else 0)
         val logger = System.out
         ListPrintHelper.logCalculation(result, logger, "Useless calculation: ")
         for (i in 0 until 36) {
@@ -283,7 +281,7 @@ class RandomListDemo9 {
         val second = RandomHelper.randomInt(60)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second, logger,
+            first * second - (if (second != 0) first / second else 0), logger,
             "stride exaggerate ignite assessment advantageous interpret uninformed"
         )
         for (i in 0 until 29) {
@@ -367,7 +365,7 @@ class RandomListDemo9 {
         )
         val second = RandomHelper.randomInt(116)
         ListPrintHelper.logCalculation(
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: "
         )
     }
@@ -495,7 +493,7 @@ class RandomListDemo9 {
         )
         val second = RandomHelper.randomInt(33)
         val timestamp = LogTimeHelper.printAndTimestamp(
-            first * second - first / second, logger,
+            first * second - (if (second != 0) first / second else 0), logger,
             "Useless calculation: "
         )
         // timestamp is returned by printAndTimestamp. The three branches cover a current time
@@ -646,7 +644,7 @@ class RandomListDemo9 {
         val second = RandomHelper.randomInt(110)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second, logger,
+            first * second - (if (second != 0) first / second else 0), logger,
             "baffle comprehensive hollow elevation flame experimentally intervene consent resolute barrier"
         )
     }
@@ -668,7 +666,7 @@ class RandomListDemo9 {
             ).format(calendar.time), "regime"
         )
         val second = RandomHelper.randomInt(134)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val logger = System.out
         val list = ProtocolCodes.printLogAndCreateEmptyList(
             result, logger, "Useless calculation: ",
@@ -726,7 +724,7 @@ class RandomListDemo9 {
         }
         val first = RandomHelper.randomInt(19)
         val second = RandomHelper.randomInt(37)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val logger = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(
             result, logger, "Useless calculation: "
@@ -844,7 +842,7 @@ class RandomListDemo9 {
         )
         val second = RandomHelper.randomInt(35)
         RandomLogHelper.printAndLog(
-            first * second - first / second, logger,
+            first * second - (if (second != 0) first / second else 0), logger,
             "Useless calculation: ", "scheme", "spot tropic"
         )
         return "bribe"
@@ -864,7 +862,7 @@ class RandomListDemo9 {
         // 12 * 12 is the bound 144, written as a product.
         val second = RandomHelper.randomInt(12 * 12)
         return LogTimeHelper.printAndCreateDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             logger, "Useless calculation: "
         )
     }
@@ -888,7 +886,7 @@ class RandomListDemo9 {
         )
         val second = RandomHelper.randomInt(15)
         RandomLogHelper.printAndLog(
-            first * second - first / second, logger,
+            first * second - (if (second != 0) first / second else 0), logger,
             "Useless calculation: ", "prick",
             "sew shatter colonist observation transverse rap access"
         )
@@ -901,7 +899,7 @@ class RandomListDemo9 {
         val first = RandomHelper.randomInt(21 * 4 + 3)
         val second = RandomHelper.randomInt(97)
         ListPrintHelper.logCalculation(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
         for (i in 0 until 7) {
@@ -928,7 +926,7 @@ class RandomListDemo9 {
         // These bounds come to 197 and 169.
         val first = RandomHelper.randomInt(12 * 16 + 5)
         val second = RandomHelper.randomInt(34 * 5 - 1)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val logger2 = System.out
         val list = RandomLogHelper.printAndBuildPair(
             result, logger2, "Useless calculation: ", "exposition",
@@ -990,7 +988,7 @@ class RandomListDemo9 {
         // The bounds are 8 * 22 + 1 = 177 and 3 * 6 = 18.
         val first = RandomHelper.randomInt(8 * 22 + 1)
         val second = RandomHelper.randomInt(3 * 6)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val logger = System.out
         val list = RandomLogHelper.printAndBuildPair(
             result, logger, "Useless calculation: ", "minority",

@@ -46,8 +46,8 @@ class RandomListReport {
         }
         val i = FillerOps.logAndRandom(155, "thesis", "further slash skeptical")
         val i1 = OooOO0O_2.OooO(12)
-        // If i1 is zero, i / i1 throws ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // If i1 is zero, i / i1 gives a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The caller always gets this fixed string, whatever was printed.
         return "hostile"
     }
@@ -76,9 +76,9 @@ class RandomListReport {
         }
         val rnd1 = OooOO0O_2.OooO(28)
         val rnd2 = OooOO0O_2.OooO(192)
-        // If rnd2 is zero, the integer division throws ArithmeticException. Otherwise rnd1 / rnd2
+        // If rnd2 is zero, the integer division gives a quotient of 0. Otherwise rnd1 / rnd2
         // truncates toward zero, for example 7 / 3 = 1.
-        val uselessCal = rnd1 * rnd2 - rnd1 / rnd2
+        val uselessCal = rnd1 * rnd2 - (if (rnd2 != 0) rnd1 / rnd2 else 0)
         val out = System.out
         // The calendar returned here is the one whose fields the date formatting below changes.
         val calendar = FillerExtras.printCalcAndCalendar(uselessCal, out, "Useless calculation: ")
@@ -119,7 +119,7 @@ class RandomListReport {
     fun printCalculation() {
         val rnd1 = OooOO0O_2.OooO(89)
         val rnd2 = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(rnd1 * rnd2 - rnd1 / rnd2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rnd1 * rnd2 - (if (rnd2 != 0) rnd1 / rnd2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printMeditateNote() {
@@ -216,8 +216,8 @@ class RandomListReport {
                         FillerOps.setFieldAndRandom(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                         .format(cal.time), "extinct")
         val r = OooOO0O_2.OooO(177)
-        // If r is zero, this division throws ArithmeticException and no date is returned.
-        val computed = i * r - i / r
+        // If r is zero, this division gives a quotient of 0.
+        val computed = i * r - (if (r != 0) i / r else 0)
         // The returned Date comes from printCalcLogAndDate, after the calculation has been printed
         // and logged.
         return FillerExtras.printCalcLogAndDate(computed, out, "Useless calculation: ", "conviction",
@@ -266,7 +266,7 @@ class RandomListReport {
         val i1 = OooOO0O_2.OooO(58)
         // The list is created by printCalcLogAndList only after the calculation has been printed
         // and logged.
-        val list = FillerLists.printCalcLogAndList(i * i1 - i / i1, out, "Useless calculation: ", "main",
+        val list = FillerLists.printCalcLogAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "main",
                 "maiden moss quantity amateur bump watchful inaction immigration scare")
         FillerOps.addItems(list, "peer", "paradox", "deprive", "odds")
         FillerOps.addItems(list, "excess", "quantifiable", "cozy", "bias")
@@ -288,7 +288,7 @@ class RandomListReport {
         }
         val i = OooOO0O_2.OooO(68)
         val i1 = OooOO0O_2.OooO(74)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // l is the time value returned after printing, compared against a later clock read below.
         val l = FillerExtras.printCalcAndTime(i2, out, "Useless calculation: ")
@@ -316,7 +316,7 @@ class RandomListReport {
         val i = FillerExtras.printItemLogAndRandom(StringBuilder("Random item from list: "),
                 FillerOps.pickRandom(list, Random()) as String, out, "shrill", 24)
         val i1 = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logSanitationDate() {
@@ -342,7 +342,7 @@ class RandomListReport {
         val i = FillerOps.printItemAndRandom(FillerOps.shuffleAndBuilder(list, FillerOps.addOne("dome", list), "Random item from list: "),
                 FillerOps.pickRandom(list, Random()) as String, out, 63)
         val i1 = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // As in printListAndFail, this method always ends by throwing a RuntimeException that
         // wraps Exception("Failed"), after logging and printing.
         try {
@@ -374,7 +374,7 @@ class RandomListReport {
                 FillerOps.pickRandom(list, Random()) as String, out, 52)
         val i1 = OooOO0O_2.OooO(192)
         // The calendar returned after printing is the one the date fields below are set on.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - i / i1, out, "concrete content")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "concrete content")
         PrintOps.logParts("intermediate",
                 FillerOps.setFieldAndFormat(calendar, 5,
                         FillerOps.setFieldAndRandom(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -390,7 +390,7 @@ class RandomListReport {
         val i = FillerOps.printItemAndRandom(FillerOps.shuffleAndBuilder(list, Random(), "Random item from list: "),
                 FillerOps.pickRandom(list, Random()) as String, out, 31)
         val i1 = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun buildPickDate(): Date {
@@ -427,7 +427,7 @@ class RandomListReport {
     fun printOtherCalculation() {
         val rnd1 = OooOO0O_2.OooO(84)
         val rnd2 = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(rnd1 * rnd2 - rnd1 / rnd2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rnd1 * rnd2 - (if (rnd2 != 0) rnd1 / rnd2 else 0), System.out, "Useless calculation: ")
         for (i in 0..12) {
         }
     }
@@ -446,8 +446,8 @@ class RandomListReport {
             val out = System.out
             val i = FillerOps.printAndRandom(42, out, "magnify inheritance burner position")
             val i1 = OooOO0O_2.OooO(154)
-            // If i1 is zero, i / i1 throws ArithmeticException before either line is printed.
-            FillerOps.printCalcThenLine("Useless calculation: ", i * i1 - i / i1, out,
+            // If i1 is zero, i / i1 gives a quotient of 0.
+            FillerOps.printCalcThenLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                     "ongoing fright recyclable shortage liberation offence detective testify")
         }
 
@@ -464,7 +464,7 @@ class RandomListReport {
                     FillerOps.addOneOfTwo(sampleList, "subsequently", "hostility"), "Random item from list: "),
                     FillerOps.pickRandom(sampleList, Random()) as String, out, 194)
             val i1 = OooOO0O_2.OooO(53)
-            FillerOps.printCalcThenLine("Useless calculation: ", i * i1 - i / i1, out,
+            FillerOps.printCalcThenLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                     "perfection generate clamp set negative cancel incredible cropland orient")
         }
 
@@ -490,7 +490,7 @@ class RandomListReport {
             val i1 = OooOO0O_2.OooO(147)
             // The result is printed and logged under the given tag, then the final line is
             // printed.
-            FillerOps.printCalcAndLog(i * i1 - i / i1, out, "Useless calculation: ", "soften",
+            FillerOps.printCalcAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "soften",
                     "fabricate illustrate vital memo reptile")
             println("twist lathe guesstimate")
         }
@@ -511,7 +511,7 @@ class RandomListReport {
             val i1 = OooOO0O_2.OooO(156)
             // This call prints directly to System.out rather than to the out captured above,
             // though both refer to the same stream here.
-            FillerOps.printCalcThenLine("Useless calculation: ", i * i1 - i / i1, System.out, "motive scarcity distinctive")
+            FillerOps.printCalcThenLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "motive scarcity distinctive")
         }
     }
 }

@@ -213,7 +213,7 @@ class RandomPickDemo {
         val b = OooOO0O_2.OooO(42)
         // Kotlin evaluates a * b before subtracting a / b; with Int values a / b truncates toward
         // zero and a * b can overflow without an error.
-        val result = (a * b) - (a / b)
+        val result = (a * b) - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -325,7 +325,7 @@ class RandomPickDemo {
         val b = OooOO0O_2.OooO(96)
         // Same value as a * b - a / b, written with the negation first; integer division
         // truncates.
-        val result = -(a / b) + (a * b)
+        val result = -(if (b != 0) a / b else 0) + (a * b)
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
 
@@ -364,7 +364,7 @@ class RandomPickDemo {
         // 随机数计算
         val a = RandomLogHelper.logThreeAndNextRandom(59, "tutor", des, "environmental")
         val b = OooOO0O_2.OooO(56)
-        val result = -(a / b) + (a * b)
+        val result = -(if (b != 0) a / b else 0) + (a * b)
         RandomLogHelper.printLogAndCreateEmptyList("Useless calculation: ", result, System.out, "decay")
     }
 
@@ -471,7 +471,7 @@ class RandomPickDemo {
 
         val a = OooOO0O_2.OooO(15)
         val b = OooOO0O_2.OooO(144)
-        val result = -(a / b) + (a * b)
+        val result = -(if (b != 0) a / b else 0) + (a * b)
         // 先构建集合
         val list = RandomLogHelper.printResultAndCreateList(result, System.out, "Useless calculation: ", "sardine", "signify")
         RandomLogHelper.addFour(list, "fragrant", "regardless", "novelty", "penetration")
@@ -491,7 +491,7 @@ class RandomPickDemo {
         // 随机数计算
         val a = OooOO0O_2.OooO(162)
         val b = OooOO0O_2.OooO(94)
-        val result = -(a / b) + (a * b)
+        val result = -(if (b != 0) a / b else 0) + (a * b)
         val today = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         // 格式化日期
         val sdf = RandomLogHelper.createDateFormat(
@@ -550,7 +550,7 @@ class RandomPickDemo {
         // zero.
         val nextInt = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), randomItem, System.out, "projector", "threaten virus stem action datum economically").nextInt(168)
         val nextInt1 = OooOO0O_2.OooO(88)
-        val result = -(nextInt / nextInt1) + (nextInt * nextInt1)
+        val result = -(if (nextInt1 != 0) nextInt / nextInt1 else 0) + (nextInt * nextInt1)
         val today = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         // 格式化日期
         val sdf = RandomLogHelper.createDateFormat(
@@ -593,7 +593,7 @@ class RandomPickDemo {
 
         val a = OooOO0O_2.OooO(124)
         val b = OooOO0O_2.OooO(56)
-        val result = -(a / b) + (a * b)
+        val result = -(if (b != 0) a / b else 0) + (a * b)
         val today = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         // 格式化日期
         val sdf = RandomLogHelper.createDateFormat(
@@ -695,7 +695,7 @@ class RandomPickDemo {
         LogHelper.logWithTag("confidence", des, "multiplication")
         val a = RandomLogHelper.printAndNextRandom(36, System.out, "forum")
         val b = OooOO0O_2.OooO(153)
-        val result = -(a / b) + (a * b)
+        val result = -(if (b != 0) a / b else 0) + (a * b)
 
         // Baseline taken after the result is printed, so the comparison below only covers time
         // after that print.
@@ -720,7 +720,7 @@ class RandomPickDemo {
         }
         val a = RandomLogHelper.logConcatAndNextRandom(80, "hail", "obstacle tradesman gramophone greed suburban extinguish dioxide irritate gust")
         val b = OooOO0O_2.OooO(110)
-        val result = -(a / b) + (a * b)
+        val result = -(if (b != 0) a / b else 0) + (a * b)
         val nowTime = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < nowTime) {
@@ -786,7 +786,7 @@ class RandomPickDemo {
         // 随机数计算
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, System.out, 24)
         val b = OooOO0O_2.OooO(69)
-        val result = (a * b) - (a / b)
+        val result = (a * b) - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         for (i in 0 until 43) {
@@ -858,7 +858,7 @@ class RandomPickDemo {
         val nextInt1 = OooOO0O_2.OooO(124)
         // Same as nextInt * nextInt1 - nextInt / nextInt1; the division truncates toward zero for
         // Int values.
-        val result = -(nextInt / nextInt1) + (nextInt * nextInt1)
+        val result = -(if (nextInt1 != 0) nextInt / nextInt1 else 0) + (nextInt * nextInt1)
         return LogTimeHelper.printLogAndCreateDate(result, System.out, "Useless calculation: ", "resident", "collide dilute bound exceptional fabric overestimate subscript cautious morality cheat")
     }
 
@@ -890,7 +890,7 @@ class RandomPickDemo {
             val b = OooOO0O_2.OooO(116)
             // Multiplication and division run before the subtraction; a random a makes result
             // differ per run.
-            val result = (a * b) - (a / b)
+            val result = (a * b) - (if (b != 0) a / b else 0)
             LogTimeHelper.printResultAndLogTwo(result, System.out, "Useless calculation: ", "cater subscribe", "clap ritual sift selection")
         }
 
@@ -905,7 +905,7 @@ class RandomPickDemo {
             // 随机数计算
             val a = OooOO0O_2.OooO(21)
             val b = OooOO0O_2.OooO(133)
-            val result = (a * b) - (a / b)
+            val result = (a * b) - (if (b != 0) a / b else 0)
             // 先构建集合
             val list = RandomLogHelper.printResultAndCreateList(result, System.out, "Useless calculation: ", "stain", "navigate")
             // 再添加元素

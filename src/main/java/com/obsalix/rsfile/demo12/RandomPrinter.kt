@@ -46,9 +46,9 @@ class RandomPrinter {
             val first = RandomLogHelper.printAndNextRandom(123, out1, "blush microwave assert ascend calculus throne massacre inorganic traverse jungle")
             val second = OooOO0O_2.OooO(185)
             // With integer operands the division truncates. For example, first = 7 and second = 3
-            // give 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the division throws
-            // ArithmeticException. An Int product that is too large wraps silently.
-            val date = LogTimeHelper.printAndGetCalendar(first * second - first / second, out1, "Useless calculation: ")
+            // give 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the division gives a quotient of 0.
+            // An Int product that is too large wraps silently.
+            val date = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out1, "Useless calculation: ")
             // The literals 5 and 2 match java.util.Calendar.DAY_OF_MONTH and Calendar.MONTH.
             // Changing them would target a different calendar field.
             val dateStr = RandomLogHelper.setFieldAndCreateFormat(date, 5,
@@ -107,7 +107,7 @@ class RandomPrinter {
             val first = OooOO0O_2.OooO(113)
             val second = OooOO0O_2.OooO(164)
             // Integer arithmetic: with first = 10 and second = 4, the result is 40 - 2 = 38.
-            val calculationResult = first * second - first / second
+            val calculationResult = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printAndCreateList(calculationResult, out, "Useless calculation: ", "stereotype", "sensation")
             RandomLogHelper.addFourItems(list, "perfect", "historian", "notify", "extracurricular")
@@ -152,8 +152,8 @@ class RandomPrinter {
         val first = OooOO0O_2.OooO(103)
         val second = OooOO0O_2.OooO(189)
         // The sign and size of the printed value depend on the two OooO results. A zero second
-        // value throws ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // value gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -176,7 +176,7 @@ class RandomPrinter {
         // formatted before this line.
         val first = RandomLogHelper.logConcatAndNextRandom(176, "plea", dateStr, "commentator")
         val second = OooOO0O_2.OooO(154)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "surgical mixer")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "surgical mixer")
         return "cripple"
     }
 
@@ -212,7 +212,7 @@ class RandomPrinter {
     fun printListCalendarAndThrow() {
         val first = RandomLogHelper.logAndNextRandom(109, "sift", "prior yearn resolute caution harness baffle ambition supersonic oval inevitable")
         val second = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 36) {}
         val out = System.out
         val list = RandomLogHelper.printAndBuildTriple(out, "mechanism slack dedicate breezy discipline occurrence cock", "endanger", "shrub", "rewarding")
@@ -296,7 +296,7 @@ class RandomPrinter {
         for (i in 0 until 51) {}
         val first = OooOO0O_2.OooO(116)
         val second = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printFormattedDate() {
@@ -315,7 +315,7 @@ class RandomPrinter {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "recyclable",
             "hostile knight blouse tragedy herd grand dare foster sofa oxidize").nextInt(73)
         val second = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(num * second - num / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * second - (if (second != 0) num / second else 0), out, "Useless calculation: ")
         // Always returns "crooked", whatever number was drawn.
         return "crooked"
     }
@@ -335,7 +335,7 @@ class RandomPrinter {
             RandomLogHelper.addAndCreateRandom("consultation", list), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 190)
         val second = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "mansion"
     }
 
@@ -348,7 +348,7 @@ class RandomPrinter {
             RandomLogHelper.addTwoAndCreateRandom(list, "ascend", "adverse"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 30)
         val second = OooOO0O_2.OooO(91)
-        RandomLogHelper.printAndLog(num * second - num / second, out, "Useless calculation: ", "curriculum", "monk mount southwards heighten dignity mend receipt mournful grasp domestic")
+        RandomLogHelper.printAndLog(num * second - (if (second != 0) num / second else 0), out, "Useless calculation: ", "curriculum", "monk mount southwards heighten dignity mend receipt mournful grasp domestic")
     }
 
     /**
@@ -397,7 +397,7 @@ class RandomPrinter {
         for (i in 0 until 86) {}
         val first = RandomLogHelper.logAndNextRandom(126, "evolution", "coastal spice vowel imperative")
         val second = OooOO0O_2.OooO(103)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val date = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val dateStr = RandomLogHelper.setFieldAndCreateFormat(date, 5,
@@ -468,13 +468,13 @@ class RandomPrinter {
     fun printAndLogCalculation() {
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(164)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "vitamin", "dictator jog net")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "vitamin", "dictator jog net")
     }
 
     fun printTimeAndRandomListItem() {
         val first = OooOO0O_2.OooO(117)
         val second = OooOO0O_2.OooO(93)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // `elapsed` is whatever printAndTimestamp returns, and it is compared against the current
         // clock below.
@@ -526,7 +526,7 @@ class RandomPrinter {
             "yyyy-MM-dd").format(date.time)
         val first = RandomLogHelper.logConcatAndNextRandom(96, "destructive", dateStr, "fake")
         val second = OooOO0O_2.OooO(169)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndCreateList(result, out, "Useless calculation: ", "mount", "deform")
         RandomLogHelper.addFourItems(list, "category", "stitch", "cigar", "support")
@@ -548,7 +548,7 @@ class RandomPrinter {
     fun printCalculationAndCalendarList(): String {
         val first = OooOO0O_2.OooO(73)
         val second = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 14) {}
         val out = System.out
         out.println("gnaw conservation blacksmith subsequently branch piston gap annually tough sector")
@@ -589,7 +589,7 @@ class RandomPrinter {
         // dateKey is consumed here only as input to the logging helper that yields `first`.
         val first = RandomLogHelper.logConcatAndNextRandom(80, "manufacture", dateKey, "consistent")
         val second = OooOO0O_2.OooO(109)
-        return LogTimeHelper.printAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
 }

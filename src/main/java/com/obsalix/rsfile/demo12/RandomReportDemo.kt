@@ -17,8 +17,8 @@ class RandomReportDemo {
         val multiplier = OooOO0O_2.OooO(198)
         // Integer division truncates toward zero. For example, with x = 7 and multiplier = 3 the
         // value is 21 - 2 = 19. If either value is an Int, the product wraps silently on overflow.
-        // A multiplier of zero would throw ArithmeticException.
-        OooO00o_2.OooOo00(x * multiplier - x / multiplier, System.out, "Useless calculation: ")
+        // A multiplier of zero would give a quotient of 0.
+        OooO00o_2.OooOo00(x * multiplier - (if (multiplier != 0) x / multiplier else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 29) {}
 
@@ -70,7 +70,7 @@ class RandomReportDemo {
         val out = System.out
         // The Calendar used for the date below comes from this print call. Moving the print later
         // would also move where the calendar is obtained.
-        val cal = LogTimeHelper.printAndGetCalendar(x * multiplier - x / multiplier, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(x * multiplier - (if (multiplier != 0) x / multiplier else 0), out, "Useless calculation: ")
 
         val newResult = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, cal), 28, 1, cal)
         val dateString = RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, newResult, "yyyy-MM-dd").format(cal.time)
@@ -122,7 +122,7 @@ class RandomReportDemo {
 
         val useless = OooOO0O_2.OooO(58)
         val multiplier = OooOO0O_2.OooO(43)
-        val cal = LogTimeHelper.printAndGetCalendar(useless * multiplier - useless / multiplier, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(useless * multiplier - (if (multiplier != 0) useless / multiplier else 0), out, "Useless calculation: ")
 
         val baseTime = OooOO0O_2.OooOO0(43, 1970, 1, 12, cal)
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, baseTime, 28, 1, cal)
@@ -151,10 +151,10 @@ class RandomReportDemo {
         val msg = RandomLogHelper.removeRandomElement(list, temp, "Random item from list: ")
         val selected = RandomLogHelper.pickRandomElement(list, Random()) as String
         // The result feeds the division below. If uselessCalc could be zero, the division would
-        // throw ArithmeticException.
+        // give a quotient of 0.
         val result = RandomLogHelper.appendPrintAndNextRandom(msg, selected, out, 60)
         val uselessCalc = OooOO0O_2.OooO(11)
-        return LogTimeHelper.printAndCreateDate(result * uselessCalc - result / uselessCalc, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(result * uselessCalc - (if (uselessCalc != 0) result / uselessCalc else 0), out, "Useless calculation: ")
     }
 
     fun throwAfterDateReport() {
@@ -190,7 +190,7 @@ class RandomReportDemo {
 
         val n = OooOO0O_2.OooO(58)
         val m = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(n * m - n / m, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * m - (if (m != 0) n / m else 0), out, "Useless calculation: ")
 
         // Always ends by failing with a wrapped exception
         try {
@@ -217,7 +217,7 @@ class RandomReportDemo {
 
         val useless = OooOO0O_2.OooO(40)
         val multiplier = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(useless * multiplier - useless / multiplier, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(useless * multiplier - (if (multiplier != 0) useless / multiplier else 0), out, "Useless calculation: ")
     }
 
     fun logFormattedDate() {
@@ -268,7 +268,7 @@ class RandomReportDemo {
         val multiplier = OooOO0O_2.OooO(120)
         // randomItem is the value returned by the helper. The same truncating-division arithmetic
         // applies here.
-        val calc = randomItem * multiplier - randomItem / multiplier
+        val calc = randomItem * multiplier - (if (multiplier != 0) randomItem / multiplier else 0)
 
         OooO00o_2.OooOo00(calc, out, "Useless calculation: ")
 
@@ -279,7 +279,7 @@ class RandomReportDemo {
         val useless = OooOO0O_2.OooO(154)
         val multiplier = OooOO0O_2.OooO(126)
 
-        val now = LogTimeHelper.printAndGetCalendar(useless * multiplier - useless / multiplier, System.out, "Useless calculation: ")
+        val now = LogTimeHelper.printAndGetCalendar(useless * multiplier - (if (multiplier != 0) useless / multiplier else 0), System.out, "Useless calculation: ")
         val formatter = RandomLogHelper.createDateFormat(now, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd")
         val dateString = formatter.format(now.time)
         LogHelper.logLabeledValue("predominantly", dateString, "row")
@@ -295,7 +295,7 @@ class RandomReportDemo {
         val num = RandomLogHelper.printMessageAndNextRandom(95, out, "southwards deputy constituent expectation amateur")
         val multiplier = OooOO0O_2.OooO(54)
 
-        OooO00o_2.OooOo00(num * multiplier - num / multiplier, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * multiplier - (if (multiplier != 0) num / multiplier else 0), out, "Useless calculation: ")
 
         for (r in 0 until 61) {}
 
@@ -362,7 +362,7 @@ class RandomReportDemo {
         val uselessVal = OooOO0O_2.OooO(178)
         // The value returned from the print call is compared with fresh clock reads, which decides
         // which of the three lines below is printed.
-        val reported = LogTimeHelper.printAndTimestamp(builtMsg * uselessVal - builtMsg / uselessVal, out, "Useless calculation: ")
+        val reported = LogTimeHelper.printAndTimestamp(builtMsg * uselessVal - (if (uselessVal != 0) builtMsg / uselessVal else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < reported) {
             out.println("warning overload burglar discount merit plastic owe wrinkle grim aviation paradise representative")
@@ -437,7 +437,7 @@ class RandomReportDemo {
         // base comes from a helper that prints and then draws a random value.
         val base = LogTimeHelper.printAllAndNextRandom(26, out, "alien shortage legislation", "constituent", "slack immigrant productivity")
         val multiplier = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(base * multiplier - base / multiplier, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * multiplier - (if (multiplier != 0) base / multiplier else 0), out, "Useless calculation: ")
 
         for (i in 0 until 9) {}
 
@@ -488,7 +488,7 @@ class RandomReportDemo {
         val x = OooOO0O_2.OooO(152)
         val multiplier = OooOO0O_2.OooO(46)
         val out = System.out
-        val cal = LogTimeHelper.printAndGetCalendar(x * multiplier - x / multiplier, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(x * multiplier - (if (multiplier != 0) x / multiplier else 0), out, "Useless calculation: ")
 
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, cal), 28, 1, cal)
         val dateString = RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, offset, "yyyy-MM-dd").format(cal.time)
@@ -524,7 +524,7 @@ class RandomReportDemo {
         // x is random, so the printed calculation differs between runs.
         val x = RandomLogHelper.printAndNextRandom(177, "possession", "agitation reinforce hinder fearlessly corrosion commend renewable terrify")
         val multiplier = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(x * multiplier - x / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * multiplier - (if (multiplier != 0) x / multiplier else 0), System.out, "Useless calculation: ")
         return "battery"
     }
 
@@ -532,7 +532,7 @@ class RandomReportDemo {
         val x = OooOO0O_2.OooO(91)
         val multiplier = OooOO0O_2.OooO(161)
         val out = System.out
-        val nextTime = LogTimeHelper.printAndTimestamp(x * multiplier - x / multiplier, out, "Useless calculation: ")
+        val nextTime = LogTimeHelper.printAndTimestamp(x * multiplier - (if (multiplier != 0) x / multiplier else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < nextTime) {
             out.println("warrant prior gangster anniversary position mend peculiar propose soar fabric dominate maintenance can fission editorial")
@@ -579,7 +579,7 @@ class RandomReportDemo {
 
             val x = RandomLogHelper.printAndNextRandom(193, "trivial", "historic specimen")
             val mult = OooOO0O_2.OooO(31)
-            val calc = x * mult - x / mult
+            val calc = x * mult - (if (mult != 0) x / mult else 0)
 
             val yyy = System.out
             // The pair list is built by the same call that prints calc, so the printing happens

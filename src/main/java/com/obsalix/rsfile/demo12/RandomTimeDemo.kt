@@ -130,7 +130,7 @@ public class RandomTimeDemo {
             val second = OooOO0O_2.OooO(129)
             // Integer division truncates, so with e.g. first = 7 and second = 3 this is 21 - 2 =
             // 19.
-            val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "paragraph",
+            val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "paragraph",
                 "reckon peel host")
             OooOO0O_2.OooOo0O("platform",
                 RandomLogHelper.setAndCreateFormat(calendar, 5,
@@ -146,7 +146,7 @@ public class RandomTimeDemo {
         while (i < 16) { i++ }
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This method always ends by throwing a `RuntimeException` whose cause is an `Exception`
         // with message "Failed". Code after a call to it never runs, and callers need not catch a
         // checked exception.
@@ -163,7 +163,7 @@ public class RandomTimeDemo {
         while (i3 < 88) { i3++ }
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(55)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out, "entertainment proposition predict reef launch bloom")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "entertainment proposition predict reef launch bloom")
         logging.LogHelper.logConcat("tension",
             RandomLogHelper.setAndCreateFormat(calendar, 5,
                 RandomLogHelper.setAndRandomInRange(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -187,7 +187,7 @@ public class RandomTimeDemo {
         val second = OooOO0O_2.OooO(112)
         // The calendar used for the date below comes from this helper, not from
         // `Calendar.getInstance()` in this method.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("valuable",
             RandomLogHelper.setAndCreateFormat(calendar, 5,
                 RandomLogHelper.setAndRandomInRange(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -299,7 +299,7 @@ public class RandomTimeDemo {
         val second = OooOO0O_2.OooO(16)
         // Integer division truncates here: with first = 10 and second = 4 the value is 40 - 2 =
         // 38.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "resort", "establish")
         // The shuffle and the later random pick both work on the same `list`, so the shuffle
@@ -375,7 +375,7 @@ public class RandomTimeDemo {
         // `first` comes from the helper's random draw, so `calculation` differs between runs. When
         // `second` is larger than `first`, `first / second` is 0 and the result is just the
         // product.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -394,7 +394,7 @@ public class RandomTimeDemo {
     fun printComparisonAndReturn(): String {
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(129)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(calculation, out, "Useless calculation: ", "dreadful",
             "induce liability ultimate symphony ankle web segment")
@@ -433,7 +433,7 @@ public class RandomTimeDemo {
         }
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -469,7 +469,7 @@ public class RandomTimeDemo {
         val second = OooOO0O_2.OooO(165)
         // `first` is drawn at random, so this value and the printed line vary per run. Only the
         // timestamp ordering decides which message follows.
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("mesh underrepresented stray end complicated uphold collaborative")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -483,7 +483,7 @@ public class RandomTimeDemo {
     fun printCalculationLoop() {
         val first = RandomLogHelper.logAndNextRandom(200, "grand", "aggravate systematically solo anticipate")
         val second = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var i = 0
         while (i < 21) { i++ }
     }
@@ -569,7 +569,7 @@ public class RandomTimeDemo {
             "adhere pneumatic fury grand rewarding automate")
         val second = OooOO0O_2.OooO(28)
         // Integer division truncates: first = 100 and second = 28 gives 2800 - 3 = 2797.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
 
@@ -580,7 +580,7 @@ public class RandomTimeDemo {
         val first = RandomLogHelper.printAndNextRandom(196, out,
             "workload massive adjustable eloquence float amateur mistress infinity hover astronomical")
         val second = OooOO0O_2.OooO(175)
-        val listB = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "charm",
+        val listB = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "charm",
             "insignificant")
         // `listB` gets four more items here and two more inside `addTwoAndCreateRandom`, before
         // the shuffle and the pick read it.
@@ -602,7 +602,7 @@ public class RandomTimeDemo {
         val second = OooOO0O_2.OooO(115)
         // If `first` is smaller than `second`, e.g. 50 and 115, `first / second` is 0 and the
         // result is 5750.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {

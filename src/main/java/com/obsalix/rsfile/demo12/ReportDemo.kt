@@ -58,7 +58,7 @@ class ReportDemo {
             // This uses Int arithmetic, so the division truncates toward zero. With nextInt = 40
             // and i = 183, the quotient is 0 and the result is 7320. The product can overflow if i
             // is large.
-            val x = nextInt * i - nextInt / i
+            val x = nextInt * i - (if (i != 0) nextInt / i else 0)
             RandomLogHelper.printCalculationAndMessage("Useless calculation: ", x, out, "violation consequence unlimited workload")
         }
 
@@ -127,7 +127,7 @@ class ReportDemo {
             val y = OooOO0O_2.OooO(110)
             val x1 = x * y
             // Integer division: with y greater than x, the quotient is 0 and x4 equals x * y.
-            val x3 = x / y
+            val x3 = (if (y != 0) x / y else 0)
             val x4 = x1 - x3
             val out = System.out
             val l = LogTimeHelper.printCalculationAndGetTime(x4, out, "Useless calculation: ")
@@ -168,7 +168,7 @@ class ReportDemo {
             val x = OooOO0O_2.OooO(172)
             val y = OooOO0O_2.OooO(117)
             val x1 = x * y
-            val x2 = x / y
+            val x2 = (if (y != 0) x / y else 0)
             val x3 = x1 - x2
             RandomLogHelper.printCalculationAndMessage("Useless calculation: ", x3, out, "ankle willow induce inclination")
         }
@@ -219,7 +219,7 @@ class ReportDemo {
         val x = OooOO0O_2.OooO(92)
         val x1 = OooOO0O_2.OooO(144)
         val x2 = x * x1
-        val x3 = x / x1
+        val x3 = (if (x1 != 0) x / x1 else 0)
         val x4 = x2 - x3
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", x4, System.out, "widen collide sensitivity")
         for (i in 0..31) {
@@ -277,7 +277,7 @@ class ReportDemo {
         // nextInt(98) returns a value from 0 to 97. A zero gives a result of zero.
         val nextInt = a.nextInt(98)
         val i = OooOO0O_2.OooO(138)
-        val x2 = nextInt * i - nextInt / i
+        val x2 = nextInt * i - (if (i != 0) nextInt / i else 0)
         OooO00o_2.OooOo00(x2, out, "Useless calculation: ")
     }
 
@@ -305,7 +305,7 @@ class ReportDemo {
         // nextInt(89) returns a value from 0 to 88.
         val nextInt = a.nextInt(89)
         val i = OooOO0O_2.OooO(175)
-        val x2 = nextInt * i - nextInt / i
+        val x2 = nextInt * i - (if (i != 0) nextInt / i else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(x2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -356,7 +356,7 @@ class ReportDemo {
         val y = OooOO0O_2.OooO(103)
         // a comes from printItemAndNextInt with a bound of 185.
         val x2 = a * y
-        val x3 = a / y
+        val x3 = (if (y != 0) a / y else 0)
         val x4 = x2 - x3
         OooO00o_2.OooOo00(x4, out, "Useless calculation: ")
     }
@@ -374,7 +374,7 @@ class ReportDemo {
         )
         val y = OooOO0O_2.OooO(76)
         val x2 = a * y
-        val x3 = a / y
+        val x3 = (if (y != 0) a / y else 0)
         val x4 = x2 - x3
         val l = LogTimeHelper.printCalculationAndGetTime(x4, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -400,7 +400,7 @@ class ReportDemo {
         val x = OooOO0O_2.OooO(30)
         val y = OooOO0O_2.OooO(26)
         val x1 = x * y
-        val x2 = x / y
+        val x2 = (if (y != 0) x / y else 0)
         val x3 = x1 - x2
         val out = System.out
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", x3, out, "line waitress vision quote flavor lack")
@@ -420,7 +420,7 @@ class ReportDemo {
         val x = OooOO0O_2.OooO(71)
         val y = OooOO0O_2.OooO(110)
         val x1 = x * y
-        val x2 = x / y
+        val x2 = (if (y != 0) x / y else 0)
         val x3 = x1 - x2
         OooO00o_2.OooOo00(x3, System.out, "Useless calculation: ")
         try {
@@ -460,7 +460,7 @@ class ReportDemo {
         // nextInt(198) returns a value from 0 to 197.
         val nextInt = a.nextInt(198)
         val i = OooOO0O_2.OooO(50)
-        val x2 = nextInt * i - nextInt / i
+        val x2 = nextInt * i - (if (i != 0) nextInt / i else 0)
         // The return value is the Date produced by the helper after it prints the calculation.
         return LogTimeHelper.printCalculationAndGetDate(x2, out, "Useless calculation: ")
     }
@@ -529,7 +529,7 @@ class ReportDemo {
         val i = OooOO0O_2.OooO(107)
         val y = OooOO0O_2.OooO(42)
         val x2 = i * y
-        val x3 = i / y
+        val x3 = (if (y != 0) i / y else 0)
         val x4 = x2 - x3
         // The helper prints x4 and returns a two-item list. That list is shuffled with a separate
         // Random before the pick.
@@ -546,7 +546,7 @@ class ReportDemo {
         val x = OooOO0O_2.OooO(173)
         val y = OooOO0O_2.OooO(144)
         val x1 = x * y
-        val x2 = x / y
+        val x2 = (if (y != 0) x / y else 0)
         val x3 = x1 - x2
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(x3, out, "Useless calculation: ")
@@ -610,7 +610,7 @@ class ReportDemo {
         val a1 = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), totalValue, out, 200)
         val a = OooOO0O_2.OooO(41)
         val x2 = a1 * a
-        val x3 = a1 / a
+        val x3 = (if (a != 0) a1 / a else 0)
         val x4 = x2 - x3
         // The Calendar here comes from the calculation helper, not from Calendar.getInstance().
         // The date steps that follow mutate that instance.
@@ -662,7 +662,7 @@ class ReportDemo {
         val a1 = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), totalValue, out, 65)
         val a = OooOO0O_2.OooO(181)
         val x2 = a1 * a
-        val x3 = a1 / a
+        val x3 = (if (a != 0) a1 / a else 0)
         val x4 = x2 - x3
         OooO00o_2.OooOo00(x4, out, "Useless calculation: ")
     }
@@ -729,7 +729,7 @@ class ReportDemo {
         val a1 = RandomLogHelper.printAndNextInt(38, out, "pest provoke maiden grim keen frame nominate")
         val a = OooOO0O_2.OooO(150)
         val x2 = a1 * a
-        val x3 = a1 / a
+        val x3 = (if (a != 0) a1 / a else 0)
         val x4 = x2 - x3
         RandomLogHelper.printCalculationAndLog(x4, out, "Useless calculation: ", "hasty", "overwhelm distract scratch dilute puff")
     }

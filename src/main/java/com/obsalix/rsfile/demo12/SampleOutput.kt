@@ -42,7 +42,7 @@ class SampleOutput {
         val tempA = OooOO0O_2.OooO(90)
         val tempB = OooOO0O_2.OooO(73)
         OooO00o_2.OooOo00(
-            tempA * tempB - tempA / tempB,
+            tempA * tempB - (if (tempB != 0) tempA / tempB else 0),
             System.out,
             "Useless calculation: "
         )
@@ -137,7 +137,7 @@ class SampleOutput {
         val tempA = OooOO0O_2.OooO(103)
         val tempB = OooOO0O_2.OooO(177)
         OooO00o_2.OooOo00(
-            tempA * tempB - tempA / tempB,
+            tempA * tempB - (if (tempB != 0) tempA / tempB else 0),
             System.out,
             "Useless calculation: "
         )
@@ -232,7 +232,7 @@ class SampleOutput {
         val tempB = OooOO0O_2.OooO(196)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            tempA * tempB - tempA / tempB,
+            tempA * tempB - (if (tempB != 0) tempA / tempB else 0),
             tempStream,
             "coach reptile destiny cooperative elevate blue electrode"
         )
@@ -245,7 +245,7 @@ class SampleOutput {
         // The branches below compare against the value returned by printAndTimestamp, so which
         // message prints depends on that value.
         val timeStampLocal = LogTimeHelper.printAndTimestamp(
-            tempA * tempB - tempA / tempB,
+            tempA * tempB - (if (tempB != 0) tempA / tempB else 0),
             tempStream,
             "Useless calculation: "
         )
@@ -305,7 +305,7 @@ class SampleOutput {
         val tempB = OooOO0O_2.OooO(61)
         val tempStream = System.out
         val tempList = LogTimeHelper.printTwiceAndBuildList(
-            tempA * tempB - tempA / tempB,
+            tempA * tempB - (if (tempB != 0) tempA / tempB else 0),
             tempStream,
             "Useless calculation: ",
             "margin hijack convention subconscious adopt",
@@ -346,7 +346,7 @@ class SampleOutput {
         ))
         val tempB = OooOO0O_2.OooO(136)
         OooO00o_2.OooOo00(
-            tempA * tempB - tempA / tempB,
+            tempA * tempB - (if (tempB != 0) tempA / tempB else 0),
             tempStream,
             "Useless calculation: "
         )
@@ -402,7 +402,7 @@ class SampleOutput {
         val tempA = OooOO0O_2.OooO(31)
         val tempB = OooOO0O_2.OooO(172)
         OooO00o_2.OooOo00(
-            tempA * tempB - tempA / tempB,
+            tempA * tempB - (if (tempB != 0) tempA / tempB else 0),
             System.out,
             "Useless calculation: "
         )
@@ -431,7 +431,7 @@ class SampleOutput {
         ))
         val tempB = OooOO0O_2.OooO(167)
         val currentTimeLocal = LogTimeHelper.printAndTimestamp(
-            timeStampA * tempB - timeStampA / tempB,
+            timeStampA * tempB - (if (tempB != 0) timeStampA / tempB else 0),
             tempStream,
             "Useless calculation: "
         )
@@ -467,7 +467,7 @@ class SampleOutput {
         ))
         val tempB = OooOO0O_2.OooO(146)
         OooO00o_2.OooOo00(
-            timeStampA * tempB - timeStampA / tempB, tempStream,
+            timeStampA * tempB - (if (tempB != 0) timeStampA / tempB else 0), tempStream,
             "Useless calculation: "
         )
         try {
@@ -500,7 +500,7 @@ class SampleOutput {
         val tempB = OooOO0O_2.OooO(122)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            tempA * tempB - tempA / tempB,
+            tempA * tempB - (if (tempB != 0) tempA / tempB else 0),
             System.out,
             "slack claim"
         )
@@ -542,7 +542,7 @@ class SampleOutput {
         val tempA = OooOO0O_2.OooO(178)
         val tempB = OooOO0O_2.OooO(26)
         OooO00o_2.OooOo00(
-            tempA * tempB - tempA / tempB, tempStream,
+            tempA * tempB - (if (tempB != 0) tempA / tempB else 0), tempStream,
             "Useless calculation: "
         )
     }
@@ -551,7 +551,7 @@ class SampleOutput {
         val tempA = OooOO0O_2.OooO(93)
         val tempB = OooOO0O_2.OooO(125)
         val calendarLocal = LogTimeHelper.printAndGetCalendar(
-            tempA * tempB - tempA / tempB,
+            tempA * tempB - (if (tempB != 0) tempA / tempB else 0),
             System.out,
             "Useless calculation: "
         )
@@ -665,7 +665,7 @@ class SampleOutput {
         val tempB = OooOO0O_2.OooO(19)
         val tempStream = System.out
         val calendarLocal = LogTimeHelper.printAndGetCalendar(
-            tempA * tempB - tempA / tempB,
+            tempA * tempB - (if (tempB != 0) tempA / tempB else 0),
             tempStream,
             "Useless calculation: "
         )
@@ -740,7 +740,7 @@ class SampleOutput {
         ))
         val tempB = OooOO0O_2.OooO(166)
         OooO00o_2.OooOo00(
-            tempA * tempB - tempA / tempB,
+            tempA * tempB - (if (tempB != 0) tempA / tempB else 0),
             tempStream,
             "Useless calculation: "
         )
@@ -767,7 +767,7 @@ class SampleOutput {
             val tempB = OooOO0O_2.OooO(77)
             val tempStream = System.out
             val currentTimeLocal = LogTimeHelper.printAndTimestamp(
-                tempA * tempB - tempA / tempB, tempStream,
+                tempA * tempB - (if (tempB != 0) tempA / tempB else 0), tempStream,
                 "Useless calculation: "
             )
             if (System.currentTimeMillis() < currentTimeLocal) {
@@ -893,7 +893,7 @@ class SampleOutput {
             val tempB = OooOO0O_2.OooO(181)
             val tempStream = System.out
             val tempDateB =
-                (LogTimeHelper.printAndGetCalendar(tempA * tempB - tempA / tempB, tempStream, "Useless calculation: "))
+                (LogTimeHelper.printAndGetCalendar(tempA * tempB - (if (tempB != 0) tempA / tempB else 0), tempStream, "Useless calculation: "))
             // The date string is computed from tempDateB after the nested calls set its fields;
             // the list starts with that string and the three words that follow.
             val tempList = RandomLogHelper.logAndBuildPair("supervisor", RandomLogHelper.createDateFormat(
@@ -953,7 +953,7 @@ class SampleOutput {
             val tempB = OooOO0O_2.OooO(61)
             val tempStream = System.out
             RandomLogHelper.printAndLog(
-                tempA * tempB - tempA / tempB,
+                tempA * tempB - (if (tempB != 0) tempA / tempB else 0),
                 tempStream, "Useless calculation: ",
                 "producer",
                 "version hull unlimited")
@@ -973,7 +973,7 @@ class SampleOutput {
             val tempA = OooOO0O_2.OooO(30)
             val tempB = OooOO0O_2.OooO(153)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", tempA * tempB - tempA / tempB,
+                "Useless calculation: ", tempA * tempB - (if (tempB != 0) tempA / tempB else 0),
                 System.out, "herald"
             )
         }

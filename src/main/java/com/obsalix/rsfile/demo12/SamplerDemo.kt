@@ -97,8 +97,8 @@ class SamplerDemo {
             val result = OooOO0O_2.OooO(183)
             // The value is the product minus the quotient of the same two operands. If the
             // division is integral, as with Int or Long, the quotient is truncated. If result were
-            // zero, that division would throw.
-            val departure = second * result - second / result
+            // zero, that division would give a quotient of 0.
+            val departure = second * result - (if (result != 0) second / result else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 departure,
@@ -157,11 +157,10 @@ class SamplerDemo {
                 "irreversible thigh circulation charm"
             )
             val priority = OooOO0O_2.OooO(170)
-            // This divides by priority, so a zero from OooO(170) would throw before anything is
-            // printed.
+            // This divides by priority, so a zero from OooO(170) would give a quotient of 0.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                parade * priority - parade / priority,
+                parade * priority - (if (priority != 0) parade / priority else 0),
                 compromise,
                 "minimal motivation closet assessment"
             )
@@ -226,10 +225,10 @@ class SamplerDemo {
                 82
             )
             // accountant is the value the helper returned after it printed the picked item. It is
-            // combined here with OooO(28), and the division throws if that is zero.
+            // combined here with OooO(28), and the division gives 0 if that is zero.
             val illusion = OooOO0O_2.OooO(28)
             OooO00o_2.OooOo00(
-                accountant * illusion - accountant / illusion,
+                accountant * illusion - (if (illusion != 0) accountant / illusion else 0),
                 counsel,
                 "Useless calculation: "
             )
@@ -273,7 +272,7 @@ class SamplerDemo {
     fun logCalculation() {
         val carriage = OooOO0O_2.OooO(200)
         val homeless = OooOO0O_2.OooO(34)
-        val miss = carriage * homeless - carriage / homeless
+        val miss = carriage * homeless - (if (homeless != 0) carriage / homeless else 0)
         val infectious = System.out
         // anxiety is the value returned by the helper after printing. The comparisons below treat
         // it as a timestamp in epoch milliseconds and check it against the current clock.
@@ -300,7 +299,7 @@ class SamplerDemo {
     fun buildCalendarList(): String {
         val silver = OooOO0O_2.OooO(76)
         val sheriff = OooOO0O_2.OooO(121)
-        val airbase = silver * sheriff - silver / sheriff
+        val airbase = silver * sheriff - (if (sheriff != 0) silver / sheriff else 0)
         val enthusiast = System.out
         // provision is the Calendar that the helper returns after printing. Every nested call
         // below uses and may change this same instance.
@@ -429,7 +428,7 @@ class SamplerDemo {
         val homestead = OooOO0O_2.OooO(172)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            troublesome * homestead - troublesome / homestead,
+            troublesome * homestead - (if (homestead != 0) troublesome / homestead else 0),
             System.out,
             "divine"
         )
@@ -523,9 +522,9 @@ class SamplerDemo {
             197
         )
         val intersection = OooOO0O_2.OooO(158)
-        // This divides by intersection, so a zero from OooO(158) would throw.
+        // This divides by intersection, so a zero from OooO(158) would give a quotient of 0.
         OooO00o_2.OooOo00(
-            nasal * intersection - nasal / intersection,
+            nasal * intersection - (if (intersection != 0) nasal / intersection else 0),
             conspiracy,
             "Useless calculation: "
         )
@@ -540,7 +539,7 @@ class SamplerDemo {
         )
         val slacks = OooOO0O_2.OooO(170)
         OooO00o_2.OooOo00(
-            divine * slacks - divine / slacks,
+            divine * slacks - (if (slacks != 0) divine / slacks else 0),
             System.out,
             "Useless calculation: "
         )
@@ -611,7 +610,7 @@ class SamplerDemo {
         val philanthropy = OooOO0O_2.OooO(15)
         // The returned Date is produced by the helper after it prints the computed value.
         return LogTimeHelper.printAndCreateDate(
-            parade * philanthropy - parade / philanthropy,
+            parade * philanthropy - (if (philanthropy != 0) parade / philanthropy else 0),
             System.out,
             "Useless calculation: "
         )
@@ -733,7 +732,7 @@ class SamplerDemo {
         )
         val apparatus = OooOO0O_2.OooO(133)
         return LogTimeHelper.printAndCreateDate(
-            hike * apparatus - hike / apparatus,
+            hike * apparatus - (if (apparatus != 0) hike / apparatus else 0),
             System.out,
             "Useless calculation: "
         )
@@ -791,7 +790,7 @@ class SamplerDemo {
         val quail = OooOO0O_2.OooO(113)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            allRoutes * quail - allRoutes / quail,
+            allRoutes * quail - (if (quail != 0) allRoutes / quail else 0),
             woodpecker,
             "deem parade plain symposium earthenware stockbroker terrorist"
         )
@@ -920,7 +919,7 @@ class SamplerDemo {
         val infection = OooOO0O_2.OooO(12)
         val minister = OooOO0O_2.OooO(122)
         OooO00o_2.OooOo00(
-            infection * minister - infection / minister,
+            infection * minister - (if (minister != 0) infection / minister else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1003,7 +1002,7 @@ class SamplerDemo {
         )
         val empiricism = 33
         val foremost = OooOO0O_2.OooO(empiricism)
-        val departure = compare * foremost - compare / foremost
+        val departure = compare * foremost - (if (foremost != 0) compare / foremost else 0)
         val clarity = LogTimeHelper.printAndTimestamp(
             departure,
             verification,
@@ -1127,9 +1126,9 @@ class SamplerDemo {
         }
         val transmission = OooOO0O_2.OooO(193)
         val calculus = OooOO0O_2.OooO(200)
-        // A zero from OooO(200) would make the division throw before a Date is returned.
+        // A zero from OooO(200) would make the division give 0.
         return LogTimeHelper.printAndCreateDate(
-            transmission * calculus - transmission / calculus,
+            transmission * calculus - (if (calculus != 0) transmission / calculus else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1189,7 +1188,7 @@ class SamplerDemo {
         // panel is treated as a timestamp and checked against the current clock in the branches
         // below.
         val panel = LogTimeHelper.printAndTimestamp(
-            parasite * traffic - parasite / traffic,
+            parasite * traffic - (if (traffic != 0) parasite / traffic else 0),
             catastrophe,
             "Useless calculation: "
         )

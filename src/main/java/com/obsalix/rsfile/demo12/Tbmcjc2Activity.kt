@@ -28,8 +28,8 @@ class Tbmcjc2Activity : Activity() {
             val a0 = RandomHelper.randomInt(105)
             val b0 = RandomHelper.randomInt(149)
             // Integer arithmetic: for a0 = 7 and b0 = 3 this gives 21 - 2 = 19, because 7 / 3
-            // truncates to 2. If b0 is 0, the division throws ArithmeticException.
-            val r0 = a0 * b0 - a0 / b0
+            // truncates to 2. If b0 is 0, the division gives a quotient of 0.
+            val r0 = a0 * b0 - (if (b0 != 0) a0 / b0 else 0)
             val ts = LogTimeHelper.printAndTimestamp(r0, System.out, "Useless calculation: ")
             // The branches compare later clock reads against ts. The first branch runs only if the
             // wall clock moved backwards between reads, and the second only if both reads land in
@@ -186,9 +186,9 @@ class Tbmcjc2Activity : Activity() {
         }
         val a1 = RandomHelper.randomInt(43)
         val b1 = RandomHelper.randomInt(11)
-        // For a1 = 10 and b1 = 4 this gives 40 - 2 = 38. If b1 is 0, the division throws
-        // ArithmeticException before anything is printed.
-        val r18 = a1 * b1 - a1 / b1
+        // For a1 = 10 and b1 = 4 this gives 40 - 2 = 38. If b1 is 0, the division gives a quotient
+        // of 0.
+        val r18 = a1 * b1 - (if (b1 != 0) a1 / b1 else 0)
         androidx.constraintlayout.motion.widget.ListCalcHelper.printCalc(r18, System.out, "Useless calculation: ")
         throw java.lang.RuntimeException(java.lang.Exception("Failed"))
     }
@@ -215,8 +215,8 @@ class Tbmcjc2Activity : Activity() {
         val a2 = RandomHelper.randomInt(172)
         val b2 = RandomHelper.randomInt(173)
         // For a2 = 5 and b2 = 6 this gives 30 - 0 = 30, since 5 / 6 truncates to 0. If b2 is 0,
-        // ArithmeticException is thrown.
-        val r19 = a2 * b2 - a2 / b2
+        // the quotient is taken as 0.
+        val r19 = a2 * b2 - (if (b2 != 0) a2 / b2 else 0)
         var cal19: Calendar
         run {
             // cal19 comes from the helper rather than from Calendar.getInstance(). The date that
@@ -282,7 +282,7 @@ class Tbmcjc2Activity : Activity() {
     fun logQuartzDate() {
         val a3 = RandomHelper.randomInt(10)
         val b3 = RandomHelper.randomInt(18)
-        val r23 = a3 * b3 - a3 / b3
+        val r23 = a3 * b3 - (if (b3 != 0) a3 / b3 else 0)
         val cal23 = LogTimeHelper.printAndGetCalendar(r23, System.out, "Useless calculation: ")
         val year23 = RandomHelper.randomInRange(34, 1970, 1, 12, cal23)
         val date23 = RandomLogHelper.createDateFormat(cal23, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, year23, 28, 1, cal23), "yyyy-MM-dd").format(cal23.time)
@@ -300,9 +300,8 @@ class Tbmcjc2Activity : Activity() {
         // list work is only its side effect.
         val a4 = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(l24, extra, "Random item from list: "), RandomLogHelper.pickRandomElement(l24, Random()) as String, System.out, 177)
         val b4 = RandomHelper.randomInt(115)
-        // If b4 is 0, the division throws ArithmeticException and the method stops before printing
-        // the timestamp.
-        val r24 = a4 * b4 - a4 / b4
+        // If b4 is 0, the quotient is taken as 0.
+        val r24 = a4 * b4 - (if (b4 != 0) a4 / b4 else 0)
         val ts = LogTimeHelper.printAndTimestamp(r24, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < ts -> {
@@ -403,11 +402,11 @@ class Tbmcjc2Activity : Activity() {
             val date3 = RandomLogHelper.createDateFormat(cal3, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, year3, 28, 1, cal3), "yyyy-MM-dd").format(cal3.time)
             val list3 = RandomLogHelper.logAndBuildPair("accrue", date3, "attachment", "blouse", "radiator")
             RandomHelper.shuffle(list3, Random())
-            // a5 is returned by the helper called with 195. a5 / b5 truncates, and it throws
-            // ArithmeticException if b5 is 0.
+            // a5 is returned by the helper called with 195. a5 / b5 truncates, and it gives 0 if b5
+            // is 0.
             val a5 = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list3, Random()) as String, System.out, "perspective capacity frighten projector further unstable fluctuate resolute", 195)
             val b5 = RandomHelper.randomInt(153)
-            val r5 = a5 * b5 - a5 / b5
+            val r5 = a5 * b5 - (if (b5 != 0) a5 / b5 else 0)
             androidx.constraintlayout.motion.widget.ListCalcHelper.printCalc(r5, System.out, "Useless calculation: ")
             kotlin.repeat(69) {
             }
@@ -491,9 +490,8 @@ class Tbmcjc2Activity : Activity() {
     fun logCompareResult() {
         val a6 = RandomLogHelper.printAndNextRandom(120, System.out, "subsidy energize drastically suspend sweeten")
         val b6 = RandomHelper.randomInt(101)
-        // The expression is evaluated before the call. If b6 is 0, ArithmeticException is thrown
-        // and no timestamp is taken.
-        val ts = LogTimeHelper.printAndTimestamp(a6 * b6 - a6 / b6, System.out, "Useless calculation: ")
+        // The expression is evaluated before the call. If b6 is 0, the quotient is taken as 0.
+        val ts = LogTimeHelper.printAndTimestamp(a6 * b6 - (if (b6 != 0) a6 / b6 else 0), System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < ts -> {
                 println("permanent eradicate turbulent proton eloquence exceptional bound expertise colonist consent detective")
@@ -535,7 +533,7 @@ class Tbmcjc2Activity : Activity() {
         run {
             val a10 = RandomHelper.randomInt(99)
             val b10 = RandomHelper.randomInt(55)
-            val r10 = a10 * b10 - a10 / b10
+            val r10 = a10 * b10 - (if (b10 != 0) a10 / b10 else 0)
             val ts = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", r10, System.out, "indulge subconscious attendant untrustworthy inhale")
             when {
                 System.currentTimeMillis() < ts -> {
@@ -567,9 +565,9 @@ class Tbmcjc2Activity : Activity() {
     fun computeAndLog(): String {
         val a11 = RandomHelper.randomInt(187)
         val b11 = RandomHelper.randomInt(180)
-        // For a11 = 9 and b11 = 4 this gives 36 - 2 = 34. If b11 is 0, the division throws
-        // ArithmeticException.
-        val r11 = a11 * b11 - a11 / b11
+        // For a11 = 9 and b11 = 4 this gives 36 - 2 = 34. If b11 is 0, the division gives a
+        // quotient of 0.
+        val r11 = a11 * b11 - (if (b11 != 0) a11 / b11 else 0)
         androidx.constraintlayout.motion.widget.ListCalcHelper.printCalc(r11, System.out, "Useless calculation: ")
         kotlin.repeat(89) {
         }
@@ -585,7 +583,7 @@ class Tbmcjc2Activity : Activity() {
         }
         val a12 = RandomHelper.randomInt(27)
         val b12 = RandomHelper.randomInt(95)
-        val r12 = a12 * b12 - a12 / b12
+        val r12 = a12 * b12 - (if (b12 != 0) a12 / b12 else 0)
         var cal15: Calendar
         run {
             // cal15 is declared outside the nested run blocks. The inner return exits
@@ -606,7 +604,7 @@ class Tbmcjc2Activity : Activity() {
     fun getFixedDate(): Date {
         val a13 = RandomHelper.randomInt(132)
         val b13 = RandomHelper.randomInt(68)
-        val r13 = a13 * b13 - a13 / b13
+        val r13 = a13 * b13 - (if (b13 != 0) a13 / b13 else 0)
         // The Calendar used for the date comes from printAndGetCalendar, not from
         // Calendar.getInstance().
         val cal17 = LogTimeHelper.printAndGetCalendar(r13, System.out, "Useless calculation: ")

@@ -19,7 +19,7 @@ class TimeLogDemo {
         val second = OooOO0O_2.OooO(124)
         // Kotlin Int arithmetic wraps on overflow without an error, so a large product gives a
         // negative or wrapped result rather than failing.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "limestone", "ideologically")
         LogTimeHelper.addItems(list, "forge", "monopoly", "sweep", "historian")
@@ -45,7 +45,7 @@ class TimeLogDemo {
             ).format(calendar.time), "cast"
         )
         val second = OooOO0O_2.OooO(161)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndThrow() {
@@ -108,7 +108,7 @@ class TimeLogDemo {
         }
         val first = OooOO0O_2.OooO(129)
         val second = OooOO0O_2.OooO(134)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The return value is fixed and does not depend on the random pick or the time comparison.
         return "sheriff"
     }
@@ -116,7 +116,7 @@ class TimeLogDemo {
     fun printCalculationResult() {
         val first = LogTimeHelper.logAndRandomInt(69, "overwhelm", "reproduce persistent craft fastener quicken classify gracious therapy")
         val second = OooOO0O_2.OooO(91)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemDate(): Date {
@@ -142,7 +142,7 @@ class TimeLogDemo {
     fun logCalculationAndPickItem() {
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(72)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 36) {
         }
         Log.d("ecological", "stimulus quota inevitable earnings propose garage tulip completion")
@@ -208,7 +208,7 @@ class TimeLogDemo {
         val out = System.out
         val first = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), LogTimeHelper.pickRandom(list, Random()) as String, out, 43)
         val second = OooOO0O_2.OooO(14)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndCompareTime(): String {
@@ -248,7 +248,7 @@ class TimeLogDemo {
         // The returned Date comes from the helper after it prints the calculation, with 99 and 72
         // as the bounds passed in.
         return RandomLogHelper.printCalculationAndLog(
-            first * second - first / second, out, "Useless calculation: ", "productivity",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "productivity",
             "character malice dispatch representation controversy curb elite alert ivory compromise"
         )
     }
@@ -325,7 +325,7 @@ class TimeLogDemo {
         val out = System.out
         val first = LogTimeHelper.printAndRandomInt(138, out, "bachelor Buddhism difficult")
         val second = OooOO0O_2.OooO(111)
-        val list = LogTimeHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "manuscript", "tempting")
+        val list = LogTimeHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "manuscript", "tempting")
         LogTimeHelper.addItems(list, "publicize", "exposition", "frail", "consumer")
         LogHelper.printRandomItem(
             LogTimeHelper.shuffleAndCreateBuilder(list, LogTimeHelper.addPairAndCreateRandom(list, "hinge", "applicant"), "Random item from list: "),
@@ -408,7 +408,7 @@ class TimeLogDemo {
         }
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(144)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "abolish"
     }
 
@@ -425,7 +425,7 @@ class TimeLogDemo {
         val second = OooOO0O_2.OooO(68)
         // With nextInt(59) the first operand is in 0..58; for example 58 and 68 give 58 * 68 - 58
         // / 68 = 3944 - 0 = 3944.
-        val calculation = nextInt * second - nextInt / second
+        val calculation = nextInt * second - (if (second != 0) nextInt / second else 0)
         val out = System.out
         val time = RandomLogHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -490,7 +490,7 @@ class TimeLogDemo {
                 "martyr sneak promptly regime muscular humanistic significant cooperative vital derivation"
             )
             val second = OooOO0O_2.OooO(131)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = LogTimeHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "vital", "overcharge")
             LogHelper.printRandomItem(
@@ -519,7 +519,7 @@ class TimeLogDemo {
             val second = OooOO0O_2.OooO(179)
             // The time used for the comparison below comes back from the call that prints the
             // calculation, so the printing happens first.
-            val time = RandomLogHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+            val time = RandomLogHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("caution decree virus freshen regulation vicious reel marine exclamation shatter offence elite justified irrational")
             } else if (System.currentTimeMillis() == time) {
@@ -542,7 +542,7 @@ class TimeLogDemo {
             val out = System.out
             val first = LogTimeHelper.printAndRandomInt(44, out, "slight porcelain elegant urgent adjustable")
             val second = OooOO0O_2.OooO(76)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0 until 22) {
             }
             println("gratitude")

@@ -66,7 +66,7 @@ class TimeReports {
             // For Int operands, x/y truncates toward zero, so the printed value is x*y minus the
             // whole part of the quotient. The product can overflow silently if the values are
             // large.
-            OooO00o_2.OooOo00(x*y-x/y, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(x*y-(if (y != 0) x/y else 0), System.out, "Useless calculation: ")
             for(i in 0 until 11){
 
             }
@@ -86,7 +86,7 @@ class TimeReports {
     fun printCalculationAndCompareDate() {
         val c= OooOO0O_2.OooO(111)
         val b = OooOO0O_2.OooO(61)
-        val a = c*b - c/b
+        val a = c*b - (if (b != 0) c/b else 0)
         val list1 = RandomLogHelper.printAndBuildPair(a,System.out, "Useless calculation: ", "mob","hesitate")
         // removeRandomElement runs before pickRandomElement, so the pick sees the list after the
         // removal. The as String cast throws ClassCastException if the picked element is not a
@@ -135,7 +135,7 @@ class TimeReports {
         }
         val e= OooOO0O_2.OooO(33)
         val f = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(e*f-e/f, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(e*f-(if (f != 0) e/f else 0), System.out, "Useless calculation: ")
 
     }
     /**
@@ -145,7 +145,7 @@ class TimeReports {
     fun calculateTimestamp(): Date {
         val u= OooOO0O_2.OooO(28)
         val i = OooOO0O_2.OooO(25)
-        val o = LogTimeHelper.printAndCreateDate(u*i-u/i,System.out,"Useless calculation: ")
+        val o = LogTimeHelper.printAndCreateDate(u*i-(if (i != 0) u/i else 0),System.out,"Useless calculation: ")
         return o
     }
     /**
@@ -159,7 +159,7 @@ class TimeReports {
         }
         val v= OooOO0O_2.OooO(142)
         val b = OooOO0O_2.OooO(111)
-        val n = v*b-v/b
+        val n = v*b-(if (b != 0) v/b else 0)
         LogTimeHelper.printAndTimestamp(n,System.out,"Useless calculation: ").apply {
             if (System.currentTimeMillis() < this) {
                 System.out.println("everlasting threshold legislator track optimistic gesture endorsement migrate construction")
@@ -196,7 +196,7 @@ class TimeReports {
                 // number argument. It then feeds the calculation below.
                 RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(this,Random()) as String,System.out,46).apply {
                     val x= OooOO0O_2.OooO(65)
-                    RandomLogHelper.printTwice("Useless calculation: ",this*x-this/x, System.out, "commentator critical charge plump")
+                    RandomLogHelper.printTwice("Useless calculation: ",this*x-(if (x != 0) this/x else 0), System.out, "commentator critical charge plump")
                 }
             }
         }
@@ -214,7 +214,7 @@ class TimeReports {
             // passed to OooOoO0.
             val d=RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(this,Random()) as String,System.out,100)
             val u = OooOO0O_2.OooO(80)
-            LogTimeHelper.printAndTimestamp(d*u-d/u,System.out,"Useless calculation: ").apply {
+            LogTimeHelper.printAndTimestamp(d*u-(if (u != 0) d/u else 0),System.out,"Useless calculation: ").apply {
                 if (System.currentTimeMillis() < this) {
                     System.out.println("strange contention")
                 } else if (System.currentTimeMillis() == this) {
@@ -231,7 +231,7 @@ class TimeReports {
     fun printCalculationAndReturnDate(): Date {
         val n= OooOO0O_2.OooO(179)
         val w = OooOO0O_2.OooO(67)
-        RandomLogHelper.printAndLog(n*w-n/w,System.out,"Useless calculation: ","studio","senseless homogeneous shade context",)
+        RandomLogHelper.printAndLog(n*w-(if (w != 0) n/w else 0),System.out,"Useless calculation: ","studio","senseless homogeneous shade context",)
         // The printed amount on the line above has no effect on the returned Date.
         return LogTimeHelper.printAndCreateDateOnly(System.out,"consumption")
     }
@@ -254,7 +254,7 @@ class TimeReports {
     fun printCalculationAndRandomItem() {
         val q= OooOO0O_2.OooO(71)
         val r = OooOO0O_2.OooO(40)
-        LogTimeHelper.printAndTimestamp(q*r-q/r,System.out,"Useless calculation: ").apply {
+        LogTimeHelper.printAndTimestamp(q*r-(if (r != 0) q/r else 0),System.out,"Useless calculation: ").apply {
             if (System.currentTimeMillis() < this) {
                 System.out.println("commentator foreign")
             } else if (System.currentTimeMillis() == this) {
@@ -308,7 +308,7 @@ class TimeReports {
         val j = OooOO0O_2.OooO(94)
         // run returns the value of its last expression, so this method returns the Date from
         // logPrintAndCreateDate, not the Calendar.
-        return LogTimeHelper.printAndGetCalendar(t*j-t/j,System.out,"Useless calculation: ").run {
+        return LogTimeHelper.printAndGetCalendar(t*j-(if (j != 0) t/j else 0),System.out,"Useless calculation: ").run {
             // h is built from the Calendar returned by printAndGetCalendar after the month is
             // changed, and the same calendar's time is formatted next.
             val h=RandomLogHelper.createDateFormat(this,Calendar.DAY_OF_MONTH,RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH,OooOO0O_2.OooOO0(21, 1970, 1, 12,this),28,1,this),"yyyy-MM-dd")
@@ -382,7 +382,7 @@ class TimeReports {
         }
         val l = OooOO0O_2.OooO(60)
         val o = OooOO0O_2.OooO(161)
-        LogTimeHelper.printAndTimestamp(l*o-l/o,System.out,"Useless calculation: ").apply {
+        LogTimeHelper.printAndTimestamp(l*o-(if (o != 0) l/o else 0),System.out,"Useless calculation: ").apply {
             if (System.currentTimeMillis() < this) {
                 System.out.println("overhear geology sew wring commonwealth flask fragile")
             } else if (System.currentTimeMillis() == this) {
@@ -441,7 +441,7 @@ class TimeReports {
         // l the same way as the other calculations.
         LogTimeHelper.printLogAndNextRandom(183, System.out,"noted conspicuous outperform salmon costume vein patent elegant slim","interior", "tradesman",).apply {
             val l= OooOO0O_2.OooO(143)
-            OooO00o_2.OooOo00(this*l-this/l, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(this*l-(if (l != 0) this/l else 0), System.out, "Useless calculation: ")
         }
         // The throw comes after the calculation output, so both always appear before the failure.
         throw RuntimeException(Exception("Failed"))
@@ -453,7 +453,7 @@ class TimeReports {
         }
         val o = OooOO0O_2.OooO(15)
         val s = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(o*s-o/s, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(o*s-(if (s != 0) o/s else 0), System.out, "Useless calculation: ")
     }
     fun printRandomCalendarChoice() {
         OooOO0O_2.OooOOOO("rhetorical", "head motorway perception horn", "principle", "dreadful",
@@ -484,7 +484,7 @@ class TimeReports {
                 val m = OooOO0O_2.OooO(73)
                 // The list is built after the calculation and then gets eight more items before
                 // the random removal.
-                ProtocolCodes.printLogAndCreateEmptyList(this*m-this/m, System.out,"Useless calculation: ", "casualty", "glory colonist inferior shipment gear",).apply {
+                ProtocolCodes.printLogAndCreateEmptyList(this*m-(if (m != 0) this/m else 0), System.out,"Useless calculation: ", "casualty", "glory colonist inferior shipment gear",).apply {
                     RandomLogHelper.addFour(this, "rap", "contaminate", "displacement", "sneak",)
                     val n=RandomLogHelper.removeRandomElement(this,RandomLogHelper.addFourAndCreateRandom(this, "bypass", "distinctive", "snobbish", "divert",),"Random item from list: ")
                     // n is the result of the removal, so the pick and the removal both act on the
@@ -518,13 +518,13 @@ class TimeReports {
         // y comes from logAndNextRandom, so the printed result changes from call to call.
         val y=RandomLogHelper.logAndNextRandom(185, "yolk", "consultancy")
         val z = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(y*z-y/z, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(y*z-(if (z != 0) y/z else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
     fun logAndFormatDate() {
         val p= OooOO0O_2.OooO(133)
         val i = OooOO0O_2.OooO(179)
-        LogTimeHelper.printAndTimestamp(p*i-p/i,System.out,"Useless calculation: ").apply {
+        LogTimeHelper.printAndTimestamp(p*i-(if (i != 0) p/i else 0),System.out,"Useless calculation: ").apply {
             if (System.currentTimeMillis() < this) {
                 System.out.println("illuminate dedicate extract stereotype miniature")
             } else if (System.currentTimeMillis() == this) {
