@@ -53,11 +53,11 @@ open class Bbyjyb1Activity : Activity() {
             )
             val useCount2 = OooOO0O_2.OooO(41)
             // With integer operands the expression is useCount * useCount2 minus truncating
-            // division. For example, 7 and 3 give 21 - 2 = 19. A zero useCount2 would throw
-            // ArithmeticException before anything is printed.
+            // division. For example, 7 and 3 give 21 - 2 = 19. A zero useCount2 would give a
+            // quotient of 0.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                useCount * useCount2 - useCount / useCount2,
+                useCount * useCount2 - (if (useCount2 != 0) useCount / useCount2 else 0),
                 System.out,
                 "mute inaugurate impart slim rascal"
             )
@@ -68,7 +68,7 @@ open class Bbyjyb1Activity : Activity() {
             val useCount = RandomLogHelper.logAndNextRandom(151, "gorilla", "stuff fell meditate")
             val useCount2 = OooOO0O_2.OooO(143)
             LogTimeHelper.printThree(
-                useCount * useCount2 - useCount / useCount2,
+                useCount * useCount2 - (if (useCount2 != 0) useCount / useCount2 else 0),
                 System.out,
                 "Useless calculation: ",
                 "stove dispatch cavity immensely vehicle",
@@ -136,7 +136,7 @@ open class Bbyjyb1Activity : Activity() {
             val useCount = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pickRandomElement, printStream, 182)
             val useCount2 = OooOO0O_2.OooO(35)
             RandomLogHelper.printAndLog(
-                useCount * useCount2 - useCount / useCount2,
+                useCount * useCount2 - (if (useCount2 != 0) useCount / useCount2 else 0),
                 printStream,
                 "Useless calculation: ",
                 "dissipate",
@@ -172,7 +172,7 @@ open class Bbyjyb1Activity : Activity() {
             "nominate"
         )
         val useCount2 = OooOO0O_2.OooO(41)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(useCount * useCount2 - useCount / useCount2, printStream, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(useCount * useCount2 - (if (useCount2 != 0) useCount / useCount2 else 0), printStream, "Useless calculation: ")
     }
 
     /**
@@ -230,7 +230,7 @@ open class Bbyjyb1Activity : Activity() {
         val useCount2 = OooOO0O_2.OooO(86)
         val printStream = System.out
         val l =
-            LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", useCount * useCount2 - useCount / useCount2, printStream, "majesty eject tack obstinate capture")
+            LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", useCount * useCount2 - (if (useCount2 != 0) useCount / useCount2 else 0), printStream, "majesty eject tack obstinate capture")
         // l comes from the helper call above, so the outcome depends on how long printing took
         // relative to the clock reads.
         if (System.currentTimeMillis() < l) {
@@ -259,7 +259,7 @@ open class Bbyjyb1Activity : Activity() {
         val useCount2 = OooOO0O_2.OooO(145)
         val printStream = System.out
         val createEmptyListFromLog =
-            ProtocolCodes.printLogAndCreateEmptyList(useCount * useCount2 - useCount / useCount2, printStream, "Useless calculation: ", "seaport", "atmosphere incompetence burglar dynamo caution offer sculpture intervene")
+            ProtocolCodes.printLogAndCreateEmptyList(useCount * useCount2 - (if (useCount2 != 0) useCount / useCount2 else 0), printStream, "Useless calculation: ", "seaport", "atmosphere incompetence burglar dynamo caution offer sculpture intervene")
         RandomLogHelper.addFour(createEmptyListFromLog, "ascend", "summon", "exclusive", "softness")
         val addAndCreateRandom = RandomLogHelper.addAndCreateRandom("ornament", createEmptyListFromLog)
         val removeRandomElement = RandomLogHelper.removeRandomElement(createEmptyListFromLog, addAndCreateRandom, "Random item from list: ")
@@ -284,7 +284,7 @@ open class Bbyjyb1Activity : Activity() {
         }
         val useCount = OooOO0O_2.OooO(153)
         val useCount2 = OooOO0O_2.OooO(63)
-        val createTwoItemListAndLog = LogTimeHelper.printTwiceAndBuildList(useCount * useCount2 - useCount / useCount2, printStream, "Useless calculation: ", "productive outside appoint periodical eliminate dreadful derivation innumerable hearty", "testimony")
+        val createTwoItemListAndLog = LogTimeHelper.printTwiceAndBuildList(useCount * useCount2 - (if (useCount2 != 0) useCount / useCount2 else 0), printStream, "Useless calculation: ", "productive outside appoint periodical eliminate dreadful derivation innumerable hearty", "testimony")
         val addTwoAndCreateRandom = RandomLogHelper.addTwoAndCreateRandom(createTwoItemListAndLog, "aptly", "infect")
         val removeRandomElement = RandomLogHelper.removeRandomElement(createTwoItemListAndLog, addTwoAndCreateRandom, "Random item from list: ")
         val pickRandomElement = RandomLogHelper.pickRandomElement(createTwoItemListAndLog, Random()) as String
@@ -330,7 +330,7 @@ open class Bbyjyb1Activity : Activity() {
         val useCount = OooOO0O_2.OooO(21)
         val useCount2 = OooOO0O_2.OooO(45)
         val printStream = System.out
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(useCount * useCount2 - useCount / useCount2, printStream, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(useCount * useCount2 - (if (useCount2 != 0) useCount / useCount2 else 0), printStream, "Useless calculation: ")
     }
 
     /**
@@ -347,7 +347,7 @@ open class Bbyjyb1Activity : Activity() {
         )
         val useCount2 = OooOO0O_2.OooO(81)
         val list = RandomLogHelper.printAndBuildPair(
-            useCount * useCount2 - useCount / useCount2,
+            useCount * useCount2 - (if (useCount2 != 0) useCount / useCount2 else 0),
             printStream,
             "Useless calculation: ",
             "recyclable",
@@ -394,7 +394,7 @@ open class Bbyjyb1Activity : Activity() {
         val useCount = OooOO0O_2.OooO(128)
         val useCount2 = OooOO0O_2.OooO(141)
         val printStream = System.out
-        val l = LogTimeHelper.printAndTimestamp(useCount * useCount2 - useCount / useCount2, printStream, "Useless calculation: ")
+        val l = LogTimeHelper.printAndTimestamp(useCount * useCount2 - (if (useCount2 != 0) useCount / useCount2 else 0), printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             printStream.println("legend indignation magnitude house amateur pitch violent waitress layout vessel Thanksgiving resort")
         } else if (System.currentTimeMillis() == l) {
@@ -438,7 +438,7 @@ open class Bbyjyb1Activity : Activity() {
         )
         val useCount2 = OooOO0O_2.OooO(84)
         val printStream = System.out
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(useCount * useCount2 - useCount / useCount2, printStream, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(useCount * useCount2 - (if (useCount2 != 0) useCount / useCount2 else 0), printStream, "Useless calculation: ")
     }
 
     /**
@@ -487,7 +487,7 @@ open class Bbyjyb1Activity : Activity() {
         }
         val useCount = OooOO0O_2.OooO(57)
         val useCount2 = OooOO0O_2.OooO(168)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(useCount * useCount2 - useCount / useCount2, printStream, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(useCount * useCount2 - (if (useCount2 != 0) useCount / useCount2 else 0), printStream, "Useless calculation: ")
         return "granite"
     }
 
@@ -499,7 +499,7 @@ open class Bbyjyb1Activity : Activity() {
         val printStream = System.out
         val useCount = RandomLogHelper.printAndNextRandom(122, printStream, "degradation fierce industrious courageous stroll exaggerate reckless")
         val useCount2 = OooOO0O_2.OooO(89)
-        val l = LogTimeHelper.printAndTimestamp(useCount * useCount2 - useCount / useCount2, printStream, "Useless calculation: ")
+        val l = LogTimeHelper.printAndTimestamp(useCount * useCount2 - (if (useCount2 != 0) useCount / useCount2 else 0), printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             printStream.println("vicinity radical appeal hearty enterprise potentially unqualified occupation lease filament cradle view wink bewilder")
         } else if (System.currentTimeMillis() == l) {
@@ -541,7 +541,7 @@ open class Bbyjyb1Activity : Activity() {
         val useCount2 = OooOO0O_2.OooO(41)
         // The Calendar returned by printAndGetCalendar is the one mutated and formatted for the
         // log entry below.
-        val calendar = LogTimeHelper.printAndGetCalendar(useCount * useCount2 - useCount / useCount2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(useCount * useCount2 - (if (useCount2 != 0) useCount / useCount2 else 0), System.out, "Useless calculation: ")
         val format = RandomLogHelper.createDateFormat(
             calendar,
             5,
@@ -583,7 +583,7 @@ open class Bbyjyb1Activity : Activity() {
         }
         val useCount = OooOO0O_2.OooO(184)
         val useCount2 = OooOO0O_2.OooO(32)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(useCount * useCount2 - useCount / useCount2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(useCount * useCount2 - (if (useCount2 != 0) useCount / useCount2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -612,7 +612,7 @@ open class Bbyjyb1Activity : Activity() {
         val useCount = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), pickRandomElement, printStream, "disconnect", 50)
         val useCount2 = OooOO0O_2.OooO(147)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            useCount * useCount2 - useCount / useCount2,
+            useCount * useCount2 - (if (useCount2 != 0) useCount / useCount2 else 0),
             printStream,
             "Useless calculation: "
         )
@@ -647,7 +647,7 @@ open class Bbyjyb1Activity : Activity() {
         val useCount = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pickRandomElement, printStream, 109)
         val useCount2 = OooOO0O_2.OooO(11)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            useCount * useCount2 - useCount / useCount2,
+            useCount * useCount2 - (if (useCount2 != 0) useCount / useCount2 else 0),
             printStream,
             "Useless calculation: "
         )
@@ -687,7 +687,7 @@ open class Bbyjyb1Activity : Activity() {
         val pickRandomElement = RandomLogHelper.pickRandomElement(list, Random()) as String
         val useCount = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pickRandomElement, printStream, 42)
         val useCount2 = OooOO0O_2.OooO(27)
-        val l = LogTimeHelper.printLogsAndTimestamp(useCount * useCount2 - useCount / useCount2, printStream, "Useless calculation: ", "fierce", "territory")
+        val l = LogTimeHelper.printLogsAndTimestamp(useCount * useCount2 - (if (useCount2 != 0) useCount / useCount2 else 0), printStream, "Useless calculation: ", "fierce", "territory")
         if (System.currentTimeMillis() < l) {
             printStream.println("garlic sniff extreme hardship adversely curly dissipate utensil fearless household bump entitle fulfill")
         } else if (System.currentTimeMillis() == l) {
@@ -705,7 +705,7 @@ open class Bbyjyb1Activity : Activity() {
         val useCount = OooOO0O_2.OooO(106)
         val useCount2 = OooOO0O_2.OooO(168)
         val printStream = System.out
-        val list = RandomLogHelper.printAndBuildPair(useCount * useCount2 - useCount / useCount2, printStream, "Useless calculation: ", "poll", "documentary")
+        val list = RandomLogHelper.printAndBuildPair(useCount * useCount2 - (if (useCount2 != 0) useCount / useCount2 else 0), printStream, "Useless calculation: ", "poll", "documentary")
         val addThreeAndCreateRandom = RandomLogHelper.addThreeAndCreateRandom(list, "forge", "thesis", "alien")
         val removeRandomElement = RandomLogHelper.removeRandomElement(list, addThreeAndCreateRandom, "Random item from list: ")
         val pickRandomElement = RandomLogHelper.pickRandomElement(list, Random()) as String

@@ -26,8 +26,8 @@ class DeadCodeDemo {
         val value = LogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), LogHelper.pickRandomElement(list, Random()) as String, out, 179)
         val value2 = RandomHelper.randomInt(20)
         // Integer arithmetic. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19, since the
-        // division truncates toward zero. A zero divisor throws ArithmeticException.
-        LogHelper.printAndLog(value * value2 - value / value2, out, "Useless calculation: ", "echo", "immerse complement representative whale")
+        // division truncates toward zero. A zero divisor gives a quotient of 0.
+        LogHelper.printAndLog(value * value2 - (if (value2 != 0) value / value2 else 0), out, "Useless calculation: ", "echo", "immerse complement representative whale")
         out.println("migrate duke erect")
         val currentTimeMillis = System.currentTimeMillis()
         // The second clock read can only be earlier than the first if the wall clock is set back
@@ -72,8 +72,8 @@ class DeadCodeDemo {
         val value = LogHelper.logConcatAndNextRandom(94, "radial", simpleDateFormat.format(calendar.time), "interconnect")
         val value2 = RandomHelper.randomInt(189)
         // Truncating integer division. For example, 10 and 4 give 40 - 2 = 38. A zero divisor
-        // throws ArithmeticException.
-        val value3 = value * value2 - value / value2
+        // gives a quotient of 0.
+        val value3 = value * value2 - (if (value2 != 0) value / value2 else 0)
         val out = System.out
         val time = PrintHelper.printAndGetTime(value3, out, "Useless calculation: ")
         // time comes from the helper, not from a fresh clock read. These branches compare it
@@ -122,7 +122,7 @@ class DeadCodeDemo {
     fun printListItems() {
         val value = RandomHelper.randomInt(11)
         val value2 = RandomHelper.randomInt(125)
-        val value3 = value * value2 - value / value2
+        val value3 = value * value2 - (if (value2 != 0) value / value2 else 0)
         val out = System.out
         val calendar = PrintHelper.printAndGetCalendar(value3, out, "Useless calculation: ")
         // The date is formatted before the list is built, so the list's second entry is that date
@@ -138,7 +138,7 @@ class DeadCodeDemo {
         val value = RandomHelper.randomInt(45)
         val value2 = RandomHelper.randomInt(109)
         // For example, 5 and 2 give 10 - 2 = 8.
-        CalcPrintHelper.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ")
+        CalcPrintHelper.printCalculation(value * value2 - (if (value2 != 0) value / value2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printComputedValue() {
@@ -148,7 +148,7 @@ class DeadCodeDemo {
         // The helper's return value becomes the left operand of the calculation below.
         val value = LogHelper.printAndNextRandom(128, out, "tangled abnormally brand discount shift unethical maiden reception")
         val value2 = RandomHelper.randomInt(98)
-        CalcPrintHelper.printCalculation(value * value2 - value / value2, out, "Useless calculation: ")
+        CalcPrintHelper.printCalculation(value * value2 - (if (value2 != 0) value / value2 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItem() {
@@ -164,7 +164,7 @@ class DeadCodeDemo {
         val value2 = RandomHelper.randomInt(95)
         // The value is computed once and passed in, so both prints inside the helper show the same
         // number.
-        LogHelper.printTwice("Useless calculation: ", value * value2 - value / value2, System.out, "youngster relevant torque impose strife torment perplex deposition")
+        LogHelper.printTwice("Useless calculation: ", value * value2 - (if (value2 != 0) value / value2 else 0), System.out, "youngster relevant torque impose strife torment perplex deposition")
         for (i in 0 until 7) {
         }
         android.util.Log.d("capital", "mess porcelain resign incapable vice urban crab authorization refugee")
@@ -194,7 +194,7 @@ class DeadCodeDemo {
         // formatted.
         val value = LogHelper.logConcatAndNextRandom(116, "formula", LogHelper.createDateFormat(calendar, 5, LogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "valuable")
         val value2 = RandomHelper.randomInt(88)
-        CalcPrintHelper.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ")
+        CalcPrintHelper.printCalculation(value * value2 - (if (value2 != 0) value / value2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 29) {
         }
     }
@@ -214,7 +214,7 @@ class DeadCodeDemo {
         val value = RandomHelper.randomInt(177)
         val value2 = RandomHelper.randomInt(41)
         // For example, 100 and 40 give 4000 - 2 = 3998.
-        val value3 = value * value2 - value / value2
+        val value3 = value * value2 - (if (value2 != 0) value / value2 else 0)
         val out = System.out
         val calendar = PrintHelper.printAndGetCalendar(value3, out, "Useless calculation: ")
         val simpleDateFormat = LogHelper.createDateFormat(calendar, 5, LogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -231,7 +231,7 @@ class DeadCodeDemo {
     fun printCalculationOnly() {
         val value = RandomHelper.randomInt(38)
         val value2 = RandomHelper.randomInt(63)
-        CalcPrintHelper.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ")
+        CalcPrintHelper.printCalculation(value * value2 - (if (value2 != 0) value / value2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndTime(): String {
@@ -266,7 +266,7 @@ class DeadCodeDemo {
         // from the two given words.
         val value = RandomHelper.randomInt(19)
         val value2 = RandomHelper.randomInt(124)
-        val value3 = value * value2 - value / value2
+        val value3 = value * value2 - (if (value2 != 0) value / value2 else 0)
         val out = System.out
         val list = LogHelper.printAndBuildPair(value3, out, "Useless calculation: ", "intake", "graze")
         LogHelper.addFour(list, "sensible", "stem", "carpenter", "endurance")
@@ -286,13 +286,13 @@ class DeadCodeDemo {
         // it may be zero and still divide safely.
         val nextInt = PrintHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), LogHelper.pickRandomElement(list, Random()) as String, out, "exceptional", "multiplication").nextInt(183)
         val value = RandomHelper.randomInt(165)
-        CalcPrintHelper.printCalculation(nextInt * value - nextInt / value, out, "Useless calculation: ")
+        CalcPrintHelper.printCalculation(nextInt * value - (if (value != 0) nextInt / value else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndFail() {
         val value = RandomHelper.randomInt(114)
         val value2 = RandomHelper.randomInt(167)
-        CalcPrintHelper.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ")
+        CalcPrintHelper.printCalculation(value * value2 - (if (value2 != 0) value / value2 else 0), System.out, "Useless calculation: ")
         // The try block always throws. The catch wraps the exception in a RuntimeException whose
         // cause is the "Failed" exception, so this method never returns normally and callers see a
         // RuntimeException.
@@ -341,14 +341,14 @@ class DeadCodeDemo {
         }
         val value = RandomHelper.randomInt(85)
         val value2 = RandomHelper.randomInt(86)
-        CalcPrintHelper.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ")
+        CalcPrintHelper.printCalculation(value * value2 - (if (value2 != 0) value / value2 else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateDate(): Date {
         val value = LogHelper.logAndNextRandom(144, "moist", "bankrupt")
         val value2 = RandomHelper.randomInt(179)
         // The returned Date comes from the helper after the result is printed.
-        return PrintHelper.printAndCreateDate(value * value2 - value / value2, System.out, "Useless calculation: ")
+        return PrintHelper.printAndCreateDate(value * value2 - (if (value2 != 0) value / value2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndCalculateDate(): Date {
@@ -366,7 +366,7 @@ class DeadCodeDemo {
         val out = System.out
         val value = LogHelper.printAndNextRandom(111, out, "defensive inorganic uproar lack reel hydraulic evil")
         val value2 = RandomHelper.randomInt(16)
-        return PrintHelper.printAndCreateDate(value * value2 - value / value2, out, "Useless calculation: ")
+        return PrintHelper.printAndCreateDate(value * value2 - (if (value2 != 0) value / value2 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomListCalc() {
@@ -375,7 +375,7 @@ class DeadCodeDemo {
         val out = System.out
         val value = LogHelper.printAndNextRandom(74, out, "wag sensible resort salute transmit clip philosopher geometrical superstition appropriation")
         val value2 = RandomHelper.randomInt(156)
-        val printAndBuildPair = LogHelper.printAndBuildPair(value * value2 - value / value2, out, "Useless calculation: ", "position", "yacht")
+        val printAndBuildPair = LogHelper.printAndBuildPair(value * value2 - (if (value2 != 0) value / value2 else 0), out, "Useless calculation: ", "position", "yacht")
         // The pair is built with two items. After one removal, the pick sees a single remaining
         // element.
         MessagePrinter.appendAndPrint(LogHelper.removeRandomElement(printAndBuildPair, Random(), "Random item from list: "), LogHelper.pickRandomElement(printAndBuildPair, Random()) as String, out)
@@ -400,7 +400,7 @@ class DeadCodeDemo {
         // whenever the divisor is non-zero.
         val value = LogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), LogHelper.pickRandomElement(list, Random()) as String, System.out, 59)
         val value2 = RandomHelper.randomInt(26)
-        CalcPrintHelper.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ")
+        CalcPrintHelper.printCalculation(value * value2 - (if (value2 != 0) value / value2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndCalc(): String {
@@ -409,7 +409,7 @@ class DeadCodeDemo {
         val out = System.out
         val value = LogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), LogHelper.pickRandomElement(list, Random()) as String, out, 99)
         val value2 = RandomHelper.randomInt(160)
-        val time = PrintHelper.printAndGetTime(value * value2 - value / value2, out, "Useless calculation: ")
+        val time = PrintHelper.printAndGetTime(value * value2 - (if (value2 != 0) value / value2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("distract oblige host tightly diagnose")
         } else if (System.currentTimeMillis() == time) {
@@ -434,7 +434,7 @@ class DeadCodeDemo {
             val value = RandomHelper.randomInt(192)
             val value2 = RandomHelper.randomInt(12)
             val out = System.out
-            val time = PrintHelper.printAndGetTime(value * value2 - value / value2, out, "Useless calculation: ")
+            val time = PrintHelper.printAndGetTime(value * value2 - (if (value2 != 0) value / value2 else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("generous discern indiscriminately evolve surpass inflation principle bureaucracy detective overwhelm")
             } else if (System.currentTimeMillis() == time) {

@@ -99,7 +99,7 @@ class DemoActivity : Activity() {
             // least second.
             RandomLogHelper.printValueAndLog(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "intelligent pension ingenuity maid fossil mechanism"
             )
@@ -140,7 +140,7 @@ class DemoActivity : Activity() {
             val second = OooOO0O_2.OooO(150)
             RandomLogHelper.printValueAndLog(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "imperative cherish bid patrol conceive terminology aptly"
             )
@@ -293,7 +293,7 @@ class DemoActivity : Activity() {
 
         val divisor = OooOO0O_2.OooO(62)
         // With integer operands 20 and 7 this is 140 - 2 = 138.
-        OooO00o_2.OooOo00(randomDate * divisor - randomDate / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomDate * divisor - (if (divisor != 0) randomDate / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -340,7 +340,7 @@ class DemoActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(13)
         // With integer operands 9 and 4 the value passed is 36 - 2 = 34.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logRandomAndDate() {
@@ -460,7 +460,7 @@ class DemoActivity : Activity() {
     fun compareCalcTime() {
         val noisyValue = OooOO0O_2.OooO(115)
         val divisor = OooOO0O_2.OooO(148)
-        val calcOutcome = noisyValue * divisor - noisyValue / divisor
+        val calcOutcome = noisyValue * divisor - (if (divisor != 0) noisyValue / divisor else 0)
 
         val out = System.out
         val marker = LogTimeHelper.printAndTimestamp(calcOutcome, out, "Useless calculation: ")
@@ -490,7 +490,7 @@ class DemoActivity : Activity() {
 
         // With integer operands 65 and 69 this would be 4485 - 0 = 4485, because 65/69 truncates
         // to 0.
-        val calcFeedback = randomSeedA * randomSeedB - randomSeedA / randomSeedB
+        val calcFeedback = randomSeedA * randomSeedB - (if (randomSeedB != 0) randomSeedA / randomSeedB else 0)
 
         val out = System.out
         val systemTicks = LogTimeHelper.printLogAndTimestamp("Useless calculation: ", calcFeedback, out, "mortgage detail")
@@ -660,7 +660,7 @@ class DemoActivity : Activity() {
         val finalValue = OooOO0O_2.OooO(11)
         // The calendar returned here is the base for the date logged next.
         val timeKeeper = LogTimeHelper.printAndGetCalendar(
-            startValue * finalValue - startValue / finalValue,
+            startValue * finalValue - (if (finalValue != 0) startValue / finalValue else 0),
             out1,
             "Useless calculation: "
         )
@@ -833,7 +833,7 @@ class DemoActivity : Activity() {
         val b = OooOO0O_2.OooO(78)
         // The returned calendar is the base for both the offset step and the format call below.
         val pipeline =
-            OooOO0O_2.OooOOOo("Useless calculation: ", a * b - a / b, System.out, "strain cognitive degrade")
+            OooOO0O_2.OooOOOo("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "strain cognitive degrade")
 
         LogHelper.logDate(
             "hostile",
@@ -882,7 +882,7 @@ class DemoActivity : Activity() {
         val divisor = OooOO0O_2.OooO(189)
         // Both operands come from different calls that use the same number, so they are not
         // necessarily equal. If they are equal, for example 5 and 5, the result is 25 - 1 = 24.
-        return LogTimeHelper.printAndCreateDate(saved * divisor - saved / divisor, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(saved * divisor - (if (divisor != 0) saved / divisor else 0), out, "Useless calculation: ")
     }
 
     fun computeDateResult(): Date {
@@ -892,7 +892,7 @@ class DemoActivity : Activity() {
             OooOO0O_2.OooO(160)
         // The result is whatever Date the helper builds after printing and logging the value.
         return LogTimeHelper.printLogAndCreateDate(
-            note * offset - note / offset,
+            note * offset - (if (offset != 0) note / offset else 0),
             System.out,
             "Useless calculation: ",
             "propagation",
@@ -984,7 +984,7 @@ class DemoActivity : Activity() {
 
         // The returned list is used below both as the removal source and as the pick source.
         val binded = RandomLogHelper.printAndBuildList(
-            data * waypoint - data / waypoint,
+            data * waypoint - (if (waypoint != 0) data / waypoint else 0),
             out,
             "Useless calculation: ",
             "discipline",

@@ -49,8 +49,8 @@ class DemoPrinter {
                 next += 1
             }
             // The operands go through Int arithmetic. The product wraps on overflow, and the
-            // division truncates toward zero. A second of zero throws ArithmeticException before
-            // the helper runs. For example, with 7 and 2 the value is 14 - 3 = 11.
+            // division truncates toward zero. A second of zero gives a quotient of 0. For example,
+            // with 7 and 2 the value is 14 - 3 = 11.
             val first: Int = OooOO0O_2.OooO(
                 180
             )
@@ -60,7 +60,7 @@ class DemoPrinter {
             // The computed value is passed first, so the arithmetic and any exception it raises
             // happen before anything is printed.
             LogTimeHelper.printThree(
-                first * second - first / second, System.out, "Useless calculation: ", "subsidiary unexpected confess corrosion bend",
+                first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "subsidiary unexpected confess corrosion bend",
                 "initiative shrub affiliation contestant reservation champion interpretation punch"
             )
         }
@@ -74,7 +74,7 @@ class DemoPrinter {
                 167
             )
             OooO00o_2.OooOo00(
-                first * second - first / second, System.out, "Useless calculation: "
+                first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
             )
             var next: Int
             next = 0
@@ -126,7 +126,7 @@ class DemoPrinter {
             77
         )
         OooO00o_2.OooOo00(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         var next: Int
         next = 0
@@ -156,7 +156,7 @@ class DemoPrinter {
         val mulTotal: Int = next * second
         val invokeTotal: Long = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
-            mulTotal - next / second, System.out,
+            mulTotal - (if (second != 0) next / second else 0), System.out,
             "incorporate density shower illiterate elevate circulation elbow consultancy mansion feasibility"
         )
         // The helper's returned long is compared with a fresh clock read. Only a value ahead of
@@ -266,7 +266,7 @@ class DemoPrinter {
             35
         )
         OooO00o_2.OooOo00(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -315,10 +315,9 @@ class DemoPrinter {
         val second: Int = OooOO0O_2.OooO(
             141
         )
-        // The same arithmetic rules apply: wrap on overflow, truncating division, and
-        // ArithmeticException if second is zero.
+        // If second is 0, the quotient is taken as 0.
         OooO00o_2.OooOo00(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -384,7 +383,7 @@ class DemoPrinter {
             77
         )
         // With 9 and 4, mulTotal is 36 - 2 = 34, and that is the value passed to the helper.
-        val mulTotal: Int = first * second - first / second
+        val mulTotal: Int = first * second - (if (second != 0) first / second else 0)
         val list: MutableList<String> = RandomLogHelper.printAndBuildPair(
             mulTotal, System.out, "Useless calculation: ",
             "collective", "hike"
@@ -417,7 +416,7 @@ class DemoPrinter {
             127
         )
         val second: Int = OooOO0O_2.OooO(189)
-        val mulTotal: Int = first * second - first / second
+        val mulTotal: Int = first * second - (if (second != 0) first / second else 0)
         // The long returned here is what the branches below compare against the clock.
         val invokeTotal: Long = LogTimeHelper.printAndTimestamp(mulTotal, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < invokeTotal) {
@@ -612,7 +611,7 @@ class DemoPrinter {
             "solid index neglect outlive cartoon mention"
         )
         val second: Int = OooOO0O_2.OooO(70)
-        val mulTotal: Int = first * second - first / second
+        val mulTotal: Int = first * second - (if (second != 0) first / second else 0)
         val invokeTotal: Long =
             LogTimeHelper.printAndTimestamp(
                 mulTotal, System.out, "Useless calculation: "
@@ -744,7 +743,7 @@ class DemoPrinter {
             30
         )
         OooO00o_2.OooOo00(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -820,7 +819,7 @@ class DemoPrinter {
         // below starts from its state.
         val calendar: Calendar =
             LogTimeHelper.printAndGetCalendar(
-                first * second - first / second, System.out, "Useless calculation: "
+                first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
             )
         LogHelper.logDate(
             "existence",
@@ -892,10 +891,10 @@ class DemoPrinter {
             167
         )
         val second: Int = OooOO0O_2.OooO(100)
-        // The arithmetic is evaluated before printAndLog is called. A second of zero would throw
-        // before any output.
+        // The arithmetic is evaluated before printAndLog is called. A second of zero would give a
+        // quotient of 0.
         RandomLogHelper.printAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "vaccinate",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "vaccinate",
             "fro prototype trim pirate veto"
         )
         var next: Int
@@ -911,7 +910,7 @@ class DemoPrinter {
         )
         val second: Int = OooOO0O_2.OooO(91)
         OooO00o_2.OooOo00(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         var next: Int
         next = 0

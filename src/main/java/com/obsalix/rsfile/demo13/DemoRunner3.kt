@@ -25,7 +25,7 @@ class DemoRunner3 {
         val y = OooOO0O_2.OooO(116)
         // The arithmetic uses Int values, so x / y truncates toward zero. For example, x = 10 and
         // y = 3 gives 30 - 3 = 27.
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         return "prejudice"
     }
 
@@ -56,7 +56,7 @@ class DemoRunner3 {
         val randomInt2 = OooOO0O_2.OooO(28)
         // The result follows the a * b - a / b pattern used throughout. With Int truncation, 12
         // and 5 give 60 - 2 = 58.
-        val result = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        val result = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val out = System.out
         val randomCollection = RandomLogHelper.printCalcAndList(result, out, "Useless calculation: ", "erect", "pierce")
         RandomLogHelper.addFour(randomCollection, "hindrance", "blast", "vary", "provision")
@@ -106,7 +106,7 @@ class DemoRunner3 {
     fun calculateAndLogDate() {
         val a = RandomLogHelper.logAndRandomInt(121, "slavery", "dust appeal irrelevant wishful contaminate industrious magnetism")
         val b = OooOO0O_2.OooO(198)
-        val calcResult = a * b - a / b
+        val calcResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val cal = LogTimeHelper.printCalcAndCalendar(calcResult, out, "Useless calculation: ")
         // The calendar comes from the earlier print step and is mutated in place. cal.time
@@ -169,7 +169,7 @@ class DemoRunner3 {
         val a = RandomLogHelper.printPickAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(b, Random()) as String, out, 26)
         val b1 = OooOO0O_2.OooO(86)
-        RandomLogHelper.printCalcAndLog(a * b1 - a / b1, out, "Useless calculation: ", "ponder", "foam malice fresh")
+        RandomLogHelper.printCalcAndLog(a * b1 - (if (b1 != 0) a / b1 else 0), out, "Useless calculation: ", "ponder", "foam malice fresh")
     }
 
     /**
@@ -179,7 +179,7 @@ class DemoRunner3 {
     fun timestampAndDate(): Date {
         val a = OooOO0O_2.OooO(148)
         val b = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0..57) {
         }
         val randomCollection = OooO00o_2.OooOOo0("productive", "tuition", "chew", "expansion", "ambient")
@@ -213,7 +213,7 @@ class DemoRunner3 {
         }
         val a = OooOO0O_2.OooO(46)
         val b = OooOO0O_2.OooO(57)
-        val cal = LogTimeHelper.printCalcAndCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalcAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val dateResult = RandomLogHelper.setFieldAndFormatter(cal, 5,
             RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
             .format(cal.time)
@@ -227,7 +227,7 @@ class DemoRunner3 {
     fun calcLogThrow() {
         val x = OooOO0O_2.OooO(16)
         val y = OooOO0O_2.OooO(115)
-        val sum = x * y - x / y
+        val sum = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val pickList = RandomLogHelper.printCalcAndList(sum, out, "Useless calculation: ", "salmon", "axis")
         // A fresh Random drives the shuffle, and a separate fresh Random drives the pick. The two
@@ -257,7 +257,7 @@ class DemoRunner3 {
         val b = OooOO0O_2.OooO(161)
         // The calculation result is printed, and the same call yields the calendar whose month and
         // day are then set.
-        val cal = LogTimeHelper.printCalcAndCalendar(a * b - a / b, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalcAndCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val dateResult = RandomLogHelper.setFieldAndFormatter(cal, 5,
             RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
             .format(cal.time)
@@ -284,7 +284,7 @@ class DemoRunner3 {
         // below.
         val x = RandomLogHelper.printJoinedAndRandomInt(128, "subsidy", dateResult, "trade")
         val y = OooOO0O_2.OooO(101)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         RandomLogHelper.printCalcAndLog(calc, out, "Useless calculation: ", "erosion", "terrify pitch prevailing clause mint")
         println("justified")
@@ -345,7 +345,7 @@ class DemoRunner3 {
         val y = OooOO0O_2.OooO(78)
         // The calculation and a log line are emitted, and the returned Date comes from that same
         // helper.
-        return LogTimeHelper.printCalcLogAndDate(x * y - x / y, out, "Useless calculation: ", "designate",
+        return LogTimeHelper.printCalcLogAndDate(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "designate",
             "exert milestone yoke worship polar expansion ridiculous viewpoint")
     }
 
@@ -369,7 +369,7 @@ class DemoRunner3 {
         val a = OooOO0O_2.OooO(76)
         val b = OooOO0O_2.OooO(164)
         // The label is printed first, then the value and the extra line.
-        RandomLogHelper.printLabeledAndLine("Useless calculation: ", a * b - a / b, System.out, "cradle vine complement patent soy")
+        RandomLogHelper.printLabeledAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "cradle vine complement patent soy")
         for (i in 0..94) {
         }
     }
@@ -377,7 +377,7 @@ class DemoRunner3 {
     fun calcAndPrintList() {
         val a = OooOO0O_2.OooO(99)
         val b = OooOO0O_2.OooO(121)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val pickList = RandomLogHelper.printCalcAndList(result, out, "Useless calculation: ", "assert", "renewable")
         // The four words are added and the list shuffled before the pick. The picked item is
@@ -405,7 +405,7 @@ class DemoRunner3 {
         val x = RandomLogHelper.printPickAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(pickList, Random()) as String, out, 148)
         val y = OooOO0O_2.OooO(46)
-        RandomLogHelper.printLabeledAndLine("Useless calculation: ", x * y - x / y, out,
+        RandomLogHelper.printLabeledAndLine("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out,
             "exotic format counterpart formulate shed divert meditate assemble")
         // The Android log line is emitted last, after all console output.
         Log.d("trifle", "resemblance seaport windy kidney roam widen woodpecker harbour elite")
@@ -473,7 +473,7 @@ class DemoRunner3 {
         val a = RandomLogHelper.printPickAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(pickList, Random()) as String, out, 34)
         val b = OooOO0O_2.OooO(42)
-        RandomLogHelper.printLabeledAndLine("Useless calculation: ", a * b - a / b, out,
+        RandomLogHelper.printLabeledAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
             "foresee refreshing memorable prolong concrete")
         try {
             val exception = Exception("Failed")
@@ -492,7 +492,7 @@ class DemoRunner3 {
     fun timeCalcAndBuildDate(): Date {
         val x = OooOO0O_2.OooO(89)
         val y = OooOO0O_2.OooO(26)
-        val calcResult = x * y - x / y
+        val calcResult = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The calculation is printed, and the same call returns the timestamp for the comparison.
         val timeRef = LogTimeHelper.printCalcAndTime(calcResult, out, "Useless calculation: ")
@@ -560,7 +560,7 @@ class DemoRunner3 {
         }
         val a = OooOO0O_2.OooO(57)
         val b = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndReturn(): String {
@@ -601,7 +601,7 @@ class DemoRunner3 {
             }
             val x = OooOO0O_2.OooO(38)
             val y = OooOO0O_2.OooO(70)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             // The calculation is printed, and the list is created with two starting words.
             val pickList = RandomLogHelper.printCalcAndList(result, out, "Useless calculation: ", "revive", "consensus")

@@ -66,7 +66,7 @@ class DemoTasks {
         fun printCalculationAndRandomItem(args: Array<String>) {
             val first = OooOO0O_2.OooO(12)
             val second = OooOO0O_2.OooO(66)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val list = RandomLogHelper.printCalculationAndListOf(
                 calculation,
                 System.out,
@@ -173,7 +173,7 @@ class DemoTasks {
             val second = OooOO0O_2.OooO(139)
             // Same product-minus-quotient form as elsewhere. The integer division truncates toward
             // zero, and the product can overflow Int silently, wrapping without any error.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, console, "bridge")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), console, "bridge")
         }
 
         @JvmStatic
@@ -208,7 +208,7 @@ class DemoTasks {
             val first = OooOO0O_2.OooO(153)
             val second = OooOO0O_2.OooO(120)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "immersive conservation dispatch environmental dedicate"
             )
         }
@@ -286,7 +286,7 @@ class DemoTasks {
         }
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(166)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         // The value returned here is compared with currentTimeMillis, so it is treated as epoch
         // milliseconds.
         val defaultTimeZone = LogTimeHelper.printCalculationLogAndGetTime(
@@ -349,7 +349,7 @@ class DemoTasks {
         // calculation line.
         val first = RandomLogHelper.printAndRandomInt(187, System.out, "murmur judicial")
         val second = OooOO0O_2.OooO(59)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         for (index in 0 until 81) {
         }
@@ -358,7 +358,7 @@ class DemoTasks {
     fun pickRandomItemDate(): Date {
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(131)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         // Treated as epoch milliseconds by the comparisons below.
         val defaultTimeZone = LogTimeHelper.printCalculationAndGetTime(calculation, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < defaultTimeZone) {
@@ -469,7 +469,7 @@ class DemoTasks {
         }
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(178)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalculationAndLog(
             calculation,
             System.out,
@@ -567,7 +567,7 @@ class DemoTasks {
         // first comes from a helper that prints and logs before returning.
         val first = LogTimeHelper.printLogAndRandomInt(58, System.out, "overturn resolute nest fore endurance", "mansion", "puzzling category genius length electronics inspire content bizarre applicant")
         val second = OooOO0O_2.OooO(119)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printCalculationAndListOf(calculation, System.out, "Useless calculation: ", "diagnose", "decree")
         RandomLogHelper.addFour(list, "intelligent", "doubtless", "contestant", "rattle")
         // Three items are added and a Random is produced before the shuffle, so the pick can land
@@ -650,7 +650,7 @@ class DemoTasks {
     fun printListAndThrow() {
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(182)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         // The list grows by eight here and one more during the call below, all before the pick.
         val list = RandomLogHelper.printCalculationAndListOf(calculation, System.out, "Useless calculation: ", "report", "sample")
         RandomLogHelper.addFour(list, "overhear", "supervisor", "subsequently", "hinge")
@@ -682,7 +682,7 @@ class DemoTasks {
         // built.
         val first = RandomLogHelper.logAndRandomInt(68, "glossary", "deputy stress exaggerate convincing waggon hush sight")
         val second = OooOO0O_2.OooO(101)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printCalculationAndGetDate(calculation, System.out, "Useless calculation: ")
 
     }
@@ -695,7 +695,7 @@ class DemoTasks {
     fun printCalculationAndThrow() {
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(67)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         // This always throws a RuntimeException wrapping Exception("Failed") once the calculation
         // line has been printed.
@@ -710,7 +710,7 @@ class DemoTasks {
     fun printCalculationOnly() {
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(196)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         for (index in 0 until 91) {
         }
@@ -777,7 +777,7 @@ class DemoTasks {
     fun printListAndThrowError() {
         val first = OooOO0O_2.OooO(165)
         val second = OooOO0O_2.OooO(139)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printCalculationAndListOf(calculation, System.out, "Useless calculation: ", "stereo", "imitation")
         // One item is added before the shuffle, so it can be the one picked.
         LogHelper.printItem(RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addOneAndGetRandom("underfunded", list), "Random item from list: "), RandomLogHelper.pickRandomItem(list, Random()) as String, System.out)
@@ -822,7 +822,7 @@ class DemoTasks {
         OooOO0O_2.OooOoO0(list, Random())
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomItem(list, Random()) as String, System.out, 47)
         val second = OooOO0O_2.OooO(125)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         // cal1 comes from the helper rather than Calendar.getInstance(). The field changes below
         // apply to that instance.
         val cal1 = LogTimeHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ")
@@ -842,9 +842,8 @@ class DemoTasks {
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(148)
         // Integer product minus integer quotient. For example, with first = 7 and second = 3 the
-        // result is 21 - 2 = 19. A second of zero would throw ArithmeticException from the
-        // division.
-        val result = first * second - first / second
+        // result is 21 - 2 = 19. A second of zero would give a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The catch wraps the checked-style Exception in a RuntimeException, so callers see an
         // unchecked exception that carries the original one as its cause.
@@ -922,7 +921,7 @@ class DemoTasks {
         val console = System.out
         val first = RandomLogHelper.printAndNextRandom(89, console, "collaborate")
         val second = OooOO0O_2.OooO(167)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, console, "Useless calculation: ")
     }
 
@@ -958,7 +957,7 @@ class DemoTasks {
         }
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(98)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(
             result, console, "Useless calculation: ", "duplicate",
             "retailer distinctive grateful electrician diverse convert suicide relay clinic way"
@@ -978,7 +977,7 @@ class DemoTasks {
     fun calculateAndCompare() {
         val first = OooOO0O_2.OooO(179)
         val second = OooOO0O_2.OooO(110)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val console = System.out
         val list = RandomLogHelper.printAndBuildPair(
             result, console, "Useless calculation: ",
@@ -1017,7 +1016,7 @@ class DemoTasks {
         val first = RandomLogHelper.logAndNextRandom(84, "solar", "collapse shuttle immerse streamline")
         val second = OooOO0O_2.OooO(97)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         val format = RandomLogHelper.createDateFormat(
             calendar, 5,
@@ -1055,7 +1054,7 @@ class DemoTasks {
         val first = RandomLogHelper.logAndNextRandom(41, "mortality", "poll")
         val second = OooOO0O_2.OooO(163)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         val format = RandomLogHelper.createDateFormat(
             calendar, 5,
@@ -1089,7 +1088,7 @@ class DemoTasks {
         )
         val first = RandomLogHelper.logConcatAndNextRandom(83, "check", format.format(calendar.time), "rate")
         val second = OooOO0O_2.OooO(58)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, console, "ballet solid persistence uranium correctly pledge wrench damn rally")
     }
 
@@ -1141,7 +1140,7 @@ class DemoTasks {
         }
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(94)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val format = RandomLogHelper.createDateFormat(
             calendar, 5,
@@ -1176,7 +1175,7 @@ class DemoTasks {
             ), RandomLogHelper.pickRandomElement(list, Random()) as String, console, 137
         )
         val second = OooOO0O_2.OooO(125)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, console, "Useless calculation: ")
         return "snail"
     }
@@ -1192,7 +1191,7 @@ class DemoTasks {
         val console = System.out
         val first = RandomLogHelper.printAndNextRandom(24, console, "deduction randomly")
         val second = OooOO0O_2.OooO(128)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, console, "Useless calculation: ")
         for (i in 0..50) {
         }
@@ -1218,7 +1217,7 @@ class DemoTasks {
         )
         val first = RandomLogHelper.logConcatAndNextRandom(37, "arch", format.format(calendar.time), "deafen")
         val second = OooOO0O_2.OooO(79)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val console = System.out
         // The list returned here is the one mutated by both addFour calls and by the removal that
         // follows.
@@ -1274,7 +1273,7 @@ class DemoTasks {
             "utterly composer gather successively inertia formulation mischief questionnaire tropical"
         )
         val second = OooOO0O_2.OooO(108)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val console = System.out
         val list = RandomLogHelper.printAndBuildPair(
             result, console, "Useless calculation: ", "abstract", "makeup"

@@ -17,14 +17,14 @@ class DemoTasks3 {
         @JvmStatic
         fun printUselessCalculation(inputString: Array<String>) {
             val out = System.out
-            // If b is 0, a / b throws ArithmeticException. The a * b term wraps silently on Int
-            // overflow instead of throwing.
+            // If b is 0, a / b gives a quotient of 0. The a * b term wraps silently on Int overflow
+            // instead of throwing.
             val a = ListPrintHelper.printThenNextInt(82, out, "circulation")
             val b = OooOO0O_2.OooO(122)
 
             // Integer division truncates toward zero. For example, a = 7 and b = 2 gives 7 * 2 - 7
             // / 2 = 14 - 3 = 11.
-            ListPrintHelper.printValueAndMessage("Useless calculation: ", a * b - a / b, out,
+            ListPrintHelper.printValueAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
                 "markedly strife elaborately engage retirement shade abandonment reception tensile")
         }
 
@@ -49,9 +49,8 @@ class DemoTasks3 {
                 "atom drought overflow monetary sanitation implement haunt scarcity indulge overhang")
             val b = OooOO0O_2.OooO(95)
 
-            // This is the same a * b - a / b expression. It fails with ArithmeticException when b
-            // is 0.
-            OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+            // This is the same a * b - a / b expression. It gives 0 when b is 0.
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
             for (i in 0 until 57) {
 
@@ -92,7 +91,7 @@ class DemoTasks3 {
                 ListPrintHelper.randomElement(list, Random()) as String, out, 131)
             val b = OooOO0O_2.OooO(106)
 
-            ValuePrintHelper.printValueAndMessages(a * b - a / b, out, "Useless calculation: ", "telex",
+            ValuePrintHelper.printValueAndMessages(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "telex",
                 "fake propulsion inject competitor significant acquaintance mitten guarantee")
         }
 
@@ -101,7 +100,7 @@ class DemoTasks3 {
             val a = OooOO0O_2.OooO(45)
             val b = OooOO0O_2.OooO(170)
 
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
 
             val out = System.out
             // The result is computed before the list is built. A zero from OooO(170) therefore
@@ -164,7 +163,7 @@ class DemoTasks3 {
         val a = ListPrintHelper.printJoinedAndNextInt(17, "consult", date, "furnish")
         val b = OooOO0O_2.OooO(110)
 
-        ListPrintHelper.printValueAndMessage("Useless calculation: ", a * b - a / b, System.out,
+        ListPrintHelper.printValueAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "split impart thrive enterprise southwards interpret ruin")
 
         return "sniff"
@@ -203,7 +202,7 @@ class DemoTasks3 {
         val a = ListPrintHelper.printJoinedAndNextInt(139, "regulation", date, "metropolitan")
         val b = OooOO0O_2.OooO(47)
 
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         for (i in 0 until 12) {
 
@@ -264,9 +263,8 @@ class DemoTasks3 {
 
         val b = OooOO0O_2.OooO(21)
 
-        // The calculation runs before the helper is called. A zero b throws before any Date is
-        // returned.
-        return ValuePrintHelper.printValueAndGetDate("Useless calculation: ", a * b - a / b, System.out,
+        // The calculation runs before the helper is called. A zero b gives a quotient of 0.
+        return ValuePrintHelper.printValueAndGetDate("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "extent suspicious enroll")
     }
 
@@ -306,7 +304,7 @@ class DemoTasks3 {
 
         val b = OooOO0O_2.OooO(167)
 
-        ListPrintHelper.printValueAndMessage("Useless calculation: ", a * b - a / b, System.out,
+        ListPrintHelper.printValueAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "applaud collide underestimate contention")
     }
 
@@ -314,7 +312,7 @@ class DemoTasks3 {
         val a = OooOO0O_2.OooO(189)
         val b = OooOO0O_2.OooO(152)
 
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 53) {
 
         }
@@ -365,7 +363,7 @@ class DemoTasks3 {
         val a = OooOO0O_2.OooO(154)
         val b = OooOO0O_2.OooO(49)
 
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledTimeStatus(): String {
@@ -405,7 +403,7 @@ class DemoTasks3 {
         val a = OooOO0O_2.OooO(129)
         val b = OooOO0O_2.OooO(137)
 
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         val list = ListPrintHelper.printValueAndNewList(result, out, "Useless calculation: ", "honorary", "puzzle")
@@ -460,7 +458,7 @@ class DemoTasks3 {
         val a = OooOO0O_2.OooO(182)
         val b = OooOO0O_2.OooO(110)
 
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         // Both the month and day changes below act on this returned calendar object. They do not
@@ -504,7 +502,7 @@ class DemoTasks3 {
 
         val b = OooOO0O_2.OooO(17)
 
-        val calendar = ValuePrintHelper.printValueAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = ValuePrintHelper.printValueAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         val date = ListPrintHelper.setAndNewFormat(calendar, 5,
             ListPrintHelper.setAndNextInt(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -540,7 +538,7 @@ class DemoTasks3 {
         val b = OooOO0O_2.OooO(15)
 
         // value / b truncates. For example, value = 15 and b = 4 gives 60 - 3 = 57.
-        OooO00o_2.OooOo00(value * b - value / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * b - (if (b != 0) value / b else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndRandom() {
@@ -572,7 +570,7 @@ class DemoTasks3 {
             ListPrintHelper.randomElement(list, Random()) as String, out, 150)
         val b = OooOO0O_2.OooO(87)
 
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printTimeStatusAndCalc() {
@@ -591,7 +589,7 @@ class DemoTasks3 {
         val a = OooOO0O_2.OooO(184)
         val b = OooOO0O_2.OooO(49)
 
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomCalcAndStatus() {
@@ -621,7 +619,7 @@ class DemoTasks3 {
             ListPrintHelper.randomElement(list, Random()) as String, out, 132)
         val b = OooOO0O_2.OooO(42)
 
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndDate() {
@@ -629,7 +627,7 @@ class DemoTasks3 {
         val a = OooOO0O_2.OooO(39)
         val b = OooOO0O_2.OooO(51)
 
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         // The timestamp comes back after the result is printed. The comparison below measures from
@@ -685,7 +683,7 @@ class DemoTasks3 {
         val a = OooOO0O_2.OooO(166)
         val b = OooOO0O_2.OooO(120)
 
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         val time = ValuePrintHelper.printValueAndGetTime(result, out, "Useless calculation: ")

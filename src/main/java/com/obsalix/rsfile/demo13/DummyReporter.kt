@@ -35,7 +35,7 @@ class DummyReporter {
         // The result below uses both the product and the quotient of value and divisor. A zero
         // divisor would make the quotient fail if these values are integers.
         val divisor = OooOO0O_2.OooO(15)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationThenList(result, out, "Useless calculation: ", "innumerable", "recruiter")
         RandomLogHelper.addItems(items, "marginal", "album", "softness", "therein")
@@ -161,7 +161,7 @@ class DummyReporter {
             RandomLogHelper.shuffleAndStart(items, RandomLogHelper.addTwoAndRandom(items, "flaw", "crab"), "Random item from list: "),
             RandomLogHelper.randomItem(items, Random()) as String, out, 116)
         val divisor = OooOO0O_2.OooO(154)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -173,7 +173,7 @@ class DummyReporter {
         val second = OooOO0O_2.OooO(110)
         // Worked form: with first = 10 and second = 3 as integers, the result is 10 * 3 - 10 / 3 =
         // 30 - 3 = 27.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val targetMillis = LogTimeHelper.printCalculationThenTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < targetMillis) {
@@ -209,7 +209,7 @@ class DummyReporter {
         for (index in 0 until 47) {}
         val value = RandomLogHelper.logAndValue(45, "insight", "untiring track quest manuscript")
         val divisor = OooOO0O_2.OooO(43)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val items = LogTimeHelper.printCalculationThenPair(result, out, "Useless calculation: ", "grave splash layman", "reveal")
         RandomLogHelper.addItems(items, "penalty", "rapidity", "grasshopper", "validity")
@@ -247,7 +247,7 @@ class DummyReporter {
         val value = RandomLogHelper.printAndValue(12, out,
             "convert nourish entrepreneur deliberate melody superstition prestige orchard disproportionately sheer")
         val divisor = OooOO0O_2.OooO(23)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -276,7 +276,7 @@ class DummyReporter {
         val divisor = OooOO0O_2.OooO(112)
         // The calendar used for the returned date comes from this call, so the returned date's
         // fields depend on it.
-        val calendar = LogTimeHelper.calendarAfterCalculation(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.calendarAfterCalculation(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         return LogTimeHelper.dateFromText("cylinder",
             RandomLogHelper.dateFormatWithField(calendar, 5,
                 RandomLogHelper.randomDayInMonth(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -287,7 +287,7 @@ class DummyReporter {
     fun printPickedCalendar() {
         val value = RandomLogHelper.logAndValue(79, "dynamics", "collide fastener interaction solution")
         val divisor = OooOO0O_2.OooO(156)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationThenList(result, out, "Useless calculation: ", "leaflet", "recyclable")
         val calendar = RandomLogHelper.printItemThenLogCalendar(
@@ -316,7 +316,7 @@ class DummyReporter {
         val value = RandomLogHelper.logAndValue(48, "softness",
             "stiff winding ancient frame precede aspect theorem tutor emission adore")
         val divisor = OooOO0O_2.OooO(85)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -336,7 +336,7 @@ class DummyReporter {
         val out = System.out
         val value = RandomLogHelper.printAndValue(91, out, "metropolitan minimal attachment glider deepen")
         val divisor = OooOO0O_2.OooO(191)
-        val targetMillis = LogTimeHelper.printCalculationThenTime(value * divisor - value / divisor, out, "Useless calculation: ")
+        val targetMillis = LogTimeHelper.printCalculationThenTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < targetMillis) {
             out.println(
                 "exploration consultancy permeate ambitious countermeasure glider massacre start divert hasty representative energize bushel chestnut",
@@ -374,7 +374,7 @@ class DummyReporter {
         val out = System.out
         val value = RandomLogHelper.printAndValue(175, out, "intimate hazard puppy electrician aerial wink Heaven gamble dismay")
         val divisor = OooOO0O_2.OooO(130)
-        val calendar = RandomLogHelper.printCalculationThenCalendar(value * divisor - value / divisor, out, "Useless calculation: ", "visualize",
+        val calendar = RandomLogHelper.printCalculationThenCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "visualize",
             "scare range antique zinc foster ice germ clatter rattle")
         return LogTimeHelper.dateFromText("attendant",
             RandomLogHelper.dateFormatWithField(calendar, 5,
@@ -475,7 +475,7 @@ class DummyReporter {
         for (index in 0 until 11) {}
         val first = OooOO0O_2.OooO(199)
         val second = OooOO0O_2.OooO(97)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationThenList(result, out, "Useless calculation: ", "extinct", "miniature")
         LogHelper.printRandomItem(
@@ -523,7 +523,7 @@ class DummyReporter {
         for (index in 0 until 57) {}
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(32)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val targetMillis = LogTimeHelper.printCalculationThenTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < targetMillis) {

@@ -25,7 +25,7 @@ class DummyTasks {
             val second = OooOO0O_2.OooO(73)
             // The value passed is first * second - first / second. The division is evaluated
             // first, so its result depends on the number type that OooO returns.
-            LogTimeHelper.printCalculationWithMessage("Useless calculation: ", first * second - first / second, System.out, "questionnaire provision usage")
+            LogTimeHelper.printCalculationWithMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "questionnaire provision usage")
         }
 
         @JvmStatic
@@ -51,7 +51,7 @@ class DummyTasks {
             // This is the left operand of both the product and the quotient computed below.
             val first = LogTimeHelper.logAndNextInt(153, "vocation", "colonial inspire exploit indignation")
             val second = OooOO0O_2.OooO(177)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The list built here is used both to build the message and to pick the printed item.
             val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "excess", "virtual")
@@ -92,7 +92,7 @@ class DummyTasks {
                 LogTimeHelper.pickRandom(list, Random()) as String, out, "feasibility defy", 114)
             val second = OooOO0O_2.OooO(61)
             // The returned Calendar is the object the date steps below change and format.
-            val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // Field 5 is Calendar.DAY_OF_MONTH and field 2 is Calendar.MONTH. The same calendar
             // instance goes through every nested call, so their order decides the date that gets
             // printed.
@@ -125,7 +125,7 @@ class DummyTasks {
 
         val first = OooOO0O_2.OooO(143)
         val second = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -137,7 +137,7 @@ class DummyTasks {
         val second = OooOO0O_2.OooO(99)
         // The calculation is printed before the throw, so its output appears even though the call
         // fails.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The checked Exception is wrapped so that the method throws only an unchecked
         // RuntimeException.
         try {
@@ -169,7 +169,7 @@ class DummyTasks {
         for (i in 0 until 31) {}
         val first = OooOO0O_2.OooO(73)
         val second = OooOO0O_2.OooO(118)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "recurrence", "hesitate")
         // The Random passed to the message builder is separate from the new Random used for the
@@ -268,7 +268,7 @@ class DummyTasks {
     fun printItemAndLogDate(): String {
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 77) {}
         // A two-element list means the pick below returns one of just these two words.
         val list = RandomLogHelper.listOfTwo("feminine", "recurrence")
@@ -305,7 +305,7 @@ class DummyTasks {
                 LogTimeHelper.updateCalendarField(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "replacement")
         val second = OooOO0O_2.OooO(146)
-        val list = LogTimeHelper.printCalculationAndBuildList(first * second - first / second, out, "Useless calculation: ", "barren", "plea")
+        val list = LogTimeHelper.printCalculationAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "barren", "plea")
         // These four items are added before the second helper adds four more. The pick then sees
         // all of them.
         LogTimeHelper.addFourItems(list, "hasty", "indoor", "stitch", "abuse")
@@ -331,7 +331,7 @@ class DummyTasks {
     fun logDateAndShuffledItemThenFail() {
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(181)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.logDate("competitive",
             LogTimeHelper.setFieldAndGetFormat(calendar, 5,
                 LogTimeHelper.updateCalendarField(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -423,7 +423,7 @@ class DummyTasks {
         }
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(155)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation result is printed inside this helper before the list is returned.
         val list = LogTimeHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "pal", "homogeneous")
@@ -543,7 +543,7 @@ class DummyTasks {
     fun printItemAndGetWord(): String {
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(85)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "drainage", "can")
         LogTimeHelper.printItemWithMessage(LogTimeHelper.startItemMessage(list, LogTimeHelper.addTwoAndCreateRandom(list, "prejudice", "turbulent"),
@@ -571,7 +571,7 @@ class DummyTasks {
         val first = LogTimeHelper.printAndNextInt(33, out,
             "contrary trade-off handbook sheer incentive startle meditate bleach tribute")
         val second = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -617,7 +617,7 @@ class DummyTasks {
     fun printExtendedListItem() {
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(109)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "receptionist reserve deprive",
             "dramatically")

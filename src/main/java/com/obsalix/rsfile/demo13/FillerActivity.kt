@@ -65,9 +65,9 @@ class FillerActivity : Activity() {
     fun printFormattedCalendar() {
         val randomBelow = OooOO0O_2.OooO(27)
         val randomBelow2 = OooOO0O_2.OooO(198)
-        // Int arithmetic: the division truncates toward zero and throws ArithmeticException if the
-        // divisor is zero. For example, 20 * 150 - 20 / 150 = 3000 - 0 = 3000.
-        val i2 = (randomBelow * randomBelow2) - (randomBelow / randomBelow2)
+        // Int arithmetic: the division truncates toward zero and gives 0 if the divisor is zero.
+        // For example, 20 * 150 - 20 / 150 = 3000 - 0 = 3000.
+        val i2 = (randomBelow * randomBelow2) - (if (randomBelow2 != 0) randomBelow / randomBelow2 else 0)
         val printStream = System.out
         // The returned calendar is the one whose fields are adjusted and formatted below.
         val calendar = LogTimeHelper.printAndGetCalendar(i2, printStream, "Useless calculation: ")
@@ -105,9 +105,9 @@ class FillerActivity : Activity() {
         val printStream = System.out
         val printAndNextRandom = RandomLogHelper.printAndNextRandom(63, printStream, "denounce massive moss proficient radical realistic handicap debris subscript irrelevant")
         val randomBelow = OooOO0O_2.OooO(187)
-        // Operator precedence makes this (a * b) - (a / b). The division throws if randomBelow is
+        // Operator precedence makes this (a * b) - (a / b). The division gives 0 if randomBelow is
         // zero.
-        OooO00o_2.OooOo00(printAndNextRandom * randomBelow - printAndNextRandom / randomBelow, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(printAndNextRandom * randomBelow - (if (randomBelow != 0) printAndNextRandom / randomBelow else 0), printStream, "Useless calculation: ")
         // Empty loop body; it has no effect apart from the iteration itself.
         for (randomDate in 0..13) {
         }
@@ -161,7 +161,7 @@ class FillerActivity : Activity() {
         val printStream = System.out
         val printAndNextRandom = RandomLogHelper.printAndNextRandom(191, printStream, "ordinarily kidnap pedal visualize fake analogy comprehend diligence romantic")
         val randomBelow = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(printAndNextRandom * randomBelow - printAndNextRandom / randomBelow, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(printAndNextRandom * randomBelow - (if (randomBelow != 0) printAndNextRandom / randomBelow else 0), printStream, "Useless calculation: ")
         for (randomDate in 0..51) {
         }
         val arrayList = OooOO0O_2.OooOOOO("flask", "humidity whitewash purify exile bead finely decline", "feminine", "constrain", "reveal")
@@ -220,7 +220,7 @@ class FillerActivity : Activity() {
         }
         val randomBelow = OooOO0O_2.OooO(49)
         val randomBelow2 = OooOO0O_2.OooO(129)
-        val i2 = (randomBelow * randomBelow2) - (randomBelow / randomBelow2)
+        val i2 = (randomBelow * randomBelow2) - (if (randomBelow2 != 0) randomBelow / randomBelow2 else 0)
         val printStream2 = System.out
         val printLogAndTimestamp = LogTimeHelper.printLogAndTimestamp(i2, printStream2, "Useless calculation: ", "clip", "house transmission")
         if (System.currentTimeMillis() < printLogAndTimestamp) {
@@ -365,8 +365,8 @@ class FillerActivity : Activity() {
         val randomBelow = OooOO0O_2.OooO(200)
         val randomBelow2 = OooOO0O_2.OooO(23)
         // Same pattern as above: randomBelow * randomBelow2 minus their truncated quotient. It
-        // throws if randomBelow2 is zero.
-        OooO00o_2.OooOo00(randomBelow * randomBelow2 - randomBelow / randomBelow2, System.out, "Useless calculation: ")
+        // gives 0 if randomBelow2 is zero.
+        OooO00o_2.OooOo00(randomBelow * randomBelow2 - (if (randomBelow2 != 0) randomBelow / randomBelow2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -388,7 +388,7 @@ class FillerActivity : Activity() {
         val printLogAndNextRandom = RandomLogHelper.printLogAndNextRandom(21, "deficiency", RandomLogHelper.createDateFormat(instance, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(38, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "fort")
         val randomBelow = OooOO0O_2.OooO(144)
         // The list returned here is the one changed and sampled below.
-        val printTwiceAndBuildList = RandomLogHelper.printTwiceAndBuildList((printLogAndNextRandom * randomBelow) - (printLogAndNextRandom / randomBelow), printStream, "Useless calculation: ", "responsible", "reel")
+        val printTwiceAndBuildList = RandomLogHelper.printTwiceAndBuildList((printLogAndNextRandom * randomBelow) - (if (randomBelow != 0) printLogAndNextRandom / randomBelow else 0), printStream, "Useless calculation: ", "responsible", "reel")
         RandomLogHelper.addFour(printTwiceAndBuildList, "bushel", "automatic", "workshop", "cater")
         // Removal happens before the pick, so the picked element is never the one removed in this
         // call.
@@ -401,7 +401,7 @@ class FillerActivity : Activity() {
     fun buildDateListAndPrint() {
         val randomBelow = OooOO0O_2.OooO(14)
         val randomBelow2 = OooOO0O_2.OooO(138)
-        val i2 = (randomBelow * randomBelow2) - (randomBelow / randomBelow2)
+        val i2 = (randomBelow * randomBelow2) - (if (randomBelow2 != 0) randomBelow / randomBelow2 else 0)
         val printStream = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(i2, printStream, "Useless calculation: ")
         val arrayList = LogTimeHelper.logAndBuildList("Buddhism", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "collide", "superb", "insufficient eligible maintenance energize")
@@ -431,7 +431,7 @@ class FillerActivity : Activity() {
         }
         val randomBelow = OooOO0O_2.OooO(16)
         val randomBelow2 = OooOO0O_2.OooO(26)
-        val i2 = (randomBelow * randomBelow2) - (randomBelow / randomBelow2)
+        val i2 = (randomBelow * randomBelow2) - (if (randomBelow2 != 0) randomBelow / randomBelow2 else 0)
         val printStream = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(i2, printStream, "Useless calculation: ")
         val arrayList = RandomLogHelper.logAndBuildPair("thermal", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "receipt", "compel", "blaze")
@@ -456,7 +456,7 @@ class FillerActivity : Activity() {
         val instance = Calendar.getInstance()
         val printLogAndNextRandom = RandomLogHelper.printLogAndNextRandom(45, "proficient", RandomLogHelper.createDateFormat(instance, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(20, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "vivid")
         val randomBelow = OooOO0O_2.OooO(40)
-        RandomLogHelper.printLabeledValue("Useless calculation: ", (printLogAndNextRandom * randomBelow) - (printLogAndNextRandom / randomBelow), System.out, "pattern indiscriminately")
+        RandomLogHelper.printLabeledValue("Useless calculation: ", (printLogAndNextRandom * randomBelow) - (if (randomBelow != 0) printLogAndNextRandom / randomBelow else 0), System.out, "pattern indiscriminately")
         for (randomDate in 0..96) {
         }
         val arrayList = OooO00o_2.OooOOo0("overlap", "intrinsic", "intercourse", "elliptical", "rip")
@@ -495,7 +495,7 @@ class FillerActivity : Activity() {
         val randomBelow = OooOO0O_2.OooO(27)
         // Despite its name, threshold holds a Calendar, and that Calendar is the one formatted in
         // the return statement.
-        val threshold = LogTimeHelper.printAndGetCalendar((i * randomBelow) - (i / randomBelow), printStream2, "Useless calculation: ")
+        val threshold = LogTimeHelper.printAndGetCalendar((i * randomBelow) - (if (randomBelow != 0) i / randomBelow else 0), printStream2, "Useless calculation: ")
         return LogTimeHelper.logPrintAndCreateDate(printStream2, "hug", RandomLogHelper.createDateFormat(threshold, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(38, 1970, 1, 12, threshold), 28, 1, threshold), "yyyy-MM-dd").format(threshold.time), "plot", "visit blunder correlation gesture strip approximately unstable ideological empirical character")
     }
 
@@ -518,8 +518,8 @@ class FillerActivity : Activity() {
             val printStream = System.out
             val printAndNextRandom = RandomLogHelper.printAndNextRandom(147, printStream, "impose passport subtle migrate nourishment")
             val randomBelow = OooOO0O_2.OooO(191)
-            // Precedence gives (a * b) - (a / b). The division throws if randomBelow is zero.
-            val threshold = LogTimeHelper.printAndTimestamp(printAndNextRandom * randomBelow - printAndNextRandom / randomBelow, printStream, "Useless calculation: ")
+            // Precedence gives (a * b) - (a / b). The division gives 0 if randomBelow is zero.
+            val threshold = LogTimeHelper.printAndTimestamp(printAndNextRandom * randomBelow - (if (randomBelow != 0) printAndNextRandom / randomBelow else 0), printStream, "Useless calculation: ")
             if (System.currentTimeMillis() < threshold) {
                 printStream.println("germ destructive miniature thresh suspicious house stroll solution exile formal")
             } else if (System.currentTimeMillis() == threshold) {
@@ -537,7 +537,7 @@ class FillerActivity : Activity() {
         fun pickRandomItem(ss: Array<String>?) {
             val randomBelow = OooOO0O_2.OooO(119)
             val randomBelow2 = OooOO0O_2.OooO(177)
-            val i2 = (randomBelow * randomBelow2) - (randomBelow / randomBelow2)
+            val i2 = (randomBelow * randomBelow2) - (if (randomBelow2 != 0) randomBelow / randomBelow2 else 0)
             val printStream = System.out
             OooO00o_2.OooOo00(i2, printStream, "Useless calculation: ")
             for (randomDate in 0..33) {
@@ -575,7 +575,7 @@ class FillerActivity : Activity() {
             }
             val randomBelow = OooOO0O_2.OooO(52)
             val randomBelow2 = OooOO0O_2.OooO(169)
-            RandomLogHelper.printAndLog((randomBelow * randomBelow2) - (randomBelow / randomBelow2), printStream, "Useless calculation: ", "indispensable", "ruby clutch consequence nap check proficiency lever")
+            RandomLogHelper.printAndLog((randomBelow * randomBelow2) - (if (randomBelow2 != 0) randomBelow / randomBelow2 else 0), printStream, "Useless calculation: ", "indispensable", "ruby clutch consequence nap check proficiency lever")
             printStream.println("consciousness theft gnaw administration adjustable")
         }
 
@@ -586,7 +586,7 @@ class FillerActivity : Activity() {
         fun buildAndPrintList(ss: Array<String>?) {
             val randomBelow = OooOO0O_2.OooO(192)
             val randomBelow2 = OooOO0O_2.OooO(129)
-            val i2 = (randomBelow * randomBelow2) - (randomBelow / randomBelow2)
+            val i2 = (randomBelow * randomBelow2) - (if (randomBelow2 != 0) randomBelow / randomBelow2 else 0)
             val printStream = System.out
             RandomLogHelper.printAndLog(i2, printStream, "Useless calculation: ", "calculation", "usage")
             printStream.println("neglect descendant kilowatt flavor slight probe qualification rally trim narration")
@@ -635,9 +635,9 @@ class FillerActivity : Activity() {
             val i = RandomLogHelper.logConcatAndNextRandom(54, "randomly", dayOfMonth.format(calendar.time), "dolphin")
             val i1 = OooOO0O_2.OooO(27)
             // Integer arithmetic truncates the division. With i = 10 and i1 = 3, this gives 10 * 3
-            // - 10 / 3 = 30 - 3 = 27. If i1 is zero, the division throws ArithmeticException. A
-            // large product wraps around in Int without warning.
-            val i2 = i * i1 - i / i1
+            // - 10 / 3 = 30 - 3 = 27. If i1 is zero, the division gives a quotient of 0. A large
+            // product wraps around in Int without warning.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = LogTimeHelper.printTwiceAndBuildList(i2, out, "Useless calculation: ",
                 "therein cuckoo endless paralyze house layman", "console")
@@ -671,7 +671,7 @@ class FillerActivity : Activity() {
             val second = OooOO0O_2.OooO(148)
             // The label, the computed value and the trailing text all go to System.out through
             // this one helper call.
-            ConsoleHelper.printLabeledValueAndLine("Useless calculation: ", first * second - first / second, System.out, "clinic thicken defect flee hesitate")
+            ConsoleHelper.printLabeledValueAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "clinic thicken defect flee hesitate")
             for (i in 0 until 89) {
             }
             System.out.println("designate entail cater fly panic clash subscribe")
@@ -694,7 +694,7 @@ class FillerActivity : Activity() {
             )
             val second = OooOO0O_2.OooO(192)
             ConsoleHelper.printLabeledValueAndLine(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "magnitude specimen nourishment decline photoelectric violent"
             )
         }
@@ -751,7 +751,7 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(138)
         // The calendar comes back from the print helper rather than from Calendar.getInstance, so
         // its starting fields depend on that helper.
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar)
         val month = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar)
         val dayOfMonth = RandomLogHelper.createDateFormat(calendar, 5, month, "yyyy-MM-dd")
@@ -766,8 +766,8 @@ class FillerActivity : Activity() {
         val i = OooOO0O_2.OooO(54)
         val i1 = OooOO0O_2.OooO(163)
         // Same form as the other calculations. With i = 7 and i1 = 2, this is 14 - 3 = 11. A zero
-        // i1 throws ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // i1 gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "scent", "intensely")
         ConsolePrinter.LogHelper.appendAndPrint(
@@ -869,7 +869,7 @@ class FillerActivity : Activity() {
     fun throwCalculationFailure() {
         val i = OooOO0O_2.OooO(184)
         val i1 = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 34) {
         }
         // The catch only rethrows, so the throw always escapes this method.
@@ -958,12 +958,12 @@ class FillerActivity : Activity() {
 
     /**
      * The Date comes from the helper given the computed number. A zero from OooOO0O_2.OooO(81)
-     * makes the division throw before any Date is created.
+     * makes the division give 0.
      */
     fun computeCalculationDate(): Date {
         val i = OooOO0O_2.OooO(60)
         val i1 = OooOO0O_2.OooO(81)
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -984,7 +984,7 @@ class FillerActivity : Activity() {
         val dayOfMonth = RandomLogHelper.createDateFormat(calendar, 5, month, "yyyy-MM-dd")
         val i = RandomLogHelper.logConcatAndNextRandom(101, "sovereign", dayOfMonth.format(calendar.time), "indoor")
         val i1 = OooOO0O_2.OooO(156)
-        val l = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // This nests the same three-way split the other methods chain with else-if. Each
         // comparison reads the clock anew, so equality is tested against a later time than the
         // first check.
@@ -1047,7 +1047,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(39)
         val i1 = OooOO0O_2.OooO(85)
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomCalculationStatus() {
@@ -1058,9 +1058,8 @@ class FillerActivity : Activity() {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "prudent",
             "essential porcelain magnify bead outside earthenware").nextInt(103)
         val i = OooOO0O_2.OooO(168)
-        // With nextInt = 5 and i = 2, this passes 10 - 2 = 8. A zero i throws ArithmeticException
-        // before anything is printed.
-        val l = LogTimeHelper.printAndTimestamp(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        // With nextInt = 5 and i = 2, this passes 10 - 2 = 8. A zero i gives a quotient of 0.
+        val l = LogTimeHelper.printAndTimestamp(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("outlet")
         } else if (System.currentTimeMillis() == l) {
@@ -1079,7 +1078,7 @@ class FillerActivity : Activity() {
     fun getDocumentaryStatus(): String {
         val i = OooOO0O_2.OooO(60)
         val i1 = OooOO0O_2.OooO(185)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "finite", "illusion")
         RandomLogHelper.addFour(list, "maiden", "rare", "theatre", "fell")
@@ -1108,7 +1107,7 @@ class FillerActivity : Activity() {
         val i = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 66)
         val i1 = OooOO0O_2.OooO(63)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar)
         val month = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar)
         val dayOfMonth = RandomLogHelper.createDateFormat(calendar, 5, month, "yyyy-MM-dd")
@@ -1157,7 +1156,7 @@ class FillerActivity : Activity() {
     fun computeTimedStatusLabel(): String {
         val i = OooOO0O_2.OooO(167)
         val i1 = OooOO0O_2.OooO(55)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "hazardous", "flexible")
         RandomLogHelper.addFour(list, "overwhelm", "offspring", "diverse", "tact")
@@ -1201,11 +1200,11 @@ class FillerActivity : Activity() {
         for (i in 0 until 16) {
         }
         // The product and quotient below use whatever numbers these two calls return. With integer
-        // operands, / truncates toward zero, * wraps on overflow, and a zero second value throws
-        // ArithmeticException.
+        // operands, / truncates toward zero, * wraps on overflow, and a zero second value gives a
+        // quotient of 0.
         val first = OooOO0O_2.OooO(54)
         val second = OooOO0O_2.OooO(25)
-        val calculated = first * second - first / second
+        val calculated = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = ConsoleResultHelper.printCalculationAndGetTime("Useless calculation: ", calculated, out, "excessive complaint deficient")
         // This compares a time from the helper with the current clock, so which line gets printed
@@ -1247,7 +1246,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun buildTimestampDate(): Date? {
@@ -1286,7 +1285,7 @@ class FillerActivity : Activity() {
         // The nullable return type comes from this helper's result, which is handed back
         // unchanged.
         return ConsoleResultHelper.printCalculationAndGetDate(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "youngster geographical drastically hardy fastener pest originate awful obligation"
         )
     }
@@ -1310,7 +1309,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(17)
         // This calendar comes from the helper and is then changed in place by the date setters
         // below, so the caller never sees its original value.
-        val calendar = ConsoleResultHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = ConsoleResultHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LineOutput.logDateAndPrint(
             "dine",
             ConsoleHelper.setDayAndCreateFormat(
@@ -1330,7 +1329,7 @@ class FillerActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(98)
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "conviction qualification vital hostile constitute particular"
         )
         LineOutput.logDateAndPrint(
@@ -1381,7 +1380,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndCompareTime() {
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(19)
-        val calculated = first * second - first / second
+        val calculated = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This helper both prints and logs, and it supplies the time that the branch below
         // compares with the clock.
@@ -1415,7 +1414,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(197)
         val second = OooOO0O_2.OooO(11)
-        val calendar = ConsoleResultHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = ConsoleResultHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Unlike the other date blocks, this call passes two extra string arguments after the
         // formatted date.
         OooOO0O_2.OooOo0o(
@@ -1453,7 +1452,7 @@ class FillerActivity : Activity() {
     fun describeStatus(): String {
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(150)
-        val calculated = first * second - first / second
+        val calculated = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         ConsoleHelper.printCalculationAndLog(calculated, out, "Useless calculation: ", "reinforce", "achieve accommodate desert")
         out.println("gravel designate momentum")
@@ -1492,7 +1491,7 @@ class FillerActivity : Activity() {
             "extinguish merit shady cock appreciable excessive inevitable platform subdue"
         )
         val second = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This always throws after the calculation is printed, so the printed line shows up even
         // though the method fails.
         try {
@@ -1505,7 +1504,7 @@ class FillerActivity : Activity() {
     fun buildListAndThrow() {
         val first = OooOO0O_2.OooO(161)
         val second = OooOO0O_2.OooO(116)
-        val calculated = first * second - first / second
+        val calculated = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list this helper returns is shuffled and read from below, so it must be mutable.
         val list = ConsoleHelper.printCalculationAndCreateList(calculated, out, "Useless calculation: ", "indicative", "diet")
@@ -1535,7 +1534,7 @@ class FillerActivity : Activity() {
             "limp exploit subsequent ample successively motive"
         ).nextInt(96)
         val second = OooOO0O_2.OooO(153)
-        val calculated = first * second - first / second
+        val calculated = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ConsoleHelper.printCalculationAndCreateList(calculated, out, "Useless calculation: ", "capability", "cherish")
         // Four more items are appended before the shuffle, so the pick draws from the helper's
@@ -1660,7 +1659,7 @@ class FillerActivity : Activity() {
             ).format(instance.time), "groundless"
         )
         val second = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 6) {
         }
     }
@@ -1710,7 +1709,7 @@ class FillerActivity : Activity() {
             "softness bitterness commonwealth assessment lace ripple video reproduce alleviate"
         )
         val second = OooOO0O_2.OooO(198)
-        val calendar = ConsoleResultHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = ConsoleResultHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This list is built from the calendar after the date setters have changed it, and the
         // appends and shuffle that follow change the same list.
         val list = ConsoleHelper.logDateAndCreateList(
@@ -1732,7 +1731,7 @@ class FillerActivity : Activity() {
     fun printCalculationList() {
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(26)
-        val calculated = first * second - first / second
+        val calculated = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = ConsoleResultHelper.printCalculationAndGetCalendar(calculated, out, "Useless calculation: ")
         val list = ConsoleHelper.logDateAndCreateList(

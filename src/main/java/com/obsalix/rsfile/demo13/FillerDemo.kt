@@ -19,7 +19,7 @@ class FillerDemo {
             val second = RandomHelper.randomInt(66)
             // The value mixes multiplication with integer division, which truncates. For example,
             // first = 10 and second = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "arrogant validity qualification hurl initial cropland approximately mischief solid artificial")
         }
 
@@ -29,7 +29,7 @@ class FillerDemo {
             val first = LogTimeHelper.printMessagesAndRandomInt(197, out, "deteriorate superficial implement toss opium entertainment mosque",
                 "sensible", "derivation editorial soar spread disillusion prospective deposition")
             val second = RandomHelper.randomInt(72)
-            val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "perception", "regulate")
+            val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "perception", "regulate")
             // The arguments run left to right. The list is first grown and a Random is made, then
             // it is shuffled and the message builder is started, and only then is an item picked.
             // So the item comes from the list as it stands after those steps.
@@ -53,7 +53,7 @@ class FillerDemo {
             val second = RandomHelper.randomInt(90)
             // Integer arithmetic: first / second drops the fraction. For example, 7 * 4 - 7 / 4 =
             // 28 - 1 = 27.
-            val value = first * second - first / second
+            val value = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(value, out, "Useless calculation: ")
             // Kotlin evaluates arguments left to right and inner calls first. prepareCalendar
@@ -131,7 +131,7 @@ class FillerDemo {
         val first = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addTwoAndCreateRandom(list, "sweep", "adjacent"),
             "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 46)
         val second = RandomHelper.randomInt(66)
-        FillerHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        FillerHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logAndPrintDateList() {
@@ -164,7 +164,7 @@ class FillerDemo {
         repeat(38) {}
         val first = RandomHelper.randomInt(21)
         val second = RandomHelper.randomInt(174)
-        FillerHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        FillerHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun checkClockAndReturnLabel(): String {
@@ -189,7 +189,7 @@ class FillerDemo {
         val first = RandomLogHelper.logAndRandomInt(151, "extraction",
             "taper ripple irrational stew ferrous navigate flavor interconnect lodging")
         val second = RandomHelper.randomInt(164)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val millis = LogTimeHelper.printCalculationAndGetTime(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < millis) {
@@ -208,7 +208,7 @@ class FillerDemo {
     fun compareClockAndReturnEmbrace(): String {
         val first = RandomHelper.randomInt(72)
         val second = RandomHelper.randomInt(103)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val millis = LogTimeHelper.printCalculationAndGetTime(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < millis) {
@@ -232,7 +232,7 @@ class FillerDemo {
         val second = RandomHelper.randomInt(159)
         // randomValue comes from nextInt(116) on the Random built by the helper, so it lies in the
         // range 0 to 115.
-        val millis = LogTimeHelper.printCalculationAndGetTime(randomValue * second - randomValue / second, out, "Useless calculation: ")
+        val millis = LogTimeHelper.printCalculationAndGetTime(randomValue * second - (if (second != 0) randomValue / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < millis) {
             out.println("ware immensely sheriff overlook irreversible execution inaction")
         } else if (System.currentTimeMillis() == millis) {
@@ -263,7 +263,7 @@ class FillerDemo {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(24, out, "junior wholesome ideally hop infect")
         val second = RandomHelper.randomInt(93)
-        RandomLogHelper.printCalculationAndMessages(first * second - first / second, out, "Useless calculation: ", "collaborate",
+        RandomLogHelper.printCalculationAndMessages(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "collaborate",
             "outside handgun guilt numerous assumption competent squash Mars symptom outline")
         repeat(78) {}
         // A new Date holds the current time when it is built, which is after the output and the
@@ -275,13 +275,13 @@ class FillerDemo {
         val first = RandomHelper.randomInt(174)
         val second = RandomHelper.randomInt(114)
         // The returned Date comes from the helper and is not built here.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndCompareDate() {
         val first = RandomHelper.randomInt(126)
         val second = RandomHelper.randomInt(25)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(value, out, "Useless calculation: ", "lessen", "registration")
         val calendar = RandomLogHelper.printItemMessageAndGetCalendar(RandomLogHelper.shuffleAndStartMessage(list,
@@ -324,7 +324,7 @@ class FillerDemo {
         val first = RandomLogHelper.printAndRandomInt(93, out,
             "extreme flavour inorganic bureaucracy hesitate cosmos reproduce solid present victim")
         val second = RandomHelper.randomInt(177)
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "validity", "conception")
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "validity", "conception")
         val calendar = RandomLogHelper.printItemAndGetCalendar(RandomLogHelper.shuffleAndStartMessage(list,
             RandomLogHelper.addThreeAndCreateRandom(list, "index", "unstable", "bitter"), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out)
@@ -375,7 +375,7 @@ class FillerDemo {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 26)
         val second = RandomHelper.randomInt(79)
-        FillerHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        FillerHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "craft"
     }
 
@@ -384,7 +384,7 @@ class FillerDemo {
         repeat(94) {}
         val first = RandomHelper.randomInt(109)
         val second = RandomHelper.randomInt(62)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndCreateDate(): Date {
@@ -420,7 +420,7 @@ class FillerDemo {
                 RandomLogHelper.setCalendarFields(2, RandomHelper.prepareCalendar(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "respectable")
         val second = RandomHelper.randomInt(180)
-        FillerHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        FillerHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printClockAndCalculationOnly() {
@@ -439,7 +439,7 @@ class FillerDemo {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(18, out, "rare unemployment")
         val second = RandomHelper.randomInt(172)
-        FillerHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        FillerHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printClockAndDate() {
@@ -478,7 +478,7 @@ class FillerDemo {
     fun printClockAndShuffle() {
         val first = RandomHelper.randomInt(119)
         val second = RandomHelper.randomInt(178)
-        RandomLogHelper.printCalculationAndMessages(first * second - first / second, System.out, "Useless calculation: ", "injustice", "noted")
+        RandomLogHelper.printCalculationAndMessages(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "injustice", "noted")
 
         repeat(46) {}
         val millis = System.currentTimeMillis()
@@ -510,7 +510,7 @@ class FillerDemo {
         val stream = System.out
         val first = RandomLogHelper.printAndRandomInt(57, stream, "enthusiastic premium domestic tile velocity")
         val second = RandomHelper.randomInt(121)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, stream, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), stream, "Useless calculation: ")
     }
 
     fun throwWrappedFailure() {

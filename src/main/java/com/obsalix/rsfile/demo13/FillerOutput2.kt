@@ -16,7 +16,7 @@ class FillerOutput2 {
         val v2 = RandomHelper.fillerRandomInt(34)
         // Both operands are Int, so v1 / v2 truncates toward zero. For example, v1 = 10 and v2 = 3
         // gives 10 * 3 - 3 = 27.
-        FillerHelper.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ")
+        FillerHelper.printCalculation(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), System.out, "Useless calculation: ")
         return "suit"
     }
 
@@ -46,7 +46,7 @@ class FillerOutput2 {
         val v2 = RandomHelper.fillerRandomInt(184)
         // Integer arithmetic: the product is computed first, then the truncated quotient is
         // subtracted. For example, v1 = 7 and v2 = 2 gives 14 - 3 = 11.
-        val result = v1 * v2 - v1 / v2
+        val result = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "hide", "addict")
         // The picked item is cast to String, so this throws ClassCastException if the list ever
@@ -162,7 +162,7 @@ class FillerOutput2 {
         }
         val v1 = RandomHelper.fillerRandomInt(160)
         val v2 = RandomHelper.fillerRandomInt(169)
-        val temporaryList = RandomLogHelper.printCalculationAndCreateList(v1 * v2 - v1 / v2, printer, "Useless calculation: ", "anonymous", "territory")
+        val temporaryList = RandomLogHelper.printCalculationAndCreateList(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), printer, "Useless calculation: ", "anonymous", "territory")
         RandomLogHelper.addItems(temporaryList, "strain", "mesh", "currency", "sponsor")
         // addMoreItemsAndCreateRandom runs before shuffleAndCreateBuilder, so the four extra items
         // are in the list when it is shuffled and when an item is picked.
@@ -174,7 +174,7 @@ class FillerOutput2 {
     fun printCalculationOnly() {
         val v1 = RandomHelper.fillerRandomInt(101)
         val v2 = RandomHelper.fillerRandomInt(155)
-        FillerHelper.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ")
+        FillerHelper.printCalculation(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomAndDate() {
@@ -209,7 +209,7 @@ class FillerOutput2 {
         val v2 = RandomHelper.fillerRandomInt(19)
         // The Calendar returned here, not a new instance, is what the date formatting below reads
         // and adjusts.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(v1 * v2 - v1 / v2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("vaccinate",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.computeOffset(2, RandomHelper.performFillerCalculation(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -234,7 +234,7 @@ class FillerOutput2 {
         }
         val v1 = RandomHelper.fillerRandomInt(160)
         val v2 = RandomHelper.fillerRandomInt(26)
-        val calculationResult = v1 * v2 - v1 / v2
+        val calculationResult = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculationResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -259,7 +259,7 @@ class FillerOutput2 {
     fun printCalculationAndMessages() {
         val v1 = RandomHelper.fillerRandomInt(175)
         val v2 = RandomHelper.fillerRandomInt(105)
-        RandomLogHelper.printAndLog(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "provoke", "adhere")
+        RandomLogHelper.printAndLog(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), System.out, "Useless calculation: ", "provoke", "adhere")
     }
 
     fun logAndReturnText(): String {
@@ -284,14 +284,14 @@ class FillerOutput2 {
         val v1 = RandomLogHelper.printRandomItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(addedList, Random()) as String, out, 150)
         val v2 = RandomHelper.fillerRandomInt(100)
-        RandomLogHelper.printAndLog(v1 * v2 - v1 / v2, out, "Useless calculation: ", "detective",
+        RandomLogHelper.printAndLog(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), out, "Useless calculation: ", "detective",
             "code specific tease harmonious adjacent")
     }
 
     fun logCalcAndDate() {
         val v1 = RandomHelper.fillerRandomInt(147)
         val v2 = RandomHelper.fillerRandomInt(65)
-        FillerHelper.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ")
+        FillerHelper.printCalculation(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), System.out, "Useless calculation: ")
         // The range 0..1 gives two empty iterations.
         for (i in 0..1) {
             // Do nothing
@@ -328,7 +328,7 @@ class FillerOutput2 {
         val v2 = RandomHelper.fillerRandomInt(88)
         // The calculation result is printed first, and the returned list starts with "hail" and
         // "main"; four and then two more items are added to it before the pick.
-        val args = RandomLogHelper.printCalculationAndCreateList(v1 * v2 - v1 / v2, out, "Useless calculation: ", "hail", "main")
+        val args = RandomLogHelper.printCalculationAndCreateList(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), out, "Useless calculation: ", "hail", "main")
         RandomLogHelper.addItems(args, "merit", "start", "extraordinarily", "prophet")
         RandomLogHelper.printRandomItemAndLog(RandomLogHelper.shuffleAndCreateBuilder(args,
             RandomLogHelper.addItemsAndCreateRandom(args, "chill", "bureaucracy"), "Random item from list: "),
@@ -403,7 +403,7 @@ class FillerOutput2 {
         val v1 = RandomLogHelper.logAndRandomInt(124, "explicit",
             "mall aspect noted anode assault banquet restructure situated bourgeois")
         val v2 = RandomHelper.fillerRandomInt(40)
-        val result = v1 * v2 - v1 / v2
+        val result = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -520,7 +520,7 @@ class FillerOutput2 {
             val v2 = RandomHelper.fillerRandomInt(153)
             // The result follows the same truncating Int rule, for example 5 * 4 - 5 / 4 = 20 - 1
             // = 19.
-            val result = v1 * v2 - v1 / v2
+            val result = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
             val out = System.out
             // The returned Calendar feeds the date formatting on the next statement.
             val calendar = RandomLogHelper.printCalcAndGetCalendar(result, out, "Useless calculation: ", "float",
@@ -551,7 +551,7 @@ class FillerOutput2 {
                     RandomLogHelper.computeOffset(2, RandomHelper.performFillerCalculation(31, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                     .format(cal.time), "conspicuous")
             val v2 = RandomHelper.fillerRandomInt(182)
-            RandomLogHelper.printAndLog(v1 * v2 - v1 / v2, out, "Useless calculation: ", "facilitate",
+            RandomLogHelper.printAndLog(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), out, "Useless calculation: ", "facilitate",
                 "idealism radical conqueror")
             // Printed last, after the calculation has been printed and logged.
             out.println("flame")

@@ -24,7 +24,7 @@ class FillerRoutines {
     fun printCalculation() {
         val first = RandomLogHelper.logAndNextRandom(26, "vicious", "distort")
         val second = OooOO0O_2.OooO(190)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         repeat(79) { index ->
             // empty

@@ -40,7 +40,7 @@ class FillerRoutines {
         var calisthenics = OooOO0O_2.OooO(88)
         var silhouette = OooOO0O_2.OooO(24)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", calisthenics * silhouette - calisthenics / silhouette,
+            "Useless calculation: ", calisthenics * silhouette - (if (silhouette != 0) calisthenics / silhouette else 0),
             System.out, "explicit vine diverge ally"
         )
     }

@@ -23,9 +23,8 @@ class FillerRoutines {
         fun printCalculation(ss: Array<String>?) {
             val a = OooOO0O_2.OooO(118)
             val b = OooOO0O_2.OooO(147)
-            // If these values are integers, b must be nonzero, or the division throws
-            // ArithmeticException before anything is printed.
-            val result = a * b - a / b
+            // If b is 0, the quotient is taken as 0.
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             RandomLogHelper.printAndLog(result,out,"Useless calculation: ","citation","peculiar scan negotiate erect ruby ware")
             out.println("gorilla shrewd photoelectric yield succession")

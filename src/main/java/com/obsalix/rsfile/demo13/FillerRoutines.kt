@@ -31,10 +31,10 @@ class FillerRoutines {
             // must stay Int.
             val first: Int = ListOps.printLineAndRandom(92, out, "displace idleness")
             val second: Int = OooOO0O_2.OooO(157)
-            // first / second is integer division and truncates toward zero, and it throws
-            // ArithmeticException if second is 0. For example, with first = 7 and second = 3 the
-            // result is 7 * 3 - 2 = 19. The product can overflow Int and wrap silently.
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            // first / second is integer division and truncates toward zero, and it gives 0 if
+            // second is 0. For example, with first = 7 and second = 3 the result is 7 * 3 - 2 = 19.
+            // The product can overflow Int and wrap silently.
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The body is empty, so this loop has no effect beyond its iterations.
             for (step in 0 until 41) {}
             val list = OooO00o_2.OooOOo0("stride", "consensus", "metallic", "vary", "figure")
@@ -60,8 +60,8 @@ class FillerRoutines {
                     .format(instance.time), "hymn")
             val second: Int = OooOO0O_2.OooO(167)
             // Besides the integer-division and overflow limits above, a second value of 0 would
-            // throw here before anything is printed.
-            CalcOps.printCalcAndPair(first * second - first / second, System.out, "Useless calculation: ",
+            // give a quotient of 0.
+            CalcOps.printCalcAndPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
                 "filter makeup harness situated otherwise wither orientation municipal superb initial",
                 "start decree affiliation crisp echo balcony hose complaint vowel accurate")
         }
@@ -119,7 +119,7 @@ class FillerRoutines {
             val first = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), item, System.out,
                 "cautious possibility gear recreation numerous documentary qualify gleam", 13)
             val factor = OooOO0O_2.OooO(192)
-            val calculation = first * factor - first / factor
+            val calculation = first * factor - (if (factor != 0) first / factor else 0)
             val calendar = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
             val mode = 5
             val hour = 2
@@ -207,9 +207,9 @@ class FillerRoutines {
             }
             val a = OooOO0O_2.OooO(80)
             val b = OooOO0O_2.OooO(18)
-            // If these values are integers, a / b truncates and throws ArithmeticException when b
-            // is zero. a * b can also overflow and wrap without any error.
-            val result = a * b - a / b
+            // If these values are integers, a / b truncates and gives 0 when b is zero. a * b can
+            // also overflow and wrap without any error.
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val list = ProtocolCodes.printLogAndCreateEmptyList(result,out,"Useless calculation: ","impartial","penalty disconnect oar limb luncheon lever shrink qualitative")
             RandomLogHelper.addFour(list,"significant","paragraph","junction","interconnect")
@@ -250,7 +250,7 @@ class FillerRoutines {
         val segmentB: Int = OooOO0O_2.OooO(175)
         // For example, with segmentA = 10 and segmentB = 20 the result is 200 - 0 = 200, because
         // 10 / 20 truncates to 0.
-        val segmentC: Int = segmentA * segmentB - segmentA / segmentB
+        val segmentC: Int = segmentA * segmentB - (if (segmentB != 0) segmentA / segmentB else 0)
         val out = System.out
         val listA = ListOps.printCalcAndListOfTwo(segmentC, out, "Useless calculation: ", "fixture", "customary")
         // The list must be mutable for these additions to work. Each call adds four elements, so
@@ -279,9 +279,9 @@ class FillerRoutines {
         val h1: Int = ListOps.printLineAndRandom(30, out,
             "questionable neutron versatile superstition analogy incidentally metropolitan extract")
         val h2: Int = OooOO0O_2.OooO(79)
-        // h1 and h2 go through the same integer arithmetic as above: truncating division, a throw
+        // h1 and h2 go through the same integer arithmetic as above: truncating division, a gives 0
         // when h2 is 0, and silent Int overflow.
-        OooO00o_2.OooOo00(h1 * h2 - h1 / h2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(h1 * h2 - (if (h2 != 0) h1 / h2 else 0), out, "Useless calculation: ")
     }
 
     fun checkTimeOrder() {
@@ -301,7 +301,7 @@ class FillerRoutines {
         val qA: Int = OooOO0O_2.OooO(10)
         val qB: Int = OooOO0O_2.OooO(179)
         // For example, with qA = 5 and qB = 179 the result is 895 - 0 = 895.
-        val qC: Int = qA * qB - qA / qB
+        val qC: Int = qA * qB - (if (qB != 0) qA / qB else 0)
         val out = System.out
         val listC = CalcListOps.printCalcAndList(qC, out, "Useless calculation: ", "dedicate", "context compatible shrink")
         ListOps.addFour(listC, "proton", "profound", "malice", "notorious")
@@ -322,7 +322,7 @@ class FillerRoutines {
         for (step in 0 until 65) {}
         val r1: Int = OooOO0O_2.OooO(91)
         val r2: Int = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(r1 * r2 - r1 / r2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDate() {
@@ -346,7 +346,7 @@ class FillerRoutines {
     fun runRandomListDemo() {
         val tA: Int = OooOO0O_2.OooO(37)
         val tB: Int = OooOO0O_2.OooO(181)
-        val tC: Int = tA * tB - tA / tB
+        val tC: Int = tA * tB - (if (tB != 0) tA / tB else 0)
         val out = System.out
         // The value returned is compared as a millisecond timestamp below, so it must come from
         // the same clock as System.currentTimeMillis().
@@ -389,7 +389,7 @@ class FillerRoutines {
         }
         val uC: Int = OooOO0O_2.OooO(170)
         val uD: Int = OooOO0O_2.OooO(165)
-        val uE: Int = uC * uD - uC / uD
+        val uE: Int = uC * uD - (if (uD != 0) uC / uD else 0)
         val out = System.out
         // The calendar returned here supplies the date that becomes the second element of the
         // five-element list below.
@@ -459,10 +459,11 @@ class FillerRoutines {
             ListOps.addAndFormatter(wC, 5,
                 ListOps.setFieldAndRandom(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, wC), 28, 1, wC), "yyyy-MM-dd")
                 .format(wC.time), "interview", out, "warrant underestimate bead overwhelm viewpoint govern")
-        // wE comes from a separate call. If it is 0, the division on the next line throws.
+        // wE comes from a separate call. If it is 0, the division on the next line gives a quotient
+        // of 0.
         val wD: Int = ListOps.printTwoAndRandom(103, "whereby", "neutron strike utilization withdraw warning")
         val wE: Int = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(wD * wE - wD / wE, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(wD * wE - (if (wE != 0) wD / wE else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -523,7 +524,7 @@ class FillerRoutines {
     fun printTimedCalculation() {
         val xA: Int = OooOO0O_2.OooO(194)
         val xB: Int = OooOO0O_2.OooO(79)
-        val xC: Int = xA * xB - xA / xB
+        val xC: Int = xA * xB - (if (xB != 0) xA / xB else 0)
         val out = System.out
         val trG = CalcOps.printCalcAndTime(xC, out, "Useless calculation: ")
         if (System.currentTimeMillis() < trG) {
@@ -610,7 +611,7 @@ class FillerRoutines {
         }
         val dG: Int = OooOO0O_2.OooO(97)
         val dH: Int = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(dG * dH - dG / dH, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(dG * dH - (if (dH != 0) dG / dH else 0), System.out, "Useless calculation: ")
     }
 
     fun printSimpleCalculation() {
@@ -618,7 +619,7 @@ class FillerRoutines {
         val lB: Int = OooOO0O_2.OooO(82)
         // lA / lB truncates. For example, with lA = 150 and lB = 82 the result is 12300 - 1 =
         // 12299.
-        ListOps.printCalcAndTwo(lA * lB - lA / lB, System.out, "Useless calculation: ", "humidity",
+        ListOps.printCalcAndTwo(lA * lB - (if (lB != 0) lA / lB else 0), System.out, "Useless calculation: ", "humidity",
             "interface sympathetic battery assimilate energize underfunded appropriate")
     }
 
@@ -647,7 +648,7 @@ class FillerRoutines {
     fun printRandomItem() {
         val first = OooOO0O_2.OooO(11)
         val second = OooOO0O_2.OooO(37)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "ideologically", "productivity")
         val randomIndex = RandomLogHelper.addAndCreateRandom("ideological", list)
         val removed = RandomLogHelper.removeRandomElement(list, randomIndex, "Random item from list: ")
@@ -714,7 +715,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(135)
         val second = OooOO0O_2.OooO(134)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "successor", "counsel")
         val randomIndex = RandomLogHelper.addThreeAndCreateRandom(list, "testify", "claim", "robbery")
         val picked = RandomLogHelper.removeRandomElement(list, randomIndex, "Random item from list: ")
@@ -741,7 +742,7 @@ class FillerRoutines {
     fun printCalendarAndThrow() {
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(144)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         // The helper's name says it creates an empty list; the next call adds two entries before
         // anything is removed or picked.
         val tempList = ProtocolCodes.printLogAndCreateEmptyList(calculation, System.out, "Useless calculation: ", "inheritance", "longing questionnaire formulation undertake firmness")
@@ -788,7 +789,7 @@ class FillerRoutines {
         }
         val first = RandomLogHelper.logAndNextRandom(43, "accustom", "transition steak overwhelm dominant")
         val second = OooOO0O_2.OooO(76)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "practical", "Islam")
         val randomIndex = RandomLogHelper.addTwoAndCreateRandom(list, "presume", "hostility")
         val removed = RandomLogHelper.removeRandomElement(list, randomIndex, "Random item from list: ")
@@ -821,7 +822,7 @@ class FillerRoutines {
         val factor = OooOO0O_2.OooO(27)
         // With Int operands, `rnd / factor` is integer division and truncates toward zero, so it
         // is 0 whenever rnd is less than factor.
-        val calculation = rnd * factor - rnd / factor
+        val calculation = rnd * factor - (if (factor != 0) rnd / factor else 0)
         val end = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < end) {
             println("unfold identification gear stabilize polar immensely infect shady troublesome irrigation maple expire terrace sensor")
@@ -861,7 +862,7 @@ class FillerRoutines {
         // calculation below.
         val itemIndex = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "), randomItem, System.out, 109)
         val factor = OooOO0O_2.OooO(165)
-        val calculation = itemIndex * factor - itemIndex / factor
+        val calculation = itemIndex * factor - (if (factor != 0) itemIndex / factor else 0)
         RandomLogHelper.printAndLog(calculation, System.out, "Useless calculation: ", "gorgeous", "interference panic editorial primitive")
     }
 
@@ -891,7 +892,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(32)
         val factor = OooOO0O_2.OooO(196)
-        val calculation = first * factor - first / factor
+        val calculation = first * factor - (if (factor != 0) first / factor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "neglect trap alternatively misfortune displacement reckon enormous donor")
     }
 
@@ -902,7 +903,7 @@ class FillerRoutines {
     fun printCalendarReport() {
         val first = OooOO0O_2.OooO(152)
         val factor = OooOO0O_2.OooO(189)
-        val calculation = first * factor - first / factor
+        val calculation = first * factor - (if (factor != 0) first / factor else 0)
         val end = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < end) {
             println("proficiency rapidity symmetry roller explicit chill species infectious coke")
@@ -972,7 +973,7 @@ class FillerRoutines {
     fun printDateCalendar() {
         val first = OooOO0O_2.OooO(130)
         val factor = OooOO0O_2.OooO(70)
-        val calculation = first * factor - first / factor
+        val calculation = first * factor - (if (factor != 0) first / factor else 0)
         val list = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "stern", "hymn")
         val randomIndex = RandomLogHelper.addTwoAndCreateRandom(list, "ignore", "defect")
         val removed = RandomLogHelper.removeRandomElement(list, randomIndex, "Random item from list: ")
@@ -1031,7 +1032,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(95)
         val factor = OooOO0O_2.OooO(159)
-        val calculation = first * factor - first / factor
+        val calculation = first * factor - (if (factor != 0) first / factor else 0)
         val list = LogTimeHelper.printTwiceAndBuildList(calculation, System.out, "Useless calculation: ", "contrary refinery hindrance consumption", "popularity")
         RandomLogHelper.addFour(list, "cropland", "campaign", "anybody", "furnish")
         val randomIndex = RandomLogHelper.addThreeAndCreateRandom(list, "neutron", "collide", "literal")
@@ -1055,7 +1056,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(28)
         val factor = OooOO0O_2.OooO(92)
-        val calculation = first * factor - first / factor
+        val calculation = first * factor - (if (factor != 0) first / factor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "agenda reverse competent nice discipline satellite")
         Log.d("survival", "slack contaminate pneumatic torque promotion")
         return "evaporate"
@@ -1097,7 +1098,7 @@ class FillerRoutines {
         val formatted = RandomLogHelper.createDateFormat(calendar, 5, timeOffset, "yyyy-MM-dd").format(calendar.time)
         val nextRandom = RandomLogHelper.logConcatAndNextRandom(191, "overhang", formatted, "maturity")
         val rand2 = OooOO0O_2.OooO(122)
-        val calculation = nextRandom * rand2 - nextRandom / rand2
+        val calculation = nextRandom * rand2 - (if (rand2 != 0) nextRandom / rand2 else 0)
         // The Date is created inside the helper after the calculation is printed.
         return LogTimeHelper.printAndCreateDate(calculation, System.out, "Useless calculation: ")
     }
@@ -1125,7 +1126,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(125)
         val factor = OooOO0O_2.OooO(158)
-        val calculation = first * factor - first / factor
+        val calculation = first * factor - (if (factor != 0) first / factor else 0)
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", calculation, System.out, "appropriation reef guard switch henceforth quota coincide descent")
     }
 
@@ -1167,7 +1168,7 @@ class FillerRoutines {
     fun throwAfterDate() {
         val first = OooOO0O_2.OooO(104)
         val factor = OooOO0O_2.OooO(103)
-        val calculation = first * factor - first / factor
+        val calculation = first * factor - (if (factor != 0) first / factor else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         repeat(48) { index ->
             // empty
@@ -1192,7 +1193,7 @@ class FillerRoutines {
     fun printExertion() {
         val first = OooOO0O_2.OooO(66)
         val factor = OooOO0O_2.OooO(140)
-        val calculation = first * factor - first / factor
+        val calculation = first * factor - (if (factor != 0) first / factor else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         repeat(31) { index ->
             // empty
@@ -1234,7 +1235,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(135)
         val factor = OooOO0O_2.OooO(166)
-        val calculation = first * factor - first / factor
+        val calculation = first * factor - (if (factor != 0) first / factor else 0)
         RandomLogHelper.printAndLog(calculation, System.out, "Useless calculation: ", "ascend", "expect pacific drawback pose")
     }
 
@@ -1271,7 +1272,7 @@ class FillerRoutines {
         var locality = OooOO0O_2.OooO(165)
         var useless = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            littoral * locality - littoral / locality,
+            littoral * locality - (if (locality != 0) littoral / locality else 0),
             System.out,
             "disturbance commerce resultant excess cutter"
         )
@@ -1296,7 +1297,7 @@ class FillerRoutines {
         var shin = OooOO0O_2.OooO(112)
         // When both operands are Int, the division truncates toward zero. For example, 95 * 112 -
         // 95 / 112 = 10640 - 0 = 10640.
-        var useless = bewildering * shin - bewildering / shin
+        var useless = bewildering * shin - (if (shin != 0) bewildering / shin else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(
             useless,
@@ -1320,7 +1321,7 @@ class FillerRoutines {
         var innuendo = OooOO0O_2.OooO(47)
         var intuition = OooOO0O_2.OooO(17)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", innuendo * intuition - innuendo / intuition,
+            "Useless calculation: ", innuendo * intuition - (if (intuition != 0) innuendo / intuition else 0),
             System.out,
             "herd"
         )
@@ -1359,7 +1360,7 @@ class FillerRoutines {
         var stress = OooOO0O_2.OooO(30)
         // With Int operands, the integer division truncates. For example, 13 * 30 - 13 / 30 = 390
         // - 0 = 390.
-        var brain = anxiety * stress - anxiety / stress
+        var brain = anxiety * stress - (if (stress != 0) anxiety / stress else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(brain, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp)
@@ -1409,7 +1410,7 @@ class FillerRoutines {
         // before it.
         var trombone = RandomLogHelper.logAndNextRandom(187, "conserve", "wag")
         var buttress = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(trombone * buttress - trombone / buttress, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(trombone * buttress - (if (buttress != 0) trombone / buttress else 0), System.out, "Useless calculation: ")
     }
 
     fun logThenLoop() {
@@ -1425,8 +1426,8 @@ class FillerRoutines {
             "poetry violation restrain ignite combustion incidentally chill"
         )
         var photography = OooOO0O_2.OooO(83)
-        // A zero divisor here throws ArithmeticException if the operands are integers.
-        var useless = execution * photography - execution / photography
+        // A zero divisor here gives 0 if the operands are integers.
+        var useless = execution * photography - (if (photography != 0) execution / photography else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp)
@@ -1504,7 +1505,7 @@ class FillerRoutines {
             "merit confer exotic contrast metropolitan formidable virgin botanical undecided"
         )
         var periodicals = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(propeller * periodicals - propeller / periodicals, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(propeller * periodicals - (if (periodicals != 0) propeller / periodicals else 0), out, "Useless calculation: ")
         try {
             // Throwing and catching here means this method never returns normally. Callers always
             // get a RuntimeException whose cause is an Exception with message "Failed".
@@ -1565,7 +1566,7 @@ class FillerRoutines {
             145
         )
         var drinker_revalves = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(posses * drinker_revalves - posses / drinker_revalves, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(posses * drinker_revalves - (if (drinker_revalves != 0) posses / drinker_revalves else 0), out, "Useless calculation: ")
     }
 
     fun compareClockAndLogCalculation() {
@@ -1594,7 +1595,7 @@ class FillerRoutines {
         )
         var marvel = OooOO0O_2.OooO(47)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", irrigate * marvel - irrigate / marvel, System.out,
+            "Useless calculation: ", irrigate * marvel - (if (marvel != 0) irrigate / marvel else 0), System.out,
             "shatter detached herald notably impact vessel rip"
         )
         Log.d("server", "paragraph priority endure establish dictator clatter end charm bribe")
@@ -1672,7 +1673,7 @@ class FillerRoutines {
         )
         var finicky = OooOO0O_2.OooO(154)
         RandomLogHelper.printResultAndLog(
-            heartening * finicky - heartening / finicky, out, "Useless calculation: ", "maiden",
+            heartening * finicky - (if (finicky != 0) heartening / finicky else 0), out, "Useless calculation: ", "maiden",
             "segregation hearty extract geology mask gossip noted enchant interracial pattern"
         )
         // Printed last, after printResultAndLog has written the calculation result.
@@ -1706,7 +1707,7 @@ class FillerRoutines {
         )
         var sleepiness_donation_elasticity = OooOO0O_2.OooO(116)
         OooO00o_2.OooOo00(
-            result * sleepiness_donation_elasticity - result / sleepiness_donation_elasticity,
+            result * sleepiness_donation_elasticity - (if (sleepiness_donation_elasticity != 0) result / sleepiness_donation_elasticity else 0),
             out, "Useless calculation: "
         )
         (0 until 27).forEach { _ -> }
@@ -1715,7 +1716,7 @@ class FillerRoutines {
     fun printCalculationList() {
         var bulwark = OooOO0O_2.OooO(20)
         var aching = OooOO0O_2.OooO(62)
-        var cataloging = bulwark * aching - bulwark / aching
+        var cataloging = bulwark * aching - (if (aching != 0) bulwark / aching else 0)
         val out = System.out
         var list = RandomLogHelper.printAndBuildList(
             cataloging, out, "Useless calculation: ", "symposium", "evaporate"
@@ -1754,7 +1755,7 @@ class FillerRoutines {
         )
         var second = OooOO0O_2.OooO(43)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "inherit intent alleviate liability gutter legislator sequence meditate authorization"
         )
         Log.d("fort", "rigorous conventional")
@@ -1900,7 +1901,7 @@ class FillerRoutines {
         for(i in 0 until 71) {}
         val a = OooOO0O_2.OooO(116)
         val b = OooOO0O_2.OooO(84)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result,out,"Useless calculation: ","harsh","violate")
         // The list is changed by addFourAndCreateRandom and removeRandomElement before
@@ -1928,9 +1929,9 @@ class FillerRoutines {
         // calculation below.
         val a = RandomLogHelper.printAndNextRandom(68,out,"fatigue cornerstone unprecedented ecosystem abstract motel")
         val b = OooOO0O_2.OooO(114)
-        // The calculation is evaluated before printAndTimestamp is entered. A division by zero
-        // would throw before anything is printed by that call.
-        val timestamp = LogTimeHelper.printAndTimestamp(a * b - a / b,out,"Useless calculation: ")
+        // The calculation is evaluated before printAndTimestamp is entered. If b is 0, the quotient
+        // is taken as 0.
+        val timestamp = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0),out,"Useless calculation: ")
         if(System.currentTimeMillis() < timestamp) {
             out.println("ignore conspicuous unintentionally pressure confidence rap existence cavity penetration humanity ferrous contrary meditate vow")
         } else if(System.currentTimeMillis() == timestamp){
@@ -1946,9 +1947,8 @@ class FillerRoutines {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(82,out,"bridge dizzy cloak bridle")
         val b = OooOO0O_2.OooO(64)
-        // If b is zero and these are integers, the division throws here, and the clock check below
-        // never runs.
-        OooO00o_2.OooOo00(a * b - a / b,out,"Useless calculation: ")
+        // If b is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0),out,"Useless calculation: ")
         for(i in 0 until 68) {}
         val currentTimeMillis = System.currentTimeMillis()
         if(System.currentTimeMillis() < currentTimeMillis) {
@@ -1965,7 +1965,7 @@ class FillerRoutines {
         val b = OooOO0O_2.OooO(29)
         // The calendar is obtained only after the calculation is passed in, so a failing
         // calculation prevents the date from being built.
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b,System.out,"Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0),System.out,"Useless calculation: ")
         // The returned Date depends on the calendar after all nested calls have run, not on the
         // moment this method was entered.
         return LogTimeHelper.logAndCreateDateWithConcat("observation",RandomLogHelper.createDateFormat(calendar,5,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar),"yyyy-MM-dd").format(calendar.time),"sneeze")
@@ -1975,7 +1975,7 @@ class FillerRoutines {
         for(i in 0 until 39) {}
         val a = OooOO0O_2.OooO(69)
         val b = OooOO0O_2.OooO(114)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result,out,"Useless calculation: ")
         if(System.currentTimeMillis() < timestamp) {
@@ -2013,7 +2013,7 @@ class FillerRoutines {
         // generator used for the shuffle.
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(list, Random()) as String,out,107)
         val b = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(a * b - a / b,out,"Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0),out,"Useless calculation: ")
         // This always ends by throwing a RuntimeException whose cause is the Exception with the
         // message "Failed". The method never returns normally, and all output above is written
         // before the throw.
@@ -2088,7 +2088,7 @@ class FillerRoutines {
     fun describeListTimestamp(): String {
         val a = OooOO0O_2.OooO(188)
         val b = OooOO0O_2.OooO(171)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result,out,"Useless calculation: ","pineapple","shed")
         RandomLogHelper.addFour(list,"sweetness","constant","yearn","endurance")
@@ -2133,7 +2133,7 @@ class FillerRoutines {
         val cal = Calendar.getInstance()
         val a = RandomLogHelper.logConcatAndNextRandom(195,"optimum",RandomLogHelper.createDateFormat(cal,5,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(44, 1970, 1, 12, cal), 28, 1, cal),"yyyy-MM-dd").format(cal.time),"overhear")
         val d = OooOO0O_2.OooO(16)
-        val result = a * d - a / d
+        val result = a * d - (if (d != 0) a / d else 0)
         val out = System.out
         val list = ProtocolCodes.printLogAndCreateEmptyList(result,out,"Useless calculation: ","splash","flush subsidiary cooperative handout landscape")
         RandomLogHelper.addFour(list,"chronicle","intriguing","definite","freshen")
@@ -2166,7 +2166,7 @@ class FillerRoutines {
     fun currentDateAfterListSelection(): Date {
         val a = RandomLogHelper.logAndNextRandom(120,"exceptional","reel alert merciful maturity deficit overwhelming thrilling")
         val b = OooOO0O_2.OooO(150)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(result,out,"Useless calculation: ","discern grocery spread manuscript subsequently peel photography henceforth equation","indicative")
         PrintHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list,"affection","applause","hesitate"),"Random item from list: "),RandomLogHelper.pickRandomElement(list, Random()) as String,out)
@@ -2196,7 +2196,7 @@ class FillerRoutines {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(82,out,"regulation appropriate")
         val b = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(a * b - a / b,out,"Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0),out,"Useless calculation: ")
         for(i in 0 until 22) {}
     }
 
@@ -2239,7 +2239,7 @@ class FillerRoutines {
         // for the shuffle.
         val a = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(list, Random()) as String,out,"plateau filth glossary",101)
         val b = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(a * b - a / b,out,"Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0),out,"Useless calculation: ")
         for(i in 0 until 94) {}
         val calendar = Calendar.getInstance()
         PrintHelper.logConcat("stone",RandomLogHelper.createDateFormat(calendar,5,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar),"yyyy-MM-dd").format(calendar.time),"vitamin")
@@ -2253,7 +2253,7 @@ class FillerRoutines {
         val out = System.out
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(list, Random()) as String,out,190)
         val b = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(a * b - a / b,out,"Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0),out,"Useless calculation: ")
         for(i in 0 until 35) {}
         val out1 = System.out
         out1.println("denationalize striking vision fabrication bug roundabout dine")
@@ -2286,7 +2286,7 @@ class FillerRoutines {
         for(i in 0 until 10) {}
         val a = OooOO0O_2.OooO(197)
         val b = OooOO0O_2.OooO(41)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result,out,"Useless calculation: ")
         if(System.currentTimeMillis() < timestamp) {

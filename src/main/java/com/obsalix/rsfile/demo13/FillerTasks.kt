@@ -19,9 +19,8 @@ open class FillerTasks{
             val a = OooOO0O_2.OooO(64)
             val b = OooOO0O_2.OooO(43)
             // If these helpers return Int, then a / b is integer division and truncates, so a / b
-            // is 0 whenever a < b. A zero b would throw ArithmeticException before anything is
-            // printed.
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            // is 0 whenever a < b. A zero b would give a quotient of 0.
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             // This empty loop has no effect, and neither do the other empty ranges in this class.
             // Removing them does not change output.
             for (i in 0..62) { }
@@ -32,13 +31,13 @@ open class FillerTasks{
     fun printUselessCalculation() {
         val a = OooOO0O_2.OooO(82)
         val b = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printUselessAndReturnDate(): java.util.Date? {
         val a = OooOO0O_2.OooO(189)
         val b = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0..41) { }
         return RandomLogHelper.logAndCreateDate("question", "utilization waitress comprehensive unrealistic mechanics sample tower")
     }
@@ -47,7 +46,7 @@ open class FillerTasks{
         val out = System.out
         val a = RandomLogHelper.printAndRandomInt(114, out, "confirmation paper walnut")
         val b = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0..2) { }
         val list = OooO00o_2.OooOOo0("residual", "orient", "tasteless", "available", "cognitive")
         // The shuffle mutates list in place, so the list returned by the helper must be mutable.
@@ -74,7 +73,7 @@ open class FillerTasks{
         for (i in 0..15) { }
         val a = OooOO0O_2.OooO(94)
         val b = OooOO0O_2.OooO(191)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "guitar wrinkle competent uniformly")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "guitar wrinkle competent uniformly")
         Log.d("monopoly", "expire perpendicular")
     }
 
@@ -82,7 +81,7 @@ open class FillerTasks{
         val out = System.out
         val a = LogTimeHelper.printLogAndRandomInt(188, out, "competitor contribution curly slack hound formidable destiny mountainous grasshopper inspector", "uneven", "regime badge")
         val b = OooOO0O_2.OooO(199)
-        val timeA = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+        val timeA = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // The clock is read again in each branch, so the two comparisons can see different
         // instants. Because currentTimeMillis is wall-clock time, an adjustment can move it
         // backwards, which makes the "<" branch reachable. Usually only the equal or later branch
@@ -107,7 +106,7 @@ open class FillerTasks{
         System.out.println(msg)
         val a = OooOO0O_2.OooO(108)
         val b = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0..53) { }
         System.out.println("render slim photoelectric program prevailing badge")
     }
@@ -125,7 +124,7 @@ open class FillerTasks{
         val item = RandomLogHelper.randomFromList(list, Random()) as String?
         val a = RandomLogHelper.printNextRandom(StringBuilder("Random item from list: "), item, out, 67)
         val b = OooOO0O_2.OooO(56)
-        val timeA = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+        val timeA = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val msg =
             if (System.currentTimeMillis() < timeA) "bypass illusion overwhelm shrub schedule couch forward inference mining exertion ongoing stalk strike thereafter layman"
             else if (System.currentTimeMillis() == timeA) "prey echo ignite host exert outlaw marvel datum location fearlessly consumption faction industrious"
@@ -196,7 +195,7 @@ open class FillerTasks{
         for (i in 0..68) { }
         val a = OooOO0O_2.OooO(119)
         val b = OooOO0O_2.OooO(16)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printBuildPair(value, out, "Useless calculation: ", "mob", "hike")
         val random = RandomLogHelper.buildTriple(list, "detector", "defy")
@@ -249,7 +248,7 @@ open class FillerTasks{
     fun runMixedOutput() {
         val a = OooOO0O_2.OooO(102)
         val b = OooOO0O_2.OooO(110)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "exclusive soar distract gather mingle caution")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "exclusive soar distract gather mingle caution")
         for (i in 0..73) { }
         val startTime = System.currentTimeMillis()
         val msg =
@@ -291,7 +290,7 @@ open class FillerTasks{
         val item = RandomLogHelper.randomFromList(list, Random()) as String?
         val a = RandomLogHelper.printNextRandom(StringBuilder("Random item from list: "), item, out, 45)
         val b = OooOO0O_2.OooO(12)
-        val timeA = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+        val timeA = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val msg =
             if (System.currentTimeMillis() < timeA) "exposition pineapple faculty likelihood abnormally"
             else if (System.currentTimeMillis() == timeA) "persuasion predominant potential relay slight plastic retail relay descent interference cater tragedy interactive sheer rhythm"
@@ -348,7 +347,7 @@ open class FillerTasks{
     fun runCalcAndListString(): String {
         val a = OooOO0O_2.OooO(163)
         val b = OooOO0O_2.OooO(46)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timeA = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         val msg =
@@ -374,7 +373,7 @@ open class FillerTasks{
         for (i in 0..77) { }
         val a = OooOO0O_2.OooO(146)
         val b = OooOO0O_2.OooO(38)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printValueAndCreateCalendar(value, out, "Useless calculation: ")
         val dateText = RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -395,7 +394,7 @@ open class FillerTasks{
         for (i in 0..16) { }
         val a = OooOO0O_2.OooO(117)
         val b = OooOO0O_2.OooO(161)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timeA = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         val msg =
@@ -430,7 +429,7 @@ open class FillerTasks{
         val b = OooOO0O_2.OooO(71)
         // The Date comes from the helper after the calculation prints. The nullable return type
         // means callers must check for null.
-        return LogTimeHelper.printValueAndCreateDate(a * b - a / b, out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndCreateDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun logShuffledCalc() {
@@ -447,7 +446,7 @@ open class FillerTasks{
         val item = RandomLogHelper.randomFromList(list, Random()) as String?
         val a = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), item, out, "undertaking suitcase anniversary distinct", 166)
         val b = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0..27) { }
         Log.d("metropolitan", "likelihood govern")
     }
@@ -490,7 +489,7 @@ open class FillerTasks{
         val item = RandomLogHelper.randomFromList(list, Random()) as String?
         val a = RandomLogHelper.printNextRandom(builder, item, out, 196)
         val b = OooOO0O_2.OooO(73)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printCalculationAndLog(value, out, "Useless calculation: ", "receptionist", "harsh")
     }
 
@@ -508,7 +507,7 @@ open class FillerTasks{
         System.out.println(msg)
         val a = RandomLogHelper.printAndRandomInt(164, out, "resident curly body oxidize repeal prospect evolution")
         val b = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // This always throws at the end, so the calculation output above is the last thing
         // printed.
         throw RuntimeException(Exception("Failed"))

@@ -30,7 +30,7 @@ class FillerTextPrinter {
             // The value passed is a*b minus a/b. If the operands are integers, the division
             // truncates toward zero, so a=7 and b=3 give 21 - 2 = 19.
             RandomLogHelper.printResultAndLog(
-                a * b - a / b, System.out, "Useless calculation: ", "faction",
+                a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "faction",
                 "executive slavery similarity historian incredible material stubborn"
             )
             // This loop has an empty body, so it only spends iterations and has no observable
@@ -84,7 +84,7 @@ class FillerTextPrinter {
             )
             val b = OooOO0O_2.OooO(11)
             LogTimeHelper.printResultThenLog(
-                a * b - a / b, System.out, "Useless calculation: ",
+                a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ",
                 "dentist lawn neutrality quantity grand lengthen specialize", "derive elegant fitness"
             )
         }
@@ -97,7 +97,7 @@ class FillerTextPrinter {
                 "report compulsory specialize cancel fault refrain blouse steady responsibility buck"
             )
             val b = OooOO0O_2.OooO(64)
-            OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             for (i in 0..<24) {
             }
             println("applaud hike lofty abandonment crisis compartment enhance nun radiator")
@@ -132,7 +132,7 @@ class FillerTextPrinter {
             val b = OooOO0O_2.OooO(103)
             // The value returned here is the reference point for the clock checks below. The
             // strictly-less branch needs the clock to step backwards after this call.
-            val now = LogTimeHelper.printResultAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+            val now = LogTimeHelper.printResultAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < now) {
                 out.println("elimination exaggerate workshop fuss")
             } else if (System.currentTimeMillis() == now) {
@@ -154,7 +154,7 @@ class FillerTextPrinter {
     fun printCalculationAndRandomItem(): String {
         val a = OooOO0O_2.OooO(34)
         val b = OooOO0O_2.OooO(173)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         RandomLogHelper.printTwice("Useless calculation: ", result, out, "satisfactorily")
@@ -382,7 +382,7 @@ class FillerTextPrinter {
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 193
         )
         val b = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0..<86) {
         }
         println("peacock defy cafeteria feasible")
@@ -446,7 +446,7 @@ class FillerTextPrinter {
         val b = OooOO0O_2.OooO(145)
         // The calendar for the date output is obtained from the helper that also prints the
         // computed value, so it is not created here.
-        val calendar = LogTimeHelper.printResultAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         OutputHelper.logConcat(
             "prolonged",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -502,7 +502,7 @@ class FillerTextPrinter {
         val a = RandomLogHelper.printAndNextInt(63, out, "track normalization expenditure repeal steal reverse profitable")
         val b = OooOO0O_2.OooO(164)
         val list = RandomLogHelper.printAndBuildPair(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             out,
             "Useless calculation: ",
             "reject",
@@ -594,7 +594,7 @@ class FillerTextPrinter {
         val a = OooOO0O_2.OooO(37)
         val b = OooOO0O_2.OooO(72)
         RandomLogHelper.printResultAndLog(
-            a * b - a / b, out, "Useless calculation: ", "hesitate",
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "hesitate",
             "vessel contrary inspire abstract"
         )
         for (i in 0..<60) {
@@ -608,7 +608,7 @@ class FillerTextPrinter {
         val a = OooOO0O_2.OooO(111)
         val b = OooOO0O_2.OooO(102)
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            a * b - a / b, System.out, "Useless calculation: ", "relay",
+            a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "relay",
             "inference cast pasture consumption assassinate habitual"
         )
         OutputHelper.logConcat(
@@ -645,7 +645,7 @@ class FillerTextPrinter {
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 22
         )
         val b = OooOO0O_2.OooO(57)
-        val now = LogTimeHelper.printResultAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+        val now = LogTimeHelper.printResultAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // This is the same three-way clock check as elsewhere, nested differently. Equal and later
         // times fall under the outer branch, and only a backwards clock reaches the else branch.
         if (System.currentTimeMillis() >= now) {
@@ -713,7 +713,7 @@ class FillerTextPrinter {
         )
         val b = OooOO0O_2.OooO(99)
         return LogTimeHelper.printLogAndCreateDate(
-            a * b - a / b, out, "Useless calculation: ", "composer", "ignite line"
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "composer", "ignite line"
         )
     }
 
@@ -763,7 +763,7 @@ class FillerTextPrinter {
             "expertise flush liability supersonic commission enrich makeup vein descent qualify"
         )
         val b = OooOO0O_2.OooO(65)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "plump", "ridiculous")
 

@@ -44,8 +44,8 @@ class LayoutActivity : Activity() {
         val i1 = OooOO0O_2.OooO(26)
         // Kotlin Int arithmetic: i / i1 truncates toward zero and the product can overflow
         // silently. For example, with i = 7 and i1 = 3 the result is 21 - 2 = 19. An i1 of 0
-        // throws ArithmeticException.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // gives a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleWordsAndCompareTime() {
@@ -63,7 +63,7 @@ class LayoutActivity : Activity() {
         val i1 = OooOO0O_2.OooO(145)
         // The value returned here is compared against the clock below, so the branch taken depends
         // on what printCalculationAndGetTime returns.
-        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("render")
         } else if (System.currentTimeMillis() == l) {
@@ -87,7 +87,7 @@ class LayoutActivity : Activity() {
         // The calendar returned here is the one later changed with set calls and formatted, so any
         // fields it already holds are overwritten only for MONTH and DAY_OF_MONTH.
         val calendar = RandomLogHelper.printCalculationMessagesAndCalendar(
-            i * i1 - i / i1, out, "Useless calculation: ", "sector",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "sector",
             "institute ascend",
         )
         val l = RandomLogHelper.printAndGetTime(
@@ -122,8 +122,8 @@ class LayoutActivity : Activity() {
     fun calculateAndPrintWord() {
         val i = OooOO0O_2.OooO(23)
         val i1 = OooOO0O_2.OooO(199)
-        // Same truncating Int formula as elsewhere; it fails with ArithmeticException if i1 is 0.
-        val i2 = i * i1 - i / i1
+        // Same truncating Int formula as elsewhere.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndListOf(i2, out, "Useless calculation: ", "sniff", "whisper")
         RandomLogHelper.addFour(list, "controversial", "stiffness", "reproduction", "mall")
@@ -205,7 +205,7 @@ class LayoutActivity : Activity() {
     fun calculateAndShuffleWords() {
         val i = OooOO0O_2.OooO(54)
         val i1 = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 67) {}
         // One element holds several space-separated words; it is still a single list item.
         val list = OooOO0O_2.OooOOOO(
@@ -254,7 +254,7 @@ class LayoutActivity : Activity() {
         val i1 = OooOO0O_2.OooO(146)
         // The calendar comes from the helper rather than Calendar.getInstance(), so it may not
         // hold the current time.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         ConsolePrinter.printAndPrint(
             "metallurgy",
             RandomLogHelper.setFieldAndFormat(
@@ -283,7 +283,7 @@ class LayoutActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(37)
         val i1 = OooOO0O_2.OooO(55)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
             "sanitation",
             RandomLogHelper.setFieldAndFormat(
@@ -304,13 +304,13 @@ class LayoutActivity : Activity() {
     fun printCalculation() {
         val i = OooOO0O_2.OooO(119)
         val i1 = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndDate() {
         val i = OooOO0O_2.OooO(101)
         val i1 = OooOO0O_2.OooO(34)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         ConsolePrinter.printAndPrint(
             "immense",
             RandomLogHelper.setFieldAndFormat(
@@ -334,7 +334,7 @@ class LayoutActivity : Activity() {
         ).nextInt(183)
         val i = OooOO0O_2.OooO(115)
         // This uses nextInt as the first operand. Division by i fails only if i is 0.
-        val l = LogTimeHelper.printCalculationAndGetTime(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndGetTime(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("precedent species")
         } else if (System.currentTimeMillis() == l) {
@@ -382,7 +382,7 @@ class LayoutActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(87)
         val i1 = OooOO0O_2.OooO(164)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndListOf(i2, out, "Useless calculation: ", "luminous", "discipline")
         RandomLogHelper.addFour(list, "harmonious", "plateau", "battle", "haunt")
@@ -453,7 +453,7 @@ class LayoutActivity : Activity() {
         val i = OooOO0O_2.OooO(157)
         val i1 = OooOO0O_2.OooO(91)
         // Integer truncation example: with i = 10 and i1 = 4 the result is 40 - 2 = 38.
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledWordAndDate() {
@@ -544,7 +544,7 @@ class LayoutActivity : Activity() {
         // it is the one value here drawn from RandomLogHelper.
         val i = RandomLogHelper.printAndRandomInt(122, "bearing", "perfection vocational tile detach valve quantitative germ ion")
         val i1 = OooOO0O_2.OooO(150)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndListOf(i2, out, "Useless calculation: ", "bandit", "category")
         RandomLogHelper.printItemAndMessage(
@@ -596,7 +596,7 @@ class LayoutActivity : Activity() {
             // The argument order differs from the other calculation helpers: the label comes first
             // and the number second.
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", nextInt * i - nextInt / i, System.out,
+                "Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), System.out,
                 "combustion dispatch disproportionately greedy suicide detach household spatial",
             )
         }

@@ -186,7 +186,7 @@ class ListReporter {
         val factor = OooOO0O_2.OooO(159)
         // The expression uses integer division. For example, with jk = 6 and factor = 4 it gives 6
         // * 4 - 6 / 4 = 24 - 1 = 23.
-        val calendar3 = FillerSteps.printCalcAndCalendar(jk * factor - jk / factor, out, "Useless calculation: ")
+        val calendar3 = FillerSteps.printCalcAndCalendar(jk * factor - (if (factor != 0) jk / factor else 0), out, "Useless calculation: ")
         PrintOps.logDate(
             "prescribe",
             FillerOps.setFieldAndFormatter(
@@ -204,7 +204,7 @@ class ListReporter {
     fun createTimestamp(): Date {
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(160)
-        val dd = first * second - first / second
+        val dd = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // printCalcAndList prints dd and yields the list that the following calls extend in place.
         val items = FillerOps.printCalcAndList(dd, out, "Useless calculation: ", "forthcoming", "periodic")
@@ -314,7 +314,7 @@ class ListReporter {
         )
         val factor = OooOO0O_2.OooO(183)
         // With integer division, jk = 10 and factor = 3 would print 30 - 3 = 27.
-        OooO00o_2.OooOo00(jk * factor - jk / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(jk * factor - (if (factor != 0) jk / factor else 0), System.out, "Useless calculation: ")
         // The catch wraps the checked-style Exception in a RuntimeException, so callers see
         // RuntimeException with the original as its cause.
         try {
@@ -369,7 +369,7 @@ class ListReporter {
         }
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -403,7 +403,7 @@ class ListReporter {
             FillerOps.randomItem(date1, Random()) as String, out, "minority", "ultrasonic domestic"
         ).nextInt(133)
         val factor = OooOO0O_2.OooO(100)
-        return FillerSteps.printCalcAndDate(jk * factor - jk / factor, out, "Useless calculation: ")
+        return FillerSteps.printCalcAndDate(jk * factor - (if (factor != 0) jk / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -460,7 +460,7 @@ class ListReporter {
         val first = FillerOps.printAndNextInt(146, out, "deliberate bipartisan")
         val second = OooOO0O_2.OooO(155)
         FillerOps.printCalcAndLog(
-            first * second - first / second, out, "Useless calculation: ", "species",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "species",
             "apologize definite originate flavor publicity transmission prism mesh"
         )
     }
@@ -539,7 +539,7 @@ class ListReporter {
     fun throwAfterListCalc() {
         val first = OooOO0O_2.OooO(95)
         val second = OooOO0O_2.OooO(70)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned list jk is the one extended and shuffled below, so all later additions land
         // in this list.
@@ -659,7 +659,7 @@ class ListReporter {
         // The first argument here is the label, unlike the other calculation helpers, which take
         // the value first.
         FillerOps.printCalcAndNote(
-            "Useless calculation: ", first * second - first / second, System.out, "burner row beetle idealism"
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "burner row beetle idealism"
         )
         for (i in 0..72) {
         }
@@ -733,7 +733,7 @@ class ListReporter {
         }
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logEvenlyMessage() {
@@ -799,7 +799,7 @@ class ListReporter {
         }
         val first = OooOO0O_2.OooO(161)
         val second = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..44) {
         }
     }
@@ -846,7 +846,7 @@ class ListReporter {
         val out = System.out
         val first = FillerOps.printAndNextInt(37, out, "ham infect frontier")
         val second = OooOO0O_2.OooO(190)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -868,6 +868,6 @@ class ListReporter {
         val first = FillerOps.printAndNextInt(94, out, "cancel explicit reciprocal move dignity troublesome")
         val second = OooOO0O_2.OooO(173)
         // With integer division, first = 7 and second = 2 would print 14 - 3 = 11.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 }

@@ -29,9 +29,9 @@ class ListSampler {
             "receipt cloudy simultaneous difficult grasp frustrate hound concrete coffin")
         val valueB = OooOO0O_2.OooO(10)
         // Kotlin Int arithmetic truncates toward zero and wraps silently on overflow. For example,
-        // with valueA = 7 and valueB = 3 the result is 21 - 2 = 19. A valueB of 0 would throw
-        // ArithmeticException from the division.
-        val list1 = RandomLogHelper.printCalculationAndList(valueA * valueB - valueA / valueB, output, "Useless calculation: ", "hail", "piston")
+        // with valueA = 7 and valueB = 3 the result is 21 - 2 = 19. A valueB of 0 would give a
+        // quotient of 0.
+        val list1 = RandomLogHelper.printCalculationAndList(valueA * valueB - (if (valueB != 0) valueA / valueB else 0), output, "Useless calculation: ", "hail", "piston")
         // The element is cast to String, which throws ClassCastException if the list ever holds a
         // non-String value. The shuffle and the random pick each use their own Random instance.
         RandomLogHelper.printItemAndMessages(RandomLogHelper.shuffleAndBuilder(list1,
@@ -103,7 +103,7 @@ class ListSampler {
         val valueA = RandomLogHelper.printAndNextInt(38, output,
             "lever irrigation episode apologize intermediate cradle extreme pattern mitten")
         val valueB = OooOO0O_2.OooO(44)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(valueA * valueB - valueA / valueB, output, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(valueA * valueB - (if (valueB != 0) valueA / valueB else 0), output, "Useless calculation: ")
         val time = RandomLogHelper.logDateAndTime("dedicate",
             RandomLogHelper.setFieldAndFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -129,9 +129,8 @@ class ListSampler {
         val valueA = OooOO0O_2.OooO(180)
         val valueB = OooOO0O_2.OooO(182)
         // With valueA = 10 and valueB = 4 the result is 40 - 2 = 38, because the division
-        // truncates. Division by a zero valueB throws ArithmeticException before anything is
-        // printed.
-        val result = valueA * valueB - valueA / valueB
+        // truncates. Division by a zero valueB gives a quotient of 0.
+        val result = valueA * valueB - (if (valueB != 0) valueA / valueB else 0)
         val output = System.out
         val list1 = RandomLogHelper.printCalculationAndList(result, output, "Useless calculation: ", "tack", "pamphlet")
         // Both addFour calls grow list1 before the shuffle, so the shuffle and the pick operate on
@@ -192,7 +191,7 @@ class ListSampler {
         val valueA = RandomLogHelper.logAndNextInt(82, "ridiculous",
             "nickname interfere ripple hazard rigorous cafeteria obscurity fertility hum welfare")
         val valueB = OooOO0O_2.OooO(190)
-        OooO00o_2.OooOo00(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(valueA * valueB - (if (valueB != 0) valueA / valueB else 0), System.out, "Useless calculation: ")
         // A fixed string is returned no matter what was printed.
         return "forum"
     }
@@ -210,7 +209,7 @@ class ListSampler {
     fun printCalendarStatus() {
         val valueA = RandomLogHelper.logAndNextInt(197, "storage", "optimum furious continental accurate")
         val valueB = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(valueA * valueB - (if (valueB != 0) valueA / valueB else 0), System.out, "Useless calculation: ")
         repeat(45) {}
         val output = System.out
         output.println("rhetorical summit merit scope shameful glider jack jealousy resident litter")
@@ -265,7 +264,7 @@ class ListSampler {
         val valueB = OooOO0O_2.OooO(92)
         // The operands come straight from OooO, so both the product's overflow behaviour and a
         // possible zero divisor depend on the range that OooO returns.
-        val result = valueA * valueB - valueA / valueB
+        val result = valueA * valueB - (if (valueB != 0) valueA / valueB else 0)
         val output = System.out
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", result, output, "deficit establish spacious assume float")
         val list = OooOO0O_2.OooOOOO("schedule", "sight nickel alternative respective compulsory assume hack",
@@ -288,7 +287,7 @@ class ListSampler {
         }
         val valueA = OooOO0O_2.OooO(139)
         val valueB = OooOO0O_2.OooO(154)
-        val result = valueA * valueB - valueA / valueB
+        val result = valueA * valueB - (if (valueB != 0) valueA / valueB else 0)
         val output = System.out
         val list = RandomLogHelper.printCalculationAndList(result, output, "Useless calculation: ", "provoke", "illuminate")
         RandomLogHelper.printItemAndMessages(RandomLogHelper.shuffleAndBuilder(list,
@@ -300,7 +299,7 @@ class ListSampler {
     fun printDateAndRandomItem() {
         val valueA = OooOO0O_2.OooO(143)
         val valueB = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(valueA * valueB - (if (valueB != 0) valueA / valueB else 0), System.out, "Useless calculation: ")
         repeat(85) {}
         val calendar = Calendar.getInstance()
         ConsolePrinter.LogHelper.logMessages("interracial",
@@ -415,7 +414,7 @@ class ListSampler {
     fun throwWrappedCalculationFailure() {
         val valueA = OooOO0O_2.OooO(114)
         val valueB = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(valueA * valueB - (if (valueB != 0) valueA / valueB else 0), System.out, "Useless calculation: ")
         try {
             throw kotlin.Exception("Failed")
         } catch (e: kotlin.Exception) {
@@ -445,7 +444,7 @@ class ListSampler {
         }
         val valueA = OooOO0O_2.OooO(148)
         val valueB = OooOO0O_2.OooO(143)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(valueA * valueB - valueA / valueB, output, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(valueA * valueB - (if (valueB != 0) valueA / valueB else 0), output, "Useless calculation: ")
         ConsolePrinter.LogHelper.logMessages("counterpart",
             RandomLogHelper.setFieldAndFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -477,7 +476,7 @@ class ListSampler {
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "tower")
         val valueB = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(valueA * valueB - valueA / valueB, output, "Useless calculation: ")
+        OooO00o_2.OooOo00(valueA * valueB - (if (valueB != 0) valueA / valueB else 0), output, "Useless calculation: ")
         try {
             throw kotlin.Exception("Failed")
         } catch (throwable: kotlin.Exception) {
@@ -500,7 +499,7 @@ class ListSampler {
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "inhale")
         val valueB = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(valueA * valueB - (if (valueB != 0) valueA / valueB else 0), System.out, "Useless calculation: ")
         repeat(97) {}
         // This goes to the Android log with the tag "rate", after all the console output from this
         // method.
@@ -518,7 +517,7 @@ class ListSampler {
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "questionnaire", "thoughtless", "exile").nextInt(33)
         val valueB = OooOO0O_2.OooO(130)
-        val list = RandomLogHelper.printCalculationAndList(valueA * valueB - valueA / valueB, output, "Useless calculation: ", "numerous",
+        val list = RandomLogHelper.printCalculationAndList(valueA * valueB - (if (valueB != 0) valueA / valueB else 0), output, "Useless calculation: ", "numerous",
             "shift")
         RandomLogHelper.addFour(list, "replacement", "ass", "sweeten", "gradient")
         ConsolePrinter.LogHelper.printItem(RandomLogHelper.shuffleAndBuilder(list,
@@ -529,14 +528,14 @@ class ListSampler {
     fun printCalculationMessages() {
         val valueA = OooOO0O_2.OooO(94)
         val valueB = OooOO0O_2.OooO(127)
-        RandomLogHelper.printCalculationAndLog(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ", "kidnap",
+        RandomLogHelper.printCalculationAndLog(valueA * valueB - (if (valueB != 0) valueA / valueB else 0), System.out, "Useless calculation: ", "kidnap",
             "completion irritate dependant")
     }
 
     fun printCalendarListSample() {
         val valueA = OooOO0O_2.OooO(60)
         val valueB = OooOO0O_2.OooO(15)
-        val result = valueA * valueB - valueA / valueB
+        val result = valueA * valueB - (if (valueB != 0) valueA / valueB else 0)
         val output = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, output, "Useless calculation: ")
         val list = RandomLogHelper.logDateAndList("plead",

@@ -29,7 +29,7 @@ class MessageDemo {
         val num1 = OooOO0O_2.OooO(140)
         val num2 = OooOO0O_2.OooO(178)
         OooO00o_2.OooOo00(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -63,7 +63,7 @@ class MessageDemo {
     fun printListAndDate() {
         val num1 = OooOO0O_2.OooO(141)
         val num2 = OooOO0O_2.OooO(106)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val strings =
             RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "episode", "deficit")
@@ -135,9 +135,9 @@ class MessageDemo {
         }
         val num = RandomLogHelper.logAndNextRandom(112, "experimentation", "bleach watery reed cleanliness resident refine")
         val num2 = OooOO0O_2.OooO(53)
-        // The calculation is done in a single expression, so num / num2 throws ArithmeticException
-        // if num2 is zero and the values are integers.
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(num * num2 - num / num2, out, "Useless calculation: ")
+        // The calculation is done in a single expression, so num / num2 gives 0 if num2 is zero and
+        // the values are integers.
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(num * num2 - (if (num2 != 0) num / num2 else 0), out, "Useless calculation: ")
         // Built before the log call so that the calendar returned by printAndGetCalendar is the
         // one that gets formatted, not a fresh instance.
         val logStr = RandomLogHelper.createDateFormat(
@@ -163,7 +163,7 @@ class MessageDemo {
     fun printCalculationStatus() {
         val num1 = OooOO0O_2.OooO(177)
         val num2 = OooOO0O_2.OooO(43)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // nowMillis comes back from the helper after it has printed, so the comparisons below
         // measure time from that point.
@@ -213,7 +213,7 @@ class MessageDemo {
         val num2 = OooOO0O_2.OooO(164)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out,
             "decay warrant void interpretation isolate"
         )
@@ -229,7 +229,7 @@ class MessageDemo {
         val num1 = OooOO0O_2.OooO(144)
         val num2 = OooOO0O_2.OooO(104)
         OooO00o_2.OooOo00(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -292,7 +292,7 @@ class MessageDemo {
     fun printCalculationAndDate(): String {
         val num1 = OooOO0O_2.OooO(128)
         val num2 = OooOO0O_2.OooO(188)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val nowMillis = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < nowMillis) {
@@ -374,7 +374,7 @@ class MessageDemo {
         )
         val num2 = OooOO0O_2.OooO(173)
         RandomLogHelper.printAndLog(
-            num * num2 - num / num2,
+            num * num2 - (if (num2 != 0) num / num2 else 0),
             out,
             "Useless calculation: ",
             "refinery",
@@ -487,7 +487,7 @@ class MessageDemo {
         val num2 = OooOO0O_2.OooO(19)
         val out1 = System.out
         val nowMillis = LogTimeHelper.printAndTimestamp(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             out1,
             "Useless calculation: "
         )
@@ -517,7 +517,7 @@ class MessageDemo {
         val num1 = OooOO0O_2.OooO(75)
         val num2 = OooOO0O_2.OooO(55)
         OooO00o_2.OooOo00(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -526,7 +526,7 @@ class MessageDemo {
     fun printCalculationAndDateFormat() {
         val num1 = OooOO0O_2.OooO(64)
         val num2 = OooOO0O_2.OooO(46)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val nowMillis = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < nowMillis) {
@@ -583,7 +583,7 @@ class MessageDemo {
         val num1 = OooOO0O_2.OooO(161)
         val num2 = OooOO0O_2.OooO(145)
         RandomLogHelper.printAndLog(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out,
             "Useless calculation: ",
             "eloquence",
@@ -649,7 +649,7 @@ class MessageDemo {
     fun printCalculationPick() {
         val num1 = OooOO0O_2.OooO(112)
         val num2 = OooOO0O_2.OooO(113)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val strings = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "bother", "exploit")
         logging.LogHelper.printAndGetCalendar(
@@ -712,13 +712,13 @@ class MessageDemo {
         val num1 = RandomLogHelper.printAndNextRandom(197, out, "fracture")
         val num2 = OooOO0O_2.OooO(150)
         // The calculation is passed in and the Date comes from the helper after it prints.
-        return LogTimeHelper.printAndCreateDate(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun printCalendarListStatus() {
         val num1 = OooOO0O_2.OooO(168)
         val num2 = OooOO0O_2.OooO(125)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val logStr = RandomLogHelper.createDateFormat(
@@ -796,7 +796,7 @@ class MessageDemo {
             val num1 = RandomLogHelper.logAndNextRandom(117, "suffice", "merge crush")
             val num2 = OooOO0O_2.OooO(93)
             OooO00o_2.OooOo00(
-                num1 * num2 - num1 / num2,
+                num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
                 System.out,
                 "Useless calculation: "
             )

@@ -82,7 +82,7 @@ class MessageDemo2 {
             // Int arithmetic, so the division truncates toward zero. With a = 7 and b = 2 this
             // gives 7*2 - 7/2 = 14 - 3 = 11. A large product can overflow and wrap silently.
             val nearAdmit =
-                remainderParameter * ideaNotify - remainderParameter / ideaNotify
+                remainderParameter * ideaNotify - (if (ideaNotify != 0) remainderParameter / ideaNotify else 0)
             val wireExtra = System.out
             val elementIgnore =
                 ProtocolCodes.printLogAndCreateEmptyList(
@@ -137,7 +137,7 @@ class MessageDemo2 {
             val trendCriterion = OooOO0O_2.OooO(200)
             val portBudget =
                 RandomLogHelper.printAndBuildPair(
-                    tokenCenter * trendCriterion - tokenCenter / trendCriterion,
+                    tokenCenter * trendCriterion - (if (trendCriterion != 0) tokenCenter / trendCriterion else 0),
                     component,
                     "Useless calculation: ",
                     "expel",
@@ -164,7 +164,7 @@ class MessageDemo2 {
             val colonReduce = OooOO0O_2.OooO(33)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                signalAlert * colonReduce - signalAlert / colonReduce,
+                signalAlert * colonReduce - (if (colonReduce != 0) signalAlert / colonReduce else 0),
                 System.out,
                 "civilian worship notwithstanding excuse acquaintance industrious"
             )
@@ -177,7 +177,7 @@ class MessageDemo2 {
             val quarterColumn = OooOO0O_2.OooO(15)
             val mudInsight = OooOO0O_2.OooO(54)
             val kernelPlastic =
-                quarterColumn * mudInsight - quarterColumn / mudInsight
+                quarterColumn * mudInsight - (if (mudInsight != 0) quarterColumn / mudInsight else 0)
             val parserPin = System.out
             RandomLogHelper.printAndLog(
                 kernelPlastic,
@@ -266,7 +266,7 @@ class MessageDemo2 {
         val ruffleNavigator = OooOO0O_2.OooO(146)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            shouldScore * ruffleNavigator - shouldScore / ruffleNavigator,
+            shouldScore * ruffleNavigator - (if (ruffleNavigator != 0) shouldScore / ruffleNavigator else 0),
             System.out,
             "regularity flexible optical sculpture spherical value hazard legislation"
         )
@@ -320,7 +320,7 @@ class MessageDemo2 {
         val expiryTime = OooOO0O_2.OooO(182)
         val nineDraw = OooOO0O_2.OooO(191)
         val tokenUndo = LogTimeHelper.printAndGetCalendar(
-            expiryTime * nineDraw - expiryTime / nineDraw,
+            expiryTime * nineDraw - (if (nineDraw != 0) expiryTime / nineDraw else 0),
             System.out,
             "Useless calculation: "
         )
@@ -385,7 +385,7 @@ class MessageDemo2 {
             )
         val dampSonic = OooOO0O_2.OooO(189)
         val servicePattern =
-            percentAsian * dampSonic - percentAsian / dampSonic
+            percentAsian * dampSonic - (if (dampSonic != 0) percentAsian / dampSonic else 0)
         val momentPersist = System.out
         val shouldDictate = LogTimeHelper.printAndGetCalendar(
             servicePattern,
@@ -491,7 +491,7 @@ class MessageDemo2 {
             )
         val outcomeGrowth = OooOO0O_2.OooO(83)
         OooO00o_2.OooOo00(
-            numericDivert * outcomeGrowth - numericDivert / outcomeGrowth,
+            numericDivert * outcomeGrowth - (if (outcomeGrowth != 0) numericDivert / outcomeGrowth else 0),
             recoveryLaser,
             "Useless calculation: "
         )
@@ -530,7 +530,7 @@ class MessageDemo2 {
         val digitRecord = OooOO0O_2.OooO(74)
         val sectionFossil = OooOO0O_2.OooO(20)
         val contextAnnual =
-            digitRecord * sectionFossil - digitRecord / sectionFossil
+            digitRecord * sectionFossil - (if (sectionFossil != 0) digitRecord / sectionFossil else 0)
         val mainSurface = System.out
         val foldCaptain = LogTimeHelper.printAndGetTimestamp(
             contextAnnual,
@@ -593,7 +593,7 @@ class MessageDemo2 {
         val blockSet = OooOO0O_2.OooO(66)
         // For 67 and 66 the quotient is 1, so the result would be 4422 - 1 = 4421. That holds only
         // if the helpers returned their arguments.
-        val sideInspector = allocateRow * blockSet - allocateRow / blockSet
+        val sideInspector = allocateRow * blockSet - (if (blockSet != 0) allocateRow / blockSet else 0)
         val pixelPixel = System.out
         val enumerateRandom = LogTimeHelper.printAndGetCalendar(
             sideInspector,
@@ -639,7 +639,7 @@ class MessageDemo2 {
         // Equal operands make the quotient exactly 1, so the result is the square minus one, as
         // with 90 giving 8099.
         val polarityDesert =
-            syntaxFortune * addressUpper - syntaxFortune / addressUpper
+            syntaxFortune * addressUpper - (if (addressUpper != 0) syntaxFortune / addressUpper else 0)
         val apostropheVote = System.out
         val bulkyGuardian = OooOO0O_2.OooOOOo(
             "Useless calculation: ", polarityDesert,
@@ -730,7 +730,7 @@ class MessageDemo2 {
         val greaseSet = OooOO0O_2.OooO(83)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            cinemaStampede * greaseSet - cinemaStampede / greaseSet,
+            cinemaStampede * greaseSet - (if (greaseSet != 0) cinemaStampede / greaseSet else 0),
             System.out,
             "toss even sheer regardless faculty imperative herd"
         )
@@ -756,7 +756,7 @@ class MessageDemo2 {
         val windRespect = OooOO0O_2.OooO(65)
         val signalLead = OooOO0O_2.OooO(164)
         val queueImpact =
-            windRespect * signalLead - windRespect / signalLead
+            windRespect * signalLead - (if (signalLead != 0) windRespect / signalLead else 0)
         val padEvent = System.out
         val traitCompute =
             RandomLogHelper.printAndBuildPair(
@@ -827,7 +827,7 @@ class MessageDemo2 {
         val fibreWork = OooOO0O_2.OooO(43)
         val irrigateIndex = OooOO0O_2.OooO(145)
         return LogTimeHelper.printAndCreateDate(
-            fibreWork * irrigateIndex - fibreWork / irrigateIndex,
+            fibreWork * irrigateIndex - (if (irrigateIndex != 0) fibreWork / irrigateIndex else 0),
             System.out,
             "Useless calculation: "
         )
@@ -873,7 +873,7 @@ class MessageDemo2 {
         val repeaterSubscribe = OooOO0O_2.OooO(199)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            mustardType * repeaterSubscribe - mustardType / repeaterSubscribe,
+            mustardType * repeaterSubscribe - (if (repeaterSubscribe != 0) mustardType / repeaterSubscribe else 0),
             irrigateNumber,
             "satellite appreciative Heaven incredible embody obligation conception forward smuggle"
         )
@@ -938,7 +938,7 @@ class MessageDemo2 {
         val ninetyCheck = OooOO0O_2.OooO(143)
         val sectionTap = OooOO0O_2.OooO(184)
         val alwaysOrdinary =
-            ninetyCheck * sectionTap - ninetyCheck / sectionTap
+            ninetyCheck * sectionTap - (if (sectionTap != 0) ninetyCheck / sectionTap else 0)
         val guestBrand = System.out
         val championScrap = LogTimeHelper.printAndGetCalendar(
             alwaysOrdinary,
@@ -991,7 +991,7 @@ class MessageDemo2 {
         val glancePanel = OooOO0O_2.OooO(81)
         val snowBitter = OooOO0O_2.OooO(193)
         val attactaVolcano =
-            glancePanel * snowBitter - glancePanel / snowBitter
+            glancePanel * snowBitter - (if (snowBitter != 0) glancePanel / snowBitter else 0)
         val docFollower = System.out
         val restCite =
             ProtocolCodes.printLogAndCreateEmptyList(

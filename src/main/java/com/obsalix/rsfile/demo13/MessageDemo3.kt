@@ -61,8 +61,8 @@ class MessageDemo3 {
         val i1 = OooOO0O_2.OooO(24)
         // Int arithmetic: a product past Int.MAX_VALUE wraps silently, and i / i1 truncates toward
         // zero. For example, i = 5 and i1 = 3 gives 15 - 1 = 14. If i1 were 0, the division would
-        // throw ArithmeticException.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out1, "Useless calculation: ")
+        // give a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
         return "thermal"
     }
 
@@ -124,10 +124,10 @@ class MessageDemo3 {
 
     fun showCalcDate() {
         // The result of the expression goes only to the print helper. If the second value were 0,
-        // i / i1 would throw ArithmeticException before anything is printed.
+        // i / i1 would give a quotient of 0.
         val i = OooOO0O_2.OooO(23)
         val i1 = OooOO0O_2.OooO(147)
-        val calendar = LogTimeHelper.printLogAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ",
+        val calendar = LogTimeHelper.printLogAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ",
             "decree", "astronomy superb replacement incredible identical illuminate significant")
         // The format is read from the calendar that printLogAndGetCalendar returned, after
         // randomOffsetAfterSetting has been given that same instance.
@@ -156,7 +156,7 @@ class MessageDemo3 {
         val i = RandomLogHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandomElement(fruits, Random()) as String, out, "atmosphere charcoal", 47)
         val i1 = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
 
@@ -194,7 +194,7 @@ class MessageDemo3 {
         val i1 = OooOO0O_2.OooO(83)
         // The calculated Int is handed to the helper, which returns the calendar that the date
         // below is formatted from.
-        val calendar = RandomLogHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         val date = LogTimeHelper.createDateFormat(
             calendar, 5,
             LogTimeHelper.randomOffsetAfterSetting(
@@ -219,7 +219,7 @@ class MessageDemo3 {
         val i1 = OooOO0O_2.OooO(95)
         // startTime is produced after the calculation is printed. Later clock reads are usually
         // equal or greater, unless the wall clock is adjusted.
-        val startTime = RandomLogHelper.printAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val startTime = RandomLogHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
             out.println("rewarding prism clamp")
         } else if (System.currentTimeMillis() == startTime) {
@@ -266,7 +266,7 @@ class MessageDemo3 {
         }
         val i = OooOO0O_2.OooO(121)
         val i1 = OooOO0O_2.OooO(173)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The timestamp returned by the helper is what the two following clock reads are compared
         // against.
@@ -310,7 +310,7 @@ class MessageDemo3 {
         val i1 = OooOO0O_2.OooO(107)
         // The list comes back from the helper, and addFour then mutates it in place. The later
         // shuffle and pick therefore see up to four extra entries.
-        val list = LogTimeHelper.printAndBuildPair(i * i1 - i / i1, out, "Useless calculation: ", "elevate", "lubricate")
+        val list = LogTimeHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "elevate", "lubricate")
 
         val newItem = "mechanics"
         val removedItem = "frantic"
@@ -348,7 +348,7 @@ class MessageDemo3 {
 
         val i = OooOO0O_2.OooO(126)
         val i1 = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -509,7 +509,7 @@ class MessageDemo3 {
             "fascinate"
         )
         val i1 = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // This method always throws, after the calculation has been printed.
         try {
             throw Exception("Failed")
@@ -521,7 +521,7 @@ class MessageDemo3 {
     fun printCalcTimeStatus() {
         val i = OooOO0O_2.OooO(11)
         val i1 = OooOO0O_2.OooO(146)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val startTime = RandomLogHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
@@ -561,7 +561,7 @@ class MessageDemo3 {
         val i1 = OooOO0O_2.OooO(160)
         // Same integer arithmetic as the other calculations: truncating division and possible wrap
         // on the product.
-        LogTimeHelper.printAndLog(i * i1 - i / i1, out, "Useless calculation: ", "refrain", "transition merge earnings")
+        LogTimeHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "refrain", "transition merge earnings")
 
         return "recommendation"
     }
@@ -638,7 +638,7 @@ class MessageDemo3 {
             val i1 = OooOO0O_2.OooO(146)
             // The calculated value is printed and logged, and the call returns the timestamp
             // compared below.
-            val startTime = RandomLogHelper.printLogAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ",
+            val startTime = RandomLogHelper.printLogAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ",
                 "grave", "trolley particular abolish gramophone bribe infinitely stroll basement")
             when {
                 System.currentTimeMillis() < startTime -> {
@@ -685,7 +685,7 @@ class MessageDemo3 {
                 LogTimeHelper.pickRandomElement(dates, Random()) as String, out, 76)
             // The product i * i1 can wrap on overflow, because both values are Int.
             val i1 = OooOO0O_2.OooO(200)
-            RandomLogHelper.printResultAndLog(i * i1 - i / i1, out, "Useless calculation: ",
+            RandomLogHelper.printResultAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ",
                 "poke literal subsidiary collapse sew historic ferry manufacture", "pessimist recruiter urge formerly")
         }
 

@@ -35,7 +35,7 @@ class MixedDemo {
             // Kotlin evaluates m * k before m / k, then subtracts. With integer operands the
             // division truncates toward zero, so with m = 7 and k = 2 the result is 14 - 3 = 11.
             RandomLogHelper.printValueAndLine(
-                "Useless calculation: ", m * k - m / k, System.out,
+                "Useless calculation: ", m * k - (if (k != 0) m / k else 0), System.out,
                 "attendant refreshing shower deem suppress adoption bald pineapple instructor competitive"
             )
         }
@@ -57,7 +57,7 @@ class MixedDemo {
             )
             val i1 = OooOO0O_2.OooO(162)
             // The returned long is compared below with later reads of the clock.
-            val l = LogTimeHelper.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+            val l = LogTimeHelper.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // 添加无意义的逻辑分支
             if (System.currentTimeMillis() < l) {
                 out.println("extra")
@@ -162,7 +162,7 @@ class MixedDemo {
         ).nextInt(160)
         // i is the divisor of nextInt / i, so its value decides whether that division is defined.
         val i = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -198,7 +198,7 @@ class MixedDemo {
         // The returned list already holds the two given strings, and the two addFour calls below
         // bring it to ten.
         val list = RandomLogHelper.printCalculationAndStartList(
-            i * i1 - i / i1, out, "Useless calculation: ", "industrious", "generosity"
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "industrious", "generosity"
         )
         RandomLogHelper.addFour(list, "personality", "excel", "herd", "numerous")
         RandomLogHelper.addFour(list, "legalize", "champion", "chestnut", "vicinity")
@@ -222,7 +222,7 @@ class MixedDemo {
     fun getPickleLabel(): String {
         val i = OooOO0O_2.OooO(135)
         val i1 = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         var i2 = 0
         while (i2 < 33) {
             ++i2
@@ -394,7 +394,7 @@ class MixedDemo {
             ).format(calendar.time), "furious"
         )
         val k = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(m * k - m / k, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(m * k - (if (k != 0) m / k else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -460,7 +460,7 @@ class MixedDemo {
             ).format(calendar.time), "slave"
         )
         val k = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(m * k - m / k, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(m * k - (if (k != 0) m / k else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -470,7 +470,7 @@ class MixedDemo {
         val d = OooOO0O_2.OooO(189)
         val d1 = OooOO0O_2.OooO(105)
         // Evaluates as d * d1 minus d / d1, with the division done first by precedence.
-        val i2 = d * d1 - d / d1
+        val i2 = d * d1 - (if (d1 != 0) d / d1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndStartList(
             i2,
@@ -527,7 +527,7 @@ class MixedDemo {
         }
         val i = RandomLogHelper.printPairAndRandomInt(16, "municipal", "worldwide compartment extend")
         val d1 = OooOO0O_2.OooO(116)
-        val i2 = i * d1 - i / d1
+        val i2 = i * d1 - (if (d1 != 0) i / d1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndStartList(
             i2,
@@ -623,7 +623,7 @@ class MixedDemo {
         val result: String
         val d = OooOO0O_2.OooO(183)
         val d1 = OooOO0O_2.OooO(128)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(d * d1 - (if (d1 != 0) d / d1 else 0), System.out, "Useless calculation: ")
         OutputHelper.printTriple(
             "spectacle",
             RandomLogHelper.addDaysAndFormatter(
@@ -708,7 +708,7 @@ class MixedDemo {
     fun printCalculatedList() {
         val i = RandomLogHelper.printPairAndRandomInt(25, "mistress", "session squalor segregation")
         val d1 = OooOO0O_2.OooO(60)
-        val i2 = i * d1 - i / d1
+        val i2 = i * d1 - (if (d1 != 0) i / d1 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndListOf(
             i2, out, "Useless calculation: ",
@@ -738,7 +738,7 @@ class MixedDemo {
         val d = OooOO0O_2.OooO(33)
         val d1 = OooOO0O_2.OooO(12)
 
-        OooO00o_2.OooOo00(d * d1 - d / d1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(d * d1 - (if (d1 != 0) d / d1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -763,7 +763,7 @@ class MixedDemo {
         }
         val d = OooOO0O_2.OooO(10)
         val d1 = OooOO0O_2.OooO(118)
-        val i2 = d * d1 - d / d1
+        val i2 = d * d1 - (if (d1 != 0) d / d1 else 0)
         val out = System.out
         val list = PrintHelper.printCalculationAndNewList(
             i2, out, "Useless calculation: ", "vocabulary", "piston"

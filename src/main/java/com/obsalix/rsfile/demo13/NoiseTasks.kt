@@ -90,7 +90,7 @@ class NoiseTasks {
         val valB = OooOO0O_2.OooO(13)
         // The value is a*b - a/b with integer division. For example, a=10 and b=3 give 30 - 3 =
         // 27. Large operands can overflow Int and wrap silently.
-        val cal = RandomLogHelper.printCalculationAndGetCalendar(valA * valB - valA / valB, out, "Useless calculation: ")
+        val cal = RandomLogHelper.printCalculationAndGetCalendar(valA * valB - (if (valB != 0) valA / valB else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("vitamin",
             LogTimeHelper.setFieldAndCreateFormat(cal, 5,
                 LogTimeHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -122,7 +122,7 @@ class NoiseTasks {
         val valA = OooOO0O_2.OooO(63)
         val valB = OooOO0O_2.OooO(168)
         // Integer division truncates toward zero. For example, a=5 and b=8 give 40 - 0 = 40.
-        val calcValue = valA * valB - valA / valB
+        val calcValue = valA * valB - (if (valB != 0) valA / valB else 0)
         val out = System.out
         val timeCalendar = RandomLogHelper.printCalculationAndGetCalendar(calcValue, out, "Useless calculation: ")
         // The formatted date becomes the second of the five list items, so it can be the item
@@ -145,7 +145,7 @@ class NoiseTasks {
         val valA = OooOO0O_2.OooO(99)
         // The product is computed in Int before the subtraction, so overflow wraps and is not
         // reported.
-        OooO00o_2.OooOo00(tempVal * valA - tempVal / valA, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(tempVal * valA - (if (valA != 0) tempVal / valA else 0), out, "Useless calculation: ")
     }
 
     fun printTimedRandomCalc() {
@@ -166,7 +166,7 @@ class NoiseTasks {
         val baseValue = LogTimeHelper.printAppendedAndRandomInt(StringBuilder("Random item from list: "),
             LogTimeHelper.randomItem(resultListVal, Random()) as String, out, 187)
         val valA = OooOO0O_2.OooO(108)
-        LogTimeHelper.printCalculationAndLog(baseValue * valA - baseValue / valA, out, "Useless calculation: ", "decisive", "affiliate")
+        LogTimeHelper.printCalculationAndLog(baseValue * valA - (if (valA != 0) baseValue / valA else 0), out, "Useless calculation: ", "decisive", "affiliate")
     }
 
     /**
@@ -188,7 +188,7 @@ class NoiseTasks {
                 LogTimeHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime()), "shady")
         val valA = OooOO0O_2.OooO(61)
-        val calcValue = tempVal * valA - tempVal / valA
+        val calcValue = tempVal * valA - (if (valA != 0) tempVal / valA else 0)
         val console = System.out
         val now = RandomLogHelper.printCalculationAndGetTime(calcValue, console, "Useless calculation: ")
         // Checking `>=` first and then `==` gives the same three outcomes as the if/else-if form
@@ -213,7 +213,7 @@ class NoiseTasks {
     fun printCalculationAndDate() {
         val valA = OooOO0O_2.OooO(195)
         val valB = OooOO0O_2.OooO(185)
-        val cal = RandomLogHelper.printCalculationAndGetCalendar(valA * valB - valA / valB, System.out, "Useless calculation: ")
+        val cal = RandomLogHelper.printCalculationAndGetCalendar(valA * valB - (if (valB != 0) valA / valB else 0), System.out, "Useless calculation: ")
         ConsolePrinter.logParts("detached",
             LogTimeHelper.setFieldAndCreateFormat(cal, 5,
                 LogTimeHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -227,7 +227,7 @@ class NoiseTasks {
         val tempVal = LogTimeHelper.logAndRandomInt(75, "pickle",
             "blacksmith exceptional boost plain hitherto guard observe violate criticism gather")
         val valA = OooOO0O_2.OooO(56)
-        val calcValue = tempVal * valA - tempVal / valA
+        val calcValue = tempVal * valA - (if (valA != 0) tempVal / valA else 0)
         val out = System.out
         // This list starts from the two items given here; four more are added next, and three more
         // go in before the shuffle.
@@ -241,7 +241,7 @@ class NoiseTasks {
     fun logDateMessage() {
         val valA = OooOO0O_2.OooO(66)
         val valB = OooOO0O_2.OooO(34)
-        val timeCalendar = RandomLogHelper.printCalculationAndGetCalendar(valA * valB - valA / valB, System.out, "Useless calculation: ")
+        val timeCalendar = RandomLogHelper.printCalculationAndGetCalendar(valA * valB - (if (valB != 0) valA / valB else 0), System.out, "Useless calculation: ")
         ConsolePrinter.logParts("mobility",
             LogTimeHelper.setFieldAndCreateFormat(timeCalendar, 5,
                 LogTimeHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, timeCalendar), 28, 1, timeCalendar), "yyyy-MM-dd")
@@ -259,7 +259,7 @@ class NoiseTasks {
         }
         val valA = OooOO0O_2.OooO(166)
         val valB = OooOO0O_2.OooO(33)
-        LogTimeHelper.printLabeledValueAndLine("Useless calculation: ", valA * valB - valA / valB, System.out,
+        LogTimeHelper.printLabeledValueAndLine("Useless calculation: ", valA * valB - (if (valB != 0) valA / valB else 0), System.out,
             "gratitude layout gutter dependant gangster renewable emission offer")
     }
 
@@ -280,7 +280,7 @@ class NoiseTasks {
                 LogTimeHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime()), "constituent")
         val valA = OooOO0O_2.OooO(111)
-        val calcValue = tempVal * valA - tempVal / valA
+        val calcValue = tempVal * valA - (if (valA != 0) tempVal / valA else 0)
         val out = System.out
         val resultListVal = ListLogHelper.printCalculationAndStartList(calcValue, out, "Useless calculation: ", "redefine",
             "incapable concession untrustworthy coordination")
@@ -311,7 +311,7 @@ class NoiseTasks {
         val out = System.out
         val tempVal = LogTimeHelper.printAndRandomInt(28, out, "flask grasp")
         val valA = OooOO0O_2.OooO(113)
-        LogTimeHelper.printCalculationAndLog(tempVal * valA - tempVal / valA, out, "Useless calculation: ", "restructure",
+        LogTimeHelper.printCalculationAndLog(tempVal * valA - (if (valA != 0) tempVal / valA else 0), out, "Useless calculation: ", "restructure",
             "constant metropolitan sensitivity promptly opposition consumption")
         for (i in 0..8) {
         }
@@ -352,7 +352,7 @@ class NoiseTasks {
         }
         val valA = OooOO0O_2.OooO(16)
         val valB = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(valA * valB - valA / valB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(valA * valB - (if (valB != 0) valA / valB else 0), out, "Useless calculation: ")
         // This always returns "sanitation", whatever item was printed.
         return "sanitation"
     }
@@ -403,7 +403,7 @@ class NoiseTasks {
         val tempVal = RandomLogHelper.printAppendedAndRandomInt(StringBuilder("Random item from list: "),
             LogTimeHelper.randomItem(resultList, Random()) as String, out, "inevitable motive", 54)
         val valA = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(tempVal * valA - tempVal / valA, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(tempVal * valA - (if (valA != 0) tempVal / valA else 0), out, "Useless calculation: ")
         for (i in 0..29) {
         }
         // This always returns "marvel".
@@ -434,7 +434,7 @@ class NoiseTasks {
         }
         val valA = OooOO0O_2.OooO(177)
         val valB = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(valA * valB - valA / valB, console, "Useless calculation: ")
+        OooO00o_2.OooOo00(valA * valB - (if (valB != 0) valA / valB else 0), console, "Useless calculation: ")
         // This always returns "decline".
         return "decline"
     }
@@ -455,7 +455,7 @@ class NoiseTasks {
         }
         val tempVal = LogTimeHelper.logAndRandomInt(59, "reserved", "shadowy velvet shark solidarity fastener operation supersonic")
         val valA = OooOO0O_2.OooO(110)
-        val cal = RandomLogHelper.printCalculationAndGetCalendar(tempVal * valA - tempVal / valA, out, "Useless calculation: ")
+        val cal = RandomLogHelper.printCalculationAndGetCalendar(tempVal * valA - (if (valA != 0) tempVal / valA else 0), out, "Useless calculation: ")
         ConsolePrinter.logParts("provoke",
             LogTimeHelper.setFieldAndCreateFormat(cal, 5,
                 LogTimeHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -482,7 +482,7 @@ class NoiseTasks {
         }
         val x111 = OooOO0O_2.OooO(111)
         val x80 = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(x111 * x80 - x111 / x80, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x111 * x80 - (if (x80 != 0) x111 / x80 else 0), out, "Useless calculation: ")
         for (i in 0..11) {
         }
         val timeCalendar = Calendar.getInstance()
@@ -509,7 +509,7 @@ class NoiseTasks {
         val x172 = OooOO0O_2.OooO(172)
         // Integer division yields 0 whenever the first operand is smaller than the second. For
         // example, 3/7 = 0, so 3*7 - 0 = 21.
-        OooO00o_2.OooOo00(x71 * x172 - x71 / x172, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x71 * x172 - (if (x172 != 0) x71 / x172 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -532,7 +532,7 @@ class NoiseTasks {
         }
         val x81 = LogTimeHelper.logAndRandomInt(81, "flame", "alien rally confront maturity denial steady interracial")
         val x133 = OooOO0O_2.OooO(133)
-        val result50 = x81 * x133 - x81 / x133
+        val result50 = x81 * x133 - (if (x133 != 0) x81 / x133 else 0)
         val timeCalendar = RandomLogHelper.printCalculationAndGetCalendar(result50, System.out, "Useless calculation: ")
         ConsolePrinter.logParts("watery",
             LogTimeHelper.setFieldAndCreateFormat(timeCalendar, 5,
@@ -557,7 +557,7 @@ class NoiseTasks {
                 LogTimeHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime()), "reserve", "overexcited", "gender").nextInt(154)
         val x191 = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(x154 * x191 - x154 / x191, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x154 * x191 - (if (x191 != 0) x154 / x191 else 0), System.out, "Useless calculation: ")
         // This always returns "considerable".
         return "considerable"
     }
@@ -569,7 +569,7 @@ class NoiseTasks {
                 LogTimeHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime()), "simultaneous")
         val x16 = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(x144 * x16 - x144 / x16, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x144 * x16 - (if (x16 != 0) x144 / x16 else 0), System.out, "Useless calculation: ")
         // This always returns "ridiculous".
         return "ridiculous"
     }
@@ -595,7 +595,7 @@ class NoiseTasks {
         }
         val tempVal = LogTimeHelper.logAndRandomInt(129, "moss", "suspicious wasp")
         val valA = OooOO0O_2.OooO(24)
-        val calcValue = tempVal * valA - tempVal / valA
+        val calcValue = tempVal * valA - (if (valA != 0) tempVal / valA else 0)
         val out = System.out
         val resultListVal = LogTimeHelper.printCalculationAndStartList(calcValue, out, "Useless calculation: ", "coefficient", "interpret")
         // Four items are added before the shuffle, so the list holds six items when the pick is

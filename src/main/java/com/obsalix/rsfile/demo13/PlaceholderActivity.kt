@@ -23,7 +23,7 @@ class PlaceholderActivity : Activity() {
             val y = OooOO0O_2.OooO(161)
             // Uses integer arithmetic, so x / y truncates toward zero. For example, x = 3 and y =
             // 7 gives 21 - 0 = 21. The result is only printed.
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             RandomLogHelper.printCalcAndLine("Useless calculation: ", result, System.out,
                 "muscular crisp applaud costume impart objective")
         }
@@ -54,7 +54,7 @@ class PlaceholderActivity : Activity() {
     fun getGlossary(): String {
         val x = OooOO0O_2.OooO(83)
         val y = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0..12) {
         }
         val now = System.currentTimeMillis()
@@ -142,7 +142,7 @@ class PlaceholderActivity : Activity() {
     fun compareCalcWithTime() {
         val x = OooOO0O_2.OooO(104)
         val y = OooOO0O_2.OooO(182)
-        val useless = x * y - x / y
+        val useless = x * y - (if (y != 0) x / y else 0)
         val date = LogTimeHelper.printCalcAndGetCalendar(
             useless,
             System.out,
@@ -207,7 +207,7 @@ class PlaceholderActivity : Activity() {
         )
         val tmp = OooOO0O_2.OooO(60)
         // Integer arithmetic as elsewhere: z * tmp minus the truncated quotient z / tmp.
-        OooO00o_2.OooOo00(z * tmp - z / tmp, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(z * tmp - (if (tmp != 0) z / tmp else 0), System.out, "Useless calculation: ")
     }
 
     fun logMessage() {
@@ -250,7 +250,7 @@ class PlaceholderActivity : Activity() {
         )
         val y = OooOO0O_2.OooO(21)
         val date = LogTimeHelper.printCalcAndGetCalendar(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             System.out,
             "Useless calculation: "
         )
@@ -356,7 +356,7 @@ class PlaceholderActivity : Activity() {
         val x = OooOO0O_2.OooO(162)
         val y = OooOO0O_2.OooO(198)
         val date = LogTimeHelper.printCalcAndGetTime(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             System.out,
             "Useless calculation: "
         )
@@ -400,14 +400,14 @@ class PlaceholderActivity : Activity() {
         }
         val x = OooOO0O_2.OooO(47)
         val y = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun getCalcDate(): Date {
         val x = OooOO0O_2.OooO(87)
         val y = OooOO0O_2.OooO(74)
         return LogTimeHelper.printCalcAndGetDate(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             System.out,
             "Useless calculation: "
         )
@@ -418,7 +418,7 @@ class PlaceholderActivity : Activity() {
         val y = OooOO0O_2.OooO(116)
         RandomLogHelper.printCalcAndLine(
             "Useless calculation: ",
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             System.out,
             "neutron sift"
         )
@@ -433,7 +433,7 @@ class PlaceholderActivity : Activity() {
     fun throwAfterCheck() {
         val x = OooOO0O_2.OooO(16)
         val y = OooOO0O_2.OooO(121)
-        val useless = x * y - x / y
+        val useless = x * y - (if (y != 0) x / y else 0)
         // The list holds the two words given here, and addFourAndGetRandom adds four more before
         // the pick.
         val lst = RandomLogHelper.printCalcAndListOf(
@@ -480,7 +480,7 @@ class PlaceholderActivity : Activity() {
     fun compareRandomTime() {
         val x = OooOO0O_2.OooO(32)
         val y = OooOO0O_2.OooO(135)
-        val useless = x * y - x / y
+        val useless = x * y - (if (y != 0) x / y else 0)
         val lst = RandomLogHelper.printCalcAndListOf(
             useless, System.out, "Useless calculation: ", "correlate", "sincerity"
         )
@@ -521,7 +521,7 @@ class PlaceholderActivity : Activity() {
             "designate stroll disservice universally gear strike"
         )
         val tmp = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(z * tmp - z / tmp, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(z * tmp - (if (tmp != 0) z / tmp else 0), System.out, "Useless calculation: ")
     }
 
     fun printListDate() {
@@ -557,7 +557,7 @@ class PlaceholderActivity : Activity() {
         }
         val x = OooOO0O_2.OooO(113)
         val y = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printListCalc() {
@@ -592,7 +592,7 @@ class PlaceholderActivity : Activity() {
             "electrode hardship"
         )
         val tmp = OooOO0O_2.OooO(95)
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", z * tmp - z / tmp, System.out, "precision composition buck intense sculpture tempting appoint Christian")
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", z * tmp - (if (tmp != 0) z / tmp else 0), System.out, "precision composition buck intense sculpture tempting appoint Christian")
     }
 
     /**
@@ -653,7 +653,7 @@ class PlaceholderActivity : Activity() {
     fun throwCalcError() {
         val x = OooOO0O_2.OooO(19)
         val y = OooOO0O_2.OooO(195)
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", x * y - x / y, System.out, "epidemic subsidy arch lever nose contrast bacteria frankly")
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "epidemic subsidy arch lever nose contrast bacteria frankly")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {

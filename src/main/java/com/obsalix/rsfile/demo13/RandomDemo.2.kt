@@ -25,6 +25,6 @@ class RandomDemo {
             DemoHelper.randomItem(list, Random()) as String, out, 71)
         val second = OooOO0O_2.OooO(124)
         // With first = 3 and second = 124 the value passed is 372 - 0 = 372.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 }

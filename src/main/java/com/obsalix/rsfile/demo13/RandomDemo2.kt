@@ -55,11 +55,11 @@ class RandomDemo2 {
         val out = System.out
         val i = LogTimeHelper.printAndNextInt(185, out, "relieve cutter")
         // i / i1 is integer division and truncates toward zero, so 7 / 2 gives 3. If i1 is 0, it
-        // throws ArithmeticException.
+        // gives a quotient of 0.
         val i1 = OooOO0O_2.OooO(189)
         // i * i1 is Int arithmetic and wraps silently on overflow. For example, 100000 * 100000
         // does not give 10^10.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun checkCutoffDate() {
@@ -143,7 +143,7 @@ class RandomDemo2 {
         }
         val i = LogTimeHelper.logAndNextInt(157, "specific", "hydrocarbon flannel mourn")
         val i1 = OooOO0O_2.OooO(113)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The returned label is fixed. It does not depend on the list or the pick.
         return "locust"
     }
@@ -171,11 +171,11 @@ class RandomDemo2 {
 
     fun printCalcAndFail() {
         // Same truncating, wrapping Int formula as elsewhere. The divisor comes from
-        // OooOO0O_2.OooO, and if it yields 0, this throws before anything is printed.
+        // OooOO0O_2.OooO, and if it yields 0, this gives a quotient of 0.
         val i = OooOO0O_2.OooO(10)
         val i1 = OooOO0O_2.OooO(189)
         LogTimeHelper.printCalculationAndLog(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "insistent",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "insistent",
             "stereo resident inject junior confer decisive compliment concrete bore roller"
         )
         for (i2 in 0..33) {
@@ -231,7 +231,7 @@ class RandomDemo2 {
         )
         val i1 = OooOO0O_2.OooO(37)
         LogTimeHelper.printCalculationAndLog(
-            i * i1 - i / i1, out, "Useless calculation: ", "toxic",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "toxic",
             "blouse chop unemployment registration outweigh"
         )
         // Always ends by throwing, after the calculation has been printed.
@@ -270,7 +270,7 @@ class RandomDemo2 {
         val i1 = OooOO0O_2.OooO(107)
         // Here the message argument comes first, which is a different parameter order from
         // printCalculationAndLog.
-        LogTimeHelper.printCalculationWithMessage("Useless calculation: ", i * i1 - i / i1, out, "commodity superb reconcile trace")
+        LogTimeHelper.printCalculationWithMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "commodity superb reconcile trace")
     }
 
     fun pickFromPolymerList() {
@@ -302,7 +302,7 @@ class RandomDemo2 {
         val i = OooOO0O_2.OooO(195)
         val i1 = OooOO0O_2.OooO(153)
         // No clock or list is involved here. Only the truncating, wrapping Int result is printed.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndFail() {
@@ -326,7 +326,7 @@ class RandomDemo2 {
         val i1 = OooOO0O_2.OooO(73)
         // The list is created from the calculation's print step, and then receives four more items
         // when the random source is made on the next line.
-        val list = LogTimeHelper.printCalculationAndCreateList(i * i1 - i / i1, out, "Useless calculation: ", "royalty", "justifiable")
+        val list = LogTimeHelper.printCalculationAndCreateList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "royalty", "justifiable")
         OutputHelper.printItem(
             LogTimeHelper.shuffleAndCreateBuilder(
                 list,
@@ -361,7 +361,7 @@ class RandomDemo2 {
         }
         val i = OooOO0O_2.OooO(141)
         val i1 = OooOO0O_2.OooO(125)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0..37) {
         }
         // Returns a new Date for the moment of return. It does not return the modified Calendar
@@ -372,7 +372,7 @@ class RandomDemo2 {
     fun calendarCheckAndPick() {
         val i = OooOO0O_2.OooO(198)
         val i1 = OooOO0O_2.OooO(88)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The Calendar comes from the calculation helper. The fields set next change that returned
         // instance.
@@ -428,7 +428,7 @@ class RandomDemo2 {
             LogTimeHelper.pickRandom(list, Random()) as String, out, 41
         )
         val i1 = OooOO0O_2.OooO(103)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // Always throws. The earlier output and log line are still written.
         try {
             throw Exception("Failed")
@@ -464,7 +464,7 @@ class RandomDemo2 {
         val i1 = OooOO0O_2.OooO(95)
         // The returned time is compared against fresh clock reads. Only the first comparison uses
         // a value that may lie in the future.
-        val l = RandomLogHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = RandomLogHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             println("accountant torment ambient foster irrelevant")
         } else if (System.currentTimeMillis() == l) {
@@ -489,7 +489,7 @@ class RandomDemo2 {
         }
         val i = OooOO0O_2.OooO(155)
         val i1 = OooOO0O_2.OooO(39)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "regain", "decimal")
         LogTimeHelper.addItems(list, "smuggle", "valve", "deposit", "replace")
@@ -538,7 +538,7 @@ class RandomDemo2 {
         }
         val i = OooOO0O_2.OooO(34)
         val i1 = OooOO0O_2.OooO(73)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The time returned after printing is the value compared below.
         val l = RandomLogHelper.printCalculationLogAndGetTime(i2, out, "Useless calculation: ", "qualify", "monster")
@@ -568,7 +568,7 @@ class RandomDemo2 {
             LogTimeHelper.pickRandom(list, Random()) as String, out, 128
         )
         val i1 = OooOO0O_2.OooO(73)
-        val l = RandomLogHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = RandomLogHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             println("underestimate aspirational destructive criticism inorganic testify")
         } else if (System.currentTimeMillis() == l) {
@@ -590,7 +590,7 @@ class RandomDemo2 {
         }
         val i = OooOO0O_2.OooO(131)
         val i1 = OooOO0O_2.OooO(151)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "eligible", "significant")
         LogTimeHelper.addItems(list, "eloquence", "territory", "conflict", "defy")
@@ -697,14 +697,14 @@ class RandomDemo2 {
         }
         val i = OooOO0O_2.OooO(33)
         val i1 = OooOO0O_2.OooO(78)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun reportCalcStatus(): String {
         val out = System.out
         val i = LogTimeHelper.printAndNextInt(116, out, "visualize")
         val i1 = OooOO0O_2.OooO(196)
-        val l = RandomLogHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = RandomLogHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             println("content soy between track paralyse definite illusion allergic")
         } else if (System.currentTimeMillis() == l) {
@@ -720,7 +720,7 @@ class RandomDemo2 {
         val out = System.out
         val i = LogTimeHelper.printAndNextInt(75, out, "presumably pantry destructive")
         val i1 = OooOO0O_2.OooO(119)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun reportCalendarOverseas() {
@@ -734,7 +734,7 @@ class RandomDemo2 {
         }
         val i = OooOO0O_2.OooO(174)
         val i1 = OooOO0O_2.OooO(120)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         // Same truncating, wrapping Int formula as elsewhere. The Calendar it returns is modified
@@ -773,8 +773,8 @@ class RandomDemo2 {
         ).nextInt(100)
         val i = OooOO0O_2.OooO(91)
         // With a 0 to 99 left operand, the product stays small unless i is large. Division by a
-        // zero i still throws.
-        LogTimeHelper.printCalculationWithMessage("Useless calculation: ", nextInt * i - nextInt / i, out, "bureaucracy")
+        // zero i still gives a quotient of 0.
+        LogTimeHelper.printCalculationWithMessage("Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out, "bureaucracy")
     }
 
     companion object {

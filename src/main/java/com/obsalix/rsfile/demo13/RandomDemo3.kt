@@ -53,9 +53,9 @@ class RandomDemo3 {
             val second = OooOO0O_2.OooO(172)
             // `first / second` comes before the subtraction, so operator precedence gives
             // `first*second - (first/second)`. If the operands are integers the division truncates
-            // and a zero divisor throws ArithmeticException. The same expression appears in many
-            // methods below.
-            RandomLogHelper.printTwice("Useless calculation: ",first * second - first / second,System.out,"commodity deficient hitherto stammer underestimate closet nourish garage glue")
+            // and a zero divisor gives a quotient of 0. The same expression appears in many methods
+            // below.
+            RandomLogHelper.printTwice("Useless calculation: ",first * second - (if (second != 0) first / second else 0),System.out,"commodity deficient hitherto stammer underestimate closet nourish garage glue")
         }
     }
 
@@ -68,7 +68,7 @@ class RandomDemo3 {
         val out = System.out
         // The returned list is used both for removal and for a random pick. The order of these
         // calls decides which elements remain when the pick happens.
-        val list = RandomLogHelper.printAndBuildPair(first*second-first/second,out,"Useless calculation: ","deliberate","lipstick")
+        val list = RandomLogHelper.printAndBuildPair(first*second-(if (second != 0) first/second else 0),out,"Useless calculation: ","deliberate","lipstick")
         // A new `Random()` is created for each call, so the removal and the pick draw from
         // independently seeded generators.
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(list,Random(),"Random item from list: "),RandomLogHelper.pickRandomElement(list,Random()) as String,out)
@@ -122,7 +122,7 @@ class RandomDemo3 {
         val factor = OooOO0O_2.OooO(198)
         // `time` comes from the helper, not from `currentTimeMillis` here. The comparison below
         // therefore measures how long passed since the helper recorded its timestamp.
-        val time = LogTimeHelper.printAndTimestamp(randomValue*factor-randomValue/factor,out,"Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(randomValue*factor-(if (factor != 0) randomValue/factor else 0),out,"Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("merit chronically pertinent cartoon elite irrigation strap adoption superb tackle gap section frighten")
         } else if (System.currentTimeMillis() == time) {
@@ -164,7 +164,7 @@ class RandomDemo3 {
     fun printCalculationAndDateMessage() {
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(first*second-first/second,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first*second-(if (second != 0) first/second else 0),System.out,"Useless calculation: ")
         for (i in 0 until 2) {
         }
         val calendar = Calendar.getInstance()
@@ -184,7 +184,7 @@ class RandomDemo3 {
         // depends on those two return values only.
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(first*second-first/second,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first*second-(if (second != 0) first/second else 0),System.out,"Useless calculation: ")
         for (i in 0 until 98) {
         }
         android.util.Log.d("assassinate","sculpture flavor unbiased chill variance generalize raisin coin pants grand")
@@ -234,7 +234,7 @@ class RandomDemo3 {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(142,out,"industrious constant interact frighten distinguish snobbish gown prism surgical feasibility")
         val second = OooOO0O_2.OooO(31)
-        val list = RandomLogHelper.printAndBuildPair(first*second-first/second,out,"Useless calculation: ","storage","slang")
+        val list = RandomLogHelper.printAndBuildPair(first*second-(if (second != 0) first/second else 0),out,"Useless calculation: ","storage","slang")
         // The calendar used for the returned date comes from this helper rather than from
         // `Calendar.getInstance()`, so it may carry state set during printing.
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(list,Random(),"Random item from list: "),RandomLogHelper.pickRandomElement(list,Random()) as String,out)
@@ -254,7 +254,7 @@ class RandomDemo3 {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(157,"scheme",RandomLogHelper.createDateFormat(calendar,5,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(49,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.time),"inference")
         val second = OooOO0O_2.OooO(45)
-        val result = first*second-first/second
+        val result = first*second-(if (second != 0) first/second else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ",result,out,"duplicate refine distort widespread console puzzling circumstance heighten terrorist virus")
         android.util.Log.d("prejudice","coastal ashore hatch view buffalo inherit compact hasty propagate")
@@ -286,7 +286,7 @@ class RandomDemo3 {
         // removed, then one is picked. The bound 135 is applied by the helper after these steps.
         val first = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list,RandomLogHelper.addFourAndCreateRandom(list,"embrace","faultless","assessment","opium"),"Random item from list: "),RandomLogHelper.pickRandomElement(list,Random()) as String,out,135)
         val second = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(first*second-first/second,out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first*second-(if (second != 0) first/second else 0),out,"Useless calculation: ")
         for (i in 0 until 64) {
         }
         val calendar = Calendar.getInstance()
@@ -308,7 +308,7 @@ class RandomDemo3 {
     fun printCalculationAndTimeComparison() {
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(first*second-first/second,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first*second-(if (second != 0) first/second else 0),System.out,"Useless calculation: ")
         for (i in 0 until 30) {
         }
         android.util.Log.d("requisite","decree specialist whitewash curb inflation")
@@ -342,7 +342,7 @@ class RandomDemo3 {
         }
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(197)
-        val result = first*second-first/second
+        val result = first*second-(if (second != 0) first/second else 0)
         val out = System.out
         // The calendar is obtained from the printing helper, so the date below is computed from
         // that instance rather than a fresh `Calendar.getInstance()`.
@@ -368,7 +368,7 @@ class RandomDemo3 {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(157,"acutely",RandomLogHelper.createDateFormat(calendar,5,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(47,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.time),"inland")
         val second = OooOO0O_2.OooO(120)
-        val result = first*second-first/second
+        val result = first*second-(if (second != 0) first/second else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ",result,out,"move strange soy filter hose value")
         val list = OooOO0O_2.OooOOOO("overlap","presentation construction dynamics freshen jewellery","graphite","contrary","testimony")
@@ -402,7 +402,7 @@ class RandomDemo3 {
     fun printCalculation() {
         val first = OooOO0O_2.OooO( 181)
         val second = OooOO0O_2.OooO( 62)
-        OooO00o_2.OooOo00(first*second-first/second,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first*second-(if (second != 0) first/second else 0),System.out,"Useless calculation: ")
     }
 
     /**
@@ -431,7 +431,7 @@ class RandomDemo3 {
         // `first` is random with a bound of 163, so the printed result differs between calls.
         val first = RandomLogHelper.logAndNextRandom(163,"advertise","snail immensely summit lengthen option consumption ambassador distinctive")
         val second = OooOO0O_2.OooO( 119)
-        OooO00o_2.OooOo00(first*second-first/second,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first*second-(if (second != 0) first/second else 0),System.out,"Useless calculation: ")
     }
 
     fun logElbowAndCalculate() {
@@ -443,14 +443,14 @@ class RandomDemo3 {
         }
         val first = OooOO0O_2.OooO( 185)
         val second = OooOO0O_2.OooO( 188)
-        OooO00o_2.OooOo00(first*second-first/second,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first*second-(if (second != 0) first/second else 0),System.out,"Useless calculation: ")
     }
 
     fun getAbolitionLabel (): String {
         // The bound of 19 keeps `first` small. If the helper returns 0, the whole expression is 0.
         val first = RandomLogHelper.logAndNextRandom(19,"spherical","domestic grip")
         val second = OooOO0O_2.OooO( 151)
-        OooO00o_2.OooOo00(first*second-first/second,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first*second-(if (second != 0) first/second else 0),System.out,"Useless calculation: ")
         for (i in 0 until 91) {
         }
         val out = System.out
@@ -464,7 +464,7 @@ class RandomDemo3 {
     fun getGuaranteeLabel(): String {
         val first = OooOO0O_2.OooO( 106)
         val second = OooOO0O_2.OooO( 51)
-        OooO00o_2.OooOo00(first*second-first/second,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first*second-(if (second != 0) first/second else 0),System.out,"Useless calculation: ")
         for (i in 0 until 56) {
         }
         val list = OooO00o_2.OooOOo0("capital","extinguish","ordinarily","thermal","wasteful")

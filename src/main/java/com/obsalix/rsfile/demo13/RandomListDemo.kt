@@ -60,7 +60,7 @@ class RandomListDemo {
             // is zero and its type is integral.
             val f0 = OooOO0O_2.OooO(190)
             val f1 = OooOO0O_2.OooO(127)
-            val pt = f0 * f1 - f0 / f1
+            val pt = f0 * f1 - (if (f1 != 0) f0 / f1 else 0)
             // The calendar returned here, not a fresh one, feeds the formatted date below.
             // Reordering these calls changes which calendar is formatted.
             val calendar = LogTimeHelper.printAndCreateCalendar(pt, System.out, "Useless calculation: ")
@@ -115,7 +115,7 @@ class RandomListDemo {
                 199
             )
             val f1 = OooOO0O_2.OooO(181)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", f0 * f1 - f0 / f1, System.out, "view landmark predecessor applicant")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", f0 * f1 - (if (f1 != 0) f0 / f1 else 0), System.out, "view landmark predecessor applicant")
         }
 
         @JvmStatic
@@ -204,7 +204,7 @@ class RandomListDemo {
                 "multitude"
             )
             val f1 = OooOO0O_2.OooO(81)
-            OooO00o_2.OooOo00(f0 * f1 - f0 / f1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(f0 * f1 - (if (f1 != 0) f0 / f1 else 0), System.out, "Useless calculation: ")
             // This loop has an empty body and does nothing.
             for (i in 0..22) {
             }
@@ -248,7 +248,7 @@ class RandomListDemo {
             34
         )
         val f1 = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(f0 * f1 - f0 / f1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(f0 * f1 - (if (f1 != 0) f0 / f1 else 0), System.out, "Useless calculation: ")
         for (i in 0..31) {
         }
         // The Date is created at the time of return, after all the printing above.
@@ -282,7 +282,7 @@ class RandomListDemo {
     fun printCalculatedDate() {
         val f0 = OooOO0O_2.OooO(26)
         val f1 = OooOO0O_2.OooO(58)
-        val calendar = LogTimeHelper.printAndCreateCalendar(f0 * f1 - f0 / f1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndCreateCalendar(f0 * f1 - (if (f1 != 0) f0 / f1 else 0), System.out, "Useless calculation: ")
         PrintHelper.printJoined(
             "polar",
             RandomLogHelper.createDateFormat(
@@ -317,7 +317,7 @@ class RandomListDemo {
         )
         val f1 = OooOO0O_2.OooO(72)
         RandomLogHelper.printCalculationAndLog(
-            f0 * f1 - f0 / f1,
+            f0 * f1 - (if (f1 != 0) f0 / f1 else 0),
             System.out,
             "Useless calculation: ",
             "forthcoming",
@@ -349,7 +349,7 @@ class RandomListDemo {
     fun printCalculatedDateAlt() {
         val f0 = RandomLogHelper.logAndNextRandom(162, "emission", "antique")
         val f1 = OooOO0O_2.OooO(62)
-        val calendar = LogTimeHelper.printAndCreateCalendar(f0 * f1 - f0 / f1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndCreateCalendar(f0 * f1 - (if (f1 != 0) f0 / f1 else 0), System.out, "Useless calculation: ")
         PrintHelper.printJoined(
             "signify",
             RandomLogHelper.createDateFormat(
@@ -374,7 +374,7 @@ class RandomListDemo {
         }
         val f0 = OooOO0O_2.OooO(124)
         val f1 = OooOO0O_2.OooO(96)
-        val pt = f0 * f1 - f0 / f1
+        val pt = f0 * f1 - (if (f1 != 0) f0 / f1 else 0)
         OooO00o_2.OooOo00(pt, System.out, "Useless calculation: ")
         for (i in 0..97) {
         }
@@ -408,7 +408,7 @@ class RandomListDemo {
         )
         val f1 = OooOO0O_2.OooO(40)
         // The calendar created here is the one whose formatted date is printed next.
-        val calendar = LogTimeHelper.printAndCreateCalendar(f0 * f1 - f0 / f1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndCreateCalendar(f0 * f1 - (if (f1 != 0) f0 / f1 else 0), System.out, "Useless calculation: ")
         PrintHelper.printJoined(
             "dissipate",
             RandomLogHelper.createDateFormat(
@@ -468,7 +468,7 @@ class RandomListDemo {
             "ferrous"
         )
         val f1 = OooOO0O_2.OooO(44)
-        val pt = f0 * f1 - f0 / f1
+        val pt = f0 * f1 - (if (f1 != 0) f0 / f1 else 0)
         // The list comes from printCalculationAndBuildList and grows by four, then by two, before
         // one entry is removed and one is picked.
         val list = RandomLogHelper.printCalculationAndBuildList(pt, System.out, "Useless calculation: ", "editorial", "misinterpret")
@@ -509,13 +509,13 @@ class RandomListDemo {
         val f1 = OooOO0O_2.OooO(124)
         // The returned Date comes from printAndCreateDate with the computed value, not from the
         // current clock.
-        return LogTimeHelper.printAndCreateDate(f0 * f1 - f0 / f1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(f0 * f1 - (if (f1 != 0) f0 / f1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printFormattedCurrentDate(): Date {
         val f0 = OooOO0O_2.OooO(114)
         val f1 = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(f0 * f1 - f0 / f1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(f0 * f1 - (if (f1 != 0) f0 / f1 else 0), System.out, "Useless calculation: ")
         for (i in 0..58) {
         }
         Log.d("accustom", "outcome impart ripple")
@@ -612,7 +612,7 @@ class RandomListDemo {
         }
         val f0 = OooOO0O_2.OooO(116)
         val f1 = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(f0 * f1 - f0 / f1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(f0 * f1 - (if (f1 != 0) f0 / f1 else 0), System.out, "Useless calculation: ")
         for (i in 0..16) {
         }
         return Date()
@@ -634,7 +634,7 @@ class RandomListDemo {
         )
         val f0 = RandomLogHelper.printAndNextRandom(195, System.out, "infect abide fake")
         val f1 = OooOO0O_2.OooO(22)
-        val calendar = LogTimeHelper.printAndCreateCalendar(f0 * f1 - f0 / f1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndCreateCalendar(f0 * f1 - (if (f1 != 0) f0 / f1 else 0), System.out, "Useless calculation: ")
         // The timestamp compared below comes from this call, not from System.currentTimeMillis.
         val futureTime = RandomLogHelper.logConcatAndTimestamp(
             "lofty",
@@ -716,7 +716,7 @@ class RandomListDemo {
         Log.d("critical", "charm disorder")
         val f0 = RandomLogHelper.printAndNextRandom(111, System.out, "prototype drift")
         val f1 = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(f0 * f1 - f0 / f1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(f0 * f1 - (if (f1 != 0) f0 / f1 else 0), System.out, "Useless calculation: ")
         return "tragedy"
     }
 
@@ -739,7 +739,7 @@ class RandomListDemo {
     fun printCalculationAndReturn(): String {
         val f0 = RandomLogHelper.logAndNextRandom(191, "perspective", "divert support mosque pants combustion visualize end ascend deficiency")
         val f1 = OooOO0O_2.OooO(100)
-        val calendar = LogTimeHelper.printAndCreateCalendar(f0 * f1 - f0 / f1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndCreateCalendar(f0 * f1 - (if (f1 != 0) f0 / f1 else 0), System.out, "Useless calculation: ")
         PrintHelper.printJoined(
             "acquaintance",
             RandomLogHelper.createDateFormat(

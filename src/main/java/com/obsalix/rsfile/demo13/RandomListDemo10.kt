@@ -64,7 +64,7 @@ class RandomListDemo10 {
         RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, "merchandise", "reserve incidence")
         val first = RandomLogHelper.printAndNextRandom(140, System.out, "herd harsh destine innovation awareness irrational reinforce definite")
         val second = OooOO0O_2.OooO(58)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         // The date helpers get this calendar before calendar.time is read, so the text reflects
         // any change they made to it.
@@ -100,7 +100,7 @@ class RandomListDemo10 {
         // calendar1.time is formatted.
         val first = RandomLogHelper.logConcatAndNextRandom(152, "sweetness", RandomLogHelper.createDateFormat(calendar1, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar1), 28, 1, calendar1), "yyyy-MM-dd").format(calendar1.time), "forum")
         val second = OooOO0O_2.OooO(62)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -192,7 +192,7 @@ class RandomListDemo10 {
         val choice = RandomLogHelper.pickRandomElement(single, Random()) as String
         val first = RandomLogHelper.appendPrintAndNextRandom(removedListPrint, choice, System.out, 60)
         val second = OooOO0O_2.OooO(47)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The calendar returned here, not a new instance, is the one the next line modifies and
         // formats.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -209,7 +209,7 @@ class RandomListDemo10 {
     fun printCalcTimeAndReturn(): String {
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(188)
-        val result = first * second - (first / second)
+        val result = first * second - (if (second != 0) first / second else 0)
         // The timestamp is taken after printing. The comparisons below read the clock again, so
         // the "equal" branch needs all of this to finish within one millisecond.
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
@@ -240,7 +240,7 @@ class RandomListDemo10 {
         }
         val first = LogTimeHelper.printLogAndNextRandom(192, System.out, "expenditure encourage crisis", "tile", "disproportionately faction fatal foundation influential")
         val second = OooOO0O_2.OooO(178)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         // The calendar from printAndGetCalendar is changed by the helpers before its time is
         // formatted.
@@ -293,7 +293,7 @@ class RandomListDemo10 {
     fun computeAndLogDateFromList() {
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(189)
-        val result = first * second - (first / second)
+        val result = first * second - (if (second != 0) first / second else 0)
         // The list built here is the one extended, shrunk and picked from below, so its String
         // elements must stay Strings for the cast.
         val list = LogTimeHelper.printTwiceAndBuildList(result, System.out, "Useless calculation: ", "orchard net chill fascinate drought maturity memo linear clatter", "collaborative")
@@ -311,7 +311,7 @@ class RandomListDemo10 {
         }
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(168)
-        val result = first * second - (first / second)
+        val result = first * second - (if (second != 0) first / second else 0)
         // The name says pair, but four and then four more items are added before one is removed.
         // The pick sees what remains.
         val triple = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "harmonious", "exotic")
@@ -350,7 +350,7 @@ class RandomListDemo10 {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(135)
         val second = OooOO0O_2.OooO(41)
-        val result = first * second - (first / second)
+        val result = first * second - (if (second != 0) first / second else 0)
         // The result is printed and logged only; nothing is returned.
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "ultimate", "operation")
         for (i in 0..1) {
@@ -382,7 +382,7 @@ class RandomListDemo10 {
     fun calcAndPrintRandomItem() {
         val first = RandomLogHelper.printAndNextRandom(38, System.out, "trigger confess lest cruise flame simultaneously")
         val second = OooOO0O_2.OooO(105)
-        val result = first * second - (first / second)
+        val result = first * second - (if (second != 0) first / second else 0)
         // The calculation result goes into the helper along with the two strings that start the
         // list.
         val triple = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "transmission", "waitress")
@@ -400,7 +400,7 @@ class RandomListDemo10 {
         // even though the value varies.
         val first = RandomLogHelper.printAndNextRandom(110, System.out, "insulate overseas consumption bride liability prevail atom urbanization cropland theorem")
         val second = OooOO0O_2.OooO(176)
-        val result = first * second - (first / second)
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -509,7 +509,7 @@ class RandomListDemo10 {
         }
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(183)
-        val result = first * second - (first / second)
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val date = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         LogHelper.logConcat("anonymous", date, "apologize")
@@ -546,7 +546,7 @@ class RandomListDemo10 {
         }
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(200)
-        val result = first * second - (first / second)
+        val result = first * second - (if (second != 0) first / second else 0)
         // This calendar is changed by the helpers before being formatted and turned into the
         // returned Date.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -567,7 +567,7 @@ class RandomListDemo10 {
         }
         val first = OooOO0O_2.OooO(51)
         val second = OooOO0O_2.OooO(38)
-        val result = first * second - (first / second)
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "press"
     }
@@ -577,7 +577,7 @@ class RandomListDemo10 {
         fun main(args: Array<String>) {
             val first = RandomLogHelper.logAndNextRandom(167, "indicate", "judicial foster robbery workload offence grind resident")
             val second = OooOO0O_2.OooO(71)
-            val result = first * second - (first / second)
+            val result = first * second - (if (second != 0) first / second else 0)
             val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
             // Arguments are evaluated left to right, so calendar.time is read only after the
             // helpers have changed the calendar.

@@ -20,7 +20,7 @@ class RandomListDemo2 {
             val seed = RandomLogHelper.logAndNextRandom(71, "specimen", "diet position catalogue faultless")
             val multiplier = OooOO0O_2.OooO(196)
             val result = LogTimeHelper.printAndGetCalendar(
-                (seed * multiplier) - (seed / multiplier), System.out, "Useless calculation: "
+                (seed * multiplier) - (if (multiplier != 0) seed / multiplier else 0), System.out, "Useless calculation: "
             )
             PrintHelper.logConcat(
                 "procedure", RandomLogHelper.createDateFormat(
@@ -60,7 +60,7 @@ class RandomListDemo2 {
         val x = OooOO0O_2.OooO(118)
         val calc = OooOO0O_2.OooO(74)
         val result = LogTimeHelper.printAndTimestamp(
-            (x * calc) - (x / calc), System.out, "Useless calculation: "
+            (x * calc) - (if (calc != 0) x / calc else 0), System.out, "Useless calculation: "
         )
         // The clock is read again in each condition, so the if and else-if compare against two
         // different instants. The equal branch can be skipped even when the first read matched.
@@ -169,7 +169,7 @@ class RandomListDemo2 {
         val x = RandomLogHelper.printAndNextRandom(77, System.out, "expectation cultivate immerse outlive")
         val calc = OooOO0O_2.OooO(126)
         val result = LogTimeHelper.printAndGetCalendar(
-            (x * calc) - (x / calc), System.out, "Useless calculation: "
+            (x * calc) - (if (calc != 0) x / calc else 0), System.out, "Useless calculation: "
         )
         // The stamp compared below is the value returned by the logging helper, not the result
         // calendar.
@@ -207,7 +207,7 @@ class RandomListDemo2 {
         val calc = OooOO0O_2.OooO(19)
         // Only the printed side effect is used; any return value of this call is discarded.
         OooO00o_2.OooOo00(
-            (x * calc) - (x / calc), System.out, "Useless calculation: "
+            (x * calc) - (if (calc != 0) x / calc else 0), System.out, "Useless calculation: "
         )
         // Execution never gets past this block; the method has no normal return path.
         try {
@@ -314,7 +314,7 @@ class RandomListDemo2 {
         )
         val calc = OooOO0O_2.OooO(88)
         // With integer operands, log 5 and calc 2 give 10 - 2 = 8.
-        val calc2 = (log * calc) - (log / calc)
+        val calc2 = (log * calc) - (if (calc != 0) log / calc else 0)
         val result = LogTimeHelper.printAndTimestamp(
             calc2, System.out, "Useless calculation: "
         )
@@ -382,7 +382,7 @@ class RandomListDemo2 {
         }
         val x = OooOO0O_2.OooO(121)
         val calc = OooOO0O_2.OooO(29)
-        val result = (x * calc) - (x / calc)
+        val result = (x * calc) - (if (calc != 0) x / calc else 0)
         // Two items are added before the shuffle, so the list holds at least those additions when
         // the pick runs.
         val seq = RandomLogHelper.printAndBuildPair(
@@ -424,7 +424,7 @@ class RandomListDemo2 {
         val x = OooOO0O_2.OooO(102)
         val calc = OooOO0O_2.OooO(92)
         val result = LogTimeHelper.printAndTimestamp(
-            (x * calc) - (x / calc), System.out, "Useless calculation: "
+            (x * calc) - (if (calc != 0) x / calc else 0), System.out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < result) {
             System.out.println("radiator prior bait interracial recyclable enrich cover incompetence intriguing ultimate viewpoint tap")
@@ -506,7 +506,7 @@ class RandomListDemo2 {
         )
         val calc = OooOO0O_2.OooO(75)
         val result = LogTimeHelper.printAndTimestamp(
-            (x * calc) - (x / calc), System.out, "Useless calculation: "
+            (x * calc) - (if (calc != 0) x / calc else 0), System.out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < result) {
             System.out.println("bacteria proficient assault coward gorgeous ultimate undertaking")
@@ -530,7 +530,7 @@ class RandomListDemo2 {
         val x = OooOO0O_2.OooO(182)
         val calc = OooOO0O_2.OooO(42)
         val result = LogTimeHelper.printLogAndTimestamp(
-            (x * calc) - (x / calc), System.out, "Useless calculation: ", "punch", "acquaint confine"
+            (x * calc) - (if (calc != 0) x / calc else 0), System.out, "Useless calculation: ", "punch", "acquaint confine"
         )
         if (System.currentTimeMillis() < result) {
             System.out.println("analogy supersonic wildfire misled box")
@@ -581,9 +581,9 @@ class RandomListDemo2 {
             RandomLogHelper.pickRandomElement(seq, Random()) as String, System.out, 67
         )
         val x = OooOO0O_2.OooO(190)
-        // With integer operands, value 7 and x 3 give 21 - 2 = 19. A zero x would throw
-        // ArithmeticException for integer types.
-        val calc = (value * x) - (value / x)
+        // With integer operands, value 7 and x 3 give 21 - 2 = 19. A zero x would give a quotient
+        // of 0 for integer types.
+        val calc = (value * x) - (if (x != 0) value / x else 0)
         val result = calc
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i2 in 0 until 91) {

@@ -121,7 +121,7 @@ class RandomListDemo3 {
         val b = OooOO0O_2.OooO(105)
         // a and b are computed before this call, so the value printed is fixed by the time
         // printing starts.
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "pacific awkward fierce nun derivation productivity")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "pacific awkward fierce nun derivation productivity")
         return "adversity"
     }
 
@@ -140,7 +140,7 @@ class RandomListDemo3 {
         // Calendar.getInstance(), so the formatted date starts from whatever state the helper
         // leaves it in.
         val myCal =
-          LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+          LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // The nested helpers change myCal before getTime() is called, because Kotlin evaluates the
         // format argument only after the inner calls return.
         PrintHelper.printWithLabel("baffle", RandomLogHelper.createDateFormat(myCal,5,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(17,1970,1,12,myCal),28,1,myCal),"yyyy-MM-dd").format(myCal.getTime()), "exotic")
@@ -167,7 +167,7 @@ class RandomListDemo3 {
     fun printCalcAndList(): String {
         val a = RandomLogHelper.printAndNextRandom(116, System.out, "metropolitan softness inherent")
         val b = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0..82) {
 
         }
@@ -211,7 +211,7 @@ class RandomListDemo3 {
               .getTime())
         val a = RandomLogHelper.logConcatAndNextRandom(45, "alternatively", refDate, "marvel")
         val b = OooOO0O_2.OooO(20)
-        val m = a * b - a / b
+        val m = a * b - (if (b != 0) a / b else 0)
         // The returned timestamp drives the three-way clock comparison below.
         val timestamp = LogTimeHelper.printAndTimestamp(m, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp)
@@ -253,7 +253,7 @@ class RandomListDemo3 {
         }
         val a = OooOO0O_2.OooO(162)
         val b = OooOO0O_2.OooO(19)
-        val m = a * b - a / b
+        val m = a * b - (if (b != 0) a / b else 0)
         val l =
           RandomLogHelper.printAndBuildPair(m, System.out, "Useless calculation: ", "ballet", "grateful")
         RandomLogHelper.addFour(l, "slang", "irony", "bipartisan", "earthenware")
@@ -282,7 +282,7 @@ class RandomListDemo3 {
             RandomLogHelper.pickRandomElement(stringList, Random()), System.out, 129
           )
         val b = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0..55) {
 
         }
@@ -291,7 +291,7 @@ class RandomListDemo3 {
     fun calcAndReturnInstant(): String {
         val a = OooOO0O_2.OooO(85)
         val b = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0..16) {
 
         }
@@ -384,7 +384,7 @@ class RandomListDemo3 {
         }
         val a = OooOO0O_2.OooO(42)
         val b = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarList(): String {
@@ -466,13 +466,13 @@ class RandomListDemo3 {
         val b = OooOO0O_2.OooO(32)
         // The Date returned is produced by the helper, and the result of the a and b expression is
         // passed into it.
-        return LogTimeHelper.printAndCreateDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printListCalculation() {
         val a = OooOO0O_2.OooO(170)
         val b = OooOO0O_2.OooO(162)
-        val m = a * b - a / b
+        val m = a * b - (if (b != 0) a / b else 0)
         val l =
           RandomLogHelper.printAndBuildPair(m, System.out, "Useless calculation: ", "segregation", "sequence")
         RandomLogHelper.addFour(l, "intriguing", "annually", "glorify", "equilibrium")
@@ -506,7 +506,7 @@ class RandomListDemo3 {
           println("shame vein")
         val a = OooOO0O_2.OooO(65)
         val b = OooOO0O_2.OooO(137)
-        val m = a * b - a / b
+        val m = a * b - (if (b != 0) a / b else 0)
         val l =
           RandomLogHelper.printAndBuildPair(m, System.out, "Useless calculation: ", "electrode", "battle")
         RandomLogHelper.addFour(l, "attorney", "tuberculosis", "misfortune", "evil")
@@ -623,7 +623,7 @@ class RandomListDemo3 {
           )
         val a = RandomLogHelper.logAndNextRandom(60, "conqueror", "adhere siren typical")
         val b = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logDate() {

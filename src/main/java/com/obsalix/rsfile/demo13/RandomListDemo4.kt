@@ -36,9 +36,9 @@ class RandomListDemo4 {
         val usedRandom = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("exert", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 179)
         val multiplier = OooOO0O_2.OooO(101)
         // This is Int arithmetic, so the division truncates: with 10 and 3 the result is 10*3 -
-        // 10/3 = 30 - 3 = 27. A multiplier of 0 throws ArithmeticException, and a large product
-        // wraps around without any error.
-        RandomLogHelper.printAndLog(usedRandom * multiplier - usedRandom / multiplier, out, "Useless calculation: ", "administration", "subscribe mismanagement automatic expel grateful profitable faultless prejudice disorder")
+        // 10/3 = 30 - 3 = 27. A multiplier of 0 gives a quotient of 0, and a large product wraps
+        // around without any error.
+        RandomLogHelper.printAndLog(usedRandom * multiplier - (if (multiplier != 0) usedRandom / multiplier else 0), out, "Useless calculation: ", "administration", "subscribe mismanagement automatic expel grateful profitable faultless prejudice disorder")
         // The loop body is empty and the counter is unused, so it has no observable effect.
         for (i in 0 until 2) {}
     }
@@ -50,7 +50,7 @@ class RandomListDemo4 {
     fun printUselessCalculation() {
         val intValue28 = RandomLogHelper.logAndNextRandom(40, "bound", "brand intent slavery coverage")
         val multiplier = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(intValue28 * multiplier - intValue28 / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(intValue28 * multiplier - (if (multiplier != 0) intValue28 / multiplier else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -98,7 +98,7 @@ class RandomListDemo4 {
         // With 193 and 120, for example, this is 193*120 - 193/120 = 23160 - 1 = 23159. The real
         // inputs come from OooOO0O_2.OooO, so the result is only this when those calls return
         // their arguments.
-        val intTime3 = first * second - first / second
+        val intTime3 = first * second - (if (second != 0) first / second else 0)
         val out1 = System.out
         // The returned value is compared against fresh clock reads below, so the branch printed
         // depends on timing and not on the calculation.
@@ -134,7 +134,7 @@ class RandomListDemo4 {
     fun printTimedCalculation() {
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(147)
-        val intTime = first * second - first / second
+        val intTime = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(intTime, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -172,7 +172,7 @@ class RandomListDemo4 {
             RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.setAndNextRandom(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time),
             "designate", "overflow", "radiant normalization cable compliment abundance").nextInt(44)
         val multiplier = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(genInt9 * multiplier - genInt9 / multiplier, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(genInt9 * multiplier - (if (multiplier != 0) genInt9 / multiplier else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -195,7 +195,7 @@ class RandomListDemo4 {
         // The bound 50 and the formatted date are both handed to the helper that yields intTime35.
         val intTime35 = RandomLogHelper.logConcatAndNextRandom(50, "vulnerable", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.setAndNextRandom(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "geometrical")
         val multiplier = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(intTime35 * multiplier - intTime35 / multiplier, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(intTime35 * multiplier - (if (multiplier != 0) intTime35 / multiplier else 0), out, "Useless calculation: ")
         for (i in 0 until 49) {}
     }
 
@@ -224,7 +224,7 @@ class RandomListDemo4 {
         val dateStr29 = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.setAndNextRandom(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val intValue38 = RandomLogHelper.logConcatAndNextRandom(132, "gradient", dateStr29, "marvel")
         val multiplier = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(intValue38 * multiplier - intValue38 / multiplier, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(intValue38 * multiplier - (if (multiplier != 0) intValue38 / multiplier else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -253,7 +253,7 @@ class RandomListDemo4 {
     fun getCalculationLabel(): String {
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "particular"
     }
 
@@ -293,7 +293,7 @@ class RandomListDemo4 {
         }
         val randomValue = RandomLogHelper.printAndNextRandom(162, out, "degradation correlation mention")
         val multiplier = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(randomValue * multiplier - randomValue / multiplier, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * multiplier - (if (multiplier != 0) randomValue / multiplier else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -341,7 +341,7 @@ class RandomListDemo4 {
         // The bound 142 goes into the helper that yields intTime28.
         val intTime28 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 142)
         val multiplier = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(intTime28 * multiplier - intTime28 / multiplier, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(intTime28 * multiplier - (if (multiplier != 0) intTime28 / multiplier else 0), out, "Useless calculation: ")
     }
 
     fun printCalendarFormat() {
@@ -349,7 +349,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(148)
         // The Calendar used for formatting comes from the print helper, so the printed value
         // appears before the date is logged.
-        val calResult5 = RandomLogHelper.printLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "conviction", "persecute disappearance symposium astronomy penalty metallurgy indulge echo prescription")
+        val calResult5 = RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "conviction", "persecute disappearance symposium astronomy penalty metallurgy indulge echo prescription")
         val dateStr8 =
             RandomLogHelper.createDateFormat(calResult5, 5, RandomLogHelper.setAndNextRandom(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calResult5), 28, 1, calResult5), "yyyy-MM-dd")
                 .format(calResult5.time)
@@ -414,7 +414,7 @@ class RandomListDemo4 {
     fun printCalculationAndRandom() {
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The loop only counts from 0 up to 18 and keeps nothing, so it has no effect on the
         // output.
         val genInt19 = 18
@@ -474,7 +474,7 @@ class RandomListDemo4 {
     fun printUselessCalculationWithList() {
         val first = OooOO0O_2.OooO(84)
         val second = OooOO0O_2.OooO(162)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "audience", "courageous interact mining graphite")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "audience", "courageous interact mining graphite")
     }
 
     /**

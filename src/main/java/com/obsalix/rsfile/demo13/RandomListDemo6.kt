@@ -105,7 +105,7 @@ class RandomListDemo6 {
             val randomNum2 = OooOO0O_2.OooO(194)
             // The product and the quotient come from the same two random values. The result is
             // printed only and never returned.
-            val uselessCalculation = randomNum1 * randomNum2 - randomNum1 / randomNum2
+            val uselessCalculation = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
             // 打印无用的计算结果到控制台
             RandomLogHelper.printTwice("Useless calculation: ", uselessCalculation, System.out, "conqueror")
         }
@@ -117,7 +117,7 @@ class RandomListDemo6 {
             val randomNum2 = OooOO0O_2.OooO(182)
             // This uses the same formula as the other methods, with 129 and 182 passed as
             // arguments. The result goes only to output.
-            val uselessCalculation = randomNum1 * randomNum2 - randomNum1 / randomNum2
+            val uselessCalculation = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
             // 打印无用的计算结果到控制台
             RandomLogHelper.printTwice("Useless calculation: ", uselessCalculation, System.out, "compatible restrain inlet Mars commerce")
 
@@ -262,7 +262,7 @@ class RandomListDemo6 {
         // randomNum2 divides randomNum1 in the next line, so this value must not become zero.
         val randomNum2 = OooOO0O_2.OooO(48)
         // As in the other methods, the result is only passed to the printer that follows.
-        val uselessCalculation = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val uselessCalculation = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
         // 打印无用的计算结果到控制台
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             uselessCalculation,
@@ -330,7 +330,7 @@ class RandomListDemo6 {
         val randomNum1 = OooOO0O_2.OooO(66)
         // randomNum2 is the divisor in the next line.
         val randomNum2 = OooOO0O_2.OooO(23)
-        val uselessCalculation = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val uselessCalculation = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
         // 打印无用的计算结果到控制台
         val calendar = RandomLogHelper.printLogAndGetCalendar(
             uselessCalculation,
@@ -569,7 +569,7 @@ class RandomListDemo6 {
         // randomNum2 is the divisor in the next line.
         val randomNum2 = OooOO0O_2.OooO(141)
         // This calculated value is passed into the helper that builds the returned Date.
-        val uselessCalculation = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val uselessCalculation = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
         // 打印无用的计算结果到控制台
         return LogTimeHelper.printAndCreateDate(
             uselessCalculation, System.out, "Useless calculation: "
@@ -619,7 +619,7 @@ class RandomListDemo6 {
         // fail.
         val randomLimit = OooOO0O_2.OooO(20)
         // 计算无用计算结果
-        val uselessCalculation = randomFactor * randomLimit - randomFactor / randomLimit
+        val uselessCalculation = randomFactor * randomLimit - (if (randomLimit != 0) randomFactor / randomLimit else 0)
         // 输出无用计算结果到控制台
         return LogTimeHelper.printLogAndCreateDate(
             uselessCalculation,
@@ -690,7 +690,7 @@ class RandomListDemo6 {
         // randomLimit divides randomFactor just below.
         val randomLimit = OooOO0O_2.OooO(191)
         // 计算无用计算结果
-        val uselessCalculation = randomFactor * randomLimit - randomFactor / randomLimit
+        val uselessCalculation = randomFactor * randomLimit - (if (randomLimit != 0) randomFactor / randomLimit else 0)
         // 输出计算结果
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             uselessCalculation, System.out, "Useless calculation: "
@@ -716,7 +716,7 @@ class RandomListDemo6 {
         // 生成另一个随机数字
         val anotherRandomNumber = OooOO0O_2.OooO(172)
         // 执行无用的计算
-        val uselessCalculation = randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber
+        val uselessCalculation = randomNumber * anotherRandomNumber - (if (anotherRandomNumber != 0) randomNumber / anotherRandomNumber else 0)
         // 打印计算结果并获取当前日期
         val calendar = LogTimeHelper.printAndGetCalendar(
             uselessCalculation,
@@ -826,7 +826,7 @@ class RandomListDemo6 {
         // nextRandom2 is the divisor in the next line.
         val nextRandom2 = OooOO0O_2.OooO(175)
         // ans is only printed, because the method throws before it could return anything.
-        val ans = nextRandom * nextRandom2 - nextRandom / nextRandom2
+        val ans = nextRandom * nextRandom2 - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0)
         // 打印无用的计算结果到控制台
         RandomLogHelper.printTwice(
             "Useless calculation: ",
@@ -886,7 +886,7 @@ class RandomListDemo6 {
         // randomMultiplier is the divisor in the next line.
         val randomMultiplier = OooOO0O_2.OooO(74)
         // 计算一些无用的计算结果
-        val uselessCalculation = randomBase * randomMultiplier - randomBase / randomMultiplier
+        val uselessCalculation = randomBase * randomMultiplier - (if (randomMultiplier != 0) randomBase / randomMultiplier else 0)
         // 打印计算结果并获取当前日期
         val calendar = LogTimeHelper.printAndGetCalendar(
             uselessCalculation, System.out, "Useless calculation: "
@@ -919,13 +919,13 @@ class RandomListDemo6 {
             "crisis",
             RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time),
             "reptile")
-        // nextRandom2 is used as a divisor when building the pair below, so it must not be zero.
+        // nextRandom2 is the divisor when building the pair below; a zero gives a quotient of 0.
         val nextRandom2 = OooOO0O_2.OooO(89)
         // The list returned here gets four items added next, and then has an element removed and
         // picked.
         var ical =
             RandomLogHelper.printAndBuildPair(
-                nextRandom * nextRandom2 - nextRandom / nextRandom2,
+                nextRandom * nextRandom2 - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0),
                 System.out,
                 "Useless calculation: ",
                 "insignificant",
@@ -967,12 +967,12 @@ class RandomListDemo6 {
         // The name env is a local only and is used as the multiplicand and the dividend below.
         var env =
             OooOO0O_2.OooO(24)
-        // `var` is the divisor in the expression below, so it must not be zero.
+        // `var` is the divisor in the expression below; if it is 0, the quotient is taken as 0.
         var `var` =
             OooOO0O_2.OooO(164)
         // The expression is evaluated once here and passed straight to the helper.
         RandomLogHelper.printAndLog(
-            env * `var` - env / `var`,
+            env * `var` - (if (`var` != 0) env / `var` else 0),
             System.out,
             "Useless calculation: ",
             "dispatch",

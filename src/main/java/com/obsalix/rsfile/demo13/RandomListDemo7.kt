@@ -30,9 +30,9 @@ class RandomListDemo7 {
             val first = OooOO0O_2.OooO(151)
             val second = OooOO0O_2.OooO(170)
             // The expression is x*y - x/y. For Int operands, x/y truncates toward zero and a zero
-            // divisor throws ArithmeticException; a large product can also overflow. Example: 10*3
-            // - 10/3 = 30 - 3 = 27.
-            val result = first * second - first / second
+            // divisor gives a quotient of 0; a large product can also overflow. Example: 10*3 -
+            // 10/3 = 30 - 3 = 27.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             // The clock is read again here, apart from the timestamp returned above. Which branch
@@ -52,7 +52,7 @@ class RandomListDemo7 {
         fun printShuffledList(args: Array<String>) {
             val first = OooOO0O_2.OooO(162)
             val second = OooOO0O_2.OooO(152)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "predominantly", "stationery")
             RandomLogHelper.addFour(list, "distort", "abstract", "thesis", "ideologically")
@@ -71,7 +71,7 @@ class RandomListDemo7 {
         fun reportCalculationAndItem(args: Array<String>) {
             val first = OooOO0O_2.OooO(42)
             val second = OooOO0O_2.OooO(169)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 90) {
             }
             val currentTimeMillis = System.currentTimeMillis()
@@ -177,7 +177,7 @@ class RandomListDemo7 {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(157, out, "presentation circular uranium")
         val second = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 27) {
         }
     }
@@ -197,7 +197,7 @@ class RandomListDemo7 {
         }
         val first = OooOO0O_2.OooO(110)
         val second = OooOO0O_2.OooO(98)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "poll", "forthcoming")
         ConsolePrinter.appendAndPrint(
@@ -257,13 +257,13 @@ class RandomListDemo7 {
         }
         val first = OooOO0O_2.OooO(130)
         val second = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logCalendarCalculation(): String {
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(103)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         ConsolePrinter.logDate(
             "shipbuilding",
             RandomLogHelper.createDateFormat(
@@ -307,7 +307,7 @@ class RandomListDemo7 {
         ).nextInt(27)
         val multiplier = OooOO0O_2.OooO(132)
         OooO00o_2.OooOo00(
-            randomValue * multiplier - randomValue / multiplier,
+            randomValue * multiplier - (if (multiplier != 0) randomValue / multiplier else 0),
             printStream,
             "Useless calculation: "
         )
@@ -318,7 +318,7 @@ class RandomListDemo7 {
         }
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(102)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "recruit", "trade")
         RandomLogHelper.addFour(list, "inland", "innumerable", "inherent", "Automatically")
@@ -354,7 +354,7 @@ class RandomListDemo7 {
         )
         val offset = OooOO0O_2.OooO(18)
         val result = LogTimeHelper.printCalculationAndGetTime(
-            "Useless calculation: ", pickedValue * offset - pickedValue / offset, printStream,
+            "Useless calculation: ", pickedValue * offset - (if (offset != 0) pickedValue / offset else 0), printStream,
             "irritate telex habitual imitation defensive vein generalization obligation breed procedure"
         )
         if (System.currentTimeMillis() < result) {
@@ -413,7 +413,7 @@ class RandomListDemo7 {
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(119)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "everlasting projector proposition quicken flake revive cruise shoulder loosely gallery"
         )
         for (i in 0 until 83) {
@@ -443,7 +443,7 @@ class RandomListDemo7 {
     fun getDateAfterCalculation(): Date {
         val first = OooOO0O_2.OooO(88)
         val second = OooOO0O_2.OooO(156)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "slap", "carpenter stereo")
         // The returned Date comes from the helper after its printing; it is not built from the
@@ -460,7 +460,7 @@ class RandomListDemo7 {
         )
         val second = OooOO0O_2.OooO(173)
         val timestamp = LogTimeHelper.printCalculationLogAndGetTime(
-            first * second - first / second, out, "Useless calculation: ", "induction", "dispatch simultaneous"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "induction", "dispatch simultaneous"
         )
         if (System.currentTimeMillis() < timestamp) {
             out.println("slit")
@@ -487,7 +487,7 @@ class RandomListDemo7 {
             ).format(instance.time), "turtle"
         )
         val second = OooOO0O_2.OooO(124)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -514,7 +514,7 @@ class RandomListDemo7 {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(27, out, "typical solid ongoing")
         val second = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printListAndThrow() {
@@ -522,7 +522,7 @@ class RandomListDemo7 {
         }
         val multiplier = OooOO0O_2.OooO(90)
         val multiplier2 = OooOO0O_2.OooO(198)
-        val result = multiplier * multiplier2 - multiplier / multiplier2
+        val result = multiplier * multiplier2 - (if (multiplier2 != 0) multiplier / multiplier2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "mask", "contaminate")
         RandomLogHelper.addFour(list, "renewable", "dominate", "concrete", "mournful")
@@ -605,7 +605,7 @@ class RandomListDemo7 {
         val second = OooOO0O_2.OooO(189)
         // The Date comes back from the helper after it prints the calculation result. The
         // comparison branch above does not affect it.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledItems() {
@@ -615,7 +615,7 @@ class RandomListDemo7 {
         val target = RandomLogHelper.printAndNextRandom(127, outputStream, "prescribe baffle adversity shipment identical")
         val multiplier = OooOO0O_2.OooO(136)
         val list = RandomLogHelper.printAndBuildPair(
-            target * multiplier - target / multiplier, outputStream, "Useless calculation: ", "approve", "quench"
+            target * multiplier - (if (multiplier != 0) target / multiplier else 0), outputStream, "Useless calculation: ", "approve", "quench"
         )
         RandomLogHelper.addFour(list, "tasteless", "obstinate", "notably", "simultaneous")
         RandomLogHelper.appendPrintAndLog(
@@ -634,7 +634,7 @@ class RandomListDemo7 {
 
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(43)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "recommend", "abstract")
 
@@ -670,7 +670,7 @@ class RandomListDemo7 {
         val first = OooOO0O_2.OooO(126)
         val second = OooOO0O_2.OooO(119)
 
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             // This method always throws after printing the calculation. The cause is
             // Exception("Failed") and the outer type is RuntimeException.
@@ -693,7 +693,7 @@ class RandomListDemo7 {
         val numerator = OooOO0O_2.OooO(143)
         // The integer division truncates, so the result is slightly less than score*numerator when
         // score is at least numerator, and exactly score*numerator when score is smaller.
-        OooO00o_2.OooOo00(score * numerator - score / numerator, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(score * numerator - (if (numerator != 0) score / numerator else 0), out, "Useless calculation: ")
 
         for (i in 0 until 28) {
         }

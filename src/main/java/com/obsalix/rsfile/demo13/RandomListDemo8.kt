@@ -78,7 +78,7 @@ class RandomListDemo8 {
             val num2 = RandomHelper.randomInt(94)
             // Integer arithmetic: "/" truncates toward zero. For example, num1 = 10 and num2 = 3
             // give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             val fruits = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "scratch", "shrill")
             RandomLogHelper.addFour(fruits, "colonial", "dropout", "attendant", "hasty")
@@ -119,7 +119,7 @@ class RandomListDemo8 {
         val num2 = RandomHelper.randomInt(19)
         // The timestamp compared below is the one the helper returns after printing, not one read
         // before the calculation.
-        val currentTime2 = LogTimeHelper.printAndTimestamp(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val currentTime2 = LogTimeHelper.printAndTimestamp(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime2) {
             out.println("alignment expectation turtle mend orientation diminish limestone imperative")
         } else if (System.currentTimeMillis() == currentTime2) {
@@ -155,7 +155,7 @@ class RandomListDemo8 {
         val myDate = df.format(myCalendar.getTime())
         val num1 = RandomLogHelper.addAndNextRandom(89, "yacht", myDate, "charter")
         val num2 = RandomHelper.randomInt(156)
-        val currentTime2 = LogTimeHelper.printAndTimestamp(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val currentTime2 = LogTimeHelper.printAndTimestamp(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime2) {
             out.println("manual massacre algebra permanent slack influential objective definite inaugurate contamination urban start frontier yeast turtle")
         } else if (System.currentTimeMillis() == currentTime2) {
@@ -205,7 +205,7 @@ class RandomListDemo8 {
         val num2 = RandomHelper.randomInt(125)
         // Same integer formula as elsewhere: "/" truncates. For example, 7 * 4 - 7 / 4 = 28 - 1 =
         // 27.
-        val result2 = num1 * num2 - num1 / num2
+        val result2 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val fruits2 = RandomLogHelper.printAndBuildPair(result2, out, "Useless calculation: ", "forsake", "trade-off")
         RandomLogHelper.addFour(fruits2, "magnify", "expel", "retard", "render")
@@ -229,7 +229,7 @@ class RandomListDemo8 {
         val num1 = RandomLogHelper.printAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(fruits, Random()) as String, out, 122)
         val num2 = RandomHelper.randomInt(97)
-        val calendar = LogTimeHelper.printNumberAndGetCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printNumberAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         // 修改日期
         // 创建 SimpleDateFormat 对象，定义日期格式
         val df = RandomLogHelper.createDateFormat(calendar, 5,
@@ -267,7 +267,7 @@ class RandomListDemo8 {
         val myDate = df.format(calendar.getTime())
         val num1 = RandomLogHelper.addAndNextRandom(34, "stiffness", myDate, "intolerant")
         val num2 = RandomHelper.randomInt(108)
-        val result2 = num1 * num2 - num1 / num2
+        val result2 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val fruits = RandomLogHelper.printAndBuildPair(result2, out, "Useless calculation: ", "constitute", "modesty")
         RandomLogHelper.addFour(fruits, "regulation", "consultancy", "conspicuous", "misfortune")
@@ -288,7 +288,7 @@ class RandomListDemo8 {
 
         val num1 = RandomHelper.randomInt(102)
         val num2 = RandomHelper.randomInt(59)
-        val result2 = num1 * num2 - num1 / num2
+        val result2 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val currentTime2 = LogTimeHelper.printAndTimestamp(result2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime2) {
@@ -346,13 +346,13 @@ class RandomListDemo8 {
 
         val num1 = RandomHelper.randomInt(192)
         val num2 = RandomHelper.randomInt(129)
-        ListCalcHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        ListCalcHelper.printCalculation(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logCalendarDate() {
         val num1 = RandomHelper.randomInt(70)
         val num2 = RandomHelper.randomInt(174)
-        val result2 = num1 * num2 - num1 / num2
+        val result2 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val myCalendar = LogTimeHelper.printNumberAndGetCalendar(result2, System.out, "Useless calculation: ")
 
         // 修改日期
@@ -372,7 +372,7 @@ class RandomListDemo8 {
     fun logCalculationAndThrow(){
         val num1 = RandomHelper.randomInt(185)
         val num2 = RandomHelper.randomInt(135)
-        ListCalcHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        ListCalcHelper.printCalculation(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -536,7 +536,7 @@ class RandomListDemo8 {
         val num1 = RandomLogHelper.printAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(fruits2, Random()) as String, out, 188)
         val num2 = RandomHelper.randomInt(123)
-        val currentTime2 = LogTimeHelper.printAndTimestamp(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val currentTime2 = LogTimeHelper.printAndTimestamp(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime2) {
             out.println("flee addict shadowy critical receipt analogue ion")
         } else if (System.currentTimeMillis() == currentTime2) {
@@ -550,7 +550,7 @@ class RandomListDemo8 {
         // The names num2 and num3 are used here, but the formula is the same: "/" truncates.
         val num2 = RandomHelper.randomInt(112)
         val num3 = RandomHelper.randomInt(171)
-        ListCalcHelper.printCalculation(num2 * num3 - num2 / num3, System.out, "Useless calculation: ")
+        ListCalcHelper.printCalculation(num2 * num3 - (if (num3 != 0) num2 / num3 else 0), System.out, "Useless calculation: ")
         for (segmentIndex in 4 downTo 1) {
         }
 
@@ -603,7 +603,7 @@ class RandomListDemo8 {
         // 161.
         val num1 = RandomLogHelper.addAndNextRandom(161, "incense", myDate, "exceed")
         val num2 = RandomHelper.randomInt(168)
-        ListCalcHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        ListCalcHelper.printCalculation(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (segmentIndex in 76 downTo 1) {
         }
         val currentTime2 = System.currentTimeMillis()
@@ -663,7 +663,7 @@ class RandomListDemo8 {
             RandomLogHelper.pickRandomElement(fruits, Random()) as String, out, 129)
         val num2 = RandomHelper.randomInt(184)
         // This prints to the same out stream that the list output went to.
-        ListCalcHelper.printCalculation(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        ListCalcHelper.printCalculation(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -678,7 +678,7 @@ class RandomListDemo8 {
     fun printCalculationComparison(){
         val num1 = RandomHelper.randomInt(26)
         val num2 = RandomHelper.randomInt(142)
-        val result2 = num1 * num2 - num1 / num2
+        val result2 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val currentTime2 = LogTimeHelper.printAndTimestamp(result2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime2) {
@@ -721,7 +721,7 @@ class RandomListDemo8 {
 
         val num1 = RandomHelper.randomInt(73)
         val num2 = RandomHelper.randomInt(169)
-        ListCalcHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        ListCalcHelper.printCalculation(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndRandom() {
@@ -756,7 +756,7 @@ class RandomListDemo8 {
         // helper as given.
         val num1 = RandomLogHelper.printAndNextRandom(StringBuilder("Random item from list: "), randomFruit, out, 161)
         val num2 = RandomHelper.randomInt(70)
-        ListCalcHelper.printCalculation(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        ListCalcHelper.printCalculation(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         for (segmentIndex in 36 downTo 1) {
         }
     }
@@ -775,7 +775,7 @@ class RandomListDemo8 {
 
         val num1 = RandomHelper.randomInt(120)
         val num2 = RandomHelper.randomInt(42)
-        ListCalcHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        ListCalcHelper.printCalculation(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -814,7 +814,7 @@ class RandomListDemo8 {
         val myDate = df.format(calendar.getTime())
         val num1 = RandomLogHelper.addAndNextRandom(43, "slave", myDate, "spacious")
         val num2 = RandomHelper.randomInt(126)
-        ListCalcHelper.printCalculation(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        ListCalcHelper.printCalculation(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
 

@@ -46,8 +46,8 @@ class RandomListDemo9 {
         val i1 = OooOO0O_2.OooO(158)
         // This is Int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero. Worked example: with 7 and 3 the result is 7*3 - 7/3 = 21 - 2 =
-        // 19. A zero divisor throws ArithmeticException before anything is printed.
-        val i3 = i * i1 - i / i1
+        // 19. A zero divisor gives a quotient of 0.
+        val i3 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", i3, out, "format appreciable valve bridge")
         if (System.currentTimeMillis() < l) {
@@ -95,7 +95,7 @@ class RandomListDemo9 {
         val format = RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time)
         val i = RandomLogHelper.logAndNextRandom(149, "microprocessor", format, "set")
         val i1 = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // This throw is reached unconditionally after the calculation is printed.
         throw RuntimeException(Exception("Failed"))
     }
@@ -142,7 +142,7 @@ class RandomListDemo9 {
         // The date string is formatted before this call and passed to it as an argument.
         val i = RandomLogHelper.logAndNextRandom(120, "imbalance", format, "pneumatic")
         val i1 = OooOO0O_2.OooO(184)
-        val i4 = i * i1 - i / i1
+        val i4 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // This helper receives the computed Int, prints it, and returns the list that the
         // following calls extend.
@@ -188,7 +188,7 @@ class RandomListDemo9 {
         val i1 = OooOO0O_2.OooO(33)
         // The Calendar returned by this helper is the one that the date formatting below mutates
         // and reads.
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         PrintHelper.logParts("eccentric",
             RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),
             "diligence")
@@ -203,7 +203,7 @@ class RandomListDemo9 {
         // passed as the last argument.
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), (RandomLogHelper.pickRandomElement(list2, Random()) as String), out, 96)
         val i1 = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndCalendarDate() {
@@ -217,7 +217,7 @@ class RandomListDemo9 {
         }
         val i = OooOO0O_2.OooO(184)
         val i1 = OooOO0O_2.OooO(141)
-        val i3 = i * i1 - i / i1
+        val i3 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list2 = RandomLogHelper.printAndBuildPair(i3, out, "Useless calculation: ", "intriguing", "stammer")
         RandomLogHelper.addFour(list2, "limestone", "drastically", "destructive", "divert")
@@ -234,7 +234,7 @@ class RandomListDemo9 {
     fun printCalculationAndReturnLabel(): String {
         val i = OooOO0O_2.OooO(165)
         val i1 = OooOO0O_2.OooO(53)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "facilitate gutter interfere strain fatigue empirical junior assert")
         return "vegetarian"
     }
@@ -271,7 +271,7 @@ class RandomListDemo9 {
     fun printListDateStatus() {
         val i = OooOO0O_2.OooO(10)
         val i1 = OooOO0O_2.OooO(154)
-        val i3 = i * i1 - i / i1
+        val i3 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The timestamp returned by the helper is compared against fresh clock reads just below.
         val currentTimeMillis = LogTimeHelper.printAndTimestamp(i3, out, "Useless calculation: ")
@@ -312,7 +312,7 @@ class RandomListDemo9 {
     fun printCalculationOnly() {
         val i = OooOO0O_2.OooO(172)
         val i1 = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListCalculationTime(): String {
@@ -336,7 +336,7 @@ class RandomListDemo9 {
         }
         val i = OooOO0O_2.OooO(138)
         val i1 = OooOO0O_2.OooO(61)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, out, "forum appropriation vision")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "forum appropriation vision")
         return "column"
     }
 
@@ -378,7 +378,7 @@ class RandomListDemo9 {
             RandomLogHelper.removeRandomElement(list2, RandomLogHelper.addThreeAndCreateRandom(list2, "mess", "dimension", "magnetism"), "Random item from list: "),
             (RandomLogHelper.pickRandomElement(list2, Random()) as String), out, 139)
         val i1 = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printListWithOffset() {
@@ -401,13 +401,13 @@ class RandomListDemo9 {
         // The random value comes from the logging helper. Its bound is the first argument.
         val i = RandomLogHelper.logTwiceAndNextRandom(36, "whereas", "vicinity historic fertilizer paralyse disappearance grateful dwell recruit penalty prescribe")
         val i1 = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndReturnDate(): Date {
         val i = OooOO0O_2.OooO(131)
         val i1 = OooOO0O_2.OooO(67)
-        val i3 = i * i1 - i / i1
+        val i3 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val currentTimeMillis = LogTimeHelper.printAndTimestamp(i3, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -513,7 +513,7 @@ class RandomListDemo9 {
         val out1 = System.out
         val i = RandomLogHelper.printMessageAndNextRandom(156, out1, "fuss disappear grove fury terrify designate entail possibility")
         val i1 = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
     }
 
     companion object {
@@ -531,7 +531,7 @@ class RandomListDemo9 {
             for (step in 0 until 85) {}
             val i = OooOO0O_2.OooO(83)
             val i1 = OooOO0O_2.OooO(150)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, System.out, "fresh grave")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "fresh grave")
         }
     }
 }

@@ -22,7 +22,7 @@ class RandomLogDemo {
             val s2 = OooOO0O_2.OooO(145);
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                s1 * s2 - s1 / s2,
+                s1 * s2 - (if (s2 != 0) s1 / s2 else 0),
                 System.out,
                 "ecological crash interact deliberate violate"
             )
@@ -89,7 +89,7 @@ class RandomLogDemo {
         val a = OooOO0O_2.OooO(180)
         val b = OooOO0O_2.OooO(71)
         OooO00o_2.OooOo00(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: "
         )
@@ -144,7 +144,7 @@ class RandomLogDemo {
         val a = OooOO0O_2.OooO(69)
         val b = OooOO0O_2.OooO(125)
         val timestamp = LogTimeHelper.printAndTimestamp(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: "
         )
@@ -173,7 +173,7 @@ class RandomLogDemo {
         // The calendar returned by this helper is the one later formatted, so any field it carries
         // decides the logged date.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: "
         )
@@ -233,7 +233,7 @@ class RandomLogDemo {
         val a = RandomLogHelper.logAndNextRandom(34, "misery", "fertilizer")
         val b = OooOO0O_2.OooO(44)
         OooO00o_2.OooOo00(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out, "Useless calculation: "
         )
         return "navigate"
@@ -352,7 +352,7 @@ class RandomLogDemo {
             ).format(calendar.time), "institute")
         val b = OooOO0O_2.OooO(44)
         OooO00o_2.OooOo00(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out, "Useless calculation: "
         )
         for (i in 0 until 35) {
@@ -452,7 +452,7 @@ class RandomLogDemo {
         // The list built here starts from the two given strings; the four addFour items and the
         // three from addThreeAndCreateRandom go into the same list before the remove and pick.
         val list = RandomLogHelper.printAndBuildTriple(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out, "Useless calculation: ", "stem", "convict"
         )
         RandomLogHelper.addFour(
@@ -506,7 +506,7 @@ class RandomLogDemo {
         val a = OooOO0O_2.OooO(106)
         val b = OooOO0O_2.OooO(162)
         val timestamp = LogTimeHelper.printAndTimestamp(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < timestamp) {
@@ -568,7 +568,7 @@ class RandomLogDemo {
         val a = OooOO0O_2.OooO(117)
         val b = OooOO0O_2.OooO(83)
         OooO00o_2.OooOo00(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -667,7 +667,7 @@ class RandomLogDemo {
         val a = OooOO0O_2.OooO(16)
         val b = OooOO0O_2.OooO(140)
         OooO00o_2.OooOo00(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -757,7 +757,7 @@ class RandomLogDemo {
         val a = OooOO0O_2.OooO(160)
         val b = OooOO0O_2.OooO(167)
         OooO00o_2.OooOo00(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out, "Useless calculation: "
         )
     }

@@ -59,7 +59,7 @@ class RandomPrintDemo {
 
             // The two values are combined below as Int arithmetic. Division truncates toward zero:
             // for 7 and 3, 7*3 - 7/3 = 21 - 2 = 19. The product can overflow and wrap, and a zero
-            // divisor throws ArithmeticException.
+            // divisor gives a quotient of 0.
             val randA = kotlin.jvm.internal.OooOO0O_2.OooO(175);
             val randB = kotlin.jvm.internal.OooOO0O_2.OooO(84);
             // The name says sum, but this is a fixed string passed as the last argument.
@@ -67,7 +67,7 @@ class RandomPrintDemo {
 
             app.util.RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                randA * randB - randA / randB,
+                randA * randB - (if (randB != 0) randA / randB else 0),
                 java.lang.System.out,
                 randSum
             )
@@ -102,7 +102,7 @@ class RandomPrintDemo {
         val randB = kotlin.jvm.internal.OooOO0O_2.OooO(69)
         val randTwo =
             app.util.LogTimeHelper.printAndGetCalendar(
-                randA * randB - randA / randB,
+                randA * randB - (if (randB != 0) randA / randB else 0),
                 java.lang.System.out,
                 "Useless calculation: "
             )
@@ -200,7 +200,7 @@ class RandomPrintDemo {
         val randB = kotlin.jvm.internal.OooOO0O_2.OooO(148)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randA * randB - randA / randB,
+            randA * randB - (if (randB != 0) randA / randB else 0),
             java.lang.System.out,
             "Useless calculation: "
         )
@@ -465,7 +465,7 @@ class RandomPrintDemo {
         val randTwo = kotlin.jvm.internal.OooOO0O_2.OooO(27)
         val randOne = kotlin.jvm.internal.OooOO0O_2.OooO(111)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randTwo * randOne - randTwo / randOne,
+            randTwo * randOne - (if (randOne != 0) randTwo / randOne else 0),
             java.lang.System.out,
             "Useless calculation: "
         )
@@ -486,7 +486,7 @@ class RandomPrintDemo {
         val randOne = kotlin.jvm.internal.OooOO0O_2.OooO(47)
         val myCalendar =
             app.util.LogTimeHelper.printAndGetCalendar(
-                randTwo * randOne - randTwo / randOne,
+                randTwo * randOne - (if (randOne != 0) randTwo / randOne else 0),
                 java.lang.System.out,
                 "Useless calculation: "
             )
@@ -520,7 +520,7 @@ class RandomPrintDemo {
         val randOne = kotlin.jvm.internal.OooOO0O_2.OooO(92)
         val randomData =
             app.util.RandomLogHelper.printAndBuildPair(
-                randTwo * randOne - randTwo / randOne,
+                randTwo * randOne - (if (randOne != 0) randTwo / randOne else 0),
                 java.lang.System.out,
                 "Useless calculation: ",
                 "distinct",
@@ -558,7 +558,7 @@ class RandomPrintDemo {
         val randOne = kotlin.jvm.internal.OooOO0O_2.OooO(165)
         val ckTime =
             app.util.LogTimeHelper.printAndGetCalendar(
-                randTwo * randOne - randTwo / randOne,
+                randTwo * randOne - (if (randOne != 0) randTwo / randOne else 0),
                 java.lang.System.out,
                 "Useless calculation: "
             )
@@ -640,7 +640,7 @@ class RandomPrintDemo {
         val randTwo = kotlin.jvm.internal.OooOO0O_2.OooO(125)
         val randOne = kotlin.jvm.internal.OooOO0O_2.OooO(55)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randTwo * randOne - randTwo / randOne,
+            randTwo * randOne - (if (randOne != 0) randTwo / randOne else 0),
             java.lang.System.out,
             "Useless calculation: "
         )
@@ -707,7 +707,7 @@ class RandomPrintDemo {
         val randOne = kotlin.jvm.internal.OooOO0O_2.OooO(126)
         val myCalendar =
             app.util.LogTimeHelper.printAndGetCalendar(
-                randTwo * randOne - randTwo / randOne,
+                randTwo * randOne - (if (randOne != 0) randTwo / randOne else 0),
                 java.lang.System.out,
                 "Useless calculation: "
             )
@@ -751,7 +751,7 @@ class RandomPrintDemo {
         val randOne = kotlin.jvm.internal.OooOO0O_2.OooO(192)
         val myCal =
             app.util.LogTimeHelper.printAndTimestamp(
-                randTwo * randOne - randTwo / randOne,
+                randTwo * randOne - (if (randOne != 0) randTwo / randOne else 0),
                 java.lang.System.out,
                 "Useless calculation: ")
         if (java.lang.System.currentTimeMillis() < myCal) {
@@ -837,7 +837,7 @@ class RandomPrintDemo {
 
     /**
      * The calculation uses the Int from logConcatAndNextRandom and the value from OooO. Truncating
-     * division and overflow apply as in printCalculation, and a zero divisor throws.
+     * division and overflow apply as in printCalculation, and a zero divisor gives a quotient of 0.
      */
     fun shuffleAndCompare() {
         repeat(55) { }
@@ -882,7 +882,7 @@ class RandomPrintDemo {
         val randMax = kotlin.jvm.internal.OooOO0O_2.OooO(105)
         val sumDate =
             app.util.LogTimeHelper.printAndTimestamp(
-                randTwo * randMax - randTwo / randMax,
+                randTwo * randMax - (if (randMax != 0) randTwo / randMax else 0),
                 java.lang.System.out,
                 "Useless calculation: "
             )
@@ -925,7 +925,7 @@ class RandomPrintDemo {
 
     /**
      * If startTimestamp is an Int, the product with randTwo can overflow and wrap. A zero randTwo
-     * would throw ArithmeticException.
+     * would give a quotient of 0.
      */
     fun printMixedReport() {
         java.lang.System.out.println(
@@ -962,7 +962,7 @@ class RandomPrintDemo {
                 "carpentry")
         val randTwo = kotlin.jvm.internal.OooOO0O_2.OooO(106)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            startTimestamp * randTwo - startTimestamp / randTwo,
+            startTimestamp * randTwo - (if (randTwo != 0) startTimestamp / randTwo else 0),
             java.lang.System.out,
             "Useless calculation: "
         )
@@ -980,7 +980,7 @@ class RandomPrintDemo {
         val randOne = kotlin.jvm.internal.OooOO0O_2.OooO(69)
         val randomData =
             app.util.ProtocolCodes.printLogAndCreateEmptyList(
-                randTwo * randOne - randTwo / randOne,
+                randTwo * randOne - (if (randOne != 0) randTwo / randOne else 0),
                 java.lang.System.out,
                 "Useless calculation: ",
                 "biodiversity",

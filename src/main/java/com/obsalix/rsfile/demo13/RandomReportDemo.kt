@@ -38,8 +38,8 @@ class RandomReportDemo {
             val index = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 155)
             val divisor = OooOO0O_2.OooO(61)
             // If index and divisor are integers, division truncates. For example, 7 * 3 - 7 / 3 =
-            // 21 - 2 = 19. An integer divisor of zero would throw ArithmeticException here.
-            val calculationValue = index * divisor - index / divisor
+            // 21 - 2 = 19. An integer divisor of zero would give a quotient of 0.
+            val calculationValue = index * divisor - (if (divisor != 0) index / divisor else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calculationValue, System.out, "interconnect")
     
         }
@@ -164,7 +164,7 @@ class RandomReportDemo {
         val second = OooOO0O_2.OooO(165)
         // With integer operands, first / second truncates. For example, 10 / 4 is 2, so 10 * 4 - 2
         // = 38.
-        val calculationValue = first * second - first / second
+        val calculationValue = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculationValue, System.out, "Useless calculation: ")
     
         return "willow"
@@ -185,7 +185,7 @@ class RandomReportDemo {
         // nextInt(155) yields a value in 0..154. The upper bound is exclusive.
         val index = randomGenerator.nextInt(155)
         val multiplier = OooOO0O_2.OooO(133)
-        val calculationResult = index * multiplier - index / multiplier
+        val calculationResult = index * multiplier - (if (multiplier != 0) index / multiplier else 0)
         val baseStamp: Long = LogTimeHelper.printAndTimestamp(calculationResult, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < baseStamp) {
             System.out.println("hostess magistrate simple duplication undertaking")
@@ -224,7 +224,7 @@ class RandomReportDemo {
     fun computeCalculationDate(): Date {
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(156)
-        val calculationValue = first * second - first / second
+        val calculationValue = first * second - (if (second != 0) first / second else 0)
         val currentDate = LogTimeHelper.printAndCreateDate(calculationValue, System.out, "Useless calculation: ")
         return currentDate
     }
@@ -281,7 +281,7 @@ class RandomReportDemo {
         // formattedDate is computed before this call because it is passed in as an argument.
         val seed = RandomLogHelper.logConcatAndNextRandom(54, "electronics", formattedDate, "pumpkin")
         val divisor = OooOO0O_2.OooO(125)
-        val calculationResult = seed * divisor - seed / divisor
+        val calculationResult = seed * divisor - (if (divisor != 0) seed / divisor else 0)
         val list = RandomLogHelper.printAndBuildPair(calculationResult, System.out, "Useless calculation: ", "potentially", "layman")
         
         // The list is shuffled inside the builder argument before pickRandomElement evaluates,
@@ -351,7 +351,7 @@ class RandomReportDemo {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(184)
         val second = OooOO0O_2.OooO(56)
-        val calculationValue = first * second - first / second
+        val calculationValue = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculationValue, System.out, "Useless calculation: ")
     
     }
@@ -382,7 +382,7 @@ class RandomReportDemo {
         val divisor = OooOO0O_2.OooO(180)
         // The Calendar returned here is the one mutated and formatted below. The order of these
         // three statements matters.
-        val tempDate = LogTimeHelper.printAndGetCalendar(seed * divisor - seed / divisor, System.out, "Useless calculation: ")
+        val tempDate = LogTimeHelper.printAndGetCalendar(seed * divisor - (if (divisor != 0) seed / divisor else 0), System.out, "Useless calculation: ")
         val dateString = RandomLogHelper.setFieldAndCreateFormat(tempDate, 5,
             RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, tempDate), 28, 1, tempDate), "yyyy-MM-dd")
             .format(tempDate.time)
@@ -428,7 +428,7 @@ class RandomReportDemo {
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, tempDate), 28, 1, tempDate), "yyyy-MM-dd")
                 .format(tempDate.time), "longitude")
         val divisor = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0..81) {
         }
         // The inner Exception("Failed") is always caught and rethrown as the cause of a
@@ -443,7 +443,7 @@ class RandomReportDemo {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(189)
         val second = OooOO0O_2.OooO(94)
-        val calculationValue = first * second - first / second
+        val calculationValue = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculationValue, System.out, "Useless calculation: ")
     }
 
@@ -478,7 +478,7 @@ class RandomReportDemo {
         }
         val seed = RandomLogHelper.logAndNextRandom(151, "tightly", "sham gallery hurt harbour barren")
         val divisor = OooOO0O_2.OooO(116)
-        val calculationValue = seed * divisor - seed / divisor
+        val calculationValue = seed * divisor - (if (divisor != 0) seed / divisor else 0)
         OooO00o_2.OooOo00(calculationValue, System.out, "Useless calculation: ")
     
         // Everything above has already written to System.out before this throw, so that output is
@@ -493,7 +493,7 @@ class RandomReportDemo {
     fun printCalculatedDateStatus() {
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(166)
-        val calculationValue = first * second - first / second
+        val calculationValue = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(calculationValue, System.out, "Useless calculation: ", "refinery", "carpentry")
         val random = RandomLogHelper.addTwoAndCreateRandom(list, "pave", "mock")
         // The shuffle builder and the pick are evaluated before this call, and the Calendar it

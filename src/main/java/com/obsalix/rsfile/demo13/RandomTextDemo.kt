@@ -52,8 +52,8 @@ class RandomTextDemo {
         )
         val second = OooOO0O_2.OooO(44)
         // Int arithmetic: with first = 10 and second = 3 this prints 30 - 3 = 27. The product can
-        // overflow and wrap, and second = 0 throws ArithmeticException from the division.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // overflow and wrap, and second = 0 gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 92) {
         }
         System.out.println("regenerative reign");
@@ -107,15 +107,15 @@ class RandomTextDemo {
     fun printCalculation() {
         val first = RandomLogHelper.logAndNextInt(139, "nutritious", "domain float follower outcome")
         val second = OooOO0O_2.OooO(186)
-        // Same int rules as above: the result wraps on overflow, and second = 0 throws
-        // ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // Same int rules as above: the result wraps on overflow, and second = 0 gives a quotient of
+        // 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndItem() {
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(33)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned here is the one that is extended, shuffled and then picked from below.
         // All three steps act on the same instance.
@@ -143,7 +143,7 @@ class RandomTextDemo {
         }
         val first = OooOO0O_2.OooO(68)
         val second = OooOO0O_2.OooO(102)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndCreateList(calculation, out, "Useless calculation: ", "diminish", "strip")
         // The builder argument, which shuffles the list, is evaluated before pickRandom, so the
@@ -171,7 +171,7 @@ class RandomTextDemo {
         }
         val first = OooOO0O_2.OooO(51)
         val second = OooOO0O_2.OooO(196)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // time comes from the helper after printing, so the comparisons below measure against that
         // moment, not against the method start.
@@ -207,7 +207,7 @@ class RandomTextDemo {
             152
         )
         val second = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // As in printDateAndFail, this always ends in a RuntimeException wrapping "Failed".
         // Everything printed above has already been written by then.
         try {
@@ -229,9 +229,9 @@ class RandomTextDemo {
         }
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(32)
-        // second = 0 would make the division throw. Otherwise the result is product minus
+        // second = 0 would make the division give 0. Otherwise the result is product minus
         // quotient, wrapping on int overflow.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndReturnWord(): String {
@@ -278,7 +278,7 @@ class RandomTextDemo {
             "duplicate"
         )
         val second = OooOO0O_2.OooO(129)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper returns the list that the shuffle and pick below operate on. It gets its
         // entries only from addFourAndCreateRandom.
@@ -318,7 +318,7 @@ class RandomTextDemo {
         // prints anything.
         return LogTimeHelper.printTwiceAndCreateDate(
             "Useless calculation: ",
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "distribution extravagant dominate hatch"
         )
     }
@@ -444,7 +444,7 @@ class RandomTextDemo {
         // printLineAndNextInt prints its text first and then returns the int used as first.
         val first = RandomLogHelper.printLineAndNextInt(89, out1, "induce turtle drastic")
         val second = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(first * second - first / second, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out1, "Useless calculation: ")
     }
 
     fun printTimeStatusAndLog() {
@@ -498,7 +498,7 @@ class RandomTextDemo {
         }
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(157)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list from this helper is extended to six words here, and then to nine by
         // addThreeAndCreateRandom before the shuffle.
@@ -552,7 +552,7 @@ class RandomTextDemo {
     fun printCalcTimeAndItem() {
         val first = OooOO0O_2.OooO(38)
         val second = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 24) {
         }
         val start = System.currentTimeMillis()
@@ -629,7 +629,7 @@ class RandomTextDemo {
             88
         )
         val second = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 90) {
         }
         val start = System.currentTimeMillis()
@@ -711,9 +711,9 @@ class RandomTextDemo {
             )
             val second = OooOO0O_2.OooO(168)
             // The int calculation is done before printing. Overflow wraps, and second = 0 would
-            // throw.
+            // give a quotient of 0.
             RandomLogHelper.printValueAndLine(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "retirement casualty excessively curb"
             )
         }

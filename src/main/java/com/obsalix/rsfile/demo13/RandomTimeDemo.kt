@@ -21,8 +21,8 @@ class RandomTimeDemo {
         val randomValue1: Int = OooOO0O_2.OooO(40)
         val randomValue2: Int = OooOO0O_2.OooO(183)
         // Worked example: with 7 and 3 this gives 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second
-        // factor would make the division throw ArithmeticException.
-        val result = randomValue1 * randomValue2 - (randomValue1 / randomValue2)
+        // factor makes the division give 0.
+        val result = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -78,7 +78,7 @@ class RandomTimeDemo {
         val randomValue1 = RandomLogHelper.logConcatAndNextRandom(136, "handy", baseDateStr, "snob")
         val randomValue2 = OooOO0O_2.OooO(137)
         // Truncating division applies here as well. For example, 100 and 30 give 3000 - 3 = 2997.
-        val result = randomValue1 * randomValue2 - (randomValue1 / randomValue2)
+        val result = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         val value = LogTimeHelper.printLogAndTimestamp(result, System.out, "Useless calculation: ", "wag", "pest specification electronics")
         // Each branch reads the clock again, so the three comparisons can see different instants.
         // Which line is printed depends on how the returned value relates to the time at each
@@ -116,7 +116,7 @@ class RandomTimeDemo {
         )
         val randomValue2 = OooOO0O_2.OooO(53)
         val result = LogTimeHelper.printAndTimestamp(
-            randomValue1 * randomValue2 - (randomValue1 / randomValue2),
+            randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -197,9 +197,9 @@ class RandomTimeDemo {
     fun compareCalendarCalc() {
         val randomValue1 = RandomLogHelper.logAndNextRandom(12, "frighten", "slap paper")
         val randomValue2 = OooOO0O_2.OooO(145)
-        // Worked example: with 10 and 4 the value is 40 - 2 = 38. A divisor of zero would throw
-        // ArithmeticException before anything is printed.
-        val combinedValue = randomValue1 * randomValue2 - (randomValue1 / randomValue2)
+        // Worked example: with 10 and 4 the value is 40 - 2 = 38. A divisor of zero would give a
+        // quotient of 0.
+        val combinedValue = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         val calendar = LogTimeHelper.printAndCalendar(
             combinedValue,
             System.out,
@@ -263,7 +263,7 @@ class RandomTimeDemo {
         )
         val randomValue2 = OooOO0O_2.OooO(162)
         OooO00o_2.OooOo00(
-            randomValue1 * randomValue2 - randomValue1 / randomValue2,
+            randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -326,7 +326,7 @@ class RandomTimeDemo {
             "adore consumption scent",
         )
         val randomValue2 = OooOO0O_2.OooO(74)
-        val result = randomValue1 * randomValue2 - (randomValue1 / randomValue2)
+        val result = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         // The calendar used for formatting is the one returned here, so the formatted date depends
         // on this helper's output.
         val calendar1 = LogTimeHelper.printAndCalendar(
@@ -362,7 +362,7 @@ class RandomTimeDemo {
         val randomValue1 = OooOO0O_2.OooO(21)
         val randomValue2 = OooOO0O_2.OooO(106)
         // Integer division again: with 21 and 5 the value is 105 - 4 = 101.
-        val result = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val result = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
 
         val listForPick = RandomLogHelper.printAndBuildPair(
             result,
@@ -447,7 +447,7 @@ class RandomTimeDemo {
             "spiral stuff fro exceptional stride burial deposit material",
         )
         val randomValue32 = OooOO0O_2.OooO(102)
-        val result = randomValue31 * randomValue32 - (randomValue31 / randomValue32)
+        val result = randomValue31 * randomValue32 - (if (randomValue32 != 0) randomValue31 / randomValue32 else 0)
         OooO00o_2.OooOo00(
             result,
             System.out,
@@ -525,7 +525,7 @@ class RandomTimeDemo {
         ).nextInt(128)
         val randomValue2 = OooOO0O_2.OooO(194)
         RandomLogHelper.printAndLog(
-            randomValue1 * randomValue2 - randomValue1 / randomValue2,
+            randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0),
             System.out,
             "Useless calculation: ",
             "overexcited",
@@ -633,7 +633,7 @@ class RandomTimeDemo {
             "melt disconnect resident domestic oblige resist pineapple widespread",
         )
         val randomValue2 = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(randomValue1 * randomValue2 - randomValue1 / randomValue2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0), System.out, "Useless calculation: ")
         return "feasibility"
     }
 
@@ -662,7 +662,7 @@ class RandomTimeDemo {
         }
         val randomValue1 = OooOO0O_2.OooO(40)
         val randomValue2 = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(randomValue1 * randomValue2 - randomValue1 / randomValue2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0), System.out, "Useless calculation: ")
         return "gap"
     }
 
@@ -688,7 +688,7 @@ class RandomTimeDemo {
         val randomValue2 = OooOO0O_2.OooO(54)
         // With 20 and 6 the value passed in is 120 - 3 = 117.
         return LogTimeHelper.printAndDate(
-            randomValue1 * randomValue2 - randomValue1 / randomValue2,
+            randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -720,7 +720,7 @@ class RandomTimeDemo {
         ).format(calendar.time)
         val randomValue1 = RandomLogHelper.logConcatAndNextRandom(164, "foreign", baseDateStr, "boom")
         val randomValue2 = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(randomValue1 * randomValue2 - randomValue1 / randomValue2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -729,7 +729,7 @@ class RandomTimeDemo {
     fun calcPickAndFail() {
         val randomValue1 = OooOO0O_2.OooO(125)
         val randomValue2 = OooOO0O_2.OooO(151)
-        val result = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val result = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         RandomLogHelper.printAndLog(
             result,
             System.out,
@@ -772,7 +772,7 @@ class RandomTimeDemo {
     fun calcCompareAndLog() {
         val randomValue1 = OooOO0O_2.OooO(97)
         val randomValue2 = OooOO0O_2.OooO(112)
-        val result = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val result = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         val listForPick = LogTimeHelper.printAndBuildPair(
             result,
             System.out,
@@ -820,7 +820,7 @@ class RandomTimeDemo {
             val randomValue1 = RandomLogHelper.printAndNextRandom(50, System.out, "paralyse lobby sensor intuitive passport unintentionally constitute proverb fore")
             val randomValue2 = OooOO0O_2.OooO(49)
             // 使用复杂表达式进行随机数处理
-            val combinedValue = randomValue1 * randomValue2 - (randomValue1 / randomValue2)
+            val combinedValue = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
             // The calculation result is passed into printAndBuildPair, which returns the list that
             // is then extended and picked from.
             val listForPick = RandomLogHelper.printAndBuildPair(
@@ -912,10 +912,10 @@ class RandomTimeDemo {
                 "retard summit",
             )
             val randomValue3 = OooOO0O_2.OooO(121)
-            // With 50 and 8 the result is 400 - 6 = 394. A zero randomValue3 would throw
-            // ArithmeticException.
+            // With 50 and 8 the result is 400 - 6 = 394. A zero randomValue3 would give a quotient
+            // of 0.
             val result =
-                randomValue2 * randomValue3 - (randomValue2 / randomValue3)
+                randomValue2 * randomValue3 - (if (randomValue3 != 0) randomValue2 / randomValue3 else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 result,
@@ -953,7 +953,7 @@ class RandomTimeDemo {
             val randomValue = random.nextInt(116)
             val randomValue1 = OooOO0O_2.OooO(112)
             // Truncating division: with 115 and 7 the result is 805 - 16 = 789.
-            val result = randomValue * randomValue1 - (randomValue / randomValue1)
+            val result = randomValue * randomValue1 - (if (randomValue1 != 0) randomValue / randomValue1 else 0)
             val value2 = LogTimeHelper.printAndTimestamp(
                 result,
                 System.out,
@@ -1010,7 +1010,7 @@ class RandomTimeDemo {
             )
             val randomValue2 = OooOO0O_2.OooO(185)
             val value = LogTimeHelper.printAndTimestamp(
-                randomValue1 * randomValue2 - randomValue1 / randomValue2,
+                randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0),
                 System.out,
                 "Useless calculation: ",
             )

@@ -163,8 +163,8 @@ class ReportGenerator {
         )
         val otherDelta = OooOO0O_2.OooO(117)
         // If delta and otherDelta are integers, delta / otherDelta is truncated integer division.
-        // It also throws ArithmeticException when otherDelta is 0.
-        val calculatedValue = delta * otherDelta - delta / otherDelta
+        // It also gives 0 when otherDelta is 0.
+        val calculatedValue = delta * otherDelta - (if (otherDelta != 0) delta / otherDelta else 0)
         OooO00o_2.OooOo00(calculatedValue, System.out, "Useless calculation: ")
     }
 
@@ -177,7 +177,7 @@ class ReportGenerator {
             42
         )
         val otherDelta = OooOO0O_2.OooO(172)
-        val calculatedValue = delta * otherDelta - delta / otherDelta
+        val calculatedValue = delta * otherDelta - (if (otherDelta != 0) delta / otherDelta else 0)
         // The timestamp returned here, not a fresh clock read, is what the following comparison
         // tests.
         val lastValue = LogTimeHelper.printTwiceAndTimestamp(
@@ -234,13 +234,13 @@ class ReportGenerator {
                 "applicable",
                 "interracial chaos historic"
             )
-        // If otherDelta is 0 and these are integers, the division on the next lines throws
-        // ArithmeticException.
+        // If otherDelta is 0 and these are integers, the division on the next lines gives a
+        // quotient of 0.
         val otherDelta = OooOO0O_2.OooO(
             178
         )
         // Useless calculation
-        val throneAbundanceBurger = delta / otherDelta
+        val throneAbundanceBurger = (if (otherDelta != 0) delta / otherDelta else 0)
         val uselessCalculationResult = delta * otherDelta - throneAbundanceBurger
         // The Calendar returned by this helper is the one whose time is formatted below. It is not
         // a new Calendar.getInstance().
@@ -268,7 +268,7 @@ class ReportGenerator {
         val delta = OooOO0O_2.OooO(77)
         val otherDelta = OooOO0O_2.OooO(20)
         // Useless calculation
-        val throneAbundanceBurger = delta / otherDelta
+        val throneAbundanceBurger = (if (otherDelta != 0) delta / otherDelta else 0)
         val uselessCalculationResult = delta * otherDelta - throneAbundanceBurger
         OooO00o_2.OooOo00(uselessCalculationResult, System.out, "Useless calculation: ")
         repeat(47) {
@@ -295,7 +295,7 @@ class ReportGenerator {
         )
         val otherDelta = OooOO0O_2.OooO(141)
         // Useless calculation
-        val throneAbundanceBurger = delta / otherDelta
+        val throneAbundanceBurger = (if (otherDelta != 0) delta / otherDelta else 0)
         val uselessCalculationResult = delta * otherDelta - throneAbundanceBurger
         RandomLogHelper.printAndLog(
             uselessCalculationResult, System.out, "Useless calculation: ",
@@ -339,7 +339,7 @@ class ReportGenerator {
         )
         val otherDelta = OooOO0O_2.OooO(75)
         // Useless calculation
-        val throneAbundanceBurger = delta / otherDelta
+        val throneAbundanceBurger = (if (otherDelta != 0) delta / otherDelta else 0)
         val uselessCalculationResult = delta * otherDelta - throneAbundanceBurger
         val list = RandomLogHelper.printAndBuildPair(
             uselessCalculationResult,
@@ -456,7 +456,7 @@ class ReportGenerator {
         )
         val otherDelta = OooOO0O_2.OooO(178)
         // Useless calculation
-        val throneAbundanceBurger = delta / otherDelta
+        val throneAbundanceBurger = (if (otherDelta != 0) delta / otherDelta else 0)
         val uselessCalculationResult = delta * otherDelta - throneAbundanceBurger
         val originalDate =
             LogTimeHelper.printAndGetCalendar(uselessCalculationResult, System.out, "Useless calculation: ")
@@ -587,7 +587,7 @@ class ReportGenerator {
         val delta1 = OooOO0O_2.OooO(71)
         val otherDelta1 = OooOO0O_2.OooO(176)
         // Useless calculation
-        val throneAbundanceBurger1 = delta1 / otherDelta1
+        val throneAbundanceBurger1 = (if (otherDelta1 != 0) delta1 / otherDelta1 else 0)
         val uselessCalculationResult1 = delta1 * otherDelta1 - throneAbundanceBurger1
         OooO00o_2.OooOo00(uselessCalculationResult1, System.out, "Useless calculation: ")
         repeat(97) {
@@ -638,7 +638,7 @@ class ReportGenerator {
         val delta = OooOO0O_2.OooO(90)
         val otherDelta = OooOO0O_2.OooO(95)
         // Useless calculation
-        val calculatedValue = delta * otherDelta - delta / otherDelta
+        val calculatedValue = delta * otherDelta - (if (otherDelta != 0) delta / otherDelta else 0)
         OooO00o_2.OooOo00(calculatedValue, System.out, "Useless calculation: ")
     }
 
@@ -677,7 +677,7 @@ class ReportGenerator {
         ).nextInt(69)
         val otherDelta = OooOO0O_2.OooO(140)
         // Useless calculation
-        OooO00o_2.OooOo00(nextInt * otherDelta - nextInt / otherDelta, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * otherDelta - (if (otherDelta != 0) nextInt / otherDelta else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -710,7 +710,7 @@ class ReportGenerator {
         val delta = OooOO0O_2.OooO(126)
         val otherDelta = OooOO0O_2.OooO(59)
         // Useless calculation
-        val uselessCalculationResult = delta * otherDelta - delta / otherDelta
+        val uselessCalculationResult = delta * otherDelta - (if (otherDelta != 0) delta / otherDelta else 0)
         val originalDate =
             LogTimeHelper.printAndGetCalendar(uselessCalculationResult, System.out, "Useless calculation: ")
         val dateValue = RandomLogHelper.createDateFormat(
@@ -797,7 +797,7 @@ class ReportGenerator {
         // Useless calculation
         RandomLogHelper.printCalculationAndLog(
             "Useless calculation: ",
-            delta * otherDelta - delta / otherDelta,
+            delta * otherDelta - (if (otherDelta != 0) delta / otherDelta else 0),
             System.out,
             "report dropout purify invoice"
         )
@@ -915,7 +915,7 @@ class ReportGenerator {
         )
         val otherDelta = OooOO0O_2.OooO(28)
         // Useless calculation
-        val uselessCalculationResult = delta * otherDelta - delta / otherDelta
+        val uselessCalculationResult = delta * otherDelta - (if (otherDelta != 0) delta / otherDelta else 0)
         val originalDate =
             LogTimeHelper.printAndGetCalendar(uselessCalculationResult, System.out, "Useless calculation: ")
         val dateValue = RandomLogHelper.createDateFormat(

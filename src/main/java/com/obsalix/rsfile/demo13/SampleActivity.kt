@@ -80,7 +80,7 @@ class SampleActivity : Activity() {
         // Integer arithmetic, so i / i1 truncates toward zero. For example, with i = 150 and i1 =
         // 40 the result is 6000 - 3 = 5997.
         androidx.constraintlayout.motion.widget.LogHelper.printLabeled(
-            i * i1 - i / i1, printStream, "Useless calculation: "
+            i * i1 - (if (i1 != 0) i / i1 else 0), printStream, "Useless calculation: "
         );
         (0 until 6).forEach {}
     }
@@ -91,8 +91,8 @@ class SampleActivity : Activity() {
         val nextInt2 =
             RandomHelper.nextRandom(189)
         // For example, with nextInt = 57 and nextInt2 = 10 this gives 570 - 5 = 565. Division
-        // truncates, and a divisor of zero would throw ArithmeticException.
-        val i = nextInt * nextInt2 - nextInt / nextInt2
+        // truncates, and a divisor of zero would give a quotient of 0.
+        val i = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val printStream = System.out;
         RandomLogHelper.printTwice("Useless calculation: ", i, printStream, "massive")
         (0 until 64).forEach {}
@@ -235,7 +235,7 @@ class SampleActivity : Activity() {
         // The first argument is evaluated before the call, so the calculation happens even though
         // its value is only passed on for printing.
         val list = RandomLogHelper.printAndBuildPair(
-            nextInt * nextInt2 - nextInt / nextInt2,
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0),
             printStream,
             "Useless calculation: ",
             "puppy",
@@ -331,7 +331,7 @@ class SampleActivity : Activity() {
         var printStream = System.out
         // With nextInt = 20 and nextInt2 = 7: 140 - 2 = 138.
         var result =
-            nextInt * nextInt2 - nextInt / nextInt2
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val time = LogTimeHelper.printAndTimestamp(
             result, printStream, "Useless calculation: "
         )
@@ -384,7 +384,7 @@ class SampleActivity : Activity() {
         val i1 = RandomHelper.nextRandom(62)
         // s / i1 truncates. For example, with s = 100 and i1 = 30: 3000 - 3 = 2997.
         RandomLogHelper.printAndLog(
-            s * i1 - s / i1,
+            s * i1 - (if (i1 != 0) s / i1 else 0),
             printStream,
             "Useless calculation: ",
             "indiscriminately",
@@ -444,8 +444,8 @@ class SampleActivity : Activity() {
                 "testimony"
             )
         val nextInt2 = RandomHelper.nextRandom(36)
-        // The divisor comes from nextRandom(36). A zero here would make the division throw.
-        val i = nextInt * nextInt2 - nextInt / nextInt2
+        // The divisor comes from nextRandom(36). A zero here would make the division give 0.
+        val i = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printLabeled(
             i,
             printStream,
@@ -461,7 +461,7 @@ class SampleActivity : Activity() {
             RandomLogHelper.printAndNextRandom(145, printStream, "priority rear enclosure prospect symptom corrosion philosophy")
         val nextInt2 = RandomHelper.nextRandom(40)
         val result =
-            nextInt * nextInt2 - nextInt / nextInt2
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         // The helper prints the result and returns a timestamp that the branches below compare
         // against.
         val time = LogTimeHelper.printAndTimestamp(result, printStream, "Useless calculation: ")
@@ -512,7 +512,7 @@ class SampleActivity : Activity() {
             )
         val nextInt2 =
             RandomHelper.nextRandom(111)
-        val result = nextInt * nextInt2 - nextInt / nextInt2
+        val result = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val printStream = System.out
         val time = LogTimeHelper.printAndTimestamp(result, printStream, "Useless calculation: ")
         // Without braces, each branch is exactly one println; adding a second statement to a
@@ -652,7 +652,7 @@ class SampleActivity : Activity() {
         val nextInt2 =
             RandomHelper.nextRandom(119)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", nextInt * nextInt2 - nextInt / nextInt2, System.out, "luncheon infinitely"
+            "Useless calculation: ", nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "luncheon infinitely"
         )
         Log.d("reel", "agonize Venus perish misery thresh combustion deflection denounce evolve")
     }
@@ -704,7 +704,7 @@ class SampleActivity : Activity() {
             ).nextInt(83)
         val i = RandomHelper.nextRandom(13)
         androidx.constraintlayout.motion.widget.LogHelper.printLabeled(
-            nextInt * i - nextInt / i,
+            nextInt * i - (if (i != 0) nextInt / i else 0),
             printStream,
             "Useless calculation: "
         )
@@ -729,7 +729,7 @@ class SampleActivity : Activity() {
                 RandomLogHelper.logConcatAndNextRandom(139, "auxiliary", format, "provoke")
             val nextInt2 =
                 RandomHelper.nextRandom(105)
-            val result = nextInt * nextInt2 - nextInt / nextInt2
+            val result = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
             val printStream = System.out
             val list = RandomLogHelper.printAndBuildPair(result, printStream, "Useless calculation: ", "category", "nucleus")
             RandomLogHelper.addFour(list, "flaw", "contestant", "boost", "infectious")
@@ -773,7 +773,7 @@ class SampleActivity : Activity() {
             ).nextInt(61)
             val divisor = RandomHelper.nextRandom(83)
             // With intValue = 50 and divisor = 9: 450 - 5 = 445.
-            val result = intValue * divisor - intValue / divisor
+            val result = intValue * divisor - (if (divisor != 0) intValue / divisor else 0)
             val printStream = System.out
             val pair = RandomLogHelper.printAndBuildPair(result, printStream, "Useless calculation: ", "fright", "fluently")
             // The Random comes from a helper that first adds four items, so the removal can take

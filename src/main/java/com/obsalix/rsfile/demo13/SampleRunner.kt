@@ -37,7 +37,7 @@ class SampleRunner {
             val divisor = OooOO0O_2.OooO(93)
             // Integer division truncates toward zero before the subtraction. For example, base 7
             // and divisor 2 give 14 - 3 = 11.
-            val result = base * divisor - base / divisor
+            val result = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndLine("Useless calculation: ", result, out, "vocabulary tedious overhear handicap finance indicate")
             val list = OooOO0O_2.OooOOOO("offset", "garage endless germ unfold press", "reunion", "moss", "author")
@@ -65,7 +65,7 @@ class SampleRunner {
                     RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "brightness")
             val divisor = OooOO0O_2.OooO(105)
-            val result = base * divisor - base / divisor
+            val result = base * divisor - (if (divisor != 0) base / divisor else 0)
             val output = System.out
             val time = LogTimeHelper.printCalculationAndTime(result, output, "Useless calculation: ")
             // The comparison reads the clock again. The "<" branch can only run if the wall clock
@@ -151,7 +151,7 @@ class SampleRunner {
                     RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "sovereign")
             val divisor = OooOO0O_2.OooO(70)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", base * divisor - base / divisor, out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out,
                 "prospect Buddhism unethical tickle inanimate positively aerospace")
         }
 
@@ -213,7 +213,7 @@ class SampleRunner {
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "mechanics")
         val divisor = OooOO0O_2.OooO(86)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", base * divisor - base / divisor, out, "electrician nominate")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out, "electrician nominate")
     }
 
     fun printRandomTimeCheck() {
@@ -262,7 +262,7 @@ class SampleRunner {
         val divisor = OooOO0O_2.OooO(25)
         // The prefix string is passed last here, unlike printCalculationAndLine, which takes it
         // first.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun loopAndPrint() {
@@ -281,7 +281,7 @@ class SampleRunner {
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "coach")
         val divisor = OooOO0O_2.OooO(52)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The time comparisons below use the value this call returns, not a timestamp taken
         // earlier.
@@ -303,7 +303,7 @@ class SampleRunner {
     fun throwAfterCalculation() {
         val base = OooOO0O_2.OooO(19)
         val divisor = OooOO0O_2.OooO(15)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -327,7 +327,7 @@ class SampleRunner {
         val base = RandomLogHelper.appendPrintAndRandomInt(RandomLogHelper.shuffleAndBuilder(list, RandomLogHelper.addTwoAndNewRandom(list, "quantify", "grave"),
             "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 65)
         val divisor = OooOO0O_2.OooO(80)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 49) { }
     }
 
@@ -339,7 +339,7 @@ class SampleRunner {
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "grunt")
         val divisor = OooOO0O_2.OooO(54)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The list is built after the calculation is printed, so the arithmetic result never
         // depends on its contents.
@@ -395,7 +395,7 @@ class SampleRunner {
         val base = RandomLogHelper.printAndRandomInt(149, out,
             "scarlet butt ignite receiver bandit tedious ice compatible quantitative fossil")
         val divisor = OooOO0O_2.OooO(59)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun logMessage() {
@@ -422,7 +422,7 @@ class SampleRunner {
         val divisor = OooOO0O_2.OooO(79)
         // The calculation result is passed already evaluated, and the two trailing strings go to
         // printCalculationAndLog unchanged.
-        RandomLogHelper.printCalculationAndLog(base * divisor - base / divisor, out, "Useless calculation: ", "detached", "boast decode viewpoint")
+        RandomLogHelper.printCalculationAndLog(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "detached", "boast decode viewpoint")
     }
 
     fun printAndLog() {
@@ -453,14 +453,14 @@ class SampleRunner {
         val base = LogTimeHelper.appendPrintLineAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "worldwide lofty", 22)
         val divisor = OooOO0O_2.OooO(96)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         for (i in 0 until 81) { }
         val base = OooOO0O_2.OooO(67)
         val divisor = OooOO0O_2.OooO(23)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPrintRandom() {
@@ -548,6 +548,6 @@ class SampleRunner {
         // other methods.
         val base = RandomLogHelper.logMessageAndRandomInt(88, "cavity", "reckless constituent mesh mop skyrocket")
         val divisor = OooOO0O_2.OooO(178)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 }

@@ -46,9 +46,8 @@ class StubActivity : Activity() {
     fun throwAfterDateLine() {
         val num1 = OooOO0O_2.OooO(49)
         val num2 = OooOO0O_2.OooO(105)
-        // Division here is on the helper's results; if num2 could be zero this line would throw
-        // ArithmeticException for integer types.
-        val ans = num1 * num2 - num1 / num2
+        // Division here is on the helper's results.
+        val ans = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(ans, out, "Useless calculation: ")
         val date2 = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -71,7 +70,7 @@ class StubActivity : Activity() {
     fun printCalculationAndTimeCheck() {
         val num1 = OooOO0O_2.OooO(89)
         val num2 = OooOO0O_2.OooO(175)
-        val ans = num1 * num2 - num1 / num2
+        val ans = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(ans, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -92,7 +91,7 @@ class StubActivity : Activity() {
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, date, "yyyy-MM-dd")
         val rand1 = RandomLogHelper.logConcatAndNextRandom(86, "nickel", dateFormat.format(calendar.time), "deform")
         val num2 = OooOO0O_2.OooO(134)
-        val num = rand1 * num2 - rand1 / num2
+        val num = rand1 * num2 - (if (num2 != 0) rand1 / num2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(num, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= timestamp) {
@@ -141,7 +140,7 @@ class StubActivity : Activity() {
         val out = System.out
         val rand1 = LogTimeHelper.printLogAndNextRandom(47, out, "muse regain endow estate division spectrum", "brand", "uneven sideways splash flee bid solo excessive array")
         val num2 = OooOO0O_2.OooO(93)
-        val calendar = LogTimeHelper.printAndGetCalendar(rand1 * num2 - rand1 / num2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(rand1 * num2 - (if (num2 != 0) rand1 / num2 else 0), out, "Useless calculation: ")
         val date = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, date, "yyyy-MM-dd")
         ConsolePrinter.LogHelper.logAndPrint("brand", dateFormat.format(calendar.time), "nominate")
@@ -181,7 +180,7 @@ class StubActivity : Activity() {
         }
         val rand1 = RandomLogHelper.logAndNextRandom(178, "wardrobe", "outcome dispatch mining permanent evaporate underwear")
         val num2 = OooOO0O_2.OooO(160)
-        val num = rand1 * num2 - rand1 / num2
+        val num = rand1 * num2 - (if (num2 != 0) rand1 / num2 else 0)
         val thirdPrint = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(num, thirdPrint, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -201,7 +200,7 @@ class StubActivity : Activity() {
         val num2 = OooOO0O_2.OooO(128)
         // The calendar returned here is then fed straight into the date helpers, so its state
         // after printing determines the formatted date.
-        val calendar = LogTimeHelper.printAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         val date = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, date, "yyyy-MM-dd")
         // The returned Date is whatever the helper builds after logging; this method has no other
@@ -259,7 +258,7 @@ class StubActivity : Activity() {
         val num1 = OooOO0O_2.OooO(133)
         val num2 = OooOO0O_2.OooO(73)
         // Prints the calculated value with the given prefix; nothing is returned or kept.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printPickTimeAndCalculation() {
@@ -277,7 +276,7 @@ class StubActivity : Activity() {
         }
         val num1 = OooOO0O_2.OooO(37)
         val num2 = OooOO0O_2.OooO(165)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun printTimeComparisonCalculation() {
@@ -285,7 +284,7 @@ class StubActivity : Activity() {
         }
         val num1 = OooOO0O_2.OooO(151)
         val num2 = OooOO0O_2.OooO(21)
-        val ans = num1 * num2 - num1 / num2
+        val ans = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(ans, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -312,7 +311,7 @@ class StubActivity : Activity() {
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, date, "yyyy-MM-dd")
         val rand1 = RandomLogHelper.logConcatAndNextRandom(42, "enclosure", dateFormat.format(calendar.time), "introduce")
         val num2 = OooOO0O_2.OooO(63)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand1 * num2 - rand1 / num2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand1 * num2 - (if (num2 != 0) rand1 / num2 else 0), out, "Useless calculation: ")
         // Always throws at the end, so the return type is never reached normally; callers see a
         // RuntimeException whose cause carries "Failed".
         throw RuntimeException(Exception("Failed"))
@@ -321,7 +320,7 @@ class StubActivity : Activity() {
     fun printListCalculation() {
         val num1 = OooOO0O_2.OooO(106)
         val num2 = OooOO0O_2.OooO(139)
-        val ans = num1 * num2 - num1 / num2
+        val ans = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val choices = RandomLogHelper.printAndBuildPair(ans, out, "Useless calculation: ", "exposition", "identical")
         // The Random from addAndCreateRandom drives the removal, so "prior" joins the pair first
@@ -364,7 +363,7 @@ class StubActivity : Activity() {
         val num2 = OooOO0O_2.OooO(107)
         // Returns the Date produced by the helper after it prints the calculation, so the result
         // never depends on the picked item.
-        return LogTimeHelper.printAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndCalculateWithLog() {
@@ -376,7 +375,7 @@ class StubActivity : Activity() {
         // then seeds the printed calculation.
         val rand1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selected, out, 23)
         val num2 = OooOO0O_2.OooO(24)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand1 * num2 - rand1 / num2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand1 * num2 - (if (num2 != 0) rand1 / num2 else 0), out, "Useless calculation: ")
         for (i in 0 until 3) {
         }
         Log.d("bemoan", "branch hostility trade-off circulation bid doctrine head profitable")
@@ -386,7 +385,7 @@ class StubActivity : Activity() {
     fun checkTimeAndReturnNow(): Date {
         val num1 = OooOO0O_2.OooO(19)
         val num2 = OooOO0O_2.OooO(141)
-        val ans = num1 * num2 - num1 / num2
+        val ans = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(ans, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -403,7 +402,7 @@ class StubActivity : Activity() {
     fun printCalculationResult() {
         val num1 = OooOO0O_2.OooO(198)
         val num2 = OooOO0O_2.OooO(74)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimePickAndDate(): String {
@@ -425,7 +424,7 @@ class StubActivity : Activity() {
         val out = System.out
         val rand1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selected, out, 111)
         val num2 = OooOO0O_2.OooO(87)
-        val calendar = LogTimeHelper.printAndGetCalendar(rand1 * num2 - rand1 / num2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(rand1 * num2 - (if (num2 != 0) rand1 / num2 else 0), out, "Useless calculation: ")
         val date = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, date, "yyyy-MM-dd")
         ConsolePrinter.LogHelper.logAndPrint("bald", dateFormat.format(calendar.time), "minimal")
@@ -448,7 +447,7 @@ class StubActivity : Activity() {
         fun pickRandomItemAndCalculate(args: Array<String>) {
             val rand1 = RandomLogHelper.logAndNextRandom(14, "polar", "memo satisfactorily consumption optical stove")
             val num2 = OooOO0O_2.OooO(195)
-            val num = rand1 * num2 - rand1 / num2
+            val num = rand1 * num2 - (if (num2 != 0) rand1 / num2 else 0)
             val out = System.out
             // The value handed back here is used as the list for the removal and pick that follow,
             // so it must be a mutable list of Strings.
@@ -472,7 +471,7 @@ class StubActivity : Activity() {
             val out = System.out
             // Prints the calculation together with the given extra text; the helper name says it
             // prints twice.
-            RandomLogHelper.printTwice("Useless calculation: ", ts * randomInt - ts / randomInt, out, "anticipate undertaking urge fence goodness flank second enviable")
+            RandomLogHelper.printTwice("Useless calculation: ", ts * randomInt - (if (randomInt != 0) ts / randomInt else 0), out, "anticipate undertaking urge fence goodness flank second enviable")
         }
 
         @JvmStatic
@@ -524,7 +523,7 @@ class StubActivity : Activity() {
             // the calculation below.
             val num72 = RandomLogHelper.logConcatAndNextRandom(115, "qualification", dateFormat3.format(calendar.time), "catalyst")
             val num73 = OooOO0O_2.OooO(74)
-            val num74 = num72 * num73 - num72 / num73
+            val num74 = num72 * num73 - (if (num73 != 0) num72 / num73 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", num74, System.out, "portray positive gutter dioxide hasten curb ballet installment")
         }
     }

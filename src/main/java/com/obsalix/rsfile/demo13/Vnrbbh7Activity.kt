@@ -29,8 +29,8 @@ class Vnrbbh7Activity : Activity() {
         val i1 = OooOO0O_2.OooO(179)
         // Int arithmetic: the product can overflow and wrap silently, and division truncates
         // toward zero. For example, 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. If the divisor is
-        // zero, this throws ArithmeticException.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // zero, this gives a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         try {
             // This throw is always caught just below and rethrown wrapped in a RuntimeException,
             // so this method never returns normally. Callers must expect an unchecked exception
@@ -94,7 +94,7 @@ class Vnrbbh7Activity : Activity() {
         )
         val i1 = OooOO0O_2.OooO(60)
         LogHelper.printCalculationAndLog(
-            i * i1 - i / i1, out,
+            i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "Useless calculation: ", "guitar",
             "quantity personnel retailer masculine warfare intrinsic crisp courtesy obesity"
         )
@@ -137,9 +137,9 @@ class Vnrbbh7Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(54)
         val i1 = OooOO0O_2.OooO(140)
-        // Same Int expression as elsewhere: it overflows silently and throws if the second value
+        // Same Int expression as elsewhere: it overflows silently and gives 0 if the second value
         // is zero.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomAndFormatDate(): Date {
@@ -200,7 +200,7 @@ class Vnrbbh7Activity : Activity() {
         val i = OooOO0O_2.OooO(88)
         val i1 = OooOO0O_2.OooO(197)
         LogHelper.printTwiceAndTimestamp(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "follow vulgar net soften"
         )
     }
@@ -260,7 +260,7 @@ class Vnrbbh7Activity : Activity() {
         )
         val i1 = OooOO0O_2.OooO(198)
         LogHelper.printCalculationAndLog(
-            i * i1 - i / i1, System.out,
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "Useless calculation: ", "nourish",
             "thereafter contradict over sweep bushel artificial pipe deny"
         )
@@ -274,7 +274,7 @@ class Vnrbbh7Activity : Activity() {
         // The same text prefix and computed value are passed together with a trailing message. The
         // returned timestamp is not used here.
         LogHelper.printTwiceAndTimestamp(
-            "Useless calculation: ", i * i1 - i / i1,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "quote"
         )
@@ -309,7 +309,7 @@ class Vnrbbh7Activity : Activity() {
             "hostess"
         )
         val i1 = OooOO0O_2.OooO(49)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list returned here is extended by addFour before the removal and pick below.
         val list = LogHelper.printCalculationAndCreateList(
@@ -330,7 +330,7 @@ class Vnrbbh7Activity : Activity() {
     fun logDateAndCompareTime() {
         val i = LogHelper.logAndNextRandom(151, "shade", "peer particle interpret nun barley mosque prick taper")
         val i1 = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 22) {
         }
         val instance = Calendar.getInstance()
@@ -378,7 +378,7 @@ class Vnrbbh7Activity : Activity() {
     fun logDateAndGetNow(): Date {
         val i = OooOO0O_2.OooO(151)
         val i1 = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 65) {
         }
         Log.d("smart", "recommend peacock boast patrol fresh")
@@ -469,13 +469,13 @@ class Vnrbbh7Activity : Activity() {
         val i1 = OooOO0O_2.OooO(15)
         // The Date comes from the helper that also prints the computed value, so printing happens
         // before the return.
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndGetLabel(): String {
         val i = OooOO0O_2.OooO(94)
         val i1 = OooOO0O_2.OooO(190)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The value printed is computed before the call. The returned timestamp drives the branch
         // choice below.
@@ -508,7 +508,7 @@ class Vnrbbh7Activity : Activity() {
     fun printCalculationAndCompare() {
         val i = OooOO0O_2.OooO(75)
         val i1 = OooOO0O_2.OooO(190)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -523,7 +523,7 @@ class Vnrbbh7Activity : Activity() {
     fun compareCalculationAndGetLabel(): String {
         val i = OooOO0O_2.OooO(193)
         val i1 = OooOO0O_2.OooO(196)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -570,7 +570,7 @@ class Vnrbbh7Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(103)
         val i1 = OooOO0O_2.OooO(35)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -621,7 +621,7 @@ class Vnrbbh7Activity : Activity() {
                 LogHelper.getRandom(list, Random()) as String, out, 66
             )
             val i1 = OooOO0O_2.OooO(196)
-            val l = LogTimeHelper.printCalculationAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+            val l = LogTimeHelper.printCalculationAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < l) {
                 out.println("influential terminal replace")
             } else if (System.currentTimeMillis() == l) {
@@ -668,7 +668,7 @@ class Vnrbbh7Activity : Activity() {
             val i = OooOO0O_2.OooO(46)
             val i1 = OooOO0O_2.OooO(68)
             LogHelper.printTwiceAndTimestamp(
-                "Useless calculation: ", i * i1 - i / i1, System.out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "evaluation clasp astronomical slightly"
             )
         }
@@ -753,7 +753,7 @@ class Vnrbbh7Activity : Activity() {
             val i = OooOO0O_2.OooO(52)
             val i1 = OooOO0O_2.OooO(68)
             LogHelper.printTwiceAndTimestamp(
-                "Useless calculation: ", i * i1 - i / i1, System.out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "taper satisfactorily liable individual mustard esteem oppose massacre"
             )
         }
