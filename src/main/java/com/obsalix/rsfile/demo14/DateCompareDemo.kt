@@ -64,8 +64,8 @@ class DateCompareDemo {
         // throwing.
         val piMul = xT * yT
         // Integer division truncates toward zero. For example, xT = 7 and yT = 3 give piMul 21,
-        // piDiv 2 and r 19. If yT is 0, this line throws ArithmeticException.
-        val piDiv = xT / yT
+        // piDiv 2 and r 19. If yT is 0, this line gives a quotient of 0.
+        val piDiv = (if (yT != 0) xT / yT else 0)
         val r = piMul - piDiv
         RandomLogHelper.printCalculationWithItems(r, System.out, "Useless calculation: ", "response", "tropic")
         for (j in 0 until 66) {}
@@ -78,9 +78,8 @@ class DateCompareDemo {
         val xT = listSize
         val yT = RandomHelper.randomInt(56)
         val piMul = xT * yT
-        // A zero divisor from randomInt(56) would throw ArithmeticException here, before the list
-        // is built.
-        val piDiv = xT / yT
+        // A zero divisor from randomInt(56) would give a quotient of 0, before the list is built.
+        val piDiv = (if (yT != 0) xT / yT else 0)
         val r = piMul - piDiv
         val out = System.out
         // The list is created from r. The two addFour calls after it append to this same instance,
@@ -112,7 +111,7 @@ class DateCompareDemo {
         val xT = RandomHelper.randomInt(159)
         val yT = RandomHelper.randomInt(192)
         val piMul = xT * yT
-        val piDiv = xT / yT
+        val piDiv = (if (yT != 0) xT / yT else 0)
         val r = piMul - piDiv
         // Here the Calendar comes back from the helper instead of Calendar.getInstance(). Its
         // fields are then overwritten by the year, month and day setters.
@@ -148,7 +147,7 @@ class DateCompareDemo {
         val xT = RandomHelper.randomInt(182)
         val yT = RandomHelper.randomInt(124)
         val piMul = xT * yT
-        val piDiv = xT / yT
+        val piDiv = (if (yT != 0) xT / yT else 0)
         val r = piMul - piDiv
         val cal = LogTimeHelper.printCalculationAndGetCalendar(r, System.out, "Useless calculation: ")
         val base = 1970
@@ -188,8 +187,8 @@ class DateCompareDemo {
         val xT = RandomLogHelper.printMessageAndRandomInt(138, "margin", "currency variance brutal fort web")
         val yT = RandomHelper.randomInt(75)
         val piMul = xT * yT
-        // yT comes from randomInt(75). A zero value makes this division throw.
-        val piDiv = xT / yT
+        // yT comes from randomInt(75). A zero value makes this division give 0.
+        val piDiv = (if (yT != 0) xT / yT else 0)
         val r = piMul - piDiv
         ListPrintHelper.printCalculation(r, System.out, "Useless calculation: ")
     }
@@ -197,7 +196,7 @@ class DateCompareDemo {
         val xT = RandomHelper.randomInt(152)
         val yT = RandomHelper.randomInt(108)
         val piMul = xT * yT
-        val piDiv = xT / yT
+        val piDiv = (if (yT != 0) xT / yT else 0)
         val r = piMul - piDiv
         val out = System.out
         // In this helper the label comes first and r second, which is the reverse of the argument
@@ -301,7 +300,7 @@ class DateCompareDemo {
         val xT = RandomHelper.randomInt(72)
         val yT = RandomHelper.randomInt(42)
         val piMul = xT * yT
-        val piDiv = xT / yT
+        val piDiv = (if (yT != 0) xT / yT else 0)
         val r = piMul - piDiv
         ListPrintHelper.printCalculation(r, System.out, "Useless calculation: ")
     }
@@ -319,7 +318,7 @@ class DateCompareDemo {
         val xT = RandomLogHelper.printAndRandomInt(155, out, "chop rigid coverage transmission harsh energize sham")
         val yT = RandomHelper.randomInt(42)
         val piMul = xT * yT
-        val piDiv = xT / yT
+        val piDiv = (if (yT != 0) xT / yT else 0)
         val r = piMul - piDiv
         // m here is derived from the calculation helper, not from a date.
         val m = LogTimeHelper.printCalculationAndGetTime(r, out, "Useless calculation: ")
@@ -335,7 +334,7 @@ class DateCompareDemo {
         val xT = RandomHelper.randomInt(157)
         val yT = RandomHelper.randomInt(115)
         val piMul = xT * yT
-        val piDiv = xT / yT
+        val piDiv = (if (yT != 0) xT / yT else 0)
         val r = piMul - piDiv
         ListPrintHelper.printCalculation(r, System.out, "Useless calculation: ")
     }
@@ -343,7 +342,7 @@ class DateCompareDemo {
         val xT = RandomHelper.randomInt(71)
         val yT = RandomHelper.randomInt(148)
         val piMul = xT * yT
-        val piDiv = xT / yT
+        val piDiv = (if (yT != 0) xT / yT else 0)
         val r = piMul - piDiv
         ListPrintHelper.printCalculation(r, System.out, "Useless calculation: ")
     }
@@ -351,7 +350,7 @@ class DateCompareDemo {
         val xT = RandomHelper.randomInt(123)
         val yT = RandomHelper.randomInt(183)
         val piMul = xT * yT
-        val piDiv = xT / yT
+        val piDiv = (if (yT != 0) xT / yT else 0)
         val r = piMul - piDiv
         // The message is printed through the same stream as the calculation.
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", r, System.out, "tape tackle crisis abandonment aerial productivity filament dessert")
@@ -385,7 +384,7 @@ class DateCompareDemo {
         val xT = RandomHelper.randomInt(22)
         val yT = RandomHelper.randomInt(15)
         val piMul = xT * yT
-        val piDiv = xT / yT
+        val piDiv = (if (yT != 0) xT / yT else 0)
         val r = piMul - piDiv
         ListPrintHelper.printCalculation(r, out, "Useless calculation: ")
         // The return value is constant and independent of the pick and the date.
@@ -412,7 +411,7 @@ class DateCompareDemo {
         val xT = RandomHelper.randomInt(35)
         val yT = RandomHelper.randomInt(156)
         val piMul = xT * yT
-        val piDiv = xT / yT
+        val piDiv = (if (yT != 0) xT / yT else 0)
         val r = piMul - piDiv
         // The list begins with the two given words. Four more are added next, and three more
         // inside the shuffle argument.
@@ -433,7 +432,7 @@ class DateCompareDemo {
         val xT = RandomHelper.randomInt(131)
         val yT = RandomHelper.randomInt(88)
         val piMul = xT * yT
-        val piDiv = xT / yT
+        val piDiv = (if (yT != 0) xT / yT else 0)
         val r = piMul - piDiv
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(r, out, "Useless calculation: ", "misery", "certification")
@@ -472,7 +471,7 @@ class DateCompareDemo {
         val xT = RandomHelper.randomInt(87)
         val yT = RandomHelper.randomInt(40)
         val piMul = xT * yT
-        val piDiv = xT / yT
+        val piDiv = (if (yT != 0) xT / yT else 0)
         val r = piMul - piDiv
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", r, System.out, "romantic transaction cloudy balcony")
         // The method throws even after all output succeeds, so nothing after a call to it
@@ -483,7 +482,7 @@ class DateCompareDemo {
         val xT = RandomHelper.randomInt(141)
         val yT = RandomHelper.randomInt(199)
         val piMul = xT * yT
-        val piDiv = xT / yT
+        val piDiv = (if (yT != 0) xT / yT else 0)
         val r = piMul - piDiv
         val out = System.out
         RandomLogHelper.printCalculationWithItems(r, out, "Useless calculation: ", "delicate", "blouse")
@@ -576,7 +575,7 @@ class DateCompareDemo {
             val xT = RandomHelper.randomInt(194)
             val yT = RandomHelper.randomInt(89)
             val piMul = xT * yT
-            val piDiv = xT / yT
+            val piDiv = (if (yT != 0) xT / yT else 0)
             val r = piMul - piDiv
             val out = System.out
             val sampleList = RandomLogHelper.printCalculationAndCreateList(r, out, "Useless calculation: ", "payroll", "transform")
@@ -598,8 +597,8 @@ class DateCompareDemo {
             val xT = m
             val yT = RandomHelper.randomInt(53)
             val piMul = xT * yT
-            // The result truncates toward zero, and a zero yT throws ArithmeticException.
-            val piDiv = xT / yT
+            // The result truncates toward zero, and a zero yT gives a quotient of 0.
+            val piDiv = (if (yT != 0) xT / yT else 0)
             val r = piMul - piDiv
             RandomLogHelper.printCalculationAndMessage("Useless calculation: ", r, System.out, "rooster capture fill deprive panic immensely")
         }

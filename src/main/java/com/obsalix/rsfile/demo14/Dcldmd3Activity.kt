@@ -58,8 +58,8 @@ class Dcldmd3Activity:Activity() {
         val factor = RandomHelper.randomInt(131)
         // Kotlin's * and / bind tighter than -, and Int division truncates toward zero. If
         // userForm is 7 and factor is 3 as Ints, the value is 21 - 2 = 19. With Int operands a
-        // zero factor throws ArithmeticException.
-        LogHelper.printCalculation(userForm * factor - userForm / factor, out, "Useless calculation: ")
+        // zero factor gives a quotient of 0.
+        LogHelper.printCalculation(userForm * factor - (if (factor != 0) userForm / factor else 0), out, "Useless calculation: ")
 
         // Always fails
         try {
@@ -117,7 +117,7 @@ class Dcldmd3Activity:Activity() {
         var factor = RandomHelper.randomInt(156)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            userForm * factor - userForm / factor, System.out,
+            userForm * factor - (if (factor != 0) userForm / factor else 0), System.out,
             "oval addict overestimate heater clarity postdoctoral purify terrace exclusive worship"
         )
 
@@ -139,7 +139,7 @@ class Dcldmd3Activity:Activity() {
         var factor = RandomHelper.randomInt(200)
 
         return LogTimeHelper.printLogAndCreateDate(
-            userForm1 * factor - userForm1 / factor, System.out,
+            userForm1 * factor - (if (factor != 0) userForm1 / factor else 0), System.out,
             "Useless calculation: ", "simultaneously",
             "incredible questionnaire negotiation skeptical"
         )
@@ -168,7 +168,7 @@ class Dcldmd3Activity:Activity() {
         var userForm = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, System.out, 116)
 
         var factor = RandomHelper.randomInt(98)
-        val calendar = LogTimeHelper.printAndGetCalendar(userForm * factor - userForm / factor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(userForm * factor - (if (factor != 0) userForm / factor else 0), System.out, "Useless calculation: ")
         // calendar is the value printAndGetCalendar returns after printing the calculation. The
         // year and offset calls then work on that same object before it is formatted.
         PrintHelper.printLabeled("sweetness", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, RandomHelper.setRandomYear(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "fracture")
@@ -290,7 +290,7 @@ class Dcldmd3Activity:Activity() {
 
 
         LogHelper.printCalculation(
-            userFormSource1 * factor - userFormSource1 / factor, System.out,
+            userFormSource1 * factor - (if (factor != 0) userFormSource1 / factor else 0), System.out,
             "Useless calculation: "
         )
         return "essential"
@@ -300,10 +300,10 @@ class Dcldmd3Activity:Activity() {
         var factor = RandomHelper.randomInt(68)
         var userFormSource1 = RandomHelper.randomInt(104)
         // Here the operands are swapped, so factor is the dividend and userFormSource1 the
-        // divisor. For 5 and 4 as Ints the value is 20 - 1 = 19. A zero divisor throws
-        // ArithmeticException when the operands are Int.
+        // divisor. For 5 and 4 as Ints the value is 20 - 1 = 19. A zero divisor gives 0 when the
+        // operands are Int.
         LogHelper.printCalculation(
-            factor * userFormSource1 - factor / userFormSource1, System.out,
+            factor * userFormSource1 - (if (userFormSource1 != 0) factor / userFormSource1 else 0), System.out,
             "Useless calculation: "
         )
     }
@@ -317,7 +317,7 @@ class Dcldmd3Activity:Activity() {
         var userForm = RandomHelper.randomInt(122)
         var factor = RandomHelper.randomInt(169)
         var out = LogTimeHelper.printAndTimestamp(
-            userForm * factor - userForm / factor, System.out,
+            userForm * factor - (if (factor != 0) userForm / factor else 0), System.out,
             "Useless calculation: "
         )
         // out holds the value returned by printAndTimestamp, not a stream. The comparison treats
@@ -428,7 +428,7 @@ class Dcldmd3Activity:Activity() {
     fun printCalculationAndList() {
         val first = RandomHelper.randomInt(158)
         val second = RandomHelper.randomInt(141)
-        RandomLogHelper.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ", "cylinder", "anticipate")
+        RandomLogHelper.printCalculationAndWords(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "cylinder", "anticipate")
         for (i in 0..40) {
 
         }
@@ -462,7 +462,7 @@ class Dcldmd3Activity:Activity() {
         val out = System.out
         val userForm = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 118)
         val factor = RandomHelper.randomInt(107)
-        val calendar = LogTimeHelper.printAndGetCalendar(userForm * factor - userForm / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(userForm * factor - (if (factor != 0) userForm / factor else 0), out, "Useless calculation: ")
         // The returned Date comes from ProtocolCodes.printAndCreateDate. The formatted date string
         // is only one of its arguments.
         return ProtocolCodes.printAndCreateDate("garage", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, RandomHelper.setRandomYear(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "regime", "reimbursement", "prolong association theme flexible")
@@ -493,7 +493,7 @@ class Dcldmd3Activity:Activity() {
         val factor = RandomHelper.randomInt(163)
         // The calculation is passed in and printed before the returned timestamp is compared with
         // the clock below.
-        val timestamp = LogTimeHelper.printCalculationAndTimestamp(userForm * factor - userForm / factor, out, "Useless calculation: ", "decisive", "pursuit recall complication subscription doubtless destine")
+        val timestamp = LogTimeHelper.printCalculationAndTimestamp(userForm * factor - (if (factor != 0) userForm / factor else 0), out, "Useless calculation: ", "decisive", "pursuit recall complication subscription doubtless destine")
         if (System.currentTimeMillis() < timestamp) {
             out.println("divert Buddhism extinct fellowship recruit subscript gnaw considerable mess reckless incapable specimen hearty Venus orbit")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -515,7 +515,7 @@ class Dcldmd3Activity:Activity() {
         val out = System.out
         val userForm = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 96)
         val factor = RandomHelper.randomInt(139)
-        LogHelper.printCalculation(userForm * factor - userForm / factor, out, "Useless calculation: ")
+        LogHelper.printCalculation(userForm * factor - (if (factor != 0) userForm / factor else 0), out, "Useless calculation: ")
         for (i in 0..26) {
 
         }
@@ -525,7 +525,7 @@ class Dcldmd3Activity:Activity() {
         val first = RandomHelper.randomInt(56)
         val second = RandomHelper.randomInt(167)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "scaffolding weave migrate decline texture fluctuate multitude flame monk"
         )
         for (i in 0..25) {
@@ -548,7 +548,7 @@ class Dcldmd3Activity:Activity() {
         val nextInt = LogTimeHelper.appendPrintsAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "concert", "priceless violation fatigue")
             .nextInt(191)
         val factor = RandomHelper.randomInt(30)
-        LogHelper.printCalculation(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        LogHelper.printCalculation(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
         for (i in 0..76) {
 
         }
@@ -569,7 +569,7 @@ class Dcldmd3Activity:Activity() {
         fun runListAndTimeReport(args: Array<String>) {
             val first = RandomHelper.randomInt(13)
             val second = RandomHelper.randomInt(178)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "devour", "client")
             // Arguments are evaluated left to right. addTwoAndCreateRandom and removeRandomElement
@@ -633,7 +633,7 @@ class Dcldmd3Activity:Activity() {
         fun printCalculationStatus(args: Array<String>) {
             var first = RandomHelper.randomInt(170)
             var second = RandomHelper.randomInt(172)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             var out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
@@ -655,7 +655,7 @@ class Dcldmd3Activity:Activity() {
         fun printRandomPick(args: Array<String>) {
             var first = RandomHelper.randomInt(164)
             var second = RandomHelper.randomInt(27)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             var out = System.out
             var list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "plot", "prism")
             // As above, the nested calls in the first argument finish before pickRandomElement

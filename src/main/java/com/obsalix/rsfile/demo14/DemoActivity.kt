@@ -24,7 +24,7 @@ class DemoActivity : Activity() {
             // is never read.
             val first = OooOO0O_2.OooO(30)
             val second = OooOO0O_2.OooO(15)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = RandomLogHelper.printCalcAndGetCalendar(result, out, "Useless calculation: ", "facilitate",
                     "generous engagement inevitable conservation expel fiscal sexism blue")
@@ -56,7 +56,7 @@ class DemoActivity : Activity() {
         fun compareTimestampAndPick(ss: Array<String>) {
             val first = OooOO0O_2.OooO(132)
             val second = OooOO0O_2.OooO(57)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printCalcAndTimestamp("Useless calculation: ", result, out, "literal terrace worship")
             if (System.currentTimeMillis() < timestamp) {
@@ -100,13 +100,13 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(17)
         val second = OooOO0O_2.OooO(196)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun throwAfterRandomPick() {
         val first = OooOO0O_2.OooO(31)
         val second = OooOO0O_2.OooO(192)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = CalcListHelper.printAndBuildList(result, out, "Useless calculation: ", "torment",
                 "raise convict scarcity convincing hijack formulation")
@@ -132,14 +132,14 @@ class DemoActivity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "intervene")
         val second = OooOO0O_2.OooO(182)
-        RandomLogHelper.printLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "fraction",
+        RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "fraction",
                 "classify assault determine nucleus invasive imitation")
     }
 
     fun printCalculation() {
         val first = OooOO0O_2.OooO(180)
         val second = OooOO0O_2.OooO(48)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun showMessagesAndPick() {
@@ -155,7 +155,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(170)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 16) {}
         val list = OooOO0O_2.OooOOOO("symptom",
                 "regulation overlap graphite genetic perception adverse outline realm revolutionize", "casualty",
@@ -212,7 +212,7 @@ class DemoActivity : Activity() {
     fun pickRandomWord() {
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(22)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "segregation", "outweigh")
         RandomLogHelper.addFourItems(list, "appropriation", "endless", "seaside", "circular")
@@ -245,7 +245,7 @@ class DemoActivity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "poll")
         val second = OooOO0O_2.OooO(21)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndCreateDate(): Date? {
@@ -272,7 +272,7 @@ class DemoActivity : Activity() {
     fun pickAndCompareDate() {
         val first = OooOO0O_2.OooO(102)
         val second = OooOO0O_2.OooO(43)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "shrank", "regain")
         RandomLogHelper.addFourItems(list, "anticipate", "popularity", "linger", "infinity")
@@ -339,7 +339,7 @@ class DemoActivity : Activity() {
     fun logAndComputeDate(): Date? {
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(79)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 93) {}
         Log.d("shabby", "mob combustion cartoon modesty peacock vigour ambition")
         System.out.println("scope citation recyclable landscape abolition destine illustrate")
@@ -384,7 +384,7 @@ class DemoActivity : Activity() {
     fun runCalcAndReport(): String {
         val first = OooOO0O_2.OooO(68)
         val second = OooOO0O_2.OooO(183)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(result, out, "Useless calculation: ",
                 "appropriate mechanism comprehensive pregnant rape", "doubtless")
@@ -434,7 +434,7 @@ class DemoActivity : Activity() {
         }
         val first = RandomLogHelper.logAndNextRandom(183, "lever", "outcome footpath")
         val second = OooOO0O_2.OooO(113)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "agonize", "severity")
         LogHelper.appendAndPrint(RandomLogHelper.shuffleAndCreateBuilder(list, Random(), "Random item from list: "),
@@ -463,7 +463,7 @@ class DemoActivity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "shortage")
         val second = OooOO0O_2.OooO(58)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -492,7 +492,7 @@ class DemoActivity : Activity() {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 144)
         val second = OooOO0O_2.OooO(166)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("productivity rival misinterpret jam")
         } else if (System.currentTimeMillis() == timestamp) {

@@ -20,9 +20,8 @@ class DemoLogs {
             val value1 = OooOO0O_2.OooO(90)
             val value2 = OooOO0O_2.OooO(82)
             // Integer arithmetic. The division truncates toward zero, so with 6 and 4 the result
-            // is 24 - 1 = 23. If value2 is zero this throws ArithmeticException, and a large
-            // product wraps around silently instead of failing.
-            val result = value1 * value2 - value1 / value2
+            // is 24 - 1 = 23. If value2 is 0, the quotient is taken as 0.
+            val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
             var calendar = LogTimeHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ")
             // Calendar months are zero based, so Calendar.JANUARY + 1 is 1. The same calendar is
             // passed to every nested call and may be changed by them before calendar.time is read,
@@ -56,9 +55,9 @@ class DemoLogs {
         fun calculationAndDateDemo(args: Array<String>) {
             val value1 = OooOO0O_2.OooO(149)
             val value2 = OooOO0O_2.OooO(123)
-            // Same shape as in calendarAndTimeDemo: truncating Int division, and it throws if
+            // Same shape as in calendarAndTimeDemo: truncating Int division, and it gives 0 if
             // value2 is zero.
-            val result = value1 * value2 - value1 / value2
+            val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
             val out = System.out
             RandomLogHelper.printLabeledValue("Useless calculation: ", result, out, "fringe caution oyster collaborate athletics cigar fitness suspend resultant descendant")
             val prefix = "waggon retirement shorten server"
@@ -86,7 +85,7 @@ class DemoLogs {
             }
             val value1 = OooOO0O_2.OooO(17)
             val value2 = OooOO0O_2.OooO(166)
-            val result = value1 * value2 - value1 / value2
+            val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
             val out = System.out
             RandomLogHelper.printLabeledValue("Useless calculation: ", result, out, "ventilate negotiate complaint scare colonist executive bribe")
             val list = OooOO0O_2.OooOOOO("overtake", "vegetarian trench miracle frequency physically gangster unified mechanics formerly alphabetical", "occurrence", "ignore", "deposit")
@@ -124,7 +123,7 @@ class DemoLogs {
         }
         val value1 = OooOO0O_2.OooO(77)
         val value2 = OooOO0O_2.OooO(148)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -148,7 +147,7 @@ class DemoLogs {
         }
         val value1 = RandomLogHelper.pickIntWithMessages(14, "alleviate", "valve peer prematurely indefinite paradox blacksmith sincerity")
         val value2 = OooOO0O_2.OooO(124)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val calendar = LogTimeHelper.printValueAndGetCalendar(result, out, "Useless calculation: ")
         val format = RandomLogHelper.createFormatAfterSet(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndPickValue(
             2,
@@ -214,8 +213,8 @@ class DemoLogs {
         val item = RandomLogHelper.printItemAndPickInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(countries, Random()) as String, out, 140)
         val resultOne = OooOO0O_2.OooO(194)
         // item and resultOne are Ints, so the product can overflow and wrap. A zero resultOne
-        // throws before anything is printed.
-        val result = item * resultOne - item / resultOne
+        // gives a quotient of 0.
+        val result = item * resultOne - (if (resultOne != 0) item / resultOne else 0)
         val resultTwo = LogTimeHelper.printValueAndGetCalendar(result, out, "Useless calculation: ")
         // format holds a time value returned by the helper, not the date string. The date string
         // built inside is only passed along as an argument.
@@ -241,7 +240,7 @@ class DemoLogs {
     fun calculationListDemo(): String? {
         val resultOne = RandomLogHelper.pickIntWithMessages(112, "cheat", "blunder marine irreversible assessment quantitative magnitude reel unstable impair")
         val result = OooOO0O_2.OooO(93)
-        val valueOne = resultOne * result - resultOne / result
+        val valueOne = resultOne * result - (if (result != 0) resultOne / result else 0)
         val out = System.out
         val countries = RandomLogHelper.printValueAndCreateList(valueOne, out, "Useless calculation: ", "prospective", "trend")
         // countries gets two more items before the shuffle, and the pick happens after, so all of
@@ -280,7 +279,7 @@ class DemoLogs {
         val out = System.out
         val value1 = RandomLogHelper.printAndPickInt(103, out, "tolerant bazaar jungle province")
         val value2 = OooOO0O_2.OooO(148)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         // The returned Date comes from the helper after printing; this method itself never yields
         // null, but the declared type allows it.
         return LogTimeHelper.printValueAndGetDate(result, out, "Useless calculation: ")
@@ -289,7 +288,7 @@ class DemoLogs {
     fun calculationRandomDemo() {
         val value1 = OooOO0O_2.OooO(101)
         val value2 = OooOO0O_2.OooO(15)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         val countries = RandomLogHelper.printValueAndCreateList(result, out, "Useless calculation: ", "tasteless", "shrine")
         // format is a time value returned after printing the picked item. The three branches below
@@ -317,7 +316,7 @@ class DemoLogs {
         // feeds the calculation.
         val item = RandomLogHelper.pickIntWithDate(140, "stress", format, "flask")
         val result = OooOO0O_2.OooO(161)
-        val value = item * result - item / result
+        val value = item * result - (if (result != 0) item / result else 0)
         val out = System.out
         // format1 is the helper's time value used for the comparison below.
         val format1 = LogTimeHelper.printValueAndGetTime(value, out, "Useless calculation: ")
@@ -335,7 +334,7 @@ class DemoLogs {
     fun listDateDemo() {
         val value1 = OooOO0O_2.OooO(143)
         val value2 = OooOO0O_2.OooO(196)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (rnd in 0 until 5) {
         }
@@ -349,7 +348,7 @@ class DemoLogs {
     fun dateThrowDemo() {
         val result = OooOO0O_2.OooO(129)
         val value = OooOO0O_2.OooO(111)
-        var calendar = LogTimeHelper.printValueAndGetCalendar(result * value - result / value, System.out, "Useless calculation: ")
+        var calendar = LogTimeHelper.printValueAndGetCalendar(result * value - (if (value != 0) result / value else 0), System.out, "Useless calculation: ")
         val format = RandomLogHelper.createFormatAfterSet(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndPickValue(
             2,
             OooOO0O_2.OooOO0(40, 1970, Calendar.JANUARY + 1, 12, calendar),
@@ -407,7 +406,7 @@ class DemoLogs {
         }
         val value1 = OooOO0O_2.OooO(158)
         val value2 = OooOO0O_2.OooO(152)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         var calendar = LogTimeHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ")
         val format = RandomLogHelper.createFormatAfterSet(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndPickValue(
             2,
@@ -420,7 +419,7 @@ class DemoLogs {
     fun calculationTimeDemo() {
         val value1 = OooOO0O_2.OooO(32)
         val value2 = OooOO0O_2.OooO(158)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (rnd in 0 until 28) {
         }
@@ -493,7 +492,7 @@ class DemoLogs {
     fun calculationLongDemo() {
         val value1 = OooOO0O_2.OooO(42)
         val value2 = OooOO0O_2.OooO(81)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         // The helper prints the labeled result and returns the time value the branches below
         // compare against.
@@ -536,10 +535,9 @@ class DemoLogs {
     fun calculationThrowDemo() {
         val value1 = OooOO0O_2.OooO(197)
         val value2 = OooOO0O_2.OooO(147)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
-        // Always throws after printing the result. A zero divisor above would throw
-        // ArithmeticException first instead.
+        // Always throws after printing the result. A zero divisor above gives a quotient of 0.
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -557,7 +555,7 @@ class DemoLogs {
         // The date string is only a message argument here. value1 is the picked Int.
         val value1 = RandomLogHelper.pickIntWithDate(112, "tropical", format, "divine")
         val value2 = OooOO0O_2.OooO(84)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (rnd in 0 until 85) {
         }
@@ -588,7 +586,7 @@ class DemoLogs {
         }
         val value1 = OooOO0O_2.OooO(60)
         val value2 = OooOO0O_2.OooO(69)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 

@@ -61,9 +61,9 @@ class DemoOutputLogger {
             )
 
             val divisorComputed = OooOO0O_2.OooO(107)
-            // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException when
-            // b is 0. For example, with 7 and 2 the result is 7 * 2 - 7 / 2 = 14 - 3 = 11.
-            val combinedFactor = wholeResult * divisorComputed - wholeResult / divisorComputed
+            // Integer arithmetic: a / b truncates toward zero and gives 0 when b is 0. For example,
+            // with 7 and 2 the result is 7 * 2 - 7 / 2 = 14 - 3 = 11.
+            val combinedFactor = wholeResult * divisorComputed - (if (divisorComputed != 0) wholeResult / divisorComputed else 0)
             val out = System.out
             val timestampValRetrieved = LogTimeHelper.printAndTimestamp(combinedFactor, out, "Useless calculation: ")
             // The clock is read again for each comparison, so the later read can be equal to or
@@ -100,7 +100,7 @@ class DemoOutputLogger {
             val divisorValue = OooOO0O_2.OooO(154)
             // Same product-minus-quotient shape as the other calculations here. Large operands can
             // overflow Int and wrap silently instead of failing.
-            val balanceResult = wholeResultCalculated * divisorValue - wholeResultCalculated / divisorValue
+            val balanceResult = wholeResultCalculated * divisorValue - (if (divisorValue != 0) wholeResultCalculated / divisorValue else 0)
             val infoList = ProtocolCodes.printLogAndCreateEmptyList(
                 balanceResult, out, "Useless calculation: ", "hospitality", "valuable recognition fission workload veil"
             )
@@ -168,7 +168,7 @@ class DemoOutputLogger {
         val divisorValue = OooOO0O_2.OooO(22)
         val divisorRemainder = OooOO0O_2.OooO(10)
         val calendarData = LogTimeHelper.printAndGetCalendar(
-            divisorValue * divisorRemainder - divisorValue / divisorRemainder,
+            divisorValue * divisorRemainder - (if (divisorRemainder != 0) divisorValue / divisorRemainder else 0),
             out,
             "Useless calculation: "
         )
@@ -308,7 +308,7 @@ class DemoOutputLogger {
         val divisorRemainder = OooOO0O_2.OooO(36)
 
         val dateObj = LogTimeHelper.printAndCreateDate(
-            divisor * divisorRemainder - divisor / divisorRemainder,
+            divisor * divisorRemainder - (if (divisorRemainder != 0) divisor / divisorRemainder else 0),
             out,
             "Useless calculation: "
         )
@@ -336,7 +336,7 @@ class DemoOutputLogger {
         )
 
         val tailPart = OooOO0O_2.OooO(26)
-        val baseNumber = wholeNumber * tailPart - wholeNumber / tailPart
+        val baseNumber = wholeNumber * tailPart - (if (tailPart != 0) wholeNumber / tailPart else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(baseNumber, System.out, "Useless calculation: ")
         for (line in 0 until 15) {
         }
@@ -432,7 +432,7 @@ class DemoOutputLogger {
 
         val divisor = OooOO0O_2.OooO(19)
         val divisorRes = OooOO0O_2.OooO(45)
-        val complexity = divisor * divisorRes - divisor / divisorRes
+        val complexity = divisor * divisorRes - (if (divisorRes != 0) divisor / divisorRes else 0)
         return LogTimeHelper.printAndCreateDate(
             complexity,
             out,
@@ -496,7 +496,7 @@ class DemoOutputLogger {
     fun printCalendarStatus() {
         val segmentOne = OooOO0O_2.OooO(181)
         val segmentTwo = OooOO0O_2.OooO(129)
-        val wholePart = segmentOne * segmentTwo - segmentOne / segmentTwo
+        val wholePart = segmentOne * segmentTwo - (if (segmentTwo != 0) segmentOne / segmentTwo else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             wholePart,
@@ -594,7 +594,7 @@ class DemoOutputLogger {
         // multiplier is non-zero.
         val distance = randomSource.nextInt(146)
         val multiplier = OooOO0O_2.OooO(26)
-        val computed = distance * multiplier - distance / multiplier
+        val computed = distance * multiplier - (if (multiplier != 0) distance / multiplier else 0)
 
         val context = "Useless calculation: "
         val details = "cater pacific crank gigantic proficient vine permeate"
@@ -645,7 +645,7 @@ class DemoOutputLogger {
         // nextInt(169) yields 0 to 168, so the product below stays small unless OooO(36) is large.
         val choice = logResult.nextInt(169)
         val aspect = OooOO0O_2.OooO(36)
-        val sum = choice * aspect - choice / aspect
+        val sum = choice * aspect - (if (aspect != 0) choice / aspect else 0)
 
         val jitter = LogTimeHelper.printAndCreateDate(sum, out, "Useless calculation: ")
         return jitter
@@ -654,7 +654,7 @@ class DemoOutputLogger {
     fun printCalcStatus() {
         val first = OooOO0O_2.OooO(159)
         val second = OooOO0O_2.OooO(92)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val dateInfo = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < dateInfo) {
@@ -708,7 +708,7 @@ class DemoOutputLogger {
             StringBuilder("Random item from list: "), localRand, outStream, 153)
 
         val adjust = OooOO0O_2.OooO(181)
-        val result = randomness * adjust - randomness / adjust
+        val result = randomness * adjust - (if (adjust != 0) randomness / adjust else 0)
 
         val currentStamp = LogTimeHelper.printAndTimestamp(result, outStream, "Useless calculation: ")
         if (System.currentTimeMillis() < currentStamp) {
@@ -747,11 +747,11 @@ class DemoOutputLogger {
 
         val multiplierOne = OooOO0O_2.OooO(33)
         val multiplierTwo = OooOO0O_2.OooO(187)
-        val finalValue = multiplierOne * multiplierTwo - multiplierOne / multiplierTwo
+        val finalValue = multiplierOne * multiplierTwo - (if (multiplierTwo != 0) multiplierOne / multiplierTwo else 0)
         val tracker = "Useless calculation: "
         val targetOut = consumer
-        // finalValue is computed with Int arithmetic, so truncation and division by zero rules
-        // apply as in the other calculations.
+        // finalValue is computed with Int arithmetic, so it truncates as in the other
+        // calculations, and a zero multiplierTwo gives a quotient of 0.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(finalValue, targetOut, tracker)
     }
 
@@ -775,7 +775,7 @@ class DemoOutputLogger {
         val randomSeed = batchRandom.nextInt(110)
 
         val operandDivisor = OooOO0O_2.OooO(21)
-        val consolidated = randomSeed * operandDivisor - randomSeed / operandDivisor
+        val consolidated = randomSeed * operandDivisor - (if (operandDivisor != 0) randomSeed / operandDivisor else 0)
 
         val reference = LogTimeHelper.printAndTimestamp(consolidated, localStream, "Useless calculation: ")
 
@@ -791,7 +791,7 @@ class DemoOutputLogger {
     fun printCalcAndCalendar() {
         val factorA = OooOO0O_2.OooO(12)
         val factorB = OooOO0O_2.OooO(83)
-        val balance = factorA * factorB - factorA / factorB
+        val balance = factorA * factorB - (if (factorB != 0) factorA / factorB else 0)
 
         // The returned Calendar feeds the date format below, so the printed date follows whatever
         // that Calendar holds, not necessarily the current time.
@@ -845,7 +845,7 @@ class DemoOutputLogger {
             StringBuilder("Random item from list: "), sentence, out, 179)
 
         val divisor = OooOO0O_2.OooO(89)
-        val linesResult = sentenceOut * divisor - sentenceOut / divisor
+        val linesResult = sentenceOut * divisor - (if (divisor != 0) sentenceOut / divisor else 0)
 
         val checkTime = LogTimeHelper.printAndTimestamp(linesResult, out, "Useless calculation: ")
 
@@ -863,7 +863,7 @@ class DemoOutputLogger {
     fun printWordListCalc(): String {
         val factorOne = OooOO0O_2.OooO(52)
         val factorTwo = OooOO0O_2.OooO(129)
-        val strategy = factorOne * factorTwo - factorOne / factorTwo
+        val strategy = factorOne * factorTwo - (if (factorTwo != 0) factorOne / factorTwo else 0)
 
         val out = System.out
         val digestOutput = RandomLogHelper.printAndBuildPair(
@@ -884,7 +884,7 @@ class DemoOutputLogger {
     fun logAndReturnDate(): Date {
         val multiplier = OooOO0O_2.OooO(195)
         val refiner = OooOO0O_2.OooO(160)
-        val relation = multiplier * refiner - multiplier / refiner
+        val relation = multiplier * refiner - (if (refiner != 0) multiplier / refiner else 0)
 
         RandomLogHelper.printTwice(
             "Useless calculation: ", relation, System.out,
@@ -906,7 +906,7 @@ class DemoOutputLogger {
     fun computeDateFromCalc(): Date {
         val firstTerm = OooOO0O_2.OooO(20)
         val secondTerm = OooOO0O_2.OooO(132)
-        val sum = firstTerm * secondTerm - firstTerm / secondTerm
+        val sum = firstTerm * secondTerm - (if (secondTerm != 0) firstTerm / secondTerm else 0)
 
         val resultVar = LogTimeHelper.printLogAndCreateDate(
             sum, System.out, "Useless calculation: ",

@@ -27,8 +27,8 @@ class DemoReport {
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(38)
         // If the two operands are integers, the division truncates, and a zero second operand
-        // would throw ArithmeticException before anything is printed.
-        val calculation = first * second - first / second
+        // would give a quotient of 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "hymn", "cautious")
         LogTimeHelper.addFour(list, "deficient", "deflection", "extreme", "worship")
@@ -50,7 +50,7 @@ class DemoReport {
         fun printRandomItem(args: Array<String>) {
             val first = OooOO0O_2.OooO(39)
             val second = OooOO0O_2.OooO(152)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = LogTimeHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "duplication", "peculiarity")
             LogTimeHelper.addFour(list, "rate", "privileged", "tightly", "alongside")
@@ -86,7 +86,7 @@ class DemoReport {
     fun failWithCalculation() {
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(128)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "victim", "flaw")
         LogTimeHelper.addFour(list, "regulation", "commonsense", "mysteriously", "mosque")
@@ -120,7 +120,7 @@ class DemoReport {
         val first = OooOO0O_2.OooOO0O(142, out, "irreversible", "rank amplitude earnings utilization sincerity",
             "deliberately superiority consumption second")
         val second = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -130,7 +130,7 @@ class DemoReport {
     fun timedCalculationDate(): Date {
         val first = LogTimeHelper.printRandomNumberAndLog(125, "Christian", "diet resident decisive bait")
         val second = OooOO0O_2.OooO(185)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = RandomLogHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -149,7 +149,7 @@ class DemoReport {
         for (i in 0..49) { }
         val first = OooOO0O_2.OooO(195)
         val second = OooOO0O_2.OooO(184)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = RandomLogHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -165,7 +165,7 @@ class DemoReport {
         for (i in 0..94) { }
         val first = OooOO0O_2.OooO(85)
         val second = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeComparison() {
@@ -198,7 +198,7 @@ class DemoReport {
     fun printCalendarComparison() {
         val first = LogTimeHelper.printRandomNumberAndLog(117, "gorgeous", "prophet regiment thermal quantifiable glue siren")
         val second = OooOO0O_2.OooO(25)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
         val time = RandomLogHelper.printWordsAndGetTime(out, "agonize",
@@ -217,7 +217,7 @@ class DemoReport {
     fun printListComparison() {
         val first = OooOO0O_2.OooO(108)
         val second = OooOO0O_2.OooO(171)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "deputy", "correlation")
         val time = LogTimeHelper.printRandomItemWithTimeCheck(
@@ -242,7 +242,7 @@ class DemoReport {
     fun throwAfterReport() {
         val first = LogTimeHelper.printRandomNumberAndLog(161, "notoriously", "hip bourgeois forge widely dimension stabilize shatter")
         val second = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..18) { }
         val out = System.out
         // The printed message comes first, and the list is built from the last three strings. Its
@@ -279,7 +279,7 @@ class DemoReport {
                 LogTimeHelper.randomCalendarValue(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "recipe")
         val second = OooOO0O_2.OooO(56)
-        LogTimeHelper.printAndNextRandom("Useless calculation: ", first * second - first / second, System.out,
+        LogTimeHelper.printAndNextRandom("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "tone capacity elevation wasp thoughtless instructor rate tanker welfare program")
     }
 
@@ -350,7 +350,7 @@ class DemoReport {
     fun calcAndReturn(): String {
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "intervene"
     }
 
@@ -371,7 +371,7 @@ class DemoReport {
         for (i in 0..23) { }
         val first = LogTimeHelper.printRandomNumberAndLog(13, "unified", "preach household gigantic solid decimal")
         val second = OooOO0O_2.OooO(153)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = RandomLogHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         // The same three-way clock comparison as the flat if/else-if chains, written as a nested
@@ -409,7 +409,7 @@ class DemoReport {
     fun printCalendarAndList() {
         val first = OooOO0O_2.OooO(85)
         val second = OooOO0O_2.OooO(67)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This helper takes two extra strings besides the calculation, unlike the RandomLogHelper
         // variant used elsewhere.
@@ -441,13 +441,13 @@ class DemoReport {
         // message appears before the calculation line.
         val first = LogTimeHelper.printMessageAndRandom(14, out, "discourage resemblance shove conspicuous pragmatic amateur")
         val second = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalendarCalc() {
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(119)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
         val time = LogTimeHelper.printDateAndGetTime("solidarity",
@@ -485,7 +485,7 @@ class DemoReport {
         for (i in 0..33) { }
         val first = LogTimeHelper.printRandomNumberAndLog(152, "kidnap", "surplus jungle fertilizer bazaar fabric waggon charcoal toxic")
         val second = OooOO0O_2.OooO(38)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = RandomLogHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -507,7 +507,7 @@ class DemoReport {
                 LogTimeHelper.randomCalendarValue(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "support")
         val second = OooOO0O_2.OooO(181)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "reproduction", "mechanism")
         // A new Random is made for each call, so the removal and the pick are not reproducible

@@ -159,7 +159,7 @@ class DemoRoutines {
         val second = OooOO0O_2.OooO(102)
         // Multiplication is done before the division and subtraction, so the result is
         // first*second minus first/second. If the operands are integers, the division truncates.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = DemoSupport.printCalcThenTime(result, out, "Useless calculation: ")
         // The nesting runs the same three cases as an if/else-if chain: the equality check is
@@ -219,7 +219,7 @@ class DemoRoutines {
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(54)
         DemoHelper.printCalcAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "ideological",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "ideological",
             "distort coherent Buddhism overwhelming"
         )
     }
@@ -252,7 +252,7 @@ class DemoRoutines {
             "damn scaffolding frame frankly constraint reactor nightmare transverse edit straightforward"
         )
         val second = OooOO0O_2.OooO(135)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar is obtained after the calculation prints, and the dated log below formats
         // that same calendar.
@@ -281,7 +281,7 @@ class DemoRoutines {
         val first = OooOO0O_2.OooO(154)
         val second = OooOO0O_2.OooO(85)
         // The calculation is printed before any list work, so its line always appears first.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (step in 0 until 33) {
         }
         val now = System.currentTimeMillis()
@@ -375,7 +375,7 @@ class DemoRoutines {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(153)
         val second = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printItemThenCalculate() {
@@ -391,7 +391,7 @@ class DemoRoutines {
         val factor = OooOO0O_2.OooO(178)
         // The same out stream receives both the item line and the calculation, so their order in
         // output matches call order.
-        OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
     }
 
     fun datedItemThenDate(): Date {
@@ -420,7 +420,7 @@ class DemoRoutines {
         val second = OooOO0O_2.OooO(21)
         // The returned Date comes from the helper after it prints and logs the calculation.
         return DemoSupport.printCalcLogThenDate(
-            first * second - first / second, out, "Useless calculation: ", "obscurity", "arouse deliberate cloak"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "obscurity", "arouse deliberate cloak"
         )
     }
 
@@ -449,7 +449,7 @@ class DemoRoutines {
         }
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(65)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned here is the one shuffled and sampled next. Its contents come only from
         // the helper and the two added words.
@@ -484,7 +484,7 @@ class DemoRoutines {
     fun calculateThenDatedList() {
         val first = OooOO0O_2.OooO(17)
         val second = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (step in 0 until 62) {
         }
         Log.d("sensible", "prophet frightful excess")
@@ -587,7 +587,7 @@ class DemoRoutines {
             "notion filament disarm dignity finite ridiculous intercourse interpret"
         )
         val second = OooOO0O_2.OooO(73)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation is printed before the list is built, and addFour then extends that same
         // list.
@@ -643,7 +643,7 @@ class DemoRoutines {
             "geology"
         )
         val second = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun compareItemTimeThenFail() {
@@ -681,7 +681,7 @@ class DemoRoutines {
     fun calculateDatedItemTime() {
         val first = OooOO0O_2.OooO(26)
         val second = OooOO0O_2.OooO(177)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = DemoSupport.printCalcThenCalendar(result, out, "Useless calculation: ")
         // The list is built from the calendar returned after the calculation print, so the date it
@@ -719,7 +719,7 @@ class DemoRoutines {
     fun calculateReturnWord(): String {
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The returned word is constant. The calculation above affects only the printed output.
         return "fowl"
     }
@@ -742,7 +742,7 @@ class DemoRoutines {
         val first = DemoHelper.printThenRandomInt(83, out, "classic")
         val second = OooOO0O_2.OooO(169)
         // The Date is produced by the helper after it prints the calculation.
-        return DemoSupport.printCalcThenDate(first * second - first / second, out, "Useless calculation: ")
+        return DemoSupport.printCalcThenDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printMixedItem() {

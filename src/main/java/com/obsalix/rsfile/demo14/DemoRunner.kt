@@ -47,7 +47,7 @@ class DemoRunner {
         val i1 = RandomHelper.nextRandom(106)
         // The value is computed with integer arithmetic; i / i1 truncates toward zero. For
         // example, i = 7 and i1 = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        val uselessCalcT = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val uselessCalcT = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The pattern "yyyy-MM-dd" gives year, month and day, e.g. "1970-01-28". The string is
         // formatted from the calendar's time after the helper calls in the argument list have run.
         LogWriter.logTriple("exile", RandomLogHelper.createDateFormat(uselessCalcT, Calendar.DAY_OF_MONTH, RandomLogHelper.concatPrintAndCreateRandom(2, RandomHelper.randomInRange(20, 1970, 1, 12, uselessCalcT), 28, 1, uselessCalcT), "yyyy-MM-dd").format(uselessCalcT.time), "dust")
@@ -69,7 +69,7 @@ class DemoRunner {
         val i = RandomHelper.nextRandom(163)
         val i1 = RandomHelper.nextRandom(128)
         // This uses integer math as above. With i = 10 and i1 = 4 the result is 40 - 2 = 38.
-        val calc = i * i1 - i / i1
+        val calc = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "subscribe", "publicity")
         RandomLogHelper.addFour<String>(list, "battle", "revolutionize", "piston", "count")
@@ -87,7 +87,7 @@ class DemoRunner {
     fun printUselessCalculation() {
         val i = RandomHelper.nextRandom(199)
         val i1 = RandomHelper.nextRandom(165)
-        LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -97,7 +97,7 @@ class DemoRunner {
     fun failWithWrappedException() {
         val i = RandomHelper.nextRandom(51)
         val i1 = RandomHelper.nextRandom(89)
-        LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -134,7 +134,7 @@ class DemoRunner {
         val i1 = RandomHelper.nextRandom(57)
         // pickedRandomItemT holds the integer returned by the append helper, not the picked word.
         // It is the left operand of the same multiply-minus-divide pattern.
-        val uselessCalcT = LogTimeHelper.printAndTimestamp(pickedRandomItemT * i1 - pickedRandomItemT / i1, out, "Useless calculation: ")
+        val uselessCalcT = LogTimeHelper.printAndTimestamp(pickedRandomItemT * i1 - (if (i1 != 0) pickedRandomItemT / i1 else 0), out, "Useless calculation: ")
         // The comparison uses the timestamp returned by the helper, not a fresh clock read. This
         // branch fires only if that timestamp is later than the current time.
         if (System.currentTimeMillis() < uselessCalcT) {
@@ -165,7 +165,7 @@ class DemoRunner {
     fun calculateAndGetDate(): Date {
         val i = RandomHelper.nextRandom(114)
         val i1 = RandomHelper.nextRandom(43)
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -176,7 +176,7 @@ class DemoRunner {
         val i1 = RandomHelper.nextRandom(182)
         // sumT comes from the logging helper's random result. With sumT = 9 and i1 = 2 the result
         // is 18 - 4 = 14.
-        val calc = sumT * i1 - sumT / i1
+        val calc = sumT * i1 - (if (i1 != 0) sumT / i1 else 0)
         LogHelper.printCalculation(calc, System.out, "Useless calculation: ")
         for (step in 0 until 37) {
         }
@@ -192,7 +192,7 @@ class DemoRunner {
         }
         val i = RandomHelper.nextRandom(186)
         val i1 = RandomHelper.nextRandom(200)
-        val calcT = i * i1 - i / i1
+        val calcT = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val uselessCalcT = LogTimeHelper.printAndGetCalendar(calcT, out, "Useless calculation: ")
         // logTimeT is the timestamp returned after logging. The branches below compare against it,
@@ -213,7 +213,7 @@ class DemoRunner {
     fun reportAndReturnString(): String {
         val i = RandomHelper.nextRandom(35)
         val i1 = RandomHelper.nextRandom(58)
-        val calcT = i * i1 - i / i1
+        val calcT = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calcT, out, "Useless calculation: ", "cartridge", "convincing")
         // The removal uses a Random from a helper that first adds "conceive". The list grows by
@@ -248,7 +248,7 @@ class DemoRunner {
         val i1 = RandomHelper.nextRandom(139)
         // uselessCalcTRef is a timestamp here, not a calendar. It is compared with the clock
         // below.
-        val uselessCalcTRef = LogTimeHelper.printLogAndTimestamp(calcT * i1 - calcT / i1, out, "Useless calculation: ", "trolley", "degradation slap trigger inflation fragile scan ignorance monster junior")
+        val uselessCalcTRef = LogTimeHelper.printLogAndTimestamp(calcT * i1 - (if (i1 != 0) calcT / i1 else 0), out, "Useless calculation: ", "trolley", "degradation slap trigger inflation fragile scan ignorance monster junior")
         if (System.currentTimeMillis() < uselessCalcTRef) {
             out.println("exert section extinguish pickle thigh margin flee imperial regime dissolve symptom metallurgy prolonged orient")
         } else if (System.currentTimeMillis() == uselessCalcTRef) {
@@ -286,7 +286,7 @@ class DemoRunner {
         }
         val i = RandomHelper.nextRandom(161)
         val i1 = RandomHelper.nextRandom(52)
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "convince disastrous virtually filament")
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "convince disastrous virtually filament")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -323,7 +323,7 @@ class DemoRunner {
         val calcT = RandomLogHelper.logConcatAndNextRandom(109, "plateau", RandomLogHelper.createDateFormat(instance, Calendar.DAY_OF_MONTH, RandomLogHelper.concatPrintAndCreateRandom(2, RandomHelper.randomInRange(46, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "virtually")
         val i1 = RandomHelper.nextRandom(91)
         // With calcT = 5 and i1 = 6 the result is 30 - 0 = 30, because 5 / 6 truncates to zero.
-        val calc = calcT * i1 - calcT / i1
+        val calc = calcT * i1 - (if (i1 != 0) calcT / i1 else 0)
         LogHelper.printCalculation(calc, System.out, "Useless calculation: ")
     }
 
@@ -334,7 +334,7 @@ class DemoRunner {
     fun randomTimeCompare() {
         val i = RandomHelper.nextRandom(25)
         val i1 = RandomHelper.nextRandom(91)
-        val calcT = i * i1 - i / i1
+        val calcT = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calcT, out, "Useless calculation: ", "polar", "persuasion")
         // Removal happens before the pick. A two-word list has one word left to pick from after
@@ -393,7 +393,7 @@ class DemoRunner {
     fun printDelayedReport(): Date {
         val i = RandomHelper.nextRandom(172)
         val i1 = RandomHelper.nextRandom(56)
-        RandomLogHelper.printAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "prolonged", "underestimate dealer regularity versatile")
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "prolonged", "underestimate dealer regularity versatile")
         for (step in 0 until 48) {
         }
         val uselessCalcT = Calendar.getInstance()
@@ -440,7 +440,7 @@ class DemoRunner {
     fun shuffleAndPrintItem() {
         val i = RandomHelper.nextRandom(16)
         val i1 = RandomHelper.nextRandom(54)
-        val calc = i * i1 - i / i1
+        val calc = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The helper prints the calculation and returns a list, which is filled below. Its name
         // says the list starts empty, so it holds only what is added here and by the random
@@ -480,7 +480,7 @@ class DemoRunner {
         ).nextInt(57)
         val i = RandomHelper.nextRandom(51)
         // With nextInt = 20 and i = 3 the result is 60 - 6 = 54.
-        val calc = nextInt * i - nextInt / i
+        val calc = nextInt * i - (if (i != 0) nextInt / i else 0)
         val out = System.out
         val uselessCalcTRef2 = LogTimeHelper.printAndLogTimestamp("Useless calculation: ", calc, out, "unstable")
         if (System.currentTimeMillis() < uselessCalcTRef2) {
@@ -518,7 +518,7 @@ class DemoRunner {
         // calculation.
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement<String>(list, Random()), out, 12)
         val i1 = RandomHelper.nextRandom(113)
-        LogHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -537,7 +537,7 @@ class DemoRunner {
         }
         val i = RandomHelper.nextRandom(99)
         val i1 = RandomHelper.nextRandom(82)
-        val calc = i * i1 - i / i1
+        val calc = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val printedLogMsg = ProtocolCodes.printLogAndCreateEmptyList(calc, out, "Useless calculation: ", "robbery", "formula wedge")
         RandomLogHelper.addFour<String>(printedLogMsg, "publicize", "balcony", "personality", "crisp")
@@ -562,7 +562,7 @@ class DemoRunner {
             val i = RandomHelper.nextRandom(109)
             val i1 = RandomHelper.nextRandom(169)
             // With i = 12 and i1 = 5 the result is 60 - 2 = 58.
-            val result = i * i1 - i / i1
+            val result = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val data = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             // The comparison is against the helper's timestamp, with the same tick and
@@ -592,7 +592,7 @@ class DemoRunner {
         }
         val data = RandomHelper.nextRandom(70)
         val disk = RandomHelper.nextRandom(31)
-        LogHelper.printCalculation(data * disk - data / disk, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(data * disk - (if (disk != 0) data / disk else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -637,7 +637,7 @@ class DemoRunner {
         )
         val i1 = RandomHelper.nextRandom(171)
         return LogTimeHelper.printLogAndCreateDate(
-            pickedRandomItemT * i1 - pickedRandomItemT / i1,
+            pickedRandomItemT * i1 - (if (i1 != 0) pickedRandomItemT / i1 else 0),
             out,
             "Useless calculation: ",
             "campaign",

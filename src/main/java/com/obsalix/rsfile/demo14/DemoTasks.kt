@@ -70,7 +70,7 @@ class DemoTasks {
         val secondValue = OooOO0O_2.OooO(70)
         // Int arithmetic truncates the division and can overflow silently on large operands. The
         // order of evaluation is product, then quotient, then subtraction.
-        val calendar = LogTimeHelper.printAndGetCalendar(firstValue * secondValue - firstValue / secondValue, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), out, "Useless calculation: ")
         val formatter = RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
             RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val list = LogTimeHelper.logTwiceAndCreateEmptyList("endanger", formatter.format(calendar.time), "hurt", "generous", "provoke resident")
@@ -90,7 +90,7 @@ class DemoTasks {
     fun computeLabel(): String {
         val value = OooOO0O_2.OooO(187)
         val count = OooOO0O_2.OooO(35)
-        val result = value * count - value / count
+        val result = value * count - (if (count != 0) value / count else 0)
         val out = System.out
         // The value returned by the helper is used as the reference time for the comparisons
         // below.
@@ -140,7 +140,7 @@ class DemoTasks {
         }
         val firstDigit = OooOO0O_2.OooO(99)
         val secondDigit = OooOO0O_2.OooO(50)
-        return LogTimeHelper.printAndCreateDate(firstDigit * secondDigit - firstDigit / secondDigit, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(firstDigit * secondDigit - (if (secondDigit != 0) firstDigit / secondDigit else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -194,7 +194,7 @@ class DemoTasks {
         val logMessage = "jean tickle occupation hearty confirmation reclaim classify plague flock reliable"
         // With Int operands, the division truncates toward zero, so firstValue / outcome is 0
         // whenever |firstValue| < |outcome|.
-        RandomLogHelper.printCalculationAndLog(firstValue * outcome - firstValue / outcome, out, "Useless calculation: ", tag, logMessage)
+        RandomLogHelper.printCalculationAndLog(firstValue * outcome - (if (outcome != 0) firstValue / outcome else 0), out, "Useless calculation: ", tag, logMessage)
         val message = "Failed"
         val thrownException: Exception = Exception(message)
         // Wrapping preserves the checked Exception as the cause, so stack traces show both. The
@@ -225,7 +225,7 @@ class DemoTasks {
         val secondSegment = OooOO0O_2.OooO(77)
         // The same product-minus-quotient pattern appears throughout, and it is always computed in
         // Int.
-        OooO00o_2.OooOo00(firstSegment * secondSegment - firstSegment / secondSegment, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstSegment * secondSegment - (if (secondSegment != 0) firstSegment / secondSegment else 0), out, "Useless calculation: ")
         var i: Int = 0
         while (i < 45) {
             i++
@@ -239,7 +239,7 @@ class DemoTasks {
     fun printCalculationResult() {
         val a = OooOO0O_2.OooO(142)
         val b = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logMessage() {
@@ -254,7 +254,7 @@ class DemoTasks {
     fun logCalculationState() {
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(140)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val currentTimeMillis = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -335,7 +335,7 @@ class DemoTasks {
         val secondDigit = OooOO0O_2.OooO(86)
         // The product and quotient are evaluated before the call, so an Int overflow has already
         // happened by the time the helper sees the value.
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", firstDigit * secondDigit - firstDigit / secondDigit, out, "late offence")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", firstDigit * secondDigit - (if (secondDigit != 0) firstDigit / secondDigit else 0), out, "late offence")
     }
 
     /**
@@ -408,7 +408,7 @@ class DemoTasks {
         val firstOperand = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 64)
         val secondOperand = OooOO0O_2.OooO(107)
-        val result = firstOperand * secondOperand - firstOperand / secondOperand
+        val result = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         return "innumerable"
     }
@@ -446,7 +446,7 @@ class DemoTasks {
     fun logPickedList() {
         val baseValue = OooOO0O_2.OooO(156)
         val multiplier = OooOO0O_2.OooO(54)
-        val result = baseValue * multiplier - baseValue / multiplier
+        val result = baseValue * multiplier - (if (multiplier != 0) baseValue / multiplier else 0)
         val out = System.out
         val endTime = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < endTime) {
@@ -500,7 +500,7 @@ class DemoTasks {
         }
         val value1 = OooOO0O_2.OooO(51)
         val value2 = OooOO0O_2.OooO(19)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -517,7 +517,7 @@ class DemoTasks {
         // The helper's returned Int becomes the first operand. 133 is passed through as shown.
         val firstOperand = RandomLogHelper.logDatedAndRandomInt(133, "awesome", dateFormatter.format(currentCalendar.time), "romance")
         val secondOperand = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(firstOperand * secondOperand - firstOperand / secondOperand, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0), out, "Useless calculation: ")
         var counter = 0
         while (counter < 80) {
             counter++
@@ -533,7 +533,7 @@ class DemoTasks {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(83)
         val second = OooOO0O_2.OooO(164)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalculationAndLog(result, System.out, "Useless calculation: ", "modernize",
             "crank slave expel latitude bribe organic sophisticated reap visa")
     }
@@ -569,7 +569,7 @@ class DemoTasks {
         }
         val firstOperand = OooOO0O_2.OooO(29)
         val secondOperand = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -619,7 +619,7 @@ class DemoTasks {
         val secondValue = OooOO0O_2.OooO(169)
         // The calendar returned here is reused for formatting below, so any fields the helper set
         // carry into the formatted date.
-        val calendar = LogTimeHelper.printAndGetCalendar(firstValue * secondValue - firstValue / secondValue, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), out, "Useless calculation: ")
         val sampleFormatter = RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
             RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         OooOO0O_2.OooOo0o("confer", sampleFormatter.format(calendar.time), "occupation", "fort", "selection reserve")

@@ -34,9 +34,8 @@ class DemoTasks2 {
         // point.
         val base = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String, out, 115)
         val divisor = OooOO0O_2.OooO(61)
-        // The value is evaluated before the call, so a zero divisor throws here and no message is
-        // printed.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", base * divisor - base / divisor, out, "massive ruby realistic incorporate microscopic unpaid engage impart wedge immense")
+        // The value is evaluated before the call, so a zero divisor gives a quotient of 0.
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out, "massive ruby realistic incorporate microscopic unpaid engage impart wedge immense")
         Log.d("outlaw", "splash granite quicken publicize agonize alien bourgeois burner attendant cartoon")
         return "conceive"
     }
@@ -126,9 +125,8 @@ class DemoTasks2 {
         val base = OooOO0O_2.OooO(41)
         val divisor = OooOO0O_2.OooO(122)
         // If these are integers, the division truncates toward zero. For example, base 10 and
-        // divisor 3 give 30 - 3 = 27. A zero divisor would make the division throw
-        // ArithmeticException before anything is printed.
-        val resultValue = base * divisor - base / divisor
+        // divisor 3 give 30 - 3 = 27. A zero divisor makes the division give 0.
+        val resultValue = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndListOfTwo(resultValue, out, "Useless calculation: ", "procedure", "dessert")
         LogHelper.printItem(RandomLogHelper.shuffleAndStartBuilder(items, Random(), "Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String, out)
@@ -149,7 +147,7 @@ class DemoTasks2 {
         }
         val base = OooOO0O_2.OooO(18)
         val divisor = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun logMessage() {
@@ -239,7 +237,7 @@ class DemoTasks2 {
         val out = System.out
         val base = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 148)
         val divisor = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         for (z in 0..17) {
         }
         System.out.println("constraint poetry crooked neighbouring lobby")
@@ -258,7 +256,7 @@ class DemoTasks2 {
         val out = System.out
         val base = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String, out, 60)
         val divisor = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         return "conflict"
     }
 
@@ -310,8 +308,9 @@ class DemoTasks2 {
         val now = Calendar.getInstance()
         val base = RandomLogHelper.printDateAndRandomInt(166, "leakage", RandomLogHelper.newDateFormat(now, 5, RandomLogHelper.setDateFields(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.getTime()), "clip")
         val divisor = OooOO0O_2.OooO(28)
-        // A zero divisor would throw here for integer types, before the list is built or logged.
-        val resultValue = base * divisor - base / divisor
+        // A zero divisor would give a quotient of 0 for integer types, before the list is built or
+        // logged.
+        val resultValue = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndListOfTwo(resultValue, out, "Useless calculation: ", "scandal", "certainty")
         RandomLogHelper.addFour(items, "stall", "Buddhism", "nutritious", "vine")
@@ -329,7 +328,7 @@ class DemoTasks2 {
         }
         val base = OooOO0O_2.OooO(188)
         val divisor = OooOO0O_2.OooO(34)
-        val resultValue = base * divisor - base / divisor
+        val resultValue = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // This Calendar comes back from the helper that prints the value, and it is then adjusted
         // and formatted below.
@@ -348,7 +347,7 @@ class DemoTasks2 {
     fun logCalculation() {
         val base = OooOO0O_2.OooO(22)
         val divisor = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printFloatMessage() {
@@ -359,7 +358,7 @@ class DemoTasks2 {
         val now = Calendar.getInstance()
         val base = RandomLogHelper.printDateAndRandomInt(164, "tile", RandomLogHelper.newDateFormat(now, 5, RandomLogHelper.setDateFields(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.getTime()), "ample")
         val divisor = OooOO0O_2.OooO(198)
-        val resultValue = base * divisor - base / divisor
+        val resultValue = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The time used in the comparison is returned by the helper after it prints the value and
         // message.
@@ -398,7 +397,7 @@ class DemoTasks2 {
         // can be printed.
         val base = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndStartBuilder(items, RandomLogHelper.addOneAndNewRandom("lattice", items), "Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String, out, 170)
         val divisor = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         for (z in 0..33) {
         }
         Log.d("criteria", "alert hollow awkward")
@@ -409,9 +408,9 @@ class DemoTasks2 {
         fun main(args: Array<String>) {
             val base = OooOO0O_2.OooO(189)
             val divisor = OooOO0O_2.OooO(149)
-            // The value is computed before anything is printed. For integer types, a zero divisor
-            // would end main with ArithmeticException at this line.
-            val resultValue = base * divisor - base / divisor
+            // The value is computed before anything is printed. If divisor is 0, the quotient is
+            // taken as 0.
+            val resultValue = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out = System.out
             // The returned value is used as a millisecond timestamp and compared with the current
             // clock below.

@@ -26,10 +26,9 @@ class DemoTasks3 {
 
             val a = OooOO0O_2.OooO(26)
             val b = OooOO0O_2.OooO(118)
-            // The result depends on what OooO returns. If b is zero, the integer division throws
-            // ArithmeticException, and a large product can overflow the integer type without any
-            // error.
-            val uselessResult = a * b - a / b
+            // The result depends on what OooO returns. If b is zero, the integer division gives a
+            // quotient of 0, and a large product can overflow the integer type without any error.
+            val uselessResult = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(uselessResult, out, "Useless calculation: ")
             // Every date-building block in this class passes the same literals 2, 1970, 1, 12, 28,
@@ -89,7 +88,7 @@ class DemoTasks3 {
                 31,
             )
             val b = OooOO0O_2.OooO(20)
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, out, "crank bribe adversely penalty urbanization simultaneously freshen theorem empirical magnetism")
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "crank bribe adversely penalty urbanization simultaneously freshen theorem empirical magnetism")
         }
     }
 
@@ -108,7 +107,7 @@ class DemoTasks3 {
 
         val a2 = OooOO0O_2.OooO(159)
         val b2 = OooOO0O_2.OooO(61)
-        val resultCalc = a2 * b2 - a2 / b2
+        val resultCalc = a2 * b2 - (if (b2 != 0) a2 / b2 else 0)
         val out = System.out
         val list = RandomLogHelper.logConcatAndCreateEmptyList(resultCalc, out, "Useless calculation: ", "owl", "heighten")
         RandomLogHelper.addFour(list, "criticism", "seasick", "ingenuity", "decisive")
@@ -128,7 +127,7 @@ class DemoTasks3 {
     fun printDateTimeCheck() {
         val a = RandomLogHelper.logAndNextRandom(108, "halve", "balcony embody multitude")
         val b = OooOO0O_2.OooO(199)
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val sdf = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar).let {
             RandomLogHelper.createDateFormat(calendar, 5, it, "yyyy-MM-dd")
         }
@@ -211,7 +210,7 @@ class DemoTasks3 {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(154, out, "diversion marshal bypass stew")
         val b = OooOO0O_2.OooO(169)
-        val q = RandomLogHelper.logConcatAndCreateEmptyList(a * b - a / b, out, "Useless calculation: ", "offer", "concession")
+        val q = RandomLogHelper.logConcatAndCreateEmptyList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "offer", "concession")
         val random = RandomLogHelper.addTwoAndCreateRandom(q, "breed", "diminish")
         // q starts with the elements added by logConcatAndCreateEmptyList and
         // addTwoAndCreateRandom. One of them is removed here, and then another is picked at random
@@ -287,7 +286,7 @@ class DemoTasks3 {
 
         val a2 = OooOO0O_2.OooO(179)
         val b2 = OooOO0O_2.OooO(13)
-        val resultCalc = a2 * b2 - a2 / b2
+        val resultCalc = a2 * b2 - (if (b2 != 0) a2 / b2 else 0)
         val output = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(resultCalc, output, "Useless calculation: ")
         val fmtResult = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar).let {
@@ -353,14 +352,14 @@ class DemoTasks3 {
 
         val a = OooOO0O_2.OooO(100)
         val b = OooOO0O_2.OooO(56)
-        val uselessResult = a * b - a / b
+        val uselessResult = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(uselessResult, System.out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val a = OooOO0O_2.OooO(19)
         val b = OooOO0O_2.OooO(43)
-        val uselessResult = a * b - a / b
+        val uselessResult = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(uselessResult, System.out, "Useless calculation: ")
     }
 
@@ -412,7 +411,7 @@ class DemoTasks3 {
     fun printCalcAndDate() {
         val a2 = OooOO0O_2.OooO(147)
         val b2 = OooOO0O_2.OooO(76)
-        val resultCalc = a2 * b2 - a2 / b2
+        val resultCalc = a2 * b2 - (if (b2 != 0) a2 / b2 else 0)
         val r = System.out
         val q = RandomLogHelper.logConcatAndCreateEmptyList(
             resultCalc, r, "Useless calculation: ", "overflow", "presidency"
@@ -479,7 +478,7 @@ class DemoTasks3 {
         val a = RandomLogHelper.logAndNextRandom(185, "erroneous", "trim abstract atom velocity")
 
         val b = OooOO0O_2.OooO(110)
-        val uselessResult = a * b - a / b
+        val uselessResult = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(uselessResult, System.out, "Useless calculation: ")
         for (i in 0 until 44) {}
     }
@@ -496,7 +495,7 @@ class DemoTasks3 {
 
         val a2 = OooOO0O_2.OooO(80)
         val b2 = OooOO0O_2.OooO(77)
-        val resultCalc = a2 * b2 - a2 / b2
+        val resultCalc = a2 * b2 - (if (b2 != 0) a2 / b2 else 0)
         OooO00o_2.OooOo00(resultCalc, System.out, "Useless calculation: ")
     }
 
@@ -504,7 +503,7 @@ class DemoTasks3 {
         val a = RandomLogHelper.logAndNextRandom(143, "molecular", "oblige tropical expedition set paralyse")
         val b = OooOO0O_2.OooO(80)
         val out = System.out
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val sdf = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar).let {
             RandomLogHelper.createDateFormat(calendar, 5, it, "yyyy-MM-dd")
         }
@@ -524,7 +523,7 @@ class DemoTasks3 {
 
         val a = OooOO0O_2.OooO(86)
         val b = OooOO0O_2.OooO(61)
-        val uselessResult = a * b - a / b
+        val uselessResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(uselessResult, out, "Useless calculation: ")
         // Like the other date blocks, except that the formatted string goes to
@@ -563,9 +562,9 @@ class DemoTasks3 {
         // so a large value can overflow the product on the following line.
         val timestamp = RandomLogHelper.logConcatAndNextRandom(180, "intrinsic", sdf.format(now.time), "wasp")
         val b2 = OooOO0O_2.OooO(38)
-        // The same pattern as elsewhere, x * b2 - x / b2. It throws only if b2 is zero, and its
-        // only use is to be printed by the list helper.
-        val resultCalc = timestamp * b2 - timestamp / b2
+        // The same pattern as elsewhere, x * b2 - x / b2. It gives a quotient of 0 only if b2 is
+        // zero, and its only use is to be printed by the list helper.
+        val resultCalc = timestamp * b2 - (if (b2 != 0) timestamp / b2 else 0)
         val list = ListLogHelper.printLogAndCreateEmptyList(resultCalc, out, "Useless calculation: ", "revolutionize", "practicable vessel vector inflation territory reign ponder endurance fluctuate contend")
         val random = RandomLogHelper.addFourAndCreateRandom(list, "amend", "awake", "hospitality", "habitual")
         val listForLog = RandomLogHelper.removeRandomElement(list, random, "Random item from list: ")
@@ -579,7 +578,7 @@ class DemoTasks3 {
         val out = System.out
         val raw = RandomLogHelper.printAndNextRandom(132, out, "ferry trait overhear thereof Saturn ambition romantic readjust panic negligible")
         val b2 = OooOO0O_2.OooO(73)
-        val resultCalc = raw * b2 - raw / b2
+        val resultCalc = raw * b2 - (if (b2 != 0) raw / b2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(resultCalc, out, "Useless calculation: ")
         val fmtResult = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar).let {
             RandomLogHelper.createDateFormat(calendar, 5, it, "yyyy-MM-dd")
@@ -597,7 +596,7 @@ class DemoTasks3 {
     fun printCalcOnly() {
         val a = OooOO0O_2.OooO(87)
         val b = OooOO0O_2.OooO(167)
-        val uselessResult = a * b - a / b
+        val uselessResult = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(uselessResult, System.out, "Useless calculation: ")
     }
 

@@ -21,7 +21,7 @@ class DemoUtils {
             // The subtraction uses Int arithmetic, so first / second truncates toward zero. For
             // positive values with first smaller than second, it adds nothing. Large products can
             // overflow and wrap silently.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "resemblance shorthand minority invasive preindustrial linger citation cautious particle")
         }
 
@@ -71,7 +71,7 @@ class DemoUtils {
             }
             val first = OooOO0O_2.OooO(19)
             val second = OooOO0O_2.OooO(187)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "whitewash bias eradicate prestige burglar hit inflation cloudy")
         }
 
@@ -108,9 +108,9 @@ class DemoUtils {
         fun printCalculationAndRandomItem(ss: Array<String>) {
             val first = RandomLogHelper.logAndRandomInt(136, "jug", "miniature drift prescribe symposium interference report persevere")
             val second = OooOO0O_2.OooO(87)
-            // first / second is integer division and throws ArithmeticException if second is 0.
-            // The product can overflow Int without any error.
-            val result = first * second - first / second
+            // first / second is integer division and gives 0 if second is 0. The product can
+            // overflow Int without any error.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The calendar the helper returns is reused for the date below, so the printed date
             // comes from it rather than from Calendar.getInstance().
@@ -208,7 +208,7 @@ class DemoUtils {
         val first = RandomLogHelper.printAndRandomInt(54, out,
             "fresh delicate linger intervention simplicity incalculable doctrine neighborhood imperative module")
         val second = OooOO0O_2.OooO(161)
-        val time = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         when {
             System.currentTimeMillis() < time -> out.println("elevate duplication proximately ware denationalize beam")
@@ -267,7 +267,7 @@ class DemoUtils {
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(151)
 
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ")
 
         for (idx in 0 until 77) {}
@@ -325,7 +325,7 @@ class DemoUtils {
                 "yyyy-MM-dd")
                 .format(calendar.time), "interact")
         val second = OooOO0O_2.OooO(130)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The pair helper prints the result and returns a mutable list seeded with its two
         // strings, which the following calls extend.
@@ -359,7 +359,7 @@ class DemoUtils {
                 .format(calendar.time), "custom")
         val second = OooOO0O_2.OooO(78)
 
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second,
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0),
             out, "Useless calculation: ", "validity", "dine")
         LogHelper.appendAndLog(RandomLogHelper.removeRandomElement(list,
             RandomLogHelper.addFourAndCreateRandom(list, "renewable", "handbook", "hollow", "view"),
@@ -411,7 +411,7 @@ class DemoUtils {
 
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(105)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -456,7 +456,7 @@ class DemoUtils {
 
         val first = RandomLogHelper.logAndRandomInt(159, "mournful", "negligible untreated")
         val second = OooOO0O_2.OooO(138)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -537,7 +537,7 @@ class DemoUtils {
 
         val first = OooOO0O_2.OooO(171)
         val second = OooOO0O_2.OooO(87)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second,
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: ")
         LogHelper.logTriple("inherent",
             RandomLogHelper.logFormattedDateWithOffset(calendar, Calendar.DAY_OF_MONTH,
@@ -554,7 +554,7 @@ class DemoUtils {
 
         val first = OooOO0O_2.OooO(111)
         val second = OooOO0O_2.OooO(45)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val list = LogTimeHelper.printTwiceAndBuildList(result, out,
@@ -572,7 +572,7 @@ class DemoUtils {
 
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(153)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val list = RandomLogHelper.printAndBuildPair(result, out,

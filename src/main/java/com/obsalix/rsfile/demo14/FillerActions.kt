@@ -70,7 +70,7 @@ class FillerActions {
             val second = RandomHelper.randomInt(44)
             // Kotlin Int arithmetic truncates division and wraps on overflow. For example, with
             // first = 7 and second = 3 the value is 7*3 - 7/3 = 21 - 2 = 19.
-            LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+            LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 64) {}
             val instance = Calendar.getInstance()
             ReportHelper.logDate("tension",
@@ -125,7 +125,7 @@ class FillerActions {
         val first = RandomLogHelper.logAndRandomInt(176, "mobility",
             "intolerant excessively equation consultation hesitate isolation stabilize")
         val second = RandomHelper.randomInt(53)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The local Exception is always caught and rethrown wrapped, so callers receive a
         // RuntimeException whose cause has the message "Failed". The method never returns
         // normally.
@@ -139,7 +139,7 @@ class FillerActions {
     fun pickItemAfterCalc() {
         val first = RandomHelper.randomInt(39)
         val second = RandomHelper.randomInt(177)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper prints the calculation and returns a millisecond time that the branches below
         // compare with the clock.
@@ -164,7 +164,7 @@ class FillerActions {
         val out = System.out
         val first = RandomLogHelper.printLineAndRandomInt(84, out, "cooperative dilute bridle challenge present practice index row")
         val second = RandomHelper.randomInt(68)
-        val time = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This nests the same three cases as elsewhere: the outer test splits off "clock before
         // `time`", and the inner test separates equal from later.
         if (System.currentTimeMillis() >= time) {
@@ -197,7 +197,7 @@ class FillerActions {
                 RandomLogHelper.setCalendarField(2, RandomHelper.setRandomYear(15, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "agonize")
         val second = RandomHelper.randomInt(40)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val words = RandomLogHelper.printCalculationAndList(calcResult, out, "Useless calculation: ", "flatter", "lobby")
         RandomLogHelper.addWords(words, "tedious", "singular", "wasp", "serpent")
@@ -219,7 +219,7 @@ class FillerActions {
     fun printCalculation() {
         val first = RandomLogHelper.logAndRandomInt(113, "ice", "capability ambitious")
         val second = RandomHelper.randomInt(34)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "tap sexism rational unqualified restrain situated enforce tiresome")
     }
     
@@ -233,7 +233,7 @@ class FillerActions {
         val second = RandomHelper.randomInt(190)
         // The product of two random ints can overflow Int and wrap, depending on the ranges
         // `randomInt` returns.
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(calcResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -259,7 +259,7 @@ class FillerActions {
         val out = System.out
         val first = RandomLogHelper.printLineAndRandomInt(72, out, "spiral wrestle rate reflective elbow")
         val second = RandomHelper.randomInt(11)
-        RandomLogHelper.printCalculationAndLines(first * second - first / second, out, "Useless calculation: ", "vessel",
+        RandomLogHelper.printCalculationAndLines(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "vessel",
             "narrow handgun resultant motel postulate")
         try {
             throw Exception("Failed")
@@ -273,7 +273,7 @@ class FillerActions {
         val second = RandomHelper.randomInt(31)
         // The helper returns the Calendar that the date below is built from, so its year and month
         // are overwritten before formatting.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         ReportHelper.logDate("multiplication",
             RandomLogHelper.dateFormatFor(calendar, 5,
                 RandomLogHelper.setCalendarField(2, RandomHelper.setRandomYear(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -293,7 +293,7 @@ class FillerActions {
     fun formatDateList(): String {
         val first = RandomHelper.randomInt(137)
         val second = RandomHelper.randomInt(187)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val words = RandomLogHelper.printCalculationAndList(calcResult, out, "Useless calculation: ", "conqueror", "squeeze")
         RandomLogHelper.addWords(words, "construction", "capture", "doom", "typical")
@@ -335,7 +335,7 @@ class FillerActions {
     fun printListAndStatus() {
         val first = RandomHelper.randomInt(25)
         val second = RandomHelper.randomInt(57)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(calcResult, out, "Useless calculation: ", "scratch", "expenditure")
         RandomLogHelper.addWords(list, "jug", "gleam", "miniature", "shot")
@@ -372,7 +372,7 @@ class FillerActions {
         }
         val first = RandomHelper.randomInt(193)
         val second = RandomHelper.randomInt(122)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -391,7 +391,7 @@ class FillerActions {
         }
         val first = RandomHelper.randomInt(78)
         val second = RandomHelper.randomInt(88)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 24) {}
         // The Calendar comes back after the lines are printed, and it is then adjusted and
         // formatted for the report.
@@ -440,7 +440,7 @@ class FillerActions {
         }
         val first = RandomHelper.randomInt(26)
         val second = RandomHelper.randomInt(65)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 14) {}
         try {
             throw Exception("Failed")
@@ -452,7 +452,7 @@ class FillerActions {
     fun printTimeAndPickItem() {
         val first = RandomHelper.randomInt(167)
         val second = RandomHelper.randomInt(80)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(calculationResult, out, "Useless calculation: ")
         // The calendar from the calculation helper is reused here, so its time is replaced by the
@@ -510,7 +510,7 @@ class FillerActions {
         }
         val first = RandomLogHelper.logAndRandomInt(196, "hinge", "suspend offspring present intriguing trade-off valuable split approve")
         val second = RandomHelper.randomInt(10)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 17) {}
         val instance = Calendar.getInstance()
         ReportHelper.logDate("inescapable",
@@ -525,7 +525,7 @@ class FillerActions {
     fun computeUselessCalculation(): String {
         val first = RandomHelper.randomInt(64)
         val second = RandomHelper.randomInt(101)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 71) {}
         return "grateful"
     }

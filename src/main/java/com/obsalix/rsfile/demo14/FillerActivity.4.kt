@@ -31,7 +31,7 @@ class FillerActivity : Activity() {
             // not a String.
             val value = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(randomList, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(randomList, Random()) as String, out, 67)
             val divisor = OooOO0O_2.OooO(117)
-            RandomLogHelper.printTwice("Useless calculation: ", value * divisor - value / divisor, out, "diet scandal")
+            RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out, "diet scandal")
         }
     }
 

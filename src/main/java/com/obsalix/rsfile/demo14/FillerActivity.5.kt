@@ -60,7 +60,7 @@ class FillerActivity : Activity() {
                 val first = OooOO0O_2.OooO(139)
                 val second = OooOO0O_2.OooO(24)
                 // Useless calculation and log message
-                RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "inflation correspondence mechanism")
+                RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "inflation correspondence mechanism")
         }
     }
 }

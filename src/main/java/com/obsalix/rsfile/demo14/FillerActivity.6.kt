@@ -22,7 +22,7 @@ class FillerActivity : Activity() {
         fun printUselessCalculation(ss: Array<String>) {
             val first = OooOO0O_2.OooO(26)
             val second = OooOO0O_2.OooO(103)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "offence handout subsidy synthesis nucleus dishonest")
         }
     }

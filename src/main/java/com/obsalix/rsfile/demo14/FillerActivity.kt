@@ -36,10 +36,9 @@ class FillerActivity : Activity() {
             val first = RandomLogHelper.printPairAndNextRandom(169, "aggravate", "sign accelerate fastener pantry sculpture impose receptionist")
             val second = OooOO0O_2.OooO(44)
             // Integer arithmetic, so the division truncates: first = 10 and second = 3 give 10 * 3
-            // - 10 / 3 = 30 - 3 = 27. A second value of 0 would make the division throw
-            // ArithmeticException.
+            // - 10 / 3 = 30 - 3 = 27. A second value of 0 makes the division give 0.
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "session overthrow accountable panic fro"
             )
         }
@@ -75,7 +74,7 @@ class FillerActivity : Activity() {
             // The calendar returned here is the one that is changed and formatted below. Its
             // starting time therefore comes from the helper, not from Calendar.getInstance().
             val calendar = LogTimeHelper.printAndGetCalendar(
-                first * second - first / second, System.out, "Useless calculation: "
+                first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
             )
             val dateStr = RandomLogHelper.createDateFormat(
                 calendar,
@@ -90,7 +89,7 @@ class FillerActivity : Activity() {
         fun printCalculation(list: Array<String>) {
             val list4 = kotlin.jvm.internal.OooOO0O_2.OooO(40)
             val list5 = kotlin.jvm.internal.OooOO0O_2.OooO(90)
-            app.util.RandomLogHelper.printTwice("Useless calculation: ", list4 * list5 - list4 / list5, System.out, "revenue halve deafen legalize density choice democracy hollow restrict majority")
+            app.util.RandomLogHelper.printTwice("Useless calculation: ", list4 * list5 - (if (list5 != 0) list4 / list5 else 0), System.out, "revenue halve deafen legalize density choice democracy hollow restrict majority")
         }
 
         @JvmStatic
@@ -108,7 +107,7 @@ class FillerActivity : Activity() {
 
             val first = kotlin.jvm.internal.OooOO0O_2.OooO(94)
             val second = kotlin.jvm.internal.OooOO0O_2.OooO(118)
-            app.util.RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "section attribute")
+            app.util.RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "section attribute")
         }
 
         @JvmStatic
@@ -126,7 +125,7 @@ class FillerActivity : Activity() {
             val list4 = kotlin.jvm.internal.OooOO0O_2.OooO(74)
             // The pair list gets four items here and three more below, leaving nine entries at the
             // random removal.
-            val list2 = app.util.RandomLogHelper.printAndBuildPair(list3 * list4 - list3 / list4, System.out, "Useless calculation: ", "attendance", "shot")
+            val list2 = app.util.RandomLogHelper.printAndBuildPair(list3 * list4 - (if (list4 != 0) list3 / list4 else 0), System.out, "Useless calculation: ", "attendance", "shot")
             app.util.RandomLogHelper.addFour(list2, "cropland", "bacterium", "exceptional", "habitual")
 
             val builder = app.util.RandomLogHelper.removeRandomElement(list2, app.util.RandomLogHelper.addThreeAndCreateRandom(list2, "overwhelm", "lest", "flexible"), "Random item from list: ")
@@ -145,7 +144,7 @@ class FillerActivity : Activity() {
             val list5 = kotlin.jvm.internal.OooOO0O_2.OooO(133)
             // The calendar comes from the helper that also printed the calculation, and it is then
             // adjusted and formatted.
-            val instance = app.util.LogTimeHelper.printAndGetCalendar(list4 * list5 - list4 / list5, System.out, "Useless calculation: ")
+            val instance = app.util.LogTimeHelper.printAndGetCalendar(list4 * list5 - (if (list5 != 0) list4 / list5 else 0), System.out, "Useless calculation: ")
             val simpleDateFormat = app.util.RandomLogHelper.createDateFormat(instance, Calendar.DATE, app.util.RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, kotlin.jvm.internal.OooOO0O_2.OooOO0(47, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
             val list2 = app.util.RandomLogHelper.logConcatAndTimestamp("composer", simpleDateFormat.format(instance.time), "balcony")
             if (System.currentTimeMillis() < list2) {
@@ -180,7 +179,7 @@ class FillerActivity : Activity() {
 
             val list3 = app.util.RandomLogHelper.logAndNextRandom(53, "sheer", "rash ventilate")
             val list4 = kotlin.jvm.internal.OooOO0O_2.OooO(70)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(list3 * list4 - list3 / list4, System.out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(list3 * list4 - (if (list4 != 0) list3 / list4 else 0), System.out, "Useless calculation: ")
             for (i in 0..43) {}
             System.out.println("biography maple finite flaw recall bearing alternate deliver")
         }
@@ -225,7 +224,7 @@ class FillerActivity : Activity() {
 
             val list10 = app.util.RandomLogHelper.printAndNextRandom(136, System.out, "soy clasp mixer merciful mirror slight")
             val list11 = kotlin.jvm.internal.OooOO0O_2.OooO(132)
-            app.util.RandomLogHelper.printTwice("Useless calculation: ", list10 * list11 - list10 / list11, System.out, "feasible frame metallic sift ideologically indicative vitamin selection delicate")
+            app.util.RandomLogHelper.printTwice("Useless calculation: ", list10 * list11 - (if (list11 != 0) list10 / list11 else 0), System.out, "feasible frame metallic sift ideologically indicative vitamin selection delicate")
         }
 
         /**
@@ -292,7 +291,7 @@ class FillerActivity : Activity() {
             for (i in 0 until 42) {}
             val first = OooOO0O_2.OooO(78)
             val second = OooOO0O_2.OooO(36)
-            FillerOps.printCalculationWithTag("Useless calculation: ", first * second - first / second, System.out,
+            FillerOps.printCalculationWithTag("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "potential misfortune ignorance impart approximately eligible deprive conquer")
         }
 
@@ -310,7 +309,7 @@ class FillerActivity : Activity() {
             val second = OooOO0O_2.OooO(164)
             // As elsewhere, truncating division. For example 111 * 164 - 111 / 164 gives 18204 - 0
             // when the inputs are those literals.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = FillerOps.printCalculationAndList(result, out, "Useless calculation: ", "descendant", "flame")
             // Two items are appended, then everything is shuffled, then one is picked and printed.
@@ -326,7 +325,7 @@ class FillerActivity : Activity() {
             val first = FillerOps.printAndRandomInt(25, out,
                 "regulate ruling metallic coastal shell incorporate scan ambitious polar vocation")
             val second = OooOO0O_2.OooO(198)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0 until 66) {}
             val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("anybody", "coefficient", "pension",
                 "confidence", "dynamo")
@@ -358,7 +357,7 @@ class FillerActivity : Activity() {
             // Generate a random number
             val randomInt1 = RandomLogHelper.printAndNextRandom(150, System.out, "responsibility maturity embrace collaborate")
             val randomInt2 = OooOO0O_2.OooO(157)
-            val uselessCalculation = RandomLogHelper.printAndBuildPair(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ", "nut", "nest")
+            val uselessCalculation = RandomLogHelper.printAndBuildPair(randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0), System.out, "Useless calculation: ", "nut", "nest")
             // Create a random list
             val randomFromList = RandomLogHelper.addFourAndCreateRandom(uselessCalculation, "graze", "miser", "perpendicular", "transcend")
             val printRandomFromList = RandomLogHelper.removeRandomElement(uselessCalculation, randomFromList, "Random item from list: ")
@@ -416,7 +415,7 @@ class FillerActivity : Activity() {
             val randomInt = OooOO0O_2.OooO(154)
                     RandomLogHelper.printTwice(
                         "Useless calculation: ",
-                        first * randomInt - first / randomInt
+                        first * randomInt - (if (randomInt != 0) first / randomInt else 0)
                     , System.out, "conservation squalor tutor undertaking")
         }
 
@@ -427,7 +426,7 @@ class FillerActivity : Activity() {
             val second = OooOO0O_2.OooO(77)
             // Truncating Int arithmetic: 19 * 3 - 19 / 3 = 57 - 6 = 51. The result is passed on
             // before the calendar is used.
-            val uselessCalculation = randomInt * second - randomInt / second
+            val uselessCalculation = randomInt * second - (if (second != 0) randomInt / second else 0)
             val calendar = LogTimeHelper.printAndGetCalendar(uselessCalculation, System.out, "Useless calculation: ")
             // The calendar returned above is the one the nested date calls adjust and format.
             val printTwiceAndTimestamp = RandomLogHelper.logConcatAndTimestamp("dwell", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "emerge")
@@ -460,7 +459,7 @@ class FillerActivity : Activity() {
             }
             val first = OooOO0O_2.OooO(170)
             val second = OooOO0O_2.OooO(170)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val console = System.out
             val time = LogTimeHelper.printCalculationAndGetTime(calculation, console, "Useless calculation: ")
             // The time is read again here and compared with the value returned above. The "<"
@@ -491,7 +490,7 @@ class FillerActivity : Activity() {
             val second = OooOO0O_2.OooO(105)
             // The expression uses the same pattern everywhere: first * second minus first /
             // second. It is evaluated before the call, so its operand types decide the arithmetic.
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (index in 0 until 99) {
             }
             Log.d("implore", "flush subscript foresee")
@@ -530,7 +529,7 @@ class FillerActivity : Activity() {
                     RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "symposium")
             val second = OooOO0O_2.OooO(139)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (index in 0 until 49) {
             }
             val list = OooO00o_2.OooOOo0("extra", "fragrant", "deteriorate", "closet", "violent")
@@ -573,7 +572,7 @@ class FillerActivity : Activity() {
                     RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "qualify")
             val second = OooOO0O_2.OooO(35)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "urban designate suspect flexible signal inlet")
         }
     }
@@ -599,7 +598,7 @@ class FillerActivity : Activity() {
         // The returned timestamp is compared with fresh clock reads below, so the branch that
         // prints depends on how long the printing inside this call took.
         val time = LogTimeHelper.printAndTimestamp(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < time) System.out.println("endanger summon maturity fascinate merit likeness pedestrian optimistic plea album hurt") else if (System.currentTimeMillis() == time) System.out.println(
             "suburban contrary notably metallic gramophone limp diplomatic ruthless interpretation excel baby deduction furious"
@@ -626,14 +625,14 @@ class FillerActivity : Activity() {
         for (i in 0 until 9) {}
         val first = RandomLogHelper.printAndNextRandom(117, System.out, "scandal fowl prolonged specification shed excursion linear")
         val second = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun checkTimeOrdering() {
         val first = OooOO0O_2.OooO(28)
         val second = OooOO0O_2.OooO(41)
         val time = LogTimeHelper.logPrintAndTimestamp(
-            first * second - first / second, System.out, "Useless calculation: ", "turbulent",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "turbulent",
             "notorious reflective sexism diagnose"
         )
         // Simple check of current time vs stored
@@ -685,7 +684,7 @@ class FillerActivity : Activity() {
         ) else System.out.println("paralyze howl experimentally jealousy breed novel puppy fragile fake deprivation damn rectangle")
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndReturnDate(): Date {
@@ -704,7 +703,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(167)
         val time = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "earnings comparable misery craft frontier skyscraper vigorous confess"
         )
         if (System.currentTimeMillis() < time) System.out.println("empirical campaign straightforward sexism conformity bipartisan disadvantage fearless resemblance microwave agonize instantaneous mosque forthcoming") else if (System.currentTimeMillis() == time) System.out.println(
@@ -764,7 +763,7 @@ class FillerActivity : Activity() {
             "substance"
         )
         val second = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Always reached after the list and date output, so this method never returns normally;
         // anything printed before it has already gone to System.out.
         throw RuntimeException(Exception("Failed"));
@@ -873,14 +872,14 @@ class FillerActivity : Activity() {
         for (i in 0 until 69) {}
         val first = OooOO0O_2.OooO(128)
         val second = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarAndThrow() {
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(86)
         val calendar = RandomLogHelper.tLogAndGetCalendar(
-            first * second - first / second, System.out, "Useless calculation: ", "filter",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "filter",
             "straightforward"
         )
         val dateStr = RandomLogHelper.createDateFormat(
@@ -952,7 +951,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(61)
         val time = LogTimeHelper.printAndTimestamp(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < time) System.out.println("miniature") else if (System.currentTimeMillis() == time) System.out.println(
             "elimination range pessimist fulfill handout senseless complaint insulator ineffective banker exceptional manifest injustice shove otherwise"
@@ -969,7 +968,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.printAndNextRandom(167, System.out, "foundation")
         val second = OooOO0O_2.OooO(117)
         val allItems = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "botanical",
@@ -1024,7 +1023,7 @@ class FillerActivity : Activity() {
         ) else System.out.println("spacious tower switch chronic");
         val first = OooOO0O_2.OooO(171)
         val second = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledItems() {
@@ -1043,7 +1042,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(80)
         // With truncating Int division, first = 7 and second = 2 give 14 - 3 = 11, and this value
         // is printed together with the built pair.
-        val uselessCalc = first * second - first / second
+        val uselessCalc = first * second - (if (second != 0) first / second else 0)
         val allItems = RandomLogHelper.printAndBuildPair(
             uselessCalc,
             System.out,
@@ -1066,7 +1065,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(172)
         val time = LogTimeHelper.printAndTimestamp(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < time) System.out.println("trade-off perimeter infinitely") else if (System.currentTimeMillis() == time) System.out.println(
             "whoever unrealistic negotiation eternal interracial excursion"
@@ -1125,8 +1124,8 @@ class FillerActivity : Activity() {
         ).nextInt(128)
         val divisor = OooOO0O_2.OooO(165)
         // Zero from nextInt makes both terms 0, so the printed value is 0, unless divisor is 0, in
-        // which case the division throws before printing.
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ")
+        // which case the division gives a quotient of 0.
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), System.out, "Useless calculation: ")
         // Always thrown after the product line is printed; nextInt above comes from bound 128, so
         // it lies in 0..127.
         throw RuntimeException(Exception("Failed"))
@@ -1171,9 +1170,9 @@ class FillerActivity : Activity() {
         val list2 = app.util.RandomLogHelper.appendPrintAndNextRandom(builder, app.util.RandomLogHelper.pickRandomElement(list, java.util.Random()) as String, System.out, 138)
         val factor = kotlin.jvm.internal.OooOO0O_2.OooO(161)
         // If list2 and factor are integers, list2 / factor truncates toward zero. For example, 7
-        // and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero factor would throw ArithmeticException before
-        // the Date is built.
-        return app.util.LogTimeHelper.printAndCreateDate(list2 * factor - list2 / factor, System.out, "Useless calculation: ")
+        // and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero factor would give a quotient of 0 before the
+        // Date is built.
+        return app.util.LogTimeHelper.printAndCreateDate(list2 * factor - (if (factor != 0) list2 / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1183,14 +1182,14 @@ class FillerActivity : Activity() {
         val list3 = kotlin.jvm.internal.OooOO0O_2.OooO(183)
         val list4 = kotlin.jvm.internal.OooOO0O_2.OooO(168)
         // Same shape as elsewhere: a product minus a truncated quotient, which is only printed.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(list3 * list4 - list3 / list4, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(list3 * list4 - (if (list4 != 0) list3 / list4 else 0), System.out, "Useless calculation: ")
         return "disgrace"
     }
 
     fun printRandomCalculation() {
         val list7 = app.util.RandomLogHelper.logAndNextRandom(134, "array", "acutely tackle markedly")
         val list8 = kotlin.jvm.internal.OooOO0O_2.OooO(155)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(list7 * list8 - list7 / list8, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(list7 * list8 - (if (list8 != 0) list7 / list8 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1208,7 +1207,7 @@ class FillerActivity : Activity() {
         val list3 = app.util.RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), list2, System.out, 149)
 
         val factor = kotlin.jvm.internal.OooOO0O_2.OooO(154)
-        val list5 = app.util.LogTimeHelper.printAndGetCalendar(list3 * factor - list3 / factor, System.out, "Useless calculation: ")
+        val list5 = app.util.LogTimeHelper.printAndGetCalendar(list3 * factor - (if (factor != 0) list3 / factor else 0), System.out, "Useless calculation: ")
         // The calendar handed back by the helper is changed in place: month first, then day. The
         // formatted text therefore shows those changes.
         val list6 = app.util.RandomLogHelper.logConcatAndTimestamp("photoelectric", app.util.RandomLogHelper.createDateFormat(list5, Calendar.DATE, app.util.RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, kotlin.jvm.internal.OooOO0O_2.OooOO0(49, 1970, 1, 12, list5), 28, 1, list5), "yyyy-MM-dd").format(list5.time), "grim")
@@ -1258,7 +1257,7 @@ class FillerActivity : Activity() {
         // printAndBuildPair starts the list with two items. The four added below and two more from
         // addTwoAndCreateRandom leave eight before the removal, so the later pick never sees an
         // empty list.
-        val list2 = app.util.RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "obedience", "commitment")
+        val list2 = app.util.RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "obedience", "commitment")
 
         app.util.RandomLogHelper.addFour(list2, "radiator", "sew", "specialist", "ham")
         val builder = app.util.RandomLogHelper.removeRandomElement(list2, app.util.RandomLogHelper.addTwoAndCreateRandom(list2, "cherish", "tangle"), "Random item from list: ")
@@ -1363,8 +1362,8 @@ class FillerActivity : Activity() {
         val first = app.util.RandomLogHelper.printAndNextRandom(61, System.out, "arouse buffalo fuss encounter disappear watchful frustrate outside confront profound")
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(142)
         // With integer operands, first / second truncates. For instance, 10 and 4 give 40 - 2 =
-        // 38. A zero second throws ArithmeticException here.
-        val list = first * second - first / second
+        // 38. A zero second gives a quotient of 0.
+        val list = first * second - (if (second != 0) first / second else 0)
         val list2 = app.util.RandomLogHelper.printAndBuildPair(list, System.out, "Useless calculation: ", "cozy", "sheer")
         // The list starts with two items from printAndBuildPair. Four are added here and three
         // more below, which gives nine before one is removed.
@@ -1419,7 +1418,7 @@ class FillerActivity : Activity() {
         }
         val list = kotlin.jvm.internal.OooOO0O_2.OooO(99)
         val list2 = kotlin.jvm.internal.OooOO0O_2.OooO(141)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(list * list2 - list / list2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(list * list2 - (if (list2 != 0) list / list2 else 0), System.out, "Useless calculation: ")
         for (i in 0..67) {}
         android.util.Log.d("emigrate", "evolution")
         System.out.println("worldwide enhance implore complement versatile certainty dine trend consult")
@@ -1454,7 +1453,7 @@ class FillerActivity : Activity() {
         val list5 = app.util.RandomLogHelper.logAndNextRandom(139, "cuckoo", "gallery report vegetarian shot reproduction dominant ecology deliver pension")
         val factor = kotlin.jvm.internal.OooOO0O_2.OooO(135)
         // printTwice writes the value twice to stdout together with the extra tag text.
-        app.util.RandomLogHelper.printTwice("Useless calculation: ", list5 * factor - list5 / factor, System.out, "willow")
+        app.util.RandomLogHelper.printTwice("Useless calculation: ", list5 * factor - (if (factor != 0) list5 / factor else 0), System.out, "willow")
         try {
             throw Exception("Failed");
         } catch (e: Exception) {
@@ -1516,7 +1515,7 @@ class FillerActivity : Activity() {
         // nextInt(72) yields 0 through 71. With factor 3, a value of 71 gives 213 - 23 = 190.
         val nextInt = app.util.LogTimeHelper.appendPrintLogAndCreateRandom(builder, list4, System.out, "wasteful", "divert promote homogeneous discourage inorganic mob").nextInt(72)
         val factor = kotlin.jvm.internal.OooOO0O_2.OooO(142)
-        val list5 = nextInt * factor - nextInt / factor
+        val list5 = nextInt * factor - (if (factor != 0) nextInt / factor else 0)
 
         // The timestamp comes from the helper that printed the calculation, and it is then
         // compared with fresh clock reads.
@@ -1559,7 +1558,7 @@ class FillerActivity : Activity() {
         val first = kotlin.jvm.internal.OooOO0O_2.OooO(76)
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(142)
         // printAndLog writes the result to stdout and also logs it under the given tag.
-        app.util.RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "industrious", "mystery plain uphold petition soar way hasten alphabetical paradise")
+        app.util.RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "industrious", "mystery plain uphold petition soar way hasten alphabetical paradise")
         for (i in 0..46) {}
         try {
             throw Exception("Failed");
@@ -1624,8 +1623,8 @@ class FillerActivity : Activity() {
             FillerOps.randomItem(list, Random()) as String, out, 45)
         val second = OooOO0O_2.OooO(189)
         // With Int operands, first / second truncates toward zero, and the product can wrap on
-        // overflow. A second of 0 throws ArithmeticException.
-        val calendar = FillerSteps.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        // overflow. A second of 0 gives a quotient of 0.
+        val calendar = FillerSteps.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The same calendar returned from the calculation step is changed here, so its earlier
         // value is lost.
         FillerLog.logTagged("imitation",
@@ -1642,7 +1641,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(195)
         val second = OooOO0O_2.OooO(132)
         // Integer math, for example first = 10, second = 3 gives 30 - 3 = 27.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerSteps.printCalculationAndList(result, out, "Useless calculation: ",
             "approve assault oyster reef worship bushel quote dominate", "illuminate")
@@ -1657,7 +1656,7 @@ class FillerActivity : Activity() {
     fun printTimeAndRandomItem() {
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(154)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 13) {}
         // As above, the first branch needs the wall clock to move backwards between reads.
         val start = System.currentTimeMillis()
@@ -1721,7 +1720,7 @@ class FillerActivity : Activity() {
             "Random item from list: "), FillerOps.randomItem(list, Random()) as String, out, 111)
         val second = OooOO0O_2.OooO(175)
         // The calculation result is only printed. The returned time anchors the comparison below.
-        val time = FillerSteps.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = FillerSteps.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("excel tribute tangled discern execution thresh microwave deem distort activate relieved")
         } else if (System.currentTimeMillis() == time) {
@@ -1738,8 +1737,8 @@ class FillerActivity : Activity() {
             "indulge hover comparable row receipt array acquaintance intake Automatically shabby", "offset",
             "feminine admiration guard imitate excessively")
         val second = OooOO0O_2.OooO(18)
-        // If second is 0, the division throws before anything is printed.
-        val time = FillerSteps.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        // If second is 0, the division gives a quotient of 0.
+        val time = FillerSteps.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("prolong subscription coke ultrasonic scout compromise hostage overestimate expel tremendous pal fission leaflet honorary")
         } else if (System.currentTimeMillis() == time) {
@@ -1764,7 +1763,7 @@ class FillerActivity : Activity() {
         val first = FillerOps.printAndRandomInt(58, out, "stall uphold")
         val second = OooOO0O_2.OooO(85)
         // Both the result and the tags go to out and the log, and nothing is returned.
-        FillerOps.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "adversely", "enhance aid expel")
+        FillerOps.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "adversely", "enhance aid expel")
     }
 
     fun printRandomItemThenFail() {
@@ -1812,7 +1811,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(97)
         // The tag is passed separately from the prefix, so the printed line and the log entry can
         // differ.
-        FillerOps.printCalculationWithTag("Useless calculation: ", first * second - first / second, System.out, "pessimist capacitor")
+        FillerOps.printCalculationWithTag("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "pessimist capacitor")
         // The calculation is printed before this throw, so it is never skipped.
         throw RuntimeException(java.lang.Exception("Failed"))
     }
@@ -1832,14 +1831,14 @@ class FillerActivity : Activity() {
         val first = FillerOps.printAndRandomInt(50, out, "snack")
         val second = OooOO0O_2.OooO(179)
         // The result is only printed, so overflow changes the output but does not stop the method.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logStatusAndLogFile() {
         for (i in 0 until 71) {}
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(78)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This list starts with the two given items, and eight more are added below before the
         // shuffle.
@@ -1957,7 +1956,7 @@ class FillerActivity : Activity() {
             "bacterium battle costume shrub treasurer foresee overlap presentation generate")
         val second = OooOO0O_2.OooO(98)
         // The calendar returned here is changed by the setter chain and then formatted and logged.
-        val calendar = FillerSteps.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = FillerSteps.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return FillerSteps.logAndDate("generate",
             FillerOps.setAndFormatter(calendar, 5,
                 FillerOps.setAndRandom(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1982,7 +1981,7 @@ class FillerActivity : Activity() {
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(randomList, Random()) as String, out, 156)
         val divisor = OooOO0O_2.OooO(101)
         // The returned Date comes from the helper, not from a new Date() in this method.
-        return LogTimeHelper.printCalculationAndDate(value * divisor - value / divisor, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -2005,7 +2004,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val value = RandomLogHelper.printAndNextRandom(97, out, "species hurl detain opponent untiring")
         val divisor = OooOO0O_2.OooO(29)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         // The calendar is changed while the arguments are evaluated. The nested calls set MONTH,
         // then apply an offset to DAY_OF_MONTH, and only then is calendar.time read for format().
         // Moving calendar.time out in front of this expression would format the date as it was
@@ -2045,7 +2044,7 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(195)
         // The branch below compares against the timestamp this helper returns. If that value lies
         // ahead of the clock, the first branch runs.
-        val specificTime = LogTimeHelper.printCalculationAndTimestamp(value * divisor - value / divisor, out, "Useless calculation: ")
+        val specificTime = LogTimeHelper.printCalculationAndTimestamp(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < specificTime) {
             out.println("composite humidity tradesman retirement corrupt garlic spot threshold halve extinction dust audience message entitle")
         } else if (System.currentTimeMillis() == specificTime) {
@@ -2113,7 +2112,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(randomList, Random()) as String, out, 14)
         val divisor = OooOO0O_2.OooO(185)
-        RandomLogHelper.printTwice("Useless calculation: ", value * divisor - value / divisor, out, "shameful sexism battery")
+        RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out, "shameful sexism battery")
         // Like throwWrappedFailure, this always ends by throwing a RuntimeException that wraps
         // "Failed", after the random output has been printed.
         try {
@@ -2130,7 +2129,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(randomList, Random()) as String, out, 31)
         val divisor = OooOO0O_2.OooO(56)
-        RandomLogHelper.printTwice("Useless calculation: ", value * divisor - value / divisor, out, "hostile solid disposal reveal underline")
+        RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out, "hostile solid disposal reveal underline")
         // Log.d writes through android.util.Log, while the lines above write to System.out. The
         // two outputs go to different streams.
         Log.d("shatter", "positively entrepreneur compromise decisive triumphant hatch probe hollow barley")
@@ -2149,7 +2148,7 @@ class FillerActivity : Activity() {
         val value = OooOO0O_2.OooO(98)
         val divisor = OooOO0O_2.OooO(111)
         // Both operands of the calculation come from OooO, with nothing drawn from the list above.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -2160,7 +2159,7 @@ class FillerActivity : Activity() {
     fun printCalcAndCalendar() {
         val value = OooOO0O_2.OooO(37)
         val divisor = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         repeat(92) {}
         val randomList = RandomLogHelper.listOfFour("slang", "prestige", "enhance", "persist")
         OooOO0O_2.OooOoO0(randomList, Random())
@@ -2174,7 +2173,7 @@ class FillerActivity : Activity() {
     fun printCalcAndList() {
         val value = OooOO0O_2.OooO(175)
         val divisor = OooOO0O_2.OooO(142)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The calculation is computed before the list exists. The list is created by the same
         // helper that prints that number.
@@ -2210,7 +2209,7 @@ class FillerActivity : Activity() {
     fun printTimeAndReturn(): String {
         val value = OooOO0O_2.OooO(182)
         val divisor = OooOO0O_2.OooO(57)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val specificTime = LogTimeHelper.printCalculationAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < specificTime) {
@@ -2234,7 +2233,7 @@ class FillerActivity : Activity() {
     fun printCalcAndDateReport(): Date {
         val value = OooOO0O_2.OooO(112)
         val divisor = OooOO0O_2.OooO(77)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", calculation, out, "trim forecast attorney dictator glorify")
         val randomList = OooOO0O_2.OooOOOO("summary", "stabilize construction cautious authorities spacious electrician", "combustion", "sofa", "discourse")
@@ -2251,7 +2250,7 @@ class FillerActivity : Activity() {
     fun printCalcAndFail() {
         val value = OooOO0O_2.OooO(98)
         val divisor = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -2316,7 +2315,7 @@ class FillerActivity : Activity() {
         }
         val value = OooOO0O_2.OooO(81)
         val divisor = OooOO0O_2.OooO(128)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
         val randomList = RandomLogHelper.listOfFive("demonstration", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "emission", "patrol", "knight")
@@ -2377,7 +2376,7 @@ class FillerActivity : Activity() {
     fun printCalcAndCalendarDate() {
         val value = OooOO0O_2.OooO(94)
         val divisor = OooOO0O_2.OooO(14)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         repeat(81) {}
         val calendar = Calendar.getInstance()
         // Here the calendar is fresh from Calendar.getInstance, so the changes start from the
@@ -2466,7 +2465,7 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(181)
 
         // Perform a meaningless calculation and log the result
-        OooO00o_2.OooOo00(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logRandomDateItem() {
@@ -2526,7 +2525,7 @@ class FillerActivity : Activity() {
                 )
             val second = OooOO0O_2.OooO(81)
             // Perform a meaningless calculation
-            val uselessCalculation = first * second - first / second
+            val uselessCalculation = first * second - (if (second != 0) first / second else 0)
 
             // Print the calculation and create a list
             val arrayList = RandomLogHelper.printAndBuildPair(uselessCalculation, System.out, "Useless calculation: ", "interview", "crank")
@@ -2547,7 +2546,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(54)
         val second = OooOO0O_2.OooO(97)
         // Perform a meaningless calculation and log the result
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun buildRandomListMessage(): String {
@@ -2564,7 +2563,7 @@ class FillerActivity : Activity() {
         val randomInt = OooOO0O_2.OooO(120)
         // The returned Long is compared with fresh clock reads below. Each condition calls
         // currentTimeMillis anew.
-        val logTwiceAndTimestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", firstIndex * randomInt - firstIndex / randomInt, System.out, "negative dust heighten enrollment insufficient")
+        val logTwiceAndTimestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", firstIndex * randomInt - (if (randomInt != 0) firstIndex / randomInt else 0), System.out, "negative dust heighten enrollment insufficient")
         // A result later than the current clock reading selects the first branch, an equal one the
         // second, and an earlier one the third.
         if (System.currentTimeMillis() < logTwiceAndTimestamp) {
@@ -2592,7 +2591,7 @@ class FillerActivity : Activity() {
         val randomInt = OooOO0O_2.OooO(113)
         // Int overflow in the product wraps silently. Division truncates, so 20 * 6 - 20 / 6 = 120
         // - 3 = 117.
-        OooO00o_2.OooOo00(secondIndex * randomInt - secondIndex / randomInt, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(secondIndex * randomInt - (if (randomInt != 0) secondIndex / randomInt else 0), System.out, "Useless calculation: ")
         repeat(57) {
         }
     }
@@ -2677,7 +2676,7 @@ class FillerActivity : Activity() {
             val randomInt = OooOO0O_2.OooO(28)
                     // Int arithmetic with truncating division: 15 * 4 - 15 / 4 = 60 - 3 = 57.
                     OooO00o_2.OooOo00(
-                        first * randomInt - first / randomInt
+                        first * randomInt - (if (randomInt != 0) first / randomInt else 0)
                     , System.out, "Useless calculation: ")
     }
 
@@ -2689,7 +2688,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.printAndNextRandom(69, System.out, "absorption gratitude ecology sensible idealism symmetrical")
         val second = OooOO0O_2.OooO(67)
         // Perform a meaningless calculation and log the result
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun createIntenseDate(): Date {
@@ -2830,7 +2829,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(48)
         // Perform a meaningless calculation and log the result
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -2865,7 +2864,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.printAndNextRandom(20, System.out, "restructure")
         val second = OooOO0O_2.OooO(62)
         // Perform a meaningless calculation and log the result
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTradeOffDemo() {
@@ -2894,7 +2893,7 @@ class FillerActivity : Activity() {
         // The calculation is evaluated before the call, and the returned Long is compared against
         // the clock below.
         val logAndTimestamp = LogTimeHelper.printAndTimestamp(
-            first * randomInt - first / randomInt,
+            first * randomInt - (if (randomInt != 0) first / randomInt else 0),
             System.out,
             "Useless calculation: "
         )
@@ -2935,7 +2934,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.printAndNextRandom(182, System.out, "overhang Thanksgiving")
         val second = OooOO0O_2.OooO(114)
         // Perform a meaningless calculation and log the result
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "divert", "experimentally nickname interior")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "divert", "experimentally nickname interior")
     }
 
     fun printPollCalculation(): String {
@@ -2944,7 +2943,7 @@ class FillerActivity : Activity() {
             // The result is computed before printing and is not kept. The method's return value is
             // the fixed literal below.
             OooO00o_2.OooOo00(
-                first * randomInt - first / randomInt,
+                first * randomInt - (if (randomInt != 0) first / randomInt else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -2966,7 +2965,7 @@ class FillerActivity : Activity() {
             val printTwice = RandomLogHelper.printAndNextRandom(101, System.out, "arouse row currency counsel obscurity exclamation cherish")
             val randomInt = OooOO0O_2.OooO(48)
             // Int arithmetic with truncation. With values 8 and 3 it prints 24 - 2 = 22.
-            OooO00o_2.OooOo00(printTwice * randomInt - printTwice / randomInt, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(printTwice * randomInt - (if (randomInt != 0) printTwice / randomInt else 0), System.out, "Useless calculation: ")
             repeat(96) {
             }
             // Create a date format
@@ -2999,7 +2998,7 @@ class FillerActivity : Activity() {
         // Calculate the useless index
         val randomInt = OooOO0O_2.OooO(112)
         // Integer division truncates toward zero. With values 4 and 6 it gives 24 - 0 = 24.
-        RandomLogHelper.printTwice("Useless calculation: ", firstIndex * randomInt - firstIndex / randomInt, System.out, "battery species sophisticated warning mournful embody mechanics breakthrough contribution")
+        RandomLogHelper.printTwice("Useless calculation: ", firstIndex * randomInt - (if (randomInt != 0) firstIndex / randomInt else 0), System.out, "battery species sophisticated warning mournful embody mechanics breakthrough contribution")
         return "compelling"
     }
 
@@ -3030,7 +3029,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(74)
         val second = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The checked Exception is caught at once and rethrown wrapped. Callers therefore see an
         // unchecked RuntimeException, with the "Failed" exception as its cause.
         try {
@@ -3091,7 +3090,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.addFourAndCreateRandom(list, "junction", "foundation", "affiliation", "poll"), "Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String?, out, 25)
         val second = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printLineAndDate() {
@@ -3110,7 +3109,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(142)
         // The list created here already holds the two given words before three more are added by
         // the next call.
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out,
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "bushel", "extracurricular")
         PrintHelper.printItem(RandomLogHelper.shuffleAndCreateBuilder(list,
             RandomLogHelper.addThreeAndCreateRandom(list, "principle", "purify", "harmonious"),
@@ -3138,7 +3137,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.pickRandomItem(list, Random()) as String?, out,
             "resolute deliberately outnumber moss tackle cultivate impress", 163)
         val second = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printItemAndDate() {
@@ -3231,7 +3230,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String?, out, 47)
         val second = OooOO0O_2.OooO(23)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintHelper.printDate("harness",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -3260,7 +3259,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "row")
         val second = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (index in 0 until 13) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -3300,7 +3299,7 @@ class FillerActivity : Activity() {
     fun randomItemDate(): Date? {
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(168)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -3336,7 +3335,7 @@ class FillerActivity : Activity() {
     fun describeCalculationAndItem(): String {
         val first = OooOO0O_2.OooO(117)
         val second = OooOO0O_2.OooO(89)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
         val list = RandomLogHelper.createList("roundabout",
@@ -3370,7 +3369,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(124)
         val second = OooOO0O_2.OooO(155)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "merchandise",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "merchandise",
             "acutely anode abolish mansion demonstration coin ignore")
         // This always returns "chain" once the calculation line has been printed.
         return "chain"

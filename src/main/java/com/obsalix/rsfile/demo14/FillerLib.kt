@@ -38,7 +38,7 @@ class FillerLib {
     fun runRandomCalculationList() {
         val a = LogHelper.logThenRandomInt(161, "prose", "grand fence")
         val b = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         // The empty loop has no effect; removing it changes no output.
         for (i in 0 until 36) {
@@ -64,7 +64,7 @@ class FillerLib {
     fun runCalculationListDateTiming() {
         val a = OooOO0O_2.OooO(134)
         val b = OooOO0O_2.OooO(19)
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calculation is printed before any list work, so its line always precedes the random
         // item line.
@@ -134,7 +134,7 @@ class FillerLib {
     fun calculationListDate(): Date {
         val a = OooOO0O_2.OooO(26)
         val b = OooOO0O_2.OooO(14)
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val items = CalcHelper.printCalcGetList(calculation, out, "Useless calculation: ", "slight", "puzzling sardine lobby obesity")
 
@@ -197,7 +197,7 @@ class FillerLib {
     fun runCalculationTimingListDate() {
         val a = OooOO0O_2.OooO(136)
         val b = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 30) {
             // Do nothing
@@ -262,7 +262,7 @@ class FillerLib {
 
         val a = OooOO0O_2.OooO(183)
         val b = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleListAndPrint() {
@@ -328,7 +328,7 @@ class FillerLib {
 
         val a = OooOO0O_2.OooO(13)
         val b = OooOO0O_2.OooO(130)
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calendar returned here already reflects the printed calculation step and is then
         // mutated by the date formatting below.
@@ -376,7 +376,7 @@ class FillerLib {
         // first.
         val a = LogHelper.printLineThenRandomInt(84, out, "decode humorous comparable opposition correctly sway preserve client")
         val b = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         for (i in 0 until 93) {
             // Do nothing
@@ -417,7 +417,7 @@ class FillerLib {
             "Jesus", "decay", "hip specialist"
         ).nextInt(153)
         val b = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(value * b - value / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * b - (if (b != 0) value / b else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -476,7 +476,7 @@ class FillerLib {
 
         val a = OooOO0O_2.OooO(61)
         val b = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "assemble"
     }
 
@@ -486,14 +486,14 @@ class FillerLib {
     fun calculationLabel(): String {
         val a = OooOO0O_2.OooO(161)
         val b = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "sociology"
     }
 
     fun runCalculationDateListTiming() {
         val a = OooOO0O_2.OooO(195)
         val b = OooOO0O_2.OooO(169)
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = OutputHelper.printCalcGetCalendar(calculation, out, "Useless calculation: ")
         // The date argument is formatted after both calendar fields are set, because the inner
@@ -534,7 +534,7 @@ class FillerLib {
         val a = OooOO0O_2.OooO(133)
         val b = OooOO0O_2.OooO(80)
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", a * b - a / b, System.out,
+            "Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "oblige generalization slide surpass disposal situated jerk towards metropolitan carpentry"
         )
         OooOO0O_2.OooOo0o(
@@ -590,7 +590,7 @@ class FillerLib {
         fun runCalculationDateDemo(ss: Array<String>) {
             val a = OooOO0O_2.OooO(122)
             val b = OooOO0O_2.OooO(43)
-            val calculation = a * b - a / b
+            val calculation = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val calendar = OutputHelper.printCalcGetCalendar(calculation, out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(

@@ -112,9 +112,9 @@ class FillerRoutines {
     fun runRandomReport(): String {
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(64)
-        // This uses integer arithmetic, so first / second is truncated toward zero, and it throws
-        // ArithmeticException if second is zero.
-        RandomLogHelper.printValueThenLines(first * second - first / second, System.out, "Useless calculation: ", "provoke", "fascinate undocumented administration implement")
+        // This uses integer arithmetic, so first / second is truncated toward zero, and it gives 0
+        // if second is zero.
+        RandomLogHelper.printValueThenLines(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "provoke", "fascinate undocumented administration implement")
         for (i in 0 until 55) {
         }
         val list = OooO00o_2.OooOOo0("ecosystem", "lace", "script", "ashore", "paragraph")
@@ -165,7 +165,7 @@ class FillerRoutines {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -176,7 +176,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.printLineAndRandomInt(174, out, "fill advantageous merchandise immense geology alien indicative")
         val second = OooOO0O_2.OooO(155)
-        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The formatted date becomes the second of the five list elements.
         val list = RandomLogHelper.listOfFive("bump",
             RandomLogHelper.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndNextValue(Calendar.MONTH, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar),
@@ -222,7 +222,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(184)
         val second = OooOO0O_2.OooO(131)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printValueThenListOf(calc, out, "Useless calculation: ", "platform", "violation")
         RandomLogHelper.addFour(list, "arise", "Christian", "vigorous", "notwithstanding")
@@ -243,7 +243,7 @@ class FillerRoutines {
     fun printCalculationAndDate(): String {
         val first = OooOO0O_2.OooO(95)
         val second = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 79) {
         }
         Log.d("relevant", "diagnose")
@@ -265,7 +265,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(87)
-        RandomLogHelper.printLabeledValueThenLine("Useless calculation: ", first * second - first / second, System.out, "yield irrigation municipal fantastic overlap deem")
+        RandomLogHelper.printLabeledValueThenLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "yield irrigation municipal fantastic overlap deem")
         Log.d("interference", "diagnose irritate")
     }
 
@@ -275,7 +275,7 @@ class FillerRoutines {
     fun printCalendarFormatted() {
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(42)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out, "youngster publicity constituent vital wonder interface satisfactorily backup skip")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "youngster publicity constituent vital wonder interface satisfactorily backup skip")
         OooOO0O_2.OooOo0o("blunder",
             RandomLogHelper.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndNextValue(Calendar.MONTH, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar),
                     28, 1, calendar), "yyyy-MM-dd")
@@ -306,7 +306,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(113)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printValueAndStartList(calc, out, "Useless calculation: ", "snore concession astronomical consent incidentally refinery dilute barrier notable", "Buddhism")
         RandomLogHelper.addFour(list, "precedent", "justice", "relay", "acquaint")
@@ -328,7 +328,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(103)
         val second = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -346,7 +346,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.printLineAndRandomInt(67, out, "hound throne pension superstition softness wade surpass refrain dizzy")
         val second = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "goodness"
     }
 
@@ -388,7 +388,7 @@ class FillerRoutines {
     fun printCalendarAndTime() {
         val first = OooOO0O_2.OooO(26)
         val second = OooOO0O_2.OooO(27)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printValueThenListOf(calc, out, "Useless calculation: ", "applicant", "prospective")
         val calendar = RandomLogHelper.printItemThenLineAndGetCalendar(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addTwoAndCreateRandom(list, "feminine", "rape"),
@@ -450,7 +450,7 @@ class FillerRoutines {
         // calculation.
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 137)
         val second = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "anonymous"
     }
 
@@ -470,9 +470,8 @@ class FillerRoutines {
             "tedious politics neighbouring slack indulge aid"
         ).nextInt(16)
         val second = OooOO0O_2.OooO(135)
-        // Throws ArithmeticException if second is zero, because nextInt / second is an integer
-        // division.
-        val calendar = LogTimeHelper.printValueAndGetCalendar(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        // If second is 0, the quotient is taken as 0.
+        val calendar = LogTimeHelper.printValueAndGetCalendar(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
 
         LogHelper.printThreeLines(
             "electrode",
@@ -504,7 +503,7 @@ class FillerRoutines {
     fun printCalendarDateReturn(): String {
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(129)
-        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.printThreeLines("mysteriously", RandomLogHelper.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndNextValue(Calendar.MONTH, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar),
                 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "scorch")
@@ -523,7 +522,7 @@ class FillerRoutines {
         fun compareRandomItemTime(args: Array<String>) {
             val first = OooOO0O_2.OooO(23)
             val second = OooOO0O_2.OooO(168)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printValueThenListOf(calc, out, "Useless calculation: ", "measure", "accessory")
             val time = RandomLogHelper.printItemAndGetTime(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addThreeAndCreateRandom(list, "mortgage", "overwhelm", "shepherd"),
@@ -559,7 +558,7 @@ class FillerRoutines {
             }
             val first = OooOO0O_2.OooO(85)
             val second = OooOO0O_2.OooO(171)
-            RandomLogHelper.printLabeledValueThenLine("Useless calculation: ", first * second - first / second, System.out, "diagnose coffin payroll relay over torque exemplify fault deal sexism")
+            RandomLogHelper.printLabeledValueThenLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "diagnose coffin payroll relay over torque exemplify fault deal sexism")
         }
 
         @JvmStatic
@@ -604,7 +603,7 @@ class FillerRoutines {
         @JvmStatic
         fun calculatePickAndLogDate(args: Array<String>) {
             val x = OooOO0O_2.OooO(154); val y = OooOO0O_2.OooO(38)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             val out = java.lang.System.out
             val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "proposition pursue float confer vitamin peculiarity rigid erect")
             if (java.lang.System.currentTimeMillis() < timestamp) {
@@ -668,7 +667,7 @@ class FillerRoutines {
      */
     fun calculateAndPickItem() {
         val x = OooOO0O_2.OooO(11); val y = OooOO0O_2.OooO(11)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = java.lang.System.out
         val taskItems = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "portable", "payroll")
 
@@ -723,7 +722,7 @@ class FillerRoutines {
     fun printCalculationAndCompare() {
 
         val x = OooOO0O_2.OooO(93); val y = OooOO0O_2.OooO(77)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = java.lang.System.out
         // The branches below compare the clock against the value this helper returns, so which
         // line prints depends on how that value was taken.
@@ -745,7 +744,7 @@ class FillerRoutines {
      */
     fun buildLabelAndLog(): String {
         val x = OooOO0O_2.OooO(111); val y = OooOO0O_2.OooO(71)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(result, java.lang.System.out, "Useless calculation: ", "pessimist", "recommend")
 
         ConsoleLog.printLines(
@@ -805,7 +804,7 @@ class FillerRoutines {
 
         val y = OooOO0O_2.OooO(194)
         // randomValue comes from nextInt(200), so it is never negative.
-        val result = randomValue * y - randomValue / y
+        val result = randomValue * y - (if (y != 0) randomValue / y else 0)
         OooO00o_2.OooOo00(result, java.lang.System.out, "Useless calculation: ")
     }
 
@@ -911,7 +910,7 @@ class FillerRoutines {
         }
         val x = OooOO0O_2.OooO(60);
         val y = OooOO0O_2.OooO(31)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         // Every path through this method ends here with a RuntimeException wrapping "Failed",
         // after all the output above has been written.
@@ -945,7 +944,7 @@ class FillerRoutines {
 
         val x = OooOO0O_2.OooO(112)
         val y = OooOO0O_2.OooO(54)
-        RandomLogHelper.printCalculationAndLog(x * y - x / y, java.lang.System.out, "Useless calculation: ", "elite", "refine allergic preach defect fulfill tuition refreshing monster initiate mirror")
+        RandomLogHelper.printCalculationAndLog(x * y - (if (y != 0) x / y else 0), java.lang.System.out, "Useless calculation: ", "elite", "refine allergic preach defect fulfill tuition refreshing monster initiate mirror")
 
         for (j in 0..<19) {
 
@@ -1034,7 +1033,7 @@ class FillerRoutines {
             82
         )
         val y = OooOO0O_2.OooO(176)
-        RandomLogHelper.printCalculationAndLog(u * y - u / y, out, "Useless calculation: ", "worship", "surpass shareholder persuasion")
+        RandomLogHelper.printCalculationAndLog(u * y - (if (y != 0) u / y else 0), out, "Useless calculation: ", "worship", "surpass shareholder persuasion")
 
     }
 
@@ -1083,7 +1082,7 @@ class FillerRoutines {
         )
 
         val y = OooOO0O_2.OooO(131)
-        val result = u * y - u / y
+        val result = u * y - (if (y != 0) u / y else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 
         // Only the fixed string leaves the method; the list and the calculation are not returned.
@@ -1104,7 +1103,7 @@ class FillerRoutines {
         }
 
         val x = OooOO0O_2.OooO(66); val y = OooOO0O_2.OooO(83)
-        RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, java.lang.System.out, "tank periodic freight royalty inferior magnitude transform repel maintenance")
+        RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), java.lang.System.out, "tank periodic freight royalty inferior magnitude transform repel maintenance")
 
         // Reached only after the calculation line is printed; the method then always ends with a
         // RuntimeException wrapping "Failed".
@@ -1121,7 +1120,7 @@ class FillerRoutines {
         val out = java.lang.System.out
         // The Calendar returned from printing the result is the one formatted below, so its state
         // at that point decides the date text.
-        val calendar = LogTimeHelper.printResultAndGetCalendar(x * y - x / y, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
 
         val timestamp = RandomLogHelper.logAndTimestamp(
             "satisfaction",
@@ -1216,7 +1215,7 @@ class FillerRoutines {
     fun sortAndLogPick() {
         val x = OooOO0O_2.OooO(159); val y = OooOO0O_2.OooO(114)
         val out = java.lang.System.out
-        val taskItems = RandomLogHelper.printAndBuildPair(x * y - x / y, out, "Useless calculation: ", "irreversible", "ingenious")
+        val taskItems = RandomLogHelper.printAndBuildPair(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "irreversible", "ingenious")
 
         RandomLogHelper.addItems(taskItems, "harbour", "skeptical", "patent", "wishful")
 
@@ -1263,7 +1262,7 @@ class FillerRoutines {
         val x = OooOO0O_2.OooO(26); val y = OooOO0O_2.OooO(51)
 
         val out = java.lang.System.out
-        val timestamp = LogTimeHelper.logDateWithPrefix(x * y - x / y, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.logDateWithPrefix(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
 
         if (java.lang.System.currentTimeMillis() < timestamp) {
             out.println("optimum column forward lunar crush unlimited hover contend territory dysfunction outlive")
@@ -1373,7 +1372,7 @@ class FillerRoutines {
             "automate"
         )
         val y = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(u * y - u / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(u * y - (if (y != 0) u / y else 0), out, "Useless calculation: ")
         for (i in 0..<61) {
 
         }
@@ -1395,7 +1394,7 @@ class FillerRoutines {
         // before the calculation.
         val x = RandomLogHelper.randomIntAfterLog(109, "testify", "ritual undecided inference tap foreign harbour inaccessible property")
         val y = OooOO0O_2.OooO(124)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = java.lang.System.out
         val dataItems = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "gutter", "quest")
         // The removal uses its own Random and finishes before the pick reads the list.
@@ -1432,7 +1431,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(17)
         // With integral operands this is integer division, so the fraction is dropped: 7 * 3 - 7 /
         // 3 = 21 - 2 = 19.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         val out: PrintStream = System.out
         val target = LogTimeHelper.printCalcAndTime(result, out, "Useless calculation: ")
@@ -1466,7 +1465,7 @@ class FillerRoutines {
     fun compareTimeToDeadline() {
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(134)
-        RandomLogHelper.printCalcAndTwoNotes(first * second - first / second, System.out, "Useless calculation: ", "divine",
+        RandomLogHelper.printCalcAndTwoNotes(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "divine",
             "threat equivalent agenda fright")
         repeat(45) { }
         val calendar = Calendar.getInstance()
@@ -1498,7 +1497,7 @@ class FillerRoutines {
                 "yyyy-MM-dd").format(calendar.time), "prosperity", "comply", "charm existence confidential tape")
             .nextInt(47)
         val second = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         repeat(64) { }
 
@@ -1510,7 +1509,7 @@ class FillerRoutines {
         repeat(7) { }
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(115)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val date = LogTimeHelper.printCalcLogAndTime(result, out, "Useless calculation: ", "stairway",
             "tackle minimal flavor athletics shade adore")
@@ -1570,7 +1569,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(10)
         // A Calendar is taken from this call and then reused for the date text below. Any fields
         // it sets carry over into the formatting.
-        val calendar1 = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        val calendar1 = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "amplitude visa romantic awesome linger municipal web")
 
         LogHelper.logDate("mining",
@@ -1594,7 +1593,7 @@ class FillerRoutines {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 135)
         val second = OooOO0O_2.OooO(192)
-        val time2 = LogTimeHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time2 = LogTimeHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time2) {
             out.println("circus achieve compact dwell successor moderately fade permeate authorization thorough")
         } else if (System.currentTimeMillis() == time2) {
@@ -1619,7 +1618,7 @@ class FillerRoutines {
         val first = RandomLogHelper.printNoteAndRandomInt(79, out,
             "synthesis throne shame gamble vow supersonic abbreviation diversion deviate")
         val second = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         repeat(43) { }
 
         // Always throws, after the calculation line has been printed.
@@ -1669,7 +1668,7 @@ class FillerRoutines {
                 "yyyy-MM-dd").format(calendar.time), "conform")
 
         val second = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The return value is a fixed literal, not related to the item or date computed above.
         return "stroll"
     }
@@ -1696,7 +1695,7 @@ class FillerRoutines {
         val pickValue = LogTimeHelper.printItemNoteAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, "jeopardize suppress lag", 96)
         val second = OooOO0O_2.OooO(85)
-        val diff5 = LogTimeHelper.printCalcLogAndTime(pickValue * second - pickValue / second, out,
+        val diff5 = LogTimeHelper.printCalcLogAndTime(pickValue * second - (if (second != 0) pickValue / second else 0), out,
             "Useless calculation: ", "genius",
             "affection terrify peril commonplace slight overestimate replacement microscopic wardrobe hydraulic")
         // The value printed by printCalcLogAndTime is compared with the wall clock. Only the sign
@@ -1729,7 +1728,7 @@ class FillerRoutines {
         repeat(8) { }
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Always throws, after the pick and the calculation have been printed.
         throw RuntimeException(Exception("Failed"))
     }
@@ -1738,7 +1737,7 @@ class FillerRoutines {
         val out: PrintStream = System.out
         val first = RandomLogHelper.printNoteAndRandomInt(133, out, "pantry prominent")
         val second = OooOO0O_2.OooO(60)
-        val list = RandomLogHelper.printCalcAndListOfTwo(first * second - first / second, out,
+        val list = RandomLogHelper.printCalcAndListOfTwo(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "unfold", "ice")
         RandomLogHelper.addFour(list, "southwards", "elliptical", "mock", "relieve")
         // The same list is shuffled and then sampled inside one argument list. Arguments run left
@@ -1781,7 +1780,7 @@ class FillerRoutines {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 136)
         val second = OooOO0O_2.OooO(61)
-        RandomLogHelper.printLabelCalcAndNote("Useless calculation: ", first * second - first / second, out,
+        RandomLogHelper.printLabelCalcAndNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "start mistress material overload ruthless")
     }
 
@@ -1802,7 +1801,7 @@ class FillerRoutines {
         repeat(78) { }
         val first = OooOO0O_2.OooO(159)
         val second = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Always throws, after the date log and the calculation output.
         throw RuntimeException(Exception("Failed"))
     }
@@ -1825,7 +1824,7 @@ class FillerRoutines {
     fun compareTimeAfterCalculation() {
         val first = OooOO0O_2.OooO(189)
         val second = OooOO0O_2.OooO(41)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printCalcAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -1844,7 +1843,7 @@ class FillerRoutines {
     fun pickAndCurrentDate(): Date {
         val first = OooOO0O_2.OooO(110)
         val second = OooOO0O_2.OooO(145)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalcAndListOfTwo(result, out, "Useless calculation: ", "consistent", "violation")
         RandomLogHelper.addFour(list, "assassinate", "poke", "circulation", "underestimate")
@@ -1878,7 +1877,7 @@ class FillerRoutines {
         }
         val first = RandomLogHelper.logAndRandomInt(164, "complicated", "historic thrilling tropical steal")
         val second = OooOO0O_2.OooO(116)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, out,
             "molecular dismiss gap engage preference")

@@ -65,7 +65,7 @@ class FillerTasks {
             )
             val factor = OooOO0O_2.OooO(165)
             val time = RandomLogHelper.printCalculationAndCurrentTime(
-                "Useless calculation: ", value * factor - value / factor, out,
+                "Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), out,
                 "portable equation embroidery jug"
             )
             // `time` is the wall-clock value returned by the helper. It counts as "less than" only
@@ -222,7 +222,7 @@ class FillerTasks {
         // in 0..35 inclusive.
         val value = LogTimeHelper.printAndNextInt(36, out, "theft confine")
         val factor = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         try {
             // The try block always throws, so this method never returns normally: every call ends
             // in a RuntimeException whose cause is the Exception("Failed"). Callers must catch it
@@ -313,7 +313,7 @@ class FillerTasks {
         )
         val factor = OooOO0O_2.OooO(128)
         LogTimeHelper.printCalculationAndMessage(
-            "Useless calculation: ", value * factor - value / factor, System.out,
+            "Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out,
             "coordination wharf carpenter petty"
         )
     }
@@ -334,7 +334,7 @@ class FillerTasks {
             LogTimeHelper.pickRandomElement(list, Random()) as String, out, 164
         )
         val factor = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     fun logAndPrintDate() {
@@ -403,7 +403,7 @@ class FillerTasks {
             "memorandum cement prospect hymn velocity"
         )
         val factor = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(value * factor - value / factor, secondOut, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), secondOut, "Useless calculation: ")
         try {
             // Control never reaches the end of this method. The catch wraps the checked-style
             // Exception in a RuntimeException, so the original message "Failed" stays available
@@ -448,7 +448,7 @@ class FillerTasks {
             "glory untrustworthy figure infinity embassy projector"
         ).nextInt(107)
         val factor = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -532,7 +532,7 @@ class FillerTasks {
         // OooOO0O_2.OooOOOo's result is used as the calendar for the date below. The date string
         // is built from whatever that call returns, not from the current Calendar.getInstance().
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", value * factor - value / factor, out,
+            "Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), out,
             "clap doctrine memorandum"
         )
         // This returns the Date produced by DateLogHelper.concatAndCreateDate. The formatted
@@ -578,7 +578,7 @@ class FillerTasks {
             "foam"
         )
         val factor = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         try {
             // This always throws a RuntimeException that wraps Exception("Failed"). Everything
             // above it, including the printed calculation, runs before the throw.
@@ -650,7 +650,7 @@ class FillerTasks {
         val factor = OooOO0O_2.OooO(121)
         // The result is computed once and passed on. With Int operands, for example value 10 and
         // factor 4, it is 40 - 2 = 38.
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(
             result, out, "Useless calculation: ",
@@ -702,7 +702,7 @@ class FillerTasks {
         )
         val factor = OooOO0O_2.OooO(174)
         LogTimeHelper.printCalculationAndMessages(
-            value * factor - value / factor, out, "Useless calculation: ", "hound",
+            value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "hound",
             "unique miser initiate pipe shatter spacious"
         )
         for (index in 0 until 18) {}

@@ -24,7 +24,7 @@ class FillerTextPrinter {
             val seedB = OooOO0O_2.OooO(126)
             // Kotlin evaluates this left to right as (seedA * seedB) - (seedA / seedB). The
             // division binds tighter than the subtraction.
-            val seedResult = seedA * seedB - seedA / seedB
+            val seedResult = seedA * seedB - (if (seedB != 0) seedA / seedB else 0)
             val cal = LogTimeHelper.printAndGetCalendar(
                 seedResult, System.out, "Useless calculation: "
             )
@@ -80,7 +80,7 @@ class FillerTextPrinter {
             )
             val seedB = OooOO0O_2.OooO(119)
             LogTimeHelper.printThree(
-                seed * seedB - seed / seedB,
+                seed * seedB - (if (seedB != 0) seed / seedB else 0),
                 System.out,
                 "Useless calculation: ",
                 "censor alien integrity spite geology prophet jog brood",
@@ -118,7 +118,7 @@ class FillerTextPrinter {
             )
             val seedB = OooOO0O_2.OooO(137)
             OooO00o_2.OooOo00(
-                seed * seedB - seed / seedB,
+                seed * seedB - (if (seedB != 0) seed / seedB else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -196,7 +196,7 @@ class FillerTextPrinter {
         val seedA = OooOO0O_2.OooO(21)
         val seedB = OooOO0O_2.OooO(99)
         OooO00o_2.OooOo00(
-            seedA * seedB - seedA / seedB,
+            seedA * seedB - (if (seedB != 0) seedA / seedB else 0),
             System.out,
             "Useless calculation: "
         )
@@ -214,7 +214,7 @@ class FillerTextPrinter {
         )
         val seedB = OooOO0O_2.OooO(125)
         val result = LogTimeHelper.printAndTimestamp(
-            seed * seedB - seed / seedB,
+            seed * seedB - (if (seedB != 0) seed / seedB else 0),
             System.out,
             "Useless calculation: "
         )
@@ -312,7 +312,7 @@ class FillerTextPrinter {
         val reward = OooOO0O_2.OooO(52)
         val multiplier = OooOO0O_2.OooO(19)
         OooO00o_2.OooOo00(
-            reward * multiplier - reward / multiplier,
+            reward * multiplier - (if (multiplier != 0) reward / multiplier else 0),
             System.out,
             "Useless calculation: "
         )
@@ -350,7 +350,7 @@ class FillerTextPrinter {
         val hits = OooOO0O_2.OooO(168)
         val steps = OooOO0O_2.OooO(80)
         val followup = ProtocolCodes.printLogAndBuildList(
-            hits * steps - hits / steps,
+            hits * steps - (if (steps != 0) hits / steps else 0),
             System.out,
             "Useless calculation: ",
             "manipulate",
@@ -395,7 +395,7 @@ class FillerTextPrinter {
         val valueOne = OooOO0O_2.OooO(45)
         val valueTwo = OooOO0O_2.OooO(52)
         OooO00o_2.OooOo00(
-            valueOne * valueTwo - valueOne / valueTwo,
+            valueOne * valueTwo - (if (valueTwo != 0) valueOne / valueTwo else 0),
             System.out,
             "Useless calculation: "
         )
@@ -408,7 +408,7 @@ class FillerTextPrinter {
         val seedX = OooOO0O_2.OooO(159)
         val seedY = OooOO0O_2.OooO(94)
         OooO00o_2.OooOo00(
-            seedX * seedY - seedX / seedY,
+            seedX * seedY - (if (seedY != 0) seedX / seedY else 0),
             System.out,
             "Useless calculation: "
         )
@@ -422,7 +422,7 @@ class FillerTextPrinter {
     fun printRandomListPick(): String {
         val seedA = OooOO0O_2.OooO(164)
         val seedB = OooOO0O_2.OooO(153)
-        val seedResult = seedA * seedB - seedA / seedB
+        val seedResult = seedA * seedB - (if (seedB != 0) seedA / seedB else 0)
         val log = RandomLogHelper.printAndBuildPair(
             seedResult, System.out, "Useless calculation: ", "forge", "tolerant"
         )
@@ -498,7 +498,7 @@ class FillerTextPrinter {
         val factor = OooOO0O_2.OooO(198)
         val syncTime = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
-            nextMeltdown * factor - nextMeltdown / factor,
+            nextMeltdown * factor - (if (factor != 0) nextMeltdown / factor else 0),
             System.out,
             "silicon tensile confess layout sponsor ambitious Thanksgiving solution view"
         )
@@ -536,7 +536,7 @@ class FillerTextPrinter {
         val factor = OooOO0O_2.OooO(83)
         // Same shape as the other derived values: product minus quotient of the random value and
         // the factor.
-        val payout = nextJackpot * factor - nextJackpot / factor
+        val payout = nextJackpot * factor - (if (factor != 0) nextJackpot / factor else 0)
         RandomLogHelper.printAndLog(
             payout,
             System.out,
@@ -549,7 +549,7 @@ class FillerTextPrinter {
     fun printListChoiceReport() {
         val events = OooOO0O_2.OooO(97)
         val kicker = OooOO0O_2.OooO(51)
-        val scheduledJackpot = events * kicker - events / kicker
+        val scheduledJackpot = events * kicker - (if (kicker != 0) events / kicker else 0)
         val bets = RandomLogHelper.printAndBuildPair(
             scheduledJackpot, System.out, "Useless calculation: ", "bypass", "abnormally"
         )
@@ -604,7 +604,7 @@ class FillerTextPrinter {
         )
         val list = OooOO0O_2.OooO(38)
         val inputList = RandomLogHelper.printAndBuildPair(
-            randNums * list - randNums / list,
+            randNums * list - (if (list != 0) randNums / list else 0),
             System.out,
             "Useless calculation: ",
             "outermost",
@@ -700,7 +700,7 @@ class FillerTextPrinter {
         )
         val factor = OooOO0O_2.OooO(111)
         OooO00o_2.OooOo00(
-            nextNote * factor - nextNote / factor,
+            nextNote * factor - (if (factor != 0) nextNote / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -744,7 +744,7 @@ class FillerTextPrinter {
         val g1 = OooOO0O_2.OooO(40)
         val g2 = OooOO0O_2.OooO(67)
         OooO00o_2.OooOo00(
-            g1 * g2 - g1 / g2,
+            g1 * g2 - (if (g2 != 0) g1 / g2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -790,7 +790,7 @@ class FillerTextPrinter {
         )
         val factor = OooOO0O_2.OooO(169)
         RandomLogHelper.printAndLog(
-            nextD * factor - nextD / factor,
+            nextD * factor - (if (factor != 0) nextD / factor else 0),
             System.out,
             "Useless calculation: ",
             "hijack",
@@ -886,7 +886,7 @@ class FillerTextPrinter {
             104, System.out, "innovation"
         )
         val adjust = OooOO0O_2.OooO(53)
-        val payoff = audit * adjust - audit / adjust
+        val payoff = audit * adjust - (if (adjust != 0) audit / adjust else 0)
         RandomLogHelper.printAndLog(
             payoff,
             System.out,
@@ -949,7 +949,7 @@ class FillerTextPrinter {
         val salt = OooOO0O_2.OooO(39)
         val fate = OooOO0O_2.OooO(185)
         OooO00o_2.OooOo00(
-            salt * fate - salt / fate, System.out, "Useless calculation: "
+            salt * fate - (if (fate != 0) salt / fate else 0), System.out, "Useless calculation: "
         )
     }
 

@@ -37,17 +37,17 @@ class LayoutActivity : Activity() {
 
             // x and y are computed before the call and passed in, with x * y - x / y evaluated
             // first. If these are integer types, x / y truncates toward zero, and y equal to zero
-            // would throw ArithmeticException before anything prints.
+            // would give a quotient of 0.
             val x = OooOO0O_2.OooO(33)
             val y = OooOO0O_2.OooO(128)
-            RandomLogHelper.printCalculation("Useless calculation: ", x * y - x / y, System.out, "hostage")
+            RandomLogHelper.printCalculation("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "hostage")
         }
 
         @JvmStatic
         fun showRandomItemAndDate(args: Array<String>) {
             val tempA = OooOO0O_2.OooO(158)
             val tempB = OooOO0O_2.OooO(134)
-            val calcRes = tempA * tempB - tempA / tempB
+            val calcRes = tempA * tempB - (if (tempB != 0) tempA / tempB else 0)
             val out = System.out
             val dataList = RandomLogHelper.printCalculationAndListOf(calcRes, out, "Useless calculation: ", "rewarding", "shell")
             // Kotlin evaluates arguments left to right. shuffleWithPrefix, and the addAndGetRandom
@@ -115,7 +115,7 @@ class LayoutActivity : Activity() {
             // The calendar comes back from calendarAfterCalculation rather than
             // Calendar.getInstance(), so the date formatted below starts from whatever state that
             // helper leaves it in.
-            val cal = LogTimeHelper.calendarAfterCalculation(tempA * tempB - tempA / tempB, out, "Useless calculation: ")
+            val cal = LogTimeHelper.calendarAfterCalculation(tempA * tempB - (if (tempB != 0) tempA / tempB else 0), out, "Useless calculation: ")
             LogHelper.logFormatted("axis",
                 RandomLogHelper.setDayAndGetFormat(cal, 5,
                     RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -203,7 +203,7 @@ fun pickRandomAndGetDate(): Date {
         }
             val tempA = OooOO0O_2.OooO(57)
             val tempB = OooOO0O_2.OooO(11)
-            val calcRes = tempA * tempB - tempA / tempB
+            val calcRes = tempA * tempB - (if (tempB != 0) tempA / tempB else 0)
             val out = System.out
             val dataList = RandomLogHelper.printCalculationAndListOf(calcRes, out, "Useless calculation: ", "insulate", "courteous")
             // addItems mutates dataList in place before it is shuffled and picked from, so all
@@ -243,7 +243,7 @@ fun logAndReturnText(): String {
             } 
             val tempA = OooOO0O_2.OooO(10)
             val tempB = OooOO0O_2.OooO(91)
-            val calcRes = tempA * tempB - tempA / tempB
+            val calcRes = tempA * tempB - (if (tempB != 0) tempA / tempB else 0)
             val out = System.out
             val dataList = RandomLogHelper.printCalculationAndListOf(calcRes, out, "Useless calculation: ", "pulley", "reflect")
             RandomLogHelper.printItemAndMessage(RandomLogHelper.shuffleWithPrefix(dataList,
@@ -321,7 +321,7 @@ fun logAndReturnText(): String {
             // passed on is not fixed.
             val tempA = RandomLogHelper.printAndNextInt(74, out, "realistic disadvantage diagnose")
             val tempB = OooOO0O_2.OooO(150)
-            return LogTimeHelper.dateAfterCalculation(tempA * tempB - tempA / tempB, out, "Useless calculation: ")
+            return LogTimeHelper.dateAfterCalculation(tempA * tempB - (if (tempB != 0) tempA / tempB else 0), out, "Useless calculation: ")
     } 
 
 
@@ -342,7 +342,7 @@ fun logAndReturnText(): String {
             val tempA = RandomLogHelper.printAndNextInt(22, out,
                 "virtual customary shipwreck provoke vaccinate void allegedly territory sociology")
             val tempB = OooOO0O_2.OooO(200)
-            OooO00o_2.OooOo00(tempA * tempB - tempA / tempB, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(tempA * tempB - (if (tempB != 0) tempA / tempB else 0), out, "Useless calculation: ")
         // Wrapping in RuntimeException means Kotlin callers, and Java callers alike, need no
         // throws declaration for the checked Exception.
         try {
@@ -368,7 +368,7 @@ fun compareTimeAndGetDate(): Date {
             val out = System.out
             val tempA = RandomLogHelper.printAndNextInt(172, out, "destructive split intervention compartment subconscious freight frontier")
             val tempB = OooOO0O_2.OooO(87)
-            return LogTimeHelper.dateAfterCalculation(tempA * tempB - tempA / tempB, out, "Useless calculation: ")
+            return LogTimeHelper.dateAfterCalculation(tempA * tempB - (if (tempB != 0) tempA / tempB else 0), out, "Useless calculation: ")
     }
 
 fun printDecisiveMessage() { 
@@ -389,7 +389,7 @@ fun printDecisiveMessage() {
 fun pickRandomAndReturnText(): String { 
             val tempA = OooOO0O_2.OooO(79)
             val tempB = OooOO0O_2.OooO(53)
-            val calcRes = tempA * tempB - tempA / tempB
+            val calcRes = tempA * tempB - (if (tempB != 0) tempA / tempB else 0)
             val out = System.out
             val dataList = RandomLogHelper.printCalculationAndListOf(calcRes, out, "Useless calculation: ", "adoption", "marvel")
             // printItemAndGetTime returns the time value compared against the clock below. That
@@ -416,7 +416,7 @@ fun pickRandomAndReturnText(): String {
             val tempB = OooOO0O_2.OooO(88)
             // This calendar is the one the helper returns. Its date is then adjusted and formatted
             // by the nested calls that follow.
-            val cal = LogTimeHelper.calendarAfterCalculation(tempA * tempB - tempA / tempB, out, "Useless calculation: ")
+            val cal = LogTimeHelper.calendarAfterCalculation(tempA * tempB - (if (tempB != 0) tempA / tempB else 0), out, "Useless calculation: ")
             val l = RandomLogHelper.logAndGetTime("album",
                 RandomLogHelper.setDayAndGetFormat(cal, 5,
                     RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -444,7 +444,7 @@ fun pickRandomAndReturnText(): String {
                     RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                     .format(cal.time), "gratitude")
             val tempB = OooOO0O_2.OooO(18)
-            val dataList = RandomLogHelper.printCalculationAndListOf(tempA * tempB - tempA / tempB, out,
+            val dataList = RandomLogHelper.printCalculationAndListOf(tempA * tempB - (if (tempB != 0) tempA / tempB else 0), out,
                 "Useless calculation: ", "contend", "contamination")
             RandomLogHelper.addItems(dataList, "detective", "underestimate", "entitle", "distinguish")
             LogHelper.printItem(RandomLogHelper.shuffleWithPrefix(dataList,
@@ -528,7 +528,7 @@ fun printDateAndLog() {
             }
             val tempA = OooOO0O_2.OooO(104)
             val tempB = OooOO0O_2.OooO(129)
-            val cal = LogTimeHelper.calendarAfterCalculation(tempA * tempB - tempA / tempB, System.out, "Useless calculation: ")
+            val cal = LogTimeHelper.calendarAfterCalculation(tempA * tempB - (if (tempB != 0) tempA / tempB else 0), System.out, "Useless calculation: ")
             LogHelper.logFormatted("needy",
                 RandomLogHelper.setDayAndGetFormat(cal, 5,
                     RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -545,7 +545,7 @@ fun printDateAndLog() {
             val tempA = RandomLogHelper.printAndNextInt(22, out,
                 "attorney frankly dispatch superficial humanity bridle urgent atom evaporate equilibrium")
             val tempB = OooOO0O_2.OooO(43)
-            val cal = RandomLogHelper.printCalculationAndGetCalendar(tempA * tempB - tempA / tempB, out,
+            val cal = RandomLogHelper.printCalculationAndGetCalendar(tempA * tempB - (if (tempB != 0) tempA / tempB else 0), out,
                 "Useless calculation: ", "profitable",
                 "mask violation consul prompt assault satellite infinitely drummer inspire receipt")
             // The formatted date string is passed as one of logAndListOf's arguments. The calendar
@@ -580,7 +580,7 @@ fun logFormattedDateAndReturn(): String {
             val tempB = OooOO0O_2.OooO(51)
             // The calendar comes from OooOO0O_2.OooOOOo. The nested date calls below then mutate
             // it before formatting.
-            val cal = OooOO0O_2.OooOOOo("Useless calculation: ", tempA * tempB - tempA / tempB, System.out,
+            val cal = OooOO0O_2.OooOOOo("Useless calculation: ", tempA * tempB - (if (tempB != 0) tempA / tempB else 0), System.out,
                 "deafen insight overwhelming drift bloom merge")
             LogHelper.logFormatted("wither",
                 RandomLogHelper.setDayAndGetFormat(cal, 5,
@@ -608,7 +608,7 @@ fun printTimeAndLog() {
     fun printRandomItemDemo() {
             val tempA = OooOO0O_2.OooO(130)
             val tempB = OooOO0O_2.OooO(176)
-            val calcRes = tempA * tempB - tempA / tempB
+            val calcRes = tempA * tempB - (if (tempB != 0) tempA / tempB else 0)
             val out = System.out
             val dataList = RandomLogHelper.printCalculationAndListOf(calcRes, out, "Useless calculation: ", "appreciative", "allegedly")
             LogHelper.printItem(RandomLogHelper.shuffleWithPrefix(dataList,

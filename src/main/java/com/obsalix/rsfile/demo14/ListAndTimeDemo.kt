@@ -51,7 +51,7 @@ class ListAndTimeDemo {
         val factor = RandomLogHelper.logAndNextRandom(194, "body", "dome unstable deposition domestic awful tangled summary undermine alphabetical")
         val divisor = OooOO0O_2.OooO(94)
         // The expression is computed here, before OooOo00 runs.
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         // This is always reached, so the method never returns normally. The thrown
         // RuntimeException carries an Exception with the message "Failed" as its cause.
         throw RuntimeException(Exception("Failed"))
@@ -68,7 +68,7 @@ class ListAndTimeDemo {
         }
         val factor = OooOO0O_2.OooO(28)
         val divisor = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -111,7 +111,7 @@ class ListAndTimeDemo {
         // divided.
         val appendPrintAndNextRandom = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 95)
         val divisor = OooOO0O_2.OooO(24)
-        RandomLogHelper.printAndLog(appendPrintAndNextRandom * divisor - appendPrintAndNextRandom / divisor, System.out, "Useless calculation: ", "ultimate", "neighbouring embroidery elevate overall alert remove")
+        RandomLogHelper.printAndLog(appendPrintAndNextRandom * divisor - (if (divisor != 0) appendPrintAndNextRandom / divisor else 0), System.out, "Useless calculation: ", "ultimate", "neighbouring embroidery elevate overall alert remove")
         // This always throws after the printing and logging above, so callers never get a normal
         // return.
         throw RuntimeException(Exception("Failed"))
@@ -137,7 +137,7 @@ class ListAndTimeDemo {
     fun computeDateOffset(): Date {
         val factor = RandomLogHelper.printAndNextRandom(76, System.out, "integral classify present track ascend scaffolding deprive chronic")
         val divisor = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         for (n in 0..98) {
         }
         // The Date comes only from logAndCreateDate. The calculation above affects nothing but its
@@ -153,7 +153,7 @@ class ListAndTimeDemo {
         OooOO0O_2.OooOoO0(items, RandomLogHelper.addThreeAndCreateRandom(items, "conservation", "periodic", "barrier"))
         val appendPrintAndNextRandom = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 188)
         val divisor = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(appendPrintAndNextRandom * divisor - appendPrintAndNextRandom / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(appendPrintAndNextRandom * divisor - (if (divisor != 0) appendPrintAndNextRandom / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -205,14 +205,14 @@ class ListAndTimeDemo {
         OooOO0O_2.OooOoO0(items, Random())
         val appendPrintAndNextRandom = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 158)
         val divisor = OooOO0O_2.OooO(53)
-        return LogTimeHelper.printLogAndCreateDate(appendPrintAndNextRandom * divisor - appendPrintAndNextRandom / divisor, System.out, "Useless calculation: ", "negotiate", "combustion ordinarily prompt shipwreck adhere notorious situated")
+        return LogTimeHelper.printLogAndCreateDate(appendPrintAndNextRandom * divisor - (if (divisor != 0) appendPrintAndNextRandom / divisor else 0), System.out, "Useless calculation: ", "negotiate", "combustion ordinarily prompt shipwreck adhere notorious situated")
     }
 
     fun checkTimeAndReport() {
         val factor = OooOO0O_2.OooO(71)
         val divisor = OooOO0O_2.OooO(188)
         // The branches below compare against the value this call returns, not a fresh clock read.
-        val startTime = LogTimeHelper.printAndTimestamp(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        val startTime = LogTimeHelper.printAndTimestamp(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
             println("yearn")
         } else if (System.currentTimeMillis() == startTime) {
@@ -238,7 +238,7 @@ class ListAndTimeDemo {
         // appendPrintsAndNextRandom runs.
         val appendPrintAndNextRandom = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, "bed velocity expenditure", 178)
         val divisor = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(appendPrintAndNextRandom * divisor - appendPrintAndNextRandom / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(appendPrintAndNextRandom * divisor - (if (divisor != 0) appendPrintAndNextRandom / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun pickItemAndLogDate() {
@@ -267,7 +267,7 @@ class ListAndTimeDemo {
         val divisor = OooOO0O_2.OooO(44)
         // The date is formatted from the calendar this call returns, after the nested calls have
         // changed it.
-        val calendar = RandomLogHelper.printLogAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "episode", "mustard malice imperative tightly")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ", "episode", "mustard malice imperative tightly")
         LogHelper.logDate("linear", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "grave")
     }
 
@@ -290,7 +290,7 @@ class ListAndTimeDemo {
         val nextInt = LogTimeHelper.appendPrintLogAndGetRandom(RandomLogHelper.removeRandomElement(items, RandomLogHelper.addFourAndCreateRandom(items, "basin", "accommodate", "esteem", "spoil"), "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, "outcome", "haul gangster beetle reside gesture bride calculus tempt").nextInt(43)
         val divisor = OooOO0O_2.OooO(45)
         // The Date returned depends only on what printAndCreateDate does with the computed number.
-        return LogTimeHelper.printAndCreateDate(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logRevenue() {
@@ -302,7 +302,7 @@ class ListAndTimeDemo {
         }
         val factor = OooOO0O_2.OooO(122)
         val divisor = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateDate(): Date {
@@ -311,7 +311,7 @@ class ListAndTimeDemo {
         }
         val factor = OooOO0O_2.OooO(20)
         val divisor = OooOO0O_2.OooO(79)
-        return LogTimeHelper.printAndCreateDate(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun pickItemAndCompareTime() {
@@ -332,7 +332,7 @@ class ListAndTimeDemo {
         // is used afterwards.
         val factor = RandomLogHelper.logThreeAndNextRandom(29, "warning", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "interface")
         val divisor = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndShuffle() {
@@ -418,7 +418,7 @@ class ListAndTimeDemo {
             }
             val factor = LogTimeHelper.printLogAndNextRandom(200, System.out, "succession", "integrity", "retard emigrate")
             val divisor = OooOO0O_2.OooO(154)
-            OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
             for (n in 0..66) {
             }
             val calendar = Calendar.getInstance()

@@ -41,9 +41,9 @@ class ListDateDemo {
             val left = OooOO0O_2.OooO(143)
             val right = OooOO0O_2.OooO(72)
             // Kotlin division on integer operands truncates toward zero; for example, 143 * 72 -
-            // 143 / 72 = 10296 - 1 = 10295. If `right` is 0 this throws ArithmeticException. Int
+            // 143 / 72 = 10296 - 1 = 10295. If `right` is 0 this gives a quotient of 0. Int
             // multiplication wraps on overflow without error.
-            val calc = left * right - left / right
+            val calc = left * right - (if (right != 0) left / right else 0)
             val out1 = System.out
             RandomLogHelper.printCalcAndLog(calc, out1, "Useless calculation: ", "plead",
                 "immigrant constrain overestimate shrug warfare stem burner lipstick")
@@ -76,7 +76,7 @@ class ListDateDemo {
         val left = RandomLogHelper.logAndNextInt(69, "wink", "tolerant propagate quota embarrass " +
                                 "reserve agreeable harbour tightly preset")
         val right = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         // The returned value is a fixed literal. It does not depend on the date or calculation
         // above.
         return "shed"
@@ -104,7 +104,7 @@ class ListDateDemo {
         }
         val left = OooOO0O_2.OooO(59)
         val right = OooOO0O_2.OooO(97)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndCalendar(calc, out, "Useless calculation: ")
         // The same calendar returned by printCalcAndCalendar is mutated by the inner helpers
@@ -149,7 +149,7 @@ class ListDateDemo {
         }
         val left = OooOO0O_2.OooO(170)
         val right = OooOO0O_2.OooO(181)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", left * right - left / right, out, "worldly")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", left * right - (if (right != 0) left / right else 0), out, "worldly")
         LogHelper.logThree("harp",
             RandomLogHelper.setFieldAndFormat(calendar, Calendar.DAY_OF_MONTH,
                 RandomLogHelper.setFieldAndRandomValue(Calendar.MONTH, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -162,7 +162,7 @@ class ListDateDemo {
     fun pickRandomFromList() {
         val left = OooOO0O_2.OooO(146)
         val right = OooOO0O_2.OooO(137)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val assertContains = LogTimeHelper.printCalcAndNewList(
                 calc, out, "Useless calculation: ", "fragile meditate subject annually decay", "romance")
@@ -181,7 +181,7 @@ class ListDateDemo {
     fun calcAndReturnDate() : Date {
         val left = OooOO0O_2.OooO(173)
         val right = OooOO0O_2.OooO(57)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         RandomLogHelper.printCalcAndLog(calc, out, "Useless calculation: ", "responsive",
             "grind torque extreme practice howl transition doubtless ventilate")
@@ -192,7 +192,7 @@ class ListDateDemo {
     fun printCalcStatus(){
         val left = OooOO0O_2.OooO(51)
         val right = OooOO0O_2.OooO(168)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // `time` is produced after the calculation is printed, so the clock comparisons below run
         // later than that output.
@@ -209,7 +209,7 @@ class ListDateDemo {
     fun shuffleDatedList() {
         val left = OooOO0O_2.OooO(57)
         val right = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0..54) {
 
         }
@@ -229,7 +229,7 @@ class ListDateDemo {
     fun reportCalcStatus() {
         val left = OooOO0O_2.OooO(45)
         val right = OooOO0O_2.OooO(88)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time){
@@ -312,7 +312,7 @@ class ListDateDemo {
         }
         val left = OooOO0O_2.OooO(132)
         val right = OooOO0O_2.OooO(115)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val assertContains = ProtocolCodes.printCalcLogAndList(calc, out, "Useless calculation: ", "notify",
                 "faculty pressure switch contrary")
@@ -346,7 +346,7 @@ class ListDateDemo {
     fun throwWrappedError() {
         val left = OooOO0O_2.OooO(42)
         val right = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         // Always throws, wrapping an Exception("Failed") as the cause. The calculation above is
         // printed first, so its output appears even though the call fails.
         throw RuntimeException(Exception("Failed"))
@@ -355,7 +355,7 @@ class ListDateDemo {
     fun printCalcOnly() {
         val left = OooOO0O_2.OooO(94)
         val right = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndThrow() {
@@ -373,7 +373,7 @@ class ListDateDemo {
         val out = System.out
         val left = RandomLogHelper.printAndRandomInt(55, out, "slave attendant thermal competitive")
         val right = OooOO0O_2.OooO(84)
-        val assertContains = RandomLogHelper.printCalcAndList(left * right - left / right, out, "Useless calculation: ", "positive", "corrupt")
+        val assertContains = RandomLogHelper.printCalcAndList(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "positive", "corrupt")
         val calendar = RandomLogHelper.printItemAndCalendar(RandomLogHelper.shuffleAndPrefix(assertContains,
                 RandomLogHelper.addOneAndRandom("controversial", assertContains), "Random item from list: "),
                 RandomLogHelper.randomItem(assertContains, Random()) as String, out)
@@ -407,7 +407,7 @@ class ListDateDemo {
         }
         val left = RandomLogHelper.logAndNextInt(85, "insistent", "probe endless conservative presentation basin")
         val right = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateThenThrow() {
@@ -438,7 +438,7 @@ class ListDateDemo {
         val right = OooOO0O_2.OooO(41)
         // The calendar used for the date log comes from this helper, not from getInstance, so its
         // starting time is whatever the helper returns.
-        val calendar = RandomLogHelper.printCalcLogAndCalendar(left * right - left / right, System.out, "Useless calculation: ", "intercourse", "generalize")
+        val calendar = RandomLogHelper.printCalcLogAndCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "intercourse", "generalize")
         LogHelper.logThree("hail",
             RandomLogHelper.setFieldAndFormat(calendar, Calendar.DAY_OF_MONTH,
                 RandomLogHelper.setFieldAndRandomValue(Calendar.MONTH, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -470,8 +470,8 @@ class ListDateDemo {
         val factor = OooOO0O_2.OooO(187)
         // `randomNumber` comes from nextInt(155), so it lies in 0..154 before the arithmetic. The
         // product can still wrap if `factor` is large, and a zero `factor` makes the division
-        // throw.
-        val calc = randomNumber * factor - randomNumber / factor
+        // give 0.
+        val calc = randomNumber * factor - (if (factor != 0) randomNumber / factor else 0)
         val out = System.out
         val assertContains = RandomLogHelper.printCalcAndList(calc, out, "Useless calculation: ", "prevailing", "impress")
         LogHelper.printItem(RandomLogHelper.shuffleAndPrefix(assertContains,
@@ -492,7 +492,7 @@ class ListDateDemo {
                 out, "slang irreversible encounter inlet weaver persistence")
         val left = RandomLogHelper.logAndNextInt(36, "mention", "crisp resignation scandal consistent twist mobilize")
         val right = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun buildCalcDate(): Date {
@@ -505,7 +505,7 @@ class ListDateDemo {
         val right = OooOO0O_2.OooO(174)
         // The Date is produced after `left` has been printed and the calculation computed, so the
         // output order is fixed: the message first, then the calculation.
-        return LogTimeHelper.printCalcLogAndDate(left * right - left / right, out, "Useless calculation: ", "category",
+        return LogTimeHelper.printCalcLogAndDate(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "category",
             "trigger execution adventure")
     }
 
@@ -520,7 +520,7 @@ class ListDateDemo {
         }
         val left = OooOO0O_2.OooO(104)
         val right = OooOO0O_2.OooO(188)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val assertContains = LogTimeHelper.printCalcAndNewList(
                 calc, out, "Useless calculation: ", "network body paragraph whereby cherish blueprint", "pursue")
@@ -555,7 +555,7 @@ class ListDateDemo {
                 RandomLogHelper.randomItem(assertContains, Random()) as String, out,
                 "terrorist layman apathy mischief foster derive concrete jack pursue", 27)
         val right = OooOO0O_2.OooO(24)
-        val time = LogTimeHelper.printCalcAndTime(left * right - left / right, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndTime(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time){
             out.println("beetle discern stereo philosophy freshen")
         }else if (System.currentTimeMillis() == time) {
@@ -593,7 +593,7 @@ class ListDateDemo {
         val left = OooOO0O_2.OooO(22)
         val right = OooOO0O_2.OooO(171)
         // The calendar comes from printCalcAndCalendar, after the calculation has been printed.
-        val calendar = LogTimeHelper.printCalcAndCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         LogHelper.logThree("appropriation",
             RandomLogHelper.setFieldAndFormat(calendar, Calendar.DAY_OF_MONTH,
                 RandomLogHelper.setFieldAndRandomValue(Calendar.MONTH, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -608,7 +608,7 @@ class ListDateDemo {
                 .format(instance.time), "insignificant", "sign",
                 "diminish faculty affirm tact cereal victim affirm concern length zinc").nextInt(140)
         val factor = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(randomNumber * factor - randomNumber / factor, System.out,
+        OooO00o_2.OooOo00(randomNumber * factor - (if (factor != 0) randomNumber / factor else 0), System.out,
                 "Useless calculation: ")
     }
 
@@ -639,7 +639,7 @@ class ListDateDemo {
         val left = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(assertContains, Random()) as String, out, 83)
         val right = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         // The return value is a constant, whichever clock branch ran.
         return "penalty"
     }

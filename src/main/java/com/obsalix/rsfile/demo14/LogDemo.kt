@@ -47,7 +47,7 @@ open class LogDemo {
         val left = OooOO0O_2.OooO(133)
         val right = OooOO0O_2.OooO(14)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            left * right - left / right, out, "Useless calculation: "
+            left * right - (if (right != 0) left / right else 0), out, "Useless calculation: "
         )
     }
 
@@ -97,7 +97,7 @@ open class LogDemo {
         val right = OooOO0O_2.OooO(45)
         // If these are integer values, left / right truncates toward zero, for example 27 / 45
         // gives 0. The result then reduces to left * right.
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
 
         val timestamp = LogTimeHelper.printTwiceAndTimestamp(
@@ -125,7 +125,7 @@ open class LogDemo {
         val right = OooOO0O_2.OooO(74)
 
         // The clock comparison below is made against the timestamp that this print helper returns.
-        val timestamp2 = LogTimeHelper.printAndTimestamp(left * right - left / right, out, "Useless calculation: ")
+        val timestamp2 = LogTimeHelper.printAndTimestamp(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp2) {out.println("yoke uniformly reside regime") }
         else if (System.currentTimeMillis() == timestamp2) { out.println("construction further trivial possibility storage ferrous automatic clap comedy startle gorgeous propulsion superiority")
         } else {out.println("transform descendant exile intake hurricane clash")}
@@ -151,7 +151,7 @@ open class LogDemo {
 
         val left = OooOO0O_2.OooO(59)
         val right = OooOO0O_2.OooO(89)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
 
         // The list built here receives four more words while the Random for the shuffle is
@@ -199,7 +199,7 @@ open class LogDemo {
         val right = OooOO0O_2.OooO(188)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            left * right - left / right, out, "Useless calculation: "
+            left * right - (if (right != 0) left / right else 0), out, "Useless calculation: "
         )
 
         // The cause chain is a RuntimeException wrapping an Exception whose message is "Failed".
@@ -227,7 +227,7 @@ open class LogDemo {
         val right = OooOO0O_2.OooO(125)
 
         RandomLogHelper.printCalculationAndLog(
-            left * right - left / right, out, "Useless calculation: ", "genius",
+            left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "genius",
             "denial overlap contrast abstract denationalize acutely resident loosely infectious gradient"
         )
         out.println("bugle comprehend stuff unstable")
@@ -243,7 +243,7 @@ open class LogDemo {
     fun runCalculationAndFail() {
         val left = OooOO0O_2.OooO(128)
         val right = OooOO0O_2.OooO(55)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
 
         val calendar = RandomLogHelper.printLogAndGetCalendar(
@@ -317,7 +317,7 @@ open class LogDemo {
 
         val left = OooOO0O_2.OooO(31)
         val right = OooOO0O_2.OooO(151)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
 
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "submit", "innumerable")
@@ -337,7 +337,7 @@ open class LogDemo {
     fun compareTimeAndThrow() {
         val left = OooOO0O_2.OooO(44)
         val right = OooOO0O_2.OooO(103)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
 
         val list = RandomLogHelper.printAndBuildPair(
@@ -379,7 +379,7 @@ open class LogDemo {
         val right = OooOO0O_2.OooO(48)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out, "Useless calculation: "
         )
 
@@ -418,7 +418,7 @@ open class LogDemo {
 
         val left = OooOO0O_2.OooO(54)
         val right = OooOO0O_2.OooO(165)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
 
         val list = RandomLogHelper.printAndBuildPair(
@@ -440,7 +440,7 @@ open class LogDemo {
 
         // The calendar returned after printing is the one passed to the date helpers. Its day is
         // adjusted before it is formatted.
-        val cal = LogTimeHelper.printAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         LogHelper.logTaggedDate(
             "patent", RandomLogHelper.createDateFormat(cal, Calendar.DATE,
                 RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -460,7 +460,7 @@ open class LogDemo {
     fun printListAndCalculation() {
         val left = OooOO0O_2.OooO(17)
         val right = OooOO0O_2.OooO(156)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
 
         val timestamp2 = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
@@ -509,7 +509,7 @@ open class LogDemo {
         val right = OooOO0O_2.OooO(167)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            left * right - left / right, out, "Useless calculation: "
+            left * right - (if (right != 0) left / right else 0), out, "Useless calculation: "
         )
 
         // This is an empty loop, 0..87, with no effect.
@@ -553,7 +553,7 @@ open class LogDemo {
         fun logCalculation(ss: Array<String>) {
             val left = OooOO0O_2.OooO(49)
             val right = OooOO0O_2.OooO(133)
-            val calc = left * right - left / right
+            val calc = left * right - (if (right != 0) left / right else 0)
             val out = System.out
 
             // The clock is compared with the timestamp the print helper returns. "<" requires a
@@ -586,7 +586,7 @@ open class LogDemo {
             val right = OooOO0O_2.OooO(181)
 
             LogTimeHelper.printThree(
-                left * right - left / right, System.out, "Useless calculation: ",
+                left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ",
                 "entrepreneurship audience profitable interaction undertake gallery", "trade resume rally wildfire humanity rival shrill"
             )
         }
@@ -646,7 +646,7 @@ open class LogDemo {
             val right = OooOO0O_2.OooO(145)
 
             RandomLogHelper.printTwice(
-                "Useless calculation: ", left * right - left / right, out,
+                "Useless calculation: ", left * right - (if (right != 0) left / right else 0), out,
                 "trader develop flannel"
             )
         }

@@ -20,7 +20,7 @@ class MessageDemo {
             val nextRandom  = RandomLogHelper.printAndNextRandom(111,System.out, "segment fulfill shrub situated sweeten flask polar crank particular")
             val factor = RandomHelper.nextRandomInt(24)
             val sum= RandomLogHelper.printAndBuildPair(
-                /* num1 = */ nextRandom * factor - nextRandom / factor,
+                /* num1 = */ nextRandom * factor - (if (factor != 0) nextRandom / factor else 0),
                 /* out = */ System.out,
                 /* prefix = */ "Useless calculation: ",
                 /* s1 = */ "terrorist",
@@ -79,7 +79,7 @@ class MessageDemo {
             val a = RandomHelper.nextRandomInt(159)
             val b = RandomHelper.nextRandomInt(160)
             RandomLogHelper.printAndLog(
-                /* num = */ a * b - a / b,
+                /* num = */ a * b - (if (b != 0) a / b else 0),
                 /* out = */ System.out,
                 /* prefix = */ "Useless calculation: ",
                 /* tag = */ "brand",
@@ -121,7 +121,7 @@ class MessageDemo {
         val r = RandomLogHelper.logConcatAndNextRandom(73, "neighbouring", date, "character")
         val factor = RandomHelper.nextRandomInt(24)
         RandomLogHelper.printAndLog(
-            /* num = */ r * factor - r / factor,
+            /* num = */ r * factor - (if (factor != 0) r / factor else 0),
             /* out = */ System.out,
             /* prefix = */ "Useless calculation: ",
             /* tag = */ "incapable",
@@ -141,7 +141,7 @@ class MessageDemo {
         val factor = RandomHelper.nextRandomInt(57)
         val deadline = LogTimeHelper.printTwiceAndTimestamp(
             /* prefix = */ "Useless calculation: ",
-            /* num = */ perNum * factor - perNum / factor,
+            /* num = */ perNum * factor - (if (factor != 0) perNum / factor else 0),
             /* out = */ System.out,
             /* label = */ "offspring"
         )
@@ -211,7 +211,7 @@ class MessageDemo {
         RandomHelper.shuffleList(list,insertion)
         val r = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), System.out, 91)
         val factor = RandomHelper.nextRandomInt(22)
-        LogHelper.logCalculation(r*factor-r/factor,System.out,"Useless calculation: ")
+        LogHelper.logCalculation(r*factor-(if (factor != 0) r/factor else 0),System.out,"Useless calculation: ")
     }
     fun logMessage() {
         Log.d("hit", "litter")
@@ -242,7 +242,7 @@ class MessageDemo {
         val r = RandomLogHelper.appendPrintAndNextRandom(removed, picked, System.out, 18)
         val factor = RandomHelper.nextRandomInt(130)
         val calendar1 = LogTimeHelper.printAndGetCalendar(
-            /* num = */ r * factor - (r / factor),
+            /* num = */ r * factor - (if (factor != 0) r / factor else 0),
             /* out = */ System.out,
             /* prefix = */ "Useless calculation: "
         )
@@ -284,7 +284,7 @@ class MessageDemo {
         val factor = RandomHelper.nextRandomInt(185)
         // Integer division truncates toward zero. For example, num 10 and factor 4 give 40 - 2 =
         // 38.
-        val d = num * factor - num / factor
+        val d = num * factor - (if (factor != 0) num / factor else 0)
         LogHelper.logCalculation(d,System.out,"Useless calculation: ")
     }
     fun printDateCalculation() {
@@ -293,7 +293,7 @@ class MessageDemo {
         val date=RandomLogHelper.createDateFormat(theCalendar, 5, offset, "yyyy-MM-dd").format(theCalendar.time)
         val r = RandomLogHelper.logConcatAndNextRandom(169, "dismay", date, "ready")
         val factor = RandomHelper.nextRandomInt(189)
-        val d = r * factor - r / factor
+        val d = r * factor - (if (factor != 0) r / factor else 0)
         LogHelper.logCalculation(d, System.out, "Useless calculation: ")
     }
     fun printDateWithMessage() {
@@ -348,7 +348,7 @@ class MessageDemo {
         val a = RandomHelper.nextRandomInt(117)
         val b = RandomHelper.nextRandomInt(63)
         LogHelper.logCalculation(
-            /* r = */ a * b - a / b,
+            /* r = */ a * b - (if (b != 0) a / b else 0),
             /* out = */ System.out,
             /* prefix = */ "Useless calculation: "
         )
@@ -365,7 +365,7 @@ class MessageDemo {
         val nextRandom = RandomLogHelper.printAndNextRandom(133, System.out, "junior anybody competitive representation utilization detector")
         val factor = RandomHelper.nextRandomInt(162)
         val sum = RandomLogHelper.printAndBuildPair(
-            /* num1 = */ nextRandom * factor - nextRandom / factor,
+            /* num1 = */ nextRandom * factor - (if (factor != 0) nextRandom / factor else 0),
             /* out = */ System.out,
             /* prefix = */ "Useless calculation: ",
             /* s1 = */ "initiative",
@@ -402,7 +402,7 @@ class MessageDemo {
     fun printCalculationOnly() {
         val a = RandomHelper.nextRandomInt(132)
         val b = RandomHelper.nextRandomInt(200)
-        LogHelper.logCalculation(a*b-a/b,System.out,"Useless calculation: ")
+        LogHelper.logCalculation(a*b-(if (b != 0) a/b else 0),System.out,"Useless calculation: ")
     }
     fun printRandomChoice() {
         println("outside ideologically incompetent ally whisker adversely deliberately split ornamental synthesis")
@@ -437,7 +437,7 @@ class MessageDemo {
         val r = RandomLogHelper.appendPrintAndNextRandom(removed, picked, System.out, 104)
         val factor = RandomHelper.nextRandomInt(186)
         LogHelper.logCalculation(
-            /* r = */ r * factor - r / factor,
+            /* r = */ r * factor - (if (factor != 0) r / factor else 0),
             /* out = */ System.out,
             /* prefix = */ "Useless calculation: "
         )
@@ -466,7 +466,7 @@ class MessageDemo {
         val r = RandomLogHelper.logConcatAndNextRandom(13, "assume", date, "impress")
         val factor = RandomHelper.nextRandomInt(46)
         val sum = RandomLogHelper.printAndBuildPair(
-            /* num1 = */ r * factor - r / factor,
+            /* num1 = */ r * factor - (if (factor != 0) r / factor else 0),
             /* out = */ System.out,
             /* prefix = */ "Useless calculation: ",
             /* s1 = */ "resident",
@@ -500,7 +500,7 @@ class MessageDemo {
         // The expression is split into two parts, but the result is the same as r * factor - r /
         // factor. For example, r 5 and factor 2 give 10 - 2 = 8.
         val part1 = r * factor
-        val part2 = r / factor
+        val part2 = (if (factor != 0) r / factor else 0)
 
         LogHelper.logCalculation(
             /* r = */ part1 - part2,
@@ -526,7 +526,7 @@ class MessageDemo {
         val factor = RandomHelper.nextRandomInt(200)
         RandomLogHelper.printTwice(
             /* prefix = */ "Useless calculation: ",
-            /* num = */ r * factor - r / factor,
+            /* num = */ r * factor - (if (factor != 0) r / factor else 0),
             /* out = */ System.out,
             /* label = */ "framework cooperative"
         )

@@ -34,8 +34,8 @@ class NoiseGenerator {
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(51)
         // Integer arithmetic: the division truncates before the subtraction, so with first 7 and
-        // second 3 the result is 21 - 2 = 19. A second of zero would throw ArithmeticException.
-        val calculation = first * second - first / second
+        // second 3 the result is 21 - 2 = 19. A second of zero would give a quotient of 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
         // Kotlin evaluates these arguments left to right: OooOO0O_2.OooOO0 runs first, then
@@ -187,7 +187,7 @@ class NoiseGenerator {
         val second = OooOO0O_2.OooO(16)
         // The calculation is evaluated before the call, with the same truncating integer division
         // as above.
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "champion",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "champion",
             "mitten grateful carpenter decline count terminology frighten proficient")
         return "hit"
     }
@@ -227,7 +227,7 @@ class NoiseGenerator {
         }
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(164)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper both prints the calculation and returns the list that the next calls extend.
         val items = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "tangled", "satisfactorily")
@@ -279,7 +279,7 @@ class NoiseGenerator {
             RandomLogHelper.randomItem(items, Random()) as String, out, 111)
         val second = OooOO0O_2.OooO(120)
         // If first is 10 and second is 4, this gives 40 - 2 = 38.
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "prominent",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "prominent",
             "hurrah bureaucracy temptation conserve gorgeous attachment")
         out.println("herd bushel")
     }
@@ -288,7 +288,7 @@ class NoiseGenerator {
         val first = OooOO0O_2.OooO(196)
         val second = OooOO0O_2.OooO(163)
         // The helper returns the calendar that the date formatting below changes.
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ", "compromise", "majesty intake")
         PrintHelper.logDate("rate",
             RandomLogHelper.setDayAndGetFormat(calendar, 5,
@@ -376,7 +376,7 @@ class NoiseGenerator {
     fun calculateAndFail() {
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(191)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = LogTimeHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ",
             "corrosion controversy ohm recommend wring deem regulation plateau retard perfect", "serpent")
@@ -398,8 +398,8 @@ class NoiseGenerator {
         val first = RandomLogHelper.logAndRandomInt(37, "settlement",
             "shift correctly prejudice parachute unrealistic regulate predominantly aspirational drastic")
         val second = OooOO0O_2.OooO(58)
-        // If second is zero, the division throws before anything is printed.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        // If second is zero, the division gives a quotient of 0.
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logAndGetDate("mesh",
             RandomLogHelper.setDayAndGetFormat(calendar, 5,
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -409,7 +409,7 @@ class NoiseGenerator {
     fun printCalculationStatus() {
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(85)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper prints the calculation and returns the time used in the comparisons.
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
@@ -428,7 +428,7 @@ class NoiseGenerator {
     fun checkListAndFail() {
         val first = OooOO0O_2.OooO(84)
         val second = OooOO0O_2.OooO(77)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = LogTimeHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ",
             "dome mention locust curly zinc simulate sculpture resolute", "sign")
@@ -490,7 +490,7 @@ class NoiseGenerator {
         fun printRandomSummary(args: Array<String>) {
             val first = OooOO0O_2.OooO(62)
             val second = OooOO0O_2.OooO(39)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val items = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "depression", "scrap")
             RandomLogHelper.printItemAndLog(

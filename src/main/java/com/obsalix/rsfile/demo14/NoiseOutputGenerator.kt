@@ -63,7 +63,7 @@ class NoiseOutputGenerator {
             val second = OooOO0O_2.OooO(200)
             // Operator precedence makes this (first * second) - (first / second). The division
             // runs before the subtraction, not after it.
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = NoiseHelper.listAfterNumber(product, out, "Useless calculation: ", "head", "divert")
             NoiseHelper.addItems(list, "signal", "server", "remarkable", "smart")
@@ -126,7 +126,7 @@ class NoiseOutputGenerator {
         // below.
         val first = NoiseHelper.printAndRandom(183, out, "calculation")
         val second = OooOO0O_2.OooO(14)
-        return NoiseTimer.printAndDate(first * second - first / second, out, "Useless calculation: ")
+        return NoiseTimer.printAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printFillerLine() {
@@ -168,7 +168,7 @@ class NoiseOutputGenerator {
         val factor = OooOO0O_2.OooO(54)
         // The expression is evaluated as nextInt * factor minus nextInt / factor before being
         // passed on.
-        OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
         repeat(48) {
 /* no-op */
         }
@@ -206,14 +206,14 @@ class NoiseOutputGenerator {
         val out1 = System.out
         val first = NoiseHelper.printAndRandom(16, out1, "vault granite")
         val second = OooOO0O_2.OooO(95)
-        return NoiseTimer.printAndDate(first * second - first / second, out1, "Useless calculation: ")
+        return NoiseTimer.printAndDate(first * second - (if (second != 0) first / second else 0), out1, "Useless calculation: ")
     }
 
     fun logCalculation() {
         val first = OooOO0O_2.OooO(193)
         val second = OooOO0O_2.OooO(182)
         NoiseHelper.printValue(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "bachelor provision spark annually"
         )
         // This logs only after the calculation has been printed, so the debug line follows the
@@ -311,7 +311,7 @@ class NoiseOutputGenerator {
         }
         val first = OooOO0O_2.OooO(132)
         val second = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -329,7 +329,7 @@ class NoiseOutputGenerator {
             ).format(instance.time), "stability"
         )
         val second = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "junction"
     }
 
@@ -386,7 +386,7 @@ class NoiseOutputGenerator {
         val second = OooOO0O_2.OooO(58)
         // The timestamp is taken after the calculation is printed, so the comparisons below
         // measure from that point.
-        val timestamp = NoiseTimer.printNumberAndTime(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = NoiseTimer.printNumberAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("lofty prospect athletic caution indefinite entrepreneur position prolong fixture activate botanical propagate bribe realistic")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -411,7 +411,7 @@ class NoiseOutputGenerator {
             ).format(instance.time), "clue"
         )
         val second = OooOO0O_2.OooO(159)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned here is extended by addItems and insertItems before an item is picked.
         val list = NoiseTimer.printAndList(
@@ -454,7 +454,7 @@ class NoiseOutputGenerator {
             "hesitate craft confidence harsh periodic linger economics eloquence repeal", 144
         )
         val second = OooOO0O_2.OooO(171)
-        val timestamp = NoiseTimer.printNumberAndTime(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = NoiseTimer.printNumberAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("deflection Christian concert ecosystem decline stride flee relay motive vision expedition fearless bugle mitten strife")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -549,7 +549,7 @@ class NoiseOutputGenerator {
             ).format(instance.time), "interactive"
         )
         val second = OooOO0O_2.OooO(174)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = NoiseTimer.printNumberAndTime(product, out, "Useless calculation: ")
         // This nests the same three-way check: at or after the timestamp is split into equal and
@@ -586,7 +586,7 @@ class NoiseOutputGenerator {
         }
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(115)
-        return NoiseTimer.printAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return NoiseTimer.printAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -596,7 +596,7 @@ class NoiseOutputGenerator {
     fun mergeListAndReturnLabel(): String {
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(176)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = NoiseHelper.listAfterNumber(product, out, "Useless calculation: ", "gradient", "sweeten")
         NoiseHelper.addItems(list, "reflective", "idealism", "migration", "immersive")
@@ -630,7 +630,7 @@ class NoiseOutputGenerator {
             "linger skyscraper owe specific hurrah dismay proceeding provision reckless"
         )
         val second = OooOO0O_2.OooO(157)
-        return NoiseTimer.printAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return NoiseTimer.printAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun showRandomListItemQuietly() {

@@ -64,13 +64,13 @@ class NoisePrinter {
             RandomLogHelper.pickRandom(myList, Random()) as String, out, 61)
 
         // This value is used only in the product below. Keep it non-zero if it is changed, since
-        // dividing by zero throws ArithmeticException.
+        // dividing by zero gives a quotient of 0.
         val random86 = OooOO0O_2.OooO(86)
 
         // With 10 and 20 as inputs, and if both are Int, this is 10*20 - 10/20 = 200 - 0 = 200,
         // because integer division truncates. The product can overflow Int for large factors.
         // These bounds keep it far below that.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", random61 * random86 - random61 / random86, out, "systematic")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", random61 * random86 - (if (random86 != 0) random61 / random86 else 0), out, "systematic")
 
         OooOO0O_2.OooOo0o("souvenir",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
@@ -273,7 +273,7 @@ class NoisePrinter {
 
         // The calendar returned here is changed in place by the date step below. Any other holder
         // of the same instance sees the new month and day.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(random60 * random11 - random60 / random11, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(random60 * random11 - (if (random11 != 0) random60 / random11 else 0), out, "Useless calculation: ")
 
         // The Date returned is whatever the helper gives back for the formatted string. The string
         // carries day precision only.
@@ -303,7 +303,7 @@ class NoisePrinter {
         val random10 = OooOO0O_2.OooO(10)
         val random93 = OooOO0O_2.OooO(93)
         // 10 and 93 with Int math: 10*93 - 10/93 = 930 - 0 = 930. The result is printed, not kept.
-        OooO00o_2.OooOo00(random10 * random93 - random10 / random93, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random10 * random93 - (if (random93 != 0) random10 / random93 else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 34) {}
         println("trade pants reflective pamphlet shrub lathe reconcile hazard biodiversity")
@@ -378,7 +378,7 @@ class NoisePrinter {
         val random177 = OooOO0O_2.OooO(177)
         // With 50 and 177, and Int division: 50*177 - 50/177 = 8850 - 0 = 8850. Int can hold every
         // product that these bounds allow.
-        val calculation = random50 * random177 - random50 / random177
+        val calculation = random50 * random177 - (if (random177 != 0) random50 / random177 else 0)
 
         val out = System.out
 
@@ -427,8 +427,9 @@ class NoisePrinter {
             RandomLogHelper.pickRandom(myList, Random()) as String, out, "satisfactorily",
             "prism constitute whereas demonstration quantitative diverge formerly nominate strap reckon")
 
-        // nextInt(116) gives 0 to 115 and throws IllegalArgumentException for a bound of zero or
-        // less. The date string has to be built before the call, so the calendar is changed first.
+        // nextInt(116) gives 0 to 115 and throws IllegalArgumentException for a
+        // bound of zero or less. The date string has to be built before the call, so the calendar
+        // is changed first.
         val random116 = RandomSourceHelper.logDateAndNewRandom(out, "proverb",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -437,7 +438,7 @@ class NoisePrinter {
 
         val random187 = OooOO0O_2.OooO(187)
 
-        val currentTime = LogTimeHelper.printCalculationAndGetTime(random116 * random187 - random116 / random187, out, "Useless calculation: ")
+        val currentTime = LogTimeHelper.printCalculationAndGetTime(random116 * random187 - (if (random187 != 0) random116 / random187 else 0), out, "Useless calculation: ")
 
         when {
             System.currentTimeMillis() < currentTime -> {
@@ -465,7 +466,7 @@ class NoisePrinter {
 
         val random10 = OooOO0O_2.OooO(10)
         val random115 = OooOO0O_2.OooO(115)
-        val calculation = random10 * random115 - random10 / random115
+        val calculation = random10 * random115 - (if (random115 != 0) random10 / random115 else 0)
 
         val out = System.out
 
@@ -536,7 +537,7 @@ class NoisePrinter {
 
         // 96 and 87 as Int: 96*87 - 96/87 = 8352 - 1 = 8351. The second term is 1 only when the
         // left value is at least the right one.
-        OooO00o_2.OooOo00(random96 * random87 - random96 / random87, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random96 * random87 - (if (random87 != 0) random96 / random87 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItemAndReturn(): String {
@@ -561,7 +562,7 @@ class NoisePrinter {
         val random174 = OooOO0O_2.OooO(174)
 
         // 96 and 174: 96*174 - 96/174 = 16704 - 0 = 16704 with integer division.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", random96 * random174 - random96 / random174, out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", random96 * random174 - (if (random174 != 0) random96 / random174 else 0), out,
             "positively outperform reception yacht oppose imitate concrete election currency collaborate")
 
         return "budget"
@@ -572,7 +573,7 @@ class NoisePrinter {
 
         val random23 = OooOO0O_2.OooO(23)
         val random76 = OooOO0O_2.OooO(76)
-        val calculation = random23 * random76 - random23 / random76
+        val calculation = random23 * random76 - (if (random76 != 0) random23 / random76 else 0)
 
         val out = System.out
 
@@ -629,7 +630,7 @@ class NoisePrinter {
             "workpiece replacement deliberately unpaid evaluate rare qualification")
         val random182 = OooOO0O_2.OooO(182)
         // 31 and 182 as Int: 31*182 - 31/182 = 5642 - 0 = 5642.
-        val calculation = random31 * random182 - random31 / random182
+        val calculation = random31 * random182 - (if (random182 != 0) random31 / random182 else 0)
 
         val out = System.out
 
@@ -657,7 +658,7 @@ class NoisePrinter {
 
         val random47 = OooOO0O_2.OooO(47)
         val random136 = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(random47 * random136 - random47 / random136, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random47 * random136 - (if (random136 != 0) random47 / random136 else 0), System.out, "Useless calculation: ")
     }
 
     fun getPrintedDate(): Date {
@@ -665,7 +666,7 @@ class NoisePrinter {
         val random197 = OooOO0O_2.OooO(197)
         // 178*197 - 178/197 = 35066 - 0 = 35066 under Int division. This is printed before the
         // date work.
-        OooO00o_2.OooOo00(random178 * random197 - random178 / random197, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random178 * random197 - (if (random197 != 0) random178 / random197 else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 98) {}
 
@@ -713,7 +714,7 @@ class NoisePrinter {
         val random145 = OooOO0O_2.OooO(145)
         val random15 = OooOO0O_2.OooO(15)
         // 145*15 - 145/15 = 2175 - 9 = 2166, because integer division truncates 9.67 to 9.
-        val calculation = random145 * random15 - random145 / random15
+        val calculation = random145 * random15 - (if (random15 != 0) random145 / random15 else 0)
 
         val out = System.out
 

@@ -23,7 +23,7 @@ class Qsivqa0Activity : Activity() {
             // Both operands come from the same call, with different arguments. The expression
             // multiplies them and then subtracts their quotient, so it fails if the second value
             // is zero and the division is integral.
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = LogTimeHelper.printCalcAndBuildList(calc, out, "Useless calculation: ", "blast questionable float executive", "battery")
             // The cast to String throws ClassCastException if the picked element is not a String.
@@ -35,7 +35,7 @@ class Qsivqa0Activity : Activity() {
         fun printCalcDemo(args: Array<String>) {
             val first = OooOO0O_2.OooO(21)
             val second = OooOO0O_2.OooO(143)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalcWithWords(calc, out, "Useless calculation: ", "interpret", "landmark cropland intellect petty strain category brace infect")
             out.println("periodic grateful multitude underestimate")
@@ -67,7 +67,7 @@ class Qsivqa0Activity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(38, out, "legislator lubricate")
         val second = OooOO0O_2.OooO(166)
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "reverse", "obscure")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "reverse", "obscure")
 
 
         // The list is extended twice with four words each, before it is shuffled and sampled. Any
@@ -104,7 +104,7 @@ class Qsivqa0Activity : Activity() {
 
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(150)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "specification", "segment")
 
@@ -155,7 +155,7 @@ class Qsivqa0Activity : Activity() {
         // The returned value is used as the first operand of the calculation below.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 87)
         val second = OooOO0O_2.OooO(121)
-        RandomLogHelper.printCalcAndText("Useless calculation: ", first * second - first / second, out, "bridegroom")
+        RandomLogHelper.printCalcAndText("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "bridegroom")
 
         Log.d("cross", "sensible pant accountant haunt impart hindrance")
     }
@@ -201,7 +201,7 @@ class Qsivqa0Activity : Activity() {
 
 
         val second = OooOO0O_2.OooO(155)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
 
@@ -250,7 +250,7 @@ class Qsivqa0Activity : Activity() {
 
         val second = OooOO0O_2.OooO(79)
 
-        val time = LogTimeHelper.logConcatAndNextRandomTime(nextInt * second - nextInt / second, out, "Useless calculation: ", "untiring", "inherent specimen attachment")
+        val time = LogTimeHelper.logConcatAndNextRandomTime(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ", "untiring", "inherent specimen attachment")
         if (System.currentTimeMillis() < time) {
             println("specification presidency prohibition eccentric fresh expect")
         } else if (System.currentTimeMillis() == time) {
@@ -282,7 +282,7 @@ class Qsivqa0Activity : Activity() {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 37)
         val second = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         // The return value is fixed and does not depend on anything computed above.
         return "badge"
@@ -302,7 +302,7 @@ class Qsivqa0Activity : Activity() {
         val second = OooOO0O_2.OooO(174)
 
 
-        RandomLogHelper.printCalcAndText("Useless calculation: ", first * second - first / second, System.out, "urgent")
+        RandomLogHelper.printCalcAndText("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "urgent")
     }
 
     fun printShuffledPairAndCalc() {
@@ -327,7 +327,7 @@ class Qsivqa0Activity : Activity() {
 
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcThenFail() {
@@ -345,7 +345,7 @@ class Qsivqa0Activity : Activity() {
         val second = OooOO0O_2.OooO(48)
 
 
-        RandomLogHelper.printCalcAndText("Useless calculation: ", first * second - first / second, System.out, "coherent customary frantic chronicle")
+        RandomLogHelper.printCalcAndText("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "coherent customary frantic chronicle")
 
         // This method always throws after printing the calculation.
         throw RuntimeException(Exception("Failed"))
@@ -411,7 +411,7 @@ class Qsivqa0Activity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(90, out, "innovation prototype end appropriate confidential")
         val second = OooOO0O_2.OooO(89)
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "console", "executive")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "console", "executive")
 
 
         OutputHelper.appendAndPrint(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addFourAndCreateRandom(list, "applicable", "circular", "poke", "preserve"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -434,7 +434,7 @@ class Qsivqa0Activity : Activity() {
         val out = System.out
         val first = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "synthesis grave body sway kidnap minimal puzzling couch", 10)
         val second = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
 
         return "constituent"
@@ -452,7 +452,7 @@ class Qsivqa0Activity : Activity() {
     fun printCalcBridge() {
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(150)
-        RandomLogHelper.printCalcWithWords(first * second - first / second, System.out, "Useless calculation: ", "bridge", "procedure cognitive cutter crush impartial illustrate mischief blast carpentry")
+        RandomLogHelper.printCalcWithWords(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "bridge", "procedure cognitive cutter crush impartial illustrate mischief blast carpentry")
 
         for (i in 0 until 10) {
         }
@@ -561,7 +561,7 @@ class Qsivqa0Activity : Activity() {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 164)
 
         val second = OooOO0O_2.OooO(118)
-        val date = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val date = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
 
         val dateEvent = RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.setDateFields(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, date), 28, 1, date), "yyyy-MM-dd")
@@ -600,7 +600,7 @@ class Qsivqa0Activity : Activity() {
         val second = OooOO0O_2.OooO(58)
 
 
-        RandomLogHelper.printCalcAndText("Useless calculation: ", first * second - first / second, System.out, "obstacle simultaneously allergic")
+        RandomLogHelper.printCalcAndText("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "obstacle simultaneously allergic")
     }
 
     fun printCalcOnly() {
@@ -609,7 +609,7 @@ class Qsivqa0Activity : Activity() {
 
         val first = OooOO0O_2.OooO(188)
         val second = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logConsumerTag() {
@@ -639,7 +639,7 @@ class Qsivqa0Activity : Activity() {
 
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 45)
         val second = OooOO0O_2.OooO(84)
-        val date = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, out, "freshen theorem extinction bruise")
+        val date = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "freshen theorem extinction bruise")
 
 
         val dateEvent = RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.setDateFields(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, date), 28, 1, date), "yyyy-MM-dd")

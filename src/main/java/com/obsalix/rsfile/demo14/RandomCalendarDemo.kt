@@ -33,8 +33,8 @@ class RandomCalendarDemo {
             val a = OooOO0O_2.OooO(54)
             val b = OooOO0O_2.OooO(39)
             // This is integer arithmetic if both values are integers. For example, 10 and 3 give
-            // 30 - 3 = 27, because the division truncates. A zero b throws ArithmeticException.
-            val c = a * b - (a / b)
+            // 30 - 3 = 27, because the division truncates. A zero b gives a quotient of 0.
+            val c = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printAndLog(c, System.out, "Useless calculation: ", "deal", "instantaneous flavour constrain commentator undecided prose excessive majesty")
             val items = LogTimeHelper.printAndBuildPair(System.out, "nightmare salute prudent souvenir permeate", "productivity", "tranquil")
             // The result of this call is passed as the builder to the next call. That call
@@ -86,7 +86,7 @@ class RandomCalendarDemo {
         fun printDateComparison(args: Array<String>) {
             val a = OooOO0O_2.OooO(66)
             val b = OooOO0O_2.OooO(33)
-            val c = a * b - (a / b)
+            val c = a * b - (if (b != 0) a / b else 0)
             // The calendar used for the date steps comes from this helper, not from
             // Calendar.getInstance. Changing how it is built changes the starting point of the
             // date.
@@ -192,7 +192,7 @@ class RandomCalendarDemo {
         val b = OooOO0O_2.OooO(196)
         // a comes from a helper that also logs. The logging happens before the arithmetic, even if
         // b turns out to be zero.
-        val c = a * b - (a / b)
+        val c = a * b - (if (b != 0) a / b else 0)
         val items = RandomLogHelper.printAndBuildPair(c, System.out, "Useless calculation: ", "perplex", "client")
         RandomLogHelper.addFour(items, "input", "responsive", "scrap", "clip")
         LogHelper.appendAndPrint(
@@ -219,7 +219,7 @@ class RandomCalendarDemo {
     fun printCalculationAndLog() {
         val a = OooOO0O_2.OooO(26)
         val b = OooOO0O_2.OooO(39)
-        val c = a * b - (a / b)
+        val c = a * b - (if (b != 0) a / b else 0)
         val message = LogTimeHelper.printAndTimestamp(c, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < message) {
             System.out.println("frail formidable distinguish extraordinarily")
@@ -304,7 +304,7 @@ class RandomCalendarDemo {
         // calculation then fails.
         val a = RandomLogHelper.printAndNextRandom(66, System.out, "pore mustard workshop")
         val b = OooOO0O_2.OooO(170)
-        val c = a * b - (a / b)
+        val c = a * b - (if (b != 0) a / b else 0)
         val message = LogTimeHelper.printAndTimestamp(c, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() >= message) {
             if (System.currentTimeMillis() == message) {
@@ -431,8 +431,8 @@ class RandomCalendarDemo {
         )
         val message5 = OooOO0O_2.OooO(46)
         // The same truncating rule applies. For example, 7 and 2 give 14 - 3 = 11, and a zero
-        // divisor throws ArithmeticException for integers.
-        val c = message4 * message5 - (message4 / message5)
+        // divisor gives a quotient of 0 for integers.
+        val c = message4 * message5 - (if (message5 != 0) message4 / message5 else 0)
         val calendar2 = LogTimeHelper.printAndGetCalendar(c, System.out, "Useless calculation: ")
         val randomDate = OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar2)
         val date = RandomLogHelper.randomOffsetAfterSetting(2, randomDate, 28, 1, calendar2)
@@ -481,7 +481,7 @@ class RandomCalendarDemo {
         )
         val message3 = OooOO0O_2.OooO(18)
         // The result is printed only through OooOo00, and the function returns nothing.
-        val message4 = message2 * message3 - (message2 / message3)
+        val message4 = message2 * message3 - (if (message3 != 0) message2 / message3 else 0)
         OooO00o_2.OooOo00(message4, System.out, "Useless calculation: ")
     }
 
@@ -525,7 +525,7 @@ class RandomCalendarDemo {
         // message2 comes from a print helper with bound 20, and message3 from OooO(182). If both
         // are integers, a result like 5 * 100 - 0 = 500 shows that the division term is 0 whenever
         // message2 is smaller than message3.
-        val c = message2 * message3 - (message2 / message3)
+        val c = message2 * message3 - (if (message3 != 0) message2 / message3 else 0)
         val message4 = LogTimeHelper.printAndTimestamp(c, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() >= message4) {
             if (System.currentTimeMillis() == message4) {
@@ -552,7 +552,7 @@ class RandomCalendarDemo {
         val random4 = OooOO0O_2.OooO(197)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            random3 * random4 - (random3 / random4), System.out, "motive substance")
+            random3 * random4 - (if (random4 != 0) random3 / random4 else 0), System.out, "motive substance")
         for (i in 0..20) {
         }
         val message2 = System.currentTimeMillis()

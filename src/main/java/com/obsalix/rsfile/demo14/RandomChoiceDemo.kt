@@ -34,8 +34,8 @@ class RandomChoiceDemo {
         val name = RandomLogHelper.nextRandom(115, "content", "gamble sculpture pamphlet fulfill privilege duplication adjoin severe diminish")
         val age = OooOO0O_2.OooO(118)
         // Int arithmetic: the division truncates toward zero and the product can wrap on overflow.
-        // For example, 7 and 2 give 14 - 3 = 11. A zero divisor throws ArithmeticException.
-        val score = name*age-name/age
+        // For example, 7 and 2 give 14 - 3 = 11. A zero divisor gives a quotient of 0.
+        val score = name*age-(if (age != 0) name/age else 0)
         val view2 = System.out
         val items = LogTimeHelper.printAndBuildList(score, view2, "Useless calculation: ", "character", "mechanism")
         RandomLogHelper.addFour(items, "intervene", "extinction", "migration", "Buddhism")
@@ -66,15 +66,15 @@ class RandomChoiceDemo {
         val age = OooOO0O_2.OooO(198)
         val score = OooOO0O_2.OooO(193)
         // Same truncating Int formula as elsewhere, for example 9 and 4 give 36 - 2 = 34. A zero
-        // score throws ArithmeticException.
-        val width2 = age*score-age/score
+        // score gives a quotient of 0.
+        val width2 = age*score-(if (score != 0) age/score else 0)
         val view = System.out
         return LogTimeHelper.printAndCreateDate(width2, view, "Useless calculation: ")
     }
     fun printCalendarCalculation() {
         val age = OooOO0O_2.OooO(131)
         val score = OooOO0O_2.OooO(80)
-        val view = age*score-age/score
+        val view = age*score-(if (score != 0) age/score else 0)
         val view2 = System.out
         // The calendar returned here is the one that is adjusted and formatted on the next line.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", view, view2, "integrity grove currently sodium ultimate prairie")
@@ -85,7 +85,7 @@ class RandomChoiceDemo {
     fun calculateAndGetDate(): Date {
         val age = OooOO0O_2.OooO(181)
         val score = OooOO0O_2.OooO(120)
-        val width = age*score-age/score
+        val width = age*score-(if (score != 0) age/score else 0)
         val view = System.out
         OooO00o_2.OooOo00(width, view, "Useless calculation: ")
         val `object` = 72
@@ -106,7 +106,7 @@ class RandomChoiceDemo {
         }
         val age = OooOO0O_2.OooO(184)
         val score = OooOO0O_2.OooO(53)
-        val width = age*score-age/score
+        val width = age*score-(if (score != 0) age/score else 0)
         // The helper builds the list, and the two addFour calls below then append eight more items
         // to it before one is picked.
         val items = CalculationListHelper.printLogAndCreateList(width, view, "Useless calculation: ", "crooked", "garage hinge frequency")
@@ -143,7 +143,7 @@ class RandomChoiceDemo {
         // becomes age in the formula below.
         val age = RandomLogHelper.logConcatAndNextRandom(26, "inaccessible", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "ornamental")
         val score = OooOO0O_2.OooO(180)
-        val width = age*score-age/score
+        val width = age*score-(if (score != 0) age/score else 0)
         val view = System.out
         RandomLogHelper.printTwice("Useless calculation: ", width, view, "assumption rinse barely whereby amateur possession maintenance interact stairway appreciative")
         val `object` = 29
@@ -170,7 +170,7 @@ class RandomChoiceDemo {
         }
         val score = OooOO0O_2.OooO(26)
         val age3 = OooOO0O_2.OooO(70)
-        val width2 = score*age3-score/age3
+        val width2 = score*age3-(if (age3 != 0) score/age3 else 0)
         OooO00o_2.OooOo00(width2, view, "Useless calculation: ")
     }
     fun dateFromStamp(): Date {
@@ -228,7 +228,7 @@ class RandomChoiceDemo {
         }
         val age = OooOO0O_2.OooO(199)
         val score = OooOO0O_2.OooO(114)
-        val view3 = age*score-age/score
+        val view3 = age*score-(if (score != 0) age/score else 0)
         val view4 = System.out
         RandomLogHelper.printAndLog(view3, view4, "Useless calculation: ", "underlying", "expel eliminate crash reed occur brightness")
     }
@@ -249,7 +249,7 @@ class RandomChoiceDemo {
         val string2 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(view, Random()) as String, view2, string)
         val width = OooOO0O_2.OooO(100)
         // With truncating Int arithmetic, for example 5 and 3 give 15 - 1 = 14.
-        val width2 = string2*width-string2/width
+        val width2 = string2*width-(if (width != 0) string2/width else 0)
         OooO00o_2.OooOo00(width2, view2, "Useless calculation: ")
     }
     fun printShuffledChoice(): Unit {
@@ -274,7 +274,7 @@ class RandomChoiceDemo {
     fun failAfterCalculation(): Unit {
         val age = OooOO0O_2.OooO(157)
         val score = OooOO0O_2.OooO(176)
-        val width = age*score-age/score
+        val width = age*score-(if (score != 0) age/score else 0)
         val view = System.out
         RandomLogHelper.printTwice("Useless calculation: ", width, view, "miniature crucial rigor hit")
         Log.d("romance", "barely helicopter ornament transition agitation flame stride")
@@ -317,7 +317,7 @@ class RandomChoiceDemo {
         // above.
         val string2 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(view, Random()) as String, view2, string)
         val width = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(string2*width-string2/width, view2, "Useless calculation: ")
+        OooO00o_2.OooOo00(string2*width-(if (width != 0) string2/width else 0), view2, "Useless calculation: ")
     }
     fun getFoundationText(): Date {
         val currentTimeMillis = System.currentTimeMillis()
@@ -376,7 +376,7 @@ class RandomChoiceDemo {
         val score = OooOO0O_2.OooO(110)
         // The calendar returned here is the one that the two helpers on the next line adjust
         // before formatting.
-        val calendar = LogTimeHelper.printAndGetCalendar(age*score-age/score, view, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(age*score-(if (score != 0) age/score else 0), view, "Useless calculation: ")
         LogHelper.logDate("yoke", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "conversion")
         val width = 28
         for (x in 0..<width) {
@@ -425,7 +425,7 @@ class RandomChoiceDemo {
         val score = OooOO0O_2.OooO(124)
         // The Int formula result is passed in, and the calendar used on the next line comes back
         // from this helper.
-        val calendar = LogTimeHelper.printAndGetCalendar(age*score-age/score, view, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(age*score-(if (score != 0) age/score else 0), view, "Useless calculation: ")
         LogHelper.logDate("indulge", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "retail")
         val object2 = 77
         for (x in 0..<object2) {
@@ -439,7 +439,7 @@ class RandomChoiceDemo {
         // independently of it.
         val age = RandomLogHelper.printAndNextRandom(36, view, "vulgar blaze malicious ginger")
         val score = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(age*score-age/score, view, "Useless calculation: ")
+        OooO00o_2.OooOo00(age*score-(if (score != 0) age/score else 0), view, "Useless calculation: ")
         val object2 = 98
         for (x in 0..<object2) {
         }
@@ -455,7 +455,7 @@ class RandomChoiceDemo {
         val score = OooOO0O_2.OooO(171)
         // This is the product minus the truncated quotient, computed once and handed to
         // printTwice.
-        RandomLogHelper.printTwice("Useless calculation: ", age*score-age/score, System.out, "stroll diagnose wishful sandwich server reveal fort")
+        RandomLogHelper.printTwice("Useless calculation: ", age*score-(if (score != 0) age/score else 0), System.out, "stroll diagnose wishful sandwich server reveal fort")
         val object2 = 37
         for (x in 0..<object2) {
         }
@@ -471,7 +471,7 @@ class RandomChoiceDemo {
             // The returned value is used as a number in the formula on the following lines.
             val string2 = RandomLogHelper.printAndNextRandom(string, view, "shift boast contamination mobility homogeneous choice hymn divine pessimistic compatible")
             val score = OooOO0O_2.OooO(182)
-            RandomLogHelper.printTwice("Useless calculation: ", string2*score-string2/score, view, "jean Roman tower stimulate inspector domestic shipwreck geology")
+            RandomLogHelper.printTwice("Useless calculation: ", string2*score-(if (score != 0) string2/score else 0), view, "jean Roman tower stimulate inspector domestic shipwreck geology")
         }
 
         @JvmStatic
@@ -505,7 +505,7 @@ class RandomChoiceDemo {
             val view = System.out
             val age = RandomLogHelper.printAndNextRandom(172, view, "server bronze")
             val score = OooOO0O_2.OooO(118)
-            OooO00o_2.OooOo00(age*score-age/score, view, "Useless calculation: ")
+            OooO00o_2.OooOo00(age*score-(if (score != 0) age/score else 0), view, "Useless calculation: ")
             val `object` = 54
             for (x in 0..<`object`) {
             }

@@ -76,9 +76,9 @@ class RandomDemo {
         val i = OooOO0O_2.OooO(161)
         val i1 = OooOO0O_2.OooO(72)
         // Integer arithmetic: the division truncates toward zero and the product can wrap on
-        // overflow. For example, i = 10 and i1 = 3 gives 30 - 3 = 27. A zero i1 would throw
-        // ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // overflow. For example, i = 10 and i1 = 3 gives 30 - 3 = 27. A zero i1 would give a
+        // quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i2, out, "steal")
         val list = OooOO0O_2.OooOOOO("predominant", "subsequently", "rascal", "basin", "prolong")
@@ -112,7 +112,7 @@ class RandomDemo {
         // throughout this class.
         val i = RandomLogHelper.printAndNextInt(35, out, "nose novel bewilder clinic")
         val i1 = OooOO0O_2.OooO(185)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.buildList(
             "indicate", RandomLogHelper.createDateFormat(
                 calendar, 5,
@@ -153,13 +153,13 @@ class RandomDemo {
         val i1 = OooOO0O_2.OooO(174)
         // Returns the Date produced by the helper rather than a fresh Date, so its value comes
         // from that helper.
-        return LogTimeHelper.printCalculationAndDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationCheckTime() {
         val i = OooOO0O_2.OooO(178)
         val i1 = OooOO0O_2.OooO(19)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -175,7 +175,7 @@ class RandomDemo {
     fun printCalculationCheckTimeAndGetDate(): Date {
         val i = OooOO0O_2.OooO(196)
         val i1 = OooOO0O_2.OooO(31)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationMessageAndTime("Useless calculation: ", i2, out, "linear fluctuate grind specialize analogy revolutionize")
         if (System.currentTimeMillis() < l) {
@@ -202,7 +202,7 @@ class RandomDemo {
             RandomLogHelper.randomElement(list, Random()) as String, out, "gear", "distortion flavor instrumental"
         ).nextInt(83)
         val i = OooOO0O_2.OooO(73)
-        val l = LogTimeHelper.printCalculationAndTime(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndTime(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("segment contention stereo")
         } else if (System.currentTimeMillis() == l) {
@@ -227,7 +227,7 @@ class RandomDemo {
             RandomLogHelper.randomElement(list, Random()) as String, out, 193
         )
         val i1 = OooOO0O_2.OooO(126)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         PrintHelper.logWithDate(
             "subsidiary", RandomLogHelper.createDateFormat(
                 calendar, 5,
@@ -310,7 +310,7 @@ class RandomDemo {
         }
         val i = OooOO0O_2.OooO(112)
         val i1 = OooOO0O_2.OooO(128)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -333,7 +333,7 @@ class RandomDemo {
             RandomLogHelper.randomElement(list, Random()) as String, out, 194
         )
         val i1 = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 83) {
         }
     }
@@ -344,7 +344,7 @@ class RandomDemo {
             "fright untreated blunder portion pattern doctrine eyewitness extinct pasture ideologically"
         )
         val i1 = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 77) {
         }
         val list = OooO00o_2.OooOOo0("confer", "interior", "jean", "regain", "aerospace")
@@ -396,14 +396,14 @@ class RandomDemo {
             RandomLogHelper.randomElement(list, Random()) as String, out, 92
         )
         val i1 = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printUselessCalculation() {
         val out = System.out
         val i = RandomLogHelper.printAndNextInt(60, out, "milky flexible contradict deafen spacious strip scandal")
         val i1 = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printExtendedItemAndLogDate() {
@@ -471,7 +471,7 @@ class RandomDemo {
         }
         val i = OooOO0O_2.OooO(10)
         val i1 = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // Always throws after the output above, so callers must treat this method as failing.
         throw java.lang.RuntimeException(java.lang.Exception("Failed"))
     }
@@ -489,7 +489,7 @@ class RandomDemo {
         }
         val i = OooOO0O_2.OooO(199)
         val i1 = OooOO0O_2.OooO(83)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         val l = LogTimeHelper.printCalculationAndTime(i2, out1, "Useless calculation: ")
         if (System.currentTimeMillis() >= l) {
@@ -541,7 +541,7 @@ class RandomDemo {
             val i1 = OooOO0O_2.OooO(164)
             // The same truncating formula applies. Here i is whatever int the print helper
             // returned for the bound 196.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, out, "reef fringe what")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "reef fringe what")
         }
 
         @JvmStatic
@@ -560,7 +560,7 @@ class RandomDemo {
                 "necessity"
             )
             val i1 = OooOO0O_2.OooO(65)
-            val l = LogTimeHelper.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+            val l = LogTimeHelper.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < l) {
                 out.println("orient symmetrical gravel literal destination grin inject grove underscore regain irreversible divine consciousness jail sweep")
             } else if (System.currentTimeMillis() == l) {
@@ -600,7 +600,7 @@ class RandomDemo {
             val i1 = OooOO0O_2.OooO(151)
             // The multiply-minus-divide result is printed with two extra messages. It follows the
             // same overflow and truncation rules as elsewhere in this class.
-            RandomLogHelper.printCalculationAndMessages(i * i1 - i / i1, out, "Useless calculation: ", "rally", "subsequently meditate")
+            RandomLogHelper.printCalculationAndMessages(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "rally", "subsequently meditate")
             for (i2 in 0 until 14) {
             }
             System.out.println("inaugurate stray interior slim squash arm")
@@ -642,7 +642,7 @@ class RandomDemo {
             val num1 = OooOO0O_2.OooO(60)
             // With integer operands the division truncates toward zero. If the operands are Int,
             // the product wraps silently on overflow instead of failing.
-            val useCalc = s * num1 - s / num1
+            val useCalc = s * num1 - (if (num1 != 0) s / num1 else 0)
             val out = System.out
             RandomListHelper.printCalcAndLine(
                 "Useless calculation: ", useCalc, out,
@@ -680,7 +680,7 @@ class RandomDemo {
         fun calcListAndCompare(args: Array<String>?) {
             val s = OooOO0O_2.OooO(32)
             val num1 = OooOO0O_2.OooO(29)
-            val useCalc = s * num1 - s / num1
+            val useCalc = s * num1 - (if (num1 != 0) s / num1 else 0)
             val out = System.out
             val list = RandomListHelper.printCalcAndListOf(useCalc, out, "Useless calculation: ", "validity", "cock")
             RandomListHelper.addFour(list, "surgical", "stammer", "bound", "cater")
@@ -719,7 +719,7 @@ class RandomDemo {
         fun calcListAndCompareTime(args: Array<String>?) {
             val s = OooOO0O_2.OooO(180)
             val num1 = OooOO0O_2.OooO(167)
-            val useCalc = s * num1 - s / num1
+            val useCalc = s * num1 - (if (num1 != 0) s / num1 else 0)
             val out = System.out
             val list = RandomListHelper.printCalcAndListOf(useCalc, out, "Useless calculation: ", "interfere", "reproduce")
             RandomListHelper.addFour(list, "appropriation", "jelly", "dishonest", "reside")
@@ -827,7 +827,7 @@ class RandomDemo {
         val s = RandomListHelper.printAndRandomInt(47, console, "circus")
         val num1 = OooOO0O_2.OooO(30)
         // The returned Date comes from printCalcAndDate, not from the clock readings above.
-        return filler.PrintHelper.printCalcAndDate(s * num1 - s / num1, console, "Useless calculation: ")
+        return filler.PrintHelper.printCalcAndDate(s * num1 - (if (num1 != 0) s / num1 else 0), console, "Useless calculation: ")
     }
 
     fun compareTimeAndReturnDate(): Date {
@@ -974,7 +974,7 @@ class RandomDemo {
         )
         val num1 = OooOO0O_2.OooO(126)
         RandomListHelper.printCalcAndLog(
-            s * num1 - s / num1, out, "Useless calculation: ", "claim",
+            s * num1 - (if (num1 != 0) s / num1 else 0), out, "Useless calculation: ", "claim",
             "supervisor ridiculous guilt stagger outsource jug impart"
         )
     }
@@ -998,7 +998,7 @@ class RandomDemo {
     fun compareLogAndPrint() {
         val s = OooOO0O_2.OooO(76)
         val num1 = OooOO0O_2.OooO(81)
-        val useCalc = s * num1 - s / num1
+        val useCalc = s * num1 - (if (num1 != 0) s / num1 else 0)
         val out = System.out
         RandomListHelper.printCalcAndLine(
             "Useless calculation: ", useCalc, out,
@@ -1041,7 +1041,7 @@ class RandomDemo {
         )
         val num1 = OooOO0O_2.OooO(11)
         RandomListHelper.printCalcAndLog(
-            s * num1 - s / num1, out, "Useless calculation: ", "scaffolding",
+            s * num1 - (if (num1 != 0) s / num1 else 0), out, "Useless calculation: ", "scaffolding",
             "geometrical gigantic prototype opposition bull overestimate underrepresented generalize"
         )
         for (n in 0 until 45) {
@@ -1060,7 +1060,7 @@ class RandomDemo {
             RandomListHelper.randomItem(list, Random()) as String, out, 79
         )
         val num1 = OooOO0O_2.OooO(56)
-        return filler.PrintHelper.printCalcAndDate(s * num1 - s / num1, out, "Useless calculation: ")
+        return filler.PrintHelper.printCalcAndDate(s * num1 - (if (num1 != 0) s / num1 else 0), out, "Useless calculation: ")
     }
 
     fun returnDateFromCalc(): Date {
@@ -1075,7 +1075,7 @@ class RandomDemo {
         val num1 = OooOO0O_2.OooO(140)
         // The calendar returned after printing the calculation is the one that the date chain and
         // logAndDate operate on below.
-        val calendar = filler.PrintHelper.printCalcAndCalendar(s * num1 - s / num1, out, "Useless calculation: ")
+        val calendar = filler.PrintHelper.printCalcAndCalendar(s * num1 - (if (num1 != 0) s / num1 else 0), out, "Useless calculation: ")
         // The Date returned to the caller is whatever logAndDate gives back after logging the
         // formatted value.
         return DateLogHelper.logAndDate(
@@ -1118,7 +1118,7 @@ class RandomDemo {
         val num1 = OooOO0O_2.OooO(130)
         // The result of the arithmetic is only passed to OooOo00 for printing. The method's return
         // value is the literal below.
-        OooO00o_2.OooOo00(s * num1 - s / num1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(s * num1 - (if (num1 != 0) s / num1 else 0), out, "Useless calculation: ")
         return "territory"
     }
 
@@ -1168,7 +1168,7 @@ class RandomDemo {
             RandomListHelper.randomItem(list, Random()) as String, out, 103
         )
         val num1 = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(s * num1 - s / num1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(s * num1 - (if (num1 != 0) s / num1 else 0), out, "Useless calculation: ")
         return "perpendicular"
     }
 
@@ -1213,7 +1213,7 @@ class RandomDemo {
             RandomListHelper.randomItem(list, Random()) as String, out, 76
         )
         val num1 = OooOO0O_2.OooO(136)
-        RandomListHelper.printCalcAndLog(s * num1 - s / num1, out, "Useless calculation: ", "restrain", "decree")
+        RandomListHelper.printCalcAndLog(s * num1 - (if (num1 != 0) s / num1 else 0), out, "Useless calculation: ", "restrain", "decree")
         for (n in 0 until 34) {
         }
         return "testify"
@@ -1250,7 +1250,7 @@ class RandomDemo {
             "energetic outline recognition induce desperate whilst instantaneous entry"
         )
         val num1 = OooOO0O_2.OooO(173)
-        return filler.PrintHelper.printCalcAndDate(s * num1 - s / num1, System.out, "Useless calculation: ")
+        return filler.PrintHelper.printCalcAndDate(s * num1 - (if (num1 != 0) s / num1 else 0), System.out, "Useless calculation: ")
     }
 
     fun nestedCompareAndThrow() {
@@ -1280,7 +1280,7 @@ class RandomDemo {
             RandomListHelper.randomItem(list, Random()) as String, out, 188
         )
         val num1 = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(s * num1 - s / num1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(s * num1 - (if (num1 != 0) s / num1 else 0), out, "Useless calculation: ")
         try {
             // This always throws. nestedCompareAndThrow therefore never completes normally, and
             // everything printed above happens before the RuntimeException reaches the caller.
@@ -1293,7 +1293,7 @@ class RandomDemo {
     fun calcCompareReturnDate(): Date {
         val s = OooOO0O_2.OooO(183)
         val num1 = OooOO0O_2.OooO(195)
-        val useCalc = s * num1 - s / num1
+        val useCalc = s * num1 - (if (num1 != 0) s / num1 else 0)
         val out = System.out
         // The timestamp comes from printCalcLineAndTime, and the returned Date() below is a new
         // reading, not this timestamp.
@@ -1334,7 +1334,7 @@ class RandomDemo {
         val num1 = OooOO0O_2.OooO(185)
         // The calendar from printCalcAndCalendar is reused by the date chain before the
         // unconditional throw below.
-        val calendar = filler.PrintHelper.printCalcAndCalendar(s * num1 - s / num1, System.out, "Useless calculation: ")
+        val calendar = filler.PrintHelper.printCalcAndCalendar(s * num1 - (if (num1 != 0) s / num1 else 0), System.out, "Useless calculation: ")
         LogHelper.logDate(
             "reunion",
             RandomListHelper.formatAfterAdd(
@@ -1367,7 +1367,7 @@ class RandomDemo {
         val num1 = OooOO0O_2.OooO(111)
         // The calendar produced after printing the calculation is the one the logged date is
         // derived from.
-        val calendar = filler.PrintHelper.printCalcAndCalendar(s * num1 - s / num1, out, "Useless calculation: ")
+        val calendar = filler.PrintHelper.printCalcAndCalendar(s * num1 - (if (num1 != 0) s / num1 else 0), out, "Useless calculation: ")
         LogHelper.logDate(
             "ancient",
             RandomListHelper.formatAfterAdd(

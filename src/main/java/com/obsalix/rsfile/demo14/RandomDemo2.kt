@@ -43,7 +43,7 @@ class RandomDemo2 {
             val i = RandomLogHelper.printTextAndOffset(176, out, "qualification cosmos confidential throne proficient network")
             val i1 = OooOO0O_2.OooO(106)
             // The product i * i1 is Int and wraps silently on overflow rather than failing.
-            val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // The second list entry is the calendar's adjusted date formatted as yyyy-MM-dd
             val list = RandomLogHelper.listOfFive("disappearance",
                 RandomLogHelper.setDayAndFormatter(calendar, 5,
@@ -62,7 +62,7 @@ class RandomDemo2 {
             val i = RandomLogHelper.printItemAndOffset(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 105)
             val i1 = OooOO0O_2.OooO(69)
-            val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             val l = RandomLogHelper.timeFromTexts("species",
                 RandomLogHelper.setDayAndFormatter(calendar, 5,
                     RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -131,7 +131,7 @@ class RandomDemo2 {
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "grasp")
         val i1 = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -157,7 +157,7 @@ class RandomDemo2 {
         for (i in 0 until 40) {}
         val i = OooOO0O_2.OooO(72)
         val i1 = OooOO0O_2.OooO(126)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalcAndList(i2, out, "Useless calculation: ", "proficient breakthrough pluck",
             "earthenware")
@@ -187,7 +187,7 @@ class RandomDemo2 {
         val i = RandomLogHelper.offsetFromTwo(72, "spokesman",
             "eloquence misfortune approximately prejudice occur hydraulic philosopher doom twilight")
         val i1 = OooOO0O_2.OooO(37)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndListOfTwo(i2, out, "Useless calculation: ", "brace", "propagation")
         RandomLogHelper.addFour(list, "wade", "resultant", "trifle", "sovereign")
@@ -224,7 +224,7 @@ class RandomDemo2 {
         }
         val i = OooOO0O_2.OooO(33)
         val i1 = OooOO0O_2.OooO(144)
-        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         PrintHelper.logJoined("revenue",
             RandomLogHelper.setDayAndFormatter(calendar, 5,
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -239,7 +239,7 @@ class RandomDemo2 {
         val i = RandomLogHelper.printItemAndOffset(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 32)
         val i1 = OooOO0O_2.OooO(15)
-        val l = LogTimeHelper.printCalcAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalcAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // Each comparison takes a new clock reading, so the less-than and equality tests may use
         // different current times.
         if (System.currentTimeMillis() < l) {
@@ -284,7 +284,7 @@ class RandomDemo2 {
         val i = RandomLogHelper.printItemAndOffset(RandomLogHelper.shuffleIntoBuilder(list, RandomLogHelper.addOneAndRandom("judicial", list),
             "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 18)
         val i1 = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 20) {}
         val instance = Calendar.getInstance()
         // The returned Date is whatever dateFromThree builds from the formatted date text and the
@@ -298,7 +298,7 @@ class RandomDemo2 {
     fun logTimeComparison() {
         val i = OooOO0O_2.OooO(110)
         val i1 = OooOO0O_2.OooO(181)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalcAndTexts(i2, out, "Useless calculation: ", "check",
             "expect turbulence bushel generate phenomenon rigid delicate emission psychology")
@@ -368,13 +368,13 @@ class RandomDemo2 {
             RandomLogHelper.addTwoAndRandom(list, "abstract", "deviate"), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 64)
         val i1 = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndCompareTime() {
         val i = OooOO0O_2.OooO(175)
         val i1 = OooOO0O_2.OooO(106)
-        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         PrintHelper.logJoined("significant",
             RandomLogHelper.setDayAndFormatter(calendar, 5,
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -432,7 +432,7 @@ class RandomDemo2 {
     fun logCalculationDate() {
         val i = OooOO0O_2.OooO(99)
         val i1 = OooOO0O_2.OooO(122)
-        val calendar = RandomLogHelper.printCalcAndCalendarWithTexts(i * i1 - i / i1, System.out, "Useless calculation: ",
+        val calendar = RandomLogHelper.printCalcAndCalendarWithTexts(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ",
             "directory", "complement plough denationalize dispensable random forward qualify misfortune")
         PrintHelper.logJoined("convict",
             RandomLogHelper.setDayAndFormatter(calendar, 5,
@@ -454,7 +454,7 @@ class RandomDemo2 {
         }
         val i = OooOO0O_2.OooO(183)
         val i1 = OooOO0O_2.OooO(41)
-        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         PrintHelper.logJoined("intervention",
             RandomLogHelper.setDayAndFormatter(calendar, 5,
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -480,7 +480,7 @@ class RandomDemo2 {
         val i = RandomLogHelper.printItemAndOffset(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 173)
         val i1 = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomAndTime() {

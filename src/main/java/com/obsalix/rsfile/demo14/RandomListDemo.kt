@@ -38,12 +38,12 @@ class RandomListDemo {
         fun runCalcAndDateDemo(ss: Array<String>) {
             val printStream = System.out
             // Both operands are Int. `a * b` wraps silently on overflow, and `a / b` truncates
-            // toward zero and throws ArithmeticException when b is 0.
+            // toward zero and gives 0 when b is 0.
             val a: Int = OooOO0O_2.OooO(189)
             val b: Int = OooOO0O_2.OooO(101)
             // Integer division truncates. With a = 7 and b = 2 the result is 7 * 2 - 7 / 2 = 14 -
             // 3 = 11.
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val endTime = LogTimeHelper.printCalcAndTime(result, printStream, "Useless calculation: ")
             // Every branch test reads the clock again. If the clock advances between the two
             // reads, neither of the first two tests may match and the else branch runs.
@@ -107,7 +107,7 @@ class RandomListDemo {
             val b2: Int = OooOO0O_2.OooO(69)
             // `a` comes from the call above, so this expression has the same overflow, truncation
             // and divide-by-zero rules as the first one.
-            val result2 = a * b2 - a / b2
+            val result2 = a * b2 - (if (b2 != 0) a / b2 else 0)
             val endTime = LogTimeHelper.printCalcAndTime(result2, printStream, "Useless calculation: ")
             if (System.currentTimeMillis() < endTime) {
                 val a2: String = "deforestation pressure guilt rooster concrete schedule redundant valuable maintenance milky distract minor reside scare"
@@ -184,7 +184,7 @@ class RandomListDemo {
         }
         val p2 = OooOO0O_2.OooO(157)
         val q2 = OooOO0O_2.OooO(125)
-        val result2 = p2 * q2 - p2 / q2
+        val result2 = p2 * q2 - (if (q2 != 0) p2 / q2 else 0)
         // p2 / q2 truncates. For example, 157 / 125 would give 1, not 1.256.
         OooO00o_2.OooOo00(result2, printStream, "Useless calculation: ")
         // The checked Exception is caught and wrapped straight away. Callers always receive a
@@ -241,7 +241,7 @@ class RandomListDemo {
             "notwithstanding"
         )
         val p7 = OooOO0O_2.OooO(113)
-        val p8 = p6 * p7 - p6 / p7
+        val p8 = p6 * p7 - (if (p7 != 0) p6 / p7 else 0)
         val printStream12 = System.out
         // The comparison uses the returned time, so the branch taken depends on how long the
         // printing inside the call took.
@@ -317,7 +317,7 @@ class RandomListDemo {
         // make `task * q7` wrap.
         val task = LogTimeHelper.printLinesAndRandom(180, printStream3, a5, b6, c2)
         val q7 = OooOO0O_2.OooO(168)
-        val result3 = task * q7 - task / q7
+        val result3 = task * q7 - (if (q7 != 0) task / q7 else 0)
         OooO00o_2.OooOo00(result3, printStream3, "Useless calculation: ")
         for (i in 0..28) {
         }
@@ -358,7 +358,7 @@ class RandomListDemo {
         // The returned Int feeds the arithmetic below. The pick and the print happen first.
         val a4: Int = RandomLogHelper.printItemAndRandom(text, preview, printStream, 186)
         val q5 = OooOO0O_2.OooO(53)
-        val result2 = a4 * q5 - a4 / q5
+        val result2 = a4 * q5 - (if (q5 != 0) a4 / q5 else 0)
         OooO00o_2.OooOo00(result2, printStream, "Useless calculation: ")
     }
 
@@ -399,7 +399,7 @@ class RandomListDemo {
     fun runCalcListAndDate() {
         val calcNum = OooOO0O_2.OooO(11)
         val p3 = OooOO0O_2.OooO(29)
-        val result3 = calcNum * p3 - calcNum / p3
+        val result3 = calcNum * p3 - (if (p3 != 0) calcNum / p3 else 0)
         val printStream = System.out
         val endTime2 = LogTimeHelper.printCalcAndTime(result3, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < endTime2) {
@@ -482,7 +482,7 @@ class RandomListDemo {
         // The date is computed and formatted before this call, and the Int result feeds p8b.
         val p6: Int = RandomLogHelper.logDateAndRandom(65, "urban", dateString7, "glamorous")
         val p7b = OooOO0O_2.OooO(166)
-        val p8b = p6 * p7b - p6 / p7b
+        val p8b = p6 * p7b - (if (p7b != 0) p6 / p7b else 0)
         OooO00o_2.OooOo00(p8b, System.out, "Useless calculation: ")
     }
 
@@ -495,7 +495,7 @@ class RandomListDemo {
         val a11: String = "instrumental panic wharf awesome irritate reservation"
         val p6b: Int = RandomLogHelper.printAndRandom(113, printStream4, a11)
         val q5b = OooOO0O_2.OooO(60)
-        val result2b = p6b * q5b - p6b / q5b
+        val result2b = p6b * q5b - (if (q5b != 0) p6b / q5b else 0)
         // The returned Calendar, not a fresh one, is the base for dateString8.
         val dateCal12 = RandomLogHelper.printCalcLinesAndCalendar(result2b, printStream4, "Useless calculation: ", "dramatically", "pulley cubic wrestle")
         val dateString8 = RandomLogHelper.applyDayAndFormatter(
@@ -517,7 +517,7 @@ class RandomListDemo {
     fun compareCalcDateAndLog() {
         val a6 = OooOO0O_2.OooO(79)
         val q5 = OooOO0O_2.OooO(44)
-        val result2 = a6 * q5 - a6 / q5
+        val result2 = a6 * q5 - (if (q5 != 0) a6 / q5 else 0)
         val printStream4 = System.out
         // The returned Calendar holds whatever state this call gives it, and the date below starts
         // from that state.
@@ -559,7 +559,7 @@ class RandomListDemo {
         val q4 = OooOO0O_2.OooO(98)
         // With p8c = 41 and q4 = 98, this is 41 * 98 - 41 / 98 = 4018 - 0 = 4018, since integer
         // division truncates to 0.
-        val result2c = p8c * q4 - p8c / q4
+        val result2c = p8c * q4 - (if (q4 != 0) p8c / q4 else 0)
         return LogTimeHelper.printCalcAndDate(result2c, printStream8, "Useless calculation: ")
     }
 
@@ -643,7 +643,7 @@ class RandomListDemo {
     fun printCalcListAndDate() {
         val p = OooOO0O_2.OooO(107)
         val q = OooOO0O_2.OooO(190)
-        val result = p * q - p / q
+        val result = p * q - (if (q != 0) p / q else 0)
         val printStream = System.out
         // The returned list is extended below, and the shuffle, pick and print all work on this
         // same instance.
@@ -680,7 +680,7 @@ class RandomListDemo {
     fun printCalcOnly() {
         val p5 = OooOO0O_2.OooO(168)
         val q3 = OooOO0O_2.OooO(73)
-        val result2 = p5 * q3 - p5 / q3
+        val result2 = p5 * q3 - (if (q3 != 0) p5 / q3 else 0)
         val printStream3 = System.out
         val a2: String = "wink mercury necessity endless"
         // The returned time decides which of the three lines is printed.
@@ -752,7 +752,7 @@ class RandomListDemo {
         ).format(dateCal7.time)
         val q4c: Int = RandomLogHelper.logDateAndRandom(93, "float", dateString3, "deprive")
         val q5b = OooOO0O_2.OooO(124)
-        val q4b = q4c * q5b - q4c / q5b
+        val q4b = q4c * q5b - (if (q5b != 0) q4c / q5b else 0)
         val printStream6 = System.out
         val q7c: String = "Useless calculation: "
         // Despite its name, dateCal12 holds the list returned by printCalcAndCreateList, and all
@@ -782,7 +782,7 @@ class RandomListDemo {
         }
         val p = OooOO0O_2.OooO(89)
         val q = OooOO0O_2.OooO(168)
-        val result = p * q - p / q
+        val result = p * q - (if (q != 0) p / q else 0)
         val printStream = System.out
         val endTime = LogTimeHelper.printCalcAndTime(result, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < endTime) {
@@ -825,7 +825,7 @@ class RandomListDemo {
         val printStream4 = System.out
         val p7 = RandomLogHelper.printAndRandom(103, printStream4, "emission fence dealer motive linger tact")
         val q6 = OooOO0O_2.OooO(97)
-        val result2 = p7 * q6 - p7 / q6
+        val result2 = p7 * q6 - (if (q6 != 0) p7 / q6 else 0)
         // The returned Calendar is the base for the formatted date that follows.
         val calendar3 = LogTimeHelper.printCalcAndCalendar(result2, printStream4, "Useless calculation: ")
         val preview2 = RandomLogHelper.applyDayAndFormatter(

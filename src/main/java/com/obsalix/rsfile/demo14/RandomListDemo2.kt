@@ -24,10 +24,9 @@ class RandomListDemo2 {
         val first = OooOO0O_2.OooO(164)
         val second = OooOO0O_2.OooO(57)
         // Integer arithmetic: the division truncates. For example, with 7 and 3 this prints 7 * 3
-        // - 7 / 3 = 21 - 2 = 19. If the second value is 0, the division throws
-        // ArithmeticException.
+        // - 7 / 3 = 21 - 2 = 19. If the second value is 0, the division gives a quotient of 0.
         OooO00o_2.OooOo00(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
 
         for (i in 0..49) {
@@ -100,7 +99,7 @@ class RandomListDemo2 {
         val first = OooOO0O_2.OooO(99)
         val second = OooOO0O_2.OooO(118)
         OooO00o_2.OooOo00(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
 
         return "attendant"
@@ -206,7 +205,7 @@ class RandomListDemo2 {
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(80)
         OooO00o_2.OooOo00(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
 
         for (i in 0..13) {
@@ -259,7 +258,7 @@ class RandomListDemo2 {
         val first = OooOO0O_2.OooO(195)
         val second = OooOO0O_2.OooO(93)
         RandomLogHelper.printCalcAndLogPair(
-            first * second - first / second, System.out, "Useless calculation: ",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
             "bankrupt", "bizarre"
         )
     }
@@ -293,7 +292,7 @@ class RandomListDemo2 {
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(18)
         return RandomLogHelper.printCalcGetCalendar(
-            first * second - first / second, System.out, "Useless calculation: ",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
             "combination", "blouse"
         ).let {
             // it is the Calendar returned by printCalcGetCalendar, so the date is formatted from
@@ -345,14 +344,14 @@ class RandomListDemo2 {
         val printStream = System.out
 
         // first comes from printItemNextInt with bound 95. Its range follows that helper. A zero
-        // second operand still makes the division throw.
+        // second operand still makes the division give 0.
         val first = RandomLogHelper.printItemNextInt(
             StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(arrayList, Random()) as String, printStream, 95
         )
         val second = OooOO0O_2.OooO(86)
         RandomLogHelper.printCalcAndLogPair(
-            first * second - first / second, printStream,
+            first * second - (if (second != 0) first / second else 0), printStream,
             "Useless calculation: ", "denote", "panic basin pressure justice materialize jerk modulate"
         )
 
@@ -506,7 +505,7 @@ class RandomListDemo2 {
         val second = OooOO0O_2.OooO(58)
         // printCalcGetTime returns the long that the branches compare with currentTimeMillis.
         val logTime2 = LogTimeHelper.printCalcGetTime(
-            first * second - first / second, printStream, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: "
         )
         if (System.currentTimeMillis() < logTime2) {
             printStream.println("gap can resident sophisticated courageous footnote")
@@ -541,7 +540,7 @@ class RandomListDemo2 {
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(30)
         val logTime = LogTimeHelper.printCalcGetTime(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
 
 
@@ -570,7 +569,7 @@ class RandomListDemo2 {
     fun calcPickWordGetDate(): Date {
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(19)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         // The list comes out of printCalcGetList, so its contents depend on that helper and the
         // two words passed to it.
@@ -632,7 +631,7 @@ class RandomListDemo2 {
     fun calcCompareAndLog() {
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(150)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
 
         val printStream = System.out
         // The order of arguments differs from printCalcGetTime: the prefix comes first here.
@@ -672,7 +671,7 @@ class RandomListDemo2 {
         val first = RandomLogHelper.printLineNextInt(147, printStream, "tile boast target")
         val second = OooOO0O_2.OooO(121)
         val logTime2 = LogTimeHelper.printCalcThenCalendar(
-            first * second - first / second, printStream, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: "
         )
 
         // The second element is the formatted date string, so the picked item may be a date
@@ -855,7 +854,7 @@ class RandomListDemo2 {
         )
         val second = OooOO0O_2.OooO(36)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
 
@@ -901,7 +900,7 @@ class RandomListDemo2 {
             ).nextInt(15)
             val second = OooOO0O_2.OooO(50)
             // Here the prefix comes before the value, unlike printCalcAndLogPair.
-            RandomLogHelper.printCalcAndLog("Useless calculation: ", nextInt * second - nextInt / second, printStream, "pronoun")
+            RandomLogHelper.printCalcAndLog("Useless calculation: ", nextInt * second - (if (second != 0) nextInt / second else 0), printStream, "pronoun")
         }
 
         @JvmStatic
@@ -930,7 +929,7 @@ class RandomListDemo2 {
         fun printCalcAndCompare(strArr: Array<String>) {
             val first = OooOO0O_2.OooO(12)
             val second = OooOO0O_2.OooO(105)
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val printStream = System.out
             val arrayList = RandomLogHelper.printCalcGetList(
                 product, printStream, "Useless calculation: ", "discourse",
@@ -989,7 +988,7 @@ class RandomListDemo2 {
             // printCalcThenCalendar supplies the Calendar whose DATE field is set before the
             // "yyyy-MM-dd" string is produced.
             val logTime = LogTimeHelper.printCalcThenCalendar(
-                first * second - first / second, System.out, "Useless calculation: "
+                first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
             )
 
             LogHelper.logDate(

@@ -228,7 +228,7 @@ class RandomListDemo3 {
         val sum = randomNum1 * randomNum2
         // 打印一些无用的数据
         return LogTimeHelper.printAndCreateDate(
-            sum - randomNum1 / randomNum2,
+            sum - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0),
             System.out,
             "Useless calculation: "
         );
@@ -245,7 +245,7 @@ class RandomListDemo3 {
         val sum = randomNum1 * randomNum2
         // 打印一些无用的数据
         OooO00o_2.OooOo00(
-            sum - randomNum1 / randomNum2,
+            sum - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -404,7 +404,7 @@ class RandomListDemo3 {
         val sum = randomNum1 * randomNum2
         // 打印一些无用的数据
         return LogTimeHelper.printAndCreateDate(
-            sum - randomNum1 / randomNum2,
+            sum - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0),
             System.out,
             "Useless calculation: "
         );
@@ -436,7 +436,7 @@ class RandomListDemo3 {
         val sum = randomNum1 * randomNum2
         // 打印一些无用的数据
         OooO00o_2.OooOo00(
-            sum - randomNum1 / randomNum2,
+            sum - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -514,7 +514,7 @@ class RandomListDemo3 {
         val sum = randomNum1 * randomNum2
         // 打印一些无用的数据
         OooO00o_2.OooOo00(
-            sum - randomNum1 / randomNum2,
+            sum - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -537,7 +537,7 @@ class RandomListDemo3 {
         val sum = randomNum1 * randomNum2
         // 打印一些无用的数据
         RandomLogHelper.printAndLog(
-            sum - randomNum1 / randomNum2,
+            sum - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0),
             System.out,
             "Useless calculation: ",
             "subsequently",
@@ -616,7 +616,7 @@ class RandomListDemo3 {
         val sum = randomNum1 * randomNum2
         // 打印一些无用的数据
         RandomLogHelper.printAndLog(
-            sum - randomNum1 / randomNum2,
+            sum - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0),
             System.out,
             "Useless calculation: ",
             "revenue",
@@ -631,7 +631,7 @@ class RandomListDemo3 {
         val sum = randomNum1 * randomNum2
         // 打印一些无用的数据
         OooO00o_2.OooOo00(
-            sum - randomNum1 / randomNum2,
+            sum - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -667,7 +667,7 @@ class RandomListDemo3 {
         val sum = randomNum * randomNum2
         // 打印一些无用的数据
         OooO00o_2.OooOo00(
-            sum - randomNum / randomNum2,
+            sum - (if (randomNum2 != 0) randomNum / randomNum2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -725,7 +725,7 @@ class RandomListDemo3 {
         // 打印一些无用的数据
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            sum - randomNum1 / randomNum2,
+            sum - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0),
             System.out,
             "consumer house"
         )
@@ -787,7 +787,7 @@ class RandomListDemo3 {
         val sum = randomNum1 * randomNum2
         // 打印一些无用的数据
         OooO00o_2.OooOo00(
-            sum - randomNum1 / randomNum2,
+            sum - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -805,7 +805,7 @@ class RandomListDemo3 {
         val sum = randomNum1 * randomNum2
         // 打印一些无用的数据
         val currentTimeMillis = LogTimeHelper.logAndTimestamp(
-            sum - randomNum1 / randomNum2,
+            sum - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0),
             System.out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -883,7 +883,7 @@ class RandomListDemo3 {
         val sum = randomNum1 * randomNum2
         // 打印一些无用的数据
         val currentTimeMillis = LogTimeHelper.printTwiceAndTimestamp(
-            "Useless calculation: ", sum - randomNum1 / randomNum2, System.out,
+            "Useless calculation: ", sum - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0), System.out,
             "bankrupt horn suitcase seam adore glamorous"
         )
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -931,7 +931,7 @@ class RandomListDemo3 {
         val sum = randomNum1 * randomNum2
         // 打印一些无用的数据
         OooO00o_2.OooOo00(
-            sum - randomNum1 / randomNum2,
+            sum - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -995,7 +995,7 @@ class RandomListDemo3 {
             randomNum * randomNum2
         // 打印一些无用的数据
         val calendar = LogTimeHelper.printAndGetCalendar(
-            sum - randomNum / randomNum2,
+            sum - (if (randomNum2 != 0) randomNum / randomNum2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1054,7 +1054,7 @@ class RandomListDemo3 {
         val sum = randomNum * randomNum2
         // 打印一些无用的数据
         OooO00o_2.OooOo00(
-            sum - randomNum / randomNum2,
+            sum - (if (randomNum2 != 0) randomNum / randomNum2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1162,7 +1162,7 @@ class RandomListDemo3 {
             // 打印一些无用的数据
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                sum - randomNum1 / randomNum2,
+                sum - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0),
                 System.out,
                 "imperial facilitate promotion"
             )

@@ -55,7 +55,7 @@ class RandomListDemo4 {
             )
             val second = OooOO0O_2.OooO(125)
             LogHelper.printLabeledCalculation(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "decline multiplication drummer kidney"
             )
         }
@@ -86,7 +86,7 @@ class RandomListDemo4 {
             val second = OooOO0O_2.OooO(79)
             // Truncating Int division applies here too. For example, 10 * 3 - 10 / 3 = 30 - 3 =
             // 27.
-            LogHelper.printLabeledCalculation("Useless calculation: ", first * second - first / second, out, "lobbyist")
+            LogHelper.printLabeledCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "lobbyist")
         }
     }
 
@@ -151,7 +151,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(177)
         // The result of first * second - first / second is computed before the call, using
         // truncating Int division.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         return "standardize"
     }
@@ -167,7 +167,7 @@ class RandomListDemo4 {
         // The calculation is evaluated, and then passed in, before the list is created and
         // returned.
         val list = LogHelper.printCalculationAndNewList(
-            first * second - first / second, out, "Useless calculation: ", "evolve", "expel"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "evolve", "expel"
         )
         // The two addFour calls append in order, so the first four words come before the second
         // four until the list is shuffled.
@@ -214,7 +214,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(35)
         // This is the same truncated-division expression. With first = 9 and second = 4, it gives
         // 36 - 2 = 34.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDebugMessage() {
@@ -227,7 +227,7 @@ class RandomListDemo4 {
         // The calendar is produced by the same helper that prints the calculation, so the
         // calculation appears before the date it is used for.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         PrintHelper.printJoined(
             "mask",
@@ -244,7 +244,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(145)
         // The calculation line and the two extra lines are printed before the Date is created.
         LogHelper.printCalculationAndTwoLines(
-            first * second - first / second, System.out, "Useless calculation: ", "overhear",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "overhear",
             "specification complicated pneumatic faculty integrate dysfunction intertwine shame fort"
         )
 
@@ -303,9 +303,9 @@ class RandomListDemo4 {
     fun printPickedCalendarDate(): String {
         val first = OooOO0O_2.OooO(108)
         val second = OooOO0O_2.OooO(73)
-        // With first = 12 and second = 5, this is 60 - 2 = 58. Division by second fails with
-        // ArithmeticException if second is 0.
-        val calculation = first * second - first / second
+        // With first = 12 and second = 5, this is 60 - 2 = 58. Division by second gives 0 if second
+        // is 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogHelper.printCalculationAndNewList(calculation, out, "Useless calculation: ", "storage", "hypothesis")
         val calendar = LogHelper.printItemAndGetCalendar(
@@ -356,7 +356,7 @@ class RandomListDemo4 {
         // The returned timestamp is the clock reading taken inside the helper, and it is compared
         // with fresh readings below.
         val timestamp = LogTimeHelper.printLabeledCalculationAndCurrentTime(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "bruise widely mount projector ethnic hasten"
         )
 
@@ -443,7 +443,7 @@ class RandomListDemo4 {
             ).format(calendar.time), "composer"
         )
         val second = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (loopIndex in 0 until 73) {
         }
@@ -461,7 +461,7 @@ class RandomListDemo4 {
         // The list returned here already holds "trait" and the longer phrase, and it is then
         // extended by the four words below.
         val list = RandomLogHelper.printCalculationAndNewList(
-            first * second - first / second, out, "Useless calculation: ", "trait",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "trait",
             "lobbyist narration pant dissipate"
         )
         PrintHelper.printItem(
@@ -508,7 +508,7 @@ class RandomListDemo4 {
             "snore prior woodpecker"
         ).nextInt(178)
         val factor = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun logStatus(): String {
@@ -546,7 +546,7 @@ class RandomListDemo4 {
         )
         val second = OooOO0O_2.OooO(40)
         LogHelper.printCalculationAndTwoLines(
-            first * second - first / second, out, "Useless calculation: ", "stability",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "stability",
             "shrine trolley difficult chronically consultation glider indicate agitation scarcity"
         )
     }
@@ -563,7 +563,7 @@ class RandomListDemo4 {
 
         val first = OooOO0O_2.OooO(18)
         val second = OooOO0O_2.OooO(191)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndNewList(
             calculation, out, "Useless calculation: ",
@@ -618,7 +618,7 @@ class RandomListDemo4 {
         // The timestamp comes from the helper's own clock read, and it is compared below with
         // later reads.
         val timestamp = LogTimeHelper.printCalculationAndCurrentTime(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
 
         if (System.currentTimeMillis() < timestamp) {
@@ -643,7 +643,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(171)
         // The calendar returned with the printed calculation is the one whose month and day are
         // then changed and formatted.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, out, "bead avail knight")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "bead avail knight")
         PrintHelper.printJoined(
             "format",
             LogHelper.setFieldAndGetFormat(
@@ -726,7 +726,7 @@ class RandomListDemo4 {
 
         val first = OooOO0O_2.OooO(164)
         val second = OooOO0O_2.OooO(34)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogHelper.printCalculationAndNewList(calculation, out, "Useless calculation: ", "nightmare", "memorable")
         // These eight appended words come before "productive", which is added as the shuffle
@@ -755,7 +755,7 @@ class RandomListDemo4 {
         // The expression uses truncating Int division: with first = 20 and second = 6, it gives
         // 120 - 3 = 117.
         val timestamp = LogTimeHelper.printCalculationAndCurrentTime(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
 
         if (System.currentTimeMillis() < timestamp) {

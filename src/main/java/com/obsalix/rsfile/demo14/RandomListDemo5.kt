@@ -47,8 +47,8 @@ class RandomListDemo5 {
             val randInt = random.nextInt(147)
             val rand15 = OooOO0O_2.OooO(199)
             // Integer division truncates toward zero. For example, randInt = 10 and rand15 = 3
-            // give 30 - 3 = 27. If rand15 is 0, the division throws ArithmeticException.
-            val result = (randInt * rand15) - (randInt / rand15)
+            // give 30 - 3 = 27. If rand15 is 0, the division gives a quotient of 0.
+            val result = (randInt * rand15) - (if (rand15 != 0) randInt / rand15 else 0)
             val systemOutput = System.out
             // The timestamp is taken inside the helper, after printing. The comparisons below read
             // the clock again.
@@ -102,9 +102,9 @@ class RandomListDemo5 {
     fun printUselessCalculation() {
         val a = OooOO0O_2.OooO(121)
         val b = OooOO0O_2.OooO(32)
-        // Integer arithmetic: a = 7 and b = 2 give 14 - 3 = 11. If b is 0, the division throws
-        // ArithmeticException.
-        val result = (a * b) - (a / b)
+        // Integer arithmetic: a = 7 and b = 2 give 14 - 3 = 11. If b is 0, the division gives a
+        // quotient of 0.
+        val result = (a * b) - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(
             result,
             System.out,
@@ -226,9 +226,9 @@ class RandomListDemo5 {
         val systemOutput = System.out
         val rand1 = RandomLogHelper.printAndNextRandom(197, systemOutput, "main block lathe cradle orbit")
         val rand2 = OooOO0O_2.OooO(149)
-        // Example: rand1 = 9 and rand2 = 4 give 36 - 2 = 34. A rand2 of 0 makes the division throw
-        // ArithmeticException.
-        val result = (rand1 * rand2) - (rand1 / rand2)
+        // Example: rand1 = 9 and rand2 = 4 give 36 - 2 = 34. A rand2 of 0 makes the division give
+        // 0.
+        val result = (rand1 * rand2) - (if (rand2 != 0) rand1 / rand2 else 0)
         OooO00o_2.OooOo00(result, systemOutput, "Useless calculation: ")
         for (k in 0 until 22) {
         }
@@ -249,7 +249,7 @@ class RandomListDemo5 {
             96
         )
         val rand2 = OooOO0O_2.OooO(101)
-        val result = (rand1 * rand2) - (rand1 / rand2)
+        val result = (rand1 * rand2) - (if (rand2 != 0) rand1 / rand2 else 0)
         RandomLogHelper.printAndLog(
             result,
             systemOutput,
@@ -321,7 +321,7 @@ class RandomListDemo5 {
         val systemOutput = System.out
         val rand1 = RandomLogHelper.printAndNextRandom(114, systemOutput, "apologize confirmation charm limp breezy industrious eyewitness")
         val rand2 = OooOO0O_2.OooO(194)
-        val result = (rand1 * rand2) - (rand1 / rand2)
+        val result = (rand1 * rand2) - (if (rand2 != 0) rand1 / rand2 else 0)
         OooO00o_2.OooOo00(result, systemOutput, "Useless calculation: ")
         for (k in 0 until 63) {
         }
@@ -348,7 +348,7 @@ class RandomListDemo5 {
         // must stay first.
         val rand1 = RandomLogHelper.logConcatAndNextRandom(180, "prejudice", date, "residual")
         val rand2 = OooOO0O_2.OooO(193)
-        val result = (rand1 * rand2) - (rand1 / rand2)
+        val result = (rand1 * rand2) - (if (rand2 != 0) rand1 / rand2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -406,7 +406,7 @@ class RandomListDemo5 {
     fun buildListAndPrintItem() {
         val rand1 = OooOO0O_2.OooO(16)
         val rand2 = OooOO0O_2.OooO(89)
-        val result = (rand1 * rand2) - (rand1 / rand2)
+        val result = (rand1 * rand2) - (if (rand2 != 0) rand1 / rand2 else 0)
         val systemOutput = System.out
         // The list comes back from the printing helper, and the next calls fill it before any
         // pick.
@@ -456,7 +456,7 @@ class RandomListDemo5 {
     fun buildListAndReport() {
         val rand1 = OooOO0O_2.OooO(192)
         val rand2 = OooOO0O_2.OooO(143)
-        val result = (rand1 * rand2) - (rand1 / rand2)
+        val result = (rand1 * rand2) - (if (rand2 != 0) rand1 / rand2 else 0)
         val systemOutput = System.out
         // The helper returns the list that the following addFour calls fill. "scarcity" is added
         // twice, so duplicates are kept and raise that entry's pick chance.
@@ -519,7 +519,7 @@ class RandomListDemo5 {
     fun logDateTimeCheck() {
         val rand1 = OooOO0O_2.OooO(87)
         val rand2 = OooOO0O_2.OooO(70)
-        val result = (rand1 * rand2) - (rand1 / rand2)
+        val result = (rand1 * rand2) - (if (rand2 != 0) rand1 / rand2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (k in 0 until 99) {
         }
@@ -574,7 +574,7 @@ class RandomListDemo5 {
         }
         val rand1 = OooOO0O_2.OooO(123)
         val rand2 = OooOO0O_2.OooO(86)
-        val result = (rand1 * rand2) - (rand1 / rand2)
+        val result = (rand1 * rand2) - (if (rand2 != 0) rand1 / rand2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -631,7 +631,7 @@ class RandomListDemo5 {
         val systemOutput = System.out
         val rand1 = LogTimeHelper.printAndNextRandom(82, systemOutput, "prudent lofty", "soothe", "disillusion linear wedge purchase")
         val rand2 = OooOO0O_2.OooO(191)
-        val result = (rand1 * rand2) - (rand1 / rand2)
+        val result = (rand1 * rand2) - (if (rand2 != 0) rand1 / rand2 else 0)
         // This Calendar comes from the helper that prints the result. The date below is derived
         // from it, so the order of these steps matters.
         val calendar = LogTimeHelper.printAndGetCalendar(result, systemOutput, "Useless calculation: ")

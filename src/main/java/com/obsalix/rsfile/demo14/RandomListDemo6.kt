@@ -17,9 +17,9 @@ class RandomListDemo6 {
         val out = System.out
         val useless1 = RandomLogHelper.printAndNextInt(131, out, "devotion novel introduce hypothesis circus competitive tap")
         val useless2 = OooOO0O_2.OooO(182)
-        // If the divisor is zero this integer division throws ArithmeticException. The product is
-        // an Int and wraps silently on overflow.
-        val items = RandomLogHelper.printTwice(useless1 * useless2 - useless1 / useless2, out, "Useless calculation: ", "charm", "utensil")
+        // If the divisor is zero this integer division gives a quotient of 0. The product is an Int
+        // and wraps silently on overflow.
+        val items = RandomLogHelper.printTwice(useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), out, "Useless calculation: ", "charm", "utensil")
         // The picked element is cast to String, so the list must hold only strings or the cast
         // throws ClassCastException.
         RandomLogHelper.appendAndPrintWithNotes(RandomLogHelper.shuffleWithPrefix(items, RandomLogHelper.addAndCreateRandom("disservice", items), "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, "edit", "impair distort anonymous")
@@ -41,8 +41,8 @@ class RandomListDemo6 {
         // been randomised.
         val randomIndex = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 30)
         val useless1 = OooOO0O_2.OooO(108)
-        // The integer division throws ArithmeticException if the second operand is zero.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", randomIndex * useless1 - randomIndex / useless1, out, "infinity notably permanent detect")
+        // The integer division gives 0 if the second operand is zero.
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", randomIndex * useless1 - (if (useless1 != 0) randomIndex / useless1 else 0), out, "infinity notably permanent detect")
         // The calendar is modified in place by the helpers before being formatted. The pattern
         // puts the year first, then a zero-padded month and day.
         val dateStr = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -52,8 +52,8 @@ class RandomListDemo6 {
     fun printCalculationAndStatus() {
         val useless1 = OooOO0O_2.OooO(135)
         val useless2 = OooOO0O_2.OooO(65)
-        // The product wraps on Int overflow, and the division throws if the divisor is zero.
-        RandomLogHelper.printAndLog(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ", "consul", "hinge predict fort oxidize patent wholesome whereby plain")
+        // The product wraps on Int overflow, and the division gives 0 if the divisor is zero.
+        RandomLogHelper.printAndLog(useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), System.out, "Useless calculation: ", "consul", "hinge predict fort oxidize patent wholesome whereby plain")
         for (i in 0 until 59) {}
         System.out.println("conspicuous missionary consul silicon witty")
         val startTime = System.currentTimeMillis()
@@ -71,7 +71,7 @@ class RandomListDemo6 {
         val useless1 = OooOO0O_2.OooO(25)
         val useless2 = OooOO0O_2.OooO(50)
         // Integer division truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        val calculation = useless1 * useless2 - useless1 / useless2
+        val calculation = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
         // The calendar comes from a helper, so the date changes below apply to whatever instance
@@ -120,7 +120,7 @@ class RandomListDemo6 {
         val dateStr = RandomLogHelper.createDateFormat(calDate, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calDate), 28, 1, calDate), "yyyy-MM-dd").format(calDate.time)
         val randomIndex = RandomLogHelper.logTripleAndNextInt(162, "submerge", dateStr, "manufacture")
         val useless1 = OooOO0O_2.OooO(191)
-        val calculation = randomIndex * useless1 - randomIndex / useless1
+        val calculation = randomIndex * useless1 - (if (useless1 != 0) randomIndex / useless1 else 0)
         val out = System.out
         val allItems = ProtocolCodes.printCalculationAndPair(calculation, out, "Useless calculation: ", "impart", "kilowatt")
         // These four words are appended after the helper has built the list, so they are part of
@@ -144,7 +144,7 @@ class RandomListDemo6 {
         RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, "distribution vector accountant")
         val randomIndex = RandomLogHelper.logPairAndNextInt(181, "shrewd", "sequence delicate shoulder")
         val useless1 = OooOO0O_2.OooO(53)
-        val startTime = LogTimeHelper.printCalculationAndTime(randomIndex * useless1 - randomIndex / useless1, out, "Useless calculation: ")
+        val startTime = LogTimeHelper.printCalculationAndTime(randomIndex * useless1 - (if (useless1 != 0) randomIndex / useless1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
             System.out.println("formulate accountant shed worship standardize nursery affiliation bureaucracy")
         } else if (System.currentTimeMillis() == startTime) {
@@ -179,7 +179,7 @@ class RandomListDemo6 {
     fun printCalendarFromList() {
         val useless1 = OooOO0O_2.OooO(90)
         val useless2 = OooOO0O_2.OooO(99)
-        val calculation = useless1 * useless2 - useless1 / useless2
+        val calculation = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
         val out = System.out
         val allItems = RandomLogHelper.printTwice(calculation, out, "Useless calculation: ", "perception", "commission")
         RandomLogHelper.addFour(allItems, "specialize", "shortage", "fraction", "cheat")
@@ -197,7 +197,7 @@ class RandomListDemo6 {
         for (i in 0 until 75) {}
         val useless1 = OooOO0O_2.OooO(115)
         val useless2 = OooOO0O_2.OooO(167)
-        val calculation = useless1 * useless2 - useless1 / useless2
+        val calculation = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
         val out = System.out
         val newListItems = RandomLogHelper.printTwice(calculation, out, "Useless calculation: ", "visualize", "oxide")
         RandomLogHelper.addFour(newListItems, "code", "misled", "testify", "oblige")
@@ -222,7 +222,7 @@ class RandomListDemo6 {
         // The last argument sets the bound passed to the helper along with the printed item.
         val randomNum = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 70)
         val additionalRandom = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(randomNum * additionalRandom - randomNum / additionalRandom, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNum * additionalRandom - (if (additionalRandom != 0) randomNum / additionalRandom else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndRandomItem() {
@@ -251,7 +251,7 @@ class RandomListDemo6 {
         val useless2 = OooOO0O_2.OooO(124)
         // The calculation and print run first, so output appears even though the method then
         // throws.
-        OooO00o_2.OooOo00(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -305,8 +305,8 @@ class RandomListDemo6 {
         val out = System.out
         val orange = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(fruits, Random()) as String, out, 149)
         val cherry = OooOO0O_2.OooO(105)
-        // The division throws ArithmeticException if cherry is zero.
-        val calculationResult = orange * cherry - orange / cherry
+        // The division gives 0 if cherry is zero.
+        val calculationResult = orange * cherry - (if (cherry != 0) orange / cherry else 0)
         val calendar = LogTimeHelper.printCalculationAndCalendar(calculationResult, out, "Useless calculation: ")
         val dateStr = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         LogHelper.logTriple("slit", dateStr, "mournful")
@@ -366,7 +366,7 @@ class RandomListDemo6 {
         RandomLogHelper.addFour(categories, "coincide", "salmon", "rate", "drawback")
         val randomIndex = RandomLogHelper.printItemAndNextInt(RandomLogHelper.shuffleWithPrefix(categories, RandomLogHelper.addThreeAndCreateRandom(categories, "appropriate", "negotiation", "console"), "Random item from list: "), RandomLogHelper.pickRandomElement(categories, Random()) as String, out, 73)
         val useless1 = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(randomIndex * useless1 - randomIndex / useless1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomIndex * useless1 - (if (useless1 != 0) randomIndex / useless1 else 0), out, "Useless calculation: ")
         for (index in 0 until 84) {}
         // The returned Date comes from the logging helper and does not depend on the list or the
         // calculation.
@@ -390,7 +390,7 @@ class RandomListDemo6 {
         val formattedDate = dateFormat.format(calendarInstance.time)
         val randomIndex = RandomLogHelper.logTripleAndNextInt(50, "neighborhood", formattedDate, "rigorous")
         val useless1 = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(randomIndex * useless1 - randomIndex / useless1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomIndex * useless1 - (if (useless1 != 0) randomIndex / useless1 else 0), out, "Useless calculation: ")
         for (index in 0 until 76) {}
         val itemsList = LogTimeHelper.buildTriple("divine", "extravagant", "legislation")
         OooOO0O_2.OooOoO0(itemsList, Random())
@@ -457,7 +457,7 @@ class RandomListDemo6 {
         fun printCalculation(ss: kotlin.Array<kotlin.String>) {
             val useless1 = OooOO0O_2.OooO(76)
             val useless2 = OooOO0O_2.OooO(100)
-            RandomLogHelper.printCalculationAndNote("Useless calculation: ", useless1 * useless2 - useless1 / useless2, System.out, "windy crisis utensil")
+            RandomLogHelper.printCalculationAndNote("Useless calculation: ", useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), System.out, "windy crisis utensil")
         }
     }
 }

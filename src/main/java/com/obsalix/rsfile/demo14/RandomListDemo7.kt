@@ -41,7 +41,7 @@ class RandomListDemo7 {
             val a = RandomHelper.randomInt(143)
             // Int division truncates toward zero. For example, i = 7 and a = 3 give 7 * 3 - 7 / 3
             // = 21 - 2 = 19.
-            val i2 = i * a - i / a
+            val i2 = i * a - (if (a != 0) i / a else 0)
             RandomLogHelper.printTwice("Useless calculation: ", i2, System.out, "underfunded initiative entertainment theatre insurer spacious coach dropout monstrous mechanism")
         }
     }
@@ -58,7 +58,7 @@ class RandomListDemo7 {
         val x1 = i * x
         // Truncating Int division. For example, i = 10 and x = 4 leave i = 2, so with x1 = 40 the
         // result is 38.
-        i /= x
+        i = if (x != 0) i / x else 0
         val resultSum = x1 - i
         val numList = RandomLogHelper.printAndBuildPair(resultSum, System.out, "Useless calculation: ", "subordinate", "distinction")
         RandomLogHelper.addFour(numList, "bleak", "homogeneous", "testify", "outlive")
@@ -95,7 +95,7 @@ class RandomListDemo7 {
         val d = RandomHelper.randomInt(124)
         // Same formula as above: r * d minus the truncated r / d. For example, r = 9 and d = 4
         // give 36 - 2 = 34.
-        val d2 = r * d - r / d
+        val d2 = r * d - (if (d != 0) r / d else 0)
         val fooList = RandomLogHelper.printAndBuildPair(d2, System.out, "Useless calculation: ", "unprecedented", "precision")
         // The removal comes before the pick on the next line, so the picked item is taken from the
         // list that remains.
@@ -160,7 +160,7 @@ class RandomListDemo7 {
         val x1 = i * x
         // The product is computed before the quotient is subtracted. For example, i = 11 and x = 5
         // give 55 - 2 = 53.
-        val smartoperator = x1 - i / x
+        val smartoperator = x1 - (if (x != 0) i / x else 0)
         LogHelper.printCalculation(smartoperator, System.out, "Useless calculation: ")
         // The constant string is returned no matter what the calculation or the random pick
         // produced.
@@ -184,7 +184,7 @@ class RandomListDemo7 {
         val x2 = RandomHelper.randomInt(191)
         // For example, x = 6 and x2 = 4 give x3 = 24 and x4 = 24 - 1 = 23.
         val x3 = x * x2
-        val x4 = x3 - x / x2
+        val x4 = x3 - (if (x2 != 0) x / x2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", x4, System.out, "discern")
 
         return "indispensable"
@@ -329,7 +329,7 @@ class RandomListDemo7 {
         val a = RandomHelper.randomInt(177)
         val a2 = RandomHelper.randomInt(174)
         val a3 = a * a2
-        val a4 = a3 - a / a2
+        val a4 = a3 - (if (a2 != 0) a / a2 else 0)
         val instant = LogTimeHelper.printAndTimestamp(a4, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < instant) {
             System.out.println("bankrupt drought garlic orient fighter bacteria blueprint chew")
@@ -354,7 +354,7 @@ class RandomListDemo7 {
         val i1 = RandomHelper.randomInt(22)
         // Int arithmetic truncates the quotient. For example, i = 20 and i1 = 6 give 120 - 3 =
         // 117.
-        val smartoperator = i * i1 - i / i1
+        val smartoperator = i * i1 - (if (i1 != 0) i / i1 else 0)
         val fooList = RandomLogHelper.printAndBuildPair(smartoperator, System.out, "Useless calculation: ", "foster", "prism")
         val random = RandomLogHelper.addThreeAndCreateRandom(fooList, "introduce", "Catholic", "deny")
         // Arguments run left to right: the removal uses `random` (built after three entries were
@@ -432,7 +432,7 @@ class RandomListDemo7 {
         val x = RandomHelper.randomInt(171)
         val x1 = RandomHelper.randomInt(46)
         val x2 = x * x1
-        val x3 = x2 - x / x1
+        val x3 = x2 - (if (x1 != 0) x / x1 else 0)
         // `c` comes from printAndGetCalendar rather than Calendar.getInstance, so its starting
         // value is whatever that call returns.
         val c = LogTimeHelper.printAndGetCalendar(x3, System.out, "Useless calculation: ")
@@ -492,7 +492,7 @@ class RandomListDemo7 {
     fun printCalculationListAndDate() {
         val i = RandomHelper.randomInt(78)
         val i1 = RandomHelper.randomInt(162)
-        val x = i * i1 - i / i1
+        val x = i * i1 - (if (i1 != 0) i / i1 else 0)
         val fooList = RandomLogHelper.printAndBuildPair(x, System.out, "Useless calculation: ", "artificial", "penetration")
         // addAndCreateRandom runs first, so its entry can be the one removed.
         val fishStr = RandomLogHelper.removeRandomElement(fooList, RandomLogHelper.addAndCreateRandom("survival", fooList), "Random item from list: ")
@@ -538,7 +538,7 @@ class RandomListDemo7 {
         val value = RandomLogHelper.logConcatAndNextRandom(29, "underline", formattedDate, "tempting")
         val divisor = RandomHelper.randomInt(156)
         // The returned Date comes from printAndCreateDate, not from `instant`.
-        return LogTimeHelper.printAndCreateDate(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndReturn(): String? {
@@ -569,7 +569,7 @@ class RandomListDemo7 {
         val x3 = x * x2
         // x3 uses the original x. The in-place division must stay after it, or x3 would be
         // computed from the quotient.
-        x /= x2
+        x = if (x2 != 0) x / x2 else 0
         val resultSum = x3 - x
         val timestamp = LogTimeHelper.printLogAndTimestamp(resultSum, System.out, "Useless calculation: ", "bandit", "optimism shark house finance patrol")
         if (System.currentTimeMillis() < timestamp) {

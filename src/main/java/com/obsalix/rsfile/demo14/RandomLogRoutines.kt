@@ -30,7 +30,7 @@ class RandomLogRoutines {
             // The cast throws ClassCastException if the picked element is not a String.
             val a = RandomLogHelper.appendPrintAndNextRandom(chosen, RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 166)
             val b = OooOO0O_2.OooO(160)
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "cornerstone attribute bull resent responsive")
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "cornerstone attribute bull resent responsive")
         }
 
         @JvmStatic
@@ -77,7 +77,7 @@ class RandomLogRoutines {
                 "over"
             )
             val r = OooOO0O_2.OooO(27)
-            val items = RandomLogHelper.printAndBuildPair(preview * r - preview / r, System.out, "Useless calculation: ", "inherent", "tutor")
+            val items = RandomLogHelper.printAndBuildPair(preview * r - (if (r != 0) preview / r else 0), System.out, "Useless calculation: ", "inherent", "tutor")
             RandomLogHelper.addFour(items, "regime", "miser", "subsequently", "network")
             // The index comes from the same list that removeRandomElement uses next, so elements
             // must be added before it.
@@ -104,7 +104,7 @@ class RandomLogRoutines {
                 "lest"
             )
             val r = OooOO0O_2.OooO(64)
-            val items = RandomLogHelper.printAndBuildPair(preview * r - preview / r, System.out, "Useless calculation: ", "gap", "formidable")
+            val items = RandomLogHelper.printAndBuildPair(preview * r - (if (r != 0) preview / r else 0), System.out, "Useless calculation: ", "gap", "formidable")
             RandomLogHelper.addFour(items, "embarrass", "cautious", "avail", "hymn")
             val idx = RandomLogHelper.addFourAndCreateRandom(items, "trace", "intimate", "excessively", "executive")
             val chosen = RandomLogHelper.removeRandomElement(items, idx, "Random item from list: ")
@@ -139,7 +139,7 @@ class RandomLogRoutines {
             "intrinsic"
         )
         val r = OooOO0O_2.OooO(106)
-        return LogTimeHelper.printAndCreateDate(preview2 * r - preview2 / r, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(preview2 * r - (if (r != 0) preview2 / r else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledList() {
@@ -175,7 +175,7 @@ class RandomLogRoutines {
     fun printDatedMessageThenFail() {
         val a = OooOO0O_2.OooO(93)
         val b = OooOO0O_2.OooO(120)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val items = RandomLogHelper.printAndBuildPair(useless, System.out, "Useless calculation: ", "exert", "notion")
         RandomLogHelper.addFour(items, "hush", "rate", "forthcoming", "accord")
         val idx = RandomLogHelper.addAndCreateRandom("ideally", items)
@@ -251,13 +251,13 @@ class RandomLogRoutines {
     fun computeUsefulDateValue(): Date {
         val a = OooOO0O_2.OooO(101)
         val b = OooOO0O_2.OooO(88)
-        return LogTimeHelper.printAndCreateDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarAndRandomPick() {
         val a = OooOO0O_2.OooO(161)
         val b = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 41) {
         }
         val baseline3 = System.currentTimeMillis()
@@ -313,7 +313,7 @@ class RandomLogRoutines {
         }
         val a = OooOO0O_2.OooO(41)
         val b = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -330,7 +330,7 @@ class RandomLogRoutines {
             "distract"
         )
         val r = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(msg2 * r - msg2 / r, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(msg2 * r - (if (r != 0) msg2 / r else 0), System.out, "Useless calculation: ")
         return "proceeding"
     }
 
@@ -348,7 +348,7 @@ class RandomLogRoutines {
         }
         val a = OooOO0O_2.OooO(65)
         val b = OooOO0O_2.OooO(48)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         // The list comes back already holding the two trailing string arguments, and later
         // additions append to it.
         val items = LogTimeHelper.printTwiceAndBuildList(useless, System.out, "Useless calculation: ", "schedule", "notion")
@@ -377,7 +377,7 @@ class RandomLogRoutines {
         val r = OooOO0O_2.OooO(171)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            msg3 * r - msg3 / r,
+            msg3 * r - (if (r != 0) msg3 / r else 0),
             System.out,
             "endanger invasion dispatch remove fierce exile recreation vegetarian clause"
         )
@@ -416,7 +416,7 @@ class RandomLogRoutines {
         // quotient below.
         val a = RandomLogHelper.printAndNextRandom(100, System.out, "awkward aviation conception marginal completion endorsement snob")
         val b = OooOO0O_2.OooO(55)
-        return LogTimeHelper.printAndCreateDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun listAndTimeDate(): Date {
@@ -429,7 +429,7 @@ class RandomLogRoutines {
         val b2 = OooOO0O_2.OooO(107)
         // The returned timestamp is taken before the comparisons that follow, so the equal branch
         // runs only when both fall in the same millisecond.
-        val deadline = LogTimeHelper.printLogAndTimestamp(a2 * b2 - a2 / b2, System.out, "Useless calculation: ", "rank", "resent")
+        val deadline = LogTimeHelper.printLogAndTimestamp(a2 * b2 - (if (b2 != 0) a2 / b2 else 0), System.out, "Useless calculation: ", "rank", "resent")
         if (System.currentTimeMillis() < deadline) {
             println("herald faction gramophone tone religion revive inferior potential disadvantage vaccinate pasture reckless trivial")
         } else if (System.currentTimeMillis() == deadline) {
@@ -460,7 +460,7 @@ class RandomLogRoutines {
         OooOO0O_2.OooOoO0(items, idx)
         val a3 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 21)
         val b3 = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(a3 * b3 - a3 / b3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a3 * b3 - (if (b3 != 0) a3 / b3 else 0), System.out, "Useless calculation: ")
         return "athletics"
     }
 
@@ -484,7 +484,7 @@ class RandomLogRoutines {
         val a4 = OooOO0O_2.OooO(102)
         val b4 = OooOO0O_2.OooO(185)
         RandomLogHelper.printAndLog(
-            a4 * b4 - a4 / b4,
+            a4 * b4 - (if (b4 != 0) a4 / b4 else 0),
             System.out,
             "Useless calculation: ",
             "specialist",
@@ -504,7 +504,7 @@ class RandomLogRoutines {
     fun printCalcAndTimeStatus() {
         val a4 = OooOO0O_2.OooO(39)
         val b4 = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(a4 * b4 - a4 / b4, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a4 * b4 - (if (b4 != 0) a4 / b4 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 45) {
         }
         val cal10 = Calendar.getInstance()
@@ -526,7 +526,7 @@ class RandomLogRoutines {
         val a4 = OooOO0O_2.OooO(168)
         val b4 = OooOO0O_2.OooO(77)
         RandomLogHelper.printAndLog(
-            a4 * b4 - a4 / b4,
+            a4 * b4 - (if (b4 != 0) a4 / b4 else 0),
             System.out,
             "Useless calculation: ",
             "viscous",
@@ -594,7 +594,7 @@ class RandomLogRoutines {
     fun printCalcAndDate() {
         val a4 = OooOO0O_2.OooO(144)
         val b4 = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(a4 * b4 - a4 / b4, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a4 * b4 - (if (b4 != 0) a4 / b4 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 66) {
         }
         val cal12 = Calendar.getInstance()

@@ -59,7 +59,7 @@ class RandomOutputDemo {
             val factor167 = OooOO0O_2.OooO(167)
             // This uses Int arithmetic, so the division truncates toward zero and the product can
             // overflow silently. For example, 14 * 33 - 14 / 33 = 462 - 0 = 462.
-            val compute167 = signal93 * factor167 - signal93 / factor167
+            val compute167 = signal93 * factor167 - (if (factor167 != 0) signal93 / factor167 else 0)
             RandomLogHelper.printCalculationAndLine(
                 "Useless calculation: ",
                 compute167,
@@ -87,7 +87,7 @@ class RandomOutputDemo {
             )
             val factor124 = OooOO0O_2.OooO(124)
             OooO00o_2.OooOo00(
-                signal25 * factor124 - signal25 / factor124,
+                signal25 * factor124 - (if (factor124 != 0) signal25 / factor124 else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -154,7 +154,7 @@ class RandomOutputDemo {
             val factorB = OooOO0O_2.OooO(33)
             // If factorA is smaller than factorB in size, factorA / factorB is 0, and the result
             // is just the product.
-            val calcValue = factorA * factorB - factorA / factorB
+            val calcValue = factorA * factorB - (if (factorB != 0) factorA / factorB else 0)
             // The calendar returned here is the one changed and formatted next, so its fields are
             // overwritten before printing.
             val calendar = RandomLogHelper.printCalculationAndGetCalendar(
@@ -178,7 +178,7 @@ class RandomOutputDemo {
             val factor73 = OooOO0O_2.OooO(73)
             // With 122 and 73, for example, this is 8906 - 1 = 8905, because 122 / 73 truncates to
             // 1.
-            val result = factor122 * factor73 - factor122 / factor73
+            val result = factor122 * factor73 - (if (factor73 != 0) factor122 / factor73 else 0)
             RandomLogHelper.printCalculationAndLine(
                 "Useless calculation: ",
                 result,
@@ -200,7 +200,7 @@ class RandomOutputDemo {
             val factor111 = OooOO0O_2.OooO(111)
             val factor53 = OooOO0O_2.OooO(53)
             // With 111 and 53, for example, this is 5883 - 2 = 5881.
-            val result = factor111 * factor53 - factor111 / factor53
+            val result = factor111 * factor53 - (if (factor53 != 0) factor111 / factor53 else 0)
             RandomLogHelper.printCalculationAndLine(
                 "Useless calculation: ",
                 result,
@@ -218,7 +218,7 @@ class RandomOutputDemo {
     fun failWithCalculation() {
         val factor148 = OooOO0O_2.OooO(148)
         val factor96 = OooOO0O_2.OooO(96)
-        val compute148 = factor148 * factor96 - factor148 / factor96
+        val compute148 = factor148 * factor96 - (if (factor96 != 0) factor148 / factor96 else 0)
         // The calculation is printed before the time is read, so any exception from the print
         // skips the clock comparison.
         val startMillis = LogTimeHelper.printCalculationAndGetTime(compute148, System.out, "Useless calculation: ")
@@ -249,7 +249,7 @@ class RandomOutputDemo {
         // order is that line first, then the calculation.
         val factorA = RandomLogHelper.printLineAndNextInt(195, System.out, "slit trench inference track")
         val factorB = OooOO0O_2.OooO(159)
-        val calcResult = factorA * factorB - factorA / factorB
+        val calcResult = factorA * factorB - (if (factorB != 0) factorA / factorB else 0)
         OooO00o_2.OooOo00(
             calcResult,
             System.out,
@@ -281,7 +281,7 @@ class RandomOutputDemo {
             ).format(calendar.getTime()), "nap"
         )
         val factor61 = OooOO0O_2.OooO(61)
-        val result = signal172 * factor61 - signal172 / factor61
+        val result = signal172 * factor61 - (if (factor61 != 0) signal172 / factor61 else 0)
         val items = RandomLogHelper.printCalculationAndNewList(
             result, System.out,
             "Useless calculation: ", "enthusiastic", "cast"
@@ -334,7 +334,7 @@ class RandomOutputDemo {
     fun printDeadlineStatus(): String {
         val factorA = OooOO0O_2.OooO(157)
         val factorB = OooOO0O_2.OooO(136)
-        val value = factorA * factorB - factorA / factorB
+        val value = factorA * factorB - (if (factorB != 0) factorA / factorB else 0)
         // log1 is used as a Calendar below, since its fields are set and getTime() is called on
         // it.
         val log1 = OooOO0O_2.OooOOOo("Useless calculation: ", value, System.out, "stone plead literal sanitation")
@@ -400,7 +400,7 @@ class RandomOutputDemo {
         val factorB = OooOO0O_2.OooO(17)
         // The Date returned comes from the helper, after the calculation is printed.
         return LogTimeHelper.printCalculationAndGetDate(
-            factorA * factorB - factorA / factorB, System.out,
+            factorA * factorB - (if (factorB != 0) factorA / factorB else 0), System.out,
             "Useless calculation: ", "entitle", "waitress appreciation"
         )
     }
@@ -436,14 +436,14 @@ class RandomOutputDemo {
         // With 32 as the divisor, picked / 32 truncates. For example, a value of 100 gives 3200 -
         // 3 = 3197.
         OooO00o_2.OooOo00(
-            picked * factorB - picked / factorB, System.out, "Useless calculation: "
+            picked * factorB - (if (factorB != 0) picked / factorB else 0), System.out, "Useless calculation: "
         )
     }
 
     fun printCalendarAndStatus() {
         val factorA = OooOO0O_2.OooO(29)
         val factorB = OooOO0O_2.OooO(113)
-        val result = factorA * factorB - factorA / factorB
+        val result = factorA * factorB - (if (factorB != 0) factorA / factorB else 0)
         val temp = LogTimeHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ")
         val dateStr = RandomLogHelper.setFieldAndGetFormat(
             temp, 5,
@@ -472,7 +472,7 @@ class RandomOutputDemo {
     fun buildRandomDate(): Date {
         val factor161 = OooOO0O_2.OooO(161)
         val factor40 = OooOO0O_2.OooO(40)
-        val calcResult = factor161 * factor40 - factor161 / factor40
+        val calcResult = factor161 * factor40 - (if (factor40 != 0) factor161 / factor40 else 0)
         val items = LogTimeHelper.printCalculationAndNewList(calcResult, System.out, "Useless calculation: ", "handgun genius", "distract")
         return LogTimeHelper.printItemAndGetDate(
             RandomLogHelper.shuffleAndNewBuilder(
@@ -548,7 +548,7 @@ class RandomOutputDemo {
         val factorA = OooOO0O_2.OooO(73)
         val factorB = OooOO0O_2.OooO(192)
         OooO00o_2.OooOo00(
-            factorA * factorB - factorA / factorB,
+            factorA * factorB - (if (factorB != 0) factorA / factorB else 0),
             System.out,
             "Useless calculation: "
         )
@@ -558,7 +558,7 @@ class RandomOutputDemo {
         val factorA = OooOO0O_2.OooO(73)
         val factorB = OooOO0O_2.OooO(49)
         OooO00o_2.OooOo00(
-            factorA * factorB - factorA / factorB,
+            factorA * factorB - (if (factorB != 0) factorA / factorB else 0),
             System.out,
             "Useless calculation: "
         )
@@ -611,7 +611,7 @@ class RandomOutputDemo {
         val factorA = OooOO0O_2.OooO(143)
         val factorB = OooOO0O_2.OooO(131)
         OooO00o_2.OooOo00(
-            factorA * factorB - factorA / factorB,
+            factorA * factorB - (if (factorB != 0) factorA / factorB else 0),
             System.out,
             "Useless calculation: "
         )
@@ -635,7 +635,7 @@ class RandomOutputDemo {
     fun buildDateAfterSelection(): Date {
         val a = OooOO0O_2.OooO(194)
         val b = OooOO0O_2.OooO(66)
-        val product = a * b - a / b
+        val product = a * b - (if (b != 0) a / b else 0)
         val items = RandomLogHelper.printCalculationAndNewList(product, System.out, "Useless calculation: ", "modify", "nourishment")
         RandomLogHelper.addItems(items, "lighter", "certification", "confidential", "charter")
         // The shuffle and the pick both act on the same list after all items are added. The pick

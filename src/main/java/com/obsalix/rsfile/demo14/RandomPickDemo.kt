@@ -21,9 +21,9 @@ open class RandomPickDemo {
         val leftOperand = OooOO0O_2.OooO(179)
         val rightOperand = OooOO0O_2.OooO(13)
         // Integer arithmetic: a/b truncates toward zero, so with left 10 and right 3 the result is
-        // 30 - 3 = 27. A right operand of 0 makes the division throw ArithmeticException, and a
-        // large product wraps around Int range silently.
-        val result = (leftOperand * rightOperand) - (leftOperand / rightOperand)
+        // 30 - 3 = 27. A right operand of 0 makes the division give 0, and a large product wraps
+        // around Int range silently.
+        val result = (leftOperand * rightOperand) - (if (rightOperand != 0) leftOperand / rightOperand else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -77,7 +77,7 @@ open class RandomPickDemo {
             val rightOperand = OooOO0O_2.OooO(112)
             // The calendar returned here is the one whose fields are set and then formatted below,
             // so the printed date follows from it and not from Calendar.getInstance.
-            val calendar = FillerCalc.printCalcGetCalendar((leftOperand * rightOperand) - (leftOperand / rightOperand), out, "Useless calculation: ")
+            val calendar = FillerCalc.printCalcGetCalendar((leftOperand * rightOperand) - (if (rightOperand != 0) leftOperand / rightOperand else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("intertwine",
                 FillerUtils.setFieldFormatter(calendar, 5,
                     FillerUtils.setFieldNextInt(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -99,7 +99,7 @@ open class RandomPickDemo {
         }
         val leftOperand = OooOO0O_2.OooO(14)
         val rightOperand = OooOO0O_2.OooO(109)
-        val result = (leftOperand * rightOperand) - (leftOperand / rightOperand)
+        val result = (leftOperand * rightOperand) - (if (rightOperand != 0) leftOperand / rightOperand else 0)
         val out = System.out
         // The two words seed the list, and the four added next make six elements before the
         // shuffle and pick.
@@ -190,7 +190,7 @@ open class RandomPickDemo {
         }
         val leftOperand = OooOO0O_2.OooO(162)
         val rightOperand = OooOO0O_2.OooO(34)
-        val result = (leftOperand * rightOperand) - (leftOperand / rightOperand)
+        val result = (leftOperand * rightOperand) - (if (rightOperand != 0) leftOperand / rightOperand else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -221,7 +221,7 @@ open class RandomPickDemo {
     fun printCalculationAndDate() {
         val leftOperand = OooOO0O_2.OooO(199)
         val rightOperand = OooOO0O_2.OooO(106)
-        val result = (leftOperand * rightOperand) - (leftOperand / rightOperand)
+        val result = (leftOperand * rightOperand) - (if (rightOperand != 0) leftOperand / rightOperand else 0)
         val out = System.out
         // The anchor is taken from the call that prints the calculation, so the elapsed-time check
         // covers only the code after it.
@@ -247,7 +247,7 @@ open class RandomPickDemo {
     fun printCalculationAndRandomItems() {
         val leftOperand = OooOO0O_2.OooO(48)
         val rightOperand = OooOO0O_2.OooO(127)
-        val result = (leftOperand * rightOperand) - (leftOperand / rightOperand)
+        val result = (leftOperand * rightOperand) - (if (rightOperand != 0) leftOperand / rightOperand else 0)
         val out = System.out
         val calendar = FillerUtils.printCalcLogCalendar(result, out, "Useless calculation: ", "composition",
             "apologize criminal")
@@ -288,7 +288,7 @@ open class RandomPickDemo {
             FillerUtils.pickRandom(randomList, Random()) as String, out,
             "garage goddess lease summit turtle energetic faction", 23)
         val rightOperand = OooOO0O_2.OooO(190)
-        val result = (leftOperand * rightOperand) - (leftOperand / rightOperand)
+        val result = (leftOperand * rightOperand) - (if (rightOperand != 0) leftOperand / rightOperand else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -339,7 +339,7 @@ open class RandomPickDemo {
         }
         val leftOperand = OooOO0O_2.OooO(14)
         val rightOperand = OooOO0O_2.OooO(89)
-        val result = (leftOperand * rightOperand) - (leftOperand / rightOperand)
+        val result = (leftOperand * rightOperand) - (if (rightOperand != 0) leftOperand / rightOperand else 0)
         // The Date returned is produced after the calculation is printed, so it reflects the time
         // at the end of the method.
         return FillerCalc.printCalcGetDate(result, System.out, "Useless calculation: ")
@@ -366,7 +366,7 @@ open class RandomPickDemo {
         val leftOperand = FillerUtils.printItemNextInt(StringBuilder("Random item from list: "),
             FillerUtils.pickRandom(randomList, Random()) as String, out, 188)
         val rightOperand = OooOO0O_2.OooO(114)
-        val result = (leftOperand * rightOperand) - (leftOperand / rightOperand)
+        val result = (leftOperand * rightOperand) - (if (rightOperand != 0) leftOperand / rightOperand else 0)
         val anchoredSimulationNow = FillerCalc.printCalcGetTime(result, out, "Useless calculation: ")
         val laterSimulationNow = System.currentTimeMillis()
         if (laterSimulationNow < anchoredSimulationNow) {
@@ -396,7 +396,7 @@ open class RandomPickDemo {
     fun printCalculationAndRandomItem() {
         val leftOperand = OooOO0O_2.OooO(156)
         val rightOperand = OooOO0O_2.OooO(185)
-        val result = (leftOperand * rightOperand) - (leftOperand / rightOperand)
+        val result = (leftOperand * rightOperand) - (if (rightOperand != 0) leftOperand / rightOperand else 0)
         val out = System.out
         val anchoredSimulationNow = FillerCalc.printCalcGetTime(result, out, "Useless calculation: ")
         val laterSimulationNow = System.currentTimeMillis()
@@ -430,7 +430,7 @@ open class RandomPickDemo {
     fun pickItemAndReturnDate(): Date? {
         val leftOperand = OooOO0O_2.OooO(122)
         val rightOperand = OooOO0O_2.OooO(52)
-        val result = (leftOperand * rightOperand) - (leftOperand / rightOperand)
+        val result = (leftOperand * rightOperand) - (if (rightOperand != 0) leftOperand / rightOperand else 0)
         val out = System.out
         val randomList = FillerUtils.printCalcListOf(result, out, "Useless calculation: ", "dismay", "registration")
         // The calendar used for formatting comes from the print call, so the returned Date depends
@@ -447,7 +447,7 @@ open class RandomPickDemo {
     fun printSortedRandomItemWithCalc() {
         val leftOperand = OooOO0O_2.OooO(68)
         val rightOperand = OooOO0O_2.OooO(30)
-        val result = (leftOperand * rightOperand) - (leftOperand / rightOperand)
+        val result = (leftOperand * rightOperand) - (if (rightOperand != 0) leftOperand / rightOperand else 0)
         val out = System.out
         val randomList = FillerUtils.printCalcListOf(result, out, "Useless calculation: ", "manifest", "concert")
         FillerUtils.addFour(randomList, "sentiment", "wrinkle", "retail", "transform")
@@ -494,7 +494,7 @@ open class RandomPickDemo {
         val leftOperand = FillerUtils.printNextInt(132, out,
             "pursuit vocabulary gratitude advantageous affiliation fastener outweigh")
         val rightOperand = OooOO0O_2.OooO(34)
-        val result = (leftOperand * rightOperand) - (leftOperand / rightOperand)
+        val result = (leftOperand * rightOperand) - (if (rightOperand != 0) leftOperand / rightOperand else 0)
         val anchoredSimulationNow = FillerCalc.printCalcGetTime(result, out, "Useless calculation: ")
         val laterSimulationNow = System.currentTimeMillis()
         if (laterSimulationNow < anchoredSimulationNow) {
@@ -528,7 +528,7 @@ open class RandomPickDemo {
             FillerUtils.randomWithOne("linear", randomList), "Random item from list: "),
             FillerUtils.pickRandom(randomList, Random()) as String, out, 13)
         val rightOperand = OooOO0O_2.OooO(155)
-        val result = (leftOperand * rightOperand) - (leftOperand / rightOperand)
+        val result = (leftOperand * rightOperand) - (if (rightOperand != 0) leftOperand / rightOperand else 0)
         val calendar = FillerCalc.printCalcGetCalendar(result, out, "Useless calculation: ")
         PrintUtils.logThree("bacon",
             FillerUtils.setFieldFormatter(calendar, 5,
@@ -563,7 +563,7 @@ open class RandomPickDemo {
                 FillerUtils.setFieldNextInt(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "majesty")
         val rightOperand = OooOO0O_2.OooO(105)
-        val result = (leftOperand * rightOperand) - (leftOperand / rightOperand)
+        val result = (leftOperand * rightOperand) - (if (rightOperand != 0) leftOperand / rightOperand else 0)
         return FillerCalc.printCalcGetDate(result, System.out, "Useless calculation: ")
     }
 

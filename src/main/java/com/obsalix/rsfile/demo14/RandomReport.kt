@@ -69,7 +69,7 @@ class RandomReport {
         val valueB = OooOO0O_2.OooO(21)
         // This is integer arithmetic, so the division truncates toward zero. For example, with 7
         // and 2 the result is 7*2 - 7/2 = 14 - 3 = 11. A large product can overflow Int silently.
-        val result = valueA * valueB - valueA / valueB
+        val result = valueA * valueB - (if (valueB != 0) valueA / valueB else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -106,7 +106,7 @@ class RandomReport {
     fun logCalculationAndCompareClock() {
         val valueA = OooOO0O_2.OooO(182)
         val valueB = OooOO0O_2.OooO(179)
-        val result = valueA * valueB - valueA / valueB
+        val result = valueA * valueB - (if (valueB != 0) valueA / valueB else 0)
         val out = System.out
         // The branches below compare the current time with the value this call returns, read after
         // the call, so the later read is usually equal or greater.
@@ -172,7 +172,7 @@ class RandomReport {
     fun compareCalculationAndFormat() {
         val valueA = OooOO0O_2.OooO(48)
         val valueB = OooOO0O_2.OooO(181)
-        val result = valueA * valueB - valueA / valueB
+        val result = valueA * valueB - (if (valueB != 0) valueA / valueB else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -204,7 +204,7 @@ class RandomReport {
         val b = OooOO0O_2.OooO(168)
         // The expression is computed before the call, with truncating division. For example, with
         // 5 and 3 the result is 15 - 1 = 14.
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "realm thrilling steal perfection undecided perish comprehend orient Venus")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "realm thrilling steal perfection undecided perish comprehend orient Venus")
         for (i in 0..79) {
         }
         val elmnt1 = "widespread"
@@ -261,7 +261,7 @@ class RandomReport {
             "enrich"
         )
         val valueB = OooOO0O_2.OooO(62)
-        val time = LogTimeHelper.printCalculationAndGetTime(valueA * valueB - valueA / valueB, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(valueA * valueB - (if (valueB != 0) valueA / valueB else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("buffalo attribute offence")
         } else if (System.currentTimeMillis() == time) {
@@ -276,7 +276,7 @@ class RandomReport {
     fun buildListAndReturnConsole(): String {
         val calcTerm1 = OooOO0O_2.OooO(193)
         val calcTerm2 = OooOO0O_2.OooO(65)
-        val calcResult = calcTerm1 * calcTerm2 - calcTerm1 / calcTerm2
+        val calcResult = calcTerm1 * calcTerm2 - (if (calcTerm2 != 0) calcTerm1 / calcTerm2 else 0)
         val out = System.out
         // The list built here is then extended by addFour and drawn from, so later calls depend on
         // its contents.
@@ -333,7 +333,7 @@ class RandomReport {
         val varA = RandomLogHelper.printAndRandom(37, out, "relevant glorify reserve spatial irritate ideally")
         val varB = OooOO0O_2.OooO(57)
         val tmpList = RandomLogHelper.printAndPromptAndBuild(
-            varA * varB - varA / varB,
+            varA * varB - (if (varB != 0) varA / varB else 0),
             out,
             "Useless calculation: ",
             "nominate",
@@ -366,7 +366,7 @@ class RandomReport {
     fun printCalculationAndShuffle(): String {
         val v1 = OooOO0O_2.OooO(188)
         val v2 = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(v1 * v2 - v1 / v2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), System.out, "Useless calculation: ")
         for (i in 0..66) {
         }
         val listStr = OooO00o_2.OooOOo0(
@@ -419,7 +419,7 @@ class RandomReport {
             "astronomical coefficient destructive interfere detach arc stiff abstract"
         )
         val rsVal = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(logValue * rsVal - logValue / rsVal, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(logValue * rsVal - (if (rsVal != 0) logValue / rsVal else 0), System.out, "Useless calculation: ")
         // Always returns "fault", independent of the random pick and the calculation.
         return "fault"
     }
@@ -529,7 +529,7 @@ class RandomReport {
     fun compareCalculationAndPrintPick() {
         val rsA = OooOO0O_2.OooO(121)
         val rsB = OooOO0O_2.OooO(35)
-        val encodedVal = rsA * rsB - rsA / rsB
+        val encodedVal = rsA * rsB - (if (rsB != 0) rsA / rsB else 0)
         val out = System.out
         val screenLabel = "Useless calculation: "
         val baseResult = LogTimeHelper.printCalculationAndGetTime(encodedVal, out, screenLabel)
@@ -588,7 +588,7 @@ class RandomReport {
         }
         val valueA = OooOO0O_2.OooO(188)
         val valueB = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(valueA * valueB - (if (valueB != 0) valueA / valueB else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndPickWord() {
@@ -634,7 +634,7 @@ class RandomReport {
         val valueA = OooOO0O_2.OooO(106)
         val valueB = OooOO0O_2.OooO(70)
         val list = RandomLogHelper.printAndPromptAndBuild(
-            valueA * valueB - valueA / valueB,
+            valueA * valueB - (if (valueB != 0) valueA / valueB else 0),
             out,
             "Useless calculation: ",
             "underlying",
@@ -666,7 +666,7 @@ class RandomReport {
     fun printCalculationAndReturn(): String {
         val valueA = OooOO0O_2.OooO(119)
         val valueB = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(valueA * valueB - (if (valueB != 0) valueA / valueB else 0), System.out, "Useless calculation: ")
         // Always returns "testify".
         return "testify"
     }
@@ -769,7 +769,7 @@ class RandomReport {
             )
             val valueB = OooOO0O_2.OooO(161)
             // The calendar returned here supplies the date formatted in the next call.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(valueA * valueB - valueA / valueB, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(valueA * valueB - (if (valueB != 0) valueA / valueB else 0), out, "Useless calculation: ")
             val time = LogTimeHelper.printAndGetTime(
                 out,
                 "strife",

@@ -65,7 +65,7 @@ class RandomSampler {
             )
             val rightVar = OooOO0O_2.OooO(182)
             LogTimeHelper.printResultAndLog(
-                pickItem * rightVar - pickItem / rightVar,
+                pickItem * rightVar - (if (rightVar != 0) pickItem / rightVar else 0),
                 out,
                 "Useless calculation: ",
                 "dispatch implement activate adjoin firmness",
@@ -98,8 +98,8 @@ class RandomSampler {
             val rightVar = OooOO0O_2.OooO(10)
             // Multiplication comes before the subtraction. If both sides are integers, the
             // division truncates toward zero; for 12 and 10 that gives 12 * 10 - 1 = 119. A zero
-            // right-hand value would make integer division throw ArithmeticException.
-            val calcVar = leftVar * rightVar - leftVar / rightVar
+            // right-hand value would make integer division give 0.
+            val calcVar = leftVar * rightVar - (if (rightVar != 0) leftVar / rightVar else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(calcVar, out, "Useless calculation: ")
             // The two conditions take separate clock reads. A millisecond can tick between them,
@@ -225,7 +225,7 @@ class RandomSampler {
         )
         val rightVar = OooOO0O_2.OooO(38)
         val calcVar =
-            pickItem * rightVar - pickItem / rightVar
+            pickItem * rightVar - (if (rightVar != 0) pickItem / rightVar else 0)
         val weAtTimestamp =
             LogTimeHelper.printAndTimestamp(calcVar, System.out, "Useless calculation: ")
         // Each branch test takes its own currentTimeMillis reading. The value returned by
@@ -275,7 +275,7 @@ class RandomSampler {
         // For integers, 160 * 152 - 160 / 152 is 24320 - 1 = 24319. This holds only if the values
         // passed through unchanged.
         val calcVar =
-            leftVar * rightVar - leftVar / rightVar
+            leftVar * rightVar - (if (rightVar != 0) leftVar / rightVar else 0)
         val weAtTimestamp =
             LogTimeHelper.printAndTimestamp(calcVar, System.out, "Useless calculation: ")
         // Separate clock reads per condition mean the equal case holds only if both reads and the
@@ -382,7 +382,7 @@ class RandomSampler {
                 82
             )
         val rightVar = OooOO0O_2.OooO(125)
-        val calcVar = pickItem * rightVar - pickItem / rightVar
+        val calcVar = pickItem * rightVar - (if (rightVar != 0) pickItem / rightVar else 0)
         OooO00o_2.OooOo00(calcVar, System.out, "Useless calculation: ")
     }
 
@@ -444,7 +444,7 @@ class RandomSampler {
         // this call and not from Calendar.getInstance.
         val calendar7 = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            ctx6 * rightVar - ctx6 / rightVar,
+            ctx6 * rightVar - (if (rightVar != 0) ctx6 / rightVar else 0),
             System.out,
             "skeleton hop nucleus motel stove trade strive normalization"
         )
@@ -502,7 +502,7 @@ class RandomSampler {
         val rightVar = OooOO0O_2.OooO(157)
         // If these values are integers, the division truncates. For example, with nextValue 40 and
         // rightVar 157, 40 / 157 is 0, and the result is 40 * 157 = 6280.
-        val calcVar = nextValue * rightVar - nextValue / rightVar
+        val calcVar = nextValue * rightVar - (if (rightVar != 0) nextValue / rightVar else 0)
         OooO00o_2.OooOo00(calcVar, System.out, "Useless calculation: ")
     }
 
@@ -510,7 +510,7 @@ class RandomSampler {
         val leftVar = OooOO0O_2.OooO(48)
         val rightVar = OooOO0O_2.OooO(37)
         val calcVar =
-            leftVar * rightVar - leftVar / rightVar
+            leftVar * rightVar - (if (rightVar != 0) leftVar / rightVar else 0)
         OooO00o_2.OooOo00(calcVar, System.out, "Useless calculation: ")
     }
 
@@ -654,7 +654,7 @@ class RandomSampler {
         val leftVar = OooOO0O_2.OooO(13)
         val rightVar = OooOO0O_2.OooO(98)
         val calcVar =
-            leftVar * rightVar - leftVar / rightVar
+            leftVar * rightVar - (if (rightVar != 0) leftVar / rightVar else 0)
         // The calendar for the date log comes from this print step. Changes made by the nested
         // calls apply to this same instance.
         val calendar5 =
@@ -779,7 +779,7 @@ class RandomSampler {
         val leftVar = OooOO0O_2.OooO(173)
         val rightVar = OooOO0O_2.OooO(102)
         val calcVar =
-            leftVar * rightVar - leftVar / rightVar
+            leftVar * rightVar - (if (rightVar != 0) leftVar / rightVar else 0)
         val weAtTimestamp5 =
             LogTimeHelper.printAndTimestamp(calcVar, System.out, "Useless calculation: ")
         // The two comparisons use separate clock readings, so only one of the three lines prints,
@@ -848,7 +848,7 @@ class RandomSampler {
         val rightVar =
             OooOO0O_2.OooO(88)
         val calcVar =
-            leftVar * rightVar - leftVar / rightVar
+            leftVar * rightVar - (if (rightVar != 0) leftVar / rightVar else 0)
         OooO00o_2.OooOo00(calcVar, System.out, "Useless calculation: ")
     }
 
@@ -920,7 +920,7 @@ class RandomSampler {
                 55
             )
         val rightVar = OooOO0O_2.OooO(31)
-        val calcVar = pickItem * rightVar - pickItem / rightVar
+        val calcVar = pickItem * rightVar - (if (rightVar != 0) pickItem / rightVar else 0)
         OooO00o_2.OooOo00(calcVar, System.out, "Useless calculation: ")
         for (itemIndex7 in 0 until 71) {
         }

@@ -23,9 +23,9 @@ class RandomTimeReporter {
             val number = OooOO0O_2.OooO(89)
             val multiplier = OooOO0O_2.OooO(14)
             // Integer division truncates toward zero. If both values are Int with 89 and 14, this
-            // gives 1246 - 6 = 1240. The product can overflow silently, and the division throws
-            // ArithmeticException if the multiplier is zero.
-            val useless = number * multiplier - number / multiplier
+            // gives 1246 - 6 = 1240. The product can overflow silently, and the division gives 0 if
+            // the multiplier is zero.
+            val useless = number * multiplier - (if (multiplier != 0) number / multiplier else 0)
             val out = System.out
             val date = LogTimeHelper.printCalculationAndGetTime(useless, out, "Useless calculation: ")
             // The clock is read again here, after the earlier call returned. Which branch runs
@@ -69,7 +69,7 @@ class RandomTimeReporter {
         fun logCalculationDate(ss: Array<String>?) {
             val base = OooOO0O_2.OooO(172)
             val multiplier = OooOO0O_2.OooO(179)
-            val useless = base * multiplier - base / multiplier
+            val useless = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
             val out = System.out
             val date = LogTimeHelper.printCalculationAndGetCalendar(useless, out, "Useless calculation: ")
             // The same Calendar instance goes into every helper and is then formatted, so the text
@@ -91,7 +91,7 @@ class RandomTimeReporter {
         // depend on that order.
         val seed = RandomLogHelper.printMessageAndRandomInt(34, out, "ridiculous handle")
         val multiplier = OooOO0O_2.OooO(180)
-        val useless = seed * multiplier - seed / multiplier
+        val useless = seed * multiplier - (if (multiplier != 0) seed / multiplier else 0)
         val date = LogTimeHelper.printCalculationAndGetCalendar(useless, out, "Useless calculation: ")
         val compareDate = RandomLogHelper.joinDateAndGetTime("fabrication", RandomLogHelper.setDayAndGetFormat(date, 5, RandomLogHelper.pickDayForMonth(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, date), 28, 1, date), "yyyy-MM-dd").format(date.time), "glamorous")
         // Both branches read the clock separately from `compareDate`. Equality means the two
@@ -158,7 +158,7 @@ class RandomTimeReporter {
         for (i in 0 until 4) { }
         val base = OooOO0O_2.OooO(43)
         val multiplier = OooOO0O_2.OooO(190)
-        val useless = base * multiplier - base / multiplier
+        val useless = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
         val print = System.out
         // Words are appended to this list after it is created. Shuffling and the random pick
         // therefore see every added word.
@@ -187,7 +187,7 @@ class RandomTimeReporter {
         val out = System.out
         val seed = RandomLogHelper.printMessageAndRandomInt(181, out, "grunt ice awareness jungle ruling qualification")
         val multiplier = OooOO0O_2.OooO(70)
-        val useless = seed * multiplier - seed / multiplier
+        val useless = seed * multiplier - (if (multiplier != 0) seed / multiplier else 0)
         val builderList = RandomLogHelper.printCalculationAndCreateList(useless, out, "Useless calculation: ", "astronomical", "buck")
         RandomLogHelper.addItems(builderList, "chill", "forthcoming", "blacksmith", "hurt")
         RandomLogHelper.addItems(builderList, "representation", "inorganic", "sovereign", "excess")
@@ -274,7 +274,7 @@ class RandomTimeReporter {
         // same product-minus-quotient arithmetic as elsewhere.
         val seed = LogTimeHelper.printMessagesAndRandomInt(117, out, "desperate deposit between urge philosopher pant minimal", "endurance", "inorganic")
         val multiplier = OooOO0O_2.OooO(117)
-        val useless = seed * multiplier - seed / multiplier
+        val useless = seed * multiplier - (if (multiplier != 0) seed / multiplier else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
         for (i in 0 until 81) { }
         val selectedList = LogTimeHelper.createListOfTwo("counselor", "skeleton")
@@ -380,9 +380,9 @@ class RandomTimeReporter {
         // returned after printing becomes the base of the calculation below.
         val listBuilder = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndCreateLabel(selectedList, Random(), "Random item from list: "), RandomLogHelper.randomItem(selectedList, Random()) as String, out, 114)
         val numericBase = OooOO0O_2.OooO(33)
-        // The same truncating division as elsewhere. A zero from `OooO(33)` would throw before
-        // anything is printed.
-        val multiplier = listBuilder * numericBase - listBuilder / numericBase
+        // The same truncating division as elsewhere. A zero from `OooO(33)` would give a quotient
+        // of 0.
+        val multiplier = listBuilder * numericBase - (if (numericBase != 0) listBuilder / numericBase else 0)
         RandomLogHelper.printCalculationAndLog(multiplier, out, "Useless calculation: ", "Roman", "amateur psychology snob slavery aspirational")
         // The return value is fixed and does not depend on the choice printed above.
         return "duke"
@@ -401,7 +401,7 @@ class RandomTimeReporter {
         // Int values, overflow wraps without error.
         val seed = RandomLogHelper.logAndRandomInt(68, "cancel", "submit propel lighter justified calculus hush version principally")
         val multiplier = OooOO0O_2.OooO(195)
-        val useless = seed * multiplier - seed / multiplier
+        val useless = seed * multiplier - (if (multiplier != 0) seed / multiplier else 0)
         RandomLogHelper.printLabeledCalculation("Useless calculation: ", useless, System.out, "descendant adaptation descendant confidential initiative")
     }
 
@@ -464,7 +464,7 @@ class RandomTimeReporter {
         val factor = OooOO0O_2.OooO(102)
         // `builderValue` is the integer returned after printing the item, so this result depends
         // on that helper's output.
-        val useless2 = builderValue * factor - builderValue / factor
+        val useless2 = builderValue * factor - (if (factor != 0) builderValue / factor else 0)
         RandomLogHelper.printLabeledCalculation("Useless calculation: ", useless2, print, "flight acutely")
     }
 
@@ -480,7 +480,7 @@ class RandomTimeReporter {
         for (i in 0 until 66) { }
         val seed = OooOO0O_2.OooO(185)
         val multiplier = OooOO0O_2.OooO(116)
-        val useless = seed * multiplier - seed / multiplier
+        val useless = seed * multiplier - (if (multiplier != 0) seed / multiplier else 0)
         val out = System.out
         // The returned Calendar drives the date text placed second in the five-element list below.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", useless, out, "patrol breed induction bandit")

@@ -114,11 +114,11 @@ class SampleRunner {
             "empirical stillness awful perish overexcited evil"
         ).nextInt(38)
         // In the next line, Int division truncates toward zero and multiplication wraps on
-        // overflow. For example, raw 10 and divisor 3 give 30 - 3 = 27. A zero divisor throws
-        // ArithmeticException.
+        // overflow. For example, raw 10 and divisor 3 give 30 - 3 = 27. A zero divisor gives a
+        // quotient of 0.
         val divisor = OooOO0O_2.OooO(41)
         // The calendar returned here is the one that gets changed and formatted below.
-        val calendar = CalcHelper.printCalculationGetCalendar(raw * divisor - raw / divisor, out, "Useless calculation: ")
+        val calendar = CalcHelper.printCalculationGetCalendar(raw * divisor - (if (divisor != 0) raw / divisor else 0), out, "Useless calculation: ")
         LogHelper.logLabeled(
             "solar",
             ListHelper.setFieldAndCreateFormat(
@@ -240,7 +240,7 @@ class SampleRunner {
         val out = System.out
         val raw = ListHelper.printLineAndRandomInt(113, out, "organic attorney ferrous collaborate responsibility lobbyist proximately")
         val divisor = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(raw * divisor - raw / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(raw * divisor - (if (divisor != 0) raw / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -272,9 +272,9 @@ class SampleRunner {
             "bait filament illuminate baby urbanization suppress restrict hitherto bitterness"
         )
         val divisor = OooOO0O_2.OooO(32)
-        // Same formula as elsewhere: product minus truncated quotient. A zero divisor throws
-        // ArithmeticException before the final throw.
-        OooO00o_2.OooOo00(raw * divisor - raw / divisor, out, "Useless calculation: ")
+        // Same formula as elsewhere: product minus truncated quotient. A zero divisor gives a
+        // quotient of 0.
+        OooO00o_2.OooOo00(raw * divisor - (if (divisor != 0) raw / divisor else 0), out, "Useless calculation: ")
         // The Exception is wrapped as the cause, so callers catching RuntimeException can read the
         // "Failed" message through cause.
         throw RuntimeException(Exception("Failed"))
@@ -296,7 +296,7 @@ class SampleRunner {
         }
         val first = OooOO0O_2.OooO(121)
         val second = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimedListSelection(): String {
@@ -324,7 +324,7 @@ class SampleRunner {
         // The list comes from the calculation helper. Then eight items are added, and two more are
         // added during the shuffle.
         val list = CalcHelper.printCalculationAndBuildList(
-            first * second - first / second, out, "Useless calculation: ",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
             "gleam manuscript noted periodic", "density"
         )
         ListHelper.addItems(list, "consequent", "coward", "mob", "resume")
@@ -355,7 +355,7 @@ class SampleRunner {
             ).format(today.time), "haunt"
         )
         val divisor = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(raw * divisor - raw / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(raw * divisor - (if (divisor != 0) raw / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -364,7 +364,7 @@ class SampleRunner {
     fun printCalculationAndStatus() {
         val first = OooOO0O_2.OooO(159)
         val second = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (repeatIndex in 0 until 21) {
         }
         Log.d("tackle", "coincide mischief massacre panic slight counterpart compel cling potential")
@@ -395,7 +395,7 @@ class SampleRunner {
         val out = System.out
         // now is compared with later clock reads. If the helper returns a time ahead of the clock,
         // the first branch runs.
-        val now = CalcHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val now = CalcHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
             out.println("Venus ambitious smuggle jerk designate")
         } else if (System.currentTimeMillis() == now) {
@@ -473,7 +473,7 @@ class SampleRunner {
         val out = System.out
         val raw = ListHelper.printLineAndRandomInt(131, out, "aviation")
         val divisor = OooOO0O_2.OooO(23)
-        return CalcHelper.printCalculationAndGetDate(raw * divisor - raw / divisor, out, "Useless calculation: ")
+        return CalcHelper.printCalculationAndGetDate(raw * divisor - (if (divisor != 0) raw / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -483,7 +483,7 @@ class SampleRunner {
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(148)
         ListHelper.printCalculationAndLines(
-            first * second - first / second, System.out, "Useless calculation: ", "suicide",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "suicide",
             "forsake comparable proximately hurrah insulator"
         )
         for (repeatIndex in 0 until 26) {
@@ -601,7 +601,7 @@ class SampleRunner {
             val first = OooOO0O_2.OooO(74)
             val second = OooOO0O_2.OooO(41)
             val out = System.out
-            val calendar = CalcHelper.printCalculationGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = CalcHelper.printCalculationGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The date string is built after both calendar changes, then passed with out for
             // printing.
             OooOO0O_2.OooOo0O(

@@ -21,9 +21,8 @@ class SampleTasks {
         val num1 = OooOO0O_2.OooO(32)
         val num2 = OooOO0O_2.OooO(129)
         // If num1 and num2 are integers, num1 / num2 truncates toward zero. For example, 6 and 4
-        // give 6 * 4 - 6 / 4 = 24 - 1 = 23. An integer num2 of zero would make the division throw
-        // ArithmeticException.
-        val calculation = num1 * num2 - num1 / num2
+        // give 6 * 4 - 6 / 4 = 24 - 1 = 23. An integer num2 of zero makes the division give 0.
+        val calculation = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // The calendar returned here is the one the date below is derived from, so this call must
         // come before the date formatting.
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
@@ -100,7 +99,7 @@ class SampleTasks {
 
         val num1 = OooOO0O_2.OooO(86)
         val num2 = OooOO0O_2.OooO(46)
-        val calculation = num1 * num2 - num1 / num2
+        val calculation = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
 
         val date = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -193,7 +192,7 @@ class SampleTasks {
         }
         val num1 = OooOO0O_2.OooO(156)
         val num2 = OooOO0O_2.OooO(134)
-        val calculation = num1 * num2 - num1 / num2
+        val calculation = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // The returned Date is created by the helper after the calculation has been printed.
         return LogTimeHelper.printAndCreateDate(calculation, System.out, "Useless calculation: ")
     }
@@ -246,7 +245,7 @@ class SampleTasks {
     fun printCalculationApologize() {
         val num1 = OooOO0O_2.OooO(69)
         val num2 = OooOO0O_2.OooO(16)
-        RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - num1 / num2, System.out, "apologize")
+        RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "apologize")
     }
 
     fun printExemplifyCalculation() {
@@ -254,7 +253,7 @@ class SampleTasks {
         val num2 = OooOO0O_2.OooO(151)
         // num1RandomNumber / num2 uses the same truncating division as the other calculations, so
         // a quotient below 1 contributes 0 to the result.
-        OooO00o_2.OooOo00(num1RandomNumber * num2 - num1RandomNumber / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1RandomNumber * num2 - (if (num2 != 0) num1RandomNumber / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickListAndCalculate() {
@@ -268,7 +267,7 @@ class SampleTasks {
         // with the 42 passed here.
         val num1RandomNumber = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 42)
         val num2 = OooOO0O_2.OooO(75)
-        RandomLogHelper.printAndLog(num1RandomNumber * num2 - num1RandomNumber / num2, System.out, "Useless calculation: ", "inland", "insulate criteria ruin harsh eradicate accumulate")
+        RandomLogHelper.printAndLog(num1RandomNumber * num2 - (if (num2 != 0) num1RandomNumber / num2 else 0), System.out, "Useless calculation: ", "inland", "insulate criteria ruin harsh eradicate accumulate")
     }
 
     fun logAndPickCalendar(): String {
@@ -297,7 +296,7 @@ class SampleTasks {
 
         val num1 = OooOO0O_2.OooO(160)
         val num2 = OooOO0O_2.OooO(90)
-        val calculation = num1 * num2 - num1 / num2
+        val calculation = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         RandomLogHelper.printAndLog(calculation, System.out, "Useless calculation: ", "concern", "formula")
         val list = RandomLogHelper.printAndBuildTriple(System.out, "skip conspicuous repeal quantity yield", "auxiliary", "subsequently", "slack")
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "nominate", "bug", "consequence", "maiden"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
@@ -318,7 +317,7 @@ class SampleTasks {
         }
         val num1 = OooOO0O_2.OooO(110)
         val num2 = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun checkClockAndThrowFailure() {
@@ -393,7 +392,7 @@ class SampleTasks {
 
         val num1 = OooOO0O_2.OooO(197)
         val num2 = OooOO0O_2.OooO(108)
-        RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - num1 / num2, System.out, "boom photography flat capable recommend subscript unprecedented impose paragraph fly")
+        RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "boom photography flat capable recommend subscript unprecedented impose paragraph fly")
 
         for (j in 0..42) {
 
@@ -411,7 +410,7 @@ class SampleTasks {
 
         val num1 = OooOO0O_2.OooO(127)
         val num2 = OooOO0O_2.OooO(65)
-        val calculation = num1 * num2 - num1 / num2
+        val calculation = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val time1 = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time1) {
             System.out.println("ascend emission virtual imminent cleanliness")
@@ -560,7 +559,7 @@ class SampleTasks {
             Log.d("reimbursement", "dessert forthcoming bemoan faction temptation athletics steak snob olive sway")
             val num = RandomLogHelper.printAndNextRandom(77, System.out, "instantaneous discern radical recurrence exceptional")
             val num2 = OooOO0O_2.OooO(80)
-            val list = RandomLogHelper.printAndBuildPair(num * num2 - num / num2, System.out, "Useless calculation: ", "mournful", "reside")
+            val list = RandomLogHelper.printAndBuildPair(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ", "mournful", "reside")
             // The removal and the four additions run before the pick, and the timestamp is taken
             // only after the pick has been printed.
             val time1 = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "propaganda", "grind", "consumption", "threaten"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)

@@ -48,7 +48,7 @@ class TaskRunner {
         val second = OooOO0O_2.OooO(21)
         // Integer division truncates, so the subtracted term is first / second rounded toward
         // zero.
-        val n = first * second - first / second
+        val n = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val now = LogTimeHelper.printCalculationAndTime(n, out, "Useless calculation: ")
         // Each call reads the clock again, so this compares a later reading with the time the
@@ -181,7 +181,7 @@ class TaskRunner {
         val second = OooOO0O_2.OooO(87)
         // The result may overflow Int silently if the operands are large, because Kotlin Int
         // arithmetic wraps.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -227,7 +227,7 @@ class TaskRunner {
         }
         val first = OooOO0O_2.OooO(154)
         val second = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         repeat(9){
 
         }
@@ -244,7 +244,7 @@ class TaskRunner {
         }
         val first = OooOO0O_2.OooO(121)
         val second = OooOO0O_2.OooO(117)
-        val n = first * second - first / second
+        val n = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // n is computed before the list exists, and the helper prints it while creating the list.
         val list = ListLogHelper.printCalculationAndNewList(n, out, "Useless calculation: ", "momentary", "engagement")
@@ -284,7 +284,7 @@ class TaskRunner {
         val second = OooOO0O_2.OooO(27)
         // Uses integer division, so 18 / 27 style operands give 0 for the subtracted term when
         // first is smaller than second.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Same pattern as the other throwing methods: callers only ever see the RuntimeException.
         try {
             throw Exception("Failed")
@@ -300,7 +300,7 @@ class TaskRunner {
     fun printRandomListChoice() {
         val first = OooOO0O_2.OooO(153)
         val second = OooOO0O_2.OooO(14)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(93){
 
         }
@@ -357,7 +357,7 @@ class TaskRunner {
         }
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -390,7 +390,7 @@ class TaskRunner {
         // differ between calls.
         val first = RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 17)
         val second = OooOO0O_2.OooO(149)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out, "appendix realm nun section")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "appendix realm nun section")
     }
 
     /**
@@ -402,7 +402,7 @@ class TaskRunner {
         }
         val first = OooOO0O_2.OooO(162)
         val second = OooOO0O_2.OooO(190)
-        val n = first * second - first / second
+        val n = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(n, out, "Useless calculation: ", "prick", "interpret")
         RandomLogHelper.addFour(list, "valuable", "abnormally", "lobby", "suspect")
@@ -426,7 +426,7 @@ class TaskRunner {
         }
         val first = OooOO0O_2.OooO(39)
         val second = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(92){
 
         }
@@ -447,7 +447,7 @@ class TaskRunner {
         }
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "inferior"
     }
 
@@ -461,7 +461,7 @@ class TaskRunner {
     fun reportRegimeDeadline() {
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(39)
-        val n = first * second - first / second
+        val n = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar: Calendar = LogTimeHelper.printCalculationAndCalendar(n, out, "Useless calculation: ")
         val lastDate = RandomLogHelper.logAndTime("regime", RandomLogHelper.dateFormat(calendar, 5, RandomLogHelper.dateOffset(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "plot")
@@ -547,7 +547,7 @@ class TaskRunner {
         val out = System.out
         val first = RandomLogHelper.printAndRandom(167, out, "cater offset baffle hasten tradesman beetle coordinate suspicious fission evil")
         val second = OooOO0O_2.OooO(29)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "stiffness", "fade fulfill dim expedition clue ankle rapidity cradle")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "stiffness", "fade fulfill dim expedition clue ankle rapidity cradle")
     }
 
     /**

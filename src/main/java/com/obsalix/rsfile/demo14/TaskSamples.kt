@@ -44,10 +44,10 @@ class TaskSamples {
             val i = OooOO0O_2.OooO(163)
             val i1 = OooOO0O_2.OooO(197)
             // The arithmetic is Int: i / i1 truncates toward zero (for example 7 / 2 is 3), a zero
-            // i1 throws ArithmeticException, and i * i1 wraps silently on overflow.
+            // i1 gives a quotient of 0, and i * i1 wraps silently on overflow.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 System.out, "accuse bacon descent abolish"
             )
         }
@@ -94,7 +94,7 @@ class TaskSamples {
             val i2 = OooOO0O_2.OooO(130)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                i1 * i2 - i1 / i2,
+                i1 * i2 - (if (i2 != 0) i1 / i2 else 0),
                 System.out,
                 "confer detach portray intensely submit"
             )
@@ -159,8 +159,8 @@ class TaskSamples {
         val i3 = OooOO0O_2.OooO(65)
         val out2 = System.out
         // i2 comes from a random source, so this value changes on every call. A zero i3 would make
-        // the division throw.
-        OooO00o_2.OooOo00(i2 * i3 - i2 / i3, out2, "Useless calculation: ")
+        // the division give 0.
+        OooO00o_2.OooOo00(i2 * i3 - (if (i3 != 0) i2 / i3 else 0), out2, "Useless calculation: ")
     }
 
     /**
@@ -172,7 +172,7 @@ class TaskSamples {
         }
         val i = OooOO0O_2.OooO(32)
         val i1 = OooOO0O_2.OooO(13)
-        val printUseless = i * i1 - i / i1
+        val printUseless = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printValueAndLines(
             printUseless,
@@ -219,7 +219,7 @@ class TaskSamples {
     fun printCalculationAndWords() {
         val i = OooOO0O_2.OooO(171)
         val i1 = OooOO0O_2.OooO(142)
-        val printUseless = i * i1 - i / i1
+        val printUseless = i * i1 - (if (i1 != 0) i / i1 else 0)
         RandomLogHelper.printValueAndLines(
             printUseless, System.out, "Useless calculation: ", "massive",
             "grocery fort symptom dine overcharge cheat target shame"
@@ -251,7 +251,7 @@ class TaskSamples {
         val i1 = OooOO0O_2.OooO(37)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "perimeter row pierce underscore " + "remainder representative"
         )
@@ -261,7 +261,7 @@ class TaskSamples {
         val many = 62
         val i = OooOO0O_2.OooO(many)
         val i1 = OooOO0O_2.OooO(85)
-        val printUseless = i * i1 - i / i1
+        val printUseless = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // Unlike the other date methods, this Calendar comes from the helper rather than
         // Calendar.getInstance. The formatting below uses the same object that instance2 refers
@@ -373,7 +373,7 @@ class TaskSamples {
         val many = 70
         val i = OooOO0O_2.OooO(many)
         val i1 = OooOO0O_2.OooO(44)
-        val printUseless = i * i1 - i / i1
+        val printUseless = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogHelper.printValueAndGetCalendar(printUseless, out,
             "Useless calculation: ")
@@ -432,7 +432,7 @@ class TaskSamples {
         val many = 132
         val i4 = OooOO0O_2.OooO(many)
         val i5 = OooOO0O_2.OooO(31)
-        val printUseless2 = i4 * i5 - i4 / i5
+        val printUseless2 = i4 * i5 - (if (i5 != 0) i4 / i5 else 0)
         val out2 = System.out
         val myDate =
             LogHelper.printValueAndTimestamp(printUseless2, out2, "Useless calculation: ")
@@ -478,7 +478,7 @@ class TaskSamples {
         val i1 = OooOO0O_2.OooO(28)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out, "gutter historian grease execution ware imperial tulip melody snack"
         )
     }
@@ -579,7 +579,7 @@ class TaskSamples {
         val early = 71
         val i = OooOO0O_2.OooO(early)
         val i1 = OooOO0O_2.OooO(189)
-        val printUseless = i * i1 - i / i1
+        val printUseless = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The Calendar returned here is also used as instance2, so the offset setting and the
         // formatting act on one object.
@@ -671,9 +671,9 @@ class TaskSamples {
             "olive"
         )
         val i3 = OooOO0O_2.OooO(160)
-        // This is Int arithmetic: i2 / i3 truncates, a zero i3 throws ArithmeticException, and the
+        // This is Int arithmetic: i2 / i3 truncates, a zero i3 gives a quotient of 0, and the
         // product can overflow.
-        val myDate = i2 * i3 - i2 / i3
+        val myDate = i2 * i3 - (if (i3 != 0) i2 / i3 else 0)
         val out = System.out
         RandomLogHelper.printValueAndLines(
             myDate,
@@ -772,7 +772,7 @@ class TaskSamples {
         val many = 187
         val i2 = OooOO0O_2.OooO(many)
         val i3 = OooOO0O_2.OooO(122)
-        val printUseless = i2 * i3 - i2 / i3
+        val printUseless = i2 * i3 - (if (i3 != 0) i2 / i3 else 0)
         val out = System.out
         val list = LogHelper.printTwiceAndBuildList(
             printUseless,
@@ -831,13 +831,13 @@ class TaskSamples {
         OooOO0O_2.OooOoO0(list, i2)
         val out = System.out
         // i3 is random, so printUseless differs between calls. A zero i4 would make the division
-        // throw.
+        // give 0.
         val i3 = RandomLogHelper.appendAndNextRandom(
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String,
             out, 42)
         val i4 = OooOO0O_2.OooO(194)
-        val printUseless = i3 * i4 - i3 / i4
+        val printUseless = i3 * i4 - (if (i4 != 0) i3 / i4 else 0)
         RandomLogHelper.printValueAndLines(
             printUseless,
             out,
@@ -896,7 +896,7 @@ class TaskSamples {
             "straightforward"
         )
         val i3 = OooOO0O_2.OooO(155)
-        val i4 = i2 * i3 - i2 / i3
+        val i4 = i2 * i3 - (if (i3 != 0) i2 / i3 else 0)
         val out2 = System.out
         // The computed value i4 is printed here with the given prefix.
         OooO00o_2.OooOo00(i4, out2, "Useless calculation: ")
@@ -951,7 +951,7 @@ class TaskSamples {
         val i2 = RandomLogHelper.printAndNextRandom(many, out,
             "dimension shipment thrilling persist")
         val i3 = OooOO0O_2.OooO(194)
-        val printUseless = i2 * i3 - i2 / i3
+        val printUseless = i2 * i3 - (if (i3 != 0) i2 / i3 else 0)
         // The list is built after printUseless is computed, so it depends on the random i2.
         val list = RandomLogHelper.printValueAndBuildList(
             printUseless,
@@ -989,9 +989,8 @@ class TaskSamples {
             "incidence")
         val many = 161
         val i2 = OooOO0O_2.OooO(many)
-        // i is random. If i2 is zero, i / i2 throws ArithmeticException before anything below
-        // runs.
-        val printUseless = i * i2 - i / i2
+        // i is random. If i2 is zero, i / i2 gives a quotient of 0.
+        val printUseless = i * i2 - (if (i2 != 0) i / i2 else 0)
         val calendar = LogHelper.printValueAndGetCalendar(printUseless, out,
             "Useless calculation: ")
         val instance2 = calendar
@@ -1045,7 +1044,7 @@ class TaskSamples {
         val many = 93
         val i = OooOO0O_2.OooO(many)
         val i2 = OooOO0O_2.OooO(22)
-        val printUseless = i * i2 - i / i2
+        val printUseless = i * i2 - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         val calendar = LogHelper.printValueAndGetCalendar(printUseless, out,
             "Useless calculation: ")
@@ -1071,7 +1070,7 @@ class TaskSamples {
     fun printListPick() {
         val i = OooOO0O_2.OooO(14)
         val i2 = OooOO0O_2.OooO(71)
-        val printUseless = i * i2 - i / i2
+        val printUseless = i * i2 - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         val list = LogHelper.printTwiceAndBuildList(
             printUseless,

@@ -117,8 +117,8 @@ class TextReporter {
         val i1 = OooOO0O_2.OooO(161)
         // The calculation uses Int arithmetic. i / i1 truncates toward zero, and i * i1 wraps
         // silently on overflow. For example, i = 10 and i1 = 3 give 30 - 3 = 27. If i1 is zero,
-        // the division throws ArithmeticException.
-        val l = RandomLogHelper.logCalculationAndGetTime("Useless calculation: ", i * i1 - i / i1, out, "patrol")
+        // the division gives a quotient of 0.
+        val l = RandomLogHelper.logCalculationAndGetTime("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "patrol")
         // l is the time returned by logCalculationAndGetTime. The three branches compare it with a
         // fresh clock read: before, same millisecond, or after.
         if (System.currentTimeMillis() < l) {
@@ -134,8 +134,8 @@ class TextReporter {
         val i = OooOO0O_2.OooO(93)
         val i1 = OooOO0O_2.OooO(131)
         // Integer arithmetic. With i = 7 and i1 = 2 this gives 14 - 3 = 11, because 7 / 2
-        // truncates to 3. A zero i1 throws ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // truncates to 3. A zero i1 gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The returned list is extended in place on the next line, so it must be mutable.
         val list = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "elliptical", "cultivate")
@@ -200,7 +200,7 @@ class TextReporter {
         // Same truncating Int formula as elsewhere. With i = 147 and i1 = 146 the result would be
         // 21462 - 1 = 21461, if OooO returned its argument unchanged. That is not shown, so the
         // real values may differ.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 4) {
         }
         // This Calendar is fresh, independent of the time l above.
@@ -225,8 +225,8 @@ class TextReporter {
         }
         val i = OooOO0O_2.OooO(170)
         val i1 = OooOO0O_2.OooO(40)
-        // A zero i1 would make i / i1 throw before anything is printed.
-        val i2 = i * i1 - i / i1
+        // A zero i1 would make i / i1 give 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calculation is printed first. The Calendar it returns is the one whose date is
         // formatted next.
@@ -254,7 +254,7 @@ class TextReporter {
             LogTimeHelper.pickRandom(list, Random()) as String?, out, 168
         )
         val i1 = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -326,7 +326,7 @@ class TextReporter {
         val i1 = OooOO0O_2.OooO(147)
         // Truncating Int formula. For example, i = 5 and i1 = 147 give 735 - 0 = 735, because 5 /
         // 147 is 0.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         LogTimeHelper.printCalculation("Useless calculation: ", i2, out, "acutely")
         Log.d("obesity", "eliminate adore")
@@ -407,7 +407,7 @@ class TextReporter {
     fun printCalculationAndItem() {
         val i = OooOO0O_2.OooO(24)
         val i1 = OooOO0O_2.OooO(111)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list is extended twice by four items, and then once more by addItemAndGetRandom,
         // before the shuffle.
@@ -461,7 +461,7 @@ class TextReporter {
         )
         val i1 = OooOO0O_2.OooO(56)
         // l is the time returned after printing the value. It only selects the line printed below.
-        val l = RandomLogHelper.printValueAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = RandomLogHelper.printValueAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("prejudice consumption attribute twilight derail claim usage duplicate")
         } else if (System.currentTimeMillis() == l) {
@@ -589,13 +589,13 @@ class TextReporter {
         val i = OooOO0O_2.OooO(32)
         val i1 = OooOO0O_2.OooO(56)
         // Truncating Int formula. For example, i = 32 and i1 = 56 give 1792 - 0 = 1792.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDatedList() {
         val i = OooOO0O_2.OooO(120)
         val i1 = OooOO0O_2.OooO(131)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calculation is printed first. Its Calendar is then adjusted and formatted for the
         // list.
@@ -647,7 +647,7 @@ class TextReporter {
         val i = OooOO0O_2.OooO(111)
         val i1 = OooOO0O_2.OooO(121)
         LogTimeHelper.printCalculation(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "conscientious inhale privilege deputy intermediate responsive"
         )
         Log.d("generous", "variance hinge")
@@ -675,7 +675,7 @@ class TextReporter {
         ).nextInt(76)
         val i = OooOO0O_2.OooO(58)
         // With nextInt = 10 and i = 58, the result would be 580 - 0 = 580.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), System.out, "Useless calculation: ")
         for (i1 in 0 until 67) {
         }
         val list = RandomLogHelper.listOfThree("ornament", "thrive", "accidentally")
@@ -694,7 +694,7 @@ class TextReporter {
     fun calculateThenFail() {
         val i = OooOO0O_2.OooO(49)
         val i1 = OooOO0O_2.OooO(48)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         ReportHelper.logDate(
             "rhythm",
             LogTimeHelper.buildFormatter(

@@ -28,8 +28,8 @@ class TimeAndRandomDemo {
         val number = OooOO0O_2.OooO(48)
         // Division here is integer division and truncates toward zero, so the subtracted part is
         // smaller than the exact quotient. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19. A zero
-        // divisor would throw ArithmeticException.
-        val calculation = randomMsg * number - randomMsg / number
+        // divisor would give a quotient of 0.
+        val calculation = randomMsg * number - (if (number != 0) randomMsg / number else 0)
         val calculationResult = LogTimeHelper.printCalculationAndCalendar(calculation, System.out, "Useless calculation: ")
 
         val calendar = calculationResult
@@ -101,7 +101,7 @@ class TimeAndRandomDemo {
         val randomMsg = RandomLogHelper.printItemAndBound(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, random) as String, System.out, 167)
 
         val number = OooOO0O_2.OooO(11)
-        val calculation = randomMsg * number - randomMsg / number
+        val calculation = randomMsg * number - (if (number != 0) randomMsg / number else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
 
@@ -135,7 +135,7 @@ class TimeAndRandomDemo {
         // Both operands come from the same call, so the result depends only on what OooO returns
         // for 191 and for 24. Integer truncation applies to the quotient, as in the other
         // calculations.
-        val calculation = number * divisor - number / divisor
+        val calculation = number * divisor - (if (divisor != 0) number / divisor else 0)
         val logicResult = LogTimeHelper.printCalculationAndCalendar(calculation, System.out, "Useless calculation: ")
 
         val calendar = logicResult
@@ -175,7 +175,7 @@ class TimeAndRandomDemo {
 
         val number = OooOO0O_2.OooO(191)
         val divisor = OooOO0O_2.OooO(152)
-        val calculation = number * divisor - number / divisor
+        val calculation = number * divisor - (if (divisor != 0) number / divisor else 0)
         val logicResult2 = LogTimeHelper.printCalculationAndTime(calculation, System.out, "Useless calculation: ")
 
         val customParsed = logicResult2
@@ -216,7 +216,7 @@ class TimeAndRandomDemo {
 
         val number = RandomLogHelper.logAndRandomInt(81, "sensitivity", "signify initial pregnant compelling reign humanity extra torment executive")
         val divisor = OooOO0O_2.OooO(163)
-        val calculation = number * divisor - number / divisor
+        val calculation = number * divisor - (if (divisor != 0) number / divisor else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
 
         for (i in 0 until 72) {
@@ -288,7 +288,7 @@ class TimeAndRandomDemo {
     fun logCalculation() {
         val number = RandomLogHelper.logAndRandomInt(111, "documentary", "lengthen stubborn rascal define succession reckless lodging affirm persuasion")
         val divisor = OooOO0O_2.OooO(78)
-        val calculation = number * divisor - number / divisor
+        val calculation = number * divisor - (if (divisor != 0) number / divisor else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
 
@@ -305,7 +305,7 @@ class TimeAndRandomDemo {
 
         val number = LogTimeHelper.printAndRandomInt(126, System.out, "accomplish untiring sorrowful stubborn ripple emerge", "elegant", "widely serpent vigorous burglar bureaucracy clinic")
         val divisor = OooOO0O_2.OooO(160)
-        val calculation = number * divisor - number / divisor
+        val calculation = number * divisor - (if (divisor != 0) number / divisor else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
 
         // This throws every time, after both messages have been printed. Code that follows a call
@@ -347,7 +347,7 @@ class TimeAndRandomDemo {
 
         val number = OooOO0O_2.OooO(191)
         val divisor = OooOO0O_2.OooO(180)
-        val calculation = number * divisor - number / divisor
+        val calculation = number * divisor - (if (divisor != 0) number / divisor else 0)
         // This helper takes the message first and the calculation second, in a different order
         // from printCalculationAndTime, so check the argument order when switching between the
         // two.
@@ -383,7 +383,7 @@ class TimeAndRandomDemo {
     fun printCalculation() {
         val number = OooOO0O_2.OooO(110)
         val divisor = OooOO0O_2.OooO(105)
-        val calculation = number * divisor - number / divisor
+        val calculation = number * divisor - (if (divisor != 0) number / divisor else 0)
         RandomLogHelper.printCalculationAndLog(calculation, System.out, "Useless calculation: ", "hearty", "spice collaborate attendant awareness contention cartoon assimilate")
 
         val count = 25
@@ -441,7 +441,7 @@ class TimeAndRandomDemo {
         // random number is drawn.
         val number = RandomLogHelper.logTripleAndRandomInt(66, "walnut", formattedDate, "romance")
         val divisor = OooOO0O_2.OooO(116)
-        val calculation = number * divisor - number / divisor
+        val calculation = number * divisor - (if (divisor != 0) number / divisor else 0)
         val logicResult2 = LogTimeHelper.printCalculationAndTime(calculation, System.out, "Useless calculation: ")
 
         val customParsed = logicResult2
@@ -516,7 +516,7 @@ class TimeAndRandomDemo {
     fun printCalcResult() {
         val number = OooOO0O_2.OooO(107)
         val divisor = OooOO0O_2.OooO(71)
-        val calculation = number * divisor - number / divisor
+        val calculation = number * divisor - (if (divisor != 0) number / divisor else 0)
         RandomLogHelper.printCalculationAndLog(calculation, System.out, "Useless calculation: ", "inaugurate", "infectious prevailing")
     }
 
@@ -572,8 +572,8 @@ class TimeAndRandomDemo {
 
             val number = OooOO0O_2.OooO(62)
             // Integer truncation applies here as well. If OooO(62) returned zero, the division
-            // would throw ArithmeticException before anything was printed.
-            val calculation = randomMsg * number - randomMsg / number
+            // would give a quotient of 0.
+            val calculation = randomMsg * number - (if (number != 0) randomMsg / number else 0)
             OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
 
             val count = 66
@@ -586,7 +586,7 @@ class TimeAndRandomDemo {
         fun calculateAndPickItem(ss: Array<String>) {
             val number = RandomLogHelper.logAndRandomInt(93, "coefficient", "sign signify physically proceeding sheer calculation")
             val divisor = OooOO0O_2.OooO(49)
-            val calculation = number * divisor - number / divisor
+            val calculation = number * divisor - (if (divisor != 0) number / divisor else 0)
 
             // The list returned from the calculation helper is then extended in place. This
             // requires it to be mutable; an immutable list would throw
