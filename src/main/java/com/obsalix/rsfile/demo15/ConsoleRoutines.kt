@@ -53,10 +53,9 @@ class ConsoleRoutines{
             }
             var first:Int=RandomHelper.randomInt(179)
             var second:Int=RandomHelper.randomInt(60)
-            // Integer division: if second is 0, first/second throws ArithmeticException before
-            // anything is printed. Otherwise the quotient is truncated, e.g. first=10, second=3
-            // gives 30-3=27.
-            RandomLogHelper.printValue("Useless calculation: ", first*second-first/second, System.out,
+            // Integer division: if second is 0, first/second gives a quotient of 0. Otherwise the
+            // quotient is truncated, e.g. first=10, second=3 gives 30-3=27.
+            RandomLogHelper.printValue("Useless calculation: ", first*second-(if (second != 0) first/second else 0), System.out,
                 "charter symptom gigantic wink infect moss influence favor reflect")
         }
         @JvmStatic
@@ -249,12 +248,12 @@ class ConsoleRoutines{
         var out: PrintStream = System.out
         var first:Int = RandomLogHelper.printItemGetRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 76)
-        // If this returns 0, the division on the next line throws ArithmeticException, and neither
-        // the calculation nor the date is printed.
+        // If this returns 0, the division on the next line gives a quotient of 0, and neither the
+        // calculation nor the date is printed.
         var second:Int = RandomHelper.randomInt(44)
         // The Calendar used for the date comes back from printCalculation, not from
         // Calendar.getInstance, so that call's result decides the starting fields.
-        var calendar: Calendar = RandomHelper.printCalculation("Useless calculation: ", first*second-first/second, out, "sensible ferry")
+        var calendar: Calendar = RandomHelper.printCalculation("Useless calculation: ", first*second-(if (second != 0) first/second else 0), out, "sensible ferry")
         var date: String = RandomLogHelper.setFieldAndFormat(calendar, 5,
             RandomLogHelper.randomDay(2, RandomHelper.randomYear(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.time)
@@ -279,9 +278,8 @@ class ConsoleRoutines{
         }
         var first:Int = RandomHelper.randomInt(153)
         var second:Int = RandomHelper.randomInt(200)
-        // Same rule as elsewhere: second == 0 throws ArithmeticException before the result is
-        // printed.
-        LogHelper.printResult(first*second-first/second, System.out, "Useless calculation: ")
+        // Same rule as elsewhere: second == 0 gives a quotient of 0.
+        LogHelper.printResult(first*second-(if (second != 0) first/second else 0), System.out, "Useless calculation: ")
         return "f"+"ilament"
     }
     fun logDebugLine(){
@@ -303,9 +301,8 @@ class ConsoleRoutines{
     fun printCalculationAndGetWord():String{
         var first:Int = RandomHelper.randomInt(96)
         var second:Int = RandomHelper.randomInt(57)
-        // Division by zero throws ArithmeticException if second is 0, and then nothing is printed
-        // or logged.
-        RandomLogHelper.printCalculationAndLog(first*second-first/second, System.out, "Useless calculation: ", "b"+"arely","f"+"as"+"cinat"+"e sw"+"ay vet"+"o f"+"os"+"te"+"r indis"+"crim"+"i"+"na"+"tely d"+"omesti"+"c")
+        // If second is 0, the quotient is taken as 0.
+        RandomLogHelper.printCalculationAndLog(first*second-(if (second != 0) first/second else 0), System.out, "Useless calculation: ", "b"+"arely","f"+"as"+"cinat"+"e sw"+"ay vet"+"o f"+"os"+"te"+"r indis"+"crim"+"i"+"na"+"tely d"+"omesti"+"c")
         return "enga"+"ge"
     }
     fun logDateAndGetWord():String{
@@ -328,7 +325,7 @@ class ConsoleRoutines{
         // This call prints its line before returning the random operand.
         var first:Int = RandomLogHelper.printLineGetRandomInt(88, out, "justifi"+"able stillness se"+"n"+"sible hijack")
         var second:Int = RandomHelper.randomInt(167)
-        LogHelper.printResult(first*second-first/second, out, "Useless calculation: ")
+        LogHelper.printResult(first*second-(if (second != 0) first/second else 0), out, "Useless calculation: ")
         for(i in 0 until 61){
         }
         var start:Long=System.currentTimeMillis()
@@ -354,7 +351,7 @@ class ConsoleRoutines{
         var second:Int = RandomHelper.randomInt(50)
         // The time returned by the calculation printer is compared against later clock reads, so
         // the branch depends on how long that print took.
-        var time:Long=LogTimeHelper.printCalculationGetTime(first*second-first/second, out, "Useless calculation: ")
+        var time:Long=LogTimeHelper.printCalculationGetTime(first*second-(if (second != 0) first/second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis()<time){
             System.out.println("prospect thesis variance visa garage wedge variation excess precedent marshal attribute")
         }
@@ -411,7 +408,7 @@ class ConsoleRoutines{
         var first:Int = RandomHelper.randomInt(183)
         var second:Int = RandomHelper.randomInt(200)
         // The calendar for the date is whatever printCalculationGetCalendar returns.
-        var calendar: Calendar = LogTimeHelper.printCalculationGetCalendar(first*second-first/second, out, "Useless calculation: ")
+        var calendar: Calendar = LogTimeHelper.printCalculationGetCalendar(first*second-(if (second != 0) first/second else 0), out, "Useless calculation: ")
         var date: String = RandomLogHelper.setFieldAndFormat(calendar, 5,
             RandomLogHelper.randomDay(2, RandomHelper.randomYear(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.time)
@@ -444,7 +441,7 @@ class ConsoleRoutines{
     fun calculateAndGetDate():Date{
         var first:Int = RandomLogHelper.logGetRandomInt(82,"bias","paradox mint kit tensile reserved flee platform chill")
         var second:Int = RandomHelper.randomInt(21)
-        LogHelper.printResult(first*second-first/second, System.out, "Useless calculation: ")
+        LogHelper.printResult(first*second-(if (second != 0) first/second else 0), System.out, "Useless calculation: ")
         for(i in 0 until 15){
         }
         var calendar: Calendar = Calendar.getInstance()
@@ -459,7 +456,7 @@ class ConsoleRoutines{
     fun calculateDateClockAndFail(){
         var first:Int = RandomHelper.randomInt(178)
         var second:Int = RandomHelper.randomInt(16)
-        LogHelper.printResult(first*second-first/second, System.out, "Useless calculation: ")
+        LogHelper.printResult(first*second-(if (second != 0) first/second else 0), System.out, "Useless calculation: ")
         for(i in 0 until 5){
         }
         var calendar: Calendar = Calendar.getInstance()
@@ -497,7 +494,7 @@ class ConsoleRoutines{
     fun calculateLogDateAndGetDate():Date{
         var first:Int = RandomHelper.randomInt(23)
         var second:Int = RandomHelper.randomInt(106)
-        LogHelper.printResult(first*second-first/second, System.out, "Useless calculation: ")
+        LogHelper.printResult(first*second-(if (second != 0) first/second else 0), System.out, "Useless calculation: ")
         for(i in 0 until 78){
         }
         var calendar: Calendar = Calendar.getInstance()
@@ -531,9 +528,8 @@ class ConsoleRoutines{
         }
         var first:Int = RandomHelper.randomInt(156)
         var second:Int = RandomHelper.randomInt(17)
-        // If second is 0, the ArithmeticException happens here, before the failure block is
-        // reached.
-        var calendar: Calendar = LogTimeHelper.printCalculationGetCalendar(first*second-first/second, System.out, "Useless calculation: ")
+        // If second is 0, the quotient is taken as 0.
+        var calendar: Calendar = LogTimeHelper.printCalculationGetCalendar(first*second-(if (second != 0) first/second else 0), System.out, "Useless calculation: ")
         var date: String = RandomLogHelper.setFieldAndFormat(calendar, 5,
             RandomLogHelper.randomDay(2, RandomHelper.randomYear(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.time)

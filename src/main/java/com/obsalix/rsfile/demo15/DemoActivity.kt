@@ -41,9 +41,8 @@ class DemoActivity : Activity() {
 		val first = OooOO0O_2.OooO(98)
 		val second = OooOO0O_2.OooO(190)
 		// The expression evaluates left to right as (first * second) - (first / second). The
-		// division is integer division when OooO returns an Int, and it throws ArithmeticException
-		// if second is zero.
-		return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+		// division is integer division when OooO returns an Int, and it gives 0 if second is zero.
+		return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 	}
 
 	fun printTimeComparison() {
@@ -121,9 +120,8 @@ class DemoActivity : Activity() {
 		}
 		val first = OooOO0O_2.OooO(141)
 		val second = OooOO0O_2.OooO(128)
-		// Same product-minus-quotient expression; a zero second value would throw before anything
-		// is printed.
-		val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+		// Same product-minus-quotient expression.
+		val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 		OooOO0O_2.OooOo0o("question", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "slack", "junior", "marvel bazaar")
 	}
 
@@ -131,9 +129,8 @@ class DemoActivity : Activity() {
 		val calendar = Calendar.getInstance()
 		val product = RandomLogHelper.logConcatAndNextRandom(104, "banker", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "thrifty")
 		val factor = OooOO0O_2.OooO(114)
-		// product comes from logConcatAndNextRandom; if it returns an Int that can be zero,
-		// product / factor is still fine, but a zero factor would throw.
-		androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(product * factor - product / factor, System.out, "Useless calculation: ")
+		// product comes from logConcatAndNextRandom.
+		androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(product * factor - (if (factor != 0) product / factor else 0), System.out, "Useless calculation: ")
 		for (k in 0 until 28) {
 		}
 		val timestamp = System.currentTimeMillis()
@@ -180,7 +177,7 @@ class DemoActivity : Activity() {
 		}
 		val first = OooOO0O_2.OooO(23)
 		val second = OooOO0O_2.OooO(80)
-		androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+		androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 		// Always throws once the calculation is printed; nothing after this line could run.
 		throw RuntimeException(Exception("Failed"))
 	}
@@ -247,7 +244,7 @@ class DemoActivity : Activity() {
 		}
 		val first = OooOO0O_2.OooO(75)
 		val second = OooOO0O_2.OooO(189)
-		val product = first * second - first / second
+		val product = first * second - (if (second != 0) first / second else 0)
 		RandomLogHelper.printAndLog(product, System.out, "Useless calculation: ", "tremendous", "reckless thrilling chop raisin theory bugle allied adjoin")
 		val list = RandomLogHelper.printAndBuildTriple(System.out, "prototype dynamics subject prematurely ecological thrive illuminate", "margin", "distortion", "erupt")
 		// Arguments evaluate in order: addAndCreateRandom appends "shrink", removeRandomElement
@@ -270,7 +267,7 @@ class DemoActivity : Activity() {
 	fun printCalcDate() {
 		val first = OooOO0O_2.OooO(172)
 		val second = OooOO0O_2.OooO(34)
-		val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out, "sodium footpath bugle grasp quantity cylinder miracle blaze slang signify")
+		val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "sodium footpath bugle grasp quantity cylinder miracle blaze slang signify")
 		OooOO0O_2.OooOo0o("heater", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "debris", "regularity", "environmental antique industrious disconnect municipal dweller persistence prestige barren appoint")
 		for (k in 0 until 94) {
 		}
@@ -306,7 +303,7 @@ class DemoActivity : Activity() {
 		// nextRandom comes from appendPrintAndNextRandom with bound 149; with an Int result,
 		// nextRandom / factor is integer division and is zero whenever nextRandom is smaller than
 		// factor.
-		androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextRandom * factor - nextRandom / factor, System.out, "Useless calculation: ")
+		androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextRandom * factor - (if (factor != 0) nextRandom / factor else 0), System.out, "Useless calculation: ")
 	}
 
 	fun printRandomAndCalc() {
@@ -326,7 +323,7 @@ class DemoActivity : Activity() {
 		}
 		val first = OooOO0O_2.OooO(156)
 		val second = OooOO0O_2.OooO(113)
-		RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "particle principle grocery prevention plain")
+		RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "particle principle grocery prevention plain")
 	}
 
 	fun printClockAndCalc(): String {
@@ -340,7 +337,7 @@ class DemoActivity : Activity() {
 		}
 		val first = OooOO0O_2.OooO(10)
 		val second = OooOO0O_2.OooO(173)
-		RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "hover", "Catholic assemble")
+		RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "hover", "Catholic assemble")
 		return "discern"
 	}
 
@@ -366,7 +363,7 @@ class DemoActivity : Activity() {
 		// printed below is 0.
 		val nextRandom = LogTimeHelper.appendPrintLogAndCreateRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "odds", "migrate"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "mitten", "denial guard log unintentionally sway agitation coke dismay").nextInt(131)
 		val factor = OooOO0O_2.OooO(119)
-		androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextRandom * factor - nextRandom / factor, System.out, "Useless calculation: ")
+		androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextRandom * factor - (if (factor != 0) nextRandom / factor else 0), System.out, "Useless calculation: ")
 	}
 
 	fun printShuffledMix() {
@@ -436,7 +433,7 @@ class DemoActivity : Activity() {
 			// product-minus-quotient print as elsewhere.
 			val nextRandom = RandomLogHelper.printAndNextRandom(134, System.out, "completion provoke inasmuch grease inorganic telex slight testimony glorify")
 			val factor = OooOO0O_2.OooO(96)
-			RandomLogHelper.printTwice("Useless calculation: ", nextRandom * factor - nextRandom / factor, System.out, "optimistic perish homogeneous gnaw vowel pave skyscraper cheat desolate")
+			RandomLogHelper.printTwice("Useless calculation: ", nextRandom * factor - (if (factor != 0) nextRandom / factor else 0), System.out, "optimistic perish homogeneous gnaw vowel pave skyscraper cheat desolate")
 		}
 
 		fun logDateAndCalc(args: Array<String>) {
@@ -446,13 +443,13 @@ class DemoActivity : Activity() {
 			}
 			val nextRandom = RandomLogHelper.logAndNextRandom(96, "ecology", "dweller tackle filament anxiety")
 			val factor = OooOO0O_2.OooO(128)
-			RandomLogHelper.printTwice("Useless calculation: ", nextRandom * factor - nextRandom / factor, System.out, "optimism")
+			RandomLogHelper.printTwice("Useless calculation: ", nextRandom * factor - (if (factor != 0) nextRandom / factor else 0), System.out, "optimism")
 		}
 
 		fun printCalculation(args: Array<String>) {
 			val first = OooOO0O_2.OooO(190)
 			val second = OooOO0O_2.OooO(148)
-			LogTimeHelper.printThree(first * second - first / second, System.out, "Useless calculation: ", "donor eloquence brutal", "context fertilizer decisive superb conquer constrain reserved grateful conclusive")
+			LogTimeHelper.printThree(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "donor eloquence brutal", "context fertilizer decisive superb conquer constrain reserved grateful conclusive")
 		}
 
 		fun compareTimeAndPickItem(args: Array<String>) {
@@ -545,10 +542,10 @@ class DemoActivity : Activity() {
             val i1 = OooOO0O_2.OooO(25)
             // This is Int arithmetic. i / i1 truncates toward zero, and i * i1 wraps on overflow
             // instead of failing. For example, with i = 10 and i1 = 3 this gives 30 - 3 = 27. A
-            // zero i1 would throw ArithmeticException.
+            // zero i1 would give a quotient of 0.
             RandomLogHelper.printTwice(
                     "Useless calculation: ",
-                    i * i1 - i / i1,
+                    i * i1 - (if (i1 != 0) i / i1 else 0),
                     System.out,
                     "harmonious thigh majesty appendix citation"
             )
@@ -575,7 +572,7 @@ class DemoActivity : Activity() {
         val i1 = OooOO0O_2.OooO(27)
         RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 System.out,
                 "corruption goodness overwhelm transition spacious impact shortcut symmetry cherish granite"
         )
@@ -607,7 +604,7 @@ class DemoActivity : Activity() {
         val i1 = OooOO0O_2.OooO(23)
         RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 out,
                 "collapse equator countermeasure retirement veil qualitative inject"
         )
@@ -653,7 +650,7 @@ class DemoActivity : Activity() {
         // and change whatever Calendar it returns.
         val calendar = OooOO0O_2.OooOOOo(
                 "Useless calculation: ",
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 System.out,
                 "plain materialize illustrate cartoon roller soy stereotype warfare liability achieve"
         )
@@ -700,7 +697,7 @@ class DemoActivity : Activity() {
         }
         val i = RandomLogHelper.logTwoAndNextRandom(199, "modification", "commerce jail")
         val i1 = OooOO0O_2.OooO(10)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         // l is taken after the calculation is printed. The comparisons below are made against that
         // moment.
@@ -731,7 +728,7 @@ class DemoActivity : Activity() {
         // order of the printed lines.
         val i = RandomLogHelper.printAndNextRandom(33, out, "conception kidnap reciprocal merciful exclamation entitle ascend")
         val i1 = OooOO0O_2.OooO(183)
-        val list = RandomLogHelper.printAndBuildPair(i * i1 - i / i1, out, "Useless calculation: ", "prioritize", "lag")
+        val list = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "prioritize", "lag")
         // In the arguments of removeRandomElement, the list is modified first, then an element is
         // removed. Only after that does pickRandomElement run on the shortened list.
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(
@@ -815,7 +812,7 @@ class DemoActivity : Activity() {
         val i = OooOO0O_2.OooO(111)
         val i1 = OooOO0O_2.OooO(173)
         // The product is computed, wrapping on Int overflow, before it is printed.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0..61) {
 
         }
@@ -847,7 +844,7 @@ class DemoActivity : Activity() {
     fun printCalculationOutcome() {
         val i = OooOO0O_2.OooO(118)
         val i1 = OooOO0O_2.OooO(161)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // l is read after the result is printed. The branches below then compare against it.
         val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
@@ -909,7 +906,7 @@ class DemoActivity : Activity() {
         val i1 = OooOO0O_2.OooO(46)
         // The calendar comes back from the print call, so the date below depends on that returned
         // instance.
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         ConsolePrinter.printLabeled(
                 "peripheral",
                 RandomLogHelper.setAndCreateFormat(calendar, 5,
@@ -1043,7 +1040,7 @@ class DemoActivity : Activity() {
     fun computeDateFromCalculation(): Date {
         val i = OooOO0O_2.OooO(120)
         val i1 = OooOO0O_2.OooO(166)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logAndGetDate(
                 "hospitality",
                 RandomLogHelper.setAndCreateFormat(calendar, 5,
@@ -1128,7 +1125,7 @@ class DemoActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(121)
         val i1 = OooOO0O_2.OooO(133)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "provision", "conquer")
         val calendar = RandomLogHelper.appendPrintTwoAndGetCalendar(
@@ -1158,7 +1155,7 @@ class DemoActivity : Activity() {
     fun printListTimeAndDate() {
         val i = OooOO0O_2.OooO(60)
         val i1 = OooOO0O_2.OooO(55)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "unfold", "oblige")
         RandomLogHelper.addFour(list, "provoke", "underwear", "radiator", "flat")
@@ -1201,7 +1198,7 @@ class DemoActivity : Activity() {
     fun logCalculationAndThrow() {
         val i = OooOO0O_2.OooO(196)
         val i1 = OooOO0O_2.OooO(44)
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "bloom derail")
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "bloom derail")
         Log.d("humanity", "motive action length summary gossip mercury eyewitness motivation applicant sheer")
         try {
             throw Exception("Failed")
@@ -1214,8 +1211,8 @@ class DemoActivity : Activity() {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(177, out, "vision indicative chronically")
         val i1 = OooOO0O_2.OooO(79)
-        // A zero divisor would throw ArithmeticException before anything is printed.
-        RandomLogHelper.printAndLog(i * i1 - i / i1, out, "Useless calculation: ", "filth", "hide foundation")
+        // A zero divisor would give a quotient of 0.
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "filth", "hide foundation")
         for (i2 in 0..21) {
 
         }

@@ -55,7 +55,7 @@ class DemoPrinter {
             val n = OooOO0O_2.OooO(66)
             // The values are multiplied without any overflow check. The second term uses division,
             // which truncates if the operands are integers.
-            val x = first * n - first / n
+            val x = first * n - (if (n != 0) first / n else 0)
             val value = LogTimeHelper.printLogAndTimestamp(x, System.out, "Useless calculation: ", "craft", "watt expansion")
             // currentTimeMillis is the wall clock, so it can move backwards when the system time
             // is changed. The first branch is taken only in that case. The second branch is taken
@@ -106,7 +106,7 @@ class DemoPrinter {
         val r2 = OooOO0O_2.OooO(179)
         // The product is computed before the quotient is subtracted. Reordering the terms changes
         // nothing, but integer truncation in the division is kept.
-        val diff = r * r2 - r / r2
+        val diff = r * r2 - (if (r2 != 0) r / r2 else 0)
         val cal = LogTimeHelper.printAndGetCalendar(diff, System.out, "Useless calculation: ")
         ConsolePrinter.LogHelper.printConcat(
             "bugle",
@@ -155,7 +155,7 @@ class DemoPrinter {
         }
         val n = OooOO0O_2.OooO(13)
         val m = OooOO0O_2.OooO(103)
-        val x = n * m - n / m
+        val x = n * m - (if (m != 0) n / m else 0)
         // The return value of printAndTimestamp is compared with the clock below, so it is treated
         // as milliseconds.
         val value = LogTimeHelper.printAndTimestamp(x, System.out, "Useless calculation: ")
@@ -174,7 +174,7 @@ class DemoPrinter {
     fun reportTimeAndGetNow(): Date {
         val n = OooOO0O_2.OooO(18)
         val m = OooOO0O_2.OooO(96)
-        val diff = n * m - n / m
+        val diff = n * m - (if (m != 0) n / m else 0)
         val list = RandomLogHelper.printCalculationAndBuildPair(
             diff,
             System.out,
@@ -253,7 +253,7 @@ class DemoPrinter {
         val other = OooOO0O_2.OooO(184)
         // This is the same product-minus-quotient form used throughout the class. For example, 6
         // and 4 give 24 − 1 = 23 with integer division.
-        val x = base * other - base / other
+        val x = base * other - (if (other != 0) base / other else 0)
         val t0 = LogTimeHelper.printAndTimestamp(x, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < t0) {
             System.out.println("cover simple mustard obscurity")
@@ -288,7 +288,7 @@ class DemoPrinter {
         val a = OooOO0O_2.OooO(45)
         val b = OooOO0O_2.OooO(99)
         // The quotient truncates toward zero. For example, 45 and 99 would give 4455 − 0.
-        val n = a * b - a / b
+        val n = a * b - (if (b != 0) a / b else 0)
         val cal = OooOO0O_2.OooOOOo("Useless calculation: ", n, System.out, "influential prioritize receiver abolish whoever apathy")
         val dateStr = RandomLogHelper.createDateFormat(
             cal,
@@ -316,7 +316,7 @@ class DemoPrinter {
         // separately.
         val base = RandomLogHelper.printAndNextRandom(12, System.out, "incur twist")
         val n = OooOO0O_2.OooO(63)
-        val diff = base * n - base / n
+        val diff = base * n - (if (n != 0) base / n else 0)
         val value = LogTimeHelper.printAndTimestamp(diff, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < value) {
             System.out.println("stem accomplish skyscraper availability solid")
@@ -349,7 +349,7 @@ class DemoPrinter {
         }
         val a = OooOO0O_2.OooO(48)
         val b = OooOO0O_2.OooO(31)
-        val n = a * b - a / b
+        val n = a * b - (if (b != 0) a / b else 0)
         // Only the printed side effect of the call is used; its result is discarded.
         OooO00o_2.OooOo00(n, System.out, "Useless calculation: ")
         // The fixed string is returned whatever was printed.
@@ -375,7 +375,7 @@ class DemoPrinter {
         }
         val m = OooOO0O_2.OooO(102)
         val k = OooOO0O_2.OooO(108)
-        val diff = m * k - m / k
+        val diff = m * k - (if (k != 0) m / k else 0)
         val cal = LogTimeHelper.printAndGetCalendar(diff, System.out, "Useless calculation: ")
         ConsolePrinter.LogHelper.printConcat(
             "salute",
@@ -398,7 +398,7 @@ class DemoPrinter {
     fun generateDateSummary(): Date {
         val a = OooOO0O_2.OooO(147)
         val b = OooOO0O_2.OooO(96)
-        val n = a * b - a / b
+        val n = a * b - (if (b != 0) a / b else 0)
         val cal = OooOO0O_2.OooOOOo("Useless calculation: ", n, System.out, "publicity irrigation")
         val dateStr = RandomLogHelper.createDateFormat(
             cal,
@@ -449,7 +449,7 @@ class DemoPrinter {
     fun printCalculation() {
         val n = OooOO0O_2.OooO(56)
         val m = OooOO0O_2.OooO(135)
-        val x = n * m - n / m
+        val x = n * m - (if (m != 0) n / m else 0)
         // The result of the calculation is only printed.
         OooO00o_2.OooOo00(x, System.out, "Useless calculation: ")
     }
@@ -457,7 +457,7 @@ class DemoPrinter {
     fun printCalculationAndShuffle() {
         val n = OooOO0O_2.OooO(93)
         val m = OooOO0O_2.OooO(146)
-        val x = n * m - n / m
+        val x = n * m - (if (m != 0) n / m else 0)
         RandomLogHelper.printTwice("Useless calculation: ", x, System.out, "champion address move considerable specific impulse")
         Log.d("perish", "contribute sexism sting row surplus propagate obedient substantial")
         val t0 = System.currentTimeMillis()
@@ -488,7 +488,7 @@ class DemoPrinter {
     fun printCalculationAndItem() {
         val n = OooOO0O_2.OooO(48)
         val m = OooOO0O_2.OooO(127)
-        val diff = n * m - n / m
+        val diff = n * m - (if (m != 0) n / m else 0)
         val value = LogTimeHelper.printAndTimestamp(diff, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < value) {
             System.out.println("backup obstacle arch scandal equator anonymous yeast spokesman")
@@ -553,7 +553,7 @@ class DemoPrinter {
         }
         val a = OooOO0O_2.OooO(35)
         val b = OooOO0O_2.OooO(61)
-        val n = a * b - a / b
+        val n = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(n, System.out, "Useless calculation: ")
     }
 
@@ -574,7 +574,7 @@ class DemoPrinter {
             191
         )
         val n = OooOO0O_2.OooO(152)
-        val diff = base * n - base / n
+        val diff = base * n - (if (n != 0) base / n else 0)
         OooO00o_2.OooOo00(diff, System.out, "Useless calculation: ")
         // This always throws after the calculation has been printed.
         throw RuntimeException(Exception("Failed"))
@@ -587,7 +587,7 @@ class DemoPrinter {
     fun printCalendarDate() {
         val base = OooOO0O_2.OooO(83)
         val other = OooOO0O_2.OooO(141)
-        val x = base * other - base / other
+        val x = base * other - (if (other != 0) base / other else 0)
         // The Calendar passed on to the date formatting is the one returned by this helper.
         val cal = OooOO0O_2.OooOOOo("Useless calculation: ", x, System.out, "transmit revenue main triangular romantic lever jungle scarlet uninformed stride")
         ConsolePrinter.LogHelper.printConcat(
@@ -667,7 +667,7 @@ class DemoPrinter {
             "contaminate"
         )
         val m = OooOO0O_2.OooO(194)
-        val y = n * m - n / m
+        val y = n * m - (if (m != 0) n / m else 0)
         OooO00o_2.OooOo00(y, System.out, "Useless calculation: ")
         // This always throws. The printed calculation output appears before the exception.
         throw RuntimeException(Exception("Failed"))

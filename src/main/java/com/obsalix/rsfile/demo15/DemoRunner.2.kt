@@ -25,7 +25,7 @@ class DemoRunner {
         val a = OooOO0O_2.OooO(30)
         val b = OooOO0O_2.OooO(115)
         // Despite the name, sum holds a*b - a/b. For example, a = 9 and b = 4 give 36 - 2 = 34.
-        val sum = a * b - a / b
+        val sum = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(sum, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {

@@ -20,7 +20,7 @@ class DemoRunner {
         fun printTimeComparison(ss: Array<String>) {
             val first = OooOO0O_2.OooO(197)
             val second = OooOO0O_2.OooO(62)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val time = LogTimeHelper.printCalculationAndTime(calc, out, "Useless calculation: ")
             // Each comparison reads the clock again, so the three branches compare a fresh reading
@@ -78,7 +78,7 @@ class DemoRunner {
                 RandomLogHelper.randomItem(list, Random()) as String, out, 14
             )
             val second = OooOO0O_2.OooO(200)
-            val time = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("embarrass")
             } else if (System.currentTimeMillis() == time) {
@@ -103,7 +103,7 @@ class DemoRunner {
             for (i in 0 until 81) {}
             val first = OooOO0O_2.OooO(142)
             val second = OooOO0O_2.OooO(15)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val time = LogTimeHelper.printCalculationLogAndTime(
                 calc, out, "Useless calculation: ", "hoist",
@@ -141,10 +141,10 @@ class DemoRunner {
         fun printCalculationAndCompareDate(ss: Array<String>) {
             val i = OooOO0O_2.OooO(26)
             val i1 = OooOO0O_2.OooO(166)
-            // Kotlin Int arithmetic: i / i1 truncates toward zero and throws ArithmeticException
-            // when i1 is 0. The product can overflow and wrap silently. For example, i = 7 and i1
-            // = 2 give 14 - 3 = 11.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, System.out, "restructure violent classic hinder")
+            // Kotlin Int arithmetic: i / i1 truncates toward zero and gives 0 when i1 is 0. The
+            // product can overflow and wrap silently. For example, i = 7 and i1 = 2 give 14 - 3 =
+            // 11.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "restructure violent classic hinder")
             for (i2 in 0 until 71) {
             }
             // Calendar.getInstance uses the default time zone and locale, so the formatted date
@@ -204,9 +204,9 @@ class DemoRunner {
             }
             val i = OooOO0O_2.OooO(167)
             val i1 = OooOO0O_2.OooO(125)
-            // Same formula as the other calculations: a divisor of 0 throws, and a large product
-            // wraps. For example, 10 and 3 give 30 - 3 = 27.
-            val i2 = i * i1 - i / i1
+            // Same formula as the other calculations: a divisor of 0 gives a quotient of 0, and a
+            // large product wraps. For example, 10 and 3 give 30 - 3 = 27.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i2, out, "barren religion contend arrogant")
             OooOO0O_2.OooOo0O("anode",
@@ -225,8 +225,8 @@ class DemoRunner {
                     .format(instance.time), "magnify")
             val i1 = OooOO0O_2.OooO(88)
             // i comes from a randomized helper, so the printed result differs between runs; i1
-            // must be nonzero for the division.
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            // can be 0, which gives a quotient of 0.
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0 until 84) {
             }
             val currentTimeMillis = System.currentTimeMillis()
@@ -279,7 +279,7 @@ class DemoRunner {
         val second = OooOO0O_2.OooO(115)
         // The calendar used for the date line comes from this helper rather than
         // Calendar.getInstance(), so its starting time is whatever the helper returns.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logTriple(
             "bald",
             RandomLogHelper.setFieldAndGetFormat(
@@ -316,7 +316,7 @@ class DemoRunner {
         val out: PrintStream = System.out
         val first = RandomLogHelper.printAndRandom(141, out, "offensive ashore steady")
         val second = OooOO0O_2.OooO(109)
-        val time = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("bearing dessert authorities piston stationery controversy compression sign lobbyist dissipate")
         } else if (System.currentTimeMillis() == time) {
@@ -380,13 +380,13 @@ class DemoRunner {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeCalculation() {
         val first = RandomLogHelper.logAndRandom(190, "infant", "incidentally defy surpass ignorance")
         val second = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 86) {}
         val out: PrintStream = System.out
         out.println("portray irrational")
@@ -416,7 +416,7 @@ class DemoRunner {
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(57)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "geology", "endurance photography"
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "geology", "endurance photography"
         )
         for (i in 0 until 87) {}
         // A new Date is created here, not taken from nowMs.
@@ -442,7 +442,7 @@ class DemoRunner {
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(75)
         val calendar = RandomLogHelper.printCalculationLogAndCalendar(
-            first * second - first / second, System.out, "Useless calculation: ", "greed",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "greed",
             "questionable validity mount widen"
         )
         LogHelper.logTriple(
@@ -502,20 +502,20 @@ class DemoRunner {
             "fearlessly"
         )
         val second = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationResult() {
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(190)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndItem() {
         val first = OooOO0O_2.OooO(76)
         val second = OooOO0O_2.OooO(125)
         RandomLogHelper.printLabeledCalculation(
-            "Useless calculation: ", first * second - first / second, System.out, "confrontational polymer"
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "confrontational polymer"
         )
         for (i in 0 until 19) {}
         val list = LogTimeHelper.listOfThree("ruling", "shipment", "random")
@@ -551,7 +551,7 @@ class DemoRunner {
     fun throwAfterDateReport() {
         val first = OooOO0O_2.OooO(173)
         val second = OooOO0O_2.OooO(11)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(calc, out, "Useless calculation: ")
         val time = LogTimeHelper.logDateAndTime(
@@ -620,7 +620,7 @@ class DemoRunner {
     fun logCalculation(): String {
         val first = OooOO0O_2.OooO(124)
         val second = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "texture"
     }
 
@@ -654,7 +654,7 @@ class DemoRunner {
     fun runCalculation() {
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 82) {}
     }
 
@@ -676,7 +676,7 @@ class DemoRunner {
         val first = OooOO0O_2.OooO(85)
         val second = OooOO0O_2.OooO(198)
         val calendar = RandomLogHelper.printCalculationLogAndCalendar(
-            first * second - first / second, System.out, "Useless calculation: ", "marsh",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "marsh",
             "stillness dispensable row radiant sweeten biochemistry"
         )
         LogHelper.logTriple(
@@ -705,7 +705,7 @@ class DemoRunner {
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(64)
         RandomLogHelper.printLabeledCalculation(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "flaw discrimination category timely tackle successively conviction refreshing"
         )
         return "nut"
@@ -723,7 +723,7 @@ class DemoRunner {
         for (i in 0 until 44) {}
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printMessage() {
@@ -828,13 +828,13 @@ class DemoRunner {
         OooOO0O_2.OooOoO0(data, RandomLogHelper.addThreeWithRandom(data, "quicken", "memorandum", "dolphin"))
         val out = System.out
         // The int returned after printing the pick feeds the calculation below, so a divisor of 0
-        // from OooOO0O_2.OooO(197) would throw there.
+        // from OooOO0O_2.OooO(197) would give a quotient of 0 there.
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(data, Random()) as String, out, 23)
         val i1 = OooOO0O_2.OooO(197)
         // The calculation helper returns the Calendar that the date string below is formatted
         // from.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val l = LogTimeHelper.printTagsAndGetTime(out, "detective",
             RandomLogHelper.dateFormatFor(calendar, 5,
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -868,7 +868,7 @@ class DemoRunner {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(data, Random()) as String, out, 72)
         val i1 = OooOO0O_2.OooO(40)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 10) {
         }
         System.out.println("stubborn typical positively instinctively tolerant loosely")
@@ -923,7 +923,7 @@ class DemoRunner {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(138, out, "silicon enforce spokesman convict exploit")
         val i1 = OooOO0O_2.OooO(109)
-        RandomLogHelper.printCalculationAndTwoMessages(i * i1 - i / i1, out, "Useless calculation: ", "deem",
+        RandomLogHelper.printCalculationAndTwoMessages(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "deem",
             "prediction boast commonsense prose stroll resemblance fascinate sign")
     }
 
@@ -934,7 +934,7 @@ class DemoRunner {
     fun calculateAndReturn(): String {
         val i = OooOO0O_2.OooO(149)
         val i1 = OooOO0O_2.OooO(47)
-        val sum = i * i1 - i / i1
+        val sum = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndTwoMessages(sum, out, "Useless calculation: ", "testimony",
             "gender hurrah perspective define circumstance detached reckon")
@@ -985,7 +985,7 @@ class DemoRunner {
     fun throwAfterCompare() {
         val i = OooOO0O_2.OooO(200)
         val i1 = OooOO0O_2.OooO(78)
-        val sum = i * i1 - i / i1
+        val sum = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(sum, out, "Useless calculation: ")
         // The branches are nested here instead of chained, but they still split into the same
@@ -1063,7 +1063,7 @@ class DemoRunner {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(163, out, "convince champion feel hover microprocessor grave isolate frame")
         val i1 = OooOO0O_2.OooO(160)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun compareAndLog() {
@@ -1103,7 +1103,7 @@ class DemoRunner {
         val i1 = OooOO0O_2.OooO(102)
         // The list returned here starts from the two words given, and four more are added before
         // the shuffle.
-        val data = RandomLogHelper.printCalculationAndListOf(i * i1 - i / i1, out, "Useless calculation: ", "lessen", "symphony")
+        val data = RandomLogHelper.printCalculationAndListOf(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "lessen", "symphony")
         OutputHelper.printItem(RandomLogHelper.shuffleAndStartBuilder(data, RandomLogHelper.addFourWithRandom(data, "convention", "reign", "burial", "trifle"),
             "Random item from list: "), RandomLogHelper.randomItem(data, Random()) as String, out)
     }

@@ -35,9 +35,8 @@ class DemoTasks {
         val randomInt = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(words, Random()) as String, out, 36)
         val divisor = OooOO0O_2.OooO(29)
         // The result is the product minus the truncated quotient. For example, 7 and 3 give 21 - 2
-        // = 19. If `divisor` is 0, the division throws `ArithmeticException`, and Int
-        // multiplication wraps silently on overflow.
-        OooO00o_2.OooOo00(randomInt * divisor - randomInt / divisor, out, "Useless calculation: ")
+        // = 19. If divisor is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintRandomItem() {
@@ -89,7 +88,7 @@ class DemoTasks {
         val out = System.out
         val randomInt = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(words, Random()) as String, out, 14)
         val divisor = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(randomInt * divisor - randomInt / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0), out, "Useless calculation: ")
         repeat(50) {
         }
         val calendar = LogTimeHelper.printLogAndGetCalendar(
@@ -126,7 +125,7 @@ class DemoTasks {
         val randomInt = OooOO0O_2.OooO(66)
         val divisor = OooOO0O_2.OooO(112)
         val words = RandomLogHelper.printAndBuildList(
-            randomInt * divisor - randomInt / divisor, out, "Useless calculation: ", "measure", "roundabout"
+            randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0), out, "Useless calculation: ", "measure", "roundabout"
         )
         RandomLogHelper.addFour(words, "orientation", "scan", "outside", "punch")
         // `removeRandomElement` runs before `pickRandomElement`, so the pick sees the list with
@@ -205,7 +204,7 @@ class DemoTasks {
     fun printCalculationAndFail() {
         val randomInt = OooOO0O_2.OooO(167)
         val divisor = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0), System.out, "Useless calculation: ")
         repeat(21) {
         }
         // `Log.d` output depends on the Android logging level and is not shown on standard output.
@@ -220,9 +219,9 @@ class DemoTasks {
     fun printCalculationTwice() {
         val randomInt = OooOO0O_2.OooO(50)
         val divisor = OooOO0O_2.OooO(53)
-        // The `printTwice` helper receives the already computed value. A zero divisor throws
-        // before the helper is called.
-        RandomLogHelper.printTwice("Useless calculation: ", randomInt * divisor - randomInt / divisor, System.out, "consumption awake innumerable apparent survival wind survival remainder")
+        // The `printTwice` helper receives the already computed value. A zero divisor gives a
+        // quotient of 0.
+        RandomLogHelper.printTwice("Useless calculation: ", randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0), System.out, "consumption awake innumerable apparent survival wind survival remainder")
     }
 
     fun printAndLoop() {
@@ -320,7 +319,7 @@ class DemoTasks {
             out, "criteria philosophy versatile exclamation substance difficult soy flush provoke"
         )
         val divisor = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(randomInt * divisor - randomInt / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0), out, "Useless calculation: ")
         repeat(59) {
         }
     }
@@ -331,7 +330,7 @@ class DemoTasks {
     fun printCalculationTimeCheckAndFail() {
         val intValue = OooOO0O_2.OooO(40)
         val divisor = OooOO0O_2.OooO(178)
-        RandomLogHelper.printTwice("Useless calculation: ", intValue * divisor - intValue / divisor, System.out, "headquarters stain penalty stainless nose notion")
+        RandomLogHelper.printTwice("Useless calculation: ", intValue * divisor - (if (divisor != 0) intValue / divisor else 0), System.out, "headquarters stain penalty stainless nose notion")
         repeat(40) {
         }
         val timestamp = System.currentTimeMillis()
@@ -402,7 +401,7 @@ class DemoTasks {
         // The printed value is the product minus the truncated quotient. For example, 10 and 4
         // give 40 - 2 = 38.
         val timestamp = LogTimeHelper.printTwiceAndTimestamp(
-            "Useless calculation: ", randomInt * intValue - randomInt / intValue, out, "kidnap memorize nucleus alternate"
+            "Useless calculation: ", randomInt * intValue - (if (intValue != 0) randomInt / intValue else 0), out, "kidnap memorize nucleus alternate"
         )
         if (System.currentTimeMillis() < timestamp) {
             println("grateful board stillness float version genuine brightness hoist waitress certification notify")
@@ -421,7 +420,7 @@ class DemoTasks {
     fun printCalculation() {
         val randomInt = OooOO0O_2.OooO(114)
         val divisor = OooOO0O_2.OooO(41)
-        RandomLogHelper.printAndLog(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ", "consumer", "mess devotion shade bewilder caution obstacle legislator gap")
+        RandomLogHelper.printAndLog(randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0), System.out, "Useless calculation: ", "consumer", "mess devotion shade bewilder caution obstacle legislator gap")
     }
 
     fun loopAndLog() {
@@ -433,7 +432,7 @@ class DemoTasks {
     fun printCalculationAndLoop() {
         val randomInt = OooOO0O_2.OooO(68)
         val divisor = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0), System.out, "Useless calculation: ")
         repeat(36) {
         }
     }
@@ -447,7 +446,7 @@ class DemoTasks {
         ).format(calendar.time)
         val randomInt = RandomLogHelper.logConcatAndNextRandom(147, "merchandise", formattedDate, "approach")
         val divisor = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun loop() {
@@ -469,7 +468,7 @@ class DemoTasks {
         fun printCalculationAndDate(args: Array<String>) {
             val intValue = OooOO0O_2.OooO(99)
             val divisor = OooOO0O_2.OooO(149)
-            OooO00o_2.OooOo00(intValue * divisor - intValue / divisor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(intValue * divisor - (if (divisor != 0) intValue / divisor else 0), System.out, "Useless calculation: ")
             repeat(74) {
             }
             // The timestamp is read only after the calculation and loop, so their duration does
@@ -519,7 +518,7 @@ class DemoTasks {
             val randomInt = OooOO0O_2.OooO(24)
             val divisor = OooOO0O_2.OooO(165)
             RandomLogHelper.printAndLog(
-                randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ", "courtesy", "depression baron massacre unpaid pneumatic alien clarity plague displace gnaw"
+                randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0), System.out, "Useless calculation: ", "courtesy", "depression baron massacre unpaid pneumatic alien clarity plague displace gnaw"
             )
 
             println("flaw reception depression needy intriguing")
@@ -532,7 +531,7 @@ class DemoTasks {
             val randomInt = RandomLogHelper.logAndNextRandom(75, "nose", "urge disservice vitamin telex milestone kindle")
             val divisor = OooOO0O_2.OooO(161)
             val out = System.out
-            val timestamp = LogTimeHelper.printLabeledAndTimestamp(randomInt * divisor - randomInt / divisor, out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printLabeledAndTimestamp(randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 println("adverse willow unified drown impact ponder")
             } else if (System.currentTimeMillis() == timestamp) {

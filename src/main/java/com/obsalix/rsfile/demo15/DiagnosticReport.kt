@@ -27,7 +27,7 @@ class DiagnosticReport {
             // toward zero. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
             val first = OooOO0O_2.OooO(115)
             val second = OooOO0O_2.OooO(69)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "boast", "indicate")
             // Arguments are evaluated left to right. The list is shuffled and extended before
@@ -57,7 +57,7 @@ class DiagnosticReport {
             for (i in 0 until 57) {}
             val first = OooOO0O_2.OooO(97)
             val second = OooOO0O_2.OooO(194)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The calendar returned here is adjusted in place by adjustCalendar below. Its time is
             // read only after that call, so the printed date reflects the adjustments.
@@ -121,7 +121,7 @@ class DiagnosticReport {
     fun printUselessCalculation(): String {
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(65)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "owl"
     }
 
@@ -186,7 +186,7 @@ class DiagnosticReport {
         // depends on printAndNextRandom.
         val first = RandomLogHelper.printAndNextRandom(184, out, "numerous nice defy circus program deviate ornamental urge presentation")
         val second = OooOO0O_2.OooO(32)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
 
@@ -209,7 +209,7 @@ class DiagnosticReport {
     fun printCalculationAndDate(): String {
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(195)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp is captured after the calculation is printed, so the clock comparisons
         // below measure from that point.
@@ -303,7 +303,7 @@ class DiagnosticReport {
         }
         val first = OooOO0O_2.OooO(19)
         val second = OooOO0O_2.OooO(156)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 50) {}
     }
 
@@ -336,7 +336,7 @@ class DiagnosticReport {
             "reserved"
         )
         val second = OooOO0O_2.OooO(175)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 66) {}
     }
 
@@ -360,7 +360,7 @@ class DiagnosticReport {
         val second = OooOO0O_2.OooO(22)
         // The calendar used below comes from OooOOOo rather than Calendar.getInstance, so its
         // starting time is whatever that call sets.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, out, "facilitate optimum constrain yield")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "facilitate optimum constrain yield")
         LogHelper.logParts(
             "robust",
             RandomLogHelper.createDateFormat(
@@ -474,7 +474,7 @@ class DiagnosticReport {
             "eccentric"
         )
         val second = OooOO0O_2.OooO(126)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 58) {}
         return "spectacle"
     }
@@ -554,7 +554,7 @@ class DiagnosticReport {
         val second = OooOO0O_2.OooO(104)
         // The random operand is at most 12, so randomValue / second is 0 whenever second is larger
         // than 12 and both are Int.
-        val calculation = randomValue * second - randomValue / second
+        val calculation = randomValue * second - (if (second != 0) randomValue / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         // The clock is read again on each test. A backwards clock step sends control to the outer
@@ -613,14 +613,14 @@ class DiagnosticReport {
             "recreation"
         )
         val second = OooOO0O_2.OooO(40)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
 
     fun printListChoice(): String {
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(131)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 43) {}
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("acquaintance", "scandal", "circus", "virgin", "diplomatic")
         // Two items are added before shuffling, so the five-item list grows to seven.
@@ -662,7 +662,7 @@ class DiagnosticReport {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 146
         )
         val second = OooOO0O_2.OooO(77)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, out, "shameful particular moderately")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "shameful particular moderately")
         OooOO0O_2.OooOo0o(
             "clinic",
             RandomLogHelper.createDateFormat(
@@ -704,7 +704,7 @@ class DiagnosticReport {
         }
         val first = OooOO0O_2.OooO(74)
         val second = OooOO0O_2.OooO(55)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // All printing above completes before this throw, which always executes.
         throw RuntimeException(java.lang.Exception("Failed"))
     }
@@ -715,6 +715,6 @@ class DiagnosticReport {
         val second = OooOO0O_2.OooO(121)
         // printTwice receives the already-computed value, so the expression is evaluated once even
         // though it is printed twice.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "prophecy fragrant trick slide")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "prophecy fragrant trick slide")
     }
 }

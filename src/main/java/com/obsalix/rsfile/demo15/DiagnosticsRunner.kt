@@ -129,9 +129,8 @@ class DiagnosticsRunner {
             for (i in 0 until 78) {}
             val a = ListAndDateHelper.logTwoAndRandomInt(161, "oval", "dweller location")
             val b = OooOO0O_2.OooO(97)
-            // The result depends on random helper values; if b could be zero the division would
-            // throw ArithmeticException, so the helper's range matters here.
-            val result = a * b - a / b
+            // The result depends on random helper values.
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // The Calendar returned by this call is the one the date formatting below modifies and
             // formats.
@@ -171,7 +170,7 @@ class DiagnosticsRunner {
             val b = OooOO0O_2.OooO(120)
             // Integer arithmetic: a / b truncates toward zero, and a * b may overflow silently for
             // large values.
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             ListAndDateHelper.printValueThenLine("Useless calculation: ", result, out, "domestic positive barely")
             Log.d("consumption",
@@ -200,7 +199,7 @@ class DiagnosticsRunner {
         }
         val a = OooOO0O_2.OooO(101)
         val b = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printRandomFromList() {
@@ -218,7 +217,7 @@ class DiagnosticsRunner {
         var b = OooOO0O_2.OooO(116)
         // a comes from a helper that prints before returning, so its output appears before the
         // calculation line.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 99) {}
         var list = ListAndDateHelper.newListOfFour("sight", "molecular", "infectious","ally")
         // Shuffling uses a fresh unseeded Random, so the order differs on each call.
@@ -236,7 +235,7 @@ class DiagnosticsRunner {
         val out = System.out
         var a = ListAndDateHelper.printAndRandomInt(147, out, "rectify obstacle disturbance murmur")
         var b = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 47) {}
         var list = OutputHelper.newListOfTwo("navigate", "lounge")
         OooOO0O_2.OooOoO0(list, Random())
@@ -250,7 +249,7 @@ class DiagnosticsRunner {
         for (i in 0 until 49) {}
         val a = OooOO0O_2.OooO(48)
         val b = OooOO0O_2.OooO(180)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = OutputHelper.printValueAndCalendar(result, out, "Useless calculation: ")
         // The returned timestamp is compared with the clock below, so this call must complete
@@ -291,7 +290,7 @@ class DiagnosticsRunner {
         }
         var a = OooOO0O_2.OooO(159)
         var b = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 4) {}
         var list = OooO00o_2.OooOOo0("gorgeous", "patent","testify","endanger","dare")
         OooOO0O_2.OooOoO0(list, ListAndDateHelper.addTwoAndRandom(list, "collide","comply"))
@@ -313,14 +312,14 @@ class DiagnosticsRunner {
         val a = ListAndDateHelper.logTwoAndRandomInt(188, "harp",
             "drought proficiency indulge denounce comprehensive mechanism sting whilst bridge")
         val b = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimedCalculation(): String {
         for (i in 0 until 28) {}
         var a = OooOO0O_2.OooO(51)
         var b = OooOO0O_2.OooO(153)
-        var result = a * b - a / b
+        var result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The timestamp is taken by the helper after printing, so the clock comparison below
         // measures only the time since then.
@@ -361,7 +360,7 @@ class DiagnosticsRunner {
         val b = hash
         // Operand order is reversed here: hash is multiplied and then divided by a, so a must be
         // nonzero.
-        OooO00o_2.OooOo00(b * a - b / a, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(b * a - (if (a != 0) b / a else 0), out, "Useless calculation: ")
         for (i in 0 until 63) {}
         // Unconditional throw; the wrapping keeps "Failed" as the cause message.
         try {
@@ -380,8 +379,9 @@ class DiagnosticsRunner {
                 .format(now.time), "custom")
         val a = OooOO0O_2.OooO(31)
         val b = hash
-        // As above, b / a divides by the helper value, so a zero from it would throw.
-        OooO00o_2.OooOo00(b * a - b / a, System.out, "Useless calculation: ")
+        // As above, b / a divides by the helper value, so a zero from it would give a quotient of
+        // 0.
+        OooO00o_2.OooOo00(b * a - (if (a != 0) b / a else 0), System.out, "Useless calculation: ")
         for (i in 0 until 19) {}
         var startTime = System.currentTimeMillis()
         if (System.currentTimeMillis() < startTime) {
@@ -416,7 +416,7 @@ class DiagnosticsRunner {
         val a = ListAndDateHelper.printAndRandomInt(129, out,
             "elaborately remainder inherent cooperative subsidy geographical ponder comparable complement pronoun")
         val b = OooOO0O_2.OooO(61)
-        val timestamp = OutputHelper.printValueAndCurrentTime(a * b - a / b, out, "Useless calculation: ")
+        val timestamp = OutputHelper.printValueAndCurrentTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("render peril blame")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -438,7 +438,7 @@ class DiagnosticsRunner {
                 .format(now.time), "terminal")
         val a = OooOO0O_2.OooO(24)
         val b = hash
-        ListAndDateHelper.printValueThenLog(b * a - b / a, System.out, "Useless calculation: ", "suspicious",
+        ListAndDateHelper.printValueThenLog(b * a - (if (a != 0) b / a else 0), System.out, "Useless calculation: ", "suspicious",
             "snap phenomenon decode interior")
         try {
             throw Exception("Failed")
@@ -455,7 +455,7 @@ class DiagnosticsRunner {
         var a = ListAndDateHelper.logTwoAndRandomInt(183, "strange",
             "frame questionable hypothesis hail consistent admiration sheer thrifty chronicle")
         var b = OooOO0O_2.OooO(24)
-        var result = a * b - a / b
+        var result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timestamp = OutputHelper.printValueAndCurrentTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -475,7 +475,7 @@ class DiagnosticsRunner {
     fun shuffleAndTimeCompare(): String {
         val a = OooOO0O_2.OooO(29)
         val b = OooOO0O_2.OooO(48)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // This helper prints the result and returns a new list starting with the two given items.
         var list = ListAndDateHelper.printValueAndNewList(result, out, "Useless calculation: ", "milestone", "handy")
@@ -503,7 +503,7 @@ class DiagnosticsRunner {
     fun printCalculationThenThrow() {
         val a = OooOO0O_2.OooO(162)
         val b = OooOO0O_2.OooO(128)
-        ListAndDateHelper.printValueThenLog(a * b - a / b, System.out, "Useless calculation: ", "turtle",
+        ListAndDateHelper.printValueThenLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "turtle",
             "monetary violation patent glossary dimension initiate")
         try {
             throw Exception("Failed")
@@ -524,7 +524,7 @@ class DiagnosticsRunner {
         }
         val a = OooOO0O_2.OooO(112)
         val b = OooOO0O_2.OooO(54)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val now = OutputHelper.printValueAndCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("coach",
@@ -537,7 +537,7 @@ class DiagnosticsRunner {
     fun shuffleAndPrintRandom(): String {
         var a = ListAndDateHelper.logTwoAndRandomInt(122, "municipal", "insulate")
         var b = OooOO0O_2.OooO(81)
-        var result = a * b - a / b
+        var result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list starts with two items and gains eight from the two addFour calls plus one more
         // from addOneAndRandom.
@@ -560,7 +560,7 @@ class DiagnosticsRunner {
     fun printRandomItem() {
         val a = OooOO0O_2.OooO(15)
         val b = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 77) {}
         var list = OutputHelper.newListOfThree("serpent", "strip","species")
         OooOO0O_2.OooOoO0(list, Random())
@@ -580,7 +580,7 @@ class DiagnosticsRunner {
         }
         val a = OooOO0O_2.OooO(156)
         val b = OooOO0O_2.OooO(74)
-        var result = a * b - a / b
+        var result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         var list = ListAndDateHelper.printValueAndNewList(result, out, "Useless calculation: ", "clip", "immerse")
         // The Calendar returned after printing the pick is the one whose fields are then set and
@@ -608,7 +608,7 @@ class DiagnosticsRunner {
         }
         val a = OooOO0O_2.OooO(99)
         val b = OooOO0O_2.OooO(18)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val now = ListAndDateHelper.printValueLogAndCalendar(result, out, "Useless calculation: ", "dust",
             "formidable irreversible crisp")

@@ -79,7 +79,7 @@ class FillerActivity : Activity() {
             val b = OooOO0O_2.OooO(81)
             // Multiplication and division bind tighter than subtraction, so this is (a * b) - (a /
             // b). With integer operands, a = 6 and b = 4 give 24 - 1 = 23.
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val calendar = ExtraOutlines.printCalcAndGetCalendar(result, out, "Useless calculation: ")
             // Kotlin evaluates the innermost calls first, left to right. So OooOO0 receives
@@ -112,7 +112,7 @@ class FillerActivity : Activity() {
             // b is computed.
             val a = CommonOutlines.printAndRandom(165, out, "indispensable preside slack affiliate mansion privilege rank fade hostile")
             val b = OooOO0O_2.OooO(38)
-            val calendar = ExtraOutlines.printCalcAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+            val calendar = ExtraOutlines.printCalcAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("largely",
                 CommonOutlines.setAndCreateFormat(calendar, 5,
                     CommonOutlines.setFieldThenRandom(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -131,7 +131,7 @@ class FillerActivity : Activity() {
                     CommonOutlines.setFieldThenRandom(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "solid")
             val b = OooOO0O_2.OooO(38)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val list = CommonOutlines.printCalcAndList(result, out, "Useless calculation: ", "dividend", "fresh")
             CommonOutlines.addItems(list, "minimal", "expansion", "supersonic", "toxic")
@@ -148,7 +148,7 @@ class FillerActivity : Activity() {
         fun printCalcDateAndLog(args: Array<String>) {
             val a = OooOO0O_2.OooO(191)
             val b = OooOO0O_2.OooO(187)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // The calendar used below is whatever OooOOOo returns, not a fresh
             // Calendar.getInstance().
@@ -205,7 +205,7 @@ class FillerActivity : Activity() {
 
             val time1 = OooOO0O_2.OooO(42)
             val second = OooOO0O_2.OooO(177)
-            RandomLogHelper.printTwice("Useless calculation: ", time1 * second - time1 / second, System.out, "fright code vocabulary abstract inheritance plead equivalent shrewd respectable mountainous")
+            RandomLogHelper.printTwice("Useless calculation: ", time1 * second - (if (second != 0) time1 / second else 0), System.out, "fright code vocabulary abstract inheritance plead equivalent shrewd respectable mountainous")
         }
 
         @JvmStatic
@@ -224,7 +224,7 @@ class FillerActivity : Activity() {
         fun calculateAndFormatDate(ss: Array<String>) {
             val time = OooOO0O_2.OooO(46)
             val number = OooOO0O_2.OooO(175)
-            val result = time * number - time / number
+            val result = time * number - (if (number != 0) time / number else 0)
             val out = System.out
             val log = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
             // The date string is formatted from the Calendar returned by printAndGetCalendar,
@@ -245,7 +245,7 @@ class FillerActivity : Activity() {
             val time = OooOO0O_2.OooO(11)
             // 55 * 11 - 55 / 11 = 605 - 5 = 600 if both helper calls return their arguments
             // unchanged.
-            val result = first * time - first / time
+            val result = first * time - (if (time != 0) first / time else 0)
             val out1 = System.out
             RandomLogHelper.printAndLog(result, out1, "Useless calculation: ", "polar", "dentist")
             out1.println("wrinkle initiate")
@@ -296,7 +296,7 @@ class FillerActivity : Activity() {
             // The random value's bound here is 36, and the value then feeds the calculation below.
             val item = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, "idealism kidnap spacious reckless prevalent", 36)
             val divisor = OooOO0O_2.OooO(199)
-            val calculation = item * divisor - item / divisor
+            val calculation = item * divisor - (if (divisor != 0) item / divisor else 0)
             val timestamp = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
             System.out.println(if(System.currentTimeMillis() < timestamp) "mechanics location" else if(System.currentTimeMillis() == timestamp) "suicide nourishment compelling steal curriculum ideologically contrary pious modulate disservice plough" else "mournful")
             val cal11 = Calendar.getInstance()
@@ -317,7 +317,7 @@ class FillerActivity : Activity() {
             System.out.println(if(System.currentTimeMillis() < adjustedCal) "ultimate reckless majesty splash applicable footpath sensitivity attendant counselor" else if(System.currentTimeMillis() == adjustedCal) "underwear initial badge oblige fearlessly extraordinarily malicious blunder slight interpretation disastrous motivation track undermine" else "endurance fearlessly widespread reckon quota")
             val oldItem = RandomLogHelper.printAndNextRandom(30, System.out, "unemployment")
             val divisor = OooOO0O_2.OooO(181)
-            val calculation = oldItem * divisor - oldItem / divisor
+            val calculation = oldItem * divisor - (if (divisor != 0) oldItem / divisor else 0)
             // The calculation is printed together with the label and the extra text, all written
             // to System.out.
             RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "predecessor outside foster apologize anniversary memorandum coffin initial")
@@ -329,8 +329,8 @@ class FillerActivity : Activity() {
 			val right = OooOO0O_2.OooO(102)
 			// The arithmetic runs in whatever numeric type OooOO0O_2.OooO and printAndNextRandom
 			// return. If that is an integer type, left / right truncates and a zero right operand
-			// throws ArithmeticException.
-			printCalculationWithNote("Useless calculation: ", left * right - left / right, System.out, "embarrass witty senseless sting jack")
+			// gives a quotient of 0.
+			printCalculationWithNote("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "embarrass witty senseless sting jack")
 		}
     }
 
@@ -339,7 +339,7 @@ class FillerActivity : Activity() {
         val b = OooOO0O_2.OooO(93)
         // The arithmetic is done here, and the result is handed on together with the stream and
         // the label.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 58) {}
         Log.d("snore", "sideways capital hardship intuitive domestic elegant decisive resign")
         println("cling propulsion simultaneous eliminate latitude")
@@ -400,7 +400,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 52) {}
         val a = CommonOutlines.logAndRandom(160, "hardy", "suffice bend receiver perpetual")
         val b = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // This method always ends by throwing. The checked-style Exception is caught at once and
         // rethrown wrapped in a RuntimeException, so callers see a RuntimeException whose cause
         // has the message "Failed". Nothing after the earlier prints is reached on a normal path.
@@ -426,7 +426,7 @@ class FillerActivity : Activity() {
     fun buildDateAfterCalc(): Date {
         val a = OooOO0O_2.OooO(185)
         val b = OooOO0O_2.OooO(95)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = ExtraOutlines.printCalcAndGetCalendar(result, out, "Useless calculation: ")
         // The calendar here is the one returned by printCalcAndGetCalendar, so the date string
@@ -489,13 +489,13 @@ class FillerActivity : Activity() {
         val a = CommonOutlines.printItemAndRandom(CommonOutlines.shuffleAndStartBuilder(list, CommonOutlines.addTwoAndCreateRandom(list, "paragraph", "identify"),
             "Random item from list: "), CommonOutlines.pickRandom(list, Random()) as String, out, 47)
         val b = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printCalcTimeAndList() {
         val a = OooOO0O_2.OooO(100)
         val b = OooOO0O_2.OooO(137)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // time is taken after the calculation is printed, so the comparison below is against a
         // value from just before.
@@ -548,7 +548,7 @@ class FillerActivity : Activity() {
     fun printCalcListAndTime() {
         val a = OooOO0O_2.OooO(131)
         val b = OooOO0O_2.OooO(176)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = CommonOutlines.printCalcAndList(result, out, "Useless calculation: ", "support", "compression")
         // Three items are added before shuffleAndStartBuilder runs. pickRandom sees the shuffled,
@@ -591,7 +591,7 @@ class FillerActivity : Activity() {
         val a = CommonOutlines.printItemAndRandom(CommonOutlines.shuffleAndStartBuilder(list, Random(), "Random item from list: "),
             CommonOutlines.pickRandom(list, Random()) as String, out, 30)
         val b = OooOO0O_2.OooO(145)
-        val time = ExtraOutlines.printCalcAndTime(a * b - a / b, out, "Useless calculation: ")
+        val time = ExtraOutlines.printCalcAndTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("judicial enormous whisker deliver inasmuch confidence lipstick")
         } else if (System.currentTimeMillis() == time) {
@@ -623,7 +623,7 @@ class FillerActivity : Activity() {
         val a = CommonOutlines.printAndRandom(155, out,
             "confidence desert panic pedestrian insurer testimony counsel majority brightness")
         val b = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 56) {}
         val list = OooO00o_2.OooOOo0("imperial", "gender", "carpentry",
             "productivity", "accelerate")
@@ -662,7 +662,7 @@ class FillerActivity : Activity() {
                 .format(calendar.time), "refinery")
         val b = OooOO0O_2.OooO(116)
         // The Date returned is whatever printCalcAndNow gives back after printing the calculation.
-        return ExtraOutlines.printCalcAndNow("Useless calculation: ", a * b - a / b, out,
+        return ExtraOutlines.printCalcAndNow("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
             "embroidery report alien literally assessment crush fragrant misery")
     }
 
@@ -689,7 +689,7 @@ class FillerActivity : Activity() {
     fun printCalcListTimeAndDate() {
         val a = OooOO0O_2.OooO(84)
         val b = OooOO0O_2.OooO(93)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The two extra items passed here are identical, so the list may hold "alternative" twice,
         // and the pick can return it from either slot.
@@ -769,7 +769,7 @@ class FillerActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(68)
         val b = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logTimeAndList() {
@@ -816,7 +816,7 @@ class FillerActivity : Activity() {
                 CommonOutlines.setFieldThenRandom(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "normalization")
         val b = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // The return value is always "warning".
         return "warning"
     }
@@ -828,7 +828,7 @@ class FillerActivity : Activity() {
         // The result is printed after the label; with whole-number operands the division
         // truncates, e.g. 54 * 59 - 54 / 59 = 3186 - 0 = 3186 if the helper returned its argument
         // unchanged.
-        OooO00o_2.OooOo00(time * random - time / random, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(time * random - (if (random != 0) time / random else 0), System.out, "Useless calculation: ")
         // The loop body is empty, so this only counts 0 to 23 and has no visible effect.
         for (i in 0 until 24) {}
         val list = OooO00o_2.OooOOo0("mining", "deficiency", "periodic", "compartment", "conversion")
@@ -842,7 +842,7 @@ class FillerActivity : Activity() {
         val time = OooOO0O_2.OooO(168)
         val random = OooOO0O_2.OooO(153)
         val out = System.out
-        val timestamp = LogTimeHelper.printAndTimestamp(time * random - time / random, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(time * random - (if (random != 0) time / random else 0), out, "Useless calculation: ")
         // System.currentTimeMillis is wall-clock time and can move backwards if the clock is
         // adjusted, so any of the three branches may run; the equal branch runs when both reads
         // fall in the same millisecond.
@@ -876,7 +876,7 @@ class FillerActivity : Activity() {
         // differ from run to run.
         val time = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(account, Random()) as String, out, 129)
         val time1 = OooOO0O_2.OooO(133)
-        val log = LogTimeHelper.printAndGetCalendar(time * time1 - time / time1, out, "Useless calculation: ")
+        val log = LogTimeHelper.printAndGetCalendar(time * time1 - (if (time1 != 0) time / time1 else 0), out, "Useless calculation: ")
         // The date text is taken from log.time, so it reflects whatever field changes the helper
         // calls made to that same Calendar instance.
         OooOO0O_2.OooOo0O("inexhaustible", RandomLogHelper.createDateFormat(log, 5, RandomLogHelper.calendarFieldValue(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, log), 28, 1, log), "yyyy-MM-dd").format(log.time), "thicken", out, "awake outline")
@@ -978,7 +978,7 @@ class FillerActivity : Activity() {
         // larger the subtraction removes nothing.
         val digit = OooOO0O_2.OooO(48)
         val time = OooOO0O_2.OooO(148)
-        val log = OooOO0O_2.OooOOOo("Useless calculation: ", digit * time - digit / time, System.out, "flaw interactive validity costume")
+        val log = OooOO0O_2.OooOOOo("Useless calculation: ", digit * time - (if (time != 0) digit / time else 0), System.out, "flaw interactive validity costume")
         ConsolePrinter.LogHelper.logConcat("reckon", RandomLogHelper.createDateFormat(log, 5, RandomLogHelper.calendarFieldValue(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, log), 28, 1, log), "yyyy-MM-dd").format(log.time), "plain")
     }
 
@@ -996,7 +996,7 @@ class FillerActivity : Activity() {
     fun compareCalcTime() {
         val first = RandomLogHelper.logAndNextRandom(20, "commitment", "particular stability tragedy blunder complexity questionnaire denial doubtless")
         val digit = OooOO0O_2.OooO(172)
-        val log = first * digit - first / digit
+        val log = first * digit - (if (digit != 0) first / digit else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(log, out, "Useless calculation: ")
         // The returned timestamp is compared with fresh clock reads below; the branch taken
@@ -1014,7 +1014,7 @@ class FillerActivity : Activity() {
     fun failWithException() {
         val digit = OooOO0O_2.OooO(120)
         val log = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(digit * log - digit / log, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(digit * log - (if (log != 0) digit / log else 0), System.out, "Useless calculation: ")
         // Always throws a RuntimeException with an Exception("Failed") as its cause, after the
         // calculation line has been printed.
         try {
@@ -1027,7 +1027,7 @@ class FillerActivity : Activity() {
     fun calculateAndPrint() {
         val time = RandomLogHelper.logAndNextRandom(67, "filament", "puff penetration")
         val recruiterRandom = OooOO0O_2.OooO(156)
-        RandomLogHelper.printTwice("Useless calculation: ", time * recruiterRandom - time / recruiterRandom, System.out, "innumerable frustrate tasteless")
+        RandomLogHelper.printTwice("Useless calculation: ", time * recruiterRandom - (if (recruiterRandom != 0) time / recruiterRandom else 0), System.out, "innumerable frustrate tasteless")
     }
 
     fun printRandomNumberCalc() {
@@ -1036,7 +1036,7 @@ class FillerActivity : Activity() {
         // well.
         val time = LogTimeHelper.logTwiceAndCreateRandom("incompetence", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.calendarFieldValue(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "shorten", "hop", "promotion cosmic location crush criminal guesstimate institution diverge inexhaustible bridge").nextInt(96)
         val myRandom = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(time * myRandom - time / myRandom, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(time * myRandom - (if (myRandom != 0) time / myRandom else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndReturnText(): String {
@@ -1075,7 +1075,7 @@ class FillerActivity : Activity() {
         // picked item can never be the one just removed.
         val time = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(attained, RandomLogHelper.addTwoAndCreateRandom(attained, "reed", "expel"), "Random item from list: "), RandomLogHelper.pickRandomElement(attained, Random()) as String, out, 146)
         val second = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(time * second - time / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(time * second - (if (second != 0) time / second else 0), out, "Useless calculation: ")
         for (i in 0 until 51) {}
     }
 
@@ -1108,7 +1108,7 @@ class FillerActivity : Activity() {
     fun printCalcPickAndLog() {
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(24)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "abstract", "toss")
         // The removal runs first and the pick second, both on the list built from the two strings,
@@ -1167,7 +1167,7 @@ class FillerActivity : Activity() {
     fun printCalcAndExtendList() {
         val first = RandomLogHelper.logAndNextRandom(72, "ineffective", "vicinity violation assault mitten exile lack circulation productivity mop")
         val second = OooOO0O_2.OooO(125)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "poll", "undertaking")
         RandomLogHelper.addFour(list, "accommodate", "counsel", "limestone", "workpiece")
@@ -1201,8 +1201,8 @@ class FillerActivity : Activity() {
         val item = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 115)
         val divisor = OooOO0O_2.OooO(76)
         // If these values are whole numbers, the division truncates. For example, item 10 and
-        // divisor 3 give 30 - 3 = 27. A zero divisor would then throw ArithmeticException.
-        val calculation = item * divisor - item / divisor
+        // divisor 3 give 30 - 3 = 27. A zero divisor would then give a quotient of 0.
+        val calculation = item * divisor - (if (divisor != 0) item / divisor else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
         // The clock is read again after the timestamp was taken. The first branch runs only if the
         // wall clock was set back in between. The second runs when both reads fall in the same
@@ -1217,7 +1217,7 @@ class FillerActivity : Activity() {
         ConsolePrinter.LogHelper.logConcat("soothe", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(34, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.getTime()), "graze")
         val item = RandomLogHelper.printAndNextRandom(173, System.out, "declaration")
         val divisor = OooOO0O_2.OooO(66)
-        val calculation = item * divisor - item / divisor
+        val calculation = item * divisor - (if (divisor != 0) item / divisor else 0)
         // The returned Date comes from the helper, not from the Calendar built above.
         return LogTimeHelper.printAndCreateDate(calculation, System.out, "Useless calculation: ")
     }
@@ -1227,7 +1227,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(148)
         // With whole-number operands, the first / second term truncates toward zero. So 5 / 7 adds
         // 0 and only the product remains.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..43) {
         }
     }
@@ -1252,7 +1252,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndMessages() {
         val first = OooOO0O_2.OooO(173)
         val second = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..54) {
         }
         val timestamp = System.currentTimeMillis()
@@ -1268,7 +1268,7 @@ class FillerActivity : Activity() {
         // the number feeds the arithmetic below.
         val adjustedCal = RandomLogHelper.logConcatAndNextRandom(75, "lipstick", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(47, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.getTime()), "maturity")
         val divisor = OooOO0O_2.OooO(188)
-        val calculation = adjustedCal * divisor - adjustedCal / divisor
+        val calculation = adjustedCal * divisor - (if (divisor != 0) adjustedCal / divisor else 0)
         val items = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "imitation", "denounce")
         // An element is removed from items here. That happens before the second pick below, so the
         // pick on the next line chooses from the shortened list.
@@ -1297,7 +1297,7 @@ class FillerActivity : Activity() {
         // caller's result.
         val item = RandomLogHelper.logAndNextRandom(121, "passport", "validation prestige sharply representative assessment collide")
         val divisor = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(item * divisor - item / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(item * divisor - (if (divisor != 0) item / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0..55) {
         }
         val cal = Calendar.getInstance()
@@ -1384,7 +1384,7 @@ class FillerActivity : Activity() {
         System.out.println(if(System.currentTimeMillis() < timestamp11) "illiterate tuberculosis constitute conduct goddess" else if(System.currentTimeMillis() == timestamp11) "expedition prestige burial" else "mismanagement cosmos disengagement monopoly vitamin attendant succession repel variation receipt overstate terrace")
         val first = OooOO0O_2.OooO(41)
         val second = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The calculation is printed before the throw, so its output is visible even though the
         // method fails.
         throw java.lang.RuntimeException(Exception("Failed"))
@@ -1399,7 +1399,7 @@ class FillerActivity : Activity() {
         Log.d("granite", "personnel rate complaint stride collide gracious crucial cheat handy")
         val item = RandomLogHelper.printAndNextRandom(150, System.out, "wade proceeding miracle permanent acutely merge mountainous generate accomplish")
         val divisor = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(item * divisor - item / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(item * divisor - (if (divisor != 0) item / divisor else 0), System.out, "Useless calculation: ")
         // The returned label is fixed and independent of the random values printed above.
         return "homogeneous"
     }
@@ -1411,7 +1411,7 @@ class FillerActivity : Activity() {
         // printed expression.
         val item = LogTimeHelper.printLogAndNextRandom(45, System.out, "excursion astronomical assimilate immensely initiate steal quantity", "shower", "dishonest honorary muse")
         val divisor = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(item * divisor - item / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(item * divisor - (if (divisor != 0) item / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun pickItemAndCheckTime() {
@@ -1423,7 +1423,7 @@ class FillerActivity : Activity() {
         // String.
         val item = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 11)
         val divisor = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(item * divisor - item / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(item * divisor - (if (divisor != 0) item / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0..73) {
         }
         Log.d("campaign", "descent injustice")
@@ -1434,7 +1434,7 @@ class FillerActivity : Activity() {
     fun getTapLabel(): String {
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..47) {
         }
         val cal10 = Calendar.getInstance()
@@ -1452,7 +1452,7 @@ class FillerActivity : Activity() {
     fun getAnonymousLabel(): String {
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(143)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         // The timestamp is taken by the helper after the calculation is printed. The comparison
         // that follows uses that value.
         val timestamp4 = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
@@ -1473,7 +1473,7 @@ class FillerActivity : Activity() {
         System.out.println(if(System.currentTimeMillis() < timestamp29) "fastener puzzle coward" else if(System.currentTimeMillis() == timestamp29) "campaign chop lessen" else "glorify discount maiden")
         val item = RandomLogHelper.printAndNextRandom(181, System.out, "proficiency productivity")
         val divisor = OooOO0O_2.OooO(141)
-        val calculation = item * divisor - item / divisor
+        val calculation = item * divisor - (if (divisor != 0) item / divisor else 0)
         // The Date comes from the helper and is built from the printed calculation.
         return LogTimeHelper.printAndCreateDate(calculation, System.out, "Useless calculation: ")
     }
@@ -1487,7 +1487,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The returned label is fixed, so callers always get "deduction".
         return "deduction"
     }
@@ -1500,13 +1500,13 @@ class FillerActivity : Activity() {
         // arithmetic below.
         val adjustedCal = RandomLogHelper.logConcatAndNextRandom(143, "immense", RandomLogHelper.createDateFormat(cal22, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(46, 1970, 1, 12, cal22), 28, 1, cal22), "yyyy-MM-dd").format(cal22.getTime()), "twist")
         val divisor = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(adjustedCal * divisor - adjustedCal / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(adjustedCal * divisor - (if (divisor != 0) adjustedCal / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndDate(): Unit {
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(132)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(calculation, System.out, "Useless calculation: ", "shrill", "miracle decode warfare simplicity formidable consequence stain expel disastrous submit")
         System.out.println("choice hike convincing deliberately valuable unified")
         val cal9 = Calendar.getInstance()
@@ -1519,7 +1519,7 @@ class FillerActivity : Activity() {
 	fun showRandomItemAndDate() {
 		val left = OooOO0O_2.OooO(151)
 		val right = OooOO0O_2.OooO(180)
-		val result = left * right - left / right
+		val result = left * right - (if (right != 0) left / right else 0)
 		val out = System.out
 		val list = printAndBuildPair(result, out, "Useless calculation: ", "tap", "fowl")
 		addFour(list, "taper", "lunar", "infectious", "poultry")
@@ -1565,7 +1565,7 @@ class FillerActivity : Activity() {
 		for (i in 0 until 26) {}
 		val left = OooOO0O_2.OooO(129)
 		val right = OooOO0O_2.OooO(18)
-		val result = left * right - left / right
+		val result = left * right - (if (right != 0) left / right else 0)
 		val timestamp = printTwiceAndTimestamp("Useless calculation: ", result, out, "stem intonation murmur pierce markedly emigrate timely untiring")
 		if (System.currentTimeMillis() < timestamp) {
 			out.println("rascal propaganda polar hindrance peripheral untiring publicity significant dismay")
@@ -1603,7 +1603,7 @@ class FillerActivity : Activity() {
 	fun printCalculationAndRandomDate() {
 		val left = OooOO0O_2.OooO(55)
 		val right = OooOO0O_2.OooO(34)
-		val result = left * right - left / right
+		val result = left * right - (if (right != 0) left / right else 0)
 		val out = System.out
 		val timestamp = printAndTimestamp(result, out, "Useless calculation: ")
 		if (System.currentTimeMillis() < timestamp) {
@@ -1630,7 +1630,7 @@ class FillerActivity : Activity() {
 	fun calculateDate(): Date {
 		val left = OooOO0O_2.OooO(76)
 		val right = OooOO0O_2.OooO(162)
-		return printAndCreateDate(left * right - left / right, System.out, "Useless calculation: ")
+		return printAndCreateDate(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
 	}
 
 	/**
@@ -1641,7 +1641,7 @@ class FillerActivity : Activity() {
 		for (i in 0 until 81) {}
 		val left = OooOO0O_2.OooO(192)
 		val right = OooOO0O_2.OooO(139)
-		val result = left * right - left / right
+		val result = left * right - (if (right != 0) left / right else 0)
 		val out = System.out
 		val calendar = printAndGetCalendar(result, out, "Useless calculation: ")
 		val timestamp = logConcatAndTimestamp("retail", createDateFormat(calendar, 5, randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "responsibility")
@@ -1686,7 +1686,7 @@ class FillerActivity : Activity() {
 		}
 		val left = OooOO0O_2.OooO(10)
 		val right = OooOO0O_2.OooO(13)
-		val calendar = printAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ")
+		val calendar = printAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
 		logTimestamp("bald", createDateFormat(calendar, 5, randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "layman")
 	}
 
@@ -1760,7 +1760,7 @@ class FillerActivity : Activity() {
 		// evaluated before the call.
 		val left = logAndNextRandom(193, "uniformly", createDateFormat(calendar, 5, randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "dysfunction")
 		val right = OooOO0O_2.OooO(165)
-		OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+		OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
 	}
 
 	fun printTimeAndRandomCalc() {
@@ -1782,7 +1782,7 @@ class FillerActivity : Activity() {
 		// random item has been printed.
 		val left = appendPrintAndNextRandom(StringBuilder("Random item from list: "), pickRandomElement(list, Random()) as String, out, 160)
 		val right = OooOO0O_2.OooO(117)
-		OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+		OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
 	}
 
 	fun printListAndDate() {
@@ -1803,7 +1803,7 @@ class FillerActivity : Activity() {
 		val right = OooOO0O_2.OooO(21)
 		// The list starts from the two items given here and then gets eight more from the two
 		// addFour calls, before one more element is added and one is removed.
-		val list = printAndBuildPair(left * right - left / right, out, "Useless calculation: ", "sanitation", "destructive")
+		val list = printAndBuildPair(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "sanitation", "destructive")
 		addFour(list, "preside", "diminish", "branch", "sew")
 		addFour(list, "integrate", "certification", "abolish", "orientation")
 		appendAndPrint(removeRandomElement(list, addAndCreateRandom("sympathetic", list), "Random item from list: "), pickRandomElement(list, Random()) as String, out)
@@ -1823,7 +1823,7 @@ class FillerActivity : Activity() {
 		}
 		val left = printAndNextRandom(105, "critical", "needle appreciation team continental mountainous accrue")
 		val right = OooOO0O_2.OooO(107)
-		OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
 		return "thrash"
 	}
 
@@ -1855,7 +1855,7 @@ class FillerActivity : Activity() {
 		for (i in 0 until 68) {}
 		val left = OooOO0O_2.OooO(85)
 		val right = OooOO0O_2.OooO(101)
-		val result = left * right - left / right
+		val result = left * right - (if (right != 0) left / right else 0)
 		val timestamp = printTwiceAndTimestamp("Useless calculation: ", result, out, "bankrupt prudent sensible dominate")
 		if (System.currentTimeMillis() < timestamp) {
 			out.println("extreme expire coherent layman subordinate handgun target foundation notion formidable")
@@ -1889,7 +1889,7 @@ class FillerActivity : Activity() {
 		appendPrintLogAndCalc(StringBuilder("Random item from list: "), pickRandomElement(list, Random()) as String, out, "expertise", "ivory ideological")
 		val left = printAndNextRandomCalc(140, out, "quartz footpath ingenuity through ion previous formerly realm")
 		val right = OooOO0O_2.OooO(105)
-		OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+		OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
 	}
 
 	/**

@@ -27,9 +27,9 @@ class FillerCode {
     fun calculateAndCompareTime(): String {
         val first = RandomLogHelper.logAndNextInt(51, "salmon", "certify gender")
         val second = OooOO0O_2.OooO(75)
-        // Kotlin integer math: first / second truncates toward zero and throws ArithmeticException
-        // if second is 0. first * second wraps silently on Int overflow.
-        val calculation = first * second - first / second
+        // Kotlin integer math: first / second truncates toward zero and gives 0 if second is 0.
+        // first * second wraps silently on Int overflow.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val threshold = LogTimeHelper.printCalculationLineAndGetTime("Useless calculation: ", calculation, out,
             "trap cock subtle stillness equilibrium snore elaborately")
@@ -60,9 +60,8 @@ class FillerCode {
         for (i in 0 until 97) {}
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(13)
-        // Same arithmetic as elsewhere: truncating division, ArithmeticException if second is 0,
-        // silent wrap on overflow.
-        val calculation = first * second - first / second
+        // If second is 0, the quotient is taken as 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val threshold = LogTimeHelper.printCalculationLogAndGetTime(calculation, out, "Useless calculation: ", "sight",
             "hit alternatively perfection clause preset successively yolk indefinite cognitive")
@@ -126,8 +125,8 @@ class FillerCode {
     fun calculatePickAndFormatDate() {
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(189)
-        // With second at 0, the division throws ArithmeticException before anything is printed.
-        val calculation = first * second - first / second
+        // With second at 0, the division gives a quotient of 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "favor", "courageous")
         RandomLogHelper.addItems(list, "baffle", "patent", "obscure", "beam")
@@ -224,7 +223,7 @@ class FillerCode {
         val second = OooOO0O_2.OooO(157)
         // Truncating integer division. The result changes sign only if the operands or the product
         // overflow.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     // 无用垃圾方法: logPrevailing
@@ -271,7 +270,7 @@ class FillerCode {
             RandomLogHelper.randomElement(list, Random()) as String?, out,
             "mock quote available miniature waggon question inhale molecular clip subsequently", 121)
         val second = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 87) {}
     }
 
@@ -279,9 +278,8 @@ class FillerCode {
     fun calculateAndGetDate(): Date? {
         val first = OooOO0O_2.OooO(95)
         val second = OooOO0O_2.OooO(194)
-        // The arithmetic runs before the call. A zero second throws ArithmeticException and no
-        // Date is returned.
-        return LogTimeHelper.printCalculationLineAndGetDate("Useless calculation: ", first * second - first / second, System.out,
+        // The arithmetic runs before the call. A zero second gives a quotient of 0.
+        return LogTimeHelper.printCalculationLineAndGetDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "deal underlying indicate prompt variation")
     }
 
@@ -330,7 +328,7 @@ class FillerCode {
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(list, Random()) as String?, out, 125)
         val second = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     // 无用垃圾方法: printRandomCalc
@@ -385,16 +383,16 @@ class FillerCode {
         val out = System.out
         val calendar = RandomLogHelper.printItemAndGetCalendar(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(list, Random()) as String?, out)
-        // nextInt(153) yields 0..152 and throws IllegalArgumentException only for a non-positive
-        // bound, which 153 is not.
+        // nextInt(153) yields 0..152 and throws IllegalArgumentException only for a
+        // non-positive bound, which 153 is not.
         val nextInt = LogTimeHelper.logDateAndNewRandom("attribute",
             RandomLogHelper.setDayAndCreateFormat(calendar, 5,
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "vein", "enroll", "accommodate inertia exceed diagnose surgical fort")
             .nextInt(153)
         val second = OooOO0O_2.OooO(91)
-        // A zero second throws ArithmeticException here, before the final throw is reached.
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        // A zero second gives a quotient of 0.
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         for (i in 0 until 85) {}
         // Reached on every path that does not throw earlier, so this method never returns
         // normally.
@@ -485,8 +483,8 @@ class FillerCode {
         fun calculateAndPickWithDate(ss: Array<String>) {
             val first = OooOO0O_2.OooO(79)
             val second = OooOO0O_2.OooO(167)
-            // Evaluated before anything is printed. A zero second throws here and skips the rest.
-            val calculation = first * second - first / second
+            // Evaluated before anything is printed. A zero second gives a quotient of 0.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "observe", "composite")
             RandomLogHelper.addItems(list, "cloak", "signal", "statistics", "completion")

@@ -20,7 +20,7 @@ class FillerPrinter {
             val second = OooOO0O_2.OooO(75)
             // The expression is evaluated left to right as (first * second) - (first / second). If
             // these are integer types, the division truncates toward zero.
-            FillerUtils.printCalcAndMessage("Useless calculation: ", first * second - first / second, System.out, "backup deforestation convention bid workshop")
+            FillerUtils.printCalcAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "backup deforestation convention bid workshop")
         }
 
         @JvmStatic
@@ -57,7 +57,7 @@ class FillerPrinter {
             val first = OooOO0O_2.OooO(170)
             val second = OooOO0O_2.OooO(124)
             val product = first * second
-            val mtList = FillerUtils.printAndBuildPair(product - first / second, System.out, "Useless calculation: ", "automatic", "fabricate")
+            val mtList = FillerUtils.printAndBuildPair(product - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "automatic", "fabricate")
 
             FillerUtils.addFour(mtList,"endow","generate","underestimate","wrinkle")
 
@@ -93,7 +93,7 @@ class FillerPrinter {
             val first = FillerUtils.printAndNextRandom(70, System.out,"datum phenomenon collide prevalence chew magician descendant pragmatic")
             val second = OooOO0O_2.OooO(136)
             val product = first * second
-            FillerUtils.printTwice(product - first / second, System.out, "Useless calculation: ", "grin", "innumerable extent appreciative negotiate")
+            FillerUtils.printTwice(product - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "grin", "innumerable extent appreciative negotiate")
 
             for (i in 1..59) {
                 // 空循环
@@ -184,7 +184,7 @@ class FillerPrinter {
         val first = FillerUtils.printAndNextRandom(51, System.out,"straightforward botanical figure amplitude")
         val second = OooOO0O_2.OooO(67)
         val product = first * second
-        OooO00o_2.OooOo00(product - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(product - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
 
     }
@@ -218,7 +218,7 @@ class FillerPrinter {
         val first = FillerUtils.logAndNextRandom(43,"evenly","thigh consumption")
         val second = OooOO0O_2.OooO(59)
         val builder = first * second
-        val words = FillerUtils.printAndBuildPair(builder - first / second, System.out, "Useless calculation: ", "sculpture", "reserve")
+        val words = FillerUtils.printAndBuildPair(builder - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "sculpture", "reserve")
 
         FillerUtils.addFour(words,"trait","rap","vault","commodity")
         FillerUtils.addFour(words,"literary","mustard","abide","robust")
@@ -246,7 +246,7 @@ class FillerPrinter {
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(78)
         val builder = first * second
-        OooO00o_2.OooOo00(builder - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(builder - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -298,7 +298,7 @@ class FillerPrinter {
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(122)
         val product = first * second
-        FillerUtils.printTwice(product - first / second, System.out, "Useless calculation: ", "foresee", "opponent violation handgun reconcile accord twist")
+        FillerUtils.printTwice(product - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "foresee", "opponent violation handgun reconcile accord twist")
 
     }
 
@@ -306,7 +306,7 @@ class FillerPrinter {
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(195)
         val product = first * second
-        FillerUtils.printTwice(product - first / second, System.out, "Useless calculation: ", "pants", "pedal mystery mechanism impart coach intrinsic duplication quote shipbuilding")
+        FillerUtils.printTwice(product - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "pants", "pedal mystery mechanism impart coach intrinsic duplication quote shipbuilding")
 
     }
 
@@ -382,7 +382,7 @@ class FillerPrinter {
         val first = FillerUtils.printAndNextRandom(34, System.out,"discern propaganda nap prejudice")
         val second = OooOO0O_2.OooO(133)
         val builder = first * second
-        OooO00o_2.OooOo00(builder - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(builder - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 1..45) {
             // 空循环
@@ -417,7 +417,7 @@ class FillerPrinter {
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(178)
         val builder = first * second
-        OooO00o_2.OooOo00(builder - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(builder - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 1..7) {
             // 空循环
         }
@@ -436,7 +436,7 @@ class FillerPrinter {
         val first = OooOO0O_2.OooO(97)
         val second = OooOO0O_2.OooO(198)
         val builder = first * second
-        OooO00o_2.OooOo00(builder - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(builder - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 1..98) {
             // 空循环
@@ -529,7 +529,7 @@ class FillerPrinter {
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(83)
         val product = first * second
-        val mtList = FillerUtils.printAndBuildPair(product - first / second, System.out, "Useless calculation: ", "absolutely", "frighten")
+        val mtList = FillerUtils.printAndBuildPair(product - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "absolutely", "frighten")
 
         FillerUtils.addFour(mtList,"propeller","overlap","granite","junior")
 
@@ -552,7 +552,7 @@ class FillerPrinter {
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(123)
         val product = first * second
-        val mtList = FillerUtils.printAndBuildPair(product - first / second, System.out, "Useless calculation: ", "ankle", "divert")
+        val mtList = FillerUtils.printAndBuildPair(product - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "ankle", "divert")
 
         val random1 = FillerUtils.addThreeAndCreateRandom(mtList,"reveal","embroidery","allergic")
 
@@ -603,7 +603,7 @@ class FillerPrinter {
         val first = FillerUtils.appendPrintAndNextRandom(builder, firstValue, System.out, 143)
         val second = OooOO0O_2.OooO(175)
         val product = first * second
-        OooO00o_2.OooOo00(product - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(product - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -616,7 +616,7 @@ class FillerPrinter {
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(199)
         val product = first * second
-        val timestamp = FillerDates.printAndTimestamp(product - first / second, System.out, "Useless calculation: ")
+        val timestamp = FillerDates.printAndTimestamp(product - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
             println("ingenuity indicate substance retailer grind cavity inadequate melody simultaneously bald oxide reliable")

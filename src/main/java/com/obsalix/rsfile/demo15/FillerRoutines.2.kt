@@ -24,7 +24,7 @@ class FillerRoutines {
     fun printCalculation() {
         val firstnumber = OooOO0O_2.OooO(76)
         val secondNumber = OooOO0O_2.OooO(142)
-        val ANumber = firstnumber * secondNumber - firstnumber / secondNumber
+        val ANumber = firstnumber * secondNumber - (if (secondNumber != 0) firstnumber / secondNumber else 0)
         OooO00o_2.OooOo00(
             ANumber,
             System.out,

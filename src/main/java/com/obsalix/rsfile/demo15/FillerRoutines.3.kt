@@ -21,7 +21,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(62)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "develop")
         val items = OooOO0O_2.OooOOOO("wrench", "leakage", "intent", "simultaneous", "deprive")
         val random = RandomLogHelper.addThreeAndCreateRandom(items, "summit", "option", "overtake")
@@ -38,7 +38,7 @@ class FillerRoutines {
             val second = OooOO0O_2.OooO(172)
             // If both values are integers and the product exceeds the type's range, it wraps
             // silently instead of failing.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "earnings proverb lag")
         }
     }

@@ -58,7 +58,7 @@ class FillerRoutines {
         val random2 = OooOO0O_2.OooO(102)
         // With integer operands, a/b truncates toward zero. For example, 7 and 3 give 7*3 - 7/3 =
         // 21 - 2 = 19.
-        OooO00o_2.OooOo00(random * random2 - random / random2, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(random * random2 - (if (random2 != 0) random / random2 else 0), printStream, "Useless calculation: ")
         for (i in 0 until 79) {
         }
     }
@@ -69,7 +69,7 @@ class FillerRoutines {
     fun throwAfterCalendarCalc() {
         val random = OooOO0O_2.OooO(161)
         val random2 = OooOO0O_2.OooO(156)
-        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(random * random2 - random / random2, System.out, "Useless calculation: ")
+        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(random * random2 - (if (random2 != 0) random / random2 else 0), System.out, "Useless calculation: ")
         LogHelper.logLabeled(
             "marvel",
             RandomLogHelper.createDateFormat(
@@ -94,7 +94,7 @@ class FillerRoutines {
         val random = RandomLogHelper.logAndNextRandom(44, "tease", "fulfill productive whereby detector fro stereotype")
         val random2 = OooOO0O_2.OooO(36)
         // Integer example: 10 and 4 give 40 - 2 = 38.
-        val difference = random * random2 - random / random2
+        val difference = random * random2 - (if (random2 != 0) random / random2 else 0)
         val printStream = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(difference, printStream, "Useless calculation: ")
         // The timestamp comes from the print helper, so which line prints depends on how that
@@ -155,7 +155,7 @@ class FillerRoutines {
             175
         )
         val random2 = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(random * random2 - random / random2, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(random * random2 - (if (random2 != 0) random / random2 else 0), printStream, "Useless calculation: ")
         // Same wrapped "Failed" exception as the other throwing routines.
         throw RuntimeException(Exception("Failed"))
     }
@@ -170,7 +170,7 @@ class FillerRoutines {
         val nextInt = OooOO0O_2.OooO(60)
         val nextInt2 = OooOO0O_2.OooO(179)
         // Integer example: 5 and 9 give 45 - 0 = 45, because 5/9 truncates to 0.
-        val difference = nextInt * nextInt2 - nextInt / nextInt2
+        val difference = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val printStream = System.out
         val printAndBuildPair = RandomLogHelper.printAndBuildPair(difference, printStream, "Useless calculation: ", "receipt", "relevant")
         return RandomLogHelper.addTwoAndCreateRandom(printAndBuildPair, "poll", "resign")
@@ -193,7 +193,7 @@ class FillerRoutines {
         }
         val nextInt = OooOO0O_2.OooO(69)
         val nextInt2 = OooOO0O_2.OooO(109)
-        val difference = nextInt * nextInt2 - nextInt / nextInt2
+        val difference = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val printStream = System.out
         val printAndBuildPair = RandomLogHelper.printAndBuildPair(difference, printStream, "Useless calculation: ", "ornament", "lack")
         RandomLogHelper.addFour(printAndBuildPair, "treasurer", "repeal", "democracy", "stone")
@@ -258,7 +258,7 @@ class FillerRoutines {
         }
         val nextInt = OooOO0O_2.OooO(109)
         val nextInt2 = OooOO0O_2.OooO(27)
-        val printAndBuildPair = RandomLogHelper.printAndBuildPair(nextInt * nextInt2 - nextInt / nextInt2, printStream, "Useless calculation: ", "diagnose", "settlement")
+        val printAndBuildPair = RandomLogHelper.printAndBuildPair(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), printStream, "Useless calculation: ", "diagnose", "settlement")
         RandomLogHelper.addFour(printAndBuildPair, "disappearance", "twist", "collide", "hook")
         // Returns whatever Date the helper creates. It may be null.
         return RandomLogHelper.addTwoAndCreateRandom(printAndBuildPair, "designate", "coin")
@@ -310,7 +310,7 @@ class FillerRoutines {
         }
         val nextInt = OooOO0O_2.OooO(60)
         val nextInt2 = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -335,7 +335,7 @@ class FillerRoutines {
             "peripheral"
         )
         val nextInt = OooOO0O_2.OooO(152)
-        RandomLogHelper.printAndLog(value * nextInt - value / nextInt, printStream, "Useless calculation: ", "rebuke", "affirm likeness relay category")
+        RandomLogHelper.printAndLog(value * nextInt - (if (nextInt != 0) value / nextInt else 0), printStream, "Useless calculation: ", "rebuke", "affirm likeness relay category")
     }
 
     /**
@@ -345,7 +345,7 @@ class FillerRoutines {
         val printStream = System.out
         val printLogAndNextRandom = LogTimeHelper.printLogAndNextRandom(75, printStream, "persistent rape submerge treasurer abstract enviable", "yolk", "representative recall net decree")
         val random = OooOO0O_2.OooO(20)
-        val printAndBuildPair = RandomLogHelper.printAndBuildPair(printLogAndNextRandom * random - printLogAndNextRandom / random, printStream, "Useless calculation: ", "inescapable", "grind")
+        val printAndBuildPair = RandomLogHelper.printAndBuildPair(printLogAndNextRandom * random - (if (random != 0) printLogAndNextRandom / random else 0), printStream, "Useless calculation: ", "inescapable", "grind")
         // The timestamp is produced only after removal and pick have both printed.
         val timestamp = RandomLogHelper.addTwoAndCreateRandom(printAndBuildPair, "consultancy", "decline")
             .let {
@@ -406,7 +406,7 @@ class FillerRoutines {
     fun formatDateAndReturnText(): String {
         val nextInt = OooOO0O_2.OooO(53)
         val nextInt2 = OooOO0O_2.OooO(96)
-        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ")
+        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "provoke",
             RandomLogHelper.createDateFormat(
@@ -433,7 +433,7 @@ class FillerRoutines {
         val logAndNextRandomInt = RandomLogHelper.logAndNextRandomInt(48, "memo", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "urge")
         val nextInt = OooOO0O_2.OooO(64)
         RandomLogHelper.printTwice("Useless calculation: ",
-            logAndNextRandomInt * nextInt - logAndNextRandomInt / nextInt,
+            logAndNextRandomInt * nextInt - (if (nextInt != 0) logAndNextRandomInt / nextInt else 0),
             System.out,
             "dwell tradesman noted fatigue stubborn between magnitude tolerant")
         throw RuntimeException(Exception("Failed"))
@@ -505,7 +505,7 @@ class FillerRoutines {
         val value = RandomLogHelper.logAndNextRandomInt(162, "adhere", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "interaction")
         val nextInt = OooOO0O_2.OooO(10)
         RandomLogHelper.printAndLog(
-            value * nextInt - value / nextInt,
+            value * nextInt - (if (nextInt != 0) value / nextInt else 0),
             printStream,
             "Useless calculation: ",
             "pilgrim",
@@ -578,7 +578,7 @@ class FillerRoutines {
             val nextInt = OooOO0O_2.OooO(44)
             // The pair grows by four items, and then four more may be added before removal and a
             // pick from the same list.
-            RandomLogHelper.printAndBuildPair(printAndNextRandom * nextInt - printAndNextRandom / nextInt, printStream, "Useless calculation: ", "presentation", "frame")
+            RandomLogHelper.printAndBuildPair(printAndNextRandom * nextInt - (if (nextInt != 0) printAndNextRandom / nextInt else 0), printStream, "Useless calculation: ", "presentation", "frame")
                 .also { list ->
                     RandomLogHelper.addFour(list, "polar", "perplex", "axial", "preference")
                 }.let { list ->
@@ -618,7 +618,7 @@ class FillerRoutines {
             }
             val nextInt = OooOO0O_2.OooO(59)
             val nextInt2 = OooOO0O_2.OooO(185)
-            RandomLogHelper.printTwice("Useless calculation: ", nextInt * nextInt2 - nextInt / nextInt2, System.out, "underrepresented ventilate")
+            RandomLogHelper.printTwice("Useless calculation: ", nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "underrepresented ventilate")
         }
 
         @JvmStatic
@@ -635,7 +635,7 @@ class FillerRoutines {
             val value = RandomLogHelper.logAndNextRandomInt(88, "toss", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "reproduction")
             val nextInt2 = OooOO0O_2.OooO(17)
             // Integer example: 20 and 6 give 120 - 3 = 117.
-            val nextInt = value * nextInt2 - value / nextInt2
+            val nextInt = value * nextInt2 - (if (nextInt2 != 0) value / nextInt2 else 0)
             val printStream = System.out
             RandomLogHelper.printAndLog(nextInt, printStream, "Useless calculation: ", "composer", "frame bridegroom identify resolute cautious entertainment penalty bacteria")
             printStream.println("awkward evil desert commonwealth pamphlet momentary engage instrumental warfare")
@@ -646,7 +646,7 @@ class FillerRoutines {
             val nextInt = OooOO0O_2.OooO(200)
             val nextInt2 = OooOO0O_2.OooO(113)
             LogTimeHelper.printThree(
-                nextInt * nextInt2 - nextInt / nextInt2,
+                nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0),
                 System.out,
                 "Useless calculation: ",
                 "disillusion persecute reconcile",
@@ -865,7 +865,7 @@ class FillerRoutines {
             val second = OooOO0O_2.OooO(145)
             // With integer operands, 188-style inputs such as 10 and 4 would give 40 - 2 = 38,
             // since the division truncates.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "shipment", "coach abnormally tank indicative watery diagnose")
             System.out.println("compromise subsequent")
         }
@@ -893,7 +893,7 @@ class FillerRoutines {
             // that output comes before the calculation.
             val first = LogTimeHelper.printLogAndNextRandom(165, out, "hostility furnish", "enroll", "signify way discrimination speculate blue locust unbiased anybody polarity incapable")
             val second = OooOO0O_2.OooO(198)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, out, "fission mention preset")
         }
 
@@ -920,7 +920,7 @@ class FillerRoutines {
             // The log call happens inside the helper before the calculation uses its value.
             val first = RandomLogHelper.logAndNextRandom(29, "campaign", "episode sweetness")
             val second = OooOO0O_2.OooO(29)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
             for (i in 0..79) {
                 // do nothing
@@ -938,7 +938,7 @@ class FillerRoutines {
         val secondnumber = OooOO0O_2.OooO(44)
         // Kotlin division here is integer division if the operands are integers, so the subtracted
         // term is truncated. With 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19.
-        val ANumber = randomFirst * secondnumber - randomFirst / secondnumber
+        val ANumber = randomFirst * secondnumber - (if (secondnumber != 0) randomFirst / secondnumber else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(
             ANumber,
@@ -967,7 +967,7 @@ class FillerRoutines {
     fun calculatePickAndPrintDate() {
         val firstnumber = OooOO0O_2.OooO(133)
         val secondNumber = OooOO0O_2.OooO(116)
-        val ANumber = firstnumber * secondNumber - firstnumber / secondNumber
+        val ANumber = firstnumber * secondNumber - (if (secondNumber != 0) firstnumber / secondNumber else 0)
         val out = System.out
         val myList = RandomLogHelper.printAndBuildPair(
             ANumber,
@@ -1089,7 +1089,7 @@ class FillerRoutines {
         val out = System.out
         val randomFirst = RandomLogHelper.printAndNextRandom(36, out, "bed")
         val secondnumber = OooOO0O_2.OooO(144)
-        val ANumber = randomFirst * secondnumber - randomFirst / secondnumber
+        val ANumber = randomFirst * secondnumber - (if (secondnumber != 0) randomFirst / secondnumber else 0)
         // The calculation uses the random value drawn in the previous step, so its output differs
         // between calls.
         OooO00o_2.OooOo00(ANumber, out, "Useless calculation: ")
@@ -1182,7 +1182,7 @@ class FillerRoutines {
         OooOO0O_2.OooO(71).let { firstNumber ->
             OooOO0O_2.OooO(193).let { secondNumber ->
                 OooO00o_2.OooOo00(
-                    firstNumber * secondNumber - firstNumber / secondNumber,
+                    firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0),
                     System.out,
                     "Useless calculation: "
                 )
@@ -1360,7 +1360,7 @@ class FillerRoutines {
         )
         val messageCode = OooOO0O_2.OooO(55)
         // The same form as the other calculations. With 10 and 4 the result is 40 - 2 = 38.
-        val ANumber = selectedNumber * messageCode - selectedNumber / messageCode
+        val ANumber = selectedNumber * messageCode - (if (messageCode != 0) selectedNumber / messageCode else 0)
         OooO00o_2.OooOo00(ANumber, out, "Useless calculation: ")
     }
 
@@ -1405,7 +1405,7 @@ class FillerRoutines {
         val number = OooOO0O_2.OooO(11)
         // With 12 and 5 the printed value would be 60 - 2 = 58.
         return LogTimeHelper.printAndCreateDate(
-            anotherNumber * number - anotherNumber / number,
+            anotherNumber * number - (if (number != 0) anotherNumber / number else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1479,7 +1479,7 @@ class FillerRoutines {
         OooOO0O_2.OooO(172).let { firstnumber ->
             OooOO0O_2.OooO(123).let { secondNumber ->
                 OooO00o_2.OooOo00(
-                    firstnumber * secondNumber - firstnumber / secondNumber, out, "Useless calculation: "
+                    firstnumber * secondNumber - (if (secondNumber != 0) firstnumber / secondNumber else 0), out, "Useless calculation: "
                 )
             }
         }
@@ -1509,7 +1509,7 @@ class FillerRoutines {
     fun calculateAndPick() {
         val firstNumber = OooOO0O_2.OooO(24)
         val secondNumber = OooOO0O_2.OooO(45)
-        val calculationResult = firstNumber * secondNumber - firstNumber / secondNumber
+        val calculationResult = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val out = System.out
         // elements is returned by the printing helper. The additions and removal below work on
         // that same list object.
@@ -1557,7 +1557,7 @@ class FillerRoutines {
         // The calendar is obtained after the calculation is printed. The date below is formatted
         // from it.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            firstNumber * secondNumber - firstNumber / secondNumber,
+            firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1606,7 +1606,7 @@ class FillerRoutines {
         val firstNumber = RandomLogHelper.logConcatAndNextRandom(164, "emission", formattedDate, "untreated")
         val secondNumber = OooOO0O_2.OooO(183)
         OooO00o_2.OooOo00(
-            firstNumber * secondNumber - firstNumber / secondNumber,
+            firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1618,7 +1618,7 @@ class FillerRoutines {
     fun calculatePickClockAndDate() {
         val firstnumber = OooOO0O_2.OooO(90)
         val secondnumber = OooOO0O_2.OooO(50)
-        val ANumber = firstnumber * secondnumber - firstnumber / secondnumber
+        val ANumber = firstnumber * secondnumber - (if (secondnumber != 0) firstnumber / secondnumber else 0)
         val out = System.out
         val myList = RandomLogHelper.printAndBuildPair(
             ANumber,
@@ -1693,7 +1693,7 @@ class FillerRoutines {
         OooOO0O_2.OooO(15).let { firstNumber ->
             OooOO0O_2.OooO(142).let { secondNumber ->
                 RandomLogHelper.printAndLog(
-                    firstNumber * secondNumber - firstNumber / secondNumber,
+                    firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0),
                     System.out,
                     "Useless calculation: ",
                     "hostility",
@@ -1836,8 +1836,8 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(89)
         // If both values are integers, the division truncates toward zero: 7 and 3 give 21 - 2 =
-        // 19. A second value of zero would throw ArithmeticException.
-        val result = first * second - first / second
+        // 19. A second value of zero would give a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0..5) {
             // do nothing
@@ -1855,7 +1855,7 @@ class FillerRoutines {
     fun calculateAndCreateDate(): Date {
         val first = RandomLogHelper.printAndNextRandom(15, System.out, "dilute expel lubricate")
         val second = OooOO0O_2.OooO(107)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printLogAndTimestamp(result, System.out, "Useless calculation: ", "limp", "conceive mosque maintenance anybody bloom misfortune exploration cafeteria mystery")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("recall infinitely array hip linear intent degrade flee")
@@ -1885,7 +1885,7 @@ class FillerRoutines {
         }
         val first = RandomLogHelper.logAndNextRandom(168, "frantic", "cartridge inaction salute shady resign")
         val second = OooOO0O_2.OooO(192)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The returned Date comes from the helper that prints the result, not from now.
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", result, System.out, "defect")
     }
@@ -1906,7 +1906,7 @@ class FillerRoutines {
         // appended after them.
         val first = RandomLogHelper.appendPrintAndNextRandom(builder, item, System.out, 19)
         val second = OooOO0O_2.OooO(52)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The calendar returned here is the one the date text below is built from.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val dateText = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -1997,7 +1997,7 @@ class FillerRoutines {
     fun calculateCheckAndPickItem() {
         val first = OooOO0O_2.OooO(171)
         val second = OooOO0O_2.OooO(76)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         // The formatted date is built from the calendar returned by the print step, so that step
         // must run first.
@@ -2075,7 +2075,7 @@ class FillerRoutines {
     fun calculateAndPickItem() {
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(148)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("spark")
@@ -2165,7 +2165,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(111)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "projector initiate intrinsic lathe literacy")
         return "tact"
     }
@@ -2214,7 +2214,7 @@ class FillerRoutines {
         val item = RandomLogHelper.pickRandomElement(items, Random()) as String
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, System.out, 109)
         val second = OooOO0O_2.OooO(156)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The calendar returned with the printed result is the one that gets formatted as the date
         // below.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, System.out, "outperform")

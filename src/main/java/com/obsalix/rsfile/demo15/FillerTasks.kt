@@ -59,7 +59,7 @@ open class FillerTasks {
             val first = RandomHelper.randomInt(95)
             val second = RandomHelper.randomInt(37)
             RandomLogHelper.printCalcAndLine(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "cuckoo theory representation wonder regenerative editorial documentary shatter measure liability"
             )
         }
@@ -102,7 +102,7 @@ open class FillerTasks {
             )
             val second = RandomHelper.randomInt(149)
             RandomLogHelper.printCalcAndLine(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "curriculum precision needy symphony massive vaccinate advertise neutrality apt"
             )
         }
@@ -111,7 +111,7 @@ open class FillerTasks {
         fun printFirstCalculation(args: Array<String>) {
             val first = RandomHelper.randomInt(169)
             val second = RandomHelper.randomInt(18)
-            RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - first / second, System.out, "through streamline")
+            RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "through streamline")
         }
 
         @JvmStatic
@@ -119,7 +119,7 @@ open class FillerTasks {
             val first = RandomHelper.randomInt(119)
             val second = RandomHelper.randomInt(99)
             RandomLogHelper.printCalcAndLine(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "superiority symmetry enthusiastic aviation decimal oxide scout incentive widespread flavour"
             )
         }
@@ -129,7 +129,7 @@ open class FillerTasks {
         val first = RandomHelper.randomInt(71)
         val second = RandomHelper.randomInt(80)
         // Integer arithmetic. For example, first = 20 and second = 7 gives 140 - 2 = 138.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This calendar is shifted and formatted below, and the resulting date string becomes one
         // element of the list.
@@ -170,7 +170,7 @@ open class FillerTasks {
     open fun printRandomFromCollection() {
         val first = RandomLogHelper.logAndRandomInt(128, "inheritance", "stitch slightly burner awake")
         val second = RandomHelper.randomInt(40)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper returns a time value that the following branches compare against fresh clock
         // reads.
@@ -231,7 +231,7 @@ open class FillerTasks {
         val first = RandomHelper.randomInt(190)
         val second = RandomHelper.randomInt(57)
         // For example, first = 50 and second = 8 gives 400 - 6 = 394.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndCalendar(result, out, "Useless calculation: ")
         // The time returned by printDatedLogAndTime is the baseline for the branch choice below.
@@ -255,7 +255,7 @@ open class FillerTasks {
         // The calculated value is evaluated before the call, so any overflow of the Int product
         // happens here, not in the helper.
         RandomLogHelper.printCalcAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "barometer",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "barometer",
             "discipline orchard guitar handbook Islam"
         )
         repeat(27) { }
@@ -282,7 +282,7 @@ open class FillerTasks {
         val first = RandomLogHelper.logAndRandomInt(36, "analogy", "possession counterpart goddess nose input merit bewilder resent")
         val second = RandomHelper.randomInt(110)
         // The returned Date comes from the helper after it prints the calculation.
-        return LogTimeHelper.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     open fun printAndComputeCalculation() {
@@ -306,7 +306,7 @@ open class FillerTasks {
         )
         val second = RandomHelper.randomInt(52)
         // For example, first = 30 and second = 4 gives 120 - 7 = 113.
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         // The try block always throws, and the catch rethrows it wrapped, so this method never
         // returns normally; the original Exception stays reachable as the cause.
@@ -337,7 +337,7 @@ open class FillerTasks {
             "deficient"
         )
         val second = RandomHelper.randomInt(17)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     open fun logAndComputeList() {
@@ -353,7 +353,7 @@ open class FillerTasks {
             "bound"
         )
         val second = RandomHelper.randomInt(62)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The two words become the starting entries; addFour then extends the same list in place.
         val list = RandomLogHelper.printCalcAndList(result, out, "Useless calculation: ", "sculpture", "dominate")
@@ -368,7 +368,7 @@ open class FillerTasks {
         val first = RandomHelper.randomInt(195)
         val second = RandomHelper.randomInt(109)
         val calendar = RandomLogHelper.printCalcLogAndCalendar(
-            first * second - first / second, System.out, "Useless calculation: ", "feminine",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "feminine",
             "gamble submit slide fitness disconnect echo"
         )
         PrintHelper.printDated(
@@ -400,7 +400,7 @@ open class FillerTasks {
         val first = RandomHelper.randomInt(20)
         val second = RandomHelper.randomInt(148)
         RandomLogHelper.printCalcAndLine(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "untreated alignment inaction grasp discern pave striking"
         )
     }
@@ -432,7 +432,7 @@ open class FillerTasks {
     open fun printDateAndRandomChoice() {
         val first = RandomHelper.randomInt(108)
         val second = RandomHelper.randomInt(190)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndCalendar(result, out, "Useless calculation: ")
         val startTime = RandomLogHelper.printDatedAndTime(
@@ -461,7 +461,7 @@ open class FillerTasks {
     open fun printCalcAndScheduleDate() {
         val first = RandomHelper.randomInt(193)
         val second = RandomHelper.randomInt(173)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(31) { }
         println("workpiece")
         val calendar = Calendar.getInstance()
@@ -528,7 +528,7 @@ open class FillerTasks {
         repeat(56) { }
         val first = RandomLogHelper.printLineAndRandomInt(100, out, "ambiguous divert sheer freshen squalor poll distort")
         val second = RandomHelper.randomInt(108)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     open fun logAndPrintRandomList() {
@@ -545,7 +545,7 @@ open class FillerTasks {
         )
         val first = RandomHelper.randomInt(28)
         val second = RandomHelper.randomInt(84)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(result, out, "Useless calculation: ", "over", "imitation")
         RandomLogHelper.addFour(list, "magnet", "prolong", "Jesus", "combat")
@@ -582,7 +582,7 @@ open class FillerTasks {
         val first = RandomHelper.randomInt(188)
         val second = RandomHelper.randomInt(12)
         // For example, first = 100 and second = 12 gives 1200 - 8 = 1192.
-        return LogTimeHelper.printCalcAndDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     open fun buildDateFromShuffledList(): Date {
@@ -591,7 +591,7 @@ open class FillerTasks {
         val second = RandomHelper.randomInt(100)
         // The calendar from this call is shifted and formatted; that date string is then passed
         // into the list builder.
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val list = LogTimeHelper.printDatedAndList(
             "desolate",
             RandomLogHelper.shiftAndFormat(
@@ -618,7 +618,7 @@ open class FillerTasks {
         val first = RandomHelper.randomInt(142)
         val second = RandomHelper.randomInt(149)
         RandomLogHelper.printCalcAndLine(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "germ microwave interference overwhelming overwhelm cater"
         )
         repeat(51) { }
@@ -679,7 +679,7 @@ open class FillerTasks {
     open fun printCalendarAndShuffledList() {
         val first = RandomHelper.randomInt(42)
         val second = RandomHelper.randomInt(36)
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.printDated(
             "descriptive",
             RandomLogHelper.shiftAndFormat(

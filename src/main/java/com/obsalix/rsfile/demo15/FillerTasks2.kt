@@ -69,7 +69,7 @@ open class FillerTasks2 {
         // Integer operations here would truncate the quotient toward zero. The printed value is
         // the product minus that quotient.
         val product = randCalc * randCalc2
-        val quotient = randCalc / randCalc2
+        val quotient = (if (randCalc2 != 0) randCalc / randCalc2 else 0)
         OooO00o_2.OooOo00(product - quotient, System.out, "Useless calculation: ")
         try {
             // This always throws a RuntimeException that wraps an Exception with the message
@@ -178,7 +178,7 @@ open class FillerTasks2 {
         val randCalc = OooOO0O_2.OooO(169)
         val randCalc2 = OooOO0O_2.OooO(41)
         val product = randCalc * randCalc2
-        val quotient = randCalc / randCalc2
+        val quotient = (if (randCalc2 != 0) randCalc / randCalc2 else 0)
         // The calendar used for the date stamp comes back from this print helper instead of
         // Calendar.getInstance. Any state that helper puts into it carries into the formatted
         // stamp.
@@ -224,7 +224,7 @@ open class FillerTasks2 {
         // used elsewhere.
         val concatValue = RandomLogHelper.logConcatAndNextRandom(122, "slack", stamp, "facilitate")
         val randCalc = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(concatValue * randCalc - concatValue / randCalc, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(concatValue * randCalc - (if (randCalc != 0) concatValue / randCalc else 0), System.out, "Useless calculation: ")
     }
 
     open fun printProductLine() {
@@ -233,7 +233,7 @@ open class FillerTasks2 {
         }
         val randCalc = OooOO0O_2.OooO(184)
         val randCalc2 = OooOO0O_2.OooO(113)
-        RandomLogHelper.printTwice("Useless calculation: ", randCalc * randCalc2 - randCalc / randCalc2, System.out, "tower dentist")
+        RandomLogHelper.printTwice("Useless calculation: ", randCalc * randCalc2 - (if (randCalc2 != 0) randCalc / randCalc2 else 0), System.out, "tower dentist")
     }
 
     open fun printDateOnly(): Date? {
@@ -272,7 +272,7 @@ open class FillerTasks2 {
         val randCalc = OooOO0O_2.OooO(200)
         val randCalc2 = OooOO0O_2.OooO(120)
         val product = randCalc * randCalc2
-        val quotient = randCalc / randCalc2
+        val quotient = (if (randCalc2 != 0) randCalc / randCalc2 else 0)
         val resultCalendarCal = LogTimeHelper.printAndGetCalendar(
             product - quotient,
             System.out,
@@ -296,7 +296,7 @@ open class FillerTasks2 {
     open fun checkClockOrder() {
         val randCalc = OooOO0O_2.OooO(174)
         val randCalc2 = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(randCalc * randCalc2 - randCalc / randCalc2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randCalc * randCalc2 - (if (randCalc2 != 0) randCalc / randCalc2 else 0), System.out, "Useless calculation: ")
         for (i in 0..22) {
             ;
         }
@@ -316,7 +316,7 @@ open class FillerTasks2 {
         val randCalc = OooOO0O_2.OooO(71)
         val randCalc2 = OooOO0O_2.OooO(22)
         val product = randCalc * randCalc2
-        val quotient = randCalc / randCalc2
+        val quotient = (if (randCalc2 != 0) randCalc / randCalc2 else 0)
         val timeMillis = LogTimeHelper.printAndTimestamp(product - quotient, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("lessen moist moor smash robbery void postdoctoral")
@@ -372,7 +372,7 @@ open class FillerTasks2 {
         val stamp = fillerCal.format(calendar.time)
         val concatValue = RandomLogHelper.logConcatAndNextRandom(136, "snack", stamp, "hostess")
         val randCalc = OooOO0O_2.OooO(20)
-        RandomLogHelper.printAndLog(concatValue * randCalc - concatValue / randCalc, System.out, "Useless calculation: ", "amplitude", "baffle")
+        RandomLogHelper.printAndLog(concatValue * randCalc - (if (randCalc != 0) concatValue / randCalc else 0), System.out, "Useless calculation: ", "amplitude", "baffle")
     }
 
     open fun logAndThrow() {
@@ -497,7 +497,7 @@ open class FillerTasks2 {
         val randCalc = OooOO0O_2.OooO(103)
         val randCalc2 = OooOO0O_2.OooO(44)
         val product = randCalc * randCalc2
-        val quotient = randCalc / randCalc2
+        val quotient = (if (randCalc2 != 0) randCalc / randCalc2 else 0)
         val itemsNestedListF = RandomLogHelper.printAndBuildPair(
             product - quotient,
             System.out,
@@ -528,7 +528,7 @@ open class FillerTasks2 {
         val randCalc = OooOO0O_2.OooO(62)
         val randCalc2 = OooOO0O_2.OooO(193)
         val product = randCalc * randCalc2
-        val quotient = randCalc / randCalc2
+        val quotient = (if (randCalc2 != 0) randCalc / randCalc2 else 0)
         val difference = product - quotient
         val resultCalendarCal5 = LogTimeHelper.printAndGetCalendar(difference, System.out, "Useless calculation: ")
         val fillerCal = RandomLogHelper.createDateFormat(
@@ -604,7 +604,7 @@ open class FillerTasks2 {
         val stamp = fillerCal.format(resultCalendarGregorianCalendar.time)
         val concatValue = RandomLogHelper.logConcatAndNextRandom(11, "forge", stamp, "goodness")
         val randCalc = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(concatValue * randCalc - concatValue / randCalc, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(concatValue * randCalc - (if (randCalc != 0) concatValue / randCalc else 0), System.out, "Useless calculation: ")
     }
 
     open fun logAndPrintRandom() {
@@ -668,7 +668,7 @@ open class FillerTasks2 {
         }
         val randCalc = OooOO0O_2.OooO(188)
         val randCalc2 = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(randCalc * randCalc2 - randCalc / randCalc2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randCalc * randCalc2 - (if (randCalc2 != 0) randCalc / randCalc2 else 0), System.out, "Useless calculation: ")
     }
 
     open fun printClockMessage() {
@@ -695,7 +695,7 @@ open class FillerTasks2 {
         val randCalc = OooOO0O_2.OooO(147)
         val randCalc2 = OooOO0O_2.OooO(82)
         val product = randCalc * randCalc2
-        val quotient = randCalc / randCalc2
+        val quotient = (if (randCalc2 != 0) randCalc / randCalc2 else 0)
         OooO00o_2.OooOo00(product - quotient, System.out, "Useless calculation: ")
     }
 
@@ -773,7 +773,7 @@ open class FillerTasks2 {
             val randCalc = OooOO0O_2.OooO(128)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                concatValue * randCalc - concatValue / randCalc,
+                concatValue * randCalc - (if (randCalc != 0) concatValue / randCalc else 0),
                 System.out,
                 "motorway circular finance preserve intellect patent pessimist fabric propagation disillusion"
             )

@@ -24,7 +24,7 @@ class ListDemo {
         val num2 = OooOO0O_2.OooO(193)
         // Division binds tighter than subtraction, so this is the product minus the quotient. For
         // integer operands 7 and 2 it gives 14 - 3 = 11, because the quotient truncates.
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -46,7 +46,7 @@ class ListDemo {
         for (i in 0 until 37) { }
         val num1 = OooOO0O_2.OooO(179)
         val num2 = OooOO0O_2.OooO(172)
-        val intermediate = num1 * num2 - num1 / num2
+        val intermediate = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val logPrefix3 = "Useless calculation: "
         val logItem4 = "novel"
@@ -152,7 +152,7 @@ class ListDemo {
         // formatted, and feeds the calculation below.
         val nextBase = RandomLogHelper.printLabeledAndRandomInt(38, fixedBase, formatted, fixedSuffix)
         val divisor = OooOO0O_2.OooO(53)
-        val calcOperation = nextBase * divisor - nextBase / divisor
+        val calcOperation = nextBase * divisor - (if (divisor != 0) nextBase / divisor else 0)
         val out = System.out
         val logFormatPrefix = "Useless calculation: "
         // Returns the Date produced by printAndCreateDate after it prints calcOperation with the
@@ -173,7 +173,7 @@ class ListDemo {
         val fixedSuffix = "craft"
         val nextBase = RandomLogHelper.printLabeledAndRandomInt(192, fixedBase, formatted, fixedSuffix)
         val divisor = OooOO0O_2.OooO(148)
-        val calcOperation = nextBase * divisor - nextBase / divisor
+        val calcOperation = nextBase * divisor - (if (divisor != 0) nextBase / divisor else 0)
         val out = System.out
         val logFormatPrefix = "Useless calculation: "
         // time is compared below against System.currentTimeMillis, so which status line prints
@@ -240,7 +240,7 @@ class ListDemo {
         val item = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(combined, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(combined, Random()) as String, out, 183)
         val calcRemainder = OooOO0O_2.OooO(48)
         // Product minus quotient of item and calcRemainder. The division is evaluated first.
-        val finalResult = item * calcRemainder - item / calcRemainder
+        val finalResult = item * calcRemainder - (if (calcRemainder != 0) item / calcRemainder else 0)
         val logFormatPrefix6 = "Useless calculation: "
         OooO00o_2.OooOo00(finalResult, out, logFormatPrefix6)
     }
@@ -283,7 +283,7 @@ class ListDemo {
         }
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(193)
-        val combined = first * second - first / second
+        val combined = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val logFormatPrefix4 = "Useless calculation: "
         // cal is the calendar printAndGetCalendar returns, not a fresh Calendar.getInstance(). The
@@ -330,7 +330,7 @@ class ListDemo {
         val value = LogTimeHelper.printLogAndNextRandom(99, out, logPrefix1, item1, item2)
 
         val divisor = OooOO0O_2.OooO(53)
-        val product = value * divisor - value / divisor
+        val product = value * divisor - (if (divisor != 0) value / divisor else 0)
         val msg2 = "doom"
         val msg2b = "undocumented"
         val combined = RandomLogHelper.printAndBuildPair(product, out, "Useless calculation: ", msg2, msg2b)
@@ -362,7 +362,7 @@ class ListDemo {
         }
         val firstNum = OooOO0O_2.OooO(130)
         val secondNum = OooOO0O_2.OooO(79)
-        val firstVal = firstNum * secondNum - firstNum / secondNum
+        val firstVal = firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0)
         val out = System.out
         val logPrefix6 = "Useless calculation: "
         val time = LogTimeHelper.printAndTimestamp(firstVal, out, logPrefix6)
@@ -382,7 +382,7 @@ class ListDemo {
     fun printDateThenFail() {
         val outer = OooOO0O_2.OooO(102)
         val inner = OooOO0O_2.OooO(136)
-        val result = outer * inner - outer / inner
+        val result = outer * inner - (if (inner != 0) outer / inner else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         val iterationCount = 16
         for (k in 0 until iterationCount) {
@@ -420,7 +420,7 @@ class ListDemo {
         val fixedSuffix = "orientation"
         val nextBase = RandomLogHelper.printLabeledAndRandomInt(200, fixedBase, formatted, fixedSuffix)
         val divisor = OooOO0O_2.OooO(57)
-        val calcOperation = nextBase * divisor - nextBase / divisor
+        val calcOperation = nextBase * divisor - (if (divisor != 0) nextBase / divisor else 0)
         val out = System.out
         val logFormatPrefix = "Useless calculation: "
         val time = LogTimeHelper.printAndTimestamp(calcOperation, out, logFormatPrefix)
@@ -450,7 +450,7 @@ class ListDemo {
         val timeNum = 14
         val combined = RandomLogHelper.printAndGetDateTimeNumber(timeNum, "disturbance", "relieved toxic fell motel")
         val altVal = OooOO0O_2.OooO(16)
-        val calcVal = combined * altVal - combined / altVal
+        val calcVal = combined * altVal - (if (altVal != 0) combined / altVal else 0)
         OooO00o_2.OooOo00(calcVal, out, "Useless calculation: ")
         for (i in 0 until 42) {
         }
@@ -474,7 +474,7 @@ class ListDemo {
     fun printRandomCalendar() {
         val firstNum = RandomLogHelper.printAndGetDateTimeNumber(143, "overstate", "compartment collide entrepreneur console unified contribute overhang")
         val secondNum = OooOO0O_2.OooO(40)
-        val calcResult = firstNum * secondNum - firstNum / secondNum
+        val calcResult = firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
         for (i in 0 until 69) {
         }
@@ -517,7 +517,7 @@ class ListDemo {
     fun printListComparison() {
         val altFirst = OooOO0O_2.OooO(179)
         val altSecond = OooOO0O_2.OooO(133)
-        val altResult = altFirst * altSecond - altFirst / altSecond
+        val altResult = altFirst * altSecond - (if (altSecond != 0) altFirst / altSecond else 0)
         val out = System.out
         val seg1 = "motel"
         val seg2 = "flatter"
@@ -570,7 +570,7 @@ class ListDemo {
         }
         val numA = OooOO0O_2.OooO(76)
         val numB = OooOO0O_2.OooO(132)
-        val warmup = numA * numB - numA / numB
+        val warmup = numA * numB - (if (numB != 0) numA / numB else 0)
         val out = System.out
         val seg1 = "legend"
         val seg2 = "consensus"
@@ -735,7 +735,7 @@ class ListDemo {
     fun printListAndTimeComparison() {
         val first = OooOO0O_2.OooO(117)
         val second = OooOO0O_2.OooO(89)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "fragrant", "sign")
         val removed = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "productive", "shrub"), "Random item from list: ")
@@ -770,7 +770,7 @@ class ListDemo {
             // appendPrintAndNextRandom returns after printing the item.
             val firstMessage = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(initial, Random()) as String, printStream, 194)
             val alphaNum = OooOO0O_2.OooO(189)
-            val calcResult = firstMessage * alphaNum - firstMessage / alphaNum
+            val calcResult = firstMessage * alphaNum - (if (alphaNum != 0) firstMessage / alphaNum else 0)
             // timeVariant is taken after calcResult is printed, and the branches compare it with
             // later clock reads.
             val timeVariant = LogTimeHelper.printAndTimestamp(calcResult, printStream, nextPrefix)
@@ -800,7 +800,7 @@ class ListDemo {
             val logItem = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(original, Random()) as String, out, 112)
             val divisor = OooOO0O_2.OooO(134)
             val prefix = "Useless calculation: "
-            val adjustedResult = logItem * divisor - logItem / divisor
+            val adjustedResult = logItem * divisor - (if (divisor != 0) logItem / divisor else 0)
             val msgFixed = "hostess foster virtual bridge withdraw splash hound eject"
             // printTwice receives out explicitly, so both lines go to System.out after the item
             // line printed above.
@@ -855,7 +855,7 @@ class ListDemo {
         fun printCalculationLine(args: Array<String>) {
             val first = OooOO0O_2.OooO(192)
             val second = OooOO0O_2.OooO(152)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "severity tickle prestige flock propel qualitative descriptive coach rigid")
         }
     }

@@ -63,7 +63,7 @@ class MessageDemo    {
         val i2 = OooOO0O_2.OooO(75)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            (i * i2 - i / i2),
+            (i * i2 - (if (i2 != 0) i / i2 else 0)),
             System.out,
             "designate"
         )
@@ -138,7 +138,7 @@ class MessageDemo    {
         // The helper receives appendAndPrintThree*i1 - appendAndPrintThree/i1 in Int arithmetic,
         // so a large product wraps around.
         RandomLogHelper.printAndLog(
-            (appendAndPrintThree * i1 - appendAndPrintThree / i1),
+            (appendAndPrintThree * i1 - (if (i1 != 0) appendAndPrintThree / i1 else 0)),
             out,
             "Useless calculation: ",
             "amusement",
@@ -247,7 +247,7 @@ class MessageDemo    {
         )
         val i1 = OooOO0O_2.OooO(109)
         OooO00o_2.OooOo00(
-            (appendAndPrintThree * i1 - appendAndPrintThree / i1),
+            (appendAndPrintThree * i1 - (if (i1 != 0) appendAndPrintThree / i1 else 0)),
             System.out,
             "Useless calculation: "
         )
@@ -258,7 +258,7 @@ class MessageDemo    {
         val i = OooOO0O_2.OooO(54)
         val i1 = OooOO0O_2.OooO(144)
         OooO00o_2.OooOo00(
-            (i * i1 - i / i1),
+            (i * i1 - (if (i1 != 0) i / i1 else 0)),
             System.out,
             "Useless calculation: "
         )
@@ -286,7 +286,7 @@ class MessageDemo    {
         // The calendar used for formatting comes from this print helper, so the printed value and
         // the date share one call.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            (i * i1 - i / i1),
+            (i * i1 - (if (i1 != 0) i / i1 else 0)),
             out,
             "Useless calculation: "
         )
@@ -338,7 +338,7 @@ class MessageDemo    {
         val i2 = OooOO0O_2.OooO(25)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(
-            (i * i2 - i / i2),
+            (i * i2 - (if (i2 != 0) i / i2 else 0)),
             out,
             "Useless calculation: "
         )
@@ -395,7 +395,7 @@ class MessageDemo    {
         val i = OooOO0O_2.OooO(149)
         val i1 = OooOO0O_2.OooO(69)
         RandomLogHelper.printAndLog(
-            (i * i1 - i / i1),
+            (i * i1 - (if (i1 != 0) i / i1 else 0)),
             System.out,
             "Useless calculation: ",
             "coward",
@@ -483,7 +483,7 @@ class MessageDemo    {
         for (i in 0 until 75) {}
         val i = OooOO0O_2.OooO(72)
         val i1 = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00((i * i1 - i / i1), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((i * i1 - (if (i1 != 0) i / i1 else 0)), System.out, "Useless calculation: ")
         // Every earlier step has already printed by the time this throw happens, so the output is
         // visible even though the method never returns normally.
         try {
@@ -570,7 +570,7 @@ class MessageDemo    {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "cross", "simulate"))
         val out = System.out
         // The Int from this helper, which also received 188, is combined with i1 below. i/i1
-        // truncates, and a zero i1 would throw.
+        // truncates, and a zero i1 would give a quotient of 0.
         val i = LogTimeHelper.appendPrintsAndNextRandom(
             StringBuilder(
                 "Random item from list: "
@@ -578,7 +578,7 @@ class MessageDemo    {
         )
         val i1 = OooOO0O_2.OooO(53)
         OooO00o_2.OooOo00(
-            (i * i1 - i / i1),
+            (i * i1 - (if (i1 != 0) i / i1 else 0)),
             out,
             "Useless calculation: "
         )
@@ -608,7 +608,7 @@ class MessageDemo    {
         // The printed calculation and the returned timestamp come from one call. The comparison
         // that follows uses that timestamp.
         val timestamp = LogTimeHelper.printAndTimestamp(
-            (i * i1 - i / i1),
+            (i * i1 - (if (i1 != 0) i / i1 else 0)),
             out,
             "Useless calculation: "
         )
@@ -644,7 +644,7 @@ class MessageDemo    {
         )
         val i1 = OooOO0O_2.OooO(140)
         // The helper receives the computed Int, and the method returns the Date it produces.
-        return LogTimeHelper.printAndCreateDate((i * i1 - i / i1), out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate((i * i1 - (if (i1 != 0) i / i1 else 0)), out, "Useless calculation: ")
     }
 
     // 记录日期并打印随机项
@@ -652,7 +652,7 @@ class MessageDemo    {
         val i = OooOO0O_2.OooO(157)
         val i1 = OooOO0O_2.OooO(194)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            (i * i1 - i / i1),
+            (i * i1 - (if (i1 != 0) i / i1 else 0)),
             System.out,
             "Useless calculation: "
         )
@@ -746,7 +746,7 @@ class MessageDemo    {
         )
         val i1 = OooOO0O_2.OooO(120)
         RandomLogHelper.printAndLog(
-            (i * i1 - i / i1),
+            (i * i1 - (if (i1 != 0) i / i1 else 0)),
             System.out,
             "Useless calculation: ",
             "dolphin",
@@ -762,7 +762,7 @@ class MessageDemo    {
         val i = RandomLogHelper.logAndNextRandom(141, "inquire", "thresh")
         val i1 = OooOO0O_2.OooO(156)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            (i * i1 - i / i1),
+            (i * i1 - (if (i1 != 0) i / i1 else 0)),
             System.out,
             "Useless calculation: "
         )
@@ -894,7 +894,7 @@ class MessageDemo    {
             val i1 = OooOO0O_2.OooO(89)
             // Int arithmetic applies here. For example, 41 and 89 taken as values give 41*89 -
             // 41/89 = 3649 - 0 = 3649, though the actual operands come from OooO.
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val calendar = RandomLogHelper.printLogAndGetCalendar(
                 i2,

@@ -48,7 +48,7 @@ class MiscDemoRunner {
             // truncates; for example, 7 and 3 give 21 - 2 = 19.
             RandomLogHelper.printAndNextRandom(115, System.out, "shed combustion skip code mustard carry").let { firstNumber ->
                 OooOO0O_2.OooO(103).let { secondNumber ->
-                    RandomLogHelper.printTwice("Useless calculation: ", firstNumber * secondNumber - firstNumber / secondNumber, System.out, "incentive")
+                    RandomLogHelper.printTwice("Useless calculation: ", firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "incentive")
                 }
             }
         }
@@ -77,7 +77,7 @@ class MiscDemoRunner {
             // calculation below.
             RandomLogHelper.logConcatAndNextRandom(179, "variance", RandomLogHelper.createDateFormat(calendar, DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(MONTH, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "atmosphere").let { firstNumber ->
                 OooOO0O_2.OooO(182).let { secondNumber ->
-                    RandomLogHelper.printTwice("Useless calculation: ", firstNumber * secondNumber - firstNumber / secondNumber, System.out, "through disadvantage province evaporate proposition quest")
+                    RandomLogHelper.printTwice("Useless calculation: ", firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "through disadvantage province evaporate proposition quest")
                 }
             }
         }
@@ -85,7 +85,7 @@ class MiscDemoRunner {
         fun buildListAndPickRandom(args: Array<String>) {
             OooOO0O_2.OooO(34).let { firstNumber ->
                 OooOO0O_2.OooO(81).let { secondNumber ->
-                    OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ")
+                    OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
                 }
             }
             for (i in 0 until 44) {
@@ -120,7 +120,7 @@ class MiscDemoRunner {
             OooOO0O_2.OooOo0o("rare", RandomLogHelper.createDateFormat(calendar, DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(MONTH, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "reef", "awake", "prevalent affiliate collaborate rhythm extract herald stove")
             RandomLogHelper.printAndNextRandom(83, System.out, "geographical regulation ambiguous unqualified revenue virtual").let { firstNumber ->
                 OooOO0O_2.OooO(170).let { secondNumber ->
-                    LogTimeHelper.printAndTimestamp(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ").let { deadline ->
+                    LogTimeHelper.printAndTimestamp(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ").let { deadline ->
                         if (System.currentTimeMillis() < deadline) {
                             println("decline endurance lobbyist election nourish locomotive acutely overestimate specific architect")
                         } else if (System.currentTimeMillis() == deadline) {
@@ -137,7 +137,7 @@ class MiscDemoRunner {
         fun printCalendarStatus(args: Array<String>) {
             RandomLogHelper.printAndTimestampAndNext(12, "genius", "foster hatch electronics pious jack fraction consciousness bourgeois slit inspector").let { firstNumber ->
                 OooOO0O_2.OooO(41).let { secondNumber ->
-                    val calculationResult = firstNumber * secondNumber - firstNumber / secondNumber
+                    val calculationResult = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
                     // The calendar used for the date below is the one returned by the print
                     // helper, not a fresh Calendar.getInstance(), so its starting value comes from
                     // that helper.
@@ -164,7 +164,7 @@ class MiscDemoRunner {
     fun printCalculation() {
         RandomLogHelper.printAndNextRandom(172, System.out, "entrepreneurship tact").let { firstNumber ->
             OooOO0O_2.OooO(129).let { secondNumber ->
-                OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ")
+                OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
             }
         }
     }
@@ -194,7 +194,7 @@ class MiscDemoRunner {
     fun printCalculationResult() {
         RandomLogHelper.printAndTimestampAndNext(159, "metropolitan", "sanitation unexpected wholesome fragrant fort surpass algebra disgrace").let { firstNumber ->
             OooOO0O_2.OooO(85).let { secondNumber ->
-                OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ")
+                OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
             }
         }
     }
@@ -202,7 +202,7 @@ class MiscDemoRunner {
     fun printCalculationAndStatus() {
         OooOO0O_2.OooO(111).let { firstNumber ->
             OooOO0O_2.OooO(29).let { secondNumber ->
-                RandomLogHelper.printTwice("Useless calculation: ", firstNumber * secondNumber - firstNumber / secondNumber, System.out, "criminal garlic composer charcoal incidence affiliation nickname location")
+                RandomLogHelper.printTwice("Useless calculation: ", firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "criminal garlic composer charcoal incidence affiliation nickname location")
             }
         }
         Log.d("inspector", "sheer contrary influence")
@@ -224,7 +224,7 @@ class MiscDemoRunner {
     fun reportDateAndPickRandom(): String {
         OooOO0O_2.OooO(193).let { firstNumber ->
             OooOO0O_2.OooO(180).let { secondNumber ->
-                val calculationResult = firstNumber * secondNumber - firstNumber / secondNumber
+                val calculationResult = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
                 val calendar = LogTimeHelper.printAndGetCalendar(calculationResult, System.out, "Useless calculation: ")
 
                 // The returned value feeds the branch tests. The function's return inside this let
@@ -254,7 +254,7 @@ class MiscDemoRunner {
     fun printCalculationAndDate() {
         RandomLogHelper.printAndNextRandom(83, System.out, "weaver respective derail gap").let { firstNumber ->
             OooOO0O_2.OooO(118).let { secondNumber ->
-                OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ")
+                OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
             }
         }
         for (i in 0 until 39) {
@@ -273,7 +273,7 @@ class MiscDemoRunner {
         OooOO0O_2.OooOoO0(itemList, RandomLogHelper.addAndCreateRandom("platform", itemList))
         RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(itemList, Random()) as String, System.out, 122).let { firstNumber ->
             OooOO0O_2.OooO(57).let { secondNumber ->
-                OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ")
+                OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
             }
         }
     }
@@ -321,7 +321,7 @@ class MiscDemoRunner {
         }
         RandomLogHelper.printAndNextRandom(168, System.out, "commodity stereo stiff capture postulate yacht").let { firstNumber ->
             OooOO0O_2.OooO(24).let { secondNumber ->
-                RandomLogHelper.printAndBuildPair(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "entry", "stabilize").let { itemList ->
+                RandomLogHelper.printAndBuildPair(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ", "entry", "stabilize").let { itemList ->
                     val removedOrRandomItem = RandomLogHelper.removeRandomElement(itemList, RandomLogHelper.addTwoAndCreateRandom(itemList, "blaze", "gracious"), "Random item from list: ")
 
                     ItemLogHelper.logItem(removedOrRandomItem, RandomLogHelper.pickRandomElement(itemList, Random()) as String, System.out)
@@ -339,7 +339,7 @@ class MiscDemoRunner {
     fun printCalculationTotal() {
         RandomLogHelper.printAndTimestampAndNext(41, "shrub", "monopoly excessive").let { firstNumber ->
             OooOO0O_2.OooO(125).let { secondNumber ->
-                RandomLogHelper.printTwice("Useless calculation: ", firstNumber * secondNumber - firstNumber / secondNumber, System.out, "overall tower prominent suspend stray subtle brutal budget")
+                RandomLogHelper.printTwice("Useless calculation: ", firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "overall tower prominent suspend stray subtle brutal budget")
             }
         }
     }
@@ -378,7 +378,7 @@ class MiscDemoRunner {
         OooOO0O_2.OooOoO0(itemList, Random())
         RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(itemList, Random()) as String, System.out, 94).let { firstNumber ->
             OooOO0O_2.OooO(30).let { secondNumber ->
-                return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", firstNumber * secondNumber - firstNumber / secondNumber, System.out, "contrary reciprocal brilliant flush")
+                return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "contrary reciprocal brilliant flush")
             }
         }
     }
@@ -449,7 +449,7 @@ class MiscDemoRunner {
             }
             RandomLogHelper.printAndTimestampAndNext(196, "humanistic", "nut ongoing qualitative hike").let { firstNumber ->
                 OooOO0O_2.OooO(125).let { secondNumber ->
-                    RandomLogHelper.printAndBuildPair(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "ambiguous", "deterioration").let { itemList ->
+                    RandomLogHelper.printAndBuildPair(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ", "ambiguous", "deterioration").let { itemList ->
                         RandomLogHelper.addFour(itemList, "microwave", "liable", "constituent", "banquet")
 
                         // addAndCreateRandom adds "whisper" before the removal, so the removal can
@@ -506,7 +506,7 @@ class MiscDemoRunner {
         // label prefix.
         OooOO0O_2.OooO(152).let { firstNumber ->
             OooOO0O_2.OooO(153).let { secondNumber ->
-                OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ")
+                OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
             }
         }
     }
@@ -542,7 +542,7 @@ class MiscDemoRunner {
         }
         OooOO0O_2.OooO(146).let { firstNumber ->
             OooOO0O_2.OooO(187).let { secondNumber ->
-                RandomLogHelper.printAndLog(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "association", "paper countermeasure")
+                RandomLogHelper.printAndLog(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ", "association", "paper countermeasure")
             }
         }
     }
@@ -574,7 +574,7 @@ class MiscDemoRunner {
     fun printCalculationWithMessage() {
         RandomLogHelper.printAndTimestampAndNext(123, "shady", "maintenance supervisor scarlet compatible").let { firstNumber ->
             OooOO0O_2.OooO(73).let { secondNumber ->
-                RandomLogHelper.printTwice("Useless calculation: ", firstNumber * secondNumber - firstNumber / secondNumber, System.out, "apologize disarm deliberate ordinarily isolation microprocessor outermost deprivation inertia")
+                RandomLogHelper.printTwice("Useless calculation: ", firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "apologize disarm deliberate ordinarily isolation microprocessor outermost deprivation inertia")
             }
         }
     }
@@ -588,7 +588,7 @@ class MiscDemoRunner {
         OooOO0O_2.OooOoO0(itemList, RandomLogHelper.addTwoAndCreateRandom(itemList, "unprecedented", "milky"))
         RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(itemList, Random()) as String, System.out, 108).let { firstNumber ->
             OooOO0O_2.OooO(23).let { secondNumber ->
-                return LogTimeHelper.printLogAndCreateDate(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "biodiversity", "uncertain outlaw irrational")
+                return LogTimeHelper.printLogAndCreateDate(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ", "biodiversity", "uncertain outlaw irrational")
             }
         }
     }

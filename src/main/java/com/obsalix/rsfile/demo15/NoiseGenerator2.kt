@@ -30,8 +30,8 @@ class NoiseGenerator2 {
         val a = RandomLogHelper.printAndNextRandom(38, out, "inorganic leakage disorder squash exceed patent workpiece intriguing")
         val b = OooOO0O_2.OooO(198)
         // The second operand is the one that b divides by. If b is zero and the values are
-        // integers, the division throws ArithmeticException before anything is printed.
-        var result = a * b - a / b
+        // integers, the division gives a quotient of 0.
+        var result = a * b - (if (b != 0) a / b else 0)
         var list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "skyscraper", "splash")
         RandomLogHelper.addFour(list, "misfortune", "shuttle", "peer", "smuggle")
         // The helper receives list after the four additions above, so it sees every element added
@@ -80,7 +80,7 @@ class NoiseGenerator2 {
         val a3 = OooOO0O_2.OooO(91)
         // prefix3Value comes from the date-logging helper, so this arithmetic runs only after that
         // date has been logged.
-        var result3 = prefix3Value * a3 - prefix3Value / a3
+        var result3 = prefix3Value * a3 - (if (a3 != 0) prefix3Value / a3 else 0)
         RandomLogHelper.printAndLog(result3, System.out, "Useless calculation: ", "slight", "mature puppy flatter modification penetration initially fracture prestige")
         for (i in 0 until 38) {
         }
@@ -92,7 +92,7 @@ class NoiseGenerator2 {
     fun printSummaryAndGetLabel(): String {
         val alpha = OooOO0O_2.OooO(77)
         val beta = OooOO0O_2.OooO(87)
-        var result = alpha * beta - alpha / beta
+        var result = alpha * beta - (if (beta != 0) alpha / beta else 0)
         RandomLogHelper.printCalculationMessage(
             "Useless calculation: ",
             result,
@@ -174,7 +174,7 @@ class NoiseGenerator2 {
     fun reportCalculationDate(): Date {
         val aVal = OooOO0O_2.OooO(20)
         val a2 = OooOO0O_2.OooO(160)
-        var last = aVal * a2 - aVal / a2
+        var last = aVal * a2 - (if (a2 != 0) aVal / a2 else 0)
         val endTime4 = LogTimeHelper.printAndTimestamp(last, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < endTime4) {
             println("obesity mansion shift mock infectious illuminate violent")
@@ -216,7 +216,7 @@ class NoiseGenerator2 {
         val b = OooOO0O_2.OooO(86)
         return LogTimeHelper.printCalculationAndCreateDate(
             "Useless calculation: ",
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "domain indulge snack terrace foam subconscious breakfast equilibrium notify"
         )
@@ -267,7 +267,7 @@ class NoiseGenerator2 {
         val result =
             RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), chosen, System.out, 11)
         val mega = OooOO0O_2.OooO(167)
-        var bcd = result * mega - result / mega
+        var bcd = result * mega - (if (mega != 0) result / mega else 0)
         val messageVal = "Useless calculation: "
         // The calendar returned here is the one formatted on the next line.
         var calendar = LogTimeHelper.printAndGetCalendar(bcd, System.out, messageVal)
@@ -292,7 +292,7 @@ class NoiseGenerator2 {
             "axial warning reckon spectrum coward obstinate invasion trader preserve accrue"
         )
         var a5 = OooOO0O_2.OooO(187)
-        var finalCalc = bcd * a5 - bcd / a5
+        var finalCalc = bcd * a5 - (if (a5 != 0) bcd / a5 else 0)
         val packed = RandomLogHelper.printAndBuildPair(finalCalc, System.out, "Useless calculation: ", "descendant", "stillness")
         // packed is modified in place, first by the addition and then by the removal, before the
         // pick on the next line.
@@ -320,7 +320,7 @@ class NoiseGenerator2 {
             56
         )
         val b = OooOO0O_2.OooO(23)
-        val end = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+        val end = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < end) {
             out.println("detach fake adjoin particle decent industrious moss withdraw deprivation outline speculate standardize")
         } else if (System.currentTimeMillis() == end) {
@@ -356,7 +356,7 @@ class NoiseGenerator2 {
         Log.d("obstacle", "pension handbook repeal constituent courageous estate fault stationery")
         val num = RandomLogHelper.printAndNextRandom(53, System.out, "cozy")
         val p3Val2 = OooOO0O_2.OooO(167)
-        var prod2 = num * p3Val2 - num / p3Val2
+        var prod2 = num * p3Val2 - (if (p3Val2 != 0) num / p3Val2 else 0)
         var calendar = LogTimeHelper.printAndGetCalendar(prod2, System.out, "Useless calculation: ")
         val formatDateRef13 =
             RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -383,7 +383,7 @@ class NoiseGenerator2 {
             RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
         val p4Val3 = RandomLogHelper.logConcatAndNextRandom(37, "footnote", formatDateRef14, "luncheon")
         val q4val2 = OooOO0O_2.OooO(85)
-        var prod3 = p4Val3 * q4val2 - p4Val3 / q4val2
+        var prod3 = p4Val3 * q4val2 - (if (q4val2 != 0) p4Val3 / q4val2 else 0)
         val outVal = System.out
         // The result is printed with OooO00o_2.OooOo00 instead of the RandomLogHelper printers
         // used elsewhere.
@@ -402,7 +402,7 @@ class NoiseGenerator2 {
         val dateString = RandomLogHelper.createDateFormat(cal3, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, cal3), 28, 1, cal3), "yyyy-MM-dd").format(cal3.time)
         val p7Val = RandomLogHelper.logConcatAndNextRandom(114, "indignation", dateString, "rash")
         val q7val = OooOO0O_2.OooO(154)
-        val calResult5 = p7Val * q7val - p7Val / q7val
+        val calResult5 = p7Val * q7val - (if (q7val != 0) p7Val / q7val else 0)
         val endTime5 = LogTimeHelper.printAndTimestamp(calResult5, outDate, "Useless calculation: ")
         if (System.currentTimeMillis() < endTime5) {
             outDate.println("propeller jury eliminate")
@@ -425,7 +425,7 @@ class NoiseGenerator2 {
     fun reportMetallurgyDate() {
         val p8Val = OooOO0O_2.OooO(146)
         val q8val = OooOO0O_2.OooO(12)
-        var prod9 = p8Val * q8val - p8Val / q8val
+        var prod9 = p8Val * q8val - (if (q8val != 0) p8Val / q8val else 0)
         val outDate2 = System.out
         var cal4 = RandomLogHelper.printLogAndGetCalendar(prod9, outDate2, "Useless calculation: ", "metallurgy", "intense")
         val fmt4 =
@@ -480,7 +480,7 @@ class NoiseGenerator2 {
     fun printPickedDate() {
         val a1 = RandomLogHelper.logAndNextRandom(126, "stiffness", "tuition expel")
         val b1 = OooOO0O_2.OooO(181)
-        var total = a1 * b1 - a1 / b1
+        var total = a1 * b1 - (if (b1 != 0) a1 / b1 else 0)
         val outRef12 = System.out
         // The list is built by the helper after it prints the total twice.
         var doublePick = LogTimeHelper.printTwiceAndBuildList(total, outRef12, "Useless calculation: ", "trap variance couch deny locality scrap currency provision", "notion")
@@ -541,7 +541,7 @@ class NoiseGenerator2 {
             // printThree receives the computed value along with two extra messages. Nothing is
             // returned or stored.
             LogTimeHelper.printThree(
-                a * b - a / b,
+                a * b - (if (b != 0) a / b else 0),
                 System.out,
                 "Useless calculation: ",
                 "ecosystem representative fair irreversible harsh fly consistent adjustable",
@@ -553,7 +553,7 @@ class NoiseGenerator2 {
         fun printQuotientDifference(args: Array<String>?) {
             val x = OooOO0O_2.OooO(22)
             val y = OooOO0O_2.OooO(40)
-            var calc = x * y - x / y
+            var calc = x * y - (if (y != 0) x / y else 0)
             LogTimeHelper.printThree(calc, System.out, "Useless calculation: ", "jury uproar", "invoice context avail scent foreign inadequate")
         }
 
@@ -563,7 +563,7 @@ class NoiseGenerator2 {
             }
             val realValA = OooOO0O_2.OooO(153)
             val realValB = OooOO0O_2.OooO(183)
-            var realValC = realValA * realValB - realValA / realValB
+            var realValC = realValA * realValB - (if (realValB != 0) realValA / realValB else 0)
             val out = System.out
             // currentCal comes from the print helper, and its changed time is what goes into the
             // list below.

@@ -25,7 +25,7 @@ class NoisePrinter {
         // toward zero: for example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
         val d = RandomHelper.randomInt(178)
         val d2 = RandomHelper.randomInt(153)
-        val d3 = d * d2 - d / d2
+        val d3 = d * d2 - (if (d2 != 0) d / d2 else 0)
         val printStream = System.out
         val printAndTimestamp = LogTimeHelper.printAndTimestamp(d3, printStream, "Useless calculation: ")
         // System.currentTimeMillis() is read again here and below, so each branch compares a fresh
@@ -114,7 +114,7 @@ class NoisePrinter {
         val d2 = RandomHelper.randomInt(23)
         val printStream = System.out
         val pair = RandomLogHelper.printAndBuildPair(
-            d * d2 - d / d2,
+            d * d2 - (if (d2 != 0) d / d2 else 0),
             printStream,
             "Useless calculation: ",
             "warfare",
@@ -185,7 +185,7 @@ class NoisePrinter {
         val d2 = RandomHelper.randomInt(86)
         val printStream = System.out
         val pair = RandomLogHelper.printAndBuildPair(
-            d * d2 - d / d2,
+            d * d2 - (if (d2 != 0) d / d2 else 0),
             printStream,
             "Useless calculation: ",
             "incorporate",
@@ -244,7 +244,7 @@ class NoisePrinter {
     fun printTimeAndFail() {
         val d = RandomHelper.randomInt(181)
         val d2 = RandomHelper.randomInt(113)
-        val d3 = d * d2 - d / d2
+        val d3 = d * d2 - (if (d2 != 0) d / d2 else 0)
         val printStream = System.out
         val printAndTimestamp = LogTimeHelper.printAndTimestamp(d3, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < printAndTimestamp) {
@@ -304,7 +304,7 @@ class NoisePrinter {
         val d2 = RandomHelper.randomInt(113)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            d * d2 - d / d2,
+            d * d2 - (if (d2 != 0) d / d2 else 0),
             System.out,
             "ponder recommendation coefficient whale disconnect liable capacitor penalty merciful ware"
         )
@@ -334,7 +334,7 @@ class NoisePrinter {
         // toward zero: for example, 50 * 4 - 50 / 4 = 200 - 12 = 188.
         val d = RandomHelper.randomInt(10)
         val printAndTimestamp = LogTimeHelper.printAndTimestamp(
-            appendPrintAndNextRandom * d - appendPrintAndNextRandom / d,
+            appendPrintAndNextRandom * d - (if (d != 0) appendPrintAndNextRandom / d else 0),
             printStream,
             "Useless calculation: "
         )
@@ -439,7 +439,7 @@ class NoisePrinter {
         val d = RandomHelper.randomInt(88)
         val d2 = RandomHelper.randomInt(161)
         ListCalcHelper.printCalcLog(
-            d * d2 - d / d2,
+            d * d2 - (if (d2 != 0) d / d2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -553,7 +553,7 @@ class NoisePrinter {
     fun printCalcAndList() {
         val d = RandomHelper.randomInt(192)
         val d2 = RandomHelper.randomInt(118)
-        val rem2 = d * d2 - d / d2
+        val rem2 = d * d2 - (if (d2 != 0) d / d2 else 0)
         val printStream = System.out
         val timestamp2 = LogTimeHelper.printAndTimestamp(rem2, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp2) {
@@ -621,7 +621,7 @@ class NoisePrinter {
         }
         val d = RandomHelper.randomInt(174)
         val d2 = RandomHelper.randomInt(179)
-        val rem2 = d * d2 - d / d2
+        val rem2 = d * d2 - (if (d2 != 0) d / d2 else 0)
         val printStream = System.out
         // Unlike the sibling methods, this returns no timestamp, so no clock comparison follows.
         RandomLogHelper.printAndLog(rem2, printStream, "Useless calculation: ", "imitate", "pants composition equilibrium excursion hostility magician welfare nickel")
@@ -641,7 +641,7 @@ class NoisePrinter {
         }
         val d = RandomHelper.randomInt(22)
         val d2 = RandomHelper.randomInt(45)
-        ListCalcHelper.printCalcLog(d * d2 - d / d2, System.out, "Useless calculation: ")
+        ListCalcHelper.printCalcLog(d * d2 - (if (d2 != 0) d / d2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logTimeStatus() {
@@ -700,7 +700,7 @@ class NoisePrinter {
             val d2 = RandomHelper.randomInt(28)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                d * d2 - d / d2,
+                d * d2 - (if (d2 != 0) d / d2 else 0),
                 System.out,
                 "expenditure discern"
             )
@@ -716,7 +716,7 @@ class NoisePrinter {
             // The Calendar returned here is then passed through the offset helpers and formatted,
             // the same way a fresh Calendar.getInstance() is handled in the instance methods.
             val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(
-                d * d2 - d / d2,
+                d * d2 - (if (d2 != 0) d / d2 else 0),
                 printStream,
                 "Useless calculation: "
             )

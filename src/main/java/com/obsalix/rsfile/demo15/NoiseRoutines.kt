@@ -23,8 +23,8 @@ class NoiseRoutines {
             val n = OooOO0O_2.OooO(200)
             val m = OooOO0O_2.OooO(145)
             // Kotlin integer division truncates, so with n = 10 and m = 3 this is 30 - 3 = 27. If
-            // m is 0 and the values are Int or Long, the division throws ArithmeticException.
-            val v = n * m - n / m
+            // m is 0 and the values are Int or Long, the division gives a quotient of 0.
+            val v = n * m - (if (m != 0) n / m else 0)
             val cal = LogTimeHelper.printAndGetCalendar(v, System.out, "Useless calculation: ")
             // The 2 here and the 5 on the next line match java.util.Calendar's MONTH and
             // DAY_OF_MONTH constants. The same Calendar instance is passed on, so every step sees
@@ -44,7 +44,7 @@ class NoiseRoutines {
             }
             val i = RandomLogHelper.logAndNextRandom(32, "start", "enforce erosion vulnerable bead misery")
             val n8 = OooOO0O_2.OooO(74)
-            val v8 = i * n8 - i / n8
+            val v8 = i * n8 - (if (n8 != 0) i / n8 else 0)
             val cal = OooOO0O_2.OooOOOo("Useless calculation: ", v8, System.out, "derivation botanical guitar administration diversion")
             val wrkMonth = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, cal), 28, 1, cal)
             val fmt = RandomLogHelper.setFieldAndCreateFormat(cal, 5, wrkMonth, "yyyy-MM-dd")
@@ -78,7 +78,7 @@ class NoiseRoutines {
             // feeds the calculation below.
             val x = RandomLogHelper.logConcatAndNextRandom(88, "critical", fmt.format(cal.time), "imbalance")
             val a = OooOO0O_2.OooO(164)
-            val v6 = x * a - x / a
+            val v6 = x * a - (if (a != 0) x / a else 0)
             // The list built here is grown in place by the addFour and addThree calls that follow.
             // The later shuffle and pick operate on the full set of entries.
             val list = ListLogHelper.printAndBuildList(v6, System.out, "Useless calculation: ", "allegedly", "worldly missionary flame legislator adjoin dine")
@@ -136,7 +136,7 @@ class NoiseRoutines {
             val n7 = OooOO0O_2.OooO(108)
             // The derived value a * n7 - a / n7 is printed with the label, and the calendar
             // returned here is the one the date steps below change.
-            val cal = LogTimeHelper.printAndGetCalendar(a * n7 - a / n7, System.out, "Useless calculation: ")
+            val cal = LogTimeHelper.printAndGetCalendar(a * n7 - (if (n7 != 0) a / n7 else 0), System.out, "Useless calculation: ")
             val wrkMonth = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, cal), 28, 1, cal)
             val fmt = RandomLogHelper.setFieldAndCreateFormat(cal, 5, wrkMonth, "yyyy-MM-dd")
             OooOO0O_2.OooOo0O("approve", fmt.format(cal.time), "clutch", System.out,
@@ -151,7 +151,7 @@ class NoiseRoutines {
     fun printCalculationAndRandomItem() {
         val n = OooOO0O_2.OooO(106)
         val m = OooOO0O_2.OooO(47)
-        val v = n * m - n / m
+        val v = n * m - (if (m != 0) n / m else 0)
         OooO00o_2.OooOo00(v, System.out, "Useless calculation: ")
         for (i in 0..96) {
         }
@@ -183,7 +183,7 @@ class NoiseRoutines {
     fun printCalculationAndCompareTimestamp() {
         val a2 = OooOO0O_2.OooO(116)
         val b1 = OooOO0O_2.OooO(126)
-        val v3 = a2 * b1 - a2 / b1
+        val v3 = a2 * b1 - (if (b1 != 0) a2 / b1 else 0)
         RandomLogHelper.printValueAndLog(v3, System.out, "Useless calculation: ", "resignation", "yeast steal scholarship prolong length sophisticated solution access option diet")
         println("follow mortgage observe regardless inheritance subscription adventure incidence")
         val cal = Calendar.getInstance()
@@ -293,7 +293,7 @@ class NoiseRoutines {
 
         val n5 = OooOO0O_2.OooO(46)
         val m5 = OooOO0O_2.OooO(48)
-        val v7 = n5 * m5 - n5 / m5
+        val v7 = n5 * m5 - (if (m5 != 0) n5 / m5 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", v7, System.out, "minor spice fearless vow yeast")
         // Catching code can reach the message "Failed" through getCause().
         throw RuntimeException(Exception("Failed"))
@@ -322,7 +322,7 @@ class NoiseRoutines {
     fun printRandomCalculation() {
         val i = RandomLogHelper.logAndNextRandom(182, "perfect", "agreeable meditate essential vitamin ballet decent pant constant")
         val n2 = OooOO0O_2.OooO(88)
-        val v4 = i * n2 - i / n2
+        val v4 = i * n2 - (if (n2 != 0) i / n2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", v4, System.out, "clue freight")
     }
 
@@ -361,7 +361,7 @@ class NoiseRoutines {
 
         val a3 = OooOO0O_2.OooO(172)
         val b3 = OooOO0O_2.OooO(103)
-        val v8 = a3 * b3 - a3 / b3
+        val v8 = a3 * b3 - (if (b3 != 0) a3 / b3 else 0)
         OooO00o_2.OooOo00(v8, System.out, "Useless calculation: ")
         return "auxiliary"
     }
@@ -369,7 +369,7 @@ class NoiseRoutines {
     fun logAndPrintCalculation() {
         val i = LogTimeHelper.printLogAndNextRandom(125, System.out, "recommendation integral shot vicinity", "lobby", "proximately")
         val a4 = OooOO0O_2.OooO(73)
-        val v9 = i * a4 - i / a4
+        val v9 = i * a4 - (if (a4 != 0) i / a4 else 0)
         OooO00o_2.OooOo00(v9, System.out, "Useless calculation: ")
     }
 
@@ -405,7 +405,7 @@ class NoiseRoutines {
         val n6 = OooOO0O_2.OooO(106)
         // With a = 10 and n6 = 106, the derived value is 1060 - 0 = 1060, because 10 / 106
         // truncates to 0.
-        return LogTimeHelper.printLogAndCreateDate(a * n6 - a / n6, System.out, "Useless calculation: ", "urge", "perpetual dorm adjustable")
+        return LogTimeHelper.printLogAndCreateDate(a * n6 - (if (n6 != 0) a / n6 else 0), System.out, "Useless calculation: ", "urge", "perpetual dorm adjustable")
     }
 
     fun compareFormattedTimestamp() {
@@ -464,7 +464,7 @@ class NoiseRoutines {
     fun calculationLogAndCurrentDate(): Date {
         val n1 = OooOO0O_2.OooO(62)
         val m1 = OooOO0O_2.OooO(12)
-        val v1 = n1 * m1 - n1 / m1
+        val v1 = n1 * m1 - (if (m1 != 0) n1 / m1 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", v1, System.out, "vital silicon")
         Log.d("steady", "notion intonation tightly mountainous")
 
@@ -488,7 +488,7 @@ class NoiseRoutines {
     fun pickRandomItemAndFail() {
         val n4 = OooOO0O_2.OooO(64)
         val m4 = OooOO0O_2.OooO(144)
-        val v5 = n4 * m4 - n4 / m4
+        val v5 = n4 * m4 - (if (m4 != 0) n4 / m4 else 0)
         OooO00o_2.OooOo00(v5, System.out, "Useless calculation: ")
         for (a in 0..4) {
         }
@@ -512,7 +512,7 @@ class NoiseRoutines {
         val fmt = RandomLogHelper.setFieldAndCreateFormat(cal, 5, wrkMonth, "yyyy-MM-dd")
         val x = RandomLogHelper.logConcatAndNextRandom(166, "charcoal", fmt.format(cal.time), "interact")
         val a = OooOO0O_2.OooO(143)
-        val v2 = x * a - x / a
+        val v2 = x * a - (if (a != 0) x / a else 0)
         val list = RandomLogHelper.printAndBuildPair(v2, System.out, "Useless calculation: ", "marshal", "integral")
         val idx = RandomLogHelper.addAndCreateRandom("cosmic", list)
         LogHelper.appendAndPrint(RandomLogHelper.shuffleAndStartBuilder(list, idx, "Random item from list: "),
@@ -532,7 +532,7 @@ class NoiseRoutines {
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list,
             Random()) as String, System.out, 121)
         val n3 = OooOO0O_2.OooO(93)
-        val v3 = a * n3 - a / n3
+        val v3 = a * n3 - (if (n3 != 0) a / n3 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", v3, System.out, "vocabulary discern divert")
         Log.d("shed", "romance confess deposit overlap pregnant utilization hush dry elimination section")
         return "subconscious"

@@ -64,7 +64,7 @@ class PlaceholderActivity : Activity() {
         val apply2 = OooOO0O_2.OooO(63)
         // The operands are Ints, so apply / apply2 is integer division and drops the remainder.
         // For example, 7 / 2 gives 3. The product may also wrap around on overflow.
-        OooO00o_2.OooOo00(apply * apply2 - apply / apply2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(apply * apply2 - (if (apply2 != 0) apply / apply2 else 0), System.out, "Useless calculation: ")
         // Always thrown. The wrapped Exception becomes the cause, and the outer message is the
         // cause's toString().
         throw RuntimeException(Exception("Failed"))

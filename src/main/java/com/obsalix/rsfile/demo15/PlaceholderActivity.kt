@@ -49,10 +49,10 @@ class PlaceholderActivity : Activity() {
         // "yyyy-MM-dd" text.
         val nf: Int = RandomLogHelper.logConcatAndNextRandom(200, "fiscal", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "approximately")
         val nf1: Int = OooOO0O_2.OooO(178)
-        // Integer division: this throws ArithmeticException when nf1 is 0. For example, nf=3 and
-        // nf1=4 give 3*4 - 3/4 = 12 - 0 = 12, because the quotient truncates toward zero. The
-        // product can overflow Int and wrap silently.
-        OooO00o_2.OooOo00(nf * nf1 - nf / nf1, System.out, "Useless calculation: ")
+        // Integer division: this gives 0 when nf1 is 0. For example, nf=3 and nf1=4 give 3*4 - 3/4
+        // = 12 - 0 = 12, because the quotient truncates toward zero. The product can overflow Int
+        // and wrap silently.
+        OooO00o_2.OooOo00(nf * nf1 - (if (nf1 != 0) nf / nf1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -72,7 +72,7 @@ class PlaceholderActivity : Activity() {
         val nf: Int = OooOO0O_2.OooO(11)
         val nf1: Int = OooOO0O_2.OooO(154)
         // Same Int arithmetic as elsewhere: it wraps on overflow and fails on a zero divisor.
-        val blob: Int = nf * nf1 - nf / nf1
+        val blob: Int = nf * nf1 - (if (nf1 != 0) nf / nf1 else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", blob, out, "fellowship datum manipulate sweetness")
         val blob2 = RandomLogHelper.logAndBuildPair("induce", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "gap", "summon", "guarantee")
@@ -171,7 +171,7 @@ class PlaceholderActivity : Activity() {
         val nf2: Int = OooOO0O_2.OooO(113)
         // nf1 and nf2 are evaluated before the call, so the print inside printAndNextRandom
         // appears before the calendar is created.
-        val calendar = LogTimeHelper.printAndGetCalendar(nf1 * nf2 - nf1 / nf2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(nf1 * nf2 - (if (nf2 != 0) nf1 / nf2 else 0), out, "Useless calculation: ")
         val blob2: Long = RandomLogHelper.logConcatAndTimestamp("address", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "infant")
         if (System.currentTimeMillis() < blob2) {
             println("optimism defect trace density gap emerge probe can scandal axial mend client merit slap headquarters")
@@ -189,7 +189,7 @@ class PlaceholderActivity : Activity() {
     fun printCalculation() {
         val nf: Int = OooOO0O_2.OooO(144)
         val nf1: Int = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(nf * nf1 - nf / nf1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nf * nf1 - (if (nf1 != 0) nf / nf1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndLog() {
@@ -211,7 +211,7 @@ class PlaceholderActivity : Activity() {
         }
         val nf: Int = OooOO0O_2.OooO(193)
         val nf1: Int = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(nf * nf1 - nf / nf1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nf * nf1 - (if (nf1 != 0) nf / nf1 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 92) {
         }
     }
@@ -264,7 +264,7 @@ class PlaceholderActivity : Activity() {
         }
         val nf: Int = OooOO0O_2.OooO(62)
         val nf1: Int = OooOO0O_2.OooO(82)
-        val blob: Int = nf * nf1 - nf / nf1
+        val blob: Int = nf * nf1 - (if (nf1 != 0) nf / nf1 else 0)
         val out = System.out
         val blob2 = LogTimeHelper.printAndGetCalendar(blob, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("house", RandomLogHelper.createDateFormat(blob2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, blob2), 28, 1, blob2), "yyyy-MM-dd").format(blob2.time), "manifest", out, "immigration peer taper donor")
@@ -283,7 +283,7 @@ class PlaceholderActivity : Activity() {
         val instance = Calendar.getInstance()
         val nf: Int = RandomLogHelper.logConcatAndNextRandom(118, "ingenuity", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "peculiar")
         val nf1: Int = OooOO0O_2.OooO(111)
-        val blob: Int = nf * nf1 - nf / nf1
+        val blob: Int = nf * nf1 - (if (nf1 != 0) nf / nf1 else 0)
         val out = System.out
         val blob2 = RandomLogHelper.printCalculationAndBuildPair(blob, out, "Useless calculation: ", "mistress", "interpret")
         val blob3: Long = RandomLogHelper.printItemAndTimestamp(RandomLogHelper.removeRandomElement(blob2, RandomLogHelper.addFourAndCreateRandom(blob2, "biochemistry", "finely", "threat", "resolute"), "Random item from list: "), RandomLogHelper.pickRandomElement(blob2, Random()) as String, out)
@@ -317,7 +317,7 @@ class PlaceholderActivity : Activity() {
         val out1 = System.out
         val nf: Int = RandomLogHelper.printAndNextRandom(102, out1, "guarantee persuasion spite foundation specification perplex bump wither rape")
         val nf1: Int = OooOO0O_2.OooO(48)
-        val calendar = LogTimeHelper.printAndGetCalendar(nf * nf1 - nf / nf1, out1, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(nf * nf1 - (if (nf1 != 0) nf / nf1 else 0), out1, "Useless calculation: ")
         LogHelper.logConcat("divert", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "presentation")
         // This is reached on every path, so the method never completes normally.
         throw RuntimeException(Exception("Failed"))
@@ -326,7 +326,7 @@ class PlaceholderActivity : Activity() {
     fun printCalculationAndTimeCheck() {
         val nf: Int = OooOO0O_2.OooO(105)
         val nf1: Int = OooOO0O_2.OooO(178)
-        val blob: Int = nf * nf1 - nf / nf1
+        val blob: Int = nf * nf1 - (if (nf1 != 0) nf / nf1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(blob, out, "Useless calculation: ")
         val blob2: Long = RandomLogHelper.logConcatAndTimestamp("photoelectric", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "scheme")
@@ -370,7 +370,7 @@ class PlaceholderActivity : Activity() {
         val nf: Int = OooOO0O_2.OooO(150)
         // With equal inputs the result is n*n - 1 for any nonzero n. For example, 5*5 - 5/5 = 24.
         val nf1: Int = OooOO0O_2.OooO(150)
-        val blob: Int = nf * nf1 - nf / nf1
+        val blob: Int = nf * nf1 - (if (nf1 != 0) nf / nf1 else 0)
         val out = System.out
         val blob2: Long = LogTimeHelper.printCalculationAndTimestamp(blob, out, "Useless calculation: ", "misery", "dismay preach assert shrill neighbouring sculpture")
         if (System.currentTimeMillis() < blob2) {
@@ -389,7 +389,7 @@ class PlaceholderActivity : Activity() {
         fun printDateAndRandomItem(ss: Array<String>) {
             val nf: Int = OooOO0O_2.OooO(97)
             val nf1: Int = OooOO0O_2.OooO(67)
-            val blob: Int = nf * nf1 - nf / nf1
+            val blob: Int = nf * nf1 - (if (nf1 != 0) nf / nf1 else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndBuildPair(blob, out, "Useless calculation: ", "position", "tedious")
             // The argument order is load-bearing here. The four items are added first, then one
@@ -534,7 +534,7 @@ class PlaceholderActivity : Activity() {
     fun pickAndReport() {
         val apply = OooOO0O_2.OooO(101)
         val apply2 = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(apply * apply2 - apply / apply2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(apply * apply2 - (if (apply2 != 0) apply / apply2 else 0), System.out, "Useless calculation: ")
         for (i in 0..65) {
         }
         val buildList4 = OooO00o_2.OooOOo0("hail", "monster", "vigorous", "decidedly", "striking")
@@ -646,9 +646,8 @@ class PlaceholderActivity : Activity() {
             "workpiece"
         )
         val apply2 = OooOO0O_2.OooO(110)
-        // Uses integer arithmetic. Division by apply2 fails with ArithmeticException if that value
-        // is zero.
-        RandomLogHelper.printTwice("Useless calculation: ", apply * apply2 - apply / apply2, System.out, "designate slim massive")
+        // Uses integer arithmetic. Division by apply2 gives 0 if that value is zero.
+        RandomLogHelper.printTwice("Useless calculation: ", apply * apply2 - (if (apply2 != 0) apply / apply2 else 0), System.out, "designate slim massive")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -659,7 +658,7 @@ class PlaceholderActivity : Activity() {
     fun printListAndTime() {
         val apply = OooOO0O_2.OooO(175)
         val apply2 = OooOO0O_2.OooO(91)
-        val apply3 = apply * apply2 - apply / apply2
+        val apply3 = apply * apply2 - (if (apply2 != 0) apply / apply2 else 0)
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", apply3, System.out, "domain obesity fluctuate")
         val list = RandomLogHelper.logAndBuildPair(
             "quest",
@@ -696,7 +695,7 @@ class PlaceholderActivity : Activity() {
     fun compareTimeNow() {
         val apply = OooOO0O_2.OooO(13)
         val apply2 = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(apply * apply2 - apply / apply2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(apply * apply2 - (if (apply2 != 0) apply / apply2 else 0), System.out, "Useless calculation: ")
         for (i in 0..70) {
         }
         val calendar = Calendar.getInstance()
@@ -723,7 +722,7 @@ class PlaceholderActivity : Activity() {
     fun printAndCompare() {
         val apply = OooOO0O_2.OooO(57)
         val apply2 = OooOO0O_2.OooO(186)
-        val apply3 = apply * apply2 - apply / apply2
+        val apply3 = apply * apply2 - (if (apply2 != 0) apply / apply2 else 0)
         val out = System.out
         val apply4 = LogTimeHelper.printAndTimestamp(apply3, out, "Useless calculation: ")
         if (apply4 > System.currentTimeMillis()) {
@@ -788,7 +787,7 @@ class PlaceholderActivity : Activity() {
     fun computeLabel(): String {
         val apply = OooOO0O_2.OooO(82)
         val apply2 = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(apply * apply2 - apply / apply2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(apply * apply2 - (if (apply2 != 0) apply / apply2 else 0), System.out, "Useless calculation: ")
         for (i in 0..40) {
         }
         Log.d("tact", "luxurious whereas")
@@ -802,7 +801,7 @@ class PlaceholderActivity : Activity() {
     fun reportCalculationTime() {
         val apply = OooOO0O_2.OooO(68)
         val apply2 = OooOO0O_2.OooO(25)
-        val calendar = LogTimeHelper.printAndGetCalendar(apply * apply2 - apply / apply2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(apply * apply2 - (if (apply2 != 0) apply / apply2 else 0), System.out, "Useless calculation: ")
         val apply3 = RandomLogHelper.logConcatAndTimestamp(
             "thermal",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -823,7 +822,7 @@ class PlaceholderActivity : Activity() {
     fun printUselessCalculation() {
         val apply = OooOO0O_2.OooO(75)
         val apply2 = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(apply * apply2 - apply / apply2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(apply * apply2 - (if (apply2 != 0) apply / apply2 else 0), System.out, "Useless calculation: ")
         for (i in 0..62) {
         }
     }
@@ -835,7 +834,7 @@ class PlaceholderActivity : Activity() {
     fun pickItemLabel(): String {
         val apply = OooOO0O_2.OooO(153)
         val apply2 = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(apply * apply2 - apply / apply2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(apply * apply2 - (if (apply2 != 0) apply / apply2 else 0), System.out, "Useless calculation: ")
         for (i in 0..65) {
         }
         val list = OooOO0O_2.OooOOOO("exotic", "psychology streamline peculiarity moss cooperative gradient strait wield", "massive", "engage", "blouse")
@@ -937,7 +936,7 @@ class PlaceholderActivity : Activity() {
             "awake"
         )
         val apply2 = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(apply * apply2 - apply / apply2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(apply * apply2 - (if (apply2 != 0) apply / apply2 else 0), System.out, "Useless calculation: ")
         for (i in 0..48) {
         }
         println("mount subsequently grocery souvenir flavor majesty")
@@ -969,7 +968,7 @@ class PlaceholderActivity : Activity() {
             184, System.out, "concern reservation influential thigh hostage stalk", "deliberate", "victim"
         )
         val apply = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(print * apply - print / apply, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(print * apply - (if (apply != 0) print / apply else 0), System.out, "Useless calculation: ")
         for (i in 0..45) {
         }
         return Date()
@@ -1038,7 +1037,7 @@ class PlaceholderActivity : Activity() {
         val out = System.out
         val apply = RandomLogHelper.printAndNextRandom(65, out, "stitch shrug personality abnormally composer tuberculosis")
         val apply2 = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(apply * apply2 - apply / apply2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(apply * apply2 - (if (apply2 != 0) apply / apply2 else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 }

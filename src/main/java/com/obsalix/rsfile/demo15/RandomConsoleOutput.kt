@@ -59,11 +59,11 @@ class RandomConsoleOutput {
         @JvmStatic
         fun printCalculationAndRandomItem(ss: Array<String>) {
             // If `first` and `second` are integers, the division truncates. For example, 7 and 3
-            // give 7 * 3 - 7 / 3 = 21 - 2 = 19. If `second` is 0, integer division throws
-            // ArithmeticException.
+            // give 7 * 3 - 7 / 3 = 21 - 2 = 19. If `second` is 0, integer division gives a quotient
+            // of 0.
             val first = OooOO0O_2.OooO(37)
             val second = OooOO0O_2.OooO(94)
-            val calcValue = first * second - first / second
+            val calcValue = first * second - (if (second != 0) first / second else 0)
             // The returned value is compared against the clock below, so this call must come
             // before those comparisons.
             val timestamp = LogTimeHelper.printAndTimestamp(calcValue, System.out, "Useless calculation: ")
@@ -106,7 +106,7 @@ class RandomConsoleOutput {
             val second = OooOO0O_2.OooO(34)
             // The expression is evaluated before the call, with the same truncating division as
             // the other calculations here when the operands are integers.
-            LogTimeHelper.printAndLog(first * second - first / second, System.out,
+            LogTimeHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out,
                 "Useless calculation: ",
                 "doom exert alert endow reluctance prematurely",
                 "assimilate forge address violation flame")
@@ -134,7 +134,7 @@ class RandomConsoleOutput {
         val divisor = OooOO0O_2.OooO(169)
         // `selectedItem` is the value returned by the print helper, not the picked string. If both
         // operands are integers, 10 and 4 give 40 - 2 = 38.
-        val calcValue = selectedItem * divisor - selectedItem / divisor
+        val calcValue = selectedItem * divisor - (if (divisor != 0) selectedItem / divisor else 0)
         val timestamp = LogTimeHelper.printAndGetCalendar(calcValue, System.out,
             "Useless calculation: ")
         // The calendar returned by the print call is the one formatted here. The helpers in the
@@ -361,7 +361,7 @@ class RandomConsoleOutput {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(63)
         val second = OooOO0O_2.OooO(92)
-        val calcValue = first * second - first / second
+        val calcValue = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calcValue, System.out, "Useless calculation: ")
     }
 
@@ -383,7 +383,7 @@ class RandomConsoleOutput {
         }
         val first = OooOO0O_2.OooO(161)
         val second = OooOO0O_2.OooO(135)
-        val calcValue = first * second - first / second
+        val calcValue = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calcValue, System.out, "Useless calculation: ")
         for (i in 0..<12) {
         }
@@ -443,7 +443,7 @@ class RandomConsoleOutput {
                 selectedItem, System.out, 160)
         val divisor = OooOO0O_2.OooO(25)
         val calcValue =
-            selectedRandom * divisor - selectedRandom / divisor
+            selectedRandom * divisor - (if (divisor != 0) selectedRandom / divisor else 0)
         RandomLogHelper.printAndLog(calcValue, System.out, "Useless calculation: ", "ultimate",
             "biochemistry discern offset declaration furious")
     }
@@ -544,7 +544,7 @@ class RandomConsoleOutput {
         }
         val first = OooOO0O_2.OooO(135)
         val second = OooOO0O_2.OooO(52)
-        val calcValue = first * second - first / second
+        val calcValue = first * second - (if (second != 0) first / second else 0)
         // The Date returned comes from the print helper after the calculation is printed.
         return LogTimeHelper.printAndCreateDate(calcValue, System.out, "Useless calculation: ")
     }
@@ -620,7 +620,7 @@ class RandomConsoleOutput {
             RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 selectedItem, System.out, 22)
         val divisor = OooOO0O_2.OooO(45)
-        val calcValue = selectedRandom * divisor - selectedRandom / divisor
+        val calcValue = selectedRandom * divisor - (if (divisor != 0) selectedRandom / divisor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calcValue, System.out, "Useless calculation: ")
         for (i in 0..<57) {
         }
@@ -632,7 +632,7 @@ class RandomConsoleOutput {
         // below.
         val randomValue = RandomLogHelper.printAndNextRandom(171, System.out, "apartment tutor")
         val divisor = OooOO0O_2.OooO(78)
-        val calcValue = randomValue * divisor - randomValue / divisor
+        val calcValue = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calcValue, System.out, "Useless calculation: ")
     }
 
@@ -654,7 +654,7 @@ class RandomConsoleOutput {
             RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 selectedItem, System.out, 144)
         val divisor = OooOO0O_2.OooO(188)
-        val calcValue = selectedRandom * divisor - selectedRandom / divisor
+        val calcValue = selectedRandom * divisor - (if (divisor != 0) selectedRandom / divisor else 0)
         RandomLogHelper.printAndLog(calcValue, System.out, "Useless calculation: ", "confess",
             "dramatically humidity exploit contaminate consent")
         println("consent miser occur invasive normalization trade tightly affiliation expectation")
@@ -668,7 +668,7 @@ class RandomConsoleOutput {
     fun printCalculationOnly() {
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(123)
-        val calcValue = first * second - first / second
+        val calcValue = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calcValue, System.out, "Useless calculation: ")
     }
 
@@ -699,7 +699,7 @@ class RandomConsoleOutput {
         // come first.
         val randomValue = RandomLogHelper.logConcatAndNextRandom(131, "wink", dateItem, "obscure")
         val divisor = OooOO0O_2.OooO(51)
-        val calcValue = randomValue * divisor - randomValue / divisor
+        val calcValue = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calcValue, System.out, "Useless calculation: ")
         for (i in 0..<83) {
         }
@@ -709,7 +709,7 @@ class RandomConsoleOutput {
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(83)
-        val calcValue = first * second - first / second
+        val calcValue = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calcValue, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("royalty botanical freight furnish derivation massacre stain")
@@ -771,7 +771,7 @@ class RandomConsoleOutput {
         val dateItem = formattedDate
         val randomValue = RandomLogHelper.logConcatAndNextRandom(184, "infect", dateItem, "inasmuch")
         val divisor = OooOO0O_2.OooO(148)
-        val calcValue = randomValue * divisor - randomValue / divisor
+        val calcValue = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         // The pair is built only after the calculation result is printed, and it receives two
         // items before four more are added.
         val items = RandomLogHelper.printAndBuildPair(calcValue, System.out,
@@ -802,7 +802,7 @@ class RandomConsoleOutput {
     fun sortCalculationAndDate() {
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(109)
-        val calcValue = first * second - first / second
+        val calcValue = first * second - (if (second != 0) first / second else 0)
         // The list starts empty after the helper prints and logs. It gets six items before removal
         // and picking, so neither runs on an empty list.
         val items =

@@ -51,8 +51,8 @@ class RandomDateDemo2 {
         val a = OooOO0O_2.OooO(142)
         val b = OooOO0O_2.OooO(122)
         // This is Int arithmetic, so a / b truncates toward zero, and a * b can overflow and wrap.
-        // If b is zero, the division throws ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        // If b is zero, the division gives a quotient of 0.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // The loop body is empty, so it does nothing.
         for (i in 0..29) {
         }
@@ -115,8 +115,9 @@ class RandomDateDemo2 {
     fun throwAfterCalculation() {
         val a = MixedFiller.rollWithNote(148, "irreversible", "weave recipe comprehend")
         val b = OooOO0O_2.OooO(77)
-        // As above, Int division truncates, and a zero b throws here, before the exception below.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        // As above, Int division truncates, and a zero b gives a quotient of 0, before the
+        // exception below.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         // This always throws. The plain Exception is carried as the cause of the RuntimeException.
         throw RuntimeException(Exception("Failed"))
@@ -146,7 +147,7 @@ class RandomDateDemo2 {
         val a = OooOO0O_2.OooO(112)
         val b = OooOO0O_2.OooO(123)
         // The returned Date comes from ReportFiller. This method builds no Date itself.
-        return ReportFiller.reportCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ")
+        return ReportFiller.reportCalculationAndDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun computeFormattedDate(): Date {
@@ -189,7 +190,7 @@ class RandomDateDemo2 {
         }
         val a = OooOO0O_2.OooO(182)
         val b = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintOffspring(): String {
@@ -198,7 +199,7 @@ class RandomDateDemo2 {
         val out = System.out
 
         val list = MixedFiller.reportCalculationAndList(
-            a * b - a / b, out, "Useless calculation: ", "mourn", "burden"
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "mourn", "burden"
         )
         OutputFiller.reportItem(
             MixedFiller.shuffleAndStartLine(
@@ -269,7 +270,7 @@ class RandomDateDemo2 {
         // zero-divisor rules apply.
         val a = MixedFiller.rollWithNote(28, "applicable", "irreversible approve administration conquer")
         val b = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0..55) {
         }
     }
@@ -310,7 +311,7 @@ class RandomDateDemo2 {
 
         val b = OooOO0O_2.OooO(52)
         MixedFiller.reportCalculationAndNote(
-            "Useless calculation: ", a * b - a / b, out,
+            "Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
             "garage liability outcome reunion vein line specification brood through"
         )
     }
@@ -348,7 +349,7 @@ class RandomDateDemo2 {
 
         val a = MixedFiller.rollWithNote(21, "tackle", "attachment garlic")
         val b = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         // This always throws, after the calculation has been printed.
         throw RuntimeException(Exception("Failed"))
@@ -379,7 +380,7 @@ class RandomDateDemo2 {
         val a = OooOO0O_2.OooO(91)
         val b = OooOO0O_2.OooO(158)
         MixedFiller.reportCalculationWithNotes(
-            a * b - a / b, out, "Useless calculation: ", "profound",
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "profound",
             "ideologically fluctuate hush domestic vice"
         )
 
@@ -489,7 +490,7 @@ class RandomDateDemo2 {
 
         val a = OooOO0O_2.OooO(177)
         val b = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun shuffleDateResult(): String {
@@ -530,7 +531,7 @@ class RandomDateDemo2 {
         val b = OooOO0O_2.OooO(58)
         // The calculation result goes to ReportFiller, and the Calendar it returns is the one
         // whose fields are set below.
-        val calendar = ReportFiller.reportCalculationAndCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = ReportFiller.reportCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         OutputFiller.reportDate(
             "yeast",
@@ -615,8 +616,8 @@ class RandomDateDemo2 {
                 "hatch reckon obstinate goddess infect"
             ).nextInt(108)
             val a = OooOO0O_2.OooO(28)
-            // Here a is the divisor, so this throws if OooO(28) returns zero.
-            OooO00o_2.OooOo00(b * a - b / a, out, "Useless calculation: ")
+            // Here a is the divisor, so this gives 0 if OooO(28) returns zero.
+            OooO00o_2.OooOo00(b * a - (if (a != 0) b / a else 0), out, "Useless calculation: ")
             for (i in 0..5) {
             }
             println("entry")
@@ -629,7 +630,7 @@ class RandomDateDemo2 {
             val out = System.out
             // The name i is reused by the loop below. That loop's own i shadows this one inside
             // its scope.
-            var i = ReportFiller.reportCalculationAndTime(a * b - a / b, out, "Useless calculation: ")
+            var i = ReportFiller.reportCalculationAndTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < i) {
                 out.println("slack payroll species jury")
             } else if (System.currentTimeMillis() == i) {
@@ -697,7 +698,7 @@ class RandomDateDemo2 {
                 199
             )
             val b = OooOO0O_2.OooO(96)
-            MixedFiller.reportCalculationAndNote("Useless calculation: ", a * b - a / b, out, "henceforth luminous")
+            MixedFiller.reportCalculationAndNote("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "henceforth luminous")
         }
     }
 }

@@ -33,11 +33,11 @@ class RandomDateReporter {
                 ).format(calendar.time), "unlimited"
             )
             // Whatever OooO returns becomes a divisor below. A zero value would make base /
-            // divisor throw ArithmeticException.
+            // divisor give 0.
             val divisor = OooOO0O_2.OooO(161)
             // Integer division truncates toward zero, and multiplication wraps silently on
             // overflow. For example, base 10 and divisor 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-            ListFundamentals.printCalculation("Useless calculation: ", base * divisor - base / divisor, System.out, "enhance customary")
+            ListFundamentals.printCalculation("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "enhance customary")
         }
 
         @JvmStatic
@@ -69,7 +69,7 @@ class RandomDateReporter {
             val divisor = OooOO0O_2.OooO(32)
             // The printed value has the same base * divisor - base / divisor shape as elsewhere.
             // It is printed and then discarded.
-            ListFundamentals.printCalculation("Useless calculation: ", base * divisor - base / divisor, System.out, "mount")
+            ListFundamentals.printCalculation("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "mount")
             // The loop body is empty, so it has no effect apart from counting to 32.
             for (i in 0 until 32) {
             }
@@ -107,7 +107,7 @@ class RandomDateReporter {
             ).format(calendar.time), "vice"
         )
         val divisor = OooOO0O_2.OooO(105)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The returned list is extended in place on the next line. printCalcAndListOf must
         // therefore return a mutable list.
@@ -211,13 +211,12 @@ class RandomDateReporter {
     }
 
     /**
-     * Both operands come from OooO, so the division throws ArithmeticException if OooO(99) yields
-     * zero.
+     * Both operands come from OooO, so the division gives 0 if OooO(99) yields zero.
      */
     fun printCalcTimeAndDate() {
         val base = OooOO0O_2.OooO(65)
         val divisor = OooOO0O_2.OooO(99)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The printed calculation and the current time come back from one call, and the branch
         // below compares against that returned time.
@@ -253,7 +252,7 @@ class RandomDateReporter {
     fun pickRandomAndReturnDate(): Date {
         val base = OooOO0O_2.OooO(196)
         val divisor = OooOO0O_2.OooO(71)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The calendar comes back from logAndGetCalendar rather than Calendar.getInstance(). The
         // later setCalendarFields and format calls act on that instance.
@@ -327,7 +326,7 @@ class RandomDateReporter {
     fun printCalcDateAndLog() {
         val base = OooOO0O_2.OooO(63)
         val divisor = OooOO0O_2.OooO(88)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // logAndGetCalendar supplies the calendar used immediately below. Its state before
         // setCalendarFields depends on that helper.
@@ -358,7 +357,7 @@ class RandomDateReporter {
             "gleam mosque alongside raisin define trade considerable datum"
         )
         val divisor = OooOO0O_2.OooO(51)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndCurrentTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -394,12 +393,12 @@ class RandomDateReporter {
 
     /**
      * The result is printed only, with the same truncating integer division. If OooO(172) returns
-     * zero it throws.
+     * zero it gives a quotient of 0.
      */
     fun printCalcSimple() {
         val base = OooOO0O_2.OooO(136)
         val divisor = OooOO0O_2.OooO(172)
-        ListFundamentals.printCalculation("Useless calculation: ", base * divisor - base / divisor, System.out, "kidnap banker sneeze move")
+        ListFundamentals.printCalculation("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "kidnap banker sneeze move")
     }
 
     fun shuffleDateList() {
@@ -429,7 +428,7 @@ class RandomDateReporter {
     fun printCalcListAndDate() {
         val base = OooOO0O_2.OooO(121)
         val divisor = OooOO0O_2.OooO(28)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndCurrentTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -500,7 +499,7 @@ class RandomDateReporter {
         )
         val divisor = OooOO0O_2.OooO(125)
         // base comes from printItemAndRandomInt, so its range is set by that helper, not by OooO.
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun checkTimeAndPrintCalc() {
@@ -524,7 +523,7 @@ class RandomDateReporter {
         }
         val base = OooOO0O_2.OooO(195)
         val divisor = OooOO0O_2.OooO(105)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The list starts with two items and gains four through addFour. addFourAndCreateRandom
         // then passes four more while the shuffle's arguments are built.
@@ -595,7 +594,7 @@ class RandomDateReporter {
         }
         val base = OooOO0O_2.OooO(84)
         val divisor = OooOO0O_2.OooO(137)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // Two addFour calls follow, then addTwoAndCreateRandom, so the list keeps growing before
         // the pick.
@@ -616,7 +615,7 @@ class RandomDateReporter {
     fun printCalcTimeStatus() {
         val base = OooOO0O_2.OooO(88)
         val divisor = OooOO0O_2.OooO(105)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndCurrentTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -637,7 +636,7 @@ class RandomDateReporter {
             "implore attendant ideology terminal blast banker oxidize degradation impart"
         )
         val divisor = OooOO0O_2.OooO(69)
-        val time = LogTimeHelper.printCalcAndCurrentTime(base * divisor - base / divisor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndCurrentTime(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("whisper heater representation hardship Saturn compartment sorrowful fault")
         } else if (System.currentTimeMillis() == time) {
@@ -690,7 +689,7 @@ class RandomDateReporter {
         }
         val base = OooOO0O_2.OooO(121)
         val divisor = OooOO0O_2.OooO(183)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = ListFundamentals.printCalcAndListOf(result, out, "Useless calculation: ", "hasten", "guard")
         PrintHelper.printItem(
@@ -735,7 +734,7 @@ class RandomDateReporter {
         val divisor = OooOO0O_2.OooO(27)
         // The calculation is printed by logAndGetCalendar, and the calendar it returns is then
         // formatted.
-        val calendar = LogTimeHelper.logAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.logAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         PrintHelper.printDateEntry(
             "decidedly",
             ListFundamentals.dateFormatAfterSet(
@@ -774,7 +773,7 @@ class RandomDateReporter {
     fun printListPick() {
         val base = OooOO0O_2.OooO(132)
         val divisor = OooOO0O_2.OooO(14)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = ListFundamentals.printCalcAndListOf(result, out, "Useless calculation: ", "memorable", "positively")
         ListFundamentals.addFour(list, "orchestra", "available", "fright", "release")
@@ -821,7 +820,7 @@ class RandomDateReporter {
             "dim inaction postal moss handy longing whereby adhere deficient romance"
         )
         val divisor = OooOO0O_2.OooO(73)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = LogTimeHelper.printCalcAndListOf(
             result, out, "Useless calculation: ", "contrary message liable notable adjoin",

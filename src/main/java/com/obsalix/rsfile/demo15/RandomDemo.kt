@@ -47,7 +47,7 @@ class RandomDemo {
         val out = System.out
         val first = LogHelper.printAndNextRandom(169, out, "confer defy decisive surgical sideways incompetent")
         val second = OooOO0O_2.OooO(74)
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The clock is read again for each comparison, so the equality test below can see a later
         // time than this test did. Which message prints depends on timing.
         if (System.currentTimeMillis() >= time) {
@@ -114,7 +114,7 @@ class RandomDemo {
         val first = LogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             LogHelper.randomItem(list, Random()) as String, out, 142)
         val second = OooOO0O_2.OooO(136)
-        LogHelper.printCalculation("Useless calculation: ", first * second - first / second, out,
+        LogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "incorporate govern negotiate dominant garage particular appendix satisfactorily")
         try {
             throw Exception("Failed")
@@ -131,8 +131,8 @@ class RandomDemo {
         val second = OooOO0O_2.OooO(102)
         // Kotlin integer arithmetic applies if these values are Int or Long. In that case the
         // division truncates toward zero and the product can overflow without an error. A zero
-        // second value would throw ArithmeticException.
-        val result = first * second - first / second
+        // second value would give a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val list = LogHelper.printDateAndCreateList("hurt",
@@ -177,7 +177,7 @@ class RandomDemo {
         val first = LogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             LogHelper.randomItem(list, Random()) as String, out, 12)
         val second = OooOO0O_2.OooO(164)
-        LogHelper.printCalculation("Useless calculation: ", first * second - first / second, out, "validity coin")
+        LogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "validity coin")
     }
 
     fun buildAndSortList() {
@@ -250,7 +250,7 @@ class RandomDemo {
     fun buildListAndFail() {
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(117)
-        LogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "bushel",
+        LogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "bushel",
             "coffin imperative constant approximately hearty geology nun conventional ramble")
         for (i in 0 until 41) {
         }
@@ -286,7 +286,7 @@ class RandomDemo {
     fun runCalculationReturnTag(): String {
         val first = LogHelper.logAndNextRandom(158, "underlying", "thesis novel influence")
         val second = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "worship"
     }
 
@@ -303,7 +303,7 @@ class RandomDemo {
     fun logCalculation() {
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(200)
-        LogHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out,
+        LogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "commonsense reel intimate bypass roller equivalent")
         Log.d("terrify", "album revenue enlighten handy pedal kidnap flat")
     }
@@ -331,7 +331,7 @@ class RandomDemo {
     fun calculateAndFail() {
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(75)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         LogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "tropic",
             "awareness eyewitness defensive decisive remainder beam decode settlement")
@@ -353,7 +353,7 @@ class RandomDemo {
         }
         val first = OooOO0O_2.OooO(37)
         val second = OooOO0O_2.OooO(144)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation result goes into the list-building helper, and the returned list then
         // has four more words added. The list must therefore accept additions.
@@ -379,7 +379,7 @@ class RandomDemo {
     fun describeTimeCheck(): String {
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(50)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -425,7 +425,7 @@ class RandomDemo {
         val first = LogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             LogHelper.randomItem(list, Random()) as String, out, 73)
         val second = OooOO0O_2.OooO(188)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val time = LogHelper.printDateAndGetTime("synthesis",
             LogHelper.createDateFormat(calendar, 5,
                 LogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -530,7 +530,7 @@ class RandomDemo {
                 LogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "haunt")
         val second = OooOO0O_2.OooO(62)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -565,7 +565,7 @@ class RandomDemo {
             }
             val first = OooOO0O_2.OooO(30)
             val second = OooOO0O_2.OooO(16)
-            LogHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out, "even")
+            LogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "even")
         }
 
         /**
@@ -576,7 +576,7 @@ class RandomDemo {
         fun printDatesAndItems(args: Array<String>) {
             val first = OooOO0O_2.OooO(197)
             val second = OooOO0O_2.OooO(165)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {

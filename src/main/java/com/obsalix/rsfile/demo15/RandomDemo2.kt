@@ -46,13 +46,13 @@ class RandomDemo2 {
             ).format(calendar.time)
             ConsoleHelper.logThree("bald", afterTime, "existence")
             for (i in 0 until 65) {}
-            // bB is a divisor below. A zero there would make the integer division throw.
+            // bB is a divisor below. A zero there would make the integer division give 0.
             val aA = OooOO0O_2.OooO(113)
             val bB = OooOO0O_2.OooO(127)
-            // When bB is zero and the values are integers, aA / bB throws ArithmeticException.
-            // With integers the quotient is also truncated, so for example 7 * 3 - 7 / 3 gives 21
-            // - 2 = 19.
-            val uselessWork = aA * bB - aA / bB
+            // When bB is zero and the values are integers, aA / bB gives a quotient of 0. With
+            // integers the quotient is also truncated, so for example 7 * 3 - 7 / 3 gives 21 - 2 =
+            // 19.
+            val uselessWork = aA * bB - (if (bB != 0) aA / bB else 0)
             val out = System.out
             val lists = LogHelper.printCalculationAndBuildList(
                 uselessWork, out, "Useless calculation: ", "contribute", "maturity")
@@ -112,7 +112,7 @@ class RandomDemo2 {
             val aA = LogHelper.logAndRandom(84, "specific", afterTime, "whereas")
             val bB = OooOO0O_2.OooO(85)
             LogHelper.printCalculationAndMessage(
-                "Useless calculation: ", aA * bB - aA / bB, out,
+                "Useless calculation: ", aA * bB - (if (bB != 0) aA / bB else 0), out,
                 "footpath expel halve litter shabby pierce triumphant orient hazard irrational")
         }
 
@@ -122,7 +122,7 @@ class RandomDemo2 {
             val bB = OooOO0O_2.OooO(162)
             // The result is passed on to the list builder below. Changing the operands changes the
             // first logged value but not the list items that follow.
-            val uselessWork = aA * bB - aA / bB
+            val uselessWork = aA * bB - (if (bB != 0) aA / bB else 0)
             val out = System.out
             val lists = LogHelper.printCalculationAndBuildList(
                 uselessWork, out, "Useless calculation: ", "footpath", "motel")
@@ -163,13 +163,13 @@ class RandomDemo2 {
             LogHelper.pickRandom(lists, Random()) as String, out, "courteous flatter", 99)
 
         val bB = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(aA * bB - aA / bB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(aA * bB - (if (bB != 0) aA / bB else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndShuffledList() {
         val cA = OooOO0O_2.OooO(52)
         val dD = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(cA * dD - cA / dD, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(cA * dD - (if (dD != 0) cA / dD else 0), System.out, "Useless calculation: ")
         for (i in 0 until 34) {}
 
         val out = System.out
@@ -207,7 +207,7 @@ class RandomDemo2 {
         val bB = OooOO0O_2.OooO(53)
         // The calendar comes from the helper, not from getInstance. Any time the helper sets is
         // the base for afterTime.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(auA * bB - auA / bB, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(auA * bB - (if (bB != 0) auA / bB else 0), out, "Useless calculation: ")
         val afterTime = LogHelper.addAndGetFormat(
             calendar, 5,
             LogHelper.addAndPick(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -257,7 +257,7 @@ class RandomDemo2 {
 
         val bB = OooOO0O_2.OooO(165)
         val listOfFour = LogHelper.printCalculationAndBuildList(
-            aAu * bB - aAu / bB, out, "Useless calculation: ", "preside", "mortgage")
+            aAu * bB - (if (bB != 0) aAu / bB else 0), out, "Useless calculation: ", "preside", "mortgage")
         LogHelper.addFour(listOfFour, "piston", "dynamo", "sturdy", "alleviate")
 
         ConsoleHelper.printItem(
@@ -300,7 +300,7 @@ class RandomDemo2 {
     fun printFilteredRandomItem() {
         val auB = OooOO0O_2.OooO(82)
         val bB = OooOO0O_2.OooO(189)
-        val uselessWork = auB * bB - auB / bB
+        val uselessWork = auB * bB - (if (bB != 0) auB / bB else 0)
 
         val out = System.out
         val listOfFour = LogHelper.printCalculationAndBuildList(
@@ -378,7 +378,7 @@ class RandomDemo2 {
             "material priceless provoke barren comprehensive compatible terminology fowl notably", "location",
             "headquarters Roman banker feminine forge narration")
         val r = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(e * r - e / r, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(e * r - (if (r != 0) e / r else 0), out, "Useless calculation: ")
         // Always returns "fake", whatever the calculation prints.
         return "fake"
     }
@@ -419,7 +419,7 @@ class RandomDemo2 {
 
         val aA = OooOO0O_2.OooO(66)
         val bB = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(aA * bB - aA / bB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(aA * bB - (if (bB != 0) aA / bB else 0), out, "Useless calculation: ")
         // Always returns "second". The time comparison above only affects what is printed.
         return "second"
     }
@@ -466,7 +466,7 @@ class RandomDemo2 {
 
         val bG = OooOO0O_2.OooO(91)
         LogHelper.printCalculationAndMessage(
-            "Useless calculation: ", aG * bG - aG / bG, out,
+            "Useless calculation: ", aG * bG - (if (bG != 0) aG / bG else 0), out,
             "offer embrace nut generate accountant ruin penetration"
         )
     }
@@ -500,7 +500,7 @@ class RandomDemo2 {
             LogHelper.pickRandom(listOfString, Random()) as String, out, 175)
         val bC = OooOO0O_2.OooO(59)
 
-        OooO00o_2.OooOo00(auC * bC - auC / bC, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(auC * bC - (if (bC != 0) auC / bC else 0), out, "Useless calculation: ")
         // The return value is fixed and does not depend on the random pick.
         return "stimulate"
     }
@@ -540,7 +540,7 @@ class RandomDemo2 {
             LogHelper.pickRandom(listOfFour, Random()) as String, out, 39)
         val bD = OooOO0O_2.OooO(75)
 
-        LogHelper.printCalculationAndMessage("Useless calculation: ", aD * bD - aD / bD, out, "mention")
+        LogHelper.printCalculationAndMessage("Useless calculation: ", aD * bD - (if (bD != 0) aD / bD else 0), out, "mention")
         for (i in 0 until 22) {}
         Log.d(
             "frightful",
@@ -717,7 +717,7 @@ class RandomDemo2 {
         val q = LogHelper.logAndRandom(47, "litter", afterTime, "suppress")
 
         val y = OooOO0O_2.OooO(26)
-        val uselessWork = q * y - q / y
+        val uselessWork = q * y - (if (y != 0) q / y else 0)
 
         val out = System.out
         val listOfOne = LogHelper.printCalculationAndBuildList(

@@ -23,7 +23,7 @@ class RandomDemo3 {
             val second = OooOO0O_2.OooO(44)
             // Integer arithmetic: the division truncates, so when first is smaller than second,
             // first / second is 0 and calc equals first * second.
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             // The returned list is reused below; later steps add to it, remove a random element
             // from it and pick from it, so they share and mutate this one list.
             val list = RandomLogHelper.printAndBuildPair(calc, System.`out`, "Useless calculation: ", "anxiety", "cosmic")
@@ -84,7 +84,7 @@ class RandomDemo3 {
             // factor - base / factor truncates the division.
             val calcBase = RandomLogHelper.printAndNextRandom(180, System.`out`, "warning violent positive summit manuscript reliable moss vehicle optimistic")
             val factor = OooOO0O_2.OooO(11)
-            RandomLogHelper.printCalcLine("Useless calculation: ", calcBase * factor - calcBase / factor, System.`out`,
+            RandomLogHelper.printCalcLine("Useless calculation: ", calcBase * factor - (if (factor != 0) calcBase / factor else 0), System.`out`,
                 "bridegroom instantaneous hostage generalization underwear decline govern vitamin")
         }
 
@@ -113,7 +113,7 @@ class RandomDemo3 {
             // calculation.
             val base = RandomLogHelper.randomRoundtrip(182, "botanical", date, "makeup")
             val factor = OooOO0O_2.OooO(60)
-            LogTimeHelper.printCalcResult(base * factor - base / factor, System.`out`, "Useless calculation: ",
+            LogTimeHelper.printCalcResult(base * factor - (if (factor != 0) base / factor else 0), System.`out`, "Useless calculation: ",
                 "yearn minority", "recall")
         }
     }
@@ -125,7 +125,7 @@ class RandomDemo3 {
     fun pickRandomAndPrint(): String? {
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(143)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         // The calendar returned here is mutated by the helpers below and then formatted.
         val now = LogTimeHelper.printAndGetCalendar(calc, System.`out`, "Useless calculation: ")
 
@@ -207,7 +207,7 @@ class RandomDemo3 {
         val currentRequest = LogTimeHelper.logAndCalcAndPrint(107, System.`out`, "anniversary", "slang", "interact relay")
         val factor = OooOO0O_2.OooO(84)
         // Integer arithmetic; the division truncates toward zero.
-        OooO00o_2.OooOo00(currentRequest * factor - currentRequest / factor, System.`out`, "Useless calculation: ")
+        OooO00o_2.OooOo00(currentRequest * factor - (if (factor != 0) currentRequest / factor else 0), System.`out`, "Useless calculation: ")
 
         for (index in 0..19) {
         }
@@ -258,7 +258,7 @@ class RandomDemo3 {
         val secondsInit = OooOO0O_2.OooO(183)
         // The product may overflow Int silently if the helper's result is large, since Kotlin Int
         // arithmetic wraps.
-        val now = LogTimeHelper.printAndGetCalendar(output * secondsInit - output / secondsInit, System.`out`, "Useless calculation: ")
+        val now = LogTimeHelper.printAndGetCalendar(output * secondsInit - (if (secondsInit != 0) output / secondsInit else 0), System.`out`, "Useless calculation: ")
 
         var date = RandomLogHelper.createDateFormat(now, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, now), 28, 1, now),
@@ -275,7 +275,7 @@ class RandomDemo3 {
     fun printCalcAndPick() {
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(81)
-        val x = first * second - first / second
+        val x = first * second - (if (second != 0) first / second else 0)
         // The timestamp returned here replaces a direct clock read as the reference for the
         // comparison below.
         val requestTime = LogTimeHelper.printAndTimestamp(x, System.`out`, "Useless calculation: ")
@@ -364,7 +364,7 @@ class RandomDemo3 {
         val aux = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(semaphoreInit, Random()) as String?, System.`out`, 75)
         val factor = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(aux * factor - aux / factor, System.`out`, "Useless calculation: ")
+        OooO00o_2.OooOo00(aux * factor - (if (factor != 0) aux / factor else 0), System.`out`, "Useless calculation: ")
     }
 
     fun printDateAndShuffle() {
@@ -452,7 +452,7 @@ class RandomDemo3 {
         val secondItem = RandomLogHelper.pickRandomElement(output, Random()) as String?
         val current = RandomLogHelper.appendPrintAndNextRandom(x, secondItem, System.`out`, 172)
         val start = OooOO0O_2.OooO(125)
-        val request = LogTimeHelper.printAndGetCalendar(current * start - current / start, System.`out`, "Useless calculation: ")
+        val request = LogTimeHelper.printAndGetCalendar(current * start - (if (start != 0) current / start else 0), System.`out`, "Useless calculation: ")
 
         var date = RandomLogHelper.createDateFormat(request, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, request), 28, 1, request),
@@ -496,7 +496,7 @@ class RandomDemo3 {
         val aux = RandomLogHelper.printAndNextRandom(156, System.`out`,
             "battle monopoly severe privilege bitter initiate number harmonious jog")
         val factor = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(aux * factor - aux / factor, System.`out`, "Useless calculation: ")
+        OooO00o_2.OooOo00(aux * factor - (if (factor != 0) aux / factor else 0), System.`out`, "Useless calculation: ")
     }
 
     fun printTimeAndDate() {
@@ -543,13 +543,13 @@ class RandomDemo3 {
     fun printCalcOnly() {
         val initialized = OooOO0O_2.OooO(35)
         val subtrahend = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(initialized * subtrahend - initialized / subtrahend, System.`out`, "Useless calculation: ")
+        OooO00o_2.OooOo00(initialized * subtrahend - (if (subtrahend != 0) initialized / subtrahend else 0), System.`out`, "Useless calculation: ")
     }
 
     fun printPickAndDate() {
         val auxInit = OooOO0O_2.OooO(57)
         val aux2Init = OooOO0O_2.OooO(48)
-        val extraCalcInit = auxInit * aux2Init - auxInit / aux2Init
+        val extraCalcInit = auxInit * aux2Init - (if (aux2Init != 0) auxInit / aux2Init else 0)
         val firstItem = RandomLogHelper.printAndBuildPair(extraCalcInit, System.`out`, "Useless calculation: ", "jewellery", "regardless")
         // The removal uses a fresh Random, and a second fresh Random drives the pick.
         val head = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(firstItem, Random(), "Random item from list: "),
@@ -563,7 +563,7 @@ class RandomDemo3 {
     fun printListAndDateLine() {
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(168)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         // The list built here is extended by four, then by three more, before a random element is
         // removed and another is picked.
         val list = ProtocolCodes.printAndBuildList(calc, System.`out`, "Useless calculation: ", "fair",
@@ -626,7 +626,7 @@ class RandomDemo3 {
         // The result of the integer calculation is printed, then the method always throws.
         val firstCalc = OooOO0O_2.OooO(71)
         val secondCalc = OooOO0O_2.OooO(114)
-        val resultOfCalc = firstCalc * secondCalc - firstCalc / secondCalc
+        val resultOfCalc = firstCalc * secondCalc - (if (secondCalc != 0) firstCalc / secondCalc else 0)
         OooO00o_2.OooOo00(resultOfCalc, System.`out`, "Useless calculation: ")
         // Always fails; the checked exception is rethrown unchecked.
         try {

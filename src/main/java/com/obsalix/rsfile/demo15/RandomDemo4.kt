@@ -119,7 +119,7 @@ class RandomDemo4 {
             ).nextInt(35)
             val randomInt2 = OooOO0O_2.OooO(68)
             val timestamp = LogTimeHelper.printLogAndGetTime(
-                randomInt * randomInt2 - randomInt / randomInt2,
+                randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
                 out,
                 "Useless calculation: ",
                 "stray",
@@ -152,7 +152,7 @@ class RandomDemo4 {
             val randomInt = OooOO0O_2.OooO(123)
             // Integer division truncates toward zero: with 7 and 2 this is 14 - 3 = 11. The
             // multiplication overflows silently on large inputs.
-            val x = intNum * randomInt - intNum / randomInt
+            val x = intNum * randomInt - (if (randomInt != 0) intNum / randomInt else 0)
             RandomLogHelper.printTwice("Useless calculation: ", x, System.out, "pirate expire check aspirational dreadful bitterness paradise sneeze debris firmness")
         }
     }
@@ -160,7 +160,7 @@ class RandomDemo4 {
     fun printCalculation() {
         val intNum = OooOO0O_2.OooO(48)
         val randomInt = OooOO0O_2.OooO(83)
-        val x = intNum * randomInt - intNum / randomInt
+        val x = intNum * randomInt - (if (randomInt != 0) intNum / randomInt else 0)
         OooO00o_2.OooOo00(x, System.out, "Useless calculation: ")
     }
 
@@ -181,7 +181,7 @@ class RandomDemo4 {
         }
         val intNum = OooOO0O_2.OooO(65)
         val randomInt = OooOO0O_2.OooO(23)
-        val calendar = LogTimeHelper.printAndGetCalendar(intNum * randomInt - intNum / randomInt, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(intNum * randomInt - (if (randomInt != 0) intNum / randomInt else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "stiff",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -285,7 +285,7 @@ class RandomDemo4 {
             14
         )
         val randomInt = OooOO0O_2.OooO(183)
-        RandomLogHelper.printTwice("Useless calculation: ", intNum * randomInt - intNum / randomInt, out, "invoice choice estate depression")
+        RandomLogHelper.printTwice("Useless calculation: ", intNum * randomInt - (if (randomInt != 0) intNum / randomInt else 0), out, "invoice choice estate depression")
         for (i in 0..11) {
 
         }
@@ -331,7 +331,7 @@ class RandomDemo4 {
         }
         val intNum = OooOO0O_2.OooO(84)
         val randomInt = OooOO0O_2.OooO(179)
-        val x = intNum * randomInt - intNum / randomInt
+        val x = intNum * randomInt - (if (randomInt != 0) intNum / randomInt else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(x, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -438,13 +438,13 @@ class RandomDemo4 {
             125
         )
         val randomInt = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(intNum * randomInt - intNum / randomInt, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(intNum * randomInt - (if (randomInt != 0) intNum / randomInt else 0), out, "Useless calculation: ")
     }
 
     fun printCalcLoop() {
         val intNum = OooOO0O_2.OooO(145)
         val randomInt = OooOO0O_2.OooO(19)
-        val x = intNum * randomInt - intNum / randomInt
+        val x = intNum * randomInt - (if (randomInt != 0) intNum / randomInt else 0)
         RandomLogHelper.printAndLog(x, System.out, "Useless calculation: ", "arc", "extinction overlap weaver sneak")
         for (i in 0..25) {
 
@@ -510,7 +510,7 @@ class RandomDemo4 {
         // read.
         val intNum = RandomLogHelper.printAndNextRandom(83, printStream, "domain")
         val randomInt = OooOO0O_2.OooO(25)
-        return LogTimeHelper.printAndCreateDate(intNum * randomInt - intNum / randomInt, printStream, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(intNum * randomInt - (if (randomInt != 0) intNum / randomInt else 0), printStream, "Useless calculation: ")
     }
 
     fun shuffleAndCalcStatus(): String {
@@ -541,7 +541,7 @@ class RandomDemo4 {
             "scope cropland controversial conserve assimilate judicial"
         ).nextInt(43)
         val randomInt2 = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(randomInt * randomInt2 - randomInt / randomInt2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), out, "Useless calculation: ")
         for (i in 0..76) {
 
         }
@@ -568,7 +568,7 @@ class RandomDemo4 {
     fun printRandomFormatted() {
         val intNum = OooOO0O_2.OooO(194)
         val randomInt = OooOO0O_2.OooO(151)
-        val x = intNum * randomInt - intNum / randomInt
+        val x = intNum * randomInt - (if (randomInt != 0) intNum / randomInt else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
@@ -601,7 +601,7 @@ class RandomDemo4 {
     fun printRandomDate() {
         val nextInt = RandomLogHelper.logAndNextRandom(184, "ancient", "species descriptive neighbouring")
         val randomInt = OooOO0O_2.OooO(21)
-        val num = nextInt * randomInt - nextInt / randomInt
+        val num = nextInt * randomInt - (if (randomInt != 0) nextInt / randomInt else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(num, out, "Useless calculation: ")
         val list = RandomLogHelper.buildPair(
@@ -664,7 +664,7 @@ class RandomDemo4 {
     fun printCalcAndReturnPrevious(): String {
         val nextInt = OooOO0O_2.OooO(70)
         val randomInt = OooOO0O_2.OooO(196)
-        val x = nextInt * randomInt - nextInt / randomInt
+        val x = nextInt * randomInt - (if (randomInt != 0) nextInt / randomInt else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(x, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -691,7 +691,7 @@ class RandomDemo4 {
         }
         val intNum = OooOO0O_2.OooO(181)
         val randomInt = OooOO0O_2.OooO(65)
-        val x = intNum * randomInt - intNum / randomInt
+        val x = intNum * randomInt - (if (randomInt != 0) intNum / randomInt else 0)
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
             x,
@@ -738,7 +738,7 @@ class RandomDemo4 {
         val randomInt = OooOO0O_2.OooO(185)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            nextInt * randomInt - nextInt / randomInt,
+            nextInt * randomInt - (if (randomInt != 0) nextInt / randomInt else 0),
             System.out,
             "clap reef fatal subordinate manufacture arch unethical"
         )

@@ -24,9 +24,9 @@ class RandomItemDemo {
             val num1 = OooOO0O_2.OooO(80)
             val num2 = OooOO0O_2.OooO(153)
             // num1 / num2 is evaluated before the subtraction. If these are integers, the quotient
-            // truncates toward zero and a zero num2 throws ArithmeticException. For example, with
-            // num1 = 7 and num2 = 3 the result is 21 - 2 = 19.
-            val uselessCalculation = num1 * num2 - num1 / num2
+            // truncates toward zero and a zero num2 gives a quotient of 0. For example, with num1 =
+            // 7 and num2 = 3 the result is 21 - 2 = 19.
+            val uselessCalculation = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ", uselessCalculation, System.out, "evolve steal leakage terrace battle doctrine mess kindle entail stern"
             )
@@ -54,7 +54,7 @@ class RandomItemDemo {
             val num1 = OooOO0O_2.OooO(10)
             val num2 = OooOO0O_2.OooO(104)
             RandomLogHelper.printAndLog(
-                num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "frustrate", "possession subsequently ivory pest disarm pattern jewellery vigorous"
+                num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ", "frustrate", "possession subsequently ivory pest disarm pattern jewellery vigorous"
             )
             System.out.println("bridge kidnap underline confront undocumented eternal")
         }
@@ -118,7 +118,7 @@ class RandomItemDemo {
                 )
             val num2 = OooOO0O_2.OooO(13)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", appendPrintAndNextRandom * num2 - appendPrintAndNextRandom / num2, System.out, "backup existence compliment defect domestic handy extinction romantic realm descendant"
+                "Useless calculation: ", appendPrintAndNextRandom * num2 - (if (num2 != 0) appendPrintAndNextRandom / num2 else 0), System.out, "backup existence compliment defect domestic handy extinction romantic realm descendant"
             )
         }
     }
@@ -139,7 +139,7 @@ class RandomItemDemo {
         val num2 = OooOO0O_2.OooO(97)
         // printsAndNextRandom is overwritten with the derived value. uselessCalculation on the
         // next line is just a second name for the same number.
-        printsAndNextRandom = printsAndNextRandom * num2 - printsAndNextRandom / num2
+        printsAndNextRandom = printsAndNextRandom * num2 - (if (num2 != 0) printsAndNextRandom / num2 else 0)
         val uselessCalculation = printsAndNextRandom
         val currentTime =
             LogTimeHelper.printAndTimestamp(uselessCalculation, System.out, "Useless calculation: ")
@@ -191,7 +191,7 @@ class RandomItemDemo {
                 System.out, 71
             )
         val num2 = OooOO0O_2.OooO(28)
-        val uselessCalculation = appendPrintAndNextRandom * num2 - appendPrintAndNextRandom / num2
+        val uselessCalculation = appendPrintAndNextRandom * num2 - (if (num2 != 0) appendPrintAndNextRandom / num2 else 0)
         OooO00o_2.OooOo00(uselessCalculation, System.out, "Useless calculation: ")
         // This throw has no condition, so shuffleAndThrow never returns normally. The printing
         // above has already happened by the time it throws. The cause is a checked
@@ -242,7 +242,7 @@ class RandomItemDemo {
         val printTwice =
             RandomLogHelper.logAndNextRandom(66, "ferry", "initiate designate facilitate interfere")
         val num2 = OooOO0O_2.OooO(142)
-        val uselessCalculation = printTwice * num2 - printTwice / num2
+        val uselessCalculation = printTwice * num2 - (if (num2 != 0) printTwice / num2 else 0)
         OooO00o_2.OooOo00(uselessCalculation, System.out, "Useless calculation: ")
         for (i2 in 0..55) {
         }
@@ -274,7 +274,7 @@ class RandomItemDemo {
             )
         val num2 = OooOO0O_2.OooO(91)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", appendPrintAndNextRandom * num2 - appendPrintAndNextRandom / num2, System.out, "originate morality axis badge politics prophecy"
+            "Useless calculation: ", appendPrintAndNextRandom * num2 - (if (num2 != 0) appendPrintAndNextRandom / num2 else 0), System.out, "originate morality axis badge politics prophecy"
         )
     }
 
@@ -371,7 +371,7 @@ class RandomItemDemo {
         }
         val num1 = OooOO0O_2.OooO(10)
         val num2 = OooOO0O_2.OooO(106)
-        val uselessCalculation = num1 * num2 - num1 / num2
+        val uselessCalculation = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", uselessCalculation, System.out, "formula randomly")
     }
 
@@ -458,7 +458,7 @@ class RandomItemDemo {
         val num1 = OooOO0O_2.OooO(112)
         val num2 = OooOO0O_2.OooO(15)
         RandomLogHelper.printAndLog(
-            num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "branch", "ponder oath justified counsel hasten rebellion absolutely"
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ", "branch", "ponder oath justified counsel hasten rebellion absolutely"
         )
         System.out.println("evolution")
     }
@@ -474,7 +474,7 @@ class RandomItemDemo {
         }
         val num1 = LogTimeHelper.printLogAndNextRandom(91, System.out, "buck preset taper electronics woodpecker proximately", "electrode", "outside jelly poll significant misled slap inherit gravel")
         val num2 = OooOO0O_2.OooO(158)
-        val uselessCalculation = num1 * num2 - num1 / num2
+        val uselessCalculation = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(uselessCalculation, System.out, "Useless calculation: ")
     }
 
@@ -510,7 +510,7 @@ class RandomItemDemo {
     fun calculatePrintDateAndPick() {
         val num1 = OooOO0O_2.OooO(32)
         val num2 = OooOO0O_2.OooO(37)
-        val uselessCalculation = num1 * num2 - num1 / num2
+        val uselessCalculation = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // The calendar here comes from printAndGetCalendar rather than Calendar.getInstance().
         // That same instance goes through the date chain and is then formatted, so its starting
         // state is whatever that helper returned.
@@ -593,7 +593,7 @@ class RandomItemDemo {
             )
         val num2 = OooOO0O_2.OooO(28)
         RandomLogHelper.printAndLog(
-            appendPrintAndNextRandom * num2 - appendPrintAndNextRandom / num2,
+            appendPrintAndNextRandom * num2 - (if (num2 != 0) appendPrintAndNextRandom / num2 else 0),
             System.out,
             "Useless calculation: ",
             "signify",

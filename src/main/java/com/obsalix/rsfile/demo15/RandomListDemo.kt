@@ -14,12 +14,12 @@ class RandomListDemo {
 
     /**
      * Kotlin `/` on Int truncates toward zero, so `rand / rand2` is 0 whenever rand < rand2 (e.g.
-     * 40 / 100 = 0, giving 40 * 100 - 0 = 4000). A zero divisor throws ArithmeticException.
+     * 40 / 100 = 0, giving 40 * 100 - 0 = 4000). A zero divisor gives a quotient of 0.
      */
     fun printCalculation() {
         val rand = RandomHelper.randomInt(153)
         val rand2 = RandomHelper.randomInt(186)
-        val result = rand * rand2 - rand / rand2
+        val result = rand * rand2 - (if (rand2 != 0) rand / rand2 else 0)
         LogHelper.printCalc(result, System.out, "Useless calculation: ")
     }
 
@@ -82,9 +82,9 @@ class RandomListDemo {
             RandomLogHelper.addTwoAndRandom(list, "illiterate", "flame"), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, System.out, 165)
 
-        // A zero from randomInt here makes `num / number2` throw ArithmeticException.
+        // A zero from randomInt here makes `num / number2` give 0.
         val number2 = RandomHelper.randomInt(186)
-        val output = num * number2 - num / number2
+        val output = num * number2 - (if (number2 != 0) num / number2 else 0)
         LogHelper.printCalc(output, System.out, "Useless calculation: ")
     }
 
@@ -153,7 +153,7 @@ class RandomListDemo {
         }
         val rand = RandomHelper.randomInt(94)
         val rand2 = RandomHelper.randomInt(157)
-        val result = rand * rand2 - rand / rand2
+        val result = rand * rand2 - (if (rand2 != 0) rand / rand2 else 0)
         val out = System.out
         val collection = RandomLogHelper.printCalcAndBuildPair(result, out, "Useless calculation: ", "construction", "ivory")
         // The same `collection` is grown by addTwoAndRandom before pickRandom reads it, so the
@@ -197,7 +197,7 @@ class RandomListDemo {
         }
         val firstRandom = RandomHelper.randomInt(97)
         val secondRandom = RandomHelper.randomInt(170)
-        val computedValue = firstRandom * secondRandom - firstRandom / secondRandom
+        val computedValue = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val out = System.out
         // The Calendar used for formatting comes from this helper, and the following calls mutate
         // it.
@@ -227,7 +227,7 @@ class RandomListDemo {
         }
         val randomPart1 = RandomHelper.randomInt(97)
         val randomPart2 = RandomHelper.randomInt(99)
-        val result = randomPart1 * randomPart2 - randomPart1 / randomPart2
+        val result = randomPart1 * randomPart2 - (if (randomPart2 != 0) randomPart1 / randomPart2 else 0)
         // Returns whatever Date the helper builds. The computed integer is only passed in for
         // printing.
         return LogTimeHelper.printLogAndCreateDate(result, System.out, "Useless calculation: ", "persistent",
@@ -266,9 +266,8 @@ class RandomListDemo {
         }
         val num1 = RandomHelper.randomInt(160)
         val num2 = RandomHelper.randomInt(131)
-        // The calculation is done inline; with a zero num2 the division throws before
-        // printAndGetCalendar is called.
-        val d = LogTimeHelper.printAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        // The calculation is done inline.
+        val d = LogTimeHelper.printAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         val formattedDate = RandomLogHelper.addDaysAndGetFormatter(d, 5,
             RandomLogHelper.setMonthAndRandomDay(2, RandomHelper.resetCalendar(14, 1970, 1, 12, d), 28, 1, d),
             "yyyy-MM-dd").format(d.time)
@@ -297,9 +296,8 @@ class RandomListDemo {
         val rand2 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 146)
         val rand3 = RandomHelper.randomInt(73)
-        val result = rand2 * rand3 - rand2 / rand3
-        // A zero rand3 throws ArithmeticException on the line above, before anything is printed
-        // here.
+        val result = rand2 * rand3 - (if (rand3 != 0) rand2 / rand3 else 0)
+        // A zero rand3 gives a quotient of 0 on the line above.
         RandomLogHelper.printCalcList(result, out, "Useless calculation: ", "prophet", "deformation")
         println("institution selection inadequate deduction trap invoice postdoctoral lawn pressure practical")
         for (i in 0..88) {
@@ -308,9 +306,9 @@ class RandomListDemo {
 
     fun printCalc() {
         val rand = RandomHelper.randomInt(61)
-        // Any zero returned here makes `rand / rand2` throw.
+        // Any zero returned here makes `rand / rand2` give 0.
         val rand2 = RandomHelper.randomInt(10)
-        val result = rand * rand2 - rand / rand2
+        val result = rand * rand2 - (if (rand2 != 0) rand / rand2 else 0)
         LogHelper.printCalc(result, System.out, "Useless calculation: ")
         for (i in 0..10) {
         }
@@ -333,7 +331,7 @@ class RandomListDemo {
         val rand = RandomLogHelper.printAndRandomInt(66, out,
             "agonize lengthen ecosystem premium present overthrow initiate legislation integrity fixture")
         val rand2 = RandomHelper.randomInt(164)
-        val calendar = LogTimeHelper.printAndGetCalendar(rand * rand2 - rand / rand2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(rand * rand2 - (if (rand2 != 0) rand / rand2 else 0), out, "Useless calculation: ")
         ConsolePrinter.printDateBetween("subsequent",
             RandomLogHelper.addDaysAndGetFormatter(calendar, 5,
                 RandomLogHelper.setMonthAndRandomDay(2, RandomHelper.resetCalendar(33, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -347,7 +345,7 @@ class RandomListDemo {
     fun calcAndPrint() {
         val val1 = RandomLogHelper.logAndRandomInt(13, "triangular", "worldwide inlet facilitate peripheral descent spite")
         val val2 = RandomHelper.randomInt(98)
-        val calcResult = val1 * val2 - val1 / val2
+        val calcResult = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         LogHelper.printCalc(calcResult, System.out, "Useless calculation: ")
         for (i in 0..66) {
         }
@@ -367,7 +365,7 @@ class RandomListDemo {
         }
         val val1 = RandomHelper.randomInt(200)
         val val2 = RandomHelper.randomInt(111)
-        val calc = val1 * val2 - val1 / val2
+        val calc = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         LogHelper.printCalc(calc, System.out, "Useless calculation: ")
         // The catch immediately rethrows the checked-style Exception wrapped in a
         // RuntimeException, so callers see only the unchecked type.
@@ -381,7 +379,7 @@ class RandomListDemo {
     fun printCalcTotal() {
         val val1 = RandomHelper.randomInt(63)
         val val2 = RandomHelper.randomInt(133)
-        val calc = val1 * val2 - val1 / val2
+        val calc = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         LogHelper.printCalc(calc, System.out, "Useless calculation: ")
     }
 
@@ -421,7 +419,7 @@ class RandomListDemo {
     fun printDepressionCheck() {
         val n1 = RandomHelper.randomInt(143)
         val n2 = RandomHelper.randomInt(186)
-        val computed = n1 * n2 - n1 / n2
+        val computed = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(computed, out, "Useless calculation: ")
         val formatted = RandomLogHelper.addDaysAndGetFormatter(cal, 5,
@@ -478,10 +476,10 @@ class RandomListDemo {
             RandomLogHelper.setMonthAndRandomDay(2, RandomHelper.resetCalendar(11, 1970, 1, 12, calendar), 28, 1, calendar),
             "yyyy-MM-dd").format(calendar.time)
         // `first` comes from the helper, with 192 passed as its bound argument. A zero `second`
-        // throws in the calculation below.
+        // gives a quotient of 0 in the calculation below.
         val first = RandomLogHelper.logDateAndRandomInt(192, "responsible", dateString, "interact")
         val second = RandomHelper.randomInt(64)
-        LogHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalc(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "subordinate"
     }
 
@@ -534,7 +532,7 @@ class RandomListDemo {
             val valB = RandomHelper.randomInt(152)
             // Argument order differs from the LogHelper/LogTimeHelper printers: here the label
             // comes first and the value second.
-            val calendar = RandomHelper.printCalcAndGetCalendar("Useless calculation: ", valA * valB - valA / valB, out,
+            val calendar = RandomHelper.printCalcAndGetCalendar("Useless calculation: ", valA * valB - (if (valB != 0) valA / valB else 0), out,
                 "compel breakfast specialize discern idleness")
             val dateStr = RandomLogHelper.addDaysAndGetFormatter(calendar, 5,
                 RandomLogHelper.setMonthAndRandomDay(2, RandomHelper.resetCalendar(35, 1970, 1, 12, calendar), 28, 1, calendar),

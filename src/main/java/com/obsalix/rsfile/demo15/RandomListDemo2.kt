@@ -44,9 +44,9 @@ class RandomListDemo2 {
                 "sniff indispensable convention wasteful formulate largely tackle slim thereof puppy", 179
             )
             val y = OooOO0O_2.OooO(35)
-            // Integer arithmetic: x / y truncates toward zero and throws ArithmeticException when
-            // y is 0. For example, x = 7 and y = 3 gives 21 - 2 = 19. x * y wraps on Int overflow.
-            val result = x * y - x / y
+            // Integer arithmetic: x / y truncates toward zero and gives 0 when y is 0. For example,
+            // x = 7 and y = 3 gives 21 - 2 = 19. x * y wraps on Int overflow.
+            val result = x * y - (if (y != 0) x / y else 0)
             ListHelper.printResultAndLine(
                 "Useless calculation: ", result, out,
                 "adore neighborhood bait rebellion junction subsidy board accomplish"
@@ -110,9 +110,8 @@ class RandomListDemo2 {
         fun printCalculation(args: Array<String>) {
             val x = OooOO0O_2.OooO(87)
             val y = OooOO0O_2.OooO(36)
-            // Same truncating formula as elsewhere. Division by a zero y throws before anything is
-            // printed.
-            val result = x * y - x / y
+            // Same truncating formula as elsewhere. Division by a zero y gives a quotient of 0.
+            val result = x * y - (if (y != 0) x / y else 0)
             ListHelper.printResultAndLine("Useless calculation: ", result, System.out, "simple tutor switch nominate")
         }
     }
@@ -121,7 +120,7 @@ class RandomListDemo2 {
         val x = OooOO0O_2.OooO(105)
         val y = OooOO0O_2.OooO(139)
         // The result is printed after the label, followed by the two extra lines.
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         ListHelper.printResultAndLines(
             result, System.out, "Useless calculation: ", "constant",
             "limp flatter reserve shift incentive currency interact"
@@ -161,7 +160,7 @@ class RandomListDemo2 {
         // straight to that helper.
         val a = ListHelper.printAndRandomInt(97, out, "obscurity peer laundry underwear intonation aspirational")
         val b = OooOO0O_2.OooO(198)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The report string returned below does not depend on result.
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         return "shrill"
@@ -174,7 +173,7 @@ class RandomListDemo2 {
             "track substantial cognitive bacteria memorable weaver corrosion squeeze constituent impart"
         )
         val y = OooOO0O_2.OooO(79)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         // The timestamp comes from the helper after it prints, so the comparisons measure time
         // since that print.
         val timestamp = CalcHelper.printResultAndTimestamp(result, out, "Useless calculation: ")
@@ -208,7 +207,7 @@ class RandomListDemo2 {
     fun buildListAndDate(): String {
         val x = OooOO0O_2.OooO(200)
         val y = OooOO0O_2.OooO(18)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The list is created by the helper that also prints result, so the list must exist before
         // items are added below.
@@ -295,7 +294,7 @@ class RandomListDemo2 {
         repeat(63) {}
         val x = OooOO0O_2.OooO(106)
         val y = OooOO0O_2.OooO(21)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The first clock read is taken inside the helper, after result has been printed.
         val timestamp = CalcHelper.printResultAndTimestamp(result, out, "Useless calculation: ")
@@ -385,7 +384,7 @@ class RandomListDemo2 {
     fun calculateAndLogDate() {
         val x = OooOO0O_2.OooO(150)
         val y = OooOO0O_2.OooO(122)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The calculation is printed before the time comparison, and the date is built afterwards
         // from a fresh calendar.
@@ -424,7 +423,7 @@ class RandomListDemo2 {
         repeat(21) {}
         val x = OooOO0O_2.OooO(144)
         val y = OooOO0O_2.OooO(38)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val printStream = System.out
         val timestamp = CalcHelper.printResultAndTimestamp(result, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -450,7 +449,7 @@ class RandomListDemo2 {
         val printStream = System.out
         val x = ListHelper.printAndRandomInt(92, printStream, "enviable succession jail mall proposition")
         val y = OooOO0O_2.OooO(31)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         // The comparisons use the time after the result print, not the start of the method.
         val timestamp = CalcHelper.printResultAndTimestamp(result, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -477,7 +476,7 @@ class RandomListDemo2 {
             "duplication"
         )
         val y = OooOO0O_2.OooO(170)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // This always throws RuntimeException wrapping "Failed", after the calculation has been
         // printed.
@@ -516,7 +515,7 @@ class RandomListDemo2 {
         // nextInt(37) yields 0..36. A zero x makes result 0 whatever y is.
         val x = random.nextInt(37)
         val y = OooOO0O_2.OooO(65)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         // The calendar from this helper is the one mutated and formatted below.
         val calendar = CalcHelper.printResultAndCalendar(result, out, "Useless calculation: ")
         PrintHelper.logThree(
@@ -586,7 +585,7 @@ class RandomListDemo2 {
             "offence"
         )
         val y = OooOO0O_2.OooO(134)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         // The date returned comes from the helper that prints result.
         return CalcHelper.printResultAndDate(result, System.out, "Useless calculation: ")
     }
@@ -594,7 +593,7 @@ class RandomListDemo2 {
     fun pickFromList() {
         val x = OooOO0O_2.OooO(65)
         val y = OooOO0O_2.OooO(43)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         repeat(34) {}
         val out = System.out
@@ -631,7 +630,7 @@ class RandomListDemo2 {
         repeat(5) {}
         val x = OooOO0O_2.OooO(149)
         val y = OooOO0O_2.OooO(74)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The calendar returned alongside the result print is reused for the date formatting.
         val calendar = CalcHelper.printResultAndCalendar(result, out, "Useless calculation: ")
@@ -691,8 +690,8 @@ class RandomListDemo2 {
         val a = OooOO0O_2.OooO(52)
         val b = OooOO0O_2.OooO(87)
         // Truncating integer formula, for example a = 10 and b = 4 gives 40 - 2 = 38. Division by
-        // a zero b throws.
-        val result = a * b - a / b
+        // a zero b gives a quotient of 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         ListHelper.printResultAndLines(
             result, System.out, "Useless calculation: ", "wishful",
             "enthusiastic smart portray metropolitan decimal"

@@ -23,9 +23,9 @@ class RandomListDemo3 {
             val i = RandomLogHelper.printAndNextRandom(60, out, "harmonious emphasize tropical peculiarity sensible mast precede")
             val i1 = OooOO0O_2.OooO(108)
             // Integer arithmetic: i / i1 truncates toward zero, so with i = 7 and i1 = 3 this is
-            // 21 - 2 = 19. A zero i1 throws ArithmeticException, and a large product wraps around
+            // 21 - 2 = 19. A zero i1 gives a quotient of 0, and a large product wraps around
             // silently as an Int.
-            val list = RandomLogHelper.printAndBuildPair(i * i1 - i / i1, out, "Useless calculation: ", "detain", "fatigue")
+            val list = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "detain", "fatigue")
             RandomLogHelper.addFour(list, "molecular", "foam", "erroneous", "switch")
             // Arguments are evaluated left to right. The four extra words are added before the
             // shuffle runs, and the random pick is taken only after the shuffle, so both see all
@@ -58,7 +58,7 @@ class RandomListDemo3 {
             val i1 = OooOO0O_2.OooO(187)
             // Same truncating Int formula as elsewhere: with i = 10 and i1 = 4 it gives 40 - 2 =
             // 38.
-            val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             // The calendar is changed inside the nested call before its time is formatted.
             // Reordering these calls would print a date that has not yet been adjusted.
             LogHelper.logJoined("strip",
@@ -109,7 +109,7 @@ class RandomListDemo3 {
 
             val i = OooOO0O_2.OooO(157)
             val i1 = OooOO0O_2.OooO(32)
-            LogTimeHelper.printCalcAndLines(i * i1 - i / i1, System.out, "Useless calculation: ", "endanger proficiency Venus",
+            LogTimeHelper.printCalcAndLines(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "endanger proficiency Venus",
                     "extinction bankrupt civilian framework pause cylinder athletics dorm")
         }
     }
@@ -147,7 +147,7 @@ class RandomListDemo3 {
         val i1 = OooOO0O_2.OooO(157)
         // With i = 20 and i1 = 157 the result is 3140 - 0 = 3140. Because i is smaller than i1,
         // the division term is 0 here.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndListDate() {
@@ -221,7 +221,7 @@ class RandomListDemo3 {
         val i = OooOO0O_2.OooO(166)
         val i1 = OooOO0O_2.OooO(199)
         // With i = 100 and i1 = 199 the result is 19900 - 0 = 19900.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 35) {
 
         }
@@ -242,7 +242,7 @@ class RandomListDemo3 {
         val out: PrintStream = System.out
         val i = RandomLogHelper.printAndNextRandom(100, out, "offense literal trade-off shameful stammer distortion")
         val i1 = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 62) {
 
         }
@@ -265,7 +265,7 @@ class RandomListDemo3 {
         val i1 = OooOO0O_2.OooO(124)
         // Kept in a local so that the same value is passed on. With i = 50 and i1 = 124 this gives
         // 6200 - 0 = 6200.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(i2, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("rigor",
@@ -338,7 +338,7 @@ class RandomListDemo3 {
         val i = OooOO0O_2.OooO(119)
         val i1 = OooOO0O_2.OooO(80)
         // With i = 30 and i1 = 80 this gives 2400 - 0 = 2400.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "discern", "traverse")
         RandomLogHelper.addFour(list, "amplitude", "dispatch", "industrious", "ambiguous")
@@ -352,7 +352,7 @@ class RandomListDemo3 {
     fun checkTimeAgainstDeadline() {
         val i = OooOO0O_2.OooO(193)
         val i1 = OooOO0O_2.OooO(157)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(i2, out, "Useless calculation: ")
         // l is computed once. Each comparison below reads the clock afresh, so the two tests may
@@ -390,9 +390,9 @@ class RandomListDemo3 {
 
         val i = RandomLogHelper.printLogAndGetRandomWithConcat(126, "makeup", "void pilgrim horn commend zinc ally locust")
         val i1 = OooOO0O_2.OooO(184)
-        // With i = 100 and i1 = 184 this gives 18400 - 0 = 18400. An i1 of 0 would throw before
-        // anything is printed.
-        val i2 = i * i1 - i / i1
+        // With i = 100 and i1 = 184 this gives 18400 - 0 = 18400. An i1 of 0 would give a quotient
+        // of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "embody", "deterioration")
         // "stainless" is added before the shuffle, and the pick is taken after it.
@@ -454,7 +454,7 @@ class RandomListDemo3 {
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 72)
         val i1 = OooOO0O_2.OooO(146)
         // With i = 71 and i1 = 146 the result is 10366 - 0 = 10366.
-        RandomLogHelper.printCalcWithExtras(i * i1 - i / i1, out, "Useless calculation: ", "orchard",
+        RandomLogHelper.printCalcWithExtras(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "orchard",
                 "desolate brood boast shrug bridge tanker guard")
     }
 
@@ -488,7 +488,7 @@ class RandomListDemo3 {
     fun reportTimeAgainstCalc() {
         val i = OooOO0O_2.OooO(60)
         val i1 = OooOO0O_2.OooO(108)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // The timestamp is taken inside the helper after printing. The clock reads below come
         // later, so "less than" requires the clock to move back.
@@ -518,7 +518,7 @@ class RandomListDemo3 {
         // nextRandom is bounded by 129, so i is between 0 and 128 if the helper uses nextInt(129).
         val i = RandomLogHelper.printAndNextRandom(129, out, "handle discern finely crash foster defect accountant concrete triumphant")
         val i1 = OooOO0O_2.OooO(102)
-        val l = LogTimeHelper.printLogAndGetTimestamp(i * i1 - i / i1, out, "Useless calculation: ", "motive",
+        val l = LogTimeHelper.printLogAndGetTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "motive",
                 "consumption magnet scare sexism lace stubborn novel distort conceive")
         if (System.currentTimeMillis() < l) {
             out.println("monster")
@@ -569,7 +569,7 @@ class RandomListDemo3 {
                         RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                         .format(instance.time), "magician")
         val i1 = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -642,7 +642,7 @@ class RandomListDemo3 {
                 out, "diverse unexpected sorrowful roller rebuke hug explicit engage")
         val i = RandomLogHelper.printLogAndGetRandomWithConcat(30, "exploit", "knight apt monarch assassinate shortage")
         val i1 = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 45) {
 
         }
@@ -680,7 +680,7 @@ class RandomListDemo3 {
                 "scope specification peer proposition dispatch fence cubic chain").nextInt(102)
         val i = OooOO0O_2.OooO(158)
         // With nextInt = 101 and i = 158 this gives 15958 - 0 = 15958.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         for (i1 in 0 until 74) {
 
         }
@@ -709,7 +709,7 @@ class RandomListDemo3 {
         val out: PrintStream = System.out
         val i = RandomLogHelper.printAndNextRandom(145, out, "accuse drawback terminal survival wield cancel foresee")
         val i1 = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // Always returns the constant "merchandise". The return type is nullable, but null is
         // never returned.
         return "merchan" + "dise"

@@ -49,7 +49,7 @@ class RandomListDemo4 {
             )
             val i1 = OooOO0O_2.OooO(45)
             LogTimeHelper.printCalculationAndLog(
-                i * i1 - i / i1, out, "Useless calculation: ", "physically",
+                i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "physically",
                 "hurl achieve fake expel conservation embrace"
             )
             out.println("champion tutor impart shot")
@@ -63,7 +63,7 @@ class RandomListDemo4 {
             val i1 = OooOO0O_2.OooO(47)
             // The calendar returned here is changed in place by setFieldAndGetFormat below, so the
             // logged date comes from this object, not from a fresh instance.
-            val calendar = RandomLogHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            val calendar = RandomLogHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             val list = LogTimeHelper.logDateAndCreateList(
                 "auxiliary",
                 LogTimeHelper.setFieldAndGetFormat(
@@ -91,7 +91,7 @@ class RandomListDemo4 {
             val i1 = OooOO0O_2.OooO(88)
             // The helper prints the calculation first, and its time value is what the clock reads
             // below are compared with.
-            val l = RandomLogHelper.printCalculationAndCurrentTime(i * i1 - i / i1, out, "Useless calculation: ")
+            val l = RandomLogHelper.printCalculationAndCurrentTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < l) {
                 out.println("biography decisive")
             } else if (System.currentTimeMillis() == l) {
@@ -107,9 +107,9 @@ class RandomListDemo4 {
         for (i in 0 until 23) {}
         val i = OooOO0O_2.OooO(110)
         val i1 = OooOO0O_2.OooO(167)
-        // Int wraps on overflow, and a zero i1 throws ArithmeticException. For example, with i = 7
-        // and i1 = 2 the result is 14 - 3 = 11.
-        val i2 = i * i1 - i / i1
+        // Int wraps on overflow, and a zero i1 gives a quotient of 0. For example, with i = 7 and
+        // i1 = 2 the result is 14 - 3 = 11.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = RandomLogHelper.printCalculationAndCurrentTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -170,7 +170,7 @@ class RandomListDemo4 {
             ).format(instance.time), "vicinity"
         )
         val i1 = OooOO0O_2.OooO(80)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "counselor", "lathe")
         val l = RandomLogHelper.printItemLogAndCurrentTime(
@@ -205,7 +205,7 @@ class RandomListDemo4 {
         )
         val i1 = OooOO0O_2.OooO(182)
         LogTimeHelper.printCalculationAndLog(
-            i * i1 - i / i1, out, "Useless calculation: ", "prescription",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "prescription",
             "divine warrant bleach hostage slide persist fury largely perfection"
         )
         for (i2 in 0 until 98) {}
@@ -315,10 +315,10 @@ class RandomListDemo4 {
         }
         val i = OooOO0O_2.OooO(51)
         val i1 = OooOO0O_2.OooO(161)
-        // Int arithmetic wraps, and a zero i1 throws. For example, with i = 5 and i1 = 4 the
-        // result is 20 - 1 = 19.
+        // Int arithmetic wraps, and a zero i1 gives a quotient of 0. For example, with i = 5 and i1
+        // = 4 the result is 20 - 1 = 19.
         LogTimeHelper.printCalculationAndLog(
-            i * i1 - i / i1, out1, "Useless calculation: ", "hum",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ", "hum",
             "consistent pursuit material tug blouse testify endorsement conversion execution"
         )
     }
@@ -356,7 +356,7 @@ class RandomListDemo4 {
     fun computeListAndThrow() {
         val i = OooOO0O_2.OooO(144)
         val i1 = OooOO0O_2.OooO(30)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "trace", "retail")
         LogHelper.printItem(
@@ -399,8 +399,8 @@ class RandomListDemo4 {
             "column perception enchant intellect compartment multiplication chaos massive impose"
         ).nextInt(84)
         val i = OooOO0O_2.OooO(44)
-        // If the OooO result is zero, nextInt / i throws ArithmeticException.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        // If the OooO result is zero, nextInt / i gives a quotient of 0.
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -425,7 +425,7 @@ class RandomListDemo4 {
         val i1 = OooOO0O_2.OooO(172)
         // The calendar from this helper is adjusted and logged next, so its date is the one that
         // appears in the log.
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logDate(
             "suspend",
             LogTimeHelper.setFieldAndGetFormat(
@@ -460,7 +460,7 @@ class RandomListDemo4 {
         }
         val i = OooOO0O_2.OooO(18)
         val i1 = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -575,7 +575,7 @@ class RandomListDemo4 {
     fun printCalculation() {
         val i = OooOO0O_2.OooO(18)
         val i1 = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndLog() {
@@ -598,7 +598,7 @@ class RandomListDemo4 {
             ).format(instance.time), "limestone"
         )
         val i1 = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeCalculation(): String {
@@ -614,7 +614,7 @@ class RandomListDemo4 {
         )
         val i1 = OooOO0O_2.OooO(75)
         val l = RandomLogHelper.printCalculationLogAndCurrentTime(
-            i * i1 - i / i1, out, "Useless calculation: ", "diagnose",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "diagnose",
             "previous headquarters prairie hypothesis minor perish wedge grunt"
         )
         if (System.currentTimeMillis() < l) {
@@ -659,7 +659,7 @@ class RandomListDemo4 {
     fun listSortAndPick(): String {
         val i = OooOO0O_2.OooO(124)
         val i1 = OooOO0O_2.OooO(170)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "ordinarily", "flaw")
         LogTimeHelper.addFourItems(list, "imperative", "paralyze", "suburban", "administration")
@@ -674,7 +674,7 @@ class RandomListDemo4 {
     fun printCalculationTime() {
         val i = OooOO0O_2.OooO(162)
         val i1 = OooOO0O_2.OooO(55)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = RandomLogHelper.printCalculationLogAndCurrentTime(i2, out, "Useless calculation: ", "thereafter", "dismay peril battle")
         if (System.currentTimeMillis() < l) {

@@ -32,11 +32,10 @@ class RandomListDemo5
         fun printRandomItemFromList(args: Array<String>)
         {
             // The two values are combined as i * i1 - i / i1 in Int arithmetic. A product past Int
-            // range wraps silently, and a zero i1 throws ArithmeticException before anything is
-            // printed.
+            // range wraps silently, and a zero i1 gives a quotient of 0.
             var i = OooOO0O_2.OooO(142)
             var i1 = OooOO0O_2.OooO(143)
-            var list = RandomLogHelper.printAndBuildPair(i * i1 - i / i1, System.out, "Useless calculation: ", "vine", "footpath")
+            var list = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "vine", "footpath")
             RandomLogHelper.addFour(list, "energetic", "photography", "microscopic", "start")
             var anyRandom = RandomLogHelper.addFourAndCreateRandom(list, "grim", "evolve", "bewilder", "shorten")
             var builder = RandomLogHelper.removeRandomElement(list, anyRandom, "Random item from list: ")
@@ -53,7 +52,7 @@ class RandomListDemo5
             var i = OooOO0O_2.OooO(69)
             var i1 = OooOO0O_2.OooO(191)
             // The result is passed straight on and not kept, so only the printed output shows it.
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0 until 67) {
             }
 
@@ -90,7 +89,7 @@ class RandomListDemo5
             var i1 = OooOO0O_2.OooO(28)
             // The same wrap and divide-by-zero rules as the other calculations apply. For example,
             // if the random value is 10 and i1 is 3, this prints 30 - 3 = 27.
-            RandomLogHelper.printTwice("Useless calculation: ", logConcatAndNextRandom * i1 - logConcatAndNextRandom / i1, System.out, "mechanism elliptical concession")
+            RandomLogHelper.printTwice("Useless calculation: ", logConcatAndNextRandom * i1 - (if (i1 != 0) logConcatAndNextRandom / i1 else 0), System.out, "mechanism elliptical concession")
         }
 
 
@@ -130,7 +129,7 @@ class RandomListDemo5
     {
         var i = OooOO0O_2.OooO(180)
         var i1 = OooOO0O_2.OooO(103)
-        var l = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, System.out, "Useless calculation: ")
+        var l = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < l -> println("gather")
             System.currentTimeMillis() == l -> println("even beforehand emigrate cement ordinarily penalty bandit survival specification convict furnish energize")
@@ -165,7 +164,7 @@ class RandomListDemo5
         Log.d("stationery", "conservative")
         var i = RandomLogHelper.printAndNextRandom(180, System.out, "owe apathy battle interconnect rare siren subsequent previous sheriff fighter")
         var i1 = OooOO0O_2.OooO(90)
-        var list = RandomLogHelper.printAndBuildPair(i * i1 - i / i1, System.out, "Useless calculation: ", "cradle", "barren")
+        var list = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "cradle", "barren")
         var anyRandom = RandomLogHelper.removeRandomElement(list, java.util.Random(), "Random item from list: ")
         var anyRandom1 = RandomLogHelper.pickRandomElement(list, java.util.Random()) as String?
         var l = RandomLogHelper.appendPrintAndTimestamp(anyRandom, anyRandom1, System.out)
@@ -219,7 +218,7 @@ class RandomListDemo5
     {
         var i = OooOO0O_2.OooO(156)
         var i1 = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The calculation line is printed before the throw, so a caller that catches the exception
         // still sees it.
         throw RuntimeException(Exception("Failed"))
@@ -231,7 +230,7 @@ class RandomListDemo5
         var instance = Calendar.getInstance()
         var i = RandomLogHelper.logConcatAndNextRandom(56, "deflection", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "follow")
         var i1 = OooOO0O_2.OooO(39)
-        var list = RandomLogHelper.printAndBuildPair(i * i1 - i / i1, System.out, "Useless calculation: ", "vulnerable", "vigorous")
+        var list = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "vulnerable", "vigorous")
         var anyRandom = RandomLogHelper.removeRandomElement(list, java.util.Random(), "Random item from list: ")
         var anyRandom1 = RandomLogHelper.pickRandomElement(list, java.util.Random()) as String?
         var l = RandomLogHelper.appendPrintAndTimestamp(anyRandom, anyRandom1, System.out)
@@ -258,7 +257,7 @@ class RandomListDemo5
 
         var i = OooOO0O_2.OooO(107)
         var i1 = OooOO0O_2.OooO(151)
-        var l = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, System.out, "Useless calculation: ")
+        var l = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         while (true) {
             when {
                 System.currentTimeMillis() < l -> println("crooked Automatically therein intent fell royalty incline forsake circulation beetle cavity backup dropout")
@@ -309,7 +308,7 @@ class RandomListDemo5
     {
         var i = OooOO0O_2.OooO(132)
         var i1 = OooOO0O_2.OooO(160)
-        var l = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", i * i1 - i / i1, System.out, "slumber simultaneous induction therein trader junior rate")
+        var l = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "slumber simultaneous induction therein trader junior rate")
         when {
             System.currentTimeMillis() < l -> println("anode overturn cover tropical appropriation workshop privilege")
             System.currentTimeMillis() == l -> println("format anticipate pasture terrorist affiliation embassy")
@@ -360,7 +359,7 @@ class RandomListDemo5
         // equal to 7 prints 350 - 7 = 343.
         var nextInt = LogTimeHelper.logTwiceAndCreateRandom("array", format, "accelerate", "rip", "deepen limb").nextInt(108)
         var i = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), System.out, "Useless calculation: ")
         for (i1 in 0 until 97) {
         }
 
@@ -378,7 +377,7 @@ class RandomListDemo5
         var pickRandomElement = RandomLogHelper.pickRandomElement(list, java.util.Random()) as String?
         var i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pickRandomElement, System.out, 158)
         var i1 = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -389,7 +388,7 @@ class RandomListDemo5
 
         var i = OooOO0O_2.OooO(169)
         var i1 = OooOO0O_2.OooO(39)
-        var l = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", i * i1 - i / i1, System.out, "waver")
+        var l = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "waver")
         while (true) {
             when {
                 System.currentTimeMillis() < l -> println("locomotive metropolitan hesitate supervisor adhere terrace retirement dessert")
@@ -428,7 +427,7 @@ class RandomListDemo5
         var pickRandomElement = RandomLogHelper.pickRandomElement(list, java.util.Random()) as String?
         var i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pickRandomElement, System.out, 16)
         var i1 = OooOO0O_2.OooO(43)
-        var calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        var calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logConcat("move", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "blacksmith")
         for (i2 in 0 until 40) {
         }
@@ -455,7 +454,7 @@ class RandomListDemo5
 
         var i = RandomLogHelper.printAndNextRandom(109, System.out, "unfold makeup garage")
         var i1 = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "curly"
     }
 
@@ -480,7 +479,7 @@ class RandomListDemo5
 
         var i = OooOO0O_2.OooO(20)
         var i1 = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 32) {
         }
 
@@ -502,7 +501,7 @@ class RandomListDemo5
     {
         var i = LogTimeHelper.printLogAndNextRandom(55, System.out, "arch glider", "impulse", "equation regenerative extinction undertake enlighten disconnect")
         var i1 = OooOO0O_2.OooO(131)
-        var l = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, System.out, "Useless calculation: ")
+        var l = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         while (true) {
             when {
                 System.currentTimeMillis() < l -> println("persuasion filament coach species erect crab host skip capital infant hurricane intervene markedly")
@@ -556,7 +555,7 @@ class RandomListDemo5
 
         var i = OooOO0O_2.OooO(117)
         var i1 = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -592,7 +591,7 @@ class RandomListDemo5
         var i1 = OooOO0O_2.OooO(66)
         // The intermediate value is kept in i2 so the same number is both printed and used to
         // start the list.
-        var i2 = i * i1 - i / i1
+        var i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         var list = LogTimeHelper.printTwiceAndBuildList(i2, System.out, "Useless calculation: ", "foundation suffice conviction flatter dissipate suspect graze", "excess")
         RandomLogHelper.addFour(list, "host", "wag", "potentially", "witty")
         var random = RandomLogHelper.addAndCreateRandom("tremendous", list)

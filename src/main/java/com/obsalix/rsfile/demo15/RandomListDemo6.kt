@@ -31,10 +31,10 @@ class RandomListDemo6 {
         fun printCalculationAndLog(ss: Array<String>) {
             // The product and quotient use Int arithmetic. The product wraps on overflow, and the
             // quotient truncates toward zero: for example, i = 10 and i1 = 3 give 30 - 3 = 27. If
-            // i1 is 0, the division throws ArithmeticException.
+            // i1 is 0, the division gives a quotient of 0.
             val i = OooOO0O_2.OooO(33)
             val i1 = OooOO0O_2.OooO(67)
-            DemoHelper.printCalculationThenLine("Useless calculation: ", i * i1 - i / i1, System.out,
+            DemoHelper.printCalculationThenLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "confidential embarrass guarantee marginal accessory mismanagement")
             Log.d("miracle",
                 "degradation balcony glamorous degrade perception mountainous destructive recommend trend sham")
@@ -53,7 +53,7 @@ class RandomListDemo6 {
         fun printCalculationAndTime(ss: Array<String>) {
             val i = OooOO0O_2.OooO(159)
             val i1 = OooOO0O_2.OooO(116)
-            DemoHelper.printCalculationThenLine("Useless calculation: ", i * i1 - i / i1, System.out,
+            DemoHelper.printCalculationThenLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "historian maturity discount reluctance hypothesis fluctuate pessimistic commerce symmetrical")
             for (i2 in 0 until 50) {}
             Log.d("siren", "overlap resign conduct unprecedented endanger coordination tape certify")
@@ -93,7 +93,7 @@ class RandomListDemo6 {
             val i1 = OooOO0O_2.OooO(52)
             // The returned time is compared with fresh clock reads below, so the branch depends on
             // how long printing took.
-            val l = DemoPrinter.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+            val l = DemoPrinter.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < l) {
                 out.println("expedition metropolitan deal violent precede stabilize")
             } else if (System.currentTimeMillis() == l) {
@@ -108,7 +108,7 @@ class RandomListDemo6 {
         fun printCalculation(ss: Array<String>) {
             val i = OooOO0O_2.OooO(125)
             val i1 = OooOO0O_2.OooO(37)
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0 until 87) {}
             System.out.println("memorandum producer stabilize illuminate slide monetary dissolve utilization")
         }
@@ -184,7 +184,7 @@ class RandomListDemo6 {
         }
         val i = OooOO0O_2.OooO(96)
         val i1 = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickItemAndCalculate(): String {
@@ -205,7 +205,7 @@ class RandomListDemo6 {
         for (i in 0 until 33) {}
         val i = OooOO0O_2.OooO(153)
         val i1 = OooOO0O_2.OooO(38)
-        DemoHelper.printCalculationThenLine("Useless calculation: ", i * i1 - i / i1, System.out,
+        DemoHelper.printCalculationThenLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "minimize necessity roundabout irrigation interactive hypothesis countermeasure")
         // The returned text is fixed and does not depend on the random pick or the calculation.
         return "curriculum"
@@ -221,7 +221,7 @@ class RandomListDemo6 {
                 "yyyy-MM-dd").format(instance.time), "mute")
         val i1 = OooOO0O_2.OooO(78)
         // The result is kept as i2, so the same value is both printed and used to get the time.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = DemoPrinter.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -278,7 +278,7 @@ class RandomListDemo6 {
             DemoHelper.pickRandom(list, Random()) as String, out,
             "video nest constituent harp entrepreneurship cooperative grunt wharf", 95)
         val i1 = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logAndShuffle() {
@@ -302,7 +302,7 @@ class RandomListDemo6 {
     fun calculateAndShuffle() {
         val i = DemoHelper.logAndRandomInt(171, "interpret", "hull")
         val i1 = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 58) {}
         val list = OooO00o_2.OooOOo0("reign", "correctly", "forthcoming", "poultry", "inferior")
         // "inferior" is already in the list, so after this call it appears twice.
@@ -316,7 +316,7 @@ class RandomListDemo6 {
         for (i in 0 until 44) {}
         val i = OooOO0O_2.OooO(118)
         val i1 = OooOO0O_2.OooO(29)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = DemoHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "gratitude", "deforestation")
         DemoHelper.addFour(list, "gathering", "moss", "fluctuate", "oval")
@@ -383,7 +383,7 @@ class RandomListDemo6 {
         val out = System.out
         val i = DemoHelper.printAndRandomInt(88, out, "flush retirement mingle concert subconscious smuggle freshen")
         val i1 = OooOO0O_2.OooO(110)
-        DemoHelper.printCalculationWithWords(i * i1 - i / i1, out, "Useless calculation: ", "skyscraper", "particular")
+        DemoHelper.printCalculationWithWords(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "skyscraper", "particular")
     }
 
     fun printAndLogDate() {
@@ -491,7 +491,7 @@ class RandomListDemo6 {
         val i = DemoHelper.printItemAndRandomInt(DemoHelper.shuffleAndCreateBuilder(list, Random(), "Random item from list: "),
             DemoHelper.pickRandom(list, Random()) as String, out, 44)
         val i1 = OooOO0O_2.OooO(152)
-        DemoHelper.printCalculationWithWords(i * i1 - i / i1, out, "Useless calculation: ", "historian",
+        DemoHelper.printCalculationWithWords(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "historian",
             "embroidery contribution slim crush pave shade exploit nursery")
         try {
             throw Exception("Failed")
@@ -533,7 +533,7 @@ class RandomListDemo6 {
     fun calculateAndLogDate() {
         val i = OooOO0O_2.OooO(104)
         val i1 = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 14) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {

@@ -32,7 +32,7 @@ class RandomListDemo7 {
             val secondOperandOf2 = kotlin.jvm.internal.OooOO0O_2.OooO(0x24)
             // The expression is a*b - a/b. For example, with a = 10 and b = 3 under integer
             // division, it gives 30 - 3 = 27.
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(firstOperandOf2 * secondOperandOf2 - firstOperandOf2 / secondOperandOf2, out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(firstOperandOf2 * secondOperandOf2 - (if (secondOperandOf2 != 0) firstOperandOf2 / secondOperandOf2 else 0), out, "Useless calculation: ")
             var index = 0
             // The loop only counts a local variable up to 0x61 (97) and has no other effect. The
             // value is not read afterwards.
@@ -46,7 +46,7 @@ class RandomListDemo7 {
         fun printArithmeticResult(args: Array<String>) {
             val firstOperandOf3 = kotlin.jvm.internal.OooOO0O_2.OooO(0x27)
             val secondOperandOf3 = kotlin.jvm.internal.OooOO0O_2.OooO(0x68)
-            app.util.RandomLogHelper.printTwice("Useless calculation: ", firstOperandOf3 * secondOperandOf3 - firstOperandOf3 / secondOperandOf3, System.out, "strain memo formulate pierce thereof assert approach scholarship")
+            app.util.RandomLogHelper.printTwice("Useless calculation: ", firstOperandOf3 * secondOperandOf3 - (if (secondOperandOf3 != 0) firstOperandOf3 / secondOperandOf3 else 0), System.out, "strain memo formulate pierce thereof assert approach scholarship")
         }
 
         @JvmStatic
@@ -58,7 +58,7 @@ class RandomListDemo7 {
             }
             val firstOperandOf4 = kotlin.jvm.internal.OooOO0O_2.OooO(0x18)
             val secondOperandOf4 = kotlin.jvm.internal.OooOO0O_2.OooO(0x7B)
-            val combined = firstOperandOf4 * secondOperandOf4 - firstOperandOf4 / secondOperandOf4
+            val combined = firstOperandOf4 * secondOperandOf4 - (if (secondOperandOf4 != 0) firstOperandOf4 / secondOperandOf4 else 0)
             val out = System.out
             val calendar = app.util.LogTimeHelper.printAndGetCalendar(combined, out, "Useless calculation: ")
             // The calendar returned by the first helper is reused, so its adjustment and
@@ -84,9 +84,9 @@ class RandomListDemo7 {
             }
             val firstOperandOf5 = app.util.RandomLogHelper.logAndNextRandom(0xAF, "cuckoo", "magnify innumerable inland")
             val secondOperandOf5 = kotlin.jvm.internal.OooOO0O_2.OooO(0xB8)
-            // Same shape as elsewhere, a*b - a/b. The division by secondOperandOf5 throws if that
+            // Same shape as elsewhere, a*b - a/b. The division by secondOperandOf5 gives 0 if that
             // value is zero and the types are integral.
-            val combined = firstOperandOf5 * secondOperandOf5 - firstOperandOf5 / secondOperandOf5
+            val combined = firstOperandOf5 * secondOperandOf5 - (if (secondOperandOf5 != 0) firstOperandOf5 / secondOperandOf5 else 0)
             val out = System.out
             val calendarVariable = app.util.RandomLogHelper.printAndBuildPair(combined, out, "Useless calculation: ", "flexible", "qualify")
             val elementToRemove = app.util.RandomLogHelper.addTwoAndCreateRandom(calendarVariable, "intuitive", "count")
@@ -156,7 +156,7 @@ class RandomListDemo7 {
         }
         val firstOperandOf6 = kotlin.jvm.internal.OooOO0O_2.OooO(0xC6)
         val secondOperandOf6 = kotlin.jvm.internal.OooOO0O_2.OooO(0x6E)
-        val combined = firstOperandOf6 * secondOperandOf6 - firstOperandOf6 / secondOperandOf6
+        val combined = firstOperandOf6 * secondOperandOf6 - (if (secondOperandOf6 != 0) firstOperandOf6 / secondOperandOf6 else 0)
         val out = System.out
         val calendar = app.util.LogTimeHelper.printAndGetCalendar(combined, out, "Useless calculation: ")
         // The "yyyy-MM-dd" pattern renders the adjusted calendar date, for example 2021-03-05,
@@ -188,7 +188,7 @@ class RandomListDemo7 {
         val out = System.out
         val firstOperandOf7 = app.util.RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), app.util.RandomLogHelper.pickRandomElement(calendarVariable, java.util.Random()) as String, out, 0x8C)
         val secondOperandOf7 = kotlin.jvm.internal.OooOO0O_2.OooO(0x7D)
-        val calendar = kotlin.jvm.internal.OooOO0O_2.OooOOOo("Useless calculation: ", firstOperandOf7 * secondOperandOf7 - firstOperandOf7 / secondOperandOf7, out, "excel define puppy steak grasshopper propagate")
+        val calendar = kotlin.jvm.internal.OooOO0O_2.OooOOOo("Useless calculation: ", firstOperandOf7 * secondOperandOf7 - (if (secondOperandOf7 != 0) firstOperandOf7 / secondOperandOf7 else 0), out, "excel define puppy steak grasshopper propagate")
         ConsolePrinter.LogHelper.printValues("customary", app.util.RandomLogHelper.createDateFormat(calendar, java.util.Calendar.DATE, app.util.RandomLogHelper.randomOffsetAfterSetting(java.util.Calendar.MONTH, kotlin.jvm.internal.OooOO0O_2.OooOO0(0x2D, 1970, 1, 0x0C, calendar), 0x1C, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "previous")
         try {
             // The method always ends here by throwing a RuntimeException wrapping the "Failed"
@@ -228,7 +228,7 @@ class RandomListDemo7 {
         // the arithmetic below.
         val potentialResultSize = app.util.RandomLogHelper.logConcatAndNextRandom(0x18, "aerospace", app.util.RandomLogHelper.createDateFormat(calendar, java.util.Calendar.DATE, app.util.RandomLogHelper.randomOffsetAfterSetting(java.util.Calendar.MONTH, kotlin.jvm.internal.OooOO0O_2.OooOO0(0x28, 1970, 1, 0x0C, calendar), 0x1C, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "devour")
         val thirdOperandOf8 = kotlin.jvm.internal.OooOO0O_2.OooO(0x1C)
-        app.util.RandomLogHelper.printAndLog(potentialResultSize * thirdOperandOf8 - potentialResultSize / thirdOperandOf8, java.lang.System.out, "Useless calculation: ", "undertaking", "rash")
+        app.util.RandomLogHelper.printAndLog(potentialResultSize * thirdOperandOf8 - (if (thirdOperandOf8 != 0) potentialResultSize / thirdOperandOf8 else 0), java.lang.System.out, "Useless calculation: ", "undertaking", "rash")
     }
 
     fun printRandomListChoice() {
@@ -272,7 +272,7 @@ class RandomListDemo7 {
     fun printCalculationAndLog() {
         val fourthOperandOf3 = kotlin.jvm.internal.OooOO0O_2.OooO(0x1C)
         val secondOperandOf5 = kotlin.jvm.internal.OooOO0O_2.OooO(0x7B)
-        val combined = fourthOperandOf3 * secondOperandOf5 - fourthOperandOf3 / secondOperandOf5
+        val combined = fourthOperandOf3 * secondOperandOf5 - (if (secondOperandOf5 != 0) fourthOperandOf3 / secondOperandOf5 else 0)
         app.util.RandomLogHelper.printTwice("Useless calculation: ", combined, java.lang.System.out, "sponsor fence yoke economics pave")
         android.util.Log.d("overlap", "foresee encourage private notable ascend prairie fearlessly")
         var numberOfIterations = 0
@@ -295,7 +295,7 @@ class RandomListDemo7 {
         }
         val potentialResultSize = app.util.RandomLogHelper.logAndNextRandom(0x12, "lodging", "pragmatic")
         val secondOperandOf2 = kotlin.jvm.internal.OooOO0O_2.OooO(0xC5)
-        val combined = potentialResultSize * secondOperandOf2 - potentialResultSize / secondOperandOf2
+        val combined = potentialResultSize * secondOperandOf2 - (if (secondOperandOf2 != 0) potentialResultSize / secondOperandOf2 else 0)
         val out = java.lang.System.out
         val calendarVariable = app.util.RandomLogHelper.printAndBuildPair(combined, out, "Useless calculation: ", "plea", "jerk")
         // The removal happens before the pick is evaluated, so the picked item comes from the
@@ -341,7 +341,7 @@ class RandomListDemo7 {
         }
         val firstOperandOf3 = app.util.RandomLogHelper.logAndNextRandom(0x87, "whale", "forge ingredient rectify switch calibration classify hike")
         val secondOperandOf2 = kotlin.jvm.internal.OooOO0O_2.OooO(0x92)
-        val combined = firstOperandOf3 * secondOperandOf2 - firstOperandOf3 / secondOperandOf2
+        val combined = firstOperandOf3 * secondOperandOf2 - (if (secondOperandOf2 != 0) firstOperandOf3 / secondOperandOf2 else 0)
         val out = java.lang.System.out
         val calendar = app.util.LogTimeHelper.printAndGetCalendar(combined, out, "Useless calculation: ")
         val includeRandomDuration = app.util.RandomLogHelper.logConcatAndTimestamp("branch", app.util.RandomLogHelper.createDateFormat(calendar, java.util.Calendar.DATE, app.util.RandomLogHelper.randomOffsetAfterSetting(java.util.Calendar.MONTH, kotlin.jvm.internal.OooOO0O_2.OooOO0(0x2D, 1970, 1, 0x0C, calendar), 0x1C, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "pessimistic")
@@ -363,13 +363,13 @@ class RandomListDemo7 {
         val secondOperandOf2 = kotlin.jvm.internal.OooOO0O_2.OooO(0x15)
         // The returned Date comes from the helper. The arithmetic value is only passed in
         // alongside the printed label.
-        return app.util.LogTimeHelper.printAndCreateDate(firstOperandOf2 * secondOperandOf2 - firstOperandOf2 / secondOperandOf2, java.lang.System.out, "Useless calculation: ")
+        return app.util.LogTimeHelper.printAndCreateDate(firstOperandOf2 * secondOperandOf2 - (if (secondOperandOf2 != 0) firstOperandOf2 / secondOperandOf2 else 0), java.lang.System.out, "Useless calculation: ")
     }
 
     fun printCalendarDate() {
         val firstOperand = kotlin.jvm.internal.OooOO0O_2.OooO(0x34)
         val thirdOperandOf6 = kotlin.jvm.internal.OooOO0O_2.OooO(0x58)
-        val calendar = app.util.LogTimeHelper.printAndGetCalendar(firstOperand * thirdOperandOf6 - firstOperand / thirdOperandOf6, java.lang.System.out, "Useless calculation: ")
+        val calendar = app.util.LogTimeHelper.printAndGetCalendar(firstOperand * thirdOperandOf6 - (if (thirdOperandOf6 != 0) firstOperand / thirdOperandOf6 else 0), java.lang.System.out, "Useless calculation: ")
         ConsolePrinter.LogHelper.printValues("disposal", app.util.RandomLogHelper.createDateFormat(calendar, java.util.Calendar.DATE, app.util.RandomLogHelper.randomOffsetAfterSetting(java.util.Calendar.MONTH, kotlin.jvm.internal.OooOO0O_2.OooOO0(0x1A, 1970, 1, 0x0C, calendar), 0x1C, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "instantaneous")
     }
 
@@ -392,7 +392,7 @@ class RandomListDemo7 {
         val thirdOperandOf8 = kotlin.jvm.internal.OooOO0O_2.OooO(0xA9)
         // The result of the date-seeded number times the second operand, minus their quotient,
         // goes into the returned Date helper.
-        return app.util.LogTimeHelper.printAndCreateDate(potentialResultSize * thirdOperandOf8 - potentialResultSize / thirdOperandOf8, out, "Useless calculation: ")
+        return app.util.LogTimeHelper.printAndCreateDate(potentialResultSize * thirdOperandOf8 - (if (thirdOperandOf8 != 0) potentialResultSize / thirdOperandOf8 else 0), out, "Useless calculation: ")
     }
 
     fun printMessagesAndFail() {
@@ -431,7 +431,7 @@ class RandomListDemo7 {
         }
         val firstOperandOf6 = kotlin.jvm.internal.OooOO0O_2.OooO(0x92)
         val secondOperandOf6 = kotlin.jvm.internal.OooOO0O_2.OooO(0xAA)
-        val combined = firstOperandOf6 * secondOperandOf6 - firstOperandOf6 / secondOperandOf6
+        val combined = firstOperandOf6 * secondOperandOf6 - (if (secondOperandOf6 != 0) firstOperandOf6 / secondOperandOf6 else 0)
         val out = java.lang.System.out
         val calendarVariable = app.util.RandomLogHelper.printAndBuildPair(combined, out, "Useless calculation: ", "herd", "consumption")
         val elementToRemove = app.util.RandomLogHelper.addFourAndCreateRandom(calendarVariable, "systematically", "wholesome", "proposition", "exemplify")
@@ -491,7 +491,7 @@ class RandomListDemo7 {
         val secondOperandOf5 = kotlin.jvm.internal.OooOO0O_2.OooO(0xB1)
         // The stamp returned here is compared against fresh clock reads, so the branch taken
         // depends on timing.
-        val includeRandomDuration = app.util.LogTimeHelper.printAndTimestamp(firstOperandOf5 * secondOperandOf5 - firstOperandOf5 / secondOperandOf5, out, "Useless calculation: ")
+        val includeRandomDuration = app.util.LogTimeHelper.printAndTimestamp(firstOperandOf5 * secondOperandOf5 - (if (secondOperandOf5 != 0) firstOperandOf5 / secondOperandOf5 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < includeRandomDuration) {
             out.println("annually regain erroneous reproduce simple pause photoelectric monopolize inheritance")
         } else if (System.currentTimeMillis() == includeRandomDuration) {
@@ -513,7 +513,7 @@ class RandomListDemo7 {
     fun printRandomChoiceLog() {
         val firstOperandOf3 = kotlin.jvm.internal.OooOO0O_2.OooO(0xA7)
         val secondOperandOf4 = kotlin.jvm.internal.OooOO0O_2.OooO(0x14)
-        val combined = firstOperandOf3 * secondOperandOf4 - firstOperandOf3 / secondOperandOf4
+        val combined = firstOperandOf3 * secondOperandOf4 - (if (secondOperandOf4 != 0) firstOperandOf3 / secondOperandOf4 else 0)
         val out = java.lang.System.out
         val calendarVariable = app.util.RandomLogHelper.printAndBuildPair(combined, out, "Useless calculation: ", "territory", "generate")
         val elementToRemove = app.util.RandomLogHelper.addFourAndCreateRandom(calendarVariable, "chew", "clarity", "decorative", "vine")
@@ -545,7 +545,7 @@ class RandomListDemo7 {
     fun logCalculationAndFail() {
         val fourthOperandOf4 = kotlin.jvm.internal.OooOO0O_2.OooO(0x23)
         val secondOperandOf3 = kotlin.jvm.internal.OooOO0O_2.OooO(0x5E)
-        app.util.RandomLogHelper.printTwice("Useless calculation: ", fourthOperandOf4 * secondOperandOf3 - fourthOperandOf4 / secondOperandOf3, java.lang.System.out, "remove figure oblige supersonic couch terrorist")
+        app.util.RandomLogHelper.printTwice("Useless calculation: ", fourthOperandOf4 * secondOperandOf3 - (if (secondOperandOf3 != 0) fourthOperandOf4 / secondOperandOf3 else 0), java.lang.System.out, "remove figure oblige supersonic couch terrorist")
         android.util.Log.d("welfare", "wink entail greed practicable panic rhetorical")
         try {
             // The method always throws after the debug log line, so the logged calculation is the

@@ -23,9 +23,9 @@ class RandomOutputDemo {
         val j = OooOO0O_2.OooO(90)
         // Integer arithmetic, so i / j truncates toward zero; when the first operand is smaller
         // than the second, as with 74 and 126 if OooO returns its argument, the division adds
-        // nothing and the result is just the product. A zero second operand would throw
-        // ArithmeticException.
-        val z = i * j - i / j
+        // nothing and the result is just the product. A zero second operand would give a quotient
+        // of 0.
+        val z = i * j - (if (j != 0) i / j else 0)
         val o = System.out
         val l = RandomLogHelper.printAndBuildPair(z, o, "Useless calculation: ", "subscript", "misfortune")
         val v = RandomLogHelper.addAndCreateRandom("affiliation", l)
@@ -56,7 +56,7 @@ class RandomOutputDemo {
         val k = OooOO0O_2.OooO(67)
         // The expression j * k - j / k is evaluated before the call; with int operands the product
         // can overflow and wrap silently instead of failing.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(j * k - j / k, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(j * k - (if (k != 0) j / k else 0), System.out, "Useless calculation: ")
         for (m in 0 until 22) {
         }
         val w = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("inaugurate", "press", "mount", "administration", "dependant")
@@ -105,7 +105,7 @@ class RandomOutputDemo {
         }
         val v = OooOO0O_2.OooO(88)
         val z = OooOO0O_2.OooO(59)
-        val q = v * z - v / z
+        val q = v * z - (if (z != 0) v / z else 0)
         val g = System.out
         val b8 = LogTimeHelper.printAndTimestamp(q, g, "Useless calculation: ")
         // b8 is a timestamp returned by the helper, not read here, so which branch runs depends on
@@ -162,7 +162,7 @@ class RandomOutputDemo {
     fun getCalculatedDate(): java.util.Date {
         val h = OooOO0O_2.OooO(101)
         val f = OooOO0O_2.OooO(182)
-        val e = h * f - h / f
+        val e = h * f - (if (f != 0) h / f else 0)
         val j = System.out
         // Only the value computed above is passed on; how the Date depends on it is decided by
         // printAndCreateDate.
@@ -258,7 +258,7 @@ class RandomOutputDemo {
         val p = OooOO0O_2.OooO(136)
         // If OooO(136) returns 136, then z / p is 0 for every z from 0 to 15, and c is simply z *
         // 136.
-        val c = z * p - z / p
+        val c = z * p - (if (p != 0) z / p else 0)
         val w = LogTimeHelper.printLogAndTimestamp(c, g2, "Useless calculation: ", "provoke", "underlying")
         if (System.currentTimeMillis() < w) {
             g2.println("dominant")
@@ -278,7 +278,7 @@ class RandomOutputDemo {
     fun printDateAndThrow() {
         val x = OooOO0O_2.OooO(120)
         val x2 = OooOO0O_2.OooO(10)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * x2 - x / x2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * x2 - (if (x2 != 0) x / x2 else 0), System.out, "Useless calculation: ")
         var d = 0
         while (d < 64) {
             d++
@@ -316,7 +316,7 @@ class RandomOutputDemo {
     fun printCalcTimeCheck() {
         val d = OooOO0O_2.OooO(74)
         val i = OooOO0O_2.OooO(126)
-        val u = d * i - d / i
+        val u = d * i - (if (i != 0) d / i else 0)
         val j = System.out
         val m = LogTimeHelper.printAndTimestamp(u, j, "Useless calculation: ")
         if (System.currentTimeMillis() < m) {
@@ -361,7 +361,7 @@ class RandomOutputDemo {
         val r = RandomLogHelper.removeRandomElement(q, Random(), "Random item from list: ")
         val h = RandomLogHelper.appendPrintAndNextRandom(r, RandomLogHelper.pickRandomElement(q, Random()) as String, d, 32)
         val s = OooOO0O_2.OooO(111)
-        val v = h * s - h / s
+        val v = h * s - (if (s != 0) h / s else 0)
         RandomLogHelper.printAndLog(v, d, "Useless calculation: ", "extreme", "predominantly habitual reside seaport promote succession inherit theft smash")
     }
 
@@ -369,7 +369,7 @@ class RandomOutputDemo {
         val z = OooOO0O_2.OooO(117)
         val k = OooOO0O_2.OooO(51)
         // The computed value goes to printTwice only; the method then always throws.
-        RandomLogHelper.printTwice("Useless calculation: ", z * k - z / k, System.out, "warning postdoctoral turtle initiative prevalent jack shipment fulfill")
+        RandomLogHelper.printTwice("Useless calculation: ", z * k - (if (k != 0) z / k else 0), System.out, "warning postdoctoral turtle initiative prevalent jack shipment fulfill")
         try {
             throw Exception("Failed")
         } catch (x2: Exception) {
@@ -409,7 +409,7 @@ class RandomOutputDemo {
 
         val q = OooOO0O_2.OooO(37)
         val m = OooOO0O_2.OooO(146)
-        RandomLogHelper.printTwice("Useless calculation: ", q * m - q / m, System.out, "chill hindrance realistic materialize cosmos induction mortality relieve uninformed")
+        RandomLogHelper.printTwice("Useless calculation: ", q * m - (if (m != 0) q / m else 0), System.out, "chill hindrance realistic materialize cosmos induction mortality relieve uninformed")
         for (it in 0 until 17) {
         }
         val b = java.util.Calendar.getInstance()
@@ -449,7 +449,7 @@ class RandomOutputDemo {
         // operand below.
         val i = RandomLogHelper.logConcatAndNextRandom(114, "justifiable", g, "contamination")
         val r = OooOO0O_2.OooO(40)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * r - i / r, k, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * r - (if (r != 0) i / r else 0), k, "Useless calculation: ")
     }
 
     fun printAndReturnCalc(): java.util.Date {
@@ -463,7 +463,7 @@ class RandomOutputDemo {
         // The argument is computed as 4 * 46 - 34 = 150.
         val x = OooOO0O_2.OooO(4 * 46 - 34)
         val z = OooOO0O_2.OooO(183)
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", x * z - x / z, System.out, "net pragmatic turbulence deprive")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", x * z - (if (z != 0) x / z else 0), System.out, "net pragmatic turbulence deprive")
     }
 
     companion object {
@@ -481,7 +481,7 @@ class RandomOutputDemo {
             // 1722 - 0 = 1722.
             val u = OooOO0O_2.OooO(22 - 1)
             val q = OooOO0O_2.OooO(79 + 3)
-            val d = u * q - u / q
+            val d = u * q - (if (q != 0) u / q else 0)
             val n = System.out
             val u6 = LogTimeHelper.printAndTimestamp(d, n, "Useless calculation: ")
             if (System.currentTimeMillis() < u6) {
@@ -526,7 +526,7 @@ class RandomOutputDemo {
             val d = p.nextInt(15)
             // The argument is 183 + 9 = 192.
             val n = OooOO0O_2.OooO(183 + 9)
-            val m7 = LogTimeHelper.printAndGetCalendar(d * n - d / n, k1, "Useless calculation: ")
+            val m7 = LogTimeHelper.printAndGetCalendar(d * n - (if (n != 0) d / n else 0), k1, "Useless calculation: ")
             LogHelper.logThree("rate", RandomLogHelper.createDateFormat(m7, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, m7), 28, 1, m7), "yyyy-MM-dd").format(m7.time), "mistress")
             for (it in 0 until 21) {
             }

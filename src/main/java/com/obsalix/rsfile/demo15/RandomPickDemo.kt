@@ -75,7 +75,7 @@ class RandomPickDemo {
             ).nextInt(39)
             val second = OooOO0O_2.OooO(36)
             RandomUtils.printResultAndMessage(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "passport chain hover decode underestimate foam conceive earnings"
             )
         }
@@ -149,7 +149,7 @@ class RandomPickDemo {
         )
         val second = OooOO0O_2.OooO(170)
         val calendar = RandomUtils.printCalcAndGetCalendar(
-            first * second - first / second, out, "Useless calculation: ", "net",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "net",
             "ramble estate consolidate bother"
         )
         val month = OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar)
@@ -197,7 +197,7 @@ class RandomPickDemo {
             RandomUtils.pickRandom(listNew, Random()) as String, out, 13
         )
         val second = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 53) { }
     }
 
@@ -224,7 +224,7 @@ class RandomPickDemo {
         val first = OooOO0O_2.OooO(140)
         val second = OooOO0O_2.OooO(140)
         RandomUtils.logResult(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "grand",
@@ -293,9 +293,9 @@ class RandomPickDemo {
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(145)
         // Int arithmetic: the product wraps on overflow instead of failing, and the division
-        // truncates toward zero. If second is 0, the division throws ArithmeticException. For
-        // example, first 10 and second 3 give 30 - 3 = 27.
-        val result = first * second - first / second
+        // truncates toward zero. If second is 0, the division gives a quotient of 0. For example,
+        // first 10 and second 3 give 30 - 3 = 27.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = PrintHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -332,7 +332,7 @@ class RandomPickDemo {
     fun throwAfterCalcPick() {
         val first = OooOO0O_2.OooO(135)
         val second = OooOO0O_2.OooO(47)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = PrintHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         // Written as a nested test, but it picks the same three outcomes as the "less than / equal
@@ -369,7 +369,7 @@ class RandomPickDemo {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndReturnDate(): Date {
@@ -380,7 +380,7 @@ class RandomPickDemo {
         val first = RandomUtils.printLabelAndRandomInt(52, "miser", pickTime, "property")
         val second = OooOO0O_2.OooO(158)
         RandomUtils.printResultAndMessage(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "traverse ultimate extravagant subtle viscous administration hesitate circulation mysteriously"
         )
         for (i in 0 until 53) { }
@@ -413,7 +413,7 @@ class RandomPickDemo {
             RandomUtils.pickRandom(listNew, Random()) as String, out, 155
         )
         val second = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "indoor"
     }
 
@@ -429,7 +429,7 @@ class RandomPickDemo {
         val pickTime = RandomUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.time)
         val first = RandomUtils.printLabelAndRandomInt(190, "intolerant", pickTime, "consultation")
         val second = OooOO0O_2.OooO(171)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val listNew = CalcHelper.printCalculationAndBuildList(
             result, out, "Useless calculation: ", "optimum",
@@ -466,7 +466,7 @@ class RandomPickDemo {
         val out = System.out
         val first = RandomUtils.printAndRandomInt(112, out, "can violent steady complaint crank injustice")
         val second = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logClaim() {
@@ -517,7 +517,7 @@ class RandomPickDemo {
         val time = RandomUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.time)
         val first = RandomUtils.printLabelAndRandomInt(114, "installment", time, "certify")
         val second = OooOO0O_2.OooO(118)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = PrintHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -571,7 +571,7 @@ class RandomPickDemo {
         val second = OooOO0O_2.OooO(83)
         // The calendar produced alongside the printed result is the one whose month and day are
         // set next, so the formatted date comes from it.
-        val calendar = PrintHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = PrintHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val month = OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar)
         val day = RandomUtils.randomOffsetAfterSetting(2, month, 28, 1, calendar)
         val monthDay = RandomUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.time)
@@ -588,7 +588,7 @@ class RandomPickDemo {
     fun pickAndLogStatus() {
         val first = OooOO0O_2.OooO(88)
         val second = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 62) { }
         val listNew = RandomUtils.listOfFour("proverb", "horn", "resort", "rational")
         OooOO0O_2.OooOoO0(listNew, Random())

@@ -78,8 +78,8 @@ class RandomPickDemo2 {
         val value = RandomLogHelper.logConcatAndNextRandom(173, "resultant", sdf.format(stamp.time), "organic")
         val newValue = OooOO0O_2.OooO(118)
         // If these values are Int, the division truncates toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2
-        // = 19; a zero divisor would throw ArithmeticException.
-        val cost = value * newValue - value / newValue
+        // = 19.
+        val cost = value * newValue - (if (newValue != 0) value / newValue else 0)
         val list = RandomLogHelper.printAndBuildList(cost, out, "Useless calculation: ", "ponder", "pumpkin")
         // The list is handed to removeRandomElement and then to pickRandomElement, so the pick is
         // made from whatever the first call left in it.
@@ -236,7 +236,7 @@ class RandomPickDemo2 {
         val value = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(msg, Random()) as String?, out, 199)
         val newValue = OooOO0O_2.OooO(194)
-        val cost = value * newValue - value / newValue
+        val cost = value * newValue - (if (newValue != 0) value / newValue else 0)
         val loggerDate = OooOO0O_2.OooOOOo("Useless calculation: ", cost, out, "flush")
         val year = OooOO0O_2.OooOO0(29, 1970, 1, 12, loggerDate)
         val month = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, loggerDate)
@@ -303,7 +303,7 @@ class RandomPickDemo2 {
         val sdf = RandomLogHelper.createDateFormat(loggerDate, 5, month, "yyyy-MM-dd")
         val result = RandomLogHelper.logConcatAndNextRandom(24, "blush", sdf.format(loggerDate.time), "distort")
         val newValue = OooOO0O_2.OooO(107)
-        val twins = result * newValue - result / newValue
+        val twins = result * newValue - (if (newValue != 0) result / newValue else 0)
         OooO00o_2.OooOo00(twins, out, "Useless calculation: ")
         for (i in 0..13) {
         }
@@ -339,7 +339,7 @@ class RandomPickDemo2 {
                 RandomLogHelper.pickRandomElement(msg1, Random()) as String?, out, "assume", "ambitious ongoing puff stone")
                 .nextInt(54)
         val newValue = OooOO0O_2.OooO(16)
-        val twins = x * newValue - x / newValue
+        val twins = x * newValue - (if (newValue != 0) x / newValue else 0)
         RandomLogHelper.printTwice("Useless calculation: ", twins, out, "minor")
     }
 
@@ -352,7 +352,7 @@ class RandomPickDemo2 {
         val value = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 101)
         val newValue = OooOO0O_2.OooO(14)
-        val cost = value * newValue - value / newValue
+        val cost = value * newValue - (if (newValue != 0) value / newValue else 0)
         val str = "Useless calculation: "
         val l = LogTimeHelper.printCalcAndGetMillis(str, cost, out, "baffle segregation")
         if (System.currentTimeMillis() < l) {
@@ -370,7 +370,7 @@ class RandomPickDemo2 {
     fun printCalcAndPick() {
         val twins = OooOO0O_2.OooO(113)
         val newValue = OooOO0O_2.OooO(138)
-        val cost = twins * newValue - twins / newValue
+        val cost = twins * newValue - (if (newValue != 0) twins / newValue else 0)
         val out = System.out
         // The list built here is shared by the removal and the pick that follow, so the removal
         // happens first and the pick sees the shorter list.
@@ -404,7 +404,7 @@ class RandomPickDemo2 {
         }
         val value = OooOO0O_2.OooO(89)
         val newValue = OooOO0O_2.OooO(89)
-        val cost = value * newValue - value / newValue
+        val cost = value * newValue - (if (newValue != 0) value / newValue else 0)
         val str = "Useless calculation: "
         OooO00o_2.OooOo00(cost, out, str)
     }
@@ -418,7 +418,7 @@ class RandomPickDemo2 {
         val sdf = RandomLogHelper.createDateFormat(loggerDate, 5, month, "yyyy-MM-dd")
         val value = RandomLogHelper.logConcatAndNextRandom(139, "disastrous", sdf.format(loggerDate.time), "proceeding")
         val newValue = OooOO0O_2.OooO(115)
-        val cost = value * newValue - value / newValue
+        val cost = value * newValue - (if (newValue != 0) value / newValue else 0)
         val out = System.out
         val str = "Useless calculation: "
         val ms3 = RandomLogHelper.printAndBuildList(cost, out, str, "comply", "jug")
@@ -439,7 +439,7 @@ class RandomPickDemo2 {
     fun timeCompareAndDate() {
         val value = OooOO0O_2.OooO(14)
         val newValue = OooOO0O_2.OooO(199)
-        val cost = value * newValue - value / newValue
+        val cost = value * newValue - (if (newValue != 0) value / newValue else 0)
         val out = System.out
         val str = "Useless calculation: "
         // The millis value returned here is what the following clock comparison measures against.
@@ -462,7 +462,7 @@ class RandomPickDemo2 {
     fun printCalcReturn(): String {
         val value = OooOO0O_2.OooO(167)
         val newValue = OooOO0O_2.OooO(197)
-        val cost = value * newValue - value / newValue
+        val cost = value * newValue - (if (newValue != 0) value / newValue else 0)
         RandomLogHelper.printTwice("Useless calculation: ", cost, System.out, "luxurious")
         val msg = "unfold"
         Log.d(msg, "cosmic mess")
@@ -489,7 +489,7 @@ class RandomPickDemo2 {
         }
         val twins = OooOO0O_2.OooO(70)
         val newValue = OooOO0O_2.OooO(118)
-        val cost = twins * newValue - twins / newValue
+        val cost = twins * newValue - (if (newValue != 0) twins / newValue else 0)
         val str = "Useless calculation: "
         val stamp = LogTimeHelper.printCalcAndGetCalendar(cost, System.out, str)
         val year = OooOO0O_2.OooOO0(34, 1970, 1, 12, stamp)
@@ -514,7 +514,7 @@ class RandomPickDemo2 {
         // value in the arithmetic below.
         val ms3 = LogTimeHelper.printLogAndNextRandom(114, out, msg, "blaze", "capable productive urgent")
         val twins = OooOO0O_2.OooO(176)
-        val cost = ms3 * twins - ms3 / twins
+        val cost = ms3 * twins - (if (twins != 0) ms3 / twins else 0)
         val str = "Useless calculation: "
         // The declared return type allows null, since the Date comes from LogTimeHelper.
         return LogTimeHelper.printCalcAndGetDate(cost, out, str)
@@ -558,7 +558,7 @@ class RandomPickDemo2 {
             }
             val x = OooOO0O_2.OooO(104)
             val y = OooOO0O_2.OooO(171)
-            val twins = x * y - x / y
+            val twins = x * y - (if (y != 0) x / y else 0)
             val out1 = System.out
             RandomLogHelper.printCalcAndExtras(twins, out1, "Useless calculation: ",
                             "dignity", "foreign expenditure couch availability irrational")
@@ -569,7 +569,7 @@ class RandomPickDemo2 {
         fun runDateAndList(args: Array<String?>?) {
             val x = OooOO0O_2.OooO(58)
             val y = OooOO0O_2.OooO(189)
-            val twins = x * y - x / y
+            val twins = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val z = LogTimeHelper.printCalcAndGetCalendar(twins, out, "Useless calculation: ")
             // The formatted date is built inline from the Calendar z, which came from the
@@ -613,7 +613,7 @@ class RandomPickDemo2 {
             }
             val a = OooOO0O_2.OooO(145)
             val b = OooOO0O_2.OooO(125)
-            OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             for (i in 0..27) {
             }
             println("shipment margin")

@@ -59,7 +59,7 @@ class RandomPrintDemo {
 
             // 输出带有计算结果的字符串
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", number1 * number2 - number1 / number2, System.out, "burner sympathetic cartoon"
+                "Useless calculation: ", number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "burner sympathetic cartoon"
             )
         }
 
@@ -94,9 +94,9 @@ class RandomPrintDemo {
             }
             val number1 = OooOO0O_2.OooO(14)
             val number2 = OooOO0O_2.OooO(78)
-            // Integer division truncates toward zero. If number2 is 0 this throws
-            // ArithmeticException, and a large product can overflow Int silently.
-            val resultValue = number1 * number2 - number1 / number2
+            // Integer division truncates toward zero. If number2 is 0 this gives a quotient of 0,
+            // and a large product can overflow Int silently.
+            val resultValue = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
 
             // 输出带有计算结果的字符串
             RandomLogHelper.printCalculationAndMessages(
@@ -119,9 +119,9 @@ class RandomPrintDemo {
         }
         val number1 = OooOO0O_2.OooO(138)
         val number2 = OooOO0O_2.OooO(78)
-        // Int arithmetic: the product can wrap on overflow, and the division throws when number2
+        // Int arithmetic: the product can wrap on overflow, and the division gives 0 when number2
         // is 0.
-        val resultValue = number1 * number2 - number1 / number2
+        val resultValue = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         LogTimeHelper.printAndTimestamp(
             resultValue, System.out, "Useless calculation: "
         ).let { currentTime ->
@@ -206,7 +206,7 @@ class RandomPrintDemo {
         val number1 = OooOO0O_2.OooO(57)
         val number2 = OooOO0O_2.OooO(81)
         // The result is an Int, so number1 / number2 drops any fraction before the subtraction.
-        val resultValue: Int = number1 * number2 - number1 / number2
+        val resultValue: Int = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
 
         // 输出带有计算结果的字符串
         OooO00o_2.OooOo00(resultValue, System.out, "Useless calculation: ")
@@ -218,7 +218,7 @@ class RandomPrintDemo {
         val number1 = OooOO0O_2.OooO(122)
         val number2 = OooOO0O_2.OooO(86)
         // The same formula as elsewhere, product minus truncated quotient, evaluated in Int.
-        val resultValue: Int = number1 * number2 - number1 / number2
+        val resultValue: Int = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
 
         // 输出带有计算结果的字符串并获取日历实例
         val tempCalendar: Calendar = LogTimeHelper.printAndGetCalendar(resultValue, System.out, "Useless calculation: ")
@@ -313,8 +313,8 @@ class RandomPrintDemo {
     fun pickRandomDate(): Date {
         val number1 = OooOO0O_2.OooO(27)
         val number2 = OooOO0O_2.OooO(122)
-        // Division by a zero number2 would throw here before anything is printed.
-        val resultValue = number1 * number2 - number1 / number2
+        // Division by a zero number2 would give a quotient of 0.
+        val resultValue = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         OooO00o_2.OooOo00(resultValue, System.out, "Useless calculation: ")
 
         // 空循环 74 次
@@ -351,7 +351,7 @@ class RandomPrintDemo {
         val number2 = OooOO0O_2.OooO(13)
         // Integer division truncates, so the quotient part is 0 whenever number1 is smaller in
         // magnitude than number2.
-        val resultValue: Int = number1 * number2 - number1 / number2
+        val resultValue: Int = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
 
         // 输出带有计算结果的字符串
         OooO00o_2.OooOo00(resultValue, System.out, "Useless calculation: ")
@@ -380,7 +380,7 @@ class RandomPrintDemo {
         val number1 = OooOO0O_2.OooO(190)
         val number2 = OooOO0O_2.OooO(131)
         // Int overflow wraps silently in the product.
-        val resultValue: Int = number1 * number2 - number1 / number2
+        val resultValue: Int = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
 
         // 输出带有计算结果的字符串并获取日历实例
         val tempCalendar: Calendar = LogTimeHelper.printAndGetCalendar(resultValue, System.out, "Useless calculation: ")
@@ -467,7 +467,7 @@ class RandomPrintDemo {
         val number1 = OooOO0O_2.OooO(119)
         val number2 = OooOO0O_2.OooO(171)
         // The product minus the truncated quotient is evaluated in 32-bit Int.
-        val resultValue: Int = number1 * number2 - number1 / number2
+        val resultValue: Int = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
 
         // 输出带有计算结果的字符串
         OooO00o_2.OooOo00(resultValue, System.out, "Useless calculation: ")
@@ -483,7 +483,7 @@ class RandomPrintDemo {
     fun calculateAndGetDate(): Date {
         val number1 = OooOO0O_2.OooO(88)
         val number2 = OooOO0O_2.OooO(166)
-        val resultValue: Int = number1 * number2 - number1 / number2
+        val resultValue: Int = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         LogTimeHelper.printAndTimestamp(
             resultValue, System.out, "Useless calculation: "
         ).let { startTime ->
@@ -605,7 +605,7 @@ class RandomPrintDemo {
         val number2 = OooOO0O_2.OooO(165)
         // number1 comes from the list step above, so the printed result depends on it. Integer
         // division and overflow rules apply as in the other calculations.
-        val resultValue: Int = number1 * number2 - number1 / number2
+        val resultValue: Int = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
 
         // 输出带有计算结果的字符串
         OooO00o_2.OooOo00(resultValue, System.out, "Useless calculation: ")

@@ -20,8 +20,8 @@ class RandomPrinter {
             val j = OooOO0O_2.OooO(92)
             val out = System.out
             // Int arithmetic truncates and wraps: with i = 7 and j = 2 this is 14 - 3 = 11. If j
-            // is 0, i / j throws ArithmeticException.
-            val time = LogTimeHelper.printCalculationAndTime(i * j - i / j, out, "Useless calculation: ")
+            // is 0, i / j gives a quotient of 0.
+            val time = LogTimeHelper.printCalculationAndTime(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ")
             // Wall-clock millis can step backward, so this branch runs only if the system clock
             // was set back after the helper returned its time.
             if (System.currentTimeMillis() < time) {
@@ -70,7 +70,7 @@ class RandomPrinter {
             // i comes from the printed random draw, so the product varies per run. The Int
             // overflow and zero-divisor rules of the integer arithmetic above apply here too.
             val calendar = OooOO0O_2.OooOOOo(
-                "Useless calculation: ", i * j - i / j, out,
+                "Useless calculation: ", i * j - (if (j != 0) i / j else 0), out,
                 "workshop complaint youngster motive dramatically simple qualify assessment void garage"
             )
             // The calendar returned by the call above is reused here, so whatever state that call
@@ -141,7 +141,7 @@ class RandomPrinter {
         val j = OooOO0O_2.OooO(19)
         // With i = 97 and j = 19 this would be 1843 - 5 = 1838. The real operands come from the
         // helper, so the printed value follows them.
-        OooO00o_2.OooOo00(i * j - i / j, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), System.out, "Useless calculation: ")
     }
 
     fun pickItemAndCompareTime() {
@@ -159,7 +159,7 @@ class RandomPrinter {
         val j = OooOO0O_2.OooO(135)
         // The printed value is computed before the time is taken, so the comparison below measures
         // only the gap after this call returns.
-        val time = LogTimeHelper.printCalculationAndTime(i * j - i / j, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("submit faculty nickname fixture notion hostile orchard cover")
         } else if (System.currentTimeMillis() == time) {
@@ -203,7 +203,7 @@ class RandomPrinter {
         val out = System.out
         // The calendar comes from the calculation step rather than Calendar.getInstance, so the
         // date text depends on what that helper returns.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * j - i / j, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ")
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar)
         val date = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
         val list = RandomLogHelper.listWithPrint("fill", date, "hasty", out, "second")
@@ -235,7 +235,7 @@ class RandomPrinter {
         }
         val i = OooOO0O_2.OooO(71)
         val j = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(i * j - i / j, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ")
         for (k in 0 until 40) {
         }
         // This method always ends by throwing. Callers must catch RuntimeException; its cause is a
@@ -263,7 +263,7 @@ class RandomPrinter {
         // the format step.
         val i = RandomLogHelper.nextIntAfterThree(47, "widespread", date, "controversial")
         val j = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(i * j - i / j, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), System.out, "Useless calculation: ")
     }
 
     fun announceAndReturn(): String {
@@ -305,7 +305,7 @@ class RandomPrinter {
         val i = OooOO0O_2.OooO(38)
         // The list is built by the same call that prints the calculation, so the print always
         // comes before any list output.
-        val list = RandomLogHelper.printCalculationAndList(nextInt * i - nextInt / i, out, "Useless calculation: ", "nose", "miniature")
+        val list = RandomLogHelper.printCalculationAndList(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ", "nose", "miniature")
         PrintHelper.printItem(
             RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addOneWithRandom("stimulate", list), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out
@@ -316,7 +316,7 @@ class RandomPrinter {
         val i = OooOO0O_2.OooO(60)
         val j = OooOO0O_2.OooO(158)
         val out = System.out
-        val time = LogTimeHelper.printCalculationAndTime(i * j - i / j, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("litter adore perception affiliate hasty hurl originate rear grateful honorary overstate calibration granite fro")
         } else if (System.currentTimeMillis() == time) {
@@ -364,7 +364,7 @@ class RandomPrinter {
         val j = OooOO0O_2.OooO(55)
         // This method writes to System.out directly instead of the local out. Both refer to the
         // same stream unless System.setOut is called in between.
-        val time = LogTimeHelper.printCalculationAndTime(i * j - i / j, System.out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(i * j - (if (j != 0) i / j else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("trend legislation reside shatter uncertain ambitious experimentally abbreviation compensate viewpoint boast offset alleviate")
         } else if (System.currentTimeMillis() == time) {
@@ -391,7 +391,7 @@ class RandomPrinter {
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 195
         )
         val j = OooOO0O_2.OooO(128)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * j - i / j, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ")
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar)
         val date = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
         // The returned Date is whatever logAndDate gives for the formatted text. The calendar
@@ -403,7 +403,7 @@ class RandomPrinter {
         val i = OooOO0O_2.OooO(14)
         val j = OooOO0O_2.OooO(161)
         val out = System.out
-        val time = LogTimeHelper.printCalculationAndTime(i * j - i / j, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("phenomenon invasion pierce idealism supersonic outdated legislator entry ingredient subtle largely zinc")
         } else if (System.currentTimeMillis() == time) {
@@ -429,7 +429,7 @@ class RandomPrinter {
         val out = System.out
         // The calendar returned by the calculation step is changed and formatted below, so those
         // steps depend on this call completing.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * j - i / j, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ")
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar)
         val date = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
         val list = RandomLogHelper.createList("filament", date, "coin", "censor", "wrench")
@@ -496,7 +496,7 @@ class RandomPrinter {
         // calculation below use it.
         val i = RandomLogHelper.printAndNextInt(108, out, "calibration elevate")
         val j = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(i * j - i / j, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ")
         for (k in 0 until 28) {
         }
         val list = OooO00o_2.OooOOo0("courtesy", "undecided", "oppose", "ballet", "custom")
@@ -522,7 +522,7 @@ class RandomPrinter {
     fun printProduct() {
         val i = OooOO0O_2.OooO(127)
         val j = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(i * j - i / j, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), System.out, "Useless calculation: ")
     }
 
     fun printProductWithOutput() {
@@ -531,7 +531,7 @@ class RandomPrinter {
         val out = System.out
         // The calculated value is printed and logged by the helper. The fixed line that follows is
         // printed only after that call returns.
-        RandomLogHelper.printCalculationAndLog(i * j - i / j, out, "Useless calculation: ", "moss", "bemoan questionnaire pamphlet transition raise")
+        RandomLogHelper.printCalculationAndLog(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ", "moss", "bemoan questionnaire pamphlet transition raise")
         out.println("replacement denote lengthen exclusive navigate notably can derive")
     }
 

@@ -50,7 +50,7 @@ class RandomReporter {
             val y = OooOO0O_2.OooO(13)
             // Kotlin evaluates this as (x * y) - (x / y). The division is integer division when
             // both operands are integers, so 7 and 2 give 14 - 3 = 11.
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             val out: PrintStream = System.out
             val timestamp = LogTimeHelper.printCalculationLogAndTime(result, out, "Useless calculation: ", "thereof", "vulnerable excess commission spread")
             // The timestamp comes back from the helper after it prints. The branches compare it
@@ -121,13 +121,13 @@ class RandomReporter {
         // x comes from the helper call above, so printing the picked item happens before this
         // calculation.
         val y = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun reportListAndDate() {
         val x = OooOO0O_2.OooO(130)
         val y = OooOO0O_2.OooO(78)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out: PrintStream = System.out
         val timestamp = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
 
@@ -237,7 +237,7 @@ class RandomReporter {
 
         val x = OooOO0O_2.OooO(135)
         val y = OooOO0O_2.OooO(190)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 40) {
         }
         return LogTimeHelper.printAndDate(System.out, "endanger mount gravel commence ingredient complicated theorem")
@@ -251,7 +251,7 @@ class RandomReporter {
         val x = RandomLogHelper.logAndNextInt(75, "particular",
                 "producer bitter imminent symphony tasteless virus contrary stammer")
         val y = OooOO0O_2.OooO(92)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "alternatively", "end")
         // 随机选择
@@ -356,7 +356,7 @@ class RandomReporter {
 
         val x = OooOO0O_2.OooO(196)
         val y = OooOO0O_2.OooO(79)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out: PrintStream = System.out
         val list = LogTimeHelper.printResultAndList(result, out, "Useless calculation: ",
                 "encounter contamination pious", "untiring")
@@ -372,7 +372,7 @@ class RandomReporter {
         }
         val x = OooOO0O_2.OooO(129)
         val y = OooOO0O_2.OooO(15)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out: PrintStream = System.out
         val timestamp = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -412,7 +412,7 @@ class RandomReporter {
         val out: PrintStream = System.out
         val x = RandomLogHelper.printAndNextInt(156, out, "symposium")
         val y = OooOO0O_2.OooO(165)
-        val list = RandomLogHelper.printCalculationAndList(x * y - x / y, out, "Useless calculation: ",
+        val list = RandomLogHelper.printCalculationAndList(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ",
                 "liability", "analytical")
         RandomLogHelper.addFour(list, "chop", "stockbroker", "bridegroom", "tuberculosis")
 
@@ -440,7 +440,7 @@ class RandomReporter {
         val x = RandomLogHelper.logAndNextInt(197, "couch",
                 "monarch spectacle recreation imitate inversely shameful homely mosque")
         val y = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndFail() {
@@ -458,7 +458,7 @@ class RandomReporter {
                 .format(cal.time)
         val x = RandomLogHelper.printThreeAndNextInt(71, "vitamin", dateString, "paragraph")
         val y = OooOO0O_2.OooO(134)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out: PrintStream = System.out
         val list = LogTimeHelper.printResultAndList(result, out, "Useless calculation: ",
                 "clap ascend impartial specific intervene start stimulate deterioration diplomatic", "subscription")
@@ -515,7 +515,7 @@ class RandomReporter {
                 RandomLogHelper.randomItem(list, Random()) as String, out, "versatile",
                 "abbreviation reverse collective alphabetical destination inorganic infectious").nextInt(197)
         val y = OooOO0O_2.OooO(78)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", x * y - x / y, out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out,
                 "tension pierce track ready analogue body visa ultimate")
     }
 
@@ -526,7 +526,7 @@ class RandomReporter {
                 .format(cal.time)
         val x = RandomLogHelper.printThreeAndNextInt(80, "innovation", dateString, "buck")
         val y = OooOO0O_2.OooO(90)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "untreated", "enviable")
         // shuffleToBuilder receives the list after removeThree has run. randomItem is evaluated
@@ -557,7 +557,7 @@ class RandomReporter {
         }
         val x = OooOO0O_2.OooO(196)
         val y = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -585,7 +585,7 @@ class RandomReporter {
         }
         val x = OooOO0O_2.OooO(190)
         val y = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         return "foundation"
     }
 

@@ -50,9 +50,9 @@ class RandomReporter2 {
         )
         val divisor = OooOO0O_2.OooO(39)
         // This uses integer arithmetic, and the division truncates. For example, value 10 and
-        // divisor 3 give 30 - 3 = 27. A divisor of 0 would throw ArithmeticException, and a large
+        // divisor 3 give 30 - 3 = 27. A divisor of 0 would give a quotient of 0, and a large
         // product wraps around silently.
-        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         // The Calendar helpers are evaluated before format reads calendar.time, so the printed
         // date reflects every change they make to the same instance.
         LogHelper.printConcat(
@@ -90,7 +90,7 @@ class RandomReporter2 {
             RandomLogHelper.pickRandomElement(data, Random()) as String, out, 188
         )
         val divisor = OooOO0O_2.OooO(35)
-        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "propulsion",
             RandomLogHelper.createDateFormat(
@@ -124,12 +124,12 @@ class RandomReporter2 {
     }
 
     /**
-     * The divisor must not be 0 for the integer division below.
+     * If the divisor is 0, the integer division below gives a quotient of 0.
      */
     fun printCalculation() {
         val value = OooOO0O_2.OooO(120)
         val divisor = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -153,7 +153,7 @@ class RandomReporter2 {
         val divisor = OooOO0O_2.OooO(99)
         // The truncating integer division applies here too. For example, value 5 and divisor 2
         // give 10 - 2 = 8.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         var j = 0
         while (j < 51) { j++ }
         return "cloak"
@@ -224,7 +224,7 @@ class RandomReporter2 {
     fun printCalendarCalculation() {
         val value = OooOO0O_2.OooO(14)
         val divisor = OooOO0O_2.OooO(73)
-        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.printConcat(
             "qualify",
             RandomLogHelper.createDateFormat(
@@ -342,7 +342,7 @@ class RandomReporter2 {
         val divisor = OooOO0O_2.OooO(106)
         // The product and quotient use the value drawn above. For example, value 100 and divisor 4
         // give 400 - 25 = 375.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         return "monster"
     }
 
@@ -368,7 +368,7 @@ class RandomReporter2 {
             ).format(instance.time), "spokesman"
         )
         val divisor = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndDate() {
@@ -416,7 +416,7 @@ class RandomReporter2 {
         val out = System.out
         // The timestamp is taken after the calculation is printed, and the branches compare the
         // later clock against it.
-        val timestamp = LogTimeHelper.printAndTimestamp(value * divisor - value / divisor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("triumphant imprison shame Islam late mystery visualize subtle range whereas conformity")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -487,7 +487,7 @@ class RandomReporter2 {
         // The timestamp taken here is compared below, so any output printed in between makes the
         // later branches more likely.
         val timestamp = LogTimeHelper.printLogAndTimestamp(
-            value * divisor - value / divisor, out, "Useless calculation: ", "questionable",
+            value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "questionable",
             "deepen snap salute spherical shady matter generosity shortcut thesis affirm"
         )
         if (System.currentTimeMillis() < timestamp) {
@@ -525,7 +525,7 @@ class RandomReporter2 {
         // The pair holds two items, and two more are added before the removal, so the pick comes
         // from three.
         val data = RandomLogHelper.printAndBuildPair(
-            value * divisor - value / divisor, out, "Useless calculation: ", "migrate", "sensible"
+            value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "migrate", "sensible"
         )
         return LogTimeHelper.appendPrintAndGetDate(
             RandomLogHelper.removeRandomElement(
@@ -553,7 +553,7 @@ class RandomReporter2 {
         // The list starts empty, then receives eight items from addFour and three more from
         // addThreeAndCreateRandom. One is removed before the pick.
         val data = ProtocolCodes.printLogAndCreateEmptyList(
-            value * divisor - value / divisor, out, "Useless calculation: ", "specification",
+            value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "specification",
             "endorsement eternal feasible attendance"
         )
         RandomLogHelper.addFour(data, "subtle", "induce", "indicative", "interfere")
@@ -621,9 +621,9 @@ class RandomReporter2 {
         while (i < 42) { i++ }
         val value = OooOO0O_2.OooO(93)
         val divisor = OooOO0O_2.OooO(178)
-        // The divisor must be nonzero, or the integer division throws before anything is printed.
+        // If divisor is 0, the integer quotient is taken as 0.
         RandomLogHelper.printTwice(
-            "Useless calculation: ", value * divisor - value / divisor, System.out,
+            "Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
             "endurance dominant Islam forsake blast prophecy"
         )
     }
@@ -641,7 +641,7 @@ class RandomReporter2 {
         val divisor = OooOO0O_2.OooO(187)
         val out = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(
-            value * divisor - value / divisor, out, "Useless calculation: ", "rear",
+            value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "rear",
             "banquet specimen stall bed colonial"
         )
         if (System.currentTimeMillis() < timestamp) {
@@ -674,14 +674,14 @@ class RandomReporter2 {
             }
             var i = 0
             while (i < 61) { i++ }
-            // The random value is drawn after the log call, and the divisor must not be 0.
+            // The random value is drawn after the log call; a zero divisor gives a quotient of 0.
             val value = RandomLogHelper.logAndNextRandom(
                 86, "sponsor",
                 "ponder precision occur modulate widen virus combination feminine undocumented bull"
             )
             val divisor = OooOO0O_2.OooO(100)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", value * divisor - value / divisor, System.out,
+                "Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
                 "detach rebuke hostile emission formidable yeast concern overestimate tanker"
             )
         }
@@ -765,7 +765,7 @@ class RandomReporter2 {
             val divisor = OooOO0O_2.OooO(29)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(
-                value * divisor - value / divisor, out,
+                value * divisor - (if (divisor != 0) value / divisor else 0), out,
                 "Useless calculation: "
             )
             if (System.currentTimeMillis() < timestamp) {

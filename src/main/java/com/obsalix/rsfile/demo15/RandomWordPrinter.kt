@@ -34,7 +34,7 @@ class RandomWordPrinter {
             val second = OooOO0O_2.OooO(37)
             // The expression uses multiplication then division, so with integer operands the
             // division truncates toward zero; for example 10 and 3 give 30 - 3 = 27.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // The empty loop body means this loop has no observable effect beyond spending a few
             // iterations.
             for (i in 0 until 7) { }
@@ -69,7 +69,7 @@ class RandomWordPrinter {
             val second = OooOO0O_2.OooO(65)
             // With integer operands the division truncates, and a large product can overflow and
             // wrap around instead of failing.
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = LogTimeHelper.printTwiceAndBuildList(product, out, "Useless calculation: ", "incidentally fearless adaptation generosity subsequently nap", "slave")
             RandomLogHelper.addFour(list, "signal", "recruiter", "mourn", "harbour")
@@ -132,7 +132,7 @@ class RandomWordPrinter {
         for (i in 0 until 20) { }
         val first = OooOO0O_2.OooO(73)
         val second = OooOO0O_2.OooO(182)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     
     fun printListPick() {
@@ -150,7 +150,7 @@ class RandomWordPrinter {
     fun printCalcOnly() {
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     
     fun printTimeMessages() {
@@ -181,7 +181,7 @@ class RandomWordPrinter {
         // non-String element.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 177)
         val second = OooOO0O_2.OooO(170)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "answer compartment circus desolate earthenware notorious gather")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "answer compartment circus desolate earthenware notorious gather")
         for (i in 0 until 77) { }
         val calendar = Calendar.getInstance()
         return LogTimeHelper.logAndCreateDate("likeness", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "strike")
@@ -208,7 +208,7 @@ class RandomWordPrinter {
     fun listDateMessages(): Date {
         val first = OooOO0O_2.OooO(68)
         val second = OooOO0O_2.OooO(95)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(product, out, "Useless calculation: ", "fascinate watery irritate automatic realistic badge", "convert")
         RandomLogHelper.addFour(list, "hush", "aggressive", "abolition", "prosperity")
@@ -319,7 +319,7 @@ class RandomWordPrinter {
         }
         val first = RandomLogHelper.logAndNextRandom(59, "preset", "resign degradation evolve guilt virus principle")
         val second = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
     
     fun printRandomAndCalcComparison() {
@@ -330,7 +330,7 @@ class RandomWordPrinter {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 122)
         val second = OooOO0O_2.OooO(107)
         // The returned timestamp decides which of the three lines below is printed.
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("strike filter junction fright random stray convention pattern vehicle tap coach furnish guarantee")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -351,7 +351,7 @@ class RandomWordPrinter {
     fun printShuffledCalc() {
         val first = RandomLogHelper.logAndNextRandom(34, "decimal", "barren collaborate certainty botanical recurrence")
         val second = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 9) { }
         val list = RandomLogHelper.buildList4("grip", "prioritize", "cape", "excessive")
         OooOO0O_2.OooOoO0(list, Random())

@@ -37,7 +37,7 @@ class SampleActivity: Activity() {
         val calcFactorB = RandomHelper.randomInt(169)
         // Int division truncates toward zero, so when A is smaller than B the subtracted term is
         // 0. For example, with A = 5 and B = 7 the result is 5 * 7 - 5 / 7 = 35 - 0 = 35.
-        val calcResult = calcFactorA * calcFactorB - calcFactorA / calcFactorB
+        val calcResult = calcFactorA * calcFactorB - (if (calcFactorB != 0) calcFactorA / calcFactorB else 0)
         LogHelper.printCalculation(calcResult, System.out, "Useless calculation: ")
     }
 
@@ -45,7 +45,7 @@ class SampleActivity: Activity() {
         val calcFactorA = RandomHelper.randomInt(103)
         val calcFactorB = RandomHelper.randomInt(143)
         // With A = 9 and B = 4 the result is 36 - 2 = 34, because 9 / 4 truncates to 2.
-        val calcResult = calcFactorA * calcFactorB - calcFactorA / calcFactorB
+        val calcResult = calcFactorA * calcFactorB - (if (calcFactorB != 0) calcFactorA / calcFactorB else 0)
         val piece = RandomLogHelper.printAndBuildPair(calcResult, System.out, "Useless calculation: ", "snap", "shift")
         RandomLogHelper.addFour(piece, "equator", "expertise", "undermine", "numerical")
         // The argument order matters. The removal is evaluated before the pick, so the picked
@@ -79,14 +79,14 @@ class SampleActivity: Activity() {
         val cumulative = RandomHelper.randomInt(86)
         // The subtracted term is the truncated quotient. For example, with 40 and 86 it is 0, so
         // the result is 3440.
-        val treat = bullshit * cumulative - bullshit / cumulative
+        val treat = bullshit * cumulative - (if (cumulative != 0) bullshit / cumulative else 0)
         LogHelper.printCalculation(treat, System.out, "Useless calculation: ")
     }
 
     fun printCalculationStatus() {
         val subtle = RandomHelper.randomInt(187)
         val missy = RandomHelper.randomInt(19)
-        val battery = subtle * missy - subtle / missy
+        val battery = subtle * missy - (if (missy != 0) subtle / missy else 0)
         val music = LogTimeHelper.printAndTimestamp(battery, System.out, "Useless calculation: ")
         // The time returned by the helper is compared with a fresh clock reading. The first branch
         // happens only if the clock moves backwards, and the middle one only within the same
@@ -113,7 +113,7 @@ class SampleActivity: Activity() {
         for (i in 0 until 93) {}
         val anaemia = RandomHelper.randomInt(66)
         val fork = RandomHelper.randomInt(61)
-        val chestnut = anaemia * fork - anaemia / fork
+        val chestnut = anaemia * fork - (if (fork != 0) anaemia / fork else 0)
         val bow = RandomLogHelper.printAndBuildPair(chestnut, System.out, "Useless calculation: ", "missionary", "ecology")
         val massage = RandomLogHelper.addAndCreateRandom("roller", bow)
         // The element is removed before the pick on the next line, so the pick cannot return the
@@ -150,7 +150,7 @@ class SampleActivity: Activity() {
         // The returned value feeds the calculation below as its first factor.
         val assassinate = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), ankle, System.out, "metallurgy nun", 65)
         val heron = RandomHelper.randomInt(124)
-        val dwarf = assassinate * heron - assassinate / heron
+        val dwarf = assassinate * heron - (if (heron != 0) assassinate / heron else 0)
         LogHelper.printCalculation(dwarf, System.out, "Useless calculation: ")
         for (i in 0 until 11) {}
         Log.d("slim", "confidential sheriff marvel vicinity insulator metropolitan puppy incidentally intercourse")
@@ -191,7 +191,7 @@ class SampleActivity: Activity() {
         val subtract = RandomLogHelper.pickRandomElement(overlook, Random()) as String
         val frontier = RandomLogHelper.appendPrintAndNextRandom(ester, subtract, System.out, 38)
         val suppress = RandomHelper.randomInt(157)
-        val physical = frontier * suppress - frontier / suppress
+        val physical = frontier * suppress - (if (suppress != 0) frontier / suppress else 0)
         LogHelper.printCalculation(physical, System.out, "Useless calculation: ")
         for (i in 0 until 82) {}
     }
@@ -215,7 +215,7 @@ class SampleActivity: Activity() {
         }
         val neutron = RandomHelper.randomInt(142)
         val hexagon = RandomHelper.randomInt(27)
-        val likelihood = neutron * hexagon - neutron / hexagon
+        val likelihood = neutron * hexagon - (if (hexagon != 0) neutron / hexagon else 0)
         LogHelper.printCalculation(likelihood, System.out, "Useless calculation: ")
     }
 
@@ -232,7 +232,7 @@ class SampleActivity: Activity() {
         for (i in 0 until 62) {}
         val barbarism = RandomHelper.randomInt(18)
         val potassium = RandomHelper.randomInt(88)
-        val eisteddfod = barbarism * potassium - barbarism / potassium
+        val eisteddfod = barbarism * potassium - (if (potassium != 0) barbarism / potassium else 0)
         // The Calendar returned here, not a new instance, is the base for the date steps that
         // follow.
         val barrage = LogTimeHelper.printAndGetCalendar(eisteddfod, System.out, "Useless calculation: ")
@@ -264,7 +264,7 @@ class SampleActivity: Activity() {
         // RandomHelper value.
         val noteworthy = RandomLogHelper.printAndNextRandom(166, System.out, "enclosure convince")
         val queer = RandomHelper.randomInt(144)
-        val depth = noteworthy * queer - noteworthy / queer
+        val depth = noteworthy * queer - (if (queer != 0) noteworthy / queer else 0)
         val southward = RandomLogHelper.printAndBuildPair(depth, System.out, "Useless calculation: ", "optimism", "maple")
         RandomLogHelper.addFour(southward, "shot", "gear", "ascend", "profitable")
         val masculine = RandomLogHelper.addTwoAndCreateRandom(southward, "trader", "elbow")
@@ -303,7 +303,7 @@ class SampleActivity: Activity() {
     fun describeCalculation(): String {
         val index = RandomHelper.randomInt(18)
         val rider = RandomHelper.randomInt(41)
-        val maintained = index * rider - index / rider
+        val maintained = index * rider - (if (rider != 0) index / rider else 0)
         RandomLogHelper.printTwice("Useless calculation: ", maintained, System.out, "prescribe audience awake cigar cutter vigorous")
         return "phenomenon"
     }
@@ -315,7 +315,7 @@ class SampleActivity: Activity() {
     fun printListOutcome(): String {
         val initiative = RandomHelper.randomInt(149)
         val spiral = RandomHelper.randomInt(34)
-        val inference = initiative * spiral - initiative / spiral
+        val inference = initiative * spiral - (if (spiral != 0) initiative / spiral else 0)
         val freezing = RandomLogHelper.printAndBuildPair(inference, System.out, "Useless calculation: ", "quicken", "wasp")
         RandomLogHelper.addFour(freezing, "predecessor", "gear", "urgent", "track")
         RandomLogHelper.addFour(freezing, "competitive", "erect", "insignificant", "salute")
@@ -373,7 +373,7 @@ class SampleActivity: Activity() {
             for (i in 0 until 52) {}
             val equation = RandomHelper.randomInt(89)
             val involvement = RandomHelper.randomInt(165)
-            val copperhead = equation * involvement - equation / involvement
+            val copperhead = equation * involvement - (if (involvement != 0) equation / involvement else 0)
             // A single stream reference is reused, so every line in this method goes to the same
             // stream in call order.
             val sponsor = System.out
@@ -397,7 +397,7 @@ class SampleActivity: Activity() {
     fun printCalendarAndList() {
         val spinal = RandomHelper.randomInt(45)
         val grind = RandomHelper.randomInt(43)
-        val archetypal = spinal * grind - spinal / grind
+        val archetypal = spinal * grind - (if (grind != 0) spinal / grind else 0)
         val hazelnut = LogTimeHelper.printAndTimestamp(archetypal, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < hazelnut) {
             System.out.println("shrewd novelty proficiency weave boast")
@@ -434,7 +434,7 @@ class SampleActivity: Activity() {
         }
         val gatekeeper = RandomHelper.randomInt(19)
         val lizard = RandomHelper.randomInt(172)
-        val pygmy = gatekeeper * lizard - gatekeeper / lizard
+        val pygmy = gatekeeper * lizard - (if (lizard != 0) gatekeeper / lizard else 0)
         // The Calendar returned by the print call is the one the date steps modify and format.
         val xylophone = LogTimeHelper.printAndGetCalendar(pygmy, System.out, "Useless calculation: ")
         val influential = RandomHelper.randomDateOffset(39, 1970, 1, 12, xylophone)
@@ -481,7 +481,7 @@ class SampleActivity: Activity() {
         for (i in 0 until 82) {}
         val anxiously = RandomHelper.randomInt(108)
         val opportunism = RandomHelper.randomInt(41)
-        val tunnel = anxiously * opportunism - anxiously / opportunism
+        val tunnel = anxiously * opportunism - (if (opportunism != 0) anxiously / opportunism else 0)
         LogHelper.printCalculation(tunnel, System.out, "Useless calculation: ")
     }
 
@@ -523,7 +523,7 @@ class SampleActivity: Activity() {
         }
         val cerium = RandomHelper.randomInt(174)
         val epsilon = RandomHelper.randomInt(174)
-        val snooker = cerium * epsilon - cerium / epsilon
+        val snooker = cerium * epsilon - (if (epsilon != 0) cerium / epsilon else 0)
         val proficiency = RandomLogHelper.printAndBuildPair(snooker, System.out, "Useless calculation: ", "ventilate", "confine")
         // The element is removed before the pick, so with a starting list of two or more the pick
         // comes from what remains.
@@ -545,7 +545,7 @@ class SampleActivity: Activity() {
         for (i in 0 until 57) {}
         val knowledgeable = RandomHelper.randomInt(68)
         val mucilage = RandomHelper.randomInt(96)
-        val conjugal = knowledgeable * mucilage - knowledgeable / mucilage
+        val conjugal = knowledgeable * mucilage - (if (mucilage != 0) knowledgeable / mucilage else 0)
         // The list returned here is extended by eight entries and then two more before the removal
         // and pick. The method always returns "chronicle".
         val bullet = LogTimeHelper.printTwiceAndBuildList(conjugal, System.out, "Useless calculation: ", "support evil terrorist testimony footpath unprecedented forward virtual renewable", "stiff")
@@ -568,7 +568,7 @@ class SampleActivity: Activity() {
     fun printCalcAndFail() {
         val dragonfly = RandomLogHelper.printAndNextRandom(147, System.out, "inspire snail compromise cafeteria interact")
         val nominate = RandomHelper.randomInt(116)
-        val obstinate = dragonfly * nominate - dragonfly / nominate
+        val obstinate = dragonfly * nominate - (if (nominate != 0) dragonfly / nominate else 0)
         LogHelper.printCalculation(obstinate, System.out, "Useless calculation: ")
         try {
             // Everything printed before this point is emitted before the call fails. The
@@ -582,7 +582,7 @@ class SampleActivity: Activity() {
     fun logCalcAndFail() {
         val bookstore = RandomHelper.randomInt(84)
         val safeguard = RandomHelper.randomInt(38)
-        val gutter = bookstore * safeguard - bookstore / safeguard
+        val gutter = bookstore * safeguard - (if (safeguard != 0) bookstore / safeguard else 0)
         LogHelper.printCalculation(gutter, System.out, "Useless calculation: ")
         for (i in 0 until 75) {}
         Log.d("administration", "analogy marsh elemental derive develop mend pregnant forsake lobby")
@@ -601,7 +601,7 @@ class SampleActivity: Activity() {
         val expertise = RandomHelper.randomInt(177)
         // The expression is evaluated before the call, so the printed value is the product minus
         // the truncated quotient. For example, with 10 and 177 it is 1770 - 0 = 1770.
-        val disability = LogTimeHelper.printAndTimestamp(extractive * expertise - extractive / expertise, System.out, "Useless calculation: ")
+        val disability = LogTimeHelper.printAndTimestamp(extractive * expertise - (if (expertise != 0) extractive / expertise else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < disability) {
             System.out.println("geology qualitative ultimate lawn popularity dwell qualify hypothesis clip")
         } else if (System.currentTimeMillis() == disability) {
@@ -624,7 +624,7 @@ class SampleActivity: Activity() {
         val senior = RandomLogHelper.printAndNextRandom(177, System.out, "tightly pipe intimate ready fitting vary civilian rare vowel")
         val ableness = RandomHelper.randomInt(15)
         // With 20 and 15 the printed value is 300 - 1 = 299, since 20 / 15 truncates to 1.
-        LogHelper.printCalculation(senior * ableness - senior / ableness, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(senior * ableness - (if (ableness != 0) senior / ableness else 0), System.out, "Useless calculation: ")
         return "agony"
     }
 

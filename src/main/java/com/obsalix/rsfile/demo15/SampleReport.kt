@@ -33,8 +33,8 @@ class SampleReport {
             val randomA: Int = OooOO0O_2.OooO(161)
             val randomB: Int = OooOO0O_2.OooO(129)
             // Integer division truncates toward zero, and Int multiplication wraps on overflow. A
-            // zero randomB would throw ArithmeticException here.
-            RandomListHelper.printValueThenLine("Useless calculation: ", randomA * randomB - randomA / randomB, System.out, "penalty clatter cautious")
+            // zero randomB would give a quotient of 0.
+            RandomListHelper.printValueThenLine("Useless calculation: ", randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "penalty clatter cautious")
         }
 
         @JvmStatic
@@ -96,7 +96,7 @@ class SampleReport {
         val randomA: Int = RandomListHelper.printAndRandomInt(63, out,
             "elemental conventional propel alternate warning momentary appendix standardize oxidize")
         val randomB: Int = OooOO0O_2.OooO(190)
-        val list = RandomListHelper.printAndListOfTwo(randomA * randomB - randomA / randomB, out, "Useless calculation: ", "hop", "seasick")
+        val list = RandomListHelper.printAndListOfTwo(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), out, "Useless calculation: ", "hop", "seasick")
         RandomListHelper.addFour(list, "realistic", "everlasting", "sensible", "guard")
         // The list is shuffled and grown before pickRandom runs. The chosen item can therefore be
         // any of the original, added-four or added-two entries.
@@ -154,7 +154,7 @@ class SampleReport {
         val randomB: Int = OooOO0O_2.OooO(30)
         // The value returned as time is compared with later clock reads below. Each comparison
         // reads the clock anew, so the equal branch needs no tick between reads.
-        val time = LogTimeHelper.printValueAndCurrentTime(randomA * randomB - randomA / randomB, out, "Useless calculation: ")
+        val time = LogTimeHelper.printValueAndCurrentTime(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("qualification prescribe dust justified correspondence spatial clatter")
         } else if (System.currentTimeMillis() == time) {
@@ -173,7 +173,7 @@ class SampleReport {
             RandomListHelper.pickRandom(list, Random()) as String, out,
             "ordinarily geometrical impartial pregnant straightforward counsel access blaze relieve", 24)
         val randomB: Int = OooOO0O_2.OooO(65)
-        val time = LogTimeHelper.printValueAndCurrentTime(randomA * randomB - randomA / randomB, out, "Useless calculation: ")
+        val time = LogTimeHelper.printValueAndCurrentTime(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("exert grim carry reactor inlet uniformly")
         } else if (System.currentTimeMillis() == time) {
@@ -218,7 +218,7 @@ class SampleReport {
         val randomB: Int = OooOO0O_2.OooO(77)
         // With Int operands, a*b - a/b uses truncating division. For example, 7 and 2 give 14 - 3
         // = 11.
-        OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), out, "Useless calculation: ")
         return "parade"
     }
 
@@ -226,7 +226,7 @@ class SampleReport {
     fun printBoundedCalculation() {
         val randomA: Int = RandomListHelper.logAndRandomInt(79, "agenda", "comprehend Heaven")
         val randomB: Int = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -260,16 +260,16 @@ class SampleReport {
 
         val randomA: Int = RandomListHelper.logAndRandomInt(96, "bother", "privileged lighter excessively private")
         val randomB: Int = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
     }
 
 
     fun printCalculationAndRandomItem() {
         val randomA: Int = OooOO0O_2.OooO(17)
         val randomB: Int = OooOO0O_2.OooO(10)
-        // For example, randomA 9 and randomB 4 give 36 - 2 = 34. A zero randomB would throw
-        // ArithmeticException.
-        val uselessCalculation: Int = randomA * randomB - randomA / randomB
+        // For example, randomA 9 and randomB 4 give 36 - 2 = 34. A zero randomB would give a
+        // quotient of 0.
+        val uselessCalculation: Int = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val out = System.out
         val list = RandomListHelper.printAndListOfTwo(uselessCalculation, out, "Useless calculation: ", "quantity", "adoption")
         RandomListHelper.addFour(list, "sovereign", "clatter", "liable", "bachelor")
@@ -396,7 +396,7 @@ class SampleReport {
         val randomA: Int = RandomListHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomListHelper.pickRandom(list, Random()) as String, out, 160)
         val randomB: Int = OooOO0O_2.OooO(127)
-        val time = LogTimeHelper.printValueAndCurrentTime(randomA * randomB - randomA / randomB, out, "Useless calculation: ")
+        val time = LogTimeHelper.printValueAndCurrentTime(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < time) {
             out.println("magnetism impose illusion upgrade hearty")
@@ -422,7 +422,7 @@ class SampleReport {
         val randomA: Int = RandomListHelper.printAndRandomInt(107, out,
             "acknowledge flannel colonial precede construction insulate achieve miniature decree anode")
         val randomB: Int = OooOO0O_2.OooO(164)
-        val list = RandomListHelper.printAndListOfTwo(randomA * randomB - randomA / randomB, out, "Useless calculation: ", "currency", "periodical")
+        val list = RandomListHelper.printAndListOfTwo(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), out, "Useless calculation: ", "currency", "periodical")
         PrintHelper.printItem(RandomListHelper.shuffleAndStartBuilder(list, Random(), "Random item from list: "),
             RandomListHelper.pickRandom(list, Random()) as String, out)
 
@@ -481,7 +481,7 @@ class SampleReport {
 
         val randomA: Int = OooOO0O_2.OooO(127)
         val randomB: Int = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
 
         try {
             throw Exception("Failed")
@@ -510,7 +510,7 @@ class SampleReport {
                 RandomListHelper.setAndPickDay(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "hymn")
         val randomB: Int = OooOO0O_2.OooO(158)
-        RandomListHelper.printValueThenLine("Useless calculation: ", randomA * randomB - randomA / randomB, out, "sophisticated concrete hush warning")
+        RandomListHelper.printValueThenLine("Useless calculation: ", randomA * randomB - (if (randomB != 0) randomA / randomB else 0), out, "sophisticated concrete hush warning")
 
         try {
             throw Exception("Failed")
@@ -544,7 +544,7 @@ class SampleReport {
                 .format(currentDate.time), "solidarity")
 
         val randomB: Int = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 27) {
         }
@@ -592,7 +592,7 @@ class SampleReport {
         val randomB: Int = OooOO0O_2.OooO(198)
         // Same truncating arithmetic as the other calculations. The product wraps if it exceeds
         // the Int range.
-        OooO00o_2.OooOo00(randomInt * randomB - randomInt / randomB, System.out,
+        OooO00o_2.OooOo00(randomInt * randomB - (if (randomB != 0) randomInt / randomB else 0), System.out,
             "Useless calculation: ")
     }
 
@@ -610,7 +610,7 @@ class SampleReport {
 
         // The calendar returned here is passed on and modified by the date helpers below before
         // formatting.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", randomA * randomB - randomA / randomB, out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", randomA * randomB - (if (randomB != 0) randomA / randomB else 0), out,
             "lodging axis respectable shrank garage beetle propagate eloquence")
         val time = RandomListHelper.logAndCurrentTime("citation",
             RandomListHelper.setAndCreateFormat(calendar, 5,
@@ -661,7 +661,7 @@ class SampleReport {
 
         val randomA: Int = OooOO0O_2.OooO(21)
         val randomB: Int = OooOO0O_2.OooO(52)
-        val uselessCalculation: Int = randomA * randomB - randomA / randomB
+        val uselessCalculation: Int = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         // The calendar is returned after the value is printed. The date helpers below set fields
         // on it before it is formatted.
         val calendar = LogTimeHelper.printAndGetCalendar(uselessCalculation, out, "Useless calculation: ")

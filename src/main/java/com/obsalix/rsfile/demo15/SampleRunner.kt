@@ -72,9 +72,9 @@ class SampleRunner {
                 RandomLogHelper.pickRandomElement(list, Random()) as String?, out, "dominate capable stem author", 93)
             val second = OooOO0O_2.OooO(91)
             // Int arithmetic: the product wraps on overflow, and "/" truncates toward zero. For
-            // example, first = 7 and second = 3 give 21 - 2 = 19. A second of 0 throws
-            // ArithmeticException.
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            // example, first = 7 and second = 3 give 21 - 2 = 19. A second of 0 gives a quotient of
+            // 0.
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0 until 36) {}
             System.out.println("requisite bourgeois deliberately layman")
         }
@@ -125,7 +125,7 @@ class SampleRunner {
             val second = OooOO0O_2.OooO(101)
             // The returned timestamp is compared against fresh clock reads below, not against a
             // value captured here.
-            val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("prevalent photoelectric geology procedure forge hiss bizarre propagation")
             } else if (System.currentTimeMillis() == timestamp) {
@@ -148,8 +148,8 @@ class SampleRunner {
                     "yyyy-MM-dd").format(instance.time), "destructive")
             val second = OooOO0O_2.OooO(19)
             // Same Int rule as elsewhere: overflow wraps, division truncates, and a zero second
-            // throws.
-            val calc = first * second - first / second
+            // gives a quotient of 0.
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "atom", "chestnut")
             // The shuffle and the pick both operate on the list built from calc's pair, after
@@ -179,7 +179,7 @@ class SampleRunner {
         val second = OooOO0O_2.OooO(106)
         // The calendar returned here is the one formatted below; the date comes from its fields
         // after the helpers adjust them.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.printDateWithTags("clause",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -217,7 +217,7 @@ class SampleRunner {
         }
         val first = OooOO0O_2.OooO(181)
         val second = OooOO0O_2.OooO(71)
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "amusement",
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "amusement",
             "landmark")
         // The extra words go in before the shuffle below, so they are eligible for the pick.
         RandomLogHelper.addFour(list, "cutter", "deliver", "germ", "extracurricular")
@@ -233,7 +233,7 @@ class SampleRunner {
         val first = OooOO0O_2.OooO(36)
         val second = OooOO0O_2.OooO(88)
         // Printing the calculation happens before the date is built, fixing the output order.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.printDateWithTags("locality",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -276,7 +276,7 @@ class SampleRunner {
         for (i in 0 until 15) {}
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(118)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "tack", "theme")
         // Three words are added and the list is shuffled before the pick, so the pick sees five
@@ -302,14 +302,14 @@ class SampleRunner {
         val first = RandomLogHelper.logAndRandomInt(37, "marsh",
             "remove Venus handout treasurer microscopic stabilize assessment perspective simulate inherent")
         val second = OooOO0O_2.OooO(70)
-        return LogTimeHelper.printCalcAndCreateDate("Useless calculation: ", first * second - first / second, System.out,
+        return LogTimeHelper.printCalcAndCreateDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "regulation invasion terrace diversion whoever filth manifest unique watt")
     }
 
     fun printCalcAndList() {
         val first = OooOO0O_2.OooO(174)
         val second = OooOO0O_2.OooO(167)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -347,7 +347,7 @@ class SampleRunner {
         val first = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 151)
         val second = OooOO0O_2.OooO(171)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("capital",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -396,7 +396,7 @@ class SampleRunner {
         val first = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 158)
         val second = OooOO0O_2.OooO(167)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("honorary",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -432,7 +432,7 @@ class SampleRunner {
         }
         val first = RandomLogHelper.logAndRandomInt(123, "indiscriminately", "fill calibration")
         val second = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndBuck() {
@@ -456,7 +456,7 @@ class SampleRunner {
     fun printCalcPresidency() {
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(129)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "presidency",
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "presidency",
             "homogeneous windy meditate")
     }
 
@@ -474,13 +474,13 @@ class SampleRunner {
         }
         val first = OooOO0O_2.OooO(63)
         val second = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalcItemAndTimeCheck() {
         val first = OooOO0O_2.OooO(95)
         val second = OooOO0O_2.OooO(85)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "coherent", "suppress")
         val timestamp = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.shuffleAndCreateBuilder(list,
@@ -499,7 +499,7 @@ class SampleRunner {
     fun printDeprivationDate() {
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 56) {}
         // "amateur reside" is a single element containing a space, not two words.
         val list = OooOO0O_2.OooOOOO("retail", "amateur reside", "prospective", "crooked", "recommendation")
@@ -531,9 +531,8 @@ class SampleRunner {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "interfere")
         val second = OooOO0O_2.OooO(54)
-        // A zero second throws here before the return is reached, so callers would get the
-        // exception instead of the string.
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "shell",
+        // If second is 0, the quotient is taken as 0.
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "shell",
             "certainty echo portable govern")
         return "introduce"
     }

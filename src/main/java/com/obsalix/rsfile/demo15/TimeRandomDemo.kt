@@ -59,9 +59,9 @@ class TimeRandomDemo {
         val left = OooOO0O_2.OooO(28)
         val right = OooOO0O_2.OooO(53)
         // The expression left * right - left / right depends on the number type that OooO returns.
-        // If it is integral, the division truncates toward zero, and a right of 0 throws
-        // ArithmeticException.
-        return FillerDateHelper.printCalcAndDate(left * right - left / right, System.out, "Useless calculation: ")
+        // If it is integral, the division truncates toward zero, and a right of 0 gives a quotient
+        // of 0.
+        return FillerDateHelper.printCalcAndDate(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printPickedListItem() {
@@ -69,7 +69,7 @@ class TimeRandomDemo {
         }
         val left = OooOO0O_2.OooO(144)
         val right = OooOO0O_2.OooO(79)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The Calendar returned here is modified in place by the field setters below. The
         // formatted string then reflects those changes, not the moment of creation.
@@ -104,7 +104,7 @@ class TimeRandomDemo {
         }
         val left = OooOO0O_2.OooO(106)
         val right = OooOO0O_2.OooO(87)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The returned timeStamp is compared with fresh clock reads below. Output order depends on
         // how long the print took and on any wall-clock change.
@@ -205,7 +205,7 @@ class TimeRandomDemo {
         val right = OooOO0O_2.OooO(155)
         // The calculation is printed before the throw, so its output appears even though the
         // method always fails.
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         try {
             // The exception is raised and caught in the same block. Only the wrapping
             // RuntimeException leaves the method.
@@ -218,7 +218,7 @@ class TimeRandomDemo {
     fun printCalcOnly() {
         val left = OooOO0O_2.OooO(19)
         val right = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun logClockAndLoop() {
@@ -244,7 +244,7 @@ class TimeRandomDemo {
         val left = FillerHelper.randomAfterTwo(186, "evolve", "prioritize fort sensible replacement")
         val right = OooOO0O_2.OooO(159)
         // left comes from randomAfterTwo, so the printed result varies from run to run.
-        val calendar = FillerDateHelper.printCalcAndCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = FillerDateHelper.printCalcAndCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         FillerPrinter.printLines(
             "kidnap",
             FillerHelper.setFieldAndFormatter(
@@ -296,7 +296,7 @@ class TimeRandomDemo {
             ).format(calendar.time), "elaborately"
         )
         val right = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintItem(): String {
@@ -319,7 +319,7 @@ class TimeRandomDemo {
             ).format(calendar.time), "enroll"
         )
         val right = OooOO0O_2.OooO(100)
-        FillerHelper.printCalcAndLines(left * right - left / right, out, "Useless calculation: ", "degeneration", "minority virtual")
+        FillerHelper.printCalcAndLines(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "degeneration", "minority virtual")
         for (counter in 0 until 80) {
         }
         return "polymer"
@@ -366,7 +366,7 @@ class TimeRandomDemo {
             ).format(calendar.time), "prevention"
         )
         val right = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (counter in 0 until 24) {
         }
         val out = System.out
@@ -431,7 +431,7 @@ class TimeRandomDemo {
     fun printCalcAndThrow() {
         val left = OooOO0O_2.OooO(188)
         val right = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (counter in 0 until 91) {
         }
         val out = System.out
@@ -509,7 +509,7 @@ class TimeRandomDemo {
     fun printShuffledItem() {
         val left = OooOO0O_2.OooO(34)
         val right = OooOO0O_2.OooO(54)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // printCalcAndList prints the calculation and returns the list that the later additions
         // and the pick operate on.
@@ -592,7 +592,7 @@ class TimeRandomDemo {
     fun printCalcAndLog() {
         val left = OooOO0O_2.OooO(60)
         val right = OooOO0O_2.OooO(72)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val listStorageData = FillerHelper.printCalcAndList(result, out, "Useless calculation: ", "prematurely", "deformation")
         // The calendar returned here carries the time of this call until the setters below change

@@ -21,7 +21,7 @@ class TimedRandomDemo {
         fun printRandomChoice(args: Array<String>) {
             val firstNumber = OooOO0O_2.OooO(196)
             val secondNumber = OooOO0O_2.OooO(154)
-            val result = firstNumber * secondNumber - firstNumber / secondNumber
+            val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
             val out = System.out
             val list = RandomLogHelper.printResultAndBuildList(result, out, "Useless calculation: ", "worship", "intervene")
             // The list is shuffled with one Random and the printed item is drawn with a separate
@@ -41,7 +41,7 @@ class TimedRandomDemo {
         val secondNumber = OooOO0O_2.OooO(98)
         // The calendar returned here is mutated by the nested calls below, so the date printed for
         // "knight" depends on those calls and not only on the time it was created.
-        val calendar = LogTimeHelper.printAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
         // Kotlin evaluates arguments left to right and innermost first. OooOO0 and
         // randomOffsetAfterSetting mutate the calendar before createDateFormat runs, and
         // calendar.time is read only after that. Reordering these calls changes the printed date.
@@ -121,7 +121,7 @@ class TimedRandomDemo {
         }
         val firstNumber = OooOO0O_2.OooO(169)
         val secondNumber = OooOO0O_2.OooO(134)
-        val result = firstNumber * secondNumber - firstNumber / secondNumber
+        val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (index in 0..76) {
         }
@@ -141,7 +141,7 @@ class TimedRandomDemo {
     fun logCalculationTime() {
         val firstNumber = OooOO0O_2.OooO(38)
         val secondNumber = OooOO0O_2.OooO(56)
-        val result = firstNumber * secondNumber - firstNumber / secondNumber
+        val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val out = System.out
         // The time returned by printAndLogTime is the reference for the comparisons, not a reading
         // taken here.
@@ -174,7 +174,7 @@ class TimedRandomDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "flask")
         val secondNumber = OooOO0O_2.OooO(194)
-        val result = firstNumber * secondNumber - firstNumber / secondNumber
+        val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val out = System.out
         // The time used for the comparisons below is the one returned after printing the result.
         val currentTime = LogTimeHelper.printAndGetTime(result, out, "Useless calculation: ")
@@ -202,7 +202,7 @@ class TimedRandomDemo {
         }
         val firstNumber = OooOO0O_2.OooO(12)
         val secondNumber = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
     }
 
     fun logMessage() {
@@ -247,7 +247,7 @@ class TimedRandomDemo {
         val firstNumber = RandomLogHelper.printItemAndGetNumber(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 175)
         val secondNumber = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), out, "Useless calculation: ")
         // The label is fixed and does not depend on the random pick or the computed value.
         return "observation"
     }
@@ -277,7 +277,7 @@ class TimedRandomDemo {
         val firstNumber = OooOO0O_2.OooO(46)
         val secondNumber = OooOO0O_2.OooO(122)
         // The calendar returned here is then mutated and formatted for the "representative" entry.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", firstNumber * secondNumber - firstNumber / secondNumber, out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), out,
             "frail feminine clap incur diagnose")
         PrintHelper.logWithDate("representative",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -295,7 +295,7 @@ class TimedRandomDemo {
         val secondNumber = OooOO0O_2.OooO(180)
         // The arithmetic is evaluated before the call, and the returned time is compared with
         // fresh clock readings.
-        val currentTime = LogTimeHelper.printAndGetTime(firstNumber * secondNumber - firstNumber / secondNumber, out, "Useless calculation: ")
+        val currentTime = LogTimeHelper.printAndGetTime(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < currentTime -> out.println("prestige conserve paradise edit mercury transaction ruin reveal symposium")
             System.currentTimeMillis() == currentTime -> out.println("tackle undocumented orient handicap massive jail elliptical civilian persuasion rhetorical pragmatic municipal hydrocarbon")
@@ -324,7 +324,7 @@ class TimedRandomDemo {
         }
         val firstNumber = OooOO0O_2.OooO(116)
         val secondNumber = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
         return "accessory"
     }
 
@@ -368,7 +368,7 @@ class TimedRandomDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "chill")
         val secondNumber = OooOO0O_2.OooO(30)
-        val result = firstNumber * secondNumber - firstNumber / secondNumber
+        val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val out = System.out
         // The list is built after the result is printed, then extended by four words and two more
         // before shuffling.
@@ -383,7 +383,7 @@ class TimedRandomDemo {
         val firstNumber = OooOO0O_2.OooO(19)
         val secondNumber = OooOO0O_2.OooO(190)
         // The returned Date comes from the helper, not from a Date created here.
-        return LogTimeHelper.printAndGetDate(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndSort() {
@@ -424,7 +424,7 @@ class TimedRandomDemo {
         // firstNumber comes from the logging helper, so it depends on that helper's return value.
         val firstNumber = RandomLogHelper.logPairAndGetNumber(22, "accord", "unexpected physically")
         val secondNumber = OooOO0O_2.OooO(139)
-        val result = firstNumber * secondNumber - firstNumber / secondNumber
+        val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         return "seam"
     }
@@ -432,7 +432,7 @@ class TimedRandomDemo {
     fun currentTimestamp(): Date {
         val firstNumber = OooOO0O_2.OooO(97)
         val secondNumber = OooOO0O_2.OooO(75)
-        val result = firstNumber * secondNumber - firstNumber / secondNumber
+        val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val out = System.out
         // The returned Date is created only after all of this printing, so it reflects the time at
         // the end of the method.
@@ -491,7 +491,7 @@ class TimedRandomDemo {
         // firstNumber comes from logPairAndGetNumber, which also logs the pair.
         val firstNumber = RandomLogHelper.logPairAndGetNumber(188, "spectrum", "souvenir extent adore elaborately banker extra bridge emerge")
         val secondNumber = OooOO0O_2.OooO(138)
-        val result = firstNumber * secondNumber - firstNumber / secondNumber
+        val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val out = System.out
         val currentTime = LogTimeHelper.printAndGetTime(result, out, "Useless calculation: ")
         when {
@@ -513,7 +513,7 @@ class TimedRandomDemo {
     fun throwAfterCalculation() {
         val firstNumber = OooOO0O_2.OooO(134)
         val secondNumber = OooOO0O_2.OooO(61)
-        val result = firstNumber * secondNumber - firstNumber / secondNumber
+        val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // This always throws after printing the result. The cause is an Exception with message
         // "Failed".
@@ -523,7 +523,7 @@ class TimedRandomDemo {
     fun getDivergeLabel(): String {
         val firstNumber = OooOO0O_2.OooO(144)
         val secondNumber = OooOO0O_2.OooO(28)
-        val result = firstNumber * secondNumber - firstNumber / secondNumber
+        val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         // The calendar is taken from the print helper and then mutated before being formatted.
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("feasible",
@@ -550,7 +550,7 @@ class TimedRandomDemo {
         val secondNumber = OooOO0O_2.OooO(155)
         // The list is built after the result is printed, then four words are added here and four
         // more before the shuffle.
-        val list = RandomLogHelper.printResultAndBuildList(firstNumber * secondNumber - firstNumber / secondNumber, out, "Useless calculation: ", "figure", "gather")
+        val list = RandomLogHelper.printResultAndBuildList(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), out, "Useless calculation: ", "figure", "gather")
         RandomLogHelper.addFour(list, "peel", "chestnut", "confidential", "affiliation")
         PrintHelper.printItem(RandomLogHelper.shuffleAndStartMessage(list,
             RandomLogHelper.addFourAndCreateRandom(list, "fellowship", "handy", "migrate", "unlock"), "Random item from list: "),

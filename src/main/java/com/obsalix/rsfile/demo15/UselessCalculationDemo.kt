@@ -43,10 +43,10 @@ class UselessCalculationDemo {
             )
             val second = OooOO0O_2.OooO(42)
             // Int arithmetic with integer division. For example, first = 7 and second = 3 gives 21
-            // - 2 = 19. A zero second throws ArithmeticException. A large product wraps around
-            // silently instead of failing.
+            // - 2 = 19. A zero second gives a quotient of 0. A large product wraps around silently
+            // instead of failing.
             RandomLogHelper.printCalculationWithWords(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "Useless calculation: ",
                 "thrifty",
@@ -77,7 +77,7 @@ class UselessCalculationDemo {
             val second = OooOO0O_2.OooO(200)
             RandomLogHelper.printCalculation(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "stabilize welfare tensile upgrade second"
             )
@@ -89,7 +89,7 @@ class UselessCalculationDemo {
             val second = OooOO0O_2.OooO(107)
             // For example, first = 10 and second = 4 gives 40 - 2 = 38, since 10 / 4 truncates to
             // 2.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             // The calendar comes back from printAndGetCalendar and is then changed in place by the
             // date steps that follow. Do not reuse it assuming it still holds the current time.
@@ -117,9 +117,8 @@ class UselessCalculationDemo {
             // element order, and the pick still chooses among the same five words.
             OooOO0O_2.OooOoO0(list, RandomLogHelper.randomWithTags(list, "clap", "robust"))
             val out: PrintStream = System.out
-            // nextInt(158) returns a value from 0 to 157. A zero here makes the product and
-            // quotient zero, but it never causes division by zero, because picked is only the
-            // dividend.
+            // nextInt(158) returns a value from 0 to 157. If second is 0, the quotient is taken as
+            // 0.
             val picked = LogTimeHelper.printItemAndGetRandom(
                 StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String,
@@ -128,7 +127,7 @@ class UselessCalculationDemo {
                 "minority antenna piston"
             ).nextInt(158)
             val second = OooOO0O_2.OooO(186)
-            val calendar = LogTimeHelper.printAndGetCalendar(picked * second - picked / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(picked * second - (if (second != 0) picked / second else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
                 "wind",
                 RandomLogHelper.setFieldAndFormatter(
@@ -160,7 +159,7 @@ class UselessCalculationDemo {
         }
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(198)
-        RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out, "obedient")
+        RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "obedient")
     }
 
     fun printTimeComparison(): String {
@@ -250,9 +249,8 @@ class UselessCalculationDemo {
             106
         )
         val second = OooOO0O_2.OooO(155)
-        // second comes from OooO(155) and is the divisor. A zero value throws ArithmeticException
-        // here.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // second comes from OooO(155) and is the divisor. A zero value gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "cartridge"
     }
 
@@ -287,7 +285,7 @@ class UselessCalculationDemo {
     fun printCalculationStatus() {
         val first = RandomLogHelper.nextIntWithWords(150, "respectable", "damn reimbursement consolidate wade beforehand interference")
         val second = OooOO0O_2.OooO(111)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The time used in the comparisons is returned after the calculation is printed. The
         // branches then compare it with later clock reads.
@@ -304,7 +302,7 @@ class UselessCalculationDemo {
     fun printListAndTime() {
         val first = OooOO0O_2.OooO(163)
         val second = OooOO0O_2.OooO(171)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The list returned here receives two rounds of addFour, eight more words, before the
         // shuffle and pick. It must be mutable.
@@ -336,18 +334,18 @@ class UselessCalculationDemo {
 
     /**
      * The returned Date comes from printAndGetDate after the calculation is printed. A zero
-     * divisor throws before any date is returned.
+     * divisor gives a quotient of 0.
      */
     fun getCalculatedDate(): Date {
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(49)
-        return LogTimeHelper.printAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun compareCalculatedTime(): String {
         val first = OooOO0O_2.OooO(108)
         val second = OooOO0O_2.OooO(123)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
             result,
@@ -405,7 +403,7 @@ class UselessCalculationDemo {
         // first is bounded by 112 and second comes from OooO(12). The result feeds the calendar
         // that is formatted below.
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "neutron",
@@ -485,7 +483,7 @@ class UselessCalculationDemo {
         // nextIntWithWords takes the bound 78, and the result is the dividend.
         val first = RandomLogHelper.nextIntWithWords(78, "lever", "reinforce situated")
         val second = OooOO0O_2.OooO(16)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time: Long = LogTimeHelper.printAndCurrentTime("Useless calculation: ", result, out, "mistress territory mention drastically")
         if (System.currentTimeMillis() < time) {
@@ -549,7 +547,7 @@ class UselessCalculationDemo {
             "probe dedicate"
         ).nextInt(86)
         val second = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(picked * second - picked / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(picked * second - (if (second != 0) picked / second else 0), out, "Useless calculation: ")
         for (i in 0 until 81) {
         }
         return Date()
@@ -570,7 +568,7 @@ class UselessCalculationDemo {
         val first = OooOO0O_2.OooO(63)
         val second = OooOO0O_2.OooO(179)
         RandomLogHelper.printCalculationWithWords(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "jack",
@@ -602,7 +600,7 @@ class UselessCalculationDemo {
         }
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "mention"
     }
 
@@ -618,7 +616,7 @@ class UselessCalculationDemo {
             196
         )
         val second = OooOO0O_2.OooO(110)
-        RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, out, "preach")
+        RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "preach")
         // Log.d writes to the Android log, separate from System.out. It runs after the calculation
         // is printed.
         Log.d("sandwich", "deposit slim tropical questionnaire")
@@ -637,7 +635,7 @@ class UselessCalculationDemo {
         val second = OooOO0O_2.OooO(102)
         // The calendar is produced by printAndGetCalendar, then changed and formatted before
         // logWords is called.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logWords(
             "displace",
             RandomLogHelper.setFieldAndFormatter(
@@ -710,7 +708,7 @@ class UselessCalculationDemo {
         }
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
